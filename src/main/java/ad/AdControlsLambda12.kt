@@ -1,0 +1,17 @@
+package ad
+
+import androidx.compose.runtime.Composable
+import v.h0_2
+
+internal object AdControlsLambda12 {
+    @Composable
+    fun content(scope: h0_2) {
+
+        // Same 4-of-10 progress sample; output never depends on scope.
+        AdSeekBar.renderSeekBar(
+            currentPositionMs = 4.0F,
+            durationMs = 10.0F,
+        )
+
+    }
+}

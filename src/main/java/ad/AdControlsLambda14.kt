@@ -1,0 +1,16 @@
+package ad
+
+import androidx.compose.runtime.Composable
+
+internal object AdControlsLambda14 {
+    @Composable
+    fun content() {
+
+        // No fullscreen button passed, so AdControls uses its own default.
+        AdControls(
+            renderSkipButton = AdControlsComposables.lambda12,
+            renderTimestamp = AdControlsComposables.lambda13,
+        )
+
+    }
+}

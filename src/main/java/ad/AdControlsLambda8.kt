@@ -1,0 +1,17 @@
+package ad
+
+import androidx.compose.runtime.Composable
+import v.h0_2
+
+internal object AdControlsLambda8 {
+    @Composable
+    fun content(scope: h0_2) {
+
+        // Same fixed 4-of-10 progress as lambda4, so identical output.
+        AdSeekBar.renderSeekBar(
+            currentPositionMs = 4.0F,
+            durationMs = 10.0F,
+        )
+
+    }
+}

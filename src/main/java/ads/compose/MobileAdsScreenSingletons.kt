@@ -1,0 +1,77 @@
+package ads.compose
+
+import androidx.compose.foundation.layout.u_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import de.ixviren.player.core.models.AdUiData
+import de.ixviren.player.core.models.PlayerUiState
+import g1.t1_2
+import g1.v1_2
+import player.ui.AdsColorGradient
+
+/**
+ * Each lambda is built once, when this object is first accessed, and every caller shares that
+ * instance; because they are vars, reassigning one changes it for all later callers.
+ */
+object MobileAdsScreenSingletons {
+    /**
+     * The hyphenated backtick names break property naming rules, so that inspection is suppressed.
+     */
+    @Suppress("ObjectPropertyName")
+    var `lambda-1`: @Composable () -> Unit = {
+        AdsColorGradient(
+            u_2.f(Modifier, 0.0f, 1, null),
+            // fully transparent to semi-transparent black
+            listOf<t1_2>(v1_2.b(0), v1_2.b(1711276032)),
+        )
+    }
+
+    /**
+     * This and the next lambda differ only in isPlaying, covering both states with controls
+     * visible.
+     */
+    @Suppress("ObjectPropertyName")
+    var `lambda-2`: @Composable () -> Unit = {
+        MobileAdsScreen(
+            uiState = PlayerUiState.AdUiState.ControlsVisible(
+                adUiData = AdUiData("00:03"),
+                isPlaying = true,
+            ),
+            onAction = {},
+        )
+    }
+
+    @Suppress("ObjectPropertyName")
+    var `lambda-3`: @Composable () -> Unit = {
+        MobileAdsScreen(
+            uiState = PlayerUiState.AdUiState.ControlsVisible(
+                adUiData = AdUiData("00:03"),
+                isPlaying = false,
+            ),
+            onAction = {},
+        )
+    }
+
+    /**
+     * With hidden controls, this and the next differ only in isWaiting.
+     */
+    @Suppress("ObjectPropertyName")
+    var `lambda-4`: @Composable () -> Unit = {
+        MobileAdsScreen(
+            uiState = PlayerUiState.AdUiState.ControlsInvisible(
+                adUiData = AdUiData("00:03"),
+            ),
+            onAction = {},
+        )
+    }
+
+    @Suppress("ObjectPropertyName")
+    var `lambda-5`: @Composable () -> Unit = {
+        MobileAdsScreen(
+            uiState = PlayerUiState.AdUiState.ControlsInvisible(
+                adUiData = AdUiData("00:03", isWaiting = true),
+            ),
+            onAction = {},
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package api.error
+
+import http.Header2
+import okio.g_2
+
+/**
+ * Carries the HTTP status code publicly; headers and an optional body stay private.
+ */
+public class HttpException2(
+    public val statusCode: Int,
+    private val headers: List<Header2>,
+    private val body: g_2?,
+    message: String,
+    cause: Throwable? = null
+) : ApiException(message, cause)

@@ -1,0 +1,6 @@
+package api.error
+
+/**
+ * Requires a message; no cause can be attached through this constructor.
+ */
+public class ServerException(message: String) : ApiException(message)

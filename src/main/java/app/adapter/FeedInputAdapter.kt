@@ -1,0 +1,31 @@
+package app.adapter
+
+import app.category.CategoryLivestreamsQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+
+/**
+ * Serializes the query's variables. Reading them back is not supported.
+ */
+object FeedInputAdapter : Adapter<CategoryLivestreamsQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryLivestreamsQuery {
+        // Always throws, so this adapter can never parse a response.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryLivestreamsQuery) {
+        // The key is "id" although the value comes from queryId.
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+        writer.name("first")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+        writer.name("offset")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+        // All four keys are always written, in this fixed order.
+        writer.name("includeUserRelatedInfo")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeUserRelatedInfo)
+    }
+}

@@ -1,0 +1,44 @@
+package app.adapter
+
+import app.category.CategoryByIdQuery
+import app.creator3.VideoAdapter3
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+
+/**
+ * Reads one entry of the items list: __typename, then the VideoAdapter3 fields, which sit flat in
+ * the same JSON object.
+ */
+object TypedFragmentAdapter : Adapter<CategoryByIdQuery.Item> {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Item {
+        var __typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 ->  __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Re-read the same object for the fragment fields
+        reader.rewind()
+        // The rewind above makes VideoAdapter3 start at the object's first field, not where the
+        // loop stopped.
+        val fields = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException when __typename was absent.
+        return CategoryByIdQuery.Item(
+            __typename = __typename!!,
+            recordedStreamFragment = fields
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Item) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        // No name is written first, so the fragment's fields land in the same object as
+        // __typename.
+        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+    }
+}

@@ -1,0 +1,47 @@
+package app.adapter
+
+import app.category.CreatorByIdQuery
+import app.creator3.LiveStreamFragmentAdapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Reads "__typename", then passes the whole object to LiveStreamFragmentAdapter for the fragment
+ * fields.
+ */
+object TypedLinkAdapter : ScalarAdapter<CreatorByIdQuery.LiveStream>  {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorByIdQuery.LiveStream {
+        
+        var typenameName: String? = null
+        while (true) {
+            // Any result other than 0 ends the scan, so "__typename" must come before every other
+            // key.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typenameName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Go back to the start of the object so the fragment adapter reads it too
+        reader.rewind()
+        val onCreatorContent = LiveStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException if "__typename" was not read before the scan ended.
+        return CreatorByIdQuery.LiveStream(
+            typename = typenameName!!, 
+            liveStreamFragment = onCreatorContent,
+            
+        )
+    }
+    
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.LiveStream) {  
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The fragment fields are written into the same object as "__typename", not nested.
+        LiveStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.liveStreamFragment)
+        
+        
+    }
+}

@@ -1,0 +1,46 @@
+package app.adapter
+
+import app.category.CategoryByIdQuery
+import app.creator3.ImageFragmentAdapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Reads "__typename", then passes the whole object to ImageFragmentAdapter for the fragment
+ * fields.
+ */
+object TypedOwnerAdapter : ScalarAdapter<CategoryByIdQuery.Image2>  {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Image2 {
+        var typenameName: String? = null
+        while (true) {
+            // Any result other than 0 ends the scan, so "__typename" must precede every other key.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typenameName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Go back to the start of the object so the fragment adapter reads it too
+        reader.rewind()
+        val onCreatorImages = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException if "__typename" was not read before the scan ended.
+        return CategoryByIdQuery.Image2(
+            typename = typenameName!!, 
+            imageFragment = onCreatorImages,
+            
+        )
+    }
+    
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Image2) {  
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The fragment fields share this object with "__typename" rather than sitting under their
+        // own key.
+        ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
+        
+        
+    }
+}

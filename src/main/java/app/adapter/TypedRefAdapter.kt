@@ -1,0 +1,45 @@
+package app.adapter
+
+import app.category.CategoryByIdQuery
+import app.creator3.ChannelAdapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Reads "__typename", then passes the whole object to ChannelAdapter for the fragment fields.
+ */
+object TypedRefAdapter : ScalarAdapter<CategoryByIdQuery.AllTime>  {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.AllTime {
+        var typenameName: String? = null
+        while (true) {
+            // Any result other than 0 ends the scan, so "__typename" must precede every other key.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typenameName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Go back to the start of the object so the fragment adapter reads it too
+        reader.rewind()
+        val onCreator = ChannelAdapter.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException if "__typename" was not read before the scan ended.
+        return CategoryByIdQuery.AllTime(
+            typename = typenameName!!, 
+            categoryCreatorFragment = onCreator,
+            
+        )
+    }
+    
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.AllTime) {  
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The fragment fields share this object with "__typename" instead of sitting under their
+        // own key.
+        ChannelAdapter.toJson(writer, customScalarAdapters, value.categoryCreatorFragment)
+        
+        
+    }
+}

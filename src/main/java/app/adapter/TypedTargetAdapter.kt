@@ -1,0 +1,46 @@
+package app.adapter
+
+import app.category.CreatorByIdQuery
+import app.creator3.VideoAdapter3
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Reads "__typename", then passes the whole object to VideoAdapter3 for the fragment fields.
+ */
+object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorByIdQuery.Video {
+        
+        var typenameName: String? = null
+        while (true) {
+            // Any result other than 0 ends the scan, so "__typename" must come before every other
+            // key.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typenameName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Go back to the start of the object so the fragment adapter reads it too
+        reader.rewind()
+        val onRecordedStream = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException if "__typename" was not read before the scan ended.
+        return CreatorByIdQuery.Video(
+            typename = typenameName!!, 
+            recordedStreamFragment = onRecordedStream,
+            
+        )
+    }
+    
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Video) {  
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The fragment fields are written into the same object as "__typename", not nested.
+        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        
+        
+    }
+}

@@ -1,0 +1,46 @@
+package app.adapter
+
+import app.category.CategoryByIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Both lists are required, while each element inside them may be null.
+ */
+object ViewCountsAdapter : ScalarAdapter<CategoryByIdQuery.Creators>  {
+    private val RESPONSE_NAMES = listOf("allTime", "liveNow")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Creators {
+        var allTimeName: List<CategoryByIdQuery.AllTime?>? =  null
+        var liveNowName: List<CategoryByIdQuery.TypedInfo?>? =  null
+        while (true) {
+            
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // An empty JSON array gives an empty list, which still passes the !! below; a null
+                // element stays null in the list.
+                0 -> allTimeName =  Adapters.list(Adapters.withNullable(TypedRefAdapter, true)).fromJson(reader, customScalarAdapters)
+                1 -> liveNowName =  Adapters.list(Adapters.withNullable(TypedInfoAdapter, true)).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        
+        
+        // Throws NullPointerException when "allTime" or "liveNow" was not read before the scan
+        // ended.
+        return CategoryByIdQuery.Creators(
+            allTime = allTimeName!!, 
+            liveNow = liveNowName!!, 
+            
+        )
+    }
+    
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Creators) {  
+        writer.name("allTime")
+        Adapters.list(Adapters.withNullable(TypedRefAdapter, true)).toJson(writer, customScalarAdapters, value.allTime)
+        writer.name("liveNow")
+        Adapters.list(Adapters.withNullable(TypedInfoAdapter, true)).toJson(writer, customScalarAdapters, value.liveNow)
+        
+    }
+}

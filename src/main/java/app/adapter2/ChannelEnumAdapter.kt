@@ -1,0 +1,20 @@
+package app.adapter2
+
+import app.catalog2.VideoQuality
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object ChannelEnumAdapter : Adapter<VideoQuality> {
+    /**
+     * Requires a non-null string; a null value throws NullPointerException from the !! operator.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoQuality =
+        VideoQuality.fromRawValue(reader.nextString()!!)
+
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuality) {
+        writer.value(value.rawValue)
+    }
+}

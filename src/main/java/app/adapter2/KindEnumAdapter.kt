@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.AgeRatingSystem
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object KindEnumAdapter : Adapter<AgeRatingSystem> {
+    /**
+     * A null string from the reader throws NullPointerException before fromRawValue is reached.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgeRatingSystem =
+        AgeRatingSystem.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AgeRatingSystem) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapter2
+
+import app.catalog2.BookmarkedBrandSortOrder
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object ModeEnumAdapter : Adapter<BookmarkedBrandSortOrder> {
+    /**
+     * A null string from the reader throws NullPointerException rather than returning a default
+     * value.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookmarkedBrandSortOrder =
+        BookmarkedBrandSortOrder.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedBrandSortOrder) {
+        writer.value(value.rawValue)
+    }
+}

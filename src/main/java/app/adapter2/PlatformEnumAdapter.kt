@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.CreatorsSortOption
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object PlatformEnumAdapter : Adapter<CreatorsSortOption> {
+    /**
+     * Expects a non-null string value; null input throws NullPointerException at the !! operator.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorsSortOption =
+        CreatorsSortOption.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorsSortOption) {
+        writer.value(value.rawValue)
+    }
+}

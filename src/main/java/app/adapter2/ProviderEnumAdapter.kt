@@ -1,0 +1,20 @@
+package app.adapter2
+
+import app.catalog2.EntitlementContentType
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object ProviderEnumAdapter : Adapter<EntitlementContentType> {
+    /**
+     * A null string from the reader throws NullPointerException at the !! operator, before
+     * fromRawValue runs.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntitlementContentType =
+        EntitlementContentType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EntitlementContentType) {
+        writer.value(value.rawValue)
+    }
+}

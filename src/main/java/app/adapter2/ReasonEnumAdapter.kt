@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.ExtraType
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object ReasonEnumAdapter : Adapter<ExtraType> {
+    /**
+     * Requires a non-null string; null input throws NullPointerException before any lookup.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraType =
+        ExtraType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraType) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapter2
+
+import app.catalog2.CategoriesSortOptions
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object RoleEnumAdapter : Adapter<CategoriesSortOptions> {
+    /**
+     * A null string from the reader throws NullPointerException at the !! operator before any
+     * lookup.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoriesSortOptions =
+        CategoriesSortOptions.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoriesSortOptions) {
+        writer.value(value.rawValue)
+    }
+}

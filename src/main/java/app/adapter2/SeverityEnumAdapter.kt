@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.AccentColorType
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object SeverityEnumAdapter : Adapter<AccentColorType> {
+    /**
+     * A null string from the reader throws NullPointerException at the !! operator.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccentColorType =
+        AccentColorType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccentColorType) {
+        writer.value(value.rawValue)
+    }
+}

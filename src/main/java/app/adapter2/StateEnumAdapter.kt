@@ -1,0 +1,20 @@
+package app.adapter2
+
+import app.catalog2.CategoryVodSortOptions
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object StateEnumAdapter : Adapter<CategoryVodSortOptions> {
+    /**
+     * Requires a non-null string; null input throws NullPointerException rather than reaching
+     * fromRawValue at all.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryVodSortOptions =
+        CategoryVodSortOptions.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryVodSortOptions) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,22 @@
+package app.adapter2
+
+import app.catalog2.SocialMediaService
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object StatusEnumAdapter : Adapter<SocialMediaService> {
+    /**
+     * A null string throws NullPointerException, not a parse error.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialMediaService =
+        SocialMediaService.fromRawValue(reader.nextString()!!)
+
+    /**
+     * Writes rawValue so that fromRawValue can read it back.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SocialMediaService) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.BrandMarking
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object TypeEnumAdapter : Adapter<BrandMarking> {
+    /**
+     * A null string from the reader throws NullPointerException before any lookup happens.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrandMarking =
+        BrandMarking.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrandMarking) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,19 @@
+package app.adapter2
+
+import app.catalog2.CreatorProfileType
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+object VisibilityEnumAdapter : Adapter<CreatorProfileType> {
+    /**
+     * A null string from the reader throws NullPointerException before fromRawValue gets to run.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorProfileType =
+        CreatorProfileType.fromRawValue(reader.nextString()!!)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorProfileType) {
+        writer.value(value.rawValue)
+    }
+}

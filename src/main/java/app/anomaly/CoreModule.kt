@@ -1,0 +1,387 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.anomaly
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import app.advertising.AdvertisingIdRepository
+import app.common.JwtDecoder
+import app.connectivity.MainThreadProvider
+import app.connectivity.MainThreadProviderImpl
+import app.connectivity.VolumeObservable
+import app.connectivity2.ConnectivityState
+import app.content2.CompilationClient
+import app.content2.EpgRepository
+import app.content2.GraphqlSeriesDataSource
+import app.content2.PlaylistRepository
+import app.content2.PostRollRecommendations
+import app.featureflags.FeatureFlagChecker
+import app.imageloader.LegacyStringResources
+import app.imageloader.OrientationListener
+import app.livestate.AuthManager
+import app.modules.MarkerNames
+import app.cylalix.AdSessionManager
+import app.fullscreen.OrientationContract
+import app.fullscreen.OrientationPresenter
+import app.platform.AppConfig
+import app.platform.DeviceInfo
+import app.player.ui.PlayerViewModelFactory
+import app.player6.PlaybackPresenter
+import app.talravex.TalraVexViewModel
+import app.screen.WindowAction
+import app.screen.WindowState
+import app.settings.AppSettings
+import app.startup.state.ChannelUpdateStream
+import app.startup.state.InstantRestartStateSource
+import app.startup.state.ScreenStateProvider
+import app.startup.state.InstantRestartViewModel
+import app.version.AppVersionProvider
+import app.version.VersionProvider
+import consent.CmpDataStore
+import de.renmezo.pluggable.core.tracking.TrackingToggle
+import de.renmezo.pluggable.player.ui.controls.ControlsViewFactory
+import de.renmezo.pluggable.player.ui.controls.DefaultControlsViewFactory
+import de.renmezo.pluggable.player.ui.player.PlayerErrorMapper
+import de.renmezo.tracking.segment.model.Entitlement
+import invalidation.Nameable
+import io.reactivex.Observable
+import n01.b
+import n01.d0_2
+import n01.f_2
+import n01.h_2
+import navigation.ActivityNavigator
+import orientation.OrientationLock
+import playback3.AppPreferences
+import playback3.ContentMetadataLoader
+import playback3.PlaybackController
+import playback3.PlaybackInfoRepository
+import playback3.PlaybackRequestFactory
+import playback3.PlayerLoader
+import playback3.ToolkitController
+import player.talravex.viewmodel.TalravexViewModelFactory
+import preferences.UserAwarePreferenceKey
+import store.PlayerStore
+import tracking.events.AnalyticsTracker
+
+// Composition root: app-wide singletons plus the view-model and activity scopes.
+fun createModule(): h_2 = b {
+
+    // Every cast in this module is unchecked on generics, which the file-level suppression
+    // silences. A wrong binding surfaces as a ClassCastException when the instance is created or
+    // used.
+    e(
+        d0_2(
+            f_2(VolumeObservable::class.java, null),
+            {
+                // The Context is looked up under the bare Context key with no qualifier, so
+                // whichever Context is bound there is used.
+                VolumeObservable(g(f_2(Context::class.java, null)).e(Unit) as Context)
+            },
+            null,
+            null
+        ),
+        false
+    )
+
+    e(
+        d0_2(
+            f_2(AppPreferences::class.java, null),
+            {
+                AppPreferences(
+                    g(f_2(Context::class.java, null)).e(Unit) as Context,
+                    g(f_2(SharedPreferences::class.java, null)).e(Unit) as SharedPreferences,
+                    g(f_2(Nameable::class.java, null)).e(Unit) as Nameable
+                )
+            },
+            null,
+            null
+        ),
+        false
+    )
+
+    // AdSessionManager asks for the VersionProvider key, not AppVersionProvider. Changing the
+    // implementation here changes it for every consumer of the key.
+    e(
+        d0_2(
+            f_2(VersionProvider::class.java, null),
+            {
+                AppVersionProvider()
+            },
+            null,
+            null
+        ),
+        false
+    )
+
+    e(
+        d0_2(
+            f_2(AdSessionManager::class.java, null),
+            {
+                AdSessionManager(
+                    g(f_2(Context::class.java, null)).e(Unit) as Context,
+                    g(f_2(VersionProvider::class.java, null)).e(Unit) as VersionProvider
+                )
+            },
+            null,
+            null
+        ),
+        false
+    )
+
+    // PlaybackController in this block still depends on outer bindings such as VolumeObservable
+    // and AppPreferences.
+    h("VIEW_MODEL_SCOPE") {
+
+        e(
+            d0_2(
+                f_2(PlaybackController::class.java, null),
+                {
+                    // Screen mode changes derived from the window state store
+                    val screenModes = (g(f_2(PlayerStore::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>)
+                        .observeState()
+                        .map { it.screenMode }
+                        .distinctUntilChanged()
+                    // The VolumeObservable and Observable lookups are keyed by the raw class, so
+                    // the Int and Boolean type arguments play no part in which object is found.
+                    // The String argument is told apart from any other String only by the
+                    // MarkerNames qualifier, and UserAwarePreferenceKey only by its
+                    // "UserAwarePreferenceDataStore" qualifier. Renaming either qualifier breaks
+                    // the match.
+                    PlaybackController(
+                        g(f_2(AuthManager::class.java, null)).e(Unit) as AuthManager,
+                        g(f_2(PlaybackRequestFactory::class.java, null)).e(Unit) as PlaybackRequestFactory,
+                        g(f_2(PlaybackInfoRepository::class.java, null)).e(Unit) as PlaybackInfoRepository,
+                        g(f_2(PlayerLoader::class.java, null)).e(Unit) as PlayerLoader,
+                        screenModes,
+                        g(f_2(VolumeObservable::class.java, null)).e(Unit) as Observable<Int>,
+                        g(f_2(Observable::class.java, null)).e(Unit) as Observable<Boolean>,
+                        g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
+                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
+                        g(f_2(ContentMetadataLoader::class.java, null)).e(Unit) as ContentMetadataLoader,
+                        { token: String -> JwtDecoder.decode(token, Entitlement::class.java) },
+                        g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+                        g(f_2(OrientationLock::class.java, null)).e(Unit) as OrientationLock,
+                        g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
+                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
+                        g(f_2(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
+                        g(f_2(UserAwarePreferenceKey::class.java, "UserAwarePreferenceDataStore")).e(Unit) as UserAwarePreferenceKey,
+                        g(f_2(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo,
+                        g(f_2(MainThreadProvider::class.java, null)).e(Unit) as MainThreadProvider,
+                        g(f_2(CmpDataStore::class.java, null)).e(Unit) as CmpDataStore,
+                        g(f_2(String::class.java, MarkerNames.qualifierName())).e(Unit) as String,
+                        g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(PlaybackRequestFactory::class.java, null),
+                {
+                    // PlaybackController takes this factory as a dependency. Both sit in the same
+                    // block, and neither appears in the activity block.
+                    PlaybackRequestFactory(
+                        g(f_2(ToolkitController::class.java, null)).e(Unit) as ToolkitController,
+                        g(f_2(AdvertisingIdRepository::class.java, null)).e(Unit) as AdvertisingIdRepository,
+                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
+                        g(f_2(CompilationClient::class.java, null)).e(Unit) as CompilationClient,
+                        g(f_2(EpgRepository::class.java, null)).e(Unit) as EpgRepository,
+                        g(f_2(GraphqlSeriesDataSource::class.java, null)).e(Unit) as GraphqlSeriesDataSource,
+                        g(f_2(PlaylistRepository::class.java, null)).e(Unit) as PlaylistRepository,
+                        g(f_2(PostRollRecommendations::class.java, null)).e(Unit) as PostRollRecommendations
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(PlayerErrorMapper::class.java, null),
+                {
+                    PlayerErrorMapper(
+                        g(f_2(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
+                        g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(PlayerViewModelFactory::class.java, null),
+                {
+                    // PlayerErrorMapper and PlayerViewModelFactory both take LegacyStringResources
+                    // by the same unqualified key, so they share one source of strings.
+                    PlayerViewModelFactory(
+                        g(f_2(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
+                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlayerStore<*, *>,
+                        g(f_2(PlayerErrorMapper::class.java, null)).e(Unit) as PlayerErrorMapper,
+                        g(f_2(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>,
+                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
+                        g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(TalraVexViewModel::class.java, null),
+                {
+                    TalraVexViewModel()
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(TalravexViewModelFactory::class.java, null),
+                {
+                    // The factory wraps whatever the TalraVexViewModel key resolves to. It
+                    // does not build its own view model.
+                    TalravexViewModelFactory(
+                        g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(InstantRestartViewModel::class.java, null),
+                {
+                    // The OrientationContract passed here is the same presenter that also serves
+                    // as the window state store.
+                    InstantRestartViewModel(
+                        g(f_2(PlaybackPresenter::class.java, null)).e(Unit) as PlaybackPresenter,
+                        g(f_2(OrientationContract::class.java, null)).e(Unit) as OrientationContract,
+                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
+                        g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        e(
+            d0_2(
+                f_2(OrientationContract::class.java, null),
+                {
+                    OrientationPresenter(
+                        g(f_2(OrientationListener::class.java, null)).e(Unit) as OrientationListener,
+                        g(f_2(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo
+                    )
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        // The orientation presenter also serves as the window state store
+        e(
+            d0_2(
+                f_2(PlayerStore::class.java, null),
+                {
+                    // This lookup hands back the same object as the OrientationContract key, so
+                    // both keys share one presenter. The cast's type arguments are erased and
+                    // cannot be checked at run time. A mismatch in WindowAction or WindowState
+                    // only fails later, where an element is used, not here.
+                    g(f_2(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        // PlaybackController requests the MainThreadProvider key. MainThreadProviderImpl is the
+        // binding it gets from this block.
+        e(
+            d0_2(
+                f_2(MainThreadProvider::class.java, null),
+                {
+                    MainThreadProviderImpl()
+                },
+                null,
+                null
+            ),
+            false
+        )
+    }
+
+    // Only definitions in this block ask for an Activity, so ActivityNavigator stays tied to it.
+    h("activity") {
+
+        e(
+            d0_2(
+                f_2(ActivityNavigator::class.java, null),
+                {
+                    ActivityNavigator.from(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        // SCREEN_SCOPE is nested in the activity block. Its ScreenStateProvider pulls
+        // PlaybackController by the same key used in the view-model block.
+        h("SCREEN_SCOPE") {
+
+            e(
+                d0_2(
+                    f_2(ScreenStateProvider::class.java, null),
+                    {
+                        // PlaybackController is looked up twice: once for its observeState()
+                        // stream and once as the store itself. Both come from the same key with no
+                        // qualifier.
+                        ScreenStateProvider(
+                            (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).state,
+                            (g(f_2(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
+                            (g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
+                            g(f_2(PlaybackController::class.java, null)).e(Unit) as PlayerStore<*, *>
+                        )
+                    },
+                    null,
+                    null
+                ),
+                false
+            )
+
+            e(
+                d0_2(
+                    f_2(ControlsViewFactory::class.java, null),
+                    {
+                        DefaultControlsViewFactory()
+                    },
+                    null,
+                    null
+                ),
+                false
+            )
+        }
+    }
+}

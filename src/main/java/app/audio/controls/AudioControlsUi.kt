@@ -1,0 +1,89 @@
+package app.audio.controls
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.controls.ControlsAction
+import app.controls.ControlsState
+import app.controls.OasisControlsView.Configuration2
+import player.controls.ControlsVisibility
+import app.player.timestamp.ControlsUi
+import app.player.timestamp.FullscreenButton
+import app.player.ui2.getCurrentResource
+import de.renmezo.oasisplayer.R
+import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
+import v.h0_2
+import vod.controls.VodControls
+import vod.controls.VodMiddleControls
+
+/**
+ * Audio layout on top of ControlsUi: middle play/pause controls plus a bottom bar with the title
+ * and an optional fullscreen button. By default it shows the loading state and ignores events.
+ */
+@SuppressLint("VisibleForTests")
+@Composable
+fun AudioControls(
+    modifier: Modifier = Modifier,
+    state: ControlsState,
+    configuration: Configuration2 = Configuration2(),
+    visibility: ControlsVisibility = ControlsVisibility.ShowLoading,
+    onControlEvent: (PlayPauseIntent) -> Unit = {},
+    onStateEvent: (ControlsAction) -> Unit = {},
+    content: @Composable h0_2.() -> Unit = {},
+    timelineMargin: Dp = 0.dp,
+) {
+    ControlsUi(
+        modifier = modifier,
+        content = content,
+        middleContent = {
+            val customMiddleMargin = timelineMargin + dimensionResource(id = R.dimen.oasisTimelineMarginBottom)
+
+            // Middle Controls
+            VodMiddleControls(
+                modifier = Modifier.padding(bottom = customMiddleMargin),
+                visibility = visibility,
+                onPlayPauseClick = onControlEvent,
+                infoText = state.infoText,
+            )
+        },
+        bottomContent = {
+            // TODO set flags based on current vs initial playback behavior
+            VodControls(
+                centerContent = {
+                    val title = state.getCurrentResource()?.title
+                    if (title != null) {
+                        // Shown only when a title exists. A subtitle is appended as "title -
+                        // subtitle", otherwise the title appears alone.
+                        Text(
+                            modifier = Modifier.testTag("audioTitle"),
+                            text = state.getCurrentResource()?.subtitle?.let { "$title - $it" } ?: title,
+                            color = MaterialTheme.colorScheme.onSurface,
+                            textAlign = TextAlign.Center,
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                },
+                rightAdditionalContent = {
+                    if (!configuration.hideFullscreenButton) {
+                        // Left out when hideFullscreenButton is set. currentMode gets the icon
+                        // size's dp number, e.g. 24f for 24.dp.
+                        FullscreenButton(
+                            currentMode = dimensionResource(id = R.dimen.fullscreen_icon_size).value,
+                            fullscreen = state.isFullscreen(),
+                            onStateEvent = onStateEvent
+                        )
+                    }
+                },
+                timelineMargin = timelineMargin,
+            )
+        },
+    )
+}

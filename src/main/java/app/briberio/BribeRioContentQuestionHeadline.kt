@@ -1,0 +1,33 @@
+package app.briberio
+
+import androidx.compose.runtime.Composable
+import app.ui.style.ImageMode
+import app.ui.style.InteractionState
+import app.ui.style.ToggleSize
+import app.ui.theme.RubikText
+import de.renmezo.rubik_core.tokens.Tokens
+
+@Composable
+fun BribeRioContentQuestionHeadline(
+    tokens: Tokens,
+    variant: ImageMode,
+    size: ToggleSize,
+    state: InteractionState,
+    text: String? = null,
+    enabled: Boolean = true
+) {
+    // The style is chosen by image mode, size and state together.
+    val textTokens = tokens.bribeRio.content.question.headline
+
+    // A null question renders as empty text; longer text is cut at three lines.
+    RubikText.TextContent(
+        text = text ?: "",
+        textStyle = textTokens.get(
+            variant = variant,
+            size = size,
+            state = if (enabled) state else InteractionState.DISABLED
+        ),
+        textAlignment = m2.j_2.b.a(),
+        maxLines = 3
+    )
+}

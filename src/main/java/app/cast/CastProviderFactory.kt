@@ -1,0 +1,50 @@
+package app.cast
+
+import android.content.Context
+import app.connectivity.ConnectivityState
+import app.error.reporting2.ErrorReportingHub
+import app.platform.BuildFlavor
+import app.player2.CastPresenter
+import app.player2.CastStateHolder
+import cast.ui.CastControls
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.tasks.Task
+import n30.a_2
+import timber.log.Timber
+import java.util.concurrent.Executors
+
+class CastProviderFactory{
+
+    /**
+     * Starts loading the shared CastContext; the returned Task completes once it is ready or
+     * fails.
+     */
+    fun loadCastContext(context: Context): Task<CastContext> {
+        // Each call creates its own single-thread executor for the SDK's asynchronous setup.
+        val castContext = CastContext.getSharedInstance(context, Executors.newSingleThreadExecutor())
+        return castContext
+    }
+
+    // Falls back to the no-op interactor when the Cast SDK cannot be accessed
+    fun selectCastInteractor(
+        apiServicesAvailability: ConnectivityState,
+        chromecastInteractor: a_2<CastPresenter>,
+        chromecastNoopInteractor: a_2<CastStateHolder>,
+        buildFlavor: BuildFlavor
+    ): CastControls = runCatching {
+        // Mobile connectivity picks the real interactor, any other state the no-op one; an
+        // exception while choosing also yields the no-op one.
+        when (apiServicesAvailability.isMobile) {
+            true -> chromecastInteractor
+            false -> chromecastNoopInteractor
+        }
+    }.getOrElse {
+        Timber.e(it, "Error accessing CastSDK")
+        // Only flavors with Google integration forward the failure to the error hub; others just
+        // log it.
+        if (buildFlavor.isGoogleIntegration) {
+            ErrorReportingHub.reportError(it)
+        }
+        chromecastNoopInteractor
+    }.get()
+}

@@ -1,0 +1,29 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class AgeRatingSystem(
+  public val rawValue: String,
+) {
+  FSK("FSK"),
+  FSF("FSF"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val ageRatingSystemDescriptor: EnumDefinition = EnumDefinition(
+        name = "AgeRatingSystem",
+        options = listOf(
+            "FSK",
+            "FSF",
+        )
+    )
+
+    /**
+     * Lookup is exact, so a code other than FSK or FSF, or one in lower case, returns UNKNOWN__
+     * rather than failing.
+     */
+    public fun fromRawValue(rawValue: String): AgeRatingSystem = entries.firstOrNull { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,31 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class BookmarkedBrandSortOrder(
+  public val rawValue: String,
+) {
+  /**
+   * Only "DEFAULT" and "EPG" resolve to a real order.
+   */
+  DEFAULT("DEFAULT"),
+  EPG("EPG"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    private val bookmarkedBrandSortOrderDescriptor: EnumDefinition = EnumDefinition(
+        name = "BookmarkedBrandSortOrder",
+        options = listOf(
+            "DEFAULT",
+            "EPG",
+        )
+    )
+
+    /**
+     * Anything else, including lower-case input, becomes UNKNOWN__ and does not throw.
+     */
+    public fun fromRawValue(rawValue: String): BookmarkedBrandSortOrder = entries.firstOrNull { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,29 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class BrandMarking(
+  public val rawValue: String,
+) {
+  JOYN_ORIGINAL("JOYN_ORIGINAL"),
+  PLUS_ONLY("PLUS_ONLY"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val brandMarkingDescriptor: EnumDefinition = EnumDefinition(
+        name = "BrandMarking",
+        options = listOf(
+            "JOYN_ORIGINAL",
+            "PLUS_ONLY",
+        )
+    )
+
+    /**
+     * Matching is exact, so any marking this enum does not list becomes UNKNOWN__ rather than
+     * raising an error.
+     */
+    public fun fromRawValue(rawValue: String): BrandMarking = entries.firstOrNull { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

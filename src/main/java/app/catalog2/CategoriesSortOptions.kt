@@ -1,0 +1,31 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class CategoriesSortOptions(public val rawValue: String) {
+  POPULARITY("POPULARITY"),
+
+  NAME_ASC("NAME_ASC"),
+
+  LATEST_VOD("LATEST_VOD"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * Only the three sort names are declared; UNKNOWN__ is excluded.
+     */
+    public val schema: EnumDefinition = EnumDefinition("CategoriesSortOptions", listOf("POPULARITY",
+        "NAME_ASC", "LATEST_VOD"))
+
+    /**
+     * Scans values() on each call; a lowercase "popularity" does not match and gives UNKNOWN__.
+     */
+    public fun fromRawValue(rawValue: String): CategoriesSortOptions = values().firstOrNull {
+        it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

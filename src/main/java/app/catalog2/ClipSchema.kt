@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class ClipSchema {
+  public companion object {
+    /**
+     * Type "Clip", which implements the AssetObjectType interface.
+     */
+    public val schema: ObjectDefinition = ObjectDefinition.Builder("Clip").interfaces(
+        listOf(AssetObjectType.assetObjectType)).build()
+  }
+}

@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class CompilationItemSchema {
+  public companion object {
+    /**
+     * Type "CompilationItem", which implements the AssetObjectType interface.
+     */
+    public val schema: ObjectDefinition = ObjectDefinition.Builder("CompilationItem")
+        .interfaces(listOf(AssetObjectType.assetObjectType)).build()
+  }
+}

@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class CompilationSchema {
+  public companion object {
+    /**
+     * Type "Compilation", declared with the AssetObjectType interface.
+     */
+    public val schema: ObjectDefinition = ObjectDefinition.Builder("Compilation").interfaces(
+        listOf(AssetObjectType.assetObjectType)).build()
+  }
+}

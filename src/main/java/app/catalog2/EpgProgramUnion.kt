@@ -1,0 +1,21 @@
+package app.catalog2
+
+import app.schema.UnionDefinition
+
+/** Asset types that can be an EPG program. */
+class EpgProgramUnion {
+  companion object {
+    /**
+     * Unlike PlayableAsset, this includes EpgEntry but not Clip.
+     */
+    val schema: UnionDefinition = UnionDefinition(
+      "EpgProgram",
+      EpgEntrySchema.schema,
+      MovieSchema.schema,
+      EpisodeSchema.schema,
+      CompilationItemSchema.schema,
+      SportsMatchSchema.schema,
+      ExtraSchema.schema
+      )
+  }
+}

@@ -1,0 +1,23 @@
+package app.catalog2
+
+import app.schema.UnionDefinition
+
+/** Possible parents of an extra. */
+class ExtraParentUnion {
+  companion object {
+    /**
+     * Mixes built schemas with the Series and Season object types; Extra is not listed.
+     */
+    val schema: UnionDefinition = UnionDefinition(
+      "ExtraParent",
+      EpisodeSchema.schema,
+      MovieSchema.schema,
+      SeriesObjectType.seriesObjectType,
+      SeasonObjectType.seasonObjectType,
+      CompilationSchema.schema,
+      SportsMatchSchema.schema,
+      SportsStageSchema.schema,
+      SportsCompetitionSchema.schema
+      )
+  }
+}

@@ -1,0 +1,22 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+enum class FocusCategory(val rawValue: String) {
+    EPISODES("EPISODES"),
+    CLIPS("CLIPS"),
+    UNKNOWN__("UNKNOWN__"),
+    ;
+
+    companion object {
+        /**
+         * Unmatched raw values map to UNKNOWN__ instead of throwing; matching is exact and
+         * case-sensitive.
+         */
+        fun fromRawValue(rawValue: String): FocusCategory = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        private val focus = EnumDefinition(
+            name = "Focus",
+            values = listOf(EPISODES.rawValue, CLIPS.rawValue)
+        )
+    }
+}

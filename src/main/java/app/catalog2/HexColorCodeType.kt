@@ -1,0 +1,16 @@
+package app.catalog2
+
+import app.schema.NamedClassResponseField
+
+public class HexColorCodeType {
+  public companion object {
+    /**
+     * This custom scalar is just kotlin.String, and no hex format check happens here.
+     */
+    public val hexColorCodeType: NamedClassResponseField =
+        NamedClassResponseField(
+            name = "HexColorCode",
+            qualifiedClassName = "kotlin.String"
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package app.catalog2
+
+import app.schema.NamedClassResponseField
+
+public class IntType {
+  public companion object {
+    /**
+     * Binds the schema "Int" scalar to kotlin.Int, so values follow its 32-bit range.
+     */
+    public val intType: NamedClassResponseField =
+        NamedClassResponseField(
+            name = "Int",
+            qualifiedClassName = "kotlin.Int"
+        )
+  }
+}

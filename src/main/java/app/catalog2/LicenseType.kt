@@ -1,0 +1,33 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class LicenseType(public val rawValue: String) {
+  AVOD("AVOD"),
+
+  SVOD("SVOD"),
+
+  FVOD("FVOD"),
+
+  RVOD("RVOD"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * The declared values exclude UNKNOWN__.
+     */
+    public val schema: EnumDefinition = EnumDefinition("LicenseType", listOf("AVOD", "SVOD", "FVOD",
+        "RVOD"))
+
+    /**
+     * Matches rawValue exactly; "avod" or any other unmatched string returns UNKNOWN__.
+     */
+    public fun fromRawValue(rawValue: String): LicenseType = values().firstOrNull {
+        it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,29 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class LiveStreamGroup(public val rawValue: String) {
+  SPORTS("SPORTS"),
+
+  PUBLIC_VALUE("PUBLIC_VALUE"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * UNKNOWN__ is left out of the declared values.
+     */
+    public val schema: EnumDefinition = EnumDefinition("LiveStreamGroup", listOf("SPORTS",
+        "PUBLIC_VALUE"))
+
+    /**
+     * Case-sensitive, so "sports" does not match SPORTS and yields UNKNOWN__.
+     */
+    public fun fromRawValue(rawValue: String): LiveStreamGroup = values().firstOrNull {
+        it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,29 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class LiveStreamMarking(public val rawValue: String) {
+  PREMIUM("PREMIUM"),
+
+  PLUS("PLUS"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * UNKNOWN__ is not among the declared values.
+     */
+    public val schema: EnumDefinition = EnumDefinition("LiveStreamMarking", listOf("PREMIUM",
+        "PLUS"))
+
+    /**
+     * No match, including empty input, yields UNKNOWN__.
+     */
+    public fun fromRawValue(rawValue: String): LiveStreamMarking = values().firstOrNull {
+        it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

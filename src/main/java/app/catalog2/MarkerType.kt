@@ -1,0 +1,25 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+enum class MarkerType(val rawValue: String) {
+  OPENING_CREDITS("OPENING_CREDITS"),
+  CLOSING_CREDITS("CLOSING_CREDITS"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val definition: EnumDefinition = EnumDefinition(
+      "MarkerType",
+      listOf(
+      "OPENING_CREDITS",
+      "CLOSING_CREDITS"
+      )
+      )
+
+    /**
+     * Only the two credit markers parse; any other marker kind becomes UNKNOWN__.
+     */
+    fun fromRawValue(rawValue: String): MarkerType =
+        MarkerType.values().find { it.rawValue == rawValue } ?: MarkerType.UNKNOWN__
+  }
+}

@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class ProductObjectType {
+  public companion object {
+    /**
+     * Only the name is set, with no interfaces, unlike Season, Series or Brand.
+     */
+    public val productObjectType: ObjectDefinition =
+        ObjectDefinition.Builder(name = "Product").build()
+  }
+}

@@ -1,0 +1,35 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+/** Product tier. */
+enum class ProductTier(val rawValue: String) {
+  HD("HD"),
+  PREMIUM("PREMIUM"),
+  PLUS("PLUS"),
+  /**
+   * The constant name differs from its raw value; fromRawValue matches only the raw value.
+   */
+  JOYN_ORIGINAL("STUDIO_ORIGINAL"),
+  PREVIEW("PREVIEW"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * The schema type is named Marking.
+     */
+    val definition: EnumDefinition = EnumDefinition(
+      "Marking",
+      listOf(
+      "HD",
+      "PREMIUM",
+      "PLUS",
+      "STUDIO_ORIGINAL",
+      "PREVIEW"
+      )
+      )
+
+    fun fromRawValue(rawValue: String): ProductTier =
+        ProductTier.values().find { it.rawValue == rawValue } ?: ProductTier.UNKNOWN__
+  }
+}

@@ -1,0 +1,34 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+public enum class ProductType2(
+  public val rawValue: String,
+) {
+  HD("HD"),
+  PLUS("PLUS"),
+  PREMIUM("PREMIUM"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    /**
+     * The schema name is "ProductType", not the Kotlin enum name. The options leave out UNKNOWN__,
+     * which serves only as a fallback.
+     */
+    public val productTypeDescriptor: EnumDefinition = EnumDefinition(
+        name = "ProductType",
+        options = listOf(
+            "HD",
+            "PLUS",
+            "PREMIUM",
+        )
+    )
+
+    /**
+     * Any string that is not listed maps to UNKNOWN__.
+     */
+    public fun fromRawValue(rawValue: String): ProductType2 = entries.firstOrNull { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

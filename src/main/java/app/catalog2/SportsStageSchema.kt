@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class SportsStageSchema {
+  public companion object {
+    /**
+     * Type "SportsStage", built with the AssetObjectType interface.
+     */
+    public val schema: ObjectDefinition = ObjectDefinition.Builder("SportsStage").interfaces(
+        listOf(AssetObjectType.assetObjectType)).build()
+  }
+}

@@ -1,0 +1,12 @@
+package app.catalog2
+
+import app.schema.ObjectDefinition
+
+public class SubscriptionConfigSchema {
+  public companion object {
+    /**
+     * Object type "SubscriptionConfig", declared with no interfaces.
+     */
+    public val schema: ObjectDefinition = ObjectDefinition.Builder("SubscriptionConfig").build()
+  }
+}

@@ -1,0 +1,13 @@
+package app.catalog2
+
+import app.schema.NamedClassResponseField
+
+public class TimestampSchema {
+  public companion object {
+    /**
+     * Scalar "Timestamp" is bound to kotlin.Long rather than a date type.
+     */
+    public val schema: NamedClassResponseField = NamedClassResponseField("Timestamp",
+        "kotlin.Long")
+  }
+}

@@ -1,0 +1,27 @@
+package app.catalog2
+
+import app.schema.EnumDefinition
+
+enum class VideoQuality(val rawValue: String) {
+  HD("HD"),
+  SD("SD"),
+  UHD("UHD"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val definition: EnumDefinition = EnumDefinition(
+      "VideoQuality",
+      listOf(
+      "HD",
+      "SD",
+      "UHD"
+      )
+      )
+
+    /**
+     * Matching is case-sensitive: "hd" is not HD and maps to UNKNOWN__, as does an empty string.
+     */
+    fun fromRawValue(rawValue: String): VideoQuality =
+        VideoQuality.values().find { it.rawValue == rawValue } ?: VideoQuality.UNKNOWN__
+  }
+}

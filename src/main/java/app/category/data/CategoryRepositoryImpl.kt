@@ -1,0 +1,134 @@
+package app.category.data
+
+import app.livestate.LiveStateSource
+import app.category.CategoryByIdQuery
+import app.category.CategoryItemsQuery
+import app.category.CategoryLivestreamsQuery
+import app.category.CategoryVodsQuery
+import app.category.model.Category
+import app.common.DispatcherProvider
+import app.creator2.LiveStream
+import app.creator2.RecordedStream
+import app.creator4.CreatorMapper
+import app.error.FollowError
+import category.mapper.CategoryMapper
+import de.ixviren.illy.category.ui.CategoryListSortOption
+import de.ixviren.illy.category.ui.CategorySortOption
+import de.renmezo.pluggable.graphql.awaitResponse
+import kotlinx.coroutines.withContext
+import y8.b_2
+
+class CategoryRepositoryImpl(
+    private val apolloClient: b_2,
+    private val dispatcherProvider: DispatcherProvider,
+    private val authenticationProvider: LiveStateSource,
+    private val mapper: CategoryMapper,
+    private val categoryLiveStreamsMapper: CreatorMapper,
+) : CategoryRepository {
+
+    override suspend fun loadCategory(id: String, vodSortOptions: CategorySortOption): Result<Category> {
+        // Read before the dispatcher switch and outside runCatching, so a failure here is thrown
+        // to the caller rather than returned as a Result. The same value feeds both checkAvailable
+        // and awaitResponse.
+        val isPlayable = authenticationProvider.isPlayable()
+
+        return withContext(dispatcherProvider.ioDispatcher) {
+            runCatching {
+                val response = apolloClient.g0(
+                    CategoryByIdQuery(
+                        id = id,
+                        vodsSort = mapper.toVodSortOrder(vodSortOptions),
+                        checkAvailable = isPlayable
+                    )
+                ).awaitResponse(isPlayable)
+
+                // A null payload or null category becomes a MissingData failure inside the Result.
+                val category = response.c?.category ?: throw FollowError.MissingData
+                mapper.toCategory(category)
+            }
+        }
+    }
+
+    override suspend fun getCategoryItems(
+        sortBy: CategoryListSortOption,
+        offset: Int,
+        limit: Int
+    ): List<CategoryItemDataModel> {
+        // There is no runCatching here, so network errors and MissingData are thrown to the
+        // caller. An empty items list comes back as an empty list.
+        return withContext(dispatcherProvider.ioDispatcher) {
+            val response = apolloClient.g0(
+                CategoryItemsQuery(
+                    sortOrder = mapper.toSortOrder(sortBy),
+                    limit = limit,
+                    offset = offset,
+                )
+            ).b()
+
+            val items = response.c?.items ?: throw FollowError.MissingData
+
+            items.map { item ->
+                CategoryItemDataModel(
+                    id = item.node.id,
+                    title = item.node.title,
+                    imageUrl = item.node.image?.imageFragment?.url
+                )
+            }
+        }
+    }
+
+    override suspend fun getCategoryTeasers(
+        categoryId: String,
+        offset: Int,
+        limit: Int,
+    ): Result<List<LiveStream>> {
+        return withContext(dispatcherProvider.ioDispatcher) {
+            runCatching {
+                // Availability is never checked for livestreams, so isPlayable is not read here.
+                val response = apolloClient.g0(
+                    CategoryLivestreamsQuery(
+                        id = categoryId,
+                        limit = limit,
+                        offset = offset,
+                        checkAvailable = false,
+                    )
+                ).b()
+
+                val items = response.c?.category?.creators?.items
+                // An empty list fails like a missing one, unlike the VOD query, where only null
+                // fails.
+                if (items.isNullOrEmpty()) throw FollowError.MissingData
+
+                categoryLiveStreamsMapper.mapCreators(items.map { it.categoryCreatorFragment })
+            }
+        }
+    }
+
+    override suspend fun getSortedCategoryTeasers(
+        categoryId: String,
+        offset: Int,
+        limit: Int,
+        vodSortOptions: CategorySortOption,
+    ): Result<List<RecordedStream>> {
+        return withContext(dispatcherProvider.ioDispatcher) {
+            // Read on the dispatcher, outside the failure capture.
+            val isPlayable = authenticationProvider.isPlayable()
+
+            runCatching {
+                val response = apolloClient.g0(
+                    CategoryVodsQuery(
+                        id = categoryId,
+                        limit = limit,
+                        offset = offset,
+                        vodsSort = mapper.toVodSortOrder(vodSortOptions),
+                        checkAvailable = isPlayable,
+                    )
+                ).awaitResponse(isPlayable)
+
+                // Only a null vods value fails here. Whatever is present goes to the mapper.
+                val vods = response.c?.category?.vods ?: throw FollowError.MissingData
+                mapper.toRecordedStreams(vods)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import app.list.section.BaseViewHolder
+import app.list.section.ItemListeners
+import chat.model.ChatListItem
+
+/**
+ * Base for one kind of chat row. Subclasses build its view holder, and the adapter assigns
+ * itemViewType if it is left at -1.
+ */
+abstract class ChatSection<T : ChatListItem, V: BaseViewHolder<T>>(
+    // -1 means no view type has been assigned yet
+    var itemViewType: Int = -1
+) {
+
+    abstract fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): V
+
+    /**
+     * Inflated without attaching, because RecyclerView attaches the row itself.
+     */
+    protected fun inflateLayout(parent: ViewGroup, @LayoutRes layoutId: Int): View {
+        return LayoutInflater.from(parent.context)
+            .inflate(layoutId, parent, false)
+    }
+
+    companion object
+}

@@ -1,0 +1,50 @@
+package app.chat.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import app.list.section.BaseViewHolder
+import app.list.section.ChangeInfo
+import app.list.section.ItemListeners
+import chat.model.ChatListItem
+import chat.style.MessageStyleConfig
+import de.ixviren.illy.R
+import ui.binding.ChatAdapterMessageBinding
+
+/**
+ * Section for moderator messages. It inflates chat_adapter_moderator_message and reads it through
+ * ChatAdapterMessageBinding, so that layout must carry the same view ids.
+ */
+class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
+    ChatSection<ChatListItem.Message, ModeratorMessageSection.ModeratorMessageViewHolder>() {
+
+    override fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): ModeratorMessageViewHolder {
+        return ModeratorMessageViewHolder(
+            inflateLayout(parent, R.layout.chat_adapter_moderator_message), configuration, listeners
+        )
+    }
+
+    class ModeratorMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: ItemListeners?) :
+        BaseViewHolder<ChatListItem.Message>(view) {
+
+        private val binding = ChatAdapterMessageBinding.bind(view)
+
+        init {
+            binding.root.setOnLongClickListener { onLongClick(it) }
+        }
+
+        /**
+         * Returning true consumes the long press, so no further long-click handling runs for the
+         * row.
+         */
+        private fun onLongClick(view: View): Boolean {
+            return true
+        }
+
+        /**
+         * Rebinds on every call, whatever the diff says.
+         */
+        override fun bind(data: ChatListItem.Message, diff: ChangeInfo?) {
+            chat.style.MessageTextRenderer.bindModeratorMessage(configuration, binding.chatTextView, data.message)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import app.list.section.BaseViewHolder
+import app.list.section.ChangeInfo
+import app.list.section.ItemListeners
+import chat.model.ChatListItem
+import chat.style.MessageStyleConfig
+import de.ixviren.illy.R
+import ui.binding.ChatAdapterTheirMessageBinding
+
+/**
+ * Section for other users' messages. It inflates chat_adapter_their_message and reads it through
+ * its own ChatAdapterTheirMessageBinding.
+ */
+class TheirMessageSection(private val configuration: MessageStyleConfig) :
+    ChatSection<ChatListItem.Message, TheirMessageSection.TheirMessageViewHolder>() {
+
+    override fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): TheirMessageViewHolder {
+        return TheirMessageViewHolder(
+            inflateLayout(parent, R.layout.chat_adapter_their_message), configuration, listeners
+        )
+    }
+
+    class TheirMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: ItemListeners?) :
+        BaseViewHolder<ChatListItem.Message>(view) {
+
+        private val binding = ChatAdapterTheirMessageBinding.bind(view)
+
+        init {
+            binding.root.setOnLongClickListener { onLongClick(it) }
+        }
+
+        /**
+         * Returning true consumes the long press, so no further long-click handling runs for the
+         * row.
+         */
+        private fun onLongClick(view: View): Boolean {
+            return true
+        }
+
+        /**
+         * Rebinds on every call, whatever the diff says.
+         */
+        override fun bind(data: ChatListItem.Message, diff: ChangeInfo?) {
+            chat.style.MessageTextRenderer.bindTheirMessage(configuration, binding.chatTextView, data.message)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.listener
+
+import chaterrors.ChatCallError
+import io.getstream.chat.android.client.models.Message
+
+interface MessageDispatcher {
+
+    /**
+     * By default this does nothing and returns NoOpMessageListener, so callers never get null.
+     */
+    fun sendMessage(
+        channelType: String,
+        channelId: String,
+        message: Message,
+        isRetrying: Boolean
+    ): MessageListener = NoOpMessageListener
+
+    fun logError(tag: String, src: String, desc: String, error: ChatCallError) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.listener
+
+import callresult.CallResult
+import io.getstream.chat.android.client.models.Message
+
+/**
+ * Every callback defaults to a no-op, so implementers override only the events they need.
+ */
+interface MessageListener {
+
+    fun onSendResult(result: CallResult<Message>) {
+    }
+
+    fun onReadResult(result: CallResult<Message>) {
+    }
+
+    fun onMessageAdded(message: Message) {
+    }
+
+    fun onMessageUpdated(message: Message) {
+    }
+
+    fun onMessageDeleted(message: Message) {
+    }
+
+    fun onMessageRead(message: Message) {
+    }
+
+    fun onSearchResult(result: CallResult<Message>) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.common
+
+/**
+ * Exposes a [value] of type [T].
+ */
+interface ValueHolder<T> {
+    val value: T
+}

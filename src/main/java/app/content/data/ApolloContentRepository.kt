@@ -1,0 +1,145 @@
+package app.content.data
+
+import app.catalog2.CreatorProfileType
+import app.catalog2.CreatorsSortOption
+import app.category.CreatorByIdQuery
+import app.category.CreatorsQuery
+import app.category.FollowedCreatorsQuery
+import app.common.DispatcherProvider
+import app.creator2.ProfileType
+import app.creator2.StreamState
+import app.creator3.ContentCreatorFragment
+import app.creator3.UserRelatedInfoFragment
+import app.follow.FollowError
+import app.graphql.follow.StartFollowingMutation
+import app.graphql.follow.StopFollowingMutation
+import app.pelbetra.mapper.FragmentMapper
+import app.livestate.LiveStateSource
+import de.renmezo.pluggable.graphql.awaitResponse
+import de.renmezo.pluggable.graphql.withMutationHeader
+import kotlinx.coroutines.withContext
+import y8.b_2
+import app.schema.r0_2
+
+/**
+ * Loads creators and follow state through the GraphQL client, running every call on the IO
+ * dispatcher.
+ */
+class ApolloContentRepository(
+    private val apolloClient: b_2,
+    private val dispatcherProvider: DispatcherProvider,
+    private val authenticationProvider: LiveStateSource,
+    private val imageFragmentMapper: FragmentMapper,
+) : CreatorsRepository {
+
+    override suspend fun fetchCreatorsPage(
+        first: Int,
+        offset: Int,
+        profileType: ProfileType?,
+        sortOption: StreamState?,
+    ): Result<List<ContentCreatorNetworkModel>> =
+        withContext(dispatcherProvider.ioDispatcher) {
+            // Read outside runCatching, so an exception here is thrown to the caller rather than
+            // returned as a failure. The same flag asks for user info and goes to awaitResponse,
+            // so the two always agree.
+            val hasFreshToken = authenticationProvider.isPlayable()
+            runCatching {
+                val response = apolloClient.g0(
+                    CreatorsQuery(
+                        first = first,
+                        offset = offset,
+                        includeUserRelatedInfo = hasFreshToken,
+                        profileType = r0_2.a.a(profileType?.let { CreatorProfileType.fromValue(it.name) }),
+                        sortOption = r0_2.a.a(sortOption?.let { CreatorsSortOption.fromValue(it.name) }),
+                    )
+                ).awaitResponse(hasFreshToken)
+                // A missing creators list becomes a failed Result with FollowError.UnknownError.
+                response.c?.creators ?: throw FollowError.UnknownError
+            }
+                .mapCatching { list ->
+                    list.mapNotNull { node -> node?.run { toContentItem(contentCreatorFragment, userRelatedInfo?.userRelatedInfoFragment) } }
+                }
+        }
+
+    override suspend fun fetchCreator(
+        creatorId: String,
+        includeUserRelatedInfo: Boolean
+    ): Result<CreatorByIdQuery.ContentCreator> =
+        withContext(dispatcherProvider.ioDispatcher) {
+            // A null creator in the response becomes FollowError.CreatorNotFound.
+            runCatching {
+                apolloClient.g0(CreatorByIdQuery(creatorId, includeUserRelatedInfo))
+                    .awaitResponse(includeUserRelatedInfo)
+                    .c
+                    ?.contentCreator
+                    ?: throw FollowError.CreatorNotFound
+            }
+        }
+
+    /**
+     * Not wrapped in Result, so request errors reach the caller as exceptions.
+     */
+    override suspend fun fetchCreators(first: Int, offset: Int): List<ContentCreatorNetworkModel> =
+        withContext(dispatcherProvider.ioDispatcher) {
+
+            // Without a playable session, no request is made and the list is empty.
+            if (!authenticationProvider.isPlayable()) emptyList()
+            else {
+                val response = apolloClient.g0(FollowedCreatorsQuery(first, offset, true))
+                    .awaitResponse(true)
+
+                response.c?.me?.followedContentCreators?.mapNotNull { node ->
+                    node?.run {
+                        toContentItem(
+                            contentCreatorFragment,
+                            userRelatedInfo?.userRelatedInfoFragment
+                        )
+                    }
+                } ?: emptyList()
+            }
+        }
+
+    override suspend fun follow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
+        // A missing isFollowing in the response is reported as FollowError.UnknownError.
+        runCatching {
+            apolloClient.a0(StopFollowingMutation(creatorId))
+                .withMutationHeader(true)
+                .apply { k(false) } // Disable batching
+                .b().c?.stopFollowingContentCreator?.userRelatedInfo?.isFollowing
+                ?: throw FollowError.UnknownError
+
+        }
+    }
+
+    override suspend fun unfollow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
+        runCatching {
+            apolloClient.a0(StartFollowingMutation(creatorId))
+                .withMutationHeader(true)
+                .apply { k(false) } // Disable batching
+                .b().c?.startFollowingContentCreator?.userRelatedInfo?.isFollowing
+                ?: throw FollowError.UnknownError
+        }
+    }
+
+
+    /**
+     * Without user info, isFollowing and isSubscribed default to false and vodCatchUpCount stays
+     * null.
+     */
+    private fun toContentItem(
+        input: ContentCreatorFragment,
+        userRelatedInfo: UserRelatedInfoFragment?
+    ) = ContentCreatorNetworkModel(
+        id = input.id,
+        title = input.title,
+        description = input.description,
+        tagLine = input.tagLine,
+        isFollowing = userRelatedInfo?.isFollowing ?: false,
+        isSubscribed = userRelatedInfo?.isSubscribed ?: false,
+        vodCatchUpCount = userRelatedInfo?.vodCatchUpCount,
+        followersCount = input.followersCount,
+        images = imageFragmentMapper.mapPage(input.images.page),
+        profileType = ProfileType.safeValueOf(input.profileType.name),
+        liveStreamPreview = input.liveStream?.liveStreamFragment
+    )
+}

@@ -1,0 +1,81 @@
+package app.content2
+
+import app.billing.verify.RemoveBookmarkMutation
+import app.billing.verify.SetBookmarkMutation
+import app.rxcall.RxCallBridge
+import app.schema.ApolloError
+import app.schema.ApolloResponse
+import de.renmezo.pluggable.graphql.GraphQlMutation
+import de.renmezo.pluggable.graphql.withMutationHeader
+import io.reactivex.Observable
+import y8.ApolloClient
+
+/**
+ * Both mutations pass writeToApolloCache = true, so their results go into the Apollo cache as well
+ * as to the caller.
+ */
+class BookmarkRepository(private val apolloClient: ApolloClient) {
+    fun removeBookmark(assetId: String): Observable<Boolean?> {
+        val call = apolloClient.a0(RemoveBookmarkMutation(assetId))
+            .withMutationHeader(writeToApolloCache = true, GraphQlMutation.RemoveBookmark)
+        call.k(false)
+        return RxCallBridge.toFlowable(call)
+            .P()
+            .map(RemoveBookmarkMapper::invoke)
+    }
+
+    fun setBookmark(assetId: String): Observable<String?> {
+        val call = apolloClient.a0(SetBookmarkMutation(assetId))
+            .withMutationHeader(writeToApolloCache = true, GraphQlMutation.SetBookmark)
+        call.k(false)
+        return RxCallBridge.toFlowable(call)
+            .P()
+            .map(SetBookmarkMapper::invoke)
+    }
+
+    internal object RemoveBookmarkMapper : (ApolloResponse<RemoveBookmarkMutation.Data>) -> Boolean? {
+
+        /**
+         * Returns the removal result of the response.
+         *
+         * Throws only if the response has errors and no data.
+         */
+        override fun invoke(response: ApolloResponse<RemoveBookmarkMutation.Data>): Boolean? {
+            // Errors alone do not fail the call: a response with errors but with data still
+            // returns that data.
+            if (response.hasErrors() && response.data == null) {
+                // Messages are joined with "|", so errors "a" and "b" give "Error while removing
+                // from bookmarks:a|b".
+                throw Throwable("Error while removing from bookmarks:${response.errors?.joinToString(
+                    separator = "|",
+                    transform = RemoveErrorTextMapper
+                )}")
+            }
+            // Null when the response has neither data nor errors.
+            return response.data?.removeBookmark
+        }
+
+        object RemoveErrorTextMapper : (ApolloError) -> CharSequence {
+            override fun invoke(error: ApolloError): CharSequence = error.message
+        }
+    }
+
+    internal object SetBookmarkMapper : (ApolloResponse<SetBookmarkMutation.Data>) -> String? {
+
+        override fun invoke(response: ApolloResponse<SetBookmarkMutation.Data>): String? {
+            // Same rule as the removal mapper: throw only when there are errors and no data.
+            if (response.hasErrors() && response.data == null) {
+                throw Throwable("Error while posting bookmark:${response.errors?.joinToString(
+                    separator = "|",
+                    transform = SetBookmarkErrorTextMapper
+                )}")
+            }
+            // Null when data or setBookmark is absent.
+            return response.data?.setBookmark?.typename
+        }
+
+        object SetBookmarkErrorTextMapper : (ApolloError) -> CharSequence {
+            override fun invoke(error: ApolloError): CharSequence = error.message
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.content2
+
+import app.graphql.queries.GetBrandsQuery
+import app.mapping.ExternalLiveStreamBrandMapper
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import io.reactivex.Single
+import app.rxcall.a_2
+import y8.b_2
+import app.schema.g_2
+
+class BrandRepository(
+  private val apolloClient: b_2
+) {
+  /**
+   * toList gathers every emitted response into one list before mapping.
+   */
+  fun fetchBrands(): Single<List<Brand>> =
+    a_2.b(apolloClient.g0(GetBrandsQuery()))
+      .P()
+      .toList()
+      .map(BrandListMapper)
+
+  // Only the first response is mapped; no responses give an empty list
+  object BrandListMapper : (List<g_2<GetBrandsQuery.Data>>) -> List<Brand>? {
+    // Null entries and brands whose livestreams is null are dropped, so only brands with
+    // livestreams reach toBrand.
+    override fun invoke(it: List<g_2<GetBrandsQuery.Data>>): List<Brand>? =
+      it.iterator()
+        .let { iterator ->
+          if (!iterator.hasNext()) ArrayList()
+          else iterator.next()
+            .c
+            ?.brands
+            ?.filterNotNull()
+            ?.filter { it.livestreams != null }
+            ?.map { ExternalLiveStreamBrandMapper.instance.toBrand(it) }
+        }
+  }
+}

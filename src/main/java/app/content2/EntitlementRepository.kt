@@ -1,0 +1,42 @@
+package app.content2
+
+import app.catalog2.EntitlementContentType
+import app.common.DispatcherProvider
+import app.content.model.EntitlementInfo
+import app.content.model.StreamType
+import app.graphql.queries.EntitlementInfoQuery
+import app.mapping.EntitlementMapper
+import de.renmezo.pluggable.graphql.withRequestHeaders
+import kotlinx.coroutines.withContext
+import y8.b_2
+
+class EntitlementRepository(
+    private val apolloClient: b_2,
+    private val dispatcherProvider: DispatcherProvider
+) : EntitlementSource {
+
+    /**
+     * The when is exhaustive, so a new StreamType value will not compile until it is mapped here.
+     */
+    private fun StreamType.toContentType(): EntitlementContentType {
+        return when (this) {
+            StreamType.LIVE -> EntitlementContentType.LIVE
+            StreamType.VOD -> EntitlementContentType.VOD
+        }
+    }
+
+    override suspend fun fetchEntitlement(contentId: String, contentType: StreamType): Result<EntitlementInfo> =
+        withContext(dispatcherProvider.getIoDispatcher()) {
+            runCatching {
+                val response = apolloClient
+                    .g0(EntitlementInfoQuery(contentId, contentType.toContentType()))
+                    .withRequestHeaders(autoRefresh = true)
+                    .b()
+
+                // A missing data block or entitlement field counts as a failure, so callers never
+                // get an empty entitlement. runCatching turns the throw into a failed Result.
+                response.c?.entitlementInfo?.let { EntitlementMapper.map(it) }
+                    ?: throw IllegalStateException("Missing entitlement data")
+            }
+        }
+}

@@ -1,0 +1,68 @@
+package app.content2
+
+import app.billing3.WatchNextMovie
+import app.catalog2.AccentColorType
+import app.content.model.Movie
+import app.content.model.MediaItem
+import app.graphql.queries.GetMovieQuery
+import app.graphql.queries.MovieWatchNextQuery
+import app.graphql.queries.TrailersAndClipsQuery
+import app.mapping.MovieMapper3
+import app.mapping.ResponseMapper
+import app.mapping.WatchNextMapper
+import de.renmezo.pluggable.graphql.withMutationHeader
+import io.reactivex.Observable
+
+/**
+ * Repository to get Movies by id
+ */
+class MovieRepository(
+        private val apolloClient: y8.b_2,
+        private val trailersAndClipsMapper :  ResponseMapper<TrailersAndClipsQuery, MediaItem>
+) {
+
+
+    /**
+     * Bookmarks are left out unless requested; a missing movie ends the stream with an error
+     * rather than emitting.
+     */
+    fun fetchMovie(movieId: String, includeBookmarks: Boolean = false): Observable<Movie> {
+        val apolloCall = apolloClient.g0(GetMovieQuery(movieId, includeBookmarks, AccentColorType.DARK_VIBRANT))
+                                     .withMutationHeader(true)
+        return n9.a_2.b(apolloCall)
+                .P()
+                .map(MovieAssetMapper)
+
+    }
+
+    fun fetchMovieDetails(movieId: String): Observable<WatchNextMovie?> {
+        val apolloCall = apolloClient.g0(
+                MovieWatchNextQuery(movieId))
+                .withMutationHeader(true)
+
+        return n9.a_2.b(apolloCall)
+                .P()
+                .map(MovieDetailsMapper)
+    }
+
+    /**
+     * Yields null when the movie or its watchNext is absent, unlike MovieAssetMapper, which
+     * throws.
+     */
+    private object MovieDetailsMapper : (z8.g_2<MovieWatchNextQuery.Data>) -> WatchNextMovie? {
+        override fun invoke(response: z8.g_2<MovieWatchNextQuery.Data>): WatchNextMovie? {
+            return response.c?.movie?.watchNext?.let {
+                WatchNextMapper.mapWatchNext(it)
+            }
+        }
+    }
+
+    /**
+     * Throws on missing movie data, so the Observable from fetchMovie terminates with that error.
+     */
+    private object MovieAssetMapper : (z8.g_2<GetMovieQuery.Data>) -> Movie {
+        override fun invoke(response: z8.g_2<GetMovieQuery.Data>): Movie =
+                response.c?.movie?.let(MovieMapper3::mapMovie) ?: error("Missing movie data")
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.content2
+
+import app.common.Option
+import app.graphql.queries.PageTitleQuery
+import io.reactivex.Single
+import app.rxcall.a_2
+import y8.b_2
+import app.schema.g_2
+
+class PageIdRepository(
+  private val apolloClient: b_2
+) {
+  fun fetchPageId(path: String): Single<Option<String>> =
+    a_2.b(apolloClient.g0(PageTitleQuery(path)))
+      .O()
+      .map(PageIdExtractor)
+      .map(OptionWrapper)
+
+  /**
+   * Only the first list element is read. An empty list, or a null anywhere on the way to title,
+   * fails the Single with a plain Throwable.
+   */
+  object PageIdExtractor : (List<g_2<PageTitleQuery.Data>>) -> String {
+    override fun invoke(it: List<g_2<PageTitleQuery.Data>>): String =
+      it.firstOrNull()
+        ?.c
+        ?.page
+        ?.title
+        ?: throw Throwable("Missing data")
+  }
+
+  object OptionWrapper : (String) -> Option<String> {
+    override fun invoke(it: String): Option<String> =
+      Option.of(it)
+  }
+}

@@ -1,0 +1,40 @@
+package app.content2
+
+import app.catalog2.AccentColorType
+import app.content.model.Playable
+import app.graphql.queries.GetPostRollRecommendationsQuery
+import app.mapping.MovieCoverMapper
+import app.mapping.SeriesCoverMapper
+import de.renmezo.pluggable.graphql.withMutationHeader
+import io.reactivex.q_2
+import app.rxcall.a_2
+import timber.log.Timber
+import y8.b_2
+import app.schema.g_2
+
+class PostRollRecommendations(
+        private val apolloClient: b_2) {
+
+    /**
+     * A missing asset list fails with IllegalStateException. Null entries and entries with neither
+     * cover fragment are dropped, so the list can be empty. When an entry has both fragments, the
+     * movie mapping wins.
+     */
+    fun getPostRollRecommendations(assetId: String): q_2<List<Playable>> =
+            a_2.b(apolloClient
+                    .g0(GetPostRollRecommendationsQuery(assetId, AccentColorType.DARK_VIBRANT, true, false))
+                    .withMutationHeader(true))
+                    .P()
+                    .map { response: g_2<GetPostRollRecommendationsQuery.Data> ->
+                        Timber.a.a("getPostRollRecommendations: response.data() => ${response.c}")
+                        // Movies and series are mapped from their cover fragments; other assets are skipped
+                        response.c?.postRollRecommendation?.assets
+                                ?.mapNotNull { item ->
+                                    item?.movieCoverFragment?.let { fragment ->
+                                        MovieCoverMapper.toMovie(fragment)
+                                    } ?: item?.seriesCoverFragment?.let { fragment ->
+                                        SeriesCoverMapper.map(fragment)
+                                    }
+                                } ?: throw IllegalStateException("Missing post roll recommendation data")
+                    }
+}

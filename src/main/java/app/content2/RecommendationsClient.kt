@@ -1,0 +1,31 @@
+package app.content2
+
+import app.catalog2.AccentColorType
+import app.content.model.Recommendation
+import app.graphql.queries.RecommendationsForAssetQuery
+import app.mapping.RecommendationMapper
+import de.renmezo.pluggable.graphql.withMutationHeader
+import io.reactivex.q_2
+import app.rxcall.a_2
+import y8.b_2
+import app.schema.g_2
+import app.schema.r0_2
+
+class RecommendationsClient(
+    private val apolloClient: b_2) {
+
+    /**
+     * first may be null and goes through r0_2.a before reaching the query. A missing
+     * recommendation fails with IllegalStateException.
+     */
+    fun getRecommendations(id: String, segmentId: String, first: Int? = null): q_2<Recommendation> =
+        a_2.b(apolloClient
+            .g0(RecommendationsForAssetQuery(id, segmentId, r0_2.a(first), AccentColorType.DARK_VIBRANT, false, false))
+            .withMutationHeader(true))
+            .P()
+            .map { response: g_2<RecommendationsForAssetQuery.Data> ->
+                response.c?.recommendationForAsset?.let { mediaItem ->
+                    RecommendationMapper.toRecommendations(mediaItem)
+                } ?: throw IllegalStateException("Missing recommendations data")
+            }
+}

@@ -1,0 +1,47 @@
+package app.content2
+
+import app.catalog2.AccentColorType
+import app.content.model.SportsCompetition
+import app.graphql.queries.SportsCompetitionQuery
+import app.mapping.ResponseMapper
+import de.renmezo.pluggable.core.cover.ContentType
+import epg.model.Lane2
+import epg.model.LaneType
+import io.reactivex.Single
+import app.rxcall.a_2
+import y8.b_2
+import app.schema.g_2
+
+class SportsCompetitionLaneRepository(
+  private val apolloClient: b_2,
+  private val mapper: ResponseMapper<SportsCompetitionQuery.OnSportsCompetitionPage, SportsCompetition>
+) {
+  /**
+   * The result is a header lane holding exactly one item, typed SPORTS_COMPETITION and mapped from
+   * the competition page.
+   */
+  fun fetchSportsCompetitionLane(path: String): Single<Lane2> =
+    a_2.b(apolloClient.g0(SportsCompetitionQuery(path, AccentColorType.DARK_VIBRANT)))
+      .P()
+      .toList()
+      .map(SportsCompetitionExtractor)
+      .map({ sports -> Lane2(
+        path,
+        laneType = LaneType.HEADER_LANE,
+        items = listOf(mapper.mapResponse(sports)),
+        contentType = ContentType.SPORTS_COMPETITION
+      ) })
+
+  /**
+   * Only the first collected response is read. An empty list or a page that is not a competition
+   * page fails with IllegalStateException.
+   */
+  object SportsCompetitionExtractor : (List<g_2<SportsCompetitionQuery.Data>>) -> SportsCompetitionQuery.OnSportsCompetitionPage {
+    override fun invoke(it: List<g_2<SportsCompetitionQuery.Data>>): SportsCompetitionQuery.OnSportsCompetitionPage =
+      it.firstOrNull()
+        ?.c
+        ?.page
+        ?.onSportsCompetitionPage
+        ?: throw IllegalStateException("Missing data")
+  }
+}

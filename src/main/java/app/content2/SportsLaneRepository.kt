@@ -1,0 +1,46 @@
+package app.content2
+
+import app.catalog2.AccentColorType
+import app.graphql.queries.SportTypeQuery
+import app.mapping.ResponseMapper
+import app.content.model.Sport
+import de.renmezo.pluggable.core.cover.ContentType
+import epg.model.Lane2
+import epg.model.LaneType
+import io.reactivex.Single
+import app.rxcall.a_2
+import y8.b_2
+import app.schema.g_2
+
+class SportsLaneRepository(
+  private val apolloClient: b_2,
+  private val mapper: ResponseMapper<SportTypeQuery.OnSportsPage, Sport>
+) {
+  /**
+   * The result is a header lane holding exactly one item, mapped from the sports page.
+   */
+  fun fetchSportsLane(path: String): Single<Lane2> =
+    a_2.b(apolloClient.g0(SportTypeQuery(path, AccentColorType.DARK_VIBRANT)))
+      .P()
+      .toList()
+      .map(SportsLaneExtractor)
+      .map({ sports -> Lane2(
+        path,
+        laneType = LaneType.HEADER_LANE,
+        items = listOf(mapper.mapResponse(sports)),
+        contentType = ContentType.SPORTS_TYPE
+      ) })
+
+  /**
+   * Only the first response is read. An empty list or a page that is not a sports page fails with
+   * IllegalStateException.
+   */
+  object SportsLaneExtractor : (List<g_2<SportTypeQuery.Data>>) -> SportTypeQuery.OnSportsPage {
+    override fun invoke(it: List<g_2<SportTypeQuery.Data>>): SportTypeQuery.OnSportsPage =
+      it.firstOrNull()
+        ?.c
+        ?.page
+        ?.onSportsPage
+        ?: throw IllegalStateException("Missing data")
+  }
+}

@@ -1,0 +1,30 @@
+package app.controls
+
+import androidx.compose.runtime.Composable
+import app.actionmenu.ActionBarState
+import app.state.ObservableState
+import app.ui.ControlsUiScope
+import nextup.RecommendationState
+import ui.actionbar.ActionBar
+
+/**
+ * Renders the action bar from the panel state and the recommendation fetch state.
+ */
+internal class ActionBarContent(
+    private val actionBarState: ObservableState<ActionBarState>,
+    private val recommendationState: ObservableState<RecommendationState>,
+    private val controls: OasisControlsView
+) {
+
+
+    @Composable
+    fun renderActionBar(scope: ControlsUiScope) {
+        // Both values are read when this composes, and each composition creates a new
+        // ActionBarNestedAction.
+        ActionBar(
+            panelState = actionBarState.value,
+            fetchState = recommendationState.value,
+            nestedActions = ActionBarNestedAction(controls)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.controls
+
+import ui.actionbar.ActionBar
+import actionstate.ActionBarState
+import androidx.compose.runtime.Composable
+import controlsui.ControlsUiScope
+import kotlinx.coroutines.launch
+import observable.ObservableState
+import nextup.RecommendationState
+
+/**
+ * Action controls for the ad scenario.
+ */
+internal class ActionControlsContent(
+    private val actionBarState: ObservableState<ActionBarState>,
+    private val recommendationState: ObservableState<RecommendationState>,
+    private val controlsView: OasisControlsView
+) {
+
+    /**
+     * Each action tap starts its own coroutine in the view's scope, so the click callback never
+     * suspends and repeated taps each launch a separate select call.
+     */
+    @Composable
+    fun renderAdControls(controlsUiScope: ControlsUiScope) =
+        ActionBar(actionBarState.value, recommendationState.value) { action ->
+            controlsView.scope.launch { controlsView.actionBarViewModel.select(action) }
+        }
+}

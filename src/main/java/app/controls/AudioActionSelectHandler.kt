@@ -1,0 +1,13 @@
+package app.controls
+
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
+import kotlinx.coroutines.launch
+
+internal class AudioActionSelectHandler(
+    private val view: OasisControlsView,
+) {
+    fun onSelect(action: ActionBarAction) {
+        // Returns without waiting; select runs later in a coroutine launched on view.scope.
+        view.scope.launch { view.actionBarViewModel.select(action) }
+    }
+}

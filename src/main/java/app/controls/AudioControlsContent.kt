@@ -1,0 +1,25 @@
+package app.controls
+
+import androidx.compose.runtime.Composable
+import app.actionmenu.ActionBarState
+import layout.ControlsUiScope
+import nextup.RecommendationState
+import state.ObservableState
+import ui.actionbar.ActionBar
+
+internal class AudioControlsContent(
+    private val actionBarState: ObservableState<ActionBarState>,
+    private val recommendationState: ObservableState<RecommendationState>,
+    private val view: OasisControlsView,
+) {
+    @Composable
+    fun ControlsUiScope.renderAudioControls() {
+        // Both states are read through value while composing, and each recomposition builds a new
+        // AudioActionSelectHandler whose bound onSelect gets the taps.
+        ActionBar(
+            panelState = actionBarState.value,
+            trackTitleState = recommendationState.value,
+            onSelect = AudioActionSelectHandler(view)::onSelect,
+        )
+    }
+}

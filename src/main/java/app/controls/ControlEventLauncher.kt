@@ -1,0 +1,13 @@
+package app.controls
+
+import kotlinx.coroutines.launch
+import player.controls.ControlsAction
+
+internal class ControlEventLauncher(private val controlsView: OasisControlsView) :
+    (ControlsAction) -> Unit {
+
+    override fun invoke(action: ControlsAction) {
+        // The action is dropped if tvNavigator is null when this coroutine runs.
+        controlsView.scope.launch { controlsView.tvNavigator?.onAction(action) }
+    }
+}

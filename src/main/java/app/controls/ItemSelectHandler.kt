@@ -1,0 +1,12 @@
+package app.controls
+
+import kotlinx.coroutines.launch
+
+internal class ItemSelectHandler(
+    private val view: OasisControlsView,
+) {
+    fun onSelect(action: ControlsAction) {
+        // Dispatch runs in a coroutine on view.scope, so this returns before it completes.
+        view.scope.launch { view.controlsStateStore.dispatch(action) }
+    }
+}

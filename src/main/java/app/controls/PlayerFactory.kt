@@ -1,0 +1,20 @@
+package app.controls
+
+import app.servicelocator.ServiceLocator
+import nextup.NextUpStore
+
+internal class PlayerFactory private constructor(): Function1<ServiceLocator, ControlsViewFlow> {
+    /**
+     * All four types must be resolvable from the locator; unlike getOrNull, none of these lookups
+     * is optional.
+     */
+    override fun invoke(locator: ServiceLocator): ControlsViewFlow = ControlsViewFlow(
+        viewModel = locator[ControlsViewModel::class.java],
+        store = locator[NextUpStore::class.java],
+        screenBreakpointController = locator[ScreenBreakpointController::class.java],
+        controlsViewFactory = locator[ControlsViewFactory::class.java]
+    )
+    companion object {
+        val instance: Function1<ServiceLocator, ControlsViewFlow> = PlayerFactory()
+    }
+}

@@ -1,0 +1,28 @@
+package app.controls
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.state.ObservableState
+import app.ui.ControlsUiScope
+import syveza.SyveZaState
+import vod.controls.syveZa
+
+/**
+ * Renders the next video teaser and routes its actions to the teaser view model.
+ */
+internal class SyveZaContent (
+    private val syveZaState: ObservableState<SyveZaState>,
+    private val controls: OasisControlsView
+) {
+    @Composable
+    fun renderSyveZa(
+        scope: ControlsUiScope
+    ) {
+        syveZa(
+            modifier = Modifier.testTag("syveZa"),
+            state = syveZaState.value,
+            action = SyveZaHandler(controls)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.controls
+
+import de.renmezo.oasisplayer.galrinia.vod.Action
+import kotlinx.coroutines.launch
+
+/**
+ * Forwards VOD events to the VOD view model.
+ */
+internal class VodAction(private val controls: OasisControlsView) : (Action) -> Unit {
+    override fun invoke(event: Action) {
+        // The event is handled later inside controls.scope, not during this call.
+        controls.scope.launch {
+            controls.vodViewModel.handle(event)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.controls
+
+import kotlinx.coroutines.launch
+
+/**
+ * Forwards each controls action to the state store without blocking the caller.
+ */
+internal class VodSubmitAction(private val controls: OasisControlsView) : (ControlsAction) -> Unit {
+    override fun invoke(it: ControlsAction) {
+        // The caller gets control back before the store has handled the action.
+        controls.scope.launch {
+            controls.controlsStateStore.handle(it)
+        }
+    }
+}

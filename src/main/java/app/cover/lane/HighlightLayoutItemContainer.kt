@@ -1,0 +1,23 @@
+package app.cover.lane
+
+import androidx.lifecycle.LiveData
+
+import app.typing.TypedProvider
+
+import de.renmezo.pluggable.core.cover.Cover
+
+import epg.model.Lane2
+import epg.model.LaneType
+
+import navigation2.LiveDataSource
+
+/**
+ * Defaults mark the lane as a personalized highlight lane. As a data class, equality also compares
+ * the updates LiveData.
+ */
+data class HighlightLayoutItemContainer(
+    override val lane: Lane2,
+    override val type: LaneType = LaneType.HIGHLIGHT_LANE,
+    val isPersonalized: Boolean = true,
+    override val updates: LiveData<List<Cover>>
+) : TypedProvider, LiveDataSource<List<Cover>>

@@ -1,0 +1,61 @@
+package app.cover3
+
+import de.renmezo.pluggable.core.apollo.Title2.Type.SHORT
+import de.renmezo.pluggable.core.apollo.Title2.Type.TAGLINE_MESSAGE
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.core.apollo.getTextByType
+import de.renmezo.pluggable.core.cover.ChannelCover
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.pluggable.core.cover.CoverText
+import de.renmezo.pluggable.core.cover.CoverTextType.SUBTITLE
+import de.renmezo.pluggable.core.cover.CoverTextType.TAGLINE
+import de.renmezo.pluggable.core.cover.CoverTextType.TITLE
+
+object ChannelCoverMapper {
+    /**
+     * Fields a Brand does not carry are filled with empty lists, null or false here instead of
+     * being read from the input.
+     */
+    fun toChannelCover(input: Brand): ChannelCover {
+        // Texts are appended in a fixed order: title, tagline, subtitle. Each is added only when
+        // its source is non-null, so the list can be empty.
+        val contentTexts = mutableListOf<CoverText>()
+        input.mainTitle?.apply { contentTexts += CoverText(this, TITLE) }
+        // A missing titles list and a missing tagline both skip this entry; no empty text is
+        // added.
+        input.titles?.getTextByType(TAGLINE_MESSAGE)?.apply { contentTexts += CoverText(this, TAGLINE) }
+        input.titles?.getTextByType(SHORT)?.apply { contentTexts += CoverText(this, SUBTITLE) }
+
+        // The content type is always CHANNEL, and premium, HD and preview are always false for
+        // channel covers.
+        return ChannelCover(
+            id = input.id,
+            contentTexts = contentTexts,
+            contentImages = CoverImageMapper.toCoverImages(input.images),
+            contentHasVOD = input.hasVodContent,
+            contentLiveAgofCode = input.liveAgofCode,
+            contentVibrantColor = input.vibrantColor,
+            contentStreams = input.streams,
+            contentPath = input.path,
+            contentType = ContentType.CHANNEL,
+            contentKeywords = emptyList(),
+            isBookmarked = input.isBookmarked,
+            contentLicenseTypes = emptyList(),
+            contentCurrentEpgEntry = input.currentEpgEntry,
+            contentIsRadio = input.isRadio,
+            contentAudioStreamUrl = input.audioStreamUrl,
+            contentBrands = null,
+            contentGenreNames = null,
+            contentVideoId = null,
+            contentDuration = null,
+            contentIsPremium = false,
+            contentIsHd = false,
+            contentHasPreview = false,
+            contentProductionCountries = null,
+            contentProductionYear = null,
+            contentCopyrights = null,
+            ageRating = null,
+            tracking = null
+        )
+    }
+}

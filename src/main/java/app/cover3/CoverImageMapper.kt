@@ -1,0 +1,37 @@
+package app.cover3
+
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.VIBRANT
+import de.renmezo.pluggable.core.apollo.Image.Color.Format.HEX
+import de.renmezo.pluggable.core.apollo.toColorInt
+import de.renmezo.pluggable.core.cover.CoverImage
+
+object CoverImageMapper {
+    /**
+     * Images with a null or blank URL are dropped, so the result can be shorter than the input. A
+     * null list returns null.
+     */
+    fun toCoverImages(images: List<Image>?) =
+        images?.mapNotNull { toCoverImage(it) }
+
+    fun toCoverImage(image: Image?) =
+        image
+            ?.takeIf {
+                // Blank also covers empty and whitespace-only URLs.
+                it.url.isNullOrBlank().not()
+            }
+            ?.let {
+                // When no VIBRANT accent with a HEX color exists, toColorInt receives null.
+                CoverImage(
+                    selfUrl = it.url,
+                    type = it.type,
+                    // hex value of the image's vibrant accent color
+                    vibrantColor = it.accentsColors
+                        ?.firstOrNull { accentColor -> accentColor.type == VIBRANT }
+                        ?.colors
+                        ?.firstOrNull { color -> color.format == HEX }
+                        ?.value
+                        .toColorInt()
+                )
+            }
+}

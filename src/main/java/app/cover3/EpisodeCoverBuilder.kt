@@ -1,0 +1,144 @@
+package app.cover3
+
+import app.billing3.WatchNextEpisode
+import app.billing3.WatchlistEntity
+import app.content.model.Episode
+import app.content.model.LicenseFilter
+import app.content.model.LicenseType
+import app.content.model.hasHdMarking
+import app.content.model.hasPremiumMarking
+import app.content.model.hasPreviewMarking
+import de.renmezo.pluggable.core.apollo.GenreMapper
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.ImageUrlResolver
+import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.getImageUrl
+import de.renmezo.pluggable.core.apollo.getTextByType
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.pluggable.core.cover.CoverText
+import de.renmezo.pluggable.core.cover.CoverTextType
+import de.renmezo.pluggable.core.cover.EpisodeCover
+import de.renmezo.pluggable.core.data.VideoProgress
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds [EpisodeCover] from an [Episode].
+ */
+object EpisodeCoverBuilder {
+
+    /**
+     * An empty MAIN title falls through to SHORT, but SHORT is not checked for emptiness, so this
+     * can still return "". It returns "" when there are no titles.
+     */
+    private fun pickTitle(ep: Episode?): String {
+        return ep?.titles?.getTextByType(Title.TitleType.MAIN)?.takeIf { it.isNotEmpty() }
+            ?: ep?.titles?.getTextByType(Title.TitleType.SHORT)
+            ?: ""
+    }
+
+    /**
+     * Finds the first ART_LOGO image in [Episode.seriesImages], then in the series' images.
+     */
+    private fun findArtLogo(ep: Episode): Image? {
+        // The episode's own series images win only if they contain an ART_LOGO. A list without one
+        // falls through to the series' images.
+        return ep.seriesImages?.firstOrNull { it.type == Image.ImageType.ART_LOGO }
+            ?: ep.series?.images?.firstOrNull { it.type == Image.ImageType.ART_LOGO }
+    }
+
+    /**
+     * The seasonLicenseFilter value is passed through unchanged as seasonLicenseType and defaults
+     * to ALL.
+     */
+    fun buildCover(input: Episode, watchNext: WatchNextEpisode? = null, seasonLicenseFilter: LicenseFilter = LicenseFilter.ALL): EpisodeCover {
+        // Texts are added in a fixed order: title, description, series title, watch-next label.
+        val texts = mutableListOf<CoverText>()
+
+        // Episode title, falling back to the titles list
+        if (input.episodeTitle != null) {
+            texts.add(CoverText(input.episodeTitle!!, CoverTextType.TITLE))
+        } else {
+            // A TITLE text is added whenever the titles list is non-null, even if pickTitle yields
+            // "".
+            input.titles?.let { _ ->
+                texts.add(CoverText(pickTitle(input), CoverTextType.TITLE))
+            }
+        }
+
+        // Episode description
+        input.descriptions?.getTextByType(Title.TitleType.MAIN)?.let { desc ->
+            texts.add(CoverText(desc, CoverTextType.DESCRIPTION))
+        }
+
+        // Series title, falling back to the series' main title
+        if (input.seriesTitle != null) {
+            texts.add(CoverText(input.seriesTitle!!, CoverTextType.PARENT_ASSET_TITLE))
+        } else {
+            input.series?.titles?.getTextByType(Title.TitleType.MAIN)?.let { seriesName ->
+                texts.add(CoverText(seriesName, CoverTextType.PARENT_ASSET_TITLE))
+            }
+        }
+
+        // Watch-next label
+        if (watchNext?.label != null) {
+            texts.add(CoverText(watchNext.label, CoverTextType.WATCH_NEXT_LABEL))
+        }
+
+        // A null licenseTypes list counts as not FVOD.
+        val isFvod = input.licenseTypes?.contains(LicenseType.FVOD) == true
+
+        // input.duration is used unconverted, while the watch-next duration is in seconds and is
+        // converted to milliseconds. For example, 1500 s becomes 1,500,000 ms, and the value is 0
+        // if that is absent too. A missing duration or resume position becomes 0 before the
+        // progress percent is calculated. A missing status gives availabilities "", and
+        // episodeAssetTitle falls back to the series id.
+        return EpisodeCover(
+            contentId = input.id,
+            texts = texts,
+            images = CoverImageMapper.toCoverImages(
+                input.images?.let { ImageUrlResolver.resolve(it, logo = findArtLogo(input)) }
+            ),
+            brands = CoverBrandMapper.toCoverBrands(input.brands),
+            tracking = input.tracking,
+            contentType = ContentType.EPISODE,
+            availabilities = input.status?.id ?: "",
+            // Falls back to the watch-next episode's duration
+            durationMs = input.duration ?: TimeUnit.SECONDS.toMillis(watchNext?.episode?.status?.duration?.toLong() ?: 0),
+            videoProgress = VideoProgress(
+                m = input.duration ?: 0L,
+                t = input.resumePosition ?: 0L,
+                p = WatchlistEntity.calculateProgressPercent(input.resumePosition ?: 0L, input.duration ?: 0L)
+            ),
+            trackingGenres = input.trackingGenres ?: input.genres?.map { GenreMapper.toGenre(it) },
+            licenseTypes = input.licenseTypes ?: emptyList(),
+            hasPremiumMarking = input.markings.hasPremiumMarking(),
+            hasHdMarking = input.markings.hasHdMarking(),
+            hasPreviewMarking = input.markings.hasPreviewMarking(),
+            isTrailer = input.status?.type == Video.VideoType.TRAILER,
+            videoAvailabilityEnds = input.availabilityEnds,
+            ageRestriction = input.ageRating,
+            episodeNumber = input.number,
+            // Falls back to the watch-next season number
+            seasonNumber = input.seasonNumber
+                ?: watchNext?.season?.number,
+            publishDate = input.airDate?.let { java.util.Date(it.toLong()) },
+            createdAt = input.meta?.createdAt,
+            seasonId = input.seasonId,
+            // Image URL from the episode, falling back to the series
+            screenshots = input.images?.let { getImageUrl(it) }
+                ?: input.series?.images?.let { getImageUrl(it) },
+            brandName = input.tracking?.brand,
+            quality = input.status?.quality,
+            isHd = input.isHd ?: false,
+            episodeAssetTitle = input.name ?: input.series?.id ?: "",
+            licensedLogo = input.seriesImages?.let { getImageUrl(it) }
+                ?: input.series?.images?.let { getImageUrl(it) },
+            seasonLicenseType = seasonLicenseFilter,
+            seriesFvod = isFvod,
+            markers = input.status?.markers,
+            seriesPath = input.seriesPath,
+            audioLanguages = input.audioLanguages
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.cover3
+
+import app.common.isNotNullOrEmpty
+import app.content.model.SportsCompetition
+import app.content.model.hasPreviewMarking
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.getHexColor
+import de.renmezo.pluggable.core.apollo.getTextByType
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.pluggable.core.cover.CoverText
+import de.renmezo.pluggable.core.cover.CoverTextType
+import de.renmezo.pluggable.core.cover.SportsCompetitionCover
+
+/**
+ * Builds a SportsCompetitionCover. Unlike the sport cover, it maps brands and the preview licence
+ * flag, and it sets no target link.
+ */
+object SportsCompetitionCoverMapper {
+  fun map(input: SportsCompetition): SportsCompetitionCover {
+
+    // Entries are ordered TITLE then DESCRIPTION. Each is added only when a MAIN text exists, so
+    // the list may be empty.
+    val titles = ArrayList<CoverText>()
+    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.descriptions?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+
+    // An empty keyword list becomes null, the same as a missing one.
+    return SportsCompetitionCover(
+      assetId = input.id,
+      coverTexts = titles,
+      coverColor = input.images?.let { it.getHexColor(Image.ImageType.HERO_LANDSCAPE) },
+      coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
+      coverImages = CoverImageMapper.toCoverImages(input.images),
+      keywords = if (input.keywords.isNotNullOrEmpty()) input.keywords else null,
+      contentType = ContentType.SPORTS_COMPETITION,
+      isPreviewLicence = hasPreviewMarking(input.markings)
+    )
+  }
+}

@@ -1,0 +1,56 @@
+package app.cover3
+
+import app.content.model.hasHdMarking
+import app.content.model.hasPremiumMarking
+import app.content.model.hasPreviewMarking
+import app.billing3.Teaser
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.getHexColor
+import de.renmezo.pluggable.core.apollo.getTextByType
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.pluggable.core.cover.CoverText
+import de.renmezo.pluggable.core.cover.CoverTextType
+import de.renmezo.pluggable.core.cover.TeaserCover
+
+/**
+ * Builds a TeaserCover. The licence flags and the channel come only from the first brand.
+ */
+object TeaserCoverMapper {
+
+  fun map(input: Teaser): TeaserCover {
+
+    val titles = ArrayList<CoverText>()
+    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    // The description is a single string here, not a typed list, so no MAIN lookup is needed.
+    input.description?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) }
+    input.titles?.let { getTextByType(it, Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    // With no brands this is null, and that null is what the marking checks receive.
+    val licenseMarkings = input.brands?.firstOrNull()?.markings
+
+    // Keywords are passed on as they are, so an empty list stays empty. The video fields are
+    // always null.
+    return TeaserCover(
+      assetId = input.id,
+      coverTexts = titles,
+      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.VIBRANT) },
+      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.DARK_VIBRANT) },
+      isPremiumLicence = hasPremiumMarking(licenseMarkings = licenseMarkings),
+      isHdLicence = hasHdMarking(hdMarkings = licenseMarkings),
+      isPreviewLicence = hasPreviewMarking(licenseMarkings),
+      coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
+      coverImages = CoverImageMapper.toCoverImages(input.images),
+      genres = null,
+      contentType = ContentType.TEASER,
+      videoId = null,
+      duration = null,
+      targetLink = input.path,
+      keywords = input.keywords,
+      channelId = input.brands?.firstOrNull()?.channelId,
+      startTime = input.startTime,
+      endTime = input.endTime,
+      isSports = input.isSports,
+      label = input.label,
+      teaserType = input.type)
+  }
+}

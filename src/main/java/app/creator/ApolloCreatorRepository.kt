@@ -1,0 +1,28 @@
+package app.creator
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapNotNull
+import livestream.subscription.RealtimeLivestreamSubscription
+import y8.b_2
+
+internal class ApolloCreatorRepository(
+    private val apolloClient: b_2,
+    private val dispatcher: CoroutineDispatcher
+) : CreatorRepository {
+
+    /**
+     * Updates whose payload has no live stream update are dropped, so collectors never receive
+     * null.
+     */
+    override fun observeCreator(creatorId: String): Flow<RealtimeLivestreamSubscription.OnLiveStreamUpdate> =
+        apolloClient
+            .i0(RealtimeLivestreamSubscription(creatorId))
+            .n()
+            .mapNotNull {
+                it.c?.onLiveStreamUpdate
+            }
+            .flowOn(dispatcher)
+
+}

@@ -1,0 +1,27 @@
+package app.creator3
+
+import app.schema.i0_2
+
+/**
+ * image may be null, but vods and its items count are required.
+ */
+data class CategoryFragment(
+    val id: String,
+    val title: String,
+    val image: Image?,
+    val vods: Vods,
+) : i0_2 {
+    data class Image(
+        val __typename: String,
+        val imageFragment: ImageFragment,
+    )
+
+    data class Items(
+        val count: Int,
+    )
+
+    data class Vods(
+        val totalHours: Int,
+        val items: Items,
+    )
+}

@@ -1,0 +1,50 @@
+package app.creator3
+
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+
+/**
+ * The pose object yields only __typename in the loop. Its remaining fields are read by
+ * ImageFragmentAdapter from the same reader.
+ */
+object PoseAdapter : Adapter<CreatorImagesFragment.CreatorImagesPose> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): CreatorImagesFragment.CreatorImagesPose {
+        var typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+
+                else -> break
+            }
+        }
+        // Keep this after the typename loop and before the fragment read, since both work on the
+        // same reader.
+        reader.n()
+        val imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
+        // A missing __typename throws NullPointerException.
+        return CreatorImagesFragment.CreatorImagesPose(
+            typename = typename!!,
+            imageFragment
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: CreatorImagesFragment.CreatorImagesPose,
+    ) {
+        writer.B0("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.typename)
+
+        // No B0 call precedes this, so the fragment's output follows __typename directly.
+        ImageFragmentAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.imageFragment)
+    }
+}

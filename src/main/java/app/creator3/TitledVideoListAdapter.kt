@@ -1,0 +1,38 @@
+package app.creator3
+
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter
+
+object TitledVideoListAdapter: ScalarAdapter<VideoCollection> {
+    private val FIELD_NAMES = listOf("title","videos")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoCollection {
+        var title : String? = null
+        var videos : List<Video?>? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                // Entries may be JSON null and stay null in the list; the list itself cannot be
+                // null.
+                1 -> videos = Adapters.nullable(RecordedStreamItemAdapter, true).list().fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Both fields are required: a missing title or videos throws at !!. An empty videos list
+        // passes.
+        return VideoCollection(
+            title = title!!,
+            videos = videos!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoCollection) {
+        writer.name("title")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        writer.name("videos")
+        Adapters.nullable(RecordedStreamItemAdapter, true).list().toJson(writer, customScalarAdapters, value.videos)
+    }
+
+}

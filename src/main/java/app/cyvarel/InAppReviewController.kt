@@ -1,0 +1,101 @@
+package app.cyvarel
+
+import androidx.fragment.app.FragmentActivity
+import app.analytics.BreadcrumbLog
+import app.common.filterNonNullValues
+import app.review.ReviewInfo
+import app.review.ReviewManagerFactory
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.flow.SharedFlow
+import lifecycle.repeatOnActivityLifecycle
+import timber.log.Timber
+
+/**
+ * Starts the review flow only when a request is pending, no review has been shown for it, and the
+ * screen is eligible. Whichever of these conditions becomes true last triggers the flow.
+ */
+class InAppReviewController(
+    private val activity: FragmentActivity,
+    joynBrazeManager: JoynBrazeManager,
+) {
+    private var eligibleScreen = false
+    private var reviewShown = false
+    private var hasPendingMessage = false
+    private val reviewEvents: SharedFlow<Unit> = joynBrazeManager.reviewEvents
+
+    fun startObservingReviews() {
+        activity.repeatOnActivityLifecycle {
+            reviewEvents.collect {
+                // Every emission re-arms the flow, including the replayed latest request that
+                // arrives whenever collection restarts.
+                reviewShown = false
+                hasPendingMessage = true
+                requestReviewIfEligible()
+            }
+        }
+    }
+
+    fun setScreenEligible(eligible: Boolean) {
+        eligibleScreen = eligible
+        requestReviewIfEligible()
+        Timber.w("JoynBrazeManager")
+            .j("InAppReview:: Is Screen eligible to show InApp review : $eligible")
+    }
+
+    private fun requestReviewIfEligible() {
+        if (hasPendingMessage && !reviewShown && eligibleScreen) {
+            val reviewManager = ReviewManagerFactory.create(activity)
+            // reviewShown is set only inside this completion callback, after the request task has
+            // finished.
+            reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val reviewInfo = task.result
+                    Timber.w("JoynBrazeManager").j("InAppReview:: started..")
+                    reviewManager.launchReviewFlow(activity, reviewInfo)
+                        .addOnCompleteListener { result ->
+                            Timber.w("JoynBrazeManager")
+                                .j("InAppReview:: isSuccessful : ${result.isSuccessful}")
+                        }.addOnFailureListener {
+                            Timber.w("JoynBrazeManager")
+                                .j("InAppReview:: failed with error: ${it.message}")
+                        }
+                } else {
+                    // There was some problem, continue regardless of the result.
+                    task.exception?.let {
+                        Timber.w("JoynBrazeManager")
+                            .c("InAppReview:: failed with error : ${it.message}")
+                    }
+                }
+                // This logs the outcome of requestReviewFlow, not the outcome of launchReviewFlow.
+                logReviewResult(task)
+                // This is set even when the request fails, so a failed request is not retried
+                // until a new request arrives.
+                reviewShown = true
+            }
+        } else {
+            """
+                Ignoring in app review flow, has message: $hasPendingMessage, 
+                message has been show: $reviewShown,
+                eligible screen: $eligibleScreen
+            """.trimIndent()
+                .let { message ->
+                    Timber.w("JoynBrazeManager").j("InAppReview:: $message")
+                }
+        }
+    }
+
+    /**
+     * A null exception message is dropped. For example, a successful request logs
+     * {review_success=true}.
+     */
+    private fun logReviewResult(task: Task<ReviewInfo>) {
+        val exception = task.exception
+        mapOf(
+            "review_success" to task.isSuccessful,
+            "exception" to exception?.message,
+        ).filterNonNullValues()
+            .let { params ->
+                BreadcrumbLog.logAndCapture("in_app_review_aos", params.toString())
+            }
+    }
+}

@@ -1,0 +1,64 @@
+package app.deeplink
+
+import android.net.Uri
+import at.zappn.R
+import app.common.isNotNullOrBlank
+import app.featureflags.FeatureFlag
+import app.featureflags2.FlagResolver
+import app.imageloader.LegacyStringResources
+import d6.c0_2
+import d6.v_2
+import de.renmezo.playerpluggable.testapp.home.HomeDirections
+
+internal class InteractivityDeeplinkHandler(
+    resources: LegacyStringResources,
+    featureFlags: FlagResolver,
+) : BaseDeeplinkProcessor(resources) {
+
+    /**
+     * Lazy, so the flags are read once on first use and kept for this instance's lifetime.
+     */
+    private val interactivityEnabled = lazy {
+        featureFlags.isEnabled(FeatureFlag.ENABLE_INTERACTIVITY_MOBILES) ||
+            featureFlags.isEnabled(FeatureFlag.ENABLE_INTERACTIVITY_TABLETS)
+    }
+
+    private fun parsePathUri(data: Uri): List<Pair<v_2, c0_2?>> {
+        // The link is nested: the outer URI carries a second URI in "path", which is parsed again
+        // for productId.
+        val path = data.getQueryParameter("path")
+        // Throws IllegalArgumentException when "path" is absent or blank.
+        require(path.isNotNullOrBlank()) { "URI 'path' param must not be null or blank." }
+        val pathUri = Uri.parse(path)
+        val productId = pathUri.getQueryParameter("productId")
+        val interactionId = pathUri.getQueryParameter("interactionId")
+        return listOf(buildProductPath(productId, interactionId) to null)
+    }
+
+    private fun buildProductPath(productId: String?, interactionId: String?): v_2 =
+        // The interaction id does not change the destination.
+        HomeDirections.homeToInteractiveContainer(productId)
+
+    private fun isInteractivityEnabled() = interactivityEnabled.value
+
+    override fun matchesUri(uri: Uri, host: String, graphId: Int): Boolean {
+        // With both flags off, neither URI nor path links match.
+        if (!isInteractivityEnabled()) return false
+        val path = uri.getQueryParameter("path")
+        return !path.isNullOrEmpty() && Uri.parse(path).getQueryParameter("productId") != null
+    }
+
+    override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean {
+        if (!isInteractivityEnabled()) return false
+        return graphId == R.id.action_home && DeeplinkType.INTERACTIVITY == deeplinkPath.type
+    }
+
+    override fun buildUriStack(uri: Uri): List<Pair<v_2, c0_2?>> =
+        parsePathUri(uri)
+
+    override fun buildPathStack(
+        deeplinkPath: DeeplinkPath
+    ): List<Pair<v_2, c0_2?>> = listOf(HomeDirections.homeToInteractiveContainer() to null)
+
+    companion object
+}

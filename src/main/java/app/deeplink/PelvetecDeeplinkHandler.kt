@@ -1,0 +1,56 @@
+package app.deeplink
+
+import android.net.Uri
+import at.zappn.R
+import app.common.emptyString
+import app.imageloader.LegacyStringResources
+import d6.c0_2
+import d6.v_2
+import de.renmezo.pluggable.core.cover.ChannelCover
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.playerpluggable.testapp.home.HomeDirections
+import timber.log.Timber
+
+internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
+    BaseDeeplinkProcessor(resources) {
+
+    /**
+     * Logging only; any of these may be null, and none of them affects navigation.
+     */
+    private fun logUtmParams(data: Uri) {
+        val utmContent = data.getQueryParameter("utm_content")
+        val utmTerm = data.getQueryParameter("utm_term")
+        val utmCampaign = data.getQueryParameter("utm_campaign")
+        Timber.a("Pelvetec UTM Params :: utmContent: $utmContent, utmTerm: $utmTerm, utmCampaign: $utmCampaign")
+    }
+
+    override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int) =
+        graphId == R.id.action_home && deeplinkPath.path.startsWith(
+            DeeplinkRoute.PELVETEC.path
+        )
+
+    override fun buildPathStack(
+        deeplinkPath: DeeplinkPath
+    ): List<Pair<v_2, c0_2?>> {
+        logUtmParams(deeplinkPath.uri)
+        // The exact route opens the overview. Any longer path under the route opens details with
+        // that full path.
+        if (deeplinkPath.path == DeeplinkRoute.PELVETEC.path) {
+            return listOf(HomeDirections.homeToPelvetec() to null)
+        } else if (deeplinkPath.path.startsWith(DeeplinkRoute.PELVETEC.path)) {
+            return listOf(
+                HomeDirections.homeToPelvetecDetails(
+                    ChannelCover(
+                        coverId = emptyString(),
+                        coverType = ContentType.CHANNEL,
+                        path = deeplinkPath.path
+                    )
+                ) to null
+            )
+        }
+        // Reached only when the path does not start with the route.
+        return emptyList()
+    }
+
+    companion object
+}

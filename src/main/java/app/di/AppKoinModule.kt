@@ -1,0 +1,43 @@
+package app.di
+
+import android.app.Application
+import pr0.EasyTracker
+import bootstrap.DefaultApplicationFactory
+import app.common.DispatcherProvider
+import de.renmezo.playerpluggable.testapp.AppStartupTracker
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import n01.component
+import n01.f_2
+import app.radio.navigation.NavigationListener
+import app.radio.navigation.RadioPlayerNavigationManager
+import playback2.PlaybackController
+import playback2.PlaybackStateSource
+import app.startup3.ApplicationFactory
+
+fun createAppModule(application: Application) =
+    component {
+        singleton<ApplicationFactory> { DefaultApplicationFactory() }
+
+        singleton<AppStartupTracker> {
+            // CoroutineScope adds a Job when the context has none. A failing child with no handler
+            // cancels this whole application scope. The name tags every coroutine launched in it.
+            AppStartupTracker(
+                applicationCoroutineScope = CoroutineScope((g(f_2(DispatcherProvider::class.java, null)).e(Unit) as DispatcherProvider).defaultDispatcher + CoroutineName("ApplicationCoroutineScope")),
+                playbackStateSource = g(f_2(PlaybackStateSource::class.java, null)).e(Unit) as PlaybackStateSource,
+                tracking = g(f_2(EasyTracker::class.java, null)).e(Unit) as EasyTracker
+            )
+        }
+        // The controller is built once, through the ApplicationFactory singleton, with the
+        // application.
+        singleton<PlaybackController> { (g(f_2(ApplicationFactory::class.java, null)).e(Unit) as ApplicationFactory).create(application) }
+        // This resolves to the same controller singleton, so the state source and the controller
+        // are one instance.
+        singleton<PlaybackStateSource> { g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController }
+
+        subcomponent("activity") {
+            // This is a prototype, so each resolution creates a new navigation manager. All of
+            // them share the singleton controller.
+            prototype<NavigationListener> { RadioPlayerNavigationManager(g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController) }
+        }
+    }

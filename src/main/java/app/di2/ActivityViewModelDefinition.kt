@@ -1,0 +1,29 @@
+package app.di2
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.detail.info.CoverInfoViewModel
+import app.detail.info.CoverInfoViewModelFactory
+import n01.f_2
+import n01.s_2
+
+internal object ActivityViewModelDefinition : (s_2) -> CoverInfoViewModel {
+    override fun invoke(prototype: s_2): CoverInfoViewModel {
+        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+        val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
+        // The view model is scoped to the hosting activity, not the fragment
+        val activity = hostingFragment.requireActivity()
+        // requireActivity above throws IllegalStateException if the fragment is not attached. The
+        // view model is shared by all fragments of that activity and outlives this fragment.
+        return if (factory == null) {
+            ViewModelProvider(activity)[CoverInfoViewModel::class.java]
+        } else {
+            ViewModelProvider(activity, factory)[CoverInfoViewModel::class.java]
+        }
+    }
+
+    private fun resolveFactory(prototype: s_2) =
+        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as s_2)
+            .g(f_2(CoverInfoViewModelFactory::class.java, null))
+}

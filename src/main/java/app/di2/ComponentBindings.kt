@@ -1,0 +1,277 @@
+package app.di2
+
+import de.renmezo.playerpluggable.testapp.discover.DiscoverViewModel
+import de.renmezo.playerpluggable.testapp.epg.EpgViewModel
+import de.renmezo.playerpluggable.testapp.live.PlayerController
+import de.renmezo.playerpluggable.testapp.live.LiveTvPlayer
+import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModel
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsMenuViewModel
+import de.renmezo.pluggable.player.ui.player.PlayerViewModel
+import player.talravex.viewmodel.TalravexViewModel
+import bookmarks.grid.BookmarkGridViewModel
+import home.HomeViewModel
+import app.detail.info.CoverInfoViewModel
+import app.compilation.adapter.CompilationDetailViewModel
+import recommendationlist.RecommendationListViewModel
+import contentpathgrid.ContentAlvaBexViewModel
+import alvabex.AlvaBexViewModel
+import series.SeriesDetailViewModel
+import seriesdetail2.SeasonLanesViewModel
+import app.series.SeasonViewModel
+import seriesdetail.SeriesDetailScreenViewModel
+import app.sporttype.SportTypeDetailViewModel
+import detail.ui.PlaybackViewModel
+import app.mvi.MviViewModel
+import epglist.EpgListViewModel
+import app.grid.GridViewModel
+import screen.ScreenViewModel
+import recommendations.RecommendationsViewModel
+import de.renmezo.playerpluggable.testapp.sport.competition.SportsCompetitionViewModel
+import de.renmezo.playerpluggable.testapp.account.sso.AuthViewModel
+import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailViewModel
+import de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment.DeeplinkViewModel
+import de.renmezo.playerpluggable.testapp.navigation.solvetia.SolveTiaViewModel
+import de.renmezo.playerpluggable.testapp.personalization.PersonalizationSelectionViewModel
+import de.renmezo.playerpluggable.testapp.milafen.MilaFenViewModel
+import de.renmezo.playerpluggable.testapp.milafen.results.MilaFenResultsViewModel
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsAccountViewModel
+import playerstore.PlayerStore
+import app.fullscreen.OrientationContract
+import inject.ModuleBuilder
+import inject.PrototypeDefinition
+import inject.TypeKey
+import inject.ParameterizedInstanceRequest
+import inject.ParameterizedPrototypeDefinition
+import kotlin.Lazy
+
+/**
+ * Registers the component-level bindings.
+ */
+internal class ComponentBindings : (ModuleBuilder) -> Unit {
+
+    /** Entry point — delegates to [registerBindings]. */
+    override fun invoke(component: ModuleBuilder) = registerBindings(component)
+
+    /**
+     * Registers all component-level factory bindings onto [component].
+     */
+    fun registerBindings(component: ModuleBuilder) {
+
+        // ---- Player ----
+        component.register(
+            PrototypeDefinition(TypeKey(PlayerViewModel::class.java, null), PlayerViewModelProvider.INSTANCE, null),
+            false
+        )
+        // Each entry keys one class to one shared provider object. Consumers must request exactly
+        // this key (the class with null) or the lookup will not find it.
+        component.register(
+            PrototypeDefinition(TypeKey(PlayerController::class.java, null), LiveViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        // ---- EPG ----
+        component.register(
+            PrototypeDefinition(TypeKey(EpgViewModel::class.java, null), EpgViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Revolver play ----
+        component.register(
+            PrototypeDefinition(TypeKey(TalravexViewModel::class.java, null), TalravexViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ScreenViewModel sits under the Revolver play header but is a separate binding with its
+        // own provider.
+        component.register(
+            PrototypeDefinition(TypeKey(ScreenViewModel::class.java, null), ScreenViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Home ----
+        component.register(
+            PrototypeDefinition(TypeKey(HomeViewModel::class.java, null), HomeViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Discover ----
+        component.register(
+            PrototypeDefinition(TypeKey(DiscoverViewModel::class.java, null), DiscoverViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Sport competition ----
+        component.register(
+            PrototypeDefinition(TypeKey(SportsCompetitionViewModel::class.java, null), SportCompetitionViewModelProvider.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(SportTypeDetailViewModel::class.java, null), SportTypeViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Playback ----
+        component.register(
+            PrototypeDefinition(TypeKey(PlaybackViewModel::class.java, null), ViewModelGraphDefinition.INSTANCE, null),
+            false
+        )
+
+        // From here on, provider names often do not match the type they build. Find a type's
+        // factory by its key, not by name.
+        component.register(
+            PrototypeDefinition(TypeKey(SeriesDetailViewModel::class.java, null), SecondaryViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(CoverInfoViewModel::class.java, null), ActivityViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(CompilationDetailViewModel::class.java, null), SharedViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(MovieDetailViewModel::class.java, null), MovieDetailViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        // MviViewModel instances come from SearchViewModelProvider; changing that provider changes
+        // this binding.
+        component.register(
+            PrototypeDefinition(TypeKey(MviViewModel::class.java, null), SearchViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Path grid ----
+        component.register(
+            PrototypeDefinition(TypeKey(AlvaBexViewModel::class.java, null), AlvaBexViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Bookmark ----
+        component.register(
+            PrototypeDefinition(TypeKey(BookmarkGridViewModel::class.java, null), BookmarkGridViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Content path grid ----
+        component.register(
+            PrototypeDefinition(TypeKey(ContentAlvaBexViewModel::class.java, null), ContentAlvaBexViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Cover grid ----
+        component.register(
+            PrototypeDefinition(TypeKey(GridViewModel::class.java, null), MelteVoViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // ---- Recommendations ----
+        component.register(
+            PrototypeDefinition(TypeKey(RecommendationListViewModel::class.java, null), RecommendationListViewModelProvider.INSTANCE, null),
+            false
+        )
+
+        // These three series-related view models each use a resolver whose name does not mention
+        // series.
+        component.register(
+            PrototypeDefinition(TypeKey(SeasonLanesViewModel::class.java, null), MainViewModelResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(SeasonViewModel::class.java, null), NavigationViewModelResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(SeriesDetailScreenViewModel::class.java, null), BillingViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(RecommendationsViewModel::class.java, null), SubscriptionViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(SettingsMenuViewModel::class.java, null), AccountSettingsViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(SettingsAccountViewModel::class.java, null), SettingsViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        // PlayerStore and OrientationContract are not view models. LiveSingletonFactory and
+        // LiveTvSingletonFactory look up OrientationContract by this same key, so the key must
+        // stay unchanged.
+        component.register(
+            PrototypeDefinition(TypeKey(PlayerStore::class.java, null), ComponentGraphResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(OrientationContract::class.java, null), ServiceResolver.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(DeeplinkViewModel::class.java, null), DeepLinkViewModelResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(SolveTiaViewModel::class.java, null), SolveTiaViewModelResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(PersonalizationSelectionViewModel::class.java, null), PersonalizationViewModelResolver.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(MilaFenViewModel::class.java, null), MilaFenViewModelResolver.INSTANCE, null),
+            false
+        )
+        // EpgListViewModel is built by BookmarkViewModelResolver, not by an EPG provider.
+        component.register(
+            PrototypeDefinition(TypeKey(EpgListViewModel::class.java, null), BookmarkViewModelResolver.INSTANCE, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(MilaFenResultsViewModel::class.java, null), WatchResultsViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(MediaPlayerViewModel::class.java, null), MediaPlayerViewModelDefinition.INSTANCE, null),
+            false
+        )
+
+        // A Java class cannot carry type arguments, so the request pairs Lazy with LiveTvPlayer to
+        // tell this binding apart from other Lazy bindings. Consumers must ask for
+        // Lazy<LiveTvPlayer>; plain LiveTvPlayer is not registered here.
+        component.register(
+            ParameterizedPrototypeDefinition(
+                ParameterizedInstanceRequest(Lazy::class.java, LiveTvPlayer::class.java, null),
+                LiveViewModelDefinition.INSTANCE, null
+            ),
+            false
+        )
+        // AuthViewModel comes from SsoViewModelDefinition.
+        component.register(
+            PrototypeDefinition(TypeKey(AuthViewModel::class.java, null), SsoViewModelDefinition.INSTANCE, null),
+            false
+        )
+    }
+
+    /**
+     * The class holds no state, so one instance can be reused. Each invoke registers every binding
+     * again on the builder it is given.
+     */
+    companion object {
+        /** Shared singleton instance used as a factory lambda. */
+        val instance: ComponentBindings = ComponentBindings()
+    }
+}

@@ -1,0 +1,26 @@
+package app.di2
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import de.renmezo.playerpluggable.testapp.live.LiveViewModel
+import de.renmezo.playerpluggable.testapp.live.LiveViewModelFactory
+import de.renmezo.playerpluggable.testapp.live.PlayerController
+import n01.f_2
+import n01.s_2
+
+object LiveViewModelResolver : (s_2) -> PlayerController {
+    /**
+     * LiveViewModel is returned as PlayerController, so it has to implement that type.
+     */
+    override fun invoke(scope: s_2): PlayerController {
+        val fragment = scope.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+        // The key names LiveViewModelFactory, yet any ViewModelProvider.Factory passes this cast.
+        val factory = (scope
+            .g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
+            .g(f_2(LiveViewModelFactory::class.java, null)).e(Unit) as ViewModelProvider.Factory?
+
+        // Without a factory in the graph the default provider is used
+        return factory?.let { ViewModelProvider(fragment, it).get(LiveViewModel::class.java) }
+            ?: ViewModelProvider(fragment).get(LiveViewModel::class.java)
+    }
+}

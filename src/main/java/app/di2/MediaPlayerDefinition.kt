@@ -1,0 +1,77 @@
+package app.di2
+
+import app.advertising.AdvertisingIdRepository
+import ads.controller.AdController
+import android.app.Application
+import player.bundle.ContentConfig
+import app.client.JsPlayerLoader
+import cmp.CmpDataStore
+import app.config2.ContentTypeLabelMapper
+import app.content.ContentResourceRepository
+import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModelFactory
+import de.renmezo.pluggable.graphql.GraphQlConfig
+import device.DeviceInfo
+import dispatch.DispatcherProvider
+import inject.Scope
+import inject.TypeKey
+import io.reactivex.Observable
+import app.modules.MarkerNames
+import app.player.ui3.MediaManager
+import app.platform2.ClassNameHolder
+import nonce.NonceProvider
+import app.pip.PipController
+import platform.AppConfig
+import app.platform.AppVersion
+import app.platform.DeviceType2
+import playersettings.PlayerSettings2
+import playertracking.PlaybackTracker
+import playertracking.PlayerTracker
+import app.player.resume.PlaybackResumeReporter
+import session.UserSessionManager
+import app.settings.AppSettings
+import app.version.VersionProvider
+
+/**
+ * Singleton definition that builds the [MediaPlayerViewModelFactory].
+ */
+object MediaPlayerDefinition : (Scope) -> MediaPlayerViewModelFactory {
+    /**
+     * Each dependency is looked up under an unqualified key except two. userAgent is the String
+     * bound under the user-agent marker name, and playerSettings is the PlayerSettings2 bound
+     * under the name from ClassNameHolder. Changing either qualifier selects a different binding.
+     * isPhone is true only when the resolved DeviceType2 equals PHONE; every other device type
+     * gives false. appVersion receives the full version name string, not the AppVersion object.
+     * locationChangeFlow is keyed by the raw Observable class, so the key carries no element type.
+     * pageUrl receives the resolved JsPlayerLoader. Lookups run in the order the arguments are
+     * written, and a failing lookup stops construction before the later ones.
+     */
+    override fun invoke(scope: Scope): MediaPlayerViewModelFactory =
+        MediaPlayerViewModelFactory(
+            application = scope.retrieve(TypeKey(Application::class.java, null)).resolve(Unit),
+            pip = scope.retrieve(TypeKey(PipController::class.java, null)).resolve(Unit),
+            mediaManager = scope.retrieve(TypeKey(MediaManager::class.java, null)).resolve(Unit),
+            sessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
+            pageUrl = scope.retrieve(TypeKey(JsPlayerLoader::class.java, null)).resolve(Unit),
+            pluggableConfig = scope.retrieve(TypeKey(ContentConfig::class.java, null)).resolve(Unit),
+            playerTracker = scope.retrieve(TypeKey(PlayerTracker::class.java, null)).resolve(Unit),
+            playbackTracker = scope.retrieve(TypeKey(PlaybackTracker::class.java, null)).resolve(Unit),
+            contentRepository = scope.retrieve(TypeKey(ContentResourceRepository::class.java, null)).resolve(Unit),
+            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            isPhone = scope.retrieve(TypeKey(DeviceType2::class.java, null)).resolve(Unit) == DeviceType2.PHONE,
+            appSettings = scope.retrieve(TypeKey(AppSettings::class.java, null)).resolve(Unit),
+            cmpDataStore = scope.retrieve(TypeKey(CmpDataStore::class.java, null)).resolve(Unit),
+            idCollector = scope.retrieve(TypeKey(AdvertisingIdRepository::class.java, null)).resolve(Unit),
+            appVersion = scope.retrieve(TypeKey(AppVersion::class.java, null)).resolve(Unit).getFullVersionName(),
+            locationChangeFlow = scope.retrieve(TypeKey(Observable::class.java, null)).resolve(Unit),
+            graphQlConfig = scope.retrieve(TypeKey(GraphQlConfig::class.java, null)).resolve(Unit),
+            contentTypeLabelMapper = scope.retrieve(TypeKey(ContentTypeLabelMapper::class.java, null)).resolve(Unit),
+            adController = scope.retrieve(TypeKey(AdController::class.java, null)).resolve(Unit),
+            dispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
+            appConfig = scope.retrieve(TypeKey(AppConfig::class.java, null)).resolve(Unit),
+            deviceInfo = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
+            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.getUserAgentMarkerName())).resolve(Unit),
+            versionProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
+            nonceProvider = scope.retrieve(TypeKey(NonceProvider::class.java, null)).resolve(Unit),
+            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.getClassName())).resolve(Unit),
+        )
+}

@@ -1,0 +1,35 @@
+package app.di2
+
+import app.common.AppVisibilityTracker
+import app.connectivity2.ConnectivityState
+import app.content2.MilaFenRepository
+import app.session2.UserSessionManager
+import app.milafen.categories.MilaFenViewModelFactory
+import di.Scope
+import di.TypeKey
+import tracking.events.AnalyticsTracker
+
+/**
+ * Builds a MilaFenViewModelFactory from six arguments drawn from five bindings.
+ */
+internal class PlaybackStateFactory2 : (Scope) -> MilaFenViewModelFactory {
+
+    /**
+     * UserSessionManager is resolved twice, first for getPlusChanges() and later as
+     * sessionManager. AppVisibilityTracker contributes only its getStates() result. Every key uses
+     * a null qualifier.
+     */
+    override fun invoke(scope: Scope): MilaFenViewModelFactory = MilaFenViewModelFactory(
+        repository = scope[TypeKey(MilaFenRepository::class.java, null)].provide(Unit),
+        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).getStates(),
+        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).getPlusChanges(),
+        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
+    )
+
+    companion object {
+        // Shared stateless instance.
+        val instance = PlaybackStateFactory2()
+    }
+}

@@ -1,0 +1,35 @@
+package app.di2
+
+import android.app.Application
+import at.zappn.R
+import app.common.BuildEnvironment
+import app.common.DeviceProfile
+import common.getEnvironmentString
+import com.velririx.vvsplayer.player_api.PlayerConfiguration
+import de.renmezo.pluggable.core.tracking.TrackingToggle
+import inject.Scope
+import inject.TypeKey
+
+internal class PlayerConfigurationFactory(private val application: Application) : (Scope) -> PlayerConfiguration {
+    override fun invoke(scope: Scope): PlayerConfiguration {
+        // getEnvironmentString picks one of four config ids according to the current build
+        // environment.
+        val playerConfigId = application.getEnvironmentString(
+                prodResId = R.string.player_configid_prod,
+                preprodResId = R.string.player_configid_preprod,
+                stageResId = R.string.player_configid_stage,
+                testResId = R.string.player_configid_test
+        )
+        // Only production builds use the PRODUCTION path. Every other environment, preprod, stage
+        // and test included, gets DEV.
+        val configPath = if (BuildEnvironment.isProduction()) PlayerConfiguration.a_2.PRODUCTION else PlayerConfiguration.a_2.DEV
+        val trackingToggle: TrackingToggle = scope.provider(TypeKey(TrackingToggle::class.java, null)).get(Unit) as TrackingToggle
+        // The third argument is true only when tracking is enabled and DeviceProfile.isRealDevice
+        // returns false.
+        return PlayerConfiguration(
+                playerConfigId,
+                configPath,
+                trackingToggle.isEnabled() && !DeviceProfile.isRealDevice()
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.di2
+
+import app.common.AppVisibilityTracker
+import app.common.ContentRepository
+import app.common.DispatcherProvider
+import app.connectivity2.ConnectivityState
+import app.billing2.PurchaseVerificationStore
+import app.display2.ColorResolver
+import app.epg.favourites.EpgFavouritesManager
+import app.featureflags2.FlagResolver
+import app.landing.LaneLoader
+import app.player.resume.PlaybackResumeReporter
+import app.session2.UserSessionManager
+import app.ui.tiles.LaneVisibilitySubject
+import billing.PaymentManager
+import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
+import home.HomeViewModelFactory
+import di.Scope
+import di.TypeKey
+import tracking.events.AnalyticsTracker
+
+/**
+ * Builds a HomeViewModelFactory from bindings in the given scope. It holds no state, so one
+ * instance can serve any number of scopes.
+ */
+internal class PlayerFeatureFactory : (Scope) -> HomeViewModelFactory {
+
+    /**
+     * Every lookup uses a null qualifier, so only unqualified bindings are used, and lookups run
+     * in the order the arguments are written. UserSessionManager is resolved twice: first for
+     * getPlusChanges(), then as sessionManager itself.
+     */
+    override fun invoke(scope: Scope): HomeViewModelFactory = HomeViewModelFactory(
+        laneLoader = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
+        connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
+        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).getPlusChanges(),
+        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        verificationStore = scope[TypeKey(PurchaseVerificationStore::class.java, null)].provide(Unit),
+        contentRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
+        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).getStates(),
+        resumeReporter = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
+        featureFlags = scope[TypeKey(FlagResolver::class.java, null)].provide(Unit),
+        paymentManager = scope[TypeKey(PaymentManager::class.java, null)].provide(Unit),
+        laneSubject = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
+        favouritesManager = scope[TypeKey(EpgFavouritesManager::class.java, null)].provide(Unit),
+        colorResolver = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
+        imageUrlResolver = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
+        dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
+    )
+
+    companion object {
+        // Shared instance, reusable because invoke keeps nothing between calls.
+        val instance = PlayerFeatureFactory()
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2
+
+import android.content.SharedPreferences
+import app.tooltip.PlusTooltipPreferences
+import counters.TooltipCounterStore
+import di.Scope
+import di.TypeKey
+
+/**
+ * Pair: the tooltip preferences need the platform shared preferences and the tooltip counter
+ * store.
+ */
+object PreferencesPairFactory : (Scope) -> PlusTooltipPreferences {
+
+    /**
+     * SharedPreferences is resolved here directly, and the counter store resolution also needs it,
+     * so both depend on that one binding.
+     */
+    override fun invoke(scope: Scope): PlusTooltipPreferences =
+        PlusTooltipPreferences(
+            preferences = scope.provider(TypeKey(SharedPreferences::class.java, null)).get(Unit),
+            tooltipCounterStore = scope.provider(TypeKey(TooltipCounterStore::class.java, null)).get(Unit),
+        )
+}

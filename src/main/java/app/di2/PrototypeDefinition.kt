@@ -1,0 +1,15 @@
+package app.di2
+
+import buttons.ButtonMapperImpl
+import inject.Scope
+import app.pip.ButtonMapper
+
+/**
+ * Prototype definition that creates a new [ButtonMapperImpl] on every request.
+ */
+object PrototypeDefinition : (Scope) -> ButtonMapper {
+    /**
+     * Ignores scope; each call returns a new ButtonMapperImpl.
+     */
+    override fun invoke(scope: Scope): ButtonMapper = ButtonMapperImpl()
+}

@@ -1,0 +1,32 @@
+package app.di2
+
+import tracking.events.AnalyticsTracker
+import app.bookmark.BookmarkActions
+import app.connectivity2.ConnectivityState
+import inject.Scope
+import inject.TypeKey
+import app.player.resume.PlaybackResumeReporter
+import session.UserSessionManager
+import seriesdetail2.SeriesDetailInteractor
+import seriesdetail2.SeriesDetailViewModelFactory
+
+/**
+ * Singleton definition that builds the [SeriesDetailViewModelFactory].
+ */
+object WidgetStateDefinition : (Scope) -> SeriesDetailViewModelFactory {
+    /**
+     * UserSessionManager is looked up twice: once passed directly and once for its plus-changes
+     * stream. The two refer to the same object only if that binding returns a shared instance. The
+     * tracker argument receives the AnalyticsTracker binding.
+     */
+    override fun invoke(scope: Scope): SeriesDetailViewModelFactory =
+        SeriesDetailViewModelFactory(
+            repository = scope.retrieve(TypeKey(SeriesDetailInteractor::class.java, null)).resolve(Unit),
+            connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
+            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
+            bookmarkActions = scope.retrieve(TypeKey(BookmarkActions::class.java, null)).resolve(Unit),
+            tracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit),
+            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).getPlusChanges(),
+        )
+}

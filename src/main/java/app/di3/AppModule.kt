@@ -1,0 +1,175 @@
+package app.di3
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.AssetManager
+import app.advertising.AdvertisingIdRepository
+import app.common.AppVisibilityTracker
+import app.common.ApplicationProperties
+import app.common.BuildEnvironment
+import app.common.ControllableDisposable
+import app.common.DispatcherProvider
+import app.connectivity.ConnectivityStateCn
+import app.connectivity2.ConnectivityObservable
+import app.connectivity2.ConnectivityState
+import app.imageloader.EpisodeNameFormatter
+import app.imageloader.LegacyStringResources
+import app.locale2.LocationChangeListener
+import app.modules.AppComponent
+import app.modules.MarkerNames
+import app.modules.SettingsProvider
+import app.network5.CountryHeaderInterceptor
+import app.network5.FeatureFlagsProvider
+import app.network5.TenantHeaderInterceptor
+import app.settings.AppSettings
+import browser.UrlOpener
+import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
+import de.renmezo.pluggable.core.tracking.InstallationIdProvider
+import de.renmezo.pluggable.core.tracking.TrackingToggle
+import de.renmezo.pluggable.core.warning.UserInfoScreenChecker
+import de.renmezo.pluggable.core.warning.UserInfoScreenStore
+import io.reactivex.q_2
+import n01.d0_2
+import n01.f_2
+import n01.g_2
+import p30.ActivityServiceLookup
+import p30.ServiceLocator
+
+val appModule = g_2.b(null) {
+    // AppComponent is fetched from ServiceLocator with the bound Context, so a Context binding
+    // must already be available wherever this module is loaded.
+    e(d0_2(f_2(AppComponent::class.java, null), {
+        val context = g(f_2(Context::class.java, null)).e(Unit)
+        ServiceLocator.get(context, AppComponent::class.java)
+    }, null, null), false)
+
+    // Every binding from here down reads one property of the AppComponent bound above. A new
+    // app-wide type should follow the same pattern so it comes from that one component.
+    e(d0_2(f_2(BuildEnvironment::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).pluggableConfig
+    }, null, null), false)
+
+    // Both String bindings carry a MarkerNames key. Without it the app label and the user agent
+    // would share one String key and collide.
+    e(d0_2(f_2(String::class.java, MarkerNames.appLabelMarkerName), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).appName
+    }, null, null), false)
+
+    e(d0_2(f_2(String::class.java, MarkerNames.userAgentMarkerName), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).userAgent
+    }, null, null), false)
+
+    // AppSettings is registered under bindingMarkerName, so its lookups must pass that same marker
+    // rather than null.
+    e(d0_2(f_2(AppSettings::class.java, MarkerNames.bindingMarkerName), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).deviceRepository
+    }, null, null), false)
+
+    e(d0_2(f_2(DispatcherProvider::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).platformInfo
+    }, null, null), false)
+
+    e(d0_2(f_2(ApplicationProperties::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).appVersionInfo
+    }, null, null), false)
+
+    e(d0_2(f_2(AssetManager::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).assetManager
+    }, null, null), false)
+
+    e(d0_2(f_2(SharedPreferences::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).sharedPreferences
+    }, null, null), false)
+
+    e(d0_2(f_2(TrackingToggle::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).trackingEventSink
+    }, null, null), false)
+
+    e(d0_2(f_2(TrackingToggle.TrackingStore::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).trackingEventFactory
+    }, null, null), false)
+
+    e(d0_2(f_2(InstallationIdProvider::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).trackingProvider
+    }, null, null), false)
+
+    e(d0_2(f_2(AppVisibilityTracker::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).applicationForegroundState
+    }, null, null), false)
+
+    e(d0_2(f_2(AdvertisingIdRepository::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).advertisingIdProvider
+    }, null, null), false)
+    e(d0_2(f_2(ImageUrlResolverScope::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).coverScreenFactory
+    }, null, null), false)
+    e(d0_2(f_2(LocationChangeListener::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).persistenceStore
+    }, null, null), false)
+
+    e(d0_2(f_2(LegacyStringResources::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).settingsStore
+    }, null, null), false)
+
+    e(d0_2(f_2(ConnectivityState::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).connectivityState
+    }, null, null), false)
+
+    e(d0_2(f_2(ConnectivityObservable::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).connectivityObservable
+    }, null, null), false)
+
+    e(d0_2(f_2(q_2::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).connectivityStream
+    }, null, null), false)
+
+    e(d0_2(f_2(FeatureFlagsProvider::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).featureFlags3
+    }, null, null), false)
+
+    e(d0_2(f_2(CountryHeaderInterceptor::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).analyticsTracker
+    }, null, null), false)
+
+    e(d0_2(f_2(TenantHeaderInterceptor::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).trackingConfig
+    }, null, null), false)
+
+    e(d0_2(f_2(EpisodeNameFormatter::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).playbackRepository2
+    }, null, null), false)
+
+
+    e(d0_2(f_2(UserInfoScreenStore::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).userInfoScreenStore
+    }, null, null), false)
+
+    e(d0_2(f_2(UserInfoScreenChecker::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).userInfoScreenChecker
+    }, null, null), false)
+
+    e(d0_2(f_2(ConnectivityStateCn::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).networkStateHolder
+    }, null, null), false)
+
+    e(d0_2(f_2(ControllableDisposable::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).pluggableRegistry
+    }, null, null), false)
+
+    // Bindings that need the current activity
+    h("activity") {
+        // Bindings in the "activity" block need an Activity to be bound there. SettingsProvider is
+        // looked up per activity through ActivityServiceLookup, not through AppComponent.
+        e(d0_2(f_2(SettingsProvider::class.java, null), {
+            val activity = g(f_2(Activity::class.java, null)).e(Unit)
+            ActivityServiceLookup.get(activity, SettingsProvider::class.java)
+        }, null, null), false)
+
+        // UrlOpener is read from the activity's SettingsProvider, so it resolves only inside the
+        // "activity" block, and each activity yields its own instance.
+        e(d0_2(f_2(UrlOpener::class.java, null), {
+            g(f_2(SettingsProvider::class.java, null)).e(Unit).settings
+        }, null, null), false)
+    }
+}

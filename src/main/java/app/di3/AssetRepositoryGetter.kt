@@ -1,0 +1,19 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the AssetRepository definition.
+ * Wraps GraphQlServiceProvider.getLoggingHub().
+ */
+class AssetRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Returns getLoggingHub() as Any?, and nothing here checks it against AssetRepository.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getLoggingHub()
+    }
+}

@@ -1,0 +1,20 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the CoverSearchRepository definition.
+ * Wraps GraphQlServiceProvider.getFeatureFlags().
+ */
+class CoverSearchRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Serves CoverSearchRepository with getFeatureFlags(). A null or foreign provider value makes
+     * the cast throw.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getFeatureFlags()
+    }
+}

@@ -1,0 +1,20 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the GraphqlRepository definition.
+ * Wraps GraphQlServiceProvider.getNavigation().
+ */
+class GraphqlRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Returns getNavigation() for GraphqlRepository as Any?, so its type is only checked when
+     * cast.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getNavigation()
+    }
+}

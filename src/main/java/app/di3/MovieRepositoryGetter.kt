@@ -1,0 +1,20 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the MovieRepository definition.
+ * Wraps GraphQlServiceProvider.getPlayerSettings().
+ */
+class MovieRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Each call looks up the provider again before returning getPlayerSettings() for
+     * MovieRepository.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getPlayerSettings()
+    }
+}

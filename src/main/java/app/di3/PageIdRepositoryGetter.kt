@@ -1,0 +1,20 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the PageIdRepository definition.
+ * Wraps GraphQlServiceProvider.getDeviceInfo().
+ */
+class PageIdRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Serves PageIdRepository with getDeviceInfo(). The provider cast throws on a wrong or null
+     * value.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getDeviceInfo()
+    }
+}

@@ -1,0 +1,12 @@
+package app.di3
+
+import inject.Module
+import inject.component
+
+/**
+ * Created once; providerModule always returns this same instance.
+ */
+private val module = component(definition = ProviderModuleDefinition)
+
+val providerModule: Module
+    get() = module

@@ -1,0 +1,20 @@
+package app.di3
+
+import app.di.Scope
+import app.di.TypeKey
+import app.graphql.GraphQlServiceProvider
+
+/**
+ * Factory for the SelectionPageRepository definition.
+ * Wraps GraphQlServiceProvider.getAdConfig().
+ */
+class SelectionPageRepositoryGetter : (Scope) -> Any? {
+    /**
+     * Serves SelectionPageRepository with getAdConfig(), resolving the provider from the scope on
+     * each call.
+     */
+    override fun invoke(scope: Scope): Any? {
+        val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
+        return provider.getAdConfig()
+    }
+}

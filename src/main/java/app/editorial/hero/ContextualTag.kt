@@ -1,0 +1,50 @@
+package app.editorial.hero
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme2.TextStyles
+import ui.common.setTestTag
+
+@Composable
+fun ContextualMarking(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color,
+) {
+    // The clip comes before the background so the colour fills only the 2 dp rounded shape.
+    // Swapped, the corners would stay square.
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(2.dp))
+            .background(color)
+            .setTestTag("Hero-Card-Contextual-Marking", true)
+        ,
+        contentAlignment = Alignment.Center,
+    ) {
+        // The padding sits on the Text, so the tag is the text plus 8 dp on each side and 3 dp
+        // above and below. Longer text widens the tag.
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = (8).dp, vertical = (3).dp),
+            color = Color.Companion.k(),
+            fontSize = 11.sp,
+            fontFamily = TextStyles.fontFamily,
+            fontWeight = FontWeight.Companion.a(),
+            textAlign = TextAlign.Companion.a(),
+            style = TextStyle(),
+        )
+    }
+}

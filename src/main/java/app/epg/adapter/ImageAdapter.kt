@@ -1,0 +1,44 @@
+package app.epg.adapter
+
+import app.catalog2.ImageType
+import app.adapter2.EnumAdapterOne
+import app.highlights.PelvetecDetailsTabsConfigQuery
+import app.schema.z_2
+
+object ImageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
+    /**
+     * Index 0 is type and 1 is url, matching the branches below. Both must be present, or
+     * construction fails.
+     */
+    private val RESPONSE_NAMES = listOf("type", "url")
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Image2 {
+        var type: ImageType? = null
+        var url: String? = null
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                // type is read through EnumAdapterOne, and toJson uses the same adapter, so
+                // reading and writing share one mapping.
+                0 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                1 -> url = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                else -> {
+                    return PelvetecDetailsTabsConfigQuery.Image2(
+                        type = type!!,
+                        url = url!!
+                    )
+                }
+            }
+        }
+    }
+
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Image2) {
+        writer.B0("type")
+        EnumAdapterOne.instance.toJson(
+            writer,
+            customScalarAdapters,
+            value.type
+        )
+        writer.B0("url")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.url)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.epg.lane
+
+import app.typing.TypedProvider
+import epg.model.Lane2
+import epg.model.LaneItemsContainer
+import epg.model.LaneType
+import io.reactivex.Observable
+
+class DummyLaneSource : LaneSource {
+    override fun observeLanes(): Observable<TypedProvider> {
+        // A fixed placeholder lane whose id and type are both DUMMY_LANE.
+        val dummyItem = LaneItemsContainer(
+            Lane2(
+                id = "DUMMY_LANE",
+                type = LaneType.DUMMY_LANE
+            )
+        )
+
+        // Emits this single item once, then completes.
+        return Observable.just(dummyItem)
+    }
+}

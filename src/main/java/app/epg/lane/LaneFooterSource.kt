@@ -1,0 +1,17 @@
+package app.epg.lane
+
+import app.hero.lane.MilaFenLaneViewContainer
+import app.typing.TypedProvider
+import epg.model.Lane2
+import io.reactivex.j_2
+
+/**
+ * Footer source emitting a single footer item for the lane.
+ */
+internal class LaneFooterSource(private val lane: Lane2) : LaneSource {
+
+    /**
+     * Builds one footer item from the lane. Nothing is fetched.
+     */
+    override fun observeLanes(): j_2<TypedProvider> = j_2.o(MilaFenLaneViewContainer(lane))
+}

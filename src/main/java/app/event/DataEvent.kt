@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Sealed, so subtypes must share this module and package.
+ */
+sealed interface DataEvent : Event

@@ -1,0 +1,7 @@
+package app.exitinfo
+
+class ExitInfoWindow(
+    val fromTimestamp: Long,
+    val toTimestamp: Long,
+    val infoList: List<OSExitInfo>
+)

@@ -1,0 +1,38 @@
+package app.graphql.adapter
+
+import app.catalog2.HexColorCodeType
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Adapts [ExtraItemParent.ImageTwo] */
+object AccentColorAdapter : ScalarAdapter<ExtraItemParent.ImageTwo> {
+  private val responseFields: List<String> = listOf("accentColor")
+
+  @Suppress("NAME_SHADOWING")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.ImageTwo {
+    var accentColor: String? = null
+
+    // Any field other than accentColor ends the loop.
+    loop@ while (true) {
+      when (reader.selectName(responseFields)) {
+        // Read through the adapter registered for HexColorCodeType, looked up on each call, not
+        // the plain string adapter.
+        0 -> accentColor =
+          customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+        else -> break@loop
+      }
+    }
+
+    // accentColor is required; the !! throws NullPointerException if it was absent.
+    return ExtraItemParent.ImageTwo(
+        accentColor = accentColor!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageTwo) {
+    writer.name("accentColor")
+    customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
+  }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapter
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+object NameOnlyAdapter3 : ScalarAdapter<ExtraItemParent.Genre> {
+  private val responseFields: List<String> = listOf("name")
+
+  @Suppress("NAME_SHADOWING")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.Genre {
+    var name: String? = null
+
+    // Reading stops at the first field not named name; a repeated name keeps the last value.
+    loop@ while (true) {
+      when (reader.selectName(responseFields)) {
+        0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break@loop
+      }
+    }
+
+    // A missing name is allowed and stays null, and toJson still writes the name field with that
+    // null.
+    return ExtraItemParent.Genre(
+        name = name
+    )
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Genre) {
+    writer.name("name")
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+  }
+}

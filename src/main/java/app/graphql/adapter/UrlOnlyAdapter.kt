@@ -1,0 +1,35 @@
+package app.graphql.adapter
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Adapts [ExtraItemParent.TitleImageOne] */
+object UrlOnlyAdapter : ScalarAdapter<ExtraItemParent.TitleImageOne> {
+  private val responseFields: List<String> = listOf("url")
+
+  @Suppress("NAME_SHADOWING")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.TitleImageOne {
+    var url: String? = null
+
+    // Any field other than url ends the loop; a repeated url keeps the last value read.
+    loop@ while (true) {
+      when (reader.selectName(responseFields)) {
+        0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break@loop
+      }
+    }
+
+    // url is required: the !! throws NullPointerException when no url field was read.
+    return ExtraItemParent.TitleImageOne(
+        url = url!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TitleImageOne) {
+    writer.name("url")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+  }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapter
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Adapts [ExtraItemParent.TitleImageFive] */
+object UrlOnlyAdapter5 : ScalarAdapter<ExtraItemParent.TitleImageFive> {
+  private val responseFields: List<String> = listOf("url")
+
+  @Suppress("NAME_SHADOWING")
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.TitleImageFive {
+    var url: String? = null
+
+    // Any field other than url ends the loop; a repeated url keeps the last value read.
+    loop@ while (true) {
+      when (reader.selectName(responseFields)) {
+        0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break@loop
+      }
+    }
+
+    // url is required: the !! throws NullPointerException when no url field was read.
+    return ExtraItemParent.TitleImageFive(
+        url = url!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TitleImageFive) {
+    writer.name("url")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+  }
+}

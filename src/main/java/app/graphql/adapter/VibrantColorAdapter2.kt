@@ -1,0 +1,35 @@
+package app.graphql.adapter
+
+import app.catalog2.HexColorCode
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+object VibrantColorAdapter2 : ScalarAdapter<ExtraItemParent.Image2> {
+
+private val fieldNames = listOf("vibrantColor")
+
+override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.Image2 {
+
+var vibrantColor: String? = null
+while (true) {
+// Any index other than 0 ends the loop.
+when (reader.selectName(fieldNames)) {
+0 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCode.type).fromJson(reader, customScalarAdapters)
+else -> break
+}
+}
+// vibrantColor is required; if it was never read, the !! throws a NullPointerException.
+return ExtraItemParent.Image2(
+vibrantColor = vibrantColor!!)
+}
+
+/**
+ * Writes the single field only; the caller opens and closes the object.
+ */
+override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Image2) {
+writer.name("vibrantColor")
+customScalarAdapters.adapterFor<String>(HexColorCode.type).toJson(writer, customScalarAdapters, value.vibrantColor)
+}
+}

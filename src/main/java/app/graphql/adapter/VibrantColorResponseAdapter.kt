@@ -1,0 +1,40 @@
+package app.graphql.adapter
+
+import app.catalog2.HexColorCodeType
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.z_2
+
+object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image2> {
+    override fun fromJson(
+        reader: f_2,
+        customScalarAdapters: z_2
+    ): SeriesEpisodeData.Image2 {
+        var vibrantColor: String? = null
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                // vibrantColor is a custom scalar, so its adapter is looked up in
+                // customScalarAdapters instead of being taken from d_2.
+                0 -> vibrantColor = customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // A response without vibrantColor throws NullPointerException here.
+        return SeriesEpisodeData.Image2(
+            vibrantColor = vibrantColor!!
+        )
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: z_2,
+        value: SeriesEpisodeData.Image2
+    ) {
+        writer.B0("vibrantColor")
+        // This must use the same custom scalar adapter as fromJson so that both directions handle
+        // values the same way.
+        customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
+    }
+
+    private val RESPONSE_NAMES = listOf("vibrantColor")}

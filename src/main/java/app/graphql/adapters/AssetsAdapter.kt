@@ -1,0 +1,31 @@
+package app.graphql.adapters
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import sellelio.page.query.PelvetecPageQuery
+
+/**
+ * Reads the Grid-specific fields of the block that GridAdapter has rewound.
+ */
+object AssetsAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnGrid> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.OnGrid {
+            var assets: List<PelvetecPageQuery.Asset?>? = null
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> assets = app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(BrandItemAdapter, true))).fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+        return PelvetecPageQuery.OnGrid(
+              assets = assets!!
+            )
+            }
+
+          override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnGrid) {
+            writer.name("assets")
+            app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(BrandItemAdapter, true))).toJson(writer, customScalarAdapters, value.assets)
+          }
+
+          private val RESPONSE_NAMES = listOf("assets")
+}

@@ -1,0 +1,32 @@
+package app.graphql.adapters
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import sellelio.page.query.PelvetecPageQuery
+
+/**
+ * Reads the LandingPage-specific fields of the page that LandingPageAdapter has rewound.
+ */
+object BlocksAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnLandingPage> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.OnLandingPage {
+          var blocks: List<PelvetecPageQuery.Block?>? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> blocks = app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(GridAdapter, true))).fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+
+          return PelvetecPageQuery.OnLandingPage(
+            blocks = blocks!!
+          )
+        }
+
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnLandingPage) {
+          writer.name("blocks")
+          app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(GridAdapter, true))).toJson(writer, customScalarAdapters, value.blocks)
+        }
+
+        private val RESPONSE_NAMES = listOf("blocks")
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapters
+
+import app.json.JsonReader
+import app.json.JsonWriter2
+import sellelio.page.query.PelvetecPageQuery
+
+/**
+ * Top-level response data. A missing or null page gives Data with a null page.
+ */
+object PageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.Data {
+          
+          var page: PelvetecPageQuery.Page? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> page = app.schema.Adapters.nullable(app.schema.Adapters.obj(LandingPageAdapter, true)).fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+          return PelvetecPageQuery.Data(
+            page = page
+          )
+        }
+
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Data) {
+          // The page key is always written, including when page is null.
+          writer.name("page")
+          app.schema.Adapters.nullable(app.schema.Adapters.obj(LandingPageAdapter, true)).toJson(writer, customScalarAdapters, value.page)
+        }
+
+        private val RESPONSE_NAMES = listOf("page")
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetNextEpisodeQuery
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.StringAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+
+/**
+ * Holds __typename next to the age-rating fragment; the fragment adapter supplies every other
+ * field of this object.
+ */
+object AgeRatingAdapter : ScalarAdapter<GetNextEpisodeQuery.AgeRating2> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.AgeRating2 {
+        // __typename
+        var typename: String? = null
+        // Reads only leading __typename entries and stops at the first other name.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        // the fragment adapter reads the same object again from the start
+        reader.rewind()
+        val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException when the object has no __typename.
+        return GetNextEpisodeQuery.AgeRating2(typename!!, ageRatingFragment)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.AgeRating2) {
+        // __typename
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // No name is written for the fragment, so its fields go into the same object as
+        // __typename.
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
+    }
+}

@@ -1,0 +1,56 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import com.apollographql.apollo3.api.Adapter
+import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+
+/**
+ * The age rating carries __typename plus the fields read by the shared AgeRatingFragment adapter.
+ */
+internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.ClipAgeRating> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): PlayerMetadataByAssetIdQuery.ClipAgeRating {
+        var typename: String? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // __typename is required; if it is absent, the !! below throws a
+                // NullPointerException.
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The fragment fields are read from the same object again
+        reader.rewind()
+        val _fragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
+
+        return PlayerMetadataByAssetIdQuery.ClipAgeRating(
+            typename = typename!!,
+            fragment = _fragment,
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PlayerMetadataByAssetIdQuery.ClipAgeRating
+    ) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+        // The fragment writes its fields into the same JSON object, right after __typename, not
+        // under a nested name.
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.fragment)
+    }
+
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetEpisodeByIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.stringAdapter
+import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+
+/**
+ * An age rating made of __typename plus the fields of the age rating fragment.
+ */
+object AgeRatingFragmentAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.AgeRating2> {
+
+    private val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): GetEpisodeByIdQuery.AgeRating2 {
+        var typename: String? = null
+        // Keeps the last __typename read and stops at the first other name.
+        while (true) {
+            if (reader.selectName(RESPONSE_NAMES) != 0) break
+            typename = stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        reader.skipValue()
+        // The fragment reads the remaining fields from the same reader. Without a __typename,
+        // typename!! throws.
+        val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
+        return GetEpisodeByIdQuery.AgeRating2(typename!!, ageRatingFragment)
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetEpisodeByIdQuery.AgeRating2
+    ) {
+        writer.name("__typename")
+        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The fragment fields follow __typename on the same writer.
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapters2
+
+import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+import app.graphql.queries.GetSeriesQuery.AgeRating2
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+/**
+ * Holds __typename plus the AgeRatingFragment fields, all read from and written into one JSON
+ * object.
+ */
+object AgeRatingItemAdapter : b_2<AgeRating2> {
+  private val responseNames = listOf("__typename")
+
+  override fun fromJson(reader: f_2, customScalarAdapters: z_2): AgeRating2 {
+    var typename: String? = null
+    while (true) {
+      when (reader.E1(responseNames)) {
+        0 -> typename = d_2.a.fromJson(reader, customScalarAdapters)
+        else -> {
+          // rewind so the fragment adapter reads the same object from its start
+          reader.n()
+          break
+        }
+      }
+    }
+    // This runs after the loop, so a missing __typename only throws below, after the fragment has
+    // been parsed.
+    val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader,
+        customScalarAdapters)
+    return AgeRating2(
+      typename = typename!!,
+      ageRatingFragment = ageRatingFragment
+    )
+  }
+
+  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AgeRating2) {
+    writer.B0("__typename")
+    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    // No key precedes the fragment, so its fields are written beside __typename in the same
+    // object.
+    AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
+  }
+}

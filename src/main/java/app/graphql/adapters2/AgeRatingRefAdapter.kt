@@ -1,0 +1,48 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetCompilationByIdQuery
+import d9.f_2
+import d9.g_2
+import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating2> {
+    /**
+     * Only "__typename" is matched here. The remaining fields of the object are read by the
+     * fragment adapter below.
+     */
+    private val responseNames = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.AgeRating2 {
+        var typename: String? = null
+
+        while (true) {
+            when (reader.E1(responseNames)) {
+                0 -> typename = d_2.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // Read the same object again for the fragment fields
+        reader.n()
+        val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
+
+        // Checked only after the fragment is parsed, so a fragment failure surfaces before a
+        // missing typename does.
+        typename!!
+
+        return GetCompilationByIdQuery.AgeRating2(
+            typename = typename,
+            ageRatingFragment = ageRatingFragment
+        )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.AgeRating2) {
+        writer.B0("__typename")
+        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        // No field name precedes this call, unlike the field above.
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
+    }
+}

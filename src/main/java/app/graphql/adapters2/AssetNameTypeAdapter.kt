@@ -1,0 +1,50 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetSeriesQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.ScalarAdapters
+
+/**
+ * Adapter for GetSeriesQuery.SeriesGenre. Both name and type are optional.
+ */
+object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.SeriesGenre> {
+    private val RESPONSE_NAMES = listOf(
+        "name",
+        "type"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.SeriesGenre {
+        var name: String? = null
+        var type: String? = null
+        // Branch 0 is name and branch 1 is type, following the order of RESPONSE_NAMES. Reordering
+        // the list needs the branches reordered too.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> name = ScalarAdapters.StringAdapter2.fromJson(reader, customScalarAdapters)
+                1 -> type = ScalarAdapters.StringAdapter2.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+
+
+        // Missing fields are passed on as null without any check.
+        return GetSeriesQuery.SeriesGenre(
+            name = name,
+            type = type
+        )
+    }
+
+    /**
+     * Both names are always written, in the same order as RESPONSE_NAMES.
+     */
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.SeriesGenre) {
+        writer.name("name")
+        ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.name)
+        writer.name("type")
+        ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.type)
+    }
+}

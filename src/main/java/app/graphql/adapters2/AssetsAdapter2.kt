@@ -1,0 +1,35 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PathPageQuery.Asset
+import app.graphql.queries.PathPageQuery.OnChannelPage
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter2
+
+object AssetsAdapter2 : ScalarAdapter<OnChannelPage> {
+   private val RESPONSE_NAMES = listOf("assets")
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnChannelPage {
+      var assets: List<Asset?>? = null
+      while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+            // Each item may be null, but the list itself is required. If "assets" is never read,
+            // `!!` below throws NullPointerException.
+            0 -> assets = Adapters.list(Adapters.nullable(Adapters.obj(CoverItemAdapter, true))).fromJson(reader, customScalarAdapters)
+            else -> {
+               return OnChannelPage(
+                  assets = assets!!
+               )
+
+            }
+         }
+      }
+   }
+
+   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnChannelPage) {
+      writer.name("assets")
+      // Null items are written back as nulls, so list positions are kept.
+      Adapters.list(Adapters.nullable(Adapters.obj(CoverItemAdapter, true))).toJson(writer, customScalarAdapters, value.assets)
+   }
+}

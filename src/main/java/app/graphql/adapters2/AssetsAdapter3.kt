@@ -1,0 +1,42 @@
+package app.graphql.adapters2
+
+import app.graphql.fragments.Cover
+import app.graphql.queries.GetPostRollRecommendationsQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters.list
+import app.schema.Adapters.nullable
+import app.schema.Adapters.obj
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Holds a single required field, assets. If it never appears, the !! in fromJson throws
+ * NullPointerException.
+ */
+object AssetsAdapter3: ScalarAdapter<GetPostRollRecommendationsQuery.PostRollRecommendation> {
+
+    private val fieldNames = listOf("assets")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPostRollRecommendationsQuery.PostRollRecommendation {
+        var assets: List<Cover?>? = null
+        while (true) {
+            when (reader.selectName(fieldNames)) {
+                0 -> {
+                    // The list itself must be present, but its elements may be null. toJson builds
+                    // the same adapter, including the true flag, so its output reads back the same
+                    // way.
+                    val adapter = list(nullable(obj(CoverAdapter, true)))
+                    assets = adapter.fromJson(reader, customScalarAdapters)
+                }
+                else -> break
+            }
+        }
+        return GetPostRollRecommendationsQuery.PostRollRecommendation(assets!!)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPostRollRecommendationsQuery.PostRollRecommendation) {
+         writer.name("assets")
+        val adapter = list(nullable(obj(CoverAdapter, true)))
+        adapter.toJson(writer, customScalarAdapters, value.assets)
+    }
+}

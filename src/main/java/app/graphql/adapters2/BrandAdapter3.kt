@@ -1,0 +1,72 @@
+package app.graphql.adapters2
+
+import app.adapter2.EnumAdapterOne
+import app.catalog2.HexColorCodeType
+import app.catalog2.ImageType
+import app.graphql.queries.GetSeasonQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters.StringAdapter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * All three fields are required. If any never appears, its !! throws NullPointerException when
+ * SeriesImage is built.
+ */
+object BrandAdapter3: ScalarAdapter<GetSeasonQuery.SeriesImage> {
+
+    private val fieldNames = listOf("accentColor", "url", "type")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): GetSeasonQuery.SeriesImage {
+        var accentColor: String? = null
+        var url: String? = null
+        var type: ImageType? = null
+
+        loop@ while(true) {
+            when (reader.selectName(fieldNames)) {
+                0 -> {
+                    // accentColor is a custom scalar. Its JSON form is decided by whichever
+                    // adapter customScalarAdapters holds under HexColorCodeType.hexColorCodeType,
+                    // and toJson looks up the same key, so both directions agree.
+                    accentColor = customScalarAdapters.getAdapter<String>(HexColorCodeType.hexColorCodeType).fromJson(
+                        reader,
+                        customScalarAdapters
+                    )
+                }
+                1 -> {
+                    url = StringAdapter.fromJson(reader, customScalarAdapters)
+                }
+                2 -> {
+                    type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+                }
+                else -> break@loop
+            }
+        }
+        return GetSeasonQuery.SeriesImage(
+            accentColor = accentColor!!,
+            url = url!!,
+            type = type!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetSeasonQuery.SeriesImage
+    ) {
+        writer.name("accentColor")
+        customScalarAdapters.getAdapter<String>(HexColorCodeType.hexColorCodeType).toJson(
+            writer,
+            customScalarAdapters,
+            value.accentColor
+        )
+        writer.name("url")
+        StringAdapter.toJson(writer, customScalarAdapters, value.url)
+        writer.name("type")
+        EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.catalog2.ImageType
+import app.adapter2.EnumAdapterOne
+import app.graphql.queries.GetEpisodeByIdQuery
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * All three fields (type, url, accentColor) are required. A missing or null one makes fromJson
+ * throw at the !! checks.
+ */
+object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.ImageRef> {
+  private val RESPONSE_NAMES = listOf("type", "url", "accentColor")
+
+  override fun fromJson(
+    reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
+  ): GetEpisodeByIdQuery.ImageRef {
+    var type: ImageType? = null
+    var url: String? = null
+    var accentColor: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+        1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        // accentColor is parsed by whatever adapter CustomScalarAdapters holds for the hex colour
+        // scalar, not by this file.
+        2 -> accentColor = customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.hexColorCodeType
+            ).fromJson(reader, customScalarAdapters) as String?
+        else -> break
+      }
+    }
+    // A null accentColor passes the nullable cast and then fails at accentColor!!.
+    return GetEpisodeByIdQuery.ImageRef(type = type!!, url = url!!,
+        accentColor = accentColor!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetEpisodeByIdQuery.ImageRef
+  ) {
+    writer.name("type")
+    EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+    writer.name("url")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    writer.name("accentColor")
+    // Writing uses the same registered scalar adapter, so a value written here reads back through
+    // the same path.
+    customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.hexColorCodeType
+        ).toJson(writer, customScalarAdapters, value.accentColor)
+  }
+}

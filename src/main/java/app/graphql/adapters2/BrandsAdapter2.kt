@@ -1,0 +1,50 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetEpgQuery
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+internal object BrandsAdapter2 : b_2<GetEpgQuery.Data> {
+    /**
+     * The index order here (brands 0, sportBrands 1, publicValueBrands 2) must match the when
+     * branches.
+     */
+    private val RESPONSE_FIELDS = listOf("brands", "sportBrands", "publicValueBrands")
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgQuery.Data {
+        var brands: List<GetEpgQuery.Brand?>? = null
+        var sportBrands: List<GetEpgQuery.SportBrand?>? = null
+        var publicValueBrands: List<GetEpgQuery.PublicValueBrand?>? = null
+        while (true) {
+            when (reader.E1(RESPONSE_FIELDS)) {
+                0 -> brands = d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandRefAdapter, true)))).fromJson(reader, customScalarAdapters)
+                1 -> sportBrands = d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandAdapter, true)))).fromJson(reader, customScalarAdapters)
+                2 -> publicValueBrands = d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandFragmentAdapter, true)))).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // All three lists are optional. Any list absent from the response stays null, with no
+        // error.
+        return GetEpgQuery.Data(
+                brands = brands,
+                sportBrands = sportBrands,
+                publicValueBrands = publicValueBrands
+        )
+    }
+
+    /**
+     * Writes brandsList, sportBrandsList and publicValueBrandsList under the names fromJson reads
+     * as brands, sportBrands and publicValueBrands.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Data) {
+        writer.B0("brands")
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandRefAdapter, true)))).toJson(writer, customScalarAdapters, value.brandsList)
+        writer.B0("sportBrands")
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandAdapter, true)))).toJson(writer, customScalarAdapters, value.sportBrandsList)
+        writer.B0("publicValueBrands")
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandFragmentAdapter, true)))).toJson(writer, customScalarAdapters, value.publicValueBrandsList)
+    }
+
+}

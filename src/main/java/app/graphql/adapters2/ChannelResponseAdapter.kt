@@ -1,0 +1,70 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetBrandsQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter
+
+object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand2> {
+
+  /**
+   * These are response keys, not property names: "id" is stored in brandId, and toJson writes it
+   * back under "id".
+   */
+  private val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "livestreams",
+      "logo",
+      "hasVodContent",
+      "title",
+      "path"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBrandsQuery.Brand2 {
+    var brandId: String? = null
+    var livestreams: List<ContentItemAdapter4?>? = null
+    var logo: GetBrandsQuery.Logo? = null
+    var hasVodContent: Boolean? = null
+    var title: String? = null
+    var path: String? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> brandId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> livestreams = Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter7)))).fromJson(reader, customScalarAdapters)
+        // Unlike the other object fields, logo is not wrapped in nullable, and the !! below
+        // requires it to be present.
+        2 -> logo = Adapters.obj(ThemeAdapter).fromJson(reader, customScalarAdapters)
+        3 -> hasVodContent = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+        4 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        5 -> path = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // brandId, logo and title are required; livestreams, hasVodContent and path may be null.
+    return GetBrandsQuery.Brand2(
+        brandId = brandId!!,
+        livestreams = livestreams,
+        logo = logo!!,
+        hasVodContent = hasVodContent,
+        title = title!!,
+        path = path
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetBrandsQuery.Brand2) {
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+    writer.name("livestreams")
+    Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter7)))).toJson(writer, customScalarAdapters, value.livestreams)
+    writer.name("logo")
+    Adapters.obj(ThemeAdapter).toJson(writer, customScalarAdapters, value.logo)
+    writer.name("hasVodContent")
+    Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasVodContent)
+    writer.name("title")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+    writer.name("path")
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.path)
+  }
+}

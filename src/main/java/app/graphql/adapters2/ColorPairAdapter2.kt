@@ -1,0 +1,53 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+
+/**
+ * Both colors are required. If either is missing, the error is thrown only after the whole object
+ * has been read.
+ */
+object ColorPairAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipImage> {
+    private val FIELD_NAMES = listOf("accentColor", "vibrantColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ClipImage {
+
+        var accentColor: String? = null
+        var vibrantColor: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                // The color adapter is looked up in customScalarAdapters by HexColorCodeType, so
+                // the string form depends on what is registered there.
+                0 -> accentColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+                    .fromJson(reader, customScalarAdapters)
+
+                1 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+                    .fromJson(reader, customScalarAdapters)
+
+                else -> break
+            }
+        }
+
+
+        // accentColor is checked first, so when both colors are missing the error concerns
+        // accentColor.
+        return PlayerMetadataByAssetIdQuery.ClipImage(
+            accentColor = accentColor!!,
+            vibrantColor = vibrantColor!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ClipImage) {
+        writer.name("accentColor")
+        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+            .toJson(writer, customScalarAdapters, value.accentColor)
+
+        writer.name("vibrantColor")
+        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+            .toJson(writer, customScalarAdapters, value.vibrantColor)
+    }
+}

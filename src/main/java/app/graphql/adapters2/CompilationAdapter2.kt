@@ -1,0 +1,50 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
+
+    /**
+     * Each position in this list is the branch number in fromJson. "id" must stay at 0 and
+     * "compilation" at 1, or values land in the wrong field.
+     */
+    private val RESPONSE_NAMES = listOf("id", "compilation")
+
+    override fun fromJson(
+        reader: f_2,
+        customScalarAdapters: z_2
+    ): AssetIdOfPageQuery.CompilationItem {
+        var id: String? = null
+        var compilation: AssetIdOfPageQuery.CompilationRef? = null
+
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> id = d_2.a.fromJson(reader, customScalarAdapters)
+                1 -> compilation = d_2.b(d_2.d(IdOnlyAdapter)).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // If "id" was never read it is still null and the !! throws. "compilation" may stay null.
+        return AssetIdOfPageQuery.CompilationItem(
+            id = id!!,
+            compilation = compilation
+        )
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: z_2,
+        value: AssetIdOfPageQuery.CompilationItem
+    ) {
+        writer.B0("id")
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
+        writer.B0("compilation")
+        d_2.b(d_2.d(IdOnlyAdapter)).toJson(writer, customScalarAdapters, value.compilation)
+    }
+}

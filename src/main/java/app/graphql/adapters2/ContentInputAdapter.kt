@@ -1,0 +1,31 @@
+package app.graphql.adapters2
+
+import app.adapter2.EnumAdapterEleven
+import app.adapter2.SeverityEnumAdapter
+import app.graphql.queries.PlaylistByIdQuery
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+/**
+ * Write-only like AssetInputAdapter2, so fromJson always throws IllegalStateException.
+ */
+object ContentInputAdapter : b_2<PlaylistByIdQuery> {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2) = error("Input type used in output position")
+
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistByIdQuery) {
+        // The property playlistId is written under the key "id", not under its own name.
+        writer.B0("id")
+        d_2.a.toJson(writer, customScalarAdapters, value.playlistId)
+        writer.B0("accentColorType")
+        SeverityEnumAdapter.instance.toJson(writer, customScalarAdapters, value.accentColorType)
+        writer.B0("includeAgeRating")
+        d_2.f.toJson(writer, customScalarAdapters, value.includeAgeRating)
+        writer.B0("supportedPlaylistItemTypes")
+        d_2.a(d_2.b(EnumAdapterEleven.instance)).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
+        writer.B0("includeResumePosition")
+        d_2.f.toJson(writer, customScalarAdapters, value.includeResumePosition)
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetEpgEventsQuery
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragmentImpl_ResponseAdapter
+
+object EpgEventBrandAdapter : Adapter<GetEpgEventsQuery.Brand2> {
+  private val RESPONSE_NAMES = listOf("__typename")
+
+  override fun fromJson(
+    reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters
+  ): GetEpgEventsQuery.Brand2 {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The loop has already consumed __typename. Rewinding lets the fragment adapter read the same
+    // object from its start, including the keys the loop passed over.
+    reader.rewind()
+    val epgEventBrandFragment =
+      EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.fromJson(
+        reader,
+        customScalarAdapters
+      )
+    // __typename!! throws if the object lacked it.
+    return GetEpgEventsQuery.Brand2(
+      __typename = __typename!!,
+      fragment = epgEventBrandFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+    value: GetEpgEventsQuery.Brand2
+  ) {
+    // The fragment's fields follow __typename in the same JSON object; no nested object is opened
+    // here.
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(
+      writer,
+        customScalarAdapters,
+      value.fragment
+    )
+  }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.EpgGridNavigationQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Reads the root holding epgGridNavigation. A missing or null field gives null, not an error.
+ */
+object EpgGridNavigationAdapter : ScalarAdapter<EpgGridNavigationQuery.EpgGridNavigationData> {
+  private val RESPONSE_NAMES = listOf("epgGridNavigation")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EpgGridNavigationQuery.EpgGridNavigationData {
+    var epgGridNavigation: EpgGridNavigationQuery.EpgGridNavigation? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // CurrentWrapperAdapter reads the nested object only when the value is not JSON null.
+        0 -> epgGridNavigation = Adapters.nullable(Adapters.obj(CurrentWrapperAdapter)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return EpgGridNavigationQuery.EpgGridNavigationData(
+        epgGridNavigation = epgGridNavigation
+    )
+  }
+
+  /**
+   * A null value is written as explicit JSON null.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.EpgGridNavigationData) {
+    writer.name("epgGridNavigation")
+    Adapters.nullable(Adapters.obj(CurrentWrapperAdapter)).toJson(writer, customScalarAdapters, value.epgGridNavigation)
+  }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetExtraByIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import d9.JsonReader
+import d9.JsonWriter2
+
+/**
+ * Top-level data of the extra query. It holds one nullable extra.
+ */
+object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.GetExtraByIdData> {
+  private val RESPONSE_NAMES: List<String> = listOf("extra")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetExtraByIdQuery.GetExtraByIdData {
+    var extra: GetExtraByIdQuery.GetExtraByIdExtra? = null
+    while (true) {
+      if (reader.selectName(RESPONSE_NAMES) == 0) {
+        // fromJson and toJson share the same nullable(obj(...)) chain, including the true
+        // argument, so change them together.
+        extra =
+            Adapters.nullable(Adapters.obj(ExtraFragmentAdapter.instance, true)).fromJson(reader,
+            customScalarAdapters)
+      } else {
+        break
+      }
+    }
+    // extra stays null when the field is absent.
+    return GetExtraByIdQuery.GetExtraByIdData(
+        extra
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GetExtraByIdQuery.GetExtraByIdData,
+  ) {
+    writer.name("extra")
+    Adapters.nullable(Adapters.obj(ExtraFragmentAdapter.instance, true)).toJson(writer,
+        customScalarAdapters, value.extra)
+  }
+}

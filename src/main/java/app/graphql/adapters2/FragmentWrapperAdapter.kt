@@ -1,0 +1,50 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetCompilationItemsQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.stringAdapter
+
+/**
+ * A compilation item made of __typename plus the fields read by CompilationItemCoverAdapter.
+ */
+object FragmentWrapperAdapter : ScalarAdapter<GetCompilationItemsQuery.CompilationItem> {
+
+    private val RESPONSE_NAMES = listOf(
+        "__typename"
+    )
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): GetCompilationItemsQuery.CompilationItem {
+        var typename: String? = null
+        // Keeps the last __typename read and stops at the first other name.
+        while (true) {
+            if(reader.selectName(RESPONSE_NAMES) != 0) break
+            typename = stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        reader.skipValue()
+        // The remaining fields go to the cover adapter on the same reader. A missing __typename
+        // makes typename!! throw.
+        val onCompilationItem = CompilationItemCoverAdapter.fromJson(reader, customScalarAdapters)
+
+        return GetCompilationItemsQuery.CompilationItem(
+            typename = typename!!,
+            onCompilationItem = onCompilationItem
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetCompilationItemsQuery.CompilationItem
+    ) {
+        writer.name("__typename")
+        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // The cover fields follow __typename on the same writer.
+        CompilationItemCoverAdapter.toJson(writer, customScalarAdapters, value.onCompilationItem)
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapters2
+
+import app.graphql.adapter.BrandedTitleAdapter
+import app.graphql.queries.GetNextEpisodeNewPlayerQuery
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+
+object HeroFragmentWrapperAdapter : Adapter<GetNextEpisodeNewPlayerQuery.Series> {
+
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeNewPlayerQuery.Series {
+        var typename: String? = null
+
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // Rewound so BrandedTitleAdapter reads the entire object from its start, not just what
+        // follows __typename.
+        reader.rewind()
+        val seriesEpisodeData = BrandedTitleAdapter.fromJson(reader, customScalarAdapters)
+        // Throws NullPointerException when __typename was absent.
+        return GetNextEpisodeNewPlayerQuery.Series(typename!!, seriesEpisodeData)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Series) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+        // seriesEpisodeData is written into the same object after __typename, not under a field
+        // name of its own.
+        BrandedTitleAdapter.toJson(writer, customScalarAdapters, value.seriesEpisodeData)
+    }
+}

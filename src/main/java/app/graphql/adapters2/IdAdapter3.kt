@@ -1,0 +1,38 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlaylistMetadataQuery.ExtraVideo
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.string
+
+object IdAdapter3 : ScalarAdapter<ExtraVideo> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ExtraVideo {
+    var id: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_KEYS)) {
+        0 -> {
+          id = string.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // id is required, so an object lacking it throws on the !!.
+    return ExtraVideo(id!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ExtraVideo
+  ) {
+    // Writes the single key that fromJson reads.
+    writer.name("id")
+    string.toJson(writer, customScalarAdapters, value.id)
+  }
+
+  private val RESPONSE_KEYS = listOf("id")
+}

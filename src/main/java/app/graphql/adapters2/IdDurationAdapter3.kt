@@ -1,0 +1,43 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * id is required and duration is optional. A missing or null duration stays null in ExtraVideo.
+ */
+object IdDurationAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraVideo> {
+    private val RESPONSE_NAMES = listOf("id", "duration")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraVideo {
+        var id: String? = null
+        var duration: Int? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                // The nullable Int adapter accepts an explicit null duration, which the non-null
+                // id adapter would not.
+                1 -> duration = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // Only id is forced with `!!`, so an absent id throws NullPointerException.
+        return PlayerMetadataByAssetIdQuery.ExtraVideo(
+            id = id!!,
+            duration = duration,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraVideo) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("duration")
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
+    }
+}

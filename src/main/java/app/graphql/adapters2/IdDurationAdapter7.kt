@@ -1,0 +1,39 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCompilationItemVideo> {
+    private val FIELD_NAMES = listOf("id", "duration")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.NextCompilationItemVideo {
+        var id: String? = null
+        var duration: Int? = null
+
+        loop@  while (true) {
+            // Fields may arrive in either order, and the loop ends on the first index outside 0
+            // and 1.
+            when(reader.selectName(FIELD_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> duration = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // id is required and throws NullPointerException when absent, while duration stays null if
+        // it was never read.
+        return PlayerMetadataByAssetIdQuery.NextCompilationItemVideo(
+	        id = id!!,
+	        duration = duration
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.NextCompilationItemVideo) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+        writer.name("duration")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.duration)
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * id is required and duration is optional. {"id":"a"} gives SportsMatchVideo("a", null), while
+ * {"duration":5} throws at id!!.
+ */
+object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.SportsMatchVideo> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): PlayerMetadataByAssetIdQuery.SportsMatchVideo {
+        var id: String? = null
+        var duration: Int? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        return PlayerMetadataByAssetIdQuery.SportsMatchVideo(
+            id!!,
+            duration
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PlayerMetadataByAssetIdQuery.SportsMatchVideo
+    ) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("duration")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
+    }
+
+    /**
+     * Indices 0 and 1 in fromJson follow this order.
+     */
+    private val RESPONSE_NAMES = listOf("id", "duration")
+}

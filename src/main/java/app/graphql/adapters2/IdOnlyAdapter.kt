@@ -1,0 +1,36 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.StringAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * A reference that carries only a required id.
+ */
+object IdOnlyAdapter : ScalarAdapter<AssetIdOfPageQuery.CompilationRef> {
+    private val RESPONSE_NAMES = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.CompilationRef {
+        var id: String? = null
+
+        // Loops until selectName reports a name outside RESPONSE_NAMES.
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // An object without id throws NullPointerException here.
+        return AssetIdOfPageQuery.CompilationRef(id!!)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.CompilationRef) {
+        // id
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}

@@ -1,0 +1,31 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+
+/**
+ * Only id is read. Any index other than 0 ends the loop.
+ */
+object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie4> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): AssetIdOfPageQuery.Movie4 {
+        var id: String? = null
+        
+        loop@ while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> id = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // A missing id throws NullPointerException when Movie4 is built.
+        return AssetIdOfPageQuery.Movie4(
+            id = id!!
+        )
+    }
+
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: AssetIdOfPageQuery.Movie4) {
+        writer.B0("id")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
+    }
+
+    private val RESPONSE_NAMES = listOf("id")
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.graphql.queries.GetSeriesQuery
+
+/**
+ * The model field logoId travels under the JSON key "id" in both directions. Renaming the key here
+ * or in toJson breaks the mapping.
+ */
+object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo2> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Logo2 {
+        var logoId: String? = null
+        var url: String? = null
+        var accentColor: String? = null
+        
+        loop@ while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> logoId = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                1 -> url = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                // accentColor goes through the adapter registered for
+                // HexColorCodeType.hexColorCodeType, not the plain string adapter used for id and
+                // url.
+                2 -> accentColor = customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // All three fields are required. A missing one makes its !! throw NullPointerException.
+        return GetSeriesQuery.Logo2(
+            logoId = logoId!!,
+            url = url!!,
+            accentColor = accentColor!!
+        )
+    }
+
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Logo2) {
+        writer.B0("id")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.logoId)
+        writer.B0("url")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.url)
+        writer.B0("accentColor")
+        customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
+    }
+
+    private val RESPONSE_NAMES = listOf("id", "url", "accentColor")
+}

@@ -1,0 +1,68 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.LandingPageQuery
+
+/**
+ * Reads a lane and, when the typename condition holds, its StandardLane fields as a separate
+ * summary.
+ */
+object LaneAdapter: z8.b_2<LandingPageQuery.Lane1> {
+    /**
+     * __typename and id are required. headline and isPersonalized stay null when absent.
+     */
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.Lane1 {
+        var __typename: String? = null
+        var id: String? = null
+        var headline: String? = null
+        var isPersonalized: Boolean? = null
+        var onStandardLaneSummary: LandingPageQuery.StandardLaneSummary? = null
+        
+        loop@ while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> __typename = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                1 -> id = z8.d_2.a.fromJson(reader, customScalarAdapters)
+                2 -> headline = z8.d_2.i.fromJson(reader, customScalarAdapters)
+                3 -> isPersonalized = z8.d_2.l.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        val __typenameValue = __typename
+        // A missing __typename throws IllegalStateException with the message below. This happens
+        // before any fragment is read, because the fragment condition depends on it.
+        check(__typenameValue != null) {
+            "__typename was not found"
+        }
+        // the inline fragment is read from the start of the object again
+        if (z8.m_2.b(z8.m_2.e("StandardLane"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+          reader.n()
+          // Left null unless the StandardLane condition above holds.
+          onStandardLaneSummary = StandardLaneSummaryAdapter.fromJson(reader, customScalarAdapters)
+        }
+
+        return LandingPageQuery.Lane1(
+            __typename = __typenameValue,
+            id = id!!,
+            headline = headline,
+            isPersonalized = isPersonalized,
+            onStandardLaneSummary = onStandardLaneSummary
+        )
+    }
+
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.Lane1) {
+        writer.B0("__typename")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        writer.B0("id")
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
+        writer.B0("headline")
+        z8.d_2.i.toJson(writer, customScalarAdapters, value.headline)
+        writer.B0("isPersonalized")
+        z8.d_2.l.toJson(writer, customScalarAdapters, value.isPersonalized)
+        // The summary is written only when present, after the four plain keys. Without it, a Lane1
+        // serializes to just those keys.
+        if (value.onStandardLaneSummary != null) {
+            StandardLaneSummaryAdapter.toJson(writer, customScalarAdapters, value.onStandardLaneSummary)
+        }
+    }
+
+    private val RESPONSE_NAMES = listOf("__typename", "id", "headline", "isPersonalized")
+}

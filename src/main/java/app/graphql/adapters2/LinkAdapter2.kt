@@ -1,0 +1,57 @@
+package app.graphql.adapters2
+
+import app.adapter2.EnumAdapterTen
+import app.catalog2.PageType
+import app.graphql.queries.LandingPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Only url is required; title and type may be absent or null.
+ */
+object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
+    private val RESPONSE_NAMES = listOf("title", "type", "url")
+
+    override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+    ): LandingPageQuery.TargetLink3 {
+        var _title: String? = null
+        var _type: PageType? = null
+        var _url: String? = null
+
+        // Branches 0..2 follow title, type, url in RESPONSE_NAMES; any other index ends the loop.
+        loop@ while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _type = Adapters.nullable(EnumAdapterTen).fromJson(reader, customScalarAdapters)
+                2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // A link without url throws NullPointerException here. A link missing only title or type
+        // still decodes.
+        return LandingPageQuery.TargetLink3(
+                title = _title,
+                type = _type,
+                url = _url!!
+        )
+    }
+
+    override fun toJson(
+            writer: JsonWriter2,
+            customScalarAdapters: CustomScalarAdapters,
+            value: LandingPageQuery.TargetLink3
+    ) {
+        writer.B0("title")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+        writer.B0("type")
+        Adapters.nullable(EnumAdapterTen).toJson(writer, customScalarAdapters, value.type)
+        writer.B0("url")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+}

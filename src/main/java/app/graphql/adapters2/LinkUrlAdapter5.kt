@@ -1,0 +1,42 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlaylistMetadataQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * url is required, so an object without it throws a NullPointerException at url!!.
+ */
+object LinkUrlAdapter5 : ScalarAdapter<PlaylistMetadataQuery.StillImageSecondary> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): PlaylistMetadataQuery.StillImageSecondary {
+        var url: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        return PlaylistMetadataQuery.StillImageSecondary(
+            url!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PlaylistMetadataQuery.StillImageSecondary
+    ) {
+        writer.name("url")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+
+    /**
+     * Index 0 in fromJson refers to this entry, so the two must stay aligned.
+     */
+    private val RESPONSE_NAMES = listOf("url")
+}

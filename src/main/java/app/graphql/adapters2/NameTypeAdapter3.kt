@@ -1,0 +1,45 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetNextEpisodeQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import d9.JsonReader
+import d9.JsonWriter2
+
+/**
+ * Reads a genre's name and type. Both go through stringAdapter2 and both may stay null.
+ */
+object NameTypeAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Genre> {
+  private val RESPONSE_NAMES: List<String> = listOf("name","type")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetNextEpisodeQuery.Genre {
+    var name: String? = null
+    var type: String? = null
+    while (true) {
+      // 0 and 1 are positions in RESPONSE_NAMES, so keep that list in step with these branches.
+      // Any other result ends the loop.
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> name = Adapters.stringAdapter2.fromJson(reader, customScalarAdapters)
+        1 -> type = Adapters.stringAdapter2.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return GetNextEpisodeQuery.Genre(
+        name,
+        type
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter2,
+    customScalarAdapters: CustomScalarAdapters,
+    value: GetNextEpisodeQuery.Genre,
+  ) {
+    writer.name("name")
+    Adapters.stringAdapter2.toJson(writer, customScalarAdapters, value.name)
+    writer.name("type")
+    Adapters.stringAdapter2.toJson(writer, customScalarAdapters, value.type)
+  }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetEpisodeByIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Both name and type are optional strings, so a GenreEntry can be built from an object that
+ * carries neither.
+ */
+object NameTypeAdapter6 : ScalarAdapter<GetEpisodeByIdQuery.GenreEntry> {
+    private val RESPONSE_NAMES = listOf("name", "type")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.GenreEntry {
+        var name: String? = null
+        var type: String? = null
+
+        while (true) {
+            // Index 0 is name and 1 is type. These branches must follow the order of
+            // RESPONSE_NAMES.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> type = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        return GetEpisodeByIdQuery.GenreEntry(
+            name = name,
+            type = type,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.GenreEntry) {
+        writer.name("name")
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        writer.name("type")
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+    }
+}

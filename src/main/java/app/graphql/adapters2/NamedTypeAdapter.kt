@@ -1,0 +1,42 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetSeriesQuery
+import app.schema.CustomScalarAdapters
+import app.schema.NullableStringAdapter
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * Both fields are optional: a response that omits either one, or sets it to null, still decodes.
+ */
+object NamedTypeAdapter : ScalarAdapter<GetSeriesQuery.EpisodeGenre> {
+    private val RESPONSE_NAMES = listOf("name", "type")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.EpisodeGenre {
+        var name: String? = null
+        var type: String? = null
+        // Index 0 is "name" and 1 is "type", matching their positions in RESPONSE_NAMES. Any other
+        // name ends the loop.
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        return GetSeriesQuery.EpisodeGenre(name, type)
+    }
+
+    /**
+     * Both names are always written, even when a value is null.
+     */
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.EpisodeGenre) {
+        // name
+        writer.name("name")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        // type
+        writer.name("type")
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters2
+
+import app.adapter2.PageTypeAdapter
+import app.graphql.queries.LegalPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Top-level data for the legal page query, with one nullable "page".
+ */
+object PageAdapter7 : ScalarAdapter<LegalPageQuery.Data> {
+    private val keys: List<String> = listOf("page")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegalPageQuery.Data {
+        var page: LegalPageQuery.Page? = null
+        while (true) {
+            when (reader.selectName(keys)) {
+                // An absent or null page gives Data(null). The extra true flag is passed
+                // identically in toJson, so both directions use the same adapter configuration.
+                0 -> page = Adapters.nullable(Adapters.objectAdapter(PageTypeAdapter, true)).fromJson(reader, customScalarAdapters) as LegalPageQuery.Page?
+                else -> break
+            }
+        }
+        return LegalPageQuery.Data(page)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.Data) {
+        writer.name("page")
+        Adapters.nullable(Adapters.objectAdapter(PageTypeAdapter, true)).toJson(writer, customScalarAdapters, value.page)
+    }
+}

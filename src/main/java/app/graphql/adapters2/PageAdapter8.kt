@@ -1,0 +1,43 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.SportsCompetitionQuery.Data
+import app.graphql.queries.SportsCompetitionQuery.Page
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+import app.schema.nullable
+import app.schema.obj
+
+/**
+ * Adapters to map GraphQL responses to models
+ */
+internal object PageAdapter : Adapter<Data> {
+
+    private val RESPONSE_NAMES = listOf("page")
+
+    /**
+     * page is optional. An absent key and a JSON null both give a Data whose page is null, and
+     * nothing here fails on that.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
+        var page: Page? = null
+
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> page = SportsPageAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        return Data(
+            page = page
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
+        writer.name("page")
+        // The page key is always written, as null when there is no page.
+        SportsPageAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.page)
+    }
+}

@@ -1,0 +1,134 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.PossibleTypes
+import app.schema.ScalarAdapter
+
+/**
+ * Decodes a page union. __typename is read first and then decides which of the five page shapes
+ * are filled.
+ */
+object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+    ): AssetIdOfPageQuery.Page {
+        var onSeriesPage: AssetIdOfPageQuery.OnSeriesPage? = null
+        var onMoviePage: AssetIdOfPageQuery.OnMoviePage? = null
+        var onCompilationPage: AssetIdOfPageQuery.OnCompilationPage? = null
+        var onCompilationItemPage: AssetIdOfPageQuery.OnCompilationItemPage? = null
+        var onEpisodePage: AssetIdOfPageQuery.OnEpisodePage? = null
+
+        // __typename is required. Without it, parsing stops with IllegalStateException "__typename
+        // was not found" before any branch runs.
+        val _typename = run {
+            var __typename: String? = null
+
+            while (true) {
+                when (reader.E1(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            checkNotNull(__typename) { "__typename was not found" }
+        }
+
+        // These are separate ifs, not else-if. A typename matching several conditions fills
+        // several fields, and one matching none leaves all five null.
+        if (
+                PossibleTypes.typeMatches(
+                        requiredTypes = PossibleTypes.possibleTypesOf("SeriesPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
+                        path = null
+                )
+        ) {
+            // Each matching branch calls reader.n() right before its own adapter; keep that
+            // pairing when adding a branch.
+            reader.n()
+            onSeriesPage = CoverImageHelper.fromJson(reader, customScalarAdapters)
+        }
+        if (
+                PossibleTypes.typeMatches(
+                        requiredTypes = PossibleTypes.possibleTypesOf("MoviePage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
+                        path = null
+                )
+        ) {
+            reader.n()
+            onMoviePage = ImageSizeOverride.fromJson(reader, customScalarAdapters)
+        }
+        if (
+                PossibleTypes.typeMatches(
+                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
+                        path = null
+                )
+        ) {
+            reader.n()
+            onCompilationPage = BaseHeroCardView.fromJson(reader, customScalarAdapters)
+        }
+        if (
+                PossibleTypes.typeMatches(
+                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationItemPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
+                        path = null
+                )
+        ) {
+            reader.n()
+            onCompilationItemPage = LandingPageCache.fromJson(reader, customScalarAdapters)
+        }
+        if (
+                PossibleTypes.typeMatches(
+                        requiredTypes = PossibleTypes.possibleTypesOf("EpisodePage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
+                        path = null
+                )
+        ) {
+            reader.n()
+            onEpisodePage = ConsentManager.fromJson(reader, customScalarAdapters)
+        }
+
+        // The typename is kept as read, even when no branch matched.
+        return AssetIdOfPageQuery.Page(
+                typename = _typename,
+                onSeriesPage = onSeriesPage,
+                onMoviePage = onMoviePage,
+                onCompilationPage = onCompilationPage,
+                onCompilationItemPage = onCompilationItemPage,
+                onEpisodePage = onEpisodePage
+        )
+    }
+
+    override fun toJson(
+            writer: JsonWriter2,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AssetIdOfPageQuery.Page
+    ) {
+        // __typename goes first. Each non-null branch then writes its own fields, in the same
+        // order the branches are read.
+        writer.B0("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        value.onSeriesPage?.let { CoverImageHelper.toJson(writer, customScalarAdapters, it) }
+        value.onMoviePage?.let { ImageSizeOverride.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationPage?.let { BaseHeroCardView.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationItemPage?.let { LandingPageCache.toJson(writer, customScalarAdapters, it) }
+        value.onEpisodePage?.let { ConsentManager.toJson(writer, customScalarAdapters, it) }
+    }
+}

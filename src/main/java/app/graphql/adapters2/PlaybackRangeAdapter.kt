@@ -1,0 +1,62 @@
+package app.graphql.adapters2
+
+import app.adapter2.EnumAdapterEight
+import app.catalog2.MarkerType
+import app.graphql.queries.GetSeasonQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Every marker field is nullable, so a marker decodes even when none of them is present. Nothing
+ * here checks that start comes before end.
+ */
+object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
+    private val RESPONSE_NAMES = listOf("type", "end", "start", "source")
+
+    override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+    ): GetSeasonQuery.Marker {
+        var type: MarkerType? = null
+        var end: Int? = null
+        var start: Int? = null
+        var source: String? = null
+
+        loop@ while (true) {
+            // Branch numbers pair with the positions in RESPONSE_NAMES (type, end, start, source);
+            // keep the list and the branches in step when editing either.
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> type = Adapters.nullable(EnumAdapterEight).fromJson(reader, customScalarAdapters)
+                1 -> end = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> start = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        return GetSeasonQuery.Marker(
+                type = type,
+                end = end,
+                start = start,
+                source = source
+        )
+    }
+
+    override fun toJson(
+            writer: JsonWriter2,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetSeasonQuery.Marker
+    ) {
+        writer.B0("type")
+        Adapters.nullable(EnumAdapterEight).toJson(writer, customScalarAdapters, value.type)
+        writer.B0("end")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
+        writer.B0("start")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.start)
+        writer.B0("source")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
+    }
+}

@@ -1,0 +1,32 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlaylistMetadataQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter2
+
+object PlaylistAdapter : ScalarAdapter<PlaylistMetadataQuery.Data> {
+  private val FIELD_NAMES = listOf("playlist")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlaylistMetadataQuery.Data{
+    var playlist: PlaylistMetadataQuery.PlaylistField? = null
+
+    while (true) {
+      when (reader.selectName(FIELD_NAMES)) {
+        // A JSON null and a missing key both leave playlist null, and Data is still built.
+        0 -> playlist =  Adapters.nullable(Adapters.obj(PlaylistFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return PlaylistMetadataQuery.Data(playlist)
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Data) {
+    writer.name("playlist")
+    // The key is always written; a null playlist goes through the same nullable wrapper used when
+    // reading.
+    Adapters.nullable(Adapters.obj(PlaylistFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.playlist)
+  }
+}

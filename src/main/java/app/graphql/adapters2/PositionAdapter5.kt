@@ -1,0 +1,36 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * ResumePosition holds one required Int.
+ */
+object PositionAdapter5 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.ResumePosition> {
+    private val RESPONSE_NAMES = listOf(
+        "position"
+    )
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeOfEpisodeQuery.ResumePosition {
+        var position: Int? = null
+        whileLoop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // intAdapter is not wrapped in nullable, so position has to be a non-null number.
+                0 -> position = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@whileLoop
+            }
+        }
+        // If position never appeared, `!!` throws NullPointerException.
+        return GetNextEpisodeOfEpisodeQuery.ResumePosition(
+        position = position!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.ResumePosition) {
+        writer.name("position")
+        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.position)
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters.StringAdapter
+import app.schema.CustomScalarAdapters
+import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
+
+object ResumePositionDataAdapter3 : app.schema.ScalarAdapter<PlayerMetadataByAssetIdQuery.EpisodeResumePosition> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.EpisodeResumePosition {
+        // __typename is required. Its absence throws NullPointerException when the result is
+        // built.
+        var __typename: String? = null
+        loop@ while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        // After the typename loop, one value is skipped and the fragment adapter reads from the
+        // same reader. The fragment's fields therefore sit in this object, not nested under a key.
+        reader.skipValue()
+        val resumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
+        return PlayerMetadataByAssetIdQuery.EpisodeResumePosition(
+            __typename!!,
+            resumePositionFragment
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.EpisodeResumePosition) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+        // Fragment fields are written right after __typename with no key of their own.
+        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
+    }
+
+    private const val DATA_TYPENAME = "__typename"
+
+    private val FIELD_NAMES = listOf(DATA_TYPENAME)
+}

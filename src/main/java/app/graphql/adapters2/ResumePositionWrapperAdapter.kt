@@ -1,0 +1,42 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter2
+import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment
+import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
+
+object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.MovieResumePosition> {
+  private val FIELD_NAMES = listOf("__typename")
+
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.MovieResumePosition {
+    var typename: String? = null
+    while (true) {
+      when (reader.selectName(FIELD_NAMES)) {
+        // Only __typename is matched here; the fragment fields are read by the fragment adapter
+        // below.
+        0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // This skipValue call must stay between the typename loop and the fragment read, which reads
+    // from the same reader.
+    reader.skipValue()
+    val fragment: ResumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
+    // typename is required; if it was never read, the !! throws NullPointerException, after the
+    // fragment has already been parsed.
+    return PlayerMetadataByAssetIdQuery.MovieResumePosition(typename!!, fragment)
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.MovieResumePosition) {
+    writer.name("__typename")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    // The fragment fields are written into the same object right after __typename, with no key of
+    // their own.
+    ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+  }
+}

@@ -1,0 +1,60 @@
+package app.graphql.adapters2
+
+import app.adapter2.EnumAdapterFour
+import app.graphql.queries.GetSeriesQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * The JSON key "id" maps to seasonId. id and licenseTypes are required; number and
+ * numberOfEpisodes are optional.
+ */
+object SeasonAdapter4 : ScalarAdapter<GetSeriesQuery.SvodSeason> {
+    private val RESPONSE_NAMES = listOf("id", "number", "numberOfEpisodes", "licenseTypes")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.SvodSeason {
+        var _seasonId: String? = null
+        var _number: Int? = null
+        var _numberOfEpisodes: Int? = null
+        var _licenseTypes: List<String?>? = null
+
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> _seasonId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _numberOfEpisodes = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                // The list itself must be present, but each entry may be null, so a two-entry list
+                // with one null still keeps both positions.
+                3 -> _licenseTypes = Adapters.list(Adapters.nullable(EnumAdapterFour)).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // An absent id or licenseTypes throws NullPointerException here.
+        return GetSeriesQuery.SvodSeason(
+            seasonId = _seasonId!!,
+            number = _number,
+            numberOfEpisodes = _numberOfEpisodes,
+            licenseTypes = _licenseTypes!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetSeriesQuery.SvodSeason
+    ) {
+        // Written back under "id", not "seasonId", so the output keys match RESPONSE_NAMES.
+        writer.B0("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seasonId)
+        writer.B0("number")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
+        writer.B0("numberOfEpisodes")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfEpisodes)
+        writer.B0("licenseTypes")
+        Adapters.list(Adapters.nullable(EnumAdapterFour)).toJson(writer, customScalarAdapters, value.licenseTypes)
+    }
+}

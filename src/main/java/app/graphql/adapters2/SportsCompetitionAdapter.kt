@@ -1,0 +1,41 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsCompetition
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsStage
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+import app.schema.nullable
+import app.schema.obj
+
+/**
+ * Wraps an optional nested sportsCompetition object. An absent key or a JSON null both leave the
+ * property null.
+ */
+internal object SportsCompetitionAdapter : Adapter<SportsCompetition> {
+
+    private val RESPONSE_NAMES = listOf("sportsCompetition")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsCompetition {
+        var sportsCompetition: SportsStage? = null
+
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> sportsCompetition = IdTitleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        return SportsCompetition(
+            sportsCompetition = sportsCompetition
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsCompetition) {
+        // The key is always written, as null when there is no competition, even if the input
+        // omitted it.
+        writer.name("sportsCompetition")
+        IdTitleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.sportsCompetition)
+    }
+}

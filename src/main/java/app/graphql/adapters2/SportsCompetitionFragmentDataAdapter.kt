@@ -1,0 +1,55 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.SportsCompetitionQuery
+import d9.f_2
+import d9.g_2
+import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragmentImpl_ResponseAdapter
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+/**
+ * Pairs __typename with a SportsCompetitionFragment that is read from the same object.
+ */
+object SportsCompetitionFragmentDataAdapter : b_2<SportsCompetitionQuery.SportsCompetition> {
+
+    /**
+     * Only __typename is picked out here; the remaining fields are left to the fragment adapter.
+     */
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(
+        reader: f_2,
+        customScalarAdapters: z_2
+    ): SportsCompetitionQuery.SportsCompetition {
+        var typename: String? = null
+
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> typename = d_2.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // rewind so the fragment adapter reads the whole object
+        reader.n()
+        val fragment = SportsCompetitionFragmentImpl_ResponseAdapter.SportsCompetitionFragment.fromJson(reader, customScalarAdapters)
+
+        // If __typename was absent, typename!! throws NullPointerException, which happens only
+        // after the fragment has been read.
+        return SportsCompetitionQuery.SportsCompetition(
+            typename = typename!!,
+            fragment = fragment
+        )
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: z_2,
+        value: SportsCompetitionQuery.SportsCompetition
+    ) {
+        writer.B0("__typename")
+        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        // No B0 call comes before this, so the fragment's output follows __typename directly.
+        SportsCompetitionFragmentImpl_ResponseAdapter.SportsCompetitionFragment.toJson(writer, customScalarAdapters, value.fragment)
+    }
+}

@@ -1,0 +1,32 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetSportsMatchQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import json.JsonReader
+import json.JsonWriter2
+
+object SportsMatchAdapter : ScalarAdapter<GetSportsMatchQuery.Data> {
+  private val FIELD_NAMES = listOf("sportsMatch")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSportsMatchQuery.Data{
+    var sportsMatch: GetSportsMatchQuery.SportsMatch? = null
+
+    while (true) {
+      when (reader.selectName(FIELD_NAMES)) {
+        // A JSON null and a missing key both leave sportsMatch null, and Data is still built.
+        0 -> sportsMatch =  Adapters.nullable(Adapters.obj(SportsMatchFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return GetSportsMatchQuery.Data(sportsMatch)
+  }
+
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSportsMatchQuery.Data) {
+    writer.name("sportsMatch")
+    // The key is always written; a null sportsMatch goes through the same nullable wrapper used
+    // when reading.
+    Adapters.nullable(Adapters.obj(SportsMatchFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.sportsMatch)
+  }
+}

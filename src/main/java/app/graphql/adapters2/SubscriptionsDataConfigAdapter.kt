@@ -1,0 +1,62 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetSubscriptionConfigQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragmentImpl_ResponseAdapter
+
+/**
+ * Reads __typename, then passes the reader to the subscriptions config fragment adapter; both end
+ * up in SubscriptionsData.
+ */
+object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery.SubscriptionsData> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSubscriptionConfigQuery.SubscriptionsData {
+        var typename: String? = null
+
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+                else -> break
+            }
+        }
+
+        // Keep this call between the __typename loop and the fragment read; the fragment adapter
+        // continues from the reader as left here.
+        reader.n()
+        val fragment =
+            SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.fromJson(
+                reader,
+                customScalarAdapters
+            )
+
+        // An absent __typename throws NullPointerException, and only after the fragment has been
+        // parsed.
+        return GetSubscriptionConfigQuery.SubscriptionsData(
+            typename = typename!!,
+            subscriptionsDataConfigFragment = fragment
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter2,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetSubscriptionConfigQuery.SubscriptionsData
+    ) {
+        // On write, __typename comes first and the fragment adds its own fields after it.
+        writer.B0("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(
+            writer,
+            customScalarAdapters,
+            value.subscriptionsDataConfigFragment
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+/**
+ * Logo2 carries one required url.
+ */
+object ThumbnailUrlAdapter : b_2<PlayerMetadataByAssetIdQuery.Logo2> {
+
+    private val RESPONSE_NAMES = listOf("url")
+
+    override fun fromJson(
+        reader: f_2,
+        customScalarAdapters: z_2
+    ): PlayerMetadataByAssetIdQuery.Logo2 {
+        var url: String? = null
+
+        // Any result other than 0 ends the loop.
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> url = d_2.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // A missing url makes url!! throw NullPointerException, so a built Logo2 never has a null
+        // url.
+        return PlayerMetadataByAssetIdQuery.Logo2(
+            url = url!!
+        )
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: z_2,
+        value: PlayerMetadataByAssetIdQuery.Logo2
+    ) {
+        writer.B0("url")
+        d_2.a.toJson(writer, customScalarAdapters, value.url)
+    }
+}

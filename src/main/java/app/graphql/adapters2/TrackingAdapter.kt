@@ -1,0 +1,45 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import d9.JsonReader
+import d9.JsonWriter
+import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
+
+/**
+ * Reads __typename, then rewinds so the tracking fragment adapter decodes the same object from its
+ * start.
+ */
+object TrackingAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraTracking> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraTracking {
+      var typename: String? = null
+
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Without rewind, the fragment adapter would start after the fields the loop consumed.
+      reader.rewind()
+      val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
+
+      return PlayerMetadataByAssetIdQuery.ExtraTracking(
+        typename = typename!!,
+        fragment = trackingFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraTracking) {
+      writer.name("__typename")
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+    }
+  }

@@ -1,0 +1,40 @@
+package app.graphql.adapters2
+
+import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * ClipTracking pairs the __typename with a tracking fragment parsed from the same JSON object.
+ */
+object TrackingAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipTracking> {
+    private val keys: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ClipTracking {
+        var typename: String? = null
+        while (true) {
+            when (reader.selectName(keys)) {
+                0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Rewinds so the fragment adapter sees every field of this object, not just what remains
+        // after __typename.
+        reader.rewind()
+        val fragment: de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
+        // The typename check comes after fragment parsing, so a missing __typename fails only once
+        // the fragment has been read.
+        return PlayerMetadataByAssetIdQuery.ClipTracking(typename!!, fragment)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ClipTracking) {
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // Always written with no null check, because the fragment is never optional here.
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+    }
+}

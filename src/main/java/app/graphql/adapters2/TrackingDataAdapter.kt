@@ -1,0 +1,40 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import d9.f_2
+import d9.g_2
+import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+/**
+ * This has the same layout as ResumePositionDataAdapter2, but the fragment is a TrackingFragment.
+ */
+object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.EpisodeTracking> {
+    private val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.EpisodeTracking {
+        var _typename: String? = null
+        while (true) {
+            when (reader.E1(RESPONSE_NAMES)) {
+                0 -> _typename = d_2.a.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // rewind so the fragment adapter reads the same object from the start
+        reader.n()
+        // Without the rewind, the fragment adapter would start after the fields already read and
+        // miss them.
+        val _fragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
+        // __typename is required, and an absent one throws NullPointerException only after the
+        // fragment has been read.
+        return PlayerMetadataByAssetIdQuery.EpisodeTracking(_typename!!, _fragment)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.EpisodeTracking) {
+        writer.B0("__typename")
+        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters.StringAdapter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
+
+object TrackingDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.MovieTracking> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.MovieTracking {
+        // __typename is required. Its absence throws NullPointerException when the result is
+        // built.
+        var __typename: String? = null
+        loop@ while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        // After the typename loop, one value is skipped and the fragment adapter reads from the
+        // same reader. The tracking fields therefore sit in this object.
+        reader.skipValue()
+        val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
+        return PlayerMetadataByAssetIdQuery.MovieTracking(
+            __typename = __typename!!,
+            trackingFragment = trackingFragment)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.MovieTracking) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        // Tracking fragment fields are written inline after __typename, with no key of their own.
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
+    }
+
+    private const val DATA_TYPENAME = "__typename"
+
+    private val FIELD_NAMES = listOf(DATA_TYPENAME)
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.LandingPageQuery
+import d9.f_2
+import d9.g_2
+import app.schema.b_2
+import app.schema.d_2
+import app.schema.z_2
+
+object UrlHolderAdapter : b_2<LandingPageQuery.LaneArtLogo> {
+	/**
+	 * The index of "url" here is the branch number in fromJson.
+	 */
+	private val responseNames = listOf("url")
+
+	override fun fromJson(reader: f_2, customScalarAdapters: z_2): LandingPageQuery.LaneArtLogo {
+		var url: String? = null
+
+		while (true) {
+			when (reader.E1(responseNames)) {
+				0 -> url = d_2.a.fromJson(reader, customScalarAdapters)
+				else -> break
+			}
+		}
+
+		// url is required. If none was read, !! throws NullPointerException.
+		return LandingPageQuery.LaneArtLogo(url = url!!)
+	}
+
+	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LandingPageQuery.LaneArtLogo) {
+		writer.B0("url")
+		d_2.a.toJson(writer, customScalarAdapters, value.url)
+	}
+}

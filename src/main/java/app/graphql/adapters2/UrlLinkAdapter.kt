@@ -1,0 +1,34 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.StillImageQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+object UrlLinkAdapter : ScalarAdapter<StillImageQuery.StillImageUrl> {
+    private val FIELD_NAMES = listOf("url")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StillImageQuery.StillImageUrl {
+        var url: String? = null
+
+        loop@  while (true) {
+            when(reader.selectName(FIELD_NAMES)) {
+                0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // Throws NullPointerException when the response object had no "url" field.
+        return StillImageQuery.StillImageUrl(
+	        url = url!!
+        )
+    }
+
+    /**
+     * Emits one field without beginning or ending an object, so the caller owns the surrounding
+     * braces.
+     */
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: StillImageQuery.StillImageUrl) {
+        writer.name("url")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+}

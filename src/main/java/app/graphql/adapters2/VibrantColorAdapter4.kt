@@ -1,0 +1,34 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Wraps a single required vibrantColor value in the hex color scalar format.
+ */
+object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraImage2> {
+    private val keys: List<String> = listOf("vibrantColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraImage2 {
+        var vibrantColor: String? = null
+        while (true) {
+            when (reader.selectName(keys)) {
+                // The value goes through the registered hex color adapter and is cast to String?.
+                // A different result type throws ClassCastException.
+                0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
+                else -> break
+            }
+        }
+        // A missing or null vibrantColor throws NullPointerException.
+        return PlayerMetadataByAssetIdQuery.ExtraImage2(vibrantColor!!)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage2) {
+        writer.name("vibrantColor")
+        customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
+    }
+}

@@ -1,0 +1,37 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/**
+ * vibrantColor goes through the adapter customScalarAdapters supplies for HexColorCodeType, in
+ * both directions, so reading and writing use the same conversion.
+ */
+object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraImage3> {
+    private val RESPONSE_NAMES = listOf("vibrantColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraImage3 {
+        var vibrantColor: String? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The field is required. A response without vibrantColor throws NullPointerException here.
+        return PlayerMetadataByAssetIdQuery.ExtraImage3(
+            vibrantColor = vibrantColor!!,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage3) {
+        writer.name("vibrantColor")
+        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
+    }
+}

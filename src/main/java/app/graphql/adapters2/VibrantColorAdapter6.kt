@@ -1,0 +1,37 @@
+package app.graphql.adapters2
+
+import app.catalog2.HexColorCodeType
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.EpisodeImage
+import d9.JsonReader
+import d9.JsonWriter
+import app.schema.Adapter
+import app.schema.CustomScalarAdapters
+
+/**
+ * Maps only vibrantColor, a HexColorCode custom scalar. Reading and writing both look up its
+ * String adapter in customScalarAdapters, so they use the same conversion.
+ */
+object VibrantColorAdapter6 : Adapter<EpisodeImage> {
+    private val RESPONSE_NAMES = listOf("vibrantColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EpisodeImage {
+        var vibrantColor: String? = null
+
+        loop@ while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> vibrantColor = customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.type).fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // A response without vibrantColor throws here instead of producing an EpisodeImage.
+        return EpisodeImage(
+            vibrantColor = vibrantColor!!
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpisodeImage) {
+        writer.name("vibrantColor")
+        customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.vibrantColor)
+    }
+}

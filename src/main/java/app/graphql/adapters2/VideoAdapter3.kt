@@ -1,0 +1,39 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetSeriesQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/**
+ * Parses a TrailerVideo. The JSON key "id" maps to the videoId property.
+ */
+object VideoAdapter3 : ScalarAdapter<GetSeriesQuery.TrailerVideo> {
+    private val keys: List<String> = listOf("id", "duration")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.TrailerVideo {
+        var videoId: String? = null
+        var duration: Int? = null
+        while (true) {
+            when (reader.selectName(keys)) {
+                0 -> videoId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                // duration is optional. No range check happens here, so zero or negative values
+                // pass through.
+                1 -> duration = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // A missing or null id throws NullPointerException.
+        return GetSeriesQuery.TrailerVideo(videoId!!, duration)
+    }
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.TrailerVideo) {
+        // Written under "id", not "videoId", so the output reads back through fromJson.
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+        writer.name("duration")
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
+    }
+}

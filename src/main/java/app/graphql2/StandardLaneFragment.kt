@@ -1,0 +1,22 @@
+package app.graphql2
+
+import app.creator3.RecordedStreamFragment
+import app.schema.i0_2
+
+/**
+ * headline may be null. assets is required, but its entries may be null.
+ */
+data class StandardLaneFragment(
+    val headline: String?,
+    val assets: List<Asset?>,
+) : i0_2 {
+    data class Asset(
+        val __typename: String,
+        val onRecordedStream: OnRecordedStream?,
+    )
+
+    data class OnRecordedStream(
+        val __typename: String,
+        val recordedStreamFragment: RecordedStreamFragment,
+    )
+}

@@ -1,0 +1,19 @@
+package app.home.trending
+
+import app.compose.ComposableAdapter
+import p2.Dimens
+
+object TrendingCardDimens {
+
+  // A new adapter is created on every access.
+  val items: ComposableAdapter<TrendingCreatorCardModel>
+    get() = ComposableAdapter<TrendingCreatorCardModel>(
+        renderer = TrendingCreatorCardSingletons.itemRenderer)
+
+  val cardSize = Dimens(64f)
+
+  /**
+   * Half the card size plus 11, so 64 / 2 + 11 = 43.
+   */
+  val cardOffset = cardSize / 2 + Dimens(11f)
+}

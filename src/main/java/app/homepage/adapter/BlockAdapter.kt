@@ -1,0 +1,30 @@
+package app.homepage.adapter
+
+import apollo.Adapter
+import app.schema.CustomScalarAdapters
+import apollo.nullable
+import apollo.obj
+import app.graphql.illy.IllyBlockDetailQuery.DetailBlock
+import app.graphql.illy.IllyBlockDetailQuery.DetailData
+import json.JsonReader
+import json.JsonWriter
+
+object BlockAdapter : Adapter<DetailData> {
+    private val RESPONSE_NAMES: List<String> = listOf("block")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DetailData {
+        var block: DetailBlock? = null
+        // Without a "block" key the loop ends at once and DetailData carries a null block.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            block = MilaFenItemAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        }
+        return DetailData(
+            block = block
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DetailData) {
+        // The "block" key is always written, with null when value.block is null.
+        writer.name("block")
+        MilaFenItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.block)
+    }
+}

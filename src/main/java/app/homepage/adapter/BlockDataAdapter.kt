@@ -1,0 +1,32 @@
+package app.homepage.adapter
+
+import app.graphql.illy.IllyHomeBlocksQuery
+import app.graphql2.CategoryLaneFragmentAdapter
+import com.apollographql.apollo3.api.Adapter
+import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+internal object BlockDataAdapter : Adapter<IllyHomeBlocksQuery.OnCategoriesLane> {
+	private val RESPONSE_NAMES: List<String> = listOf("__typename")
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnCategoriesLane {
+		var typename: String? = null
+		while (true) {
+			when (reader.selectName(RESPONSE_NAMES)) {
+				0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+				else -> break
+			}
+		}
+		// Read the same object again for the fragment fields
+		reader.rewind()
+		val categoryLaneFragment = CategoryLaneFragmentAdapter.fromJson(reader, customScalarAdapters)
+		return IllyHomeBlocksQuery.OnCategoriesLane( typename!!, categoryLaneFragment)
+	}
+
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnCategoriesLane) {
+		writer.name("__typename")
+		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		CategoryLaneFragmentAdapter.toJson(writer, customScalarAdapters, value.categoryLaneFragment)
+	}
+}

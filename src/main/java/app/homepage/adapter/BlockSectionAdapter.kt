@@ -1,0 +1,32 @@
+package app.homepage.adapter
+
+import app.graphql.illy.IllyHomeBlocksQuery
+import app.graphql2.CreatorLaneFragmentAdapter
+import com.apollographql.apollo3.api.Adapter
+import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+internal object BlockSectionAdapter : Adapter<IllyHomeBlocksQuery.OnCreatorsLane> {
+	private val RESPONSE_NAMES: List<String> = listOf("__typename")
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnCreatorsLane {
+		var typename: String? = null
+		while (true) {
+			when (reader.selectName(RESPONSE_NAMES)) {
+				0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+				else -> break
+			}
+		}
+		// Read the same object again for the fragment fields
+		reader.rewind()
+		val creatorLaneFragment = CreatorLaneFragmentAdapter.fromJson(reader, customScalarAdapters)
+		return IllyHomeBlocksQuery.OnCreatorsLane( typename!!, creatorLaneFragment)
+	}
+
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnCreatorsLane) {
+		writer.name("__typename")
+		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		CreatorLaneFragmentAdapter.toJson(writer, customScalarAdapters, value.creatorLaneFragment)
+	}
+}

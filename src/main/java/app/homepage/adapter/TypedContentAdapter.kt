@@ -1,0 +1,34 @@
+package app.homepage.adapter
+
+import apollo.Adapter
+import app.schema.CustomScalarAdapters
+import apollo.StringAdapter
+import app.creator3.VideoAdapter3
+import app.graphql.illy.IllyBlockDetailQuery.OnRecordedStream
+import json.JsonReader
+import json.JsonWriter
+
+object TypedContentAdapter : Adapter<OnRecordedStream> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnRecordedStream {
+        var typename: String? = null
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        // Rewinds so VideoAdapter3 parses the whole object, including fields read or passed before
+        // this point.
+        reader.rewind()
+        val recordedStreamFragment = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        return OnRecordedStream(
+            typename = typename!!,
+            recordedStreamFragment = recordedStreamFragment
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnRecordedStream) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        // Fragment fields share the object with __typename and get no key of their own.
+        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+    }
+}

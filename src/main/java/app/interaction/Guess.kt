@@ -1,0 +1,22 @@
+package app.interaction
+
+import de.renmezo.oasisjsbridge.JsonObjectWrapper
+
+data class Guess(val guesses: List<GuessItem>) {
+
+    /**
+     * Builds a flat JSON object of id:value pairs, e.g. a:[x], b:[y] gives {"a":"x","b":"y"}.
+     */
+    fun toJson(): JsonObjectWrapper {
+        var result: String = ""
+        guesses.forEach { guess ->
+            guess.values.forEach {
+                result = "$result\"${guess.itemToGuess.id}\":\"$it\""
+                if(! (it == guess.values.last() && guess == guesses.last()))
+                    result = "$result,"
+            }
+        }
+        result = "{$result}"
+        return JsonObjectWrapper(result)
+    }
+}

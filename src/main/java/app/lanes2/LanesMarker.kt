@@ -1,0 +1,6 @@
+package app.lanes2
+
+/**
+ * Has no members; implementing it only tags a type.
+ */
+interface LanesMarker

@@ -1,0 +1,50 @@
+package app.languagemenu
+
+import androidx.compose.runtime.Composable
+
+import app.actionmenu.ActionMenuItemData
+
+import de.renmezo.oasisplayer.R
+
+import g1.t1_2
+
+import compose.material3.b0_2
+
+import y1.e_2
+
+object LanguageMenuSingletons {
+    /**
+     * Same sample model as the Alt preview, but passes visible = false explicitly.
+     */
+    val languageMenuPreview = @Composable {
+        LanguageMenu.languageMenuContent(
+            model = ActionMenuItemData(
+                title = "Language",
+                subItems = listOf(ActionMenuItemData(title = "de"), ActionMenuItemData(title = "en")),
+            ),
+            visible = false,
+        )
+    }
+
+    /**
+     * Omits visible, so the default value of languageMenuContent applies.
+     */
+    val languageMenuPreviewAlt = @Composable {
+        LanguageMenu.languageMenuContent(
+            model = ActionMenuItemData(
+                title = "Language",
+                subItems = listOf(ActionMenuItemData(title = "de"), ActionMenuItemData(title = "en")),
+            ),
+        )
+    }
+    /**
+     * Passes a null content description for the close drawable.
+     */
+    val closeIcon = @Composable {
+        b0_2.b(
+            imagePainter = e_2.d(R.drawable.ic_icons_close),
+            contentDescription = null,
+            tint = t1_2.b.j(),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.livestate
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Flows report state changes over time; fetchLiveState is a one-off suspending lookup.
+ */
+interface LiveStateSource {
+    val coverId: String
+    val streamUrl: String
+    fun isPlayable(): Boolean
+    fun observeIsLive(): Flow<Boolean>
+    fun observeIsPlus(): Flow<Boolean>
+    suspend fun fetchLiveState(): AuthResult
+}

@@ -1,0 +1,9 @@
+package app.livestream.ui
+
+@Deprecated("Use Follow UI state for UI components")
+enum class FollowState {
+    NONE,
+    ACTIVATING,
+    DEACTIVATING,
+    ACTIVE,
+}

@@ -1,0 +1,76 @@
+package app.logging2
+
+/**
+ * No-op logger: every call does nothing, and the chain methods return this same object so fluent
+ * calls still compile.
+ */
+public object LoggerConfig {
+  /**
+   * All flags are ignored, including enableErrorLogs despite its true default.
+   */
+  public fun configure(
+    enableUiLogs: Boolean = false,
+    enableJsUiLogs: Boolean = false,
+    enableNativeLogs: Boolean = false,
+    enablePositionLogs: Boolean = false,
+    enableBufferedPositionLogs: Boolean = false,
+    enableJsBridgeLogs: Boolean = false,
+    enableOkHttpLogs: Boolean = false,
+    enablePerformanceLogs: Boolean = false,
+    enableCustomLogs: Boolean = false,
+    enableErrorLogs: Boolean = true,
+    enableTrackingLogs: Boolean = false,
+  ) {
+    // NoOp implementation
+  }
+
+  public fun withTag(tag: String): LoggerConfig =
+    this
+
+  public fun enable(): LoggerConfig =
+    this
+
+  public fun enableJsUi(): LoggerConfig =
+    this
+
+  public fun enableNative(): LoggerConfig =
+    this
+
+  public fun enablePosition(): LoggerConfig =
+    this
+
+  public fun enableNetwork(): LoggerConfig =
+    this
+
+  public fun enablePerformance(): LoggerConfig =
+    this
+
+  public fun enableTracking(): LoggerConfig =
+    this
+
+  public fun reset(): LoggerConfig =
+    this
+
+  /**
+   * Always null, so callers must handle a missing listener.
+   */
+  public fun getListener(): LogListener? =
+    null
+
+  public fun isEnabled(): Boolean =
+    false // Always return false in no-op version
+
+  public interface LogListener
+
+  @Deprecated("Use the inlined function to avoid allocating large strings in memory", ReplaceWith("this.d {message}"))
+  public fun logMessage(message: String): Unit {
+    // NoOp implementation
+  }
+  @Deprecated("Use the inlined function to avoid allocating large strings in memory", ReplaceWith("this.w {message}"))
+  public fun logLegacy(message: String): Unit {
+    // NoOp implementation
+  }
+  public fun logThrowable(t: Throwable) : Unit {
+    // NoOp implementation
+  }
+}

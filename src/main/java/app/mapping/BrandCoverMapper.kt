@@ -1,0 +1,44 @@
+package app.mapping
+
+import app.content.model.AudioStream
+import app.content.model.Stream
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Image.ImageType
+import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
+
+object BrandCoverMapper {
+    /**
+     * A non-numeric id gives legacyId -1. A cover without a livestream still gets one Stream, with
+     * an empty id.
+     */
+    internal fun toBrand(cover: BrandCoverFragment): Brand{
+        return Brand(
+            catalogId = cover.id,
+            path = cover.path,
+            legacyId = cover.id.toIntOrNull() ?: -1,
+            accentColor = cover.logo.accentColor,
+            title = listOf(Title(TitleType.MAIN, cover.title)),
+            images = listOf(Image(ImageType.BRAND_LOGO, cover.logo.url)),
+            streams = listOf(Stream(cover.livestream?.id ?: "", definition = qualityOf(cover))),
+            isRadio = cover.isRadio ?: false,
+            audioStreams = toBrandStreams(cover.audioStreams)
+
+        )
+    }
+
+    /**
+     * Falls back to SD when the livestream or its quality is missing. Otherwise the raw value must
+     * match a Definition name.
+     */
+    private fun qualityOf(brandCoverFragment: BrandCoverFragment) = Definition.valueOf(brandCoverFragment.livestream?.quality?.rawValue ?: "SD")
+
+    /**
+     * Skips null entries and entries without a URL. A null list yields an empty list.
+     */
+    private fun toBrandStreams(audioStreams: List<BrandCoverFragment.AudioStream?>?)
+            = audioStreams?.filterNotNull()?.mapNotNull { it.url }?.map { AudioStream(it) } ?: emptyList()
+}

@@ -1,0 +1,125 @@
+package app.mapping
+
+import app.catalog2.LiveStreamGroup
+import app.content.model.Stream
+import app.content.model.Tier
+import app.graphql.queries.GetOdcWatchNextForBrandQuery
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.EpgEvent
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
+import de.renmezo.pluggable.core.apollo.isValidEpgProgram
+
+/**
+ * Maps one brand response to its EPG events, one per entry that has a program with a valid cover.
+ */
+class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<EpgEvent>> {
+    private fun toBrand(brand: GetOdcWatchNextForBrandQuery.Brand2): Brand {
+        val id = brand.id
+        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
+        val images = listOf(ImageFactory.createBrandLogo(brand.logo.url, brand.logo.accentColor))
+        // Throws NumberFormatException if the brand id is not a decimal integer, which aborts the
+        // whole mapping.
+        val number = brand.id.toInt()
+        val vod = brand.hasVodContent ?: false
+        val livestream = brand.livestream
+        val agof = livestream?.agofCode
+        val accentColor = brand.logo.accentColor
+        // A brand without a livestream still gets one stream, with an empty id.
+        val liveStreamId = livestream?.id ?: ""
+        val streamTiers = livestream?.markings?.filterNotNull()?.map {
+            Tier.fromName(it.name)
+        }
+        val streams = listOf(Stream(
+                id = liveStreamId,
+                null,
+                size = toQuality(brand),
+                null,
+                streamTier = streamTiers
+        ))
+        val externalLiveStream = toExternalLiveStream(livestream?.externalIds)
+        return Brand(id, title, images, vodStream = vod, number = number, agofCode = agof, accentColor = accentColor, streams = streams, externalLiveStream = externalLiveStream )
+    }
+
+    private fun toExternalLiveStream(externalIds: GetOdcWatchNextForBrandQuery.ExternalIds?) = externalIds?.let {
+        ExternalLiveStream(ait = it.ait, onId = it.onId, tsId = it.tsId, svcId = it.svcId)
+    }
+
+    private fun toCover(
+        program: GetOdcWatchNextForBrandQuery.Program,
+        brand: Brand,
+        isEventStream: Boolean,
+        isSportsLivestream: Boolean,
+        liveStreamLogo: Image?,
+        startTime: Long?,
+        endTime: Long?
+    ): EpgEvent? {
+        val movieCover = program.onMovie?.movieCoverFragment?.let { MovieCoverMapper.toMovie(it) }
+        val episodeCover = program.onEpisode?.episodeCoverFragment?.let { EpisodeCoverMapper.instance.mapResponse(it) }
+        val extraCover = program.onExtra?.extraCoverFragment?.let { ExtraCoverMapper.instance.map(it) }
+        val compilationCover = program.onCompilationItem?.compilationItemCoverFragment?.let {
+            CompilationItemCoverMapper.map(it)
+        }
+        val sportsMatchCover =
+                program.onSportsMatch?.sportsMatchCoverFragment?.let { SportsMatchCoverMapper.instance.mapResponse(it) }
+
+        // Only the first non-null cover that passes isValidEpgProgram is used, so the list order
+        // sets precedence. If a program carries both a movie and an episode fragment, the movie
+        // wins.
+        return listOf(movieCover, episodeCover, extraCover, compilationCover, sportsMatchCover)
+                .filterNotNull()
+                .firstOrNull { isValidEpgProgram(it) }?.let {
+                    // A missing start or end time becomes 0 rather than dropping the event.
+                    EpgEvent(
+                            startDate = startTime ?: 0,
+                            endDate = endTime ?: 0,
+                            relatedPath = it,
+                            relatedBrand = brand,
+                            isSportsLiveStream = isSportsLivestream,
+                            isEventStream = isEventStream,
+                            liveStreamLogo = liveStreamLogo
+                    )
+                }
+    }
+
+    private fun toQuality(brand: GetOdcWatchNextForBrandQuery.Brand2): Definition {
+        // A missing quality falls back to "SD". valueOf throws IllegalArgumentException if the raw
+        // value names no Definition constant.
+        val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
+        return Definition.valueOf(rawValue)
+    }
+
+    override fun mapResponse(response: GetOdcWatchNextForBrandQuery.Brand2): List<EpgEvent> {
+        val brand = toBrand(response)
+        // These flags come from the brand's livestream, so every event of this brand shares the
+        // same values.
+        val isEventStream = response.livestream?.eventStream ?: false
+        val isSportsLivestream =
+                response.livestream?.liveStreamGroups?.contains(LiveStreamGroup.SPORTS) ?: false
+
+        // Output keeps the response order. Null entries, entries without a program, and programs
+        // with no valid cover are dropped, so the list may be shorter than the input or empty.
+        return mutableListOf<EpgEvent>().also { epgs ->
+            response.livestream?.epgEvents?.forEach { epgEvent ->
+                val program = epgEvent?.program
+                val cover = if (epgEvent != null && program != null) {
+                    toCover(
+                            program = program,
+                            brand = brand,
+                            isEventStream = isEventStream,
+                            isSportsLivestream = isSportsLivestream,
+                            startTime = epgEvent.startDate,
+                            endTime = epgEvent.endDate,
+                            liveStreamLogo = null
+                    )
+                } else {
+                    null
+                }
+                cover?.let(epgs::add)
+
+            }
+        }
+    }
+}

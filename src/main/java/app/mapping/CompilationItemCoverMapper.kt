@@ -1,0 +1,199 @@
+package app.mapping
+
+import app.content.model.CompilationItem
+import app.content.model.Genre
+import app.content.model.License
+import app.content.model.LicenseTypeFactory
+import app.content.model.Stream
+import app.content.model.StreamTier
+import app.content.model.Tracking
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
+import java.util.concurrent.TimeUnit
+
+/**
+ * Stateless mapper from the compilation item cover fragment to CompilationItem. Nested collections
+ * have their null entries removed before mapping.
+ */
+object CompilationItemCoverMapper {
+
+    /**
+     * The brand always gets exactly one stream. Without a livestream the stream id is an empty
+     * string. Definition.valueOf needs the quality's raw value to match a Definition name exactly.
+     */
+    private fun mapBrand(it: CompilationItemCoverFragment.Brand): Brand =
+        Brand(
+            id = it.id,
+            images = listOf(
+                Image(
+                    imageType = Image.ImageType.BRAND_LOGO,
+                    url = it.logo.url
+                )
+            ),
+            titles = listOf(
+                Title2(
+                    titleType = Title2.TitleType.MAIN,
+                    name = it.title
+                )
+            ),
+            channelId = it.id.toInt(),
+            streams = listOf(
+                Stream(
+                    id = it.livestream?.id ?: "",
+                    // falls back to SD when the livestream has no quality
+                    definition = Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD")
+                )
+            ),
+            logoOpacity = it.logoOpacity
+        )
+
+    /**
+     * Maps the compilation's own images. mapImageItem gives the item's images the same shape,
+     * because the two fragment image types are distinct.
+     */
+    private fun mapImage(it: CompilationItemCoverFragment.Image): Image =
+        Image(
+            imageType = Image.ImageType.from(it.type.rawValue),
+            url = it.url,
+            colors = listOf(
+                Image.Color2(
+                    colorType = Image.Color2.ColorType.VIBRANT,
+                    palettes = listOf(Image.Palette(value = it.accentColor, paletteType = Image.Palette.PaletteType.HEX))
+                )
+            )
+        )
+
+    /**
+     * The string form of the genre name is both the GENRE title and the key passed to
+     * GenreType.from.
+     */
+    private fun mapGenre(it: CompilationItemCoverFragment.Genre): Genre =
+        Genre(
+            titles = listOf(
+                Title2(
+                    titleType = Title2.TitleType.GENRE,
+                    name = it.name.toString()
+                )
+            ),
+            genreType = Genre.GenreType.from(it.name.toString())
+        )
+
+    private fun mapImageItem(it: CompilationItemCoverFragment.Image1): Image =
+        Image(
+            imageType = Image.ImageType.from(it.type.rawValue),
+            url = it.url,
+            colors = listOf(
+                Image.Color2(
+                    colorType = Image.Color2.ColorType.VIBRANT,
+                    palettes = listOf(
+                        Image.Palette(
+                            value = it.accentColor,
+                            paletteType = Image.Palette.PaletteType.HEX
+                        )
+                    )
+                )
+            )
+        )
+
+    /**
+     * A license without a type passes null to LicenseTypeFactory.
+     */
+    private fun mapLicense(license: CompilationItemCoverFragment.License): License =
+        License(
+            startDate = license.startDate,
+            endDate = license.endDate,
+            licenseType = LicenseTypeFactory.from(license.type?.name)
+        )
+
+    private fun mapTracking(tracking: CompilationItemCoverFragment.Tracking): Tracking =
+        Tracking(
+            agofCode = tracking.trackingFragment.agofCode,
+            brand = tracking.trackingFragment.brand,
+            externalAssetId = tracking.trackingFragment.externalAssetId,
+            url = tracking.trackingFragment.url
+        )
+
+    /**
+     * brands, compilationImages, liveUrl, seriesName and contentId are null when the item has no
+     * compilation. video is always built, with a null id and null licenses when the fragment has
+     * no video. duration and position convert seconds to milliseconds and default to 0, so 45 s
+     * gives 45000 ms.
+     */
+    fun map(
+        fragment: CompilationItemCoverFragment
+    ): CompilationItem =
+        CompilationItem(
+            id = fragment.id,
+            brands = fragment
+                .compilation
+                ?.brands
+                ?.filterNotNull()
+                ?.map { mapBrand(it) },
+            images = fragment
+                .images
+                .filterNotNull()
+                .map { mapImageItem(it) },
+            genres = fragment
+                .genres
+                .filterNotNull()
+                .map { mapGenre(it) },
+            titles = listOf(
+                Title2(
+                    titleType = Title2.TitleType.MAIN,
+                    name = fragment.title
+                )
+            ),
+            liveUrl = fragment.compilation?.path,
+            seriesName = fragment.compilation?.title,
+            tracking = fragment.tracking
+                ?.let {
+                    mapTracking(it)
+                },
+            compilationImages = fragment
+                .compilation
+                ?.images
+                ?.filterNotNull()
+                ?.map { mapImage(it) },
+            descriptions = listOf(
+                Title2(
+                    titleType = Title2.TitleType.MAIN,
+                    name = fragment.description
+                )
+            ),
+            video = Video(
+                id = fragment.video?.id,
+                licenses = fragment
+                    .video
+                    ?.licenses
+                    ?.filterNotNull()
+                    ?.map { mapLicense(it) }
+            ),
+            definitions = fragment
+                .markings
+                ?.filterNotNull()
+                ?.map {
+                    // A null markings list leaves definitions null rather than empty.
+                    StreamTier.from(it.name)
+                },
+            contentId = fragment.compilation?.id,
+            duration = TimeUnit.SECONDS.toMillis(
+                fragment.video?.duration?.toLong() ?: 0L
+            ),
+            ageRating = AgeRatingMapper.map(fragment.ageRating?.ageRatingFragment),
+            position = TimeUnit.SECONDS.toMillis(
+                fragment.resumePosition?.position ?: 0L
+            ),
+            licenseTypes = fragment
+                .licenseTypes
+                .filterNotNull()
+                .map {
+                    // License types are looked up by name, whereas image types and livestream
+                    // quality use rawValue.
+                    LicenseTypeFactory.from(it.name)
+                }
+        )
+}

@@ -1,0 +1,139 @@
+package app.mapping
+
+import app.billing3.WatchNextCompilation
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Title2.TitleType
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.core.apollo.getTextByType
+import model.Compilation
+import app.content.model.Episode
+import model.Genre
+import model.LicenseType
+import app.graphql.queries.GetCompilationDetailsQuery
+
+object CompilationItemMapper2 {
+
+    private fun toDescriptionList(description: String?): List<Title2> {
+        val descriptionList = arrayListOf<Title2>()
+        description?.let {
+            descriptionList += Title2(TitleType.MAIN, it)
+        }
+        return descriptionList
+    }
+
+    private fun toGenre(genre: GetCompilationDetailsQuery.Genre): Genre {
+        return Genre(
+            listOf(
+                Title2(
+                    TitleType.GENRE,
+                    genre.name.toString()
+                )
+            ),
+            Genre.GenreType.fromName(genre.name.toString())
+        )
+    }
+
+    /**
+     * Detail images carry a single VIBRANT HEX colour taken from accentColor, and no titles.
+     */
+    private fun toImage(image: GetCompilationDetailsQuery.Image2): de.renmezo.pluggable.core.apollo.Image {
+        return Image(
+            type = Image.ImageType.fromName(image.type.rawValue),
+            url = image.url,
+            color = listOf(
+                Image.Color2(
+                    listOf(Image.Palette(image.accentColor, PaletteType.HEX)),
+                    ColorType.VIBRANT
+                )
+            ),
+            titles = null
+        )
+    }
+
+    /**
+     * The brand title is set both on the logo image and on the brand itself. A non-numeric id
+     * sorts as 0, as in the cover mapping.
+     */
+    private fun toBrand(brand: GetCompilationDetailsQuery.Brand2): de.renmezo.pluggable.core.apollo.brand.Brand {
+        return Brand(
+            id = brand.id,
+            images = listOf(
+                Image(
+                    type = Image.ImageType.BRAND_LOGO,
+                    url = brand.logo.url,
+                    titles = listOf(Title2(TitleType.MAIN, brand.title))
+                )
+            ),
+            sortOrder = brand.id.toIntOrNull() ?: 0,
+            path = brand.logo.accentColor,
+            logoOpacity = brand.logoOpacity,
+            titles = listOf(Title2(TitleType.MAIN, brand.title))
+        )
+    }
+
+    /**
+     * Returns null when there is no trailer or the trailer has no video. A missing duration
+     * becomes 0.
+     */
+    private fun toTrailer(trailer: GetCompilationDetailsQuery.Trailer?): Episode? {
+        return trailer?.let {
+            trailer.video?.let { video ->
+                Episode(
+                    id = trailer.id,
+                    titles = listOf(Title2(TitleType.MAIN, trailer.title)),
+                    duration = video.duration?.toLong() ?: 0L,
+                    video = Video(id = video.id, type = Video.VideoType.TRAILER)
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns null unless watchNext, its asset, the asset's cover fragment and the mapped item are
+     * all present. contentDescription falls back to an empty string when the item has no titles.
+     * startTime takes the item's duration.
+     */
+    private fun toWatchNext(watchNext: GetCompilationDetailsQuery.WatchNext?): WatchNextCompilation? {
+        return watchNext?.asset?.let {
+            val watchNextItem =
+                it.compilationItemCoverFragment?.let { CompilationItemCoverMapper.map(it) }
+            watchNextItem?.let {
+                WatchNextCompilation(
+                    itemId = it.id,
+                    contentDescription = it.titles?.let { titles -> getTextByType(titles, TitleType.MAIN) } ?: "",
+                    startTime = it.duration,
+                    label = watchNext.label,
+                    isSubscriptionRequired = watchNext.isSubscriptionRequired,
+                    isRegistrationRequired = watchNext.isRegistrationRequired,
+                    watchNextItem = it
+                )
+            }
+        }
+    }
+
+    fun toCompilationItem(input: GetCompilationDetailsQuery.Compilation): Compilation {
+        return Compilation(
+            id = input.id,
+            descriptions = toDescriptionList(input.description),
+            images = input.images.filterNotNull().map(::toImage),
+            genres = input.genres.filterNotNull().map(::toGenre),
+            brands = input.brands.filterNotNull().map(::toBrand),
+            ageRating = AgeRatingMapper.toAgeRating(input.ageRating?.ageRatingFragment),
+            copyrights = input.copyrights.filterNotNull(),
+            numberOfItems = input.numberOfItems,
+            watchNext = toWatchNext(input.watchNext),
+            titles = listOf(Title2(TitleType.MAIN, input.title)),
+            trailer = toTrailer(input.trailer),
+            isBookmarked = input.isBookmarked,
+            path = input.path,
+            licenseTypes = input.licenseTypes.filterNotNull()
+                .map { LicenseType.fromName(it.name) },
+            // Missing and empty language names are dropped
+            languages = input.languages.mapNotNull { it?.name }.filter { it.isNotEmpty() },
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.mapping
+
+import model.EntitlementInfo
+import app.graphql.queries.EntitlementInfoQuery
+
+/**
+ * Copies the four entitlement fields one to one, without defaults or checks.
+ */
+object EntitlementMapper {
+    fun map(entitlementInfo: EntitlementInfoQuery.EntitlementInfo): EntitlementInfo {
+        return EntitlementInfo(
+            contentId = entitlementInfo.contentId,
+            errorCode = entitlementInfo.errorCode,
+            errorMessage = entitlementInfo.errorMessage,
+            isEntitled = entitlementInfo.isEntitled
+        )
+    }
+}

@@ -1,0 +1,113 @@
+package app.mapping
+
+import app.content.model.Episode
+import app.content.model.Genre
+import app.content.model.License
+import app.content.model.LicenseType
+import app.content.model.Marker
+import app.catalog2.MarkerType
+import app.content.model.StreamTier
+import app.content.model.Tracking
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.EpisodeCoverFragment
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
+    /**
+     * Seconds in the response become milliseconds for resumePosition and duration, and missing
+     * values become 0; for example, 90 becomes 90000.
+     */
+    override fun mapResponse(response: EpisodeCoverFragment): Episode = Episode(
+            tvSeriesId = response.series?.id,
+            tvSeriesTitle = response.series?.title,
+            id = response.id,
+            tvSeriesPath = response.series?.path,
+            video = response.video?.let(::mapVideo),
+            title = response.title,
+            description = response.description?.let { listOf(Title(Title.TitleType.MAIN, it)) }.orEmpty(),
+            resumePosition = TimeUnit.SECONDS.toMillis((response.resumePosition?.position ?: 0).toLong()),
+            endsAt = response.endsAt?.toLong()?.let(::Date),
+            tvSeriesTitles = listOf(
+                Title(Title.TitleType.MAIN, response.series?.title),
+                Title(Title.TitleType.SHORT, response.series?.description),
+                Title(Title.TitleType.TAGLINE_MESSAGE, response.series?.tagline)
+            ),
+            genres = response.series?.genres
+                ?.filterNotNull()
+                ?.map {
+                    // Title text and type both come from name.toString(). If series or genres is
+                    // null, genres stays null instead of becoming empty.
+                    Genre(
+                        titles = listOf(Title(Title.TitleType.GENRE, it.name.toString())),
+                        type = Genre.GenreType.from(it.name.toString())
+                    )
+                },
+            tvSeriesBrands = response.series?.brands
+                ?.filterNotNull()
+                ?.map {
+                    Brand(
+                        id = it.id,
+                        brandTitles = listOf(Title(Title.TitleType.MAIN, it.title)),
+                        brandLogos = listOf(Image(Image.ImageType.BRAND_LOGO, it.logo.url)),
+                        liveStationId = it.id.toInt(),
+                        logoOpacity = it.logoOpacity
+                    )
+                },
+            seasonNumber = response.season?.number,
+            images = response.series?.images?.filterNotNull()?.map {
+                // Each image gets exactly one VIBRANT color holding its accent color as a HEX
+                // palette.
+                Image(
+                    type = Image.ImageType.from(it.type.rawValue),
+                    url = it.url,
+                    colors = listOf(
+                        Image.Color(
+                            palettes = listOf(
+                                Image.Palette(palette = it.accentColor, type = Image.Palette.PaletteType.HEX)
+                            ),
+                            type = Image.Color.ColorType.VIBRANT
+                        ))
+                )
+            },
+            tracking = response.tracking?.let { toTracking(it) },
+            duration = response.video?.duration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0,
+            episodeNumber = response.number,
+            genreTypes = response.genres.filterNotNull().mapNotNull { it.type },
+            ageRating = AgeRatingMapper.toAgeRating(response.ageRating?.ageRatingFragment),
+            tiers = response.markings?.filterNotNull()?.map { StreamTier.from(it.name) },
+            licences = response.licenseTypes.filterNotNull().map { LicenseType.from(it.name) },
+            productPlacement = response.productPlacement
+        )
+
+    private fun mapLicense(license: EpisodeCoverFragment.License): License = License(
+            license.startDate,
+            license.endDate,
+            LicenseType.from(license.type?.name)
+    )
+
+    /**
+     * Tracking takes positional arguments in the order agofCode, brand, externalAssetId, url; keep
+     * that order if fields change.
+     */
+    private fun toTracking(tracking: EpisodeCoverFragment.Tracking): Tracking {
+        val externalAssetId = tracking.trackingFragment.externalAssetId
+        val brand = tracking.trackingFragment.brand
+        val agofCode = tracking.trackingFragment.agofCode
+        val url = tracking.trackingFragment.url
+        return Tracking(agofCode, brand, externalAssetId, url)
+    }
+
+    private fun mapVideo(video: EpisodeCoverFragment.Video): Video = Video(
+            streamUrl = video.id,
+            resolution = video.quality?.let { Video.Resolution.from(it.rawValue) },
+            licenses = video.licenses?.filterNotNull()?.map { mapLicense(it) },
+            markers = video.markers?.filterNotNull()?.map {
+                // A null marker type stays null; otherwise it is mapped from its raw value.
+                Marker(it.source, it.start, it.end, it.type?.let { type -> MarkerType.from(type.rawValue) })
+            }
+    )
+}

@@ -1,0 +1,134 @@
+package app.mapping
+
+import app.catalog2.LiveStreamGroup
+import app.content.model.Stream
+import app.content.model.SubscriptionTier
+import app.content.model.Tier
+import app.graphql.queries.GetEpgLivestreamsQuery
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.ImageUrlResolver
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
+import epg.model.EpgEntry
+import io.reactivex.q_2
+
+class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, List<EpgEntry>> {
+
+    /**
+     * Builds a Brand with one MAIN title, one BRAND_LOGO image whose VIBRANT palette holds the
+     * accent colour as HEX, and one Stream. gracenoteVcId is the String hashCode of the id and may
+     * be negative. Markings feed both the stream tiers and the subscription tiers; null markings
+     * stay null and null elements are dropped.
+     */
+    private fun toBrand(liveStream: GetEpgLivestreamsQuery.LiveStream) =
+        Brand(
+            id = liveStream.id,
+            titles = listOf(Title2(titleType = Title2.TitleType.MAIN, title = liveStream.title)),
+            images = listOf(
+                Image(
+                    type = Image.ImageType.BRAND_LOGO,
+                    url = liveStream.logo.url,
+                    colors = listOf(
+                        Image.Color2(
+                            type = Image.Color2.ColorType.VIBRANT,
+                            palette = listOf(
+                                Image.Palette(
+                                    color = liveStream.logo.accentColor,
+                                    type = Image.Palette.PaletteType.HEX
+                                )
+                            )
+                        )
+                    )
+                )
+            ),
+            gracenoteId = liveStream.gracenoteId,
+            gracenoteVcId = liveStream.id.hashCode(),
+            agofCode = liveStream.agofCode,
+            vibrantColor = liveStream.logo.accentColor,
+            streams = listOf(
+                Stream(
+                    streamingId = liveStream.id,
+                    quality = toQuality(liveStream),
+                    markings = liveStream.markings?.filterNotNull()?.map { Tier.lookup(it.name) }
+                )
+            ),
+            path = liveStream.brand?.path,
+            subscriptionTier = liveStream.markings?.filterNotNull()?.map { SubscriptionTier.lookup(it.name) },
+            externalLiveStream = toExternalLiveStream(liveStream)
+        )
+
+    /**
+     * No ExternalLiveStream when externalIds is null. Arguments are positional, so ait, onId,
+     * tsId, svcId must keep the constructor's order.
+     */
+    private fun toExternalLiveStream(livestream: GetEpgLivestreamsQuery.LiveStream) =
+        livestream.externalIds?.let {
+            ExternalLiveStream(
+                it.ait,
+                it.onId,
+                it.tsId,
+                it.svcId
+            )
+        }
+
+    /**
+     * A missing definition falls back to "SD". A definition string that names no Definition
+     * constant makes valueOf throw IllegalArgumentException.
+     */
+    private fun toQuality(livestream: GetEpgLivestreamsQuery.LiveStream?) =
+        Definition.valueOf(livestream?.quality?.definition ?: "SD")
+
+    /**
+     * Tile without EPG data: images is set to null and title, dates and next entry keep their
+     * EpgEntry defaults.
+     */
+    private fun buildTile(
+        brand: Brand,
+        quality: Definition,
+        vibrantColor: Int?,
+        isSportsLivestream: Boolean,
+        isEventStream: Boolean,
+        liveStreamLogo: Image?
+    ) = EpgEntry(
+        brand = brand,
+        quality = quality,
+        vibrantColor = vibrantColor,
+        isEventStream = isEventStream,
+        images = null,
+        isSportsLivestream = isSportsLivestream
+    )
+
+    override fun mapResponse(upstream: q_2<GetEpgLivestreamsQuery.LiveStream>) = upstream.mapUpstream()
+
+    /**
+     * Always returns exactly one tile, because the list is still empty when checked.
+     */
+    override fun toTiles(response: GetEpgLivestreamsQuery.LiveStream): List<EpgEntry> {
+        val brand = toBrand(response)
+        val vibrantColor = ImageUrlResolver.vibrantColor(brand.vibrantColor)
+        val quality = toQuality(response)
+
+        // A null eventStream or null group list counts as false.
+        val isEventStream = response.eventStream ?: false
+        val isSportsLivestream = response.liveStreamGroups?.contains(LiveStreamGroup.SPORTS) ?: false
+
+        val liveSteamLogo = response.logo?.url?.let {
+            Image(Image.ImageType.LIVESTREAM_LOGO, it)
+        }
+
+        val epgEntryList = mutableListOf<EpgEntry>()
+
+        if (epgEntryList.isEmpty()) {
+            epgEntryList.add(
+                buildTile(
+                    brand, quality, vibrantColor,
+                    isSportsLivestream, isEventStream, liveSteamLogo
+                )
+            )
+        }
+        return epgEntryList
+    }
+
+}

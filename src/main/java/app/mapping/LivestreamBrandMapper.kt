@@ -1,0 +1,46 @@
+package app.mapping
+
+import app.content.model.Stream
+import app.content.model.Tier
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment
+
+/**
+ * A null fragment still produces a Brand, with empty catalog and stream ids, legacyId -1 and SD
+ * definition.
+ */
+object LivestreamBrandMapper : ResponseMapper<LivestreamFragment?, Brand> {
+
+    override fun map(livestreamFragment: LivestreamFragment?): Brand {
+
+        // Always exactly one logo image and one stream. Tiers stay null when the fragment has no
+        // markings.
+        return Brand(
+                catalogId = livestreamFragment?.brand?.id ?: "",
+                title = listOf(Title(TitleType.MAIN, livestreamFragment?.brand?.title)),
+                gracenoteId = livestreamFragment?.gracenoteId,
+                legacyId = livestreamFragment?.brand?.id?.toIntOrNull() ?: -1,
+                accentColor = livestreamFragment?.brand?.logo?.accentColor,
+                images = listOf(createBrandLogo(livestreamFragment?.brand?.logo?.url, livestreamFragment?.brand?.logo?.accentColor)),
+                streams = listOf(
+                        Stream(
+                                id = livestreamFragment?.id ?: "",
+                                null,
+                                definition = qualityOf(livestreamFragment),
+                                null,
+                                tiers = livestreamFragment?.markings?.filterNotNull()?.map { Tier.findByName(it.name) }
+                        )
+                )
+        )
+    }
+
+    /**
+     * A present raw value must match a Definition name. Only an absent quality falls back to SD.
+     */
+    private fun qualityOf(livestreamFragment: LivestreamFragment?) =
+            Definition.valueOf(livestreamFragment?.quality?.rawValue ?: "SD")
+
+}

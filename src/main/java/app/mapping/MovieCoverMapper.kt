@@ -1,0 +1,183 @@
+package app.mapping
+
+import app.common.emptyString
+import app.content.model.CreditsTypeFactory
+import app.content.model.Episode
+import app.content.model.Genre
+import app.content.model.Marker
+import app.content.model.Movie
+import app.content.model.StreamTier
+import app.content.model.Tracking
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.MovieCoverFragment
+import java.util.concurrent.TimeUnit
+
+/**
+ * Maps a MovieCoverFragment into the app's Movie model.
+ */
+internal object MovieCoverMapper {
+
+    private fun convertTracking(tracking: MovieCoverFragment.Tracking): Tracking {
+        return Tracking(
+            externalAssetId = tracking.trackingFragment.externalAssetId,
+            agofCode = tracking.trackingFragment.agofCode,
+            brand = tracking.trackingFragment.brand,
+            url = tracking.trackingFragment.url
+        )
+    }
+
+    /**
+     * Returns null when there is no trailer or the trailer has no video. Unlike the movie's own
+     * duration, this value is not converted to milliseconds, so 90 stays 90.
+     */
+    private fun convertTrailer(trailer: MovieCoverFragment.Trailer?): Episode? {
+        return trailer?.video?.let { video ->
+            Episode(
+                id = trailer.id,
+                video = Video(
+                    id = video.id,
+                    type = de.renmezo.pluggable.core.apollo.Video.VideoType.TRAILER
+                ),
+                // trailer duration is kept in seconds
+                duration = video.duration?.toLong() ?: 0L,
+                titles = listOf(
+                    Title2(
+                        title = trailer.title,
+                        type = Title2.TitleType.MAIN
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * licenses is left null. markers is null when the fragment has none, and a marker without a
+     * type gets a null type.
+     */
+    private fun convertVideo(video: MovieCoverFragment.Video): Video {
+        return Video(
+            id = video.id,
+            licenses = null,
+            markers = video.markers?.filterNotNull()?.map { m ->
+                Marker(
+                    source = m.source,
+                    start = m.start,
+                    end = m.end,
+                    type = m.type?.let { CreditsTypeFactory.fromValue(it.rawValue) }
+                )
+            }
+        )
+    }
+
+    /**
+     * Null entries are dropped from every list. titles always has three entries (MAIN, SHORT,
+     * TAGLINE_MESSAGE), while descriptions is empty without a description. Duration is converted
+     * from seconds to milliseconds and is 0 when missing. Languages with a null or empty name are
+     * removed before mapping, so the emptyString fallback is never reached.
+     */
+    internal fun toMovie(fragment: MovieCoverFragment): Movie {
+        return Movie(
+            id = fragment.id,
+            tags = fragment.keywords.filterNotNull(),
+            brands = fragment.brands.filterNotNull().map {
+                // toInt throws NumberFormatException when a brand id is not a decimal integer, so
+                // brand ids here must be numeric. No streams are passed, and the logo image gets
+                // no titles.
+                Brand(
+                    id = it.id,
+                    programId = it.id.toInt(),
+                    images = listOf(
+                        de.renmezo.pluggable.core.apollo.Image(
+                            type = de.renmezo.pluggable.core.apollo.Image.ImageType.BRAND_LOGO,
+                            url = it.logo.url
+                        )
+                    ),
+                    titles = listOf(
+                        Title2(
+                            title = it.title,
+                            type = Title2.TitleType.MAIN
+                        )
+                    ),
+                    logoOpacity = it.logoOpacity
+                )
+            },
+            images = fragment.images.filterNotNull().map {
+                // Each image gets two colour entries, both HEX: lightAccentColor as VIBRANT and
+                // darkAccentColor as DARK_VIBRANT.
+                de.renmezo.pluggable.core.apollo.Image(
+                    type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(
+                        it.type.rawValue
+                    ),
+                    url = it.url,
+                    color = listOf(
+                        de.renmezo.pluggable.core.apollo.Image.Color2(
+                            type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.VIBRANT,
+                            palette = listOf(
+                                de.renmezo.pluggable.core.apollo.Image.Palette(
+                                    rgb = it.lightAccentColor,
+                                    type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
+                                )
+                            )
+                        ),
+                        de.renmezo.pluggable.core.apollo.Image.Color2(
+                            type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.DARK_VIBRANT,
+                            palette = listOf(
+                                de.renmezo.pluggable.core.apollo.Image.Palette(
+                                    rgb = it.darkAccentColor,
+                                    type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
+                                )
+                            )
+                        )
+                    )
+                )
+            },
+            titles = listOf(
+                Title2(
+                    title = fragment.title,
+                    type = Title2.TitleType.MAIN
+                ),
+                Title2(
+                    title = fragment.description,
+                    type = Title2.TitleType.SHORT
+                ),
+                Title2(
+                    title = fragment.tagline,
+                    type = Title2.TitleType.TAGLINE_MESSAGE
+                )
+            ),
+            descriptions = listOfNotNull(
+                fragment.description?.let { Title2(type = Title2.TitleType.MAIN, title = it) }
+            ),
+            genres = fragment.genres.filterNotNull().map {
+                // The same name string feeds both the GENRE title and the GenreType lookup.
+                Genre(
+                    titles = listOf(
+                        Title2(
+                            title = it.name.toString(),
+                            type = Title2.TitleType.GENRE
+                        )
+                    ),
+                    name = Genre.GenreType.fromValue(it.name.toString())
+                )
+            },
+            duration = TimeUnit.SECONDS.toMillis(fragment.video?.duration?.toLong() ?: 0L),
+            ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment),
+            tracking = fragment.tracking?.let { convertTracking(it) },
+            markings = fragment.markings?.filterNotNull()?.map { StreamTier.fromValue(it.name) },
+            isBookmarked = fragment.isBookmarked,
+            video = fragment.video?.let { convertVideo(it) },
+            licenseTypes = fragment.licenseTypes
+                .filterNotNull()
+                .map { app.content.model.LicenseType.create(it.name) },
+            trailer = convertTrailer(fragment.trailer),
+            path = fragment.path,
+            languages = fragment.languages
+                .filterNotNull()
+                .filterNot { it.name.isNullOrEmpty() }
+                .map { it.name ?: emptyString() },
+            productPlacement = fragment.productPlacement,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.mapping
+
+import model.Movie
+import app.graphql.queries.GetMovieQuery
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+
+/**
+ * Maps each emitted movie query result to a Movie.
+ */
+object MovieMapper3 : ObservableTransformer<GetMovieQuery.Movie, Movie> {
+
+    override fun apply(upstream: Observable<GetMovieQuery.Movie>): ObservableSource<Movie> =
+            upstream.map(MovieMapper3::map)
+
+    /**
+     * The query's isBookmarked replaces the value the fragment mapping set.
+     */
+    fun map(movieResponse: GetMovieQuery.Movie) =
+            MovieMapper.toMovie(movieResponse.movieFragment).copy(isBookmarked = movieResponse.isBookmarked)
+
+}

@@ -1,0 +1,42 @@
+package app.mapping
+
+import app.content.model.Episode
+import app.graphql.queries.SportsMatchHighlightsQuery
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Video
+import io.reactivex.q_2
+import io.reactivex.v_2
+import java.util.concurrent.TimeUnit
+
+class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode> {
+
+  override fun mapStream(q: q_2<SportsMatchHighlightsQuery.OnSportsMatch>): v_2<Episode> {
+    return mapUpstream(q)
+  }
+
+  override fun mapResponse(response: SportsMatchHighlightsQuery.OnSportsMatch): Episode? {
+
+    // Only the first extra is used. If there are no extras, or the first has no video, the result
+    // is null.
+    val extra = response.extras?.firstOrNull()
+    return extra?.video?.let {
+      val type = Video.VideoType.parse(extra.type?.name)
+      val duration = it.duration
+      // Seconds become milliseconds, e.g. 90 -> 90000. A missing duration gives 0. Video below
+      // keeps the raw seconds.
+      val offset = TimeUnit.SECONDS.toMillis(duration?.toLong() ?: 0)
+      Episode(
+          guid = extra.id,
+          title = listOf(Title2(
+              type = Title2.TitleType.MAIN,
+              text = extra.title)),
+          duration = offset,
+          video = Video(
+              id = it.id,
+              duration = duration ?: 0,
+              type = type)
+      )
+    }
+
+  }
+}

@@ -1,0 +1,164 @@
+package app.mapping
+
+import app.content.model.CreditsType
+import app.content.model.Genre
+import app.content.model.LicenseTypeFactory
+import app.content.model.Marker
+import app.content.model.ResumeMovieCover
+import app.content.model.StreamTier
+import app.content.model.Tracking
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Video
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+/**
+ * Stateless mapper from the resume cover fragment to ResumeMovieCover. Each nullable list has its
+ * null entries removed before mapping.
+ */
+object ResumeMovieCoverMapper {
+
+    private fun mapTracking(tracking: ResumeMovieCoverFragment.Tracking): Tracking =
+        Tracking(
+            agofCode = tracking.trackingFragment.agofCode,
+            brand = tracking.trackingFragment.brand,
+            externalAssetId = tracking.trackingFragment.externalAssetId,
+            url = tracking.trackingFragment.url
+        )
+
+    private fun mapVideo(video: ResumeMovieCoverFragment.Video?): Video? =
+        video?.let {
+            // Here end takes the fragment duration unchanged, without the seconds-to-milliseconds
+            // conversion applied to the cover's duration.
+            Video(
+                id = it.id,
+                end = it.duration,
+                // licenses are not part of this fragment
+                licenses = null,
+                markers = it.markers?.filterNotNull()?.map {
+                    // Null markers are dropped. A marker without a type keeps a null credits type.
+                    Marker(
+                        source = it.source,
+                        start = it.start,
+                        end = it.end,
+                        type = it.type?.let { type -> CreditsType.from(type.rawValue) }
+                    )
+                }
+            )
+        }
+
+    fun map(
+        cover: ResumeMovieCoverFragment
+    ): ResumeMovieCover {
+        // duration and position arrive in seconds and are stored in milliseconds, with 0 when
+        // absent, so 90 s becomes 90000 ms. The titles list always has three entries in the order
+        // MAIN, SHORT, TAGLINE_MESSAGE, and SHORT reuses the description.
+        return ResumeMovieCover(
+            id = cover.id,
+            brands = cover.brands.filterNotNull().map { brand ->
+                Brand(
+                    id = brand.id,
+                    channelId = brand.id.toInt(),
+                    images = listOf(
+                        Image(
+                            imageType = Image.ImageType.BRAND_LOGO,
+                            url = brand.logo.url
+                        )
+                    ),
+                    titles = listOf(
+                        Title2(
+                            titleType = Title2.TitleType.MAIN,
+                            name = brand.title
+                        )
+                    ),
+                    logoOpacity = brand.logoOpacity
+                )
+            },
+            genres = cover.genres.filterNotNull().map {
+                // The string form of the genre name is both the display title and the key passed
+                // to GenreType.from.
+                Genre(
+                    titles = listOf(
+                        Title2(
+                            titleType = Title2.TitleType.GENRE,
+                            name = it.name.toString()
+                        )
+                    ),
+                    genreType = Genre.GenreType.from(it.name.toString())
+                )
+            },
+            images = cover.images.filterNotNull().map {
+                // The accent colour becomes a single VIBRANT palette tagged HEX.
+                Image(
+                    imageType = Image.ImageType.from(it.type.rawValue),
+                    url = it.url,
+                    colors = listOf(
+                        Image.Color2(
+                            colorType = Image.Color2.ColorType.VIBRANT,
+                            palettes = listOf(
+                                Image.Palette(
+                                    value = it.accentColor,
+                                    paletteType = Image.Palette.PaletteType.HEX
+                                )
+                            )
+                        )
+                    )
+                )
+            },
+            keywords = cover.keywords.filterNotNull(),
+            titles = listOf(
+                Title2(
+                    titleType = Title2.TitleType.MAIN,
+                    name = cover.title
+                ),
+                Title2(
+                    titleType = Title2.TitleType.SHORT,
+                    name = cover.description
+                ),
+                Title2(
+                    titleType = Title2.TitleType.TAGLINE_MESSAGE,
+                    name = cover.tagline
+                )
+            ),
+            descriptions = listOfNotNull(
+                cover.description?.let {
+                    // descriptions is empty when the description is null, while titles always
+                    // keeps its SHORT entry.
+                    Title2(
+                        titleType = Title2.TitleType.MAIN,
+                        name = it
+                    )
+                }
+            ),
+            endsAt = cover.endsAt
+                ?.let {
+                    // endsAt goes to Date without conversion, so it is read as milliseconds since
+                    // the epoch.
+                    Date(it.toLong())
+                },
+            ageRating = AgeRatingMapper.map(cover.ageRating?.ageRatingFragment),
+            tracking = cover.tracking
+                ?.let {
+                    mapTracking(it)
+                },
+            definitions = cover.markings?.filterNotNull()
+                ?.map {
+                    StreamTier.from(it.name)
+                },
+            duration = TimeUnit.SECONDS.toMillis(
+                cover.video?.duration?.toLong() ?: 0L
+            ),
+            video = mapVideo(cover.video),
+            position = TimeUnit.SECONDS.toMillis(
+                cover.resumePosition?.position ?: 0L
+            ),
+            productPlacement = cover.productPlacement,
+            licenseTypes = cover.licenseTypes.filterNotNull().map {
+                LicenseTypeFactory.from(it.name)
+            }
+        )
+    }
+}

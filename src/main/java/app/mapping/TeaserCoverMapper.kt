@@ -1,0 +1,105 @@
+package app.mapping
+
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment
+import app.billing3.Teaser
+import app.billing3.TeaserType
+import app.content.model.ContentType2
+import app.content.model.Stream
+import app.content.model.StreamTier
+import java.util.Date
+
+/**
+ * Maps a page teaser fragment to a Teaser of type PAGE_TEASER.
+ */
+object TeaserCoverMapper {
+    private fun toBrand(brand: PageTeaserCoverFragment.TeaserBrand): Brand {
+        val id = brand.id
+        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
+        // Throws NumberFormatException if the brand id is not a decimal integer, which fails the
+        // whole teaser.
+        val number = brand.id.toInt()
+        val liveStreamId = brand.livestream?.id ?: ""
+        val liveStreamGroups = brand.livestream?.liveStreamGroups?.filterNotNull()?.map {
+            ContentType2.fromName(it.name)
+        }
+        // Quality defaults to "SD". An unknown raw value makes valueOf throw
+        // IllegalArgumentException.
+        val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
+        val quality = Definition.valueOf(rawValue)
+        val streams = listOf(Stream(id = liveStreamId, size = quality, contentType = liveStreamGroups))
+        val agof = brand.livestream?.agofCode
+        // The accent colour becomes a single vibrant palette entry, read as HEX.
+        val images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = brand.logo.url, colors = listOf(
+                Image.Color2(listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)), Image.Color2.ColorType.VIBRANT)), null))
+        val streamTiers = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) }
+        val logoOpacity = brand.logoOpacity
+        return Brand(
+                id = id,
+                title = title,
+                images = images,
+                number = number,
+                agofCode = agof,
+                streams = streams,
+                streamTiers = streamTiers,
+                logoOpacity = logoOpacity
+        )
+    }
+
+    fun toCover(fragment: PageTeaserCoverFragment): Teaser {
+        val id = fragment.id
+        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = fragment.title))
+
+        // Null images are dropped. The remaining images keep their order.
+        val images = fragment.teaserImages.filterNotNull().map {
+            Image(
+                    type = Image.ImageType.fromRawValue(it.type.rawValue),
+                    url = it.url,
+                    colors = listOf(Image.Color2(
+                            palette = listOf(Image.Palette(it.accentColor, Image.Palette.PaletteType.HEX)),
+                            type = Image.Color2.ColorType.VIBRANT
+                    )),
+                    null)
+        }
+        val description = fragment.description
+        val relatedPathText = fragment.relatedPathText
+        val relatedPath = fragment.relatedPath
+        val path = fragment.path
+        val information = fragment.information
+        val teaserBrands = fragment.teaserBrands.filterNotNull().map { toBrand(it) }
+        // Each date is taken as epoch milliseconds after toLong. A missing date falls back to the
+        // time of mapping, so both dates can equal "now".
+        val teaserEndDate = fragment.teaserEndDate?.let { Date(it.toLong()) } ?: Date()
+        val teaserStartDate = fragment.teaserStartDate?.let { Date(it.toLong()) } ?: Date()
+        val tags = fragment.keywords.filterNotNull()
+        // isLiveStream depends only on group membership. It is true when any non-null teaser brand
+        // has a livestream in the SPORTS group, and false when no brand has such a livestream.
+        val isLive = fragment.teaserBrands.filterNotNull().any {
+            it.livestream?.liveStreamGroups?.filterNotNull()?.any {
+                ContentType2.fromName(it.name) == ContentType2.SPORTS
+            } ?: false
+        }
+        val label = fragment.label
+        val teaserType = TeaserType.PAGE_TEASER
+        return Teaser(
+                id = id,
+                title = title,
+                images = images,
+                description = description,
+                relatedPageLabel = relatedPathText,
+                relatedPagePath = relatedPath,
+                vanityUrl = path,
+                information = information,
+                teaserBrands = teaserBrands,
+                teaserEndDate = teaserEndDate,
+                teaserStartDate = teaserStartDate,
+                tags = tags,
+                isLiveStream = isLive,
+                label = label,
+                teaserType = teaserType
+        )
+    }
+}

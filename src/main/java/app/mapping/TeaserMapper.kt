@@ -1,0 +1,141 @@
+package app.mapping
+
+import app.billing3.Teaser
+import app.content.model.ContentType2
+import app.content.model.Stream
+import app.content.model.StreamTier
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.Image
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.brand.Brand
+import de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment
+import java.util.Date
+
+object TeaserMapper {
+
+    fun toTeaserItem(teaser: TeaserCoverFragment) : Teaser {
+        // title
+        val titles = listOf(Title2(Title2.TitleType.MAIN, teaser.title))
+
+        // images
+        val teaserImages = teaser.teaserImages.map {
+            // Null image entries are not dropped; they become an Image with null type, url and
+            // accent colours.
+            val type = it?.type?.let { Image.ImageType.fromRawValue(it.rawValue) }
+            val url = it?.url
+            // Each image carries two palettes: the light accent as VIBRANT and the dark accent as
+            // DARK_VIBRANT.
+            Image(
+                type,
+                url,
+                listOf(
+                    Image.Color2(
+                        listOf(
+                            Image.Palette(
+                                it?.lightAccentColor,
+                                Image.Palette.PaletteType.HEX
+                            )
+                        ), Image.Color2.ColorType.VIBRANT
+                    ),
+                    Image.Color2(
+                        listOf(
+                            Image.Palette(
+                                it?.darkAccentColor,
+                                Image.Palette.PaletteType.HEX
+                            )
+                        ), Image.Color2.ColorType.DARK_VIBRANT
+                    )
+                ),
+                null
+            )
+        }
+
+        // brands
+        val brands = teaser.teaserBrands.filterNotNull().map { brand ->
+            mapBrand(brand)
+        }
+
+        // falls back to the current date when no timestamp is supplied
+        val teaserStartDate = teaser.teaserStartDate?.let { Date(it.toLong()) } ?: Date()
+        // The end date also defaults to now, so with neither timestamp both dates equal the
+        // mapping time; values are read as epoch milliseconds.
+        val teaserEndDate = teaser.teaserEndDate?.let { Date(it.toLong()) } ?: Date()
+        val keywords = teaser.keywords.filterNotNull()
+
+        // Very blunt method to determine whether or not teaser contains live sport
+        val isSports = teaser.teaserBrands.filterNotNull().any { b ->
+            b.livestream?.liveStreamGroups
+                ?.filterNotNull()
+                ?.any {
+                    // True if any brand has a live stream group whose name maps to SPORTS; brands
+                    // without a livestream or groups count as false.
+                    ContentType2.fromName(it.name) == ContentType2.SPORTS
+                } == true
+        }
+
+        return Teaser(
+            id = teaser.id,
+            titles = titles,
+            images = teaserImages,
+            description = teaser.description,
+            relatedPathTitle = teaser.relatedPathText,
+            relatedPath = teaser.relatedPath,
+            path = teaser.path,
+            appInfo = teaser.information,
+            brands = brands,
+            teaserStartDate = teaserStartDate,
+            teaserEndDate = teaserEndDate,
+            keywords = keywords,
+            includesSports = isSports
+            )
+    }
+
+    /**
+     * Definition.valueOf throws IllegalArgumentException when the quality raw value names no
+     * Definition constant; a missing quality falls back to SD.
+     */
+    private fun mapBrand(brand: TeaserCoverFragment.TeaserBrand): Brand {
+        val brandTitle = listOf(Title2(Title2.TitleType.MAIN, brand.title))
+        // a stream entry is always present, with defaults when there is no livestream
+        val stream = listOf(
+            Stream(
+                brand.livestream?.id ?: "",
+                definition = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD"),
+                liveStreamContentGroups = brand.livestream?.liveStreamGroups
+                    ?.filterNotNull()
+                    ?.map { ContentType2.fromName(it.name) }
+            )
+        )
+        val agofCode = brand.livestream?.agofCode
+
+        val images = listOf(
+            Image(
+                Image.ImageType.BRAND_LOGO,
+                brand.logo.url,
+                listOf(
+                    Image.Color2(
+                        listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)),
+                        Image.Color2.ColorType.VIBRANT
+                    )
+                ),
+                null
+            )
+        )
+
+        // brandKey parses the id as an Int and throws NumberFormatException if it is not numeric;
+        // tiers is null when the livestream or its markings are absent.
+        return Brand(
+            id = brand.id,
+            brandKey = brand.id.toInt(),
+            titles = brandTitle,
+            streams = stream,
+            agofCode = agofCode,
+            accentColor = brand.logo.accentColor,
+            darkAccentColor = brand.logo.darkAccentColor,
+            images = images,
+            tiers = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
+            logoOpacity = brand.logoOpacity
+        )
+    }
+
+}

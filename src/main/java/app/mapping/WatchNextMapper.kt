@@ -1,0 +1,45 @@
+package app.mapping
+
+import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.getTextByType
+import app.billing3.WatchNextMovie
+import de.renmezo.pluggable.graphql.queries.GetMovieWatchNextQuery
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+
+/**
+ * Rx transformer that turns watch-next responses into WatchNextMovie items.
+ */
+object WatchNextMapper : ObservableTransformer<GetMovieWatchNextQuery.WatchNext, WatchNextMovie> {
+
+    override fun apply(upstream: Observable<GetMovieWatchNextQuery.WatchNext>): ObservableSource<WatchNextMovie> {
+        // RxJava 2 map rejects a null result with NullPointerException, so a response that maps to
+        // no movie ends the stream with an error.
+        return upstream.map(this::map)
+    }
+
+    /**
+     * Returns null when watchNext is null or its asset yields no movie.
+     */
+    fun map(watchNext: GetMovieWatchNextQuery.WatchNext?): WatchNextMovie? {
+        return watchNext?.let {
+                val movie = MovieWatchNextMapper.toMovie(it.asset?.movieWatchNextFragment)
+
+                // Null when the movie has no MAIN title.
+                val title = movie?.titles?.getTextByType(Title2.TitleType.MAIN)
+
+                movie?.let {
+                    WatchNextMovie(
+                            id = it.id,
+                            title = title,
+                            duration = it.duration,
+                            label = watchNext.label,
+                            subscriptionRequired = watchNext.isSubscriptionRequired,
+                            registrationRequired = watchNext.isRegistrationRequired,
+                            movie = movie
+                    )
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.messagefilter
+
+import app.chat.ChatListItem
+
+interface MessageFilter {
+  /**
+   * A match makes CombinedMessageFilter reject the item.
+   */
+  fun matches(item: ChatListItem): Boolean
+}

@@ -1,0 +1,11 @@
+package app.messagefilter
+
+import app.chat.ChatListItem
+
+class OtherItemFilter : MessageFilter {
+  override fun matches(item: ChatListItem): Boolean {
+    // Matches date and thread separators; other non-message items stay unmatched.
+    return item is ChatListItem.DateSeparatorItem
+      || item is ChatListItem.ThreadSeparatorItem
+  }
+}

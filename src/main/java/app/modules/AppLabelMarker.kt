@@ -1,0 +1,7 @@
+package app.modules
+
+/**
+ * Qualifies the label of the current app.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class AppLabelMarker

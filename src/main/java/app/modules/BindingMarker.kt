@@ -1,0 +1,7 @@
+package app.modules
+
+/**
+ * Qualifies the AppSettings binding exposed as deviceRepository in AppComponent.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class BindingMarker

@@ -1,0 +1,7 @@
+package app.modules
+
+/**
+ * Qualifies the user agent of the current device.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class UserAgentMarker

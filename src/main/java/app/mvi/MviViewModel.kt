@@ -1,0 +1,11 @@
+package app.mvi
+
+import androidx.lifecycle.LiveData
+
+/**
+ * Intents go in through onIntent; the view observes state as LiveData.
+ */
+interface MviViewModel<I, S> {
+    fun onIntent(intent: I)
+    fun getViewStateData(): LiveData<S>
+}

@@ -1,0 +1,5 @@
+package app.navigation.actions
+
+object DiscoverDeepLinkHolder {
+    var storedValue: String? = null
+}

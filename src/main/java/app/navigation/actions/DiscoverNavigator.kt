@@ -1,0 +1,28 @@
+package app.navigation.actions
+
+import android.app.Activity
+import android.net.Uri
+import app.common.isNotEmpty
+import app.navigation3.NavigationOpener
+import app.navigation3.NavigationParams
+import at.zappn.R
+import de.renmezo.playerpluggable.testapp.live.TabActionRelay
+import de.renmezo.playerpluggable.testapp.navigation.updateBottomNavSelectedItem
+import tracking.events.AnalyticsTracker
+
+class DiscoverNavigator(
+    private val activity: Activity,
+    private val discoverTabSelector: TabActionRelay,
+    private val tracker: AnalyticsTracker
+) : NavigationOpener<NavigationParams.SubHomeOpener> {
+
+    override fun open(params: NavigationParams.SubHomeOpener) {
+        discoverTabSelector.setSelectedTab(params.subHomePath)
+        activity.updateBottomNavSelectedItem(R.id.action_discover, true)
+        // Empty or null uris skip tracking but still overwrite the stored discover deep link.
+        if (isNotEmpty(params.uri)) {
+            tracker.handleDeepLink(Uri.parse(params.uri))
+        }
+        DiscoverDeepLinkHolder.storedValue = params.uri
+    }
+}

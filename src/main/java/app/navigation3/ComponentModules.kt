@@ -1,0 +1,42 @@
+package app.navigation3
+
+import n01.b
+import n01.d0_2
+import n01.f_2
+import tracking.events.AnalyticsTracker
+
+val module = b {
+    h("activity") {
+        e(
+            d0_2(
+                f_2(NavigationHandler::class.java, null),
+                {
+                    // The four NavigationOpener dependencies differ only by name, so each name
+                    // must match its constructor slot. The built handler is wrapped in
+                    // NavigationHandlerDelegate, and that wrapper is what gets bound as
+                    // NavigationHandler.
+                    RxNavigationHandler(
+                        g(
+                            f_2(AnalyticsTracker::class.java, null)
+                        ).e(Unit) as AnalyticsTracker,
+                        g(
+                            f_2(NavigationOpener::class.java, "liveTvScreenOpener")
+                        ).e(Unit) as NavigationOpener,
+                        g(
+                            f_2(NavigationOpener::class.java, "homeScreenOpener")
+                        ).e(Unit) as NavigationOpener,
+                        g(
+                            f_2(NavigationOpener::class.java, "chromecastScreenOpener")
+                        ).e(Unit) as NavigationOpener,
+                        g(
+                            f_2(NavigationOpener::class.java, "subHomeScreenOpener")
+                        ).e(Unit) as NavigationOpener
+                    ).run { NavigationHandlerDelegate(this) }
+                },
+                null,
+                null
+            ),
+            false
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.nielsen
+
+/**
+ * All fields take part in equality, because this class is the key of the SDK cache.
+ */
+data class NielsenConfiguration(
+    val trackingId: String?,
+    val sfCode: String?,
+    val appDomain: String?,
+    val appVersion: String?,
+    val trackingDebug: Boolean,
+    val vcid: String?,
+    val clientId: String?,
+)

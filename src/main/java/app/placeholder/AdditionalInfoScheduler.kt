@@ -1,0 +1,78 @@
+package app.placeholder
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.h_2
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+import timber.log.Timber
+
+class AdditionalInfoScheduler(private val dataConsumer: i21.b_2<PlaceholderInfo>) {
+
+    private val enabledSubject = t11.a_2.f(true)
+
+    private val disposables = CompositeDisposable()
+
+    private fun scheduleAll(additionalInfoPlaceholders: List<PlaceholderInfo>): h_2<PlaceholderInfo> {
+        return h_2.n(additionalInfoPlaceholders)
+                .d(::scheduleCountdown)
+    }
+
+
+    // Emits the info every tenth of its duration with the remaining time, paused while disabled, until no time is left.
+    private fun scheduleCountdown(info: PlaceholderInfo): h_2<PlaceholderInfo> {
+        // Advanced only in the mapping below, so ticks that never reach it don't reduce the time
+        // left.
+        val tickCount = AtomicLong(0)
+        // Integer division: 5000 ms gives 500 ms steps and time left 4500, 4000 … 0, while 1005 ms
+        // ends at -95.
+        val step = info.showDurationInMillis / 10
+        return h_2
+                .q(step, TimeUnit.MILLISECONDS)
+                .j { enabledSubject.g() ?: false }
+                .s {
+                    val timeLeft = info.showDurationInMillis - tickCount.incrementAndGet() * step
+                    // NoPlaceholder gets -1, so it finishes on its first tick.
+                    when (info) {
+                        is PlaceholderInfo.NoPlaceholder -> info.copy(timeLeftDurationInMillis = -1)
+                        is PlaceholderInfo.FskInfo -> info.copy(timeLeftDurationInMillis = timeLeft)
+                        is PlaceholderInfo.ProductPlacement -> info.copy(timeLeftDurationInMillis = timeLeft)
+                    }
+
+                }
+                .K { it.timeLeftDurationInMillis <= 0 }
+    }
+
+    private fun emitEmptyInfo() {
+        dataConsumer.onNext(PlaceholderInfo.NoPlaceholder())
+        disposables.clear()
+    }
+
+    fun clearInfo() = emitEmptyInfo()
+
+    fun startPlaceholders(additionalInfoPlaceholders: List<PlaceholderInfo>) {
+        // An empty list leaves a running countdown untouched.
+        if (additionalInfoPlaceholders.isNotEmpty()) {
+            // Drops any earlier countdown so two runs never feed the consumer together.
+            disposables.clear()
+            scheduleAll(additionalInfoPlaceholders)
+                    .t(u01.a_2.a())
+                    .I(s11.a_2.a())
+                    .E({ dataConsumer.onNext(it) }, { e ->
+                        Timber.d(e)
+                        emitEmptyInfo()
+                    }, { emitEmptyInfo() })
+                    .let { disposables.add(it) }
+        }
+    }
+
+    fun disable() {
+        enabledSubject.onNext(false)
+    }
+
+    fun enable() {
+        enabledSubject.onNext(true)
+    }
+
+
+    companion object
+}

@@ -1,0 +1,10 @@
+package app.player.contract
+
+import de.ixviren.player.core.models.js.AdInfo
+
+/**
+ * Supplies the AdInfo that the player reads through PlayerDependencies.adSource.
+ */
+interface AdInfoSource {
+    val adInfo: AdInfo
+}

@@ -1,0 +1,11 @@
+package app.player.core
+
+import timber.log.Timber
+
+object AutomationLogger {
+    fun logHiddenAdditionalInfo() {
+        // The fixed marker tag lets these warnings be filtered from other log output.
+        Timber.w("|PLAYER_AUTOMATION_LOG>").j("Active additional info is hidden!")
+    }
+
+}

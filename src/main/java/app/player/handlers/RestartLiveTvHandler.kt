@@ -1,0 +1,33 @@
+package app.player.handlers
+
+import de.ixviren.player.core.js.JsPlayerCommands
+import de.ixviren.player.core.models.PlayerUiAction
+import app.player.dispatch.GenericEventHandler.PlayerCommandHandler
+import exoplayer.Player
+import kotlinx.coroutines.withContext
+import app.logging2.LoggerConfig
+import app.player.threading.DispatcherProvider
+
+/**
+ * Handles [PlayerUiAction.StateChange.RestartLiveTv] by calling [JsPlayerCommands.replay],
+ * unless the player is currently playing.
+ */
+class RestartLiveTvHandler(
+    private val uiActions: JsPlayerCommands,
+    private val dispatcherProvider: DispatcherProvider,
+) : PlayerCommandHandler<PlayerUiAction> {
+
+     override suspend fun handleUiAction(player: Player, event: PlayerUiAction) {
+         // Every other action is ignored; only RestartLiveTv can lead to a replay.
+         if (event != PlayerUiAction.StateChange.RestartLiveTv) return
+         // read the playing state on the provided dispatcher
+         val isPlaying = withContext(dispatcherProvider.getMainDispatcher()) {
+             player.isPlaying
+         }
+         // Replay runs only when the player is not playing; a playing player skips it without
+         // logging.
+         if (isPlaying) return
+         LoggerConfig.enablePosition().log()
+         uiActions.replay()
+     }
+}

@@ -1,0 +1,18 @@
+package app.player.header
+
+import androidx.compose.runtime.Composable
+import app.layout.Icon2
+import de.ixviren.illy.R
+import res.PainterResources
+
+internal object EnterFullscreenButtonComposables {
+    /**
+     * Held in an object so IconButton gets the same lambda instance each time.
+     */
+    val enterFullscreenIconLambda = @Composable {
+        Icon2(
+            painter = PainterResources.painter(R.drawable.ic_enter_fullscreen),
+            contentDescription = null,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.player.header
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.layout.IconButton
+import ui.semantics.testTag
+
+@Composable
+internal fun ExitFullscreenButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) {
+    // The tag differs from the enter button's tag, so the two buttons can be told apart.
+    IconButton(
+        onClick = onClick,
+        modifier = modifier.testTag(tag = "exit-fullscreen-button", true),
+        icon = ExitFullscreenButtonComposables.exitFullscreenIconLambda
+    )
+}

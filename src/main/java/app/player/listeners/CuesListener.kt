@@ -1,0 +1,20 @@
+package app.player.listeners
+
+import app.player.contract.PlayerEventChannel
+import app.logging2.LoggerConfig
+import kotlinx.coroutines.CoroutineScope
+import rh.b_2
+
+// cues are only logged, no event is sent for them
+internal class CuesListener(
+    store: PlayerEventChannel,
+    scope: CoroutineScope
+) : BasePlayerListener(store, scope) {
+
+    override fun c(cues: List<b_2>) {
+        // Logs once per cue, so an empty list logs nothing.
+        cues.forEach { cue ->
+            LoggerConfig.logger.enablePosition()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.player.threading
+
+import cg.x1_2
+import de.ixviren.player.core.models.JsVideoSource
+
+fun JsVideoSource.MimeType.exoPlayerMimeType(): String {
+    return when (this) {
+        JsVideoSource.MimeType.Hls -> "application/x-mpegURL"
+        JsVideoSource.MimeType.Dash -> "application/dash+xml"
+        JsVideoSource.MimeType.Webm -> "video/webm"
+        JsVideoSource.MimeType.Mp4 -> "video/mp4"
+    }
+}
+
+/**
+ * A null receiver is neither an ad nor content, and neither is any other value.
+ */
+fun x1_2?.isAd(): Boolean = this?.c?.j == "AD"
+
+fun x1_2?.isContent() = this?.c?.j == "CONTENT"

@@ -1,0 +1,6 @@
+package app.playerui
+
+/**
+ * Seeking has no state of its own; it folds into Paused or Playing.
+ */
+enum class PlaybackState { Loading, Playing, Paused }

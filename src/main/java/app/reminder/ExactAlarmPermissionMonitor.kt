@@ -1,0 +1,56 @@
+package app.reminder
+
+import android.app.AlarmManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import platform.isAtLeastS
+import timber.log.Timber
+
+/**
+ * Listens for the broadcast about a changed exact alarm permission state
+ * and emits an event once it arrives.
+ */
+class ExactAlarmPermissionMonitor(private val activity: FragmentActivity) {
+
+    /**
+     * replay = 1 keeps the last event, so a collector that subscribes after the broadcast arrived
+     * still receives it.
+     */
+    private val permissionChanges = MutableSharedFlow<Unit>(replay = 1)
+
+    val permissionEvents: SharedFlow<Unit> = permissionChanges.asSharedFlow()
+
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent?) {
+            when (intent?.action) {
+                AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED -> {
+                    Timber.p("Received exact alarm permission granted!")
+                    permissionChanges.tryEmit(Unit)
+                    // Unregisters after the first matching broadcast, so each registerReceiver
+                    // call yields at most one event.
+                    unregisterReceiver()
+                }
+            }
+        }
+    }
+
+    private fun unregisterReceiver() = activity.unregisterReceiver(receiver)
+
+    fun registerReceiver() {
+        if (isAtLeastS()) {
+            // Below Android S nothing is registered, so no event is ever emitted there.
+            // RECEIVER_NOT_EXPORTED blocks delivery from other apps.
+            activity.registerReceiver(
+                receiver,
+                IntentFilter(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED),
+                Context.RECEIVER_NOT_EXPORTED
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.schema
+
+import java.io.IOException
+import json.JsonReader
+import json.JsonWriter2
+
+/**
+ * A [ScalarAdapter] converts between a Json representation and custom scalar values.
+ *
+ * @param T The mapping type
+ */
+interface ScalarAdapter<T> {
+  /**
+   * Deserializes a value of type [T] from the given [reader].
+   */
+  @Throws(IOException::class)
+  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T
+
+  /**
+   * Serializes the given [value] of type [T] into the given [writer].
+   */
+  @Throws(IOException::class)
+  fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: T)
+}

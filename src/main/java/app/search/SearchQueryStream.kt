@@ -1,0 +1,25 @@
+package app.search
+
+import app.common.Option
+import app.rx.StreamSubject
+import io.reactivex.Observable
+
+/**
+ * Carries queries as Option values, so an empty event can be pushed on the same subject.
+ */
+class SearchQueryStream {
+
+    private val eventSubject = StreamSubject.create<Option<String>>()
+
+    fun emitEmpty() = eventSubject.onNext(Option.empty())
+
+    fun observeQueries(): Observable<String?> = eventSubject
+            .filter { it.isSome() }
+            .map { when (it) {
+                is Option.None -> null
+                is Option.Some -> it.value
+            }
+    }
+
+    fun submitQuery(query: String) = eventSubject.onNext(Option.of(query))
+}

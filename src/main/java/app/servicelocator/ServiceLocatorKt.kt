@@ -1,0 +1,12 @@
+package app.servicelocator
+
+import android.annotation.SuppressLint
+import android.content.Context
+
+val Context.serviceLocator: ServiceLocator
+  /**
+   * Lint flags the custom service name; this throws unless a wrapper returns a ServiceLocator.
+   */
+  @SuppressLint("WrongConstant")
+  get() = getSystemService("OASIS_SERVICE_LOCATOR") as? ServiceLocator
+    ?: error("ServiceLocator not found on context")

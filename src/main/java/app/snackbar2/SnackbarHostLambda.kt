@@ -1,0 +1,24 @@
+package app.snackbar2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.layout2.BottomInsetsProvider
+import app.layout.z1_2
+
+object SnackbarHostLambda {
+
+    @Composable
+    fun renderContent(it: z1_2) {
+        val context = LocalContext.current
+
+        // remember keeps one insets holder per composition instead of creating a new one on every
+        // recomposition.
+        val insetsState = remember { BottomInsetsProvider.bottomInsetsState(context) }
+
+        SnackbarComposables.snackbarFromData(
+            data = it,
+            insets = insetsState.value
+        )
+    }
+}

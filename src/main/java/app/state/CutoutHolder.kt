@@ -1,0 +1,10 @@
+package app.state
+
+import androidx.core.view.DisplayCutoutCompat
+
+/**
+ * Read-only view; WindowInsetsObserver writes the fields through MutableCutout.
+ */
+interface CutoutHolder {
+    val displayCutout: DisplayCutoutCompat?
+}

@@ -1,0 +1,10 @@
+package app.store
+
+/**
+ * Either value may be null; toStoreSnippet skips null or empty ones.
+ */
+interface StoreInfo {
+    fun storeId(): String?
+
+    fun storeUrl(): String?
+}

@@ -1,0 +1,6 @@
+package app.text
+
+/**
+ * Each call returns a new marker; no instance is shared.
+ */
+internal fun createMarker() = PublishedMarker()

@@ -1,0 +1,22 @@
+package app.text
+
+import android.text.style.URLSpan
+import annotated.UrlAnnotation
+import java.util.WeakHashMap
+
+class UrlSpanCache {
+    /**
+     * Keys are matched by equals/hashCode and weakly held, so an entry goes once its annotation is
+     * unreachable. The map is not synchronized.
+     */
+    private val cache = WeakHashMap<UrlAnnotation, URLSpan>()
+    fun getUrlSpan(urlAnnotation: UrlAnnotation): URLSpan {
+        // Reuse one span per annotation instance.
+        var urlSpan = cache[urlAnnotation]
+        if (urlSpan == null) {
+            urlSpan = URLSpan(urlAnnotation.url)
+            cache[urlAnnotation] = urlSpan
+        }
+        return urlSpan
+    }
+}

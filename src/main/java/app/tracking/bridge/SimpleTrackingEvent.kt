@@ -1,0 +1,14 @@
+package app.tracking.bridge
+
+import de.renmezo.tracking.segment.event.TrackingEvent
+
+/**
+ * Wraps a fixed event name and property map, passed through unchanged.
+ */
+class SimpleTrackingEvent(
+    private val eventName: String,
+    private val properties: Map<String, Any>
+) : TrackingEvent() {
+    override fun getName(): String = eventName
+    override fun toProperties(): Map<String, Any> = properties
+}

@@ -1,0 +1,75 @@
+package app.tracking.segment
+
+import android.content.Context
+import androidx.core.os.bundleOf
+import app.common.entriesToPairs
+import app.common.mapToPairArray
+import app.tracking.properties.mapProperties
+import de.renmezo.tracking.segment.event.AuthenticationSuccessfulEvent
+import de.renmezo.tracking.segment.event.CustomEvent
+import de.renmezo.tracking.segment.event.ScreenEvent
+import de.renmezo.tracking.segment.event.ScreenViewEvent
+import de.renmezo.tracking.segment.event.TrackingEvent2
+import lb.h_2
+import mb.g_2
+
+internal class SegmentTracker(private val context: Context) : AnalyticsTracker {
+
+    /**
+     * Null while disabled; every send is then silently skipped.
+     */
+    private var client: g_2? = null
+
+    override fun sendEvent(event: ScreenEvent) {
+        // ScreenViewEvent is dropped; other screen events are sent as "screen_viewed".
+        if (!isTrackable(event)) return
+
+        val bundle = bundleOf(
+            *event.toProperties().mapProperties().mapToPairArray()
+        )
+
+        client?.c(
+            "screen_viewed",
+            bundle,
+        )
+    }
+
+    override fun sendSegmentEvent(event: TrackingEvent2) {
+        // Only authentication and custom events are sent; any other event is dropped.
+        if (!isTrackedEvent(event)) return
+
+        when (event) {
+            is AuthenticationSuccessfulEvent -> {
+                client?.b(
+                    "authentication successful",
+                )
+            }
+            is CustomEvent -> {
+                client?.c(
+                    event.name,
+                    bundleOf(
+                        *event.toProperties().entriesToPairs()
+                    ),
+                )
+            }
+        }
+    }
+
+    override fun setEnabled(isEnabled: Boolean) {
+        // The flag is passed on before the client is replaced or cleared, on both enable and
+        // disable.
+        h_2.D(isEnabled)
+        client = if (isEnabled) {
+            g_2.c.f(context)
+        } else null
+    }
+
+    private fun isTrackable(screenEvent: ScreenEvent): Boolean {
+        return screenEvent !is ScreenViewEvent
+    }
+
+    private fun isTrackedEvent(event: TrackingEvent2): Boolean {
+        return (event is AuthenticationSuccessfulEvent) ||
+            (event is CustomEvent)
+    }
+}

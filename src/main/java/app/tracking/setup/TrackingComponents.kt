@@ -1,0 +1,33 @@
+package app.tracking.setup
+
+import pr0.EasyTracker
+import eventsender.EventSender
+import tracking.firebase.FirebaseTracker
+import injection.ExposedApi
+import performance.PerformanceMetricsReporter
+import radioplayer.RadioPlayerTracker
+import remoteconfig.RemoteConfigProvider
+import segmenttracking.AnalyticsTracker
+import app.session.SessionIdGenerator
+import app.session.SessionIdProvider
+import app.tracking.tiktok.TrackingController
+import app.tracking7.TrackingListener
+
+/**
+ * Accessors for tracking collaborators. The return type of each getter, not its name, tells which
+ * component it supplies; for example, getClock returns the FirebaseTracker.
+ */
+@ExposedApi
+interface TrackingComponents {
+    fun getTracker(): AnalyticsTracker
+    fun getRemoteConfig(): RemoteConfigProvider
+    fun getPlatform(): TrackingListener
+    fun getEventSender(): EventSender
+    fun getSessionRepository(): TrackingController
+    fun getStorage(): SessionIdProvider
+    fun getUserIdentity(): RadioPlayerTracker
+    fun getClock(): FirebaseTracker
+    fun getPersistence(): SessionIdGenerator
+    fun getEventQueue(): PerformanceMetricsReporter
+    fun getNetworkMonitor(): EasyTracker
+}

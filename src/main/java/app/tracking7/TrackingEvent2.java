@@ -1,0 +1,67 @@
+package app.tracking7;
+
+import app.billing3.PlayerState2;
+
+/**
+ * Immutable event with type codes 0 ready, 1 ad, 2 playback, 3 flag and 4 progress.
+ */
+public class TrackingEvent2 {
+    /**
+     * position is -1 for every kind except progress, which stores the timestamp.
+     */
+    private TrackingEvent2(int type, int position, PlayerState2 videoInfo, boolean flag) {
+        this.type = type;
+        this.position = position;
+        this.videoInfo = videoInfo;
+        this.flag = flag;
+    }
+
+    public final int type;
+    public final int position;
+    public final PlayerState2 videoInfo;
+    public final boolean flag;
+
+    public static TrackingEvent2 ofPlayback(PlayerState2 videoInfo) {
+        return new TrackingEvent2(2, -1, videoInfo, false);
+    }
+
+    public static TrackingEvent2 ofReady(boolean withAd) {
+        return new TrackingEvent2(0, -1, null, withAd);
+    }
+
+    public static TrackingEvent2 ofProgress(int timestamp, PlayerState2 videoInfo, boolean withAd) {
+        return new TrackingEvent2(4, timestamp, videoInfo, withAd);
+    }
+
+    public static TrackingEvent2 ofAd(PlayerState2 videoInfo, boolean isDefaultOnReady) {
+        return new TrackingEvent2(1, -1, videoInfo, isDefaultOnReady);
+    }
+
+    public static TrackingEvent2 ofFlag(boolean show) {
+        return new TrackingEvent2(3, -1, null, show);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        TrackingEvent2 that = (TrackingEvent2) o;
+
+        if (type != that.type) return false;
+        if (position != that.position) return false;
+        if (flag != that.flag) return false;
+        // Two events whose videoInfo is null count as equal on that field.
+        return videoInfo != null ? videoInfo.equals(that.videoInfo) : that.videoInfo == null;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the same four fields that equals compares, so equal events hash alike.
+        int result = type;
+        result = 31 * result + position;
+        result = 31 * result + (videoInfo != null ? videoInfo.hashCode() : 0);
+        result = 31 * result + (flag ? 1 : 0);
+        return result;
+    }
+}

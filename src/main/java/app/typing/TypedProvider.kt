@@ -1,0 +1,12 @@
+package app.typing
+
+import epg.model.Lane2
+import epg.model.LaneType
+
+/**
+ * Gives callers both a LaneType and its Lane2 source from one object.
+ */
+interface TypedProvider {
+    fun getType(): LaneType
+    fun getSource(): Lane2
+}

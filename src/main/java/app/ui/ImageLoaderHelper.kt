@@ -1,0 +1,49 @@
+package app.ui
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+
+import com.bumptech.glide.b_2
+
+import oa.e0_2
+import oa.h_2
+
+object ImageLoaderHelper {
+
+    /**
+     * "base".buildProfileUrl(300) gives "base/profile:original?w=300". A null width adds no query.
+     */
+    fun String.buildProfileUrl(width: Int? = null): String {
+        val query = width?.let { "?w=$it" }.orEmpty()
+        return "$this/profile:original$query"
+    }
+
+    /**
+     * Builds the Glide transformations, adding rounded corners when [cornersRadius] (in dp) is positive.
+     */
+    fun ImageView.buildTransformations(transformation: h_2, cornersRadius: Int): Array<h_2> =
+        if (cornersRadius > 0) {
+            // The radius is converted from dp, so 8dp at 480 dpi becomes 24px.
+            arrayOf(transformation, e0_2(context.contextDpToPx(cornersRadius)))
+        } else {
+            arrayOf(transformation)
+        }
+
+    fun ImageView.loadImage(url: String?, quality: Int = 100, cornersRadius: Int = 0) {
+        // The two loaders differ only in the base transformation, and quality and radius pass
+        // through unchanged.
+        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(oa.k_2(), cornersRadius))
+    }
+
+    fun ImageView.loadImageTransformed(url: String?, quality: Int = 100, cornersRadius: Int = 0) {
+        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(oa.m_2(), cornersRadius))
+    }
+
+    private fun ImageView.loadWithTransforms(imageUrl: String, quality: Int, vararg transform: fa.m_2<Bitmap>) {
+        b_2.v(this)
+            .s(imageUrl)
+            .j(quality)
+            .j0(*transform)
+            .x0(this)
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.panel
+
+import androidx.compose.ui.unit.dp
+import q.h1_2
+
+internal object SwipeAnchors {
+
+    val SwipeDistance = 125.dp
+    val defaultSpring = h1_2<Float>()
+
+    fun createFactors(
+        anchors: Set<Float>,
+        factorAtMin: Float = 10f,
+        factorAtMax: Float = 10f,
+    ): ResistanceConfig? {
+        return when {
+            // Fewer than two anchors give no span, so no resistance.
+            anchors.size <= 1 -> null
+            else -> {
+                // Basis is the anchor span: {0, 300, 800} gives 800.
+                ResistanceConfig(
+                    basis = anchors.maxOrNull()!! - anchors.minOrNull()!!,
+                    factorAtMin = factorAtMin,
+                    factorAtMax = factorAtMax,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.tiles
+
+import epg.model.Lane
+import io.reactivex.disposables.Disposable
+import kotlin.Pair
+import timber.log.Timber
+
+class LaneVisibilitySubject {
+
+    init {
+        Timber.w("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
+    }
+
+    private val subject: t11.b_2<Pair<Lane, Boolean>> = t11.b_2.e()
+
+    /**
+     * Each call forwards the lane and flag as a pair; the flag is passed through unchanged.
+     */
+    fun notifyVisibility(lane: Lane, visible: Boolean) {
+        Timber.w("PAN-7345").p(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
+        subject.onNext(Pair(lane, visible))
+    }
+
+    /**
+     * Consumers run via observeOn(u01.a_2.a()), not on the notifying thread.
+     */
+    fun subscribe(consumer: x01.g_2<Pair<Lane, Boolean>>): Disposable = subject
+        .observeOn(u01.a_2.a())
+        .subscribe(consumer)
+}

@@ -1,0 +1,31 @@
+package billing
+
+import amazon.billing.AmazonIapService
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import billingerror.BillingServiceException
+import velderio.HuaweiIapProvider
+import io.reactivex.Completable
+import io.reactivex.Single
+import app.billing3.ProductDetailsData
+
+interface PaymentManager {
+    @Throws(BillingServiceException::class, ProductDetailsException::class)
+    fun getProductDetails(productId: String): Single<ProductDetailsData>
+    fun checkPurchases(activity: Activity?): Single<Boolean>
+    fun purchaseHistory(): Single<List<PurchaseHistoryItem>>
+    fun isBillingAvailable(): Boolean
+    /**
+     * Decided by runtime type, so only an AmazonIapService instance or subclass answers true
+     * without overriding.
+     */
+    fun isAmazonManager(): Boolean = this is AmazonIapService
+    /**
+     * Same type check for HuaweiIapProvider; implementations need not override either method.
+     */
+    fun isHuaweiManager(): Boolean = this is HuaweiIapProvider
+    fun release()
+    fun prepare(activity: FragmentActivity): Completable
+    fun handleActivityResult(code: Int, data: Intent?)
+}

@@ -1,0 +1,8 @@
+package billing
+
+/**
+ * CONNECTION_ERROR carries no response code or cause.
+ */
+enum class SetupResult {
+    CLIENT_READY, CONNECTION_ERROR
+}

@@ -1,0 +1,7 @@
+package billing
+
+internal enum class StoreType {
+    AMAZON,
+    GOOGLE,
+    HUAWEI;
+}

@@ -1,0 +1,36 @@
+package carousel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import ui.common.DesignMeasurements
+import design.isLandscape
+import design.isPhone
+import ui.theme.IllyDimens
+
+object CarouselMeasurements {
+	@Composable
+	fun calculateItemWidth(): Dp =
+		if (isPhone()) {
+			// Phones take the layout's own column count with no outer spacing.
+			DesignMeasurements.getElementWidth(
+				numColumns = DesignMeasurements.getNumberOfLayoutColumns(),
+				outerSpacing = 0.dp,
+				innerSpacing = IllyDimens.spacingMedium
+			)
+		} else {
+			val isLandscape = isLandscape()
+			// Tablets use 6 columns in landscape and 8 in portrait, measured against 12
+			// inner-spaced columns.
+			val availableColumns =
+				if (isLandscape) 6
+				else 8
+
+			DesignMeasurements.getElementWidth(
+				numColumns = availableColumns,
+				outerSpacing = IllyDimens.spacingSmall,
+				innerSpacing = IllyDimens.spacingMedium,
+				innerSpacedColumns = 12
+			)
+		}
+}

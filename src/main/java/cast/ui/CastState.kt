@@ -1,0 +1,9 @@
+package cast.ui
+
+/**
+ * Reads the current value; false for Ready and Failed.
+ */
+val CastControls.isIdleOrConnecting
+    get() = value.connectionState.run {
+        isIdle || isConnecting
+    }

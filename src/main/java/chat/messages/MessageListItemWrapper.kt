@@ -1,0 +1,13 @@
+package chat.messages
+
+import chat.items.ChatListItem
+
+/**
+ * Defaults describe an empty, idle list with no items, typing or thread.
+ */
+data class MessageListItemWrapper(
+    val items : List<ChatListItem> = emptyList(),
+    val hasNewMessages: Boolean = false,
+    val isTyping: Boolean = false,
+    val isThread: Boolean = false
+)

@@ -1,0 +1,70 @@
+package cmp
+
+import android.content.Context
+import android.webkit.WebView
+import app.cmp.CmpLogger
+import app.cmp.CmpMessageHandler
+import app.cmp.WebViewHelper
+import app.common.runOrFallback
+import app.error.reporting2.ErrorReportingHub
+import app.error.reporting2.ReporterType
+import app.featureflags2.FeatureFlag
+import app.featureflags2.FlagResolver
+import kotlinx.coroutines.flow.StateFlow
+
+class CmpWebView(
+	private val context: Context,
+	private val cmpCallbacks: CmpMessageHandler,
+	private val featureFlags: FlagResolver,
+	private val url: String
+) {
+
+	private var _webView: WebView? = null
+
+	val webView: WebView?
+		get() = _webView
+
+	val state: StateFlow<Boolean>
+		get() = cmpCallbacks.tcfConsent
+
+	fun initialize(): Boolean {
+		val cmpEnabled = featureFlags.isEnabled(FeatureFlag.ENABLE_CMP)
+		val alreadyInitialized = _webView != null
+		// Returns true only when a WebView already exists, so a disabled flag or a repeat call
+		// never creates a second one.
+		if (cmpEnabled.not() || alreadyInitialized) {
+			CmpLogger.logger.p("Ignoring initialization. Feature enabled $cmpEnabled, initialized: $alreadyInitialized")
+			return alreadyInitialized
+		}
+		// The result is whether _webView was assigned, not the value of runOrFallback, so any
+		// failure during setup yields false.
+		return runOrFallback(
+			action = {
+				CmpLogger.logger.j("Initializing a CMP WebView")
+				this._webView = WebViewHelper.setUp(WebView(context), cmpCallbacks).apply {
+					CmpLogger.logger.p("Loading a url[$url] inside CMP WebView.")
+					// The url is loaded only after WebViewHelper.setUp has configured the view.
+					loadUrl(url)
+				}
+			},
+			fallback = InitErrorHandler
+		).let { _webView != null }
+	}
+
+	fun destroy() {
+		_webView?.let { WebViewHelper.destroy(it) }
+		// Clearing the field lets a later initialize() build a fresh WebView.
+		_webView = null
+	}
+
+	object InitErrorHandler: () -> Unit {
+		override fun invoke() {
+			CmpLogger.logger.j("An error occurred while initializing a CMP WebView. -- skip --")
+			ErrorReportingHub.reportError(
+				IllegalStateException("A WebView package was not found on the device. CMP disabled. -- skip --"),
+				reporters = arrayOf(ReporterType.CRASHLYTICS)
+			)
+		}
+	}
+
+}

@@ -1,0 +1,125 @@
+package com.velririx.vvsplayer.player
+
+import app.player.core.CallbackSet
+import com.velririx.commons.error.ToolkitError
+import com.velririx.commons.models.input.VideoSource
+import com.velririx.vvsplayer.player.PlayerInterface.PlayerStateListener
+import hi.u0_2
+import java.util.Date
+import jj.u_2
+import playback.anomaly.Anomaly
+import timber.log.Timber
+
+/**
+ * Is itself a PlayerStateListener, so it can be passed wherever one is expected; every callback is
+ * logged with playerName and then sent to each registered listener.
+ */
+class PlayerStateBroadcaster(
+    private val playerName: String
+) : CallbackSet<PlayerStateListener>(), PlayerStateListener {
+    /**
+     * Ad errors reach listeners through onError with fatalError left at its default of true;
+     * listeners' own onAdError is never called from here.
+     */
+    override fun onAdError(e: ToolkitError) {
+        Timber.e(e.cause, "$playerName: onAdError: ")
+        for (listener in listeners()) {
+            listener.onError(e)
+        }
+    }
+
+    override fun onAnomaly(anomaly: Anomaly) {
+        Timber.r("$playerName: onAnomaly: $anomaly")
+        for (listener in listeners()) {
+            listener.onAnomaly(anomaly)
+        }
+    }
+
+    override fun onContentSet(video: VideoSource) {
+        Timber.a("onContentSet: $video")
+        for (listener in listeners()) {
+            listener.onContentSet(video)
+        }
+    }
+
+    override fun onDownstreamFormatChanged(newFormat: u0_2) {
+        Timber.a("$playerName: onDownstreamFormatChanged: newFormat $newFormat")
+        for (listener in listeners()) {
+            listener.onDownstreamFormatChanged(newFormat)
+        }
+    }
+
+    override fun onDrmSessionManagerError(
+        windowIndex: Int,
+        mediaPeriodId: u_2.a_2?,
+        error: Exception
+    ) {
+        Timber.a("$playerName: onDrmSessionManagerError: error $error")
+        for (listener in listeners()) {
+            listener.onDrmSessionManagerError(windowIndex, mediaPeriodId, error)
+        }
+    }
+
+    /**
+     * fatalError is passed through unchanged, so the default of true applies only where the caller
+     * omits it.
+     */
+    override fun onError(e: ToolkitError, fatalError: Boolean) {
+        Timber.e(e.cause, "$playerName: onError: ")
+        for (listener in listeners()) {
+            listener.onError(e, fatalError)
+        }
+    }
+
+    override fun onMute(isMuted: Boolean) {
+        Timber.a("onMute:$isMuted")
+        for (listener in listeners()) {
+            listener.onMute(isMuted)
+        }
+    }
+
+    override fun onPlayerEvent(event: PlayerInterface.PlayerEvent) {
+        Timber.a("$playerName: onPlayerEvent: $event")
+        for (listener in listeners()) {
+            listener.onPlayerEvent(event)
+        }
+    }
+
+    override fun onPlayerVolumeChanged(level: Float) {
+        Timber.a("onPlayerVolumeChanged:$level")
+        for (listener in listeners()) {
+            listener.onPlayerVolumeChanged(level)
+        }
+    }
+
+    override fun onSeekTo(from: Long, to: Long) {
+        Timber.a("$playerName: onSeekTo: from $from to $to")
+        for (listener in listeners()) {
+            listener.onSeekTo(from, to)
+        }
+    }
+
+    override fun onVideoInputFormatChanged(format: u0_2) {
+        Timber.a("onVideoInputFormatChanged: format=$format")
+        for (listener in listeners()) {
+            listener.onVideoInputFormatChanged(format)
+        }
+    }
+
+    override fun onVideoSizeChanged(width: Int, height: Int) {
+        Timber.a("onVideoSizeChanged: width=$width height=$height")
+        for (listener in listeners()) {
+            listener.onVideoSizeChanged(width, height)
+        }
+    }
+
+    /**
+     * Dates may be null and are logged as such rather than skipped.
+     */
+    override fun onSeekTo(from: Date?, to: Date?) {
+        Timber.a("$playerName: onSeekTo: from $from to $to")
+        for (listener in listeners()) {
+            listener.onSeekTo(from, to)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.velririx.vvsplayer.toolkit
+
+import de.renmezo.oasisjsbridge.JsValue
+
+/**
+ * Reads the JS name on every call, under the key "onAdOmitJsValue".
+ */
+internal class AdOmitNameSupplier(private val value: JsValue) : () -> Map<String, String> {
+    override fun invoke(): Map<String, String> {
+        return mapOf("onAdOmitJsValue" to value.associatedJsName)
+    }
+}

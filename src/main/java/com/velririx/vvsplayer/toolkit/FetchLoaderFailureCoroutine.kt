@@ -1,0 +1,8 @@
+package com.velririx.vvsplayer.toolkit
+
+/**
+ * Reports a fixed message when the toolkit loader cannot be fetched.
+ */
+internal suspend fun fetchLoaderFailureCoroutine(impl: PlayerToolkitImpl) {
+    impl.reportFailure("Fetching of toolkit loader failed.")
+}

@@ -1,0 +1,1070 @@
+package com.velririx.vvsplayer.toolkit
+
+import app.ads.AdEventListener
+import android.content.Context
+import androidx.annotation.Keep
+import com.velririx.commons.error.ToolkitError
+import com.velririx.commons.error.ToolkitErrors
+import com.velririx.commons.models.input.AppInfo
+import com.velririx.commons.models.input.ClientData
+import com.velririx.commons.models.input.DeviceType
+import com.velririx.commons.models.input.VideoSource
+import com.velririx.commons.models.output.AdPod
+import com.velririx.commons.network.NetworkConnectionClass
+import com.velririx.vvsplayer.player_api.FeatureToggleHelper
+import com.velririx.vvsplayer.player_api.SubscriptionTier
+import com.velririx.vvsplayer.player_api.ToolkitListener
+import de.renmezo.oasisjsbridge.JsBridge
+import de.renmezo.oasisjsbridge.JsBridgeConfig
+import de.renmezo.oasisjsbridge.JsBridgeError
+import de.renmezo.oasisjsbridge.JsException
+import de.renmezo.oasisjsbridge.JsToNativeInterface
+import de.renmezo.oasisjsbridge.JsValue
+import de.renmezo.oasisjsbridge.JsonObjectWrapper
+import de.renmezo.oasisjsbridge.NativeToJsInterface
+import app.info.DeviceInfoFormatter
+import jsonutils.json
+import jsonutils.withEntries
+import jsonutils.withEntry
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import app.loader.LoaderDownloader
+import okhttp3.OkHttpClient
+import storage.LocalStorage
+import timber.log.Timber
+import java.io.File
+import kotlin.reflect.typeOf
+
+class PlayerToolkitImpl(
+    private val loaderDownloader: LoaderDownloader,
+    private val okHttpClient: OkHttpClient
+) : PlayerToolkit {
+
+    private var startDeferred: Deferred<JsonObjectWrapper>? = null
+    private var errorThrown: Boolean = false
+
+    private var playerReady: Boolean = false
+    private var playbackPosition: Float = 0f
+    private var isAlternate: Boolean = false
+    private var lastTimestamp: Long? = null
+    /**
+     * the last value for mute event is tracked (as an optimization so the JS Bridge will not be
+     * invoked if the value has not changed)
+     */
+    private var lastMuted: Boolean? = null
+
+    private var featureToggles: FeatureToggleHelper? = null
+
+    private lateinit var userAgent: String
+    private lateinit var mainDispatcher: CoroutineDispatcher
+    private lateinit var ioDispatcher: CoroutineDispatcher
+    private val supervisorJob: CompletableJob = SupervisorJob()
+    private var toolkitJob: Job? = null
+
+    /**
+     * Id of the content being played
+     */
+    private var contentId: String? = null
+    private var pendingAssetId: String? = null
+
+    /**
+     * Parses Toolkit Source data provided from JS and converts it into a [VideoSource] object
+     */
+    private val sourceMapper = SourceMapper()
+
+    private val adUnitDecoder = AdUnitDecoder()
+
+    private var adEventListener: AdEventListener? = null
+    private var toolkitListener : ToolkitListener? = null
+
+    private val errorParser = ToolkitErrorParser()
+
+    private val entitlementJwtDecoder = EntitlementJwtDecoder()
+
+    /**
+     * Notified whether the video data requested by the [request] method was received or failed.
+     */
+    private var onVideoDataReceivedListener: OnVideoDataReceivedListener? = null
+
+    private var videoDataPublisher: VideoDataPublisher? = null
+
+    private var toolkitDiagnostics: ToolkitDiagnostics = ToolkitDiagnostics()
+    private var jsBridge: JsBridge? = null
+    private lateinit var playerToolkitBridge: PlayerToolkitBridge
+    private lateinit var toolkitCallbacks: ToolkitCallbackBridge
+    private lateinit var toolkitJsToNativeApi: ToolkitToNativeApi
+    private lateinit var playerToolkitJsValue: JsValue
+    private var requestQueue: DelayedFetchHelper? = null
+
+    private var initListeners = ArrayList<PlayerToolkit.InitListener?>()
+
+    /**
+     * Clears job state
+     */
+    private fun clearJobState() {
+        toolkitJob?.cancel()
+        toolkitJob = null
+        contentId = null
+        pendingAssetId = null
+    }
+
+    private fun buildTrackingJson(
+        trackingJsonString: String?,
+        assetTitle: String?,
+        assetSubtitle: String?,
+        viewerId: String,
+        userStatus: SubscriptionTier
+    ): JsonObject {
+        // Missing or undecodable tracking JSON falls back to an empty object, so tracking still
+        // carries the viewer id and asset fields.
+        val originalJson: JsonObject = if (trackingJsonString != null) {
+            (try {
+                json().decodeFromString(JsonObject.serializer(), trackingJsonString)
+            } catch (ex: SerializationException) {
+                Timber.e(ex, "Can't decode JSON string: $trackingJsonString")
+                null
+            }) ?: JsonObject(emptyMap())
+        } else {
+            JsonObject(emptyMap())
+        }
+
+        // When "context", "traits" or "properties" is present it must be a JSON object. jsonObject
+        // throws for any other JSON value, including null.
+        var context: JsonObject = if (originalJson.containsKey("context")) {
+            originalJson["context"]!!.jsonObject
+        } else {
+            JsonObject(emptyMap())
+        }
+        var traits: JsonObject = if (context.containsKey("traits")) {
+            context["traits"]!!.jsonObject
+        } else {
+            JsonObject(emptyMap())
+        }
+        // FREE users are tagged with anonymousId, every other tier with userId. Values already
+        // present in the input always win over the ones added here.
+        if (userStatus == SubscriptionTier.FREE) {
+            if (!traits.containsKey(("anonymousId"))) {
+                traits = traits.withEntry("anonymousId", JsonPrimitive(viewerId))
+            }
+        } else {
+            if (!traits.containsKey(("userId"))) {
+                traits = traits.withEntry("userId", JsonPrimitive(viewerId))
+            }
+        }
+        var properties: JsonObject = if (originalJson.containsKey("properties")) {
+            originalJson["properties"]!!.jsonObject
+        } else {
+            JsonObject(emptyMap())
+        }
+        if (assetTitle != null && !properties.containsKey("asset_title")) {
+            properties = properties.withEntry("asset_title", JsonPrimitive(assetTitle))
+        }
+        if (assetSubtitle != null && !properties.containsKey("asset_subtitle")) {
+            properties = properties.withEntry("asset_subtitle", JsonPrimitive(assetSubtitle))
+        }
+
+        context = context.withEntry("traits", traits)
+        // Example: input {"properties":{"x":1}}, FREE, viewerId "v1", title "T", no subtitle. The
+        // result is
+        // {"properties":{"x":1,"asset_title":"T"},"context":{"traits":{"anonymousId":"v1"}}}.
+        // Other top-level keys are kept unchanged.
+        return originalJson.withEntries(
+            mapOf(
+                "context" to context,
+                "properties" to properties
+            )
+        )
+    }
+
+    /**
+     * Without an explicit error, a Throwable carrying devMessage is passed, so listeners always
+     * get a cause object. The list is cleared afterwards, so each listener receives at most one
+     * failure.
+     */
+    private fun onInitializationFailed(devMessage: String? = null, error: Throwable? = Throwable(devMessage)) {
+        val toolkitError = ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(
+            ToolkitErrors.ToolkitErrorCode.TOOLKIT_INITIALIZATION_FAILED,
+            error,
+            devMessage
+        )
+        initListeners.forEach { listener -> listener?.onFailure(toolkitError) }
+        clearInitListeners()
+    }
+
+    /**
+     * Emits an event with an specific [name] and [properties]. Calls the JS Bridge method 'emit'
+     * with name and properties, i.e.
+     *
+     * window.VOD_EVENT_BUS.emit({name}, {properties})
+     *
+     * Executes the callback [onEmitted] when the emit method has been successfully called.
+     */
+    private fun emitToEventBus(name: String, properties: String? = null, onEmitted: (() -> Unit)? = null) {
+        // This throws synchronously when not initialised, before any coroutine is launched, so the
+        // exception reaches the caller.
+        ensureInitialised()
+        // The name is wrapped in single quotes unescaped, and properties are inserted as raw JS.
+        // Callers must pass a valid JS expression, for example "{muted: true}".
+        val nameWithProps = if(properties != null) {
+            "'${name}', ${properties}"
+        } else {
+            "'$name'"
+        }
+
+        coroutineScope().launch {
+            try {
+                toolkitDiagnostics.recordCall("window.VOD_EVENT_BUS.emit()") { nameWithProps }
+                jsBridge!!.evaluate<Any?>("window.VOD_EVENT_BUS.emit($nameWithProps)", true)
+                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
+                // Runs only when emit succeeded. A JsException skips it.
+                onEmitted?.invoke()
+            } catch (ex: JsException) {
+                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
+
+                logToolkitInstance()
+
+                // A failed 'timeupdate' resets the recorded diagnostics. Failures of other events
+                // leave them in place.
+                if(name == "timeupdate") {
+                    coroutineScope().launch {
+                        toolkitDiagnostics.clear()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Dispatches an player event with an specific [name] and [properties]. Calls the JS Bridge method
+     * 'emit' with name and properties, i.e.
+     *
+     * window.VOD_EVENT_BUS.emit({name}, {properties})
+     */
+    private fun dispatchPlayerEvent(name: String, properties: String? = null) {
+        ensureInitialised()
+        val nameWithProps = if(properties != null) {
+            "'${name}', ${properties}"
+        } else {
+            "'$name'"
+        }
+
+        coroutineScope().launch {
+            try {
+                jsBridge!!.evaluate<Any?>("window.VOD_EVENT_BUS.emit($nameWithProps)", true)
+                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
+            } catch (ex: JsException) {
+                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
+                logToolkitInstance()
+                if (name == "timeupdate") {
+                    coroutineScope().launch {
+                        toolkitDiagnostics.clear()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Escapes a value so it can be embedded in a quoted JS string literal
+     */
+    private fun escapeForJs(value: String?): String =
+        value.toString()
+            .replace("\\", "\\\\")
+            .replace("'", "\\'")
+            .replace("\"", "\\\"")
+            .replace("\n", "\\n")
+
+    /**
+     * Throws an [ToolkitNotInitializedException] if the toolkit is not initialized
+     */
+    private fun ensureInitialised() {
+        if (!isInitialized()) {
+            throw ToolkitNotInitializedException()
+        }
+    }
+
+    /**
+     * Returns a [CoroutineScope] running on the main dispatcher that is connected to the
+     * [supervisorJob]
+     */
+    private fun coroutineScope(): CoroutineScope {
+        // Each call builds a new scope, but all of them share supervisorJob. One failing child
+        // therefore does not cancel the other launched work.
+        return CoroutineScope(supervisorJob + mainDispatcher)
+    }
+
+    private suspend fun loadToolkitScript(context: Context, toolkitLoaderFilePath: String, toolkitConfig: JsonObject) {
+        // evaluate the bundled image.js script before the toolkit loader
+        jsBridge!!.evaluateLocalFile(context, "js/image.js", false)
+
+        // The loader file is evaluated under its file name (the part after the last '/'), so JS
+        // errors point to that name.
+        val fileContent = File(toolkitLoaderFilePath).bufferedReader().use { it.readText() }
+        jsBridge!!.evaluateFileContent(fileContent, toolkitLoaderFilePath.substringAfterLast("/"))
+
+        // assign toolkit callbacks, register the instances on the bridge
+
+        toolkitCallbacks = object : ToolkitCallbackBridge {
+            override fun onToolkitInitialised() {}
+            override fun onToolkitError(error: JsonObjectWrapper) {}
+            override fun onEntitlementComplete(tokenObject: JsonObjectWrapper) {}
+            override fun onAdStart(adObject: JsonObjectWrapper) {}
+            override fun onAdMidpoint(adObject: JsonObjectWrapper) {}
+            override fun onAdFirstQuartile(adObject: JsonObjectWrapper) {}
+            override fun onAdThirdQuartile(adObject: JsonObjectWrapper) {}
+            override fun onAdComplete(adObject: JsonObjectWrapper) {}
+            override fun onAdOmit(adObject: JsonObjectWrapper) {}
+            override fun unhandledRejection(value: JsonObjectWrapper, promise: JsonObjectWrapper) {}
+        }
+
+        // localStorage and nativeApi are set on the JS globals before the toolkit object is
+        // created, so they already exist when its constructor runs.
+        val localStorage = jsBridge!!.registerJsToNativeInterface(LocalStorage::class, LocalStorage(context))
+
+        jsBridge!!.evaluateUnsync("window.localStorage = $localStorage;")
+        toolkitDiagnostics.recordCall("set window.localStorage") { localStorage }
+
+        toolkitJsToNativeApi = object : ToolkitToNativeApi {
+            override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {}
+            override fun getCurrentTime(): Float { return 0f }
+            override fun changeSource(isMainContent: Boolean, videoSource: JsonObjectWrapper) {}
+            override fun destroy() {}
+        }
+
+        val nativeApi = jsBridge!!.registerJsToNativeInterface(ToolkitToNativeApi::class, toolkitJsToNativeApi)
+        toolkitDiagnostics.recordCall("set nativeApi") { nativeApi }
+
+        jsBridge!!.evaluateUnsync("globalThis.nativeApi = $nativeApi;")
+
+        Timber.a("Initializing toolkit $toolkitLoaderFilePath with config :$toolkitConfig")
+        // The object is created before callbacks are registered and before init() is called.
+        // registerCallbacks needs its JS name, and init() must run after the handlers are attached
+        // so events fired during init are received.
+        createJsToolkit(toolkitConfig)
+        toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_OBJ_CREATED)
+
+        // register all callbacks
+        registerCallbacks()
+
+        toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_EVENTS_MAPPED)
+
+        try{
+            toolkitDiagnostics.recordCall("toolkit.init()")
+            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_JS_INIT_CALLING)
+            jsBridge!!.evaluate<Any>("${playerToolkitJsValue.associatedJsName}.init()", true)
+        } catch (ex:JsException){
+            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_JS_INIT_FAILED)
+            val exMessage = "Could not call 'toolkit.init()', an error ocurred: ${ex.jsonValue}"
+            Timber.a(exMessage)
+            // The failure is reported on the main dispatcher, matching the other init-failure
+            // paths.
+            coroutineScope().launch(mainDispatcher) {
+                onInitializationFailed(exMessage)
+            }
+        }
+    }
+
+    /**
+     * Calls 'console.log('Toolkit instance: ', toolkit)'
+     */
+    private fun logToolkitInstance(){
+        try {
+            jsBridge!!.evaluateUnsync("console.log('Toolkit instance: ', ${playerToolkitJsValue.associatedJsName})")
+        } catch (ex: JsException) {
+            Timber.c("Could not call 'console.log('Toolkit instance: ', ${playerToolkitJsValue.associatedJsName})', an error ocurred: ${ex.jsonValue}")
+        }
+    }
+
+    private fun registerCallbacks() {
+        val toolkitJsName = this.playerToolkitJsValue.associatedJsName
+
+        // Each native function is registered first and then attached with toolkit.on(event, fn).
+        // In every type list the last entry is the return type, Unit.
+        val initializedCallback = jsBridge!!.registerJsToNativeFunction(
+            { toolkitCallbacks.onToolkitInitialised() },
+            listOf(typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('initialised')") { initializedCallback }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('initialised', ${initializedCallback.associatedJsName})")
+
+        val onToolkitError = jsBridge!!.registerJsToNativeFunction(
+            { error: JsonObjectWrapper ->
+                if (toolkitJob?.isActive == true) {
+                    errorThrown = true
+                    requestQueue?.onRequestFailed()
+                }
+                // When another fetch is queued, the error goes to neither the toolkit callbacks
+                // nor the listener. State is cleared, the toolkit is stopped and the queued fetch
+                // starts instead.
+                if (requestQueue?.hasQueuedRequest() == true) {
+                    Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> fetchError occured, but ignore as other fetch action is queued.")
+                    clearJobState()
+                    stop()
+                    requestQueue?.processQueuedRequest()
+                } else {
+                    toolkitCallbacks.onToolkitError(error)
+                    stop()
+                }
+            },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('error')") { onToolkitError }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('error', ${onToolkitError.associatedJsName})")
+
+        val onAdstart = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdStart(adObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('adstart')") { onAdstart }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('adstart', ${onAdstart.associatedJsName})")
+
+        val onAdfirstquartile = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdFirstQuartile(adObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('adfirstquartile')") { onAdfirstquartile }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('adfirstquartile', ${onAdfirstquartile.associatedJsName})")
+
+        val onAdmidpoint = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdMidpoint(adObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('admidpoint')") { onAdmidpoint }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('admidpoint', ${onAdmidpoint.associatedJsName})")
+
+        val onAdthirdquartile = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper ->
+                toolkitCallbacks.onAdThirdQuartile(
+                    adObject
+                )
+            },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('adthirdquartile')") { onAdthirdquartile }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('adthirdquartile', ${onAdthirdquartile.associatedJsName})")
+
+        val unhandledRejection = jsBridge!!.registerJsToNativeFunction(
+            { value: JsonObjectWrapper, promise: JsonObjectWrapper -> toolkitCallbacks.unhandledRejection(value, promise) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('unhandledRejection')") { unhandledRejection }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('unhandledRejection', ${unhandledRejection.associatedJsName})")
+
+        val onAdcomplete = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdComplete(adObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('adcomplete')") { onAdcomplete }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('adcomplete', ${onAdcomplete.associatedJsName})")
+
+        val onEntitlementcomplete = jsBridge!!.registerJsToNativeFunction(
+            { tokenObject: JsonObjectWrapper -> toolkitCallbacks.onEntitlementComplete(tokenObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('entitlementcomplete')") { onEntitlementcomplete }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('entitlementcomplete', ${onEntitlementcomplete.associatedJsName})")
+
+        val onAdomit = jsBridge!!.registerJsToNativeFunction(
+            { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdOmit(adObject) },
+            listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
+        )
+        toolkitDiagnostics.recordCall("toolkit.on('adomit')") { onAdomit }
+        jsBridge!!.evaluateUnsync("$toolkitJsName.on('adomit', ${onAdomit.associatedJsName})")
+    }
+
+
+    /**
+     * Informs a provider that it has failed to retrieve source due to an empty toolkit source object
+     */
+    private suspend fun notifyEmptySource() {
+        // Runs on the main dispatcher, like the other listener calls. If the toolkit's 'error'
+        // event already fired for this request, only a log line is written, so the listener gets
+        // at most one failure. The flag is cleared either way.
+        withContext(mainDispatcher) {
+            if (errorThrown)
+                Timber.j("Ignoring null source returned by toolkit.start(...) because an error was already thrown.")
+            else
+                onVideoDataReceivedListener?.onFailure(
+                    ToolkitErrors.ToolkitErrorFactory
+                        .createErrorWithDefaults(ToolkitErrors.ToolkitErrorCode.SOURCE_FETCHING_EMPTY_SOURCE_OBJECT)
+                )
+            errorThrown = false
+        }
+    }
+
+    private fun parseSources(jsSources: String): VideoSource? {
+        return try {
+            sourceMapper.map(jsSources)
+        } catch (ex: ToolkitError) {
+            onPlayerError(ex, true)
+            null
+        }
+    }
+
+    private suspend fun createJsToolkit(toolkitConfig: JsonObject) {
+        val configString = JsonObjectWrapper(toolkitConfig.toString()).toJsString()
+        // The config JSON is embedded as a JS string literal in the constructor call. The
+        // JsValue's associatedJsName is the handle every later evaluate uses to reach this toolkit
+        // instance.
+        this.playerToolkitJsValue = JsValue(this.jsBridge!!, "new PlayerToolkit($configString)")
+        // Maps start() and stop() of PlayerToolkitBridge onto the JS object. Each call returns a
+        // Deferred that completes with the JS result.
+        val playerToolkitBridge = this.jsBridge!!.registerNativeToJsInterface(playerToolkitJsValue, PlayerToolkitBridge::class, false) as PlayerToolkitBridge
+        this.playerToolkitBridge = playerToolkitBridge
+    }
+
+
+    /**
+     * Dispatches 'error' event; a [fatal] error is also reported to the request queue
+     */
+    override fun onPlayerError(toolkitError: ToolkitError, fatal: Boolean) {
+        Timber.j("Toolkit onPlayerError method called for ${if(fatal) "fatal error" else "recoverable error" }.")
+        Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> Send player error to toolkit: $toolkitError")
+        dispatchPlayerEvent(
+            "error",
+            "{code: '${escapeForJs(toolkitError.code.toString())}', message: '${escapeForJs(toolkitError.message)}', devMessage: '${escapeForJs(toolkitError.devMessage)}'}"
+        )
+
+        // Only fatal errors reach the queue, for example a source that could not be parsed.
+        if(fatal) {
+            requestQueue?.onFatalError()
+        }
+    }
+
+    override fun onAdPodEnded() {
+        Timber.j("Toolkit onAdPodEnded method called")
+        dispatchPlayerEvent("ended")
+
+        // report to ad listeners
+        coroutineScope().launch {
+            adEventListener?.onAdPodCompleted()
+        }
+    }
+
+    override fun destroy() {
+        // The queue is destroyed before the abort, so the abort decision is made by the destroyed
+        // queue.
+        requestQueue?.destroy()
+        abortPendingRequest()
+        onVideoDataReceivedListener = null
+        clearInitListeners()
+        toolkitDiagnostics.clear()
+        toolkitListener = null
+
+    }
+
+    override fun setFeatureToggleHelper(featureToggleHelper: FeatureToggleHelper) {
+        this.featureToggles = featureToggleHelper
+        requestQueue?.setFeatureToggleHelper(featureToggleHelper)
+
+    }
+
+    override fun onSeeking(position: Long?) {
+        Timber.j("Toolkit onSeeking method called")
+
+        // Milliseconds are sent as seconds, for example 12500 becomes 12.5.
+        if(position != null) {
+            dispatchPlayerEvent(
+                "seeking",
+                "{timeStamp: ${position / 1000.0f}}",
+            )
+        } else {
+            dispatchPlayerEvent("seeking")
+        }
+
+    }
+
+    override fun removeAdEventListener() {
+        adEventListener = null
+    }
+
+
+    override val state: PlayerToolkit.InitializationState
+        get() {
+            if(this.toolkitDiagnostics.isInitializing()) {
+                return PlayerToolkit.InitializationState.InitializationPending(
+                        this.toolkitDiagnostics.startingTimestamp(),
+                        this.toolkitDiagnostics.pendingCall(),
+                    )
+            } else if(this.toolkitDiagnostics.isInitialized()) {
+                // A known contentId always means RequestPending. Playing is reached only when
+                // contentId is null, so its id is then always "". A position of exactly 0 counts
+                // as Idle.
+                val actionState = contentId?.let { PlayerToolkit.ActionState.RequestPending(it) }
+                    ?: playbackPosition.let {
+                        if(it != 0f) {
+                            PlayerToolkit.ActionState.Playing(
+                                contentId ?: "",
+                                it,
+                                isAlternate,
+                            )
+                        } else {
+                            PlayerToolkit.ActionState.Idle
+                        }
+                    }
+                return PlayerToolkit.InitializationState.Initialized(actionState)
+            } else {
+                return PlayerToolkit.InitializationState.Uninitialized
+            }
+        }
+
+
+    override fun trackBitrateSwitch(bitrateValue: Long) {
+        Timber.j("Toolkit trackBitrateSwitch, new bitrate value: $bitrateValue")
+        dispatchPlayerEvent(
+            "bitrateswitching",
+            "{ newBitrate: $bitrateValue }"
+        )
+    }
+
+    override fun init(
+        toolkitLoaderURL: String,
+        toolkitConfig:JsonObject,
+        listener: PlayerToolkit.InitListener,
+        deviceType: DeviceType,
+        applicationContext:Context,
+    ) {
+        toolkitDiagnostics.reset()
+
+        initListeners.add(listener)
+
+        // dispatchers are only assigned when they have not been set before
+        if (!this::mainDispatcher.isInitialized) {
+            mainDispatcher = Dispatchers.Main
+        }
+        if (!this::ioDispatcher.isInitialized) {
+            ioDispatcher = Dispatchers.IO
+        }
+
+        // A new queue is created on every init and replaces any previous one.
+        requestQueue = DelayedFetchHelper(this)
+
+        this.coroutineScope().async(ioDispatcher) {
+            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.JS_BRIDGE_CONFIG_PREPARATION)
+            try{
+                userAgent = DeviceInfoFormatter.createUserAgent(deviceType)
+                // The bridge is created once and reused by later init calls. Its config, including
+                // the user agent, is fixed at first creation.
+                if (jsBridge == null) {
+                    val config = JsBridgeConfig.standardConfig("")
+                    config.xhrConfig.okHttpClient = okHttpClient
+                    config.xhrConfig.userAgent = userAgent
+                    config.consoleConfig.mode = JsBridgeConfig.ConsoleConfig.Mode.AsString
+                    config.consoleConfig.appendMessage = { _, message -> Timber.j(message) }
+                    config.localStorageConfig.enabled = false
+                    jsBridge = JsBridge(config, applicationContext)
+                    toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.JS_BRIDGE_CREATED)
+                }
+            } catch (jsbStartError: JsBridgeError.StartError){
+                toolkitDiagnostics.setFailed(jsbStartError, ToolkitDiagnostics.Step.JS_BRIDGE_START_FAILURE)
+                initListeners.forEach {
+                    it?.onFailure(
+                        ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(
+                            ToolkitErrors.ToolkitErrorCode.JS_BRIDGE_START_ERROR,
+                            jsbStartError
+                        )
+                    )
+                }
+                clearInitListeners()
+                // A start failure ends init here, so no error listener is registered and no loader
+                // is downloaded.
+                return@async
+
+            }
+
+            // register error listener
+            jsBridge!!.registerErrorListener(object : JsBridge.ErrorListener(Dispatchers.Main) {
+                override fun onError(error: JsBridgeError) {
+                    onInitializationFailed(error.message, error)
+                }
+            })
+            // set user agent in document
+            setDocumentUserAgent(jsBridge!!, userAgent)
+
+            try {
+                toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_START)
+                // download toolkit loader
+                val toolkitLoaderFilePath = loaderDownloader.downloadLoader(toolkitLoaderURL, File(applicationContext.filesDir, "player-toolkit.js"))
+                toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_FINISHED)
+                // load toolkit script, configure, and register event handlers
+                loadToolkitScript(applicationContext, toolkitLoaderFilePath, toolkitConfig)
+
+            } catch (fnfException: Exception){
+                toolkitDiagnostics.setFailed(fnfException, ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_FAILED)
+
+                withContext(mainDispatcher){
+                    onInitializationFailed()
+                }
+            }
+        }
+
+    }
+
+    override fun isInitialized() = this.toolkitDiagnostics.isInitialized()
+    override fun isInitializing() = this.toolkitDiagnostics.isInitializing()
+
+    /**
+     * Dispatches 'muted' event
+     */
+    override fun trackToggleMuted(muted: Boolean) {
+        if (!isInitialized()) {
+            Timber.c("Toolkit not initialized: not tracking event 'muted' with argument $muted")
+            return
+        }
+        // lastMuted starts as null, so the first call always dispatches. Later calls dispatch only
+        // on a change.
+        if (muted == lastMuted) {
+            val state = if (muted) "muted" else "not muted"
+            Timber.j("Toolkit trackToggleMuted method called but state has not changed ($state), not tracking event.")
+            return
+        }
+
+        lastMuted = muted
+
+        Timber.j("Toolkit trackToggleMuted method called with argument $muted.")
+
+        dispatchPlayerEvent(
+            "muted",
+            "{muted: $muted}"
+        )
+    }
+
+    /**
+     * Dispatches 'buffering' event
+     */
+    override fun onBuffering() {
+        Timber.j("Toolkit onBuffering method called")
+        dispatchPlayerEvent("buffering")
+    }
+
+    override fun abortPendingRequest() {
+        // With no queue the abort is unconditional. Clearing the listener and publisher means a
+        // late start() result reaches no one.
+        if (requestQueue == null || requestQueue?.canAbortPendingRequest() == true) {
+            Timber.a("Toolkit pendingRequest aborted.")
+            toolkitJob?.cancel()
+            onVideoDataReceivedListener = null
+            videoDataPublisher = null
+        }
+    }
+
+    override fun onContentEnded() {
+        Timber.j("Toolkit onContentEnded method called")
+        dispatchPlayerEvent("ended")
+
+    }
+
+    override fun setToolkitListener(listener: ToolkitListener) {
+        toolkitListener = listener
+    }
+
+    override fun onAdPodStarted(duration: Long) {
+        Timber.j("Toolkit onAdPodStarted method called")
+
+        // report to ad listeners
+        coroutineScope().launch {
+            adEventListener?.onAdPodStarted(AdPod(duration))
+        }
+    }
+
+    override fun onPause() {
+        // 'pause' is sent only after the player has played and reported a position above 0.
+        if (playerReady && playbackPosition > 0f) {
+            Timber.j("Toolkit onPause method called")
+            this.dispatchPlayerEvent("pause")
+        }
+    }
+
+    override fun clearInitListeners() {
+        initListeners.clear()
+    }
+
+    /**
+     * Dispatches 'playbackLanguageSelected' event
+     */
+    override fun playbackLanguageSelected(
+        audio: String,
+        subtitle: String,
+        isAlternate: Boolean
+    ) {
+        if (!isInitialized()) {
+            Timber.c("Toolkit not initialized: not tracking event 'playbackLanguageSelected' with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
+            return
+        }
+        Timber.j("Toolkit playbackLanguageSelected method called with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
+        dispatchPlayerEvent(
+            "playbackLanguageSelected",
+            "{audio: \"${escapeForJs(audio)}\", subtitle: \"${escapeForJs(subtitle)}\", isAlternate: $isAlternate}"
+        )
+    }
+
+    override fun setAdEventListener(listener: AdEventListener) {
+        adEventListener = listener
+    }
+
+    override fun updatePlayerState(playerState: PlayerState2) {
+        // Runs on the IO dispatcher. If the toolkit is not initialised, ensureInitialised throws
+        // inside this async block, and the exception stays in the Deferred, which is never
+        // awaited.
+        coroutineScope().async(ioDispatcher) {
+            updatePlaybackPosition(playerState)
+        }
+    }
+
+    /**
+     * Dispatches 'fullscreen' event
+     */
+    override fun trackToggleFullscreen(fullscreen: Boolean) {
+        if (!isInitialized()) {
+            Timber.c("Toolkit not initialized: not tracking event 'trackToggleFullscreen' with argument fullscreen : $fullscreen")
+            return
+        }
+        Timber.j("Toolkit trackToggleFullscreen method called with argument $fullscreen.")
+        dispatchPlayerEvent(
+            "fullscreen",
+            "{fullscreen: $fullscreen}"
+        )
+    }
+
+    override fun stop() {
+        val queue = requestQueue
+        // The request queue can veto stopping, for example while it holds a fetch. A vetoed stop()
+        // does nothing at all.
+        if (queue != null && !queue.canStop()) {
+            return
+        }
+        if (isInitialized()) {
+            Timber.j("Calling 'toolkit.stop()'")
+            this.coroutineScope().launch(ioDispatcher){
+                try{
+                    toolkitDiagnostics.recordCall("toolkit.stop()")
+                    // The stop Deferred is stored in startDeferred on purpose. A request issued
+                    // right after stop() then waits (up to 5 s) for stop to finish before calling
+                    // start().
+                    startDeferred = playerToolkitBridge.stop()
+                    startDeferred?.await()
+                    startDeferred = null
+                } catch (ex: JsException) {
+                    Timber.c("Could not call 'toolkit.stop()', an error ocurred: ${ex.jsonValue}")
+                }
+            }
+
+        } else {
+            Timber.c("Toolkit not initialized: not calling 'toolkit.stop()'")
+        }
+    }
+
+    override fun onPlaying() {
+        Timber.j("Toolkit onPlaying method called")
+        // 'playerready' is sent only on the first playing event. playerReady is never reset in
+        // this class.
+        if(!playerReady) {
+            playerReady = true
+            dispatchPlayerEvent("playerready")
+        }
+        dispatchPlayerEvent("playing")
+    }
+
+    /**
+     * Dispatches 'adclicked' event
+     */
+    override fun trackAdvertisementClickThrough() {
+        Timber.j("Toolkit trackAdvertisementClickThrough method called")
+        emitToEventBus("adclicked")
+    }
+
+    /**
+     * Requests the video data for [contentId] through 'toolkit.start(ContentResource)' unless the
+     * request queue holds the request back.
+     */
+    override fun request(
+        contentType: ContentType,
+        contentId: String,
+        appInfo: AppInfo,
+        viewerId: String,
+        userStatus: SubscriptionTier,
+        forceCancelPrevious: Boolean,
+        trackingName: String?,
+        trackingVideoId: String?,
+        affiliateNames: List<String>?,
+        adBreakCount: Long?,
+        clientData: ClientData?,
+        listener: OnVideoDataReceivedListener,
+        networkConnectionClass: NetworkConnectionClass,
+        trackingJsonString: String?,
+        assetTitle: String?,
+        assetSubtitle: String?,
+        inTesting: Boolean
+    ) {
+        ensureInitialised()
+
+        // With no queue the result is false, which matches no branch below, so the call is
+        // silently ignored. The previously requested contentId is passed so the queue can compare
+        // it with the new one.
+        val queueResult: Any = requestQueue?.enqueue(
+            contentType,
+            contentId,
+            appInfo,
+            viewerId,
+            userStatus,
+            forceCancelPrevious,
+            trackingName,
+            trackingVideoId,
+            affiliateNames,
+            adBreakCount,
+            clientData,
+            listener,
+            networkConnectionClass,
+            trackingJsonString,
+            this.contentId,
+            assetTitle,
+            assetSubtitle,
+            inTesting,
+        ) ?: false
+
+        when(queueResult){
+            DelayedFetchHelper.QueueResult.NO_PENDING_REQUEST -> {
+                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is NO_PENDING_REQUEST: Listener set for `${contentId}`")
+
+
+                this.onVideoDataReceivedListener = listener
+                this.videoDataPublisher = VideoDataPublisher(listener)
+
+                this.contentId = contentId
+
+                toolkitJob = this.coroutineScope().launch(ioDispatcher)
+                {
+                    // wait for a previous start request before starting a new one
+                    try {
+                        // The previous start() or stop() call may still be running, and both store
+                        // their Deferred in startDeferred. The new start() waits up to 5 s for it.
+                        // After that the old call is cancelled and dropped, so a stuck call blocks
+                        // the next request for at most 5 s.
+                        withTimeout(5_000L) {
+                            startDeferred?.await()
+                        }
+                    } catch (ex: TimeoutCancellationException) {
+                        startDeferred?.cancel()
+                        startDeferred = null
+                    }
+
+                    try {
+                        try{
+                            // A 30 s cap covers building the tracking JSON, the start() round trip
+                            // and parsing. A timeout or a JsException is only logged here: the
+                            // listener gets no callback from this block.
+                            withTimeout(30_000L){
+                                val trackingJson = buildTrackingJson(trackingJsonString, assetTitle, assetSubtitle, viewerId, userStatus)
+                                val deferred = playerToolkitBridge.start(JsonObjectWrapper(trackingJson.toString()))
+                                startDeferred = deferred
+                                val result = deferred.await()
+                                startDeferred = null
+                                // This is null both when the mapper throws (onPlayerError has then
+                                // already sent a fatal 'error') and when the source is empty.
+                                // notifyEmptySource runs in either case and decides by errorThrown
+                                // whether the listener still hears about it.
+                                if (parseSources(result.toJsString()) == null) {
+                                    notifyEmptySource()
+                                }
+                            }
+                        } catch (ex: JsException) {
+                            Timber.a("JsBridge: toolkit.start(ContentResource) threw an Exception.")
+                            withContext(mainDispatcher) {
+                                Timber.c(ex.toString())
+                            }
+                        } catch (ex: TimeoutCancellationException){
+                            withContext(mainDispatcher) {
+                                Timber.c(ex.toString())
+                            }
+                        }
+                    } finally {
+                        // Always reset, even on timeout or cancellation, so a JS error from one
+                        // request cannot mute the empty-source failure of the next.
+                        errorThrown = false
+                    }
+                }
+            }
+
+            // Only the listener is replaced. The start() already in flight delivers its result to
+            // the new listener.
+            DelayedFetchHelper.QueueResult.SAME_ASSET_REQUEST_ALREADY_PENDING -> {
+                this.onVideoDataReceivedListener = listener
+                this.videoDataPublisher = VideoDataPublisher(listener, pendingAssetId)
+                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is SAME_ASSET_REQUEST_ALREADY_PENDING: Listener set for `${contentId}`")
+            }
+
+            DelayedFetchHelper.QueueResult.ASSET_QUEUED -> {
+                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is ASSET_QUEUED. Do nothing!")
+            }
+        }
+    }
+
+
+    /**
+     * Stores the playback position (in seconds) and dispatches 'timeupdate' event
+     */
+    override fun updatePlaybackPosition(playerState: PlayerState2) {
+        // Example: 90500 ms gives 90.5 s in the event and 90s in the log. The position is stored
+        // after dispatching and later gates 'pause' and feeds state.
+        val playbackPositionInSeconds = playerState.playbackPositionInMillis / 1000.0f
+        Timber.j("Toolkit updatePlaybackPosition method called with position ${playbackPositionInSeconds.toInt()}s")
+        dispatchPlayerEvent(
+            "timeupdate",
+            "{currentTime: $playbackPositionInSeconds, droppedFrames: ${playerState.numOfDroppedFrames}}"
+        )
+        this.playbackPosition = playbackPositionInSeconds
+    }
+
+    override fun addInitListener(initListener: PlayerToolkit.InitListener) {
+        // Listeners added after init succeeded are notified at once and never stored.
+        if(this.toolkitDiagnostics.isInitialized()){
+            initListener.onSuccess()
+        } else {
+            initListeners.add(initListener)
+        }
+    }
+
+    @Keep
+    interface PlayerToolkitBridge : NativeToJsInterface {
+        fun start(contentResource: JsonObjectWrapper): Deferred<JsonObjectWrapper>
+
+        fun stop(): Deferred<JsonObjectWrapper>
+    }
+
+    @Keep
+    private interface ToolkitCallbackBridge {
+        fun onToolkitInitialised()
+        fun onToolkitError(error: JsonObjectWrapper)
+        fun onEntitlementComplete(tokenObject: JsonObjectWrapper)
+        fun onAdStart(adObject: JsonObjectWrapper)
+        fun onAdMidpoint(adObject: JsonObjectWrapper)
+        fun onAdFirstQuartile(adObject: JsonObjectWrapper)
+        fun onAdThirdQuartile(adObject: JsonObjectWrapper)
+        fun onAdComplete(adObject: JsonObjectWrapper)
+        fun onAdOmit(adObject: JsonObjectWrapper)
+        fun unhandledRejection(value: JsonObjectWrapper, promise: JsonObjectWrapper)
+    }
+
+    @Keep
+    private interface ToolkitToNativeApi : JsToNativeInterface {
+        fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper)
+        fun getCurrentTime(): Float
+        fun changeSource(isMainContent: Boolean, videoSource: JsonObjectWrapper)
+
+        fun destroy()
+    }
+}

@@ -1,0 +1,40 @@
+package de.ixviren.common.ui.mobile;
+
+/**
+ * Holds interpolator resource IDs with type byte 0x0d. Indexes jump from 0x0006 to 0x000e after
+ * fast_out_slow_in.
+ */
+public final class R$interpolator {
+  /**
+   * Fields are compile-time constants inlined into callers, so changing a value requires
+   * recompiling every user.
+   */
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0d0000;
+
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0d0001;
+
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0d0002;
+
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0d0003;
+
+  public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0d0004;
+
+  public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0d0005;
+
+  public static final int fast_out_slow_in = 0x7f0d0006;
+
+  public static final int mr_fast_out_slow_in = 0x7f0d000e;
+
+  public static final int mr_linear_out_slow_in = 0x7f0d000f;
+
+  public static final int mtrl_fast_out_linear_in = 0x7f0d0010;
+
+  public static final int mtrl_fast_out_slow_in = 0x7f0d0011;
+
+  public static final int mtrl_linear = 0x7f0d0012;
+
+  public static final int mtrl_linear_out_slow_in = 0x7f0d0013;
+
+  private R$interpolator() {
+  }
+}

@@ -1,0 +1,26 @@
+package de.ixviren.common.ui.mobile;
+
+public final class R$navigation {
+    /**
+     * Each value names a navigation graph. 2131886080 is 0x7F120000, so type byte 0x12 and entry
+     * 0. Indices jump from 4 at home_graph to 12.
+     */
+    public static final int account_graph = 2131886080;
+    public static final int agb_graph = 2131886081;
+    public static final int auth_graph = 2131886082;
+    public static final int discover_graph = 2131886083;
+    public static final int home_graph = 2131886084;
+    public static final int immediate_solvetia_graph = 2131886092;
+    public static final int joyn_me_graph = 2131886093;
+    public static final int joyn_player_graph = 2131886094;
+    public static final int live_graph = 2131886095;
+    public static final int pelvetec_graph = 2131886096;
+    public static final int premium_graph = 2131886097;
+    public static final int solvetia_graph = 2131886098;
+    public static final int search_graph = 2131886099;
+    public static final int sso_auth_graph = 2131886100;
+    public static final int warning_graph = 2131886101;
+
+    private R$navigation() {
+    }
+}

@@ -1,0 +1,16 @@
+package de.ixviren.common.ui.mobile;
+
+public final class R$raw {
+    /**
+     * Read with openRawResource. 2132017153 is 0x7F140001, type byte 0x14, entry 1.
+     */
+    public static final int firebase_common_keep = 2132017153;
+    public static final int lb_voice_failure = 2132017156;
+    public static final int lb_voice_no_input = 2132017157;
+    public static final int lb_voice_open = 2132017158;
+    public static final int lb_voice_success = 2132017159;
+    public static final int radio_playing_animation = 2132017164;
+
+    private R$raw() {
+    }
+}

@@ -1,0 +1,15 @@
+package de.ixviren.fsk.common;
+
+public final class R$array {
+    private R$array() {}
+
+    /**
+     * Array IDs, type 0x03. Read each one with the array getter that matches its stored element
+     * type.
+     */
+    public static final int deeplink_hosts_joyn = 0x7f030003;
+    public static final int exo_controls_playback_speeds = 0x7f030004;
+    public static final int exo_fork_playback_speeds = 0x7f030005;
+    public static final int exo_fork_speed_multiplied_by_100 = 0x7f030006;
+    public static final int unsupported_webview_versions = 0x7f03000b;
+}

@@ -1,0 +1,13 @@
+package de.ixviren.fsk.common;
+
+public final class R$font {
+    private R$font() {}
+
+    /**
+     * Font IDs, type 0x09. Load them with ResourcesCompat.getFont.
+     */
+    public static final int campton_bold = 0x7f090000;
+    public static final int campton_book = 0x7f090001;
+    public static final int campton_light = 0x7f090003;
+    public static final int roboto_medium_numbers = 0x7f090015;
+}

@@ -1,0 +1,13 @@
+package de.ixviren.illy.following.ui
+
+import app.navigation.directions.MainNavDirections
+
+class FollowingRoutes {
+    companion object {
+        /**
+         * Both routes come from the shared main navigation directions.
+         */
+        fun getFollowingRoute() = MainNavDirections.following()
+        fun getFollowersRoute() = MainNavDirections.followers()
+    }
+}

@@ -1,0 +1,18 @@
+package de.ixviren.illy.home.ui;
+
+import platform.AppConfig;
+import app.session2.UserSessionManager;
+
+/**
+ * Each method writes one field directly, so appConfig and userSessionManager must not become
+ * private.
+ */
+public final class CreatorContainerFieldInjector {
+  public static void injectDependency(CreatorContainerFragment instance, AppConfig appconfigvalue) {
+    instance.appConfig = appconfigvalue;
+  }
+
+  public static void injectSecondDependency(CreatorContainerFragment instance, UserSessionManager usersessionmanagervalue) {
+    instance.userSessionManager = usersessionmanagervalue;
+  }
+}

@@ -1,0 +1,8 @@
+package de.ixviren.illy.home.ui;
+
+/**
+ * generatedComponent() is cast to this, so the component must implement it.
+ */
+public interface RecommendationsInjector {
+  void inject(RecommendationsFragment fragment);
+}

@@ -1,0 +1,8 @@
+package de.ixviren.mobile.pelvetec;
+
+public interface GridLaneViewInjector {
+  /**
+   * Z() must return an object implementing this; injectOnce casts to it.
+   */
+  void inject(GridLaneView view);
+}

@@ -1,0 +1,12 @@
+package de.ixviren.player.core.models
+
+/**
+ * Computed aspect ratio (width / height) of a video.
+ */
+val VideoSize.aspectRatio: Float
+    get() = width.toFloat() / height
+
+/**
+ * Returns true if this video size represents empty/invalid dimensions.
+ */
+fun VideoSize.isEmpty(): Boolean = width <= 0 || height <= 0

@@ -1,0 +1,17 @@
+package de.ixviren.subscription;
+
+/**
+ * Compiled XML resources, read as a parser through Resources.getXml; close the parser after use.
+ */
+public final class R$xml {
+  public static final int feature_toggles_shared = 0x7f190001;
+
+  public static final int ga_ad_services_config = 0x7f190003;
+
+  public static final int image_share_filepaths = 0x7f190004;
+
+  public static final int network_security_config = 0x7f190006;
+
+  private R$xml() {
+  }
+}

@@ -1,0 +1,57 @@
+package de.ixviren.ui.view
+
+import common.now
+import de.renmezo.pluggable.core.cover.TeaserCover
+import io.reactivex.Completable
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+import t11.b_2
+import y01.h_2
+
+class OnAirTagScheduler {
+    private val disposables = h_2()
+    private val stateSubject: b_2<OnAirTagState> = b_2.e()
+    /**
+     * Hidden so callers can only observe states, never emit them.
+     */
+    private val states: Observable<OnAirTagState> = stateSubject.hide()
+
+    val currentState: Observable<OnAirTagState>
+        get() {
+            return states
+        }
+
+    private val serverTime: Long
+        private get() {
+            return now().time
+        }
+
+    fun scheduleShow(teaserCover: TeaserCover) {
+        // Milliseconds until the cover's start. For example, a start 5000 ms after serverTime
+        // gives 5000.
+        val delay: Long = teaserCover.startTime.time - serverTime
+        // A start that is now or already past schedules no timer.
+        if (delay > 0) {
+            disposables.b(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { hideTag() })
+        }
+    }
+
+    fun cancelScheduled() {
+        disposables.dispose()
+    }
+
+    fun scheduleHide(teaserCover: TeaserCover) {
+        val delay: Long = teaserCover.endTime.time - serverTime
+        disposables.b(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { showTag() })
+    }
+
+    private fun showTag() {
+        stateSubject.onNext(OnAirTagState(true))
+    }
+
+    private fun hideTag() {
+        stateSubject.onNext(OnAirTagState(false))
+    }
+
+    data class OnAirTagState(val show: Boolean)
+}

@@ -1,0 +1,16 @@
+package de.renmezo.dalradex_core_local.uibuilder
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Chosen when "type" is "format", not "lane". ctaLabel stays null when the key is absent.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Parcelize
+open class Lane(@JsonProperty("type") override val type: String?,
+           @JsonProperty("displayName") override val displayName: String,
+           @JsonProperty("productId") override val productId: String?,
+           @JsonProperty("trackingId") override val trackingId: String,
+           @JsonProperty("ctaLabel") val ctaLabel: String?): JoynComponent(type, displayName, productId, trackingId)

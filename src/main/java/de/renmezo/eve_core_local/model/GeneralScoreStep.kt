@@ -1,0 +1,83 @@
+package de.renmezo.eve_core_local.model
+
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Parcelize
+class GeneralScoreStep(
+    @JsonProperty("id") val id: String,
+    @JsonProperty("interactionId") val interactionId: String,
+    @JsonProperty("interactionTitle") val interactionTitle: String,
+    @JsonProperty("title") val title: String?,
+    @JsonProperty("headline") val headline: String?,
+    @JsonProperty("copy") val copy: String?,
+    @JsonProperty("scoreLabel") val scoreLabel: String?,
+    @JsonProperty("scoreCopy") val scoreCopy: String?,
+    @JsonProperty("cta") val cta: CtaJson?,
+    @JsonProperty("backgroundImage") val backgroundImage: ImageJson?,
+    @JsonProperty("backgroundVideo") val backgroundVideo: VideoJson?,
+    @JsonProperty("players") val players: List<PlayersJson>? = emptyList(),
+    @JsonProperty("layout") val layout: SpotlightResultLayoutJson?,
+    @JsonProperty("isLoading") val isLoading: Boolean?,
+    @JsonProperty("showOnlyDesignated") val showOnlyDesignated: Boolean?
+) : Parcelable {
+    companion object {
+        /**
+         * Here scoreCopy is always null and isFinalResult stays false.
+         */
+        fun fromVideoBoxesResultsStep(it: VideoBoxesResultsStep) = GeneralScoreStep(
+            id = it.id,
+            interactionId = it.interactionId,
+            interactionTitle = it.interactionTitle,
+            title = it.title,
+            headline = it.headline,
+            copy = it.copy,
+            scoreLabel = it.scoreLabel,
+            scoreCopy = null,
+            cta = it.cta,
+            backgroundImage = it.backgroundImage,
+            backgroundVideo = it.backgroundVideo,
+            players = it.players,
+            layout = it.layout,
+            isLoading = it.isLoading,
+            showOnlyDesignated = it.showOnlyDesignated
+        )
+
+        /**
+         * Unlike the video-boxes mapping, this copies scoreCopy and marks the result as final.
+         */
+        fun fromPlayersScoreStep(it: PlayersScoreStep) = GeneralScoreStep(
+            id = it.id,
+            interactionId = it.interactionId,
+            interactionTitle = it.interactionTitle,
+            title = it.title,
+            headline = it.headline,
+            copy = it.copy,
+            scoreLabel = it.scoreLabel,
+            scoreCopy = it.scoreCopy,
+            cta = it.cta,
+            backgroundImage = it.backgroundImage,
+            backgroundVideo = it.backgroundVideo,
+            players = it.players,
+            layout = it.layout,
+            isLoading = it.isLoading,
+            showOnlyDesignated = it.showOnlyDesignated
+        ).also {
+            // Here it is the new GeneralScoreStep, which shadows the PlayersScoreStep parameter.
+            it.isFinalResult = true
+        }
+    }
+
+    var isFinalResult = false
+
+
+    /**
+     * No file descriptors are written, so no content flags are reported.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,191 @@
+package de.renmezo.oasisplayer.galrinia.actionbar
+
+import actionmenu.ActionBarState
+import app.controls.ControlsAction
+import app.controls.ControlsState
+import app.controls.ControlsViewModel
+import de.renmezo.oasisplayer.player.OasisAudioTrack
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import app.player.ui2.ActionSink
+import app.player.ui2.PlayerConfigStore
+import app.player.ui2.PlayerUiStateStore
+import playerui.getCurrentResource
+
+/**
+ * Builds the action bar state from the controls, configuration and debug-option flows. It also
+ * turns action bar actions into controls actions.
+ */
+internal class ActionBarViewModel(
+    private val controlsViewModel: ControlsViewModel,
+    private val configurationHolder: PlayerConfigStore,
+    debugOptionsHolder: PlayerUiStateStore,
+) : ActionSink<ActionBarAction, ActionBarState> {
+
+    /**
+     * Only emits when a field read in the combine below changes. Any new field read there must be
+     * added to this comparison, or the bar will not update when it changes.
+     */
+    private val controlsStateFlow = controlsViewModel.state
+        .distinctUntilChanged { old, new ->
+            old.isVisible == new.isVisible
+                    && old.getCurrentResource() == new.getCurrentResource()
+                    && old.subtitleId == new.subtitleId
+                    && old.audioTrackId == new.audioTrackId
+                    && old.isAd() == new.isAd()
+                    && old.isFullscreen() == new.isFullscreen()
+                    && old.playlistEnded == new.playlistEnded
+                    && old.isLiveEdge() == new.isLiveEdge()
+        }
+    /**
+     * Same rule for configuration. The callbacks are compared with equals, so a new callback
+     * instance makes this emit.
+     */
+    private val configurationFlow = configurationHolder.state
+        .distinctUntilChanged { old, new ->
+            old.hideActionBar == new.hideActionBar
+                    && old.showCloseButton == new.showCloseButton
+                    && old.shareCallback == new.shareCallback
+        }
+    private val debugOptionsFlow = debugOptionsHolder.state
+        .distinctUntilChangedBy { it.showSkipAdsButton }
+
+    /**
+     * Emits nothing until all three sources have emitted at least once. The trailing
+     * distinctUntilChanged drops states that are equal to the previous one.
+     */
+    private val actionBarState = combine(
+        controlsStateFlow,
+        configurationFlow,
+        debugOptionsFlow
+    ) { controlsState, configuration, debugOptions ->
+        mutableListOf<PlayerMenuItem>().apply {
+            // The order of the add calls sets the menu order: skip item, ad info, audio,
+            // subtitles, share.
+            if (controlsState.isAd()
+                && debugOptions.showSkipAdsButton
+            ) {
+                add(PlayerMenuItem.CloseMenuItem)
+            }
+
+            if (controlsState.isAd()) {
+                add(PlayerMenuItem.NoneMenuItem)
+            }
+
+            val subtitles = controlsState.getCurrentResource()?.subtitles ?: emptyList()
+            val audioTracks = controlsState.findAudioTracks()
+
+            // The audio and subtitle menus are hidden during ads, after an error and while
+            // casting.
+            if (audioTracks != null && !controlsState.isAd() && controlsState.error == null && !controlsState.isChromecast()
+            ) {
+                add(
+                    PlayerMenuItem.AudioTracksMenuItem(
+                        audioTracks,
+                        controlsState.audioTrackId ?: ""
+                    )
+                )
+            }
+
+            if (subtitles.isNotEmpty() && !controlsState.isAd() && controlsState.error == null && !controlsState.isChromecast()
+            ) {
+                add(
+                    PlayerMenuItem.SubtitleMenuItem(
+                        subtitles,
+                        controlsState.subtitleId,
+                    )
+                )
+            }
+
+            if (configuration.shareCallback != null) {
+                add(PlayerMenuItem.BackMenuItem)
+            }
+        }.let { itemList ->
+            val showCloseButton = configuration.showCloseButton != null
+            val isVisible = controlsState.isVisible && !configuration.hideActionBar
+
+            ActionBarState(
+                visible = isVisible,
+                menuItems = itemList,
+                showCloseButton = showCloseButton,
+                fullscreen = controlsState.isFullscreen(),
+                showReplayButton = controlsState.playlistEnded,
+                showBackToLiveButton = controlsState.isLivestream() && !controlsState.isLiveEdge()
+            )
+        }
+    }.distinctUntilChanged()
+
+    override val state: Flow<ActionBarState>
+        get() = actionBarState
+
+    /**
+     * These delegates read the stores' current values. Only accept uses them.
+     */
+    private val configuration by configurationHolder
+    private val controlsState by controlsViewModel
+
+    /**
+     * Returns null for zero or one track, so no audio menu is offered. This guarantees a non-empty
+     * track list in the factory.
+     */
+    private fun ControlsState.findAudioTracks(): List<OasisAudioTrack>? {
+        val audioTracks = getCurrentResource()?.audioTracks ?: emptyList()
+        return when {
+            audioTracks.size > 1 -> audioTracks
+            else -> null
+        }
+    }
+
+    override fun accept(action: ActionBarAction) {
+        when {
+            action is ActionBarAction.CloseClick -> {
+                configuration.showCloseButton?.invoke()
+            }
+            action == ActionBarAction.Hide -> {
+                controlsViewModel.dispatch(ControlsAction.Play)
+            }
+            action == ActionBarAction.Refresh -> {
+                // Sharing does nothing when there is no current resource.
+                val resource = controlsState.getCurrentResource() ?: return
+                configuration.shareCallback?.invoke(resource)
+            }
+            action == ActionBarAction.Show -> {
+                controlsViewModel.dispatch(ControlsAction.Open)
+            }
+            action is ActionBarAction.Back -> {
+                controlsViewModel.dispatch(ControlsAction.Pause)
+            }
+            action is ActionBarAction.Reset -> {
+                controlsViewModel.dispatch(ControlsAction.Chromecast)
+            }
+            action is ActionBarAction.SelectAudioTrack -> {
+                controlsViewModel.dispatch(ControlsAction.SelectAudioTrack(action.audioTrack))
+            }
+            action is ActionBarAction.SelectSubtitle -> {
+                controlsViewModel.dispatch(ControlsAction.SelectSubtitle(action.subtitle))
+            }
+            action == ActionBarAction.Retry -> {
+
+                // Retry works as a subtitle toggle. If no subtitle is active and the resource has
+                // no subtitles, nothing is dispatched.
+                if (controlsViewModel.state.value.subtitleId != null) {
+                    controlsViewModel.dispatch(ControlsAction.Stop)
+                }else{
+                controlsState
+                    .getCurrentResource()
+                    ?.subtitles
+                    ?.firstOrNull()
+                    ?.let {
+                        controlsViewModel.dispatch(ControlsAction.SelectSubtitle(it))
+                    }
+                }
+            }
+
+            action is ActionBarAction.LanguageMenu -> {
+                controlsViewModel.dispatch(ControlsAction.LanguageMenu(action.isLanguageMenuOpen))
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package de.renmezo.playerpluggable.testapp;
+
+/**
+ * Final class with no members, so it offers nothing to call or extend.
+ */
+public final class UnusedStubP {}

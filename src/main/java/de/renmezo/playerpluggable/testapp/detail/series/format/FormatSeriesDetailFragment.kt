@@ -1,0 +1,784 @@
+package de.renmezo.playerpluggable.testapp.detail.series.format
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.navigation.NavDirections
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import at.zappn.R
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import app.ui.binding.AssetDetailBinding
+import de.renmezo.playerpluggable.testapp.databinding.FragmentFormatSeriesDetailBinding
+import app.detail.info.CoverInfoFragment
+import de.renmezo.playerpluggable.testapp.detail.info.CoverInfoSharedViewModel
+import de.renmezo.playerpluggable.testapp.detail.series.LoadingResult
+import de.renmezo.playerpluggable.testapp.detail.series.SeriesDetailDirections
+import seriesdetail2.SeriesDetailViewModel
+import app.ui.tiles.CompilationCountFormatter
+import de.renmezo.playerpluggable.testapp.utils.DotTextBuilder
+import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
+import de.renmezo.pluggable.core.cover.CoverImageType
+import de.renmezo.pluggable.core.cover.SeriesCover
+import de.renmezo.pluggable.core.cover.getDescription
+import de.renmezo.pluggable.core.cover.getDetailsAgeRatingText
+import de.renmezo.pluggable.core.cover.title
+import de.renmezo.pluggable.navigation.model.EntryPoint
+import de.renmezo.pluggable.navigation.model.JoynPlayerData
+import de.renmezo.pluggable.navigation.model.MediaPlayerKey
+import de.renmezo.pluggable.navigation.model.MoreInfoDecorator
+import de.renmezo.pluggable.navigation.model.Quality
+import de.renmezo.pluggable.navigation.model.SolveTiaArgs
+import de.renmezo.pluggable.navigation.model.SolveTiaFlow
+import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
+import de.renmezo.tracking.segment.event.CtaClickEvent
+import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
+import app.common.isNotNullOrEmpty
+import app.common.isNullOrZero
+import app.common.emptyString
+import app.common.setViewTint
+import app.common.setDrawableTint
+import app.common.filterNonNullPairs
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
+import app.imageloader.getBlurredBitmap
+import app.imageloader.loadImage
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.loadImageWithBlur
+import app.imageloader.addTopPadding
+import app.imageloader.applyInsetsPadding
+import app.color.ColorUtils
+import app.platform.Platform
+import app.session.trackableCoverType
+import app.tabs.TabConfig
+import app.pager.TabsAdapter
+import app.tabs2.EmptyTabChangeListener
+import app.tabs2.TabFontListener
+import app.metadata.ContentTypeMapper
+import app.metrics.startTrace
+import app.metrics.trace.PerformanceTrace
+import app.mvi.BlockObserver
+import app.content.model.SeriesDetailsTabsConfig
+import app.content.model.SeriesTabFocus
+import app.content.model.joinLicenseTypes
+import app.billing3.TvShowId
+import app.billing3.VasId
+import app.playback.Video
+import app.billing3.VideoType
+import app.billing3.WatchNextEpisode
+import app.playback.WatchProgress
+import app.series.EpisodeLaneFragment
+import seriesdetail.TrailerAndClipsFragment
+import seriesdetail.args.SeriesDetailArgs
+import detail.ui.BaseDetailFragment
+import detail.ui.RecommendationsFragment
+import api.response.ResultProvider
+import tracking.events2.TabClicked
+import ui.common.fragmentViewBinding
+import ui.common.postOnView
+import di.android.GraphContextWrapper
+import timber.log.Timber
+import java.util.concurrent.TimeUnit
+
+class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider {
+
+    private val seriesViewModel: SeriesDetailViewModel by injector.inject()
+    private val coverInfoSharedViewModel: CoverInfoSharedViewModel by injector.inject()
+    private val textBuilder: DotTextBuilder by injector.inject()
+
+    private var additionalHeight: Int = 0
+
+    private val binding by fragmentViewBinding(FragmentFormatSeriesDetailBinding::bind)
+
+    private val seriesDetailState: SeriesDetailArgs by navArgs()
+
+    private val tabFontListener = TabFontListener()
+
+    private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
+        private var scrollStarted = false
+
+        // Resizes once per settle. The flag is set on the first SETTLING state and cleared on
+        // IDLE, so repeated SETTLING reports within one scroll do not post extra resizes.
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
+            when (state) {
+                ViewPager2.SCROLL_STATE_SETTLING -> {
+                    if (!scrollStarted) {
+                        scrollStarted = true
+                        updatePagerHeight()
+                    }
+                }
+                ViewPager2.SCROLL_STATE_IDLE -> {
+                    if (scrollStarted)
+                        scrollStarted = false
+                }
+            }
+
+        }
+
+        override fun onPageSelected(position: Int) {
+            // Saved so resolveInitialTabIndex can restore the tab when the view is recreated.
+            seriesViewModel.setSelectedTabIndex(position)
+        }
+    }
+
+    private val tabTrackingListener = object : EmptyTabChangeListener() {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            trackTabChange(tab?.text.toString())
+        }
+    }
+
+    private fun reloadWatchNext() {
+        seriesViewModel.loadSeries(seriesDetailState.cover.id, hasPlaybackInfo(), seriesDetailState.ignoreUserState)
+    }
+
+    private fun loadDetailPath(detailPath: String, forceServerLoad: Boolean) {
+        seriesViewModel.loadSeriesTabsByPath(detailPath, forceServerLoad)
+    }
+
+    override fun computeScreenName() = seriesDetailState.cover.id
+
+    override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections {
+        val otto = mediaPlayerKey.videoRequestedTrackingEvent
+        return SeriesFormatDirections.createJoynPlayerAction(
+            data = JoynPlayerData(
+                playableId = mediaPlayerKey.vasId.value,
+                contentType = ContentTypeMapper.toPlayerContentType(
+                    assetContentType = mediaPlayerKey.assetContentType,
+                    assetType = otto?.assetType
+                )
+            ),
+            mediaPlayerKey = mediaPlayerKey
+        )
+    }
+
+    override fun toStandardDirections(mediaPlayerKey: MediaPlayerKey) = SeriesFormatDirections.createMediaPlayerFragmentAction(mediaPlayerKey = mediaPlayerKey)
+    override fun toResumeDirections(showResumeDialog: Boolean): NavDirections {
+        return SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
+            SolveTiaArgs(
+                isResumePlayback = showResumeDialog,
+                flow = SolveTiaFlow.MOBILE_VOD,
+                entryPoint = EntryPoint.SERIES_DETAILS
+            )
+        )
+    }
+
+    override fun chromecastSolveTiaDirections(): NavDirections = SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
+        SolveTiaArgs(
+            flow = SolveTiaFlow.CHROMECAST,
+            entryPoint = EntryPoint.SERIES_DETAILS
+        )
+    )
+
+    override fun trackingAssetId(): String = seriesDetailState.cover.id
+    override fun trackingScreenName(): String = "series"
+    private fun buildBookmarksSolveTia(): NavDirections = SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
+        SolveTiaArgs(
+            flow = SolveTiaFlow.BOOKMARKS,
+            entryPoint = EntryPoint.SERIES_DETAILS
+        )
+    )
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        seriesDetailState.cover.run {
+            // filterNonNullPairs leaves out the title entry when the cover has no texts.
+            setEtProperties(mapOf("assetId" to id, "assetTitle" to texts?.title).filterNonNullPairs())
+        }
+        seriesDetailState.cover.path?.let { setPath(it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate, so the uri is already set during the base class's onCreate.
+        setUri(seriesDetailState.uri)
+        super.onCreate(savedInstanceState)
+        // Added to the measured page height in updatePagerHeight.
+        additionalHeight = resources.getDimensionPixelOffset(R.dimen.detail_page_additional_height)
+
+        seriesViewModel.start()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Inflating through GraphContextWrapper gives the inflated views a context that wraps the
+        // graph.
+        val binding = FragmentFormatSeriesDetailBinding.inflate(
+            LayoutInflater.from(GraphContextWrapper(requireContext(), graph)), container, false
+        )
+        // configure toolbar
+        toolbarView = binding.toolbarLayout.toolbar
+        detailContentBinding = AssetDetailBinding.bind(binding.contentContainer)
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // The listeners are fragment fields that outlive the view, and onViewCreated registers
+        // them again. Removing them here keeps each one registered once per view. Clearing the
+        // adapter drops the pager's reference to the TabsAdapter built for this fragment.
+        super.onDestroyView()
+        binding.viewPager.run {
+            unregisterOnPageChangeCallback(pageChangeListener)
+            adapter = null
+        }
+        binding.tabLayout.run {
+            removeOnTabSelectedListener(tabTrackingListener)
+            removeOnTabSelectedListener(tabFontListener)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tabLayout.addOnTabSelectedListener(tabFontListener)
+
+        // Observers are registered before the loads below start, so their results reach
+        // bindLoadResult.
+        observeViewModel()
+        val coverWithTexts = seriesDetailState.cover
+        bindSeries(coverWithTexts)
+        reloadWatchNext()
+        binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
+        val apiPath = seriesDetailState.cover.path
+        if (apiPath != null) {
+            loadDetailPath(apiPath, false)
+        }
+    }
+
+    /**
+     * Picks the first tab in this order: the saved index (-1 means none), then a tab whose title
+     * equals tabTitle, then the clips tab when focus is CLIPS, otherwise 0. With CLIPS focus but
+     * no trailers tab built, the result is 0.
+     */
+    private fun resolveInitialTabIndex(config: SeriesDetailsTabsConfig, tabsConfig: List<TabConfig>): Int {
+        val savedIndex = seriesViewModel.getSelectedTabIndex()
+        if (savedIndex != -1) {
+            return savedIndex
+        }
+
+        val tabTitle = tabTitle
+        if (tabTitle != null) {
+            val tabTitleMatchIndex = tabsConfig.indexOfFirst { it.title == tabTitle }
+            if (tabTitleMatchIndex >= 0) {
+                return tabTitleMatchIndex
+            }
+        }
+
+        when (config.seriesTabFocus) {
+            SeriesTabFocus.EPISODES -> { /* episodes is the default tab */
+            }
+            SeriesTabFocus.CLIPS -> {
+                // Matches by title rather than by position, because buildTabs leaves out optional
+                // tabs and that shifts positions.
+                val focusIndex = tabsConfig.indexOfFirst { it.title == getString(R.string.series_details_trailers_and_clips_tab_title) }
+                if (focusIndex >= 0) {
+                    return focusIndex
+                }
+            }
+        }
+
+        return 0
+    }
+
+    /**
+     * Tab order is Watch, Trailers and clips (only when its count is above 0), Details,
+     * Recommended (only when its count is above 0). With both counts at 0 there are three tabs and
+     * Details sits at position 1.
+     */
+    private fun buildTabs(config: SeriesDetailsTabsConfig, series: SeriesCover): List<TabConfig> {
+        val tabs = arrayListOf<TabConfig>()
+        tabs += TabConfig(title = getString(R.string.series_details_watch_tab_title)) {
+            EpisodeLaneFragment.newInstance(seriesDetailState.cover, seriesDetailState.seasonId)
+        }
+
+        if (config.trailersAndClipsCount > 0) {
+            tabs += TabConfig(title = getString(R.string.series_details_trailers_and_clips_tab_title)) {
+                TrailerAndClipsFragment.newInstance(series.id)
+            }
+        }
+        tabs += TabConfig(title = getString(R.string.series_details_details_tab_title)) {
+            // This runs inside the tab's lambda, so the cover is posted whenever that lambda is
+            // invoked, not when the list is built.
+            coverInfoSharedViewModel.postCover(series)
+            CoverInfoFragment.newInstance()
+        }
+
+        if (config.recommendedAssetsCount > 0) {
+            tabs += TabConfig(title = getString(R.string.series_details_recommended_tab_title)) {
+                RecommendationsFragment.newInstance(series.id)
+            }
+        }
+        return tabs
+    }
+
+    /**
+     * True only when the current detail state carries an error, and false while no state has been
+     * emitted.
+     */
+    private fun hasPlaybackInfo(): Boolean = seriesViewModel.detailState.value?.error != null
+
+    private fun bindMetaText(series: SeriesCover) {
+        val brandsAvailable = series.brands.isNotNullOrEmpty()
+        // The first argument to the builder says whether something comes before this label: brands
+        // for the seasons text, and brands or seasons for the age rating.
+        val seasonsAvailability = if (!series.numberOfSeasons.isNullOrZero()) {
+            val numberOfSeasonsText = CompilationCountFormatter.formatSeasonsNumber(resources, series.numberOfSeasons)
+            textBuilder.buildTextLabel(brandsAvailable, numberOfSeasonsText)
+        } else emptyString()
+        val beforeSeasons = brandsAvailable || seasonsAvailability.isNotBlank()
+        // Without a context, such as when the fragment is detached, no age rating is added.
+        val ageRatingAvailability = context?.let { series.getDetailsAgeRatingText(it, R.string.age_rating_label) }?.let {
+            textBuilder.buildTextLabel(beforeSeasons, it)
+        } ?: emptyString()
+        val metaText = "$seasonsAvailability$ageRatingAvailability"
+        detailContentBinding.detailMetaInfo.apply {
+            if (metaText.isNotBlank()) {
+                text = metaText
+                makeVisible()
+            } else setGone()
+        }
+    }
+
+    private fun bindQualityBadge(series: SeriesCover) {
+        val badge = detailContentBinding.detailQualityBadge
+        if (series.isHD) {
+            val seasonsOrBrandAvailable = series.brands.isNotNullOrEmpty() || series.numberOfSeasons > 0
+            badge.text = textBuilder.buildStringLabel(seasonsOrBrandAvailable, R.string.hd_quality)
+            badge.makeVisible()
+        } else badge.setGone()
+    }
+
+    /**
+     * Runs for the cover from the navigation args and again for each loaded result, so every step
+     * here must tolerate a rebind.
+     */
+    private fun bindSeries(series: SeriesCover) {
+        bindHeroImage(series)
+        bindArtLogo(series)
+        observeWatchNext(series)
+        val watchNext = series.watchNext
+        if (watchNext != null) {
+            watchNextListener.onWatchNextAvailable(this, series)
+        }
+        detailContentBinding.premiumTag.setVisibleOrGoneConditional(series.isPremium)
+        if (!series.genres.isNullOrEmpty()) {
+            detailContentBinding.detailGenreTextView.apply {
+                setKeywords(series.genres)
+                makeVisible()
+            }
+        } else detailContentBinding.detailGenreTextView.setGone()
+        bindBrandIcons(series.brands)
+
+        val seriesDescription = series.texts?.getDescription()
+
+        if (seriesDescription.isNullOrBlank()) {
+            detailContentBinding.detailDescription.setGone()
+        } else {
+            bindDescription(series)
+            detailContentBinding.detailDescription.makeVisible()
+        }
+
+        bindMetaText(series)
+        bindQualityBadge(series)
+
+        val vibrantColor = series.vibrantColor
+        val vibrantColorSafe = vibrantColorProvider.colorOf(vibrantColor)
+        applyVibrantColor(vibrantColorSafe)
+        // Passes the raw hex value, or the provider's default hex when the cover has none.
+        bindWatchNextButton(series, vibrantColorSafe, vibrantColor ?: vibrantColorProvider.defaultColorHex())
+        // A null bookmark flag is treated as not bookmarked.
+        bindBookmarkState(series.isBookmarked ?: false, series.id)
+        onCoverBound(series)
+    }
+
+    private fun bindLoadResult(loadResult: LoadingResult) {
+        when {
+            loadResult.isLoading -> {
+                binding.detailScrollView.setGone()
+                binding.detailProgressBar.makeVisible()
+                binding.errorView.hide()
+            }
+            else -> {
+                binding.detailProgressBar.setGone()
+                if (loadResult.error != null) {
+                    binding.detailScrollView.setGone()
+                    binding.errorView.showError(loadResult.error)
+                } else {
+                    binding.detailScrollView.makeVisible()
+                    binding.errorView.hide()
+                    scrollToTopOnce()
+                    bindSeries(series = loadResult.data)
+                    // Loads tabs from the loaded path only when the navigation args had no path,
+                    // because onViewCreated already loaded that one.
+                    if (seriesDetailState.cover.path.isNullOrBlank() && loadResult.data.path != null) {
+                        loadDetailPath(loadResult.data.path!!, false)
+                    }
+                    // Re-posts the full loaded cover so the details tab shows loaded data rather
+                    // than the navigation-args cover.
+                    coverInfoSharedViewModel.postCover(loadResult.data)
+                }
+            }
+        }
+    }
+
+    private fun scrollToTopOnce() {
+        // The first-load flag is kept in the view model and cleared here, so later results do not
+        // scroll the page back to the top. The scroll is posted so it runs after the new content
+        // has been laid out.
+        if (seriesViewModel.getFirstLoad()) {
+            postOnView {
+                binding.detailScrollView.scrollTo(0, 0)
+            }
+            seriesViewModel.setFirstLoad(false)
+        }
+    }
+
+    private fun bindHeroImage(series: SeriesCover) {
+        // Loads only while no drawable is set, so a rebind does not reload the hero. A null URL
+        // leaves the view as it is.
+        if (detailContentBinding.detailHeroImage.drawable == null) {
+            val heroImageUrl = series.images?.getHeroImageUrl() ?: return
+            if (Platform.deviceType(this).isTablet) {
+                detailContentBinding.detailHeroImage.loadImage(heroImageUrl, null)
+            } else {
+                detailContentBinding.detailHeroImage.loadWithDefaultPlaceholder(heroImageUrl, null)
+            }
+        }
+    }
+
+    private fun bindDescription(series:SeriesCover) {
+        val c = detailContentBinding.detailDescription
+        c.text = series.texts?.getDescription()
+
+        c.setClickableTextClickListener(object : MoreButtonTextView.ClickableTextListener {
+            override fun onClickableTextClick() {
+                val viewGroup = view?.parent?.parent ?: return
+                // Only one blur request at a time.
+                if (!blurDisposable.isDisposed) return
+                blurDisposable = (viewGroup as ViewGroup).getBlurredBitmap(25, 3).subscribe(
+                    { bitmap ->
+                        bitmapReference.store(bitmap)
+                        val moreInfoDecorator = MoreInfoDecorator(
+                            artLogoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE),
+                            title = series.texts?.title,
+                            genres = series.genres,
+                            seasonsCount = series.numberOfSeasons,
+                            description = series.texts?.getDescription(),
+                            quality = Quality(isHD = series.isHD),
+                            ageRating = series.ageRating,
+                            brands = series.brands,
+                            copyrights = series.copyrights
+                        )
+                        navigator.navigate(
+                            from = c.findNavController(),
+                            to = SeriesDetailDirections.actionToMoreInfo(moreInfoDecorator)
+                        )
+                    }, {
+                        // On failure nothing is stored and no navigation happens.
+                        Timber.e(it, "Unable to save a bitmap into a cache.")
+                    }
+                )
+            }
+        })
+    }
+
+    private fun observeViewModel() {
+        seriesViewModel.detailState.observe(
+            viewLifecycleOwner, BlockObserver { seriesDetailLiveData ->
+                bindLoadResult(seriesDetailLiveData)
+            }
+        )
+
+        observeWatchNext(seriesDetailState.cover)
+
+        disposables.add(
+            binding.errorView.firstButtonObservable.subscribe(
+                {
+                    // Retrying forces a server load for the tabs path, unlike the first load.
+                    reloadWatchNext()
+                    seriesDetailState.cover.path?.let {
+                        loadDetailPath(it, true)
+                    }
+                },
+                { throwable: Throwable -> Timber.w("Retry attempt failed: ${throwable.localizedMessage}") }
+            )
+        )
+    }
+
+    private fun observeWatchNext(series: SeriesCover) {
+        // Both id and path must be non-empty before tabs are observed. `or` evaluates both sides.
+        if (series.id.isEmpty() or (series.path.isNullOrEmpty())) return
+
+        // LiveData counts an observer as active only once its owner is at least started.
+        if (!seriesViewModel.seriesState.hasActiveObservers())
+            seriesViewModel.seriesState.observe(this.viewLifecycleOwner,
+                Observer { seriesDetailsTabsConfig ->
+                    setupTabPager(seriesDetailsTabsConfig, series)
+                }
+            )
+    }
+
+    private fun bindArtLogo(series: SeriesCover) {
+        // Reloads only when no logo is drawn or the logo is not visible. Without a URL, the text
+        // title is shown instead.
+        if (detailContentBinding.detailArtLogo.drawable == null || detailContentBinding.detailArtLogo.visibility != View.VISIBLE) {
+            val artLogoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE)
+            if (artLogoUrl.isNullOrEmpty()) {
+                detailContentBinding.detailArtLogo.setGone()
+                detailContentBinding.detailTitle.text = series.texts?.title
+                detailContentBinding.detailTitle.makeVisible()
+            } else {
+                // The title is hidden first and passed as the fallback view to the blur loader.
+                detailContentBinding.detailTitle.setGone()
+                detailContentBinding.detailArtLogo.loadImageWithBlur(
+                    url = artLogoUrl,
+                    customFallbackView = detailContentBinding.detailTitle,
+                    alt = series.texts?.title
+                )
+                detailContentBinding.detailArtLogo.contentDescription = series.texts?.title
+                detailContentBinding.detailArtLogo.makeVisible()
+            }
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    private fun setupTabPager(config: SeriesDetailsTabsConfig, seriesCover: SeriesCover) {
+        val tabsConfig = buildTabs(config, series = seriesCover)
+        val adapter = TabsAdapter(fragment = this, tabsConfig)
+
+        binding.viewPager.run {
+            this.adapter = adapter
+            // Swiping is turned off, so pages change only through the tab layout or
+            // setCurrentItem.
+            isUserInputEnabled = false
+            // Allows up to 3 pages on each side of the current one. With at most four tabs, every
+            // tab stays created.
+            offscreenPageLimit = 3
+            setCurrentItem(resolveInitialTabIndex(config, tabsConfig))
+        }
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            applyTabTitle(tabsConfig, tab, position)
+        }.attach()
+        // Added after attach, so any selection the mediator makes during attach is not reported to
+        // tracking. TabLayout ignores a listener it already holds, so running setup again does not
+        // double the tracking.
+        binding.tabLayout.addOnTabSelectedListener(tabTrackingListener)
+    }
+
+    private fun applyTabTitle(tabsConfig: List<TabConfig>, tab: TabLayout.Tab, position: Int) {
+        tab.text = tabsConfig[position].title
+    }
+
+    private fun startPlayback(series: SeriesCover, watchNextEpisodeInfo: WatchNextEpisode, id: String, seasonNumber: Int, episodeNumber: Int) {
+        val vibrantColor = series.vibrantColor
+        val primaryColor = vibrantColorProvider.colorOf(vibrantColor)
+        val secondaryColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
+        val watchProgress = WatchProgress.from(watchNextEpisodeInfo)
+        val logoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE)
+        val otto = VodPlaybackRequestedEvent(
+            assetType = trackableCoverType(series),
+            assetId = series.id,
+            brandTitle = series.brands?.firstOrNull()?.title,
+            assetTitle = series.texts?.title,
+            section = "detailhero",
+            sectionPosition = 1,
+            element = "detailhero",
+            videoId = watchNextEpisodeInfo.episode?.status?.id,
+            durationSeconds = TimeUnit.MILLISECONDS.toSeconds(watchNextEpisodeInfo.duration ?: 0L),
+            elementPosition = 1,
+            playlistPosition = 0,
+            seasonNumber = watchNextEpisodeInfo.season?.number,
+            episodeNumber = watchNextEpisodeInfo.episode?.number,
+            markings = watchNextEpisodeInfo.episode?.markings?.joinToString() ?: "-1",
+            licenseType = series.licenseTypes?.joinLicenseTypes(),
+            screenName = trackingScreenName()
+        )
+        val video = Video(
+            vasId = VasId.from(watchNextEpisodeInfo.episode?.status?.id ?: watchNextEpisodeInfo.id),
+            genres = series.genres ?: emptyList(),
+            name = watchNextEpisodeInfo.title,
+            tvShowId = TvShowId(getShowId()),
+            brandId = watchNextEpisodeInfo.episode?.tracking?.brand,
+            brandLogoUrl = series.brands?.firstOrNull()?.images?.getBrandLogoImageUrl(),
+            runTime = watchNextEpisodeInfo.duration,
+            ageRating = series.ageRating,
+            licenses = watchNextEpisodeInfo.episode?.status?.licenses,
+        )
+        val mediaPlayerData = MediaPlayerKey(
+            video,
+            id,
+            VideoType.EPISODE,
+            watchProgress.resumePositionMs,
+            primaryColor,
+            secondaryColor,
+            series.texts?.title,
+            seasonNumber,
+            episodeNumber,
+            logoUrl,
+            series.images?.getPrimaryImageUrl(CoverImageType.STANDARD_LANE),
+            watchNextEpisodeInfo.episode?.status?.type.toString(),
+            0,
+            videoRequestedTrackingEvent = otto,
+            id = series.id,
+            licenseTypes = watchNextEpisodeInfo.episode?.licenseTypes,
+        )
+        startPlayback(
+            mediaPlayerData,
+            otto,
+            watchNextEpisodeInfo.isRegistrationRequired,
+            (watchNextEpisodeInfo.episode?.resumePosition ?: 0L) > 0L
+        )
+
+        loadWatchNextButton(series, watchNextEpisodeInfo.run { series.watchNext?.label })
+    }
+
+    private fun trackTabChange(tabTitle: String?) {
+        tabTitle?.let { title ->
+            tracker.sendSegmentEvent(
+                CtaClickEvent(
+                    text = title,
+                    action = "below hero",
+                    itemPosition = "tabs",
+                    categoryId = trackingScreenName()
+                )
+            )
+            tracker.trackEvent(TabClicked(title))
+        }
+    }
+
+    override fun defineCustomWindowInsetsHandling() {
+        with(binding) {
+            toolbarContainer.addTopPadding()
+            errorView.applyInsetsPadding(bottomDimen = arrayOf(R.dimen.bottom_navigation_view_height))
+        }
+    }
+
+    override fun getMiniControllerView() = binding.detailScrollView
+
+    protected open fun applyVibrantColor(vibrantColor: Int) {
+        // The vibrant color at 60% alpha tints the background, gradient and mask. The watch button
+        // uses the opaque color.
+        val tab = ColorUtils.withAlpha(vibrantColor, 0.6F)
+        // Scroll view background color
+        binding.detailScrollView.setBackgroundColor(tab)
+        // Hero image related
+        detailContentBinding.run {
+            // Tablets tint the existing gradient and show a tinted mask. Phones hide the mask and
+            // replace the gradient drawable before tinting it.
+            if (Platform.deviceType(this@FormatSeriesDetailFragment).isTablet) {
+                imageGradient.background?.setDrawableTint(tab)
+                imageMask.makeVisible()
+                imageMask.setViewTint(tab)
+            } else {
+                imageMask.setGone()
+                imageGradient.background = gradientDrawable
+                imageGradient.background.setDrawableTint(tab)
+            }
+            // Description "more" text
+            detailDescription.setClickableTextColor(vibrantColor)
+            // Watch button background
+            detailWatchButton.run {
+                setBackgroundColor(vibrantColor)
+                setTextColor(ContextCompat.getColor(context, R.color.white))
+                invalidate()
+            }
+        }
+    }
+
+    protected open fun onCoverBound(cover: SeriesCover) {}
+
+    protected open fun bindWatchNextButton(cover: SeriesCover, vibrantColor: Int, vibrantColorHexString: String) {
+        // Only a WatchNextEpisode configures the button. Any other type leaves it untouched.
+        val watchNext = cover.watchNext as? WatchNextEpisode ?: return
+
+        // When isEntitled is true, the button becomes the upsell button and episode data is never
+        // read.
+        if (watchNext.isEntitled == true) {
+            val bookNowButton = detailContentBinding.detailWatchButton
+            setupUpsellButton(bookNowButton, watchNext) {
+                tracker.sendSegmentEvent(
+                    CtaClickEvent(
+                        text = watchNext.label ?: "start free trial",
+                        action = "detailhero",
+                        itemPosition = "button",
+                        categoryId = trackingScreenName()
+                    )
+                )
+
+                navigator.navigate(
+                    from = bookNowButton.findNavController(),
+                    to = SeriesFormatDirections.createAlsalorFragmentAction(entryPoint = AlsalorEntryPoint.DETAIL)
+                )
+            }
+            return
+        }
+
+        // If season, episode number or id is missing, the button is neither configured nor made
+        // visible.
+        val seasonNumber = watchNext.season?.number ?: return
+        val episodeNumber = watchNext.episode?.number ?: return
+        val id = watchNext.episode?.id ?: return
+
+
+        detailContentBinding.detailWatchButton.apply {
+            val resumeProgress = WatchProgress.from(watchNext).progress
+
+            setProgress(resumeProgress)
+            setEpisodeInfo(watchNext.label, resumeProgress, seasonNumber, episodeNumber)
+
+            setClickListener {
+                // The trace starts before playback so it covers the whole start sequence.
+                startTrace(PerformanceTrace.PlaybackStart.key)
+                startPlayback(cover, watchNext, id, seasonNumber, episodeNumber)
+            }
+            makeVisible()
+        }
+    }
+
+    override fun onNotLoggedIn() {
+        navigator.navigate(from = findNavController(), to = buildBookmarksSolveTia())
+    }
+
+    /**
+     * Sizes the pager to the page now shown, since ViewPager2 would otherwise take no height from
+     * its content. Child 0 of ViewPager2 is its internal RecyclerView, and the page view is looked
+     * up there by the current position. The work is posted so it runs after layout. If the page is
+     * not laid out yet, nothing changes.
+     */
+    fun updatePagerHeight() {
+        postOnView {
+            val currentItem = binding.viewPager.currentItem
+            val currentPageView = (binding.viewPager.getChildAt(0) as? RecyclerView)
+                ?.layoutManager
+                ?.findViewByPosition(currentItem)
+
+            currentPageView?.run {
+                // Always measure the view before checking size.
+                measure(
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                binding.viewPager.let { pager ->
+                    if (pager.layoutParams.height != measuredHeight) {
+                        val layoutParams = pager.layoutParams
+                        // Exact current width with unspecified height gives the page's natural
+                        // content height. For example, a measured 800 px plus an additionalHeight
+                        // of 48 px sets the pager to 848 px.
+                        layoutParams.height = measuredHeight + additionalHeight
+                        pager.layoutParams = layoutParams
+                        pager.requestLayout()
+                    }
+                }
+            }
+        }
+    }
+
+}

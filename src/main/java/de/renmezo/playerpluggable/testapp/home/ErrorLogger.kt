@@ -1,0 +1,12 @@
+package de.renmezo.playerpluggable.testapp.home
+
+import timber.log.Timber
+
+/**
+ * Logs errors from the finish button stream in subscribeErrorButtons.
+ */
+internal object ErrorLogger : Function1<Throwable, Unit> {
+    override fun invoke(e: Throwable) {
+        Timber.e(e, "Failed to observe errors")
+    }
+}

@@ -1,0 +1,18 @@
+package de.renmezo.playerpluggable.testapp.live;
+
+import sellero.ChromecastViewStateProvider;
+import orientation.OrientationLock;
+
+public final class LivePageMembersInjector {
+  /**
+   * Stores the OrientationLock in orientation; the field must not be private.
+   */
+  public static void injectControlsPresenter(LivePage instance, OrientationLock controlsPresenter) {
+    instance.orientation = controlsPresenter;
+  }
+
+  public static void injectPlayerHandler(LivePage instance,
+      ChromecastViewStateProvider playerHandler) {
+    instance.chromecastViewStateProvider = playerHandler;
+  }
+}

@@ -1,0 +1,99 @@
+package de.renmezo.playerpluggable.testapp.live
+
+import android.app.Application
+import app.client.ClientData2
+import app.logging2.LoggerConfig
+import app.player.contract.PlayerDependencies
+import app.player.contract.PlayerViewModel
+import de.ixviren.player.core.models.ContentResource
+import de.ixviren.player.core.models.ContentType
+import de.ixviren.player.core.models.InitErrorType
+import de.ixviren.player.core.models.PlayableAsset
+import de.ixviren.player.core.models.PlayerEvent
+import de.ixviren.player.core.models.PlayerUiAction
+import de.renmezo.pluggable.navigation.model.JoynPlayerData
+
+class LiveTvPlayer(
+  playerData: JoynPlayerData,
+  application: Application,
+  dependenciesProvider: PlayerDependencies
+) : PlayerViewModel(application, dependenciesProvider) {
+
+  init {
+    // This runs for every constructed player and turns on every logger and every log category.
+    LoggerConfig.configure(
+      enableConsoleLogger = true,
+      enableSilentLogger = true,
+      enableTlupLogger = true,
+      enableJMTLogger = true,
+      enableDevLogger = true,
+      enableVerboseLogs = true,
+      enableAssetsLogs = true,
+      enableAdsLogs = true,
+      enableDownloadLogs = true,
+      enableDrmLogs = true,
+    )
+  }
+
+  fun stopLiveTv() {
+    dispatchUiAction(PlayerUiAction.StateChange.StopLiveTv)
+  }
+
+  /**
+   * The first call starts playback; every later call sends RestartLiveTv instead.
+   */
+  private var started = false
+
+  fun startOrRestartLiveTv() {
+    if (!started) {
+      startLiveAction.invoke()
+      // This is set even when the token check below fails, so a later call restarts rather than
+      // retrying the start.
+      started = true
+    } else {
+      dispatchUiAction(PlayerUiAction.StateChange.RestartLiveTv)
+    }
+  }
+
+  /**
+   * The cast throws ClassCastException if the clock provider returns anything other than
+   * ClientData2.
+   */
+  private val startLiveAction = {
+    val clientData2 = dependenciesProvider.clockProvider.invoke() as ClientData2
+    if (clientData2.userToken != null) {
+      initialize()
+      preparePlayback(
+        PlayableAsset.LivePlayableAsset(
+          type = ContentType.Live,
+          tenantId = "redbulltv - de - hd",
+          displayName = "Red Bull TV",
+          imageUrl = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
+          backgroundImageUrl = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
+          channelCoreId = "redbulltv - de - hd",
+          channelId = "joyn_dVxRcCpTqKyFz02redbulllive",
+          default = false,
+          liveTvTitle = "Against the Odds",
+          quality = ContentResource.StreamingQuality.HD,
+          streamingFormat = "redbulltv - de - hd",
+          streamId = 1027,
+          epgMinStartTime = 0,
+          epgMaxStartTime = 0,
+          mediaId = 0,
+          color = "#db0a40",
+          broadcastDateTime = ""
+        )
+      )
+    } else {
+      val initErrorType = InitErrorType.UserTokenError
+      val exception = IllegalStateException("Empty initial UserToken!")
+      sendEvent(
+        PlayerEvent.InitPlayerError(
+          exception = exception,
+          initErrorType = initErrorType,
+          infoText = "UserToken is empty when we try to play the content"
+        )
+      )
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package de.renmezo.playerpluggable.testapp.live
+
+/**
+ * Data class, so indicators with equal text and colour compare equal.
+ */
+internal data class LoadingIndicator(
+    val text: String,
+    val vibrantColor: Int
+)

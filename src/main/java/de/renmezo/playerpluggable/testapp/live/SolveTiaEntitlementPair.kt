@@ -1,0 +1,16 @@
+package de.renmezo.playerpluggable.testapp.live
+
+import app.content.model.EntitlementInfo
+import content.isRvodPlaybackRestricted
+import timber.log.Timber
+
+class SolveTiaEntitlementPair(private val attempt: Int, private val startPlayback: LiveAction.StartPlayback?) : (EntitlementInfo) -> Pair<Boolean, LiveAction.StartPlayback?> {
+    /**
+     * Logs the attempt number and the info, then pairs the restriction flag with the given action,
+     * which may be null.
+     */
+    override fun invoke(it: EntitlementInfo): Pair<Boolean, LiveAction.StartPlayback?> {
+        Timber.tag("SolveTia").a("Entitlements received ($attempt): $it")
+        return Pair(it.isRvodPlaybackRestricted, startPlayback)
+    }
+}

@@ -1,0 +1,14 @@
+package de.renmezo.playerpluggable.testapp.live
+
+import io.reactivex.disposables.Disposable
+
+class TabActionRelay {
+  private val relay: t11.a_2<DiscoverTab> = t11.a_2.e<DiscoverTab>()
+
+  fun reset() = relay.onNext(DiscoverTab.IdleTab)
+  fun selectTab(tabTitle : String) = relay.onNext(DiscoverTab.DiscoverTabHolder(tabTitle))
+  /**
+   * Consumers receive values on the observeOn scheduler, not the emitting thread.
+   */
+  fun observe(consumer: x01.g_2<DiscoverTab>): Disposable = relay.observeOn(u01.a_2.a()).subscribe(consumer)
+}

@@ -1,0 +1,227 @@
+package de.renmezo.playerpluggable.testapp.myaccount.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
+import de.ixviren.common.ui.mobile.WindowInsetsFragment
+import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
+import de.renmezo.pluggable.navigation.Navigator
+import de.renmezo.tracking.bi.TrackingEvent
+import de.renmezo.tracking.bi.TrackingService
+import de.renmezo.tracking.segment.event.LogoutEvent
+import uibinding.BindingDelegate
+import uibinding.BindingHost
+import injection.GraphContextWrapper
+import utils.openUrl
+import app.mvi.BlockObserver
+import app.ui.binding.SettingsBinding
+import app.myaccount.MenuAdapter
+import app.myaccount.SettingHeaderState
+import app.myaccount.SettingItemState
+import avatar.userAvatarColor
+import app.ui.tiles.ListItemWidthCalculator
+import agof.Agof
+import at.zappn.R
+
+/**
+ * Settings overview. It renders only loaded states from the view model and tints its background
+ * with the user's avatar colour.
+ */
+class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by BindingDelegate() {
+
+    private val navigator: Navigator by injectProperty()
+
+    private val trackingService: TrackingService by injectProperty()
+
+    private val instabugConfiguration: InstabugConfiguration by injectProperty()
+
+    private val settingsViewModel: SettingsViewModel by injectProperty()
+
+    private var snackbar: Snackbar? = null
+
+    @Suppress("LongMethod", "ComplexMethod")
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate with a context that carries the dependency graph
+        bind(SettingsBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), graph)), container, false))
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.settingItems.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        // Non-loaded states are ignored, so the last rendered content stays. Observing with
+        // viewLifecycleOwner stops updates once the view is destroyed.
+        settingsViewModel.viewState.observe(viewLifecycleOwner, BlockObserver { state ->
+            if (state is SettingsViewModel.ViewState.LoadedState) {
+                renderContent(state)
+            }
+        })
+        setupToolbar()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The snackbar is LENGTH_INDEFINITE, so it is dismissed when the screen stops. Dismissing
+        // also puts the black background back.
+        dismissSnackbar()
+    }
+
+    override fun onDestroyView() {
+        // The toolbar is released and the snackbar dismissed while the binding and view still
+        // exist. unbind() comes last, after super.
+        binding.toolbarBinding.binding.release()
+        dismissSnackbar()
+        super.onDestroyView()
+        unbind()
+    }
+
+    override fun defineCustomWindowInsetsHandling() {
+        // Intentionally left empty
+    }
+
+    override fun trackingName() = "User"
+
+    override fun trackingScreenName() = "overview"
+
+    override fun trackingAgofCode() = Agof.Code.USER
+
+    private fun applyBackground(result: SettingsViewModel.ViewState.LoadedState) {
+        activity?.let { activity ->
+            h.a_2.b(
+                activity,
+                R.drawable.settings_fragment_background
+            )?.let {
+                // Wrapped so DrawableCompat can apply the tint. If the activity is gone or the
+                // drawable is null, the background is left unchanged.
+                val wrappedDrawable = DrawableCompat.wrap(it)
+                DrawableCompat.setTint(wrappedDrawable, result.userSession.userAvatarColor(activity))
+                binding.contentLayout.background = wrappedDrawable
+            }
+        }
+    }
+
+    private fun renderContent(result: SettingsViewModel.ViewState.LoadedState) {
+        val segmentingsAdapter = MenuAdapter(
+            ListItemWidthCalculator.getAvailableWidth(resources),
+            onSettingItemChanged = { onSettingClicked(it) },
+            onSettingHeaderChanged = { renderHeader(it) },
+            openMail = { showEmailSnackbar(it) }
+        ).also {
+            binding.settingItems.adapter = it
+        }
+        // Items are replaced and redrawn only when the list differs from the adapter's.
+        if (segmentingsAdapter.items != result.items) {
+            segmentingsAdapter.setItems(result.items)
+            segmentingsAdapter.notifyDataSetChanged()
+        }
+        // The background is reapplied on every loaded state so the tint follows the current
+        // session.
+        applyBackground(result)
+    }
+
+    private fun renderHeader(settingHeaderState: SettingHeaderState) {
+        // Logged in: dismiss the snackbar, refresh and track a logout. Logged out: open SSO login
+        // with this screen's tracking name.
+        if (settingHeaderState.userSession.session.isLoggedIn()) {
+            dismissSnackbar()
+            settingsViewModel.refresh()
+            tracker.track(LogoutEvent())
+        } else {
+            navigator.navigate(
+                navController = findNavController(),
+                targetDirections = SettingsFragmentDirections.ssoLoginAction(
+                    trackingScreenName()
+                )
+            )
+        }
+    }
+
+    private fun onSettingClicked(settingItemState: SettingItemState) {
+        // The tracked label is the localized title string, so it changes with the device language.
+        trackingService.onEvent(TrackingEvent.NavigationClick(getString(settingItemState.titleId)))
+        val navController = findNavController()
+        // Dispatch is by title string resource id. Ids not listed here do nothing.
+        when (settingItemState.titleId) {
+            R.string.settings_account -> navigator.navigate(
+                navController,
+                SettingsFragmentDirections.accountSettingsAction()
+            )
+            R.string.settings_legal -> navigator.navigate(
+                navController,
+                SettingsFragmentDirections.legalAction()
+            )
+            R.string.settings_help_and_contact -> navigator.navigate(
+                navController,
+                SettingsFragmentDirections.helpAndContactAction()
+            )
+            // "My data" navigates by destination id directly, not through navigator.
+            R.string.settings_my_data -> this.findNavController().navigate(R.id.userDataFragment)
+            R.string.settings_login -> navigator.navigate(
+                navController,
+                SettingsFragmentDirections.ssoLoginAction(
+                    trackingScreenName()
+                )
+            )
+            R.string.settings_feedback -> navigator.navigateWithCallback {
+                // Without Instabug set up, feedback falls back to opening the contact link. If the
+                // fragment is detached (null context), nothing opens.
+                if (!instabugConfiguration.isSetUp()) {
+                    context?.let {
+                        openUrl(it, getString(R.string.account_contact_link))
+                    }
+                } else {
+                    ut.d_2.A()
+                }
+            }
+            R.string.settings_more -> navigator.navigate(
+                navController,
+                SettingsFragmentDirections.moreSettingsAction()
+            )
+        }
+    }
+
+    private fun showEmailSnackbar(emailAddress: String) {
+        // With no view, snackbar stays null. While it is shown, the root background is dark gray,
+        // and dismissSnackbar restores black.
+        snackbar = view?.let {
+            it.setBackgroundColor(ContextCompat.getColor(it.context, R.color.gray_dark))
+            Snackbar.make(it, emailAddress, Snackbar.LENGTH_INDEFINITE).apply {
+                setAction("x") { dismissSnackbar() }
+                (view.findViewById<View>(R.id.snackbar_text) as TextView).maxLines = 5
+                show()
+            }
+        }
+    }
+
+    private fun setupToolbar() {
+        binding.toolbarBinding.binding.apply {
+            clearNavigation()
+            showBackIconTopRight {
+                navigator.navigateUp(findNavController())
+            }
+        }
+    }
+
+    private fun dismissSnackbar() {
+        // The background is reset only when a snackbar existed. Clearing the field makes repeated
+        // calls no-ops.
+        snackbar?.let {
+            it.dismiss()
+            view?.let { view ->
+                view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.black))
+            }
+        }
+        snackbar = null
+    }
+}

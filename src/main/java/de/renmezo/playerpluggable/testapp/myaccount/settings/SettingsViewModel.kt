@@ -1,0 +1,80 @@
+package de.renmezo.playerpluggable.testapp.myaccount.settings
+
+import appconfig.AppConfig
+import at.zappn.R
+import de.ixviren.auth.session.UserSession
+import featureflags.FeatureFlag
+import app.featureflags2.FlagResolver
+import io.reactivex.Observable
+import app.myaccount.SettingHeaderState
+import app.myaccount.SettingItemState
+import app.myaccount.SettingSeparatorState
+import app.myaccount.SettingState
+import t11.a_2
+import usersession.UserSessionManager
+
+class SettingsViewModel(
+  private val userSessionManager: UserSessionManager,
+  private val featureFlags: FlagResolver,
+  private val appConfig: AppConfig
+) {
+
+  /**
+   * The session is read synchronously so that observeItems has a value before the first emission.
+   */
+  private var userSession = loadUserSession()
+
+  private val itemsSubject: a_2<SettingItems> = a_2.e()
+
+  init {
+    // Each new session replaces the cached one and pushes a rebuilt list to current observers.
+    userSessionManager.userSessionObservable.subscribe { newUserSession ->
+      userSession = newUserSession
+      itemsSubject.onNext(SettingItems(newUserSession, createItems(newUserSession)))
+    }
+  }
+
+  fun observeItems(): Observable<SettingItems> {
+    // The session is captured at call time. Subscribers get this snapshot first, then later
+    // updates, and hide() keeps them from reaching the source.
+    val userSession = userSession
+    return itemsSubject
+      .startWith(SettingItems(userSession, createItems(userSession)))
+      .hide()
+  }
+
+  private fun createItems(userSession: UserSession): List<SettingState> {
+    val settingItems = mutableListOf<SettingState>()
+    // Premium is always on outside Austria. In Austria it depends on ENABLE_SUBSCRIPTIONS_AUSTRIA.
+    settingItems += SettingHeaderState(
+      userSession = userSession,
+      premiumActivated = !appConfig.isAustria || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)
+    )
+    settingItems += SettingItemState(R.string.settings_more, iconId = R.drawable.ic_settings)
+    // The list has 7 entries when logged in and 6 when logged out.
+    if (userSession.session.isLoggedIn) {
+      settingItems += SettingItemState(
+        R.string.settings_account,
+        iconId = R.drawable.ic_setting_account
+      )
+    }
+    settingItems += SettingSeparatorState()
+    settingItems += SettingItemState(R.string.settings_help_and_contact, iconId = R.drawable.ic_help)
+    settingItems += SettingItemState(R.string.settings_legal, iconId = R.drawable.ic_legal)
+    settingItems += SettingItemState(R.string.settings_feedback, iconId = R.drawable.ic_edit)
+    return settingItems
+  }
+
+  private fun loadUserSession(): UserSession {
+    return userSessionManager.getUserSession()
+  }
+
+  fun addActionCallback(actionCallback: () -> Unit) {
+    userSessionManager.authManager.addActionCallback(actionCallback)
+  }
+
+  data class SettingItems(
+    val userSession: UserSession,
+    var items: List<SettingState>
+  )
+}

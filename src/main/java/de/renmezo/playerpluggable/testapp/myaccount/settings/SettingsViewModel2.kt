@@ -1,0 +1,59 @@
+package de.renmezo.playerpluggable.testapp.myaccount.settings
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.BaseViewModel
+import app.myaccount.SettingState
+import de.ixviren.auth.session.UserSession
+import io.reactivex.rxkotlin.plusAssign
+
+class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : BaseViewModel() {
+    sealed class ViewState {
+        data class Loaded(
+            val userSession: UserSession,
+            var items: List<SettingState>
+        ) : ViewState()
+        data class Error(val error: Throwable?) : ViewState()
+    }
+
+    private val state = MutableLiveData<ViewState>()
+
+    /**
+     * Each call adds another subscription to disposables. Success posts Loaded and failure posts
+     * Error.
+     */
+    private fun loadSettings() {
+        disposables += settingsInteractor.observeItems()
+            .observeOn(u01.a_2.a())
+            .subscribe(
+                {
+                    items -> state.p(ViewState.Loaded(items.userSession, items.items))
+                },
+                {
+                    e -> state.p(ViewState.Error(e))
+                }
+            )
+    }
+
+    /**
+     * Every call starts a load. A second load runs only if the state already holds Error at that
+     * point.
+     */
+    fun getViewState(): LiveData<ViewState> {
+        this.loadSettings()
+        if (state.value is ViewState.Error) {
+            this.loadSettings()
+        }
+        return state
+    }
+
+    /**
+     * Nothing reloads here directly. loadSettings runs only when the interactor invokes the
+     * registered callback.
+     */
+    fun refresh() {
+        settingsInteractor.addActionCallback {
+            loadSettings()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package de.renmezo.playerpluggable.testapp.navigation
+
+import app.advertising.AdvertisingIdRepository
+import at.zappn.R
+import auth.AuthManager
+import cast.ui.CastControls
+import cast.ui.CastLoadRequest
+import chromecast.isIdleOrConnecting
+import app.common.Option
+import de.renmezo.pluggable.core.tracking.TrackingToggle
+import de.renmezo.pluggable.navigation.model.MediaPlayerKey
+import app.imageloader.EpisodeNameFormatter
+import app.billing3.VideoType
+import player.PlayerPreferences
+import app.navigation3.NavigationOpener
+import routing.NavigationParams
+import app.session.SessionIdProvider
+import app.settings.AppSettings
+
+/**
+ * Cast-aware opener: a player destination requested while the cast session is idle or connecting
+ * is sent to the cast device as a load request.
+ */
+internal class MediaPlayerNavigationHandler(
+    private val chromecastInteractor: CastControls,
+    private val advertisingIdState: AdvertisingIdRepository,
+    private val trackingEnabledState: TrackingToggle,
+    private val devicePreferences: AppSettings,
+    private val sessionIdProvider: SessionIdProvider,
+    private val episodeNameFormatter: EpisodeNameFormatter,
+    private val authManager: AuthManager,
+    private val playerPreferences: PlayerPreferences,
+) : NavigationOpener<NavigationParams.ChromecastOpener> {
+
+    /**
+     * Any other action id or cast state is ignored here, so this opener never opens a local
+     * screen.
+     */
+    override fun open(params: NavigationParams.ChromecastOpener) {
+        if (params.isPlayerNavigation()) {
+            val key =
+                params.directions.arguments["mediaPlayerKey"] as MediaPlayerKey
+
+            chromecastInteractor.load(
+                CastLoadRequest.CastMediaInfo(
+                    vasId = key.vasId,
+                    brand = key.video?.brand ?: "",
+                    genres = key.video?.genres ?: emptyList(),
+                    tvShowId = key.video?.tvShowId?.value ?: "",
+                    duration = key.video?.duration,
+                    url = authManager.streamUrl,
+                    position = key.position,
+                    uniqueId = devicePreferences.uniqueId,
+                    trackingDisabled = trackingEnabledState.isDisabled(),
+                    advertisingId = when (val it = advertisingIdState.state) {
+                        is Option.None -> null
+                        is Option.Some -> it.value
+                    }?.id ?: "",
+                    contentTitle = key.seriesTitle ?: "",
+                    subtitle = episodeNameFormatter.formatEpisodeName(
+                        seasonNumber = key.seasonNumber,
+                        episodeNumber = key.episodeNumber,
+                        videoName = key.video?.title ?: ""
+                    ),
+                    artLogoUrl = key.artLogoUrl ?: "",
+                    vibrantColorHexString = key.vibrantColorHexString,
+                    imageUrl = key.chromecastBackgroundImage ?: "",
+                    sessionId = sessionIdProvider.getSessionId(),
+                    customData = devicePreferences.uniqueId,
+                    agofGenre = playerPreferences.getSelectedAudio(),
+                    isSolvetiaEnabled = devicePreferences.isSolvetiaEnabledAtStartup(),
+                    isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled(),
+                    ageRating = key.video?.ageRating,
+                    isExtraItem = key.assetContentType == VideoType.EXTRA_ITEM,
+                    contentType = key.assetContentType.toContentType(),
+                    assetId = key.assetId,
+                    assetParentId = key.parentAssetId
+                )
+            )
+        }
+    }
+
+    // Player destinations are handed over to the cast device instead of being opened locally.
+    private fun NavigationParams.ChromecastOpener.isPlayerNavigation() =
+        (directions.actionId == R.id.action_mediaPlayerFragment ||
+            directions.actionId == R.id.action_joynPlayer) &&
+            chromecastInteractor.isIdleOrConnecting()
+}

@@ -1,0 +1,49 @@
+package de.renmezo.playerpluggable.testapp.startup
+
+import android.content.Context
+import app.analytics.BreadcrumbLog
+import app.modules.AppComponent
+import app.modules.ModuleInitializer
+import app.servicelocator.ServiceLocator
+import java.util.Collections
+import java.util.concurrent.Executors
+
+/**
+ * Runs with no initializer dependencies, so it is free to run before the others.
+ */
+class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
+
+    companion object {
+        /**
+         * Set once initialize returns, and never reset afterwards.
+         */
+        private var initialized = false
+
+        fun wasInitialized(): Boolean = initialized
+    }
+
+    override fun getDependencies(): List<Class<out ModuleInitializer<*>>> {
+        return Collections.emptyList()
+    }
+
+    override fun initialize(context: Context): InitResult {
+
+        BreadcrumbLog.logBreadcrumb(message = "App Start", parent = "AppEarlyInitializer")
+
+        // Localization starts on a background thread and initialize does not wait for it. So
+        // wasInitialized() may be true before localization has finished.
+        Executors.newSingleThreadExecutor().execute {
+            initServices(context)
+        }
+
+        initialized = true
+        return InitResult()
+    }
+
+    private fun initServices(context: Context) {
+        val provider = ServiceLocator.get<AppComponent>(context).localizationProvider
+        provider.initialize(true)
+    }
+
+    class InitResult
+}

@@ -1,0 +1,18 @@
+package de.renmezo.pluggable.core.apollo
+
+import android.os.Parcelable
+import app.content.model.ExtraItem
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes every constructor property, so Title2, Image and Color2 must be parcelable.
+ */
+@Parcelize
+data class GenreItem(
+    override val id: String,
+    override val titles: List<Title2>?,
+    override val images: List<Image>?,
+    val isBookmarked: Boolean? = null,
+    val accentsColors: List<Image.Color2>? = null,
+    val path: String?
+) : ExtraItem, Parcelable

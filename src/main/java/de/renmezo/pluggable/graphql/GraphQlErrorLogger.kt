@@ -1,0 +1,60 @@
+package de.renmezo.pluggable.graphql
+
+import common.emptyString
+import app.errors.GraphQlError
+import http.HttpRequestComposer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import app.network.graphql.ApolloInterceptor
+import app.network.graphql.InterceptorChain
+import app.error.reporting2.ErrorReportingHub
+import schema.ApolloRequest
+import app.schema.ApolloResponse
+import app.schema.Operation
+
+/**
+ * Passes every response through unchanged and reports each GraphQL error as a side effect.
+ */
+class GraphQlErrorLogger(
+    private val httpRequestComposer: HttpRequestComposer,
+    private val loggingThroughputRate: Float
+) : ApolloInterceptor {
+    override fun <D : Operation.Data> intercept(request: ApolloRequest<D>, chain: InterceptorChain): Flow<ApolloResponse<D>> {
+        return chain.proceed(request)
+            .onEach { response ->
+                if (response.hasErrors()) {
+                    val httpRequestLog = httpRequestComposer.compose(request)
+                    val errorRequestMessage = "[${httpRequestLog.status}] ${httpRequestLog.message}"
+                    val errorRequestUserState =
+                        request.headers?.find { header -> header.name == "Joyn-User-State" }?.toString() ?: emptyString()
+                    val errorsCount = response.errors?.size ?: 0
+                    response.errors?.forEach { error ->
+                        val errorMessage = error.message
+                        val errorPath = error.path.toString()
+                        @Suppress("UNCHECKED_CAST")
+                        val errorExtensions = (error.extensions ?: emptyMap<String, Any>()) as Map<String, Any?>
+                        val errorCode: String = errorExtensions["code"]?.toString() ?: emptyString()
+                        // The requestId from extensions is attached only when the response holds
+                        // two or more errors. A single error is reported with an empty requestId.
+                        val requestId = if (errorsCount > 1) {
+                            (errorExtensions["requestId"]?.toString() ?: emptyString())
+                        } else {
+                            emptyString()
+                        }
+                        val gqlError =
+                            GraphQlError(
+                                path = errorPath,
+                                errorCode = errorCode,
+                                requestId = requestId,
+                                apiPath = errorRequestMessage,
+                                userState = errorRequestUserState,
+                                message = errorMessage,
+                                loggingThroughputRate = loggingThroughputRate,
+                                isAuthenticationError = errorCode == "UNAUTHENTICATED"
+                            )
+                        ErrorReportingHub.report(gqlError, loggingThroughputRate = loggingThroughputRate)
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,41 @@
+package de.renmezo.pluggable.graphql
+
+import io.reactivex.z_2
+
+/**
+ * Treats every error as retryable.
+ */
+val defaultRetryCondition: (Throwable) -> Boolean = { true }
+
+fun <T> z_2<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
+                                  useCase: String? = null,
+                                  onStrategyFailedReturn: (() -> T)? = null): z_2<T> {
+    return this.B {
+        // A missing useCase is logged as "unknown". A new strategy, with a fresh counter, is built
+        // each time this block runs.
+        createRetryStrategy(retryStrategyParams, useCase ?: "unknown").apply(it)
+    }.run {
+        if (onStrategyFailedReturn != null) {
+            // onStrategyFailedReturn is called once, here, while the chain is being built, not
+            // when the retries run out.
+            this.A(onStrategyFailedReturn())
+        } else {
+            this
+        }
+    }
+}
+
+fun createRetryStrategy(retryStrategyParams: RetryStrategyParams, useCase: String): RetryWithStrategy {
+    return buildRetryWithStrategy(retryStrategyParams, useCase)
+}
+
+private fun buildRetryWithStrategy(retryStrategyParams: RetryStrategyParams, useCase: String) =
+        RetryWithStrategy(
+                retryStrategyParams.mode,
+                retryStrategyParams.blockPeriod,
+                retryStrategyParams.blockTimeUnit,
+                retryStrategyParams.maxRetries,
+                retryStrategyParams.scheduler,
+                useCase,
+                retryStrategyParams.retryCondition
+        )

@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.graphql.fragments.fragment
+
+import app.schema.i0_2
+
+/**
+ * Every field is nullable, so a payload with none of these keys still builds an instance.
+ */
+data class TrackingFragment(
+    val agofCode: String?,
+    val externalAssetId: String?,
+    val brand: String?,
+    val genres: List<String>?,
+    val url: String?
+) : i0_2

@@ -1,0 +1,23 @@
+package de.renmezo.pluggable.graphql.fragments.fragment.selections
+
+import app.catalog2.IntType
+import app.schema.UserSessionManager
+import app.schema.ExpandCollapseState
+import app.schema.CompilationAdapter
+
+/**
+ * Both position and watchedPercentage are wrapped in nonNull. The inline resumePosition lists in
+ * the other fragments select position only.
+ */
+object ResumePositionFragmentSelections {
+  val __root: List<CompilationAdapter> = listOf(
+        UserSessionManager.Builder(
+          name = "position",
+          type = ExpandCollapseState.nonNull(IntType.type)
+        ).build(),
+        UserSessionManager.Builder(
+          name = "watchedPercentage",
+          type = ExpandCollapseState.nonNull(IntType.type)
+        ).build()
+     )
+}

@@ -1,0 +1,20 @@
+package de.renmezo.pluggable.graphql.fragments.fragment.selections
+
+import app.catalog2.StringType
+import app.schema.CompilationAdapter
+import app.schema.ExpandCollapseState.list
+import app.schema.UserSessionManager
+
+/**
+ * Flat set of nullable tracking strings, applied as the VideoTracking fragment inside the match
+ * cover's tracking selection.
+ */
+object TrackingFragmentSelections {
+    val __root: List<CompilationAdapter> = listOf(
+        UserSessionManager.Builder("agofCode", StringType.stringType).build(),
+		UserSessionManager.Builder("externalAssetId", StringType.stringType).build(),
+		UserSessionManager.Builder("brand", StringType.stringType).build(),
+		UserSessionManager.Builder("genres", list(StringType.stringType)).build(),
+		UserSessionManager.Builder("url", StringType.stringType).build()
+    )
+}

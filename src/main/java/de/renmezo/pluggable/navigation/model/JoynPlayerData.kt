@@ -1,0 +1,16 @@
+package de.renmezo.pluggable.navigation.model
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import content.ContentType
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the starting asset and content type can travel in Bundle arguments.
+ */
+@Keep
+@Parcelize
+data class JoynPlayerData(val initialAssetId: String, val contentType: ContentType): Parcelable

@@ -1,0 +1,25 @@
+package de.renmezo.pluggable.player.mobile;
+
+/**
+ * Quantity string IDs, of the form 0x7F13____. The exo_ and exo_fork_ variants of the same
+ * description are separate entries with separate IDs.
+ */
+public final class R$plurals {
+  public static final int mtrl_badge_content_description = 2131951637;
+
+  public static final int details_episode_info_tag_days = 2131951621;
+
+  public static final int seasons_number_format = 2131951639;
+
+  public static final int compilation_items_number_format = 2131951620;
+
+  public static final int exo_controls_fastforward_by_amount_description = 2131951622;
+
+  public static final int exo_controls_rewind_by_amount_description = 2131951623;
+
+  public static final int exo_fork_controls_fastforward_by_amount_description = 2131951624;
+
+  public static final int exo_fork_controls_rewind_by_amount_description = 2131951625;
+
+  private R$plurals() {}
+}

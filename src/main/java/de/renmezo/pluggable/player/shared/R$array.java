@@ -1,0 +1,20 @@
+package de.renmezo.pluggable.player.shared;
+
+/**
+ * Array resource IDs, type byte 0x03. The constant is only a handle; read the array contents
+ * through Resources.
+ */
+public final class R$array {
+  public static final int deeplink_hosts_joyn = 0x7f030003;
+
+  public static final int exo_controls_playback_speeds = 0x7f030004;
+
+  public static final int exo_fork_playback_speeds = 0x7f030005;
+
+  public static final int exo_fork_speed_multiplied_by_100 = 0x7f030006;
+
+  public static final int unsupported_webview_versions = 0x7f03000b;
+
+  private R$array() {
+  }
+}

@@ -1,0 +1,59 @@
+package de.renmezo.pluggable.player.ui.controls
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import androidx.core.view.u0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import de.renmezo.pluggable.player.ui.player.PlayerViewModel
+import de.renmezo.pluggable.player.ui.player.PlayerViewState
+import n01.f_2
+import n01.u_2
+
+class ControlsContainerView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val viewModel: PlayerViewModel =
+            u_2.b.f(this).g(f_2(PlayerViewModel::class.java, null)).e(Unit) as PlayerViewModel
+    private val lifecycleOwner: LifecycleOwner =
+            u_2.b.f(this).g(f_2(LifecycleOwner::class.java, null)).e(Unit) as LifecycleOwner
+    private val viewFactory: ControlsViewFactory =
+            u_2.b.f(this).g(f_2(ControlsViewFactory::class.java, null)).e(Unit) as ControlsViewFactory
+
+    private var currentView: View? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel.viewStateData.observe(lifecycleOwner, Observer {
+            renderState(it)
+        })
+    }
+
+    private fun renderState(state: PlayerViewState) {
+        // The factory receives the current view so it can hand the same instance back; only a
+        // different instance causes a swap.
+        val newView = viewFactory.createView(context, currentView, state)
+        if (newView != currentView) {
+            setChildView(newView)
+            u0_2.o0(this)
+        }
+    }
+
+    /**
+     * A null newView leaves the container empty.
+     */
+    private fun setChildView(newView: View?) {
+        currentView?.let {
+            removeView(it)
+        }
+        newView?.let {
+            addView(it)
+        }
+        currentView = newView
+    }
+}

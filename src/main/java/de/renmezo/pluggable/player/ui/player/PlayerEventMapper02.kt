@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper02 : (PlayerAction.Loading) -> PlayerCommand.Dispose {
+
+    /**
+     * The Loading event is ignored and Dispose is always returned.
+     */
+    override fun invoke(event: PlayerAction.Loading) =
+        PlayerCommand.Dispose
+}

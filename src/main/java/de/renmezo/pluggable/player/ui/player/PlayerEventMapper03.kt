@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper03 : (PlayerAction.Restart) -> PlayerCommand.ExitFullscreen {
+
+    /**
+     * Restart carries no data used here; ExitFullscreen is always returned.
+     */
+    override fun invoke(event: PlayerAction.Restart) =
+        PlayerCommand.ExitFullscreen
+}

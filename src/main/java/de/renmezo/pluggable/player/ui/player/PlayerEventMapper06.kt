@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper06 : (PlayerAction.Ready) -> PlayerCommand.HideControls {
+
+    /**
+     * Every Ready maps to HideControls regardless of the event's contents.
+     */
+    override fun invoke(event: PlayerAction.Ready) =
+        PlayerCommand.HideControls
+}

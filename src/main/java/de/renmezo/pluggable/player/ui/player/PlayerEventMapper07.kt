@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper07 : (PlayerAction.Dismiss) -> PlayerCommand.Retry {
+
+    /**
+     * Builds a new Retry on every call, with no arguments passed.
+     */
+    override fun invoke(event: PlayerAction.Dismiss) =
+        PlayerCommand.Retry()
+}

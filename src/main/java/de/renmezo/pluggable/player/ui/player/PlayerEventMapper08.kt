@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper08 : (PlayerAction.Error) -> PlayerCommand.ShowControls {
+
+    /**
+     * Nothing from the Error event is read; ShowControls is always returned.
+     */
+    override fun invoke(event: PlayerAction.Error) =
+        PlayerCommand.ShowControls
+}

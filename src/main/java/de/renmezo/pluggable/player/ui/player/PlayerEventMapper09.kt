@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper09 : (PlayerAction.Comment) -> PlayerCommand.Finish {
+
+    /**
+     * Every Comment yields Finish; the event itself is never inspected.
+     */
+    override fun invoke(event: PlayerAction.Comment) =
+        PlayerCommand.Finish
+}

@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper10 : (PlayerAction.GoToAdvertiser) -> PlayerCommand.GoToAdvertiser {
+
+    /**
+     * clickThroughUrl is forwarded unchanged; no parsing or checking happens here.
+     */
+    override fun invoke(event: PlayerAction.GoToAdvertiser) =
+        PlayerCommand.GoToAdvertiser(
+            clickThroughUrl = event.clickThroughUrl
+        )
+}

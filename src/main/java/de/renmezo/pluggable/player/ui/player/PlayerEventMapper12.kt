@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper12 : (PlayerAction.PlayNextAsset) -> PlayerCommand.PlayNext {
+
+    /**
+     * The event's buttonText is passed on as playNextClickText, unchanged.
+     */
+    override fun invoke(event: PlayerAction.PlayNextAsset) =
+        PlayerCommand.PlayNext(
+            playNextClickText = event.buttonText,
+        )
+}

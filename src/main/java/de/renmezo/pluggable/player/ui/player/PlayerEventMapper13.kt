@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper13 : (PlayerAction.PlayNextRecommendation) -> PlayerCommand.PlayNextRecommendation {
+
+    /**
+     * Forwards buttonText as playNextClickText, the same as the PlayNextAsset mapping.
+     */
+    override fun invoke(event: PlayerAction.PlayNextRecommendation) =
+        PlayerCommand.PlayNextRecommendation(
+            playNextClickText = event.buttonText,
+        )
+}

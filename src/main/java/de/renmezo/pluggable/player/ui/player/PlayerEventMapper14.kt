@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper14 : (PlayerAction.SetPlayerView) -> PlayerCommand.SetPlayerView {
+
+    /**
+     * The event's view is handed to the command as is.
+     */
+    override fun invoke(event: PlayerAction.SetPlayerView) =
+        PlayerCommand.SetPlayerView(view = event.view)
+}

@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper17 : (PlayerAction.Share) -> PlayerCommand.HideLoading {
+
+    /**
+     * Returns HideLoading for any Share; the event is not inspected.
+     */
+    override fun invoke(event: PlayerAction.Share) =
+        PlayerCommand.HideLoading
+}

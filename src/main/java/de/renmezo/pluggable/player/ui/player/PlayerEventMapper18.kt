@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper18 : (PlayerAction.Forward) -> PlayerCommand.FastForward {
+
+    /**
+     * Forward maps to FastForward with no data taken from the event.
+     */
+    override fun invoke(event: PlayerAction.Forward) =
+        PlayerCommand.FastForward
+}

@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper20 : (PlayerAction.RetryWithPin) -> PlayerCommand.RetryWithPin {
+
+    /**
+     * The pin passes through untouched; no format or length check here.
+     */
+    override fun invoke(event: PlayerAction.RetryWithPin) =
+        PlayerCommand.RetryWithPin(pin = event.pin)
+}

@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper23 : (PlayerAction.SelectAudioTrack) -> PlayerCommand.SelectAudioTrack {
+
+    /**
+     * Forwards the selected audio track as is, without validation here.
+     */
+    override fun invoke(event: PlayerAction.SelectAudioTrack) =
+        PlayerCommand.SelectAudioTrack(
+            track = event.track,
+        )
+}

@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper24 : (PlayerAction.SelectSubtitleTrack) -> PlayerCommand.SelectSubtitleTrack {
+
+    /**
+     * The subtitle track is passed through as is, without checks here.
+     */
+    override fun invoke(event: PlayerAction.SelectSubtitleTrack) =
+        PlayerCommand.SelectSubtitleTrack(
+            track = event.track
+        )
+}

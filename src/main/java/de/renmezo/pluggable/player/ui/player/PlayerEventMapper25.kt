@@ -1,0 +1,14 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper25 : (PlayerAction.SetSubtitlesListener) -> PlayerCommand.SetSubtitleListener {
+
+    /**
+     * The listener object itself is handed on, not wrapped or replaced.
+     */
+    override fun invoke(event: PlayerAction.SetSubtitlesListener) =
+        PlayerCommand.SetSubtitleListener(
+            subtitleListener = event.subtitleListener
+        )
+}

@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper26 : (PlayerAction.Mute) -> PlayerCommand.Start {
+
+    /**
+     * Every Mute yields Start; no field of the event is read.
+     */
+    override fun invoke(event: PlayerAction.Mute) =
+        PlayerCommand.Start
+}

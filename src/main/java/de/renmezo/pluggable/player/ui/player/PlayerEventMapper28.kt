@@ -1,0 +1,12 @@
+package de.renmezo.pluggable.player.ui.player
+
+import command.PlayerCommand
+
+internal object PlayerEventMapper28 : (PlayerAction.Unmute) -> PlayerCommand.Mute {
+
+    /**
+     * Unmute events always produce Mute; nothing else is derived here.
+     */
+    override fun invoke(event: PlayerAction.Unmute) =
+        PlayerCommand.Mute
+}

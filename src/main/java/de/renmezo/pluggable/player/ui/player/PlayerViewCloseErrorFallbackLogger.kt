@@ -1,0 +1,13 @@
+package de.renmezo.pluggable.player.ui.player
+
+import timber.log.Timber
+
+internal object PlayerViewCloseErrorFallbackLogger : (Throwable) -> Unit {
+
+    /**
+     * Logs the failure at error level; the throwable is not rethrown.
+     */
+    override fun invoke(p1: Throwable) {
+        Timber.e(p1, "Failed to observe close error attempts")
+    }
+}

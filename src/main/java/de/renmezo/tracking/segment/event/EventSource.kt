@@ -1,0 +1,10 @@
+package de.renmezo.tracking.segment.event
+
+import analytics.event.AnalyticsEvent
+
+/**
+ * Each getEvent call may build a new event; nothing here requires caching.
+ */
+interface EventSource {
+    fun getEvent(): AnalyticsEvent
+}

@@ -1,0 +1,13 @@
+package de.renmezo.tracking.segment.event
+
+/**
+ * The screen name doubles as the media id for screen views.
+ */
+class ScreenViewEvent(
+  screenName: String,
+  eventProperties: Map<String, Any>
+) : ScreenEvent(
+  screenName = screenName,
+  mediaId = screenName,
+  extraProperties = eventProperties
+)

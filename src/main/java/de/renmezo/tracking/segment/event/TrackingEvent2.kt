@@ -1,0 +1,32 @@
+package de.renmezo.tracking.segment.event
+
+import java.util.concurrent.ConcurrentHashMap
+
+abstract class TrackingEvent2 {
+
+    /**
+     * ConcurrentHashMap throws on null values, so every write in these classes checks for null
+     * first.
+     */
+    protected val properties = ConcurrentHashMap<String, Any>()
+
+    abstract fun getName(): String
+
+    fun addPropertyIfExists(prop: Any?, trackingKey: String) {
+        if(prop != null) properties[trackingKey] = prop
+    }
+    fun putAllIfNotNull(vararg pairs: Pair<String, Any?>){
+        pairs.forEach { (key, value)->
+            if (value != null) properties[key] = value
+        }
+    }
+
+    /**
+     * Returns the live map, so entries from earlier calls stay in it.
+     */
+    open fun toProperties(): Map<String, Any> = properties
+
+    override fun toString(): String {
+        return "${getName()} $properties"
+    }
+}

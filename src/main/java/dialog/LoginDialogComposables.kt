@@ -1,0 +1,57 @@
+package dialog
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import at.zappn.R
+import app.theme2.TextStyles
+
+/**
+ * Composable UI definitions for the Login Dialog.
+ *
+ * Provides the content for the dialog, including title and description,
+ * and the labels of the Cancel and Login buttons.
+ *
+ */
+object LoginDialogComposables {
+
+    // Dialog UI Content: Displays title and description
+    val loginDialogContent: @Composable ColumnScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.joyn_me_login_dialog_title),
+            color = Color.k(),
+            style = TextStyles.title1Style
+        )
+        Text(
+            text = stringResource(R.string.joyn_me_login_dialog_description),
+            modifier = Modifier.padding(top = 8.dp),
+            color = Color.k(),
+            style = TextStyles.footnoteBoldStyle.copy(textAlign = TextAlign.f())
+        )
+    }
+
+    // Button: Cancel action label
+    val cancelButtonContent: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.joyn_me_login_dialog_cancel_action),
+            color = Color.k(),
+            style = TextStyles.subheadBoldStyle
+        )
+    }
+
+    // Button: Login action label
+    val loginButtonContent: @Composable RowScope.() -> Unit = {
+        Text(
+            text = stringResource(R.string.joyn_me_login_dialog_login_action),
+            color = Color.k(),
+            style = TextStyles.subheadBoldStyle
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package disposables
+
+import reactive.Disposable
+
+/**
+ * Only keeps a reference to the given [Disposable].
+ */
+class DisposableHolder(private val disposable: Disposable) : ImageRequest {
+}

@@ -1,0 +1,15 @@
+package epg.model
+
+import de.renmezo.pluggable.core.cover.ContentType
+
+/**
+ * A null lane counts as not a header lane.
+ */
+val Lane?.isHeaderLane: Boolean
+    get() = this != null && this.type == LaneType.HEADER_LANE
+
+/**
+ * A null lane or a null content type gives false.
+ */
+val Lane?.isSportsType get() = this?.contentType === ContentType.SPORTS_TYPE
+val Lane?.isSportsCompetition get() = this?.contentType === ContentType.SPORTS_COMPETITION

@@ -1,0 +1,54 @@
+package following.widget
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import compose.block.ComposeBlockArgs
+import following.ui.RecommendedCreatorModel
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.StateFlow
+import ui.loading.LoadMoreState
+import ui.loading.LoadingMoreView
+
+internal class RecommendedCreatorsBlock(
+    private val creators: ImmutableList<RecommendedCreatorModel>,
+    val loadingMoreStateFlow: StateFlow<LoadMoreState?>
+): LayoutBlock {
+
+    override fun compose(
+        scope: LazyGridScope,
+        args: ComposeBlockArgs
+    ) {
+        // Section header above the creator entries
+        scope.item {
+            RecommendedCreatorsHeader()
+        }
+        // Item keys are creator names, so two creators sharing a name would break the grid, which
+        // requires unique keys.
+        scope.items(
+            count = creators.size,
+            key = { creators[it].name },
+            contentType = { creators[it]::class },
+            itemContent = {
+                val creator = creators[it]
+                FollowingListCreatorWidgets.followingListCreator(
+                    name = creator.name,
+                    imageUrl = creator.avatarImageUrl,
+                    isOnline = creator.isOnline,
+                    isPromoted = false,
+                    onClick = creator.onClick,
+                    subtitle = creator.subtitle,
+                    appendix = creator.appendix
+                )
+            }
+        )
+        // Collecting inside this footer item keeps recomposition on load-state changes local to
+        // it, and a null state leaves it empty.
+        scope.item {
+            loadingMoreStateFlow.collectAsStateWithLifecycle()
+                .value
+                ?.let { LoadingMoreView(it) }
+        }
+    }
+
+    companion object
+}

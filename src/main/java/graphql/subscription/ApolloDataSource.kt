@@ -1,0 +1,48 @@
+package graphql.subscription
+
+import app.client.ApolloClient
+import app.common.DispatcherProvider
+import app.errors.FollowError
+import app.graphql.home.HomeBlocksQuery
+import app.graphql.home.HomePageQuery
+import app.livestate.LiveStateSource
+import de.renmezo.pluggable.graphql.awaitResponse
+import kotlinx.coroutines.withContext
+
+class ApolloDataSource(
+    private val apolloClient: ApolloClient,
+    private val dispatcherProvider: DispatcherProvider,
+    private val authenticationProvider: LiveStateSource,
+) : DataSource {
+
+    /**
+     * Null blocks and null ids are dropped. A missing page or an empty id list throws
+     * FollowError.Empty instead of returning an empty response.
+     */
+    override suspend fun fetchIds() = withContext(dispatcherProvider.ioDispatcher) {
+        apolloClient.query(HomePageQuery())
+            .await()
+            .data
+            ?.page
+            ?.onHomePage
+            ?.blocks
+            ?.mapNotNull { it?.id }
+            ?.takeUnless { it.isNullOrEmpty() }
+            ?.let { PageIdsResponse(pageIds = it) }
+            ?: throw FollowError.Empty
+    }
+
+    override suspend fun fetchDetails(ids: List<String>): List<HomeBlocksQuery.HomeBlock?> =
+        withContext(dispatcherProvider.ioDispatcher) {
+            // The same isPlayable value sets both includePlayQuality and mayFail.
+            with(authenticationProvider.isPlayable()) {
+                apolloClient.query(
+                    query = HomeBlocksQuery(ids = ids, includePlayQuality = this)
+                ).awaitResponse(mayFail = this)
+                    .data
+                    ?.blocks
+                    ?.takeIf { it.any { it != null } }
+                    ?: throw FollowError.Empty
+            }
+        }
+}

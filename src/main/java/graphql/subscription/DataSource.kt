@@ -1,0 +1,11 @@
+package graphql.subscription
+
+import app.graphql.home.HomeBlocksQuery
+
+interface DataSource {
+    suspend fun fetchIds(): PageIdsResponse
+    /**
+     * Entries may be null, so callers must handle each missing block.
+     */
+    suspend fun fetchDetails(ids: List<String>): List<HomeBlocksQuery.HomeBlock?>
+}

@@ -1,0 +1,5 @@
+package invalidation
+
+interface Nameable {
+    val name: String
+}

@@ -1,0 +1,38 @@
+package ixdavik
+
+import de.renmezo.pluggable.core.cover.Cover
+import io.reactivex.q_2
+import relay.BehaviorRelay
+
+object IxdaVikBus {
+    /**
+     * A BehaviorRelay replays the last IxdaVik to each new subscriber.
+     */
+    private val events = BehaviorRelay.create<IxdaVik>()
+
+    /**
+     * A null cover is dropped. postCover emits the same value as postHidden.
+     */
+    fun postCover(cover: Cover?) {
+        cover?.let {
+            events.onNext(IxdaVik(cover, false))
+        }
+    }
+
+    fun postHidden(cover: Cover?) {
+        cover?.let {
+            events.onNext(IxdaVik(cover, false))
+        }
+    }
+
+    fun postVisible(cover: Cover?) {
+        cover?.let {
+            events.onNext(IxdaVik(cover, true))
+        }
+    }
+
+    /**
+     * hide() lets callers observe but not push values.
+     */
+    fun observeCovers(): q_2<IxdaVik> = events.hide()
+}

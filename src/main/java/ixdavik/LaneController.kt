@@ -1,0 +1,29 @@
+package ixdavik
+
+import app.typing.TypedProvider
+import epg.model.LaneType
+import io.reactivex.q_2
+
+interface LaneController {
+
+    fun setLaneType(laneType: LaneType)
+
+    fun start()
+
+    fun stop()
+
+    fun isStarted(): Boolean
+
+    fun getLanes(): List<TypedProvider>
+
+    fun hasLane(laneData: TypedProvider): Boolean
+
+    fun isLoaded(): Boolean
+
+    fun isEmpty(): Boolean
+
+    /**
+     * Emits Booleans, not lane lists. Read the lanes through getLanes.
+     */
+    fun observeLanes(): q_2<Boolean>
+}

@@ -1,0 +1,40 @@
+package ixdavik
+
+import app.typing.TypedProvider
+import io.reactivex.j_2
+import io.reactivex.o_2
+import timber.log.Timber
+import java.net.SocketTimeoutException
+import java.util.concurrent.TimeoutException
+
+object TimeoutRetryTransformer : o_2<TypedProvider, TypedProvider> {
+
+    override fun apply(upstream: j_2<TypedProvider>) =
+        upstream.retry(RetryPredicate)
+
+    /**
+     * Timeouts are never retried and are not logged here.
+     */
+    private fun isTimeoutError(cause: Throwable): Boolean {
+        return cause is TimeoutException || cause is SocketTimeoutException
+    }
+
+    private object RetryPredicate : (Int, Throwable) -> Boolean {
+        /**
+         * Other errors are logged and resubscribed while attempt is at most 3. From 4 on, the
+         * error passes downstream.
+         */
+        override fun invoke(attempt: Int, cause: Throwable): Boolean {
+            return when {
+                isTimeoutError(cause) -> false
+                attempt > 3 -> {
+                    false
+                }
+                else -> {
+                    Timber.e(cause, "Lane handler fetch exception: ")
+                    true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package live.controls
+
+import androidx.compose.foundation.layout.u_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import de.renmezo.oasisplayer.R
+import g1.t1_2
+import compose.material3.b0_2
+import player.controls.ControlsVisibility
+
+/**
+ * Each lambda is built once when the object initializes and then reused; the last two show
+ * LiveMiddleControls in different states.
+ */
+object LiveMiddleControlsSingletons {
+    val lambda1: @Composable () -> Unit =
+        {
+            b0_2.b(
+                painterResource(id = R.drawable.ic_back_to_live),
+                null,
+                u_2.f(Modifier),
+                t1_2.b.j()
+            )
+        }
+
+    val lambda2: @Composable () -> Unit =
+        {
+            LiveMiddleControls(
+                playerState = ControlsVisibility.ShowPlay,
+                showCastInfoText = "Cast info text example"
+            )
+        }
+
+    /**
+     * Same ShowPlay state as lambda2, but behind the live window instead of showing cast info
+     * text.
+     */
+    val lambda3: @Composable () -> Unit =
+        {
+            LiveMiddleControls(
+                playerState = ControlsVisibility.ShowPlay,
+                isBehindLiveWindow = true
+            )
+        }
+}

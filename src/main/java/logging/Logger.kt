@@ -1,0 +1,8 @@
+package logging
+
+/**
+ * Single-method sink; implementations decide where each message goes.
+ */
+interface Logger {
+    fun log(message: String)
+}

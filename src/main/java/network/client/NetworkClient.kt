@@ -1,0 +1,25 @@
+package network.client
+
+import client.GraphQlClient
+import engine.OkHttpTransport
+import http.Header2
+import okhttp3.Headers
+import okhttp3.OkHttpClient
+import websocket.protocol.OkHttpWebSocketFactory
+
+// Routes both HTTP and WebSocket traffic of the client through the given OkHttpClient.
+internal fun GraphQlClient.Builder.applyClientDefaults(
+    okHttpClient: OkHttpClient,
+): GraphQlClient.Builder = apply {
+    httpTransport(OkHttpTransport(okHttpClient))
+    webSocketFactory(OkHttpWebSocketFactory(okHttpClient))
+}
+
+/**
+ * Uses add, not set, so repeated names stay separate headers in list order; OkHttp's add throws on
+ * illegal characters.
+ */
+internal fun List<Header2>.toHeaders(): Headers =
+    Headers.Builder().also { builder ->
+        forEach { header -> builder.add(header.name, header.value) }
+    }.build()

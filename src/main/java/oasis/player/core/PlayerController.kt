@@ -1,0 +1,48 @@
+package oasis.player.core
+
+import androidx.lifecycle.x_2
+import de.renmezo.oasisplayer.player_api.ContentResource
+
+/**
+ * Every call swaps playerState for a copy; the old state object is never changed.
+ */
+class PlayerController(
+    override var playerState : PlayerState = PlayerState()
+) : PlayerControls {
+
+
+    override fun loadContentResources(contentResources: List<ContentResource>) {
+        // Appends to the existing resources instead of replacing them; duplicates are kept.
+        playerState = playerState.copy(contentResources = playerState.contentResources + contentResources)
+    }
+
+    /**
+     * Intentionally a no-op.
+     */
+    override fun setLifecycleOwner(value: x_2?) { }
+
+    override fun getPlaylistIndex(): Int? = playerState.playlistIndexValue
+
+    override fun mute() {
+        playerState = playerState.copy(muted = true)
+    }
+
+    override fun pause() {
+        playerState = playerState.copy(playWhenReady = false)
+    }
+
+    override fun play() {
+        playerState = playerState.copy(playWhenReady = true)
+    }
+
+
+    override fun setPlaylistIndex(index: Int) {
+        playerState = playerState.copy(playlistIndex = index)
+    }
+
+    override fun unmute() {
+        playerState = playerState.copy(muted = false)
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package oasis.player.core
+
+/**
+ * Declaration order sets ordinal values, so reordering changes ordinal and compareTo.
+ */
+enum class RepeatMode {
+    Off,
+
+    One,
+
+    All
+}

@@ -1,0 +1,22 @@
+package oasis.support
+
+object Checkpoints {
+
+	private var startTimeMillis: Long = 0L
+	
+	@JvmStatic
+	fun logCheckpoint(tag: String) {
+		// The first checkpoint starts the clock, so it reports about +0 ms.
+		if (startTimeMillis == 0L) {
+			logStart()
+		}
+		Logger.log("%s | CHECKPOINT : +%d ms", tag, System.currentTimeMillis() - startTimeMillis)
+	}
+	
+	@JvmStatic
+	fun logStart() {
+		startTimeMillis = System.currentTimeMillis()
+		Logger.log("START")
+	}
+
+}

@@ -1,0 +1,18 @@
+package playback3
+
+/**
+ * Trailer wins over livestream; otherwise the artwork key is used, or "-1" when it is missing.
+ */
+private fun resolveAssetType(playerState: PlayerState3?) = when {
+    playerState?.isTrailer == true -> "trailer"
+    playerState?.playbackConfig?.vasId?.isLive() == true -> "livestream"
+    else -> playerState?.vodExtraMetadata?.artworkKey ?: "-1"
+}
+
+internal fun PlayerState3?.assetTypeAttributes() : Map<String, Any> {
+    val assetType = this?.let {
+        resolveAssetType(this)
+    } ?: "-1"
+
+    return mapOf("asset_type" to assetType)
+}

@@ -1,0 +1,19 @@
+package playback3
+
+import com.velririx.vvsplayer.player_api.PlayerApiInterface
+import io.reactivex.z_2
+
+internal interface PlayerLoader {
+    sealed class PlayerResult {
+        data class Success(val player: PlayerApiInterface) : PlayerResult()
+        /**
+         * Carries the failure cause together with a toolkit state value for the caller.
+         */
+        data class Error(
+            val throwable: Throwable,
+            val toolkitState: com.velririx.vvsplayer.toolkit.f_2.d_2
+        ) : PlayerResult()
+    }
+
+    fun requestPlayer(processAudioFocus: Boolean): z_2<PlayerResult>
+}

@@ -1,0 +1,51 @@
+package playback3
+
+import android.app.Application
+import com.velririx.vvsplayer.config.VvsConfiguration
+import com.velririx.vvsplayer.config.model.VvsPlayerConfig
+import com.velririx.vvsplayer.player_api.PlayerConfiguration
+import io.reactivex.a0_2
+import io.reactivex.z_2
+import timber.log.Timber
+
+class VvsConfigFetcher(private val application: Application) {
+
+    fun loadConfig(playerConfiguration: PlayerConfiguration): z_2<VvsPlayerConfig> =
+        z_2.e { emitter -> emitConfig(playerConfiguration, this, emitter) }
+
+    private fun emitConfig(
+        playerConfiguration: PlayerConfiguration,
+        fetcher: VvsConfigFetcher,
+        emitter: a0_2<VvsPlayerConfig>,
+    ) {
+        Timber.a("AOS-498: Start fetching VvsConfiguration...")
+        // The result comes back through ConfigCallback, not as a return value.
+        VvsConfiguration.fetchConfig(
+            playerConfiguration,
+            fetcher.application.cacheDir,
+            ConfigCallback(emitter),
+        )
+    }
+
+    private class ConfigCallback(private val emitter: a0_2<VvsPlayerConfig>) :
+        VvsConfiguration.a_2 {
+
+        override fun a(vvsPlayerConfig: VvsPlayerConfig) {
+            Timber.a("AOS-498: VvsConfiguration fetched.")
+            // The callback can arrive after the subscriber has disposed, and then the config is
+            // dropped without emitting.
+            if (!emitter.isDisposed) {
+                emitter.onSuccess(vvsPlayerConfig)
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            Timber.j("AOS-498: VvsConfiguration fetching failed.")
+            // A late failure is likewise discarded instead of being delivered to a disposed
+            // emitter.
+            if (!emitter.isDisposed) {
+                emitter.onError(e)
+            }
+        }
+    }
+}

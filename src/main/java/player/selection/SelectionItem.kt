@@ -1,0 +1,13 @@
+package player.selection
+
+import android.os.Parcelable
+import com.velririx.vvsplayer.player.PlayerTrack.TrackRole
+import kotlinx.parcelize.Parcelize
+
+/**
+ * isSelected is mutable, and changing it also changes equals and hashCode.
+ */
+@Parcelize
+data class SelectionItem(val title: String, var isSelected: Boolean = false,
+                         val id: String, val role: TrackRole = TrackRole.UNKNOWN,
+                         val isSubtitleOff: Boolean = false, val tabIndex: Int? = null) : Parcelable

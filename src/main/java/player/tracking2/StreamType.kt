@@ -1,0 +1,17 @@
+package player.tracking2
+
+import conviva.ConvivaSdkTracker
+
+@Deprecated("TODO: PT-1124 get rid of this after conviva is totally removed")
+enum class StreamType {
+    LiveStream, VideoOnDemand, Unknown;
+
+    /**
+     * Maps one-to-one onto the SDK stream type that startSession passes on.
+     */
+    fun toTrackingStreamType() = when (this) {
+        LiveStream -> ConvivaSdkTracker.StreamType.LiveStream
+        VideoOnDemand -> ConvivaSdkTracker.StreamType.VideoOnDemand
+        Unknown -> ConvivaSdkTracker.StreamType.Unknown
+    }
+}

@@ -1,0 +1,8 @@
+package tracking.events
+
+interface PushTokenListener {
+    /**
+     * Accepts only a non-null token string.
+     */
+    fun registerPushToken(token: String)
+}

@@ -1,0 +1,7 @@
+package transition
+
+internal enum class TransitionType {
+    Noop,
+    TextOverlay,
+    ActionOverlay,
+}

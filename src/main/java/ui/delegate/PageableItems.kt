@@ -1,0 +1,19 @@
+package ui.delegate
+
+import de.renmezo.pluggable.core.cover.Cover
+
+/**
+ * S is the state given to trackItem; V must be a Cover.
+ */
+interface PageableItems<S, V : Cover> {
+
+    fun getVisibleItems(): List<Pair<V, Int>>
+
+    fun getItemCount(): Int
+
+    fun trackItem(
+        state: S,
+        position: Int,
+        screenName: String
+    )
+}

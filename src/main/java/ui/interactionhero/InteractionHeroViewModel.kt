@@ -1,0 +1,25 @@
+package ui.interactionhero
+
+import app.ui.theme.RubikButtonViewModel
+import de.renmezo.rubik_core.tokens.ButtonColorOverrides
+import g1.t1_2
+import ui.title.TitleViewModel
+
+/**
+ * TopViewModel equality includes its action lambda, which is compared by identity.
+ */
+data class InteractionHeroViewModel(
+    val imageUrl: String?,
+    val foregroundImageUrl: String?,
+    val title: TitleViewModel,
+    val cta: RubikButtonViewModel,
+    val liveBadge: Boolean,
+    val topAction: TopViewModel?,
+    val glowColor: t1_2?,
+    val buttonColorOverrides: ButtonColorOverrides?,
+) {
+    data class TopViewModel(
+        val title: String,
+        val action: () -> Unit,
+    )
+}

@@ -1,0 +1,79 @@
+package ui.theme
+
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Colors
+import androidx.compose.material.c
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import de.pelbetra.ui.components.R
+
+internal object JoynColors {
+
+    /**
+     * A single Material Colors set. Background and surface use the same call, as do onBackground,
+     * onSurface and onError.
+     */
+    val colors: Colors = c(
+        primary = Color.k(),
+        primaryVariant = Color.g(),
+        secondary = Color.k(),
+        secondaryVariant = Color(0xFF309195),
+        background = Color.a(),
+        surface = Color.a(),
+        error = Color.h(),
+        onPrimary = Color.a(),
+        onSecondary = Color.a(),
+        onBackground = Color.k(),
+        onSurface = Color.k(),
+        onError = Color.k(),
+    )
+
+    val errorButtonColors: ButtonColors
+        @Composable
+        get() = ButtonDefaults.buttonColors(
+            backgroundColor = colorResource(R.color.gray_light),
+            contentColor = Color.k(),
+            disabledBackgroundColor = colorResource(R.color.gray_light).copy(alpha = 0.3f),
+            disabledContentColor = Color.k().copy(alpha = 0.3f),
+        )
+
+    /**
+     * Only the background is dimmed to 30% alpha when disabled; the content color stays at full
+     * opacity.
+     */
+    val primaryButtonColors: ButtonColors
+        @Composable
+        get() = ButtonDefaults.buttonColors(
+            backgroundColor = JoynTheme.colors.j(),
+            contentColor = JoynTheme.colors.g(),
+            disabledBackgroundColor = JoynTheme.colors.j().copy(alpha = 0.3f),
+            disabledContentColor = JoynTheme.colors.g()
+        )
+
+    /**
+     * When disabled, both background and content drop to 30% alpha.
+     */
+    val primaryVibrantButtonColors: ButtonColors
+        @Composable
+        get() = ButtonDefaults.buttonColors(
+            backgroundColor = JoynTheme.colors.m(),
+            contentColor = JoynTheme.colors.j(),
+            disabledBackgroundColor = JoynTheme.colors.m().copy(alpha = 0.3f),
+            disabledContentColor = JoynTheme.colors.j().copy(alpha = 0.3f),
+        )
+
+    /**
+     * As in primaryButtonColors, disabled content keeps full opacity and only the background is
+     * dimmed.
+     */
+    val secondaryButtonColors: ButtonColors
+        @Composable
+        get() = ButtonDefaults.buttonColors(
+            backgroundColor = colorResource(R.color.white_20),
+            contentColor = JoynTheme.colors.j(),
+            disabledBackgroundColor = colorResource(R.color.white_20).copy(alpha = 0.3f),
+            disabledContentColor = JoynTheme.colors.j()
+        )
+}

@@ -1,0 +1,48 @@
+package vod.controls
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.player.timestamp.BreakpointDimens
+import app.player.timestamp.FullscreenButton
+import controls.ControlsAction
+import app.controls.ControlsState
+import app.controls.OasisControlsView
+import d1.a_2
+import app.player.seekbar.ThumbnailState
+import v.c_2
+
+internal class FullscreenButtonLambda(
+        private val isTv: Boolean,
+        private val config: OasisControlsView.Configuration2,
+        private val thumbnailState: ThumbnailState,
+        private val fadeOnScroll: Boolean,
+        private val dimens: BreakpointDimens,
+        private val controlsState: ControlsState,
+        private val onAction: (ControlsAction) -> Unit
+) {
+    @Composable
+    fun c_2.renderFullscreenButton() {
+        // The button is never shown on TV or when the configuration hides it.
+        if (!isTv && !config.hideFullscreenButton) {
+            val alpha =
+                    if (fadeOnScroll)
+                            // The button fades as screenXPosition passes 70: 70 gives 1, 80 gives
+                            // 1 - (10 * 4) / 100 = 0.6, and 95 gives 0. Without fadeOnScroll it
+                            // stays fully opaque.
+                            1 -
+                                    (thumbnailState.screenXPosition
+                                                    .toFloat()
+                                                    .minus(70)
+                                                    .coerceIn(0f, 100f) *
+                                            4) / 100
+                    else 1f
+
+            FullscreenButton(
+                    modifier = a_2.a(Modifier, alpha),
+                    onAction = onAction,
+                    endPadding = dimens.spacing40,
+                    isFullscreen = controlsState.isFullscreen
+            )
+        }
+    }
+}

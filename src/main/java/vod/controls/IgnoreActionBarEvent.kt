@@ -1,0 +1,8 @@
+package vod.controls
+
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+
+/**
+ * Drops every ActionBarState; the object's identity stays equal wherever it is passed.
+ */
+object IgnoreActionBarEvent : (ActionBarState) -> Unit { override fun invoke(it: ActionBarState) {} }

@@ -1,0 +1,8 @@
+package vod.controls
+
+import de.renmezo.oasisplayer.app.controls.ControlsAction
+
+/**
+ * No-op for the app.controls ControlsAction, which differs from the player.controls type.
+ */
+object IgnorePlayerAction : (ControlsAction) -> Unit { override fun invoke(it: ControlsAction) {} }

@@ -1,0 +1,27 @@
+package vod.controls
+
+import androidx.compose.runtime.MutableState
+import controls.ControlsAction
+import playercontrols.ControlsEvent
+
+// Wraps one of the seek bar callbacks
+internal class SeekDragLambda(
+        private val onControlsAction: (ControlsEvent) -> Unit,
+        private val snapshot: Triple<Boolean, Boolean, Boolean>,
+        private val canNavigate: Boolean,
+        private val onAction: (ControlsAction) -> Unit,
+        private val tripleState: MutableState<Triple<Boolean, Boolean, Boolean>>
+) : (Boolean) -> Unit {
+    /**
+     * Losing focus sends ToggleAction and resets tripleState to the captured snapshot. Gaining
+     * focus sends Retry, but only when canNavigate is set.
+     */
+    override operator fun invoke(focused: Boolean) {
+        if (!focused) {
+            onControlsAction(ControlsEvent.ToggleAction)
+            tripleState.setTripleValue(snapshot)
+        } else {
+            if (canNavigate) onAction(ControlsAction.Retry)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package vod.controls
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Each call writes the value through setBooleanFlag into the held state.
+ */
+class ToggleHandler(private val state: MutableState<Boolean>) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) = setBooleanFlag(state, value)
+}

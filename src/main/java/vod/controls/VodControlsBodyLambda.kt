@@ -1,0 +1,70 @@
+package vod.controls
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.player.timestamp.BreakpointDimens
+import app.controls.ControlsState
+import app.controls.OasisControlsView
+import de.renmezo.oasisplayer.galrinia.vod.Action
+import de.renmezo.oasisplayer.galrinia.vod.PlaylistPosition
+import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
+import o0.a1_2
+import p2.h_2
+import player.controls.ControlsIconState
+import player.controls.ControlsVisibility
+import app.player5.PlaylistState
+import tv.tvPlayPauseButton
+import v.h0_2
+
+// Shows the middle controls, or the play/pause button on TV
+internal class VodControlsBodyLambda(
+        private val isTv: Boolean,
+        private val bottomOffset: Float,
+        private val dimens: BreakpointDimens,
+        private val visibility: ControlsVisibility,
+        private val onPlayPause: (PlayPauseIntent) -> Unit,
+        private val playlistState: PlaylistState,
+        private val onPlaylistPosition: (PlaylistPosition) -> Unit,
+        private val onAction: (Action) -> Unit,
+        private val config: OasisControlsView.Configuration2,
+        private val controlsState: ControlsState,
+        private val flagState: MutableState<Boolean>,
+        private val scrollOffset: a1_2,
+        private val iconState: ControlsIconState
+) {
+    /**
+     * isTv picks exactly one branch, so the two layouts are never shown together.
+     */
+    @Composable
+    fun h0_2.renderControlsBody() {
+        if (!isTv) {
+            // Bottom padding adds spacing18 to bottomOffset before h_2, e.g. 24 + 16 = 40. A
+            // missing position or duration becomes 0.0, so the controls still render.
+            VodMiddleControls.MiddleControls(
+                    modifier = Modifier.padding(bottom = h_2(bottomOffset + dimens.spacing18)),
+                    visibility = visibility,
+                    onPlayPause = onPlayPause,
+                    playlistState = playlistState,
+                    onPlaylistPosition = onPlaylistPosition,
+                    onAction = onAction,
+                    showPlaylistButtons = config.showPlaylistButtons,
+                    infoText = controlsState.infoText,
+                    position = controlsState.position ?: 0.0,
+                    duration = controlsState.duration ?: 0.0,
+                    controlsState = controlsState,
+                    onSeekChange = remember(flagState, scrollOffset) {
+                        // Keyed on flagState and scrollOffset, so the same callback survives
+                        // recomposition until either one changes.
+                        VodSeekChangeLambda(flagState, scrollOffset)
+                    }
+            )
+        } else {
+            // On TV only play/pause is shown, driven by iconState. The playlist and seek inputs go
+            // unused here.
+            tvPlayPauseButton(iconState)
+        }
+    }
+}

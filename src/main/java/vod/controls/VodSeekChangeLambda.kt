@@ -1,0 +1,19 @@
+package vod.controls
+
+import androidx.compose.runtime.MutableState
+import o0.a1_2
+
+// Wraps onSeekChange callback
+internal class VodSeekChangeLambda(
+        private val flagState: MutableState<Boolean>,
+        private val scrollOffset: a1_2
+) : (Pair<Boolean, Int>) -> Unit {
+    /**
+     * The pair's first value goes to flagState and its second to scrollOffset. Both are written on
+     * every call.
+     */
+    override operator fun invoke(it: Pair<Boolean, Int>) {
+        flagState.setBooleanStateValue(it.first)
+        scrollOffset.setScrollOffset(it.second)
+    }
+}
