@@ -1,0 +1,237 @@
+"""Compiles the resources with Debian's aapt (v1), as Android's build would:
+the app's src/main/res over every AAR's res/ (overlays), linked against Debian's
+framework-res.apk. Writes target/app.ap_ (what Robolectric loads), the app package's R.java
+and one R class per library package (only that library's symbols, with the final ids).
+
+aapt1 predates some constructs of newer AARs; unpacked copies are rewritten first:
+macros inlined, <id> shorthand, fraction dimens, forward @id refs, and framework
+attributes/values newer than the framework it links against dropped.
+Usage: python3 tools/aapt.py target/test-classpath.txt"""
+import os, re, shutil, subprocess, sys, zipfile
+
+FRAMEWORK = os.environ.get("AAPT_FRAMEWORK", "/usr/share/android-framework-res/framework-res.apk")
+TARGET = "target"
+OUT_R = os.path.join(TARGET, "generated-sources", "r")
+WORK = os.path.join(TARGET, "aapt")
+APP_RES = "src/main/res"
+MANIFEST = "src/main/AndroidManifest.xml"
+ASSETS = "src/main/assets"
+MAX_API = 29  # framework-res.apk of Debian's android-framework-res (Android 10)
+
+
+def sh(*cmd):
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode:
+        sys.stderr.write(r.stdout + r.stderr)
+        sys.exit(r.returncode)
+    return r.stdout
+
+
+def framework_attrs():
+    out = sh("aapt", "dump", "resources", FRAMEWORK)
+    names = {}
+    for m in re.finditer(r"resource (0x[0-9a-f]+) android:(\w+)/(\S+?):", out):
+        names.setdefault(m.group(2), set()).add(m.group(3))
+    return names
+
+
+def aars(classpath_file):
+    found = []
+    for jar in open(classpath_file).read().strip().split(os.pathsep):
+        aar = jar[:-4] + ".aar"
+        if jar.endswith(".jar") and os.path.exists(aar):
+            found.append(aar)
+    return found
+
+
+def resolve_macros(res_dirs):
+    macros = {}
+    for d in res_dirs:
+        for vd in os.listdir(d):
+            if vd.startswith("values"):
+                for f in os.listdir(os.path.join(d, vd)):
+                    t = open(os.path.join(d, vd, f), encoding="utf-8").read()
+                    for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', t):
+                        macros[m.group(1)] = m.group(2).strip()
+    def sub(v, depth=0):
+        return re.sub(r"@macro/([\w.]+)", lambda m: sub(macros.get(m.group(1), "@null"), depth + 1) if depth < 10 else "@null", v)
+    return {k: sub(v) for k, v in macros.items()}, sub
+
+
+def rewrite(path, kind, fw, macro_sub):
+    t = open(path, encoding="utf-8").read()
+    o = t
+    t = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", t)
+    t = macro_sub(t)
+    t = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
+    t = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+%p?)</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', t)
+    t = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+)</dimen>', r'<item type="dimen" format="float" name="\1">\2</item>', t)
+    t = re.sub(r'(<attr\s+)format="[^"]*"\s+(name="android:[^"]+")', r"\1\2", t)
+    t = re.sub(r'(<attr\s+name="android:[^"]+")\s+format="[^"]*"', r"\1", t)
+    known = fw.get("attr", set())
+    # framework attributes newer than the linked framework
+    t = re.sub(r'\s*<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known else "", t)
+    t = re.sub(r'\s*<item name="android:(\w+)"[^>]*>[^<]*</item>', lambda m: m.group(0) if m.group(1) in known else "", t)
+    t = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known or m.group(1) in ("id",) else "", t)
+    # framework values newer than the linked framework
+    def fwref(m):
+        typ, name = m.group(2), m.group(3)
+        return m.group(0) if name in fw.get(typ, ()) else None
+    if re.search(r'@android:(\w+)/(\w+)', t):
+        lines = []
+        for line in t.split("\n"):
+            bad = [x for x in re.finditer(r'(\?|@)android:(\w+)/(\w+)', line)
+                   if x.group(2) in fw and x.group(3) not in fw[x.group(2)] and x.group(1) == "@"]
+            if bad and "<item" in line and "</item>" in line:
+                continue
+            for x in bad:
+                line = line.replace(x.group(0), "@null")
+            lines.append(line)
+        t = "\n".join(lines)
+    if kind == "layout":
+        t = re.sub(r'="@id/', '="@+id/', t)
+    if t != o:
+        open(path, "w", encoding="utf-8").write(t)
+
+
+def unpack(aar, dest):
+    with zipfile.ZipFile(aar) as z:
+        names = z.namelist()
+        for n in names:
+            if n.startswith("res/") and not n.endswith("/") or n in ("R.txt", "AndroidManifest.xml"):
+                z.extract(n, dest)
+    res = os.path.join(dest, "res")
+    if os.path.isdir(res):
+        for vd in os.listdir(res):
+            m = re.search(r"-v(\d+)$", vd)
+            if m and int(m.group(1)) > MAX_API:
+                shutil.rmtree(os.path.join(res, vd))
+
+
+def package_of(manifest):
+    m = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read())
+    return m.group(1) if m else None
+
+
+def parse_rtxt(path):
+    syms = []
+    for line in open(path):
+        p = line.split(None, 3)
+        if len(p) == 4:
+            syms.append((p[0], p[1], p[2], p[3].strip()))
+    return syms
+
+
+def ids(v):
+    return [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", v)]
+
+
+def styleables(syms):
+    """styleable name -> ordered list of (attr-index name, attr id) as the symbols give them."""
+    arrays = {n: ids(v) for k, t, n, v in syms if t == "styleable" and k == "int[]"}
+    out = {}
+    for k, t, n, v in syms:
+        if t == "styleable" and k == "int":
+            for s in arrays:
+                if n.startswith(s + "_") and int(v) < len(arrays[s]):
+                    if len(s) > len(out.get(n, ("",))[0]):
+                        out[n] = (s, arrays[s][int(v)])
+    res = {}
+    for n, (s, a) in out.items():
+        res.setdefault(s, []).append((n, a))
+    return res
+
+
+def write_r(pkg, syms, final, final_styleables):
+    """syms: the library's (kind, type, name, value) list; final: merged (type, name) -> (kind, value).
+    A styleable keeps the framework attributes that the library names but the linked framework
+    lacks (android:lStar…): they are merged into the final array in id order."""
+    types = {}
+    for kind, typ, name, _ in syms:
+        if (typ, name) in final and typ != "styleable":
+            types.setdefault(typ, {})[name] = final[(typ, name)]
+    for s, entries in styleables(syms).items():
+        merged = dict(final_styleables.get(s, []))
+        if not merged and ("styleable", s) not in final:
+            continue
+        for n, a in entries:
+            if n not in merged and a < 0x7f000000:
+                merged[n] = a
+        if not all(n in merged for n, _ in entries):
+            continue
+        order = sorted(merged.items(), key=lambda e: e[1])
+        st = types.setdefault("styleable", {})
+        st[s] = ("int[]", "{ " + ", ".join("0x%08x" % a for _, a in order) + " }")
+        for i, (n, _) in enumerate(order):
+            st[n] = ("int", str(i))
+    if not types:
+        return
+    d = os.path.join(OUT_R, *pkg.split("."))
+    os.makedirs(d, exist_ok=True)
+    with open(os.path.join(d, "R.java"), "w") as f:
+        f.write(f"package {pkg};\n\npublic final class R {{\n")
+        for typ in sorted(types):
+            f.write(f"  public static final class {typ} {{\n")
+            for name, (kind, val) in sorted(types[typ].items()):
+                f.write(f"    public static {'final ' if kind == 'int' else ''}{kind} {name} = {val};\n")
+            f.write("  }\n")
+        f.write("}\n")
+
+
+def main():
+    cp = sys.argv[1]
+    fw = framework_attrs()
+    if os.path.isdir(WORK):
+        shutil.rmtree(WORK)
+    os.makedirs(WORK)
+    libs = []
+    for i, aar in enumerate(sorted(aars(cp))):
+        dest = os.path.join(WORK, "%03d-%s" % (i, os.path.basename(aar)[:-4]))
+        unpack(aar, dest)
+        libs.append(dest)
+    res_dirs = [os.path.join(l, "res") for l in libs if os.path.isdir(os.path.join(l, "res"))]
+    _, macro_sub = resolve_macros(res_dirs)
+    for d in res_dirs:
+        for vd in os.listdir(d):
+            kind = vd.split("-")[0]
+            for f in os.listdir(os.path.join(d, vd)):
+                if f.endswith(".xml"):
+                    rewrite(os.path.join(d, vd, f), kind, fw, macro_sub)
+    if os.path.isdir(OUT_R):
+        shutil.rmtree(OUT_R)
+    os.makedirs(OUT_R)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", MANIFEST, "-I", FRAMEWORK, "-J", OUT_R, "--output-text-symbols", WORK,
+           "-F", os.path.join(TARGET, "app.ap_")]
+    if os.path.isdir(APP_RES):
+        cmd += ["-S", APP_RES]
+    for d in res_dirs:
+        cmd += ["-S", d]
+    if os.path.isdir(ASSETS):
+        cmd += ["-A", ASSETS]
+    sh(*cmd)
+    merged_syms = parse_rtxt(os.path.join(WORK, "R.txt"))
+    final = {(t, n): (k, v) for k, t, n, v in merged_syms}
+    final_styleables = styleables(merged_syms)
+    app_pkg = package_of(MANIFEST)
+    src_r = {os.path.dirname(os.path.relpath(p, "src/main/java")).replace(os.sep, ".")
+             for p in subprocess.run(["find", "src/main/java", "stubs", "-name", "R.java"],
+                                     capture_output=True, text=True).stdout.split()
+             if p.startswith("src/main/java")}
+    done = {app_pkg} | src_r
+    for l in libs:
+        rtxt, man = os.path.join(l, "R.txt"), os.path.join(l, "AndroidManifest.xml")
+        if os.path.exists(rtxt) and os.path.exists(man):
+            pkg = package_of(man)
+            if pkg and pkg not in done:
+                done.add(pkg)
+                write_r(pkg, parse_rtxt(rtxt), final, final_styleables)
+    # stubs/ that stand in for libraries name the R symbols they carry in stubs/**/R.txt
+    for d, _, files in os.walk("stubs"):
+        if "R.txt" in files and "package.txt" in files:
+            pkg = open(os.path.join(d, "package.txt")).read().strip()
+            write_r(pkg, parse_rtxt(os.path.join(d, "R.txt")), final, final_styleables)
+    print(f"aapt.py: {len(libs)} AARs, {len(final)} symbols, {len(done)} R packages")
+
+
+main()

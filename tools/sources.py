@@ -1,0 +1,25 @@
+"""Lays out the compiled source set: every file under src/main/java and stubs/ that
+build/not-yet.txt does not list, as symbolic links under the folder given (target/sources)."""
+import os, shutil, sys
+
+out = sys.argv[1]
+skip = set()
+with open("build/not-yet.txt") as f:
+    for line in f:
+        line = line.split("#", 1)[0].strip()
+        if line:
+            skip.add(line)
+if os.path.isdir(out):
+    shutil.rmtree(out)
+n = 0
+for top in ("src/main/java", "stubs"):
+    for d, _, files in os.walk(top):
+        for name in files:
+            p = os.path.join(d, name)
+            if p in skip or not name.endswith((".kt", ".java")):
+                continue
+            dst = os.path.join(out, top.replace("/", "_"), os.path.relpath(p, top))
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            os.symlink(os.path.abspath(p), dst)
+            n += 1
+print(f"sources.py: {n} files compiled, {len(skip)} listed in build/not-yet.txt")
