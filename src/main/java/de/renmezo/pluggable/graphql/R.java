@@ -1217,4 +1217,258 @@ public final class R {
     private dimen() {
     }
   }
+
+  /**
+   * Android resource IDs for integer resources. Each field is an identifier to pass to
+   * Resources.getInteger, not the integer value itself.
+   */
+  public static final class integer {
+    /**
+     * An ID packs the package byte 0x7f, the type byte 0x0c (shared by every entry here) and a
+     * 16-bit entry index. For example, 0x7f0c0009 is entry 9 of that type. Indices need not be
+     * contiguous.
+     */
+    public static final int abc_config_activityDefaultDur = 0x7f0c0000;
+    public static final int abc_config_activityShortDur = 0x7f0c0001;
+    public static final int app_bar_elevation_anim_duration = 0x7f0c0004;
+    public static final int bottom_sheet_slide_duration = 0x7f0c0005;
+    public static final int cancel_button_image_alpha = 0x7f0c0006;
+    public static final int config_tooltipAnimTime = 0x7f0c0009;
+    public static final int design_snackbar_text_max_lines = 0x7f0c000a;
+    public static final int design_tab_indicator_anim_duration_ms = 0x7f0c000b;
+    public static final int google_play_services_version = 0x7f0c0011;
+    public static final int hide_password_duration = 0x7f0c0012;
+    public static final int m3_btn_anim_delay_ms = 0x7f0c0037;
+    public static final int m3_btn_anim_duration_ms = 0x7f0c0038;
+    public static final int m3_card_anim_delay_ms = 0x7f0c0039;
+    public static final int m3_card_anim_duration_ms = 0x7f0c003a;
+    public static final int m3_chip_anim_duration = 0x7f0c003b;
+    public static final int m3_sys_motion_path = 0x7f0c004c;
+    public static final int material_motion_duration_long_1 = 0x7f0c0053;
+    public static final int material_motion_duration_long_2 = 0x7f0c0054;
+    public static final int material_motion_duration_medium_1 = 0x7f0c0055;
+    public static final int material_motion_duration_medium_2 = 0x7f0c0056;
+    public static final int material_motion_duration_short_1 = 0x7f0c0057;
+    public static final int material_motion_duration_short_2 = 0x7f0c0058;
+    public static final int material_motion_path = 0x7f0c0059;
+    public static final int mtrl_badge_max_character_count = 0x7f0c005f;
+    public static final int mtrl_btn_anim_delay_ms = 0x7f0c0060;
+    public static final int mtrl_btn_anim_duration_ms = 0x7f0c0061;
+    public static final int mtrl_calendar_header_orientation = 0x7f0c0062;
+    public static final int mtrl_calendar_selection_text_lines = 0x7f0c0063;
+    public static final int mtrl_calendar_year_selector_span = 0x7f0c0064;
+    public static final int mtrl_card_anim_delay_ms = 0x7f0c0065;
+    public static final int mtrl_card_anim_duration_ms = 0x7f0c0066;
+    public static final int mtrl_chip_anim_duration = 0x7f0c0067;
+    public static final int mtrl_tab_indicator_anim_duration_ms = 0x7f0c0070;
+    public static final int mtrl_view_gone = 0x7f0c0071;
+    public static final int mtrl_view_invisible = 0x7f0c0072;
+    public static final int mtrl_view_visible = 0x7f0c0073;
+    public static final int reminder_notification_id = 0x7f0c0076;
+    public static final int show_password_duration = 0x7f0c0077;
+    public static final int status_bar_notification_info_maxnum = 0x7f0c007a;
+
+    /**
+     * Private constructor, because the class only holds constants.
+     */
+    private integer() {
+    }
+  }
+
+  /**
+   * Resource IDs for interpolator resources, all with type byte 0x0d. Load them through
+   * AnimationUtils.loadInterpolator rather than treating the number as an interpolator.
+   */
+  public static final class interpolator {
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0d0000;
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0d0001;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0d0002;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0d0003;
+    public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0d0004;
+    public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0d0005;
+    public static final int fast_out_slow_in = 0x7f0d0006;
+    public static final int mtrl_fast_out_linear_in = 0x7f0d0010;
+    public static final int mtrl_fast_out_slow_in = 0x7f0d0011;
+    public static final int mtrl_linear = 0x7f0d0012;
+    public static final int mtrl_linear_out_slow_in = 0x7f0d0013;
+
+    /**
+     * Private constructor, because the class only holds constants.
+     */
+    private interpolator() {
+    }
+  }
+
+  /**
+   * Resource IDs for layout resources, all with type byte 0x0e. Use them with LayoutInflater.inflate
+   * or setContentView. They are not view IDs and cannot be passed to findViewById. Because the
+   * fields are static final int constants, Java copies their values into the classes that read them.
+   * Changing a number here does not update code already compiled against the old one. Each ID must
+   * also match an entry in the packaged resource table, or inflation fails with
+   * Resources.NotFoundException.
+   */
+  public static final class layout {
+    /**
+     * The low 16 bits are the entry index within the layout type. For example, 0x7f0e0000 is entry 0
+     * and 0x7f0e001b is entry 27.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0e0000;
+    public static final int abc_action_bar_up_container = 0x7f0e0001;
+    public static final int abc_action_menu_item_layout = 0x7f0e0002;
+    public static final int abc_action_menu_layout = 0x7f0e0003;
+    public static final int abc_action_mode_bar = 0x7f0e0004;
+    public static final int abc_action_mode_close_item_material = 0x7f0e0005;
+    public static final int abc_activity_chooser_view = 0x7f0e0006;
+    public static final int abc_activity_chooser_view_list_item = 0x7f0e0007;
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0e0008;
+    public static final int abc_alert_dialog_material = 0x7f0e0009;
+    public static final int abc_alert_dialog_title_material = 0x7f0e000a;
+    public static final int abc_cascading_menu_item_layout = 0x7f0e000b;
+    public static final int abc_dialog_title_material = 0x7f0e000c;
+    public static final int abc_expanded_menu_layout = 0x7f0e000d;
+    public static final int abc_list_menu_item_checkbox = 0x7f0e000e;
+    public static final int abc_list_menu_item_icon = 0x7f0e000f;
+    public static final int abc_list_menu_item_layout = 0x7f0e0010;
+    public static final int abc_list_menu_item_radio = 0x7f0e0011;
+    public static final int abc_popup_menu_header_item_layout = 0x7f0e0012;
+    public static final int abc_popup_menu_item_layout = 0x7f0e0013;
+    public static final int abc_screen_content_include = 0x7f0e0014;
+    public static final int abc_screen_simple = 0x7f0e0015;
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0e0016;
+    public static final int abc_screen_toolbar = 0x7f0e0017;
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0e0018;
+    public static final int abc_search_view = 0x7f0e0019;
+    public static final int abc_select_dialog_material = 0x7f0e001a;
+    public static final int abc_tooltip = 0x7f0e001b;
+    public static final int admob_empty_layout = 0x7f0e0029;
+    public static final int browser_actions_context_menu_page = 0x7f0e002d;
+    public static final int browser_actions_context_menu_row = 0x7f0e002e;
+    public static final int custom_dialog = 0x7f0e0062;
+    public static final int design_bottom_navigation_item = 0x7f0e0063;
+    public static final int design_bottom_sheet_dialog = 0x7f0e0064;
+    public static final int design_layout_snackbar = 0x7f0e0065;
+    public static final int design_layout_snackbar_include = 0x7f0e0066;
+    public static final int design_layout_tab_icon = 0x7f0e0067;
+    public static final int design_layout_tab_text = 0x7f0e0068;
+    public static final int design_menu_item_action_area = 0x7f0e0069;
+    public static final int design_navigation_item = 0x7f0e006a;
+    public static final int design_navigation_item_header = 0x7f0e006b;
+    public static final int design_navigation_item_separator = 0x7f0e006c;
+    public static final int design_navigation_item_subheader = 0x7f0e006d;
+    public static final int design_navigation_menu = 0x7f0e006e;
+    public static final int design_navigation_menu_item = 0x7f0e006f;
+    public static final int design_text_input_end_icon = 0x7f0e0070;
+    public static final int design_text_input_start_icon = 0x7f0e0071;
+    public static final int expand_button = 0x7f0e00a6;
+    public static final int image_frame = 0x7f0e0120;
+    /**
+     * The index jumps here: 0x01cf is entry 463, while the previous field, 0x0120, is entry 288.
+     * Indices are not dense, so a field's position in this class says nothing about its number.
+     */
+    public static final int m3_alert_dialog = 0x7f0e01cf;
+    public static final int m3_alert_dialog_actions = 0x7f0e01d0;
+    public static final int m3_alert_dialog_title = 0x7f0e01d1;
+    public static final int m3_auto_complete_simple_item = 0x7f0e01d2;
+    public static final int material_chip_input_combo = 0x7f0e01d4;
+    public static final int material_clock_display = 0x7f0e01d5;
+    public static final int material_clock_display_divider = 0x7f0e01d6;
+    public static final int material_clock_period_toggle = 0x7f0e01d7;
+    public static final int material_clock_period_toggle_land = 0x7f0e01d8;
+    public static final int material_clockface_textview = 0x7f0e01d9;
+    public static final int material_clockface_view = 0x7f0e01da;
+    public static final int material_radial_view_group = 0x7f0e01db;
+    public static final int material_textinput_timepicker = 0x7f0e01dc;
+    public static final int material_time_chip = 0x7f0e01dd;
+    public static final int material_time_input = 0x7f0e01de;
+    public static final int material_timepicker = 0x7f0e01df;
+    public static final int material_timepicker_dialog = 0x7f0e01e0;
+    public static final int material_timepicker_textinput_display = 0x7f0e01e1;
+    public static final int mtrl_alert_dialog = 0x7f0e01f9;
+    public static final int mtrl_alert_dialog_actions = 0x7f0e01fa;
+    public static final int mtrl_alert_dialog_title = 0x7f0e01fb;
+    public static final int mtrl_alert_select_dialog_item = 0x7f0e01fc;
+    public static final int mtrl_alert_select_dialog_multichoice = 0x7f0e01fd;
+    public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0e01fe;
+    public static final int mtrl_auto_complete_simple_item = 0x7f0e01ff;
+    public static final int mtrl_calendar_day = 0x7f0e0200;
+    public static final int mtrl_calendar_day_of_week = 0x7f0e0201;
+    public static final int mtrl_calendar_days_of_week = 0x7f0e0202;
+    public static final int mtrl_calendar_horizontal = 0x7f0e0203;
+    public static final int mtrl_calendar_month = 0x7f0e0204;
+    public static final int mtrl_calendar_month_labeled = 0x7f0e0205;
+    public static final int mtrl_calendar_month_navigation = 0x7f0e0206;
+    public static final int mtrl_calendar_months = 0x7f0e0207;
+    public static final int mtrl_calendar_vertical = 0x7f0e0208;
+    public static final int mtrl_calendar_year = 0x7f0e0209;
+    public static final int mtrl_layout_snackbar = 0x7f0e020a;
+    public static final int mtrl_layout_snackbar_include = 0x7f0e020b;
+    public static final int mtrl_navigation_rail_item = 0x7f0e020c;
+    public static final int mtrl_picker_actions = 0x7f0e020d;
+    public static final int mtrl_picker_dialog = 0x7f0e020e;
+    public static final int mtrl_picker_fullscreen = 0x7f0e020f;
+    public static final int mtrl_picker_header_dialog = 0x7f0e0210;
+    public static final int mtrl_picker_header_fullscreen = 0x7f0e0211;
+    public static final int mtrl_picker_header_selection_text = 0x7f0e0212;
+    public static final int mtrl_picker_header_title_text = 0x7f0e0213;
+    public static final int mtrl_picker_header_toggle = 0x7f0e0214;
+    public static final int mtrl_picker_text_input_date = 0x7f0e0215;
+    public static final int mtrl_picker_text_input_date_range = 0x7f0e0216;
+    public static final int notification_action = 0x7f0e021a;
+    public static final int notification_action_tombstone = 0x7f0e021b;
+    public static final int notification_template_custom_big = 0x7f0e0222;
+    public static final int notification_template_icon_group = 0x7f0e0223;
+    public static final int notification_template_part_chronometer = 0x7f0e0227;
+    public static final int notification_template_part_time = 0x7f0e0228;
+    /**
+     * These preference entries share a prefix, but each is a separate resource with its own index.
+     * Picking the right layout means using the field name, never an offset from a neighbouring ID.
+     */
+    public static final int preference = 0x7f0e0230;
+    public static final int preference_category = 0x7f0e0231;
+    public static final int preference_category_material = 0x7f0e0232;
+    public static final int preference_dialog_edittext = 0x7f0e0233;
+    public static final int preference_dropdown = 0x7f0e0234;
+    public static final int preference_dropdown_material = 0x7f0e0235;
+    public static final int preference_information = 0x7f0e0236;
+    public static final int preference_information_material = 0x7f0e0237;
+    public static final int preference_list_fragment = 0x7f0e0238;
+    public static final int preference_material = 0x7f0e0239;
+    public static final int preference_recyclerview = 0x7f0e023a;
+    public static final int preference_widget_checkbox = 0x7f0e023b;
+    public static final int preference_widget_seekbar = 0x7f0e023c;
+    public static final int preference_widget_seekbar_material = 0x7f0e023d;
+    public static final int preference_widget_switch = 0x7f0e023e;
+    public static final int preference_widget_switch_compat = 0x7f0e023f;
+    public static final int select_dialog_item_material = 0x7f0e0270;
+    public static final int select_dialog_multichoice_material = 0x7f0e0271;
+    public static final int select_dialog_singlechoice_material = 0x7f0e0272;
+    public static final int support_simple_spinner_dropdown_item = 0x7f0e02d2;
+
+    /**
+     * Private constructor, because the class only holds constants.
+     */
+    private layout() {
+    }
+  }
+
+  /**
+   * Plurals resource ID, type byte 0x13. Read it with Resources.getQuantityString, which picks the
+   * form from the count passed in.
+   */
+  public static final class plurals {
+    public static final int mtrl_badge_content_description = 0x7f130015;
+
+    private plurals() {
+    }
+  }
+
+  /**
+   * Raw resource ID, type byte 0x14. Resources.openRawResource opens the file as an InputStream.
+   */
+  public static final class raw {
+    public static final int firebase_common_keep = 0x7f140001;
+
+    private raw() {
+    }
+  }
 }

@@ -1,0 +1,7786 @@
+package de.ixviren.fsk.mobile;
+
+public final class R {
+    /**
+     * Resource IDs for view animations, loaded with AnimationUtils.loadAnimation. Each value packs
+     * package, type and entry index: 0x7f010000 is package 0x7f, type 0x01, entry 0. The numbers must
+     * match the packaged resource table, so changing one points at another resource or at none.
+     */
+    public static final class anim {
+        public static final int abc_fade_in = 0x7f010000;
+
+        public static final int abc_fade_out = 0x7f010001;
+
+        public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+        public static final int abc_popup_enter = 0x7f010003;
+
+        public static final int abc_popup_exit = 0x7f010004;
+
+        public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+        public static final int abc_slide_in_bottom = 0x7f010006;
+
+        public static final int abc_slide_in_top = 0x7f010007;
+
+        public static final int abc_slide_out_bottom = 0x7f010008;
+
+        public static final int abc_slide_out_top = 0x7f010009;
+
+        public static final int abc_tooltip_enter = 0x7f01000a;
+
+        public static final int abc_tooltip_exit = 0x7f01000b;
+
+        /**
+         * Entry indices jump from 0x0b to 0x11 here, so an ID cannot be derived by adding to a
+         * neighbouring one.
+         */
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010011;
+
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010012;
+
+        public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010013;
+
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010014;
+
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010015;
+
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010016;
+
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010017;
+
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010018;
+
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010019;
+
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f01001a;
+
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001b;
+
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001c;
+
+        public static final int design_bottom_sheet_slide_in = 0x7f01001d;
+
+        public static final int design_bottom_sheet_slide_out = 0x7f01001e;
+
+        public static final int design_snackbar_in = 0x7f01001f;
+
+        public static final int design_snackbar_out = 0x7f010020;
+
+        public static final int dialog_enter_anim = 0x7f010021;
+
+        public static final int dialog_exit_anim = 0x7f010022;
+
+        public static final int fragment_fast_out_extra_slow_in = 0x7f010023;
+
+        public static final int lb_decelerator_2 = 0x7f01003c;
+
+        public static final int lb_decelerator_4 = 0x7f01003d;
+
+        public static final int mtrl_bottom_sheet_slide_in = 0x7f01004a;
+
+        public static final int mtrl_bottom_sheet_slide_out = 0x7f01004b;
+
+        public static final int mtrl_card_lowers_interpolator = 0x7f01004c;
+
+        /**
+         * R$animator has the same four names under type 0x02. The two sets are not interchangeable,
+         * because each loader expects its own resource type.
+         */
+        public static final int nav_default_enter_anim = 0x7f01004d;
+
+        public static final int nav_default_exit_anim = 0x7f01004e;
+
+        public static final int nav_default_pop_enter_anim = 0x7f01004f;
+
+        public static final int nav_default_pop_exit_anim = 0x7f010050;
+
+        public static final int scale_down = 0x7f010051;
+
+        public static final int scale_up = 0x7f010052;
+
+        public static final int slide_in_from_left = 0x7f010056;
+
+        public static final int slide_in_from_right = 0x7f010057;
+
+        public static final int slide_out_to_left = 0x7f01005b;
+
+        public static final int slide_out_to_right = 0x7f01005c;
+
+        public static final int zoom_in = 0x7f010061;
+
+        /**
+         * This class holds constants only, and the private constructor prevents instances.
+         */
+        private anim() {}
+    }
+
+    /**
+     * Resource IDs for property animators, all with type byte 0x02. For example, 0x7f020000 is entry
+     * 0. Pass them to AnimatorInflater, not AnimationUtils, because an R$anim loader rejects this
+     * resource type.
+     */
+    public static final class animator {
+        /**
+         * State-list animators such as this one and the *_state_list_anim entries load with
+         * AnimatorInflater.loadStateListAnimator. Plain loadAnimator does not accept a selector.
+         */
+        public static final int design_appbar_state_list_animator = 0x7f020000;
+        public static final int design_fab_hide_motion_spec = 0x7f020001;
+        public static final int design_fab_show_motion_spec = 0x7f020002;
+        public static final int fragment_close_enter = 0x7f020003;
+        public static final int fragment_close_exit = 0x7f020004;
+        public static final int fragment_fade_enter = 0x7f020005;
+        public static final int fragment_fade_exit = 0x7f020006;
+        public static final int fragment_open_enter = 0x7f020007;
+        public static final int fragment_open_exit = 0x7f020008;
+        public static final int genre_playlist_item_animator_set = 0x7f020009;
+        public static final int lane_item_animation_set = 0x7f02000a;
+        public static final int lb_guidedactions_item_pressed = 0x7f02000b;
+        public static final int lb_guidedactions_item_unpressed = 0x7f02000c;
+        public static final int lb_guidedstep_slide_down = 0x7f02000d;
+        public static final int lb_guidedstep_slide_up = 0x7f02000e;
+        public static final int lb_onboarding_description_enter = 0x7f02000f;
+        public static final int lb_onboarding_logo_enter = 0x7f020010;
+        public static final int lb_onboarding_logo_exit = 0x7f020011;
+        public static final int lb_onboarding_page_indicator_enter = 0x7f020012;
+        public static final int lb_onboarding_page_indicator_fade_in = 0x7f020013;
+        public static final int lb_onboarding_page_indicator_fade_out = 0x7f020014;
+        public static final int lb_onboarding_start_button_fade_in = 0x7f020015;
+        public static final int lb_onboarding_start_button_fade_out = 0x7f020016;
+        public static final int lb_onboarding_title_enter = 0x7f020017;
+        public static final int lb_playback_bg_fade_in = 0x7f020018;
+        public static final int lb_playback_bg_fade_out = 0x7f020019;
+        public static final int lb_playback_controls_fade_in = 0x7f02001a;
+        public static final int lb_playback_controls_fade_out = 0x7f02001b;
+        public static final int lb_playback_description_fade_in = 0x7f02001c;
+        public static final int lb_playback_description_fade_out = 0x7f02001d;
+        public static final int lb_playback_rows_fade_in = 0x7f02001e;
+        public static final int lb_playback_rows_fade_out = 0x7f02001f;
+        public static final int live_lane_title_animation_set = 0x7f020020;
+        /**
+         * The entry index skips from 0x20 to 0x22, so neither the count nor the order of fields gives an
+         * ID.
+         */
+        public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020022;
+        public static final int m3_btn_state_list_anim = 0x7f020023;
+        public static final int m3_card_elevated_state_list_anim = 0x7f020024;
+        public static final int m3_card_state_list_anim = 0x7f020025;
+        public static final int m3_chip_state_list_anim = 0x7f020026;
+        public static final int m3_elevated_chip_state_list_anim = 0x7f020027;
+        public static final int mtrl_btn_state_list_anim = 0x7f02002d;
+        public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02002e;
+        public static final int mtrl_card_state_list_anim = 0x7f02002f;
+        public static final int mtrl_chip_state_list_anim = 0x7f020030;
+        public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020031;
+        public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020032;
+        public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020033;
+        public static final int mtrl_extended_fab_show_motion_spec = 0x7f020034;
+        public static final int mtrl_extended_fab_state_list_animator = 0x7f020035;
+        public static final int mtrl_fab_hide_motion_spec = 0x7f020036;
+        public static final int mtrl_fab_show_motion_spec = 0x7f020037;
+        public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020038;
+        public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020039;
+        /**
+         * These names repeat entries in R$anim with different numbers. Pick the class that matches the
+         * API being called.
+         */
+        public static final int nav_default_enter_anim = 0x7f02003a;
+        public static final int nav_default_exit_anim = 0x7f02003b;
+        public static final int nav_default_pop_enter_anim = 0x7f02003c;
+        public static final int nav_default_pop_exit_anim = 0x7f02003d;
+        public static final int originals_lane_item_animation_set = 0x7f02003e;
+
+        /**
+         * This class holds constants only, and the private constructor prevents instances.
+         */
+        private animator() {}
+    }
+
+    /**
+     * Array resource IDs. A field is only the ID, so read the items through Resources.
+     */
+    public static final class array {
+        public static final int deeplink_hosts_joyn = 0x7f030003;
+
+        public static final int exo_controls_playback_speeds = 0x7f030004;
+
+        public static final int exo_fork_playback_speeds = 0x7f030005;
+
+        public static final int exo_fork_speed_multiplied_by_100 = 0x7f030006;
+
+        public static final int unsupported_webview_versions = 0x7f03000b;
+
+        private array() {}
+    }
+
+    /**
+     * Boolean resource IDs, not the booleans themselves. is_tablet is nonzero on every device, so use
+     * Resources.getBoolean to get the flag.
+     */
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+        public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+        public static final int config_materialPreferenceIconSpaceReserved = 0x7f050004;
+
+        public static final int enable_system_alarm_service_default = 0x7f050005;
+
+        public static final int enable_system_foreground_service_default = 0x7f050006;
+
+        public static final int enable_system_job_service_default = 0x7f050007;
+
+        public static final int is_landscape = 0x7f050009;
+
+        public static final int is_large_screen = 0x7f05000a;
+
+        public static final int is_tablet = 0x7f05000b;
+
+        public static final int mtrl_btn_textappearance_all_caps = 0x7f05000d;
+
+        public static final int setting_joyn_qa_environment_default = 0x7f05000e;
+
+        public static final int setting_pre_prod_environment_default = 0x7f05000f;
+
+        public static final int workmanager_test_configuration = 0x7f050011;
+
+        private bool() {}
+    }
+
+    /**
+     * Integer IDs for the app's dimension resources, one public static final int per name. Each value
+     * goes to the Android Resources API, for example getDimensionPixelSize or getDimension, and is
+     * never a size in its own right. The build assigns the values, so they can change whenever
+     * resources are added or renamed. Never store one, send it elsewhere, or compare it across builds.
+     * Because every field is a compile-time constant, Java inlines the number into each class that
+     * reads it. A class built against an older copy of this file therefore keeps the old number until
+     * it is recompiled.
+     */
+    public static final class dimen {
+        /**
+         * Every value splits into three parts: a top byte, a second byte and a low 16-bit entry. Here
+         * 0x7f070002 gives top byte 0x7f, second byte 0x07 and entry 0x0002. All entries in this class
+         * share the 0x7f07 prefix. As a signed int each value is positive and nonzero, because the top
+         * byte is below 0x80.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070002;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070003;
+        public static final int abc_action_bar_default_height_material = 0x7f070004;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070005;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070006;
+        public static final int abc_action_bar_elevation_material = 0x7f070007;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070008;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f070009;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07000a;
+        public static final int abc_action_bar_stacked_max_height = 0x7f07000b;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000c;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000d;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07000e;
+        public static final int abc_action_button_min_height_material = 0x7f07000f;
+        public static final int abc_action_button_min_width_material = 0x7f070010;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070011;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070012;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070013;
+        public static final int abc_button_inset_horizontal_material = 0x7f070014;
+        public static final int abc_button_inset_vertical_material = 0x7f070015;
+        public static final int abc_button_padding_horizontal_material = 0x7f070016;
+        public static final int abc_button_padding_vertical_material = 0x7f070017;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f070018;
+        public static final int abc_config_prefDialogWidth = 0x7f070019;
+        public static final int abc_control_corner_material = 0x7f07001a;
+        public static final int abc_control_inset_material = 0x7f07001b;
+        public static final int abc_control_padding_material = 0x7f07001c;
+        public static final int abc_dialog_corner_radius_material = 0x7f07001d;
+        public static final int abc_dialog_fixed_height_major = 0x7f07001e;
+        public static final int abc_dialog_fixed_height_minor = 0x7f07001f;
+        public static final int abc_dialog_fixed_width_major = 0x7f070020;
+        public static final int abc_dialog_fixed_width_minor = 0x7f070021;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070022;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070023;
+        public static final int abc_dialog_min_width_major = 0x7f070024;
+        public static final int abc_dialog_min_width_minor = 0x7f070025;
+        public static final int abc_dialog_padding_material = 0x7f070026;
+        public static final int abc_dialog_padding_top_material = 0x7f070027;
+        public static final int abc_dialog_title_divider_material = 0x7f070028;
+        public static final int abc_disabled_alpha_material_dark = 0x7f070029;
+        public static final int abc_disabled_alpha_material_light = 0x7f07002a;
+        public static final int abc_dropdownitem_icon_width = 0x7f07002b;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f07002c;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07002d;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f07002e;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f07002f;
+        public static final int abc_edit_text_inset_top_material = 0x7f070030;
+        public static final int abc_floating_window_z = 0x7f070031;
+        public static final int abc_list_item_height_large_material = 0x7f070032;
+        public static final int abc_list_item_height_material = 0x7f070033;
+        public static final int abc_list_item_height_small_material = 0x7f070034;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070035;
+        public static final int abc_panel_menu_list_width = 0x7f070036;
+        public static final int abc_progress_bar_height_material = 0x7f070037;
+        public static final int abc_search_view_preferred_height = 0x7f070038;
+        public static final int abc_search_view_preferred_width = 0x7f070039;
+        public static final int abc_seekbar_track_background_height_material = 0x7f07003a;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f07003b;
+        public static final int abc_select_dialog_padding_start_material = 0x7f07003c;
+        public static final int abc_star_big = 0x7f07003d;
+        public static final int abc_star_medium = 0x7f07003e;
+        public static final int abc_star_small = 0x7f07003f;
+        public static final int abc_switch_padding = 0x7f070040;
+        public static final int abc_text_size_body_1_material = 0x7f070041;
+        public static final int abc_text_size_body_2_material = 0x7f070042;
+        public static final int abc_text_size_button_material = 0x7f070043;
+        public static final int abc_text_size_caption_material = 0x7f070044;
+        public static final int abc_text_size_display_1_material = 0x7f070045;
+        public static final int abc_text_size_display_2_material = 0x7f070046;
+        public static final int abc_text_size_display_3_material = 0x7f070047;
+        public static final int abc_text_size_display_4_material = 0x7f070048;
+        public static final int abc_text_size_headline_material = 0x7f070049;
+        public static final int abc_text_size_large_material = 0x7f07004a;
+        public static final int abc_text_size_medium_material = 0x7f07004b;
+        public static final int abc_text_size_menu_header_material = 0x7f07004c;
+        public static final int abc_text_size_menu_material = 0x7f07004d;
+        public static final int abc_text_size_small_material = 0x7f07004e;
+        public static final int abc_text_size_subhead_material = 0x7f07004f;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f070050;
+        public static final int abc_text_size_title_material = 0x7f070051;
+        public static final int abc_text_size_title_material_toolbar = 0x7f070052;
+        /**
+         * The numbers are not contiguous. This entry jumps from 0x0052 to 0x0056 after the line above.
+         * Never loop over a range of IDs or compute a neighbour's ID by adding one.
+         */
+        public static final int action_button_height = 0x7f070056;
+        public static final int action_button_size = 0x7f070057;
+        public static final int activity_horizontal_margin = 0x7f07005a;
+        public static final int activity_vertical_margin = 0x7f07005b;
+        public static final int age_rating_margin_start_first_place = 0x7f070061;
+        public static final int age_rating_margin_start_second_place = 0x7f070062;
+        public static final int aos_tab_horizontal_padding_end = 0x7f070065;
+        public static final int aos_tab_horizontal_padding_start = 0x7f070066;
+        public static final int aos_tab_layout_height = 0x7f070067;
+        public static final int aos_tab_layout_horizontal_padding = 0x7f070068;
+        public static final int aos_tab_layout_top_margin = 0x7f070069;
+        public static final int appcompat_dialog_background_inset = 0x7f07006b;
+        public static final int asset_cards_channel_logo_alpha = 0x7f07006c;
+        public static final int asset_cards_corner_radius = 0x7f07006d;
+        public static final int assets_for_channel_list_bottom_padding = 0x7f070071;
+        public static final int atv_asset_card_corner_radius = 0x7f070072;
+        public static final int atv_asset_card_height = 0x7f070073;
+        public static final int base_section_grid_horizontal_margin = 0x7f070075;
+        public static final int base_section_grid_top_margin = 0x7f070076;
+        public static final int bottom_navigation_view_height = 0x7f070078;
+        public static final int browser_actions_context_menu_max_width = 0x7f07007a;
+        public static final int browser_actions_context_menu_min_padding = 0x7f07007b;
+        public static final int card_corner_radius = 0x7f07007e;
+        public static final int cardview_compat_inset_shadow = 0x7f070080;
+        public static final int cardview_default_elevation = 0x7f070081;
+        public static final int cardview_default_radius = 0x7f070082;
+        public static final int carousel_grid_padding = 0x7f070083;
+        public static final int carousel_hero_card_radius = 0x7f070084;
+        public static final int carousel_item_spacing_with_shadow = 0x7f070085;
+        /**
+         * Another jump, from 0x0085 to 0x00aa. Names are in alphabetical order and the values rise
+         * with them, but only the order is shared. The step between two names is not fixed.
+         */
+        public static final int channel_lane_item_spacing_with_shadow = 0x7f0700aa;
+        public static final int channel_lane_item_width_height = 0x7f0700ab;
+        public static final int channel_lane_list_window_offset = 0x7f0700ac;
+        public static final int channel_lane_row_height = 0x7f0700ad;
+        public static final int channel_logo_alpha = 0x7f0700ae;
+        public static final int channel_logo_height = 0x7f0700af;
+        public static final int channel_logo_height_newdesign = 0x7f0700b0;
+        public static final int channel_logo_margin = 0x7f0700b1;
+        public static final int channel_logo_margin_end = 0x7f0700b2;
+        public static final int channel_logo_margin_top = 0x7f0700b3;
+        public static final int channel_logo_margin_top_clean = 0x7f0700b4;
+        public static final int channel_logo_width = 0x7f0700b5;
+        public static final int chromecast_mini_controller_height = 0x7f0700e2;
+        public static final int clock_face_margin_start = 0x7f0700ed;
+        public static final int collection_lane_item_default_size = 0x7f0700f5;
+        public static final int collection_lane_list_window_offset = 0x7f0700f6;
+        /**
+         * The compat_ entries get their own IDs, separate from the abc_ entries with the same suffix;
+         * compat_button_inset_horizontal_material is 0x011b and abc_button_inset_horizontal_material
+         * is 0x0014. Passing one where the other is expected loads a different resource.
+         */
+        public static final int compat_button_inset_horizontal_material = 0x7f07011b;
+        public static final int compat_button_inset_vertical_material = 0x7f07011c;
+        public static final int compat_button_padding_horizontal_material = 0x7f07011d;
+        public static final int compat_button_padding_vertical_material = 0x7f07011e;
+        public static final int compat_control_corner_material = 0x7f07011f;
+        public static final int compat_notification_large_icon_max_height = 0x7f070120;
+        public static final int compat_notification_large_icon_max_width = 0x7f070121;
+        public static final int confirmation_container_margin = 0x7f070122;
+        public static final int corner_radius = 0x7f070126;
+        public static final int def_drawer_elevation = 0x7f070129;
+        public static final int design_appbar_elevation = 0x7f07012a;
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f07012b;
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f07012c;
+        public static final int design_bottom_navigation_active_text_size = 0x7f07012d;
+        public static final int design_bottom_navigation_elevation = 0x7f07012e;
+        public static final int design_bottom_navigation_height = 0x7f07012f;
+        public static final int design_bottom_navigation_icon_size = 0x7f070130;
+        public static final int design_bottom_navigation_item_max_width = 0x7f070131;
+        public static final int design_bottom_navigation_item_min_width = 0x7f070132;
+        public static final int design_bottom_navigation_label_padding = 0x7f070133;
+        public static final int design_bottom_navigation_margin = 0x7f070134;
+        public static final int design_bottom_navigation_shadow_height = 0x7f070135;
+        public static final int design_bottom_navigation_text_size = 0x7f070136;
+        public static final int design_bottom_sheet_elevation = 0x7f070137;
+        public static final int design_bottom_sheet_modal_elevation = 0x7f070138;
+        public static final int design_bottom_sheet_peek_height_min = 0x7f070139;
+        public static final int design_fab_border_width = 0x7f07013a;
+        public static final int design_fab_elevation = 0x7f07013b;
+        public static final int design_fab_image_size = 0x7f07013c;
+        public static final int design_fab_size_mini = 0x7f07013d;
+        public static final int design_fab_size_normal = 0x7f07013e;
+        public static final int design_fab_translation_z_hovered_focused = 0x7f07013f;
+        public static final int design_fab_translation_z_pressed = 0x7f070140;
+        public static final int design_navigation_elevation = 0x7f070141;
+        public static final int design_navigation_icon_padding = 0x7f070142;
+        public static final int design_navigation_icon_size = 0x7f070143;
+        public static final int design_navigation_item_horizontal_padding = 0x7f070144;
+        public static final int design_navigation_item_icon_padding = 0x7f070145;
+        public static final int design_navigation_item_vertical_padding = 0x7f070146;
+        public static final int design_navigation_max_width = 0x7f070147;
+        public static final int design_navigation_padding_bottom = 0x7f070148;
+        public static final int design_navigation_separator_vertical_padding = 0x7f070149;
+        public static final int design_snackbar_action_inline_max_width = 0x7f07014a;
+        public static final int design_snackbar_action_text_color_alpha = 0x7f07014b;
+        public static final int design_snackbar_background_corner_radius = 0x7f07014c;
+        public static final int design_snackbar_elevation = 0x7f07014d;
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f07014e;
+        public static final int design_snackbar_max_width = 0x7f07014f;
+        public static final int design_snackbar_min_width = 0x7f070150;
+        public static final int design_snackbar_padding_horizontal = 0x7f070151;
+        public static final int design_snackbar_padding_vertical = 0x7f070152;
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f070153;
+        public static final int design_snackbar_text_size = 0x7f070154;
+        public static final int design_tab_max_width = 0x7f070155;
+        public static final int design_tab_scrollable_min_width = 0x7f070156;
+        public static final int design_tab_text_size = 0x7f070157;
+        public static final int design_tab_text_size_2line = 0x7f070158;
+        public static final int design_textinput_caption_translate_y = 0x7f070159;
+        public static final int detail_channel_icon_height = 0x7f07015b;
+        public static final int detail_channel_icon_margin_end = 0x7f07015c;
+        public static final int detail_channel_icon_margin_top = 0x7f07015d;
+        public static final int detail_margin_medium_plus = 0x7f070167;
+        public static final int detail_margin_small = 0x7f070169;
+        public static final int detail_margin_smaller = 0x7f07016a;
+        public static final int detail_size_big = 0x7f07016e;
+        public static final int details_action_button_height = 0x7f070175;
+        public static final int details_action_horizontal_spacing = 0x7f070176;
+        public static final int details_header_start_margin = 0x7f070177;
+        public static final int details_header_width = 0x7f070178;
+        public static final int dialog_button_spacing = 0x7f07017a;
+        public static final int dialog_inset_bottom = 0x7f07017b;
+        public static final int dialog_inset_left = 0x7f07017c;
+        public static final int dialog_inset_right = 0x7f07017d;
+        public static final int dialog_inset_top = 0x7f07017e;
+        /**
+         * This ID is not the same as abc_disabled_alpha_material_dark (0x0029). The two names share a
+         * suffix but resolve independently.
+         */
+        public static final int disabled_alpha_material_dark = 0x7f070182;
+        public static final int disabled_alpha_material_light = 0x7f070183;
+        public static final int double_padding = 0x7f070195;
+        public static final int edit_text_padding_default = 0x7f070196;
+        public static final int edit_text_padding_focused = 0x7f070197;
+        public static final int editorial_content_side_margin = 0x7f070198;
+        public static final int episode_item_spacing_with_shadow = 0x7f07019f;
+        public static final int episode_list_window_offset = 0x7f0701a1;
+        public static final int episode_new_card_item_spacing_with_shadow = 0x7f0701a2;
+        public static final int episode_new_card_list_window_offset = 0x7f0701a3;
+        public static final int episode_preview_tag_size_15 = 0x7f0701a4;
+        public static final int error_content_margin = 0x7f0701a7;
+        public static final int error_icon_size = 0x7f0701a8;
+        public static final int error_view_button_left_margin = 0x7f0701ab;
+        public static final int error_view_button_width = 0x7f0701ac;
+        public static final int exo_error_message_height = 0x7f0701b0;
+        public static final int exo_error_message_margin_bottom = 0x7f0701b1;
+        public static final int exo_error_message_text_padding_horizontal = 0x7f0701b2;
+        public static final int exo_error_message_text_padding_vertical = 0x7f0701b3;
+        public static final int exo_error_message_text_size = 0x7f0701b4;
+        /**
+         * Each exo_fork_ entry has its own ID apart from the exo_ entry with the same remaining name.
+         * For example, exo_fork_error_message_height is 0x01b5 and exo_error_message_height is 0x01b0.
+         * Switching a caller from one prefix to the other changes which resource it reads.
+         */
+        public static final int exo_fork_error_message_height = 0x7f0701b5;
+        public static final int exo_fork_error_message_margin_bottom = 0x7f0701b6;
+        public static final int exo_fork_error_message_text_padding_horizontal = 0x7f0701b7;
+        public static final int exo_fork_error_message_text_padding_vertical = 0x7f0701b8;
+        public static final int exo_fork_error_message_text_size = 0x7f0701b9;
+        public static final int exo_fork_icon_horizontal_margin = 0x7f0701ba;
+        public static final int exo_fork_icon_padding = 0x7f0701bb;
+        public static final int exo_fork_icon_padding_bottom = 0x7f0701bc;
+        public static final int exo_fork_icon_size = 0x7f0701bd;
+        public static final int exo_fork_icon_text_size = 0x7f0701be;
+        public static final int exo_fork_media_button_height = 0x7f0701bf;
+        public static final int exo_fork_media_button_width = 0x7f0701c0;
+        public static final int exo_fork_setting_width = 0x7f0701c1;
+        public static final int exo_fork_settings_height = 0x7f0701c2;
+        public static final int exo_fork_settings_icon_size = 0x7f0701c3;
+        public static final int exo_fork_settings_main_text_size = 0x7f0701c4;
+        public static final int exo_fork_settings_offset = 0x7f0701c5;
+        public static final int exo_fork_settings_sub_text_size = 0x7f0701c6;
+        public static final int exo_fork_settings_text_height = 0x7f0701c7;
+        public static final int exo_fork_small_icon_height = 0x7f0701c8;
+        public static final int exo_fork_small_icon_horizontal_margin = 0x7f0701c9;
+        public static final int exo_fork_small_icon_padding_horizontal = 0x7f0701ca;
+        public static final int exo_fork_small_icon_padding_vertical = 0x7f0701cb;
+        public static final int exo_fork_small_icon_width = 0x7f0701cc;
+        public static final int exo_fork_styled_bottom_bar_height = 0x7f0701cd;
+        public static final int exo_fork_styled_bottom_bar_margin_top = 0x7f0701ce;
+        public static final int exo_fork_styled_bottom_bar_time_padding = 0x7f0701cf;
+        public static final int exo_fork_styled_controls_padding = 0x7f0701d0;
+        public static final int exo_fork_styled_minimal_controls_margin_bottom = 0x7f0701d1;
+        public static final int exo_fork_styled_progress_bar_height = 0x7f0701d2;
+        public static final int exo_fork_styled_progress_dragged_thumb_size = 0x7f0701d3;
+        public static final int exo_fork_styled_progress_enabled_thumb_size = 0x7f0701d4;
+        public static final int exo_fork_styled_progress_layout_height = 0x7f0701d5;
+        public static final int exo_fork_styled_progress_margin_bottom = 0x7f0701d6;
+        public static final int exo_fork_styled_progress_touch_target_height = 0x7f0701d7;
+        public static final int exo_icon_horizontal_margin = 0x7f0701d8;
+        public static final int exo_icon_padding = 0x7f0701d9;
+        public static final int exo_icon_padding_bottom = 0x7f0701da;
+        public static final int exo_icon_size = 0x7f0701db;
+        public static final int exo_icon_text_size = 0x7f0701dc;
+        public static final int exo_media_button_height = 0x7f0701dd;
+        public static final int exo_media_button_width = 0x7f0701de;
+        public static final int exo_setting_width = 0x7f0701df;
+        public static final int exo_settings_height = 0x7f0701e0;
+        public static final int exo_settings_icon_size = 0x7f0701e1;
+        public static final int exo_settings_main_text_size = 0x7f0701e2;
+        public static final int exo_settings_offset = 0x7f0701e3;
+        public static final int exo_settings_sub_text_size = 0x7f0701e4;
+        public static final int exo_settings_text_height = 0x7f0701e5;
+        public static final int exo_small_icon_height = 0x7f0701e6;
+        public static final int exo_small_icon_horizontal_margin = 0x7f0701e7;
+        public static final int exo_small_icon_padding_horizontal = 0x7f0701e8;
+        public static final int exo_small_icon_padding_vertical = 0x7f0701e9;
+        public static final int exo_small_icon_width = 0x7f0701ea;
+        public static final int exo_styled_bottom_bar_height = 0x7f0701eb;
+        public static final int exo_styled_bottom_bar_margin_top = 0x7f0701ec;
+        public static final int exo_styled_bottom_bar_time_padding = 0x7f0701ed;
+        public static final int exo_styled_controls_padding = 0x7f0701ee;
+        public static final int exo_styled_minimal_controls_margin_bottom = 0x7f0701ef;
+        public static final int exo_styled_progress_bar_height = 0x7f0701f0;
+        public static final int exo_styled_progress_dragged_thumb_size = 0x7f0701f1;
+        public static final int exo_styled_progress_enabled_thumb_size = 0x7f0701f2;
+        public static final int exo_styled_progress_layout_height = 0x7f0701f3;
+        public static final int exo_styled_progress_margin_bottom = 0x7f0701f4;
+        public static final int exo_styled_progress_touch_target_height = 0x7f0701f5;
+        public static final int expandable_menu_arrow_size = 0x7f0701f6;
+        public static final int expandable_menu_collapsed_gradient_height = 0x7f0701f7;
+        public static final int expandable_menu_indicator_collapsed_translation = 0x7f0701f8;
+        public static final int expandable_menu_indicator_expanded_translation = 0x7f0701f9;
+        public static final int expandable_menu_menu_view_collapsed_translation = 0x7f0701fa;
+        public static final int expandable_menu_menu_view_expanded_translation = 0x7f0701fb;
+        public static final int fastscroll_default_thickness = 0x7f0701fc;
+        public static final int fastscroll_margin = 0x7f0701fd;
+        public static final int fastscroll_minimum_range = 0x7f0701fe;
+        public static final int featured_lane_art_logo_max_height = 0x7f0701ff;
+        public static final int featured_lane_card_first_animation_item_alignment_offset = 0x7f070200;
+        public static final int featured_lane_card_minimum_width = 0x7f070201;
+        public static final int featured_lane_expanded_width = 0x7f070203;
+        public static final int featured_lane_row_height = 0x7f070204;
+        public static final int featured_lane_title_collapsed_bottom_padding = 0x7f070205;
+        public static final int featured_lane_title_expanded_bottom_padding = 0x7f070206;
+        public static final int first_episode_free_tag_height = 0x7f070207;
+        public static final int first_episode_free_tag_text_size = 0x7f070208;
+        public static final int foot_note_text_size = 0x7f07020a;
+        public static final int genre_focus_padding = 0x7f07020d;
+        public static final int genre_lane_item_spacing_with_shadow = 0x7f07020e;
+        public static final int genre_lane_row_height = 0x7f070210;
+        public static final int genre_unfocus_padding = 0x7f070211;
+        public static final int gradient_radius = 0x7f070213;
+        public static final int half_padding = 0x7f070216;
+        public static final int header_corner_radius = 0x7f070217;
+        public static final int hero_lane_row_height = 0x7f070219;
+        public static final int hero_tags_horizontal_margin = 0x7f07021d;
+        public static final int highlight_alpha_material_colored = 0x7f07021e;
+        public static final int highlight_alpha_material_dark = 0x7f07021f;
+        public static final int highlight_alpha_material_light = 0x7f070220;
+        public static final int highlight_art_logo_fallback_title_width = 0x7f070221;
+        public static final int hint_alpha_material_dark = 0x7f070222;
+        public static final int hint_alpha_material_light = 0x7f070223;
+        public static final int hint_pressed_alpha_material_dark = 0x7f070224;
+        public static final int hint_pressed_alpha_material_light = 0x7f070225;
+        public static final int home_view_bottom_padding = 0x7f070226;
+        public static final int info_text_size = 0x7f070285;
+        public static final int input_height_default = 0x7f070286;
+        public static final int input_height_with_error = 0x7f070287;
+        public static final int input_password_right_padding = 0x7f070288;
+        public static final int input_supporting_text_top_padding = 0x7f070289;
+        public static final int interactivity_btn_horizontal_padding = 0x7f0702b3;
+        public static final int interactivity_header_title_text_size = 0x7f0702b4;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0702b5;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0702b6;
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f0702b7;
+        public static final int lane_card_brand_minimum_width = 0x7f0702be;
+        public static final int lane_card_margin = 0x7f0702bf;
+        public static final int lane_card_minimum_width = 0x7f0702c0;
+        public static final int lane_card_offset = 0x7f0702c1;
+        public static final int lane_card_offset_complete = 0x7f0702c2;
+        public static final int lane_gradient_margin = 0x7f0702c3;
+        public static final int lane_horizontal_margin_start = 0x7f0702c4;
+        public static final int lane_horizontal_padding = 0x7f0702c5;
+        public static final int lane_item_height = 0x7f0702c6;
+        public static final int lane_item_spacing = 0x7f0702c7;
+        public static final int lane_item_spacing_with_shadow = 0x7f0702c8;
+        public static final int lane_item_width = 0x7f0702c9;
+        public static final int lane_list_item_height_default = 0x7f0702ca;
+        public static final int lane_list_item_width_default = 0x7f0702cc;
+        public static final int lane_list_window_offset = 0x7f0702cd;
+        public static final int lane_list_window_offset_alsalor_card = 0x7f0702ce;
+        public static final int lane_playlist_bottom_height = 0x7f0702d0;
+        public static final int lane_sport_type_bottom_height = 0x7f0702d1;
+        public static final int lb_action_1_line_height = 0x7f0702d5;
+        public static final int lb_action_2_lines_height = 0x7f0702d6;
+        public static final int lb_action_button_corner_radius = 0x7f0702d7;
+        public static final int lb_action_icon_margin = 0x7f0702d8;
+        public static final int lb_action_padding_horizontal = 0x7f0702d9;
+        public static final int lb_action_text_size = 0x7f0702da;
+        public static final int lb_action_with_icon_padding_end = 0x7f0702db;
+        public static final int lb_action_with_icon_padding_start = 0x7f0702dc;
+        public static final int lb_basic_card_content_text_size = 0x7f0702dd;
+        public static final int lb_basic_card_info_badge_margin = 0x7f0702de;
+        public static final int lb_basic_card_info_badge_size = 0x7f0702df;
+        public static final int lb_basic_card_info_height = 0x7f0702e0;
+        public static final int lb_basic_card_info_height_no_content = 0x7f0702e1;
+        public static final int lb_basic_card_info_padding_bottom = 0x7f0702e2;
+        public static final int lb_basic_card_info_padding_horizontal = 0x7f0702e3;
+        public static final int lb_basic_card_info_padding_top = 0x7f0702e4;
+        public static final int lb_basic_card_info_text_margin = 0x7f0702e5;
+        public static final int lb_basic_card_main_height = 0x7f0702e6;
+        public static final int lb_basic_card_main_width = 0x7f0702e7;
+        public static final int lb_basic_card_title_text_size = 0x7f0702e8;
+        public static final int lb_browse_expanded_row_no_hovercard_bottom_padding = 0x7f0702e9;
+        public static final int lb_browse_expanded_selected_row_top_padding = 0x7f0702ea;
+        public static final int lb_browse_header_description_text_size = 0x7f0702eb;
+        public static final int lb_browse_header_fading_length = 0x7f0702ec;
+        public static final int lb_browse_header_height = 0x7f0702ed;
+        public static final int lb_browse_header_padding_end = 0x7f0702ee;
+        public static final int lb_browse_header_select_duration = 0x7f0702ef;
+        public static final int lb_browse_header_select_scale = 0x7f0702f0;
+        public static final int lb_browse_header_text_size = 0x7f0702f1;
+        public static final int lb_browse_headers_vertical_spacing = 0x7f0702f2;
+        public static final int lb_browse_headers_width = 0x7f0702f3;
+        public static final int lb_browse_headers_z = 0x7f0702f4;
+        public static final int lb_browse_item_horizontal_spacing = 0x7f0702f5;
+        public static final int lb_browse_item_vertical_spacing = 0x7f0702f6;
+        public static final int lb_browse_padding_bottom = 0x7f0702f7;
+        public static final int lb_browse_padding_end = 0x7f0702f8;
+        public static final int lb_browse_padding_start = 0x7f0702f9;
+        public static final int lb_browse_padding_top = 0x7f0702fa;
+        public static final int lb_browse_row_hovercard_description_font_size = 0x7f0702fb;
+        public static final int lb_browse_row_hovercard_max_width = 0x7f0702fc;
+        public static final int lb_browse_row_hovercard_title_font_size = 0x7f0702fd;
+        public static final int lb_browse_rows_fading_edge = 0x7f0702fe;
+        public static final int lb_browse_rows_margin_start = 0x7f0702ff;
+        public static final int lb_browse_rows_margin_top = 0x7f070300;
+        public static final int lb_browse_section_header_text_size = 0x7f070301;
+        public static final int lb_browse_selected_row_top_padding = 0x7f070302;
+        public static final int lb_browse_title_height = 0x7f070303;
+        public static final int lb_browse_title_icon_height = 0x7f070304;
+        public static final int lb_browse_title_icon_max_width = 0x7f070305;
+        public static final int lb_browse_title_text_size = 0x7f070306;
+        public static final int lb_control_button_diameter = 0x7f070307;
+        public static final int lb_control_button_height = 0x7f070308;
+        public static final int lb_control_button_secondary_diameter = 0x7f070309;
+        public static final int lb_control_button_secondary_height = 0x7f07030a;
+        public static final int lb_control_button_text_size = 0x7f07030b;
+        public static final int lb_control_icon_height = 0x7f07030c;
+        public static final int lb_control_icon_width = 0x7f07030d;
+        public static final int lb_details_cover_drawable_parallax_movement = 0x7f07030e;
+        public static final int lb_details_description_body_line_spacing = 0x7f07030f;
+        public static final int lb_details_description_body_text_size = 0x7f070310;
+        public static final int lb_details_description_subtitle_text_size = 0x7f070311;
+        public static final int lb_details_description_title_baseline = 0x7f070312;
+        public static final int lb_details_description_title_line_spacing = 0x7f070313;
+        public static final int lb_details_description_title_padding_adjust_bottom = 0x7f070314;
+        public static final int lb_details_description_title_padding_adjust_top = 0x7f070315;
+        public static final int lb_details_description_title_resized_text_size = 0x7f070316;
+        public static final int lb_details_description_title_text_size = 0x7f070317;
+        public static final int lb_details_description_under_subtitle_baseline_margin = 0x7f070318;
+        public static final int lb_details_description_under_title_baseline_margin = 0x7f070319;
+        public static final int lb_details_overview_action_items_spacing = 0x7f07031a;
+        public static final int lb_details_overview_action_select_duration = 0x7f07031b;
+        public static final int lb_details_overview_actions_fade_size = 0x7f07031c;
+        public static final int lb_details_overview_actions_height = 0x7f07031d;
+        public static final int lb_details_overview_actions_padding_end = 0x7f07031e;
+        public static final int lb_details_overview_actions_padding_start = 0x7f07031f;
+        public static final int lb_details_overview_description_margin_bottom = 0x7f070320;
+        public static final int lb_details_overview_description_margin_end = 0x7f070321;
+        public static final int lb_details_overview_description_margin_start = 0x7f070322;
+        public static final int lb_details_overview_description_margin_top = 0x7f070323;
+        public static final int lb_details_overview_height_large = 0x7f070324;
+        public static final int lb_details_overview_height_small = 0x7f070325;
+        public static final int lb_details_overview_image_margin_horizontal = 0x7f070326;
+        public static final int lb_details_overview_image_margin_vertical = 0x7f070327;
+        public static final int lb_details_overview_margin_bottom = 0x7f070328;
+        public static final int lb_details_overview_margin_end = 0x7f070329;
+        public static final int lb_details_overview_margin_start = 0x7f07032a;
+        public static final int lb_details_overview_z = 0x7f07032b;
+        public static final int lb_details_rows_align_top = 0x7f07032c;
+        public static final int lb_details_v2_actions_height = 0x7f07032d;
+        public static final int lb_details_v2_align_pos_for_actions = 0x7f07032e;
+        public static final int lb_details_v2_align_pos_for_description = 0x7f07032f;
+        public static final int lb_details_v2_blank_height = 0x7f070330;
+        public static final int lb_details_v2_card_height = 0x7f070331;
+        public static final int lb_details_v2_description_margin_end = 0x7f070332;
+        public static final int lb_details_v2_description_margin_start = 0x7f070333;
+        public static final int lb_details_v2_description_margin_top = 0x7f070334;
+        public static final int lb_details_v2_left = 0x7f070335;
+        public static final int lb_details_v2_logo_margin_start = 0x7f070336;
+        public static final int lb_details_v2_logo_max_height = 0x7f070337;
+        public static final int lb_details_v2_logo_max_width = 0x7f070338;
+        public static final int lb_error_image_max_height = 0x7f070339;
+        public static final int lb_error_message_max_width = 0x7f07033a;
+        public static final int lb_error_message_text_size = 0x7f07033b;
+        public static final int lb_error_under_image_baseline_margin = 0x7f07033c;
+        public static final int lb_error_under_message_baseline_margin = 0x7f07033d;
+        public static final int lb_guidedactions_elevation = 0x7f07033e;
+        public static final int lb_guidedactions_item_bottom_padding = 0x7f07033f;
+        public static final int lb_guidedactions_item_checkmark_diameter = 0x7f070340;
+        public static final int lb_guidedactions_item_delimiter_padding = 0x7f070341;
+        public static final int lb_guidedactions_item_description_font_size = 0x7f070342;
+        public static final int lb_guidedactions_item_disabled_chevron_alpha = 0x7f070343;
+        public static final int lb_guidedactions_item_disabled_description_text_alpha = 0x7f070344;
+        public static final int lb_guidedactions_item_disabled_text_alpha = 0x7f070345;
+        public static final int lb_guidedactions_item_enabled_chevron_alpha = 0x7f070346;
+        public static final int lb_guidedactions_item_end_padding = 0x7f070347;
+        public static final int lb_guidedactions_item_icon_height = 0x7f070348;
+        public static final int lb_guidedactions_item_icon_width = 0x7f070349;
+        public static final int lb_guidedactions_item_space_between_title_and_description = 0x7f07034a;
+        public static final int lb_guidedactions_item_start_padding = 0x7f07034b;
+        public static final int lb_guidedactions_item_text_width = 0x7f07034c;
+        public static final int lb_guidedactions_item_text_width_no_icon = 0x7f07034d;
+        public static final int lb_guidedactions_item_title_font_size = 0x7f07034e;
+        public static final int lb_guidedactions_item_top_padding = 0x7f07034f;
+        public static final int lb_guidedactions_item_unselected_description_text_alpha = 0x7f070350;
+        public static final int lb_guidedactions_item_unselected_text_alpha = 0x7f070351;
+        public static final int lb_guidedactions_list_padding_end = 0x7f070352;
+        public static final int lb_guidedactions_list_padding_start = 0x7f070353;
+        public static final int lb_guidedactions_list_vertical_spacing = 0x7f070354;
+        public static final int lb_guidedactions_section_shadow_width = 0x7f070355;
+        public static final int lb_guidedactions_sublist_bottom_margin = 0x7f070356;
+        public static final int lb_guidedactions_sublist_padding_bottom = 0x7f070357;
+        public static final int lb_guidedactions_sublist_padding_top = 0x7f070358;
+        public static final int lb_guidedactions_vertical_padding = 0x7f070359;
+        public static final int lb_guidedactions_width_weight = 0x7f07035a;
+        public static final int lb_guidedactions_width_weight_two_panels = 0x7f07035b;
+        public static final int lb_guidedbuttonactions_width_weight = 0x7f07035c;
+        public static final int lb_guidedstep_height_weight = 0x7f07035d;
+        public static final int lb_guidedstep_height_weight_translucent = 0x7f07035e;
+        public static final int lb_guidedstep_keyline = 0x7f07035f;
+        public static final int lb_guidedstep_slide_ime_distance = 0x7f070360;
+        public static final int lb_list_row_height = 0x7f070361;
+        public static final int lb_material_shadow_details_z = 0x7f070362;
+        public static final int lb_material_shadow_focused_z = 0x7f070363;
+        public static final int lb_material_shadow_normal_z = 0x7f070364;
+        public static final int lb_onboarding_content_margin_bottom = 0x7f070365;
+        public static final int lb_onboarding_content_margin_top = 0x7f070366;
+        public static final int lb_onboarding_content_width = 0x7f070367;
+        public static final int lb_onboarding_header_height = 0x7f070368;
+        public static final int lb_onboarding_header_margin_top = 0x7f070369;
+        public static final int lb_onboarding_navigation_height = 0x7f07036a;
+        public static final int lb_onboarding_start_button_height = 0x7f07036b;
+        public static final int lb_onboarding_start_button_margin_bottom = 0x7f07036c;
+        public static final int lb_onboarding_start_button_translation_offset = 0x7f07036d;
+        public static final int lb_page_indicator_arrow_gap = 0x7f07036e;
+        public static final int lb_page_indicator_arrow_radius = 0x7f07036f;
+        public static final int lb_page_indicator_arrow_shadow_offset = 0x7f070370;
+        public static final int lb_page_indicator_arrow_shadow_radius = 0x7f070371;
+        public static final int lb_page_indicator_dot_gap = 0x7f070372;
+        public static final int lb_page_indicator_dot_radius = 0x7f070373;
+        public static final int lb_playback_controls_card_height = 0x7f070374;
+        public static final int lb_playback_controls_child_margin_bigger = 0x7f070375;
+        public static final int lb_playback_controls_child_margin_biggest = 0x7f070376;
+        public static final int lb_playback_controls_child_margin_default = 0x7f070377;
+        public static final int lb_playback_controls_margin_bottom = 0x7f070378;
+        public static final int lb_playback_controls_margin_end = 0x7f070379;
+        public static final int lb_playback_controls_margin_start = 0x7f07037a;
+        public static final int lb_playback_controls_padding_bottom = 0x7f07037b;
+        public static final int lb_playback_controls_time_text_size = 0x7f07037c;
+        public static final int lb_playback_controls_z = 0x7f07037d;
+        public static final int lb_playback_current_time_margin_start = 0x7f07037e;
+        public static final int lb_playback_description_margin_end = 0x7f07037f;
+        public static final int lb_playback_description_margin_start = 0x7f070380;
+        public static final int lb_playback_description_margin_top = 0x7f070381;
+        public static final int lb_playback_major_fade_translate_y = 0x7f070382;
+        public static final int lb_playback_media_item_radio_icon_size = 0x7f070383;
+        public static final int lb_playback_media_radio_width_with_padding = 0x7f070384;
+        public static final int lb_playback_media_row_details_selector_width = 0x7f070385;
+        public static final int lb_playback_media_row_horizontal_padding = 0x7f070386;
+        public static final int lb_playback_media_row_radio_selector_width = 0x7f070387;
+        public static final int lb_playback_media_row_selector_round_rect_radius = 0x7f070388;
+        public static final int lb_playback_media_row_separator_height = 0x7f070389;
+        public static final int lb_playback_minor_fade_translate_y = 0x7f07038a;
+        public static final int lb_playback_now_playing_bar_height = 0x7f07038b;
+        public static final int lb_playback_now_playing_bar_left_margin = 0x7f07038c;
+        public static final int lb_playback_now_playing_bar_margin = 0x7f07038d;
+        public static final int lb_playback_now_playing_bar_top_margin = 0x7f07038e;
+        public static final int lb_playback_now_playing_bar_width = 0x7f07038f;
+        public static final int lb_playback_now_playing_view_size = 0x7f070390;
+        public static final int lb_playback_other_rows_center_to_bottom = 0x7f070391;
+        public static final int lb_playback_play_icon_size = 0x7f070392;
+        public static final int lb_playback_time_padding_top = 0x7f070393;
+        public static final int lb_playback_total_time_margin_end = 0x7f070394;
+        public static final int lb_playback_transport_control_info_margin_bottom = 0x7f070395;
+        public static final int lb_playback_transport_control_row_padding_bottom = 0x7f070396;
+        public static final int lb_playback_transport_controlbar_margin_start = 0x7f070397;
+        public static final int lb_playback_transport_hero_thumbs_height = 0x7f070398;
+        public static final int lb_playback_transport_hero_thumbs_width = 0x7f070399;
+        public static final int lb_playback_transport_image_height = 0x7f07039a;
+        public static final int lb_playback_transport_image_margin_end = 0x7f07039b;
+        public static final int lb_playback_transport_progressbar_active_bar_height = 0x7f07039c;
+        public static final int lb_playback_transport_progressbar_active_radius = 0x7f07039d;
+        public static final int lb_playback_transport_progressbar_bar_height = 0x7f07039e;
+        public static final int lb_playback_transport_progressbar_height = 0x7f07039f;
+        public static final int lb_playback_transport_thumbs_bottom_margin = 0x7f0703a0;
+        public static final int lb_playback_transport_thumbs_height = 0x7f0703a1;
+        public static final int lb_playback_transport_thumbs_margin = 0x7f0703a2;
+        public static final int lb_playback_transport_thumbs_width = 0x7f0703a3;
+        public static final int lb_playback_transport_time_margin = 0x7f0703a4;
+        public static final int lb_playback_transport_time_margin_top = 0x7f0703a5;
+        public static final int lb_rounded_rect_corner_radius = 0x7f0703a6;
+        public static final int lb_search_bar_edit_text_margin_start = 0x7f0703a7;
+        public static final int lb_search_bar_height = 0x7f0703a8;
+        public static final int lb_search_bar_hint_margin_start = 0x7f0703a9;
+        public static final int lb_search_bar_icon_height = 0x7f0703aa;
+        public static final int lb_search_bar_icon_margin_start = 0x7f0703ab;
+        public static final int lb_search_bar_icon_width = 0x7f0703ac;
+        public static final int lb_search_bar_inner_margin_bottom = 0x7f0703ad;
+        public static final int lb_search_bar_inner_margin_top = 0x7f0703ae;
+        public static final int lb_search_bar_items_height = 0x7f0703af;
+        public static final int lb_search_bar_items_layout_margin_top = 0x7f0703b0;
+        public static final int lb_search_bar_items_margin_start = 0x7f0703b1;
+        public static final int lb_search_bar_items_width = 0x7f0703b2;
+        public static final int lb_search_bar_padding_start = 0x7f0703b3;
+        public static final int lb_search_bar_padding_top = 0x7f0703b4;
+        public static final int lb_search_bar_speech_orb_margin_start = 0x7f0703b5;
+        public static final int lb_search_bar_speech_orb_size = 0x7f0703b6;
+        public static final int lb_search_bar_text_size = 0x7f0703b7;
+        public static final int lb_search_bar_unfocused_text_size = 0x7f0703b8;
+        public static final int lb_search_browse_row_padding_start = 0x7f0703b9;
+        public static final int lb_search_browse_rows_align_top = 0x7f0703ba;
+        public static final int lb_search_orb_focused_z = 0x7f0703bb;
+        public static final int lb_search_orb_margin_bottom = 0x7f0703bc;
+        public static final int lb_search_orb_margin_end = 0x7f0703bd;
+        public static final int lb_search_orb_margin_start = 0x7f0703be;
+        public static final int lb_search_orb_margin_top = 0x7f0703bf;
+        public static final int lb_search_orb_size = 0x7f0703c0;
+        public static final int lb_search_orb_unfocused_z = 0x7f0703c1;
+        public static final int lb_vertical_grid_padding_bottom = 0x7f0703c2;
+        public static final int live_lane_item_height = 0x7f0703c8;
+        public static final int live_lane_item_width = 0x7f0703c9;
+        public static final int loading_indicator_size = 0x7f0703dc;
+        public static final int loading_indicator_size_small = 0x7f0703dd;
+        /**
+         * The m3_ and mtrl_ entries are distinct IDs even where the suffixes match. m3_btn_inset is
+         * 0x041d and mtrl_btn_inset is 0x05e2.
+         */
+        public static final int m3_alert_dialog_action_bottom_padding = 0x7f0703e3;
+        public static final int m3_alert_dialog_action_top_padding = 0x7f0703e4;
+        public static final int m3_alert_dialog_corner_size = 0x7f0703e5;
+        public static final int m3_alert_dialog_elevation = 0x7f0703e6;
+        public static final int m3_alert_dialog_icon_margin = 0x7f0703e7;
+        public static final int m3_alert_dialog_icon_size = 0x7f0703e8;
+        public static final int m3_alert_dialog_title_bottom_margin = 0x7f0703e9;
+        public static final int m3_appbar_expanded_title_margin_bottom = 0x7f0703ea;
+        public static final int m3_appbar_expanded_title_margin_horizontal = 0x7f0703eb;
+        public static final int m3_appbar_scrim_height_trigger = 0x7f0703ec;
+        public static final int m3_appbar_scrim_height_trigger_large = 0x7f0703ed;
+        public static final int m3_appbar_scrim_height_trigger_medium = 0x7f0703ee;
+        public static final int m3_appbar_size_compact = 0x7f0703ef;
+        public static final int m3_appbar_size_large = 0x7f0703f0;
+        public static final int m3_appbar_size_medium = 0x7f0703f1;
+        public static final int m3_badge_horizontal_offset = 0x7f0703f9;
+        public static final int m3_badge_vertical_offset = 0x7f0703fc;
+        public static final int m3_badge_with_text_horizontal_offset = 0x7f0703fd;
+        public static final int m3_badge_with_text_vertical_offset = 0x7f070400;
+        public static final int m3_bottom_nav_item_active_indicator_height = 0x7f070402;
+        public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f070403;
+        public static final int m3_bottom_nav_item_active_indicator_width = 0x7f070404;
+        public static final int m3_bottom_nav_item_padding_bottom = 0x7f070405;
+        public static final int m3_bottom_nav_item_padding_top = 0x7f070406;
+        public static final int m3_bottom_nav_min_height = 0x7f070407;
+        public static final int m3_bottom_sheet_elevation = 0x7f070409;
+        public static final int m3_bottom_sheet_modal_elevation = 0x7f07040a;
+        public static final int m3_bottomappbar_fab_cradle_margin = 0x7f07040b;
+        public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f07040c;
+        public static final int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f07040d;
+        public static final int m3_btn_dialog_btn_min_width = 0x7f070411;
+        public static final int m3_btn_dialog_btn_spacing = 0x7f070412;
+        public static final int m3_btn_disabled_elevation = 0x7f070413;
+        public static final int m3_btn_disabled_translation_z = 0x7f070414;
+        public static final int m3_btn_elevated_btn_elevation = 0x7f070415;
+        public static final int m3_btn_elevation = 0x7f070416;
+        public static final int m3_btn_icon_btn_padding_left = 0x7f070417;
+        public static final int m3_btn_icon_btn_padding_right = 0x7f070418;
+        public static final int m3_btn_icon_only_default_padding = 0x7f070419;
+        public static final int m3_btn_icon_only_default_size = 0x7f07041a;
+        public static final int m3_btn_icon_only_icon_padding = 0x7f07041b;
+        public static final int m3_btn_icon_only_min_width = 0x7f07041c;
+        public static final int m3_btn_inset = 0x7f07041d;
+        public static final int m3_btn_max_width = 0x7f07041e;
+        public static final int m3_btn_padding_bottom = 0x7f07041f;
+        public static final int m3_btn_padding_left = 0x7f070420;
+        public static final int m3_btn_padding_right = 0x7f070421;
+        public static final int m3_btn_padding_top = 0x7f070422;
+        public static final int m3_btn_stroke_size = 0x7f070423;
+        public static final int m3_btn_text_btn_icon_padding_left = 0x7f070424;
+        public static final int m3_btn_text_btn_icon_padding_right = 0x7f070425;
+        public static final int m3_btn_text_btn_padding_left = 0x7f070426;
+        public static final int m3_btn_text_btn_padding_right = 0x7f070427;
+        public static final int m3_btn_translation_z_base = 0x7f070428;
+        public static final int m3_btn_translation_z_hovered = 0x7f070429;
+        public static final int m3_card_dragged_z = 0x7f07042b;
+        public static final int m3_card_elevated_dragged_z = 0x7f07042d;
+        public static final int m3_card_elevated_elevation = 0x7f07042e;
+        public static final int m3_card_elevated_hovered_z = 0x7f07042f;
+        public static final int m3_card_elevation = 0x7f070430;
+        public static final int m3_card_hovered_z = 0x7f070431;
+        public static final int m3_card_stroke_width = 0x7f070432;
+        public static final int m3_chip_checked_hovered_translation_z = 0x7f070439;
+        public static final int m3_chip_corner_size = 0x7f07043a;
+        public static final int m3_chip_disabled_translation_z = 0x7f07043b;
+        public static final int m3_chip_dragged_translation_z = 0x7f07043c;
+        public static final int m3_chip_elevated_elevation = 0x7f07043d;
+        public static final int m3_chip_hovered_translation_z = 0x7f07043e;
+        public static final int m3_chip_icon_size = 0x7f07043f;
+        public static final int m3_datepicker_elevation = 0x7f0704ed;
+        public static final int m3_divider_heavy_thickness = 0x7f0704ee;
+        public static final int m3_extended_fab_bottom_padding = 0x7f0704ef;
+        public static final int m3_extended_fab_end_padding = 0x7f0704f0;
+        public static final int m3_extended_fab_icon_padding = 0x7f0704f1;
+        public static final int m3_extended_fab_min_height = 0x7f0704f2;
+        public static final int m3_extended_fab_start_padding = 0x7f0704f3;
+        public static final int m3_extended_fab_top_padding = 0x7f0704f4;
+        public static final int m3_fab_border_width = 0x7f0704f5;
+        public static final int m3_fab_corner_size = 0x7f0704f6;
+        public static final int m3_fab_translation_z_hovered_focused = 0x7f0704f7;
+        public static final int m3_fab_translation_z_pressed = 0x7f0704f8;
+        public static final int m3_large_fab_max_image_size = 0x7f0704f9;
+        public static final int m3_large_fab_size = 0x7f0704fa;
+        public static final int m3_menu_elevation = 0x7f0704fc;
+        public static final int m3_navigation_drawer_layout_corner_size = 0x7f0704fd;
+        public static final int m3_navigation_item_horizontal_padding = 0x7f0704ff;
+        public static final int m3_navigation_item_icon_padding = 0x7f070500;
+        public static final int m3_navigation_item_shape_inset_bottom = 0x7f070501;
+        public static final int m3_navigation_item_shape_inset_end = 0x7f070502;
+        public static final int m3_navigation_item_shape_inset_start = 0x7f070503;
+        public static final int m3_navigation_item_shape_inset_top = 0x7f070504;
+        public static final int m3_navigation_item_vertical_padding = 0x7f070505;
+        public static final int m3_navigation_menu_divider_horizontal_padding = 0x7f070506;
+        public static final int m3_navigation_menu_headline_horizontal_padding = 0x7f070507;
+        public static final int m3_navigation_rail_default_width = 0x7f070508;
+        public static final int m3_navigation_rail_item_active_indicator_height = 0x7f07050b;
+        public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f07050c;
+        public static final int m3_navigation_rail_item_active_indicator_width = 0x7f07050d;
+        public static final int m3_navigation_rail_item_min_height = 0x7f07050e;
+        public static final int m3_navigation_rail_item_padding_bottom = 0x7f07050f;
+        public static final int m3_navigation_rail_item_padding_top = 0x7f070511;
+        public static final int m3_ripple_default_alpha = 0x7f070513;
+        public static final int m3_ripple_focused_alpha = 0x7f070514;
+        public static final int m3_ripple_hovered_alpha = 0x7f070515;
+        public static final int m3_ripple_pressed_alpha = 0x7f070516;
+        public static final int m3_ripple_selectable_pressed_alpha = 0x7f070517;
+        public static final int m3_slider_thumb_elevation = 0x7f07052a;
+        public static final int m3_snackbar_action_text_color_alpha = 0x7f07052d;
+        public static final int m3_snackbar_margin = 0x7f07052e;
+        public static final int m3_sys_elevation_level0 = 0x7f07052f;
+        public static final int m3_sys_elevation_level1 = 0x7f070530;
+        public static final int m3_sys_elevation_level2 = 0x7f070531;
+        public static final int m3_sys_elevation_level3 = 0x7f070532;
+        public static final int m3_sys_elevation_level4 = 0x7f070533;
+        public static final int m3_sys_elevation_level5 = 0x7f070534;
+        /**
+         * The x1, x2, y1 and y2 entries of each easing group sit next to each other only because of
+         * alphabetical order. Do not derive y2 from x1 by adding 3; a new name sorted between them
+         * would shift the offsets.
+         */
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f070535;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f070536;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f070537;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f070538;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f070539;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f07053a;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f07053b;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f07053c;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f07053d;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f07053e;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f07053f;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f070540;
+        public static final int m3_sys_motion_easing_legacy_control_x1 = 0x7f070541;
+        public static final int m3_sys_motion_easing_legacy_control_x2 = 0x7f070542;
+        public static final int m3_sys_motion_easing_legacy_control_y1 = 0x7f070543;
+        public static final int m3_sys_motion_easing_legacy_control_y2 = 0x7f070544;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f070545;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f070546;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f070547;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f070548;
+        public static final int m3_sys_motion_easing_linear_control_x1 = 0x7f070549;
+        public static final int m3_sys_motion_easing_linear_control_x2 = 0x7f07054a;
+        public static final int m3_sys_motion_easing_linear_control_y1 = 0x7f07054b;
+        public static final int m3_sys_motion_easing_linear_control_y2 = 0x7f07054c;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f07054d;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f07054e;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f07054f;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f070550;
+        public static final int m3_sys_motion_easing_standard_control_x1 = 0x7f070551;
+        public static final int m3_sys_motion_easing_standard_control_x2 = 0x7f070552;
+        public static final int m3_sys_motion_easing_standard_control_y1 = 0x7f070553;
+        public static final int m3_sys_motion_easing_standard_control_y2 = 0x7f070554;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f070555;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f070556;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f070557;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f070558;
+        public static final int m3_sys_state_dragged_state_layer_opacity = 0x7f070559;
+        public static final int m3_sys_state_focus_state_layer_opacity = 0x7f07055a;
+        public static final int m3_sys_state_hover_state_layer_opacity = 0x7f07055b;
+        public static final int m3_sys_state_pressed_state_layer_opacity = 0x7f07055c;
+        public static final int m3_timepicker_display_stroke_width = 0x7f07055d;
+        public static final int m3_timepicker_window_elevation = 0x7f07055e;
+        public static final int material_bottom_sheet_max_width = 0x7f070561;
+        public static final int material_clock_display_padding = 0x7f070563;
+        public static final int material_clock_face_margin_top = 0x7f070565;
+        public static final int material_clock_hand_center_dot_radius = 0x7f070566;
+        public static final int material_clock_hand_padding = 0x7f070567;
+        public static final int material_clock_hand_stroke_width = 0x7f070568;
+        public static final int material_clock_number_text_size = 0x7f070569;
+        public static final int material_clock_period_toggle_height = 0x7f07056a;
+        public static final int material_clock_period_toggle_width = 0x7f07056d;
+        public static final int material_clock_size = 0x7f07056e;
+        public static final int material_cursor_width = 0x7f070570;
+        public static final int material_divider_thickness = 0x7f070571;
+        public static final int material_emphasis_disabled = 0x7f070572;
+        public static final int material_emphasis_disabled_background = 0x7f070573;
+        public static final int material_emphasis_high_type = 0x7f070574;
+        public static final int material_emphasis_medium = 0x7f070575;
+        public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f070576;
+        public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070577;
+        public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f070578;
+        public static final int material_filled_edittext_font_2_0_padding_top = 0x7f070579;
+        public static final int material_font_1_3_box_collapsed_padding_top = 0x7f07057a;
+        public static final int material_font_2_0_box_collapsed_padding_top = 0x7f07057b;
+        public static final int material_helper_text_default_padding_top = 0x7f07057c;
+        public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f07057d;
+        public static final int material_helper_text_font_1_3_padding_top = 0x7f07057e;
+        public static final int material_input_text_to_prefix_suffix_padding = 0x7f07057f;
+        public static final int material_textinput_default_width = 0x7f070580;
+        public static final int material_textinput_max_width = 0x7f070581;
+        public static final int material_textinput_min_width = 0x7f070582;
+        public static final int material_time_picker_minimum_screen_height = 0x7f070583;
+        public static final int material_time_picker_minimum_screen_width = 0x7f070584;
+        public static final int material_timepicker_dialog_buttons_margin_top = 0x7f070585;
+        public static final int mediarouter_chooser_list_item_padding_bottom = 0x7f070586;
+        public static final int mediarouter_chooser_list_item_padding_end = 0x7f070587;
+        public static final int mediarouter_chooser_list_item_padding_start = 0x7f070588;
+        public static final int mediarouter_chooser_list_item_padding_top = 0x7f070589;
+        public static final int pelvetec_item_logo_height = 0x7f070593;
+        public static final int pelvetec_item_logo_horizontal_margin = 0x7f070594;
+        public static final int pelvetec_item_width_height = 0x7f070596;
+        public static final int metadata_divider_dot_size = 0x7f07059a;
+        public static final int metadata_divider_height = 0x7f07059b;
+        public static final int metadata_divider_width = 0x7f07059c;
+        public static final int mr_cast_group_volume_seekbar_height = 0x7f0705b6;
+        public static final int mr_cast_meta_art_size = 0x7f0705b7;
+        public static final int mr_cast_meta_subtitle_text_size = 0x7f0705b8;
+        public static final int mr_cast_route_volume_seekbar_height = 0x7f0705b9;
+        public static final int mr_cast_seekbar_thumb_size = 0x7f0705ba;
+        public static final int mr_controller_volume_group_list_item_height = 0x7f0705bb;
+        public static final int mr_controller_volume_group_list_item_icon_size = 0x7f0705bc;
+        public static final int mr_controller_volume_group_list_max_height = 0x7f0705bd;
+        public static final int mr_controller_volume_group_list_padding_top = 0x7f0705be;
+        public static final int mr_dialog_fixed_width_major = 0x7f0705c0;
+        public static final int mr_dialog_fixed_width_minor = 0x7f0705c1;
+        public static final int mr_dynamic_dialog_header_text_size = 0x7f0705c2;
+        public static final int mr_dynamic_dialog_route_text_size = 0x7f0705c3;
+        public static final int mr_dynamic_dialog_row_height = 0x7f0705c4;
+        public static final int mr_dynamic_volume_group_list_item_height = 0x7f0705c5;
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f0705c6;
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f0705c7;
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f0705c8;
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f0705c9;
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f0705ca;
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f0705cb;
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f0705cc;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f0705ce;
+        public static final int mtrl_badge_text_size = 0x7f0705cf;
+        public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f0705d0;
+        public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f0705d1;
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0705d3;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f0705d4;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f0705d5;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0705d6;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0705d7;
+        public static final int mtrl_bottomappbar_height = 0x7f0705d8;
+        public static final int mtrl_btn_corner_radius = 0x7f0705d9;
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f0705da;
+        public static final int mtrl_btn_disabled_elevation = 0x7f0705db;
+        public static final int mtrl_btn_disabled_z = 0x7f0705dc;
+        public static final int mtrl_btn_elevation = 0x7f0705dd;
+        public static final int mtrl_btn_focused_z = 0x7f0705de;
+        public static final int mtrl_btn_hovered_z = 0x7f0705df;
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f0705e0;
+        public static final int mtrl_btn_icon_padding = 0x7f0705e1;
+        public static final int mtrl_btn_inset = 0x7f0705e2;
+        public static final int mtrl_btn_letter_spacing = 0x7f0705e3;
+        public static final int mtrl_btn_max_width = 0x7f0705e4;
+        public static final int mtrl_btn_padding_bottom = 0x7f0705e5;
+        public static final int mtrl_btn_padding_left = 0x7f0705e6;
+        public static final int mtrl_btn_padding_right = 0x7f0705e7;
+        public static final int mtrl_btn_padding_top = 0x7f0705e8;
+        public static final int mtrl_btn_pressed_z = 0x7f0705e9;
+        public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f0705ea;
+        public static final int mtrl_btn_stroke_size = 0x7f0705eb;
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f0705ec;
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f0705ed;
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f0705ee;
+        public static final int mtrl_btn_text_size = 0x7f0705ef;
+        public static final int mtrl_btn_z = 0x7f0705f0;
+        public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f0705f1;
+        public static final int mtrl_calendar_action_height = 0x7f0705f2;
+        public static final int mtrl_calendar_action_padding = 0x7f0705f3;
+        public static final int mtrl_calendar_bottom_padding = 0x7f0705f4;
+        public static final int mtrl_calendar_content_padding = 0x7f0705f5;
+        public static final int mtrl_calendar_day_corner = 0x7f0705f6;
+        public static final int mtrl_calendar_day_height = 0x7f0705f7;
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f0705f8;
+        public static final int mtrl_calendar_day_today_stroke = 0x7f0705f9;
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f0705fa;
+        public static final int mtrl_calendar_day_width = 0x7f0705fb;
+        public static final int mtrl_calendar_days_of_week_height = 0x7f0705fc;
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f0705fd;
+        public static final int mtrl_calendar_header_content_padding = 0x7f0705fe;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f0705ff;
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f070600;
+        public static final int mtrl_calendar_header_height = 0x7f070601;
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f070602;
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f070603;
+        public static final int mtrl_calendar_header_text_padding = 0x7f070604;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070605;
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070606;
+        public static final int mtrl_calendar_landscape_header_width = 0x7f070607;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070608;
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f070609;
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f07060a;
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f07060b;
+        public static final int mtrl_calendar_navigation_height = 0x7f07060c;
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f07060d;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f07060e;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f07060f;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f070610;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f070611;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f070612;
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f070613;
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f070614;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070615;
+        public static final int mtrl_calendar_year_corner = 0x7f070616;
+        public static final int mtrl_calendar_year_height = 0x7f070617;
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f070618;
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f070619;
+        public static final int mtrl_calendar_year_width = 0x7f07061a;
+        public static final int mtrl_card_checked_icon_margin = 0x7f07061b;
+        public static final int mtrl_card_checked_icon_size = 0x7f07061c;
+        public static final int mtrl_card_corner_radius = 0x7f07061d;
+        public static final int mtrl_card_dragged_z = 0x7f07061e;
+        public static final int mtrl_card_elevation = 0x7f07061f;
+        public static final int mtrl_card_spacing = 0x7f070620;
+        public static final int mtrl_chip_pressed_translation_z = 0x7f070621;
+        public static final int mtrl_chip_text_size = 0x7f070622;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f070623;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f070624;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f070625;
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f070626;
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f070627;
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f070628;
+        public static final int mtrl_extended_fab_elevation = 0x7f070629;
+        public static final int mtrl_extended_fab_end_padding = 0x7f07062a;
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f07062b;
+        public static final int mtrl_extended_fab_icon_size = 0x7f07062c;
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f07062d;
+        public static final int mtrl_extended_fab_min_height = 0x7f07062e;
+        public static final int mtrl_extended_fab_min_width = 0x7f07062f;
+        public static final int mtrl_extended_fab_start_padding = 0x7f070630;
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f070631;
+        public static final int mtrl_extended_fab_top_padding = 0x7f070632;
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f070633;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f070634;
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f070635;
+        public static final int mtrl_fab_elevation = 0x7f070636;
+        public static final int mtrl_fab_min_touch_target = 0x7f070637;
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f070638;
+        public static final int mtrl_fab_translation_z_pressed = 0x7f070639;
+        public static final int mtrl_high_ripple_default_alpha = 0x7f07063a;
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f07063b;
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f07063c;
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f07063d;
+        public static final int mtrl_low_ripple_default_alpha = 0x7f07063e;
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f07063f;
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f070640;
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f070641;
+        public static final int mtrl_min_touch_target_size = 0x7f070642;
+        public static final int mtrl_navigation_bar_item_default_icon_size = 0x7f070643;
+        public static final int mtrl_navigation_bar_item_default_margin = 0x7f070644;
+        public static final int mtrl_navigation_elevation = 0x7f070645;
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f070646;
+        public static final int mtrl_navigation_item_icon_padding = 0x7f070647;
+        public static final int mtrl_navigation_item_icon_size = 0x7f070648;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f070649;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f07064a;
+        public static final int mtrl_navigation_rail_active_text_size = 0x7f07064b;
+        public static final int mtrl_navigation_rail_compact_width = 0x7f07064c;
+        public static final int mtrl_navigation_rail_default_width = 0x7f07064d;
+        public static final int mtrl_navigation_rail_elevation = 0x7f07064e;
+        public static final int mtrl_navigation_rail_icon_margin = 0x7f07064f;
+        public static final int mtrl_navigation_rail_icon_size = 0x7f070650;
+        public static final int mtrl_navigation_rail_margin = 0x7f070651;
+        public static final int mtrl_navigation_rail_text_bottom_margin = 0x7f070652;
+        public static final int mtrl_navigation_rail_text_size = 0x7f070653;
+        public static final int mtrl_progress_circular_inset = 0x7f070654;
+        public static final int mtrl_progress_circular_inset_extra_small = 0x7f070655;
+        public static final int mtrl_progress_circular_inset_medium = 0x7f070656;
+        public static final int mtrl_progress_circular_inset_small = 0x7f070657;
+        public static final int mtrl_progress_circular_radius = 0x7f070658;
+        public static final int mtrl_progress_circular_size = 0x7f070659;
+        public static final int mtrl_progress_circular_size_extra_small = 0x7f07065a;
+        public static final int mtrl_progress_circular_size_medium = 0x7f07065b;
+        public static final int mtrl_progress_circular_size_small = 0x7f07065c;
+        public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f07065d;
+        public static final int mtrl_progress_circular_track_thickness_medium = 0x7f07065e;
+        public static final int mtrl_progress_circular_track_thickness_small = 0x7f07065f;
+        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f070660;
+        public static final int mtrl_progress_track_thickness = 0x7f070661;
+        public static final int mtrl_shape_corner_size_large_component = 0x7f070662;
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f070663;
+        public static final int mtrl_shape_corner_size_small_component = 0x7f070664;
+        public static final int mtrl_slider_halo_radius = 0x7f070665;
+        public static final int mtrl_slider_label_padding = 0x7f070666;
+        public static final int mtrl_slider_label_radius = 0x7f070667;
+        public static final int mtrl_slider_label_square_side = 0x7f070668;
+        public static final int mtrl_slider_thumb_elevation = 0x7f070669;
+        public static final int mtrl_slider_thumb_radius = 0x7f07066a;
+        public static final int mtrl_slider_track_height = 0x7f07066c;
+        public static final int mtrl_slider_track_side_padding = 0x7f07066d;
+        public static final int mtrl_slider_widget_height = 0x7f07066e;
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f07066f;
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f070670;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f070671;
+        public static final int mtrl_snackbar_margin = 0x7f070672;
+        public static final int mtrl_snackbar_message_margin_horizontal = 0x7f070673;
+        public static final int mtrl_snackbar_padding_horizontal = 0x7f070674;
+        public static final int mtrl_switch_thumb_elevation = 0x7f070676;
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f07067b;
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f07067c;
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f07067d;
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f07067e;
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f07067f;
+        public static final int mtrl_textinput_counter_margin_start = 0x7f070680;
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f070681;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f070682;
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f070683;
+        public static final int mtrl_toolbar_default_height = 0x7f070684;
+        public static final int mtrl_tooltip_arrowSize = 0x7f070685;
+        public static final int mtrl_tooltip_cornerSize = 0x7f070686;
+        public static final int mtrl_tooltip_minHeight = 0x7f070687;
+        public static final int mtrl_tooltip_minWidth = 0x7f070688;
+        public static final int mtrl_tooltip_padding = 0x7f070689;
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f07068a;
+        public static final int next_icon_size = 0x7f070691;
+        public static final int non_notch_status_bar_height = 0x7f070695;
+        public static final int notification_action_icon_size = 0x7f070696;
+        public static final int notification_action_text_size = 0x7f070697;
+        public static final int notification_big_circle_margin = 0x7f070698;
+        public static final int notification_content_margin_start = 0x7f070699;
+        public static final int notification_large_icon_height = 0x7f07069a;
+        public static final int notification_large_icon_width = 0x7f07069b;
+        public static final int notification_main_column_padding_top = 0x7f07069c;
+        public static final int notification_media_narrow_margin = 0x7f07069d;
+        public static final int notification_right_icon_size = 0x7f07069e;
+        public static final int notification_right_side_padding_top = 0x7f07069f;
+        public static final int notification_small_icon_background_padding = 0x7f0706a0;
+        public static final int notification_small_icon_size_as_large = 0x7f0706a1;
+        public static final int notification_subtext_size = 0x7f0706a2;
+        public static final int notification_top_pad = 0x7f0706a3;
+        public static final int notification_top_pad_large_text = 0x7f0706a4;
+        public static final int originals_lane_cover_image_height = 0x7f0706b0;
+        public static final int originals_lane_cover_image_width = 0x7f0706b1;
+        public static final int originals_lane_default_width = 0x7f0706b2;
+        public static final int paper_plane_icon_size = 0x7f0706b5;
+        public static final int pause_bar_distance = 0x7f0706b6;
+        public static final int pause_bar_height = 0x7f0706b7;
+        public static final int pause_bar_width = 0x7f0706b8;
+        public static final int picker_column_horizontal_padding = 0x7f0706bc;
+        public static final int picker_item_height = 0x7f0706bd;
+        public static final int picker_item_spacing = 0x7f0706be;
+        public static final int picker_separator_horizontal_padding = 0x7f0706bf;
+        public static final int pin_button_margin = 0x7f0706c0;
+        public static final int pin_set_button_margin_top = 0x7f0706c2;
+        public static final int pin_settings_body_margin = 0x7f0706c3;
+        public static final int pin_settings_body_margin_top = 0x7f0706c4;
+        public static final int pin_settings_body_max_width = 0x7f0706c5;
+        public static final int pin_settings_close_button_height = 0x7f0706c6;
+        public static final int pin_settings_close_button_margin_top = 0x7f0706c7;
+        public static final int pin_settings_header_margins = 0x7f0706c8;
+        public static final int pin_settings_overlay_close_icon_margins = 0x7f0706c9;
+        public static final int pin_settings_overlay_close_icon_size = 0x7f0706ca;
+        public static final int playlist_label_size = 0x7f0706d2;
+        public static final int playlist_lane_item_spacing_with_shadow = 0x7f0706d3;
+        public static final int playlist_lane_list_window_offset = 0x7f0706d4;
+        public static final int playlist_lane_row_height = 0x7f0706d5;
+        public static final int plus_lane_background_width = 0x7f0706d9;
+        public static final int plus_tooltip_padding_bottom = 0x7f0706da;
+        public static final int plus_tooltip_padding_end = 0x7f0706db;
+        public static final int preference_dropdown_padding_start = 0x7f0706dc;
+        public static final int preference_icon_minWidth = 0x7f0706dd;
+        public static final int preference_seekbar_padding_horizontal = 0x7f0706de;
+        public static final int preference_seekbar_padding_vertical = 0x7f0706df;
+        public static final int preference_seekbar_value_minWidth = 0x7f0706e0;
+        public static final int quarter_padding = 0x7f0706ef;
+        public static final int radio_item_animation_margin_left = 0x7f0706f1;
+        public static final int radio_item_logo_size = 0x7f0706f2;
+        public static final int radio_item_margin_bottom = 0x7f0706f3;
+        public static final int radio_item_margin_left = 0x7f0706f4;
+        public static final int resume_lane_resume_button_size = 0x7f07070d;
+        public static final int section_grid_vertical_items_spacing = 0x7f07071b;
+        public static final int simple_stack_end_margin = 0x7f070734;
+        public static final int simple_stack_height = 0x7f070735;
+        public static final int simple_stack_start_margin = 0x7f070736;
+        public static final int simple_stack_top_margin = 0x7f070737;
+        public static final int single_padding = 0x7f070738;
+        public static final int sliding_pane_detail_pane_width = 0x7f070739;
+        public static final int sport_match_list_item_height_default = 0x7f07073a;
+        public static final int sport_match_list_item_width_default = 0x7f07073b;
+        public static final int sport_type_lane_item_spacing_with_shadow = 0x7f070740;
+        public static final int sport_type_lane_list_window_offset = 0x7f070741;
+        public static final int sport_type_lane_row_height = 0x7f070742;
+        public static final int sport_type_margin_bottom_top = 0x7f070743;
+        public static final int sport_type_margin_start_end = 0x7f070744;
+        public static final int sports_lane_item_height = 0x7f070746;
+        public static final int sports_lane_item_width = 0x7f070747;
+        public static final int sports_match_title_height = 0x7f070748;
+        public static final int sports_selection_lane_card_margin = 0x7f070749;
+        public static final int standard_lane_item_height = 0x7f07074c;
+        public static final int standard_lane_item_width = 0x7f07074d;
+        public static final int standard_lane_row_height = 0x7f07074e;
+        public static final int submit_button_padding = 0x7f0707de;
+        public static final int swipe_refresher_offset_end = 0x7f0707fd;
+        public static final int swipe_refresher_offset_start = 0x7f0707fe;
+        public static final int text_size_title2 = 0x7f070805;
+        public static final int title3 = 0x7f07080e;
+        public static final int toolbar_height = 0x7f070817;
+        public static final int toolbar_margin_left = 0x7f070818;
+        public static final int tooltip_bottom_indicator_margin_end = 0x7f070819;
+        public static final int tooltip_corner_radius = 0x7f07081a;
+        public static final int tooltip_horizontal_padding = 0x7f07081b;
+        public static final int tooltip_margin = 0x7f07081c;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f07081d;
+        public static final int tooltip_precise_anchor_threshold = 0x7f07081e;
+        public static final int tooltip_vertical_padding = 0x7f07081f;
+        public static final int tooltip_y_offset_non_touch = 0x7f070820;
+        public static final int tooltip_y_offset_touch = 0x7f070821;
+        public static final int tv_input_collapsed_font_size = 0x7f070828;
+        public static final int tv_input_collapsed_top_padding = 0x7f070829;
+        public static final int tv_input_default_font_size = 0x7f07082a;
+        public static final int tv_input_default_top_padding = 0x7f07082b;
+        public static final int alsalor_bold_text_size = 0x7f070834;
+        public static final int alsalor_lane_item_height = 0x7f070838;
+        public static final int alsalor_lane_item_width = 0x7f070839;
+        public static final int user_email_text_size = 0x7f07083d;
+        public static final int vertical_lane_window_alignment_offset = 0x7f07083e;
+        public static final int wa_assistant_tooltip_label_padding = 0x7f070849;
+        public static final int wa_tooltip_label_margin_bottom = 0x7f07084a;
+        public static final int wa_tooltip_label_max_width = 0x7f07084b;
+        public static final int wa_tooltip_label_padding_start = 0x7f07084c;
+        public static final int watch_assistant_menu_icon_height = 0x7f07085b;
+        public static final int watch_assistant_menu_icon_horizontal_margin = 0x7f07085c;
+        public static final int watch_assistant_menu_icon_vertical_margin = 0x7f07085d;
+        public static final int watch_assistant_menu_icon_width = 0x7f07085e;
+        /**
+         * These are the highest entries here. x5_padding is 0x7f070867, entry 0x0867 = 2151, well
+         * inside the 16-bit entry field's limit of 0xffff.
+         */
+        public static final int x3_padding = 0x7f070865;
+        public static final int x4_padding = 0x7f070866;
+        public static final int x5_padding = 0x7f070867;
+
+        /**
+         * The private constructor blocks instantiation. The class exists only to hold the constants,
+         * which are read statically as R$dimen.name.
+         */
+        private dimen() {
+        }
+    }
+
+    /**
+     * Font resource IDs with type byte 0x09. Load them with ResourcesCompat.getFont.
+     */
+    public static final class font {
+        public static final int campton_bold = 0x7f090000;
+
+        public static final int campton_book = 0x7f090001;
+
+        public static final int campton_light = 0x7f090003;
+
+        public static final int roboto_medium_numbers = 0x7f090015;
+
+        private font() {}
+    }
+
+    /**
+     * Fraction resource IDs with type byte 0x0a. A field is only an ID, so read the value with
+     * Resources.getFraction, passing base and parent base.
+     */
+    public static final class fraction {
+        public static final int lb_browse_header_unselect_alpha = 0x7f0a0000;
+
+        public static final int lb_browse_rows_scale = 0x7f0a0001;
+
+        public static final int lb_focus_zoom_factor_large = 0x7f0a0002;
+
+        public static final int lb_focus_zoom_factor_medium = 0x7f0a0003;
+
+        public static final int lb_focus_zoom_factor_small = 0x7f0a0004;
+
+        public static final int lb_focus_zoom_factor_xsmall = 0x7f0a0005;
+
+        public static final int lb_search_bar_speech_orb_max_level_zoom = 0x7f0a0006;
+
+        public static final int lb_search_orb_focused_zoom = 0x7f0a0007;
+
+        public static final int lb_view_active_level = 0x7f0a0008;
+
+        public static final int lb_view_dimmed_level = 0x7f0a0009;
+
+        private fraction() {}
+    }
+
+    /**
+     * Holds only int constants and no state. The class is final and its constructor private, so it is
+     * never instantiated or subclassed, and every member is read statically. Names are ordered by
+     * character code, with uppercase before lowercase, and the values rise strictly in that same
+     * order, so no two fields share a value.
+     */
+    public static final class id {
+        /**
+         * Each field is a compile-time constant, so its number is copied into any class that reads it
+         * when that class is compiled. Changing a value here leaves already-compiled readers on the old
+         * number until they are rebuilt as well. Being constants also lets these ids serve as case
+         * labels in a switch.
+         */
+        public static final int BOTTOM_END = 2131427329;
+
+        /**
+         * The values are not contiguous: BOTTOM_END is 2131427329 and BOTTOM_START is 2131427331, a gap
+         * of 2. No id may be derived from another by adding an offset.
+         */
+        public static final int BOTTOM_START = 2131427331;
+
+        public static final int NO_DEBUG = 2131427339;
+
+        public static final int SHOW_ALL = 2131427342;
+
+        public static final int SHOW_PATH = 2131427343;
+
+        public static final int SHOW_PROGRESS = 2131427344;
+
+        public static final int TOP_END = 2131427348;
+
+        public static final int TOP_START = 2131427349;
+
+        public static final int accelerate = 2131427360;
+
+        public static final int accessibility_action_clickable_span = 2131427361;
+
+        /**
+         * The suffixes run from 0 to 31 without gaps, 32 ids in all.
+         */
+        public static final int accessibility_custom_action_0 = 2131427362;
+
+        public static final int accessibility_custom_action_1 = 2131427363;
+
+        /**
+         * The suffixes sort as text, not as numbers, so _10 (2131427364) sits before and below _2
+         * (2131427374). Code that maps an index to one of these ids has to choose the field by name
+         * rather than compute 2131427362 + index. Index 2 computed that way gives 2131427364, which is
+         * the id of _10.
+         */
+        public static final int accessibility_custom_action_10 = 2131427364;
+
+        public static final int accessibility_custom_action_11 = 2131427365;
+
+        public static final int accessibility_custom_action_12 = 2131427366;
+
+        public static final int accessibility_custom_action_13 = 2131427367;
+
+        public static final int accessibility_custom_action_14 = 2131427368;
+
+        public static final int accessibility_custom_action_15 = 2131427369;
+
+        public static final int accessibility_custom_action_16 = 2131427370;
+
+        public static final int accessibility_custom_action_17 = 2131427371;
+
+        public static final int accessibility_custom_action_18 = 2131427372;
+
+        public static final int accessibility_custom_action_19 = 2131427373;
+
+        public static final int accessibility_custom_action_2 = 2131427374;
+
+        public static final int accessibility_custom_action_20 = 2131427375;
+
+        public static final int accessibility_custom_action_21 = 2131427376;
+
+        public static final int accessibility_custom_action_22 = 2131427377;
+
+        public static final int accessibility_custom_action_23 = 2131427378;
+
+        public static final int accessibility_custom_action_24 = 2131427379;
+
+        public static final int accessibility_custom_action_25 = 2131427380;
+
+        public static final int accessibility_custom_action_26 = 2131427381;
+
+        public static final int accessibility_custom_action_27 = 2131427382;
+
+        public static final int accessibility_custom_action_28 = 2131427383;
+
+        public static final int accessibility_custom_action_29 = 2131427384;
+
+        public static final int accessibility_custom_action_3 = 2131427385;
+
+        public static final int accessibility_custom_action_30 = 2131427386;
+
+        public static final int accessibility_custom_action_31 = 2131427387;
+
+        public static final int accessibility_custom_action_4 = 2131427388;
+
+        public static final int accessibility_custom_action_5 = 2131427389;
+
+        public static final int accessibility_custom_action_6 = 2131427390;
+
+        public static final int accessibility_custom_action_7 = 2131427391;
+
+        public static final int accessibility_custom_action_8 = 2131427392;
+
+        public static final int accessibility_custom_action_9 = 2131427393;
+
+        public static final int account_graph = 2131427394;
+
+        public static final int action0 = 2131427401;
+
+        public static final int actionIcon = 2131427406;
+
+        public static final int actionTitle = 2131427408;
+
+        /**
+         * An action_ name and the fragment name it mirrors are separate ids: action_homeFragment is
+         * 2131427446 while homeFragment is 2131428662. Passing one where the other is expected matches
+         * nothing.
+         */
+        public static final int action_appSettingsFragment = 2131427410;
+
+        public static final int action_bar = 2131427412;
+
+        public static final int action_bar_activity_content = 2131427413;
+
+        public static final int action_bar_container = 2131427414;
+
+        public static final int action_bar_root = 2131427415;
+
+        public static final int action_bar_spinner = 2131427416;
+
+        public static final int action_bar_subtitle = 2131427417;
+
+        public static final int action_bar_title = 2131427418;
+
+        public static final int action_bookmarkGridFragment = 2131427419;
+
+        public static final int action_brandGridFragment = 2131427420;
+
+        public static final int action_cast = 2131427425;
+
+        public static final int action_cmpFragment = 2131427427;
+
+        public static final int action_compilationDetailFragment = 2131427428;
+
+        public static final int action_confirmationFragment = 2131427429;
+
+        public static final int action_container = 2131427430;
+
+        public static final int action_context_bar = 2131427431;
+
+        public static final int action_dateOfBirthFragment = 2131427433;
+
+        public static final int action_deeplinkProxyFragment = 2131427434;
+
+        public static final int action_discover = 2131427435;
+
+        public static final int action_divider = 2131427436;
+
+        public static final int action_forgotPasswordFragment = 2131427437;
+
+        public static final int action_formatSeriesDetailFragment = 2131427438;
+
+        public static final int action_fragment = 2131427439;
+
+        public static final int action_fragment_background = 2131427440;
+
+        public static final int action_fragment_root = 2131427441;
+
+        public static final int action_genderFragment = 2131427442;
+
+        public static final int action_genreGridFragment = 2131427443;
+
+        public static final int action_gridFragment = 2131427444;
+
+        public static final int action_home = 2131427445;
+
+        public static final int action_homeFragment = 2131427446;
+
+        public static final int action_homeToDalraDexContainer = 2131427447;
+
+        public static final int action_image = 2131427449;
+
+        public static final int action_immediateSolveTiaOverlayFragment = 2131427450;
+
+        public static final int action_joynPlayer = 2131427451;
+
+        public static final int action_live = 2131427453;
+
+        public static final int action_liveFragment = 2131427454;
+
+        public static final int action_loginFragment = 2131427455;
+
+        public static final int action_mediaPlayerFragment = 2131427456;
+
+        public static final int action_pelvetec = 2131427457;
+
+        public static final int action_pelvetecDetailsFragment = 2131427458;
+
+        public static final int action_pelvetecFragment = 2131427459;
+
+        public static final int action_menu_divider = 2131427461;
+
+        public static final int action_menu_presenter = 2131427462;
+
+        public static final int action_mode_bar = 2131427463;
+
+        public static final int action_mode_bar_stub = 2131427464;
+
+        public static final int action_mode_close_button = 2131427465;
+
+        public static final int action_moreInfoFragment = 2131427466;
+
+        public static final int action_movieDetailFragment = 2131427467;
+
+        public static final int action_parentDetailFragment = 2131427469;
+
+        public static final int action_personalizationSelectionFragment = 2131427470;
+
+        public static final int action_personalizationSelectionInfoFragment = 2131427471;
+
+        public static final int action_play = 2131427472;
+
+        public static final int action_premium = 2131427474;
+
+        public static final int action_privacyWebpageFragment = 2131427475;
+
+        public static final int action_solveTiaOverlayFragment = 2131427476;
+
+        public static final int action_registrationFormFragment = 2131427477;
+
+        public static final int action_registrationFragment = 2131427478;
+
+        public static final int action_search = 2131427479;
+
+        public static final int action_searchFragment = 2131427480;
+
+        public static final int action_seriesDetailFragment = 2131427481;
+
+        public static final int action_seriesDetailFragment_to_movieDetailFragment = 2131427482;
+
+        public static final int action_settingsAccountFragment = 2131427483;
+
+        public static final int action_settingsFragment = 2131427484;
+
+        public static final int action_settingsHelpAndContactFragment = 2131427485;
+
+        public static final int action_settingsLegalFragment = 2131427486;
+
+        public static final int action_sportTypeDetailFragment = 2131427489;
+
+        public static final int action_sportsCompetitionFragment = 2131427490;
+
+        public static final int action_ssoLoginFragment = 2131427491;
+
+        public static final int action_ssoRegistrationFragment = 2131427492;
+
+        public static final int action_subscriptionConfirmationFragment = 2131427493;
+
+        public static final int action_text = 2131427494;
+
+        public static final int action_alsalorFragment = 2131427496;
+
+        public static final int action_warningFragment = 2131427497;
+
+        public static final int action_milaFenResultsFragment = 2131427498;
+
+        public static final int action_milaFenSelectionFragment = 2131427499;
+
+        public static final int action_webpageFragment = 2131427502;
+
+        public static final int actions = 2131427503;
+
+        public static final int activated = 2131427504;
+
+        public static final int activity_chooser_view_content = 2131427505;
+
+        public static final int add = 2131427523;
+
+        public static final int adjust_height = 2131427528;
+
+        public static final int adjust_width = 2131427529;
+
+        public static final int agb_graph = 2131427531;
+
+        public static final int age_rating_tag = 2131427534;
+
+        public static final int alertTitle = 2131427537;
+
+        public static final int aligned = 2131427538;
+
+        public static final int always = 2131427545;
+
+        public static final int androidx_compose_ui_view_composition_context = 2131427546;
+
+        public static final int animateToEnd = 2131427548;
+
+        public static final int animateToStart = 2131427549;
+
+        public static final int appSettingsFragment = 2131427555;
+
+        public static final int arc = 2131427559;
+
+        public static final int art_logo = 2131427564;
+
+        public static final int asConfigured = 2131427565;
+
+        public static final int async = 2131427584;
+
+        public static final int auth_graph = 2131427599;
+
+        public static final int auto = 2131427601;
+
+        public static final int autoComplete = 2131427602;
+
+        public static final int autoCompleteToEnd = 2131427603;
+
+        public static final int autoCompleteToStart = 2131427604;
+
+        public static final int automatic = 2131427605;
+
+        public static final int availability_info = 2131427606;
+
+        public static final int back_cover_holder = 2131427616;
+
+        public static final int background = 2131427617;
+
+        public static final int background_color = 2131427620;
+
+        public static final int background_container = 2131427621;
+
+        public static final int background_image = 2131427623;
+
+        public static final int background_imagein = 2131427626;
+
+        public static final int background_imageout = 2131427627;
+
+        public static final int bar1 = 2131427632;
+
+        public static final int bar2 = 2131427633;
+
+        public static final int bar3 = 2131427634;
+
+        public static final int barrier = 2131427635;
+
+        public static final int baseline = 2131427636;
+
+        public static final int birthdayFragment = 2131427641;
+
+        public static final int blocking = 2131427644;
+
+        public static final int bookmarkGridFragment = 2131427649;
+
+        public static final int bottom = 2131427650;
+
+        public static final int bottom_space_holder = 2131427666;
+
+        public static final int bottom_spacer = 2131427667;
+
+        public static final int bottom_to_top = 2131427668;
+
+        public static final int bounce = 2131427669;
+
+        public static final int brandGridFragment = 2131427673;
+
+        public static final int browse_container_dock = 2131427679;
+
+        public static final int browse_dummy = 2131427680;
+
+        public static final int browse_frame = 2131427681;
+
+        public static final int browse_grid = 2131427682;
+
+        public static final int browse_grid_dock = 2131427683;
+
+        public static final int browse_headers = 2131427684;
+
+        public static final int browse_headers_dock = 2131427685;
+
+        public static final int browse_headers_root = 2131427686;
+
+        public static final int browse_title_group = 2131427687;
+
+        public static final int browser_actions_header_text = 2131427688;
+
+        public static final int browser_actions_menu_item_icon = 2131427689;
+
+        public static final int browser_actions_menu_item_text = 2131427690;
+
+        public static final int browser_actions_menu_items = 2131427691;
+
+        public static final int browser_actions_menu_view = 2131427692;
+
+        public static final int bullet_text = 2131427709;
+
+        public static final int button = 2131427710;
+
+        public static final int buttonPanel = 2131427714;
+
+        public static final int button_container = 2131427722;
+
+        public static final int button_holder_grid = 2131427723;
+
+        public static final int button_image = 2131427724;
+
+        public static final int button_spinner = 2131427726;
+
+        public static final int button_start = 2131427727;
+
+        public static final int button_text = 2131427728;
+
+        public static final int button_text_view = 2131427729;
+
+        public static final int cancel_action = 2131427738;
+
+        public static final int cancel_button = 2131427739;
+
+        public static final int card_shadow = 2131427744;
+
+        public static final int card_view = 2131427745;
+
+        public static final int carousel_dot = 2131427749;
+
+        public static final int center = 2131427785;
+
+        public static final int centerCrop = 2131427787;
+
+        public static final int centerInside = 2131427788;
+
+        public static final int chain = 2131427793;
+
+        public static final int channel_logo = 2131427804;
+
+        public static final int checkbox = 2131427823;
+
+        public static final int checked = 2131427824;
+
+        public static final int chronometer = 2131427851;
+
+        public static final int circle_center = 2131427853;
+
+        public static final int clear_text = 2131427856;
+
+        public static final int clip_channel_logo = 2131427857;
+
+        public static final int clip_item_container = 2131427859;
+
+        public static final int clip_radial_gradient = 2131427860;
+
+        public static final int clockwise = 2131427862;
+
+        public static final int close_image_view = 2131427869;
+
+        public static final int close_pin_settings_button = 2131427870;
+
+        public static final int cmpStandaloneFragment = 2131427872;
+
+        public static final int coil_request_manager = 2131427873;
+
+        public static final int column = 2131427877;
+
+        public static final int column_reverse = 2131427878;
+
+        public static final int compilationDetailFragment = 2131428028;
+
+        public static final int compilation_item_container = 2131428029;
+
+        public static final int compilation_item_container_new_metadata = 2131428030;
+
+        public static final int compilation_title = 2131428031;
+
+        public static final int compilation_video_duration = 2131428032;
+
+        public static final int compose_view_saveable_id_tag = 2131428033;
+
+        public static final int compress = 2131428034;
+
+        public static final int confirm_button = 2131428035;
+
+        public static final int confirmationFragment = 2131428036;
+
+        public static final int consume_window_insets_tag = 2131428041;
+
+        public static final int container = 2131428042;
+
+        public static final int container_list = 2131428049;
+
+        public static final int content = 2131428052;
+
+        public static final int contentPanel = 2131428054;
+
+        public static final int content_container = 2131428056;
+
+        public static final int content_fragment = 2131428058;
+
+        public static final int content_frame = 2131428059;
+
+        public static final int content_text = 2131428060;
+
+        public static final int contiguous = 2131428061;
+
+        public static final int control_background = 2131428063;
+
+        public static final int control_bar = 2131428064;
+
+        public static final int controls_card = 2131428067;
+
+        public static final int controls_card_right_panel = 2131428068;
+
+        public static final int controls_container = 2131428069;
+
+        public static final int controls_dock = 2131428070;
+
+        public static final int coordinator = 2131428073;
+
+        public static final int cos = 2131428078;
+
+        public static final int counterclockwise = 2131428086;
+
+        public static final int cover_image = 2131428088;
+
+        public static final int cover_image_gradient = 2131428091;
+
+        public static final int cover_mask = 2131428093;
+
+        public static final int current_time = 2131428104;
+
+        public static final int custom = 2131428105;
+
+        public static final int customPanel = 2131428107;
+
+        public static final int cut = 2131428108;
+
+        public static final int dark = 2131428110;
+
+        public static final int date_picker_actions = 2131428115;
+
+        public static final int decelerate = 2131428116;
+
+        public static final int decelerateAndComplete = 2131428117;
+
+        public static final int decor_content_parent = 2131428121;
+
+        public static final int deeplinkProxyFragment = 2131428122;
+
+        public static final int default_activity_button = 2131428125;
+
+        public static final int deltaRelative = 2131428133;
+
+        public static final int description = 2131428135;
+
+        public static final int description_dock = 2131428138;
+
+        public static final int design_bottom_sheet = 2131428141;
+
+        public static final int design_menu_item_action_area = 2131428142;
+
+        public static final int design_menu_item_action_area_stub = 2131428143;
+
+        public static final int design_menu_item_text = 2131428144;
+
+        public static final int design_navigation_view = 2131428145;
+
+        public static final int details_background_view = 2131428161;
+
+        public static final int details_fragment_root = 2131428162;
+
+        public static final int details_frame = 2131428163;
+
+        public static final int details_icon_image = 2131428164;
+
+        public static final int details_icon_text = 2131428165;
+
+        public static final int details_overview = 2131428166;
+
+        public static final int details_overview_actions = 2131428167;
+
+        public static final int details_overview_actions_background = 2131428168;
+
+        public static final int details_overview_description = 2131428169;
+
+        public static final int details_overview_image = 2131428170;
+
+        public static final int details_overview_right_panel = 2131428171;
+
+        public static final int details_root = 2131428172;
+
+        public static final int details_rows_dock = 2131428173;
+
+        public static final int details_title_container = 2131428174;
+
+        public static final int dialog_button = 2131428176;
+
+        public static final int dialog_content_holder = 2131428177;
+
+        public static final int dialog_icon = 2131428179;
+
+        public static final int dialog_message = 2131428180;
+
+        public static final int dialog_root = 2131428184;
+
+        public static final int dialog_title = 2131428185;
+
+        public static final int discoverPagerFragment = 2131428198;
+
+        public static final int disjoint = 2131428201;
+
+        public static final int dragDown = 2131428213;
+
+        public static final int dragEnd = 2131428214;
+
+        public static final int dragLeft = 2131428215;
+
+        public static final int dragRight = 2131428216;
+
+        public static final int dragStart = 2131428217;
+
+        public static final int dragUp = 2131428218;
+
+        public static final int dropdown_menu = 2131428220;
+
+        public static final int dummy = 2131428222;
+
+        public static final int easeIn = 2131428227;
+
+        public static final int easeInOut = 2131428228;
+
+        public static final int easeOut = 2131428229;
+
+        public static final int edit_query = 2131428234;
+
+        public static final int edit_text_id = 2131428235;
+
+        public static final int elastic = 2131428237;
+
+        public static final int end = 2131428251;
+
+        public static final int endToStart = 2131428252;
+
+        public static final int end_padder = 2131428256;
+
+        public static final int episode_item_container_new_metadata = 2131428284;
+
+        public static final int episode_season_numbers = 2131428287;
+
+        public static final int episode_title = 2131428288;
+
+        public static final int episodes_view_list = 2131428289;
+
+        public static final int error_button_container = 2131428293;
+
+        public static final int error_dialog_message = 2131428295;
+
+        public static final int error_dialog_title = 2131428296;
+
+        public static final int error_frame = 2131428297;
+
+        public static final int error_image_view = 2131428298;
+
+        public static final int error_message = 2131428299;
+
+        public static final int error_text_view = 2131428303;
+
+        public static final int error_title = 2131428304;
+
+        public static final int event_name = 2131428306;
+
+        public static final int exo_ad_overlay = 2131428308;
+
+        public static final int exo_artwork = 2131428309;
+
+        public static final int exo_audio_track = 2131428310;
+
+        public static final int exo_basic_controls = 2131428311;
+
+        public static final int exo_bottom_bar = 2131428312;
+
+        public static final int exo_buffering = 2131428313;
+
+        public static final int exo_center_controls = 2131428314;
+
+        public static final int exo_check = 2131428315;
+
+        public static final int exo_content_frame = 2131428316;
+
+        public static final int exo_controller = 2131428317;
+
+        public static final int exo_controller_placeholder = 2131428318;
+
+        public static final int exo_controls_background = 2131428319;
+
+        public static final int exo_duration = 2131428320;
+
+        public static final int exo_error_message = 2131428321;
+
+        public static final int exo_extra_controls = 2131428322;
+
+        public static final int exo_extra_controls_scroll_view = 2131428323;
+
+        public static final int exo_ffwd = 2131428324;
+
+        public static final int exo_ffwd_with_amount = 2131428325;
+
+        /**
+         * Each exo_fork_ id is a different value from the exo_ id with the same suffix, for example
+         * exo_fork_play 2131428354 against exo_play 2131428385. A lookup by one name never finds a view
+         * tagged with the other.
+         */
+        public static final int exo_fork_ad_overlay = 2131428326;
+
+        public static final int exo_fork_artwork = 2131428327;
+
+        public static final int exo_fork_audio_track = 2131428328;
+
+        public static final int exo_fork_basic_controls = 2131428329;
+
+        public static final int exo_fork_bottom_bar = 2131428330;
+
+        public static final int exo_fork_buffering = 2131428331;
+
+        public static final int exo_fork_center_controls = 2131428332;
+
+        public static final int exo_fork_check = 2131428333;
+
+        public static final int exo_fork_content_frame = 2131428334;
+
+        public static final int exo_fork_controller = 2131428335;
+
+        public static final int exo_fork_controller_placeholder = 2131428336;
+
+        public static final int exo_fork_controls_background = 2131428337;
+
+        public static final int exo_fork_duration = 2131428338;
+
+        public static final int exo_fork_error_message = 2131428339;
+
+        public static final int exo_fork_extra_controls = 2131428340;
+
+        public static final int exo_fork_extra_controls_scroll_view = 2131428341;
+
+        public static final int exo_fork_ffwd = 2131428342;
+
+        public static final int exo_fork_ffwd_with_amount = 2131428343;
+
+        public static final int exo_fork_fullscreen = 2131428344;
+
+        public static final int exo_fork_icon = 2131428345;
+
+        public static final int exo_fork_main_text = 2131428346;
+
+        public static final int exo_fork_minimal_controls = 2131428347;
+
+        public static final int exo_fork_minimal_fullscreen = 2131428348;
+
+        public static final int exo_fork_next = 2131428349;
+
+        public static final int exo_fork_overflow_hide = 2131428350;
+
+        public static final int exo_fork_overflow_show = 2131428351;
+
+        public static final int exo_fork_overlay = 2131428352;
+
+        public static final int exo_fork_pause = 2131428353;
+
+        public static final int exo_fork_play = 2131428354;
+
+        public static final int exo_fork_play_pause = 2131428355;
+
+        public static final int exo_fork_playback_speed = 2131428356;
+
+        public static final int exo_fork_position = 2131428357;
+
+        public static final int exo_fork_prev = 2131428358;
+
+        public static final int exo_fork_progress = 2131428359;
+
+        public static final int exo_fork_progress_placeholder = 2131428360;
+
+        public static final int exo_fork_repeat_toggle = 2131428361;
+
+        public static final int exo_fork_rew = 2131428362;
+
+        public static final int exo_fork_rew_with_amount = 2131428363;
+
+        public static final int exo_fork_settings = 2131428364;
+
+        public static final int exo_fork_settings_listview = 2131428365;
+
+        public static final int exo_fork_shuffle = 2131428366;
+
+        public static final int exo_fork_shutter = 2131428367;
+
+        public static final int exo_fork_sub_text = 2131428368;
+
+        public static final int exo_fork_subtitle = 2131428369;
+
+        public static final int exo_fork_subtitles = 2131428370;
+
+        public static final int exo_fork_text = 2131428371;
+
+        public static final int exo_fork_time = 2131428372;
+
+        public static final int exo_fork_track_selection_view = 2131428373;
+
+        public static final int exo_fork_vr = 2131428374;
+
+        public static final int exo_fullscreen = 2131428375;
+
+        public static final int exo_icon = 2131428376;
+
+        public static final int exo_main_text = 2131428377;
+
+        public static final int exo_minimal_controls = 2131428378;
+
+        public static final int exo_minimal_fullscreen = 2131428379;
+
+        public static final int exo_next = 2131428380;
+
+        public static final int exo_overflow_hide = 2131428381;
+
+        public static final int exo_overflow_show = 2131428382;
+
+        public static final int exo_overlay = 2131428383;
+
+        public static final int exo_pause = 2131428384;
+
+        public static final int exo_play = 2131428385;
+
+        public static final int exo_play_pause = 2131428386;
+
+        public static final int exo_playback_speed = 2131428387;
+
+        public static final int exo_position = 2131428388;
+
+        public static final int exo_prev = 2131428389;
+
+        public static final int exo_progress = 2131428390;
+
+        public static final int exo_progress_placeholder = 2131428391;
+
+        public static final int exo_repeat_toggle = 2131428392;
+
+        public static final int exo_rew = 2131428393;
+
+        public static final int exo_rew_with_amount = 2131428394;
+
+        public static final int exo_settings = 2131428395;
+
+        public static final int exo_settings_listview = 2131428396;
+
+        public static final int exo_shuffle = 2131428397;
+
+        public static final int exo_shutter = 2131428398;
+
+        public static final int exo_sub_text = 2131428399;
+
+        public static final int exo_subtitle = 2131428400;
+
+        public static final int exo_subtitles = 2131428401;
+
+        public static final int exo_text = 2131428402;
+
+        public static final int exo_time = 2131428403;
+
+        public static final int exo_track_selection_view = 2131428404;
+
+        public static final int exo_vr = 2131428405;
+
+        public static final int expand_activities_button = 2131428406;
+
+        public static final int expanded_menu = 2131428409;
+
+        public static final int extra = 2131428410;
+
+        public static final int extra_badge = 2131428411;
+
+        public static final int extra_item_container = 2131428412;
+
+        public static final int extra_parent_title = 2131428413;
+
+        public static final int extra_title = 2131428414;
+
+        public static final int fade = 2131428415;
+
+        public static final int fade_out_edge = 2131428416;
+
+        public static final int featureFlagsFragment = 2131428421;
+
+        public static final int feature_toggles_setting = 2131428439;
+
+        public static final int featured_item_art_logo_image = 2131428440;
+
+        public static final int featured_item_channel_logo = 2131428441;
+
+        public static final int featured_item_content = 2131428442;
+
+        public static final int featured_item_cover_image = 2131428443;
+
+        public static final int featured_item_description = 2131428444;
+
+        public static final int featured_item_genres = 2131428445;
+
+        public static final int featured_item_gradient = 2131428446;
+
+        public static final int featured_item_radial_gradient = 2131428447;
+
+        public static final int featured_item_root_container = 2131428448;
+
+        public static final int featured_item_title = 2131428449;
+
+        public static final int field_error = 2131428457;
+
+        public static final int fill = 2131428467;
+
+        public static final int filled = 2131428470;
+
+        public static final int first_button = 2131428473;
+
+        public static final int first_episode_free_label = 2131428475;
+
+        public static final int fit = 2131428479;
+
+        public static final int fitCenter = 2131428481;
+
+        public static final int fitEnd = 2131428482;
+
+        public static final int fitStart = 2131428483;
+
+        public static final int fitXY = 2131428485;
+
+        public static final int fixed = 2131428486;
+
+        public static final int fixed_height = 2131428489;
+
+        public static final int fixed_width = 2131428491;
+
+        public static final int flex_end = 2131428492;
+
+        public static final int flex_start = 2131428493;
+
+        public static final int flip = 2131428494;
+
+        public static final int floating = 2131428495;
+
+        public static final int foreground_container = 2131428505;
+
+        public static final int forever = 2131428506;
+
+        public static final int forgotPasswordFragment = 2131428507;
+
+        public static final int formFragment = 2131428508;
+
+        public static final int formatSeriesDetailFragment = 2131428509;
+
+        public static final int fragment_container_view_tag = 2131428510;
+
+        public static final int fsk_pin_settings_body = 2131428522;
+
+        public static final int fsk_pin_settings_title = 2131428523;
+
+        public static final int full = 2131428524;
+
+        public static final int fullScreenWarningFragment = 2131428525;
+
+        public static final int fullscreen_header = 2131428529;
+
+        public static final int genderFragment = 2131428540;
+
+        public static final int genreGridFragment = 2131428541;
+
+        public static final int ghost_view = 2131428542;
+
+        public static final int ghost_view_holder = 2131428543;
+
+        public static final int glide_custom_view_target_tag = 2131428549;
+
+        public static final int gone = 2131428550;
+
+        public static final int gradient_view = 2131428556;
+
+        public static final int gridFragment = 2131428563;
+
+        public static final int grid_frame = 2131428565;
+
+        public static final int group_divider = 2131428570;
+
+        public static final int guidance_breadcrumb = 2131428581;
+
+        public static final int guidance_container = 2131428582;
+
+        public static final int guidance_description = 2131428583;
+
+        public static final int guidance_icon = 2131428584;
+
+        public static final int guidance_title = 2131428585;
+
+        public static final int guidedactions_activator_item = 2131428586;
+
+        public static final int guidedactions_content = 2131428587;
+
+        public static final int guidedactions_content2 = 2131428588;
+
+        public static final int guidedactions_item_checkmark = 2131428589;
+
+        public static final int guidedactions_item_chevron = 2131428590;
+
+        public static final int guidedactions_item_content = 2131428591;
+
+        public static final int guidedactions_item_description = 2131428592;
+
+        public static final int guidedactions_item_icon = 2131428593;
+
+        public static final int guidedactions_item_title = 2131428594;
+
+        public static final int guidedactions_list = 2131428595;
+
+        public static final int guidedactions_list2 = 2131428596;
+
+        public static final int guidedactions_list_background = 2131428597;
+
+        public static final int guidedactions_list_background2 = 2131428598;
+
+        public static final int guidedactions_root = 2131428599;
+
+        public static final int guidedactions_root2 = 2131428600;
+
+        public static final int guidedactions_sub_list = 2131428601;
+
+        public static final int guidedactions_sub_list_background = 2131428602;
+
+        public static final int guidedstep_background = 2131428603;
+
+        public static final int guidedstep_background_view_root = 2131428604;
+
+        public static final int guidedstep_root = 2131428605;
+
+        public static final int guideline = 2131428606;
+
+        public static final int guideline2 = 2131428607;
+
+        public static final int guideline3 = 2131428608;
+
+        public static final int guideline4 = 2131428609;
+
+        public static final int hardware = 2131428611;
+
+        public static final int header_title = 2131428626;
+
+        public static final int helper_text_view = 2131428629;
+
+        public static final int hero_loading_placeholder_view = 2131428632;
+
+        public static final int hide_ime_id = 2131428634;
+
+        public static final int hide_in_inspector_tag = 2131428635;
+
+        public static final int highlight_action_play = 2131428638;
+
+        public static final int highlight_art_logo = 2131428639;
+
+        public static final int highlight_art_logo_gradient = 2131428640;
+
+        public static final int highlight_bookmark = 2131428641;
+
+        public static final int highlight_channel_logo = 2131428642;
+
+        public static final int highlight_cover_image = 2131428643;
+
+        public static final int highlight_description = 2131428644;
+
+        public static final int highlight_image_gradient = 2131428646;
+
+        public static final int highlight_item_view_container = 2131428647;
+
+        public static final int highlight_keyword = 2131428648;
+
+        public static final int highlight_premium_tag = 2131428650;
+
+        public static final int highlight_progress_bar = 2131428651;
+
+        public static final int highlight_radial_gradient = 2131428652;
+
+        public static final int highlight_title = 2131428654;
+
+        public static final int highlight_view_container = 2131428655;
+
+        public static final int highlights_label = 2131428657;
+
+        public static final int hint_text = 2131428659;
+
+        public static final int home = 2131428660;
+
+        public static final int homeFragment = 2131428662;
+
+        public static final int honorRequest = 2131428668;
+
+        public static final int hovercard_panel = 2131428676;
+
+        public static final int ic_left = 2131428749;
+
+        public static final int icon = 2131428752;
+
+        public static final int icon_frame = 2131428759;
+
+        public static final int icon_group = 2131428760;
+
+        public static final int icon_only = 2131428762;
+
+        public static final int ignore = 2131428767;
+
+        public static final int ignoreRequest = 2131428768;
+
+        public static final int image = 2131428781;
+
+        public static final int immediateSolveTiaOverlayFragment = 2131428800;
+
+        public static final int immediate_solvetia_graph = 2131428802;
+
+        public static final int info = 2131428805;
+
+        public static final int infoOver = 2131428807;
+
+        public static final int infoUnder = 2131428808;
+
+        public static final int infoUnderWithExtra = 2131428809;
+
+        public static final int info_dialog_hint = 2131428813;
+
+        public static final int info_dialog_message = 2131428814;
+
+        public static final int info_dialog_negative_btn = 2131428815;
+
+        public static final int info_dialog_positive_btn = 2131428816;
+
+        public static final int info_dialog_title = 2131428817;
+
+        public static final int info_field = 2131428818;
+
+        public static final int initial = 2131428827;
+
+        public static final int inner_container = 2131428828;
+
+        public static final int input_edit_text = 2131428836;
+
+        public static final int input_holder = 2131428838;
+
+        public static final int input_layout = 2131428839;
+
+        public static final int inspection_slot_table_set = 2131428846;
+
+        public static final int instabug_feedback = 2131428929;
+
+        public static final int interactivity_cover_image = 2131429003;
+
+        public static final int interactivity_header_button = 2131429004;
+
+        public static final int interactivity_header_description = 2131429005;
+
+        public static final int interactivity_image_card = 2131429007;
+
+        public static final int interactivity_image_gradient = 2131429008;
+
+        public static final int interactivity_item_view_container = 2131429009;
+
+        public static final int interactivity_live_tag = 2131429011;
+
+        public static final int interactivity_subtitle = 2131429013;
+
+        public static final int interactivity_title = 2131429014;
+
+        public static final int interactivity_view_container = 2131429015;
+
+        public static final int invisible = 2131429016;
+
+        public static final int inward = 2131429019;
+
+        public static final int italic = 2131429021;
+
+        public static final int item_container = 2131429024;
+
+        public static final int item_touch_helper_previous_elevation = 2131429025;
+
+        public static final int dalraDexInteractionsFragment = 2131429039;
+
+        public static final int joynPlayerFragment = 2131429041;
+
+        public static final int joynPlayerLiveFragment = 2131429042;
+
+        public static final int joyn_me_graph = 2131429043;
+
+        public static final int joyn_me_login_blank_page = 2131429044;
+
+        public static final int joyn_player_graph = 2131429045;
+
+        public static final int jumpToEnd = 2131429055;
+
+        public static final int jumpToStart = 2131429056;
+
+        public static final int label = 2131429058;
+
+        public static final int labeled = 2131429062;
+
+        public static final int lane_item_image = 2131429064;
+
+        public static final int lane_item_image_placeholder = 2131429065;
+
+        public static final int lane_item_info_placeholder = 2131429066;
+
+        public static final int lane_item_subtitle_placeholder = 2131429067;
+
+        public static final int lane_item_title_placeholder = 2131429068;
+
+        public static final int lane_show_all_item = 2131429070;
+
+        public static final int layout = 2131429078;
+
+        public static final int lb_action_button = 2131429080;
+
+        public static final int lb_control_closed_captioning = 2131429081;
+
+        public static final int lb_control_fast_forward = 2131429082;
+
+        public static final int lb_control_fast_rewind = 2131429083;
+
+        public static final int lb_control_high_quality = 2131429084;
+
+        public static final int lb_control_more_actions = 2131429085;
+
+        public static final int lb_control_picture_in_picture = 2131429086;
+
+        public static final int lb_control_play_pause = 2131429087;
+
+        public static final int lb_control_repeat = 2131429088;
+
+        public static final int lb_control_shuffle = 2131429089;
+
+        public static final int lb_control_skip_next = 2131429090;
+
+        public static final int lb_control_skip_previous = 2131429091;
+
+        public static final int lb_control_thumbs_down = 2131429092;
+
+        public static final int lb_control_thumbs_up = 2131429093;
+
+        public static final int lb_details_description_body = 2131429094;
+
+        public static final int lb_details_description_subtitle = 2131429095;
+
+        public static final int lb_details_description_title = 2131429096;
+
+        public static final int lb_focus_animator = 2131429097;
+
+        public static final int lb_guidedstep_background = 2131429098;
+
+        public static final int lb_parallax_source = 2131429099;
+
+        public static final int lb_results_frame = 2131429100;
+
+        public static final int lb_row_container_header_dock = 2131429101;
+
+        public static final int lb_search_bar = 2131429102;
+
+        public static final int lb_search_bar_badge = 2131429103;
+
+        public static final int lb_search_bar_items = 2131429104;
+
+        public static final int lb_search_bar_speech_orb = 2131429105;
+
+        public static final int lb_search_frame = 2131429106;
+
+        public static final int lb_search_text_editor = 2131429107;
+
+        public static final int lb_shadow_focused = 2131429108;
+
+        public static final int lb_shadow_impl = 2131429109;
+
+        public static final int lb_shadow_normal = 2131429110;
+
+        public static final int lb_slide_transition_value = 2131429111;
+
+        public static final int left = 2131429124;
+
+        public static final int leftPaddingSpace = 2131429126;
+
+        public static final int leftToRight = 2131429127;
+
+        public static final int left_margin_Space = 2131429130;
+
+        public static final int left_to_right = 2131429131;
+
+        public static final int left_top_corner_cutout = 2131429132;
+
+        public static final int light = 2131429146;
+
+        public static final int line1 = 2131429148;
+
+        public static final int line3 = 2131429149;
+
+        public static final int linear = 2131429150;
+
+        public static final int listMode = 2131429157;
+
+        public static final int list_item = 2131429160;
+
+        public static final int liveFragment = 2131429161;
+
+        public static final int live_action_play = 2131429167;
+
+        public static final int live_channel_logo = 2131429171;
+
+        public static final int live_container = 2131429178;
+
+        public static final int live_cover_image = 2131429179;
+
+        public static final int live_info_tag = 2131429184;
+
+        public static final int live_item_view_container = 2131429186;
+
+        public static final int live_program_time = 2131429201;
+
+        public static final int live_title = 2131429210;
+
+        public static final int loginFragment = 2131429239;
+
+        public static final int logo = 2131429242;
+
+        public static final int logo_or_title_layout = 2131429245;
+
+        public static final int logo_with_title_layout = 2131429246;
+
+        public static final int lottie_layer_name = 2131429247;
+
+        public static final int main = 2131429253;
+
+        public static final int mainOnly = 2131429254;
+
+        public static final int main_icon = 2131429259;
+
+        public static final int main_image = 2131429260;
+
+        public static final int masked = 2131429265;
+
+        public static final int material_clock_display = 2131429268;
+
+        public static final int material_clock_face = 2131429270;
+
+        public static final int material_clock_hand = 2131429271;
+
+        public static final int material_clock_period_am_button = 2131429273;
+
+        public static final int material_clock_period_pm_button = 2131429274;
+
+        public static final int material_clock_period_toggle = 2131429275;
+
+        public static final int material_hour_text_input = 2131429276;
+
+        public static final int material_hour_tv = 2131429277;
+
+        public static final int material_label = 2131429278;
+
+        public static final int material_minute_text_input = 2131429279;
+
+        public static final int material_minute_tv = 2131429280;
+
+        public static final int material_textinput_timepicker = 2131429281;
+
+        public static final int material_timepicker_cancel_button = 2131429282;
+
+        public static final int material_timepicker_container = 2131429283;
+
+        public static final int material_timepicker_mode_button = 2131429284;
+
+        public static final int material_timepicker_ok_button = 2131429285;
+
+        public static final int material_timepicker_view = 2131429286;
+
+        public static final int material_value_index = 2131429287;
+
+        public static final int matrix = 2131429288;
+
+        public static final int mediaItemActionsContainer = 2131429298;
+
+        public static final int mediaItemDetails = 2131429299;
+
+        public static final int mediaItemDuration = 2131429300;
+
+        public static final int mediaItemName = 2131429301;
+
+        public static final int mediaItemNumberViewFlipper = 2131429302;
+
+        public static final int mediaItemRow = 2131429303;
+
+        public static final int mediaListHeader = 2131429304;
+
+        public static final int mediaPlayerFragment = 2131429305;
+
+        public static final int mediaRowSelector = 2131429307;
+
+        public static final int mediaRowSeparator = 2131429308;
+
+        public static final int media_actions = 2131429310;
+
+        public static final int media_controller_compat_view_tag = 2131429311;
+
+        public static final int pelvetecDetailsFragment = 2131429313;
+
+        public static final int pelvetecFragment = 2131429314;
+
+        public static final int pelvetec_item_logo = 2131429316;
+
+        public static final int message = 2131429323;
+
+        public static final int middle = 2131429344;
+
+        public static final int mini = 2131429346;
+
+        public static final int module_art_logo = 2131429347;
+
+        public static final int module_description = 2131429348;
+
+        public static final int module_keywords = 2131429349;
+
+        public static final int module_title = 2131429350;
+
+        public static final int month_grid = 2131429351;
+
+        public static final int month_navigation_bar = 2131429352;
+
+        public static final int month_navigation_fragment_toggle = 2131429353;
+
+        public static final int month_navigation_next = 2131429354;
+
+        public static final int month_navigation_previous = 2131429355;
+
+        public static final int month_title = 2131429356;
+
+        public static final int moreInfoFragment = 2131429359;
+
+        public static final int more_actions_dock = 2131429361;
+
+        public static final int motion_base = 2131429379;
+
+        public static final int movieDetailFragment = 2131429380;
+
+        public static final int movie_channel_logo = 2131429382;
+
+        public static final int movie_duration = 2131429383;
+
+        public static final int movie_genres = 2131429384;
+
+        public static final int movie_item_container_new_metadata = 2131429385;
+
+        public static final int movie_title = 2131429387;
+
+        public static final int mr_art = 2131429388;
+
+        public static final int mr_cast_checkbox = 2131429389;
+
+        public static final int mr_cast_close_button = 2131429390;
+
+        public static final int mr_cast_divider = 2131429391;
+
+        public static final int mr_cast_group_icon = 2131429392;
+
+        public static final int mr_cast_group_name = 2131429393;
+
+        public static final int mr_cast_group_progress_bar = 2131429394;
+
+        public static final int mr_cast_header_name = 2131429395;
+
+        public static final int mr_cast_list = 2131429396;
+
+        public static final int mr_cast_meta_art = 2131429397;
+
+        public static final int mr_cast_meta_background = 2131429398;
+
+        public static final int mr_cast_meta_black_scrim = 2131429399;
+
+        public static final int mr_cast_meta_subtitle = 2131429400;
+
+        public static final int mr_cast_meta_title = 2131429401;
+
+        public static final int mr_cast_mute_button = 2131429402;
+
+        public static final int mr_cast_route_icon = 2131429403;
+
+        public static final int mr_cast_route_name = 2131429404;
+
+        public static final int mr_cast_route_progress_bar = 2131429405;
+
+        public static final int mr_cast_stop_button = 2131429406;
+
+        public static final int mr_cast_volume_layout = 2131429407;
+
+        public static final int mr_cast_volume_slider = 2131429408;
+
+        public static final int mr_chooser_list = 2131429409;
+
+        public static final int mr_chooser_route_desc = 2131429412;
+
+        public static final int mr_chooser_route_icon = 2131429413;
+
+        public static final int mr_chooser_route_name = 2131429414;
+
+        public static final int mr_chooser_route_progress_bar = 2131429415;
+
+        public static final int mr_chooser_title = 2131429418;
+
+        public static final int mr_close = 2131429423;
+
+        public static final int mr_control_divider = 2131429424;
+
+        public static final int mr_control_playback_ctrl = 2131429425;
+
+        public static final int mr_control_subtitle = 2131429426;
+
+        public static final int mr_control_title = 2131429427;
+
+        public static final int mr_control_title_container = 2131429428;
+
+        public static final int mr_custom_control = 2131429429;
+
+        public static final int mr_default_control = 2131429430;
+
+        public static final int mr_dialog_area = 2131429431;
+
+        public static final int mr_expandable_area = 2131429432;
+
+        public static final int mr_group_expand_collapse = 2131429433;
+
+        public static final int mr_group_volume_route_name = 2131429434;
+
+        public static final int mr_media_main_control = 2131429435;
+
+        public static final int mr_name = 2131429436;
+
+        public static final int mr_picker_close_button = 2131429437;
+
+        public static final int mr_picker_header_name = 2131429438;
+
+        public static final int mr_picker_list = 2131429439;
+
+        public static final int mr_picker_route_icon = 2131429440;
+
+        public static final int mr_picker_route_name = 2131429441;
+
+        public static final int mr_picker_route_progress_bar = 2131429442;
+
+        public static final int mr_playback_control = 2131429443;
+
+        public static final int mr_title_bar = 2131429444;
+
+        public static final int mr_volume_control = 2131429445;
+
+        public static final int mr_volume_group_list = 2131429446;
+
+        public static final int mr_volume_item_icon = 2131429447;
+
+        public static final int mr_volume_slider = 2131429448;
+
+        public static final int mtrl_anchor_parent = 2131429449;
+
+        public static final int mtrl_calendar_day_selector_frame = 2131429450;
+
+        public static final int mtrl_calendar_days_of_week = 2131429451;
+
+        public static final int mtrl_calendar_frame = 2131429452;
+
+        public static final int mtrl_calendar_main_pane = 2131429453;
+
+        public static final int mtrl_calendar_months = 2131429454;
+
+        public static final int mtrl_calendar_selection_frame = 2131429455;
+
+        public static final int mtrl_calendar_text_input_frame = 2131429456;
+
+        public static final int mtrl_calendar_year_selector_frame = 2131429457;
+
+        public static final int mtrl_card_checked_layer_id = 2131429458;
+
+        public static final int mtrl_child_content_container = 2131429459;
+
+        public static final int mtrl_internal_children_alpha_tag = 2131429460;
+
+        public static final int mtrl_motion_snapshot_view = 2131429461;
+
+        public static final int mtrl_picker_fullscreen = 2131429462;
+
+        public static final int mtrl_picker_header = 2131429463;
+
+        public static final int mtrl_picker_header_selection_text = 2131429464;
+
+        public static final int mtrl_picker_header_title_and_selection = 2131429465;
+
+        public static final int mtrl_picker_header_toggle = 2131429466;
+
+        public static final int mtrl_picker_text_input_date = 2131429467;
+
+        public static final int mtrl_picker_text_input_range_end = 2131429468;
+
+        public static final int mtrl_picker_text_input_range_start = 2131429469;
+
+        public static final int mtrl_picker_title_text = 2131429470;
+
+        public static final int mtrl_view_tag_bottom_padding = 2131429471;
+
+        public static final int multiply = 2131429473;
+
+        public static final int nav_controller_view_tag = 2131429479;
+
+        public static final int nav_host_fragment_container = 2131429481;
+
+        public static final int navigation_bar_item_active_indicator_view = 2131429483;
+
+        public static final int navigation_bar_item_icon_container = 2131429484;
+
+        public static final int navigation_bar_item_icon_view = 2131429485;
+
+        public static final int navigation_bar_item_labels_group = 2131429486;
+
+        public static final int navigation_bar_item_large_label_view = 2131429487;
+
+        public static final int navigation_bar_item_small_label_view = 2131429488;
+
+        public static final int navigation_header_container = 2131429489;
+
+        public static final int navigator_container = 2131429490;
+
+        public static final int negative_button = 2131429491;
+
+        public static final int never = 2131429492;
+
+        public static final int nicknameFragment = 2131429512;
+
+        public static final int none = 2131429520;
+
+        public static final int normal = 2131429521;
+
+        public static final int notification_background = 2131429524;
+
+        public static final int notification_main_column = 2131429525;
+
+        public static final int notification_main_column_container = 2131429526;
+
+        public static final int now_test_button = 2131429527;
+
+        public static final int nowrap = 2131429528;
+
+        public static final int number_of_items = 2131429529;
+
+        public static final int number_of_seasons = 2131429530;
+
+        public static final int off = 2131429531;
+
+        public static final int on = 2131429537;
+
+        public static final int onboarding_fragment_root = 2131429540;
+
+        public static final int openSsoLoginFragment = 2131429552;
+
+        public static final int openSsoRegistrationFragment = 2131429553;
+
+        public static final int outline = 2131429572;
+
+        public static final int outward = 2131429573;
+
+        public static final int overlay_close_button = 2131429574;
+
+        public static final int packed = 2131429577;
+
+        public static final int page_container = 2131429579;
+
+        public static final int page_indicator = 2131429580;
+
+        public static final int parallax = 2131429583;
+
+        public static final int parent = 2131429584;
+
+        public static final int parentPanel = 2131429585;
+
+        public static final int parentRelative = 2131429586;
+
+        public static final int parent_matrix = 2131429589;
+
+        public static final int password_toggle = 2131429591;
+
+        public static final int password_toggle_icon = 2131429592;
+
+        public static final int path = 2131429593;
+
+        public static final int pathRelative = 2131429594;
+
+        public static final int paused = 2131429596;
+
+        public static final int percent = 2131429598;
+
+        public static final int personalizationSelectionFragment = 2131429604;
+
+        public static final int personalizationSelectionInfoFragment = 2131429605;
+
+        public static final int personalization_selection_container = 2131429612;
+
+        public static final int personalization_status = 2131429613;
+
+        public static final int picker = 2131429616;
+
+        public static final int pin = 2131429617;
+
+        public static final int pin_setting_center_guideline = 2131429620;
+
+        public static final int play_duration_group = 2131429630;
+
+        public static final int playback_controls_dock = 2131429634;
+
+        public static final int playback_fragment_background = 2131429635;
+
+        public static final int playback_fragment_root = 2131429636;
+
+        public static final int playback_progress = 2131429637;
+
+        public static final int playerActivity = 2131429640;
+
+        public static final int playing = 2131429648;
+
+        public static final int playingIcon = 2131429649;
+
+        public static final int plus_tooltip_label = 2131429653;
+
+        public static final int position = 2131429658;
+
+        public static final int positive_button = 2131429659;
+
+        public static final int postLayout = 2131429660;
+
+        public static final int pre_home_screen_container = 2131429663;
+
+        public static final int premium_tag = 2131429667;
+
+        public static final int premium_alsalor_logo_modern = 2131429668;
+
+        public static final int preview_tag = 2131429670;
+
+        public static final int price_duration_text = 2131429672;
+
+        public static final int privacyWebpageFragment = 2131429673;
+
+        public static final int progress = 2131429684;
+
+        public static final int progress_bar = 2131429687;
+
+        public static final int progress_button_progress_bar = 2131429688;
+
+        public static final int progress_button_text_view = 2131429689;
+
+        public static final int progress_circular = 2131429690;
+
+        public static final int progress_horizontal = 2131429692;
+
+        public static final int qa_settings = 2131429713;
+
+        public static final int radial = 2131429715;
+
+        public static final int radial_gradient = 2131429716;
+
+        public static final int radio = 2131429717;
+
+        public static final int radio_label = 2131429719;
+
+        public static final int radio_play_icon = 2131429722;
+
+        public static final int radio_play_text = 2131429723;
+
+        public static final int rectangles = 2131429737;
+
+        public static final int recycler_view = 2131429740;
+
+        public static final int solveTiaOverlayFragment = 2131429743;
+
+        public static final int solvetia_graph = 2131429749;
+
+        public static final int report_drawn = 2131429768;
+
+        public static final int restart = 2131429769;
+
+        public static final int resumeGridFragment = 2131429773;
+
+        public static final int resume_availability_info = 2131429774;
+
+        public static final int resume_movie_item_container = 2131429778;
+
+        public static final int reverse = 2131429779;
+
+        public static final int reverseSawtooth = 2131429780;
+
+        public static final int right = 2131429793;
+
+        public static final int rightPaddingSpace = 2131429795;
+
+        public static final int rightToLeft = 2131429796;
+
+        public static final int right_icon = 2131429798;
+
+        public static final int right_side = 2131429799;
+
+        public static final int right_to_left = 2131429800;
+
+        public static final int root_container = 2131429806;
+
+        public static final int rounded = 2131429807;
+
+        public static final int row = 2131429808;
+
+        public static final int row_content = 2131429809;
+
+        public static final int row_header = 2131429810;
+
+        public static final int row_header_description = 2131429811;
+
+        public static final int row_index_key = 2131429812;
+
+        public static final int row_reverse = 2131429813;
+
+        public static final int save_non_transition_alpha = 2131429822;
+
+        public static final int save_overlay_view = 2131429823;
+
+        public static final int sawtooth = 2131429824;
+
+        public static final int scale = 2131429825;
+
+        public static final int scale_frame = 2131429826;
+
+        public static final int screen = 2131429827;
+
+        public static final int scrollIndicatorDown = 2131429830;
+
+        public static final int scrollIndicatorUp = 2131429831;
+
+        public static final int scrollView = 2131429833;
+
+        public static final int scrollable = 2131429836;
+
+        public static final int searchFragment = 2131429838;
+
+        public static final int search_badge = 2131429845;
+
+        public static final int search_bar = 2131429846;
+
+        public static final int search_button = 2131429853;
+
+        public static final int search_close_btn = 2131429854;
+
+        public static final int search_edit_frame = 2131429857;
+
+        public static final int search_go_btn = 2131429859;
+
+        public static final int search_mag_icon = 2131429864;
+
+        public static final int search_orb = 2131429866;
+
+        public static final int search_plate = 2131429867;
+
+        public static final int search_src_text = 2131429869;
+
+        public static final int search_voice_btn = 2131429871;
+
+        public static final int season_number_title = 2131429872;
+
+        public static final int season_view_title = 2131429875;
+
+        public static final int seasons_view_list = 2131429876;
+
+        public static final int second_button = 2131429879;
+
+        public static final int secondary_controls_dock = 2131429884;
+
+        public static final int section_grid_title = 2131429885;
+
+        public static final int seekbar = 2131429892;
+
+        public static final int seekbar_value = 2131429894;
+
+        public static final int select_dialog_listview = 2131429895;
+
+        public static final int selectable_sport_item = 2131429896;
+
+        public static final int selected = 2131429898;
+
+        public static final int selection_type = 2131429906;
+
+        public static final int separate_time = 2131429922;
+
+        public static final int separator = 2131429923;
+
+        public static final int seriesDetailFragment = 2131429924;
+
+        public static final int series_item_channel_logo = 2131429925;
+
+        public static final int series_item_container_new_metadata = 2131429926;
+
+        public static final int set_pin_button = 2131429929;
+
+        public static final int settingsAccountFragment = 2131429932;
+
+        public static final int settingsFragment = 2131429933;
+
+        public static final int settingsHelpAndContactFragment = 2131429934;
+
+        public static final int settingsLegalFragment = 2131429935;
+
+        public static final int shortcut = 2131429943;
+
+        public static final int show_password = 2131429948;
+
+        public static final int show_password_icon = 2131429949;
+
+        public static final int sin = 2131429952;
+
+        public static final int slide = 2131429956;
+
+        public static final int sliding_pane_detail_container = 2131429957;
+
+        public static final int sliding_pane_layout = 2131429958;
+
+        public static final int small_art_logo = 2131429959;
+
+        public static final int small_title = 2131429960;
+
+        public static final int snackbar_action = 2131429961;
+
+        public static final int snackbar_text = 2131429962;
+
+        public static final int software = 2131429965;
+
+        public static final int space_around = 2131429971;
+
+        public static final int space_between = 2131429972;
+
+        public static final int space_evenly = 2131429973;
+
+        public static final int spacer = 2131429974;
+
+        public static final int special_effects_controller_view_tag = 2131429975;
+
+        public static final int spherical_gl_surface_view = 2131429976;
+
+        public static final int spinner = 2131429977;
+
+        public static final int spline = 2131429979;
+
+        public static final int split_action_bar = 2131429980;
+
+        public static final int sportTypeDetailFragment = 2131429981;
+
+        public static final int sport_item_title = 2131429983;
+
+        public static final int sport_lane_item_image = 2131429984;
+
+        public static final int sport_type_constraint_layout = 2131429985;
+
+        public static final int sport_type_title = 2131429986;
+
+        public static final int sportsCompetitionFragment = 2131429987;
+
+        public static final int sports_match_item_container = 2131429993;
+
+        public static final int sports_match_keyword = 2131429994;
+
+        public static final int sports_match_title = 2131429996;
+
+        public static final int sports_stage = 2131429998;
+
+        public static final int spread = 2131430000;
+
+        public static final int spread_inside = 2131430001;
+
+        public static final int square = 2131430003;
+
+        public static final int src_atop = 2131430004;
+
+        public static final int src_in = 2131430005;
+
+        public static final int src_over = 2131430006;
+
+        public static final int ssoLoginFragment = 2131430007;
+
+        public static final int ssoRegistrationFragment = 2131430008;
+
+        public static final int sso_auth_graph = 2131430009;
+
+        public static final int standard = 2131430012;
+
+        public static final int start = 2131430014;
+
+        public static final int startHorizontal = 2131430015;
+
+        public static final int startToEnd = 2131430016;
+
+        public static final int startVertical = 2131430017;
+
+        public static final int start_button = 2131430018;
+
+        public static final int staticLayout = 2131430025;
+
+        public static final int staticPostLayout = 2131430026;
+
+        public static final int status_bar_latest_event_content = 2131430027;
+
+        public static final int stop = 2131430033;
+
+        public static final int stretch = 2131430036;
+
+        public static final int submenuarrow = 2131430038;
+
+        public static final int submit_area = 2131430039;
+
+        public static final int subscriptionConfirmationFragment = 2131430043;
+
+        public static final int surface_view = 2131430052;
+
+        public static final int switchWidget = 2131430067;
+
+        public static final int tabMode = 2131430073;
+
+        public static final int tag_accessibility_actions = 2131430084;
+
+        public static final int tag_accessibility_clickable_spans = 2131430085;
+
+        public static final int tag_accessibility_heading = 2131430086;
+
+        public static final int tag_accessibility_pane_title = 2131430087;
+
+        public static final int tag_on_apply_window_listener = 2131430088;
+
+        public static final int tag_on_receive_content_listener = 2131430089;
+
+        public static final int tag_on_receive_content_mime_types = 2131430090;
+
+        public static final int tag_screen_reader_focusable = 2131430091;
+
+        public static final int tag_state_description = 2131430092;
+
+        public static final int tag_transition_group = 2131430093;
+
+        public static final int tag_unhandled_key_event_manager = 2131430094;
+
+        public static final int tag_unhandled_key_listeners = 2131430095;
+
+        public static final int tag_window_insets_animation_callback = 2131430096;
+
+        public static final int text = 2131430102;
+
+        public static final int text2 = 2131430103;
+
+        public static final int textSpacerNoButtons = 2131430106;
+
+        public static final int textSpacerNoTitle = 2131430107;
+
+        public static final int text_input_end_icon = 2131430135;
+
+        public static final int text_input_error_icon = 2131430136;
+
+        public static final int text_input_start_icon = 2131430137;
+
+        public static final int text_message = 2131430139;
+
+        public static final int textinput_counter = 2131430141;
+
+        public static final int textinput_error = 2131430142;
+
+        public static final int textinput_helper_text = 2131430143;
+
+        public static final int textinput_placeholder = 2131430144;
+
+        public static final int textinput_prefix_text = 2131430145;
+
+        public static final int textinput_suffix_text = 2131430146;
+
+        public static final int texture_view = 2131430147;
+
+        public static final int third_button = 2131430156;
+
+        public static final int thumbs_row = 2131430166;
+
+        public static final int time = 2131430168;
+
+        public static final int title = 2131430176;
+
+        public static final int titleDividerNoCustom = 2131430177;
+
+        public static final int title_badge = 2131430179;
+
+        public static final int title_orb = 2131430180;
+
+        public static final int title_template = 2131430181;
+
+        public static final int title_text = 2131430182;
+
+        public static final int toastIcon = 2131430187;
+
+        public static final int toastMessage = 2131430188;
+
+        public static final int toastTitle = 2131430189;
+
+        /**
+         * The toggle_ entries are plain int ids like every other field; no state behind these names is
+         * kept in this class.
+         */
+        public static final int toggle_disable_internal_player_audio_focus_handling = 2131430191;
+
+        public static final int toggle_enable_agof_new_player_atv = 2131430192;
+
+        public static final int toggle_enable_amazon_iap_testing = 2131430193;
+
+        public static final int toggle_enable_audio_and_subtitles = 2131430194;
+
+        public static final int toggle_enable_avod_movies_new_player_atv = 2131430195;
+
+        public static final int toggle_enable_cmp_atv = 2131430196;
+
+        public static final int toggle_enable_current_position_atv = 2131430197;
+
+        public static final int toggle_enable_dexit_alsalor_points_atv = 2131430198;
+
+        public static final int toggle_enable_dynamic_player_on_home = 2131430199;
+
+        public static final int toggle_enable_force_authentication_firetv = 2131430200;
+
+        public static final int toggle_enable_format_compilation_details_atv = 2131430201;
+
+        public static final int toggle_enable_format_movie_details_atv = 2131430202;
+
+        public static final int toggle_enable_google_live_lane_update_atv = 2131430203;
+
+        public static final int toggle_enable_hbbtv_for_philips_devices_atv = 2131430204;
+
+        public static final int toggle_enable_hbbtv_for_sony_devices_atv = 2131430205;
+
+        public static final int toggle_enable_hero_lane_polling_atv = 2131430206;
+
+        public static final int toggle_enable_leak_canary = 2131430207;
+
+        public static final int toggle_enable_listview_tracking = 2131430208;
+
+        public static final int toggle_enable_live_tv_atv = 2131430209;
+
+        public static final int toggle_enable_new_hero_lane = 2131430210;
+
+        public static final int toggle_enable_new_player_atv = 2131430211;
+
+        public static final int toggle_enable_new_trial_period = 2131430212;
+
+        public static final int toggle_enable_nielsen_new_player_atv = 2131430213;
+
+        public static final int toggle_enable_on_demand_channels_atv = 2131430214;
+
+        public static final int toggle_enable_playlist_lane_polling_atv = 2131430215;
+
+        public static final int toggle_enable_product_placement_marker = 2131430216;
+
+        public static final int toggle_enable_public_value_channels_for_austria = 2131430217;
+
+        public static final int toggle_enable_remaining_vod_new_player_atv = 2131430218;
+
+        public static final int toggle_enable_send_localization_flag = 2131430219;
+
+        public static final int toggle_enable_sports_highlights_for_aos = 2131430220;
+
+        public static final int toggle_enable_subscription_for_austria = 2131430221;
+
+        public static final int toggle_enable_svod_movies_new_player_atv = 2131430222;
+
+        public static final int toggle_enable_vod_new_player_atv = 2131430223;
+
+        public static final int toggle_enable_watch_next_reco_for_tv = 2131430224;
+
+        public static final int toggle_force_enable_conviva = 2131430225;
+
+        public static final int toggle_hard_code_product_placement_property_in_every_video = 2131430226;
+
+        public static final int toggle_large_navigation_hide_delay = 2131430227;
+
+        public static final int toggle_resend_confirmation_enabled = 2131430228;
+
+        public static final int toggle_show_new_player_debug_marker = 2131430229;
+
+        public static final int toggle_skip_payment_verification = 2131430230;
+
+        public static final int toggle_start_from_beginning_enable = 2131430231;
+
+        public static final int toggle_use_config_translations = 2131430232;
+
+        public static final int toggle_use_fallback_translations = 2131430233;
+
+        public static final int toggle_vod_next_episode_subscription_require = 2131430234;
+
+        public static final int toolbar = 2131430235;
+
+        public static final int toolbar_icon_right = 2131430238;
+
+        public static final int toolbar_logo = 2131430241;
+
+        public static final int toolbar_text_right = 2131430242;
+
+        public static final int toolbar_title = 2131430243;
+
+        public static final int toolbar_view = 2131430244;
+
+        public static final int toolbar_watch_assistant = 2131430245;
+
+        public static final int tooltip_bottom_indicator = 2131430247;
+
+        public static final int tooltip_container = 2131430248;
+
+        public static final int tooltip_parent_view = 2131430249;
+
+        public static final int top = 2131430250;
+
+        public static final int topPaddingSpace = 2131430253;
+
+        public static final int topPanel = 2131430254;
+
+        public static final int top_gradient = 2131430256;
+
+        public static final int top_guideline = 2131430259;
+
+        public static final int top_to_bottom = 2131430264;
+
+        public static final int total_time = 2131430265;
+
+        public static final int touch_outside = 2131430266;
+
+        public static final int transitionPosition = 2131430271;
+
+        public static final int transition_current_scene = 2131430274;
+
+        public static final int transition_layout_save = 2131430275;
+
+        public static final int transition_position = 2131430276;
+
+        public static final int transition_scene_layoutid_cache = 2131430277;
+
+        public static final int transition_transform = 2131430278;
+
+        public static final int transport_row = 2131430279;
+
+        public static final int triangle = 2131430280;
+
+        public static final int tv_show_title = 2131430299;
+
+        public static final int unchecked = 2131430326;
+
+        public static final int uniform = 2131430329;
+
+        public static final int unlabeled = 2131430330;
+
+        public static final int up = 2131430333;
+
+        public static final int up_selling_image = 2131430335;
+
+        public static final int alsalorFragment = 2131430341;
+
+        public static final int alsalor_headline = 2131430344;
+
+        public static final int alsalor_message = 2131430346;
+
+        public static final int userDataFragment = 2131430350;
+
+        public static final int vibrant_color_item = 2131430370;
+
+        public static final int vibrant_gradient = 2131430371;
+
+        public static final int video_decoder_gl_surface_view = 2131430422;
+
+        public static final int video_description = 2131430423;
+
+        public static final int video_progress = 2131430436;
+
+        public static final int video_surface = 2131430437;
+
+        public static final int video_surface_container = 2131430438;
+
+        public static final int video_time = 2131430439;
+
+        public static final int video_title = 2131430440;
+
+        public static final int view_offset_helper = 2131430445;
+
+        public static final int view_switch_off = 2131430448;
+
+        public static final int view_switch_on = 2131430449;
+
+        public static final int view_tree_lifecycle_owner = 2131430451;
+
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 2131430452;
+
+        public static final int view_tree_saved_state_registry_owner = 2131430453;
+
+        public static final int view_tree_view_model_store_owner = 2131430454;
+
+        public static final int visible = 2131430455;
+
+        public static final int visible_removing_fragment_view_tag = 2131430456;
+
+        public static final int volume_item_container = 2131430459;
+
+        public static final int vvs_ad_frame = 2131430501;
+
+        public static final int vvs_shutter_view = 2131430502;
+
+        public static final int vvs_surface_view = 2131430503;
+
+        public static final int warning_graph = 2131430510;
+
+        public static final int milaFenResultsFragment = 2131430512;
+
+        public static final int milaFenSelectionFragment = 2131430513;
+
+        public static final int watch_assistant_tooltip_bottom_indicator = 2131430519;
+
+        public static final int watch_assistant_tooltip_label = 2131430520;
+
+        public static final int webpageFragment = 2131430530;
+
+        public static final int when_playing = 2131430532;
+
+        public static final int wide = 2131430533;
+
+        public static final int withinBounds = 2131430544;
+
+        public static final int wrap = 2131430545;
+
+        public static final int wrap_content = 2131430546;
+
+        public static final int wrap_reverse = 2131430548;
+
+        public static final int wrapped_composition_tag = 2131430549;
+
+        public static final int zoom = 2131430553;
+
+        /**
+         * Private so that no instance can be created; every member is static and needs none.
+         */
+        private id() {}
+    }
+
+    /**
+     * Integer resource IDs with type byte 0x0c, not the integers themselves. Every field is a large
+     * nonzero number near 0x7f0c0000, so using one directly as a duration, count or alpha gives a
+     * wrong value. Resolve it first with Resources.getInteger.
+     */
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = 0x7f0c0000;
+
+        public static final int abc_config_activityShortDur = 0x7f0c0001;
+
+        public static final int adapter_position = 0x7f0c0002;
+
+        public static final int adapter_size = 0x7f0c0003;
+
+        public static final int app_bar_elevation_anim_duration = 0x7f0c0004;
+
+        public static final int bottom_sheet_slide_duration = 0x7f0c0005;
+
+        public static final int cancel_button_image_alpha = 0x7f0c0006;
+
+        public static final int config_navAnimTime = 0x7f0c0008;
+
+        public static final int config_tooltipAnimTime = 0x7f0c0009;
+
+        /**
+         * This is the ID of a line limit, not the limit. Passing 0x7f0c000a to setMaxLines would allow
+         * over two billion lines.
+         */
+        public static final int design_snackbar_text_max_lines = 0x7f0c000a;
+
+        public static final int design_tab_indicator_anim_duration_ms = 0x7f0c000b;
+
+        public static final int exo_fork_media_button_opacity_percentage_disabled = 0x7f0c000c;
+
+        public static final int exo_fork_media_button_opacity_percentage_enabled = 0x7f0c000d;
+
+        public static final int exo_media_button_opacity_percentage_disabled = 0x7f0c000e;
+
+        public static final int exo_media_button_opacity_percentage_enabled = 0x7f0c000f;
+
+        public static final int font_weight_bold = 0x7f0c0010;
+
+        /**
+         * The field holds the ID of the version number, not the version. Compare against
+         * Resources.getInteger of this ID.
+         */
+        public static final int google_play_services_version = 0x7f0c0011;
+
+        public static final int hide_password_duration = 0x7f0c0012;
+
+        public static final int lb_browse_headers_transition_delay = 0x7f0c0015;
+
+        public static final int lb_browse_headers_transition_duration = 0x7f0c0016;
+
+        public static final int lb_browse_rows_anim_duration = 0x7f0c0017;
+
+        public static final int lb_card_activated_animation_duration = 0x7f0c0018;
+
+        public static final int lb_card_selected_animation_delay = 0x7f0c0019;
+
+        public static final int lb_card_selected_animation_duration = 0x7f0c001a;
+
+        public static final int lb_details_description_body_max_lines = 0x7f0c001b;
+
+        public static final int lb_details_description_body_min_lines = 0x7f0c001c;
+
+        public static final int lb_details_description_subtitle_max_lines = 0x7f0c001d;
+
+        public static final int lb_details_description_title_max_lines = 0x7f0c001e;
+
+        public static final int lb_error_message_max_lines = 0x7f0c001f;
+
+        public static final int lb_guidedactions_item_animation_duration = 0x7f0c0020;
+
+        public static final int lb_guidedactions_item_description_min_lines = 0x7f0c0021;
+
+        public static final int lb_guidedactions_item_title_max_lines = 0x7f0c0022;
+
+        public static final int lb_guidedactions_item_title_min_lines = 0x7f0c0023;
+
+        public static final int lb_guidedstep_activity_background_fade_duration_ms = 0x7f0c0024;
+
+        public static final int lb_onboarding_header_description_delay = 0x7f0c0025;
+
+        public static final int lb_onboarding_header_title_delay = 0x7f0c0026;
+
+        public static final int lb_playback_bg_fade_in_ms = 0x7f0c0027;
+
+        public static final int lb_playback_bg_fade_out_ms = 0x7f0c0028;
+
+        public static final int lb_playback_controls_fade_in_ms = 0x7f0c0029;
+
+        public static final int lb_playback_controls_fade_out_ms = 0x7f0c002a;
+
+        public static final int lb_playback_controls_show_time_ms = 0x7f0c002b;
+
+        public static final int lb_playback_controls_tickle_timeout_ms = 0x7f0c002c;
+
+        public static final int lb_playback_description_fade_in_ms = 0x7f0c002d;
+
+        public static final int lb_playback_description_fade_out_ms = 0x7f0c002e;
+
+        public static final int lb_playback_rows_fade_delay_ms = 0x7f0c002f;
+
+        public static final int lb_playback_rows_fade_in_ms = 0x7f0c0030;
+
+        public static final int lb_playback_rows_fade_out_ms = 0x7f0c0031;
+
+        public static final int lb_search_bar_speech_mode_background_alpha = 0x7f0c0032;
+
+        public static final int lb_search_bar_text_mode_background_alpha = 0x7f0c0033;
+
+        public static final int lb_search_orb_pulse_duration_ms = 0x7f0c0034;
+
+        public static final int lb_search_orb_scale_duration_ms = 0x7f0c0035;
+
+        public static final int m3_btn_anim_delay_ms = 0x7f0c0037;
+
+        public static final int m3_btn_anim_duration_ms = 0x7f0c0038;
+
+        public static final int m3_card_anim_delay_ms = 0x7f0c0039;
+
+        public static final int m3_card_anim_duration_ms = 0x7f0c003a;
+
+        public static final int m3_chip_anim_duration = 0x7f0c003b;
+
+        public static final int m3_sys_motion_path = 0x7f0c004c;
+
+        public static final int material_motion_duration_long_1 = 0x7f0c0053;
+
+        public static final int material_motion_duration_long_2 = 0x7f0c0054;
+
+        public static final int material_motion_duration_medium_1 = 0x7f0c0055;
+
+        public static final int material_motion_duration_medium_2 = 0x7f0c0056;
+
+        public static final int material_motion_duration_short_1 = 0x7f0c0057;
+
+        public static final int material_motion_duration_short_2 = 0x7f0c0058;
+
+        public static final int material_motion_path = 0x7f0c0059;
+
+        public static final int mr_cast_volume_slider_layout_animation_duration_ms = 0x7f0c005a;
+
+        public static final int mr_controller_volume_group_list_animation_duration_ms = 0x7f0c005b;
+
+        public static final int mr_controller_volume_group_list_fade_in_duration_ms = 0x7f0c005c;
+
+        public static final int mr_controller_volume_group_list_fade_out_duration_ms = 0x7f0c005d;
+
+        public static final int mr_update_routes_delay_ms = 0x7f0c005e;
+
+        public static final int mtrl_badge_max_character_count = 0x7f0c005f;
+
+        public static final int mtrl_btn_anim_delay_ms = 0x7f0c0060;
+
+        public static final int mtrl_btn_anim_duration_ms = 0x7f0c0061;
+
+        public static final int mtrl_calendar_header_orientation = 0x7f0c0062;
+
+        public static final int mtrl_calendar_selection_text_lines = 0x7f0c0063;
+
+        public static final int mtrl_calendar_year_selector_span = 0x7f0c0064;
+
+        public static final int mtrl_card_anim_delay_ms = 0x7f0c0065;
+
+        public static final int mtrl_card_anim_duration_ms = 0x7f0c0066;
+
+        public static final int mtrl_chip_anim_duration = 0x7f0c0067;
+
+        public static final int mtrl_tab_indicator_anim_duration_ms = 0x7f0c0070;
+
+        /**
+         * These three are IDs of integer resources. They are not View.GONE, INVISIBLE or VISIBLE, so
+         * passing the field to setVisibility passes an invalid flag.
+         */
+        public static final int mtrl_view_gone = 0x7f0c0071;
+
+        public static final int mtrl_view_invisible = 0x7f0c0072;
+
+        public static final int mtrl_view_visible = 0x7f0c0073;
+
+        /**
+         * The notification ID is the value stored under this resource. Posting with the field itself
+         * would use the resource ID, not that value.
+         */
+        public static final int reminder_notification_id = 0x7f0c0076;
+
+        public static final int show_password_duration = 0x7f0c0077;
+
+        /**
+         * slideEdgeEnd and slideEdgeStart are resource IDs as well. Read them with getInteger before
+         * using them as an edge value.
+         */
+        public static final int slideEdgeEnd = 0x7f0c0078;
+
+        public static final int slideEdgeStart = 0x7f0c0079;
+
+        public static final int status_bar_notification_info_maxnum = 0x7f0c007a;
+
+        /**
+         * This class holds constants only, and the private constructor prevents instances.
+         */
+        private integer() {}
+    }
+
+    /**
+     * Interpolator resource IDs with type byte 0x0d. Load them with AnimationUtils.loadInterpolator.
+     * The field is an ID, not an Interpolator, so passing it where a time fraction is expected does
+     * nothing useful.
+     */
+    public static final class interpolator {
+        public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0d0000;
+
+        public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0d0001;
+
+        public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0d0002;
+
+        public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0d0003;
+
+        public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0d0004;
+
+        public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0d0005;
+
+        public static final int fast_out_slow_in = 0x7f0d0006;
+
+        public static final int mr_fast_out_slow_in = 0x7f0d000e;
+
+        public static final int mr_linear_out_slow_in = 0x7f0d000f;
+
+        public static final int mtrl_fast_out_linear_in = 0x7f0d0010;
+
+        public static final int mtrl_fast_out_slow_in = 0x7f0d0011;
+
+        public static final int mtrl_linear = 0x7f0d0012;
+
+        public static final int mtrl_linear_out_slow_in = 0x7f0d0013;
+
+        private interpolator() {}
+    }
+
+    /**
+     * Integer handles for string resources. Each field holds only an identifier; the text itself is
+     * looked up at runtime through the Android Resources API (for example Context.getString). Every
+     * value follows the usual Android resource ID layout 0xPPTTEEEE. For example, 2132082700 =
+     * 0x7F15000C: package byte 0x7F, type byte 0x15, entry 0x000C. All fields here share package 0x7F
+     * and type 0x15. Entries run from 0x000C up to 0x13CD (2132087757), so all of them are positive
+     * and fit well inside an int.
+     */
+    public static final class string {
+        /**
+         * These are compile-time constants, so javac copies the literal into every class that reads
+         * them. Changing a value here does not reach code that was compiled against the old value unless
+         * that code is rebuilt.
+         */
+        public static final int abc_action_bar_home_description = 2132082700;
+        public static final int abc_action_bar_up_description = 2132082701;
+        public static final int abc_action_menu_overflow_description = 2132082702;
+        public static final int abc_action_mode_done = 2132082703;
+        public static final int abc_activity_chooser_view_see_all = 2132082704;
+        public static final int abc_activitychooserview_choose_application = 2132082705;
+        public static final int abc_capital_off = 2132082706;
+        public static final int abc_capital_on = 2132082707;
+        public static final int abc_menu_alt_shortcut_label = 2132082708;
+        public static final int abc_menu_ctrl_shortcut_label = 2132082709;
+        public static final int abc_menu_delete_shortcut_label = 2132082710;
+        public static final int abc_menu_enter_shortcut_label = 2132082711;
+        public static final int abc_menu_function_shortcut_label = 2132082712;
+        public static final int abc_menu_meta_shortcut_label = 2132082713;
+        public static final int abc_menu_shift_shortcut_label = 2132082714;
+        public static final int abc_menu_space_shortcut_label = 2132082715;
+        public static final int abc_menu_sym_shortcut_label = 2132082716;
+        public static final int abc_prepend_shortcut_label = 2132082717;
+        public static final int abc_search_hint = 2132082718;
+        public static final int abc_searchview_description_clear = 2132082719;
+        public static final int abc_searchview_description_query = 2132082720;
+        public static final int abc_searchview_description_search = 2132082721;
+        public static final int abc_searchview_description_submit = 2132082722;
+        public static final int abc_searchview_description_voice = 2132082723;
+        public static final int abc_shareactionprovider_share_with = 2132082724;
+        public static final int abc_shareactionprovider_share_with_application = 2132082725;
+        public static final int abc_toolbar_collapse_description = 2132082726;
+        /**
+         * The three account_ entries are consecutive (2132082730 to 2132082732), but the next name,
+         * activate_mobile_data, follows directly at 2132082733. Adjacency says nothing about grouping by
+         * prefix.
+         */
+        public static final int account_login = 2132082730;
+        public static final int account_logout = 2132082731;
+        public static final int account_registration = 2132082732;
+        public static final int activate_mobile_data = 2132082733;
+        public static final int age_rating_label = 2132082776;
+        public static final int age_verify_already_used_error = 2132082780;
+        public static final int age_verify_confirm = 2132082781;
+        public static final int age_verify_desc = 2132082782;
+        public static final int age_verify_enter_id = 2132082783;
+        public static final int age_verify_error = 2132082784;
+        public static final int age_verify_forbidden_error = 2132082785;
+        public static final int age_verify_help_title = 2132082786;
+        public static final int age_verify_input_hint = 2132082787;
+        public static final int age_verify_inter_card = 2132082788;
+        public static final int age_verify_set_pin_too_young_error = 2132082789;
+        public static final int age_verify_title = 2132082790;
+        public static final int agof_fallback_live = 2132082791;
+        public static final int agof_fallback_vod = 2132082792;
+        public static final int amazon_account_merge_error_msg = 2132082794;
+        public static final int amazon_account_merge_error_title = 2132082795;
+        public static final int androidx_startup = 2132082800;
+        /**
+         * Only the resource identifier lives here. Whatever text the key resource holds is resolved at
+         * runtime and does not appear in this class.
+         */
+        public static final int api_gateway_key = 2132082809;
+        public static final int app_name = 2132082810;
+        public static final int appbar_scrolling_view_behavior = 2132082811;
+        public static final int are_you_old_enough_text_tv = 2132082818;
+        /**
+         * The dev, prod, stage and test variants are four separate resources with consecutive IDs
+         * (2132082824 to 2132082827). Selecting an environment means choosing one of these IDs; nothing
+         * here selects it.
+         */
+        public static final int auth_endpoint_dev = 2132082824;
+        public static final int auth_endpoint_prod = 2132082825;
+        public static final int auth_endpoint_stage = 2132082826;
+        public static final int auth_endpoint_test = 2132082827;
+        public static final int bottom_sheet_behavior = 2132082846;
+        public static final int bottomsheet_action_expand_halfway = 2132082850;
+        public static final int brand_image_content_description = 2132082853;
+        public static final int brand_item_content_description = 2132082854;
+        public static final int button_text_next = 2132082863;
+        public static final int call_notification_answer_action = 2132082864;
+        public static final int call_notification_answer_video_action = 2132082865;
+        public static final int call_notification_decline_action = 2132082866;
+        public static final int call_notification_hang_up_action = 2132082867;
+        public static final int call_notification_incoming_text = 2132082868;
+        public static final int call_notification_ongoing_text = 2132082869;
+        public static final int call_notification_screening_text = 2132082870;
+        public static final int cancel = 2132082871;
+        public static final int cancel_button = 2132082872;
+        public static final int cancel_button_text = 2132082873;
+        public static final int category_illy_toggles = 2132082925;
+        public static final int category_new_player_toggles = 2132082926;
+        public static final int category_platform_toggles = 2132082927;
+        public static final int category_player_toggles = 2132082928;
+        public static final int channel_lane = 2132082931;
+        public static final int character_counter_content_description = 2132082933;
+        public static final int character_counter_overflowed_content_description = 2132082934;
+        public static final int character_counter_pattern = 2132082935;
+        public static final int check_age_setting = 2132082936;
+        public static final int clear_text_end_icon_content_description = 2132082946;
+        /**
+         * The debug and prod variants of the key and the endpoint are separate resources, so a caller
+         * must pair a key and an endpoint from the same variant. The names pair up, but the IDs are
+         * interleaved: key debug 2132082947, key prod 2132082948, endpoint debug 2132082949, endpoint
+         * prod 2132082950.
+         */
+        public static final int clearing_house_api_key_debug = 2132082947;
+        public static final int clearing_house_api_key_prod = 2132082948;
+        public static final int clearing_house_endpoint_debug = 2132082949;
+        public static final int clearing_house_endpoint_prod = 2132082950;
+        public static final int clip_item_content_description = 2132082951;
+        public static final int close = 2132082952;
+        public static final int close_drawer = 2132082957;
+        public static final int close_sheet = 2132082958;
+        public static final int common_google_play_services_enable_button = 2132082993;
+        public static final int common_google_play_services_enable_text = 2132082994;
+        public static final int common_google_play_services_enable_title = 2132082995;
+        public static final int common_google_play_services_install_button = 2132082996;
+        public static final int common_google_play_services_install_text = 2132082997;
+        public static final int common_google_play_services_install_title = 2132082998;
+        public static final int common_google_play_services_notification_channel_name = 2132082999;
+        public static final int common_google_play_services_notification_ticker = 2132083000;
+        public static final int common_google_play_services_unknown_issue = 2132083001;
+        public static final int common_google_play_services_unsupported_text = 2132083002;
+        public static final int common_google_play_services_update_button = 2132083003;
+        public static final int common_google_play_services_update_text = 2132083004;
+        public static final int common_google_play_services_update_title = 2132083005;
+        public static final int common_google_play_services_updating_text = 2132083006;
+        public static final int common_google_play_services_wear_update_text = 2132083007;
+        public static final int common_open_on_phone = 2132083008;
+        public static final int common_signin_button_text = 2132083009;
+        public static final int common_signin_button_text_long = 2132083010;
+        public static final int compilation_item_art_logo_content_description = 2132083011;
+        public static final int compilation_item_clean_content_description = 2132083012;
+        public static final int compilation_item_content_description = 2132083013;
+        public static final int compilation_item_metadata_content_description = 2132083014;
+        /**
+         * Same four-variant pattern as auth_endpoint_*: one resource per environment name, with
+         * consecutive IDs 2132083016 to 2132083019.
+         */
+        public static final int config_api_dev = 2132083016;
+        public static final int config_api_prod = 2132083017;
+        public static final int config_api_stage = 2132083018;
+        public static final int config_api_test = 2132083019;
+        public static final int confirmation_button_leanback = 2132083020;
+        public static final int confirmation_button_tv_resend = 2132083021;
+        public static final int confirmation_check_inbox = 2132083022;
+        public static final int confirmation_tv_description = 2132083023;
+        public static final int content_desc_alsalor_card = 2132083024;
+        public static final int content_description_back = 2132083026;
+        public static final int continue_watching = 2132083037;
+        public static final int copy = 2132083038;
+        public static final int copy_toast_msg = 2132083039;
+        /**
+         * The deeplink host, path and scheme names are each stored as their own resource, so any code
+         * building or matching a link combines several IDs. Each ID resolves to a single string only.
+         */
+        public static final int deeplink_host_joyn = 2132083044;
+        public static final int deeplink_host_prosieben = 2132083045;
+        public static final int deeplink_host_prosieben_beta = 2132083046;
+        public static final int deeplink_path_asset = 2132083047;
+        public static final int deeplink_path_compilation = 2132083048;
+        public static final int deeplink_path_live = 2132083049;
+        public static final int deeplink_path_live_tv = 2132083050;
+        public static final int deeplink_path_pelvetec = 2132083051;
+        public static final int deeplink_path_movie = 2132083052;
+        public static final int deeplink_path_movies_sub_home = 2132083053;
+        public static final int deeplink_path_page = 2132083054;
+        public static final int deeplink_path_play = 2132083055;
+        public static final int deeplink_path_search = 2132083056;
+        public static final int deeplink_path_series = 2132083057;
+        public static final int deeplink_path_series_sub_home = 2132083058;
+        public static final int deeplink_path_sport_sub_home = 2132083059;
+        public static final int deeplink_path_watch_assistant = 2132083060;
+        public static final int deeplink_path_web = 2132083061;
+        public static final int deeplink_scheme_https = 2132083062;
+        public static final int deeplink_scheme_joyn = 2132083063;
+        public static final int default_error_message = 2132083064;
+        public static final int default_popup_window_title = 2132083066;
+        public static final int details_episode_info_tag_hours = 2132083334;
+        public static final int details_header_hd = 2132083335;
+        public static final int details_icon_image = 2132083336;
+        public static final int did_you_forget_pin_text_tv = 2132083341;
+        public static final int dot_divider = 2132083342;
+        public static final int dot_divider_no_space = 2132083343;
+        public static final int dropdown_menu = 2132083345;
+        public static final int duration_in_min = 2132083347;
+        public static final int epg_close_content_description = 2132083351;
+        public static final int epg_favourites_header_description = 2132083352;
+        public static final int epg_favourites_header_title = 2132083353;
+        public static final int epg_favourites_reset = 2132083354;
+        public static final int episode_airdate_format = 2132083355;
+        public static final int episode_duration_time_format = 2132083356;
+        public static final int episode_duration_time_left_format = 2132083357;
+        public static final int episode_item_art_logo_content_description = 2132083359;
+        public static final int episode_item_content_description = 2132083360;
+        public static final int episode_item_content_description_new = 2132083361;
+        public static final int episode_name_format = 2132083362;
+        public static final int episode_name_format_no_title = 2132083363;
+        public static final int episode_season_number = 2132083364;
+        public static final int episode_title = 2132083366;
+        public static final int episodes_item_content_description = 2132083368;
+        public static final int error_button_back_to_registration = 2132083370;
+        public static final int error_button_login = 2132083371;
+        public static final int error_email_too_long = 2132083372;
+        public static final int error_fetching_user_profile_desc = 2132083373;
+        public static final int error_fetching_user_profile_title = 2132083374;
+        public static final int error_generic_registration_message = 2132083375;
+        public static final int error_generic_registration_title = 2132083376;
+        public static final int error_icon_content_description = 2132083377;
+        public static final int error_invalid_email = 2132083378;
+        public static final int error_invalid_input = 2132083379;
+        public static final int error_invalid_password = 2132083380;
+        public static final int error_password_too_long = 2132083389;
+        public static final int error_password_too_short = 2132083390;
+        public static final int error_retry_fetching_user_profile_button_text = 2132083392;
+        public static final int error_user_already_exists = 2132083394;
+        public static final int error_user_not_logged_in_desc = 2132083395;
+        public static final int error_user_not_logged_in_title = 2132083396;
+        public static final int error_view_back_to_registration = 2132083397;
+        public static final int error_view_generic_registration = 2132083398;
+        public static final int error_view_registration_title = 2132083399;
+        public static final int error_view_user_exists = 2132083400;
+        /**
+         * The six et_js_ entries differ only by the uppercase suffix. The suffix is case-sensitive in
+         * Java, so these names must be referenced exactly as written.
+         */
+        public static final int et_js_AOS_PROD = 2132083401;
+        public static final int et_js_AOS_QA = 2132083402;
+        public static final int et_js_ATV_PROD = 2132083403;
+        public static final int et_js_ATV_QA = 2132083404;
+        public static final int et_js_FTV_PROD = 2132083405;
+        public static final int et_js_FTV_QA = 2132083406;
+        /**
+         * The exo_controls_ and exo_fork_controls_ groups carry parallel names but have distinct IDs.
+         * For example, exo_controls_pause_description is 2132083427 while
+         * exo_fork_controls_pause_description is 2132083462. Swapping one prefix for the other silently
+         * selects a different resource.
+         */
+        public static final int exo_controls_cc_disabled_description = 2132083417;
+        public static final int exo_controls_cc_enabled_description = 2132083418;
+        public static final int exo_controls_custom_playback_speed = 2132083419;
+        public static final int exo_controls_fastforward_description = 2132083420;
+        public static final int exo_controls_fullscreen_enter_description = 2132083421;
+        public static final int exo_controls_fullscreen_exit_description = 2132083422;
+        public static final int exo_controls_hide = 2132083423;
+        public static final int exo_controls_next_description = 2132083424;
+        public static final int exo_controls_overflow_hide_description = 2132083425;
+        public static final int exo_controls_overflow_show_description = 2132083426;
+        public static final int exo_controls_pause_description = 2132083427;
+        public static final int exo_controls_play_description = 2132083428;
+        public static final int exo_controls_playback_speed = 2132083429;
+        public static final int exo_controls_previous_description = 2132083430;
+        public static final int exo_controls_repeat_all_description = 2132083431;
+        public static final int exo_controls_repeat_off_description = 2132083432;
+        public static final int exo_controls_repeat_one_description = 2132083433;
+        public static final int exo_controls_rewind_description = 2132083434;
+        public static final int exo_controls_seek_bar_description = 2132083435;
+        public static final int exo_controls_settings_description = 2132083436;
+        public static final int exo_controls_show = 2132083437;
+        public static final int exo_controls_shuffle_off_description = 2132083438;
+        public static final int exo_controls_shuffle_on_description = 2132083439;
+        public static final int exo_controls_stop_description = 2132083440;
+        public static final int exo_controls_time_placeholder = 2132083441;
+        public static final int exo_controls_vr_description = 2132083442;
+        public static final int exo_download_completed = 2132083443;
+        public static final int exo_download_description = 2132083444;
+        public static final int exo_download_downloading = 2132083445;
+        public static final int exo_download_failed = 2132083446;
+        public static final int exo_download_notification_channel_name = 2132083447;
+        public static final int exo_download_paused = 2132083448;
+        public static final int exo_download_paused_for_network = 2132083449;
+        public static final int exo_download_paused_for_wifi = 2132083450;
+        public static final int exo_download_removing = 2132083451;
+        /**
+         * The exo_fork_ set is not a one-to-one copy of the exo_ set. It has
+         * exo_fork_controls_playback_speed_normal, which exo_ lacks, and it has no paused or
+         * paused_for_network or paused_for_wifi download entries.
+         */
+        public static final int exo_fork_controls_cc_disabled_description = 2132083452;
+        public static final int exo_fork_controls_cc_enabled_description = 2132083453;
+        public static final int exo_fork_controls_custom_playback_speed = 2132083454;
+        public static final int exo_fork_controls_fastforward_description = 2132083455;
+        public static final int exo_fork_controls_fullscreen_enter_description = 2132083456;
+        public static final int exo_fork_controls_fullscreen_exit_description = 2132083457;
+        public static final int exo_fork_controls_hide = 2132083458;
+        public static final int exo_fork_controls_next_description = 2132083459;
+        public static final int exo_fork_controls_overflow_hide_description = 2132083460;
+        public static final int exo_fork_controls_overflow_show_description = 2132083461;
+        public static final int exo_fork_controls_pause_description = 2132083462;
+        public static final int exo_fork_controls_play_description = 2132083463;
+        public static final int exo_fork_controls_playback_speed = 2132083464;
+        public static final int exo_fork_controls_playback_speed_normal = 2132083465;
+        public static final int exo_fork_controls_previous_description = 2132083466;
+        public static final int exo_fork_controls_repeat_all_description = 2132083467;
+        public static final int exo_fork_controls_repeat_off_description = 2132083468;
+        public static final int exo_fork_controls_repeat_one_description = 2132083469;
+        public static final int exo_fork_controls_rewind_description = 2132083470;
+        public static final int exo_fork_controls_seek_bar_description = 2132083471;
+        public static final int exo_fork_controls_settings_description = 2132083472;
+        public static final int exo_fork_controls_show = 2132083473;
+        public static final int exo_fork_controls_shuffle_off_description = 2132083474;
+        public static final int exo_fork_controls_shuffle_on_description = 2132083475;
+        public static final int exo_fork_controls_stop_description = 2132083476;
+        public static final int exo_fork_controls_time_placeholder = 2132083477;
+        public static final int exo_fork_controls_vr_description = 2132083478;
+        public static final int exo_fork_download_completed = 2132083479;
+        public static final int exo_fork_download_description = 2132083480;
+        public static final int exo_fork_download_downloading = 2132083481;
+        public static final int exo_fork_download_failed = 2132083482;
+        public static final int exo_fork_download_notification_channel_name = 2132083483;
+        public static final int exo_fork_download_removing = 2132083484;
+        public static final int exo_fork_item_list = 2132083485;
+        public static final int exo_fork_track_bitrate = 2132083486;
+        public static final int exo_fork_track_mono = 2132083487;
+        public static final int exo_fork_track_resolution = 2132083488;
+        public static final int exo_fork_track_role_alternate = 2132083489;
+        public static final int exo_fork_track_role_closed_captions = 2132083490;
+        public static final int exo_fork_track_role_commentary = 2132083491;
+        public static final int exo_fork_track_role_supplementary = 2132083492;
+        public static final int exo_fork_track_selection_auto = 2132083493;
+        public static final int exo_fork_track_selection_none = 2132083494;
+        public static final int exo_fork_track_selection_title_audio = 2132083495;
+        public static final int exo_fork_track_selection_title_text = 2132083496;
+        public static final int exo_fork_track_selection_title_video = 2132083497;
+        public static final int exo_fork_track_stereo = 2132083498;
+        public static final int exo_fork_track_surround = 2132083499;
+        public static final int exo_fork_track_surround_5_point_1 = 2132083500;
+        public static final int exo_fork_track_surround_7_point_1 = 2132083501;
+        public static final int exo_fork_track_unknown = 2132083502;
+        /**
+         * The IDs jump from exo_item_list (2132083503) to exo_track_bitrate (2132083507). Counting
+         * between these two fields does not give a valid string ID.
+         */
+        public static final int exo_item_list = 2132083503;
+        public static final int exo_track_bitrate = 2132083507;
+        public static final int exo_track_mono = 2132083508;
+        public static final int exo_track_resolution = 2132083509;
+        public static final int exo_track_role_alternate = 2132083510;
+        public static final int exo_track_role_closed_captions = 2132083511;
+        public static final int exo_track_role_commentary = 2132083512;
+        public static final int exo_track_role_supplementary = 2132083513;
+        public static final int exo_track_selection_auto = 2132083514;
+        public static final int exo_track_selection_none = 2132083515;
+        public static final int exo_track_selection_title_audio = 2132083516;
+        public static final int exo_track_selection_title_text = 2132083517;
+        public static final int exo_track_selection_title_video = 2132083518;
+        public static final int exo_track_stereo = 2132083519;
+        public static final int exo_track_surround = 2132083520;
+        public static final int exo_track_surround_5_point_1 = 2132083521;
+        public static final int exo_track_surround_7_point_1 = 2132083522;
+        public static final int exo_track_unknown = 2132083523;
+        public static final int expand_button_title = 2132083524;
+        public static final int exposed_dropdown_menu_content_description = 2132083525;
+        public static final int fab_transformation_scrim_behavior = 2132083527;
+        public static final int fab_transformation_sheet_behavior = 2132083528;
+        public static final int fallback_menu_item_copy_link = 2132083530;
+        public static final int fallback_menu_item_open_in_browser = 2132083531;
+        public static final int fallback_menu_item_share_link = 2132083532;
+        public static final int feature_toggles_setting = 2132083569;
+        public static final int featured_item_content_description = 2132083570;
+        public static final int first_episode_free_tag_text = 2132083578;
+        public static final int forgot_password_back_button_content_description = 2132083580;
+        public static final int forgot_password_confirmation_button = 2132083581;
+        public static final int forgot_password_confirmation_description = 2132083582;
+        public static final int forgot_password_confirmation_headline = 2132083583;
+        public static final int forgot_password_description = 2132083584;
+        public static final int forgot_password_headline = 2132083585;
+        public static final int forgot_password_not_registered = 2132083586;
+        public static final int forgot_password_send_me_email_button = 2132083587;
+        public static final int forgot_password_service_is_down = 2132083588;
+        public static final int forgot_password_text = 2132083589;
+        public static final int forgot_password_title = 2132083590;
+        public static final int format_details_episode_new_cover_air_date = 2132083591;
+        public static final int format_details_episode_new_cover_preview = 2132083592;
+        public static final int format_details_videos_tab_title = 2132083593;
+        public static final int free_tag = 2132083595;
+        public static final int fsk_age_verification_required_player_error = 2132083596;
+        public static final int fsk_dialog_cancel_button = 2132083597;
+        public static final int fsk_dialog_incorrect_pin_message = 2132083598;
+        public static final int fsk_dialog_pin_required_message = 2132083599;
+        public static final int fsk_player_pin_required_message = 2132083600;
+        public static final int gcm_fallback_notification_channel_label = 2132083610;
+        public static final int gdpr_info_button = 2132083611;
+        public static final int gdpr_info_message = 2132083612;
+        public static final int gdpr_info_title = 2132083613;
+        public static final int gdpr_opt_out_cancel = 2132083614;
+        public static final int gdpr_opt_out_confirmation = 2132083615;
+        public static final int gdpr_opt_out_hint = 2132083616;
+        public static final int gdpr_opt_out_message = 2132083617;
+        public static final int gdpr_opt_out_title = 2132083618;
+        public static final int gender_divers = 2132083619;
+        public static final int gender_female = 2132083620;
+        public static final int gender_male = 2132083621;
+        public static final int general_empty_msg = 2132083622;
+        public static final int general_error_msg = 2132083623;
+        public static final int general_error_retry = 2132083624;
+        public static final int general_error_title = 2132083625;
+        public static final int general_no_internet_error_msg = 2132083626;
+        public static final int general_snackbar_error_message = 2132083627;
+        public static final int general_snackbar_error_retry = 2132083628;
+        public static final int give_feedback_setting = 2132083631;
+        public static final int go_pin_setting = 2132083632;
+        public static final int has_custom_orientation = 2132083641;
+        public static final int hd = 2132083642;
+        public static final int hd_quality = 2132083643;
+        public static final int hero_artlogo_content_description = 2132083648;
+        public static final int hero_lane = 2132083649;
+        public static final int hide_bottom_nav = 2132083650;
+        public static final int hide_bottom_view_on_scroll_behavior = 2132083651;
+        public static final int hint_birthday = 2132083653;
+        public static final int hint_email_field = 2132083654;
+        public static final int hint_password_field = 2132083655;
+        public static final int icon_content_description = 2132083763;
+        public static final int in_progress = 2132083844;
+        public static final int indeterminate = 2132083846;
+        public static final int internet_snackbar_error_message = 2132083936;
+        public static final int item_view_role_description = 2132083937;
+        public static final int lane_art_logo = 2132083974;
+        public static final int lb_control_display_fast_forward_multiplier = 2132083975;
+        public static final int lb_control_display_rewind_multiplier = 2132083976;
+        public static final int lb_guidedaction_continue_title = 2132083977;
+        public static final int lb_guidedaction_finish_title = 2132083978;
+        public static final int lb_media_player_error = 2132083979;
+        public static final int lb_navigation_menu_contentDescription = 2132083980;
+        public static final int lb_onboarding_accessibility_next = 2132083981;
+        public static final int lb_onboarding_get_started = 2132083982;
+        public static final int lb_playback_controls_closed_captioning_disable = 2132083983;
+        public static final int lb_playback_controls_closed_captioning_enable = 2132083984;
+        public static final int lb_playback_controls_fast_forward = 2132083985;
+        public static final int lb_playback_controls_fast_forward_multiplier = 2132083986;
+        public static final int lb_playback_controls_hidden = 2132083987;
+        public static final int lb_playback_controls_high_quality_disable = 2132083988;
+        public static final int lb_playback_controls_high_quality_enable = 2132083989;
+        public static final int lb_playback_controls_more_actions = 2132083990;
+        public static final int lb_playback_controls_pause = 2132083991;
+        public static final int lb_playback_controls_picture_in_picture = 2132083992;
+        public static final int lb_playback_controls_play = 2132083993;
+        public static final int lb_playback_controls_repeat_all = 2132083994;
+        public static final int lb_playback_controls_repeat_none = 2132083995;
+        public static final int lb_playback_controls_repeat_one = 2132083996;
+        public static final int lb_playback_controls_rewind = 2132083997;
+        public static final int lb_playback_controls_rewind_multiplier = 2132083998;
+        public static final int lb_playback_controls_shown = 2132083999;
+        public static final int lb_playback_controls_shuffle_disable = 2132084000;
+        public static final int lb_playback_controls_shuffle_enable = 2132084001;
+        public static final int lb_playback_controls_skip_next = 2132084002;
+        public static final int lb_playback_controls_skip_previous = 2132084003;
+        public static final int lb_playback_controls_thumb_down = 2132084004;
+        public static final int lb_playback_controls_thumb_down_outline = 2132084005;
+        public static final int lb_playback_controls_thumb_up = 2132084006;
+        public static final int lb_playback_controls_thumb_up_outline = 2132084007;
+        public static final int lb_playback_time_separator = 2132084008;
+        public static final int lb_search_bar_hint = 2132084009;
+        public static final int lb_search_bar_hint_speech = 2132084010;
+        public static final int lb_search_bar_hint_with_title = 2132084011;
+        public static final int lb_search_bar_hint_with_title_speech = 2132084012;
+        /**
+         * The numbering leaps from lb_search_bar_hint_with_title_speech (2132084012) to live
+         * (2132086699), a gap of 2687. This is further evidence that IDs can only be taken from the
+         * named fields.
+         */
+        public static final int live = 2132086699;
+        public static final int live_item_content_description = 2132086702;
+        public static final int live_tag = 2132086708;
+        public static final int login_error_account_does_not_exists = 2132086709;
+        public static final int login_error_email_format_not_valid = 2132086710;
+        public static final int login_error_service_is_down = 2132086711;
+        public static final int login_error_service_is_down_title = 2132086712;
+        public static final int login_forgot_password_button = 2132086713;
+        public static final int login_is_necessary = 2132086714;
+        public static final int login_subtitle = 2132086715;
+        public static final int login_title = 2132086716;
+        public static final int login_with_amazon_content_description = 2132086717;
+        public static final int m3_ref_typeface_brand_medium = 2132086720;
+        public static final int m3_ref_typeface_brand_regular = 2132086721;
+        public static final int m3_ref_typeface_plain_medium = 2132086722;
+        public static final int m3_ref_typeface_plain_regular = 2132086723;
+        public static final int m3_sys_motion_easing_emphasized = 2132086724;
+        public static final int m3_sys_motion_easing_emphasized_accelerate = 2132086725;
+        public static final int m3_sys_motion_easing_emphasized_decelerate = 2132086726;
+        public static final int m3_sys_motion_easing_emphasized_path_data = 2132086727;
+        public static final int m3_sys_motion_easing_legacy = 2132086728;
+        public static final int m3_sys_motion_easing_legacy_accelerate = 2132086729;
+        public static final int m3_sys_motion_easing_legacy_decelerate = 2132086730;
+        public static final int m3_sys_motion_easing_linear = 2132086731;
+        public static final int m3_sys_motion_easing_standard = 2132086732;
+        public static final int m3_sys_motion_easing_standard_accelerate = 2132086733;
+        public static final int m3_sys_motion_easing_standard_decelerate = 2132086734;
+        public static final int m3c_bottom_sheet_collapse_description = 2132086735;
+        public static final int m3c_bottom_sheet_dismiss_description = 2132086736;
+        public static final int m3c_bottom_sheet_drag_handle_description = 2132086737;
+        public static final int m3c_bottom_sheet_expand_description = 2132086738;
+        public static final int m3c_bottom_sheet_pane_title = 2132086739;
+        public static final int m3c_date_input_headline = 2132086740;
+        public static final int m3c_date_input_headline_description = 2132086741;
+        public static final int m3c_date_input_invalid_for_pattern = 2132086742;
+        public static final int m3c_date_input_invalid_not_allowed = 2132086743;
+        public static final int m3c_date_input_invalid_year_range = 2132086744;
+        public static final int m3c_date_input_label = 2132086745;
+        public static final int m3c_date_input_no_input_description = 2132086746;
+        public static final int m3c_date_input_title = 2132086747;
+        public static final int m3c_date_picker_headline = 2132086748;
+        public static final int m3c_date_picker_headline_description = 2132086749;
+        public static final int m3c_date_picker_navigate_to_year_description = 2132086750;
+        public static final int m3c_date_picker_no_selection_description = 2132086751;
+        public static final int m3c_date_picker_scroll_to_earlier_years = 2132086752;
+        public static final int m3c_date_picker_scroll_to_later_years = 2132086753;
+        public static final int m3c_date_picker_switch_to_calendar_mode = 2132086754;
+        public static final int m3c_date_picker_switch_to_day_selection = 2132086755;
+        public static final int m3c_date_picker_switch_to_input_mode = 2132086756;
+        public static final int m3c_date_picker_switch_to_next_month = 2132086757;
+        public static final int m3c_date_picker_switch_to_previous_month = 2132086758;
+        public static final int m3c_date_picker_switch_to_year_selection = 2132086759;
+        public static final int m3c_date_picker_title = 2132086760;
+        public static final int m3c_date_picker_today_description = 2132086761;
+        public static final int m3c_date_picker_year_picker_pane_title = 2132086762;
+        public static final int m3c_date_range_input_invalid_range_input = 2132086763;
+        public static final int m3c_date_range_input_title = 2132086764;
+        public static final int m3c_date_range_picker_day_in_range = 2132086765;
+        public static final int m3c_date_range_picker_end_headline = 2132086766;
+        public static final int m3c_date_range_picker_scroll_to_next_month = 2132086767;
+        public static final int m3c_date_range_picker_scroll_to_previous_month = 2132086768;
+        public static final int m3c_date_range_picker_start_headline = 2132086769;
+        public static final int m3c_date_range_picker_title = 2132086770;
+        public static final int m3c_dialog = 2132086771;
+        public static final int m3c_dropdown_menu_collapsed = 2132086772;
+        public static final int m3c_dropdown_menu_expanded = 2132086773;
+        public static final int m3c_search_bar_search = 2132086774;
+        public static final int m3c_snackbar_dismiss = 2132086775;
+        public static final int m3c_suggestions_available = 2132086776;
+        public static final int m3c_time_picker_am = 2132086777;
+        public static final int m3c_time_picker_hour = 2132086778;
+        public static final int m3c_time_picker_hour_24h_suffix = 2132086779;
+        public static final int m3c_time_picker_hour_selection = 2132086780;
+        public static final int m3c_time_picker_hour_suffix = 2132086781;
+        public static final int m3c_time_picker_hour_text_field = 2132086782;
+        public static final int m3c_time_picker_minute = 2132086783;
+        public static final int m3c_time_picker_minute_selection = 2132086784;
+        public static final int m3c_time_picker_minute_suffix = 2132086785;
+        public static final int m3c_time_picker_minute_text_field = 2132086786;
+        public static final int m3c_time_picker_period_toggle_description = 2132086787;
+        public static final int m3c_time_picker_pm = 2132086788;
+        public static final int m3c_tooltip_long_press_label = 2132086789;
+        public static final int m3c_tooltip_pane_description = 2132086790;
+        public static final int material_clock_display_divider = 2132086791;
+        public static final int material_clock_toggle_content_description = 2132086792;
+        public static final int material_hour_selection = 2132086794;
+        public static final int material_hour_suffix = 2132086795;
+        public static final int material_minute_selection = 2132086796;
+        public static final int material_minute_suffix = 2132086797;
+        public static final int material_motion_easing_accelerated = 2132086798;
+        public static final int material_motion_easing_decelerated = 2132086799;
+        public static final int material_motion_easing_emphasized = 2132086800;
+        public static final int material_motion_easing_linear = 2132086801;
+        public static final int material_motion_easing_standard = 2132086802;
+        public static final int material_slider_range_end = 2132086803;
+        public static final int material_slider_range_start = 2132086804;
+        public static final int material_timepicker_am = 2132086806;
+        public static final int material_timepicker_clock_mode_description = 2132086807;
+        public static final int material_timepicker_hour = 2132086808;
+        public static final int material_timepicker_minute = 2132086809;
+        public static final int material_timepicker_pm = 2132086810;
+        public static final int material_timepicker_select_time = 2132086811;
+        public static final int material_timepicker_text_input_mode_description = 2132086812;
+        public static final int pelvetec_details_epg_item_metadata_content_description = 2132086821;
+        public static final int min_new = 2132086830;
+        public static final int mobile_data_error_msg = 2132086831;
+        public static final int mobile_data_error_title = 2132086832;
+        public static final int more = 2132086833;
+        public static final int movie_item_art_logo_content_description = 2132086837;
+        public static final int movie_item_clean_content_description = 2132086838;
+        public static final int movie_item_content_description = 2132086839;
+        public static final int movie_item_metadata_content_description = 2132086840;
+        public static final int movie_resume_item_content_description = 2132086841;
+        public static final int movie_resume_item_content_description_new = 2132086842;
+        public static final int movies_menu = 2132086843;
+        public static final int mr_button_content_description = 2132086844;
+        public static final int mr_cast_button_connected = 2132086845;
+        public static final int mr_cast_button_connecting = 2132086846;
+        public static final int mr_cast_button_disconnected = 2132086847;
+        public static final int mr_cast_dialog_title_view_placeholder = 2132086848;
+        public static final int mr_chooser_searching = 2132086850;
+        public static final int mr_chooser_title = 2132086851;
+        public static final int mr_controller_album_art = 2132086860;
+        public static final int mr_controller_casting_screen = 2132086861;
+        public static final int mr_controller_close_description = 2132086862;
+        public static final int mr_controller_collapse_group = 2132086863;
+        public static final int mr_controller_disconnect = 2132086864;
+        public static final int mr_controller_expand_group = 2132086865;
+        public static final int mr_controller_no_info_available = 2132086866;
+        public static final int mr_controller_no_media_selected = 2132086867;
+        public static final int mr_controller_pause = 2132086868;
+        public static final int mr_controller_play = 2132086869;
+        public static final int mr_controller_stop = 2132086870;
+        public static final int mr_controller_stop_casting = 2132086871;
+        public static final int mr_controller_volume_slider = 2132086872;
+        public static final int mr_dialog_default_group_name = 2132086873;
+        public static final int mr_dialog_groupable_header = 2132086874;
+        public static final int mr_dialog_transferable_header = 2132086875;
+        public static final int mr_system_route_name = 2132086876;
+        public static final int mr_user_route_category_name = 2132086877;
+        public static final int mtrl_badge_numberless_content_description = 2132086885;
+        public static final int mtrl_chip_close_icon_content_description = 2132086897;
+        public static final int mtrl_exceed_max_badge_number_content_description = 2132086898;
+        public static final int mtrl_exceed_max_badge_number_suffix = 2132086899;
+        public static final int mtrl_picker_a11y_next_month = 2132086900;
+        public static final int mtrl_picker_a11y_prev_month = 2132086901;
+        public static final int mtrl_picker_announce_current_selection = 2132086903;
+        public static final int mtrl_picker_cancel = 2132086905;
+        public static final int mtrl_picker_confirm = 2132086906;
+        public static final int mtrl_picker_date_header_selected = 2132086907;
+        public static final int mtrl_picker_date_header_title = 2132086908;
+        public static final int mtrl_picker_date_header_unselected = 2132086909;
+        public static final int mtrl_picker_day_of_week_column_header = 2132086910;
+        public static final int mtrl_picker_invalid_format = 2132086912;
+        public static final int mtrl_picker_invalid_format_example = 2132086913;
+        public static final int mtrl_picker_invalid_format_use = 2132086914;
+        public static final int mtrl_picker_invalid_range = 2132086915;
+        public static final int mtrl_picker_navigate_to_year_description = 2132086917;
+        public static final int mtrl_picker_out_of_range = 2132086918;
+        public static final int mtrl_picker_range_header_only_end_selected = 2132086919;
+        public static final int mtrl_picker_range_header_only_start_selected = 2132086920;
+        public static final int mtrl_picker_range_header_selected = 2132086921;
+        public static final int mtrl_picker_range_header_title = 2132086922;
+        public static final int mtrl_picker_range_header_unselected = 2132086923;
+        public static final int mtrl_picker_save = 2132086924;
+        public static final int mtrl_picker_text_input_date_hint = 2132086926;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 2132086927;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 2132086928;
+        public static final int mtrl_picker_text_input_day_abbr = 2132086929;
+        public static final int mtrl_picker_text_input_month_abbr = 2132086930;
+        public static final int mtrl_picker_text_input_year_abbr = 2132086931;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2132086933;
+        public static final int mtrl_picker_toggle_to_day_selection = 2132086934;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 2132086935;
+        public static final int mtrl_picker_toggle_to_year_selection = 2132086936;
+        public static final int mtrl_timepicker_confirm = 2132086946;
+        public static final int mute = 2132086949;
+        public static final int native_body = 2132086954;
+        public static final int native_headline = 2132086955;
+        public static final int native_media_view = 2132086956;
+        public static final int navigation_menu = 2132086958;
+        public static final int navigation_title_plus = 2132086964;
+        public static final int network_error_message = 2132086966;
+        public static final int network_error_title = 2132086967;
+        public static final int nielsen_config_appname = 2132086977;
+        public static final int no_internet_error_msg = 2132086984;
+        public static final int no_internet_error_title = 2132086985;
+        public static final int not_old_enough_view_body_text = 2132086986;
+        public static final int not_old_enough_view_body_text_tv = 2132086987;
+        public static final int not_old_enough_view_title = 2132086988;
+        public static final int not_selected = 2132086989;
+        public static final int not_set = 2132086990;
+        /**
+         * number_0 through number_9 happen to be consecutive here (2132087000 to 2132087009), so
+         * number_0 + n equals number_n in this table. Only the named fields are guaranteed to match the
+         * resource table.
+         */
+        public static final int number_0 = 2132087000;
+        public static final int number_1 = 2132087001;
+        public static final int number_2 = 2132087002;
+        public static final int number_3 = 2132087003;
+        public static final int number_4 = 2132087004;
+        public static final int number_5 = 2132087005;
+        public static final int number_6 = 2132087006;
+        public static final int number_7 = 2132087007;
+        public static final int number_8 = 2132087008;
+        public static final int number_9 = 2132087009;
+        public static final int odc_play_icon_tag = 2132087012;
+        public static final int odc_tag = 2132087013;
+        public static final int off = 2132087014;
+        public static final int offline_notification_text = 2132087015;
+        public static final int offline_notification_title = 2132087016;
+        public static final int offline_opt_in_confirm = 2132087017;
+        public static final int offline_opt_in_confirmation = 2132087018;
+        public static final int offline_opt_in_decline = 2132087019;
+        public static final int offline_opt_in_message = 2132087020;
+        public static final int offline_opt_in_title = 2132087021;
+        public static final int ok_button_text = 2132087022;
+        public static final int okay_button_text = 2132087023;
+        public static final int on = 2132087024;
+        public static final int onboarding_teaser_cta_button_fallback_text = 2132087025;
+        public static final int orb_search_action = 2132087026;
+        public static final int overview_menu = 2132087035;
+        public static final int password_toggle_content_description = 2132087037;
+        public static final int path_password_eye = 2132087038;
+        public static final int path_password_eye_mask_strike_through = 2132087039;
+        public static final int path_password_eye_mask_visible = 2132087040;
+        public static final int path_password_strike_through = 2132087041;
+        public static final int phone_alsalor_card_button_free_trial_available = 2132087042;
+        public static final int phone_alsalor_card_button_free_trial_not_available = 2132087043;
+        public static final int pin_settings_view_body_text = 2132087044;
+        public static final int pin_settings_view_title = 2132087045;
+        public static final int play_next_compilation_item = 2132087048;
+        public static final int play_next_episode = 2132087049;
+        /**
+         * Each player_*_base_url group uses int, prod and stage suffixes rather than the dev, prod,
+         * stage and test suffixes used above. Code that maps an environment to a suffix must handle both
+         * naming schemes.
+         */
+        public static final int player_concurrent_streaming_base_url_int = 2132087050;
+        public static final int player_concurrent_streaming_base_url_prod = 2132087051;
+        public static final int player_concurrent_streaming_base_url_stage = 2132087052;
+        public static final int player_concurrent_streaming_service_base_url_int = 2132087053;
+        public static final int player_concurrent_streaming_service_base_url_prod = 2132087054;
+        public static final int player_concurrent_streaming_service_base_url_stage = 2132087055;
+        public static final int player_entitlement_base_url_int = 2132087060;
+        public static final int player_entitlement_base_url_prod = 2132087061;
+        public static final int player_entitlement_base_url_stage = 2132087062;
+        public static final int player_event_collector_base_url_int = 2132087070;
+        public static final int player_event_collector_base_url_prod = 2132087071;
+        public static final int player_event_collector_base_url_stage = 2132087072;
+        public static final int player_heartbeat_base_url_int = 2132087073;
+        public static final int player_heartbeat_base_url_prod = 2132087074;
+        public static final int player_heartbeat_base_url_stage = 2132087075;
+        public static final int player_init_timeout_error_subtitle = 2132087080;
+        public static final int player_init_timeout_error_title = 2132087081;
+        /**
+         * The int, prod and stage variants of the playback base URL are consecutive (2132087082 to
+         * 2132087084), like the other player_ URL triplets.
+         */
+        public static final int player_playback_api_base_url_int = 2132087082;
+        public static final int player_playback_api_base_url_prod = 2132087083;
+        public static final int player_playback_api_base_url_stage = 2132087084;
+        public static final int player_somequery_base_url_int = 2132087088;
+        public static final int player_somequery_base_url_prod = 2132087089;
+        public static final int player_somequery_base_url_stage = 2132087090;
+        public static final int playlist_lane = 2132087093;
+        public static final int plus_tooltip_label = 2132087094;
+        public static final int po_confirmation_button = 2132087095;
+        public static final int preference_copied = 2132087096;
+        public static final int premium = 2132087097;
+        public static final int preview = 2132087102;
+        public static final int program = 2132087106;
+        public static final int psdpp_media_route_menu_title = 2132087142;
+        public static final int purchase_verification_button_text = 2132087148;
+        public static final int purchase_verification_failed_amazon_message = 2132087149;
+        public static final int purchase_verification_failed_google_message = 2132087150;
+        public static final int purchase_verification_failed_huawei_message = 2132087151;
+        public static final int purchase_verification_failed_title = 2132087152;
+        public static final int purchase_verification_pending_google_message = 2132087153;
+        public static final int purchase_verification_pending_title = 2132087154;
+        public static final int qa_settings = 2132087155;
+        public static final int radio_item_listen = 2132087156;
+        public static final int radio_item_playing = 2132087157;
+        public static final int radio_mini_player_play_button_content_description = 2132087158;
+        public static final int radio_mini_player_restart_button_content_description = 2132087159;
+        public static final int radio_mini_player_stop_button_content_description = 2132087160;
+        public static final int range_end = 2132087165;
+        public static final int range_start = 2132087166;
+        public static final int register_for_free = 2132087172;
+        public static final int registration_agb = 2132087173;
+        public static final int registration_button = 2132087174;
+        public static final int registration_confirmation_description = 2132087175;
+        public static final int registration_confirmation_headline = 2132087176;
+        public static final int registration_datenschutzbestimmungen = 2132087177;
+        public static final int registration_error_back_to_registration = 2132087178;
+        public static final int registration_privacy_policy = 2132087179;
+        public static final int registration_single_step_hint_text = 2132087180;
+        public static final int registration_step_1_hint_text = 2132087181;
+        public static final int registration_step_2_hint_text = 2132087182;
+        public static final int registration_step_3_hint_text = 2132087183;
+        public static final int registration_title = 2132087184;
+        public static final int reminder_alarm_cancel_success = 2132087198;
+        public static final int reminder_alarm_setup_in_x_min = 2132087199;
+        public static final int reminder_alarm_setup_soon = 2132087200;
+        public static final int reminder_channel_id = 2132087202;
+        public static final int reminder_channel_name = 2132087203;
+        public static final int reminder_enable_push_notifications_to_setup_reminders = 2132087204;
+        public static final int reminder_program_starts_in_x_min = 2132087205;
+        public static final int reminder_program_starts_soon = 2132087206;
+        public static final int resume_next = 2132087207;
+        public static final int resume_next_again = 2132087208;
+        public static final int s1 = 2132087215;
+        public static final int s2 = 2132087216;
+        public static final int s3 = 2132087217;
+        public static final int s4 = 2132087218;
+        public static final int s5 = 2132087219;
+        public static final int s6 = 2132087220;
+        public static final int s7 = 2132087221;
+        public static final int search_menu_title = 2132087234;
+        public static final int selected = 2132087245;
+        public static final int series_details_details_tab_title = 2132087252;
+        public static final int series_details_recommended_tab_title = 2132087253;
+        public static final int series_details_trailers_and_clips_tab_title = 2132087254;
+        public static final int series_details_watch_tab_title = 2132087255;
+        public static final int series_item_art_logo_content_description = 2132087258;
+        public static final int series_item_clean_content_description = 2132087259;
+        public static final int series_item_content_description = 2132087260;
+        public static final int series_item_metadata_content_description = 2132087261;
+        public static final int series_menu = 2132087262;
+        /**
+         * The two set_pin_url_ entries differ only by the suffix at or de. Each suffix is a separate
+         * resource, so a caller must pick one explicitly.
+         */
+        public static final int set_pin_url_at = 2132087263;
+        public static final int set_pin_url_de = 2132087264;
+        public static final int setting_austria_header_title = 2132087265;
+        /**
+         * Resources with _key and _title suffixes come as separate entries. Code that uses one for a
+         * lookup and the other for display must pair IDs that share the same stem.
+         */
+        public static final int setting_joyn_qa_environment_key = 2132087266;
+        public static final int setting_joyn_qa_environment_title = 2132087267;
+        public static final int setting_joynqa_tenant_title = 2132087268;
+        public static final int setting_pre_prod_environment_key = 2132087269;
+        public static final int setting_pre_prod_environment_title = 2132087270;
+        public static final int skip = 2132087325;
+        public static final int slow_internet_connection = 2132087328;
+        public static final int slow_internet_error_title = 2132087329;
+        public static final int slow_network_error_title = 2132087330;
+        public static final int sport_card_stage_info_fallback_label = 2132087346;
+        public static final int sport_type_lane = 2132087349;
+        public static final int sports_highlights_extra_asset_tooltip_text = 2132087350;
+        public static final int sports_highlights_full_length_asset_tooltip_text = 2132087351;
+        public static final int status_bar_notification_info_overflow = 2132087357;
+        public static final int streaming_on_mobile_data_plan = 2132087526;
+        public static final int summary_collapsed_preference_list = 2132087535;
+        public static final int switch_role = 2132087548;
+        public static final int tab = 2132087549;
+        public static final int tab_error_loading_body = 2132087550;
+        public static final int tab_error_loading_retry_button_text = 2132087551;
+        public static final int tab_error_loading_title = 2132087552;
+        public static final int tablet_alsalor_card_button_free_trial_available_7_days = 2132087553;
+        public static final int tablet_alsalor_card_button_free_trial_not_available = 2132087554;
+        public static final int template_percent = 2132087557;
+        public static final int text_navigate_back = 2132087558;
+        /**
+         * Every toggle_ name is a resource of its own. Renaming a field here without rebuilding its
+         * callers leaves them holding the old inlined integer.
+         */
+        public static final int toggle_ad_cooldown_disable = 2132087572;
+        public static final int toggle_disable_internal_player_audio_focus_handling = 2132087573;
+        public static final int toggle_enable_a_b_test_interceptor = 2132087574;
+        public static final int toggle_enable_agof_new_player_atv = 2132087575;
+        public static final int toggle_enable_amazon_iap_testing = 2132087576;
+        public static final int toggle_enable_audio_and_subtitles = 2132087577;
+        public static final int toggle_enable_avod_movies_new_player_atv = 2132087578;
+        public static final int toggle_enable_cmp_atv = 2132087579;
+        public static final int toggle_enable_current_position_atv = 2132087580;
+        public static final int toggle_enable_dexit_alsalor_points_atv = 2132087581;
+        public static final int toggle_enable_dynamic_player_on_home = 2132087582;
+        public static final int toggle_enable_force_authentication_firetv = 2132087583;
+        public static final int toggle_enable_format_compilation_details_atv = 2132087584;
+        public static final int toggle_enable_format_movie_details_atv = 2132087585;
+        public static final int toggle_enable_google_live_lane_update_atv = 2132087586;
+        public static final int toggle_enable_hbbtv_for_philips_devices_atv = 2132087587;
+        public static final int toggle_enable_hbbtv_for_sony_devices_atv = 2132087588;
+        public static final int toggle_enable_hero_lane_polling_atv = 2132087589;
+        public static final int toggle_enable_illy_aos = 2132087590;
+        public static final int toggle_enable_leak_canary = 2132087591;
+        public static final int toggle_enable_live_tv_atv = 2132087592;
+        public static final int toggle_enable_new_hero_lane = 2132087593;
+        public static final int toggle_enable_new_player_atv = 2132087594;
+        public static final int toggle_enable_new_trial_period = 2132087595;
+        public static final int toggle_enable_nielsen_new_player_atv = 2132087596;
+        public static final int toggle_enable_on_demand_channels_atv = 2132087597;
+        public static final int toggle_enable_playlist_lane_polling_atv = 2132087598;
+        public static final int toggle_enable_product_placement_marker = 2132087599;
+        public static final int toggle_enable_public_value_channels_for_austria = 2132087600;
+        public static final int toggle_enable_remaining_vod_new_player_atv = 2132087601;
+        public static final int toggle_enable_send_localization_flag = 2132087602;
+        public static final int toggle_enable_subscription_for_austria = 2132087603;
+        public static final int toggle_enable_svod_movies_new_player_atv = 2132087604;
+        public static final int toggle_enable_vod_new_player_atv = 2132087605;
+        public static final int toggle_enable_watch_next_reco_for_tv = 2132087606;
+        public static final int toggle_force_enable_conviva = 2132087607;
+        public static final int toggle_hard_code_product_placement_property_in_every_video = 2132087608;
+        public static final int toggle_large_navigation_hide_delay = 2132087609;
+        public static final int toggle_resend_confirmation_enabled = 2132087610;
+        public static final int toggle_show_new_player_debug_marker = 2132087611;
+        public static final int toggle_skip_payment_verification = 2132087612;
+        public static final int toggle_start_from_beginning_enable = 2132087613;
+        public static final int toggle_title_hd_pack_enabled = 2132087614;
+        public static final int toggle_use_config_translations = 2132087615;
+        public static final int toggle_use_fallback_translations = 2132087616;
+        public static final int toggle_vod_next_episode_subscription_require = 2132087617;
+        public static final int tooltip_description = 2132087618;
+        public static final int tooltip_label = 2132087619;
+        public static final int tracking = 2132087620;
+        /**
+         * Same four-variant pattern as auth_endpoint_*: consecutive IDs 2132087623 to 2132087626 for
+         * dev, prod, stage and test.
+         */
+        public static final int tracking_endpoint_dev = 2132087623;
+        public static final int tracking_endpoint_prod = 2132087624;
+        public static final int tracking_endpoint_stage = 2132087625;
+        public static final int tracking_endpoint_test = 2132087626;
+        /**
+         * Same four-variant pattern: translations_api_ for dev, prod, stage and test at 2132087628 to
+         * 2132087631.
+         */
+        public static final int translations_api_dev = 2132087628;
+        public static final int translations_api_prod = 2132087629;
+        public static final int translations_api_stage = 2132087630;
+        public static final int translations_api_test = 2132087631;
+        public static final int understood = 2132087633;
+        public static final int unmute = 2132087634;
+        public static final int alsalor_card_description = 2132087720;
+        public static final int alsalor_card_headline = 2132087721;
+        public static final int alsalor_card_message = 2132087722;
+        public static final int user_already_plus_error_button_text = 2132087723;
+        public static final int user_already_plus_error_message = 2132087724;
+        public static final int user_already_plus_error_title = 2132087725;
+        public static final int v7_preference_off = 2132087726;
+        public static final int v7_preference_on = 2132087727;
+        public static final int vertical_divider_with_space = 2132087729;
+        public static final int watch = 2132087747;
+        public static final int watch_assistant_menu_icon = 2132087750;
+        public static final int watch_assistant_tooltip_bold_text = 2132087751;
+        public static final int watch_assistant_tooltip_text = 2132087752;
+        public static final int watch_live_tv = 2132087753;
+        public static final int watch_next = 2132087754;
+        public static final int word_off = 2132087756;
+        /**
+         * This is the highest value in the table: 2132087757 = 0x7F1513CD, still inside type 0x15.
+         */
+        public static final int word_on = 2132087757;
+
+        /**
+         * A private constructor in a final class means this type is never instantiated or subclassed.
+         * Access goes only through its static fields.
+         */
+        private string() {}
+    }
+
+    /**
+     * Holds one int ID per style resource. Code passes these IDs to Android APIs, and layouts name the
+     * same styles in XML. Each field is a compile-time constant, so a class that reads one keeps its
+     * own copy of the number. After any value here changes, every user must be recompiled, or it keeps
+     * passing the old ID. Because they are constants, these fields can also serve as switch case
+     * labels and annotation arguments.
+     */
+    public static final class style {
+
+        /**
+         * Android resource IDs use the layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
+         * index. This value is 0x7F160005, which is package 0x7F, type 0x16 and entry 5. Every field
+         * in this class has the same 0x7F16 prefix, so only the low 16 bits differ between fields.
+         */
+        public static final int AlertDialog_AppCompat = 2132148229;
+
+        public static final int AlertDialog_AppCompat_Light = 2132148230;
+
+        public static final int Animation_AppCompat_Dialog = 2132148231;
+
+        public static final int Animation_AppCompat_DropDownUp = 2132148232;
+
+        public static final int Animation_AppCompat_Tooltip = 2132148233;
+
+        /**
+         * The entry indices are not contiguous. This field is entry 10, and the next one declared is
+         * entry 15. No ID can be worked out by adding to a neighbouring field's value. Each one has to
+         * be read from its own field.
+         */
+        public static final int Animation_Design_BottomSheetDialog = 2132148234;
+
+        public static final int Animation_MaterialComponents_BottomSheetDialog = 2132148239;
+
+        /**
+         * This is entry 17 (0x7F160011). The AppTheme_ fields below run from entry 17 to entry 75,
+         * with gaps. A dot in a style's XML name becomes an underscore in its field name, so
+         * "AppTheme.ActionButton" is reached through AppTheme_ActionButton. Renaming a field alone
+         * breaks that match with the style name.
+         */
+        public static final int AppTheme = 2132148241;
+
+        public static final int AppTheme_ActionButton = 2132148242;
+
+        public static final int AppTheme_ActionButton_Primary = 2132148243;
+
+        public static final int AppTheme_ActionButton_Secondary = 2132148244;
+
+        public static final int AppTheme_AgeRating = 2132148245;
+
+        public static final int AppTheme_Callout = 2132148249;
+
+        public static final int AppTheme_CalloutLarge = 2132148251;
+
+        public static final int AppTheme_CalloutLargeCamptonBold = 2132148252;
+
+        public static final int AppTheme_CalloutLargeCamptonBook = 2132148253;
+
+        public static final int AppTheme_CalloutLarger = 2132148254;
+
+        /**
+         * Declaration order is not value order. This field is declared after AppTheme_CalloutLarger
+         * (…254), yet its value …250 sits between AppTheme_Callout (…249) and AppTheme_CalloutLarge
+         * (…251). Code that sorts or binary-searches these IDs cannot rely on the order of the source.
+         */
+        public static final int AppTheme_Callout_Campton = 2132148250;
+
+        public static final int AppTheme_Episode_Info = 2132148260;
+
+        public static final int AppTheme_Episode_InfoTag = 2132148261;
+
+        public static final int AppTheme_Episode_InfoTag_new = 2132148262;
+
+        public static final int AppTheme_Footnote = 2132148263;
+
+        public static final int AppTheme_FootnoteBold = 2132148265;
+
+        public static final int AppTheme_FootnoteBold_White = 2132148266;
+
+        public static final int AppTheme_FootnoteFixed = 2132148267;
+
+        public static final int AppTheme_FootnoteSmall = 2132148268;
+
+        public static final int AppTheme_Footnote_White = 2132148264;
+
+        public static final int AppTheme_Headline = 2132148269;
+
+        public static final int AppTheme_Headline_Bold = 2132148270;
+
+        public static final int AppTheme_Headline_White = 2132148271;
+
+        public static final int AppTheme_InfoIcon = 2132148272;
+
+        public static final int AppTheme_JoynRadioButton = 2132148274;
+
+        public static final int AppTheme_Legal = 2132148275;
+
+        public static final int AppTheme_PlaylistLabel = 2132148277;
+
+        public static final int AppTheme_ProgressBar_Horizontal = 2132148279;
+
+        public static final int AppTheme_Season_NumberText = 2132148281;
+
+        public static final int AppTheme_Season_NumberText_Bold = 2132148282;
+
+        public static final int AppTheme_SportsMatchKeyword = 2132148284;
+
+        public static final int AppTheme_SportsMatchTitle = 2132148285;
+
+        public static final int AppTheme_Subhead = 2132148286;
+
+        public static final int AppTheme_SubheadBold = 2132148287;
+
+        public static final int AppTheme_TextAppearance_Large = 2132148290;
+
+        public static final int AppTheme_TextAppearance_Medium = 2132148291;
+
+        public static final int AppTheme_TextAppearance_MediumLarge = 2132148292;
+
+        public static final int AppTheme_TextAppearance_Small = 2132148293;
+
+        public static final int AppTheme_TextButton_SubheadBold = 2132148294;
+
+        public static final int AppTheme_Toolbar = 2132148297;
+
+        public static final int AppTheme_Toolbar_PopupMenu = 2132148298;
+
+        public static final int AppTheme_VideoResumeIndicator = 2132148299;
+
+        /**
+         * The Base_ group starts at entry 78 (0x7F16004E). Its subgroups do not rise in the order they
+         * are declared, as the notes further down show.
+         */
+        public static final int Base_AlertDialog_AppCompat = 2132148302;
+
+        public static final int Base_AlertDialog_AppCompat_Light = 2132148303;
+
+        public static final int Base_Animation_AppCompat_Dialog = 2132148304;
+
+        public static final int Base_Animation_AppCompat_DropDownUp = 2132148305;
+
+        public static final int Base_Animation_AppCompat_Tooltip = 2132148306;
+
+        public static final int Base_CardView = 2132148307;
+
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 2132148309;
+
+        public static final int Base_DialogWindowTitle_AppCompat = 2132148308;
+
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2132148310;
+
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2132148311;
+
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2132148312;
+
+        public static final int Base_TextAppearance_AppCompat = 2132148313;
+
+        public static final int Base_TextAppearance_AppCompat_Body1 = 2132148314;
+
+        public static final int Base_TextAppearance_AppCompat_Body2 = 2132148315;
+
+        public static final int Base_TextAppearance_AppCompat_Button = 2132148316;
+
+        public static final int Base_TextAppearance_AppCompat_Caption = 2132148317;
+
+        public static final int Base_TextAppearance_AppCompat_Display1 = 2132148318;
+
+        public static final int Base_TextAppearance_AppCompat_Display2 = 2132148319;
+
+        public static final int Base_TextAppearance_AppCompat_Display3 = 2132148320;
+
+        public static final int Base_TextAppearance_AppCompat_Display4 = 2132148321;
+
+        public static final int Base_TextAppearance_AppCompat_Headline = 2132148322;
+
+        public static final int Base_TextAppearance_AppCompat_Inverse = 2132148323;
+
+        public static final int Base_TextAppearance_AppCompat_Large = 2132148324;
+
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2132148325;
+
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2132148326;
+
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2132148327;
+
+        public static final int Base_TextAppearance_AppCompat_Medium = 2132148328;
+
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2132148329;
+
+        public static final int Base_TextAppearance_AppCompat_Menu = 2132148330;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 2132148331;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2132148332;
+
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2132148333;
+
+        public static final int Base_TextAppearance_AppCompat_Small = 2132148334;
+
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2132148335;
+
+        public static final int Base_TextAppearance_AppCompat_Subhead = 2132148336;
+
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2132148337;
+
+        public static final int Base_TextAppearance_AppCompat_Title = 2132148338;
+
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2132148339;
+
+        public static final int Base_TextAppearance_AppCompat_Tooltip = 2132148340;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2132148341;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2132148342;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2132148343;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2132148344;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2132148345;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2132148346;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2132148347;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 2132148348;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2132148349;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2132148350;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2132148351;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2132148352;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2132148353;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2132148354;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2132148355;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2132148356;
+
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2132148357;
+
+        public static final int Base_TextAppearance_MaterialComponents_Badge = 2132148359;
+
+        public static final int Base_TextAppearance_MaterialComponents_Button = 2132148360;
+
+        public static final int Base_TextAppearance_MaterialComponents_Headline6 = 2132148361;
+
+        public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 2132148362;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2132148363;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2132148364;
+
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2132148365;
+
+        /**
+         * The Base_ThemeOverlay_ fields start at entry 187 and end at entry 203. They are declared
+         * before Base_Theme_, but Base_Theme_ starts lower, at entry 142. Both groups fit inside the
+         * same 0x7F16 type range.
+         */
+        public static final int Base_ThemeOverlay_AppCompat = 2132148411;
+
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2132148412;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 2132148413;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2132148414;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = 2132148415;
+
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2132148416;
+
+        public static final int Base_ThemeOverlay_AppCompat_Light = 2132148417;
+
+        public static final int Base_ThemeOverlay_Material3_AutoCompleteTextView = 2132148418;
+
+        public static final int Base_ThemeOverlay_Material3_BottomSheetDialog = 2132148419;
+
+        public static final int Base_ThemeOverlay_Material3_Dialog = 2132148420;
+
+        public static final int Base_ThemeOverlay_Material3_TextInputEditText = 2132148422;
+
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2132148423;
+
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2132148424;
+
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2132148425;
+
+        public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2132148426;
+
+        public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132148427;
+
+        /**
+         * Base_Theme_AppCompat is entry 142 (0x7F16008E). It is the lowest value of the Base_Theme_
+         * run that ends with Base_Theme_MaterialComponents_Light_DialogWhenLarge at entry 186. That
+         * run sits directly below Base_ThemeOverlay_AppCompat at entry 187.
+         */
+        public static final int Base_Theme_AppCompat = 2132148366;
+
+        public static final int Base_Theme_AppCompat_CompactMenu = 2132148367;
+
+        public static final int Base_Theme_AppCompat_Dialog = 2132148368;
+
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 2132148369;
+
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2132148370;
+
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2132148371;
+
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 2132148372;
+
+        public static final int Base_Theme_AppCompat_Light = 2132148373;
+
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2132148374;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog = 2132148375;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2132148376;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2132148377;
+
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2132148378;
+
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2132148379;
+
+        public static final int Base_Theme_Material3_Dark = 2132148380;
+
+        public static final int Base_Theme_Material3_Dark_BottomSheetDialog = 2132148381;
+
+        public static final int Base_Theme_Material3_Dark_Dialog = 2132148382;
+
+        public static final int Base_Theme_Material3_Light = 2132148386;
+
+        public static final int Base_Theme_Material3_Light_BottomSheetDialog = 2132148387;
+
+        public static final int Base_Theme_Material3_Light_Dialog = 2132148388;
+
+        public static final int Base_Theme_MaterialComponents = 2132148392;
+
+        public static final int Base_Theme_MaterialComponents_Bridge = 2132148393;
+
+        public static final int Base_Theme_MaterialComponents_CompactMenu = 2132148394;
+
+        public static final int Base_Theme_MaterialComponents_Dialog = 2132148395;
+
+        public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2132148396;
+
+        public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 2132148397;
+
+        public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2132148398;
+
+        public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2132148399;
+
+        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2132148400;
+
+        public static final int Base_Theme_MaterialComponents_Light = 2132148401;
+
+        public static final int Base_Theme_MaterialComponents_Light_Bridge = 2132148402;
+
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2132148403;
+
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132148404;
+
+        public static final int Base_Theme_MaterialComponents_Light_Dialog = 2132148405;
+
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2132148406;
+
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2132148407;
+
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2132148408;
+
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2132148409;
+
+        public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2132148410;
+
+        /**
+         * Same ordering pattern as above. Base_V14_ThemeOverlay_ starts at entry 221 but is declared
+         * before Base_V14_Theme_, which starts at entry 204.
+         */
+        public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog = 2132148445;
+
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132148447;
+
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2132148448;
+
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2132148449;
+
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132148450;
+
+        public static final int Base_V14_Theme_Material3_Dark = 2132148428;
+
+        public static final int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 2132148429;
+
+        public static final int Base_V14_Theme_Material3_Dark_Dialog = 2132148430;
+
+        public static final int Base_V14_Theme_Material3_Light = 2132148432;
+
+        public static final int Base_V14_Theme_Material3_Light_BottomSheetDialog = 2132148433;
+
+        public static final int Base_V14_Theme_Material3_Light_Dialog = 2132148434;
+
+        public static final int Base_V14_Theme_MaterialComponents = 2132148436;
+
+        public static final int Base_V14_Theme_MaterialComponents_Bridge = 2132148437;
+
+        public static final int Base_V14_Theme_MaterialComponents_Dialog = 2132148438;
+
+        public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 2132148439;
+
+        public static final int Base_V14_Theme_MaterialComponents_Light = 2132148440;
+
+        public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 2132148441;
+
+        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132148442;
+
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 2132148443;
+
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 2132148444;
+
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2132148460;
+
+        public static final int Base_V21_ThemeOverlay_Material3_BottomSheetDialog = 2132148461;
+
+        public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132148463;
+
+        public static final int Base_V21_Theme_AppCompat = 2132148452;
+
+        public static final int Base_V21_Theme_AppCompat_Dialog = 2132148453;
+
+        public static final int Base_V21_Theme_AppCompat_Light = 2132148454;
+
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2132148455;
+
+        public static final int Base_V21_Theme_MaterialComponents = 2132148456;
+
+        public static final int Base_V21_Theme_MaterialComponents_Dialog = 2132148457;
+
+        public static final int Base_V21_Theme_MaterialComponents_Light = 2132148458;
+
+        public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 2132148459;
+
+        public static final int Base_V22_Theme_AppCompat = 2132148464;
+
+        public static final int Base_V22_Theme_AppCompat_Light = 2132148465;
+
+        public static final int Base_V23_Theme_AppCompat = 2132148466;
+
+        public static final int Base_V23_Theme_AppCompat_Light = 2132148467;
+
+        public static final int Base_V24_Theme_Material3_Dark = 2132148468;
+
+        public static final int Base_V24_Theme_Material3_Dark_Dialog = 2132148469;
+
+        public static final int Base_V24_Theme_Material3_Light = 2132148470;
+
+        public static final int Base_V24_Theme_Material3_Light_Dialog = 2132148471;
+
+        public static final int Base_V26_Theme_AppCompat = 2132148472;
+
+        public static final int Base_V26_Theme_AppCompat_Light = 2132148473;
+
+        public static final int Base_V26_Widget_AppCompat_Toolbar = 2132148474;
+
+        public static final int Base_V28_Theme_AppCompat = 2132148475;
+
+        public static final int Base_V28_Theme_AppCompat_Light = 2132148476;
+
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2132148481;
+
+        public static final int Base_V7_Theme_AppCompat = 2132148477;
+
+        public static final int Base_V7_Theme_AppCompat_Dialog = 2132148478;
+
+        public static final int Base_V7_Theme_AppCompat_Light = 2132148479;
+
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2132148480;
+
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2132148482;
+
+        public static final int Base_V7_Widget_AppCompat_EditText = 2132148483;
+
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 2132148484;
+
+        /**
+         * The Base_Widget_ group starts at entry 261 (0x7F160105) and runs to entry 353 at
+         * Base_Widget_MaterialComponents_TextView.
+         */
+        public static final int Base_Widget_AppCompat_ActionBar = 2132148485;
+
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 2132148486;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2132148487;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 2132148488;
+
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 2132148489;
+
+        public static final int Base_Widget_AppCompat_ActionButton = 2132148490;
+
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2132148491;
+
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2132148492;
+
+        public static final int Base_Widget_AppCompat_ActionMode = 2132148493;
+
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 2132148494;
+
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2132148495;
+
+        public static final int Base_Widget_AppCompat_Button = 2132148496;
+
+        public static final int Base_Widget_AppCompat_Button_Borderless = 2132148497;
+
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2132148498;
+
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2132148499;
+
+        public static final int Base_Widget_AppCompat_Button_Colored = 2132148500;
+
+        public static final int Base_Widget_AppCompat_Button_Small = 2132148501;
+
+        public static final int Base_Widget_AppCompat_ButtonBar = 2132148502;
+
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2132148503;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2132148504;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2132148505;
+
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2132148506;
+
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2132148507;
+
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2132148508;
+
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2132148509;
+
+        public static final int Base_Widget_AppCompat_EditText = 2132148510;
+
+        public static final int Base_Widget_AppCompat_ImageButton = 2132148511;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar = 2132148512;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2132148513;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2132148514;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2132148515;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2132148516;
+
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2132148517;
+
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = 2132148518;
+
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2132148519;
+
+        public static final int Base_Widget_AppCompat_ListMenuView = 2132148520;
+
+        public static final int Base_Widget_AppCompat_ListPopupWindow = 2132148521;
+
+        public static final int Base_Widget_AppCompat_ListView = 2132148522;
+
+        public static final int Base_Widget_AppCompat_ListView_DropDown = 2132148523;
+
+        public static final int Base_Widget_AppCompat_ListView_Menu = 2132148524;
+
+        public static final int Base_Widget_AppCompat_PopupMenu = 2132148525;
+
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2132148526;
+
+        public static final int Base_Widget_AppCompat_PopupWindow = 2132148527;
+
+        public static final int Base_Widget_AppCompat_ProgressBar = 2132148528;
+
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2132148529;
+
+        public static final int Base_Widget_AppCompat_RatingBar = 2132148530;
+
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator = 2132148531;
+
+        public static final int Base_Widget_AppCompat_RatingBar_Small = 2132148532;
+
+        public static final int Base_Widget_AppCompat_SearchView = 2132148533;
+
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2132148534;
+
+        public static final int Base_Widget_AppCompat_SeekBar = 2132148535;
+
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete = 2132148536;
+
+        public static final int Base_Widget_AppCompat_Spinner = 2132148537;
+
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = 2132148538;
+
+        public static final int Base_Widget_AppCompat_TextView = 2132148539;
+
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2132148540;
+
+        public static final int Base_Widget_AppCompat_Toolbar = 2132148541;
+
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2132148542;
+
+        public static final int Base_Widget_Design_TabLayout = 2132148543;
+
+        public static final int Base_Widget_Material3_ActionBar_Solid = 2132148544;
+
+        public static final int Base_Widget_Material3_ActionMode = 2132148545;
+
+        public static final int Base_Widget_Material3_CardView = 2132148547;
+
+        public static final int Base_Widget_Material3_Chip = 2132148548;
+
+        public static final int Base_Widget_Material3_CollapsingToolbar = 2132148549;
+
+        public static final int Base_Widget_Material3_CompoundButton_CheckBox = 2132148550;
+
+        public static final int Base_Widget_Material3_CompoundButton_RadioButton = 2132148551;
+
+        public static final int Base_Widget_Material3_CompoundButton_Switch = 2132148552;
+
+        public static final int Base_Widget_Material3_ExtendedFloatingActionButton = 2132148553;
+
+        public static final int Base_Widget_Material3_ExtendedFloatingActionButton_Icon = 2132148554;
+
+        public static final int Base_Widget_Material3_FloatingActionButton = 2132148555;
+
+        public static final int Base_Widget_Material3_FloatingActionButton_Large = 2132148556;
+
+        public static final int Base_Widget_Material3_Light_ActionBar_Solid = 2132148558;
+
+        public static final int Base_Widget_Material3_MaterialCalendar_NavigationButton = 2132148559;
+
+        public static final int Base_Widget_Material3_Snackbar = 2132148560;
+
+        public static final int Base_Widget_Material3_TabLayout = 2132148561;
+
+        public static final int Base_Widget_Material3_TabLayout_OnSurface = 2132148562;
+
+        public static final int Base_Widget_Material3_TabLayout_Secondary = 2132148563;
+
+        public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 2132148564;
+
+        public static final int Base_Widget_MaterialComponents_CheckedTextView = 2132148565;
+
+        public static final int Base_Widget_MaterialComponents_Chip = 2132148566;
+
+        public static final int Base_Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2132148567;
+
+        public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 2132148568;
+
+        public static final int Base_Widget_MaterialComponents_PopupMenu = 2132148569;
+
+        public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 2132148570;
+
+        public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2132148571;
+
+        public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 2132148572;
+
+        public static final int Base_Widget_MaterialComponents_Slider = 2132148573;
+
+        public static final int Base_Widget_MaterialComponents_Snackbar = 2132148574;
+
+        public static final int Base_Widget_MaterialComponents_TextInputEditText = 2132148575;
+
+        public static final int Base_Widget_MaterialComponents_TextInputLayout = 2132148576;
+
+        public static final int Base_Widget_MaterialComponents_TextView = 2132148577;
+
+        /**
+         * BodyText is entry 356 (0x7F160164). BodyText_Light ends at entry 358, and the next field,
+         * Button_Bold, jumps to entry 542. Adjacent fields can be far apart in value.
+         */
+        public static final int BodyText = 2132148580;
+
+        public static final int BodyText_Bold = 2132148581;
+
+        public static final int BodyText_Light = 2132148582;
+
+        public static final int Button_Bold = 2132148766;
+
+        public static final int Button_Standard = 2132148768;
+
+        public static final int Button_Standard_Personalization = 2132148769;
+
+        public static final int Caption2Bold = 2132148770;
+
+        public static final int CardView = 2132148771;
+
+        public static final int CardView_Dark = 2132148772;
+
+        public static final int CardView_Light = 2132148773;
+
+        public static final int ConfirmationContainerStyle = 2132148783;
+
+        public static final int ConfirmationSubmitButtonStyle = 2132148784;
+
+        public static final int CustomTabLayout = 2132148793;
+
+        public static final int CustomTabTextAppearance = 2132148794;
+
+        public static final int DefaultTabTextAppearance = 2132148795;
+
+        public static final int Description = 2132148796;
+
+        public static final int DetailsTabLayoutStyle = 2132148797;
+
+        public static final int DetailsTabTextAppearance = 2132148798;
+
+        public static final int DialogTheme = 2132148800;
+
+        public static final int DialogWindowTheme = 2132148801;
+
+        public static final int NorveRelText_Bold_Black = 2132148802;
+
+        public static final int NorveRelText_Bold_White = 2132148803;
+
+        public static final int NorveRelText_Standard_Black = 2132148804;
+
+        public static final int NorveRelText_Standard_White = 2132148805;
+
+        public static final int ErrorTextStyle = 2132148806;
+
+        public static final int ErrorViewButtonStyle = 2132148807;
+
+        public static final int ExoMediaButton = 2132148808;
+
+        public static final int ExoMediaButton_FastForward = 2132148809;
+
+        public static final int ExoMediaButton_Next = 2132148810;
+
+        public static final int ExoMediaButton_Pause = 2132148811;
+
+        public static final int ExoMediaButton_Play = 2132148812;
+
+        public static final int ExoMediaButton_Previous = 2132148813;
+
+        public static final int ExoMediaButton_Rewind = 2132148814;
+
+        public static final int ExoMediaButton_VR = 2132148815;
+
+        public static final int ExoStyledControls = 2132148816;
+
+        public static final int ExoStyledControls_Button = 2132148817;
+
+        public static final int ExoStyledControls_Button_Bottom = 2132148818;
+
+        public static final int ExoStyledControls_Button_Bottom_AudioTrack = 2132148819;
+
+        public static final int ExoStyledControls_Button_Bottom_CC = 2132148820;
+
+        public static final int ExoStyledControls_Button_Bottom_FullScreen = 2132148821;
+
+        public static final int ExoStyledControls_Button_Bottom_OverflowHide = 2132148822;
+
+        public static final int ExoStyledControls_Button_Bottom_OverflowShow = 2132148823;
+
+        public static final int ExoStyledControls_Button_Bottom_PlaybackSpeed = 2132148824;
+
+        public static final int ExoStyledControls_Button_Bottom_RepeatToggle = 2132148825;
+
+        public static final int ExoStyledControls_Button_Bottom_Settings = 2132148826;
+
+        public static final int ExoStyledControls_Button_Bottom_Shuffle = 2132148827;
+
+        public static final int ExoStyledControls_Button_Bottom_VR = 2132148828;
+
+        public static final int ExoStyledControls_Button_Center = 2132148829;
+
+        public static final int ExoStyledControls_Button_Center_FfwdWithAmount = 2132148830;
+
+        public static final int ExoStyledControls_Button_Center_Next = 2132148831;
+
+        public static final int ExoStyledControls_Button_Center_PlayPause = 2132148832;
+
+        public static final int ExoStyledControls_Button_Center_Previous = 2132148833;
+
+        public static final int ExoStyledControls_Button_Center_RewWithAmount = 2132148834;
+
+        public static final int ExoStyledControls_ButtonText = 2132148835;
+
+        public static final int ExoStyledControls_TimeBar = 2132148836;
+
+        public static final int ExoStyledControls_TimeText = 2132148837;
+
+        public static final int ExoStyledControls_TimeText_Duration = 2132148838;
+
+        public static final int ExoStyledControls_TimeText_Position = 2132148839;
+
+        public static final int ExoStyledControls_TimeText_Separator = 2132148840;
+
+        public static final int FloatingDialogTheme = 2132148841;
+
+        public static final int FloatingDialogWindowTheme = 2132148842;
+
+        public static final int FskBodyTextStyle = 2132148843;
+
+        public static final int HeadLine_AirTime = 2132148844;
+
+        public static final int HeadLine_Description = 2132148845;
+
+        public static final int HeadLine_DetailPage = 2132148846;
+
+        public static final int HeadLine_Keywords = 2132148847;
+
+        public static final int HeadLine_Lane = 2132148848;
+
+        public static final int HeadLine_Lane_Bold = 2132148849;
+
+        public static final int HeadLine_Page = 2132148850;
+
+        public static final int HeadLine_PageTeaserTitle = 2132148851;
+
+        /**
+         * Another case where value order differs from declaration order. Hero_FallbackTitle (…854) is
+         * declared before HelperTextStyle (…853).
+         */
+        public static final int Hero_FallbackTitle = 2132148854;
+
+        public static final int HelperTextStyle = 2132148853;
+
+        public static final int HeroAirTimeText = 2132148855;
+
+        public static final int HeroDescription = 2132148856;
+
+        public static final int HeroKeywords = 2132148857;
+
+        public static final int HeroTitleText = 2132148858;
+
+        public static final int HintTextStyle = 2132148859;
+
+        public static final int Info = 2132148876;
+
+        public static final int Info_Bold = 2132148877;
+
+        public static final int InfoText = 2132148878;
+
+        public static final int InfoTextBold = 2132148879;
+
+        public static final int InteractivityHeaderButton = 2132148943;
+
+        public static final int InteractivityHeaderTitle = 2132148944;
+
+        public static final int InteractivitySubTitle = 2132148945;
+
+        public static final int InteractivityTitle = 2132148946;
+
+        public static final int JoynTextInputLayoutStyle = 2132148947;
+
+        public static final int MaterialAlertDialog_Material3 = 2132148951;
+
+        public static final int MaterialAlertDialog_Material3_Body_Text = 2132148953;
+
+        public static final int MaterialAlertDialog_Material3_Body_Text_CenterStacked = 2132148954;
+
+        public static final int MaterialAlertDialog_Material3_Title_Icon = 2132148955;
+
+        public static final int MaterialAlertDialog_Material3_Title_Icon_CenterStacked = 2132148956;
+
+        public static final int MaterialAlertDialog_Material3_Title_Panel = 2132148957;
+
+        public static final int MaterialAlertDialog_Material3_Title_Panel_CenterStacked = 2132148958;
+
+        public static final int MaterialAlertDialog_Material3_Title_Text = 2132148959;
+
+        public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 2132148960;
+
+        public static final int MaterialAlertDialog_MaterialComponents = 2132148961;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 2132148962;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 2132148963;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 2132148964;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 2132148965;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 2132148966;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 2132148967;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 2132148968;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 2132148969;
+
+        public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 2132148970;
+
+        public static final int MetadataText = 2132148973;
+
+        public static final int MobileTabLayoutStyle = 2132148974;
+
+        /**
+         * The Platform_ group starts at entry 780 (0x7F16030C).
+         */
+        public static final int Platform_AppCompat = 2132149004;
+
+        public static final int Platform_AppCompat_Light = 2132149005;
+
+        public static final int Platform_MaterialComponents = 2132149006;
+
+        public static final int Platform_MaterialComponents_Dialog = 2132149007;
+
+        public static final int Platform_MaterialComponents_Light = 2132149008;
+
+        public static final int Platform_MaterialComponents_Light_Dialog = 2132149009;
+
+        public static final int Platform_ThemeOverlay_AppCompat = 2132149010;
+
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = 2132149011;
+
+        public static final int Platform_ThemeOverlay_AppCompat_Light = 2132149012;
+
+        public static final int Platform_V21_AppCompat = 2132149013;
+
+        public static final int Platform_V21_AppCompat_Light = 2132149014;
+
+        public static final int Platform_V25_AppCompat = 2132149015;
+
+        public static final int Platform_V25_AppCompat_Light = 2132149016;
+
+        public static final int Platform_Widget_AppCompat_Spinner = 2132149017;
+
+        public static final int Preference = 2132149021;
+
+        public static final int Preference_Category = 2132149022;
+
+        public static final int Preference_Category_Material = 2132149023;
+
+        public static final int Preference_CheckBoxPreference = 2132149024;
+
+        public static final int Preference_CheckBoxPreference_Material = 2132149025;
+
+        public static final int Preference_DialogPreference = 2132149026;
+
+        public static final int Preference_DialogPreference_EditTextPreference = 2132149027;
+
+        public static final int Preference_DialogPreference_EditTextPreference_Material = 2132149028;
+
+        public static final int Preference_DialogPreference_Material = 2132149029;
+
+        public static final int Preference_DropDown = 2132149030;
+
+        public static final int Preference_DropDown_Material = 2132149031;
+
+        public static final int Preference_Information = 2132149032;
+
+        public static final int Preference_Information_Material = 2132149033;
+
+        public static final int Preference_Material = 2132149034;
+
+        public static final int Preference_PreferenceScreen = 2132149035;
+
+        public static final int Preference_PreferenceScreen_Material = 2132149036;
+
+        public static final int Preference_SeekBarPreference = 2132149037;
+
+        public static final int Preference_SeekBarPreference_Material = 2132149038;
+
+        public static final int Preference_SwitchPreference = 2132149039;
+
+        public static final int Preference_SwitchPreference_Material = 2132149040;
+
+        public static final int Preference_SwitchPreferenceCompat = 2132149041;
+
+        public static final int Preference_SwitchPreferenceCompat_Material = 2132149042;
+
+        public static final int PreferenceCategoryTitleTextStyle = 2132149043;
+
+        public static final int PreferenceFragment = 2132149044;
+
+        public static final int PreferenceFragment_Material = 2132149045;
+
+        public static final int PreferenceFragmentList = 2132149046;
+
+        public static final int PreferenceFragmentList_Material = 2132149047;
+
+        public static final int PreferenceSummaryTextStyle = 2132149048;
+
+        public static final int PreferenceThemeOverlay = 2132149049;
+
+        public static final int PreferenceThemeOverlay_v14 = 2132149050;
+
+        public static final int PreferenceThemeOverlay_v14_Material = 2132149051;
+
+        public static final int PremiumTagStyle = 2132149052;
+
+        public static final int PremiumTagStyle_new = 2132149053;
+
+        public static final int PreviewTagStyle = 2132149054;
+
+        public static final int RadioItemText = 2132149055;
+
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2132149057;
+
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2132149058;
+
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2132149059;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2132149060;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2132149061;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2132149062;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2132149063;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2132149064;
+
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2132149065;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2132149066;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2132149067;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2132149068;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2132149069;
+
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2132149070;
+
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2132149071;
+
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2132149072;
+
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2132149073;
+
+        public static final int SelectedTabTextAppearance = 2132149075;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge = 2132149097;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall = 2132149098;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Full = 2132149099;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Large = 2132149100;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Medium = 2132149101;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_None = 2132149102;
+
+        public static final int ShapeAppearance_M3_Sys_Shape_Corner_Small = 2132149103;
+
+        public static final int ShapeAppearance_Material3_Corner_ExtraLarge = 2132149104;
+
+        public static final int ShapeAppearance_Material3_Corner_ExtraSmall = 2132149105;
+
+        public static final int ShapeAppearance_Material3_Corner_Full = 2132149106;
+
+        public static final int ShapeAppearance_Material3_Corner_Large = 2132149107;
+
+        public static final int ShapeAppearance_Material3_Corner_Medium = 2132149108;
+
+        public static final int ShapeAppearance_Material3_Corner_None = 2132149109;
+
+        public static final int ShapeAppearance_Material3_Corner_Small = 2132149110;
+
+        public static final int ShapeAppearance_Material3_LargeComponent = 2132149111;
+
+        public static final int ShapeAppearance_Material3_MediumComponent = 2132149112;
+
+        public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 2132149113;
+
+        public static final int ShapeAppearance_Material3_SmallComponent = 2132149114;
+
+        public static final int ShapeAppearance_Material3_Tooltip = 2132149115;
+
+        public static final int ShapeAppearance_MaterialComponents = 2132149116;
+
+        public static final int ShapeAppearance_MaterialComponents_LargeComponent = 2132149118;
+
+        public static final int ShapeAppearance_MaterialComponents_MediumComponent = 2132149119;
+
+        public static final int ShapeAppearance_MaterialComponents_SmallComponent = 2132149120;
+
+        public static final int ShapeAppearance_MaterialComponents_Tooltip = 2132149121;
+
+        public static final int ShapeAppearanceOverlay_Material3_Button = 2132149123;
+
+        public static final int ShapeAppearanceOverlay_Material3_Chip = 2132149124;
+
+        public static final int ShapeAppearanceOverlay_Material3_FloatingActionButton = 2132149129;
+
+        public static final int ShapeAppearanceOverlay_Material3_NavigationView_Item = 2132149130;
+
+        public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 2132149133;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 2132149135;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 2132149136;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 2132149137;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 2132149138;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2132149139;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 2132149140;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 2132149141;
+
+        public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 2132149142;
+
+        public static final int SnackBarStyle = 2132149143;
+
+        public static final int SubheadBold = 2132149223;
+
+        public static final int SubmitButtonStyle = 2132149224;
+
+        public static final int SubmitButtonStyle_White = 2132149225;
+
+        public static final int Subtitle2Book = 2132149226;
+
+        public static final int TabLayoutStyle = 2132149227;
+
+        public static final int TabTextAppearanceStyle = 2132149228;
+
+        /**
+         * The TextAppearance_ group starts at entry 1005 (0x7F1603ED).
+         */
+        public static final int TextAppearance_AppCompat = 2132149229;
+
+        public static final int TextAppearance_AppCompat_Body1 = 2132149230;
+
+        public static final int TextAppearance_AppCompat_Body2 = 2132149231;
+
+        public static final int TextAppearance_AppCompat_Button = 2132149232;
+
+        public static final int TextAppearance_AppCompat_Caption = 2132149233;
+
+        public static final int TextAppearance_AppCompat_Display1 = 2132149234;
+
+        public static final int TextAppearance_AppCompat_Display2 = 2132149235;
+
+        public static final int TextAppearance_AppCompat_Display3 = 2132149236;
+
+        public static final int TextAppearance_AppCompat_Display4 = 2132149237;
+
+        public static final int TextAppearance_AppCompat_Headline = 2132149238;
+
+        public static final int TextAppearance_AppCompat_Inverse = 2132149239;
+
+        public static final int TextAppearance_AppCompat_Large = 2132149240;
+
+        public static final int TextAppearance_AppCompat_Large_Inverse = 2132149241;
+
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2132149242;
+
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2132149243;
+
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2132149244;
+
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2132149245;
+
+        public static final int TextAppearance_AppCompat_Medium = 2132149246;
+
+        public static final int TextAppearance_AppCompat_Medium_Inverse = 2132149247;
+
+        public static final int TextAppearance_AppCompat_Menu = 2132149248;
+
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2132149249;
+
+        public static final int TextAppearance_AppCompat_SearchResult_Title = 2132149250;
+
+        public static final int TextAppearance_AppCompat_Small = 2132149251;
+
+        public static final int TextAppearance_AppCompat_Small_Inverse = 2132149252;
+
+        public static final int TextAppearance_AppCompat_Subhead = 2132149253;
+
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = 2132149254;
+
+        public static final int TextAppearance_AppCompat_Title = 2132149255;
+
+        public static final int TextAppearance_AppCompat_Title_Inverse = 2132149256;
+
+        public static final int TextAppearance_AppCompat_Tooltip = 2132149257;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2132149258;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2132149259;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2132149260;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2132149261;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2132149262;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2132149263;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2132149264;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2132149265;
+
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2132149266;
+
+        public static final int TextAppearance_AppCompat_Widget_Button = 2132149267;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2132149268;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2132149269;
+
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2132149270;
+
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2132149271;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2132149272;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2132149273;
+
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2132149274;
+
+        public static final int TextAppearance_AppCompat_Widget_Switch = 2132149275;
+
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2132149276;
+
+        public static final int TextAppearance_BottomNavigationView = 2132149277;
+
+        public static final int TextAppearance_Compat_Notification = 2132149286;
+
+        public static final int TextAppearance_Compat_Notification_Info = 2132149287;
+
+        public static final int TextAppearance_Compat_Notification_Info_Media = 2132149288;
+
+        public static final int TextAppearance_Compat_Notification_Line2 = 2132149289;
+
+        public static final int TextAppearance_Compat_Notification_Line2_Media = 2132149290;
+
+        public static final int TextAppearance_Compat_Notification_Media = 2132149291;
+
+        public static final int TextAppearance_Compat_Notification_Time = 2132149292;
+
+        public static final int TextAppearance_Compat_Notification_Time_Media = 2132149293;
+
+        public static final int TextAppearance_Compat_Notification_Title = 2132149294;
+
+        public static final int TextAppearance_Compat_Notification_Title_Media = 2132149295;
+
+        public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 2132149296;
+
+        public static final int TextAppearance_Design_Counter = 2132149297;
+
+        public static final int TextAppearance_Design_Counter_Overflow = 2132149298;
+
+        public static final int TextAppearance_Design_Error = 2132149299;
+
+        public static final int TextAppearance_Design_HelperText = 2132149300;
+
+        public static final int TextAppearance_Design_Hint = 2132149301;
+
+        public static final int TextAppearance_Design_Placeholder = 2132149302;
+
+        public static final int TextAppearance_Design_Prefix = 2132149303;
+
+        public static final int TextAppearance_Design_Snackbar_Message = 2132149304;
+
+        public static final int TextAppearance_Design_Suffix = 2132149305;
+
+        public static final int TextAppearance_Design_Tab = 2132149306;
+
+        public static final int TextAppearance_Joyn_Toolbar = 2132149313;
+
+        public static final int TextAppearance_Leanback = 2132149314;
+
+        public static final int TextAppearance_Leanback_DetailsActionButton = 2132149315;
+
+        public static final int TextAppearance_Leanback_DetailsDescriptionBody = 2132149316;
+
+        public static final int TextAppearance_Leanback_DetailsDescriptionSubtitle = 2132149317;
+
+        public static final int TextAppearance_Leanback_DetailsDescriptionTitle = 2132149318;
+
+        public static final int TextAppearance_Leanback_ErrorMessage = 2132149319;
+
+        public static final int TextAppearance_Leanback_Header = 2132149320;
+
+        public static final int TextAppearance_Leanback_Header_Section = 2132149321;
+
+        public static final int TextAppearance_Leanback_ImageCardView = 2132149322;
+
+        public static final int TextAppearance_Leanback_ImageCardView_Content = 2132149323;
+
+        public static final int TextAppearance_Leanback_ImageCardView_Title = 2132149324;
+
+        public static final int TextAppearance_Leanback_PlaybackControlLabel = 2132149325;
+
+        public static final int TextAppearance_Leanback_PlaybackControlsTime = 2132149326;
+
+        public static final int TextAppearance_Leanback_PlaybackMediaItemDuration = 2132149327;
+
+        public static final int TextAppearance_Leanback_PlaybackMediaItemName = 2132149328;
+
+        public static final int TextAppearance_Leanback_PlaybackMediaItemNumber = 2132149329;
+
+        public static final int TextAppearance_Leanback_PlaybackMediaListHeaderTitle = 2132149330;
+
+        public static final int TextAppearance_Leanback_Row_Header = 2132149331;
+
+        public static final int TextAppearance_Leanback_Row_Header_Description = 2132149332;
+
+        public static final int TextAppearance_Leanback_Row_HoverCardDescription = 2132149333;
+
+        public static final int TextAppearance_Leanback_Row_HoverCardTitle = 2132149334;
+
+        public static final int TextAppearance_Leanback_SearchTextEdit = 2132149335;
+
+        public static final int TextAppearance_Leanback_Title = 2132149336;
+
+        public static final int TextAppearance_LeanbackBase = 2132149337;
+
+        public static final int TextAppearance_M3_Sys_Typescale_BodyLarge = 2132149338;
+
+        public static final int TextAppearance_M3_Sys_Typescale_BodyMedium = 2132149339;
+
+        public static final int TextAppearance_M3_Sys_Typescale_BodySmall = 2132149340;
+
+        public static final int TextAppearance_M3_Sys_Typescale_DisplayLarge = 2132149341;
+
+        public static final int TextAppearance_M3_Sys_Typescale_DisplayMedium = 2132149342;
+
+        public static final int TextAppearance_M3_Sys_Typescale_DisplaySmall = 2132149343;
+
+        public static final int TextAppearance_M3_Sys_Typescale_HeadlineLarge = 2132149344;
+
+        public static final int TextAppearance_M3_Sys_Typescale_HeadlineMedium = 2132149345;
+
+        public static final int TextAppearance_M3_Sys_Typescale_HeadlineSmall = 2132149346;
+
+        public static final int TextAppearance_M3_Sys_Typescale_LabelLarge = 2132149347;
+
+        public static final int TextAppearance_M3_Sys_Typescale_LabelMedium = 2132149348;
+
+        public static final int TextAppearance_M3_Sys_Typescale_LabelSmall = 2132149349;
+
+        public static final int TextAppearance_M3_Sys_Typescale_TitleLarge = 2132149350;
+
+        public static final int TextAppearance_M3_Sys_Typescale_TitleMedium = 2132149351;
+
+        public static final int TextAppearance_M3_Sys_Typescale_TitleSmall = 2132149352;
+
+        public static final int TextAppearance_Material3_ActionBar_Subtitle = 2132149353;
+
+        public static final int TextAppearance_Material3_ActionBar_Title = 2132149354;
+
+        public static final int TextAppearance_Material3_BodyLarge = 2132149355;
+
+        public static final int TextAppearance_Material3_BodyMedium = 2132149356;
+
+        public static final int TextAppearance_Material3_BodySmall = 2132149357;
+
+        public static final int TextAppearance_Material3_DisplayLarge = 2132149358;
+
+        public static final int TextAppearance_Material3_DisplayMedium = 2132149359;
+
+        public static final int TextAppearance_Material3_DisplaySmall = 2132149360;
+
+        public static final int TextAppearance_Material3_HeadlineLarge = 2132149361;
+
+        public static final int TextAppearance_Material3_HeadlineMedium = 2132149362;
+
+        public static final int TextAppearance_Material3_HeadlineSmall = 2132149363;
+
+        public static final int TextAppearance_Material3_LabelLarge = 2132149364;
+
+        public static final int TextAppearance_Material3_LabelMedium = 2132149365;
+
+        public static final int TextAppearance_Material3_LabelSmall = 2132149366;
+
+        public static final int TextAppearance_Material3_MaterialTimePicker_Title = 2132149367;
+
+        public static final int TextAppearance_Material3_TitleLarge = 2132149371;
+
+        public static final int TextAppearance_Material3_TitleMedium = 2132149372;
+
+        public static final int TextAppearance_Material3_TitleSmall = 2132149373;
+
+        public static final int TextAppearance_MaterialComponents_Badge = 2132149374;
+
+        public static final int TextAppearance_MaterialComponents_Body1 = 2132149375;
+
+        public static final int TextAppearance_MaterialComponents_Body2 = 2132149376;
+
+        public static final int TextAppearance_MaterialComponents_Button = 2132149377;
+
+        public static final int TextAppearance_MaterialComponents_Caption = 2132149378;
+
+        public static final int TextAppearance_MaterialComponents_Chip = 2132149379;
+
+        public static final int TextAppearance_MaterialComponents_Headline1 = 2132149380;
+
+        public static final int TextAppearance_MaterialComponents_Headline2 = 2132149381;
+
+        public static final int TextAppearance_MaterialComponents_Headline3 = 2132149382;
+
+        public static final int TextAppearance_MaterialComponents_Headline4 = 2132149383;
+
+        public static final int TextAppearance_MaterialComponents_Headline5 = 2132149384;
+
+        public static final int TextAppearance_MaterialComponents_Headline6 = 2132149385;
+
+        public static final int TextAppearance_MaterialComponents_Overline = 2132149386;
+
+        public static final int TextAppearance_MaterialComponents_Subtitle1 = 2132149387;
+
+        public static final int TextAppearance_MaterialComponents_Subtitle2 = 2132149388;
+
+        public static final int TextAppearance_MaterialComponents_TimePicker_Title = 2132149389;
+
+        public static final int TextAppearance_MaterialComponents_Tooltip = 2132149390;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Body = 2132149391;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Body_Light = 2132149392;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Header = 2132149393;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Header_Light = 2132149394;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Metadata_PrimaryText = 2132149395;
+
+        public static final int TextAppearance_MediaRouter_Dynamic_Metadata_SecondaryText = 2132149396;
+
+        public static final int TextAppearance_MediaRouter_PrimaryText = 2132149397;
+
+        public static final int TextAppearance_MediaRouter_SecondaryText = 2132149398;
+
+        public static final int TextAppearance_MediaRouter_Title = 2132149399;
+
+        public static final int TextAppearance_Title2_Bold = 2132149400;
+
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2132149401;
+
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2132149402;
+
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2132149403;
+
+        public static final int TextStyle_Campton_Book = 2132149404;
+
+        /**
+         * ThemeOverlay_AppCompat is entry 1309, yet it is declared before Theme_AppCompat at entry
+         * 1185. The whole ThemeOverlay_ block lies above the whole Theme_ block in value.
+         */
+        public static final int ThemeOverlay_AppCompat = 2132149533;
+
+        public static final int ThemeOverlay_AppCompat_ActionBar = 2132149534;
+
+        public static final int ThemeOverlay_AppCompat_Dark = 2132149535;
+
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2132149536;
+
+        public static final int ThemeOverlay_AppCompat_DayNight = 2132149537;
+
+        public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 2132149538;
+
+        public static final int ThemeOverlay_AppCompat_Dialog = 2132149539;
+
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2132149540;
+
+        public static final int ThemeOverlay_AppCompat_Light = 2132149541;
+
+        public static final int ThemeOverlay_Design_TextInputEditText = 2132149542;
+
+        public static final int ThemeOverlay_Material3 = 2132149545;
+
+        public static final int ThemeOverlay_Material3_ActionBar = 2132149546;
+
+        public static final int ThemeOverlay_Material3_AutoCompleteTextView = 2132149547;
+
+        public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox = 2132149548;
+
+        public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox_Dense = 2132149549;
+
+        public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox = 2132149550;
+
+        public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox_Dense = 2132149551;
+
+        public static final int ThemeOverlay_Material3_BottomAppBar = 2132149552;
+
+        public static final int ThemeOverlay_Material3_BottomSheetDialog = 2132149555;
+
+        public static final int ThemeOverlay_Material3_Button = 2132149556;
+
+        public static final int ThemeOverlay_Material3_Button_ElevatedButton = 2132149557;
+
+        public static final int ThemeOverlay_Material3_Button_TextButton = 2132149561;
+
+        public static final int ThemeOverlay_Material3_Button_TextButton_Snackbar = 2132149562;
+
+        public static final int ThemeOverlay_Material3_Button_TonalButton = 2132149563;
+
+        public static final int ThemeOverlay_Material3_Chip = 2132149564;
+
+        public static final int ThemeOverlay_Material3_Chip_Assist = 2132149565;
+
+        public static final int ThemeOverlay_Material3_Dark = 2132149566;
+
+        public static final int ThemeOverlay_Material3_Dark_ActionBar = 2132149567;
+
+        public static final int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 2132149568;
+
+        public static final int ThemeOverlay_Material3_Dialog = 2132149570;
+
+        public static final int ThemeOverlay_Material3_Dialog_Alert = 2132149571;
+
+        public static final int ThemeOverlay_Material3_Dialog_Alert_Framework = 2132149572;
+
+        public static final int ThemeOverlay_Material3_DynamicColors_Dark = 2132149573;
+
+        public static final int ThemeOverlay_Material3_DynamicColors_DayNight = 2132149574;
+
+        public static final int ThemeOverlay_Material3_DynamicColors_Light = 2132149575;
+
+        public static final int ThemeOverlay_Material3_FloatingActionButton_Primary = 2132149580;
+
+        public static final int ThemeOverlay_Material3_FloatingActionButton_Secondary = 2132149581;
+
+        public static final int ThemeOverlay_Material3_FloatingActionButton_Surface = 2132149582;
+
+        public static final int ThemeOverlay_Material3_FloatingActionButton_Tertiary = 2132149583;
+
+        public static final int ThemeOverlay_Material3_HarmonizedColors = 2132149584;
+
+        public static final int ThemeOverlay_Material3_HarmonizedColors_Empty = 2132149585;
+
+        public static final int ThemeOverlay_Material3_Light = 2132149586;
+
+        public static final int ThemeOverlay_Material3_Light_Dialog_Alert_Framework = 2132149587;
+
+        public static final int ThemeOverlay_Material3_MaterialAlertDialog = 2132149588;
+
+        public static final int ThemeOverlay_Material3_MaterialAlertDialog_Centered = 2132149589;
+
+        public static final int ThemeOverlay_Material3_MaterialCalendar = 2132149590;
+
+        public static final int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 2132149591;
+
+        public static final int ThemeOverlay_Material3_MaterialCalendar_HeaderCancelButton = 2132149592;
+
+        public static final int ThemeOverlay_Material3_MaterialTimePicker = 2132149593;
+
+        public static final int ThemeOverlay_Material3_MaterialTimePicker_Display_TextInputEditText = 2132149594;
+
+        public static final int ThemeOverlay_Material3_NavigationView = 2132149596;
+
+        public static final int ThemeOverlay_Material3_Snackbar = 2132149600;
+
+        public static final int ThemeOverlay_Material3_TextInputEditText = 2132149602;
+
+        public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox = 2132149603;
+
+        public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox_Dense = 2132149604;
+
+        public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox = 2132149605;
+
+        public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense = 2132149606;
+
+        public static final int ThemeOverlay_Material3_Toolbar_Surface = 2132149607;
+
+        public static final int ThemeOverlay_MaterialAlertDialog_Material3_Title_Icon = 2132149608;
+
+        public static final int ThemeOverlay_MaterialComponents = 2132149609;
+
+        public static final int ThemeOverlay_MaterialComponents_ActionBar = 2132149610;
+
+        public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 2132149611;
+
+        public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 2132149612;
+
+        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 2132149613;
+
+        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 2132149614;
+
+        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2132149615;
+
+        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2132149616;
+
+        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2132149617;
+
+        public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 2132149618;
+
+        public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 2132149619;
+
+        public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132149620;
+
+        public static final int ThemeOverlay_MaterialComponents_Dark = 2132149621;
+
+        public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2132149622;
+
+        public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 2132149623;
+
+        public static final int ThemeOverlay_MaterialComponents_Dialog = 2132149624;
+
+        public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 2132149625;
+
+        public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2132149626;
+
+        public static final int ThemeOverlay_MaterialComponents_Light = 2132149627;
+
+        public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2132149628;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132149629;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 2132149630;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 2132149631;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 2132149632;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 2132149633;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 2132149634;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 2132149635;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 2132149636;
+
+        public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 2132149637;
+
+        public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 2132149638;
+
+        public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2132149639;
+
+        public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2132149640;
+
+        public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2132149641;
+
+        public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2132149642;
+
+        public static final int ThemeOverlay_MaterialComponents_TimePicker = 2132149643;
+
+        public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 2132149644;
+
+        public static final int ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText = 2132149645;
+
+        public static final int ThemeOverlay_MaterialComponents_Toolbar_Popup_Primary = 2132149646;
+
+        public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 2132149647;
+
+        public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 2132149648;
+
+        public static final int ThemeOverlay_MediaRouter_Dark = 2132149649;
+
+        public static final int ThemeOverlay_MediaRouter_Light = 2132149650;
+
+        /**
+         * Theme_AppCompat is entry 1185 (0x7F1604A1). The Theme_ run ends at
+         * Theme_MediaRouter_LightControlPanel, entry 1306.
+         */
+        public static final int Theme_AppCompat = 2132149409;
+
+        public static final int Theme_AppCompat_CompactMenu = 2132149410;
+
+        public static final int Theme_AppCompat_DayNight = 2132149411;
+
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = 2132149412;
+
+        public static final int Theme_AppCompat_DayNight_Dialog = 2132149413;
+
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2132149414;
+
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2132149415;
+
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2132149416;
+
+        public static final int Theme_AppCompat_DayNight_NoActionBar = 2132149417;
+
+        public static final int Theme_AppCompat_Dialog = 2132149418;
+
+        public static final int Theme_AppCompat_Dialog_Alert = 2132149419;
+
+        public static final int Theme_AppCompat_Dialog_MinWidth = 2132149420;
+
+        public static final int Theme_AppCompat_DialogWhenLarge = 2132149421;
+
+        public static final int Theme_AppCompat_Empty = 2132149422;
+
+        public static final int Theme_AppCompat_Light = 2132149423;
+
+        public static final int Theme_AppCompat_Light_DarkActionBar = 2132149424;
+
+        public static final int Theme_AppCompat_Light_Dialog = 2132149425;
+
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 2132149426;
+
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2132149427;
+
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 2132149428;
+
+        public static final int Theme_AppCompat_Light_NoActionBar = 2132149429;
+
+        public static final int Theme_AppCompat_NoActionBar = 2132149430;
+
+        public static final int Theme_Design = 2132149431;
+
+        public static final int Theme_Design_BottomSheetDialog = 2132149432;
+
+        public static final int Theme_Design_Light = 2132149433;
+
+        public static final int Theme_Design_Light_BottomSheetDialog = 2132149434;
+
+        public static final int Theme_Design_Light_NoActionBar = 2132149435;
+
+        public static final int Theme_Design_NoActionBar = 2132149436;
+
+        public static final int Theme_IAPTheme = 2132149438;
+
+        public static final int Theme_Leanback = 2132149442;
+
+        public static final int Theme_Leanback_Browse = 2132149443;
+
+        public static final int Theme_Leanback_Details = 2132149444;
+
+        public static final int Theme_Leanback_Details_NoSharedElementTransition = 2132149445;
+
+        public static final int Theme_Leanback_GuidedStep = 2132149446;
+
+        public static final int Theme_Leanback_GuidedStep_Half = 2132149447;
+
+        public static final int Theme_Leanback_GuidedStep_HalfBase = 2132149448;
+
+        public static final int Theme_Leanback_GuidedStepBase = 2132149449;
+
+        public static final int Theme_Leanback_Onboarding = 2132149450;
+
+        public static final int Theme_Leanback_VerticalGrid = 2132149451;
+
+        public static final int Theme_LeanbackBase = 2132149452;
+
+        public static final int Theme_Material3_Dark = 2132149453;
+
+        public static final int Theme_Material3_Dark_BottomSheetDialog = 2132149454;
+
+        public static final int Theme_Material3_Dark_Dialog = 2132149455;
+
+        public static final int Theme_Material3_Dark_Dialog_Alert = 2132149456;
+
+        public static final int Theme_Material3_Dark_Dialog_MinWidth = 2132149457;
+
+        public static final int Theme_Material3_Dark_DialogWhenLarge = 2132149458;
+
+        public static final int Theme_Material3_Dark_NoActionBar = 2132149459;
+
+        public static final int Theme_Material3_DayNight = 2132149461;
+
+        public static final int Theme_Material3_DayNight_BottomSheetDialog = 2132149462;
+
+        public static final int Theme_Material3_DayNight_Dialog = 2132149463;
+
+        public static final int Theme_Material3_DayNight_Dialog_Alert = 2132149464;
+
+        public static final int Theme_Material3_DayNight_Dialog_MinWidth = 2132149465;
+
+        public static final int Theme_Material3_DayNight_DialogWhenLarge = 2132149466;
+
+        public static final int Theme_Material3_DayNight_NoActionBar = 2132149467;
+
+        public static final int Theme_Material3_DynamicColors_Dark = 2132149469;
+
+        public static final int Theme_Material3_DynamicColors_DayNight = 2132149470;
+
+        public static final int Theme_Material3_DynamicColors_Light = 2132149471;
+
+        public static final int Theme_Material3_Light = 2132149472;
+
+        public static final int Theme_Material3_Light_BottomSheetDialog = 2132149473;
+
+        public static final int Theme_Material3_Light_Dialog = 2132149474;
+
+        public static final int Theme_Material3_Light_Dialog_Alert = 2132149475;
+
+        public static final int Theme_Material3_Light_Dialog_MinWidth = 2132149476;
+
+        public static final int Theme_Material3_Light_DialogWhenLarge = 2132149477;
+
+        public static final int Theme_Material3_Light_NoActionBar = 2132149478;
+
+        public static final int Theme_MaterialComponents = 2132149480;
+
+        public static final int Theme_MaterialComponents_BottomSheetDialog = 2132149481;
+
+        public static final int Theme_MaterialComponents_Bridge = 2132149482;
+
+        public static final int Theme_MaterialComponents_CompactMenu = 2132149483;
+
+        public static final int Theme_MaterialComponents_DayNight = 2132149484;
+
+        public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 2132149485;
+
+        public static final int Theme_MaterialComponents_DayNight_Bridge = 2132149486;
+
+        public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 2132149487;
+
+        public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 2132149488;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog = 2132149489;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 2132149490;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 2132149491;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 2132149492;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 2132149493;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 2132149494;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 2132149495;
+
+        public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 2132149496;
+
+        public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 2132149497;
+
+        public static final int Theme_MaterialComponents_DayNight_NoActionBar = 2132149498;
+
+        public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 2132149499;
+
+        public static final int Theme_MaterialComponents_Dialog = 2132149500;
+
+        public static final int Theme_MaterialComponents_Dialog_Alert = 2132149501;
+
+        public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 2132149502;
+
+        public static final int Theme_MaterialComponents_Dialog_Bridge = 2132149503;
+
+        public static final int Theme_MaterialComponents_Dialog_FixedSize = 2132149504;
+
+        public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 2132149505;
+
+        public static final int Theme_MaterialComponents_Dialog_MinWidth = 2132149506;
+
+        public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 2132149507;
+
+        public static final int Theme_MaterialComponents_DialogWhenLarge = 2132149508;
+
+        public static final int Theme_MaterialComponents_Light = 2132149509;
+
+        public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 2132149510;
+
+        public static final int Theme_MaterialComponents_Light_Bridge = 2132149511;
+
+        public static final int Theme_MaterialComponents_Light_DarkActionBar = 2132149512;
+
+        public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132149513;
+
+        public static final int Theme_MaterialComponents_Light_Dialog = 2132149514;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_Alert = 2132149515;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 2132149516;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 2132149517;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 2132149518;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 2132149519;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 2132149520;
+
+        public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 2132149521;
+
+        public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 2132149522;
+
+        public static final int Theme_MaterialComponents_Light_NoActionBar = 2132149523;
+
+        public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2132149524;
+
+        public static final int Theme_MaterialComponents_NoActionBar = 2132149525;
+
+        public static final int Theme_MaterialComponents_NoActionBar_Bridge = 2132149526;
+
+        public static final int Theme_MediaRouter = 2132149527;
+
+        public static final int Theme_MediaRouter_Light = 2132149528;
+
+        public static final int Theme_MediaRouter_Light_DarkControlPanel = 2132149529;
+
+        public static final int Theme_MediaRouter_LightControlPanel = 2132149530;
+
+        public static final int Title1Bold = 2132149651;
+
+        public static final int Title2Bold = 2132149652;
+
+        public static final int Title2BoldCentered = 2132149653;
+
+        public static final int Title2BoldFixedSize = 2132149654;
+
+        public static final int Title2Book = 2132149655;
+
+        public static final int Title3Bold = 2132149656;
+
+        public static final int Title3Book = 2132149657;
+
+        public static final int ToolbarTitle = 2132149659;
+
+        public static final int TopDialogAnimation = 2132149660;
+
+        public static final int TvTrailerSubtitle = 2132149663;
+
+        public static final int TvTrailerTitle = 2132149664;
+
+        public static final int TvAlsalorLight = 2132149665;
+
+        public static final int AlsaLorButtonDefaultButtonStyle = 2132149666;
+
+        public static final int AlsaLorButtonFocusedDefaultButtonStyle = 2132149667;
+
+        public static final int AlsalorLegalText = 2132149668;
+
+        public static final int MilaFenTooltipLabel_Black_Bold = 2132149669;
+
+        public static final int MilaFenTooltipLabel_Black_Normal = 2132149670;
+
+        public static final int MilaFenTooltipLabel_Black_Parent = 2132149671;
+
+        public static final int WatchViewProgressBar = 2132149674;
+
+        /**
+         * The Widget_ group starts at entry 1453 (0x7F1605AD).
+         */
+        public static final int Widget_AppCompat_ActionBar = 2132149677;
+
+        public static final int Widget_AppCompat_ActionBar_Solid = 2132149678;
+
+        public static final int Widget_AppCompat_ActionBar_TabBar = 2132149679;
+
+        public static final int Widget_AppCompat_ActionBar_TabText = 2132149680;
+
+        public static final int Widget_AppCompat_ActionBar_TabView = 2132149681;
+
+        public static final int Widget_AppCompat_ActionButton = 2132149682;
+
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 2132149683;
+
+        public static final int Widget_AppCompat_ActionButton_Overflow = 2132149684;
+
+        public static final int Widget_AppCompat_ActionMode = 2132149685;
+
+        public static final int Widget_AppCompat_ActivityChooserView = 2132149686;
+
+        public static final int Widget_AppCompat_AutoCompleteTextView = 2132149687;
+
+        public static final int Widget_AppCompat_Button = 2132149688;
+
+        public static final int Widget_AppCompat_Button_Borderless = 2132149689;
+
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 2132149690;
+
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2132149691;
+
+        public static final int Widget_AppCompat_Button_Colored = 2132149692;
+
+        public static final int Widget_AppCompat_Button_Small = 2132149693;
+
+        public static final int Widget_AppCompat_ButtonBar = 2132149694;
+
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2132149695;
+
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 2132149696;
+
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 2132149697;
+
+        public static final int Widget_AppCompat_CompoundButton_Switch = 2132149698;
+
+        public static final int Widget_AppCompat_DrawerArrowToggle = 2132149699;
+
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 2132149700;
+
+        public static final int Widget_AppCompat_EditText = 2132149701;
+
+        public static final int Widget_AppCompat_ImageButton = 2132149702;
+
+        public static final int Widget_AppCompat_Light_ActionBar = 2132149703;
+
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 2132149704;
+
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2132149705;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2132149706;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2132149707;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 2132149708;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2132149709;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 2132149710;
+
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2132149711;
+
+        public static final int Widget_AppCompat_Light_ActionButton = 2132149712;
+
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2132149713;
+
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2132149714;
+
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2132149715;
+
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 2132149716;
+
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2132149717;
+
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2132149718;
+
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 2132149719;
+
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 2132149720;
+
+        public static final int Widget_AppCompat_Light_PopupMenu = 2132149721;
+
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2132149722;
+
+        public static final int Widget_AppCompat_Light_SearchView = 2132149723;
+
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2132149724;
+
+        public static final int Widget_AppCompat_ListMenuView = 2132149725;
+
+        public static final int Widget_AppCompat_ListPopupWindow = 2132149726;
+
+        public static final int Widget_AppCompat_ListView = 2132149727;
+
+        public static final int Widget_AppCompat_ListView_DropDown = 2132149728;
+
+        public static final int Widget_AppCompat_ListView_Menu = 2132149729;
+
+        public static final int Widget_AppCompat_PopupMenu = 2132149730;
+
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 2132149731;
+
+        public static final int Widget_AppCompat_PopupWindow = 2132149732;
+
+        public static final int Widget_AppCompat_ProgressBar = 2132149733;
+
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 2132149734;
+
+        public static final int Widget_AppCompat_RatingBar = 2132149735;
+
+        public static final int Widget_AppCompat_RatingBar_Indicator = 2132149736;
+
+        public static final int Widget_AppCompat_RatingBar_Small = 2132149737;
+
+        public static final int Widget_AppCompat_SearchView = 2132149738;
+
+        public static final int Widget_AppCompat_SearchView_ActionBar = 2132149739;
+
+        public static final int Widget_AppCompat_SeekBar = 2132149740;
+
+        public static final int Widget_AppCompat_SeekBar_Discrete = 2132149741;
+
+        public static final int Widget_AppCompat_Spinner = 2132149742;
+
+        public static final int Widget_AppCompat_Spinner_DropDown = 2132149743;
+
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2132149744;
+
+        public static final int Widget_AppCompat_Spinner_Underlined = 2132149745;
+
+        public static final int Widget_AppCompat_TextView = 2132149746;
+
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 2132149747;
+
+        public static final int Widget_AppCompat_Toolbar = 2132149748;
+
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2132149749;
+
+        public static final int Widget_BottomNavigationView = 2132149750;
+
+        public static final int Widget_Compat_NotificationActionContainer = 2132149751;
+
+        public static final int Widget_Compat_NotificationActionText = 2132149752;
+
+        public static final int Widget_Design_AppBarLayout = 2132149753;
+
+        public static final int Widget_Design_BottomNavigationView = 2132149754;
+
+        public static final int Widget_Design_BottomSheet_Modal = 2132149755;
+
+        public static final int Widget_Design_CollapsingToolbar = 2132149756;
+
+        public static final int Widget_Design_FloatingActionButton = 2132149757;
+
+        public static final int Widget_Design_NavigationView = 2132149758;
+
+        public static final int Widget_Design_ScrimInsetsFrameLayout = 2132149759;
+
+        public static final int Widget_Design_Snackbar = 2132149760;
+
+        public static final int Widget_Design_TabLayout = 2132149761;
+
+        public static final int Widget_Design_TextInputEditText = 2132149762;
+
+        public static final int Widget_Design_TextInputLayout = 2132149763;
+
+        public static final int Widget_Joyn_Toolbar = 2132149770;
+
+        public static final int Widget_Joyn_Toolbar_Back = 2132149771;
+
+        public static final int Widget_Leanback = 2132149772;
+
+        public static final int Widget_Leanback_BaseCardViewStyle = 2132149773;
+
+        public static final int Widget_Leanback_DetailsActionButtonStyle = 2132149774;
+
+        public static final int Widget_Leanback_DetailsActionButtonStyleBase = 2132149775;
+
+        public static final int Widget_Leanback_DetailsDescriptionBodyStyle = 2132149776;
+
+        public static final int Widget_Leanback_DetailsDescriptionSubtitleStyle = 2132149777;
+
+        public static final int Widget_Leanback_DetailsDescriptionTitleStyle = 2132149778;
+
+        public static final int Widget_Leanback_ErrorMessageStyle = 2132149779;
+
+        public static final int Widget_Leanback_GridItems = 2132149780;
+
+        public static final int Widget_Leanback_GridItems_VerticalGridView = 2132149781;
+
+        public static final int Widget_Leanback_GuidanceBreadcrumbStyle = 2132149782;
+
+        public static final int Widget_Leanback_GuidanceContainerStyle = 2132149783;
+
+        public static final int Widget_Leanback_GuidanceDescriptionStyle = 2132149784;
+
+        public static final int Widget_Leanback_GuidanceIconStyle = 2132149785;
+
+        public static final int Widget_Leanback_GuidanceTitleStyle = 2132149786;
+
+        public static final int Widget_Leanback_GuidedActionItemCheckmarkStyle = 2132149787;
+
+        public static final int Widget_Leanback_GuidedActionItemChevronStyle = 2132149788;
+
+        public static final int Widget_Leanback_GuidedActionItemContainerStyle = 2132149789;
+
+        public static final int Widget_Leanback_GuidedActionItemContentStyle = 2132149790;
+
+        public static final int Widget_Leanback_GuidedActionItemDescriptionStyle = 2132149791;
+
+        public static final int Widget_Leanback_GuidedActionItemIconStyle = 2132149792;
+
+        public static final int Widget_Leanback_GuidedActionItemTitleStyle = 2132149793;
+
+        public static final int Widget_Leanback_GuidedActionsContainerStyle = 2132149794;
+
+        public static final int Widget_Leanback_GuidedActionsListStyle = 2132149795;
+
+        public static final int Widget_Leanback_GuidedActionsSelectorStyle = 2132149796;
+
+        public static final int Widget_Leanback_GuidedButtonActionsListStyle = 2132149797;
+
+        public static final int Widget_Leanback_GuidedSubActionsListStyle = 2132149798;
+
+        public static final int Widget_Leanback_Header = 2132149799;
+
+        public static final int Widget_Leanback_Header_Section = 2132149800;
+
+        public static final int Widget_Leanback_Headers = 2132149801;
+
+        public static final int Widget_Leanback_Headers_VerticalGridView = 2132149802;
+
+        public static final int Widget_Leanback_ImageCardView = 2132149803;
+
+        public static final int Widget_Leanback_ImageCardView_BadgeStyle = 2132149804;
+
+        public static final int Widget_Leanback_ImageCardView_ContentStyle = 2132149805;
+
+        public static final int Widget_Leanback_ImageCardView_ImageStyle = 2132149806;
+
+        public static final int Widget_Leanback_ImageCardView_InfoAreaStyle = 2132149807;
+
+        public static final int Widget_Leanback_ImageCardView_TitleStyle = 2132149808;
+
+        public static final int Widget_Leanback_ImageCardViewStyle = 2132149809;
+
+        public static final int Widget_Leanback_OnboardingDescriptionStyle = 2132149810;
+
+        public static final int Widget_Leanback_OnboardingHeaderStyle = 2132149811;
+
+        public static final int Widget_Leanback_OnboardingLogoStyle = 2132149812;
+
+        public static final int Widget_Leanback_OnboardingMainIconStyle = 2132149813;
+
+        public static final int Widget_Leanback_OnboardingNavigatorContainerStyle = 2132149814;
+
+        public static final int Widget_Leanback_OnboardingPageIndicatorStyle = 2132149815;
+
+        public static final int Widget_Leanback_OnboardingStartButtonStyle = 2132149816;
+
+        public static final int Widget_Leanback_OnboardingStartButtonStyleBase = 2132149817;
+
+        public static final int Widget_Leanback_OnboardingTitleStyle = 2132149818;
+
+        public static final int Widget_Leanback_PlaybackControlLabelStyle = 2132149819;
+
+        public static final int Widget_Leanback_PlaybackControlsActionIconsStyle = 2132149820;
+
+        public static final int Widget_Leanback_PlaybackControlsButtonStyle = 2132149821;
+
+        public static final int Widget_Leanback_PlaybackControlsTimeStyle = 2132149822;
+
+        public static final int Widget_Leanback_PlaybackMediaItemDetailsStyle = 2132149823;
+
+        public static final int Widget_Leanback_PlaybackMediaItemDurationStyle = 2132149824;
+
+        public static final int Widget_Leanback_PlaybackMediaItemNameStyle = 2132149825;
+
+        public static final int Widget_Leanback_PlaybackMediaItemNumberStyle = 2132149826;
+
+        public static final int Widget_Leanback_PlaybackMediaItemNumberViewFlipperStyle = 2132149827;
+
+        public static final int Widget_Leanback_PlaybackMediaItemRowStyle = 2132149828;
+
+        public static final int Widget_Leanback_PlaybackMediaItemSeparatorStyle = 2132149829;
+
+        public static final int Widget_Leanback_PlaybackMediaListHeaderStyle = 2132149830;
+
+        public static final int Widget_Leanback_PlaybackMediaListHeaderTitleStyle = 2132149831;
+
+        public static final int Widget_Leanback_PlaybackRow = 2132149832;
+
+        public static final int Widget_Leanback_Row = 2132149833;
+
+        public static final int Widget_Leanback_Row_Header = 2132149834;
+
+        public static final int Widget_Leanback_Row_Header_Description = 2132149835;
+
+        public static final int Widget_Leanback_Row_HeaderDock = 2132149836;
+
+        public static final int Widget_Leanback_Row_HorizontalGridView = 2132149837;
+
+        public static final int Widget_Leanback_Row_HoverCardDescription = 2132149838;
+
+        public static final int Widget_Leanback_Row_HoverCardTitle = 2132149839;
+
+        public static final int Widget_Leanback_Rows = 2132149840;
+
+        public static final int Widget_Leanback_Rows_VerticalGridView = 2132149841;
+
+        public static final int Widget_Leanback_SearchOrbViewStyle = 2132149842;
+
+        public static final int Widget_Leanback_Title = 2132149843;
+
+        public static final int Widget_Leanback_Title_Icon = 2132149844;
+
+        public static final int Widget_Leanback_Title_Text = 2132149845;
+
+        public static final int Widget_Leanback_TitleView = 2132149846;
+
+        public static final int Widget_LeanbackBase = 2132149847;
+
+        public static final int Widget_Material3_ActionBar_Solid = 2132149848;
+
+        public static final int Widget_Material3_ActionMode = 2132149849;
+
+        public static final int Widget_Material3_AppBarLayout = 2132149850;
+
+        public static final int Widget_Material3_AutoCompleteTextView_FilledBox = 2132149851;
+
+        public static final int Widget_Material3_AutoCompleteTextView_FilledBox_Dense = 2132149852;
+
+        public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox = 2132149853;
+
+        public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox_Dense = 2132149854;
+
+        public static final int Widget_Material3_Badge = 2132149855;
+
+        public static final int Widget_Material3_BottomAppBar = 2132149857;
+
+        public static final int Widget_Material3_BottomNavigationView = 2132149860;
+
+        public static final int Widget_Material3_BottomNavigationView_ActiveIndicator = 2132149861;
+
+        public static final int Widget_Material3_BottomSheet = 2132149862;
+
+        public static final int Widget_Material3_BottomSheet_Modal = 2132149864;
+
+        public static final int Widget_Material3_Button = 2132149865;
+
+        public static final int Widget_Material3_Button_ElevatedButton = 2132149866;
+
+        public static final int Widget_Material3_Button_ElevatedButton_Icon = 2132149867;
+
+        public static final int Widget_Material3_Button_Icon = 2132149868;
+
+        public static final int Widget_Material3_Button_IconButton = 2132149869;
+
+        public static final int Widget_Material3_Button_OutlinedButton = 2132149873;
+
+        public static final int Widget_Material3_Button_OutlinedButton_Icon = 2132149874;
+
+        public static final int Widget_Material3_Button_TextButton = 2132149875;
+
+        public static final int Widget_Material3_Button_TextButton_Dialog = 2132149876;
+
+        public static final int Widget_Material3_Button_TextButton_Dialog_Flush = 2132149877;
+
+        public static final int Widget_Material3_Button_TextButton_Dialog_Icon = 2132149878;
+
+        public static final int Widget_Material3_Button_TextButton_Icon = 2132149879;
+
+        public static final int Widget_Material3_Button_TextButton_Snackbar = 2132149880;
+
+        public static final int Widget_Material3_Button_TonalButton = 2132149881;
+
+        public static final int Widget_Material3_Button_TonalButton_Icon = 2132149882;
+
+        public static final int Widget_Material3_Button_UnelevatedButton = 2132149883;
+
+        public static final int Widget_Material3_CardView_Elevated = 2132149884;
+
+        public static final int Widget_Material3_CardView_Filled = 2132149885;
+
+        public static final int Widget_Material3_CardView_Outlined = 2132149886;
+
+        public static final int Widget_Material3_CheckedTextView = 2132149887;
+
+        public static final int Widget_Material3_Chip_Assist = 2132149888;
+
+        public static final int Widget_Material3_Chip_Assist_Elevated = 2132149889;
+
+        public static final int Widget_Material3_Chip_Filter = 2132149890;
+
+        public static final int Widget_Material3_Chip_Filter_Elevated = 2132149891;
+
+        public static final int Widget_Material3_Chip_Input = 2132149892;
+
+        public static final int Widget_Material3_Chip_Input_Elevated = 2132149893;
+
+        public static final int Widget_Material3_Chip_Input_Icon = 2132149894;
+
+        public static final int Widget_Material3_Chip_Input_Icon_Elevated = 2132149895;
+
+        public static final int Widget_Material3_Chip_Suggestion = 2132149896;
+
+        public static final int Widget_Material3_Chip_Suggestion_Elevated = 2132149897;
+
+        public static final int Widget_Material3_ChipGroup = 2132149898;
+
+        public static final int Widget_Material3_CircularProgressIndicator = 2132149899;
+
+        public static final int Widget_Material3_CircularProgressIndicator_ExtraSmall = 2132149900;
+
+        public static final int Widget_Material3_CircularProgressIndicator_Medium = 2132149901;
+
+        public static final int Widget_Material3_CircularProgressIndicator_Small = 2132149902;
+
+        public static final int Widget_Material3_CollapsingToolbar = 2132149903;
+
+        public static final int Widget_Material3_CollapsingToolbar_Large = 2132149904;
+
+        public static final int Widget_Material3_CollapsingToolbar_Medium = 2132149905;
+
+        public static final int Widget_Material3_CompoundButton_CheckBox = 2132149906;
+
+        public static final int Widget_Material3_CompoundButton_RadioButton = 2132149908;
+
+        public static final int Widget_Material3_CompoundButton_Switch = 2132149909;
+
+        public static final int Widget_Material3_DrawerLayout = 2132149910;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Primary = 2132149911;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Secondary = 2132149912;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Surface = 2132149913;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Tertiary = 2132149914;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Primary = 2132149915;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Secondary = 2132149916;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Surface = 2132149917;
+
+        public static final int Widget_Material3_ExtendedFloatingActionButton_Tertiary = 2132149918;
+
+        public static final int Widget_Material3_FloatingActionButton_Large_Primary = 2132149919;
+
+        public static final int Widget_Material3_FloatingActionButton_Large_Secondary = 2132149920;
+
+        public static final int Widget_Material3_FloatingActionButton_Large_Surface = 2132149921;
+
+        public static final int Widget_Material3_FloatingActionButton_Large_Tertiary = 2132149922;
+
+        public static final int Widget_Material3_FloatingActionButton_Primary = 2132149923;
+
+        public static final int Widget_Material3_FloatingActionButton_Secondary = 2132149924;
+
+        public static final int Widget_Material3_FloatingActionButton_Surface = 2132149929;
+
+        public static final int Widget_Material3_FloatingActionButton_Tertiary = 2132149930;
+
+        public static final int Widget_Material3_Light_ActionBar_Solid = 2132149931;
+
+        public static final int Widget_Material3_LinearProgressIndicator = 2132149932;
+
+        public static final int Widget_Material3_MaterialCalendar = 2132149934;
+
+        public static final int Widget_Material3_MaterialCalendar_Day = 2132149935;
+
+        public static final int Widget_Material3_MaterialCalendar_Day_Invalid = 2132149936;
+
+        public static final int Widget_Material3_MaterialCalendar_Day_Selected = 2132149937;
+
+        public static final int Widget_Material3_MaterialCalendar_Day_Today = 2132149938;
+
+        public static final int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 2132149939;
+
+        public static final int Widget_Material3_MaterialCalendar_DayTextView = 2132149940;
+
+        public static final int Widget_Material3_MaterialCalendar_Fullscreen = 2132149941;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderCancelButton = 2132149942;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderDivider = 2132149943;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderLayout = 2132149944;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderSelection = 2132149946;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderSelection_Fullscreen = 2132149947;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderTitle = 2132149948;
+
+        public static final int Widget_Material3_MaterialCalendar_HeaderToggleButton = 2132149949;
+
+        public static final int Widget_Material3_MaterialCalendar_Item = 2132149950;
+
+        public static final int Widget_Material3_MaterialCalendar_MonthNavigationButton = 2132149951;
+
+        public static final int Widget_Material3_MaterialCalendar_MonthTextView = 2132149952;
+
+        public static final int Widget_Material3_MaterialCalendar_Year = 2132149953;
+
+        public static final int Widget_Material3_MaterialCalendar_Year_Selected = 2132149954;
+
+        public static final int Widget_Material3_MaterialCalendar_Year_Today = 2132149955;
+
+        public static final int Widget_Material3_MaterialCalendar_YearNavigationButton = 2132149956;
+
+        public static final int Widget_Material3_MaterialDivider = 2132149957;
+
+        public static final int Widget_Material3_MaterialDivider_Heavy = 2132149958;
+
+        public static final int Widget_Material3_MaterialTimePicker = 2132149959;
+
+        public static final int Widget_Material3_MaterialTimePicker_Button = 2132149960;
+
+        public static final int Widget_Material3_MaterialTimePicker_Clock = 2132149961;
+
+        public static final int Widget_Material3_MaterialTimePicker_Display = 2132149962;
+
+        public static final int Widget_Material3_MaterialTimePicker_Display_Divider = 2132149963;
+
+        public static final int Widget_Material3_MaterialTimePicker_Display_HelperText = 2132149964;
+
+        public static final int Widget_Material3_MaterialTimePicker_Display_TextInputEditText = 2132149965;
+
+        public static final int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 2132149966;
+
+        public static final int Widget_Material3_MaterialTimePicker_ImageButton = 2132149967;
+
+        public static final int Widget_Material3_NavigationRailView = 2132149968;
+
+        public static final int Widget_Material3_NavigationRailView_ActiveIndicator = 2132149969;
+
+        public static final int Widget_Material3_NavigationView = 2132149971;
+
+        public static final int Widget_Material3_PopupMenu = 2132149972;
+
+        public static final int Widget_Material3_PopupMenu_ContextMenu = 2132149973;
+
+        public static final int Widget_Material3_PopupMenu_ListPopupWindow = 2132149974;
+
+        public static final int Widget_Material3_PopupMenu_Overflow = 2132149975;
+
+        public static final int Widget_Material3_Slider = 2132149987;
+
+        public static final int Widget_Material3_Snackbar = 2132149989;
+
+        public static final int Widget_Material3_Snackbar_FullWidth = 2132149990;
+
+        public static final int Widget_Material3_Snackbar_TextView = 2132149991;
+
+        public static final int Widget_Material3_TabLayout = 2132149992;
+
+        public static final int Widget_Material3_TabLayout_OnSurface = 2132149993;
+
+        public static final int Widget_Material3_TabLayout_Secondary = 2132149994;
+
+        public static final int Widget_Material3_TextInputEditText_FilledBox = 2132149995;
+
+        public static final int Widget_Material3_TextInputEditText_FilledBox_Dense = 2132149996;
+
+        public static final int Widget_Material3_TextInputEditText_OutlinedBox = 2132149997;
+
+        public static final int Widget_Material3_TextInputEditText_OutlinedBox_Dense = 2132149998;
+
+        public static final int Widget_Material3_TextInputLayout_FilledBox = 2132149999;
+
+        public static final int Widget_Material3_TextInputLayout_FilledBox_Dense = 2132150000;
+
+        public static final int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132150001;
+
+        public static final int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132150002;
+
+        public static final int Widget_Material3_TextInputLayout_OutlinedBox = 2132150003;
+
+        public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense = 2132150004;
+
+        public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132150005;
+
+        public static final int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132150006;
+
+        public static final int Widget_Material3_Toolbar = 2132150007;
+
+        public static final int Widget_Material3_Toolbar_OnSurface = 2132150008;
+
+        public static final int Widget_Material3_Toolbar_Surface = 2132150009;
+
+        public static final int Widget_Material3_Tooltip = 2132150010;
+
+        public static final int Widget_MaterialComponents_ActionBar_Primary = 2132150011;
+
+        public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 2132150012;
+
+        public static final int Widget_MaterialComponents_ActionBar_Solid = 2132150013;
+
+        public static final int Widget_MaterialComponents_ActionBar_Surface = 2132150014;
+
+        public static final int Widget_MaterialComponents_ActionMode = 2132150015;
+
+        public static final int Widget_MaterialComponents_AppBarLayout_Primary = 2132150016;
+
+        public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2132150017;
+
+        public static final int Widget_MaterialComponents_AppBarLayout_Surface = 2132150018;
+
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2132150019;
+
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2132150020;
+
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2132150021;
+
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2132150022;
+
+        public static final int Widget_MaterialComponents_Badge = 2132150023;
+
+        public static final int Widget_MaterialComponents_BottomAppBar = 2132150024;
+
+        public static final int Widget_MaterialComponents_BottomAppBar_Colored = 2132150025;
+
+        public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2132150026;
+
+        public static final int Widget_MaterialComponents_BottomNavigationView = 2132150027;
+
+        public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 2132150028;
+
+        public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2132150029;
+
+        public static final int Widget_MaterialComponents_BottomSheet = 2132150030;
+
+        public static final int Widget_MaterialComponents_BottomSheet_Modal = 2132150031;
+
+        public static final int Widget_MaterialComponents_Button = 2132150032;
+
+        public static final int Widget_MaterialComponents_Button_Icon = 2132150033;
+
+        public static final int Widget_MaterialComponents_Button_OutlinedButton = 2132150034;
+
+        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2132150035;
+
+        public static final int Widget_MaterialComponents_Button_TextButton = 2132150036;
+
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 2132150037;
+
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2132150038;
+
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2132150039;
+
+        public static final int Widget_MaterialComponents_Button_TextButton_Icon = 2132150040;
+
+        public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 2132150041;
+
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton = 2132150042;
+
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2132150043;
+
+        public static final int Widget_MaterialComponents_CardView = 2132150044;
+
+        public static final int Widget_MaterialComponents_CheckedTextView = 2132150045;
+
+        public static final int Widget_MaterialComponents_Chip_Action = 2132150046;
+
+        public static final int Widget_MaterialComponents_Chip_Choice = 2132150047;
+
+        public static final int Widget_MaterialComponents_Chip_Entry = 2132150048;
+
+        public static final int Widget_MaterialComponents_Chip_Filter = 2132150049;
+
+        public static final int Widget_MaterialComponents_ChipGroup = 2132150050;
+
+        public static final int Widget_MaterialComponents_CircularProgressIndicator = 2132150051;
+
+        public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2132150052;
+
+        public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2132150053;
+
+        public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 2132150054;
+
+        public static final int Widget_MaterialComponents_CollapsingToolbar = 2132150055;
+
+        public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 2132150056;
+
+        public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 2132150057;
+
+        public static final int Widget_MaterialComponents_CompoundButton_Switch = 2132150058;
+
+        public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 2132150059;
+
+        public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2132150060;
+
+        public static final int Widget_MaterialComponents_FloatingActionButton = 2132150061;
+
+        public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 2132150062;
+
+        public static final int Widget_MaterialComponents_LinearProgressIndicator = 2132150063;
+
+        public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 2132150064;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar = 2132150065;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Day = 2132150066;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2132150067;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2132150068;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2132150069;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel = 2132150070;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2132150071;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2132150072;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2132150073;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2132150074;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2132150075;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2132150076;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2132150078;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2132150079;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2132150080;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2132150081;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Item = 2132150082;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2132150083;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2132150084;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Year = 2132150085;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2132150086;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2132150087;
+
+        public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2132150088;
+
+        public static final int Widget_MaterialComponents_MaterialDivider = 2132150089;
+
+        public static final int Widget_MaterialComponents_NavigationRailView = 2132150090;
+
+        public static final int Widget_MaterialComponents_NavigationRailView_Colored = 2132150091;
+
+        public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 2132150092;
+
+        public static final int Widget_MaterialComponents_NavigationRailView_Compact = 2132150093;
+
+        public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 2132150094;
+
+        public static final int Widget_MaterialComponents_NavigationView = 2132150095;
+
+        public static final int Widget_MaterialComponents_PopupMenu = 2132150096;
+
+        public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 2132150097;
+
+        public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2132150098;
+
+        public static final int Widget_MaterialComponents_PopupMenu_Overflow = 2132150099;
+
+        public static final int Widget_MaterialComponents_ProgressIndicator = 2132150100;
+
+        public static final int Widget_MaterialComponents_ShapeableImageView = 2132150101;
+
+        public static final int Widget_MaterialComponents_Slider = 2132150102;
+
+        public static final int Widget_MaterialComponents_Snackbar = 2132150103;
+
+        public static final int Widget_MaterialComponents_Snackbar_FullWidth = 2132150104;
+
+        public static final int Widget_MaterialComponents_Snackbar_TextView = 2132150105;
+
+        public static final int Widget_MaterialComponents_TabLayout = 2132150106;
+
+        public static final int Widget_MaterialComponents_TabLayout_Colored = 2132150107;
+
+        public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 2132150108;
+
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 2132150109;
+
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2132150110;
+
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2132150111;
+
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2132150112;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 2132150113;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2132150114;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132150115;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132150116;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2132150117;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2132150118;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132150119;
+
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132150120;
+
+        public static final int Widget_MaterialComponents_TextView = 2132150121;
+
+        public static final int Widget_MaterialComponents_TimePicker = 2132150122;
+
+        public static final int Widget_MaterialComponents_TimePicker_Button = 2132150123;
+
+        public static final int Widget_MaterialComponents_TimePicker_Clock = 2132150124;
+
+        public static final int Widget_MaterialComponents_TimePicker_Display = 2132150125;
+
+        public static final int Widget_MaterialComponents_TimePicker_Display_Divider = 2132150126;
+
+        public static final int Widget_MaterialComponents_TimePicker_Display_HelperText = 2132150127;
+
+        public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2132150128;
+
+        public static final int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 2132150129;
+
+        public static final int Widget_MaterialComponents_TimePicker_ImageButton = 2132150130;
+
+        public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2132150131;
+
+        public static final int Widget_MaterialComponents_Toolbar = 2132150132;
+
+        public static final int Widget_MaterialComponents_Toolbar_Primary = 2132150133;
+
+        public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 2132150134;
+
+        public static final int Widget_MaterialComponents_Toolbar_Surface = 2132150135;
+
+        public static final int Widget_MaterialComponents_Tooltip = 2132150136;
+
+        public static final int Widget_MediaRouter_Light_MediaRouteButton = 2132150137;
+
+        public static final int Widget_MediaRouter_MediaRouteButton = 2132150138;
+
+        public static final int Widget_Support_CoordinatorLayout = 2132150140;
+
+        public static final int WithBackgroundButtonStyle = 2132150141;
+
+        /**
+         * This field has the highest value in the class, entry 1919 (0x7F16077F), which is 2132150143.
+         * With a package byte of 0x7F, the top bit of every value is clear, so all IDs here are
+         * positive as signed ints. The largest is still below Integer.MAX_VALUE (2147483647). The
+         * field name keeps the exact case of the resource name, and so does every other name here,
+         * including the lowercase v14 and the _new suffixes.
+         */
+        public static final int errorViewStyle = 2132150143;
+
+        /**
+         * A private constructor with no other constructor means the class cannot be instantiated.
+         * Together with the final modifier, it cannot be subclassed either, so it only ever serves as
+         * a holder for static constants.
+         */
+        private style() {}
+    }
+}
