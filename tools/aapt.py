@@ -178,6 +178,51 @@ def write_r(pkg, syms, final, final_styleables):
         f.write("}\n")
 
 
+# packages whose R the code names but no first-commit file or AAR holds: aapt writes them in full
+EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo"]
+
+
+def write_pins(existing):
+    """values/public.xml and values/ids.xml under target/aapt/pins from tools/r-values.py:
+    each (type, name) takes the value most packages give it; a type keeps the type byte most of
+    its values carry; only resources that exist are pinned, and every id named is declared.
+    aapt1 must give attr the first type (0x7f01): attr and the type the table put at 0x7f01
+    (anim) can't keep their numbers and stay unpinned."""
+    rows = subprocess.run([sys.executable, "tools/r-values.py"], capture_output=True, text=True,
+                          check=True).stdout.split("\n")
+    votes = {}
+    for row in rows:
+        p = row.split("\t")
+        if len(p) == 4 and p[1] != "styleable":
+            c = votes.setdefault((p[1], p[2]), {})
+            c[p[3]] = c.get(p[3], 0) + 1
+    value = {k: max(c, key=c.get) for k, c in votes.items()}
+    bytes_of = {}
+    for (typ, _), v in value.items():
+        b = bytes_of.setdefault(typ, {})
+        b[v[:6]] = b.get(v[:6], 0) + 1
+    type_byte = {typ: max(b, key=b.get) for typ, b in bytes_of.items()}
+    d = os.path.join(WORK, "pins", "values")
+    os.makedirs(d, exist_ok=True)
+    used = set()
+    with open(os.path.join(d, "ids.xml"), "w") as f:
+        f.write("<resources>\n")
+        for (typ, name) in sorted(value):
+            if typ == "id":
+                f.write(f'  <item type="id" name="{name}"/>\n')
+        f.write("</resources>\n")
+    with open(os.path.join(d, "public.xml"), "w") as f:
+        f.write("<resources>\n")
+        for (typ, name), v in sorted(value.items()):
+            if typ == "attr" or type_byte[typ] == "0x7f01":
+                continue
+            if v[:6] == type_byte[typ] and v not in used and (typ == "id" or (typ, name) in existing):
+                used.add(v)
+                f.write(f'  <public type="{typ}" name="{existing.get((typ, name), name)}" id="{v}"/>\n')
+        f.write("</resources>\n")
+    return os.path.dirname(d)
+
+
 def main():
     cp = sys.argv[1]
     fw = framework_attrs()
@@ -209,7 +254,16 @@ def main():
         cmd += ["-S", d]
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
+    # pass 1 finds which resources exist; pass 2 pins the ids that the R.java files of the
+    # first commit's packages hold to those resources (and declares every id they name)
     sh(*cmd)
+    dump = sh("aapt", "dump", "resources", os.path.join(TARGET, "app.ap_"))
+    existing = {(m.group(1), m.group(2).replace(".", "_")): m.group(2)
+                for m in re.finditer(r"resource 0x7f\w+ [\w.]+:(\w+)/([\w.]+):", dump)}
+    pins = write_pins(existing)
+    first = cmd.index("-S")
+    cmd[first:first] = ["-S", pins]
+    sh(*(cmd + ["--extra-packages", ":".join(EXTRA_PACKAGES)]))
     merged_syms = parse_rtxt(os.path.join(WORK, "R.txt"))
     final = {(t, n): (k, v) for k, t, n, v in merged_syms}
     final_styleables = styleables(merged_syms)
