@@ -1,6 +1,7 @@
 package app.cache2
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache as BitmapCacheTypes
 
 public interface BitmapCache {
   /**

@@ -12,7 +12,7 @@ import app.error.reporting2.ReporterType
 
 inline fun Context.getDebugOrProdString(@StringRes prodResource: Int, @StringRes debugResource: Int): String {
     // Every non-production build gets the debug string.
-    return getString(if (BuildEnvironment.isProduction) prodResource else debugResource)
+    return getString(if (BuildEnvironment.isProduction()) prodResource else debugResource)
 }
 
 inline fun Context.getEnvironmentString(
@@ -33,7 +33,7 @@ inline fun Context.getEnvironmentString(
 }
 
 //performs operation and fallbacks to another if there is an exception
-inline fun runOrFallback(fallback: (() -> Unit)? = null, action: () -> Unit) {
+inline fun runOrFallback(noinline fallback: (() -> Unit)? = null, action: () -> Unit) {
     // Only Exception is caught, so Errors propagate, and so does anything thrown by the fallback.
     try {
         action.invoke()
@@ -46,7 +46,7 @@ inline fun runOrFallback(fallback: (() -> Unit)? = null, action: () -> Unit) {
             // Crashlytics only.
             ErrorReportingHub.reportError(
                 IllegalStateException("A WebView package was not found on the device."),
-                reporterTypes = arrayOf(ReporterType.CRASHLYTICS))
+                reporters = arrayOf(ReporterType.CRASHLYTICS))
         }
     }
 }

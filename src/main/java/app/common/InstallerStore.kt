@@ -10,7 +10,7 @@ enum class InstallerStore(val trackingValue: String) {
 
     companion object Detector {
         fun detect(context: Context, platform: Platform, buildFlavor: BuildFlavor): InstallerStore {
-            Timber.j("BuildFlavor: $buildFlavor")
+            Timber.i("BuildFlavor: $buildFlavor")
             // Order matters: the Huawei flavor wins over Amazon devices, which win over the TV
             // check.
             val installerStore = when {
@@ -19,7 +19,7 @@ enum class InstallerStore(val trackingValue: String) {
                 isTvDevice(context, buildFlavor) -> GOOGLE
                 else -> NOT_SET
             }
-            Timber.j("Detected installer store: $installerStore")
+            Timber.i("Detected installer store: $installerStore")
             return installerStore
         }
 

@@ -67,3 +67,10 @@ fun Map<*, *>.toOrgJsonObject(): JSONObject =
             }
         }
     }
+
+/** The shared [json] under the holder name that callers use. */
+object JsonUtils {
+    @get:JvmName("json")
+    val json: Json get() = app.common.json
+    fun getJson(): Json = app.common.json
+}

@@ -18,7 +18,7 @@ object JwtDecoder {
         // fewer than two dots yields null.
         val matcher = Pattern.compile("\\.(.+)\\.").matcher(jwt)
         if (!matcher.find()) {
-            Timber.r("Decoding of jwt failed: payload missing")
+            Timber.w("Decoding of jwt failed: payload missing")
             return null
         }
 
@@ -42,11 +42,11 @@ object JwtDecoder {
                 Timber.e(e, "Failed to read `UserSession` JSON: $jsonBody")
                 val message = "Decoding of jwt failed due to json syntax for payload `$jsonBody`"
                 ErrorReportingHub.reportError(e, message)
-                Timber.r("$message: ${e.message}")
+                Timber.w("$message: ${e.message}")
                 return null
             }
         } catch (e: IllegalArgumentException) {
-            Timber.r("Decoding of jwt failed due to base64 encoding: ${e.message}")
+            Timber.w("Decoding of jwt failed due to base64 encoding: ${e.message}")
             return null
         }
     }

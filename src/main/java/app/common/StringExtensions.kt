@@ -7,6 +7,8 @@ import java.util.UUID
 val emptyString: String
     get() = ""
 
+fun emptyString(): String = ""
+
 /**
  * Allows usage of HTML such as `<b><i>This text is bold italic</i></b>`
  */

@@ -22,7 +22,7 @@ class ConnectivityManagerFactory(private val connectivityState: ConnectivityStat
 			return ConnectivityRequestManager(connectivityState, listener)
 		}
 		
-		Timber.r("We doesn't have normal permission $ACCESS_NETWORK_STATE")
+		Timber.w("We doesn't have normal permission $ACCESS_NETWORK_STATE")
 		return NoOpConnectivityRequestManager()
 	}
 }

@@ -7,6 +7,6 @@ import app.platform.BuildType
 class ConfigFactory {
     fun createConfig(context: Context, buildType: BuildType): FeatureFlags {
         // Benchmark builds count as production, so they get the same flags as release builds.
-        return FeatureFlags(isProdEnv = buildType.isBenchmark || buildType.isRelease, context = context)
+        return FeatureFlags.create(isReleaseBuild = buildType.isBenchmark || buildType.isRelease, context = context)
     }
 }

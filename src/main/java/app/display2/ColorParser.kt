@@ -25,7 +25,7 @@ object ColorParser {
             // Six hex digits get full alpha; only 7- or 9-character strings are accepted, and
             // non-hex digits throw NumberFormatException.
             return if (colorString.length == 7) {
-                hexValue or 0x00000000ff000000L
+                (hexValue or 0x00000000ff000000L).toInt()
             } else if (colorString.length != 9) {
                 throw IllegalArgumentException("Unknown color: $colorString")
             } else {

@@ -21,7 +21,7 @@ class PlayServicesAvailability(context: Context) : ConnectivityState {
         // passed to Timber.
         val isAvailable = result == ConnectionResult.SUCCESS
         if (!isAvailable) {
-            Timber.r("GMS Services not available. Status[$result] >> ${googleAPI.getErrorString(result)}")
+            Timber.w("GMS Services not available. Status[$result] >> ${googleAPI.getErrorString(result)}")
         }
         isAvailable
     }

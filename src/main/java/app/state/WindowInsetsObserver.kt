@@ -32,7 +32,7 @@ class WindowInsetsObserver(private val view: View) {
         require(!started) { "start() called, but this ViewWindowInsetObserver is already observing" }
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, wic ->
             windowInsets.displayCutout = wic.displayCutout
-            windowInsets.isVisible = wic.isVisible(WindowInsetsCompat.Type.b())
+            windowInsets.isVisible = wic.isVisible(WindowInsetsCompat.Type.displayCutout())
             if (consumeWindowInsets) WindowInsetsCompat.CONSUMED else wic
         }
         // Requests insets again each time the view is reattached to a window.

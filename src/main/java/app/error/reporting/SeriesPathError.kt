@@ -12,7 +12,7 @@ class SeriesPathError(
     /**
      * This error goes to ReporterType.SENTRY alone.
      */
-    override fun reporterTypes(): Array<ReporterType> = arrayOf(ReporterType.SENTRY)
+    override val reporterTypes: Array<ReporterType> get() = arrayOf(ReporterType.SENTRY)
 
     /**
      * The path is reported under "series_path".

@@ -29,7 +29,7 @@ data class UnsuccessfulNetworkCall(
             queryParams?.let { details["unsuccessful_network_call_query_params"] = it }
             responseBody?.let { details["unsuccessful_network_call_response_body"] = it }
             // This getter rebuilds the map and logs on every read.
-            Timber.a(this.message + " " + this.toString())
+            Timber.d(this.message + " " + this.toString())
             return ErrorDetail(details)
         }
 }

@@ -46,6 +46,6 @@ object CallerLocator {
                 .plus(" while invoking")
                 .plus(" ${location.callingFunctionName}.")
             .plus(" Because: $reason")), ReportableError {
-        override fun reporterTypes(): Array<ReporterType> = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
+        override val reporterTypes: Array<ReporterType> get() = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
     }
 }
