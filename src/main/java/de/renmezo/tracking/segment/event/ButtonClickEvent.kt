@@ -3,12 +3,12 @@ package de.renmezo.tracking.segment.event
 class ButtonClickEvent(
     private val elementAction: String = "click",
     private val elementName: String,
-    private val elementPosition: Any = ScreenRegion.SCREEN_CENTRE.value,
+    private val elementPosition: Any = ScreenRegion.SCREEN_CENTRE.getValue(),
     private val elementType: String = "button",
     private val screenName: String
 ) : TrackingEvent2() {
 
-    override fun getName() = "Button Click"
+    override val name get() = "Button Click"
 
     /**
      * Compares all five constructor values, the default position included.

@@ -1,6 +1,6 @@
 package de.renmezo.tracking.segment.event
 
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 import session.SegmentDestinationEvent
 
 /**
@@ -13,7 +13,7 @@ class ChannelSwitchedEvent (
     private val playbackSessionId: String?,
 ) : TrackingEvent2(), SegmentDestinationEvent {
     private val eventName = "Channel Switched"
-    override fun getName() = eventName
+    override val name get() = eventName
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -5,7 +5,7 @@ class ChatClosedEvent (
         private val livestreamId : String
 ): TrackingEvent2(){
     private val eventName = "Chat Closed"
-    override fun getName(): String {
+    override val name: String get() {
         return eventName
     }
 

@@ -6,7 +6,7 @@ class ChatOpenedEvent (
 
 ): TrackingEvent2(){
     private val eventName = "Chat Opened"
-     override fun getName(): String {
+     override val name: String get() {
         return eventName
     }
 

@@ -8,7 +8,7 @@ class CheckoutStartedEvent(
     private val productPrice: Float?,
     private val subscriptionReactivation: Boolean,
 ): TrackingEvent2(){
-    override fun getName() = "Checkout Started"
+    override val name get() = "Checkout Started"
 
     /**
      * Relies on ProductDetailsData's own equals for the product comparison.

@@ -18,7 +18,7 @@ class CtaClickEvent(
 
     }
 
-    override fun getName() = "CTA Click"
+    override val name get() = "CTA Click"
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,5 +6,5 @@ import analytics.event.AnalyticsEvent
  * Each getEvent call may build a new event; nothing here requires caching.
  */
 interface EventSource {
-    fun getEvent(): AnalyticsEvent
+    val event: AnalyticsEvent
 }

@@ -1,6 +1,6 @@
 package de.renmezo.tracking.segment.event
 
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 
 open class FormInteractionEvent(
   private val elementName: String,

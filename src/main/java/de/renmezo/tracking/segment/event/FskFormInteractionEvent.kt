@@ -9,7 +9,7 @@ class FskFormInteractionEvent(private val elementName: String,
                            private val screenName: String,
                            private val elementAction: String,
                            private val elementType: String,
-                           private val errorTitle: String? = null) : FormInteractionEvent(elementName,screenName,elementAction,elementType,errorTitle) {
+                           override val errorTitle: String? = null) : FormInteractionEvent(elementName,screenName,elementAction,elementType,errorTitle) {
 
 
     /**
@@ -44,13 +44,6 @@ class FskFormInteractionEvent(private val elementName: String,
      */
     override fun toString(): String {
         return "FSKFormInteractionEvent(elementName=$elementName, screenName=$screenName, elementAction=$elementAction, elementType=$elementType, errorTitle=$errorTitle)"
-    }
-
-    /**
-     * Returns this class's own errorTitle, the same value passed to the parent constructor.
-     */
-    override fun getErrorTitle(): String? {
-        return errorTitle
     }
 
     /**

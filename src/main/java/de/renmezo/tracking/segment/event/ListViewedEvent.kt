@@ -2,7 +2,7 @@ package de.renmezo.tracking.segment.event
 
 import analytics.event.ActionEvent
 import analytics.event.AnalyticsEvent
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 import app.tracking5.ListElement
 
 data class ListViewedEvent(

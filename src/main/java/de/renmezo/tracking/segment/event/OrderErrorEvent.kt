@@ -1,7 +1,7 @@
 package de.renmezo.tracking.segment.event
 
 import app.billing3.ProductDetailsData
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 import app.tracking5.ProductPropertiesBuilder
 
 /**

@@ -1,6 +1,6 @@
 package de.renmezo.tracking.segment.event
 
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 
 /**
  * The defaults of -1, "-1" and "click" apply only when an argument is omitted. An explicit null is

@@ -8,6 +8,6 @@ class ScreenViewEvent(
   eventProperties: Map<String, Any>
 ) : ScreenEvent(
   screenName = screenName,
-  mediaId = screenName,
+  name = screenName, assetId = screenName,
   extraProperties = eventProperties
 )

@@ -10,7 +10,7 @@ class SearchResultsDisplayedEvent (
 ) : TrackingEvent2(), SegmentDestinationEvent {
 
     private val eventName = "Search Results Displayed"
-    override fun getName() = eventName
+    override val name get() = eventName
 
     /**
      * Equality covers only the four constructor values, not entries already in properties.

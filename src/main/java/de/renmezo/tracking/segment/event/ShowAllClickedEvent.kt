@@ -9,7 +9,7 @@ class ShowAllClickedEvent(
 ) : TrackingEvent2(), EventMarker {
     private val eventName =  "Show All Clicked"
 
-    override fun getName(): String {
+    override val name: String get() {
         return eventName
     }
     /**

@@ -8,9 +8,12 @@ abstract class TrackingEvent2 {
      * ConcurrentHashMap throws on null values, so every write in these classes checks for null
      * first.
      */
+    @get:JvmName("propertyMap")
     protected val properties = ConcurrentHashMap<String, Any>()
 
-    abstract fun getName(): String
+    protected fun getProperties(): MutableMap<String, Any> = properties
+
+    abstract val name: String
 
     fun addPropertyIfExists(prop: Any?, trackingKey: String) {
         if(prop != null) properties[trackingKey] = prop
@@ -27,6 +30,6 @@ abstract class TrackingEvent2 {
     open fun toProperties(): Map<String, Any> = properties
 
     override fun toString(): String {
-        return "${getName()} $properties"
+        return "$name $properties"
     }
 }

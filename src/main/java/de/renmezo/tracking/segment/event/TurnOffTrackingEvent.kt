@@ -2,7 +2,7 @@ package de.renmezo.tracking.segment.event
 
 class TurnOffTrackingEvent: TrackingEvent2(){
     private val eventName = "Turn Off Tracking"
-    override fun getName(): String {
+    override val name: String get() {
        return eventName
     }
 

@@ -7,7 +7,7 @@ package de.renmezo.tracking.segment.event
 class UnbookmarkEvent(
         private val assetId: String,
         private val screenName: String) : TrackingEvent2() {
-    override fun getName() = "Unbookmark"
+    override val name get() = "Unbookmark"
 
 
     override fun toProperties(): Map<String, Any> {

@@ -12,7 +12,7 @@ class VideoAdEvent (
      * The caller supplies the name, so one class serves several ad events; the name is part of
      * equals and hashCode.
      */
-    override fun getName() = eventName
+    override val name get() = eventName
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

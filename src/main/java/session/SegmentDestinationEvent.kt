@@ -1,0 +1,4 @@
+package session
+
+/** Marks a tracking event that goes to the Segment destination. */
+interface SegmentDestinationEvent
