@@ -6,7 +6,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 import lb.SdkContext
 import sd.CrashLogger
-import sd.CrashReport
+import crashreport.CrashReport
 
 object CrashHandler {
     /**

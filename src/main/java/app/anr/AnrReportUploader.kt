@@ -6,8 +6,8 @@ import crashreport.CrashReport
 import crashreport.CrashReport.CrashReportFactory
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
-import lb.k_2
-import lb.n_2
+import sdkcore.GraphRequest
+import sdkcore.GraphResponse
 import org.json.JSONArray
 import org.json.JSONException
 import sdk.SdkContext
@@ -38,13 +38,13 @@ object AnrReportUploader {
             // At most five reports are sent; on success every valid report is cleared.
             val array = JSONArray()
             for (i in 0 until min(reports.size, 5)) array.put(reports[i])
-            CrashFiles.sendReports("anr_reports", array, object : k_2.b_2 {
-                override fun b(response: n_2) {
+            CrashFiles.sendReports("anr_reports", array, object : GraphRequest.Callback {
+                override fun onCompleted(response: GraphResponse) {
                     try {
                         // A non-null b(), or a missing or false success flag, leaves the reports
                         // for a later upload. A JSONException does the same.
-                        if (response.b() != null) return
-                        if (response.d()?.getBoolean("success") ?: return) reports.forEach { it.clear() }
+                        if (response.getError() != null) return
+                        if (response.getJsonObject()?.getBoolean("success") ?: return) reports.forEach { it.clear() }
                     } catch (e: JSONException) { }
                 }
             })

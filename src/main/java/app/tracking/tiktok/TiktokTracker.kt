@@ -22,7 +22,7 @@ class TiktokTracker(
      */
     private var tracking: Boolean = false
 
-    private val pixelId: String = if (appConfig.isAustria()) {
+    private val pixelId: String = if (appConfig.isAustria) {
         "<tiktok-app-id-austria>"
     } else {
         "<tiktok-app-id-default>"
@@ -32,7 +32,7 @@ class TiktokTracker(
      * Read again on each access. Release builds log nothing; all other builds log at debug level.
      */
     private val environment: TiktokSdk.LogLevel get() {
-        return if (appConfig.isRelease()) {
+        return if (appConfig.isRelease) {
             TiktokSdk.LogLevel.NONE
         } else {
             TiktokSdk.LogLevel.DEBUG
@@ -50,7 +50,7 @@ class TiktokTracker(
         return event !is ScreenViewEvent
     }
     private fun log(text: String) {
-        Timber.tag(TAG).a("§§§§ Track : $text")
+        Timber.tag(TAG).d("§§§§ Track : $text")
     }
     private fun startTracking() {
         TiktokSdk.startTracking()

@@ -1,0 +1,4 @@
+package lb
+
+/** The one SDK context, under the name this package's callers use. */
+typealias SdkContext = sdkcore.SdkContext

@@ -1,0 +1,4 @@
+package sdk
+
+/** The one SDK context, under the name this package's callers use. */
+typealias SdkContext = sdkcore.SdkContext
