@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * Reads __typename itself, then hands the whole object to the age rating fragment adapter.
  */
-internal object AgeRatingFragmentAdapter : Adapter<AgeRatingOnCompilationItem> {
+internal object AgeRatingFragmentAdapter6 : Adapter<AgeRatingOnCompilationItem> {
     private val FIELD_NAMES = listOf<String>("__typename")
 
     @Throws(IOException::class)

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.fragments.Cover
+import app.graphql.queries.GetPostRollRecommendationsQuery.Asset as Cover
 import app.graphql.queries.GetPostRollRecommendationsQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

@@ -4,8 +4,8 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both colors are required. If either is missing, the error is thrown only after the whole object

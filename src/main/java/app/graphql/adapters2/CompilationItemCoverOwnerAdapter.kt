@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.CompilationItemQuery
+import app.graphql.queries.GetOdcWatchNextForBrandQuery as CompilationItemQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

@@ -4,7 +4,7 @@ import app.graphql.queries.GetEpisodeByIdQuery.Channel
 import app.graphql.queries.GetEpisodeByIdQuery.Image
 import app.graphql.queries.GetEpisodeByIdQuery.NameType
 import app.graphql.queries.GetEpisodeByIdQuery.Series
-import app.graphql.type.EntitlementType
+import app.catalog2.LicenseType as EntitlementType
 import app.adapter2.EnumAdapterFour
 import d9.f_2
 import d9.g_2

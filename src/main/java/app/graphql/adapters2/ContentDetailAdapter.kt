@@ -9,7 +9,7 @@ import app.graphql.queries.GetCompilationDetailsQuery.Image
 import app.graphql.queries.GetCompilationDetailsQuery.Language
 import app.graphql.queries.GetCompilationDetailsQuery.Trailer
 import app.graphql.queries.GetCompilationDetailsQuery.WatchNext
-import app.graphql.type.LicenseType
+import app.catalog2.LicenseType
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter

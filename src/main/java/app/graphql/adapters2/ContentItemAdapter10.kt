@@ -22,7 +22,7 @@ import java.io.IOException
  * Reads and writes the clip object field by field. toJson writes members only, with no beginObject
  * or endObject, so the writer must already be inside an object.
  */
-internal object ContentItemAdapter : Adapter<OnClip> {
+internal object ContentItemAdapter10 : Adapter<OnClip> {
     /**
      * Each key's position is its branch number in fromJson. Reordering or inserting a key without
      * renumbering the branches puts values into the wrong fields.

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.SeverityEnumAdapter
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 
 /**
  * This object carries query variables, so it is only ever serialized. The three include flags are

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.Adapters

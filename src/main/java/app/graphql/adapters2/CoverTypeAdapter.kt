@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.RecommendationsForAssetQuery.Asset
+import app.graphql.queries.GetRecommendationsForAssetQuery.Asset
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

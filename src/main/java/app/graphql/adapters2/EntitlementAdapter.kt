@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.EntitlementInfoQuery
+import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 
 object EntitlementAdapter : z8.b_2<EntitlementInfoQuery.Data> {
   private val RESPONSE_NAMES = listOf("entitlementInfo")

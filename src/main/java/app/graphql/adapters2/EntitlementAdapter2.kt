@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.EntitlementInfoQuery
+import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

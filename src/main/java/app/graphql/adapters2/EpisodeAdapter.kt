@@ -9,7 +9,7 @@ import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Series
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.StillImage
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Tracking
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Video
-import app.graphql.type.EntitlementType
+import app.catalog2.LicenseType as EntitlementType
 import app.adapter2.EnumAdapterFour
 import d9.f_2
 import d9.g_2

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

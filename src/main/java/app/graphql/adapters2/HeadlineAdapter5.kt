@@ -5,7 +5,7 @@ import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import queries.CollectionLaneQuery
+import app.graphql.queries.LandingPageQuery as CollectionLaneQuery
 
 object HeadlineAdapter5 : Adapter<CollectionLaneQuery.OnCollectionLane> {
   private val RESPONSE_FIELDS: List<String> = listOf(

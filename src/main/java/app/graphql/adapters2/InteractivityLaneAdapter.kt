@@ -18,7 +18,7 @@ object InteractivityLaneAdapter: Adapter<InteractivityLane> {
     /**
      * A name's position in this list is the index selectName returns, and the when branches below
      * rely on it. Reordering names without reordering branches assigns values to the wrong fields.
-     * Keys match case-sensitively, so "InteractivityLaneAssets" keeps its capital I.
+     * Keys match case-sensitively, the same names toJson writes.
      */
     private val FIELD_NAMES = listOf(
         "id",
@@ -29,7 +29,7 @@ object InteractivityLaneAdapter: Adapter<InteractivityLane> {
         "ctaTitle",
         "ctaCompactTitle",
         "description",
-        "InteractivityLaneAssets"
+        "interactivityLaneAssets"
     )
     /**
      * Only id and the asset list are required. Every other field may be absent or null and then
@@ -97,7 +97,7 @@ object InteractivityLaneAdapter: Adapter<InteractivityLane> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaCompactTitle)
         writer.name("description")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
-        writer.name("InteractivityLaneAssets")
+        writer.name("interactivityLaneAssets")
         ProductCardAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.interactivityLaneAssets)
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.LogoUrlQuery
+import app.graphql.queries.PlaylistMetadataQuery as LogoUrlQuery
 import d9.f_2
 import d9.g_2
 import app.schema.b_2

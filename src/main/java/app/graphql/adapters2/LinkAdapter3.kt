@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
-import queries.CollectionLaneQuery
+import app.graphql.queries.LandingPageQuery as CollectionLaneQuery
 import app.adapter2.EnumAdapterTen
 import app.catalog2.PageType
 

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.AssetQuery
+import app.graphql.queries.SingleBlockQuery as AssetQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import queries.NextCompilationItemQuery
+import app.graphql.queries.PlayerMetadataByAssetIdQuery as NextCompilationItemQuery
 
 object NumberedTitleAdapter3 : Adapter<NextCompilationItemQuery.Season> {
   private val RESPONSE_FIELDS: List<String> = listOf(

@@ -12,7 +12,7 @@ import app.schema.obj
 /**
  * Adapters to map GraphQL responses to models
  */
-internal object PageAdapter : Adapter<Data> {
+internal object PageAdapter8 : Adapter<Data> {
 
     private val RESPONSE_NAMES = listOf("page")
 

@@ -16,7 +16,7 @@ object PlaylistAdapter : ScalarAdapter<PlaylistMetadataQuery.Data> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // A JSON null and a missing key both leave playlist null, and Data is still built.
-        0 -> playlist =  Adapters.nullable(Adapters.obj(PlaylistFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+        0 -> playlist =  Adapters.nullable(Adapters.obj(TypedFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,6 +27,6 @@ object PlaylistAdapter : ScalarAdapter<PlaylistMetadataQuery.Data> {
     writer.name("playlist")
     // The key is always written; a null playlist goes through the same nullable wrapper used when
     // reading.
-    Adapters.nullable(Adapters.obj(PlaylistFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.playlist)
+    Adapters.nullable(Adapters.obj(TypedFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.playlist)
   }
 }

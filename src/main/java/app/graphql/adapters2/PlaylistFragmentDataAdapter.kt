@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.AssetQuery
+import app.graphql.fragments.PlaylistFragmentData
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -9,9 +9,9 @@ import de.renmezo.pluggable.graphql.fragments.fragment.PlaylistFragmentImpl_Resp
 /**
  * Wraps the PlaylistFragment fields together with the __typename read from the same object.
  */
-object PlaylistFragmentDataAdapter : ScalarAdapter<AssetQuery.PlaylistAsset> {
+object PlaylistFragmentDataAdapter : ScalarAdapter<PlaylistFragmentData> {
     private val FIELD_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetQuery.PlaylistAsset {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlaylistFragmentData {
         var typename: String? = null
 
         loop@  while (true) {
@@ -27,13 +27,13 @@ object PlaylistFragmentDataAdapter : ScalarAdapter<AssetQuery.PlaylistAsset> {
         val fragment = PlaylistFragmentImpl_ResponseAdapter.PlaylistFragment.fromJson(reader, customScalarAdapters)
 
 
-        return AssetQuery.PlaylistAsset(
+        return PlaylistFragmentData(
                     typename = typename!!,
         fragment = fragment
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetQuery.PlaylistAsset) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistFragmentData) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterTwo
+import app.catalog2.InteractivityItemMarking
 import app.graphql.queries.SingleBlockQuery
 import d9.f_2
 import d9.g_2
@@ -17,10 +18,10 @@ internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.InteractivityLaneAsset {
         var id: String? = null
         var productInteractivityId: String? = null
-        var images: List<Brand?>? = null
+        var images: List<SingleBlockQuery.ImageWithCopyright?>? = null
         var headline: String? = null
         var showTitle: String? = null
-        var markings: List<SingleBlockQuery.Marking?>? = null
+        var markings: List<InteractivityItemMarking?>? = null
         // A repeated field overwrites the value read earlier. Fields never seen stay null.
         while (true) {
             when (reader.E1(RESPONSE_FIELDS)) {

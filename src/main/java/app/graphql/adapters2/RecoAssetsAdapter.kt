@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.RecommendationsForAssetQuery
+import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.schema.CustomScalarAdapters
 import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.RecommendationsForAssetQuery
+import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.RecommendationsForAssetQuery
+import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.schema.d_2
 import app.schema.z_2
 import app.schema.b_2
@@ -27,10 +27,10 @@ object SegmentInputAdapter : b_2<RecommendationsForAssetQuery> {
     writer.B0("segmentID")
     d_2.a.toJson(writer, customScalarAdapters, value.segmentId)
     // "first" is only written when a value is present.
-    if (value.first is z8.r0_2.c_2) {
+    if (value.first is app.schema.r0_2.c_2) {
       writer.B0("first")
       // This cast cannot fail because the is-check above has already matched the same type.
-      d_2.e(d_2.k).toJson(writer, customScalarAdapters, value.first as z8.r0_2.c_2)
+      d_2.e(d_2.k).toJson(writer, customScalarAdapters, value.first as app.schema.r0_2.c_2)
     }
     writer.B0("accentColorType")
     SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.SelectionTypeAdapter
-import app.graphql.queries.GetPersonalizationSelectionPageQuery
+import app.graphql.queries.PersonalizationSelectionPageQuery as GetPersonalizationSelectionPageQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.Adapters

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.SeriesTrailersAndClipsQuery.Data
-import app.graphql.queries.SeriesTrailersAndClipsQuery.Series
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.Data
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.Series
 import d9.f_2
 import d9.g_2
 import app.schema.b_2

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
-import queries.NextCompilationItemQuery
+import app.graphql.queries.PlayerMetadataByAssetIdQuery as NextCompilationItemQuery
 
 object TrackingItemAdapter : Adapter<NextCompilationItemQuery.NextCompilationItemTracking> {
   private val RESPONSE_FIELDS: List<String> = listOf(

@@ -11,7 +11,7 @@ import java.io.IOException
 /**
  * Holds a single url string, which must be present.
  */
-internal object UrlHolderAdapter : Adapter<StillImage8> {
+internal object UrlHolderAdapter2 : Adapter<StillImage8> {
     private val FIELD_NAMES: List<String> = listOf("url")
 
     @Throws(IOException::class)

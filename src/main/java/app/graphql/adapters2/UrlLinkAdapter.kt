@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.StillImageQuery
+import app.graphql.queries.PlaylistMetadataQuery as StillImageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

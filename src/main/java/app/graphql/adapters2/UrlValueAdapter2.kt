@@ -11,7 +11,7 @@ import java.io.IOException
 /**
  * Holds a single url string, which must be present.
  */
-internal object UrlValueAdapter : Adapter<TitleImage> {
+internal object UrlValueAdapter2 : Adapter<TitleImage> {
     private val FIELD_NAMES: List<String> = listOf("url")
 
     @Throws(IOException::class)

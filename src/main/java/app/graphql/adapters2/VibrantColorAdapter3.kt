@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import queries.NextCompilationItemQuery
+import app.graphql.queries.PlayerMetadataByAssetIdQuery as NextCompilationItemQuery
 import app.catalog2.HexColorCodeType
 
 object VibrantColorAdapter3 : Adapter<NextCompilationItemQuery.HeroLandscapeImage> {

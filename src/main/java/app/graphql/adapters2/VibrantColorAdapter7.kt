@@ -4,8 +4,8 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Only vibrantColor is read into PlaylistImage, and it is required.

@@ -29,7 +29,7 @@ object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
     var video: SingleBlockQuery.VideoMovie? = null
     var title: String? = null
     var endsAt: Long? = null
-    var genres: List<GenreType?>? = null
+    var genres: List<SingleBlockQuery.GenreMovie?>? = null
     var licenseTypes: List<LicenseType?>? = null
     var tracking: SingleBlockQuery.TrackingMovie? = null
     var productPlacement: Boolean? = null

@@ -36,12 +36,12 @@ object WatchNextItemResponseAdapter : ScalarAdapter<PlaylistMetadataQuery.Playli
     if (PossibleTypes.matches(PossibleTypes.typeSet("Extra"), customScalarAdapters.resolver.typeMapping(), typename, customScalarAdapters.resolver, null)) {
       // Re-read the object from its first field for the fragment adapter.
       reader.rewind()
-      onExtra = ItemAdapter.fromJson(reader, customScalarAdapters)
+      onExtra = ItemAdapter2.fromJson(reader, customScalarAdapters)
     }
 
     if (PossibleTypes.matches(PossibleTypes.typeSet("CompilationItem"), customScalarAdapters.resolver.typeMapping(), typename, customScalarAdapters.resolver, null)) {
       reader.rewind()
-      onCompilationItem = ContentItemAdapter2.fromJson(reader, customScalarAdapters)
+      onCompilationItem = ContentItemAdapter7.fromJson(reader, customScalarAdapters)
     }
 
     return PlaylistMetadataQuery.PlaylistItemAsset(
@@ -56,11 +56,11 @@ object WatchNextItemResponseAdapter : ScalarAdapter<PlaylistMetadataQuery.Playli
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // A null fragment writes nothing after __typename.
     if (value.onExtra != null) {
-      ItemAdapter.toJson(writer, customScalarAdapters, value.onExtra)
+      ItemAdapter2.toJson(writer, customScalarAdapters, value.onExtra)
     }
 
     if (value.onCompilationItem != null) {
-      ContentItemAdapter2.toJson(writer, customScalarAdapters, value.onCompilationItem)
+      ContentItemAdapter7.toJson(writer, customScalarAdapters, value.onCompilationItem)
     }
 
   }

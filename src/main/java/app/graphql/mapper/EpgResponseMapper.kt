@@ -1,7 +1,7 @@
 package app.graphql.mapper
 
 import app.content.model.MediaItem
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.mapping.ExtraCoverMapper
 import app.mapping.ResponseMapper
 

@@ -755,7 +755,7 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
      */
     class Data(
         val nextEpisode: NextEpisode?
-    ) : z8.p0_2.a_2 {
+    ) : app.schema.p0_2.a_2 {
         override fun equals(other: kotlin.Any?): Boolean {
             if (this === other) return true
             if (other !is Data) {

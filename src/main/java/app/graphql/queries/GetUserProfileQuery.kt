@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters.GetUserProfileQueryDataAdapter
-import app.graphql.type.SubscriptionType
+import app.catalog2.SubscriptionType2 as SubscriptionType
 import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment
 import app.schema.b_2

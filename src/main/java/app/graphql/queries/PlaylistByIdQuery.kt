@@ -42,7 +42,7 @@ data class PlaylistByIdQuery(
      */
     data class Data(
         val playlist: Playlist?,
-    ) : z8.p0_2.a_2
+    ) : app.schema.p0_2.a_2
 
     data class Playlist(
         val __typename: String,

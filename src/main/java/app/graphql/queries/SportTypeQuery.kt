@@ -56,7 +56,7 @@ class SportTypeQuery(
 
     data class Data(
         val page: Page?
-    ) : z8.p0_2.a_2 {
+    ) : app.schema.p0_2.a_2 {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import adapters.SportsCompetitionQueryAdapter
-import adapters.SportsCompetitionQueryDataAdapter
+import app.graphql.adapters2.PageAdapter8 as SportsCompetitionQueryDataAdapter
 import app.catalog2.AccentColorType
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragment
 import app.schema.d
@@ -56,7 +56,7 @@ class SportsCompetitionQuery(
 
     data class Data(
         val page: Page?
-    ) : z8.p0_2.a_2 {
+    ) : app.schema.p0_2.a_2 {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

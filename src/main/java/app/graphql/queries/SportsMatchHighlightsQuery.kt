@@ -49,7 +49,7 @@ class SportsMatchHighlightsQuery(
    */
   data class Data(
     val asset: Asset?
-  ) : z8.p0_2.a_2
+  ) : app.schema.p0_2.a_2
 
   /**
    * onSportsMatch is only filled when __typename is SportsMatch, since extras are selected only

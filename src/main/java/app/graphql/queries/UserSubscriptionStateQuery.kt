@@ -35,7 +35,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
         return UserSubscriptionStateQuery::class.hashCode()
     }
 
-    data class Data(val me: UserSubscriptionStateQuery.Me?) : z8.p0_2.a_2
+    data class Data(val me: UserSubscriptionStateQuery.Me?) : app.schema.p0_2.a_2
 
     data class Me(val subscriptionsData: UserSubscriptionStateQuery.SubscriptionsData?)
 
