@@ -3,7 +3,7 @@ package app.billing3
 import android.os.Parcelable
 import app.content.model.ExtraItem
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import kotlinx.parcelize.Parcelize
 import java.util.Date

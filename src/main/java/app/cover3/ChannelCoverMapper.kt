@@ -1,7 +1,7 @@
 package app.cover3
 
-import de.renmezo.pluggable.core.apollo.Title2.Type.SHORT
-import de.renmezo.pluggable.core.apollo.Title2.Type.TAGLINE_MESSAGE
+import de.renmezo.pluggable.core.apollo.Text.TitleType.SHORT
+import de.renmezo.pluggable.core.apollo.Text.TitleType.TAGLINE_MESSAGE
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ChannelCover

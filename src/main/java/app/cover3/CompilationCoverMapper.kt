@@ -3,9 +3,9 @@ package app.cover3
 import de.renmezo.pluggable.core.apollo.GenreMapper
 import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.DARK_VIBRANT
 import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.VIBRANT
-import de.renmezo.pluggable.core.apollo.Title2.Type.MAIN
-import de.renmezo.pluggable.core.apollo.Title2.Type.SHORT
-import de.renmezo.pluggable.core.apollo.Title2.Type.TAGLINE_MESSAGE
+import de.renmezo.pluggable.core.apollo.Text.TitleType.MAIN
+import de.renmezo.pluggable.core.apollo.Text.TitleType.SHORT
+import de.renmezo.pluggable.core.apollo.Text.TitleType.TAGLINE_MESSAGE
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType

@@ -2,7 +2,7 @@ package app.cover3
 
 import de.renmezo.pluggable.core.apollo.GenreMapper
 import de.renmezo.pluggable.core.apollo.Image.ImageType.ART_LOGO
-import de.renmezo.pluggable.core.apollo.Title2.Type.MAIN
+import de.renmezo.pluggable.core.apollo.Text.TitleType.MAIN
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.apollo.plusIfNotNull

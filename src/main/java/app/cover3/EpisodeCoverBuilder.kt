@@ -11,7 +11,7 @@ import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.GenreMapper
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.getImageUrl
 import de.renmezo.pluggable.core.apollo.getTextByType

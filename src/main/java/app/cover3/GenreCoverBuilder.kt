@@ -2,7 +2,7 @@ package app.cover3
 
 import de.renmezo.pluggable.core.apollo.GenreItem
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText

@@ -10,7 +10,7 @@ import app.content.model.hasHdMarking
 import app.content.model.hasPreviewMarking
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.apollo.getUrlByType
 import de.renmezo.pluggable.core.apollo.toGenreId

@@ -6,7 +6,7 @@ import app.content.model.hasPreviewMarking
 import app.content.model.hasPremiumMarking
 import brand.bestStreamQuality
 import brand.findStreamByQuality
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.apollo.toGenreIds

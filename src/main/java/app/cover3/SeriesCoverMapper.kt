@@ -5,7 +5,7 @@ import app.content.model.hasHdMarking
 import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getGenreName
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getPaletteHex

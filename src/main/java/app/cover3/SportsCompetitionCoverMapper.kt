@@ -4,7 +4,7 @@ import app.common.isNotNullOrEmpty
 import app.content.model.SportsCompetition
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType

@@ -3,7 +3,7 @@ package app.cover3
 import app.common.isNotNullOrEmpty
 import app.content.model.Sport
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType

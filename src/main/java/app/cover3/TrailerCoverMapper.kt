@@ -7,7 +7,7 @@ import app.content.model.SportsMatch
 import app.content.model.hasHdMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.GenreMapper
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType

@@ -1,7 +1,7 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Image.Color
 import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette
@@ -125,7 +125,7 @@ object BlockMapper : FragmentMapper() {
             entries = lane.interactivityLaneAssets.filterNotNull().map { interactiveItem ->
                 InteractivityItem(
                     interactiveItem.id,
-                    listOf(Title(Title.Type.MAIN, interactiveItem.headline)),
+                    listOf(Title(Title.TitleType.MAIN, interactiveItem.headline)),
                     interactiveItem.images?.mapIndexed { index, colorImage ->
                         Image(
                             if (index == 0) ImageType.PRIMARY else ImageType.UNKNOWN, // TODO: check other types

@@ -9,7 +9,7 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color
 import de.renmezo.pluggable.core.apollo.Image.ImageType
 import de.renmezo.pluggable.core.apollo.Image.Palette
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import io.reactivex.Observable
 import io.reactivex.ObservableSource

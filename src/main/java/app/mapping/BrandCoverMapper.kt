@@ -5,8 +5,8 @@ import app.content.model.Stream
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.ImageType
-import de.renmezo.pluggable.core.apollo.Title
-import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
 

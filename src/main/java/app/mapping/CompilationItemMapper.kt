@@ -4,7 +4,7 @@ import app.content.model.ExtraType
 import app.content.model.PlaylistItem
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment

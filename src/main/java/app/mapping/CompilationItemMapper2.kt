@@ -4,8 +4,8 @@ import app.billing3.WatchNextCompilation
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
-import de.renmezo.pluggable.core.apollo.Title2
-import de.renmezo.pluggable.core.apollo.Title2.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.getTextByType

@@ -8,7 +8,7 @@ import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragment

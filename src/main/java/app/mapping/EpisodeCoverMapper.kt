@@ -9,7 +9,7 @@ import app.catalog2.MarkerType
 import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.EpisodeCoverFragment

@@ -11,7 +11,7 @@ import app.content.model.Tracking
 import app.content.model.TrailerExtra
 import app.error.reporting2.ErrorReportingHub
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment

@@ -2,7 +2,7 @@ package app.mapping
 
 import de.renmezo.pluggable.core.apollo.GenreItemCover
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
 
 object GenreItemCoverMapper {

@@ -1,6 +1,6 @@
 package app.mapping
 
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import app.billing3.WatchNextCompilation

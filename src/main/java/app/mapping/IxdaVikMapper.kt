@@ -17,7 +17,7 @@ import app.content.model.Tracking
 import app.error.reporting2.ErrorReportingHub
 import app.graphql.mapper.FragmentMapper
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment

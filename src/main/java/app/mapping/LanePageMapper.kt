@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.content.model.SelectableSport
 import app.graphql.queries.PersonalizationSelectionPageQuery
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import epg.model.Lane2
 import epg.model.LaneType
 import epg.model.PersonalizationSelectionPageDto

@@ -3,8 +3,8 @@ package app.mapping
 import app.content.model.Stream
 import app.content.model.Tier
 import de.renmezo.pluggable.core.apollo.Definition
-import de.renmezo.pluggable.core.apollo.Title
-import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment
 

@@ -9,7 +9,7 @@ import app.content.model.StreamTier
 import app.content.model.Tracking
 import app.graphql.queries.GetSeasonQuery
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import io.reactivex.q_2

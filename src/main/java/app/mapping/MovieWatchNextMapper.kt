@@ -7,7 +7,7 @@ import app.content.model.LicenseType
 import app.content.model.Marker
 import app.content.model.Movie
 import app.content.model.Tracking
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextFragment

@@ -2,7 +2,7 @@ package app.mapping
 
 import app.content.model.Episode
 import app.graphql.queries.SportsMatchHighlightsQuery
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import io.reactivex.q_2
 import io.reactivex.v_2

@@ -3,7 +3,7 @@ package app.mapping
 import app.content.model.Playlist
 import app.content.model.PlaylistItem
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.PlaylistFragment

@@ -6,8 +6,8 @@ import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.ImageType
 import de.renmezo.pluggable.core.apollo.Image.Palette
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
-import de.renmezo.pluggable.core.apollo.Title
-import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment

@@ -10,8 +10,8 @@ import de.renmezo.pluggable.core.apollo.PlayableContent
 import app.content.model.Season
 import de.renmezo.pluggable.core.apollo.Series
 import app.content.model.StreamTier
-import de.renmezo.pluggable.core.apollo.Title
-import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Tracking
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand

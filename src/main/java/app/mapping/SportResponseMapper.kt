@@ -4,7 +4,7 @@ import app.content.model.Sport
 import app.content.model.TargetLink
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.TargetLinkPageType
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 
 object SportResponseMapper : ResponseMapper<SportFragment, Sport> {

@@ -3,7 +3,7 @@ package app.mapping
 import app.content.model.Sport
 import app.content.model.SportsStage
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsStageCoverFragment
 

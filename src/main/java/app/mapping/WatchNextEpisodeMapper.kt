@@ -8,8 +8,8 @@ import app.content.model.Marker
 import app.content.model.Season
 import app.content.model.StreamTier
 import app.content.model.Tracking
-import de.renmezo.pluggable.core.apollo.Title
-import de.renmezo.pluggable.core.apollo.Title.TitleType
+import de.renmezo.pluggable.core.apollo.Text as Title
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import app.billing3.WatchNextEpisode
 import de.renmezo.pluggable.graphql.queries.GetNextEpisodeQuery

@@ -1,6 +1,6 @@
 package app.mapping
 
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getTextByType
 import app.billing3.WatchNextMovie
 import de.renmezo.pluggable.graphql.queries.GetMovieWatchNextQuery

@@ -11,7 +11,7 @@ import app.pelvetec.details.PelvetecTab
 import app.platform.Platform
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import epg.model.EpgEntry
 
@@ -40,7 +40,7 @@ internal class PageMapper(platform: Platform) {
             val streamQuality = Definition.valueOf(response.livestream?.quality?.rawValue ?: "SD")
             Brand(
                 id = response.id,
-                title = listOf(Title2(Title2.Type.MAIN, response.title)),
+                title = listOf(Title2(Title2.TitleType.MAIN, response.title)),
                 logos = listOf(ImageFactory.createBrandLogo(response.logo.url, response.logo.type)),
                 categoryNumber = response.id.toInt(),
                 hasVodContent = response.hasVodContent ?: false,

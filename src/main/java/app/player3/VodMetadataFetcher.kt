@@ -19,7 +19,7 @@ import app.content2.PlaylistRepository
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.GenreNames
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2.TitleType
+import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.getFirstBrand
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType

@@ -17,7 +17,7 @@ import app.content.model.SportsMatch
 import app.content.model.joinLicenseTypes
 import app.cover.tracking.trackingType
 import de.renmezo.pluggable.core.apollo.GenreUtils
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getFirstBrand
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType

@@ -1,7 +1,7 @@
 package app.content.model
 
 import android.os.Parcelable
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -3,7 +3,7 @@ package app.content.model
 import app.billing3.WatchNextMovie
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.data.ChannelId

@@ -3,7 +3,7 @@ package app.content.model
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import kotlinx.parcelize.Parcelize
 import java.util.Date

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.billing3.WatchNextEpisode
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.data.ChannelId
 import java.util.Date

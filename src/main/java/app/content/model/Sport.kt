@@ -1,7 +1,7 @@
 package app.content.model
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import kotlinx.parcelize.Parcelize
 
 /**

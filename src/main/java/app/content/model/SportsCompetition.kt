@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import java.util.Date
 

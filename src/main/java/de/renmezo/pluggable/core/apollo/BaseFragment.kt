@@ -1,6 +1,7 @@
 package de.renmezo.pluggable.core.apollo
 
 import app.content.model.Genre
+import de.renmezo.pluggable.core.apollo.Text as Title2
 
 /**
  * Joins [Genre] names into one string using the genre title for display.

@@ -20,7 +20,7 @@ import de.renmezo.playerpluggable.testapp.epg.TileState
 import de.renmezo.playerpluggable.testapp.epg.TilesLaneState
 import de.renmezo.playerpluggable.testapp.reminder.Reminder
 import de.renmezo.pluggable.core.apollo.Definition
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.Injector

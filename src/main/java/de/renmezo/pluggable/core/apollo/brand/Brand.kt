@@ -10,7 +10,7 @@ import app.content.model.StreamTier
 import app.content.model.SubscriptionTier
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Title
+import de.renmezo.pluggable.core.apollo.Text as Title
 import epg.model.EpgEntry
 import kotlinx.parcelize.Parcelize
 import brand.BrandUtils

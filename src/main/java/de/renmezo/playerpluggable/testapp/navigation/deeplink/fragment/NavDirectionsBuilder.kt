@@ -6,7 +6,7 @@ import d6.v_2
 
 import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
-import de.renmezo.pluggable.core.apollo.Title2
+import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.apollo.getTitle
