@@ -22,4 +22,5 @@ for top in ("src/main/java", "stubs"):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.symlink(os.path.abspath(p), dst)
             n += 1
+os.makedirs(os.path.join(os.path.dirname(out), "tmp"), exist_ok=True)  # the tests' java.io.tmpdir (pom argLine)
 print(f"sources.py: {n} files compiled, {len(skip)} listed in build/not-yet.txt")

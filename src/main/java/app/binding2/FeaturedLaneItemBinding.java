@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 import de.ixviren.ui.image.view.AlignableImageView;
@@ -24,7 +24,7 @@ import de.ixviren.ui.view.PreviewTagView;
  * Typed references to the views of the featured lane item layout. Each field is set once in the
  * constructor and none is null.
  */
-public final class FeaturedLaneItemBinding implements a_2 {
+public final class FeaturedLaneItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -123,37 +123,37 @@ public final class FeaturedLaneItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.featured_item_art_logo_image;
-      ImageView artLogo = (ImageView) b_2.a(rootView, id);
+      ImageView artLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (artLogo == null) {
         break missingId;
       }
 
       id = R.id.featured_item_channel_logo;
-      AlignableImageView channelLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView channelLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
 
       id = R.id.featured_item_content;
-      ConstraintLayout content = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.featured_item_cover_image;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.featured_item_description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.featured_item_genres;
-      KeywordsTextView genres = (KeywordsTextView) b_2.a(rootView, id);
+      KeywordsTextView genres = (KeywordsTextView) ViewBindings.findChildViewById(rootView, id);
       if (genres == null) {
         break missingId;
       }
@@ -161,13 +161,13 @@ public final class FeaturedLaneItemBinding implements a_2 {
       id = R.id.featured_item_gradient;
       // Both gradients are kept as plain View, so their type in the layout can change without
       // breaking a cast.
-      View gradient = b_2.a(rootView, id);
+      View gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = R.id.featured_item_radial_gradient;
-      View radialGradient = b_2.a(rootView, id);
+      View radialGradient = ViewBindings.findChildViewById(rootView, id);
       if (radialGradient == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class FeaturedLaneItemBinding implements a_2 {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.featured_item_title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -186,31 +186,31 @@ public final class FeaturedLaneItemBinding implements a_2 {
       // The field names run one behind the ids: guideline2 becomes firstGuideline, guideline3
       // becomes secondGuideline, and guideline4 becomes thirdGuideline.
       id = R.id.guideline2;
-      Guideline firstGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline firstGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline secondGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline secondGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline thirdGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline thirdGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
       id = R.id.premium_tag;
-      PremiumTagView premiumTag = (PremiumTagView) b_2.a(rootView, id);
+      PremiumTagView premiumTag = (PremiumTagView) ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
       }
 
       id = R.id.preview_tag;
-      PreviewTagView previewTag = (PreviewTagView) b_2.a(rootView, id);
+      PreviewTagView previewTag = (PreviewTagView) ViewBindings.findChildViewById(rootView, id);
       if (previewTag == null) {
         break missingId;
       }

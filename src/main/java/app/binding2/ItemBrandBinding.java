@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 import de.ixviren.ui.image.view.AlignableImageView;
@@ -21,7 +21,7 @@ import de.ixviren.ui.image.view.AlignableImageView;
 /**
  * Typed references to the views of the brand item layout, rooted at a CardView.
  */
-public final class ItemBrandBinding implements a_2 {
+public final class ItemBrandBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -77,31 +77,31 @@ public final class ItemBrandBinding implements a_2 {
       id = R.id.cover_image;
       // Here cover_image is cast to AlignableImageView, while the clip and compilation bindings
       // cast the same id to ImageView. Each cast must match the view declared in its own layout.
-      AlignableImageView cover = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView cover = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.playingIcon;
-      LottieAnimationView playingIcon = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView playingIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (playingIcon == null) {
         break missingId;
       }
 
       id = R.id.radio_label;
-      LinearLayout radioLabel = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout radioLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (radioLabel == null) {
         break missingId;
       }
 
       id = R.id.radio_play_icon;
-      ImageView radioPlayIcon = (ImageView) b_2.a(rootView, id);
+      ImageView radioPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioPlayIcon == null) {
         break missingId;
       }
 
       id = R.id.radio_play_text;
-      TextView radioPlayText = (TextView) b_2.a(rootView, id);
+      TextView radioPlayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (radioPlayText == null) {
         break missingId;
       }

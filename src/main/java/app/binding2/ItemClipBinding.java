@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 import de.ixviren.ui.image.view.AlignableImageView;
@@ -21,7 +21,7 @@ import de.ixviren.ui.view.PremiumTagView;
  * Typed references to the views of the clip item layout. The container field and the root are the
  * same CardView.
  */
-public final class ItemClipBinding implements a_2 {
+public final class ItemClipBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -97,13 +97,13 @@ public final class ItemClipBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_play;
-      ImageView actionPlay = (ImageView) b_2.a(rootView, id);
+      ImageView actionPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionPlay == null) {
         break missingId;
       }
 
       id = R.id.clip_channel_logo;
-      AlignableImageView clipChannelLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView clipChannelLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (clipChannelLogo == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ItemClipBinding implements a_2 {
 
       id = R.id.clip_radial_gradient;
       // The gradient is kept as plain View, so any view type in the layout satisfies it.
-      View clipRadialGradient = b_2.a(rootView, id);
+      View clipRadialGradient = ViewBindings.findChildViewById(rootView, id);
       if (clipRadialGradient == null) {
         break missingId;
       }
 
       id = R.id.cover_image;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.premium_tag;
-      PremiumTagView premiumTag = (PremiumTagView) b_2.a(rootView, id);
+      PremiumTagView premiumTag = (PremiumTagView) ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
       }
 
       id = R.id.video_description;
-      TextView videoDescription = (TextView) b_2.a(rootView, id);
+      TextView videoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }
 
       id = R.id.video_progress;
-      ProgressBar videoProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar videoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
       id = R.id.video_time;
-      TextView videoTime = (TextView) b_2.a(rootView, id);
+      TextView videoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTime == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      TextView videoTitle = (TextView) b_2.a(rootView, id);
+      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 import de.ixviren.ui.image.view.AlignableImageView;
@@ -22,7 +22,7 @@ import de.ixviren.ui.view.PremiumTagView;
  * Typed references to the views of the compilation item layout. The root doubles as the container,
  * so getRoot and container return the same CardView.
  */
-public final class ItemCompilationBinding implements a_2 {
+public final class ItemCompilationBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -112,7 +112,7 @@ public final class ItemCompilationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_play;
-      ImageView actionPlay = (ImageView) b_2.a(rootView, id);
+      ImageView actionPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionPlay == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class ItemCompilationBinding implements a_2 {
       // art_logo and channel_logo are both cast to AlignableImageView. Changing either one in the
       // layout to a plain ImageView makes this cast throw.
       id = R.id.art_logo;
-      AlignableImageView artLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView artLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (artLogo == null) {
         break missingId;
       }
 
       id = R.id.channel_logo;
-      AlignableImageView channelLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView channelLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
@@ -137,25 +137,25 @@ public final class ItemCompilationBinding implements a_2 {
       CardView container = (CardView) rootView;
 
       id = R.id.compilation_title;
-      TextView compilationTitle = (TextView) b_2.a(rootView, id);
+      TextView compilationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compilationTitle == null) {
         break missingId;
       }
 
       id = R.id.compilation_video_duration;
-      TextView compilationVideoDuration = (TextView) b_2.a(rootView, id);
+      TextView compilationVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compilationVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.cover_image;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.number_of_items;
-      TextView numberOfItems = (TextView) b_2.a(rootView, id);
+      TextView numberOfItems = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfItems == null) {
         break missingId;
       }
@@ -163,31 +163,31 @@ public final class ItemCompilationBinding implements a_2 {
       id = R.id.play_duration_group;
       // A ConstraintLayout Group is a helper rather than a drawn view, but it is still required.
       // Removing it from the layout makes bind throw.
-      Group playDurationGroup = (Group) b_2.a(rootView, id);
+      Group playDurationGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (playDurationGroup == null) {
         break missingId;
       }
 
       id = R.id.premium_tag;
-      PremiumTagView premiumTag = (PremiumTagView) b_2.a(rootView, id);
+      PremiumTagView premiumTag = (PremiumTagView) ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.radial_gradient;
-      View radialGradient = b_2.a(rootView, id);
+      View radialGradient = ViewBindings.findChildViewById(rootView, id);
       if (radialGradient == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      TextView videoTitle = (TextView) b_2.a(rootView, id);
+      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 import de.ixviren.ui.image.view.AlignableImageView;
@@ -23,7 +23,7 @@ import de.ixviren.ui.view.PremiumTagView;
  * art_logo, cover_image and premium_tag with the compilation binding, but has no play, progress or
  * duration fields.
  */
-public final class ItemCompilationMetaBinding implements a_2 {
+public final class ItemCompilationMetaBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -105,13 +105,13 @@ public final class ItemCompilationMetaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.art_logo;
-      AlignableImageView artLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView artLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (artLogo == null) {
         break missingId;
       }
 
       id = R.id.channel_logo;
-      AlignableImageView channelLogo = (AlignableImageView) b_2.a(rootView, id);
+      AlignableImageView channelLogo = (AlignableImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
@@ -121,20 +121,20 @@ public final class ItemCompilationMetaBinding implements a_2 {
       CardView container = (CardView) rootView;
 
       id = R.id.compilation_title;
-      TextView compilationTitle = (TextView) b_2.a(rootView, id);
+      TextView compilationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (compilationTitle == null) {
         break missingId;
       }
 
       id = R.id.cover_image;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       // This layout has a single guideline, looked up under the id named guideline.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -142,32 +142,32 @@ public final class ItemCompilationMetaBinding implements a_2 {
       // itemContainer is a ConstraintLayout inside the root. It is a different view from
       // container, which is the root CardView.
       id = R.id.item_container;
-      ConstraintLayout itemContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout itemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.number_of_items;
-      TextView numberOfItems = (TextView) b_2.a(rootView, id);
+      TextView numberOfItems = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfItems == null) {
         break missingId;
       }
 
       id = R.id.premium_tag;
-      PremiumTagView premiumTag = (PremiumTagView) b_2.a(rootView, id);
+      PremiumTagView premiumTag = (PremiumTagView) ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
       }
 
       id = R.id.top_gradient;
       // Both gradients stay plain View references, so no cast can fail for them.
-      View topGradient = b_2.a(rootView, id);
+      View topGradient = ViewBindings.findChildViewById(rootView, id);
       if (topGradient == null) {
         break missingId;
       }
 
       id = R.id.vibrant_gradient;
-      View vibrantGradient = b_2.a(rootView, id);
+      View vibrantGradient = ViewBindings.findChildViewById(rootView, id);
       if (vibrantGradient == null) {
         break missingId;
       }

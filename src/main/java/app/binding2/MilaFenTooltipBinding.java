@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.ixviren.common.ui.mobile.R;
 
@@ -19,7 +19,7 @@ import de.ixviren.common.ui.mobile.R;
  * Holds the views of the watch assistant tooltip layout. Its root is whatever view was passed to
  * bind, so it is not always a view this layout created.
  */
-public final class MilaFenTooltipBinding implements a_2 {
+public final class MilaFenTooltipBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,13 +59,13 @@ public final class MilaFenTooltipBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.watch_assistant_tooltip_bottom_indicator;
-      ImageView bottomIndicator = (ImageView) b_2.a(rootView, id);
+      ImageView bottomIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomIndicator == null) {
         break missingId;
       }
 
       id = R.id.watch_assistant_tooltip_label;
-      TextView label = (TextView) b_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -66,33 +66,33 @@ public final class ArtInfoHeaderBinding implements ViewBinding {
         // below never change it.
         int id;
         missingId: {
-            id = R.ViewIds.art_logo;
+            id = R.id.art_logo;
             AlignableImageView artLogo = ViewBindings.findChildViewById(rootView, id);
             if (artLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.description;
+            id = R.id.description;
             TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fallback_title;
+            id = R.id.fallback_title;
             TextView fallbackTitle = ViewBindings.findChildViewById(rootView, id);
             if (fallbackTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_keywords;
+            id = R.id.header_keywords;
             KeywordsTextView headerKeywords = ViewBindings.findChildViewById(rootView, id);
             if (headerKeywords == null) {
                 break missingId;
             }
 
             // Optional views, may be null
-            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.ViewIds.start_guideline);
-            Space topMarginSpace = ViewBindings.findChildViewById(rootView, R.ViewIds.top_margin_Space);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
+            Space topMarginSpace = ViewBindings.findChildViewById(rootView, R.id.top_margin_Space);
 
             // startGuideline and topMarginSpace pass through unchecked. A layout may leave them
             // out without bind failing, so callers must null-test them.

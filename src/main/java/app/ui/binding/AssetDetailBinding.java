@@ -158,25 +158,25 @@ public final class AssetDetailBinding implements ViewBinding {
     // Required lookups run in this order and stop at the first missing view, leaving id set to it
     // for the error message.
     missingId: {
-      id = R.ViewIds.asset_detail_icon_one;
+      id = R.id.asset_detail_icon_one;
       AlignableImageView assetDetailIconOne = ViewBindings.findChildViewById(rootView, id);
       if (assetDetailIconOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asset_detail_icon_two;
+      id = R.id.asset_detail_icon_two;
       AlignableImageView assetDetailIconTwo = ViewBindings.findChildViewById(rootView, id);
       if (assetDetailIconTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asset_detail_text_one;
+      id = R.id.asset_detail_text_one;
       TextView assetDetailTextOne = ViewBindings.findChildViewById(rootView, id);
       if (assetDetailTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asset_detail_text_two;
+      id = R.id.asset_detail_text_two;
       TextView assetDetailTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (assetDetailTextTwo == null) {
         break missingId;
@@ -185,75 +185,75 @@ public final class AssetDetailBinding implements ViewBinding {
       // Optional lookups pass their id inline and never assign id. A missing optional view never
       // reaches the throw, and the message always names a required view.
       LinearLayout assetDetailsLayout = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.asset_details_linear_layout);
+          R.id.asset_details_linear_layout);
 
-      id = R.ViewIds.detail_art_logo;
+      id = R.id.detail_art_logo;
       ImageView detailArtLogo = ViewBindings.findChildViewById(rootView, id);
       if (detailArtLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_bookmark;
+      id = R.id.detail_bookmark;
       ImageView detailBookmark = ViewBindings.findChildViewById(rootView, id);
       if (detailBookmark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_description;
+      id = R.id.detail_description;
       MoreButtonTextView detailDescription = ViewBindings.findChildViewById(rootView, id);
       if (detailDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_genre_text_view;
+      id = R.id.detail_genre_text_view;
       KeywordsTextView detailGenre = ViewBindings.findChildViewById(rootView, id);
       if (detailGenre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_hero_image;
+      id = R.id.detail_hero_image;
       ImageView detailHeroImage = ViewBindings.findChildViewById(rootView, id);
       if (detailHeroImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_like;
+      id = R.id.detail_like;
       ImageView detailLike = ViewBindings.findChildViewById(rootView, id);
       if (detailLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_title;
+      id = R.id.detail_title;
       TextView detailTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_title_container;
+      id = R.id.detail_title_container;
       FrameLayout detailTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailTitleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_trailer;
+      id = R.id.detail_trailer;
       TextView detailTrailer = ViewBindings.findChildViewById(rootView, id);
       if (detailTrailer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_watch_button;
+      id = R.id.detail_watch_button;
       ButtonProgressBar detailWatchButton = ViewBindings.findChildViewById(rootView, id);
       if (detailWatchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gradient;
+      id = R.id.image_gradient;
       View imageGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_mask;
+      id = R.id.image_mask;
       View imageMask = ViewBindings.findChildViewById(rootView, id);
       if (imageMask == null) {
         break missingId;
@@ -261,9 +261,9 @@ public final class AssetDetailBinding implements ViewBinding {
 
       // Optional view, so a null result is kept rather than treated as missing.
       Space leftPaddingSpace = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.leftPaddingSpace);
+          R.id.leftPaddingSpace);
 
-      id = R.ViewIds.premium_tag;
+      id = R.id.premium_tag;
       PremiumTagView premiumTag = ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
@@ -271,14 +271,14 @@ public final class AssetDetailBinding implements ViewBinding {
 
       // Optional views from here to the end; none of them can trigger the throw.
       Space rightPaddingSpace = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.rightPaddingSpace);
+          R.id.rightPaddingSpace);
 
-      Space space = ViewBindings.findChildViewById(rootView, R.ViewIds.space);
+      Space space = ViewBindings.findChildViewById(rootView, R.id.space);
 
       Guideline startGuideline = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.start_guideline);
+          R.id.start_guideline);
 
-      Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.ViewIds.top_guideline);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.top_guideline);
 
       // The root is passed uncast, so this step cannot fail on the root's type.
       return new AssetDetailBinding(rootView, assetDetailIconOne, assetDetailIconTwo,

@@ -34,13 +34,13 @@ public final class BenefitsBackgroundImageBinding implements ViewBinding {
     public static BenefitsBackgroundImageBinding bind(View view) {
         // The only required child. Its absence throws immediately, naming
         // solvetia_background_image.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.solvetia_background_image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.solvetia_background_image);
         if (imageView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.solvetia_background_image)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.solvetia_background_image)));
         }
         // solvetia_description_1 and solvetia_title_1 are not null-checked. lblBlock1Copy and
         // lblBlock1Header may therefore be null, for example in a layout variant without them.
-        return new BenefitsBackgroundImageBinding(view, view, imageView, (TextView) ViewBindings.findChildViewById(view, R.ViewIds.solvetia_description_1), (TextView) ViewBindings.findChildViewById(view, R.ViewIds.solvetia_title_1));
+        return new BenefitsBackgroundImageBinding(view, view, imageView, (TextView) ViewBindings.findChildViewById(view, R.id.solvetia_description_1), (TextView) ViewBindings.findChildViewById(view, R.id.solvetia_title_1));
     }
 
     /**

@@ -34,11 +34,11 @@ public final class ChannelAssetsBinding implements ViewBinding {
      * The IDs here are camelCase: gridRecyclerView and progressBar.
      */
     public static ChannelAssetsBinding bind(View view) {
-        int missingId = R.ViewIds.gridRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.gridRecyclerView);
+        int missingId = R.id.gridRecyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.gridRecyclerView);
         if (recyclerView != null) {
-            missingId = R.ViewIds.progressBar;
-            LoadingSpinner loadingSpinner = (LoadingSpinner) ViewBindings.findChildViewById(view, R.ViewIds.progressBar);
+            missingId = R.id.progressBar;
+            LoadingSpinner loadingSpinner = (LoadingSpinner) ViewBindings.findChildViewById(view, R.id.progressBar);
             if (loadingSpinner != null) {
                 // The root is cast after both children are found, so a root of the wrong class
                 // fails with ClassCastException, not the missing-view exception.

@@ -63,31 +63,31 @@ public final class ChatBottomSheetBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, leaving id set to it for the
     // error message.
     missingId: {
-      id = R.ViewIds.chat_bottom_sheet_bottom_spacing;
+      id = R.id.chat_bottom_sheet_bottom_spacing;
       Space bottomSpacing = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_bottom_sheet_chat_fragment;
+      id = R.id.chat_bottom_sheet_chat_fragment;
       FragmentContainerView chatFragment = ViewBindings.findChildViewById(rootView, id);
       if (chatFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_bottom_sheet_close_button;
+      id = R.id.chat_bottom_sheet_close_button;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_bottom_sheet_drag_handle;
+      id = R.id.chat_bottom_sheet_drag_handle;
       BottomSheetDragHandleView dragHandle = ViewBindings.findChildViewById(rootView, id);
       if (dragHandle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_bottom_sheet_header;
+      id = R.id.chat_bottom_sheet_header;
       FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class CompetitionHeaderBinding implements ViewBinding {
     public static CompetitionHeaderBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.competition_art_logo;
+            id = R.id.competition_art_logo;
             // artLogo is kept as a plain View, so any view class under this ID is accepted.
             // Callers must cast it themselves to use type-specific methods.
             View artLogo = ViewBindings.findChildViewById(rootView, id);
@@ -69,24 +69,24 @@ public final class CompetitionHeaderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.competition_description;
+            id = R.id.competition_description;
             TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.competition_fallback_title;
+            id = R.id.competition_fallback_title;
             TextView fallbackTitle = ViewBindings.findChildViewById(rootView, id);
             if (fallbackTitle == null) {
                 break missingId;
             }
 
             // Optional views, may be null
-            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.ViewIds.start_guideline);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
             // Besides the start guideline and top margin space, this header reads an optional top
             // guideline. All three pass through as null when absent.
-            Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.ViewIds.top_guideline);
-            Space topMarginSpace = ViewBindings.findChildViewById(rootView, R.ViewIds.top_margin_Space);
+            Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.top_guideline);
+            Space topMarginSpace = ViewBindings.findChildViewById(rootView, R.id.top_margin_Space);
 
             return new CompetitionHeaderBinding(rootView, artLogo, description, fallbackTitle,
                     startGuideline, topGuideline, topMarginSpace);

@@ -58,13 +58,13 @@ public final class EnvironmentInfoItemBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.info_item_details;
+      id = R.id.info_item_details;
       TextView infoItemDetails = ViewBindings.findChildViewById(rootView, id);
       if (infoItemDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_item_title;
+      id = R.id.info_item_title;
       TextView infoItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (infoItemTitle == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class EpgChannelBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_channel_switch;
+      id = R.id.tv_channel_switch;
       MaterialButton tvChannelSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prime_time;
+      id = R.id.tv_prime_time;
       MaterialButton tvPrimeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPrimeTime == null) {
         break missingId;

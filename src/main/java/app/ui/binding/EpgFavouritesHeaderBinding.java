@@ -67,19 +67,19 @@ public final class EpgFavouritesHeaderBinding implements ViewBinding {
         missingId: {
             // The field name differs from its id, header_bearbeiten_text. Search by the id when
             // tracing this view in the layout.
-            id = R.ViewIds.header_bearbeiten_text;
+            id = R.id.header_bearbeiten_text;
             TextView headerEditText = ViewBindings.findChildViewById(rootView, id);
             if (headerEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_title_text;
+            id = R.id.header_title_text;
             TextView headerTitleText = ViewBindings.findChildViewById(rootView, id);
             if (headerTitleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_favourite;
+            id = R.id.iv_favourite;
             ImageView favouriteIcon = ViewBindings.findChildViewById(rootView, id);
             if (favouriteIcon == null) {
                 break missingId;

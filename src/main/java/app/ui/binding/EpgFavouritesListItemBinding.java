@@ -79,13 +79,13 @@ public final class EpgFavouritesListItemBinding implements ViewBinding {
         missingId: {
             // Guidelines are looked up like any view. Removing one from the layout makes bind
             // throw, even though nothing visible is lost.
-            id = R.ViewIds.end_margin_guideline;
+            id = R.id.end_margin_guideline;
             Guideline endMarginGuideline = ViewBindings.findChildViewById(rootView, id);
             if (endMarginGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.epg_brand_logo;
+            id = R.id.epg_brand_logo;
             ImageView brandLogo = ViewBindings.findChildViewById(rootView, id);
             if (brandLogo == null) {
                 break missingId;
@@ -96,19 +96,19 @@ public final class EpgFavouritesListItemBinding implements ViewBinding {
             // first two lookups passed.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.epg_title;
+            id = R.id.epg_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_favourite;
+            id = R.id.ic_favourite;
             ImageView favouriteIcon = ViewBindings.findChildViewById(rootView, id);
             if (favouriteIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_margin_guideline;
+            id = R.id.start_margin_guideline;
             Guideline startMarginGuideline = ViewBindings.findChildViewById(rootView, id);
             if (startMarginGuideline == null) {
                 break missingId;

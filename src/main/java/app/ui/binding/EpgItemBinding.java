@@ -93,37 +93,37 @@ public final class EpgItemBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, so id is left naming that view
     // for the error message.
     missingId: {
-      id = R.ViewIds.epg_air_time;
+      id = R.id.epg_air_time;
       TextView epgAirTime = ViewBindings.findChildViewById(rootView, id);
       if (epgAirTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epg_channel_logo;
+      id = R.id.epg_channel_logo;
       AlignableImageView epgChannelLogo = ViewBindings.findChildViewById(rootView, id);
       if (epgChannelLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epg_image;
+      id = R.id.epg_image;
       ImageView epgImage = ViewBindings.findChildViewById(rootView, id);
       if (epgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epg_title;
+      id = R.id.epg_title;
       TextView epgTitle = ViewBindings.findChildViewById(rootView, id);
       if (epgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epg_upcoming_prime_time_prime_night_status;
+      id = R.id.epg_upcoming_prime_time_prime_night_status;
       TextView epgUpcomingPrimeTimePrimeNightStatus = ViewBindings.findChildViewById(rootView, id);
       if (epgUpcomingPrimeTimePrimeNightStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gradient_top;
+      id = R.id.gradient_top;
       View gradientTop = ViewBindings.findChildViewById(rootView, id);
       if (gradientTop == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class EpgItemBinding implements ViewBinding {
       // checked.
       FrameLayout rootFrame = (FrameLayout) rootView;
 
-      id = R.ViewIds.premium_tag;
+      id = R.id.premium_tag;
       PremiumTagView premiumTag = ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;

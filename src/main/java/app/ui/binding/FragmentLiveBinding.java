@@ -55,7 +55,7 @@ public final class FragmentLiveBinding implements ViewBinding {
     missingId: {
       // The chat sheet include is optional. When it is absent, the field stays null instead of
       // failing the bind.
-      id = R.ViewIds.chat_bottom_sheet_include;
+      id = R.id.chat_bottom_sheet_include;
       View chatBottomSheetInclude = ViewBindings.findChildViewById(rootView, id);
       ChatBottomSheetBinding binding_chatBottomSheetInclude;
       if (chatBottomSheetInclude == null) {
@@ -66,7 +66,7 @@ public final class FragmentLiveBinding implements ViewBinding {
         binding_chatBottomSheetInclude = ChatBottomSheetBinding.bind(chatBottomSheetInclude);
       }
 
-      id = R.ViewIds.live_page_include;
+      id = R.id.live_page_include;
       View livePageInclude = ViewBindings.findChildViewById(rootView, id);
       // The live page include is required in every variant.
       if (livePageInclude == null) {

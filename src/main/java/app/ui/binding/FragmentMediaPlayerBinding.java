@@ -55,7 +55,7 @@ public final class FragmentMediaPlayerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       FullFeaturedPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;

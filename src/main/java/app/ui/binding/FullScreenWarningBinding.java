@@ -96,49 +96,49 @@ public final class FullScreenWarningBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, leaving id set to it for the
     // error message.
     missingId: {
-      id = R.ViewIds.additional_button;
+      id = R.id.additional_button;
       SubmitButton additionalButton = ViewBindings.findChildViewById(rootView, id);
       if (additionalButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_image_view;
+      id = R.id.background_image_view;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_text_view;
+      id = R.id.description_text_view;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       SubmitButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view;
+      id = R.id.title_text_view;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_container;
+      id = R.id.toolbar_container;
       FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_include;
+      id = R.id.toolbar_include;
       View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class GridLoadingBinding implements ViewBinding {
     public static GridLoadingBinding bind(@NonNull View rootView) {
         // With a single required view no labelled block is needed. The field is named spinner,
         // while its ID is recyclerProgress.
-        int id = R.ViewIds.recyclerProgress;
+        int id = R.id.recyclerProgress;
         LoadingSpinner spinner = ViewBindings.findChildViewById(rootView, id);
         if (spinner == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -36,17 +36,17 @@ public final class HeaderBinding implements ViewBinding {
      * when called from inflate.
      */
     public static HeaderBinding bind(View view) {
-        int missingId = R.ViewIds.action_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.action_icon);
+        int missingId = R.id.action_icon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.action_icon);
         if (imageView != null) {
-            missingId = R.ViewIds.action_title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.action_title);
+            missingId = R.id.action_title;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.action_title);
             if (textView != null) {
-                missingId = R.ViewIds.header_art_logo;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.header_art_logo);
+                missingId = R.id.header_art_logo;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.header_art_logo);
                 if (imageView2 != null) {
-                    missingId = R.ViewIds.header_title;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.header_title);
+                    missingId = R.id.header_title;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.header_title);
                     if (textView2 != null) {
                         return new HeaderBinding(view, imageView, textView, imageView2, textView2);
                     }

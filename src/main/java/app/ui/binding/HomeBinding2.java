@@ -98,31 +98,31 @@ public final class HomeBinding2 implements ViewBinding {
             // itself, which is why this view is cast rather than looked up.
             ConstraintLayout homeLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.error_view;
+            id = R.id.error_view;
             ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.home_swipe_to_refresh_layout;
+            id = R.id.home_swipe_to_refresh_layout;
             SwipeRefreshLayout homeSwipeToRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (homeSwipeToRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.home_view_loading_indicator;
+            id = R.id.home_view_loading_indicator;
             LoadingSpinner homeViewLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
             if (homeViewLoadingIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sushi_bar_recycler_view;
+            id = R.id.sushi_bar_recycler_view;
             NestedScrollAwareRecyclerView sushiBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (sushiBarRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_container;
+            id = R.id.toolbar_container;
             FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
@@ -130,7 +130,7 @@ public final class HomeBinding2 implements ViewBinding {
 
             // The toolbar include is checked last here. A layout missing it and another view
             // reports the other view first.
-            id = R.ViewIds.toolbar_include;
+            id = R.id.toolbar_include;
             View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
             if (toolbarInclude == null) {
                 break missingId;

@@ -47,7 +47,7 @@ public final class InteractionsBinding implements ViewBinding {
     public static InteractionsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.interactions_frame;
+            id = R.id.interactions_frame;
             // findChildViewById skips the root itself, so interactionsFrame is always a descendant
             // FrameLayout, never the root, even though both are FrameLayouts.
             FrameLayout interactionsFrame = ViewBindings.findChildViewById(rootView, id);
@@ -55,13 +55,13 @@ public final class InteractionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.dalraDexComposeHolder;
+            id = R.id.dalraDexComposeHolder;
             ComposeView dalraDexComposeHolder = ViewBindings.findChildViewById(rootView, id);
             if (dalraDexComposeHolder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dalradex_nav_host;
+            id = R.id.dalradex_nav_host;
             FragmentContainerView dalradexNavHost = ViewBindings.findChildViewById(rootView, id);
             if (dalradexNavHost == null) {
                 break missingId;

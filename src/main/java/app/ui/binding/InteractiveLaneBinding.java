@@ -33,17 +33,17 @@ public final class InteractiveLaneBinding implements ViewBinding {
     }
 
     public static InteractiveLaneBinding bind(View view) {
-        int missingId = R.ViewIds.interactivity_header_lane;
-        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, R.ViewIds.interactivity_header_lane);
+        int missingId = R.id.interactivity_header_lane;
+        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, R.id.interactivity_header_lane);
         if (headerView != null) {
             // The passed view is cast here, after the header was found. A root of another type
             // throws ClassCastException rather than the missing-view exception.
             InteractiveLaneView interactiveLaneView = (InteractiveLaneView) view;
-            missingId = R.ViewIds.interactivity_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.interactivity_recycler_view);
+            missingId = R.id.interactivity_recycler_view;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.interactivity_recycler_view);
             if (recyclerView != null) {
-                missingId = R.ViewIds.lane_background_view;
-                View findChildViewById = ViewBindings.findChildViewById(view, R.ViewIds.lane_background_view);
+                missingId = R.id.lane_background_view;
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.lane_background_view);
                 if (findChildViewById != null) {
                     // The same root instance is passed for both root and
                     // interactivityRecyclerView.

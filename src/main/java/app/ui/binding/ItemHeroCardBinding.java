@@ -271,11 +271,11 @@ public final class ItemHeroCardBinding implements ViewBinding {
       // reported id is therefore always that of the missing required view. Checks run in this
       // order and only the first failure is reported: if both titleTextView and watchButton are
       // missing, only title_text_view is named.
-      id = R.ViewIds.action_buttons_container;
+      id = R.id.action_buttons_container;
       // No null check follows: the field is null when the variant has no such view.
       FrameLayout actionButtonsContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.airing_time_text_view;
+      id = R.id.airing_time_text_view;
       // findChildViewById returns an unchecked generic, so a view of the wrong type in the layout
       // throws ClassCastException at this assignment instead of breaking out.
       TextView airingTimeTextView = ViewBindings.findChildViewById(rootView, id);
@@ -283,62 +283,62 @@ public final class ItemHeroCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.artLogoView;
+      id = R.id.artLogoView;
       ImageView artLogoView = ViewBindings.findChildViewById(rootView, id);
       if (artLogoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.artLogoViewContainer;
+      id = R.id.artLogoViewContainer;
       FrameLayout artLogoViewContainer = ViewBindings.findChildViewById(rootView, id);
 
       // Of the container views, none is required; each may be null.
-      id = R.ViewIds.asset_info_container;
+      id = R.id.asset_info_container;
       LinearLayout assetInfoContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.center_coverimage_viewport_guideline;
+      id = R.id.center_coverimage_viewport_guideline;
       Guideline centerCoverImageViewportGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.channel_logo_container;
+      id = R.id.channel_logo_container;
       LinearLayout channelLogoContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.content_container;
+      id = R.id.content_container;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.content_container_end_guideline;
+      id = R.id.content_container_end_guideline;
       Guideline contentContainerEndGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.countDownButton;
+      id = R.id.countDownButton;
       CountDownButton countDownButton = ViewBindings.findChildViewById(rootView, id);
       if (countDownButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cover_image_crop_view_tablet_portrait;
+      id = R.id.cover_image_crop_view_tablet_portrait;
       View coverImageCropViewTabletPortrait = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.cover_image_start_guideline;
+      id = R.id.cover_image_start_guideline;
       Guideline coverImageStartGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.coverImageView;
+      id = R.id.coverImageView;
       ImageView coverImageView = ViewBindings.findChildViewById(rootView, id);
       if (coverImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dummy_height_scale_view;
+      id = R.id.dummy_height_scale_view;
       View dummyHeightScaleView = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.end_cover_image_gradient_guideline;
+      id = R.id.end_cover_image_gradient_guideline;
       Guideline endCoverImageGradientGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.end_margin_guideline;
+      id = R.id.end_margin_guideline;
       // Of the guidelines, only the start and end margin guidelines are required. All the others
       // may be null.
       Guideline endMarginGuideline = ViewBindings.findChildViewById(rootView, id);
@@ -346,61 +346,61 @@ public final class ItemHeroCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.foo_id_2;
+      id = R.id.foo_id_2;
       ConstraintLayout fooLayout = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.hero_channel_icon;
+      id = R.id.hero_channel_icon;
       AlignableImageView heroChannelIcon = ViewBindings.findChildViewById(rootView, id);
       if (heroChannelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hero_progress_bar;
+      id = R.id.hero_progress_bar;
       ProgressBar heroProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (heroProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keywords;
+      id = R.id.keywords;
       TextView keywords = ViewBindings.findChildViewById(rootView, id);
       if (keywords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_progress_bar;
+      id = R.id.live_progress_bar;
       TimeProgressBar liveProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (liveProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_tag;
+      id = R.id.live_tag;
       View liveTag = ViewBindings.findChildViewById(rootView, id);
       if (liveTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle_gradient_guideline;
+      id = R.id.middle_gradient_guideline;
       Guideline middleGradientGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.normal_middle_gradient;
+      id = R.id.normal_middle_gradient;
       View normalMiddleGradient = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.on_air_tag;
+      id = R.id.on_air_tag;
       OnAirTagView onAirTag = ViewBindings.findChildViewById(rootView, id);
       if (onAirTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premium_tag;
+      id = R.id.premium_tag;
       PremiumTagView premiumTag = ViewBindings.findChildViewById(rootView, id);
       if (premiumTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_tag;
+      id = R.id.preview_tag;
       PreviewTagView previewTag = ViewBindings.findChildViewById(rootView, id);
       if (previewTag == null) {
         break missingId;
@@ -411,61 +411,61 @@ public final class ItemHeroCardBinding implements ViewBinding {
       // view is also missing.
       HeroItemCardView heroItemCard = (HeroItemCardView) rootView;
 
-      id = R.ViewIds.second_hero_channel_icon;
+      id = R.id.second_hero_channel_icon;
       AlignableImageView secondHeroChannelIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondHeroChannelIcon == null) {
         break missingId;
       }
 
       // Of the sports views, only sports_middle_gradient is required; this guideline may be null.
-      id = R.ViewIds.sports_image_bottom_guideline;
+      id = R.id.sports_image_bottom_guideline;
       Guideline sportsImageBottomGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.sports_middle_gradient;
+      id = R.id.sports_middle_gradient;
       View sportsMiddleGradient = ViewBindings.findChildViewById(rootView, id);
       if (sportsMiddleGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_margin_guideline;
+      id = R.id.start_margin_guideline;
       Guideline startMarginGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startMarginGuideline == null) {
         break missingId;
       }
 
       // Both tablet gradients are optional and are null in any variant without them.
-      id = R.ViewIds.tablet_normal_gradient;
+      id = R.id.tablet_normal_gradient;
       View tabletNormalGradient = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.tablet_sports_gradient;
+      id = R.id.tablet_sports_gradient;
       View tabletSportsGradient = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.tags_container;
+      id = R.id.tags_container;
       LinearLayout tagsContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.tags_top_container;
+      id = R.id.tags_top_container;
       ConstraintLayout tagsTopContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       // The top gradient and its guideline are optional, independent of each other.
-      id = R.ViewIds.top_gradient;
+      id = R.id.top_gradient;
       View topGradient = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.top_gradient_guideline;
+      id = R.id.top_gradient_guideline;
       Guideline topGradientGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.top_logo_start_container;
+      id = R.id.top_logo_start_container;
       LinearLayout topLogoStartContainer = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.top_margin_guideline;
+      id = R.id.top_margin_guideline;
       Guideline topMarginGuideline = ViewBindings.findChildViewById(rootView, id);
 
-      id = R.ViewIds.watchButton;
+      id = R.id.watchButton;
       ButtonProgressBar watchButton = ViewBindings.findChildViewById(rootView, id);
       if (watchButton == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class IxdaVikTabsBinding implements ViewBinding {
         // Every break skips the return and lands on the throw below. Each required lookup assigns
         // id first, so id is always set when it is read after the block.
         missingId: {
-            id = R.ViewIds.gradient_mask;
+            id = R.id.gradient_mask;
             View gradientMask = ViewBindings.findChildViewById(rootView, id);
             if (gradientMask == null) {
                 break missingId;
@@ -71,19 +71,19 @@ public final class IxdaVikTabsBinding implements ViewBinding {
             // after gradient_mask was found.
             IxdaVikView ixdaVik = (IxdaVikView) rootView;
 
-            id = R.ViewIds.tab_indicator;
+            id = R.id.tab_indicator;
             TabLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
             if (tabIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager_container;
+            id = R.id.view_pager_container;
             LinearLayout viewPagerContainer = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerContainer == null) {
                 break missingId;

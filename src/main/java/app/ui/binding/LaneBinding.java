@@ -37,14 +37,14 @@ public final class LaneBinding implements ViewBinding {
      * concrete list type.
      */
     public static LaneBinding bind(View view) {
-        int missingId = R.ViewIds.header_lane;
-        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, R.ViewIds.header_lane);
+        int missingId = R.id.header_lane;
+        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, R.id.header_lane);
         if (headerView != null) {
-            missingId = R.ViewIds.lane_background_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.ViewIds.lane_background_view);
+            missingId = R.id.lane_background_view;
+            View findChildViewById = ViewBindings.findChildViewById(view, R.id.lane_background_view);
             if (findChildViewById != null) {
-                missingId = R.ViewIds.lane_recycler_view;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.lane_recycler_view);
+                missingId = R.id.lane_recycler_view;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.lane_recycler_view);
                 if (recyclerView != null) {
                     // The root is cast only after all children were found. A missing child is
                     // therefore reported by ID, while a root of the wrong class fails with

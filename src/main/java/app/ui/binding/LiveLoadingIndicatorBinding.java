@@ -34,14 +34,14 @@ public final class LiveLoadingIndicatorBinding implements ViewBinding {
      * parent when called from inflate.
      */
     public static LiveLoadingIndicatorBinding bind(View view) {
-        int missingId = R.ViewIds.live_loading_indicator_header;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.live_loading_indicator_header);
+        int missingId = R.id.live_loading_indicator_header;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.live_loading_indicator_header);
         if (textView != null) {
-            missingId = R.ViewIds.live_loading_indicator_progress;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.ViewIds.live_loading_indicator_progress);
+            missingId = R.id.live_loading_indicator_progress;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.live_loading_indicator_progress);
             if (progressBar != null) {
-                missingId = R.ViewIds.live_loading_indicator_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.live_loading_indicator_text);
+                missingId = R.id.live_loading_indicator_text;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.live_loading_indicator_text);
                 if (textView2 != null) {
                     return new LiveLoadingIndicatorBinding(view, textView, progressBar, textView2);
                 }

@@ -59,7 +59,7 @@ public final class MilaFenHeaderBinding implements ViewBinding {
         // On a missing view, id names it for the error below.
         int id;
         missingId: {
-            id = R.ViewIds.watch_assistant_label;
+            id = R.id.watch_assistant_label;
             TextView assistantLabel = ViewBindings.findChildViewById(rootView, id);
             if (assistantLabel == null) {
                 break missingId;
@@ -67,7 +67,7 @@ public final class MilaFenHeaderBinding implements ViewBinding {
 
             // This is the last lookup, so the error names watch_assistant_title only when the
             // label was found.
-            id = R.ViewIds.watch_assistant_title;
+            id = R.id.watch_assistant_title;
             TextView assistantTitle = ViewBindings.findChildViewById(rootView, id);
             if (assistantTitle == null) {
                 break missingId;

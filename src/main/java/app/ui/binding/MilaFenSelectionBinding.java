@@ -110,43 +110,43 @@ public final class MilaFenSelectionBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, leaving id set to it for the
     // error message.
     missingId: {
-      id = R.ViewIds.categoriesRecyclerView;
+      id = R.id.categoriesRecyclerView;
       RecyclerView categoriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorView;
+      id = R.id.errorView;
       ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconImageView;
+      id = R.id.iconImageView;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       LoadingSpinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarContainer;
+      id = R.id.toolbarContainer;
       FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_include;
+      id = R.id.toolbar_include;
       View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
@@ -155,19 +155,19 @@ public final class MilaFenSelectionBinding implements ViewBinding {
       // raises comes before topGradient and the two text views are looked up.
       ToolbarViewBinding binding_toolbarInclude = ToolbarViewBinding.bind(toolbarInclude);
 
-      id = R.ViewIds.topGradient;
+      id = R.id.topGradient;
       View topGradient = ViewBindings.findChildViewById(rootView, id);
       if (topGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.milaFenDescription;
+      id = R.id.milaFenDescription;
       TextView milaFenDescription = ViewBindings.findChildViewById(rootView, id);
       if (milaFenDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.milaFenTitle;
+      id = R.id.milaFenTitle;
       TextView milaFenTitle = ViewBindings.findChildViewById(rootView, id);
       if (milaFenTitle == null) {
         break missingId;

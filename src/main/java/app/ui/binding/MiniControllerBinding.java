@@ -169,67 +169,67 @@ public final class MiniControllerBinding implements ViewBinding {
             // Expanded-controller views are checked first, then mini-controller views. Changing
             // this order changes which view gets reported when a layout is missing several of
             // them.
-            id = R.ViewIds.chromecast_expanded_controller_audio_selector;
+            id = R.id.chromecast_expanded_controller_audio_selector;
             ImageView expandedAudioSelector = ViewBindings.findChildViewById(rootView, id);
             if (expandedAudioSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_dark_overlay;
+            id = R.id.chromecast_expanded_controller_dark_overlay;
             ImageView expandedDarkOverlay = ViewBindings.findChildViewById(rootView, id);
             if (expandedDarkOverlay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_device_info;
+            id = R.id.chromecast_expanded_controller_device_info;
             TextView expandedDeviceInfo = ViewBindings.findChildViewById(rootView, id);
             if (expandedDeviceInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_down;
+            id = R.id.chromecast_expanded_controller_down;
             ImageView expandedDown = ViewBindings.findChildViewById(rootView, id);
             if (expandedDown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_duration_label;
+            id = R.id.chromecast_expanded_controller_duration_label;
             TextView expandedDurationLabel = ViewBindings.findChildViewById(rootView, id);
             if (expandedDurationLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_forward_button;
+            id = R.id.chromecast_expanded_controller_forward_button;
             ImageView expandedForwardButton = ViewBindings.findChildViewById(rootView, id);
             if (expandedForwardButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_image;
+            id = R.id.chromecast_expanded_controller_image;
             ImageView expandedImage = ViewBindings.findChildViewById(rootView, id);
             if (expandedImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_position_label;
+            id = R.id.chromecast_expanded_controller_position_label;
             TextView expandedPositionLabel = ViewBindings.findChildViewById(rootView, id);
             if (expandedPositionLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_rewind_button;
+            id = R.id.chromecast_expanded_controller_rewind_button;
             ImageView expandedRewindButton = ViewBindings.findChildViewById(rootView, id);
             if (expandedRewindButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_expanded_controller_volume;
+            id = R.id.chromecast_expanded_controller_volume;
             ImageView expandedVolume = ViewBindings.findChildViewById(rootView, id);
             if (expandedVolume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_background;
+            id = R.id.chromecast_mini_controller_background;
             ImageView miniBackground = ViewBindings.findChildViewById(rootView, id);
             if (miniBackground == null) {
                 break missingId;
@@ -238,67 +238,67 @@ public final class MiniControllerBinding implements ViewBinding {
             // findChildViewById returns whatever view holds this ID. A view of another class would
             // fail with ClassCastException at this assignment rather than with the missing-view
             // exception.
-            id = R.ViewIds.chromecast_mini_controller_cast_button;
+            id = R.id.chromecast_mini_controller_cast_button;
             MediaRouteButtonWrapperView miniCastButton = ViewBindings.findChildViewById(rootView, id);
             if (miniCastButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_channels_list;
+            id = R.id.chromecast_mini_controller_channels_list;
             ImageView miniChannelsList = ViewBindings.findChildViewById(rootView, id);
             if (miniChannelsList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_image;
+            id = R.id.chromecast_mini_controller_image;
             ImageView miniImage = ViewBindings.findChildViewById(rootView, id);
             if (miniImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_live_brand;
+            id = R.id.chromecast_mini_controller_live_brand;
             ImageView miniLiveBrand = ViewBindings.findChildViewById(rootView, id);
             if (miniLiveBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_loading_indicator;
+            id = R.id.chromecast_mini_controller_loading_indicator;
             LoadingSpinner miniLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
             if (miniLoadingIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_play_pause_toggle;
+            id = R.id.chromecast_mini_controller_play_pause_toggle;
             ImageView miniPlayPauseToggle = ViewBindings.findChildViewById(rootView, id);
             if (miniPlayPauseToggle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_play_pause_toggle_container;
+            id = R.id.chromecast_mini_controller_play_pause_toggle_container;
             FrameLayout miniPlayPauseToggleContainer = ViewBindings.findChildViewById(rootView, id);
             if (miniPlayPauseToggleContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_seekbar;
+            id = R.id.chromecast_mini_controller_seekbar;
             MarkerTextSeekBar miniSeekbar = ViewBindings.findChildViewById(rootView, id);
             if (miniSeekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_subtitle;
+            id = R.id.chromecast_mini_controller_subtitle;
             AppCompatTextView miniSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (miniSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_title;
+            id = R.id.chromecast_mini_controller_title;
             AppCompatTextView miniTitle = ViewBindings.findChildViewById(rootView, id);
             if (miniTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chromecast_mini_controller_up;
+            id = R.id.chromecast_mini_controller_up;
             ImageView miniUp = ViewBindings.findChildViewById(rootView, id);
             if (miniUp == null) {
                 break missingId;

@@ -87,43 +87,43 @@ public final class MiniPlayerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.playback_control_button;
+      id = R.id.playback_control_button;
       ImageView playbackControlButton = ViewBindings.findChildViewById(rootView, id);
       if (playbackControlButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_close_button;
+      id = R.id.player_close_button;
       ImageView playerCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (playerCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_container;
+      id = R.id.player_container;
       LinearLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_error_text;
+      id = R.id.radio_error_text;
       TextView radioErrorText = ViewBindings.findChildViewById(rootView, id);
       if (radioErrorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_logo;
+      id = R.id.radio_logo;
       ImageView radioLogo = ViewBindings.findChildViewById(rootView, id);
       if (radioLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_title;
+      id = R.id.radio_title;
       TextView radioTitle = ViewBindings.findChildViewById(rootView, id);
       if (radioTitle == null) {
         break missingId;

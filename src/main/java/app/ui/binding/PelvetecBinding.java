@@ -71,25 +71,25 @@ public final class PelvetecBinding implements ViewBinding {
         // If several views are missing, the error names only the first in lookup order:
         // error_view, grid_lane, progress_bar, then top_gradient.
         missingId: {
-            id = R.ViewIds.error_view;
+            id = R.id.error_view;
             ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grid_lane;
+            id = R.id.grid_lane;
             GridLaneView gridLane = ViewBindings.findChildViewById(rootView, id);
             if (gridLane == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             LoadingSpinner progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_gradient;
+            id = R.id.top_gradient;
             View topGradient = ViewBindings.findChildViewById(rootView, id);
             if (topGradient == null) {
                 break missingId;

@@ -144,7 +144,7 @@ public final class PelvetecDetailsBinding implements ViewBinding {
         // bottom_gradient, main_components and top_gradient are optional.
         int id;
         missingId: {
-            id = R.ViewIds.background_gradient;
+            id = R.id.background_gradient;
             View backgroundGradient = ViewBindings.findChildViewById(rootView, id);
             if (backgroundGradient == null) {
                 break missingId;
@@ -152,47 +152,47 @@ public final class PelvetecDetailsBinding implements ViewBinding {
 
             // Optional lookups pass their id directly and never assign id. A null result never
             // throws, and a later failure still names the required view that is missing.
-            View bottomGradient = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_gradient);
+            View bottomGradient = ViewBindings.findChildViewById(rootView, R.id.bottom_gradient);
 
             // The ids bottomGradientSolid, bottomGradientWhite, gradientMask and liveHeader are
             // camelCase, unlike the other snake_case ids. Use them as they stand.
-            id = R.ViewIds.bottomGradientSolid;
+            id = R.id.bottomGradientSolid;
             View bottomGradientSolid = ViewBindings.findChildViewById(rootView, id);
             if (bottomGradientSolid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottomGradientWhite;
+            id = R.id.bottomGradientWhite;
             View bottomGradientWhite = ViewBindings.findChildViewById(rootView, id);
             if (bottomGradientWhite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.detail_progress_bar;
+            id = R.id.detail_progress_bar;
             LoadingSpinner detailProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (detailProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.error_view;
+            id = R.id.error_view;
             ErrorView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gradientMask;
+            id = R.id.gradientMask;
             View gradientMask = ViewBindings.findChildViewById(rootView, id);
             if (gradientMask == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.liveHeader;
+            id = R.id.liveHeader;
             LiveHeaderView liveHeader = ViewBindings.findChildViewById(rootView, id);
             if (liveHeader == null) {
                 break missingId;
@@ -200,21 +200,21 @@ public final class PelvetecDetailsBinding implements ViewBinding {
 
             // Same as bottom_gradient: a missing group leaves mainComponents null without an
             // error.
-            Group mainComponents = ViewBindings.findChildViewById(rootView, R.ViewIds.main_components);
+            Group mainComponents = ViewBindings.findChildViewById(rootView, R.id.main_components);
 
-            id = R.ViewIds.still_image;
+            id = R.id.still_image;
             ClipImageView stillImage = ViewBindings.findChildViewById(rootView, id);
             if (stillImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_container;
+            id = R.id.toolbar_container;
             FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
@@ -222,7 +222,7 @@ public final class PelvetecDetailsBinding implements ViewBinding {
 
             // The found view is only checked for presence here; its own children are bound in the
             // next step.
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
@@ -232,9 +232,9 @@ public final class PelvetecDetailsBinding implements ViewBinding {
             ToolbarViewBinding toolbarLayoutBinding = ToolbarViewBinding.bind(toolbarLayout);
 
             // Optional like bottom_gradient; a missing view yields null without touching id.
-            View topGradient = ViewBindings.findChildViewById(rootView, R.ViewIds.top_gradient);
+            View topGradient = ViewBindings.findChildViewById(rootView, R.id.top_gradient);
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

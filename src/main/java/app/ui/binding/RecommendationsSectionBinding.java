@@ -60,13 +60,13 @@ public final class RecommendationsSectionBinding implements ViewBinding {
         // On a missing view, id names it for the error below.
         int id;
         missingId: {
-            id = R.ViewIds.header_lane;
+            id = R.id.header_lane;
             HeaderView headerLane = ViewBindings.findChildViewById(rootView, id);
             if (headerLane == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommendation_lane_recycler_view;
+            id = R.id.recommendation_lane_recycler_view;
             RecyclerView recommendationLaneRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recommendationLaneRecyclerView == null) {
                 break missingId;

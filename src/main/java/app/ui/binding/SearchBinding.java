@@ -38,20 +38,20 @@ public final class SearchBinding implements ViewBinding {
     }
 
     public static SearchBinding bind(View view) {
-        int missingId = R.ViewIds.search_box_container;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.ViewIds.search_box_container);
+        int missingId = R.id.search_box_container;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.search_box_container);
         if (findChildViewById != null) {
             // The nested binding is built as soon as the container is found, before the remaining
             // lookups. If a later view is missing, that nested binding is discarded.
             SearchBoxBinding bind = SearchBoxBinding.bind(findChildViewById);
-            missingId = R.ViewIds.search_error_view;
-            ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(view, R.ViewIds.search_error_view);
+            missingId = R.id.search_error_view;
+            ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(view, R.id.search_error_view);
             if (errorView != null) {
-                missingId = R.ViewIds.search_no_result;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.search_no_result);
+                missingId = R.id.search_no_result;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.search_no_result);
                 if (textView != null) {
-                    missingId = R.ViewIds.search_result_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.search_result_recycler_view);
+                    missingId = R.id.search_result_recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.search_result_recycler_view);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

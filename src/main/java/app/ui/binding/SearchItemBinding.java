@@ -70,25 +70,25 @@ public final class SearchItemBinding implements ViewBinding {
         // order.
         int id;
         missingId: {
-            id = R.ViewIds.premium_tag;
+            id = R.id.premium_tag;
             PremiumTagView premiumTag = ViewBindings.findChildViewById(rootView, id);
             if (premiumTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_cover;
+            id = R.id.search_item_cover;
             ImageView searchItemCover = ViewBindings.findChildViewById(rootView, id);
             if (searchItemCover == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_subtitle;
+            id = R.id.search_item_subtitle;
             TextView searchItemSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (searchItemSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_title;
+            id = R.id.search_item_title;
             TextView searchItemTitle = ViewBindings.findChildViewById(rootView, id);
             if (searchItemTitle == null) {
                 break missingId;

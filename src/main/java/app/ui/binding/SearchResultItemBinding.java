@@ -92,13 +92,13 @@ public final class SearchResultItemBinding implements ViewBinding {
         // If several views are missing, only the first in this lookup order is reported.
         // Reordering the blocks changes which id the error names.
         missingId: {
-            id = R.ViewIds.age_rating_tag;
+            id = R.id.age_rating_tag;
             ImageView ageRatingTag = ViewBindings.findChildViewById(rootView, id);
             if (ageRatingTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.premium_tag;
+            id = R.id.premium_tag;
             PremiumTagView premiumTag = ViewBindings.findChildViewById(rootView, id);
             if (premiumTag == null) {
                 break missingId;
@@ -107,37 +107,37 @@ public final class SearchResultItemBinding implements ViewBinding {
             // Several fields do not match their ids. brandIcon, cover, subtitle and title read
             // search_item_* ids, keywords reads sports_match_keywords, and topRightGradient reads
             // top_right_radial_gradient_view.
-            id = R.ViewIds.search_item_brand_icon;
+            id = R.id.search_item_brand_icon;
             AlignableImageView brandIcon = ViewBindings.findChildViewById(rootView, id);
             if (brandIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_cover;
+            id = R.id.search_item_cover;
             ImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_subtitle;
+            id = R.id.search_item_subtitle;
             TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_item_title;
+            id = R.id.search_item_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sports_match_keywords;
+            id = R.id.sports_match_keywords;
             KeywordsTextView keywords = ViewBindings.findChildViewById(rootView, id);
             if (keywords == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_right_radial_gradient_view;
+            id = R.id.top_right_radial_gradient_view;
             View topRightGradient = ViewBindings.findChildViewById(rootView, id);
             if (topRightGradient == null) {
                 break missingId;

@@ -83,25 +83,25 @@ public final class SeasonLaneBinding implements ViewBinding {
         // Lookup order decides which id a failure reports: the two recyclers, the progress
         // indicator, the labels container, then the two labels.
         missingId: {
-            id = R.ViewIds.rv_season_episodes;
+            id = R.id.rv_season_episodes;
             RecyclerView episodesRecycler = ViewBindings.findChildViewById(rootView, id);
             if (episodesRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_season_number;
+            id = R.id.rv_season_number;
             RecyclerView seasonNumberRecycler = ViewBindings.findChildViewById(rootView, id);
             if (seasonNumberRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.season_view_progress_indicator;
+            id = R.id.season_view_progress_indicator;
             FrameLayout progressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.section_labels_container;
+            id = R.id.section_labels_container;
             FrameLayout sectionLabelsContainer = ViewBindings.findChildViewById(rootView, id);
             if (sectionLabelsContainer == null) {
                 break missingId;
@@ -109,13 +109,13 @@ public final class SeasonLaneBinding implements ViewBinding {
 
             // The label fields read the ids tv_section_label_for_plus_lane and
             // tv_section_label_for_standard_lane.
-            id = R.ViewIds.tv_section_label_for_plus_lane;
+            id = R.id.tv_section_label_for_plus_lane;
             TextView plusLaneLabel = ViewBindings.findChildViewById(rootView, id);
             if (plusLaneLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_section_label_for_standard_lane;
+            id = R.id.tv_section_label_for_standard_lane;
             TextView standardLaneLabel = ViewBindings.findChildViewById(rootView, id);
             if (standardLaneLabel == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class SeasonNumberItemBinding implements ViewBinding {
         missingId: {
             // Searches only below rootView, so a title view passed as the root itself is not
             // found.
-            id = R.ViewIds.season_number_title;
+            id = R.id.season_number_title;
             TextView seasonNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (seasonNumberTitle == null) {
                 break missingId;

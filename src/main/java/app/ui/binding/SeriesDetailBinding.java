@@ -58,42 +58,42 @@ public final class SeriesDetailBinding implements ViewBinding {
     public static SeriesDetailBinding bind(View view) {
         // The barrier is optional, so it is looked up before missingId is set and never checked. A
         // missing barrier leaves buttonsBarrier null without failing.
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.ViewIds.buttons_barrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.buttons_barrier);
         // Tracking starts at content_container, the first required view. missingId is advanced
         // before each further lookup, so the exception names the view that was absent.
-        int missingId = R.ViewIds.content_container;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.ViewIds.content_container);
+        int missingId = R.id.content_container;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content_container);
         if (constraintLayout != null) {
-            missingId = R.ViewIds.detail_dummy_view;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.ViewIds.detail_dummy_view);
+            missingId = R.id.detail_dummy_view;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.detail_dummy_view);
             if (frameLayout != null) {
-                missingId = R.ViewIds.detail_progress_bar;
-                LoadingSpinner loadingSpinner = (LoadingSpinner) ViewBindings.findChildViewById(view, R.ViewIds.detail_progress_bar);
+                missingId = R.id.detail_progress_bar;
+                LoadingSpinner loadingSpinner = (LoadingSpinner) ViewBindings.findChildViewById(view, R.id.detail_progress_bar);
                 if (loadingSpinner != null) {
-                    missingId = R.ViewIds.detail_scroll_view;
-                    ScrollAwareNestedScrollView scrollAwareNestedScrollView = (ScrollAwareNestedScrollView) ViewBindings.findChildViewById(view, R.ViewIds.detail_scroll_view);
+                    missingId = R.id.detail_scroll_view;
+                    ScrollAwareNestedScrollView scrollAwareNestedScrollView = (ScrollAwareNestedScrollView) ViewBindings.findChildViewById(view, R.id.detail_scroll_view);
                     if (scrollAwareNestedScrollView != null) {
-                        missingId = R.ViewIds.error_view;
-                        ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(view, R.ViewIds.error_view);
+                        missingId = R.id.error_view;
+                        ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(view, R.id.error_view);
                         if (errorView != null) {
-                            missingId = R.ViewIds.first_season_lane;
-                            SeasonLaneView seasonLaneView = (SeasonLaneView) ViewBindings.findChildViewById(view, R.ViewIds.first_season_lane);
+                            missingId = R.id.first_season_lane;
+                            SeasonLaneView seasonLaneView = (SeasonLaneView) ViewBindings.findChildViewById(view, R.id.first_season_lane);
                             if (seasonLaneView != null) {
-                                missingId = R.ViewIds.recommendation_section_view;
-                                RecommendationsSectionView recommendationsSectionView = (RecommendationsSectionView) ViewBindings.findChildViewById(view, R.ViewIds.recommendation_section_view);
+                                missingId = R.id.recommendation_section_view;
+                                RecommendationsSectionView recommendationsSectionView = (RecommendationsSectionView) ViewBindings.findChildViewById(view, R.id.recommendation_section_view);
                                 if (recommendationsSectionView != null) {
-                                    missingId = R.ViewIds.second_season_lane;
-                                    SeasonLaneView seasonLaneView2 = (SeasonLaneView) ViewBindings.findChildViewById(view, R.ViewIds.second_season_lane);
+                                    missingId = R.id.second_season_lane;
+                                    SeasonLaneView seasonLaneView2 = (SeasonLaneView) ViewBindings.findChildViewById(view, R.id.second_season_lane);
                                     if (seasonLaneView2 != null) {
-                                        missingId = R.ViewIds.toolbar_container;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.ViewIds.toolbar_container);
+                                        missingId = R.id.toolbar_container;
+                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.toolbar_container);
                                         if (frameLayout2 != null) {
-                                            missingId = R.ViewIds.toolbar_layout;
+                                            missingId = R.id.toolbar_layout;
                                             // toolbar_layout is an included layout. Its view is
                                             // only found here and is wrapped by ToolbarViewBinding
                                             // in the constructor call below, after every other
                                             // required view was found.
-                                            View findChildViewById = ViewBindings.findChildViewById(view, R.ViewIds.toolbar_layout);
+                                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                             if (findChildViewById != null) {
                                                 // root is kept as a plain View, so this binding
                                                 // places no type requirement on the root.

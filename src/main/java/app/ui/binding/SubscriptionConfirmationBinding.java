@@ -87,7 +87,7 @@ public final class SubscriptionConfirmationBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.description_confirmation;
+      id = R.id.description_confirmation;
       // The lookup's generic return is cast at this assignment. A view of another type under this
       // id throws ClassCastException, not the missing-view error.
       InfoTextView descriptionConfirmation = ViewBindings.findChildViewById(rootView, id);
@@ -95,25 +95,25 @@ public final class SubscriptionConfirmationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.discover_joyn_premium_button;
+      id = R.id.discover_joyn_premium_button;
       SubmitButton discoverJoynPremiumButton = ViewBindings.findChildViewById(rootView, id);
       if (discoverJoynPremiumButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headline_confirmation;
+      id = R.id.headline_confirmation;
       TextView headlineConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (headlineConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_confirmation;
+      id = R.id.icon_confirmation;
       ImageView iconConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (iconConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

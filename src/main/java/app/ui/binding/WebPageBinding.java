@@ -72,7 +72,7 @@ public final class WebPageBinding implements ViewBinding {
         // view that was missing.
         int id;
         missingId: {
-            id = R.ViewIds.toolbar_include;
+            id = R.id.toolbar_include;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -81,19 +81,19 @@ public final class WebPageBinding implements ViewBinding {
             // missing inside the toolbar before the remaining views here are checked.
             ToolbarViewBinding binding_toolbar = ToolbarViewBinding.bind(toolbar);
 
-            id = R.ViewIds.web_page_error_view;
+            id = R.id.web_page_error_view;
             ErrorView webPageErrorView = ViewBindings.findChildViewById(rootView, id);
             if (webPageErrorView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.web_page_toolbar_container;
+            id = R.id.web_page_toolbar_container;
             FrameLayout webPageToolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (webPageToolbarContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.web_view;
+            id = R.id.web_view;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
