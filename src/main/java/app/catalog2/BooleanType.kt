@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 /**
  * Binds the schema scalar named "Boolean" to the Kotlin type kotlin.Boolean.
@@ -10,7 +10,7 @@ public class BooleanType {
     public val booleanType: NamedClassResponseField =
         NamedClassResponseField(
             name = "Boolean",
-            qualifiedClassName = "kotlin.Boolean"
+            className = "kotlin.Boolean"
         )
   }
 }

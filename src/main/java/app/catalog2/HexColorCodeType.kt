@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 public class HexColorCodeType {
   public companion object {
@@ -10,7 +10,7 @@ public class HexColorCodeType {
     public val hexColorCodeType: NamedClassResponseField =
         NamedClassResponseField(
             name = "HexColorCode",
-            qualifiedClassName = "kotlin.String"
+            className = "kotlin.String"
         )
   }
 }

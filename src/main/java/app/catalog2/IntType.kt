@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 public class IntType {
   public companion object {
@@ -10,7 +10,7 @@ public class IntType {
     public val intType: NamedClassResponseField =
         NamedClassResponseField(
             name = "Int",
-            qualifiedClassName = "kotlin.Int"
+            className = "kotlin.Int"
         )
   }
 }

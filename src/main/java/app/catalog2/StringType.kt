@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 public class StringType {
   public companion object {
@@ -10,7 +10,7 @@ public class StringType {
     public val stringType: NamedClassResponseField =
         NamedClassResponseField(
             name = "String",
-            qualifiedClassName = "kotlin.String"
+            className = "kotlin.String"
         )
   }
 }

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 public class TimestampSchema {
   public companion object {

@@ -1,6 +1,6 @@
 package app.schema
 
-import app.schema.Operation.Variables
+import com.apollographql.apollo3.api.Executable.Variables
 
 class RequestOptions private constructor(
     private val variables: Variables?,

@@ -9,16 +9,16 @@ import json.JsonWriter2
  *
  * @param T The mapping type
  */
-interface ScalarAdapter<T> {
+interface ScalarAdapter<T> : Adapter<T> {
   /**
    * Deserializes a value of type [T] from the given [reader].
    */
   @Throws(IOException::class)
-  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T
 
   /**
    * Serializes the given [value] of type [T] into the given [writer].
    */
   @Throws(IOException::class)
-  fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: T)
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: T)
 }
