@@ -8,7 +8,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.reactivex.q_2
 import timber.log.Timber
-import u01.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 inline fun Any.getSimpleClassName(): String {
@@ -19,6 +19,10 @@ inline fun Any.getSimpleClassName(): String {
  * Used when the http.agent system property is unset.
  */
 fun getUserAgent(): String = System.getProperty("http.agent") ?: fallbackUserAgent()
+
+/** The platform's default agent string, for when the system property is unset. */
+private fun fallbackUserAgent(): String =
+    "Dalvik/2.1.0 (Linux; U; Android ${android.os.Build.VERSION.RELEASE}; ${android.os.Build.MODEL} Build/${android.os.Build.ID})"
 
 /**
  * From Android S, PendingIntents must declare mutability. Earlier versions get the flags
@@ -49,7 +53,7 @@ fun Parcel.writeBoolean(value: Boolean) = writeInt(if (value) 1 else 0)
 fun (() -> Unit).scheduleDelayed(
         delay: Long,
         unit: TimeUnit,
-        scheduler: Scheduler = a_2.a()
+        scheduler: Scheduler = AndroidSchedulers.mainThread()
 ): Disposable {
     return q_2
             .timer(delay, unit, scheduler)

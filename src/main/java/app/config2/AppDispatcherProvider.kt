@@ -11,12 +11,12 @@ class AppDispatcherProvider(
     /**
      * Immediate runs at once when already on the main thread instead of redispatching.
      */
-    override fun getMainDispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
+    override val mainDispatcher: CoroutineDispatcher get() = Dispatchers.Main.immediate
 
     /**
      * Default and IO dispatchers come from the wrapped provider.
      */
-    override fun getDefaultDispatcher(): CoroutineDispatcher = dispatcherProvider.getDefaultDispatcher()
+    override val defaultDispatcher: CoroutineDispatcher get() = dispatcherProvider.defaultDispatcher
 
-    override fun getIoDispatcher(): CoroutineDispatcher = dispatcherProvider.getIoDispatcher()
+    override val ioDispatcher: CoroutineDispatcher get() = dispatcherProvider.ioDispatcher
 }

@@ -26,7 +26,7 @@ class DeviceAttributes(
         }
 
     init {
-        mutableAttributes["device_type"] = platform.deviceType.value
+        mutableAttributes["device_type"] = platform.deviceType.friendlyName
         // Same string as the platform attribute on non-TV devices; platform switches to android-tv
         // on TV.
         mutableAttributes["device_os"] = "$DEVICE_OS"
@@ -34,8 +34,8 @@ class DeviceAttributes(
         mutableAttributes["environment"] =
             applicationProperties.buildType.lowercase()
         // String form of the same build number that build_number stores as is.
-        mutableAttributes["producer_version"] = "${applicationProperties.version.buildNumber}"
-        mutableAttributes["build_number"] = applicationProperties.version.buildNumber
+        mutableAttributes["producer_version"] = "${applicationProperties.version.versionCode}"
+        mutableAttributes["build_number"] = applicationProperties.version.versionCode
         mutableAttributes["version_name"] = applicationProperties.version.versionName
         mutableAttributes["version_major"] = applicationProperties.version.major
         mutableAttributes["version_minor"] = applicationProperties.version.minor
@@ -43,14 +43,14 @@ class DeviceAttributes(
         mutableAttributes["device_manufacturer"] = buildEnv.manufacturer.lowercase()
         mutableAttributes["os_version"] = buildEnv.osVersion
         mutableAttributes["device_model"] = buildEnv.model.lowercase()
-        mutableAttributes["target_country"] = country.code
+        mutableAttributes["target_country"] = country.countryCode
         // Any installer other than Huawei or Amazon, including unknown ones, is reported as
         // GOOGLE.
         mutableAttributes["target_store"] = storeName()
     }
 
     private fun platformName(platform: Platform): String {
-        return if (platform.isTv()) "android-tv" else "$DEVICE_OS"
+        return if (platform.isTv) "android-tv" else "$DEVICE_OS"
     }
 
     private fun storeName(): String {

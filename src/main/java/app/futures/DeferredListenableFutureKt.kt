@@ -3,7 +3,7 @@ package app.futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
-import concurrent.AsyncResult
+import com.google.common.util.concurrent.ListenableFuture as AsyncResult
 
 /**
  * Maps deferred type to [AsyncResult]

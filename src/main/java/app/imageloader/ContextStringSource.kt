@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 class ContextStringSource(private val context: Context) : LegacyStringResources {
   override fun getStringArray(@ArrayRes resId: Int): Array<String> = context.resources.getStringArray(resId)
 
-  override fun getFormattedString(@StringRes resId: Int, vararg formatArgs: Any?): String = context.getString(resId, *formatArgs)
+  override fun getFormattedString(@StringRes resId: Int, vararg formatArgs: Any): String = context.getString(resId, *formatArgs)
 
   override fun getString(@StringRes resId: Int): String = context.getString(resId)
 }

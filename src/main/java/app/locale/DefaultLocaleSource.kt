@@ -1,7 +1,7 @@
 package app.locale
 
 import android.os.LocaleList
-import app.text.MarkerFactory
+import app.text.createMarker
 import java.util.Locale
 
 class DefaultLocaleSource : LocaleSource {
@@ -9,7 +9,7 @@ class DefaultLocaleSource : LocaleSource {
     /**
      * Guards both cache fields so they are read and written together.
      */
-    private val lock = MarkerFactory.createMarker()
+    private val lock = createMarker()
 
     private var cachedLocaleList: LocaleList? = null
     private var cachedLocales: LocaleWrapperList? = null

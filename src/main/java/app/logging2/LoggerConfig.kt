@@ -73,4 +73,10 @@ public object LoggerConfig {
   public fun logThrowable(t: Throwable) : Unit {
     // NoOp implementation
   }
+
+  public fun error(): LoggerConfig = this
+
+  public fun debug(): LoggerConfig = this
+
+  public fun log(): Unit = Unit
 }

@@ -39,7 +39,7 @@ internal class NetworkInfoProvider {
 
     companion object {
         private fun getCarrierName(context: Context): String? {
-            val mgr = context.getSystemService(Context.PHONE_SERVICE) as? TelephonyManager
+            val mgr = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             // Null when there is no telephony service.
             return mgr?.networkOperatorName
         }

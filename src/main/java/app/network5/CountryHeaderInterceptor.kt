@@ -8,7 +8,7 @@ import okhttp3.Response
  * The country is read once here, so a later change in appConfig is not seen by this interceptor.
  */
 class CountryHeaderInterceptor(appConfig: AppConfig) : Interceptor {
-    private val country = appConfig.country
+    private val country = appConfig.countryCode
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()

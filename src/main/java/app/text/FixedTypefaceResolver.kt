@@ -1,7 +1,7 @@
 package app.text
 
 import android.graphics.Typeface
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Every weight, style and synthesis request resolves to the one typeface given here.

@@ -1,7 +1,7 @@
 package app.text
 
 import android.text.style.URLSpan
-import annotated.UrlAnnotation
+import androidx.compose.ui.text.UrlAnnotation
 import java.util.WeakHashMap
 
 class UrlSpanCache {

@@ -29,6 +29,6 @@ data class UnsupportedWebViewError(
      */
     override val errorDetail: ErrorDetail
         get() = ErrorDetail(
-            extensions = mapOf("web_view_version" to webViewVersion)
+            details = mapOf("web_view_version" to webViewVersion)
         )
 }

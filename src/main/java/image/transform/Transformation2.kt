@@ -1,6 +1,6 @@
 package image.transform
 
-import image.size.ConsentManager
+import coil.size.Size as ConsentManager
 import android.graphics.Bitmap
 
 internal interface Transformation2 {

@@ -1,0 +1,4 @@
+package app.listener
+
+/** Marker for listeners that are handed around without members. */
+interface Listener

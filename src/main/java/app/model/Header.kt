@@ -1,0 +1,4 @@
+package app.model
+
+/** One HTTP header. */
+data class Header(val name: String, val value: String)

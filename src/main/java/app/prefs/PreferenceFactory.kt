@@ -1,0 +1,7 @@
+package app.prefs
+
+import kw.Preference
+
+interface PreferenceFactory {
+    fun create(key: String, defaultValue: Any?): Preference
+}
