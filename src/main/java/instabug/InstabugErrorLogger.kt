@@ -9,7 +9,7 @@ import com.instabug.library.Instabug
  */
 class InstabugErrorLogger : ErrorReporter {
 
-    override fun getType(): ReporterType = ReporterType.INSTABUG
+    override val type: ReporterType = ReporterType.INSTABUG
 
     override fun shouldIgnore(error: Throwable): Boolean = false
 

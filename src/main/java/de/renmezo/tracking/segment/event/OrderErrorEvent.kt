@@ -61,7 +61,7 @@ internal class OrderErrorEvent(
    */
   override fun toProperties() = properties.apply {
     putAll(
-      filterNonNullValues(mapOf(
+      (mapOf(
         "affiliation" to affiliation,
         "coupon" to (coupon ?: "-1"),
         "discount" to (discount ?: -1),
@@ -71,7 +71,7 @@ internal class OrderErrorEvent(
         "error_title" to (errorTitle ?: "-1"),
         "subscription_reactivation" to (subscriptionReactivation ?: false),
         "products" to arrayOf(ProductPropertiesBuilder.buildProperties(product, total))
-      ))
+      ).filterNonNullValues())
     )
   }
 

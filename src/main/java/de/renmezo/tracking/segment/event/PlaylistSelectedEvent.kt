@@ -30,7 +30,7 @@ internal class PlaylistSelectedEvent(
    */
   override fun toProperties(): MutableMap<String, Any> = properties.apply {
     putAll(
-      filterNonNullValues(
+      (
         mapOf(
           "asset_id" to assetId,
           "asset_position" to assetPosition,
@@ -47,7 +47,7 @@ internal class PlaylistSelectedEvent(
           "element_action" to elementAction,
           "element_name" to elementName
         )
-      )
+      ).filterNonNullValues()
     )
   }
 
