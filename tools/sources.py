@@ -22,4 +22,5 @@ for top in ("src/main/java", "stubs"):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.symlink(os.path.abspath(p), dst)
             n += 1
+os.makedirs("target/tmp", exist_ok=True)  # the tests' java.io.tmpdir (Robolectric's files)
 print(f"sources.py: {n} files compiled, {len(skip)} listed in build/not-yet.txt")

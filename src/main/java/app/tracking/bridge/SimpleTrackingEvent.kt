@@ -7,8 +7,8 @@ import de.renmezo.tracking.segment.event.TrackingEvent
  */
 class SimpleTrackingEvent(
     private val eventName: String,
-    private val properties: Map<String, Any>
+    private val eventProperties: Map<String, Any>
 ) : TrackingEvent() {
-    override fun getName(): String = eventName
-    override fun toProperties(): Map<String, Any> = properties
+    override val name: String get() = eventName
+    override fun toProperties(): Map<String, Any> = eventProperties
 }
