@@ -6,7 +6,6 @@ import app.content.model.Stream
 import app.content.model.hasLiveHd
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.brand.Brand
-import de.renmezo.pluggable.core.apollo.getFirstBrand
 import java.util.Locale
 
 /**
@@ -20,7 +19,7 @@ fun Collection<Stream>.findStreamByQuality(quality: Definition) = find { it.qual
 /**
  * Brands with null streams never match.
  */
-fun Collection<Brand>.findByVasId(vasId: VasId): Brand? = find { it.streams?.any { it.streamId == vasId.value } ?: false }
+fun Collection<Brand>.findByVasId(vasId: VasId): Brand? = find { it.streams?.any { it.getStreamId() == vasId.value } ?: false }
 
 /**
  * Falls back to SD when there is no HD stream, or when HD needs LIVE_HD and the user lacks it.
@@ -38,7 +37,7 @@ fun Brand.getStreamQuality(userEntitlements: List<PlaybackMode>? = null): Defini
   return startQuality
 }
 
-fun Collection<Brand>?.getMainTitleLowercase() = getFirstBrand(this)?.mainTitle?.lowercase(Locale.getDefault())
+fun Collection<Brand>?.getMainTitleLowercase() = this?.firstOrNull()?.mainTitle?.lowercase(Locale.getDefault())
 
 /**
  * False when streams, the HD stream or its entitlements are null.

@@ -24,7 +24,7 @@ data class PlayerVersion private constructor(
                 matchGroups[3].toInt(),
                 suffix = matchGroups[4]
                     .takeIf { it.isNotBlank() }
-                    ?.toLowerCase()
+                    ?.lowercase()
                     ?: "release"  ,
                 version = version
             )

@@ -1,8 +1,8 @@
 package app.cover3
 
 import de.renmezo.pluggable.core.apollo.GenreMapper
-import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.DARK_VIBRANT
-import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.VIBRANT
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType.DARK_VIBRANT
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT
 import de.renmezo.pluggable.core.apollo.Text.TitleType.MAIN
 import de.renmezo.pluggable.core.apollo.Text.TitleType.SHORT
 import de.renmezo.pluggable.core.apollo.Text.TitleType.TAGLINE_MESSAGE

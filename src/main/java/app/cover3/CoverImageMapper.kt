@@ -1,8 +1,8 @@
 package app.cover3
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.AccentColor.Type.VIBRANT
-import de.renmezo.pluggable.core.apollo.Image.Color.Format.HEX
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT
+import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
 import de.renmezo.pluggable.core.apollo.toColorInt
 import de.renmezo.pluggable.core.cover.CoverImage
 

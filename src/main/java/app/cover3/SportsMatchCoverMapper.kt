@@ -38,8 +38,8 @@ object SportsMatchCoverMapper {
     return SportsMatchCover(
       assetId = input.id,
       coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.VIBRANT) },
-      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.DARK_VIBRANT) },
+      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
+      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
       coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
       genres = parentTitles,
       isPremiumLicence = hasPremiumMarking(licenseMarkings = input.markings),

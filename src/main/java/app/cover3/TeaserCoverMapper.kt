@@ -33,8 +33,8 @@ object TeaserCoverMapper {
     return TeaserCover(
       assetId = input.id,
       coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.VIBRANT) },
-      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color2.ColorType.DARK_VIBRANT) },
+      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
+      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
       isPremiumLicence = hasPremiumMarking(licenseMarkings = licenseMarkings),
       isHdLicence = hasHdMarking(hdMarkings = licenseMarkings),
       isPreviewLicence = hasPreviewMarking(licenseMarkings),

@@ -1,7 +1,7 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Text.TitleType
@@ -73,7 +73,7 @@ object CompilationCoverMapper {
                     type = Image.ImageType.fromName(it.type.rawValue),
                     url = it.url,
                     color = listOf(
-                        Image.Color2(
+                        Image.Color(
                             listOf(
                                 Image.Palette(
                                     it.lightAccentColor,
@@ -81,7 +81,7 @@ object CompilationCoverMapper {
                                 )
                             ), ColorType.VIBRANT
                         ),
-                        Image.Color2(
+                        Image.Color(
                             listOf(
                                 Image.Palette(
                                     it.darkAccentColor,

@@ -60,8 +60,8 @@ object CompilationItemCoverMapper {
             imageType = Image.ImageType.from(it.type.rawValue),
             url = it.url,
             colors = listOf(
-                Image.Color2(
-                    colorType = Image.Color2.ColorType.VIBRANT,
+                Image.Color(
+                    colorType = Image.Color.ColorType.VIBRANT,
                     palettes = listOf(Image.Palette(value = it.accentColor, paletteType = Image.Palette.PaletteType.HEX))
                 )
             )
@@ -87,8 +87,8 @@ object CompilationItemCoverMapper {
             imageType = Image.ImageType.from(it.type.rawValue),
             url = it.url,
             colors = listOf(
-                Image.Color2(
-                    colorType = Image.Color2.ColorType.VIBRANT,
+                Image.Color(
+                    colorType = Image.Color.ColorType.VIBRANT,
                     palettes = listOf(
                         Image.Palette(
                             value = it.accentColor,

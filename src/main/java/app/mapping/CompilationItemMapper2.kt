@@ -2,7 +2,7 @@ package app.mapping
 
 import app.billing3.WatchNextCompilation
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Text.TitleType
@@ -45,7 +45,7 @@ object CompilationItemMapper2 {
             type = Image.ImageType.fromName(image.type.rawValue),
             url = image.url,
             color = listOf(
-                Image.Color2(
+                Image.Color(
                     listOf(Image.Palette(image.accentColor, PaletteType.HEX)),
                     ColorType.VIBRANT
                 )

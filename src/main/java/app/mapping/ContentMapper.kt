@@ -82,8 +82,8 @@ internal object ContentMapper {
             type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(image.type.rawValue),
             url = image.url,
             color = listOf(
-                de.renmezo.pluggable.core.apollo.Image.Color2(
-                    type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.VIBRANT,
+                de.renmezo.pluggable.core.apollo.Image.Color(
+                    type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
                     palette = listOf(
                         de.renmezo.pluggable.core.apollo.Image.Palette(
                             rgb = image.accentColor,
@@ -126,8 +126,8 @@ internal object ContentMapper {
             type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(image.type.rawValue),
             url = image.url,
             color = listOf(
-                de.renmezo.pluggable.core.apollo.Image.Color2(
-                    type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.VIBRANT,
+                de.renmezo.pluggable.core.apollo.Image.Color(
+                    type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
                     palette = listOf(
                         de.renmezo.pluggable.core.apollo.Image.Palette(
                             rgb = image.accentColor,

@@ -39,14 +39,14 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                         Image.ImageType.BRAND_LOGO,
                         brand.logo.url,
                         listOf(
-                            Image.Color2(
+                            Image.Color(
                                 listOf(
                                     Image.Palette(
                                         brand.logo.accentColor,
                                         Image.Palette.PaletteType.HEX
                                     )
                                 ),
-                                Image.Color2.ColorType.VIBRANT
+                                Image.Color.ColorType.VIBRANT
                             )
                         ),
                         null
@@ -101,14 +101,14 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                         Image.ImageType.BRAND_LOGO,
                         brand.logo.url,
                         listOf(
-                                Image.Color2(
+                                Image.Color(
                                         listOf(
                                                 Image.Palette(
                                                         brand.logo.accentColor,
                                                         Image.Palette.PaletteType.HEX
                                                 )
                                         ),
-                                        Image.Color2.ColorType.VIBRANT
+                                        Image.Color.ColorType.VIBRANT
                                 )
                         ),
                         null
@@ -168,8 +168,8 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                 images = epgFragment.images
                         .filterNotNull()
                         .map { Image(Image.ImageType.fromValue(it.type.rawValue), it.url,
-                                listOf(Image.Color2(listOf(Image.Palette(it.accentColor,
-                                        Image.Palette.PaletteType.HEX)), Image.Color2.ColorType.VIBRANT))) }
+                                listOf(Image.Color(listOf(Image.Palette(it.accentColor,
+                                        Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))) }
                         .let { images ->
                             response.logo.url
                                     .takeIf { it.isNotBlank() }

@@ -13,7 +13,7 @@ import app.content.model.Tracking
 import app.graphql.queries.GetEpisodeByIdQuery
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2
+import de.renmezo.pluggable.core.apollo.Image.Color
 import de.renmezo.pluggable.core.apollo.Image.Palette
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video

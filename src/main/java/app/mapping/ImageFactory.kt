@@ -1,7 +1,7 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
 
 /**
@@ -16,7 +16,7 @@ fun createBrandLogo(
         type = Image.ImageType.BRAND_LOGO,
         url = imageUrl,
         color = listOf(
-            Image.Color2(
+            Image.Color(
                 listOf(Image.Palette(imageAccentColor, PaletteType.HEX)),
                 ColorType.VIBRANT
             )

@@ -141,14 +141,14 @@ object IxdaVikMapper : FragmentMapper() {
                         type = Image.ImageType.fromName(image.type.rawValue),
                         imageUrl = image.url,
                         colors = listOf(
-                            Image.Color2(
+                            Image.Color(
                                 palette = listOf(
                                     Image.Palette(
                                         value = image.accentColor,
                                         paletteType = Image.Palette.PaletteType.HEX
                                     )
                                 ),
-                                colorType = Image.Color2.ColorType.VIBRANT
+                                colorType = Image.Color.ColorType.VIBRANT
                             )
                         )
                     )

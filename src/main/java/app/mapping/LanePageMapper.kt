@@ -42,8 +42,8 @@ object LanePageMapper {
         type = Image.ImageType.parse(ImageType.BACKGROUND.rawValue),
         url = background?.url,
         palettes = listOf(
-            Image.Color2(
-                type = Image.Color2.ColorType.VIBRANT,
+            Image.Color(
+                type = Image.Color.ColorType.VIBRANT,
                 colors = listOf(
                     Image.Palette(
                         background?.accentColor,

@@ -31,8 +31,8 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
                     type = Image.ImageType.BRAND_LOGO,
                     url = liveStream.logo.url,
                     colors = listOf(
-                        Image.Color2(
-                            type = Image.Color2.ColorType.VIBRANT,
+                        Image.Color(
+                            type = Image.Color.ColorType.VIBRANT,
                             palette = listOf(
                                 Image.Palette(
                                     color = liveStream.logo.accentColor,

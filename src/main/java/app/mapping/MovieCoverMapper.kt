@@ -112,8 +112,8 @@ internal object MovieCoverMapper {
                     ),
                     url = it.url,
                     color = listOf(
-                        de.renmezo.pluggable.core.apollo.Image.Color2(
-                            type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.VIBRANT,
+                        de.renmezo.pluggable.core.apollo.Image.Color(
+                            type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
                             palette = listOf(
                                 de.renmezo.pluggable.core.apollo.Image.Palette(
                                     rgb = it.lightAccentColor,
@@ -121,8 +121,8 @@ internal object MovieCoverMapper {
                                 )
                             )
                         ),
-                        de.renmezo.pluggable.core.apollo.Image.Color2(
-                            type = de.renmezo.pluggable.core.apollo.Image.Color2.ColorType.DARK_VIBRANT,
+                        de.renmezo.pluggable.core.apollo.Image.Color(
+                            type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.DARK_VIBRANT,
                             palette = listOf(
                                 de.renmezo.pluggable.core.apollo.Image.Palette(
                                     rgb = it.darkAccentColor,

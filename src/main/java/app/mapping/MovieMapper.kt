@@ -29,7 +29,7 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
     val url = image.url
     // The accent colour becomes one HEX palette wrapped in a single VIBRANT colour.
     val bkPalette = Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
-    val bkColor = Image.Color2(listOf(bkPalette), Image.Color2.ColorType.VIBRANT)
+    val bkColor = Image.Color(listOf(bkPalette), Image.Color.ColorType.VIBRANT)
     return Image(type, url, listOf(bkColor), null)
   }
 
@@ -45,7 +45,7 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
     val type = Image.ImageType.parse(image.type.rawValue)
     val url = image.url
     val bkPalette = Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
-    val bkColor = Image.Color2(listOf(bkPalette), Image.Color2.ColorType.VIBRANT)
+    val bkColor = Image.Color(listOf(bkPalette), Image.Color.ColorType.VIBRANT)
     return Image(type, url, listOf(bkColor), null)
   }
 

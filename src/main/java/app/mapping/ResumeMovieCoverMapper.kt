@@ -96,8 +96,8 @@ object ResumeMovieCoverMapper {
                     imageType = Image.ImageType.from(it.type.rawValue),
                     url = it.url,
                     colors = listOf(
-                        Image.Color2(
-                            colorType = Image.Color2.ColorType.VIBRANT,
+                        Image.Color(
+                            colorType = Image.Color.ColorType.VIBRANT,
                             palettes = listOf(
                                 Image.Palette(
                                     value = it.accentColor,

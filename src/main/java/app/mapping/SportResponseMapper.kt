@@ -44,23 +44,23 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
                 type = Image.ImageType.fromValue(image.type.rawValue),
                 image = image.url,
                 colors = listOf(
-                        Image.Color2(
+                        Image.Color(
                                 palettes = listOf(
                                         Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
                                 ),
-                                type = Image.Color2.ColorType.VIBRANT
+                                type = Image.Color.ColorType.VIBRANT
                         ),
-                        Image.Color2(
+                        Image.Color(
                                 palettes = listOf(
                                         Image.Palette(image.lightAccentColor, Image.Palette.PaletteType.HEX)
                                 ),
-                                type = Image.Color2.ColorType.VIBRANT
+                                type = Image.Color.ColorType.VIBRANT
                         ),
-                        Image.Color2(
+                        Image.Color(
                                 palettes = listOf(
                                         Image.Palette(image.darkAccentColor, Image.Palette.PaletteType.HEX)
                                 ),
-                                type = Image.Color2.ColorType.DARK_VIBRANT
+                                type = Image.Color.ColorType.DARK_VIBRANT
                         )
                 ),
                 null

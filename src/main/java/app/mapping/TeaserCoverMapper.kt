@@ -34,7 +34,7 @@ object TeaserCoverMapper {
         val agof = brand.livestream?.agofCode
         // The accent colour becomes a single vibrant palette entry, read as HEX.
         val images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = brand.logo.url, colors = listOf(
-                Image.Color2(listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)), Image.Color2.ColorType.VIBRANT)), null))
+                Image.Color(listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT)), null))
         val streamTiers = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) }
         val logoOpacity = brand.logoOpacity
         return Brand(
@@ -58,9 +58,9 @@ object TeaserCoverMapper {
             Image(
                     type = Image.ImageType.fromRawValue(it.type.rawValue),
                     url = it.url,
-                    colors = listOf(Image.Color2(
+                    colors = listOf(Image.Color(
                             palette = listOf(Image.Palette(it.accentColor, Image.Palette.PaletteType.HEX)),
-                            type = Image.Color2.ColorType.VIBRANT
+                            type = Image.Color.ColorType.VIBRANT
                     )),
                     null)
         }

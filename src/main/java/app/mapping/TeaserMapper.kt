@@ -29,21 +29,21 @@ object TeaserMapper {
                 type,
                 url,
                 listOf(
-                    Image.Color2(
+                    Image.Color(
                         listOf(
                             Image.Palette(
                                 it?.lightAccentColor,
                                 Image.Palette.PaletteType.HEX
                             )
-                        ), Image.Color2.ColorType.VIBRANT
+                        ), Image.Color.ColorType.VIBRANT
                     ),
-                    Image.Color2(
+                    Image.Color(
                         listOf(
                             Image.Palette(
                                 it?.darkAccentColor,
                                 Image.Palette.PaletteType.HEX
                             )
-                        ), Image.Color2.ColorType.DARK_VIBRANT
+                        ), Image.Color.ColorType.DARK_VIBRANT
                     )
                 ),
                 null
@@ -113,9 +113,9 @@ object TeaserMapper {
                 Image.ImageType.BRAND_LOGO,
                 brand.logo.url,
                 listOf(
-                    Image.Color2(
+                    Image.Color(
                         listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)),
-                        Image.Color2.ColorType.VIBRANT
+                        Image.Color.ColorType.VIBRANT
                     )
                 ),
                 null

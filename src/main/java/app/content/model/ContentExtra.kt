@@ -3,6 +3,6 @@ package app.content.model
 import android.os.Parcelable
 
 /**
- * Direct implementations must be in this module and package, and all are Parcelable.
+ * Programs an EPG event or playback source carries; all are Parcelable.
  */
-sealed interface ContentExtra : Parcelable
+interface ContentExtra : Parcelable

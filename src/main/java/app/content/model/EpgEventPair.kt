@@ -14,8 +14,8 @@ data class EpgEventPair(
      */
     fun filterPublicValue(): EpgEventPair {
         return EpgEventPair(
-            allEpgEvents = allEpgEvents.filter { it.programType.isValidEpgProgram() },
-            publicValueEpgEvents = publicValueEpgEvents.filter { it.programType.isValidEpgProgram() }
+            allEpgEvents = allEpgEvents.filter { it.epgProgram.isValidEpgProgram() },
+            publicValueEpgEvents = publicValueEpgEvents.filter { it.epgProgram.isValidEpgProgram() }
         )
     }
 }

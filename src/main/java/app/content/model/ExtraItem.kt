@@ -5,11 +5,11 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title2
 
 /**
- * Extends Parcelable so EmptyMedia can parcel its extras list; here titles and images are never
+ * Extends Parcelable so EmptyMedia can parcel its extras list; titles and images may be
  * null.
  */
 interface ExtraItem : Parcelable {
     val id: String
-    val titles: List<Title2>
-    val images: List<Image>
+    val titles: List<Title2>?
+    val images: List<Image>?
 }

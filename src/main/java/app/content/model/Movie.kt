@@ -28,20 +28,20 @@ data class Movie(
     override val genres: List<Genre>? = null,
     override val images: List<Image>? = null,
     val meta: Meta? = null,
-    override val premiumTags: List<Title>? = null,
+    val premiumTags: List<Title>? = null,
     val productionCompanies: List<String>? = null,
-    override val productionCountries: List<String>? = null,
-    override val productionYear: String? = null,
+    val productionCountries: List<String>? = null,
+    val productionYear: String? = null,
     val similarContents: List<SimilarContent>? = null,
     override val titles: List<Title>? = null,
-    override val availabilityEnds: Date? = null,
+    val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
-    override val tracking: Tracking? = null,
+    val tracking: Tracking? = null,
     override val markings: List<StreamTier>? = null,
-    override val isBookmarked: Boolean? = null,
+    val isBookmarked: Boolean? = null,
     val copyrights: List<String>? = null,
     val duration: Long? = null,
-    override val video: Video? = null,
+    val video: Video? = null,
     val channelId: ChannelId? = null,
     val resumePosition: Long? = null,
     val licenseTypes: List<LicenseType>? = null,
@@ -51,4 +51,7 @@ data class Movie(
     val languages: List<String>? = null,
     val productPlacement: Boolean? = null,
     val keywords: List<String>? = null
-) : Playable, PlaybackSource
+) : Playable, PlaybackSource {
+    override val status: Video?
+        get() = video
+}

@@ -8,7 +8,7 @@ import de.renmezo.pluggable.core.apollo.brand.Brand
 /**
  * Common properties of playable content such as [Clip].
  */
-interface Playable : ExtraItem {
+interface Playable : ExtraItem, BrandRef {
     /**
      * These overrides restate ExtraItem members. Only id is non-null, so every other property here
      * may be absent.
@@ -19,13 +19,13 @@ interface Playable : ExtraItem {
 
     override val images: List<Image>?
 
-    val brands: List<Brand>?
+    override val brands: List<Brand>?
 
-    val genres: List<Genre>?
+    override val genres: List<Genre>?
 
-    val ageRating: AgeRating?
+    override val ageRating: AgeRating?
 
     val markings: List<StreamTier>?
 
-    val descriptions: List<Title2>?
+    override val descriptions: List<Title2>?
 }

@@ -5,5 +5,5 @@ package app.content.model
  */
 interface Playable2: BrandRef {
     val duration: Long?
-    val name: String
+    val name: String?
 }

@@ -6,5 +6,5 @@ import de.renmezo.pluggable.core.apollo.Video
  * Adds a non-null Video status to the ContentExtra contract.
  */
 interface PlaybackSource : ContentExtra {
-    val status: Video
+    val status: Video?
 }

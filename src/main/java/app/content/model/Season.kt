@@ -34,7 +34,7 @@ data class Season(
         override val titles : List<Title>? = null,
         override val ageRating : AgeRating? = null,
         val tracking : Tracking? = null,
-        val markings : List<StreamTier>? = null,
+        override val markings : List<StreamTier>? = null,
         val isBookmarked : Boolean? = null,
         val licenseTypes : List<LicenseType>? = null,
         val number : Int? = null,

@@ -36,7 +36,7 @@ class SportsCompetition(
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,
-    override val markings: List<StreamTier>? = null,
+    val markings: List<StreamTier>? = null,
     val sports: List<Sport>? = null
 ) : BrandRef, Parcelable {
 

@@ -13,7 +13,7 @@ import java.util.Date
  * say, tracking or cmsId are not equal.
  */
 @Parcelize
-internal data class SportsStage(
+data class SportsStage(
     override val id: String,
     val title: String? = null,
     private val path: String? = null,
@@ -39,5 +39,5 @@ internal data class SportsStage(
     private val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     private val tracking: Tracking? = null,
-    private val markings: List<StreamTier>? = null,
+    override val markings: List<StreamTier>? = null,
 ) : Playable

@@ -10,4 +10,4 @@ val User?.hasFreeTrial: Boolean
     get() = this?.availableProducts?.findFirstPlusProduct()?.freeTrialUntil != null
 
 val User?.hasCompleteProfile: Boolean
-    get() = this != null && isNotEmpty(email) && isNotEmpty(profileId)
+    get() = this != null && email.isNotEmpty() && profileId.isNotEmpty()

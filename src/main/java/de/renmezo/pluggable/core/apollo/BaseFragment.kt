@@ -25,7 +25,7 @@ fun List<Genre>?.joinGenreNamesOr(
     else -> {
         val names = ArrayList<String>().apply {
             val maxIndex = limit?.let { it - 1 }
-            forEachIndexed { index, genre ->
+            this@joinGenreNamesOr.forEachIndexed { index, genre ->
                 val name = genre.displayName().takeIf { it.isNotBlank() }
                 if (name != null) add(name)
                 // The limit counts input genres, not kept names, so a blank name still uses a

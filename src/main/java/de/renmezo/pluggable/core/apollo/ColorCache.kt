@@ -2,7 +2,7 @@ package de.renmezo.pluggable.core.apollo
 
 import timber.log.Timber
 
-private object ColorCache {
+internal object ColorCache {
     private val cache = HashMap<String, Int?>()
 
     private fun parseColor(colorString: String): Int? = try {
@@ -24,4 +24,12 @@ private object ColorCache {
             parseColor(colorString)
         }
     }
+}
+
+/** Colour parsing that ColorCache calls: hex strings as Android reads them, and RGBA to ARGB. */
+internal object CoverUtils {
+    fun parseColor(colorString: String): Int = android.graphics.Color.parseColor(colorString)
+
+    /** An 8-digit "#RRGGBBAA" string parses to 0xRRGGBBAA; this moves the alpha byte to the top. */
+    fun toArgb(rgba: Int): Int = (rgba shl 24) or (rgba ushr 8)
 }

@@ -27,12 +27,12 @@ fun Collection<Image>.getUrlByType(type: Image.ImageType) = firstOrNull { it.typ
  */
 fun List<Image>.getHexColor(
     imageType: Image.ImageType = Image.ImageType.PRIMARY,
-    colorType: Image.Color.Type = Image.Color.Type.VIBRANT
+    colorType: Image.Color.ColorType = Image.Color.ColorType.VIBRANT
 ): String? = firstOrNull { it.type == imageType }
     ?.accentsColors
     ?.firstOrNull { it.type == colorType }
     ?.palettes
-    ?.firstOrNull { it.type == Image.Palette.Type.HEX }
+    ?.firstOrNull { it.type == Image.Palette.PaletteType.HEX }
     ?.color
 
 /**

@@ -41,8 +41,8 @@ private fun Image.urlWithProfile(profile: String): String {
 
 fun String.cachedColor(): Int? = ColorCache.getColor(this)
 
-fun List<Image.Color2>.vibrantHexColor(): String? {
-    return this.find { it.type == Image.Color2.ColorType.VIBRANT }
+fun List<Image.Color>.vibrantHexColor(): String? {
+    return this.find { it.type == Image.Color.ColorType.VIBRANT }
         ?.palettes
         ?.find { it.type == Image.Palette.PaletteType.HEX }
         ?.color

@@ -5,7 +5,7 @@ import app.content.model.ExtraItem
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize writes every constructor property, so Title2, Image and Color2 must be parcelable.
+ * Parcelize writes every constructor property, so Title2, Image and Color must be parcelable.
  */
 @Parcelize
 data class GenreItem(
@@ -13,6 +13,6 @@ data class GenreItem(
     override val titles: List<Title2>?,
     override val images: List<Image>?,
     val isBookmarked: Boolean? = null,
-    val accentsColors: List<Image.Color2>? = null,
+    val accentsColors: List<Image.Color>? = null,
     val path: String?
 ) : ExtraItem, Parcelable

@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.core.apollo
 
-/** The code names [Text] also Title and Title2; both are the same typed text. */
+/** Other names the code uses: Title and Title2 for [Text], Video2 for [Video]. */
 typealias Title = Text
 typealias Title2 = Text
+typealias Video2 = Video

@@ -19,7 +19,7 @@ data class CompilationItemCover(
     override val images: List<CoverImage>?,
     override val brands: List<CoverBrand>?,
     override val genres: List<String>?,
-    override val contentType: ContentType?,
+    override val contentType: ContentType,
     override val playableId: String,
     override val duration: Long?,
     override val resumePosition: VideoProgress?,

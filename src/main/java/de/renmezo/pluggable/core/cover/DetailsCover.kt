@@ -18,4 +18,9 @@ interface DetailsCover : TrackableCover {
     val copyrights: List<String>?
     val years: String?
     val isBookmarked: Boolean?
+
+    /** Diff check for detail covers: equal data. */
+    object DetailsCoverHelper {
+        fun areContentsTheSame(cover: DetailsCover, other: Cover): Boolean = cover == other
+    }
 }

@@ -26,7 +26,7 @@ data class EpisodeCover(
     override val images: List<CoverImage>?,
     override val brands: List<CoverBrand>?,
     override val genres: List<String>?,
-    override val contentType: ContentType?,
+    override val contentType: ContentType,
     override val playableId: String,
     override val duration: Long?,
     override val resumePosition: VideoProgress?,

@@ -19,7 +19,7 @@ data class InteractivityItemCover(
     override val isPremium: Boolean,
     override val isPreview: Boolean,
     override val isHD: Boolean,
-    override val contentType: ContentType?,
+    override val contentType: ContentType,
     override val licenseTypes: List<LicenseType>?,
     override val tracking: Tracking?,
     val productInteractivityId: String?,

@@ -22,4 +22,11 @@ interface PlayableCover : TrackableCover {
   val availabilityEndsAt: Date?
   val productPlacement: Boolean
   val ageRating: AgeRating?
+
+  override fun areContentsTheSame(other: Cover): Boolean = CoverComparator.areContentsTheSame(this, other)
+
+  /** Diff check for playable covers: equal data, resume position included. */
+  object CoverComparator {
+    fun areContentsTheSame(cover: PlayableCover, other: Cover): Boolean = cover == other
+  }
 }

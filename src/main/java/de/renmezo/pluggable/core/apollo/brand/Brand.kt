@@ -13,7 +13,8 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
 import epg.model.EpgEntry
 import kotlinx.parcelize.Parcelize
-import brand.BrandUtils
+import brand.findStreamByQuality
+import brand.getStreamQuality
 
 /**
  * Only primary-constructor properties are parcelled; mainTitle and liveVasId are recomputed after
@@ -25,7 +26,7 @@ data class Brand(
         override val id: String,
         override val titles: List<Title>? = null,
         override val images: List<Image>? = null,
-        override val isBookmarked: Boolean? = null,
+        val isBookmarked: Boolean? = null,
         val hasVodContent: Boolean = false,
         val channelId: Int,
         val liveAgofCode: String? = null,
@@ -47,7 +48,7 @@ data class Brand(
      * False both when streams is null and when no stream matches the quality.
      */
     fun containsStreamQuality(quality: Definition): Boolean {
-        return streams?.let { BrandUtils.findStreamByQuality(it, quality) } != null
+        return streams?.let { it.findStreamByQuality(quality) } != null
     }
 
     /**
@@ -60,15 +61,15 @@ data class Brand(
      * Uses the quality BrandUtils picks for this brand.
      */
     val liveVasId: VasId?
-        get() = liveVasIdWithQuality(BrandUtils.getStreamQuality(this))
+        get() = liveVasIdWithQuality(getStreamQuality())
 
     /**
      * Returns null when streams is null, no stream matches the quality, or the matching stream has
-     * no id; otherwise the result of VasId.fromId.
+     * no id; otherwise the live VasId of that stream.
      */
     fun liveVasIdWithQuality(quality: Definition): VasId? {
-        streams?.let { BrandUtils.findStreamByQuality(it, quality) }?.id?.let {
-            return VasId.fromId(it)
+        streams?.let { it.findStreamByQuality(quality) }?.id?.let {
+            return VasId.live(it)
         }
         return null
     }
