@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import app.content.model.AudioStream
 import app.content.model.LicenseType
 import app.content.model.Stream
-import content.TrackingData
+import app.content.model.Tracking as TrackingData
 import de.renmezo.pluggable.core.apollo.AgeRating
 import epg.model.EpgEntry
 import kotlinx.parcelize.Parcelize

@@ -43,5 +43,5 @@ data class ClipCover(
      * Content comparison uses the PlayableCover rule, not the data class equals built from every
      * constructor property.
      */
-    override fun areContentsTheSame(cover: Cover?): Boolean = super.areContentsTheSame(cover)
+    override fun areContentsTheSame(cover: Cover): Boolean = super.areContentsTheSame(cover)
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.content.model.Episode
 import app.content.model.LicenseType
-import content.TrackingData
+import app.content.model.Tracking as TrackingData
 import de.renmezo.pluggable.core.apollo.AgeRating
 import kotlinx.parcelize.Parcelize
 import app.billing3.MediaItem

@@ -5,10 +5,10 @@ import androidx.annotation.Keep
 import app.billing3.VasId
 import app.content.model.PlaybackMode
 import app.content.model.Stream
-import content.hasLiveHd
+import app.content.model.hasLiveHd
 import de.renmezo.pluggable.core.apollo.Definition
 import kotlinx.parcelize.Parcelize
-import stream.findStreamByQuality
+import brand.findStreamByQuality
 
 @Keep
 @Parcelize
@@ -57,6 +57,6 @@ data class CoverBrand(
      * has no id.
      */
     fun liveVasIdWithQuality(quality: Definition): VasId? = streams?.findStreamByQuality(quality)?.id?.let {
-        VasId.fromString(it)
+        VasId.live(it)
     }
 }

@@ -15,9 +15,9 @@ data class WatchNextSportsMatch(
 ) : MediaItem, Parcelable {
 
     /**
-     * entitled passes the subscription flag through unchanged, so true means a subscription is
+     * isEntitled passes the subscription flag through unchanged, so true means a subscription is
      * required, and null stays null.
      */
-    override val entitled: Boolean?
+    override val isEntitled: Boolean?
         get() = isSubscriptionRequired
 }

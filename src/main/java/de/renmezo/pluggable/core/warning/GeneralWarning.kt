@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.core.warning
 
 import app.billing3.BackgroundImages
-import billing.Icon
+import app.billing3.Icon2 as Icon
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.core.warning
 
 import android.os.Build
-import billing.InfoScreen
+import app.billing3.InfoScreen
 import app.billing3.ShowPolicy
 import app.common.InstallerStore
 import common.now

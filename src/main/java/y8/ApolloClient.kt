@@ -1,0 +1,12 @@
+package y8
+
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+
+/** Relocated names of the Apollo Kotlin 3 client and of the two calls the repositories make on it. */
+typealias ApolloClient = com.apollographql.apollo3.ApolloClient
+typealias b_2 = com.apollographql.apollo3.ApolloClient
+
+fun <D : Query.Data> ApolloClient.g0(query: Query<D>) = query(query)
+
+fun <D : Mutation.Data> ApolloClient.a0(mutation: Mutation<D>) = mutation(mutation)
