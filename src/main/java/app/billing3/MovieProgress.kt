@@ -9,8 +9,8 @@ import de.renmezo.pluggable.core.data.VideoProgress
 fun WatchNextMovie.toVideoProgress(): VideoProgress {
     val duration = movie?.duration ?: 0L
     return VideoProgress(
-        duration = duration,
-        playbackPosition = movie?.resumePosition ?: 0L,
-        playbackProgressPercent = movie?.calculateProgressPercent() ?: 0
+        durationMs = duration,
+        positionMs = movie?.resumePosition ?: 0L,
+        percentage = movie?.calculateProgressPercent() ?: 0
     )
 }
