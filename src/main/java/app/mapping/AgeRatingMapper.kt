@@ -26,10 +26,10 @@ object AgeRatingMapper {
     return input?.let {
       val system = AgeRatingSystem.parse(input.ratingSystem?.rawValue)
       return AgeRating(
-              description = input.description,
+              label = input.description,
               minAge = input.minAge,
               ratingSystem = system,
-              descriptors = filterDescriptors(it.descriptorsText, it.minAge)
+              descriptorsText = filterDescriptors(it.descriptorsText, it.minAge)
       )
     }
   }

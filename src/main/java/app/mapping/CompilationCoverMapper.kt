@@ -7,9 +7,9 @@ import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationCoverFragment
-import model.Compilation
-import model.Genre
-import model.LicenseType
+import app.content.model.Compilation
+import app.content.model.Genre
+import app.content.model.LicenseType
 
 /**
  * Maps a cover fragment to a Compilation. Null entries in the fragment's list fields are dropped

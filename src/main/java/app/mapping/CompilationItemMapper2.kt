@@ -9,10 +9,10 @@ import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.getTextByType
-import model.Compilation
+import app.content.model.Compilation
 import app.content.model.Episode
-import model.Genre
-import model.LicenseType
+import app.content.model.Genre
+import app.content.model.LicenseType
 import app.graphql.queries.GetCompilationDetailsQuery
 
 object CompilationItemMapper2 {

@@ -1,6 +1,6 @@
 package app.mapping
 
-import model.EntitlementInfo
+import app.content.model.EntitlementInfo
 import app.graphql.queries.EntitlementInfoQuery
 
 /**

@@ -1,6 +1,6 @@
 package app.mapping
 
-import model.Movie
+import app.content.model.Movie
 import app.graphql.queries.GetMovieQuery
 import io.reactivex.Observable
 import io.reactivex.ObservableSource

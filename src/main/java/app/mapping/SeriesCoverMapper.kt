@@ -16,10 +16,10 @@ import app.content.model.CreditsType
 import app.content.model.Episode
 import app.content.model.Genre
 import app.content.model.Genre.GenreType
-import model.LicenseType
+import app.content.model.LicenseType
 import app.content.model.Marker
 import app.content.model.Season
-import model.Series
+import app.content.model.Series
 import app.content.model.StreamTier
 import java.util.concurrent.TimeUnit
 

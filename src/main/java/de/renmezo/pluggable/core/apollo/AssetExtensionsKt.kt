@@ -9,7 +9,7 @@ import app.content.model.PlaybackSource
 import app.content.model.SportsMatch
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import epg.model.EpgEntry
-import epg.findLivestreamLogo
+import epg.model.findLivestreamLogo
 import platform.DeviceType
 import reporting.ErrorReporter
 import app.billing3.VideoType

@@ -26,10 +26,9 @@ internal object ColorCache {
     }
 }
 
-/** Colour parsing that ColorCache calls: hex strings as Android reads them, and RGBA to ARGB. */
+/** The names ColorCache calls for the colour helpers of CoverUtils.kt. */
 internal object CoverUtils {
-    fun parseColor(colorString: String): Int = android.graphics.Color.parseColor(colorString)
+    fun parseColor(colorString: String): Int = colorString.toColorInt()
 
-    /** An 8-digit "#RRGGBBAA" string parses to 0xRRGGBBAA; this moves the alpha byte to the top. */
-    fun toArgb(rgba: Int): Int = (rgba shl 24) or (rgba ushr 8)
+    fun toArgb(rgba: Int): Int = packedToArgb(rgba.toLong() and 0xFFFFFFFFL)
 }
