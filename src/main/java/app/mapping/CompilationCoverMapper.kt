@@ -1,15 +1,15 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationCoverFragment
-import model.Compilation
-import model.Genre
-import model.LicenseType
+import app.content.model.Compilation
+import app.content.model.Genre
+import app.content.model.LicenseType
 
 /**
  * Maps a cover fragment to a Compilation. Null entries in the fragment's list fields are dropped
@@ -73,7 +73,7 @@ object CompilationCoverMapper {
                     type = Image.ImageType.fromName(it.type.rawValue),
                     url = it.url,
                     color = listOf(
-                        Image.Color2(
+                        Image.Color(
                             listOf(
                                 Image.Palette(
                                     it.lightAccentColor,
@@ -81,7 +81,7 @@ object CompilationCoverMapper {
                                 )
                             ), ColorType.VIBRANT
                         ),
-                        Image.Color2(
+                        Image.Color(
                             listOf(
                                 Image.Palette(
                                     it.darkAccentColor,

@@ -2,17 +2,17 @@ package app.mapping
 
 import app.billing3.WatchNextCompilation
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Image.Color2.ColorType
+import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.getTextByType
-import model.Compilation
+import app.content.model.Compilation
 import app.content.model.Episode
-import model.Genre
-import model.LicenseType
+import app.content.model.Genre
+import app.content.model.LicenseType
 import app.graphql.queries.GetCompilationDetailsQuery
 
 object CompilationItemMapper2 {
@@ -45,7 +45,7 @@ object CompilationItemMapper2 {
             type = Image.ImageType.fromName(image.type.rawValue),
             url = image.url,
             color = listOf(
-                Image.Color2(
+                Image.Color(
                     listOf(Image.Palette(image.accentColor, PaletteType.HEX)),
                     ColorType.VIBRANT
                 )

@@ -2,7 +2,7 @@ package de.renmezo.pluggable.core.apollo
 
 import timber.log.Timber
 
-private object ColorCache {
+internal object ColorCache {
     private val cache = HashMap<String, Int?>()
 
     private fun parseColor(colorString: String): Int? = try {
@@ -24,4 +24,11 @@ private object ColorCache {
             parseColor(colorString)
         }
     }
+}
+
+/** The names ColorCache calls for the colour helpers of CoverUtils.kt. */
+internal object CoverUtils {
+    fun parseColor(colorString: String): Int = colorString.toColorInt()
+
+    fun toArgb(rgba: Int): Int = packedToArgb(rgba.toLong() and 0xFFFFFFFFL)
 }
