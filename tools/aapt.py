@@ -179,7 +179,7 @@ def write_r(pkg, syms, final, final_styleables):
 
 
 # packages whose R the code names but no first-commit file or AAR holds: aapt writes them in full
-EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo"]
+EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo", "de.ixviren.foundation.recyclerview"]
 
 
 def write_pins(existing):
@@ -221,6 +221,12 @@ def write_pins(existing):
                 f.write(f'  <public type="{typ}" name="{existing.get((typ, name), name)}" id="{v}"/>\n')
         f.write("</resources>\n")
     return os.path.dirname(d)
+
+
+def not_compiled():
+    """Paths that build/not-yet.txt lists: a first-commit R.java listed there (a library's partial
+    copy) gives way to the library's full R."""
+    return {l.split("#", 1)[0].strip() for l in open("build/not-yet.txt")} - {""}
 
 
 def main():
@@ -271,7 +277,7 @@ def main():
     src_r = {os.path.dirname(os.path.relpath(p, "src/main/java")).replace(os.sep, ".")
              for p in subprocess.run(["find", "src/main/java", "stubs", "-name", "R.java"],
                                      capture_output=True, text=True).stdout.split()
-             if p.startswith("src/main/java")}
+             if p.startswith("src/main/java") and p not in not_compiled()}
     done = {app_pkg} | src_r
     for l in libs:
         rtxt, man = os.path.join(l, "R.txt"), os.path.join(l, "AndroidManifest.xml")

@@ -1607,4 +1607,32 @@ public final class R {
          */
         private xml() {}
     }
+  /** The anim resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class anim {
+    public static final int slide_out_anim = at.zappn.R.anim.slide_out_anim;
+  }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int dislike = at.zappn.R.drawable.dislike;
+    public static final int icon_ads = at.zappn.R.drawable.icon_ads;
+    public static final int icon_bolt = at.zappn.R.drawable.icon_bolt;
+    public static final int icon_bookmark = at.zappn.R.drawable.icon_bookmark;
+    public static final int icon_checkmark = at.zappn.R.drawable.icon_checkmark;
+    public static final int icon_close = at.zappn.R.drawable.icon_close;
+    public static final int icon_comments = at.zappn.R.drawable.icon_comments;
+    public static final int icon_hearteyes = at.zappn.R.drawable.icon_hearteyes;
+    public static final int icon_hot = at.zappn.R.drawable.icon_hot;
+    public static final int icon_like = at.zappn.R.drawable.icon_like;
+    public static final int icon_like_active = at.zappn.R.drawable.icon_like_active;
+    public static final int icon_like_inactive = at.zappn.R.drawable.icon_like_inactive;
+    public static final int icon_live = at.zappn.R.drawable.icon_live;
+    public static final int icon_raffle = at.zappn.R.drawable.icon_raffle;
+    public static final int icon_send = at.zappn.R.drawable.icon_send;
+    public static final int icon_timer = at.zappn.R.drawable.icon_timer;
+    public static final int icon_trophy = at.zappn.R.drawable.icon_trophy;
+    public static final int icon_versus = at.zappn.R.drawable.icon_versus;
+    public static final int icon_votes = at.zappn.R.drawable.icon_votes;
+    public static final int like = at.zappn.R.drawable.like;
+    public static final int thumbs_down = at.zappn.R.drawable.thumbs_down;
+  }
 }

@@ -9,11 +9,11 @@ public fun ViewPropertyAnimator.setAnimatorListener(
     onStart: ((Animator?) -> Unit)? = null,
 ): ViewPropertyAnimator {
     val listener = object : AnimatorListenerAdapter() {
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             onEnd?.invoke(animation)
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
             onStart?.invoke(animation)
         }
     }

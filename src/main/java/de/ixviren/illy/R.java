@@ -9301,4 +9301,9 @@ public final class R {
 
         public static final int stream_filepaths = 0x7f190007;
     }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int ic_arrow_left = at.zappn.R.drawable.ic_arrow_left;
+    public static final int ic_world = at.zappn.R.drawable.ic_world;
+  }
 }

@@ -5801,4 +5801,51 @@ public final class R {
         private xml() {
         }
     }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int black = at.zappn.R.color.black;
+    public static final int vibrant_color_fallback = at.zappn.R.color.vibrant_color_fallback;
+  }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int availability_info_tag_bg = at.zappn.R.drawable.availability_info_tag_bg;
+    public static final int bottom_to_top_alpha_mask = at.zappn.R.drawable.bottom_to_top_alpha_mask;
+    public static final int edit_text_background = at.zappn.R.drawable.edit_text_background;
+    public static final int edit_text_background_error = at.zappn.R.drawable.edit_text_background_error;
+    public static final int gradient_center = at.zappn.R.drawable.gradient_center;
+    public static final int gradient_left_to_right = at.zappn.R.drawable.gradient_left_to_right;
+    public static final int gradient_right_to_left = at.zappn.R.drawable.gradient_right_to_left;
+    public static final int hero_lane_dot = at.zappn.R.drawable.hero_lane_dot;
+    public static final int ic_eye_active = at.zappn.R.drawable.ic_eye_active;
+    public static final int ic_eye_default = at.zappn.R.drawable.ic_eye_default;
+    public static final int ic_plus_marking_corners_cut = at.zappn.R.drawable.ic_plus_marking_corners_cut;
+    public static final int ic_plus_marking_default = at.zappn.R.drawable.ic_plus_marking_default;
+    public static final int ic_vor_tv_rectangle = at.zappn.R.drawable.ic_vor_tv_rectangle;
+    public static final int preview_tag_bg_detail = at.zappn.R.drawable.preview_tag_bg_detail;
+  }
+  /** The styleable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class styleable {
+    public static final int[] AlignableImageView = at.zappn.R.styleable.AlignableImageView;
+    public static final int AlignableImageView_horizontalAlign = at.zappn.R.styleable.AlignableImageView_horizontalAlign;
+    public static final int AlignableImageView_verticalAlign = at.zappn.R.styleable.AlignableImageView_verticalAlign;
+    public static final int[] BulletTextView = at.zappn.R.styleable.BulletTextView;
+    public static final int BulletTextView_text = at.zappn.R.styleable.BulletTextView_text;
+    public static final int[] ErrorView = at.zappn.R.styleable.ErrorView;
+    public static final int ErrorView_error_layout = at.zappn.R.styleable.ErrorView_error_layout;
+    public static final int[] JoynTextInputLayout = at.zappn.R.styleable.JoynTextInputLayout;
+    public static final int JoynTextInputLayout_hintText = at.zappn.R.styleable.JoynTextInputLayout_hintText;
+    public static final int JoynTextInputLayout_inputDescription = at.zappn.R.styleable.JoynTextInputLayout_inputDescription;
+    public static final int JoynTextInputLayout_passwordToggleEnabled = at.zappn.R.styleable.JoynTextInputLayout_passwordToggleEnabled;
+    public static final int[] PremiumTagView = at.zappn.R.styleable.PremiumTagView;
+    public static final int PremiumTagView_round_corners = at.zappn.R.styleable.PremiumTagView_round_corners;
+    public static final int[] RoundedCornersLayout = at.zappn.R.styleable.RoundedCornersLayout;
+    public static final int RoundedCornersLayout_corner_radius = at.zappn.R.styleable.RoundedCornersLayout_corner_radius;
+    public static final int[] SubmitButton = at.zappn.R.styleable.SubmitButton;
+    public static final int SubmitButton_background = at.zappn.R.styleable.SubmitButton_background;
+    public static final int SubmitButton_button_padding_left = at.zappn.R.styleable.SubmitButton_button_padding_left;
+    public static final int SubmitButton_button_padding_right = at.zappn.R.styleable.SubmitButton_button_padding_right;
+    public static final int SubmitButton_layout = at.zappn.R.styleable.SubmitButton_layout;
+    public static final int SubmitButton_text = at.zappn.R.styleable.SubmitButton_text;
+    public static final int SubmitButton_textColor = at.zappn.R.styleable.SubmitButton_textColor;
+  }
 }

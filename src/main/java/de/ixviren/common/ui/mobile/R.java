@@ -7326,4 +7326,32 @@ public final class R {
         private xml() {
         }
     }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int error_dialog_background_color = at.zappn.R.color.error_dialog_background_color;
+    public static final int error_dialog_background_color_red = at.zappn.R.color.error_dialog_background_color_red;
+    public static final int gray_dark_card = at.zappn.R.color.gray_dark_card;
+  }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int fallback_bg_gradient = at.zappn.R.drawable.fallback_bg_gradient;
+    public static final int ic_account = at.zappn.R.drawable.ic_account;
+    public static final int ic_arrow_left = at.zappn.R.drawable.ic_arrow_left;
+    public static final int ic_close_28dp = at.zappn.R.drawable.ic_close_28dp;
+    public static final int ic_joyn_white = at.zappn.R.drawable.ic_joyn_white;
+    public static final int interactivity_fallback_images = at.zappn.R.drawable.interactivity_fallback_images;
+    public static final int shape_round_corners = at.zappn.R.drawable.shape_round_corners;
+  }
+  /** The styleable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class styleable {
+    public static final int[] ResumeButton = at.zappn.R.styleable.ResumeButton;
+    public static final int ResumeButton_layoutRes = at.zappn.R.styleable.ResumeButton_layoutRes;
+    public static final int[] SubmitImageButton = at.zappn.R.styleable.SubmitImageButton;
+    public static final int SubmitImageButton_background = at.zappn.R.styleable.SubmitImageButton_background;
+    public static final int SubmitImageButton_button_padding_left = at.zappn.R.styleable.SubmitImageButton_button_padding_left;
+    public static final int SubmitImageButton_button_padding_right = at.zappn.R.styleable.SubmitImageButton_button_padding_right;
+    public static final int SubmitImageButton_layout = at.zappn.R.styleable.SubmitImageButton_layout;
+    public static final int SubmitImageButton_src = at.zappn.R.styleable.SubmitImageButton_src;
+    public static final int SubmitImageButton_text = at.zappn.R.styleable.SubmitImageButton_text;
+  }
 }
