@@ -1,8 +1,8 @@
 package theme
 
-import g1.d
+import androidx.compose.ui.graphics.Color
 
-private val COLOR = d(0xFFE1E1E1)
+private val COLOR = Color(0xFFE1E1E1)
 
 /**
  * Every read returns the single COLOR value created once.

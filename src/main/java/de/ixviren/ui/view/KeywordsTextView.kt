@@ -35,8 +35,8 @@ class KeywordsTextView @JvmOverloads constructor(
      * MarginLayoutParams; those values count as 0 otherwise.
      */
     private fun getContainerWidth(): Int = with(layoutParams) {
-        measuredWidth - (if (this is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.b(this) else 0) -
-            (if (this is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.a(this) else 0)
+        measuredWidth - (if (this is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(this) else 0) -
+            (if (this is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginStart(this) else 0)
     }
 
     /**
