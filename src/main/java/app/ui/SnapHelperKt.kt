@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.SnapHelper
 
 /**
  * Provides a helper method "Kotlin way" to add or remove a snap helper and a scroll listener
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.c0_2
  * With the attach method, the listener's onScrolled() function will be called
  */
 
-fun RecyclerView.attachSnapHelper(snapHelper: c0_2, snapOnScrollListener: SnapOnScrollListener) {
-    snapHelper.b(this)
-    m(snapOnScrollListener)
+fun RecyclerView.attachSnapHelper(snapHelper: SnapHelper, snapOnScrollListener: SnapOnScrollListener) {
+    snapHelper.attachToRecyclerView(this)
+    addOnScrollListener(snapOnScrollListener)
 }
 
-fun RecyclerView.detachSnapHelper(snapHelper: c0_2, snapOnScrollListener: SnapOnScrollListener) {
+fun RecyclerView.detachSnapHelper(snapHelper: SnapHelper, snapOnScrollListener: SnapOnScrollListener) {
     // Mirrors attachSnapHelper step for step, passing null where attach passes this RecyclerView.
-    snapHelper.b(null)
-    q1(snapOnScrollListener)
+    snapHelper.attachToRecyclerView(null)
+    removeOnScrollListener(snapOnScrollListener)
 }

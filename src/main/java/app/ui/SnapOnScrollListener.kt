@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.SnapHelper
 
 /**
  * Provides a snap and callback functionality for the recycler view, so following things happen
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.c0_2
  */
 
 class SnapOnScrollListener(
-    private val snapHelper: c0_2,
+    private val snapHelper: SnapHelper,
     private var behavior: ScrollNotifyMode,
     private val onSnapPositionChangeListener: (Int) -> Unit
 ) : RecyclerView.OnScrollListener() {
@@ -30,7 +30,7 @@ class SnapOnScrollListener(
     private var lastSnapPosition = RecyclerView.NO_POSITION
 
     private fun notifySnapPosition(recyclerView: RecyclerView) {
-        val snapPosition = snapHelper.i(
+        val snapPosition = snapHelper.findTargetSnapPosition(
             recyclerView.layoutManager,
             0,
             0

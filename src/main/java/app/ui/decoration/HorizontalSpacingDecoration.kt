@@ -46,6 +46,6 @@ class HorizontalSpacingDecoration(private val horizontalMargin: Int,
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        applyOffsets(outRect, (view.layoutParams as RecyclerView.LayoutParams).d(), state.c())
+        applyOffsets(outRect, (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition, state.itemCount)
     }
 }

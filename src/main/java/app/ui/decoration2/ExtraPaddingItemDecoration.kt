@@ -20,7 +20,7 @@ class ExtraPaddingItemDecoration(
     ) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        val viewPosition = parent.l0(view)
+        val viewPosition = parent.getChildAdapterPosition(view)
         // Views with no position keep only the offsets set by super.
         if (viewPosition == RecyclerView.NO_POSITION) {
             return

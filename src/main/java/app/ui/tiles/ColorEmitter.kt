@@ -5,16 +5,16 @@ import io.reactivex.disposables.Disposable
 
 class ColorEmitter {
 
-    private val subject: t11.a_2<Int> = t11.a_2.e()
+    private val subject: t11.a_2<Int> = t11.a_2.create()
 
     fun emit(@ColorInt color: Int) {
         subject.onNext(color)
     }
 
     /**
-     * observeOn(u01.a_2.a()) means the consumer runs there, not on the thread that called emit().
+     * observeOn(AndroidSchedulers.mainThread()) means the consumer runs there, not on the thread that called emit().
      */
-    fun subscribe(consumer: x01.g_2<Int>): Disposable = subject
-        .observeOn(u01.a_2.a())
+    fun subscribe(consumer: io.reactivex.functions.Consumer<Int>): Disposable = subject
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(consumer)
 }

@@ -26,7 +26,7 @@ class GradientDrawableFactory : GradientFactory {
             Shader.TileMode.CLAMP)
 
     override fun createDrawable(colorDistribution: Map<Float, Int>,
-                         orientation: Orientation
+                         orientation: GradientFactory.Orientation
                         ): Drawable {
         // The shader is rebuilt in resize, so the gradient always matches the drawable's current
         // bounds.

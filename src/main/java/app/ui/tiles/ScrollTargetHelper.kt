@@ -8,12 +8,12 @@ object ScrollTargetHelper {
         Finds the scrolling target position.
      */
     fun getScrollTargetPosition(layoutManager: LinearLayoutManager): Int {
-        val firstCompletelyVisibleItem = layoutManager.B2()
-        // B2() is returned only when it equals the last index, z0() - 1; otherwise w2() decides.
-        return if (firstCompletelyVisibleItem == layoutManager.z0() - 1) {
-            layoutManager.B2()
+        val firstCompletelyVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition()
+        // It is returned only when it equals the last index, itemCount - 1; otherwise the first visible one.
+        return if (firstCompletelyVisibleItem == layoutManager.itemCount - 1) {
+            layoutManager.findFirstCompletelyVisibleItemPosition()
         } else {
-            layoutManager.w2()
+            layoutManager.findFirstVisibleItemPosition()
         }
     }
 }

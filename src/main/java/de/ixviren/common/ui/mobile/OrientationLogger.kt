@@ -17,8 +17,8 @@ fun logRequestedOrientation(
 
     // Each branch differs only in the label passed to the message.
     when (screenOrientation) {
-        is ScreenOrientation.Portrait -> tree.p(formatOrientationMessage("Portrait", fragment))
-        is ScreenOrientation.Landscape -> tree.p(formatOrientationMessage("Landscape", fragment))
-        is ScreenOrientation.Unspecified -> tree.p(formatOrientationMessage("Unspecified", fragment))
+        is ScreenOrientation.Portrait -> tree.d(formatOrientationMessage("Portrait", fragment))
+        is ScreenOrientation.Landscape -> tree.d(formatOrientationMessage("Landscape", fragment))
+        is ScreenOrientation.Unspecified -> tree.d(formatOrientationMessage("Unspecified", fragment))
     }
 }
