@@ -13,7 +13,7 @@ public enum class AccentColorType(
   public companion object {
     private val accentColorType: EnumDefinition = EnumDefinition(
         name = "AccentColorType",
-        options = listOf(
+        values = listOf(
             "VIBRANT",
             "DARK_VIBRANT",
         )

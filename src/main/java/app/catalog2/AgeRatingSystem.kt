@@ -13,7 +13,7 @@ public enum class AgeRatingSystem(
   public companion object {
     public val ageRatingSystemDescriptor: EnumDefinition = EnumDefinition(
         name = "AgeRatingSystem",
-        options = listOf(
+        values = listOf(
             "FSK",
             "FSF",
         )

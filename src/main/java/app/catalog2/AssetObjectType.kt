@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.AssetDefinition
+import com.apollographql.apollo3.api.InterfaceType as AssetDefinition
 
 public class AssetObjectType {
   public companion object {

@@ -16,7 +16,7 @@ public enum class BookmarkedBrandSortOrder(
   public companion object {
     private val bookmarkedBrandSortOrderDescriptor: EnumDefinition = EnumDefinition(
         name = "BookmarkedBrandSortOrder",
-        options = listOf(
+        values = listOf(
             "DEFAULT",
             "EPG",
         )

@@ -7,6 +7,9 @@ import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
  */
 public class BooleanType {
   public companion object {
+    val type get() = booleanType
+    fun type() = booleanType
+    val self get() = booleanType
     public val booleanType: NamedClassResponseField =
         NamedClassResponseField(
             name = "Boolean",

@@ -11,9 +11,10 @@ public enum class BrandMarking(
   ;
 
   public companion object {
+    val type get() = brandMarkingDescriptor
     public val brandMarkingDescriptor: EnumDefinition = EnumDefinition(
         name = "BrandMarking",
-        options = listOf(
+        values = listOf(
             "JOYN_ORIGINAL",
             "PLUS_ONLY",
         )

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class CompilationSchema {
   public companion object {

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 /**
  * EPG entry.
@@ -10,6 +10,7 @@ class EpgEntrySchema {
    * Implements the asset interface and is also an EpgProgram union member.
    */
   companion object {
+    val type get() = schema
     val schema: ObjectDefinition = ObjectDefinition.Builder("EpgEntry")
       .interfaces(listOf(
         AssetObjectType.assetObjectType

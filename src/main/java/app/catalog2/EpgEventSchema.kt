@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class EpgEventSchema {
   companion object {
+    val type get() = schema
     /**
      * Distinct from EpgEntry: no interfaces, and not in the EpgProgram union.
      */

@@ -5,6 +5,7 @@ import app.schema.UnionDefinition
 /** Asset types that can be an EPG program. */
 class EpgProgramUnion {
   companion object {
+    val type get() = schema
     /**
      * Unlike PlayableAsset, this includes EpgEntry but not Clip.
      */

@@ -1,12 +1,13 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 /**
  * Episode of the TV series.
  */
 class EpisodeSchema {
   companion object {
+    val self get() = schema
     /**
      * Implements the asset interface; appears in EpgProgram, ExtraParent and PlayableAsset.
      */

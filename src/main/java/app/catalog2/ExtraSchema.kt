@@ -1,10 +1,12 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 /** Extra video. */
 class ExtraSchema {
   companion object {
+    val type get() = schema
+    fun type() = schema
     /**
      * Asset-interface type; playable, but never listed as an ExtraParent member.
      */

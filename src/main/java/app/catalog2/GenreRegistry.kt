@@ -1,9 +1,11 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class GenreRegistry {
     companion object {
+    val type get() = genre
+    val self get() = genre
         /**
          * Built once, shared by all callers; only the type name is given.
          */

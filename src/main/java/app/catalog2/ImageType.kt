@@ -20,13 +20,16 @@ public enum class ImageType(
   ;
 
   public companion object {
+    val type get() = imageTypeDescriptor
+    fun type() = imageTypeDescriptor
+    val self get() = imageTypeDescriptor
     /**
      * The options mirror the constants in the same order, minus UNKNOWN__, so keep both lists in
      * step when adding a kind.
      */
     public val imageTypeDescriptor: EnumDefinition = EnumDefinition(
         name = "ImageType",
-        options = listOf(
+        values = listOf(
             "ART_LOGO",
             "BACKGROUND",
             "BRAND_LOGO",

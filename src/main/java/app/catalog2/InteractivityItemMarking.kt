@@ -21,7 +21,7 @@ public enum class InteractivityItemMarking(
   public companion object {
     private val interactivityItemMarkingDescriptor: EnumDefinition = EnumDefinition(
         name = "InteractivityItemMarking",
-        options = listOf(
+        values = listOf(
             "LIVE",
             "HD",
             "KOSTENLOS",

@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class LanguageObjectType {
   public companion object {
+    fun type() = languageObjectType
     /**
      * Declared by the name "Language" only, without interfaces or other builder settings.
      */

@@ -18,6 +18,9 @@ public enum class LicenseType(public val rawValue: String) {
   ;
 
   public companion object {
+    val type get() = schema
+    fun type() = schema
+    val self get() = schema
     /**
      * The declared values exclude UNKNOWN__.
      */

@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class LinkSchema {
   public companion object {
+    val self get() = schema
     /**
      * Object type "Link", built without any interfaces.
      */

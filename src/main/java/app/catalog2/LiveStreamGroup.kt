@@ -14,6 +14,7 @@ public enum class LiveStreamGroup(public val rawValue: String) {
   ;
 
   public companion object {
+    val type get() = schema
     /**
      * UNKNOWN__ is left out of the declared values.
      */

@@ -14,6 +14,8 @@ public enum class LiveStreamMarking(public val rawValue: String) {
   ;
 
   public companion object {
+    val type get() = schema
+    fun type() = schema
     /**
      * UNKNOWN__ is not among the declared values.
      */

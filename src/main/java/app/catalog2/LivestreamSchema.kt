@@ -1,9 +1,11 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class LivestreamSchema {
   companion object {
+    val type get() = schema
+    fun type() = schema
     /**
      * Registered as implementing the asset interface, like Movie and Episode.
      */

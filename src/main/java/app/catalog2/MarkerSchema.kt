@@ -1,9 +1,12 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class MarkerSchema {
   companion object {
+    val type get() = schema
+    fun type() = schema
+    val self get() = schema
     /**
      * Bare object type with no interfaces declared.
      */

@@ -8,6 +8,9 @@ enum class MarkerType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    val type get() = definition
+    fun type() = definition
+    val self get() = definition
     val definition: EnumDefinition = EnumDefinition(
       "MarkerType",
       listOf(

@@ -27,6 +27,7 @@ enum class PageType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    val self get() = definition
     /**
      * Constant names equal their raw values, so name and rawValue agree; a new page type needs
      * both a constant and an entry here.

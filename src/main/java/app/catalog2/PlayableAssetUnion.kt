@@ -5,6 +5,9 @@ import app.schema.UnionDefinition
 /** Playable asset union. */
 class PlayableAssetUnion {
   companion object {
+    val type get() = schema
+    fun type() = schema
+    val self get() = schema
     /**
      * Includes Clip, which EpgProgram lacks, and excludes EpgEntry.
      */

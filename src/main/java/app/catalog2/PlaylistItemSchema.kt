@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class PlaylistItemSchema {
   companion object {
+    val type get() = schema
     /**
      * Bare object type with no interfaces declared.
      */

@@ -15,6 +15,9 @@ enum class ProductTier(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    val type get() = definition
+    fun type() = definition
+    val self get() = definition
     /**
      * The schema type is named Marking.
      */

@@ -18,7 +18,7 @@ public enum class ProductType2(
      */
     public val productTypeDescriptor: EnumDefinition = EnumDefinition(
         name = "ProductType",
-        options = listOf(
+        values = listOf(
             "HD",
             "PLUS",
             "PREMIUM",

@@ -1,9 +1,11 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class ResumePositionObjectType {
   public companion object {
+    val type get() = resumePositionObjectType
+    val self get() = resumePositionObjectType
     /**
      * Only the name is given, and this type declares no interfaces, unlike the Asset implementers.
      */

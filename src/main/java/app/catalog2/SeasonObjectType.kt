@@ -1,9 +1,11 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class SeasonObjectType {
   public companion object {
+    val type get() = seasonObjectType
+    val self get() = seasonObjectType
     /**
      * Reading AssetObjectType.assetObjectType here initializes the Asset definition first, so
      * Season can list it.

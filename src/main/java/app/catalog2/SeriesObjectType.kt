@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class SeriesObjectType {
   public companion object {
+    val type get() = seriesObjectType
     /**
      * Series implements the Asset interface, which it shares with Season and Brand.
      */

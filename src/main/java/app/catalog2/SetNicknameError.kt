@@ -20,7 +20,7 @@ public enum class SetNicknameError(
   public companion object {
     private val setNicknameErrorDescriptor: EnumDefinition = EnumDefinition(
         name = "SetNicknameError",
-        options = listOf(
+        values = listOf(
             "ALREADY_TAKEN",
             "CONTAINS_INVALID_CHARACTERS",
             "TOO_SHORT",

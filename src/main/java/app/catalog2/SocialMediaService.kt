@@ -19,7 +19,7 @@ public enum class SocialMediaService(
   public companion object {
     private val socialMediaServiceDescriptor: EnumDefinition = EnumDefinition(
         name = "SocialMediaService",
-        options = listOf(
+        values = listOf(
             "Twitter",
             "YouTube",
             "Instagram",

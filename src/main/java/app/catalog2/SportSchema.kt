@@ -1,9 +1,10 @@
 package app.catalog2
 
-import app.schema.ObjectDefinition
+import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 public class SportSchema {
   public companion object {
+    val self get() = schema
     /**
      * Registered as type "Sport" and implements the AssetObjectType interface.
      */

@@ -9,6 +9,9 @@ enum class VideoQuality(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    val type get() = definition
+    fun type() = definition
+    val self get() = definition
     val definition: EnumDefinition = EnumDefinition(
       "VideoQuality",
       listOf(

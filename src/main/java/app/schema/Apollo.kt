@@ -114,13 +114,14 @@ interface w0_2<D : p0_2.a_2> : MinifiedOperation<D>, com.apollographql.apollo3.a
   override fun rootField() = rootFieldOf("Subscription")
 }
 
-/** The minified Adapters file: a String, f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
+/** The minified Adapters file: a String (a() list), f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
 object d_2 {
   @JvmField val a: b_2<String> = AString.b2()
   @JvmField val f: b_2<Boolean> = ABoolean.b2()
   @JvmField val i: b_2<String?> = ANullableString.b2()
   @JvmField val k: b_2<Int?> = ANullableInt.b2()
   @JvmField val l: b_2<Boolean?> = ANullableBoolean.b2()
+  fun <T> a(adapter: Adapter<T>): b_2<List<T>> = adapter.listOf().b2()
   fun <T : Any> b(adapter: Adapter<T>): b_2<T?> = adapter.nullableOf().b2()
   fun <T> c(adapter: Adapter<T>, buildJson: Boolean): b_2<T> = adapter.objOf(buildJson).b2()
   @Suppress("UNUSED_PARAMETER")

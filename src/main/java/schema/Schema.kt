@@ -1,0 +1,24 @@
+package schema
+
+import app.schema.Adapters
+
+// The app.schema names (Apollo Kotlin 3, served) under this package, where some files import them.
+typealias Adapter<T> = app.schema.Adapter<T>
+typealias ApolloRequest<D> = app.schema.ApolloRequest<D>
+typealias CompilationAdapter = app.schema.CompilationAdapter
+typealias EpgSelection = app.schema.EpgSelection
+typealias CurrentAdapter = app.schema.CurrentAdapter
+typealias UserSessionManager = app.schema.UserSessionManager
+typealias AuthManager = app.schema.AuthManager
+typealias RefactorInlineFragment = app.schema.RefactorInlineFragment
+typealias ExpandCollapseState = app.schema.ExpandCollapseState
+typealias CustomScalar = com.apollographql.apollo3.api.CustomScalarType
+
+val StringAdapter = Adapters.StringAdapter
+val IntAdapter = Adapters.IntAdapter
+val NullableStringAdapter = Adapters.NullableStringAdapter
+val NullableIntAdapter = Adapters.NullableIntAdapter
+val NullableBooleanAdapter = Adapters.NullableBooleanAdapter
+fun <T : Any> Adapter<T>.nullable() = Adapters.nullable(this)
+fun <T> Adapter<T>.list() = Adapters.list(this)
+fun <T> Adapter<T>.obj(buildJson: Boolean = false) = Adapters.obj(this, buildJson)
