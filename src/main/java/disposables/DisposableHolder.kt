@@ -1,6 +1,6 @@
 package disposables
 
-import reactive.Disposable
+import coil.request.Disposable
 
 /**
  * Only keeps a reference to the given [Disposable].

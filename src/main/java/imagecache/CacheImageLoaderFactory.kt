@@ -2,54 +2,54 @@ package imagecache
 
 import android.content.Context
 import android.os.Build
-import o7.e_2
-import o7.f_2
+import coil.ImageLoader as e_2
+import coil.ImageLoaderFactory as f_2
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import q7.g0_2
-import q7.r_2
-import q7.t0_2
+import coil.decode.GifDecoder as r_2
+import coil.decode.ImageDecoderDecoder as g0_2
+import coil.decode.SvgDecoder as t0_2
 
 class CacheImageLoaderFactory(
     private val context: Context,
-    private val builder: (e_2.a_2) -> Unit = NoOpBuilder,
+    private val builder: (e_2.Builder) -> Unit = NoOpBuilder,
 ) : f_2 {
     /**
-     * The caller's `builder` runs after every default here, so it can override any of them; `c()`
+     * The caller's `builder` runs after every default here, so it can override any of them; `build()`
      * builds the loader.
      */
-    override fun a() = e_2.a_2(context)
-        .i { x7.c_2.a_2(context).b(0.25).a() }
-        .b(false)
-        .g(true)
-        .j(OkHttpClientFactory)
-        .h {
-            r7.a_2.a_3()
-                .b(context.cacheDir.resolve("image_cache"))
-                .d(0.02)
-                .a()
+    override fun newImageLoader() = e_2.Builder(context)
+        .memoryCache { coil.memory.MemoryCache.Builder(context).maxSizePercent(0.25).build() }
+        .allowHardware(false)
+        .crossfade(true)
+        .okHttpClient(OkHttpClientFactory)
+        .diskCache {
+            coil.disk.DiskCache.Builder()
+                .directory(context.cacheDir.resolve("image_cache"))
+                .maxSizePercent(0.02)
+                .build()
         }
         .apply {
-            val components = o7.b_2.a_2()
+            val components = coil.ComponentRegistry.Builder()
             // Only one of the two components is added, chosen by API level P (28).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                components.a(g0_2.a_2(true))
+                components.add(g0_2.Factory(true))
             } else {
-                components.a(r_2.b_2(true))
+                components.add(r_2.Factory(true))
             }
-            components.a(t0_2.b_2())
-            e(components.e())
+            components.add(t0_2.Factory())
+            components(components.build())
         }
         .apply { builder(this) }
-        .c()
+        .build()
 
     /**
      * Default hook that leaves the builder unchanged.
      */
-    private object NoOpBuilder : (e_2.a_2) -> Unit {
-        override fun invoke(builder: e_2.a_2) {}
+    private object NoOpBuilder : (e_2.Builder) -> Unit {
+        override fun invoke(builder: e_2.Builder) {}
     }
 
     private object OkHttpClientFactory : () -> OkHttpClient {

@@ -1,8 +1,8 @@
 package imagecache
 
 import android.content.Context
-import o7.e_2
-import o7.f_2
+import coil.ImageLoader as e_2
+import coil.ImageLoaderFactory as f_2
 
 /**
  * Holds one shared loader; `get` reads without the lock and only `createLoader` builds it under
@@ -17,7 +17,7 @@ object ImageLoaderHolder {
         // Checked again under the lock, so two racing first calls still build only one loader.
         imageLoader?.let { return it }
         val factory = loaderFactory ?: createFactory(context)
-        return factory.a().also { imageLoader = it }
+        return factory.newImageLoader().also { imageLoader = it }
     }
 
     private fun createFactory(context: Context): f_2 {

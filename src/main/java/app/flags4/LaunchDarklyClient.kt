@@ -53,7 +53,7 @@ class LaunchDarklyClient(
      * Before createContext runs, this reads the stored number, generating and persisting one if
      * absent, so the later context reuses it.
      */
-    override fun getRevision(): Int {
+    override val revision: Int get() {
         return context?.getRandomNumber()
             ?: application.getSharedPreferences(
                 SHARED_PREFS_NAME,
@@ -68,7 +68,7 @@ class LaunchDarklyClient(
      */
     suspend fun initialize(): Result<Unit> {
         if (client == null) {
-            startTracking(PerformanceTracker.LaunchDarklyInit.key)
+            startTracking(PerformanceTracker.LaunchDarklyInitTracker.key)
             return withContext(Dispatchers.IO) {
                 // Blocks on the SDK future, hence the IO dispatcher.
                 runCatching { initClient().get() }
@@ -77,12 +77,12 @@ class LaunchDarklyClient(
                         // logLevel was set by createConfig inside initClient, so it is current
                         // here.
                         if (logLevel != LogLevel.NONE) {
-                            Timber.tag(LOG_TAG).j("Feature toggles: " + client?.a())
+                            Timber.tag(LOG_TAG).i("Feature toggles: " + client?.a())
                         }
-                        endTracking(PerformanceTracker.LaunchDarklyInit.key)
+                        endTracking(PerformanceTracker.LaunchDarklyInitTracker.key)
                     }
                     .onFailure {
-                        createTracker(PerformanceTracker.LaunchDarklyInit.key)
+                        createTracker(PerformanceTracker.LaunchDarklyInitTracker.key)
                     }
                     .map { }
             }
@@ -169,7 +169,7 @@ class LaunchDarklyClient(
     }
 
     private fun logUserNumber(userRandomNumber: Int) {
-        Timber.p("RandomUserNumber \uD83D\uDE18: $userRandomNumber")
+        Timber.d("RandomUserNumber \uD83D\uDE18: $userRandomNumber")
     }
 
     private fun SharedPreferences.generateUserNumber(): Int {

@@ -14,9 +14,9 @@ import disposables.ImageRequest
 import imagecache.ImageLoaderHolder
 import kotlinx.coroutines.withContext
 import okhttp3.Headers.Companion.toHeaders
-import z7.e_2
-import z7.h_2
-import z7.q_2
+import coil.request.ErrorResult as e_2
+import coil.request.ImageRequest as h_2
+import coil.request.SuccessResult as q_2
 
 /**
  * Headers are read from headersProvider each time a request is built, so every load uses the
@@ -33,18 +33,18 @@ object DefaultImageLoader : ImageLoader {
      * The when has no else branch, so it must cover every Transformation variant. A new variant
      * needs a branch here.
      */
-    private fun h_2.a_2.applyTransformation(
-        transformation: ImageLoader.Transformation,
-    ): h_2.a_2 {
+    private fun h_2.Builder.applyTransformation(
+        transformation: ImageLoader.Transformation2,
+    ): h_2.Builder {
         return when (transformation) {
             // No transformation to apply
-            is ImageLoader.Transformation.NoTransformation -> this
+            is ImageLoader.Transformation2.NoTransformation -> this
 
             // Circular crop the downloaded bitmap
-            is ImageLoader.Transformation.CropTransformation -> z(c8.b_2())
+            is ImageLoader.Transformation2.CropTransformation -> transformations(coil.transform.CircleCropTransformation())
 
             // Rounded corner transform
-            is ImageLoader.Transformation.RoundedCorners -> z(
+            is ImageLoader.Transformation2.RoundedCornersTransformation -> transformations(
                 RoundedCornersTransformation(
                     radius = transformation.radius
                 )
@@ -59,54 +59,54 @@ object DefaultImageLoader : ImageLoader {
         target: ImageView,
         data: Any?,
         placeholderDrawable: Drawable?,
-        transformation: ImageLoader.Transformation,
+        transformation: ImageLoader.Transformation2,
         onStart: () -> Unit,
         onComplete: () -> Unit,
     ): ImageRequest {
         val ctx = target.context
         val imageLoader28 = ImageLoaderHolder.get(ctx)
-        val request = h_2.a_2(target.context)
-            .d(data)
-            .w(target)
+        val request = h_2.Builder(target.context)
+            .data(data)
+            .target(target)
             .apply {
                 // OkHttp's toHeaders rejects invalid header names or values with an exception. One
                 // bad header from the provider fails the whole load call.
                 val headers = headersProvider.headers.toHeaders()
-                j(headers)
+                headers(headers)
             }
             .apply {
                 // A null placeholder skips all three setters, so the builder keeps its defaults.
                 placeholderDrawable?.let {
-                    m(it)
-                    i(it)
-                    g(it)
+                    placeholder(it)
+                    error(it)
+                    fallback(it)
                 }
             }
-            .k(
-                object : h_2.b_2 {
+            .listener(
+                object : h_2.Listener {
                     // Every callback except d ends in onComplete, so callers cannot tell which
                     // outcome occurred.
-                    override fun a(request: h_2, result: e_2) {
+                    override fun onError(request: h_2, result: e_2) {
                         onComplete()
                     }
 
-                    override fun b(request: h_2, result: q_2) {
+                    override fun onSuccess(request: h_2, result: q_2) {
                         onComplete()
                     }
 
-                    override fun c(request: h_2) {
+                    override fun onCancel(request: h_2) {
                         onComplete()
                     }
 
-                    override fun d(request: h_2) {
+                    override fun onStart(request: h_2) {
                         onStart()
                     }
                 }
             )
             .applyTransformation(transformation)
-            .a()
+            .build()
 
-        val jobHandler = imageLoader28.c(request)
+        val jobHandler = imageLoader28.enqueue(request)
         return DisposableHolder(jobHandler)
     }
 
@@ -117,49 +117,49 @@ object DefaultImageLoader : ImageLoader {
         target: ImageView,
         data: Any?,
         placeholderResId: Int?,
-        transformation: ImageLoader.Transformation,
+        transformation: ImageLoader.Transformation2,
         onStart: () -> Unit,
         onComplete: () -> Unit,
     ): ImageRequest {
         val ctx = target.context
         val imageLoader28 = ImageLoaderHolder.get(ctx)
-        val request = h_2.a_2(target.context)
-            .d(data)
-            .w(target)
+        val request = h_2.Builder(target.context)
+            .data(data)
+            .target(target)
             .apply {
                 val headers = headersProvider.headers.toHeaders()
-                j(headers)
+                headers(headers)
             }
             .apply {
                 placeholderResId?.let {
-                    l(it)
-                    h(it)
-                    f(it)
+                    placeholder(it)
+                    error(it)
+                    fallback(it)
                 }
             }
-            .k(
-                object : h_2.b_2 {
-                    override fun a(request: h_2, result: e_2) {
+            .listener(
+                object : h_2.Listener {
+                    override fun onError(request: h_2, result: e_2) {
                         onComplete()
                     }
 
-                    override fun b(request: h_2, result: q_2) {
+                    override fun onSuccess(request: h_2, result: q_2) {
                         onComplete()
                     }
 
-                    override fun c(request: h_2) {
+                    override fun onCancel(request: h_2) {
                         onComplete()
                     }
 
-                    override fun d(request: h_2) {
+                    override fun onStart(request: h_2) {
                         onStart()
                     }
                 }
             )
             .applyTransformation(transformation)
-            .a()
+            .build()
 
-        val jobHandler = imageLoader28.c(request)
+        val jobHandler = imageLoader28.enqueue(request)
         return DisposableHolder(jobHandler)
     }
 
@@ -171,49 +171,49 @@ object DefaultImageLoader : ImageLoader {
         target: ImageView,
         uri: Uri?,
         placeholderResId: Int?,
-        transformation: ImageLoader.Transformation,
+        transformation: ImageLoader.Transformation2,
         onStart: () -> Unit,
         onComplete: () -> Unit,
     ): ImageRequest {
         val ctx = target.context
         val imageLoader28 = ImageLoaderHolder.get(ctx)
-        val request = h_2.a_2(target.context)
-            .d(uri)
-            .w(target)
+        val request = h_2.Builder(target.context)
+            .data(uri)
+            .target(target)
             .apply {
                 val headers = headersProvider.headers.toHeaders()
-                j(headers)
+                headers(headers)
             }
             .apply {
                 placeholderResId?.let {
-                    l(it)
-                    h(it)
-                    f(it)
+                    placeholder(it)
+                    error(it)
+                    fallback(it)
                 }
             }
-            .k(
-                object : h_2.b_2 {
-                    override fun a(request: h_2, result: e_2) {
+            .listener(
+                object : h_2.Listener {
+                    override fun onError(request: h_2, result: e_2) {
                         onComplete()
                     }
 
-                    override fun b(request: h_2, result: q_2) {
+                    override fun onSuccess(request: h_2, result: q_2) {
                         onComplete()
                     }
 
-                    override fun c(request: h_2) {
+                    override fun onCancel(request: h_2) {
                         onComplete()
                     }
 
-                    override fun d(request: h_2) {
+                    override fun onStart(request: h_2) {
                         onStart()
                     }
                 }
             )
             .applyTransformation(transformation)
-            .a()
-        val jobHandler = imageLoader28.c(request)
-        return DisposableHolder(jobHandler = jobHandler)
+            .build()
+        val jobHandler = imageLoader28.enqueue(request)
+        return DisposableHolder(jobHandler)
     }
 
 
@@ -225,7 +225,7 @@ object DefaultImageLoader : ImageLoader {
         target: ImageView,
         data: Any?,
         placeholderDrawable: Drawable?,
-        transformation: ImageLoader.Transformation,
+        transformation: ImageLoader.Transformation2,
         onStart: () -> Unit,
         onComplete: () -> Unit,
     ) {
@@ -234,51 +234,51 @@ object DefaultImageLoader : ImageLoader {
         // unchanged.
         val result = withContext(AppDispatchers.background()) {
             val imageLoader28 = ImageLoaderHolder.get(ctx)
-            val request = h_2.a_2(ctx)
+            val request = h_2.Builder(ctx)
                 .apply {
                     val headers = headersProvider.headers.toHeaders()
-                    j(headers)
+                    headers(headers)
                 }
                 .apply {
-                    m(placeholderDrawable)
-                    i(placeholderDrawable)
-                    g(placeholderDrawable)
+                    placeholder(placeholderDrawable)
+                    error(placeholderDrawable)
+                    fallback(placeholderDrawable)
                 }
-                .k(
-                    object : h_2.b_2 {
-                        override fun a(request: h_2, result: e_2) {
+                .listener(
+                    object : h_2.Listener {
+                        override fun onError(request: h_2, result: e_2) {
                             onComplete()
                         }
 
-                        override fun b(request: h_2, result: q_2) {
+                        override fun onSuccess(request: h_2, result: q_2) {
                             onComplete()
                         }
 
-                        override fun c(request: h_2) {
+                        override fun onCancel(request: h_2) {
                             onComplete()
                         }
 
-                        override fun d(request: h_2) {
+                        override fun onStart(request: h_2) {
                             onStart()
                         }
                     }
                 )
-                .d(data)
+                .data(data)
                 .applyTransformation(transformation)
-                .a()
-            imageLoader28.a(request).a()
+                .build()
+            imageLoader28.execute(request).drawable
         } ?: return
         // AnimatedImageDrawable exists only from API 28, so the SDK check must come before the
         // type test. Animated drawables stay on one frame until start() is called.
         if (
-            result is s7.d_2 &&
+            result is coil.drawable.ScaleDrawable &&
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
-            result.a() is AnimatedImageDrawable
+            result.child is AnimatedImageDrawable
         ) {
-            (result.a() as AnimatedImageDrawable).run {
+            (result.child as AnimatedImageDrawable).run {
                 start()
             }
-        } else if (result is s7.c_2) {
+        } else if (result is android.graphics.drawable.Animatable) {
             result.run {
                 start()
             }
@@ -293,19 +293,19 @@ object DefaultImageLoader : ImageLoader {
     override suspend fun loadAsBitmap(
         context: Context,
         url: String,
-        transformation: ImageLoader.Transformation,
+        transformation: ImageLoader.Transformation2,
     ): Bitmap? {
         return withContext(AppDispatchers.background()) {
             if (url.isBlank()) {
                 return@withContext null
             }
             val imageLoader28 = ImageLoaderHolder.get(context)
-            val request = h_2.a_2(context)
-                .j(headersProvider.headers.toHeaders())
-                .d(url)
+            val request = h_2.Builder(context)
+                .headers(headersProvider.headers.toHeaders())
+                .data(url)
                 .applyTransformation(transformation)
-                .a()
-            val result = imageLoader28.a(request).a()
+                .build()
+            val result = imageLoader28.execute(request).drawable
             val bitmap = (result as? BitmapDrawable)?.bitmap
             return@withContext bitmap
         }

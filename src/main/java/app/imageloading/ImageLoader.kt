@@ -22,7 +22,7 @@ interface ImageLoader {
     fun load(
         target: ImageView,
         data: Any?,
-        placeholderDrawable: Drawable,
+        placeholderDrawable: Drawable?,
         transformation: Transformation2,
         onStart: () -> Unit,
         onComplete: () -> Unit
@@ -53,7 +53,7 @@ interface ImageLoader {
     suspend fun loadSuspend(
             target: ImageView,
             data: Any?,
-            placeholderDrawable: Drawable,
+            placeholderDrawable: Drawable?,
             transformation: Transformation2,
             onStart: () -> Unit,
             onComplete: () -> Unit)

@@ -1,7 +1,7 @@
 package app.imageloading
 
-import a8.c_2
-import a8.i_2
+import coil.size.Dimension as c_2
+import coil.size.Size as i_2
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
@@ -11,7 +11,8 @@ import android.graphics.Path
 import android.graphics.PorterDuff
 import android.graphics.RectF
 import android.graphics.Shader
-import image.transform.d_2
+import coil.transform.Transformation as d_2
+import image.util.resolveConfig
 import kotlin.math.roundToInt
 
 /**
@@ -40,7 +41,7 @@ class RoundedCornersTransformation(
      * The key includes all four radii, so differently rounded results cache separately. This
      * matches equals.
      */
-    private val cacheKey =
+    override val cacheKey: String =
         javaClass.name + "-" + "$topLeft,$topRight,$bottomLeft,$bottomRight"
 
     /**
@@ -48,24 +49,22 @@ class RoundedCornersTransformation(
      */
     constructor(radius: Float) : this(radius, radius, radius, radius)
 
-    override fun a(): String = cacheKey
-
     // Draws the input centred in the target size, clipped to a rounded rectangle
-    override suspend fun b(input: Bitmap, size: i_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: i_2): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-        val width = size.d().let {
-            if (it is c_2.a_2) it.a else input.width
+        val width = size.width.let {
+            if (it is c_2.Pixels) it.px else input.width
         }
-        val height = size.c().let {
-            if (it is c_2.a_2) it.a else input.height
+        val height = size.height.let {
+            if (it is c_2.Pixels) it.px else input.height
         }
 
-        val scale: Double = q7.h_2.c(
+        val scale: Double = coil.decode.DecodeUtils.computeSizeMultiplier(
             input.width,
             input.height,
             width,
             height,
-            a8.h_2.FILL
+            coil.size.Scale.FILL
         )
         // Target size divided by scale. For example, a 200x100 target with scale 0.5 gives a
         // 400x200 output.
@@ -74,7 +73,7 @@ class RoundedCornersTransformation(
         val result = Bitmap.createBitmap(
             outWidth,
             outHeight,
-            bitmapConfigOf(input)
+            input.resolveConfig()
         )
         val canvas = Canvas(result)
         // Keeps the area outside the rounded path fully transparent.

@@ -1,9 +1,11 @@
 package app.text
 
 import android.text.style.URLSpan
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.UrlAnnotation
 import java.util.WeakHashMap
 
+@OptIn(ExperimentalTextApi::class)
 class UrlSpanCache {
     /**
      * Keys are matched by equals/hashCode and weakly held, so an entry goes once its annotation is

@@ -1,0 +1,4 @@
+package app.logging
+
+/** How much a component logs. */
+enum class LogLevel { NONE, INFO }
