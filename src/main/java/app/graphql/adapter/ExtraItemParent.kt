@@ -23,82 +23,82 @@ data class ExtraItemParent(
             val __typename: String,
             val path: String?,
             val id: String,
-            val image: Image4?,
-            val ageRating: AgeRating4?,
-            val titleImage: TitleImage4?,
-            val stillImage: StillImage4?,
+            val image: ImageFour?,
+            val ageRating: AgeRatingFour?,
+            val titleImage: TitleImageFour?,
+            val stillImage: StillImageFour?,
             val title: String,
-            val genres: List<Genre2>
+            val genres: List<GenreTwo>
     )
 
     data class OnMovie(
             val __typename: String,
             val path: String?,
             val id: String,
-            val image: Image3?,
-            val ageRating: AgeRating3?,
-            val titleImage: TitleImage3?,
-            val stillImage: StillImage3?,
+            val image: ImageThree?,
+            val ageRating: AgeRatingThree?,
+            val titleImage: TitleImageThree?,
+            val stillImage: StillImageThree?,
             val title: String,
-            val tracking: Tracking1?,
-            val cast: List<Cast3>?
+            val tracking: TrackingOne?,
+            val cast: List<CastThree>?
     )
 
     data class OnSportsMatch(
             val __typename: String,
             val path: String?,
             val id: String,
-            val ageRating: AgeRating5?,
-            val image: Image6?,
-            val titleImage: TitleImage6?,
-            val stillImage: StillImage6?,
+            val ageRating: AgeRatingFive?,
+            val image: ImageSix?,
+            val titleImage: TitleImageSix?,
+            val stillImage: StillImageSix?,
             val title: String,
-            val tracking: Tracking2?
+            val tracking: TrackingTwo?
     )
 
-    data class TitleImage6(
+    data class TitleImageSix(
             val url: String
     )
 
-    data class AgeRating5(
+    data class AgeRatingFive(
             val __typename: String,
             val ageRatingFragment: AgeRatingFragment
     )
 
-    data class Tracking2(
+    data class TrackingTwo(
             val __typename: String,
             val trackingFragment: TrackingFragment
     )
 
     /**
-     * Only StillImage5 and StillImage6 carry colours. The other still images hold just a url.
+     * Only StillImageFive and StillImageSix carry colours. The other still images hold just a url.
      */
-    data class StillImage6(
+    data class StillImageSix(
             val url: String,
             val vibrantColor: String,
             val accentColor: String
     )
 
-    data class Image6(
+    data class ImageSix(
             val accentColor: String,
             val vibrantColor: String
     )
 
     /**
-     * Tracking, Tracking1 and Tracking2 have the same fields but are separate classes. Instances
+     * Tracking, TrackingOne and TrackingTwo have the same fields but are separate classes. Instances
      * of different classes never compare equal, even when their fields match.
      */
-    data class Tracking1(
+    data class TrackingOne(
             val __typename: String,
             val trackingFragment: TrackingFragment
     )
 
-    data class Image5(
+    data class ImageFive(
             val accentColor: String,
             val vibrantColor: String
     )
 
-    data class Image4(
+    data class ImageFour(
             val accentColor: String,
             val vibrantColor: String
     )
@@ -108,21 +108,21 @@ data class ExtraItemParent(
             val trackingFragment: TrackingFragment
     )
 
-    data class StillImage4(
+    data class StillImageFour(
             val url: String
     )
 
-    data class AgeRating4(
+    data class AgeRatingFour(
             val __typename: String,
             val ageRatingFragment: AgeRatingFragment
     )
 
-    data class Image3(
+    data class ImageThree(
             val accentColor: String,
             val vibrantColor: String
     )
 
-    data class StillImage5(
+    data class StillImageFive(
             val url: String,
             val vibrantColor: String,
             val accentColor: String
@@ -136,39 +136,39 @@ data class ExtraItemParent(
             val __typename: String,
             val path: String?,
             val id: String,
-            val image: Image5?,
-            val titleImage: TitleImage5?,
-            val stillImage: StillImage5?,
+            val image: ImageFive?,
+            val titleImage: TitleImageFive?,
+            val stillImage: StillImageFive?,
             val title: String
     )
 
-    data class StillImage3(
+    data class StillImageThree(
             val url: String
     )
 
-    data class AgeRating3(
+    data class AgeRatingThree(
             val __typename: String,
             val ageRatingFragment: AgeRatingFragment
     )
 
-    data class AgeRating2(
+    data class AgeRatingTwo(
             val __typename: String,
             val ageRatingFragment: AgeRatingFragment
     )
 
-    data class TitleImage5(
+    data class TitleImageFive(
             val url: String
     )
 
-    data class StillImage2(
+    data class StillImageTwo(
             val url: String
     )
 
-    data class TitleImage4(
+    data class TitleImageFour(
             val url: String
     )
 
-    data class StillImage1(
+    data class StillImageOne(
             val url: String
     )
 
@@ -176,20 +176,20 @@ data class ExtraItemParent(
             val url: String
     )
 
-    data class AgeRating1(
+    data class AgeRatingOne(
             val __typename: String,
             val ageRatingFragment: AgeRatingFragment
     )
 
-    data class TitleImage3(
+    data class TitleImageThree(
             val url: String
     )
 
-    data class TitleImage2(
+    data class TitleImageTwo(
             val url: String
     )
 
-    data class TitleImage1(
+    data class TitleImageOne(
             val url: String
     )
 
@@ -205,15 +205,15 @@ data class ExtraItemParent(
     /**
      * A genre name may be null, while cast names never are.
      */
-    data class Genre2(
+    data class GenreTwo(
             val name: String?
     )
 
-    data class Cast3(
+    data class CastThree(
             val name: String
     )
 
-    data class Cast2(
+    data class CastTwo(
             val name: String
     )
 
@@ -227,12 +227,12 @@ data class ExtraItemParent(
             val cast: List<Cast>?
     )
 
-    data class Genre1(
+    data class GenreOne(
             val name: String?
     )
 
     /**
-     * Image and Image1 hold only vibrantColor, and Image2 holds only accentColor. A shared colour
+     * Image and ImageOne hold only vibrantColor, and ImageTwo holds only accentColor. A shared colour
      * mapper cannot assume both colours exist.
      */
     data class Image(
@@ -243,11 +243,11 @@ data class ExtraItemParent(
             val name: String
     )
 
-    data class Image2(
+    data class ImageTwo(
             val accentColor: String
     )
 
-    data class Image1(
+    data class ImageOne(
             val vibrantColor: String
     )
 
@@ -259,13 +259,13 @@ data class ExtraItemParent(
             val __typename: String,
             val path: String?,
             val id: String,
-            val image: Image2?,
-            val ageRating: AgeRating2?,
-            val titleImage: TitleImage2?,
-            val stillImage: StillImage2?,
+            val image: ImageTwo?,
+            val ageRating: AgeRatingTwo?,
+            val titleImage: TitleImageTwo?,
+            val stillImage: StillImageTwo?,
             val title: String,
-            val genres: List<Genre1>,
-            val cast: List<Cast2>?
+            val genres: List<GenreOne>,
+            val cast: List<CastTwo>?
     )
 
     /**
@@ -277,30 +277,30 @@ data class ExtraItemParent(
             val tracking: Tracking?
     )
 
-    data class Series1(
+    data class SeriesOne(
             val id: String,
-            val image: Image1?,
-            val ageRating: AgeRating1?,
-            val titleImage: TitleImage1?,
-            val stillImage: StillImage1?,
+            val image: ImageOne?,
+            val ageRating: AgeRatingOne?,
+            val titleImage: TitleImageOne?,
+            val stillImage: StillImageOne?,
             val title: String,
             val genres: List<Genre>,
-            val cast: List<Cast1>?
+            val cast: List<CastOne>?
     )
 
     data class Genre(
             val name: String?
     )
 
-    data class Cast1(
+    data class CastOne(
             val name: String
     )
 
     /**
-     * Like OnEpisode, this holds only its series. Series1 carries genres, while the Series used by
+     * Like OnEpisode, this holds only its series. SeriesOne carries genres, while the Series used by
      * OnEpisode does not.
      */
     data class OnSeason(
-            val series: Series1?
+            val series: SeriesOne?
     )
 }

@@ -24,7 +24,7 @@ object AgeRatingAdapter6 : Adapter<GetNextEpisodeNewPlayerQuery.AgeRating2> {
         }
         // The AgeRatingFragment is parsed from the same reader after the loop and returned
         // together with the typename.
-        reader.n()
+        reader.rewind()
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
         // A missing or null __typename throws NullPointerException here.
@@ -35,7 +35,7 @@ object AgeRatingAdapter6 : Adapter<GetNextEpisodeNewPlayerQuery.AgeRating2> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.AgeRating2) {
-        writer.B0("__typename")
+        writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

@@ -27,7 +27,7 @@ object BookmarkedMovieAdapter : Adapter<GetMovieQuery.Movie> {
             } else {break}
         }
         // The MovieFragment is parsed from the same reader only after this loop has ended.
-        reader.n()
+        reader.rewind()
         val movieFragment = MovieFragmentImpl_ResponseAdapter.MovieFragment.fromJson(reader, customScalarAdapters)
 
         // A missing or null __typename throws NullPointerException here. isBookmarked may stay
@@ -40,9 +40,9 @@ object BookmarkedMovieAdapter : Adapter<GetMovieQuery.Movie> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMovieQuery.Movie) {
-        writer.B0("__typename")
+        writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        writer.B0("isBookmarked")
+        writer.name("isBookmarked")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
 
         // Unlike the two fields above, the fragment gets no B0 call before its own toJson.

@@ -30,7 +30,7 @@ internal object CategoryAdapter:
                 0 -> id = d_2.a.fromJson(reader, customScalarAdapters)
                 1 -> title = d_2.i.fromJson(reader, customScalarAdapters)
                 2 -> description = d_2.i.fromJson(reader, customScalarAdapters)
-                3 -> categories = d_2.a(d_2.b(d_2.d(ColoredTitleAdapter))).fromJson(reader, customScalarAdapters)
+                3 -> categories = d_2.a(d_2.b(d_2.d(ColoredTitleAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -61,6 +61,6 @@ internal object CategoryAdapter:
         writer.B0("description")
         d_2.i.toJson(writer, customScalarAdapters, value.description)
         writer.B0("categories")
-        d_2.a(d_2.b(d_2.d(ColoredTitleAdapter))).toJson(writer, customScalarAdapters, value.categories)
+        d_2.a(d_2.b(d_2.d(ColoredTitleAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.categories)
     }
 }

@@ -26,7 +26,7 @@ internal object ChannelAdapter:
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
                 0 -> title = d_2.a.fromJson(reader, customScalarAdapters)
-                1 -> logo = d_2.d(ThumbnailUrlAdapter,false).fromJson(reader, customScalarAdapters)
+                1 -> logo = d_2.d(ThumbnailUrlAdapter, false, 1, null).fromJson(reader, customScalarAdapters)
                 2 -> path = d_2.i.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -52,7 +52,7 @@ internal object ChannelAdapter:
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("logo")
-        d_2.d(ThumbnailUrlAdapter).toJson(writer, customScalarAdapters, value.logo)
+        d_2.d(ThumbnailUrlAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.logo)
         writer.B0("path")
         d_2.i.toJson(writer, customScalarAdapters, value.path)
     }

@@ -27,7 +27,7 @@ internal object ChannelInfoAdapter :
             when (reader.E1(RESPONSE_NAMES)) {
                 0 -> title = d_2.a.fromJson(reader, customScalarAdapters)
                 1 -> logo =
-                    d_2.d(LinkAdapter, false).fromJson(reader, customScalarAdapters)
+                    d_2.d(LinkAdapter, false, 1, null).fromJson(reader, customScalarAdapters)
 
                 2 -> path = d_2.i.fromJson(reader, customScalarAdapters)
                 else -> break
@@ -53,7 +53,7 @@ internal object ChannelInfoAdapter :
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("logo")
-        d_2.d(LinkAdapter).toJson(writer, customScalarAdapters, value.logo)
+        d_2.d(LinkAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.logo)
         writer.B0("path")
         d_2.i.toJson(writer, customScalarAdapters, value.path)
     }

@@ -48,15 +48,15 @@ object ChannelLogoAdapter : Adapter<GetSeriesQuery.Brand2> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Brand2) {
-        writer.B0("id")
+        writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
-        writer.B0("logo")
+        writer.name("logo")
         ImageAssetAdapter.obj().toJson(writer, customScalarAdapters, value.logo)
-        writer.B0("title")
+        writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
-        writer.B0("logoOpacity")
+        writer.name("logoOpacity")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.logoOpacity)
-        writer.B0("path")
+        writer.name("path")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.path)
     }
 }

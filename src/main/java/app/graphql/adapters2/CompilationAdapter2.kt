@@ -25,7 +25,7 @@ internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
                 0 -> id = d_2.a.fromJson(reader, customScalarAdapters)
-                1 -> compilation = d_2.b(d_2.d(IdOnlyAdapter)).fromJson(reader, customScalarAdapters)
+                1 -> compilation = d_2.b(d_2.d(IdOnlyAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -45,6 +45,6 @@ internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("compilation")
-        d_2.b(d_2.d(IdOnlyAdapter)).toJson(writer, customScalarAdapters, value.compilation)
+        d_2.b(d_2.d(IdOnlyAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.compilation)
     }
 }

@@ -50,12 +50,12 @@ object ContentDetailsAdapter : Adapter<GetBonusQuery.Series> {
         customScalarAdapters: CustomScalarAdapters,
         value: GetBonusQuery.Series
     ) {
-        writer.B0("id")
+        writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
-        writer.B0("ageRating")
+        writer.name("ageRating")
         AgeRatingFragmentAdapter4.obj(true).nullable()
             .toJson(writer, customScalarAdapters, value.ageRating)
-        writer.B0("extras")
+        writer.name("extras")
         ContentItemAdapter8.instance.obj().nullable().list()
             .toJson(writer, customScalarAdapters, value.extras)
     }

@@ -27,10 +27,10 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
                 1 -> _id = d_2.a.fromJson(reader, customScalarAdapters)
                 // Only the list itself is required below, and its elements are typed Brand4? so
                 // they may be null.
-                2 -> _brands = d_2.a(d_2.b(d_2.c(ChannelAdapter))).fromJson(reader, customScalarAdapters) as List<PlayerMetadataByAssetIdQuery.Brand4?>?
-                3 -> _titleImage = d_2.b(d_2.c(UrlAdapter5)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.TitleImage4?
-                4 -> _image = d_2.b(d_2.c(VibrantColorAdapter6)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.EpisodeImage?
-                5 -> _stillImage = d_2.b(d_2.c(UrlHolderAdapter2)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.StillImage8?
+                2 -> _brands = d_2.a(d_2.b(d_2.c(ChannelAdapter, false))).fromJson(reader, customScalarAdapters) as List<PlayerMetadataByAssetIdQuery.Brand4?>?
+                3 -> _titleImage = d_2.b(d_2.c(UrlAdapter5, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.TitleImage4?
+                4 -> _image = d_2.b(d_2.c(VibrantColorAdapter6, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.EpisodeImage?
+                5 -> _stillImage = d_2.b(d_2.c(UrlHolderAdapter2, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.StillImage8?
                 else -> break
             }
         }
@@ -55,12 +55,12 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("brands")
-        d_2.a(d_2.b(d_2.c(ChannelAdapter))).toJson(writer, customScalarAdapters, value.brands)
+        d_2.a(d_2.b(d_2.c(ChannelAdapter, false))).toJson(writer, customScalarAdapters, value.brands)
         writer.B0("titleImage")
-        d_2.b(d_2.c(UrlAdapter5)).toJson(writer, customScalarAdapters, value.titleImage)
+        d_2.b(d_2.c(UrlAdapter5, false)).toJson(writer, customScalarAdapters, value.titleImage)
         writer.B0("image")
-        d_2.b(d_2.c(VibrantColorAdapter6)).toJson(writer, customScalarAdapters, value.image)
+        d_2.b(d_2.c(VibrantColorAdapter6, false)).toJson(writer, customScalarAdapters, value.image)
         writer.B0("stillImage")
-        d_2.b(d_2.c(UrlHolderAdapter2)).toJson(writer, customScalarAdapters, value.stillImage)
+        d_2.b(d_2.c(UrlHolderAdapter2, false)).toJson(writer, customScalarAdapters, value.stillImage)
     }
 }

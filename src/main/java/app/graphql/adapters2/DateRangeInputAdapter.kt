@@ -26,7 +26,7 @@ object DateRangeInputAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.EpgEvent
         // Branches 0..2 pair with startDate, endDate, program in RESPONSE_NAMES; any other index
         // ends the loop, so fields not seen by then stay null.
         loop@ while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _startDate = customScalarAdapters.adapterFor<Long>(TimestampSchema.schema).fromJson(reader, customScalarAdapters)
                 1 -> _endDate = customScalarAdapters.adapterFor<Long>(TimestampSchema.schema).fromJson(reader, customScalarAdapters)
                 2 -> _program = Adapters.nullable(Adapters.obj(ItemUnionAdapter, true)).fromJson(reader, customScalarAdapters)
@@ -49,11 +49,11 @@ object DateRangeInputAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.EpgEvent
             value: GetPrimetimeEpgEventsQuery.EpgEvent
     ) {
         // Fields are written in the same order as RESPONSE_NAMES.
-        writer.B0("startDate")
+        writer.name("startDate")
         customScalarAdapters.adapterFor<Long>(TimestampSchema.schema).toJson(writer, customScalarAdapters, value.startDate)
-        writer.B0("endDate")
+        writer.name("endDate")
         customScalarAdapters.adapterFor<Long>(TimestampSchema.schema).toJson(writer, customScalarAdapters, value.endDate)
-        writer.B0("program")
+        writer.name("program")
         Adapters.nullable(Adapters.obj(ItemUnionAdapter, true)).toJson(writer, customScalarAdapters, value.program)
     }
 }

@@ -10,10 +10,10 @@ import json.JsonWriter
 /**
  * Reads the root holding epgGridNavigation. A missing or null field gives null, not an error.
  */
-object EpgGridNavigationAdapter : ScalarAdapter<EpgGridNavigationQuery.EpgGridNavigationData> {
+object EpgGridNavigationAdapter : ScalarAdapter<EpgGridNavigationQuery.Data> {
   private val RESPONSE_NAMES = listOf("epgGridNavigation")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EpgGridNavigationQuery.EpgGridNavigationData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EpgGridNavigationQuery.Data {
     var epgGridNavigation: EpgGridNavigationQuery.EpgGridNavigation? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,7 +23,7 @@ object EpgGridNavigationAdapter : ScalarAdapter<EpgGridNavigationQuery.EpgGridNa
       }
     }
 
-    return EpgGridNavigationQuery.EpgGridNavigationData(
+    return EpgGridNavigationQuery.Data(
         epgGridNavigation = epgGridNavigation
     )
   }
@@ -31,7 +31,7 @@ object EpgGridNavigationAdapter : ScalarAdapter<EpgGridNavigationQuery.EpgGridNa
   /**
    * A null value is written as explicit JSON null.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.EpgGridNavigationData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.Data) {
     writer.name("epgGridNavigation")
     Adapters.nullable(Adapters.obj(CurrentWrapperAdapter)).toJson(writer, customScalarAdapters, value.epgGridNavigation)
   }

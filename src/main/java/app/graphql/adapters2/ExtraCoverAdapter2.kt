@@ -23,7 +23,7 @@ object ExtraCoverAdapter2 : Adapter<GetOdcWatchNextForBrandQuery.OnExtra> {
         }
         // ExtraCoverFragment is read from the same reader after the loop and is stored beside the
         // typename.
-        reader.n()
+        reader.rewind()
         val extraCoverFragment = ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.fromJson(reader, customScalarAdapters)
 
         // An absent or null __typename makes the non-null assertion throw NullPointerException.
@@ -34,7 +34,7 @@ object ExtraCoverAdapter2 : Adapter<GetOdcWatchNextForBrandQuery.OnExtra> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.OnExtra) {
-        writer.B0("__typename")
+        writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.toJson(writer, customScalarAdapters, value.extraCoverFragment)
     }

@@ -19,7 +19,7 @@ object HeadlineAdapter4 : ScalarAdapter<LandingPageQuery.OnChannelLane> {
 
         // Any index other than 0 ends the loop.
         while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> headline = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -35,7 +35,7 @@ object HeadlineAdapter4 : ScalarAdapter<LandingPageQuery.OnChannelLane> {
         customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnChannelLane
     ) {
-        writer.B0("headline")
+        writer.name("headline")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     }
 }

@@ -29,11 +29,11 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 				1 -> id =         d_2.a.fromJson(reader, customScalarAdapters)
 				// The declared list types allow null entries, but the lists themselves are forced
 				// non-null when the result is built.
-				2 -> brands =     d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter))).fromJson(reader, customScalarAdapters)
-				3 -> genres =     d_2.a(d_2.b(d_2.d(NameAdapter6))).fromJson(reader, customScalarAdapters)
-				4 -> titleImage = d_2.b(d_2.d(UrlAdapter3)).fromJson(reader, customScalarAdapters)
-				5 -> image =      d_2.b(d_2.d(VibrantColorAdapter5)).fromJson(reader, customScalarAdapters)
-				6 -> stillImage = d_2.b(d_2.d(ImageUrlAdapter2)).fromJson(reader, customScalarAdapters)
+				2 -> brands =     d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
+				3 -> genres =     d_2.a(d_2.b(d_2.d(NameAdapter6, false, 1, null))).fromJson(reader, customScalarAdapters)
+				4 -> titleImage = d_2.b(d_2.d(UrlAdapter3, false, 1, null)).fromJson(reader, customScalarAdapters)
+				5 -> image =      d_2.b(d_2.d(VibrantColorAdapter5, false, 1, null)).fromJson(reader, customScalarAdapters)
+				6 -> stillImage = d_2.b(d_2.d(ImageUrlAdapter2, false, 1, null)).fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -60,14 +60,14 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 		writer.B0("id")
 		d_2.a.toJson(writer, customScalarAdapters, value.id)
 		writer.B0("brands")
-		d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter))).toJson(writer, customScalarAdapters, value.brands)
+		d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.brands)
 		writer.B0("genres")
-		d_2.a(d_2.b(d_2.d(NameAdapter6))).toJson(writer, customScalarAdapters, value.genres)
+		d_2.a(d_2.b(d_2.d(NameAdapter6, false, 1, null))).toJson(writer, customScalarAdapters, value.genres)
 		writer.B0("titleImage")
-		d_2.b(d_2.d(UrlAdapter3)).toJson(writer, customScalarAdapters, value.titleImage)
+		d_2.b(d_2.d(UrlAdapter3, false, 1, null)).toJson(writer, customScalarAdapters, value.titleImage)
 		writer.B0("image")
-		d_2.b(d_2.d(VibrantColorAdapter5)).toJson(writer, customScalarAdapters, value.image)
+		d_2.b(d_2.d(VibrantColorAdapter5, false, 1, null)).toJson(writer, customScalarAdapters, value.image)
 		writer.B0("stillImage")
-		d_2.b(d_2.d(ImageUrlAdapter2)).toJson(writer, customScalarAdapters, value.stillImage)
+		d_2.b(d_2.d(ImageUrlAdapter2, false, 1, null)).toJson(writer, customScalarAdapters, value.stillImage)
 	}
 }

@@ -25,7 +25,7 @@ object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
 
         // Branches 0..2 follow title, type, url in RESPONSE_NAMES; any other index ends the loop.
         loop@ while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _type = Adapters.nullable(EnumAdapterTen).fromJson(reader, customScalarAdapters)
                 2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
@@ -47,11 +47,11 @@ object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
             customScalarAdapters: CustomScalarAdapters,
             value: LandingPageQuery.TargetLink3
     ) {
-        writer.B0("title")
+        writer.name("title")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-        writer.B0("type")
+        writer.name("type")
         Adapters.nullable(EnumAdapterTen).toJson(writer, customScalarAdapters, value.type)
-        writer.B0("url")
+        writer.name("url")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 }

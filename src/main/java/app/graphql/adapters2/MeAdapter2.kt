@@ -34,7 +34,7 @@ object MeAdapter2 : Adapter<GetUserStateQuery.Data> {
      * A null me is written as JSON null through the nullable() wrapper rather than omitted.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserStateQuery.Data) {
-        writer.B0("me")
+        writer.name("me")
         SubscriptionStateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 }

@@ -16,7 +16,7 @@ object MeWrapperAdapter : b_2<GetSubscriptionConfigQuery.Data> {
         while (true) {
             when (reader.E1(responseNames)) {
                 // This chain must match the one in toJson so that written data reads back.
-                0 -> me = d_2.b(d_2.d(SubscriptionsDataAdapter)).fromJson(reader, customScalarAdapters)
+                0 -> me = d_2.b(d_2.d(SubscriptionsDataAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -27,6 +27,6 @@ object MeWrapperAdapter : b_2<GetSubscriptionConfigQuery.Data> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSubscriptionConfigQuery.Data) {
         writer.B0("me")
-        d_2.b(d_2.d(SubscriptionsDataAdapter)).toJson(writer, customScalarAdapters, value.me)
+        d_2.b(d_2.d(SubscriptionsDataAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
     }
 }

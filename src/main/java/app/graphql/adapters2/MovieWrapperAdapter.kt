@@ -17,7 +17,7 @@ object MovieWrapperAdapter : b_2<AssetIdOfPageQuery.OnMoviePage> {
             when (reader.E1(responseNames)) {
                 // This uses the same IdOnlyAdapter2 chain as toJson, so written data reads back
                 // the same way.
-                0 -> movie = d_2.d(IdOnlyAdapter2).fromJson(reader, customScalarAdapters)
+                0 -> movie = d_2.d(IdOnlyAdapter2, false, 1, null).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -29,6 +29,6 @@ object MovieWrapperAdapter : b_2<AssetIdOfPageQuery.OnMoviePage> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AssetIdOfPageQuery.OnMoviePage) {
         writer.B0("movie")
-        d_2.d(IdOnlyAdapter2).toJson(writer, customScalarAdapters, value.movie)
+        d_2.d(IdOnlyAdapter2, false, 1, null).toJson(writer, customScalarAdapters, value.movie)
     }
 }

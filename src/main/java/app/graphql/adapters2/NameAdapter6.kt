@@ -22,7 +22,7 @@ object NameAdapter6 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Genre> {
 
         // Any index other than 0 ends the loop.
         loop@ while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -38,7 +38,7 @@ object NameAdapter6 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Genre> {
             customScalarAdapters: CustomScalarAdapters,
             value: PlayerMetadataByAssetIdQuery.Genre
     ) {
-        writer.B0("name")
+        writer.name("name")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 }

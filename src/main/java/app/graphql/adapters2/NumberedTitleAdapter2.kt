@@ -23,7 +23,7 @@ object NumberedTitleAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Season
         var _number: Int? = null
 
         loop@ while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -46,11 +46,11 @@ object NumberedTitleAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Season
             value: PlayerMetadataByAssetIdQuery.Season1
     ) {
         // Written in RESPONSE_NAMES order: id, title, number.
-        writer.B0("id")
+        writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
-        writer.B0("title")
+        writer.name("title")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
-        writer.B0("number")
+        writer.name("number")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
     }
 }

@@ -22,7 +22,7 @@ object PageRefAdapter : ScalarAdapter<PersonalizationSelectionPageQuery.Data> {
         // Without a page entry the loop ends with _page still null, and Data is built with page =
         // null rather than failing.
         while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _page = Adapters.nullable(Adapters.obj(SelectionAdapter, true)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -38,7 +38,7 @@ object PageRefAdapter : ScalarAdapter<PersonalizationSelectionPageQuery.Data> {
             customScalarAdapters: CustomScalarAdapters,
             value: PersonalizationSelectionPageQuery.Data
     ) {
-        writer.B0("page")
+        writer.name("page")
         // Uses the same nullable obj(SelectionAdapter, true) wrapper as fromJson; change both
         // together.
         Adapters.nullable(Adapters.obj(SelectionAdapter, true)).toJson(writer, customScalarAdapters, value.page)

@@ -31,7 +31,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
             var __typename: String? = null
 
             while (true) {
-                when (reader.E1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -51,9 +51,9 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                         path = null
                 )
         ) {
-            // Each matching branch calls reader.n() right before its own adapter; keep that
+            // Each matching branch calls reader.rewind() right before its own adapter; keep that
             // pairing when adding a branch.
-            reader.n()
+            reader.rewind()
             onSeriesPage = CoverImageHelper.fromJson(reader, customScalarAdapters)
         }
         if (
@@ -65,7 +65,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                         path = null
                 )
         ) {
-            reader.n()
+            reader.rewind()
             onMoviePage = ImageSizeOverride.fromJson(reader, customScalarAdapters)
         }
         if (
@@ -77,7 +77,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                         path = null
                 )
         ) {
-            reader.n()
+            reader.rewind()
             onCompilationPage = BaseHeroCardView.fromJson(reader, customScalarAdapters)
         }
         if (
@@ -89,7 +89,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                         path = null
                 )
         ) {
-            reader.n()
+            reader.rewind()
             onCompilationItemPage = LandingPageCache.fromJson(reader, customScalarAdapters)
         }
         if (
@@ -101,7 +101,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                         path = null
                 )
         ) {
-            reader.n()
+            reader.rewind()
             onEpisodePage = ConsentManager.fromJson(reader, customScalarAdapters)
         }
 
@@ -123,7 +123,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
     ) {
         // __typename goes first. Each non-null branch then writes its own fields, in the same
         // order the branches are read.
-        writer.B0("__typename")
+        writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         value.onSeriesPage?.let { CoverImageHelper.toJson(writer, customScalarAdapters, it) }
         value.onMoviePage?.let { ImageSizeOverride.toJson(writer, customScalarAdapters, it) }

@@ -28,7 +28,7 @@ object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
         loop@ while (true) {
             // Branch numbers pair with the positions in RESPONSE_NAMES (type, end, start, source);
             // keep the list and the branches in step when editing either.
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> type = Adapters.nullable(EnumAdapterEight).fromJson(reader, customScalarAdapters)
                 1 -> end = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 2 -> start = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -50,13 +50,13 @@ object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
             customScalarAdapters: CustomScalarAdapters,
             value: GetSeasonQuery.Marker
     ) {
-        writer.B0("type")
+        writer.name("type")
         Adapters.nullable(EnumAdapterEight).toJson(writer, customScalarAdapters, value.type)
-        writer.B0("end")
+        writer.name("end")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
-        writer.B0("start")
+        writer.name("start")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.start)
-        writer.B0("source")
+        writer.name("source")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
     }
 }

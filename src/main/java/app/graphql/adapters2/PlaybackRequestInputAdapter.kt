@@ -6,7 +6,7 @@ import app.graphql.queries.SingleBlockQuery
 import app.json.JsonReader
 import app.json.JsonWriter
 import app.schema.CustomScalarAdapters
-import app.schema.Optional
+import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter
 import app.schema.booleanAdapter
 import app.schema.intAdapter

@@ -35,7 +35,7 @@ internal object PromoAdapter:
                     d_2.l.fromJson(reader, customScalarAdapters)
 
                 4 -> targetLink =
-                    d_2.b(d_2.d(LinkDataAdapter))
+                    d_2.b(d_2.d(LinkDataAdapter, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
 
                 else -> break
@@ -71,6 +71,6 @@ internal object PromoAdapter:
         writer.B0("userHasSelectedItems")
         d_2.l.toJson(writer, customScalarAdapters, value.userHasSelectedItems)
         writer.B0("targetLink")
-        d_2.b(d_2.d(LinkDataAdapter)).toJson(writer, customScalarAdapters, value.targetLink)
+        d_2.b(d_2.d(LinkDataAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.targetLink)
     }
 }

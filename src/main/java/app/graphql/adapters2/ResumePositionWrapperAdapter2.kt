@@ -7,28 +7,28 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-object ResumePositionWrapperAdapter2 : b_2<ResumePositionByAssetIdQuery.QueryData> {
+object ResumePositionWrapperAdapter2 : b_2<ResumePositionByAssetIdQuery.Data> {
     private val responseNames = listOf("resumePosition")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ResumePositionByAssetIdQuery.QueryData {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ResumePositionByAssetIdQuery.Data {
         var resumePosition: ResumePositionByAssetIdQuery.ResumePosition? = null
 
         while (true) {
             when (reader.E1(responseNames)) {
                 0 ->
                     resumePosition =
-                        d_2.b(d_2.d(PositionedAssetAdapter)).fromJson(reader, customScalarAdapters)
+                        d_2.b(d_2.d(PositionedAssetAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
         }
 
-        // resumePosition may be null, so a response without it still yields QueryData.
-        return ResumePositionByAssetIdQuery.QueryData(resumePosition = resumePosition)
+        // resumePosition may be null, so a response without it still yields Data.
+        return ResumePositionByAssetIdQuery.Data(resumePosition = resumePosition)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ResumePositionByAssetIdQuery.QueryData) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ResumePositionByAssetIdQuery.Data) {
         writer.B0("resumePosition")
-        d_2.b(d_2.d(PositionedAssetAdapter)).toJson(writer, customScalarAdapters, value.resumePosition)
+        d_2.b(d_2.d(PositionedAssetAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.resumePosition)
     }
 }

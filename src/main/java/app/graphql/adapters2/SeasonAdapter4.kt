@@ -22,7 +22,7 @@ object SeasonAdapter4 : ScalarAdapter<GetSeriesQuery.SvodSeason> {
         var _licenseTypes: List<String?>? = null
 
         while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _seasonId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _numberOfEpisodes = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -48,13 +48,13 @@ object SeasonAdapter4 : ScalarAdapter<GetSeriesQuery.SvodSeason> {
         value: GetSeriesQuery.SvodSeason
     ) {
         // Written back under "id", not "seasonId", so the output keys match RESPONSE_NAMES.
-        writer.B0("id")
+        writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seasonId)
-        writer.B0("number")
+        writer.name("number")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
-        writer.B0("numberOfEpisodes")
+        writer.name("numberOfEpisodes")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfEpisodes)
-        writer.B0("licenseTypes")
+        writer.name("licenseTypes")
         Adapters.list(Adapters.nullable(EnumAdapterFour)).toJson(writer, customScalarAdapters, value.licenseTypes)
     }
 }

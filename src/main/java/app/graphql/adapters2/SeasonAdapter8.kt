@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterFour
-import catalog2.LicenseType
+import app.catalog2.LicenseType
 import app.graphql.queries.GetSeriesQuery
 
 /**

@@ -1,9 +1,9 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterFour
-import catalog2.LicenseType
-import catalog2.Link
-import catalog2.NameTypeDetail
+import app.catalog2.LicenseType
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.SeriesImage as Link
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.SeriesGenre as NameTypeDetail
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 
 /**

@@ -40,10 +40,10 @@ object SportBlocksAdapter : Adapter<LandingPageQuery.OnSportsPage> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnSportsPage) {
-        writer.B0("sport")
+        writer.name("sport")
         IdOnlyAdapter3.obj().toJson(writer, customScalarAdapters, value.sport)
 
-        writer.B0("blocks")
+        writer.name("blocks")
         PersonalizedHeadlineAdapter.obj(true).nullable().list()
             .toJson(writer, customScalarAdapters, value.blocks)
     }

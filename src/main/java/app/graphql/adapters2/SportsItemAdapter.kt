@@ -42,7 +42,7 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
             if (it) {
                 // The OnSportsMatch fields are read from the same reader only once the typename
                 // has matched.
-                reader.n()
+                reader.rewind()
                 onSportsMatch = OnSportsMatchAdapter.fromJson(
                     reader,
                     customScalarAdapters
@@ -65,11 +65,11 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
         customScalarAdapters: CustomScalarAdapters,
         value: SportsMatchHighlightsQuery.Asset
     ) {
-        writer.B0("__typename")
+        writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        writer.B0("id")
+        writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
-        writer.B0("title")
+        writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
         // OnSportsMatch output is written only when present.

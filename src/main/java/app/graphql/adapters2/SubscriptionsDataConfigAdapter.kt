@@ -19,7 +19,7 @@ object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery
         var typename: String? = null
 
         while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> typename = Adapters.StringAdapter.fromJson(
                     reader,
                     customScalarAdapters
@@ -30,7 +30,7 @@ object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery
 
         // Keep this call between the __typename loop and the fragment read; the fragment adapter
         // continues from the reader as left here.
-        reader.n()
+        reader.rewind()
         val fragment =
             SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.fromJson(
                 reader,
@@ -51,7 +51,7 @@ object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery
         value: GetSubscriptionConfigQuery.SubscriptionsData
     ) {
         // On write, __typename comes first and the fragment adds its own fields after it.
-        writer.B0("__typename")
+        writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(
             writer,

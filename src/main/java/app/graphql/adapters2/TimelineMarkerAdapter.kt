@@ -46,13 +46,13 @@ object TimelineMarkerAdapter : Adapter<GetEpisodeByIdQuery.Marker> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Marker) {
         // Fields are always written in the order type, end, start, source, whatever order they
         // were read in.
-        writer.B0("type")
+        writer.name("type")
         EnumAdapterEight.instance.nullable().toJson(writer, customScalarAdapters, value.type)
-        writer.B0("end")
+        writer.name("end")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
-        writer.B0("start")
+        writer.name("start")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.start)
-        writer.B0("source")
+        writer.name("source")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
     }
 }

@@ -22,7 +22,7 @@ object TrackingAdapter4 : Adapter<GetNextEpisodeOfEpisodeQuery.Tracking> {
             }
         }
         // TrackingFragment is parsed from the same reader only once the typename loop is done.
-        reader.n()
+        reader.rewind()
         val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
         // If __typename was absent or null, the non-null assertion throws NullPointerException
@@ -34,7 +34,7 @@ object TrackingAdapter4 : Adapter<GetNextEpisodeOfEpisodeQuery.Tracking> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Tracking) {
-        writer.B0("__typename")
+        writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }

@@ -19,7 +19,7 @@ object TrackingDataAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Tracking> {
         var _typename: String? = null
 
         while (true) {
-            when (reader.E1(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _typename = Adapters.StringAdapter.fromJson(
                     reader,
                     customScalarAdapters
@@ -30,7 +30,7 @@ object TrackingDataAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Tracking> {
 
         // Keep this call between the __typename loop and the fragment read; the fragment adapter
         // continues from the reader as this call leaves it.
-        reader.n()
+        reader.rewind()
         val trackingFragment =
             TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
@@ -44,7 +44,7 @@ object TrackingDataAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Tracking> {
 
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Tracking) {
-        writer.B0("__typename")
+        writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }

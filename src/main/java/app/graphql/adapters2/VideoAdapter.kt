@@ -63,7 +63,7 @@ internal object VideoAdapter:
 
                 3 -> title = d_2.a.fromJson(reader, customScalarAdapters)
                 4 -> video =
-                    d_2.b(d_2.d(IdDurationAdapter6))
+                    d_2.b(d_2.d(IdDurationAdapter6, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
 
                 5 -> tracking =
@@ -73,7 +73,7 @@ internal object VideoAdapter:
                 // cast has one more outer d_2.b than brands. Its result may stay null at
                 // construction, whereas brands is checked with !!.
                 6 -> cast =
-                    d_2.b(d_2.a(d_2.b(d_2.d(NameAdapter4)))).fromJson(
+                    d_2.b(d_2.a(d_2.b(d_2.d(NameAdapter4, false, 1, null)))).fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -83,19 +83,19 @@ internal object VideoAdapter:
                         .fromJson(reader, customScalarAdapters)
 
                 8 -> image =
-                    d_2.b(d_2.d(VibrantColorAdapter4))
+                    d_2.b(d_2.d(VibrantColorAdapter4, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
 
                 9 -> titleImage =
-                    d_2.b(d_2.d(UrlAdapter2))
+                    d_2.b(d_2.d(UrlAdapter2, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
 
                 10 -> stillImage =
-                    d_2.b(d_2.d(UrlFieldAdapter2))
+                    d_2.b(d_2.d(UrlFieldAdapter2, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
 
                 11 -> brands =
-                    d_2.a(d_2.b(d_2.d(TitleLogoAdapter))).fromJson(
+                    d_2.a(d_2.b(d_2.d(TitleLogoAdapter, false, 1, null))).fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -146,7 +146,7 @@ internal object VideoAdapter:
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("video")
-        d_2.b(d_2.d(IdDurationAdapter6)).toJson(writer, customScalarAdapters, value.video)
+        d_2.b(d_2.d(IdDurationAdapter6, false, 1, null)).toJson(writer, customScalarAdapters, value.video)
         writer.B0("tracking")
         d_2.b(d_2.c(TrackingDataAdapter2, true)).toJson(
             writer,
@@ -155,7 +155,7 @@ internal object VideoAdapter:
         )
         // This chain must match the cast branch in fromJson exactly, including the outer d_2.b.
         writer.B0("cast")
-        d_2.b(d_2.a(d_2.b(d_2.d(NameAdapter4)))).toJson(
+        d_2.b(d_2.a(d_2.b(d_2.d(NameAdapter4, false, 1, null)))).toJson(
             writer,
             customScalarAdapters,
             value.cast
@@ -167,21 +167,21 @@ internal object VideoAdapter:
             value.ageRating
         )
         writer.B0("image")
-        d_2.b(d_2.d(VibrantColorAdapter4)).toJson(writer, customScalarAdapters, value.image)
+        d_2.b(d_2.d(VibrantColorAdapter4, false, 1, null)).toJson(writer, customScalarAdapters, value.image)
         writer.B0("titleImage")
-        d_2.b(d_2.d(UrlAdapter2)).toJson(
+        d_2.b(d_2.d(UrlAdapter2, false, 1, null)).toJson(
             writer,
             customScalarAdapters,
             value.titleImage
         )
         writer.B0("stillImage")
-        d_2.b(d_2.d(UrlFieldAdapter2)).toJson(
+        d_2.b(d_2.d(UrlFieldAdapter2, false, 1, null)).toJson(
             writer,
             customScalarAdapters,
             value.stillImage
         )
         writer.B0("brands")
-        d_2.a(d_2.b(d_2.d(TitleLogoAdapter))).toJson(
+        d_2.a(d_2.b(d_2.d(TitleLogoAdapter, false, 1, null))).toJson(
             writer,
             customScalarAdapters,
             value.brands

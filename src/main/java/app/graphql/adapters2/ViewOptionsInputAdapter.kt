@@ -23,23 +23,23 @@ object ViewOptionsInputAdapter: Adapter<GetPrimetimeEpgEventsQuery> {
         customScalarAdapters: CustomScalarAdapters,
         value: GetPrimetimeEpgEventsQuery
     ) {
-        writer.B0("from")
+        writer.name("from")
         // from and to both go through the adapter registered in customScalarAdapters for
         // TimestampSchema.type, so their format depends on that registration.
         customScalarAdapters.responseAdapterFor<Any>(TimestampSchema.type).toJson(writer, customScalarAdapters, value.from)
-        writer.B0("to")
+        writer.name("to")
         customScalarAdapters.responseAdapterFor<Any>(TimestampSchema.type).toJson(writer, customScalarAdapters, value.to)
-        writer.B0("accentColorType")
+        writer.name("accentColorType")
         SeverityEnumAdapter.instance.toJson(writer, customScalarAdapters, value.accentColorType)
         // The four include flags use the non-null BooleanAdapter, so each is always written as
         // true or false.
-        writer.B0("includeWatchNext")
+        writer.name("includeWatchNext")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.includeWatchNext)
-        writer.B0("includeBookmark")
+        writer.name("includeBookmark")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.includeBookmark)
-        writer.B0("includeResumePosition")
+        writer.name("includeResumePosition")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.includeResumePosition)
-        writer.B0("includeLivestreamInEpgFragment")
+        writer.name("includeLivestreamInEpgFragment")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.includeLivestreamInEpgFragment)
     }
 }

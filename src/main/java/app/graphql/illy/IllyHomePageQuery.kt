@@ -28,7 +28,7 @@ class IllyHomePageQuery : u0_2<IllyHomePageQuery.Data> {
     }
 
     override fun b(): b_2<Data> {
-        return PageWrapperAdapter.d()
+        return app.schema.d_2.d(PageWrapperAdapter, false, 1, null)
     }
 
     /**

@@ -5,12 +5,13 @@ import app.graphql.adapters2.PageAdapter2
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 data class AssetIdOfPageQuery(
   val path: String,
-) : Query<AssetIdOfPageQuery.Data> {
+) : Query2<AssetIdOfPageQuery.Data> {
   override fun document(): String = QueryText.document
 
   /**

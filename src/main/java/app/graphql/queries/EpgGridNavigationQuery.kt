@@ -5,12 +5,13 @@ import app.graphql.adapters2.EpgGridNavigationVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 data class EpgGridNavigationQuery(
   val start: Long,
-) : Query<EpgGridNavigationQuery.Data> {
+) : Query2<EpgGridNavigationQuery.Data> {
   override fun document(): String = QueryText.document
 
   override fun id(): String = "6fe545b71f18a8441da89b84fa5f43338074b897f65d77be07ccab9803a8eafd"

@@ -33,7 +33,7 @@ data class GetBonusQuery(
 
     override fun c() = document()
 
-    override fun b(): b_2<Data> = d_2.d(SeriesAdapter2, false)
+    override fun b(): b_2<Data> = d_2.d(SeriesAdapter2, false, 1, null)
 
     companion object {
         // Only the extras list is paged by first and offset. The series fields and ageRating come

@@ -18,7 +18,7 @@ class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
     override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
     }
 
-    override fun b(): z8.b_2<Data> = z8.d_2.d(BrandsAdapter, false)
+    override fun b(): z8.b_2<Data> = z8.d_2.d(BrandsAdapter, false, 1, null)
 
     override fun c(): String = query()
 

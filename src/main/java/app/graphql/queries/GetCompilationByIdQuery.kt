@@ -25,7 +25,7 @@ class GetCompilationByIdQuery(
 
     override fun a(writer: g_2, customScalarAdapters: z_2): Unit = VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun b(): b_2<Data> = d_2.d(CompilationWrapperAdapter)
+    override fun b(): b_2<Data> = d_2.d(CompilationWrapperAdapter, false, 1, null)
 
     override fun toString(): String = "GetCompilationByIdQuery(id=$id)"
 

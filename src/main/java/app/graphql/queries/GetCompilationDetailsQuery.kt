@@ -42,7 +42,7 @@ class GetCompilationDetailsQuery(
         ContentInputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): b_2<Data> = d_2.d(CompilationAdapter, false)
+    override fun b(): b_2<Data> = d_2.d(CompilationAdapter, false, 1, null)
 
     override fun toString(): String  = "GetCompilationDetailsQuery(" +
             "id=$id, " +

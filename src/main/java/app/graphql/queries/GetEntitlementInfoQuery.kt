@@ -6,6 +6,7 @@ import app.graphql.adapters2.EntitlementInfoVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.obj
 data class GetEntitlementInfoQuery(
     val contentId: String,
     val contentType: EntitlementContentType
-) : Query<GetEntitlementInfoQuery.Data> {
+) : Query2<GetEntitlementInfoQuery.Data> {
     override fun id(): String = ID
 
     override fun document(): String = DOCUMENT

@@ -7,6 +7,7 @@ import app.graphql.adapters2.PageQueryInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragment
@@ -25,7 +26,7 @@ data class GetEpgEventsQuery(
     val includeBookmark: Boolean,
     val includeResumePosition: Boolean,
     val includeLivestreamInEpgFragment: Boolean
-) : Query<GetEpgEventsQuery.Data> {
+) : Query2<GetEpgEventsQuery.Data> {
   override fun document(): String = Document.document()
 
   override fun name(): String = "getEpgEvents"

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
@@ -18,7 +19,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 
 data class GetEpisodeByIdQuery(
     val episodeId: String
-) : Query<GetEpisodeByIdQuery.Data> {
+) : Query2<GetEpisodeByIdQuery.Data> {
 
     data class Data(val episode: Episode?) : Operation.Data
 

@@ -19,7 +19,7 @@ data class GetExtraByIdQuery(
 
     override fun c() = DOCUMENT
 
-    override fun b(): b_2<Data> = d_2.d(ExtraAdapter)
+    override fun b(): b_2<Data> = d_2.d(ExtraAdapter, false, 1, null)
 
     override fun a(writer: g_2, customScalarAdapters: z_2) =
             GetExtraByIdVariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -21,7 +21,7 @@ data class GetFormatDetailsTabsDataQuery(val path: String) : u0_2<GetFormatDetai
 
     override fun c() = DOCUMENT
 
-    override fun b(): b_2<Data> = d_2.d(PageAdapter4)
+    override fun b(): b_2<Data> = d_2.d(PageAdapter4, false, 1, null)
 
     override fun a(writer: g_2, customScalarAdapters: z_2) =
             GetFormatDetailsTabsVariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -35,7 +35,7 @@ class GetMovieQuery(
         GetMovieQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): b_2<GetMovieQuery.Data> = d_2.d(GetMovieDataAdapter, false)
+    override fun b(): b_2<GetMovieQuery.Data> = d_2.d(GetMovieDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -44,7 +44,7 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
     }
     
     // Adapter that reads the response data
-    override fun b(): z8.b_2<Data> = NextEpisodeAdapter.d()
+    override fun b(): z8.b_2<Data> = app.schema.d_2.d(NextEpisodeAdapter, false, 1, null)
     
     // GraphQL document of the query
     override fun c(): String {

@@ -22,7 +22,7 @@ data class GetNextEpisodeQuery(
         val returnFallback: Boolean
 )
     : u0_2<GetNextEpisodeQuery.Data> {
-    override fun b(): b_2<Data> = d_2.d(WatchNextListAdapter, false)
+    override fun b(): b_2<Data> = d_2.d(WatchNextListAdapter, false, 1, null)
 
     /**
      * This is a fixed constant and is not derived from queryText(), so editing the query text

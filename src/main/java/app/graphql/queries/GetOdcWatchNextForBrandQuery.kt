@@ -9,6 +9,7 @@ import app.graphql.adapters2.ScreenInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -26,7 +27,7 @@ class GetOdcWatchNextForBrandQuery(
     val includeWatchNext: Boolean,
     val includeBookmark: Boolean,
     val includeResumePosition: Boolean
-) : Query<GetOdcWatchNextForBrandQuery.Data> {
+) : Query2<GetOdcWatchNextForBrandQuery.Data> {
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -6,6 +6,7 @@ import app.graphql.adapters2.PlaybackInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -22,7 +23,7 @@ data class GetPlayableAssetByIdQuery(
     val accentColorType: AccentColorType,
     val includeWatchNext: Boolean,
     val includeResumePosition: Boolean
-) : Query<GetPlayableAssetByIdQuery.Data> {
+) : Query2<GetPlayableAssetByIdQuery.Data> {
     /**
      * Apollo can send this id in place of the document text, so it has to change whenever
      * document() changes.

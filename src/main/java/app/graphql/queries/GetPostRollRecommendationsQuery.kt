@@ -35,7 +35,7 @@ data class GetPostRollRecommendationsQuery(
 
     override fun c() = document()
 
-    override fun b(): b_2<Data> = d_2.d(PostRollAdapter, false)
+    override fun b(): b_2<Data> = d_2.d(PostRollAdapter, false, 1, null)
 
     companion object {
         // When includeWatchNext or includeBookmark is false, the @include directives drop

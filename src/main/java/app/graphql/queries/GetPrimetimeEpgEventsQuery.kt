@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -30,7 +31,7 @@ data class GetPrimetimeEpgEventsQuery(
   val includeBookmark: Boolean,
   val includeResumePosition: Boolean,
   val includeLivestreamInEpgFragment: Boolean
-) : Query<GetPrimetimeEpgEventsQuery.Data> {
+) : Query2<GetPrimetimeEpgEventsQuery.Data> {
 
   /**
    * This must equal the operation name that appears in document().

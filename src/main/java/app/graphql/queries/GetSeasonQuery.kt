@@ -51,7 +51,7 @@ class GetSeasonQuery(
    * Parsing the response into Data is delegated to SeasonAdapter. The classes below are the shapes
    * it must produce.
    */
-  override fun b(): b_2<Data> = SeasonAdapter.d()
+  override fun b(): b_2<Data> = app.schema.d_2.d(SeasonAdapter, false, 1, null)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -9,6 +9,7 @@ import app.graphql.adapters2.SeriesWrapperAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
@@ -22,7 +23,7 @@ data class GetSeriesQuery(
 	val licenseFilter: LicenseFilter,
 	val returnFallback: Boolean,
 	val ignoreUserState: Boolean,
-): Query<GetSeriesQuery.Data> {
+) : Query2<GetSeriesQuery.Data> {
 	@Throws(IOException::class)
 	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
 		// Every variable declared in the document must be written here under the same name, or the

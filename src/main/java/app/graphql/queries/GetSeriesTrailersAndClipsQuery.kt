@@ -6,6 +6,7 @@ import app.graphql.adapters2.SeriesRefAdapter2
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
@@ -24,7 +25,7 @@ data class GetSeriesTrailersAndClipsQuery(
     val includeBookmark: Boolean,
     val includeWatchNext: Boolean,
     val includeResumePosition: Boolean
-) : Query<GetSeriesTrailersAndClipsQuery.Data> {
+) : Query2<GetSeriesTrailersAndClipsQuery.Data> {
     override fun id(): String = ID
 
     override fun document(): String = DOCUMENT

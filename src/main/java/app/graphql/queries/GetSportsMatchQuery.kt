@@ -6,6 +6,7 @@ import app.graphql.adapters2.SportsMatchAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragment
@@ -20,7 +21,7 @@ data class GetSportsMatchQuery(
   val accentColorType: AccentColorType,
   val includeWatchNext: Boolean,
   val includeResumePosition: Boolean
-) : Query<GetSportsMatchQuery.Data> {
+) : Query2<GetSportsMatchQuery.Data> {
   override fun document(): String = Document.document()
 
   override fun name(): String = "getSportsMatch"

@@ -98,7 +98,7 @@ class GetUserProfileQuery : u0_2<GetUserProfileQuery.Data> {
     /**
      * Adapter for the response data.
      */
-    override fun b(): b_2<Data> = GetUserProfileQueryDataAdapter.d()
+    override fun b(): b_2<Data> = app.schema.d_2.d(GetUserProfileQueryDataAdapter, false, 1, null)
 
     /**
      * Equality depends only on the class, so any two instances are equal. That holds because the

@@ -28,7 +28,7 @@ class LegalPageQuery(
         LegalPageQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): b_2<LegalPageQuery.Data> = d_2.d(LegalPageDataAdapter, false)
+    override fun b(): b_2<LegalPageQuery.Data> = d_2.d(LegalPageDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

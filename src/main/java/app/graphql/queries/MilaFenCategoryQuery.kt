@@ -77,7 +77,7 @@ class MilaFenCategoryQuery(
 
   override fun c(): String = getDocument()
 
-  override fun b(): b_2<Data> = d_2.d(MilaFenResponseAdapter, false)
+  override fun b(): b_2<Data> = d_2.d(MilaFenResponseAdapter, false, 1, null)
 
   override fun a(writer: g_2, customScalarAdapters: z_2): Unit = PageRequestInputAdapter.toJson(writer, customScalarAdapters, this)
 

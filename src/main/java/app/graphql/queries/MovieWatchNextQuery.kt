@@ -14,7 +14,7 @@ data class MovieWatchNextQuery(
         val movieId: String
 ): u0_2<MovieWatchNextQuery.Data> {
     override fun id(): String = "8ca4dae2896ae37bdb872cdb33d997a6491cef751ce84b471604dc625b5d7e44"
-    override fun b(): b_2<MovieWatchNextQuery.Data> = d_2.d(MovieAdapter, false)
+    override fun b(): b_2<MovieWatchNextQuery.Data> = d_2.d(MovieAdapter, false, 1, null)
     override fun name(): String = "getMovieWatchNext"
     override fun c(): String = MovieWatchNextQuery.document()
     override fun a(writer: g_2, customScalarAdapters: z_2) = MovieWatchNextQueryAdapter.toJson(writer, customScalarAdapters, this)

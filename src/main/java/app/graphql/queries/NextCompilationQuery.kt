@@ -6,6 +6,7 @@ import app.catalog2.AccentColorType
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -18,7 +19,7 @@ class NextCompilationQuery(
     val id: String,
     val accentColorType: AccentColorType,
     val includeResumePosition: Boolean,
-) : Query<NextCompilationQuery.Data> {
+) : Query2<NextCompilationQuery.Data> {
 
     override fun document(): String = Companion.document()
 

@@ -40,7 +40,7 @@ class NextPlaylistItemQuery(
         PlaylistInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): b_2<NextPlaylistItemQuery.Data> = d_2.d(NextPlaylistItemAdapter, false)
+    override fun b(): b_2<NextPlaylistItemQuery.Data> = d_2.d(NextPlaylistItemAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -27,7 +27,7 @@ class PageTitleQuery(
         PageTitleQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): b_2<PageTitleQuery.Data> = d_2.d(PageTitleDataAdapter, false)
+    override fun b(): b_2<PageTitleQuery.Data> = d_2.d(PageTitleDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -28,7 +28,7 @@ data class PathPageQuery(
         val includeResumePosition: Boolean
 ): u0_2<PathPageQuery.Data> {
     override fun id(): String = "505e789e40f0e1d2c791bbf81656197f28f8acbe3a543e3f82b41e84cccace0e"
-    override fun b(): b_2<PathPageQuery.Data> = d_2.d(PageDataAdapter, false)
+    override fun b(): b_2<PathPageQuery.Data> = d_2.d(PageDataAdapter, false, 1, null)
     override fun name(): String = "PathPageQuery"
     override fun c(): String = PathPageQuery.document()
     override fun a(writer: g_2, customScalarAdapters: z_2) = PageRequestAdapter.toJson(writer, customScalarAdapters, this)

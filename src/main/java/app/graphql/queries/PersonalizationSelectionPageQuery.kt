@@ -5,6 +5,7 @@ import adapters.PersonalizationSelectionPageQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.obj
 class PersonalizationSelectionPageQuery(
     val path: String,
     val includeSelectedAssets: Boolean
-) : Query<PersonalizationSelectionPageQuery.Data> {
+) : Query2<PersonalizationSelectionPageQuery.Data> {
 
     /**
      * Non-null only when a block's __typename is SportsSelectionLane. Other block types keep just

@@ -26,7 +26,7 @@ data class PlaylistByIdQuery(
     override fun c(): String = getDocument()
 
     override fun b(): z8.b_2<Data> {
-        return PlaylistDataAdapter.d()
+        return app.schema.d_2.d(PlaylistDataAdapter, false, 1, null)
     }
 
     /**

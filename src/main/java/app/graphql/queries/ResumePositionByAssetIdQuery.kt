@@ -5,6 +5,7 @@ import app.graphql.adapters2.ResumePositionWrapperAdapter2
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class ResumePositionByAssetIdQuery(
   val assetId: String,
-) : Query<ResumePositionByAssetIdQuery.Data> {
+) : Query2<ResumePositionByAssetIdQuery.Data> {
   override fun document(): String = QueryText.document
 
   /**

@@ -6,6 +6,7 @@ import app.graphql.adapters2.SearchAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
+import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
@@ -27,7 +28,7 @@ data class SearchQuery(
     val includeWatchNext: Boolean,
     val includeResumePosition: Boolean,
     val includeBookmark: Boolean
-) : Query<SearchQuery.Data> {
+) : Query2<SearchQuery.Data> {
     /**
      * Apollo can send this id in place of the document text, so it has to change whenever
      * document() changes.

@@ -30,7 +30,7 @@ class SportTypeQuery(
         SportTypeQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): z8.b_2<Data> = SportTypeQueryDataAdapter.d()
+    override fun b(): z8.b_2<Data> = app.schema.d_2.d(SportTypeQueryDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -30,7 +30,7 @@ class SportsCompetitionQuery(
         SportsCompetitionQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): z8.b_2<Data> = SportsCompetitionQueryDataAdapter.d()
+    override fun b(): z8.b_2<Data> = app.schema.d_2.d(SportsCompetitionQueryDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -20,7 +20,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
     // The query has no variables
     override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {}
     override fun b(): z8.b_2<Data> {
-        return MeQueryAdapter.d()
+        return app.schema.d_2.d(MeQueryAdapter, false, 1, null)
     }
 
     /**

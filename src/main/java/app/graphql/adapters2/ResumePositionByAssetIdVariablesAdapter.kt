@@ -1,0 +1,19 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.ResumePositionByAssetIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
+/** Writes the variables of [ResumePositionByAssetIdQuery]; they are only sent, never read back. */
+object ResumePositionByAssetIdVariablesAdapter : ScalarAdapter<ResumePositionByAssetIdQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResumePositionByAssetIdQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResumePositionByAssetIdQuery) {
+        writer.name("assetId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.assetId)
+    }
+}
