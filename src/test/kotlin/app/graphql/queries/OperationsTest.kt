@@ -1,0 +1,87 @@
+package app.graphql.queries
+
+import app.catalog2.EntitlementContentType
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.composeJsonRequest
+import com.apollographql.apollo3.api.json.buildJsonString
+import com.apollographql.apollo3.api.parseJsonResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The operations as the Apollo client runs them: variables written into the request body, and a
+ * server response of the schema's shape read back through each operation's own adapters.
+ */
+class OperationsTest {
+
+    private fun variablesOf(operation: Operation<*>): String =
+        buildJsonString { operation.composeJsonRequest(this) }.substringAfter("\"variables\":").substringBefore("}") + "}"
+
+    @Test
+    fun userSubscriptionStateReadsThePlusFlagThroughEveryLevel() {
+        val response = UserSubscriptionStateQuery().parseJsonResponse(
+            """{"data":{"me":{"subscriptionsData":{"config":{"hasActivePlus":true}}}}}"""
+        )
+
+        assertEquals(true, response.data?.me?.subscriptionsData?.config?.hasActivePlus)
+    }
+
+    @Test
+    fun userSubscriptionStateWithoutMeGivesDataWithNullMe() {
+        val response = UserSubscriptionStateQuery().parseJsonResponse("""{"data":{"me":null}}""")
+
+        assertNull(response.data!!.me)
+        assertFalse(response.hasErrors())
+    }
+
+    @Test
+    fun resumePositionSendsTheAssetIdAndReadsThePosition() {
+        val query = ResumePositionByAssetIdQuery("asset-7")
+
+        assertEquals("""{"assetId":"asset-7"}""", variablesOf(query))
+        val data = query.parseJsonResponse(
+            """{"data":{"resumePosition":{"assetId":"asset-7","position":1234}}}"""
+        ).data!!
+        assertEquals(ResumePositionByAssetIdQuery.ResumePosition("asset-7", 1234), data.resumePosition)
+    }
+
+    @Test
+    fun resumePositionAbsentForAnUnwatchedAssetIsNull() {
+        val data = ResumePositionByAssetIdQuery("asset-7").parseJsonResponse("""{"data":{"resumePosition":null}}""").data!!
+
+        assertNull(data.resumePosition)
+    }
+
+    @Test(expected = NullPointerException::class)
+    fun resumePositionWithoutItsRequiredPositionFails() {
+        ResumePositionByAssetIdQuery("asset-7").parseJsonResponse("""{"data":{"resumePosition":{"assetId":"asset-7"}}}""")
+    }
+
+    @Test
+    fun entitlementInfoSendsTheContentTypeAsItsSchemaValueAndReadsTheRefusal() {
+        val query = GetEntitlementInfoQuery("movie-1", EntitlementContentType.VOD)
+
+        assertEquals("""{"contentId":"movie-1","contentType":"VOD"}""", variablesOf(query))
+        val info = query.parseJsonResponse(
+            """{"data":{"entitlementInfo":{"contentId":"movie-1","errorCode":"NOT_ENTITLED","errorMessage":"Subscription required","isEntitled":false}}}"""
+        ).data!!.entitlementInfo!!
+        assertEquals(false, info.isEntitled)
+        assertEquals("NOT_ENTITLED", info.errorCode)
+        assertEquals("Subscription required", info.errorMessage)
+    }
+
+    @Test
+    fun graphQlErrorResponseSurfacesItsErrorsWithNoData() {
+        val response = GetEntitlementInfoQuery("movie-1", EntitlementContentType.LIVE).parseJsonResponse(
+            """{"errors":[{"message":"Not authorised","path":["entitlementInfo"],"extensions":{"code":"UNAUTHENTICATED"}}],"data":null}"""
+        )
+
+        assertTrue(response.hasErrors())
+        assertEquals("Not authorised", response.errors!!.single().message)
+        assertEquals("UNAUTHENTICATED", response.errors!!.single().extensions?.get("code"))
+        assertNull(response.data)
+    }
+}
