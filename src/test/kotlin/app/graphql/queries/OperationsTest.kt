@@ -38,6 +38,25 @@ class OperationsTest {
     }
 
     @Test
+    fun epgGridNavigationSendsItsStartAsTimestampAndReadsTheCurrentWindow() {
+        val query = EpgGridNavigationQuery(1_700_000_000_000L)
+
+        assertEquals("""{"start":1700000000000}""", variablesOf(query))
+        val current = query.parseJsonResponse(
+            """{"data":{"epgGridNavigation":{"current":{"from":1699999200000,"to":1700010000000}}}}"""
+        ).data!!.epgGridNavigation!!.current!!
+        assertEquals(1_699_999_200_000L, current.from)
+        assertEquals(1_700_010_000_000L, current.to)
+    }
+
+    @Test
+    fun epgGridNavigationWithoutACurrentWindowKeepsItNull() {
+        val data = EpgGridNavigationQuery(0L).parseJsonResponse("""{"data":{"epgGridNavigation":{"current":null}}}""").data!!
+
+        assertNull(data.epgGridNavigation!!.current)
+    }
+
+    @Test
     fun resumePositionSendsTheAssetIdAndReadsThePosition() {
         val query = ResumePositionByAssetIdQuery("asset-7")
 
