@@ -7,6 +7,6 @@ import epg.model.LaneType
  * Gives callers both a LaneType and its Lane2 source from one object.
  */
 interface TypedProvider {
-    fun getType(): LaneType
-    fun getSource(): Lane2
+    val type: LaneType
+    val source: Lane2
 }

@@ -1,5 +1,6 @@
 package app.content.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.AgeRating
@@ -264,7 +265,7 @@ class SportsCompetition(
                 titles = ArrayList<Title>(size)
                 for (i in 0 until size) {
                     // Index i always equals the current size, so add(i, …) appends.
-                    titles.add(i, Title.CREATOR.createFromParcel(parcel))
+                    titles.add(i, parcelableCreator<Title>().createFromParcel(parcel))
                 }
             }
             // presence flag first, then the value itself
@@ -274,7 +275,7 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 images = ArrayList<Image>(size)
                 for (i in 0 until size) {
-                    images.add(i, Image.CREATOR.createFromParcel(parcel))
+                    images.add(i, parcelableCreator<Image>().createFromParcel(parcel))
                 }
             }
             var brands : ArrayList<Brand>? = null
@@ -282,7 +283,7 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 brands = ArrayList<Brand>(size)
                 for (i in 0 until size) {
-                    brands.add(i, Brand.CREATOR.createFromParcel(parcel))
+                    brands.add(i, parcelableCreator<Brand>().createFromParcel(parcel))
                 }
             }
             var descriptions : ArrayList<Title>? = null
@@ -290,7 +291,7 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 descriptions = ArrayList<Title>(size)
                 for (i in 0 until size) {
-                    descriptions.add(i, Title.CREATOR.createFromParcel(parcel))
+                    descriptions.add(i, parcelableCreator<Title>().createFromParcel(parcel))
                 }
             }
             val title = parcel.readString()
@@ -323,17 +324,17 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 genres = ArrayList<Genre>(size)
                 for (i in 0 until size) {
-                    genres.add(i, Genre.CREATOR.createFromParcel(parcel))
+                    genres.add(i, parcelableCreator<Genre>().createFromParcel(parcel))
                 }
             }
             // Single optional objects use the same presence flag but carry no size.
-            val meta = if (parcel.readInt() == 0) null else Meta.CREATOR.createFromParcel(parcel)
+            val meta = if (parcel.readInt() == 0) null else parcelableCreator<Meta>().createFromParcel(parcel)
             var premiumTags : ArrayList<Title>? = null
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 premiumTags = ArrayList<Title>(size)
                 for (i in 0 until size) {
-                    premiumTags.add(i, Title.CREATOR.createFromParcel(parcel))
+                    premiumTags.add(i, parcelableCreator<Title>().createFromParcel(parcel))
                 }
             }
             val productionCompanies = parcel.createStringArrayList()
@@ -344,12 +345,12 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 similarContents = ArrayList<SimilarContent>(size)
                 for (i in 0 until size) {
-                    similarContents.add(i, SimilarContent.CREATOR.createFromParcel(parcel))
+                    similarContents.add(i, parcelableCreator<SimilarContent>().createFromParcel(parcel))
                 }
             }
             val availabilityEnds = parcel.readSerializable() as Date?
-            val ageRating = if (parcel.readInt() == 0) null else AgeRating.CREATOR.createFromParcel(parcel)
-            val tracking = if (parcel.readInt() == 0) null else Tracking.CREATOR.createFromParcel(parcel)
+            val ageRating = if (parcel.readInt() == 0) null else parcelableCreator<AgeRating>().createFromParcel(parcel)
+            val tracking = if (parcel.readInt() == 0) null else parcelableCreator<Tracking>().createFromParcel(parcel)
             var markings : ArrayList<StreamTier>? = null
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
@@ -363,7 +364,7 @@ class SportsCompetition(
                 val size = parcel.readInt()
                 sports = ArrayList<Sport>(size)
                 for (i in 0 until size) {
-                    sports.add(i, Sport.CREATOR.createFromParcel(parcel))
+                    sports.add(i, parcelableCreator<Sport>().createFromParcel(parcel))
                 }
             }
             // Arguments are positional and must follow the primary constructor order.
