@@ -1,16 +1,19 @@
 package app.catalog2
 
-import app.schema.NamedClassResponseField
+import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 
 public class HexColorCodeType {
   public companion object {
+    val type get() = hexColorCodeType
+    fun type() = hexColorCodeType
+    val self get() = hexColorCodeType
     /**
      * This custom scalar is just kotlin.String, and no hex format check happens here.
      */
     public val hexColorCodeType: NamedClassResponseField =
         NamedClassResponseField(
             name = "HexColorCode",
-            qualifiedClassName = "kotlin.String"
+            className = "kotlin.String"
         )
   }
 }
