@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters.GetUserProfileQueryDataAdapter
-import app.graphql.type.SubscriptionType
+import app.catalog2.SubscriptionType2 as SubscriptionType
 import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment
 import app.schema.b_2
@@ -98,7 +98,7 @@ class GetUserProfileQuery : u0_2<GetUserProfileQuery.Data> {
     /**
      * Adapter for the response data.
      */
-    override fun b(): b_2<Data> = GetUserProfileQueryDataAdapter.d()
+    override fun b(): b_2<Data> = app.schema.d_2.d(GetUserProfileQueryDataAdapter, false, 1, null)
 
     /**
      * Equality depends only on the class, so any two instances are equal. That holds because the

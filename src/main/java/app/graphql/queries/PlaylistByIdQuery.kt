@@ -26,7 +26,7 @@ data class PlaylistByIdQuery(
     override fun c(): String = getDocument()
 
     override fun b(): z8.b_2<Data> {
-        return PlaylistDataAdapter.d()
+        return app.schema.d_2.d(PlaylistDataAdapter, false, 1, null)
     }
 
     /**
@@ -42,7 +42,7 @@ data class PlaylistByIdQuery(
      */
     data class Data(
         val playlist: Playlist?,
-    ) : z8.p0_2.a_2
+    ) : app.schema.p0_2.a_2
 
     data class Playlist(
         val __typename: String,

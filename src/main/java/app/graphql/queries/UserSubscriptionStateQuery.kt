@@ -20,7 +20,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
     // The query has no variables
     override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {}
     override fun b(): z8.b_2<Data> {
-        return MeQueryAdapter.d()
+        return app.schema.d_2.d(MeQueryAdapter, false, 1, null)
     }
 
     /**
@@ -35,7 +35,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
         return UserSubscriptionStateQuery::class.hashCode()
     }
 
-    data class Data(val me: UserSubscriptionStateQuery.Me?) : z8.p0_2.a_2
+    data class Data(val me: UserSubscriptionStateQuery.Me?) : app.schema.p0_2.a_2
 
     data class Me(val subscriptionsData: UserSubscriptionStateQuery.SubscriptionsData?)
 
