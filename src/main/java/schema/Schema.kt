@@ -6,8 +6,6 @@ import app.schema.Adapters
 typealias Adapter<T> = app.schema.Adapter<T>
 typealias ApolloRequest<D> = app.schema.ApolloRequest<D>
 typealias CompilationAdapter = app.schema.CompilationAdapter
-typealias EpgSelection = app.schema.EpgSelection
-typealias CurrentAdapter = app.schema.CurrentAdapter
 typealias UserSessionManager = app.schema.UserSessionManager
 typealias AuthManager = app.schema.AuthManager
 typealias RefactorInlineFragment = app.schema.RefactorInlineFragment
@@ -22,3 +20,5 @@ val NullableBooleanAdapter = Adapters.NullableBooleanAdapter
 fun <T : Any> Adapter<T>.nullable() = Adapters.nullable(this)
 fun <T> Adapter<T>.list() = Adapters.list(this)
 fun <T> Adapter<T>.obj(buildJson: Boolean = false) = Adapters.obj(this, buildJson)
+fun EpgSelection(name: String? = null, variableName: String? = null) = app.schema.EpgSelection(name, variableName)
+fun CurrentAdapter(name: String, value: Boolean) = com.apollographql.apollo3.api.CompiledCondition(name, value)

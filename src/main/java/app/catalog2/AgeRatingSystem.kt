@@ -11,6 +11,7 @@ public enum class AgeRatingSystem(
   ;
 
   public companion object {
+    val ageRatingSystem get() = ageRatingSystemDescriptor
     public val ageRatingSystemDescriptor: EnumDefinition = EnumDefinition(
         name = "AgeRatingSystem",
         values = listOf(

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.ObjectType as ObjectDefinition
 
 class GenreRegistry {
     companion object {
+    fun genre() = genre
     val type get() = genre
     val self get() = genre
         /**

@@ -14,6 +14,7 @@ public enum class LiveStreamGroup(public val rawValue: String) {
   ;
 
   public companion object {
+    fun getRawValue() = schema
     val type get() = schema
     /**
      * UNKNOWN__ is left out of the declared values.

@@ -14,6 +14,7 @@ public enum class LiveStreamMarking(public val rawValue: String) {
   ;
 
   public companion object {
+    fun getRawValue() = schema
     val type get() = schema
     fun type() = schema
     /**

@@ -15,6 +15,8 @@ enum class ProductTier(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    fun getRawValue() = definition
+    val productTier get() = definition
     val type get() = definition
     fun type() = definition
     val self get() = definition

@@ -12,6 +12,7 @@ public enum class ProductType2(
   ;
 
   public companion object {
+    fun getRawValue() = productTypeDescriptor
     /**
      * The schema name is "ProductType", not the Kotlin enum name. The options leave out UNKNOWN__,
      * which serves only as a fallback.

@@ -9,6 +9,8 @@ enum class VideoQuality(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    fun getRawValue() = definition
+    val videoQuality get() = definition
     val type get() = definition
     fun type() = definition
     val self get() = definition

@@ -39,7 +39,6 @@ typealias Input<V> = com.apollographql.apollo3.api.Optional<V>
 typealias GraphqlFragment = com.apollographql.apollo3.api.Fragment.Data
 typealias i0_2 = com.apollographql.apollo3.api.Fragment.Data
 typealias CompilationAdapter = com.apollographql.apollo3.api.CompiledSelection
-typealias EpgSelection = com.apollographql.apollo3.api.CompiledVariable
 typealias EnumDefinition = com.apollographql.apollo3.api.EnumType
 typealias UnionDefinition = com.apollographql.apollo3.api.UnionType
 typealias ScalarAdapters = Adapters

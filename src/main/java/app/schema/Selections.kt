@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.list as listOf
 import com.apollographql.apollo3.api.notNull as notNullOf
 
@@ -13,11 +14,13 @@ import com.apollographql.apollo3.api.notNull as notNullOf
 // UserSessionManager CompiledField, AuthManager CompiledArgument, ClipCover2 and
 // RefactorInlineFragment CompiledFragment, CurrentAdapter CompiledCondition, ExpandCollapseState
 // the notNull/list type wrappers.
-typealias CurrentAdapter = CompiledCondition
+fun CurrentAdapter(name: String, value: Boolean) = CompiledCondition(name, value)
 
 object UserSessionManager {
   fun Builder(name: String, type: CompiledType) = FieldBuilder(name, type)
 }
+
+fun EpgSelection(name: String? = null, variableName: String? = null) = CompiledVariable(name ?: variableName!!)
 
 /** CompiledField.Builder; "directives" and "arguments" take the field's arguments and conditions. */
 class FieldBuilder(name: String, type: CompiledType) {
@@ -34,18 +37,19 @@ class FieldBuilder(name: String, type: CompiledType) {
 }
 
 object AuthManager {
-  fun Builder(name: String, value: Any?) = CompiledArgument.Builder(name, value)
+  fun Builder(name: String? = null, value: Any?, key: String? = null) = CompiledArgument.Builder(name ?: key!!, value)
 }
 
 object ClipCover2 {
-  fun Builder(typeCondition: String, possibleTypes: List<String>) = CompiledFragment.Builder(typeCondition, possibleTypes)
+  fun Builder(typeCondition: String? = null, possibleTypes: List<String>, typeName: String? = null) =
+      CompiledFragment.Builder(typeCondition ?: typeName!!, possibleTypes)
 }
 
 typealias RefactorInlineFragment = ClipCover2
 
 object ExpandCollapseState {
   fun nonNull(type: CompiledType) = type.notNullOf()
-  fun list(type: CompiledType) = type.listOf()
+  fun list(type: CompiledType? = null, fOptional: CompiledType? = null) = (type ?: fOptional!!).listOf()
 }
 
 fun nonNull(type: CompiledType) = type.notNullOf()

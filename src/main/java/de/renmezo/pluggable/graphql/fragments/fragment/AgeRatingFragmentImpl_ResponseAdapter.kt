@@ -39,8 +39,8 @@ public object AgeRatingFragmentImpl_ResponseAdapter {
       // Fields may arrive in any order; any index outside 0..3 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _minAge = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _minAge = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _ratingSystem = Adapters.nullable(KindEnumAdapter).fromJson(reader, customScalarAdapters)
           3 -> _descriptorsText = Adapters.nullable(Adapters.list(StringAdapter)).fromJson(reader,
               customScalarAdapters)
@@ -66,9 +66,9 @@ public object AgeRatingFragmentImpl_ResponseAdapter {
       value: de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment,
     ) {
       writer.name("description")
-      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("minAge")
-      IntAdapter.toJson(writer, customScalarAdapters, value.minAge)
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minAge)
       writer.name("ratingSystem")
       Adapters.nullable(KindEnumAdapter).toJson(writer, customScalarAdapters, value.ratingSystem)
       writer.name("descriptorsText")
