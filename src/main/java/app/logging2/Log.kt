@@ -1,0 +1,4 @@
+package app.logging2
+
+/** The player log switches under the short name that callers use. */
+typealias Log = LoggerConfig
