@@ -10,7 +10,7 @@ import io.reactivex.x_2
  */
 internal fun checkMainThread(observer: x_2<*>): Boolean {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-        observer.onSubscribe(Disposables.b())
+        observer.onSubscribe(Disposables.empty())
         observer.onError(IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().name))
         return false
     }

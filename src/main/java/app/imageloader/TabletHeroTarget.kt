@@ -4,10 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import kotlin.math.roundToInt
 
-class TabletHeroTarget(private val view: ImageView, private val width: Int, private val height: Int) : xa.h_2<Drawable>() {
-    override fun i(resource: Drawable, transition: ya.d_2<in Drawable>?) {
+class TabletHeroTarget(private val view: ImageView, private val width: Int, private val height: Int) : SimpleTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         // width and height are fixed at construction, not re-read when the resource arrives.
         view.post {
             applyResizedBitmap(width, height, view, resource)

@@ -1,10 +1,10 @@
 package image.transition
 
-import q7.f_2
-import s7.b_2
-import z7.e_2
-import z7.i_2
-import z7.q_2
+import coil.decode.DataSource as f_2
+import coil.drawable.CrossfadeDrawable as b_2
+import coil.request.ErrorResult as e_2
+import coil.request.ImageResult as i_2
+import coil.request.SuccessResult as q_2
 
 /**
  * A [Transition] that transitions between the target's current drawable and the result's drawable.
@@ -26,15 +26,15 @@ class CrossfadeTransition(
         // The fade starts from whatever the target currently shows, which may be null.
         val crossfadeDrawable = b_2(
             target.drawable,
-            result.a(),
-            result.b().J(),
+            result.drawable,
+            result.request.scale,
             durationMillis,
-            result !is q_2 || !result.d(),
+            result !is q_2 || !result.isPlaceholderCached,
             preferExactIntrinsicSize
         )
         when (result) {
-            is q_2 -> target.a(crossfadeDrawable)
-            is e_2 -> target.e(crossfadeDrawable)
+            is q_2 -> target.onSuccess(crossfadeDrawable)
+            is e_2 -> target.onError(crossfadeDrawable)
         }
     }
 
@@ -55,7 +55,7 @@ class CrossfadeTransition(
         override fun create(target: TransitionTarget, result: i_2): Transition {
             // Only successful results not served from the memory cache fade. Everything else is
             // set directly.
-            return if (result !is q_2 || result.c() == f_2.MEMORY_CACHE) {
+            return if (result !is q_2 || result.dataSource == f_2.MEMORY_CACHE) {
                 // Skip the transition if this is not a success result or the result came from the in-memory cache.
                 Transition.TransitionFactory.NONE.create(target, result)
             } else {

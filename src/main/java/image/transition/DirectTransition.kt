@@ -1,8 +1,8 @@
 package image.transition
 
-import z7.e_2
-import z7.i_2
-import z7.q_2
+import coil.request.ErrorResult as e_2
+import coil.request.ImageResult as i_2
+import coil.request.SuccessResult as q_2
 
 /**
  * A [Transition] that directly sets the new [Drawable] onto the [TransitionTarget].
@@ -15,8 +15,8 @@ class DirectTransition(
     override fun transition() {
         // A result that is neither q_2 nor e_2 sets nothing on the target.
         when (result) {
-            is q_2 -> target.a(result.a())
-            is e_2 -> target.e(result.a())
+            is q_2 -> target.onSuccess(result.drawable)
+            is e_2 -> target.onError(result.drawable)
         }
     }
 

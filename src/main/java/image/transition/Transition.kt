@@ -1,6 +1,6 @@
 package image.transition
 
-import z7.i_2
+import coil.request.ImageResult as i_2
 
 /**
  * A class that contains the logic to transition to the new [Drawable].

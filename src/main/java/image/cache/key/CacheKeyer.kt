@@ -1,6 +1,6 @@
 package image.cache.key
 
-import imagerequest.AdRollSeekbarKt
+import coil.request.Options as AdRollSeekbarKt
 
 /**
  * A function that computes the cache key value for data.

@@ -1,7 +1,7 @@
 package image.cache.key
 
 import java.io.File
-import imagerequest.AdRollSeekbarKt
+import coil.request.Options as AdRollSeekbarKt
 
 class FileCacheKeyer(private val addLastModifiedToFileCacheKey: Boolean) :
     CacheKeyer<File> {
