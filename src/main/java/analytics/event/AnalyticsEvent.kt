@@ -41,15 +41,15 @@ sealed class AnalyticsEvent(
 
     private fun buildDeviceType(): Pair<String, String> =
         "device_type" to when {
-            platform.isFireTv() -> "set-top-box"
-            platform.isPhone() -> "phone"
-            platform.isTablet() -> "tablet"
+            platform.isFireTv -> "set-top-box"
+            platform.isPhone -> "phone"
+            platform.isTablet -> "tablet"
             else -> "tv"
         }
 
     private fun buildProducerVersion(): Pair<String, String> =
         "producer_version" to "${applicationProperties.packageName}" +
-                ":" + "${applicationProperties.version.packageName}"
+                ":" + "${applicationProperties.version.originalFullVersionName}"
 
     private fun buildSessionId(): Pair<String, String> =
         "session_id" to sessionIdProvider.getSessionId() + createRandomSuffix()

@@ -35,22 +35,22 @@ class EventTracker(
 
     private fun fillEventContext(event: AnalyticsEvent) {
         event.sessionIdProvider = sessionIdProvider
-        event.setApplicationProperties(applicationProperties)
-        event.setSessionIdsProducer(sessionIdsProducer)
+        event.applicationProperties = applicationProperties
+        event.sessionIdsProducer = sessionIdsProducer
         // This only reads the counter and never advances it: events get 0 before any screen view
         // and 1 after the first.
-        event.setSessionIndex(screenViewIndex.get())
-        event.setPlatform(platform)
+        event.sessionIndex = screenViewIndex.get()
+        event.platform = platform
     }
 
 
     fun trackApplicationBackground() {
-        Timber.a.a("applicationBackground")
+        Timber.d("applicationBackground")
     }
 
     fun trackScreenViewed() {
         val index = screenViewIndex.incrementAndGet()
-        Timber.a.a("trackScreenViewedIndex index : $index")
+        Timber.d("trackScreenViewedIndex index : $index")
     }
 
     fun track(event: AnalyticsEvent) {
@@ -61,14 +61,14 @@ class EventTracker(
                 fillEventContext(event)
                 // properties without a value are not sent
                 val finalProperties = mutableMapOf<String, Any>()
-                event.properties.entries.forEach {
+                event.getProperties().entries.forEach {
                     val value = it.value
                     if (null != value)
                         finalProperties[it.key] = value
                 }
                 val path = event.path
                 trackerApi.send(path, finalProperties)
-                Timber.a.j("Event Collector: event reported successfully ${event.eventType}, Event.Body => $finalProperties")
+                Timber.d("Event Collector: event reported successfully ${event.eventType}, Event.Body => $finalProperties")
             } catch (e: Throwable) {
                 // Any failure, including one in fillEventContext, is reported and swallowed. The
                 // event is not retried.

@@ -1,0 +1,4 @@
+package sessions
+
+/** The session id producer under the name this package's callers use. */
+typealias SessionIdsProducer = app.sessionids.SessionIdsProducer
