@@ -3,6 +3,7 @@ package app.ui.strings
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import app.theme2.JoynTypography
 import app.ui.tiles.CompilationCountFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,12 +20,12 @@ class StringResourceComposeTest {
     val compose = createComposeRule()
 
     @Test
-    fun composedTextShowsTheResolvedAppString() {
+    fun composedTextShowsTheResolvedAppStringInTheAppTypography() {
         val seasons = StringResource.plural(at.zappn.R.plurals.seasons_number_format, 3, 3)
         val literal = StringResource.literal("Live now")
         compose.setContent {
             Text(seasons.text())
-            Text(literal.text())
+            Text(literal.text(), style = JoynTypography().caption2.bold)
         }
         compose.onNodeWithText("3 seasons").assertExists()
         compose.onNodeWithText("Live now").assertExists()
