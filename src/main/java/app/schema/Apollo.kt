@@ -77,14 +77,6 @@ interface b_2<T> : ScalarAdapter<T> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) = toJson(writer.asG2(), customScalarAdapters, value)
 }
 
-private class B2<T>(private val adapter: Adapter<T>) : b_2<T> {
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): T = adapter.fromJson(reader, customScalarAdapters)
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: T) = adapter.toJson(writer, customScalarAdapters, value)
-}
-
-private fun <T> Adapter<T>.b2(): b_2<T> = this as? b_2<T> ?: B2(this)
-
-private fun <T> Adapter<T>.s(): ScalarAdapter<T> = b2()
 
 /** The minified operation data and operations: p0_2.a_2 data, u0_2 query, l0_2 mutation, w0_2 subscription. */
 interface p0_2 {
