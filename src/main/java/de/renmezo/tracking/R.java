@@ -646,4 +646,8 @@ public final class R {
         private dimen() {
         }
     }
+
+    public static final class string {
+        public static final int nielsen_config_appname = 0x7f1310c1;
+    }
 }
