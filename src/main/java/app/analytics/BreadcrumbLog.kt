@@ -28,8 +28,8 @@ object BreadcrumbLog {
     fun logAndCapture(category: String, event: String) {
         if (ignoredCategories.contains(category)) return
         val breadcrumb = Breadcrumb().apply {
-            o(category)
-            r(event)
+            setCategory(category)
+            setMessage(event)
             setLevel(SentryLevel.INFO)
         }
         Sentry.addBreadcrumb(breadcrumb)
@@ -43,8 +43,8 @@ object BreadcrumbLog {
     fun logBreadcrumb(category: String, event: String) {
         if (ignoredCategories.contains(category)) return
         val breadcrumb = Breadcrumb().apply {
-            o(category)
-            r(event)
+            setCategory(category)
+            setMessage(event)
             setLevel(SentryLevel.INFO)
         }
         addBreadcrumb(breadcrumb)
@@ -55,8 +55,8 @@ object BreadcrumbLog {
      */
     fun captureAndLog(category: String, event: String) {
         val breadcrumb = Breadcrumb().apply {
-            o(category)
-            r(event)
+            setCategory(category)
+            setMessage(event)
             setLevel(SentryLevel.INFO)
         }
         Sentry.addBreadcrumb(breadcrumb)

@@ -22,8 +22,8 @@ class SentryConfigurator(private val context: Context, private val appConfig: Ap
         get() = if (appConfig.isRelease) SentryEnvironment.PRODUCTION.key else SentryEnvironment.BETA.key
 
     private fun applyBreadcrumbs(event: SentryEvent): SentryEvent {
-        // Events whose J() is "java" are sent without the local breadcrumb buffer.
-        if (event.J() == "java") {
+        // Events whose platform is "java" are sent without the local breadcrumb buffer.
+        if (event.platform == "java") {
             return event
         }
 
@@ -36,13 +36,13 @@ class SentryConfigurator(private val context: Context, private val appConfig: Ap
         options.setBeforeSend { event, hint -> filterEvent(event, hint) }
         options.setEnvironment(environmentName)
         options.setEnableAutoSessionTracking(true)
-        options.setRelease(appVersion.getFullVersionName())
+        options.setRelease(appVersion.fullVersionName)
     }
 
     private fun filterEvent(event: SentryEvent, hint: Hint): SentryEvent? {
-        // Returning null from beforeSend drops the event, so events whose s0() is DEBUG are never
+        // Returning null from beforeSend drops the event, so events whose level is DEBUG are never
         // sent.
-        if (SentryLevel.DEBUG == event.s0()) {
+        if (SentryLevel.DEBUG == event.level) {
             return null;
         }
         return applyBreadcrumbs(event)
@@ -62,8 +62,8 @@ class SentryConfigurator(private val context: Context, private val appConfig: Ap
         }
 
         if (appConfig.isRelease) {
-            Timber.Forest.u().filterIsInstance<SentryTimberTree>().forEach {
-                Timber.Forest.y(it)
+            Timber.Forest.forest().filterIsInstance<SentryTimberTree>().forEach {
+                Timber.Forest.uproot(it)
             }
         }
 
