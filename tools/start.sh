@@ -9,4 +9,4 @@ if grep -qE 'MobileHiltApp\.kt$|splash/SplashActivity\.kt$' build/not-yet.txt; t
   exit 1
 fi
 tools/aars.sh >/dev/null
-MAVEN_OPTS="${MAVEN_OPTS:-} -Xmx8g -Xss8m" mvn -B -Pstart test -Dstart.link="${1:-}"
+mvn -B -Pstart test -Dstart.link="${1:-}"
