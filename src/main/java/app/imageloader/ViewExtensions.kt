@@ -229,7 +229,7 @@ fun View.isMostlyVisible(topBound: Int, bottomBound: Int, visibilityPercentage: 
 }
 
 fun Context.isLandscape(): Boolean {
-    return resources.getBoolean(R.bool.is_landscape)
+    return resources.getBoolean(de.ixviren.ui.R.bool.is_landscape)
 }
 
 fun <T : View, R> T.bindAndToggle(
