@@ -6,6 +6,9 @@ import android.os.Build
 
 object DeviceProfile {
 
+    /** The name callers read the profile under. */
+    val instance: DeviceProfile get() = this
+
     var isHighEndDevice: Boolean = false
         private set
 

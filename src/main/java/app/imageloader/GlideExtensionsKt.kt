@@ -8,29 +8,43 @@ import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import app.common.DeviceProfile
-import common.toSpanned
-import de.renmezo.pluggable.core.R
+import app.common.toSpanned
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.request.transition.NoTransition
+import com.bumptech.glide.request.transition.Transition
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
+import at.zappn.R
 import java.lang.ref.WeakReference
 
 // On high-end devices only resources freshly loaded from the network are animated.
 private val requestOptions = when {
-    DeviceProfile.instance.isHighEndDevice() -> qa.h_2.j(::resolveStrategy)
-    else -> qa.h_2().b()
+    DeviceProfile.instance.isHighEndDevice -> DrawableTransitionOptions.with(::resolveStrategy)
+    else -> DrawableTransitionOptions().dontTransition()
 }
 
 /**
  * Only a REMOTE resource that is not the first resource takes memoryCache's result; every other
- * source gets ya.c_2.b().
+ * source gets NoTransition.get().
  */
-private fun resolveStrategy(dataSource: fa.a_2, isFirstResource: Boolean): ya.d_2<Drawable> = when {
-    dataSource == fa.a_2.REMOTE && !isFirstResource -> memoryCache.a(dataSource, isFirstResource)
-    else -> ya.c_2.b()
+private fun resolveStrategy(dataSource: DataSource, isFirstResource: Boolean): Transition<Drawable> = when {
+    dataSource == DataSource.REMOTE && !isFirstResource -> memoryCache.build(dataSource, isFirstResource)
+    else -> NoTransition.get()
 }
 
 fun ImageView.loadImage(
         model: Any?,
         requestManager: RequestManager? = null
-): xa.k_2<ImageView, Drawable> =
+): ViewTarget<ImageView, Drawable> =
     (requestManager ?: Glide.with(this)).load(model).into(this)
 
 fun ImageView.loadTabletHeroUrl(
@@ -44,12 +58,12 @@ fun ImageView.loadTabletHeroUrl(
         return
     }
     (requestManager ?: Glide.with(this)).also { requestManager ->
-        object : wa.h_2<Drawable> {
-            override fun a(
+        object : RequestListener<Drawable> {
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: xa.j_2<Drawable>,
-                dataSource: fa.a_2,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean = false
 
@@ -58,14 +72,14 @@ fun ImageView.loadTabletHeroUrl(
                 imageView: ImageView
             ) {
                 glideRequestManager.load(R.drawable.card_fallback)
-                    .transition(qa.h_2().g())
+                    .transition(DrawableTransitionOptions().crossFade())
                     .into(imageView)
             }
 
-            override fun f(
-                exception: ha.q_2?,
+            override fun onLoadFailed(
+                exception: GlideException?,
                 model: Any?,
-                target: xa.j_2<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Defers the new load to a later message rather than starting it inside the failed
@@ -76,33 +90,33 @@ fun ImageView.loadTabletHeroUrl(
                 return true
             }
         }.let { fallbackImageListener ->
-            object : wa.h_2<Drawable> {
-                override fun a(
+            object : RequestListener<Drawable> {
+                override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: xa.j_2<Drawable>,
-                    dataSource: fa.a_2,
+                    target: Target<Drawable>,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean = false
 
                 private fun loadUrl(
                     glideRequestManager: RequestManager,
                     url: String?,
-                    listener: wa.h_2<Drawable>,
+                    listener: RequestListener<Drawable>,
                     imageView: ImageView,
                     imageWidth: Int,
                     imageHeight: Int
                 ) {
                     glideRequestManager.load(url)
                         .listener(listener)
-                        .transition(qa.h_2().g())
+                        .transition(DrawableTransitionOptions().crossFade())
                         .into(TabletHeroTarget(imageView, imageWidth, imageHeight))
                 }
 
-                override fun f(
-                    exception: ha.q_2?,
+                override fun onLoadFailed(
+                    exception: GlideException?,
                     model: Any?,
-                    target: xa.j_2<Drawable>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The size is read now, before posting, and fixed into TabletHeroTarget. A
@@ -122,7 +136,7 @@ fun ImageView.loadTabletHeroUrl(
                 (if (fallbackTabletUrl != null) fallbackListener else fallbackImageListener).let { listener ->
                     requestManager.load(url)
                         .listener(listener)
-                        .transition(qa.h_2().g())
+                        .transition(DrawableTransitionOptions().crossFade())
                         .into(this)
                 }
             }
@@ -136,7 +150,7 @@ fun ImageView.loadWithDefaultPlaceholder(
 ) {
     // Passes null so Glide.with(this) is used, and errorPlaceHolderResId keeps its card_fallback
     // default.
-    loadWithOptions(url, fallbackUrl, null, wa.i_2())
+    loadWithOptions(url, fallbackUrl, null, RequestOptions())
 }
 
 @SuppressLint("CheckResult")
@@ -165,15 +179,15 @@ fun ImageView.loadImageWithBlur(
             transition(requestOptions)
         }
 
-        listener(object : wa.h_2<Drawable> {
+        listener(object : RequestListener<Drawable> {
             private fun setDrawable(imageView: ImageView, drawable: Drawable?) {
                 imageView.setImageDrawable(drawable)
             }
-            override fun a(
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: xa.j_2<Drawable>,
-                dataSource: fa.a_2,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 val imageView = imageViewWeakRef.get()
@@ -203,10 +217,10 @@ fun ImageView.loadImageWithBlur(
                 }
             }
 
-            override fun f(
-                exception: ha.q_2?,
+            override fun onLoadFailed(
+                exception: GlideException?,
                 model: Any?,
-                target: xa.j_2<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 val nonNullFallbackTextView = fallbackTextViewWeakRef.get()
@@ -219,12 +233,12 @@ fun ImageView.loadImageWithBlur(
 
         // blurRadius is used only when shouldBlurImage is true. Its default is 25.
         if (shouldBlurImage) {
-            apply(wa.i_2.l0(w11.b_2(blurRadius)))
+            apply(RequestOptions.bitmapTransform(BlurTransformation(blurRadius)))
         }
 
         alphaMaskResourceId?.let { resId ->
-            apply(f0(
-                fa.g_2(listOf(oa.k_2(), w11.c_2(resId)))
+            apply(transform(
+                MultiTransformation(listOf(CenterCrop(), MaskTransformation(resId)))
             ))
         }
     }
@@ -243,15 +257,15 @@ fun ImageView.loadUrlForLongLivedImageView(
 
     val builder = glideRequestManager.load(url)
         .transition(requestOptions)
-        .listener(object : wa.h_2<Drawable> {
+        .listener(object : RequestListener<Drawable> {
             private fun setDrawable(imageView: ImageView, drawable: Drawable?) {
                 imageView.setImageDrawable(drawable)
             }
-            override fun a(
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: xa.j_2<Drawable>,
-                dataSource: fa.a_2,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // Unlike loadImageWithBlur, this holds the view strongly until the posted call
@@ -262,10 +276,10 @@ fun ImageView.loadUrlForLongLivedImageView(
                 return true
             }
 
-            override fun f(
-                exception: ha.q_2?,
+            override fun onLoadFailed(
+                exception: GlideException?,
                 model: Any?,
-                target: xa.j_2<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Runs on the callback's thread, not posted to the view.
@@ -275,8 +289,8 @@ fun ImageView.loadUrlForLongLivedImageView(
         })
 
     alphaMaskResourceId?.let { resId ->
-        builder.apply(builder.f0(
-            fa.g_2(listOf(oa.k_2(), w11.c_2(resId)))
+        builder.apply(builder.transform(
+            MultiTransformation(listOf(CenterCrop(), MaskTransformation(resId)))
         ))
     }
 
@@ -289,22 +303,22 @@ fun ImageView.loadUrlWithHideOnFailure(
         requestManager: RequestManager? = null
 ) {
     (requestManager ?: Glide.with(this)).also { glideRequestManager ->
-        object : wa.h_2<Drawable> {
+        object : RequestListener<Drawable> {
             private fun hideView(imageView: ImageView) {
                 imageView.setGone()
             }
-            override fun a(
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: xa.j_2<Drawable>,
-                dataSource: fa.a_2,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean = false
 
-            override fun f(
-                exception: ha.q_2?,
+            override fun onLoadFailed(
+                exception: GlideException?,
                 model: Any?,
-                target: xa.j_2<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Posted, so setGone runs on the view's thread after the callback returns.
@@ -320,13 +334,13 @@ fun ImageView.loadUrlWithHideOnFailure(
             // hidden only when both URLs fail.
             fallbackUrl?.let { fallBackUrl ->
                 glideRequestManager.load(url)
-                    .r0(glideRequestManager
+                    .error(glideRequestManager
                         .load(fallBackUrl)
                         .listener(failureListener))
-                    .transition(qa.h_2().g())
+                    .transition(DrawableTransitionOptions().crossFade())
                     .into(this)
             } ?: glideRequestManager.load(url)
-                .transition(qa.h_2().g())
+                .transition(DrawableTransitionOptions().crossFade())
                 .listener(failureListener)
                 .into(this)
         }
@@ -337,7 +351,7 @@ fun ImageView.loadWithOptions(
         url: String?,
         fallbackUrl: String?,
         requestManager: RequestManager? = null,
-        options: wa.i_2,
+        options: RequestOptions,
         errorPlaceHolderResId: Int = R.drawable.card_fallback
 ) {
     // Returns when both are null or empty, before clearing. The previous image stays.
@@ -347,11 +361,11 @@ fun ImageView.loadWithOptions(
     val glideRequestManager = requestManager ?: Glide.with(this)
     glideRequestManager.clear(this)
 
-    val errorPlaceholderListener = object : wa.h_2<Drawable> {
+    val errorPlaceholderListener = object : RequestListener<Drawable> {
         private fun showPlaceholder(
             glideRequestManager: RequestManager,
             resId: Int,
-            imageOptions: wa.i_2,
+            imageOptions: RequestOptions,
             imageView: ImageView
         ) {
             // The same options are applied to the error resource, so a placeholder set in options
@@ -363,18 +377,18 @@ fun ImageView.loadWithOptions(
                 .into(imageView)
         }
 
-        override fun a(
+        override fun onResourceReady(
             resource: Drawable,
             model: Any,
-            target: xa.j_2<Drawable>,
-            dataSource: fa.a_2,
+            target: Target<Drawable>,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean = false
 
-        override fun f(
-            exception: ha.q_2?,
+        override fun onLoadFailed(
+            exception: GlideException?,
             model: Any?,
-            target: xa.j_2<Drawable>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             post {
@@ -389,7 +403,7 @@ fun ImageView.loadWithOptions(
     fallbackUrl?.let { fallBackUrl ->
         glideRequestManager.load(url)
             .apply(options)
-            .r0(glideRequestManager
+            .error(glideRequestManager
                 .load(fallBackUrl)
                 .apply(options)
                 .transition(requestOptions)
@@ -413,7 +427,7 @@ fun ImageView.loadWithPlaceholders(
     // placeHolder goes into the options. errorHolder is loaded only after every URL fails.
     loadWithOptions(
         url, fallbackUrl, requestManager,
-        wa.i_2().V(placeHolder), errorHolder
+        RequestOptions().placeholder(placeHolder), errorHolder
     )
 }
 
@@ -430,7 +444,7 @@ fun ImageView.loadWithTransition(
 
     glideRequestManager.load(url).also { builder ->
         if (useOriginalSizeOnRecycle) {
-            builder.T(Int.MIN_VALUE)
+            builder.override(Int.MIN_VALUE)
         }
 
         transitionAnimRes?.let {
@@ -438,7 +452,7 @@ fun ImageView.loadWithTransition(
             builder.transition(GenericTransitionOptions.with(it))
         }
         placeHolder?.let {
-            builder.apply(wa.i_2().V(it))
+            builder.apply(RequestOptions().placeholder(it))
         }
     }.into(this)
 }
@@ -447,5 +461,5 @@ fun ImageView.loadWithTransition(
  * Declared after requestOptions. resolveStrategy reads it only while a load is running, and by
  * then every top-level value in this file has been set.
  */
-private val memoryCache: ya.a_2 = ya.a_2.a_3(300)
-    .a()
+private val memoryCache: DrawableCrossFadeFactory = DrawableCrossFadeFactory.Builder(300)
+    .build()
