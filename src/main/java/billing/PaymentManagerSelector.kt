@@ -2,7 +2,7 @@ package billing
 
 import amazon.billing.AmazonIapService
 import app.analytics.BreadcrumbLog
-import common.getSimpleClassName
+import app.common.getSimpleClassName
 import app.connectivity.ConnectivityState
 import velderio.HuaweiIapProvider
 import n30.a_2

@@ -2,7 +2,7 @@ package seriesdetail2
 
 import at.zappn.R
 import billing3.isUnderOneMinute
-import common.isNotEmpty
+import app.common.isNotEmpty
 import app.ui.binding.EpisodeListItemBinding
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.EpisodeCover

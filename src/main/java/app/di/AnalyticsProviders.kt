@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import android.content.Context
-import common.getDebugOrProdString
+import app.common.getDebugOrProdString
 import app.modules.AppLabelMarker
 import app.platform.AppConfig
 import app.platform.AppVersion

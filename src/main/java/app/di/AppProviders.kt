@@ -8,7 +8,7 @@ import com.braze.Braze
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.common.BuildEnvironment
-import common.getEnvironmentString
+import app.common.getEnvironmentString
 import app.connectivity.ConnectivityState
 import de.renmezo.playerpluggable.testapp.splash.SplashActivity
 import de.renmezo.pluggable.core.tracking.TrackingToggle

@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import at.zappn.R
-import common.getEnvironmentString
+import app.common.getEnvironmentString
 import app.platform.AppVersion
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import inject.Scope

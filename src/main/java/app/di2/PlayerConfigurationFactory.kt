@@ -4,7 +4,7 @@ import android.app.Application
 import at.zappn.R
 import app.common.BuildEnvironment
 import app.common.DeviceProfile
-import common.getEnvironmentString
+import app.common.getEnvironmentString
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import inject.Scope

@@ -1,7 +1,7 @@
 package app.ixdavik
 
 import androidx.compose.ui.graphics.Color
-import common.emptyString
+import app.common.emptyString
 import app.display2.ColorResolver
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType

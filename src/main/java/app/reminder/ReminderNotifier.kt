@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import at.zappn.R
-import common.isNotNullOrBlank
+import app.common.isNotNullOrBlank
 import platform.isAtLeastO
 
 object ReminderNotifier {

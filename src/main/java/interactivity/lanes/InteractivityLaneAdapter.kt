@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.InteractivityItemBinding
 import app.binding2.InteractivityWithHeaderItemBinding
-import common.replaceAll
+import app.common.replaceAll
 import app.display2.ColorResolver
 import cover3.CoverViewHolder
 import de.renmezo.pluggable.core.cover.InteractivityItemCover

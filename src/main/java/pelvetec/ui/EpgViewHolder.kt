@@ -3,7 +3,7 @@ package pelvetec.ui
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import common.isNotEmpty
+import app.common.isNotEmpty
 import imageloader.loadFallbackResource
 import imageloader.loadImageWithFallback
 import imageloader.loadLogoImage

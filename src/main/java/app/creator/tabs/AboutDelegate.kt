@@ -4,7 +4,7 @@ import adapter.DelegatesByClass
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.setViewTint
+import app.common.setViewTint
 import app.list.recycler.DiffItem
 import app.list.recycler.DiffRegistryAdapter
 import app.list.recycler.ItemRenderer

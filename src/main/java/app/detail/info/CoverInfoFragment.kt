@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import common.isNotNullOrEmpty
-import common.nullIfEmpty
+import app.common.isNotNullOrEmpty
+import app.common.nullIfEmpty
 import content.formatDescriptors
 import imageloader.loadBrandImage
 import imageloader.renderOrHide

@@ -6,7 +6,7 @@ import com.velririx.commons.models.input.VideoReference
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.models.output.ContentInfo
 import com.velririx.commons.models.output.RuntimeInfo
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import java.util.Date
 
 /**

@@ -11,7 +11,7 @@ import app.ui.binding.LiveHeaderViewBinding
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import common.setDrawableTint
+import app.common.setDrawableTint
 import content.containsPlus
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.resolveImageUrl

@@ -16,9 +16,9 @@ import billing.BillingResponse
 import billing.PaymentManager
 import app.error2.UserNotLoggedInException
 import common.UpsellingEvents
-import common.emptyString
-import common.formatDate
-import common.isNullOrZero
+import app.common.emptyString
+import app.common.formatDate
+import app.common.isNullOrZero
 import cover.CoverUrlResolver
 import app.ui.binding.PremiumAlsaLorBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarView

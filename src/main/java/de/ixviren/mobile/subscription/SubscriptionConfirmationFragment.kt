@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import at.zappn.R
 import binding.BindingDelegate
 import binding.BindingHost
-import common.formatDate
+import app.common.formatDate
 import app.ui.binding.SubscriptionConfirmationBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import billing.PaymentManager

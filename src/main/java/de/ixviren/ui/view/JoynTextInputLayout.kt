@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import common.readBooleanCompat
-import common.writeBooleanCompat
+import app.common.readBooleanCompat
+import app.common.writeBooleanCompat
 import databinding.JoynTextInputBinding
 import de.ixviren.ui.R
 import imageloader.SimpleTextWatcher

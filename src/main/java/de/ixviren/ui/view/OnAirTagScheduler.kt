@@ -1,6 +1,6 @@
 package de.ixviren.ui.view
 
-import common.now
+import app.common.now
 import de.renmezo.pluggable.core.cover.TeaserCover
 import io.reactivex.Completable
 import io.reactivex.Observable

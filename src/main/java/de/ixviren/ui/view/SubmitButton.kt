@@ -9,9 +9,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import common.readBoolean as readParcelBoolean
-import common.setDrawableTint
-import common.writeBoolean as writeParcelBoolean
+import app.common.readBoolean as readParcelBoolean
+import app.common.setDrawableTint
+import app.common.writeBoolean as writeParcelBoolean
 import de.ixviren.ui.R
 import imageloader.isVisible
 import imageloader.setVisibleOrGone

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import app.common.DeviceProfile
-import common.runOrFallback
+import app.common.runOrFallback
 import config.AppConfig
 import app.platform.Platform
 import app.connectivity.ConnectivityState

@@ -2,7 +2,7 @@ package de.renmezo.pluggable.chromecast
 
 import androidx.annotation.Keep
 import app.common.JsonUtils
-import common.emptyString
+import app.common.emptyString
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import com.velririx.commons.network.NetworkConnectionClass

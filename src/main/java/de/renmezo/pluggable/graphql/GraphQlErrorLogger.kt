@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.graphql
 
-import common.emptyString
+import app.common.emptyString
 import app.errors.GraphQlError
 import http.HttpRequestComposer
 import kotlinx.coroutines.flow.Flow

@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.graphql
 
 import android.net.Uri
-import common.isNotNullOrEmpty
-import common.json
+import app.common.isNotNullOrEmpty
+import app.common.json
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request

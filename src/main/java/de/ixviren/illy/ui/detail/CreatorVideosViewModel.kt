@@ -3,7 +3,7 @@ package de.ixviren.illy.ui.detail
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import common.emptyString
+import app.common.emptyString
 import app.creators.CreatorRepository
 import de.ixviren.player.core.models.PlayableAsset.CreatorPlayableAsset
 import error.ErrorBuilder

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.asLiveData
+import app.common.asLiveData
 import app.connectivity2.ConnectivityState
 import app.error2.NoInternetConnectionException
 import app.pelvetec.details.CoverLoader

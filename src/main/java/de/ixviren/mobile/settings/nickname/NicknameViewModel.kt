@@ -3,7 +3,7 @@ package de.ixviren.mobile.settings.nickname
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.emptyString
+import app.common.emptyString
 import de.ixviren.auth.model.NicknameChangeResponse
 import ui.common.EventQueue
 import ui.common.EventSource

@@ -1,7 +1,7 @@
 package de.ixviren.subscription.payment.huawei
 
 import androidx.annotation.Keep
-import common.emptyString
+import app.common.emptyString
 import kotlinx.serialization.Serializable
 
 /**

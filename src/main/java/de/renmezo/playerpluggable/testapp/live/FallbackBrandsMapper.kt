@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.brand.Brand

@@ -16,7 +16,7 @@ import app.common.AppVisibilityState
 import common.EntitlementsRepository
 import app.common.Option
 import common.currentDate
-import common.emptyString
+import app.common.emptyString
 import de.renmezo.playerpluggable.testapp.live.LiveState.Loaded.PlaybackState
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.Image

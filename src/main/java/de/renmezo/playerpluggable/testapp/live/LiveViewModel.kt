@@ -7,7 +7,7 @@ import at.zappn.R
 import brand.BrandUtils
 import app.billing3.LiveTvChatParameters
 import app.display2.ColorResolver
-import common.emptyString
+import app.common.emptyString
 import app.connectivity.ConnectivityType
 import connectivity.onlineOrOffline
 import app.content.model.Episode

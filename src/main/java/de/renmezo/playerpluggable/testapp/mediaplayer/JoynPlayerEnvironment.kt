@@ -11,7 +11,7 @@ import app.client.JsRegion
 import app.client.PlayerGraphQlConfig
 import cmp.CmpDataStore
 import app.common.Option
-import common.emptyString
+import app.common.emptyString
 import config.PlayerSettings
 import app.content.ContentResourceRepository
 import app.player.contract.AdInfoSource

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.navigation
 
 import androidx.navigation.NavDirections
-import common.isNotEmpty
+import app.common.isNotEmpty
 import app.content.model.ExtraType
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper

@@ -20,7 +20,7 @@ import views.addTopPadding
 import views.applyPaddingInsets
 import views.makeVisible
 import views.setGone
-import common.emptyString
+import app.common.emptyString
 import app.feedback.TopToast
 import app.navigation3.NavigationHandler
 import app.personalization.PersonalizationSelectionFragmentArgs

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import binding.BindingDelegate
 import binding.BindingHost
-import common.emptyString
-import common.toRange
+import app.common.emptyString
+import app.common.toRange
 import app.ui.binding.SearchBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager

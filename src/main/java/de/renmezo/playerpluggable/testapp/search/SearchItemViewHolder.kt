@@ -3,8 +3,8 @@ package de.renmezo.playerpluggable.testapp.search
 import app.display2.AgeRatingIcons
 import androidx.core.content.ContextCompat
 import at.zappn.R
-import common.emptyString
-import common.isNotEmpty
+import app.common.emptyString
+import app.common.isNotEmpty
 import app.ui.binding.SearchResultItemBinding
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.cover.CompilationCover

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import channel.ChannelCoverViewHolder
 import cover.ui.ClipCoverViewHolder
 import app.display2.ColorResolver
-import common.replaceAll
+import app.common.replaceAll
 import ui.compilation.CompilationItemViewHolder
 import ui.compilation.CompilationViewHolder
 import cover.CoverViewHolder

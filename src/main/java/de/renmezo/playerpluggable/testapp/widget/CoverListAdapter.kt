@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import cover3.CoverViewHolder
-import common.replaceAll
+import app.common.replaceAll
 import app.ui.binding.SearchItemBinding
 import app.ui.binding.SearchResultItemBinding
 import de.renmezo.playerpluggable.testapp.search.BrandSearchItemViewHolder

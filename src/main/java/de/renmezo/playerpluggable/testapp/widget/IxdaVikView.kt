@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import at.zappn.R
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import featureflags.FeatureFlag
 import app.featureflags2.FlagResolver
 import viewbinding.BindingDelegate

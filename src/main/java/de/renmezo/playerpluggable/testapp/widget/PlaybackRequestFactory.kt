@@ -4,7 +4,7 @@ import app.billing3.TvShowId
 import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
-import common.emptyString
+import app.common.emptyString
 import content.joinLicenseTypes
 import tracking.trackableCoverType
 import de.renmezo.pluggable.core.cover.CompilationItemCover

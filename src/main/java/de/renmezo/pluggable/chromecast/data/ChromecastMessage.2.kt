@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.chromecast.data
 
 import app.common.JsonUtils
-import common.emptyString
+import app.common.emptyString
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import kotlinx.serialization.Polymorphic

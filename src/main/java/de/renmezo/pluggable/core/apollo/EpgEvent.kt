@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.core.apollo
 
 import android.os.Parcelable
-import common.now
-import common.toUuid
+import app.common.now
+import app.common.toUuid
 import app.content.model.ContentExtra
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.cover.OttCoverImageProfile

@@ -2,8 +2,8 @@ package de.renmezo.pluggable.core.cover
 
 import android.content.Context
 import app.billing3.TeaserType
-import common.emptyString
-import common.isNotNullOrBlank
+import app.common.emptyString
+import app.common.isNotNullOrBlank
 import app.content.model.LicenseType
 import app.locale2.LocaleCatalog
 import de.renmezo.pluggable.core.R

@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.core.cover
 
-import common.emptyString
+import app.common.emptyString
 import app.content.model.ExtraItem
 import app.content.model.SelectableSport
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DeviceProfile
-import common.emptyString
+import app.common.emptyString
 import app.content.model.Episode
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.getColorByType

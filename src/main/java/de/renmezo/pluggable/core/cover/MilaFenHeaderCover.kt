@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.core.cover
 
 import androidx.annotation.Keep
-import common.emptyString
+import app.common.emptyString
 import kotlinx.parcelize.Parcelize
 
 /**

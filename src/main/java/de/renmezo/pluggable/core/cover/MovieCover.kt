@@ -3,7 +3,7 @@ package de.renmezo.pluggable.core.cover
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.billing3.MediaItem
-import common.emptyString
+import app.common.emptyString
 import app.content.model.Episode
 import app.content.model.LicenseType
 import app.content.model.Marker

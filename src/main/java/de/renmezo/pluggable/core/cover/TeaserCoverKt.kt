@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.core.cover
 
-import common.now
+import app.common.now
 
 /**
  * Negative when endTime precedes startTime.

@@ -4,7 +4,7 @@ import android.os.Build
 import app.billing3.InfoScreen
 import app.billing3.ShowPolicy
 import app.common.InstallerStore
-import common.now
+import app.common.now
 import de.renmezo.pluggable.core.warning.UserInfoScreenStore.UserScreenId
 import app.platform.Tenant
 import timber.log.Timber

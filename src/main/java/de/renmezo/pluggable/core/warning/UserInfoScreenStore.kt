@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.core.warning
 
 import android.content.SharedPreferences
-import common.now
+import app.common.now
 import timber.log.Timber
 
 /**

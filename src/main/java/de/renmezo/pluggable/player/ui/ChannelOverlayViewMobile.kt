@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import common.isNotEmpty
+import app.common.isNotEmpty
 import imageloader.getStringRes
 import imageloader.makeVisible
 import imageloader.setGone

@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding2.MilaFenTooltipBinding
-import common.readBooleanCompat
-import common.writeBooleanCompat
+import app.common.readBooleanCompat
+import app.common.writeBooleanCompat
 import imageloader.applyTextStyle
 import imageloader.getStringRes
 import app.ui.widgets.EmptyAnimatorListener

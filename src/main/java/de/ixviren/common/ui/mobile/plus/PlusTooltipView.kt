@@ -15,9 +15,9 @@ import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixviren.common.ui.mobile.R
 import app.binding2.PlusTooltipBinding
-import common.now
-import common.readBoolean
-import common.writeBoolean
+import app.common.now
+import app.common.readBoolean
+import app.common.writeBoolean
 import imageloader.getAppCompatActivity
 import app.ui.widgets.EmptyAnimatorListener
 import io.reactivex.Observable

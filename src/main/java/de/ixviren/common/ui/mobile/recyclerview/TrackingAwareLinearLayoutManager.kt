@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.now
+import app.common.now
 import imageloader.getVisibleHeightRatio
 import imageloader.getVisibleWidthRatio
 import imageloader.isVisibleWithin

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import common.isNullOrZero
+import app.common.isNullOrZero
 import imageloader.makeVisible
 import imageloader.setGone
 import app.ui.widgets.RoundedCornersLayout

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.core.widget.NestedScrollView
-import common.now
+import app.common.now
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import rx.disposables.a_2

@@ -10,9 +10,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import common.readBooleanCompat
-import common.setDrawableTint
-import common.writeBooleanCompat
+import app.common.readBooleanCompat
+import app.common.setDrawableTint
+import app.common.writeBooleanCompat
 import imageloader.isVisible
 import imageloader.setVisibleOrGone
 import de.ixviren.common.ui.mobile.R

@@ -16,8 +16,8 @@ import detail.ui.BaseDetailFragment
 import api.response.ResultProvider
 import color.ColorUtils
 import common.emptyText
-import common.isNotNullOrEmpty
-import common.isNullOrZero
+import app.common.isNotNullOrEmpty
+import app.common.isNullOrZero
 import common.setBackgroundTintColor
 import common.setTintColor
 import common.sourceScreen

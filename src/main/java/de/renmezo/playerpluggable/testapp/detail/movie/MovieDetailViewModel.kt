@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import playback.toVideoProgress
 import app.bookmark.BookmarkActions
-import common.emptyString
+import app.common.emptyString
 import connectivity.onlineOrError
 import connectivity.whenOnline
 import app.connectivity2.ConnectivityState

@@ -14,7 +14,7 @@ import bindings.BindingHost
 
 import ui.helpers.LaneCardLayout
 
-import common.toRange
+import app.common.toRange
 
 import app.ui.binding.RecommendationsSectionBinding
 

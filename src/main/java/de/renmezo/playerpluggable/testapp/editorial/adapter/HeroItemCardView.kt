@@ -46,9 +46,9 @@ import views.loadWithRatioAndSize
 import views.makeGone
 import views.makeVisible
 import views.setVisibleOrGoneConditional
-import common.isNotNullOrEmpty
-import common.setDrawableTint
-import common.toSpanned
+import app.common.isNotNullOrEmpty
+import app.common.setDrawableTint
+import app.common.toSpanned
 import app.hero.lane.IxdaVikData
 import ixdavik.IxdaVikBus
 import app.platform.Platform

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import common.replaceAll
+import app.common.replaceAll
 import cover3.CoverViewHolderWithExtra
 import app.ui.binding.ItemHeroCardBinding
 import databinding.SportsHeroItemCardBinding

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import common.replaceAll
+import app.common.replaceAll
 import ui.delegate.DelegateRegistry
 import app.featureflags2.FlagResolver
 import flags.FeatureFlag

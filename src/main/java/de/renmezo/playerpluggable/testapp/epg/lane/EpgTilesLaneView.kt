@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.billing3.VideoType
 import com.bumptech.glide.RequestManager
-import common.emptyString
-import common.toRange
+import app.common.emptyString
+import app.common.toRange
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.EpgTilesLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager

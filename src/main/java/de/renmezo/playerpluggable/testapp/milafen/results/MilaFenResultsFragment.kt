@@ -11,9 +11,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import at.zappn.R
-import common.emptyString
-import common.setViewTint
-import common.toRange
+import app.common.emptyString
+import app.common.setViewTint
+import app.common.toRange
 import connectivity.onlineOrError
 import app.ui.binding.MilaFenResultsBinding
 import de.ixviren.auth.manager.AuthManager

@@ -6,7 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.speech.RecognizerIntent
-import common.applyMutabilityFlag
+import app.common.applyMutabilityFlag
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import de.renmezo.playerpluggable.testapp.navigation.HomeActivity

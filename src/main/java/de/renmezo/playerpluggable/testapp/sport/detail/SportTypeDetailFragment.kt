@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import appbar.NavIconType
 import at.zappn.R
-import common.filterNonNullValues
+import app.common.filterNonNullValues
 import app.ui.binding.SportTypeDetailBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter

@@ -9,7 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.common.DispatcherProvider
-import common.asLiveData
+import app.common.asLiveData
 import app.connectivity2.ConnectivityState
 import app.error2.NoInternetConnectionException
 import app.pelvetec.details.CoverLoader

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import api.error.ApiException
 
 import app.common.DispatcherProvider
-import common.asLiveData
+import app.common.asLiveData
 import app.connectivity2.ConnectivityState
 import app.error.reporting2.ErrorReportingHub
 import app.error2.NoInternetConnectionException

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import common.toRange
+import app.common.toRange
 import app.content.model.LicenseFilter
 import app.ui.binding.SeasonLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager

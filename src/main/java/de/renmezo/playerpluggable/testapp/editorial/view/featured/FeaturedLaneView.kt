@@ -16,8 +16,8 @@ import bindings.BindingHost
 import ui.helpers.LaneCardLayout
 import app.cover.carousel.BraviFenAdapter
 import color.colorOf
-import common.setViewTint
-import common.toRange
+import app.common.setViewTint
+import app.common.toRange
 import app.ui.binding.FeaturedLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.view.ScrollStateHelper

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Observer
 import bindings.BindingDelegate
 import bindings.BindingHost
-import common.isNotEmpty
+import app.common.isNotEmpty
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.CoverImageHelper
 import de.renmezo.pluggable.core.cover.CoverLayout

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import ui.helpers.LaneCardLayout
 import app.display2.ColorResolver
-import common.toRange
+import app.common.toRange
 import app.ui.binding.InteractiveLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.view.ScrollStateHelper

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import bindings.BindingDelegate
 import bindings.BindingHost
-import common.toRange
+import app.common.toRange
 import app.ui.binding.LiveLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.view.ScrollStateHelper

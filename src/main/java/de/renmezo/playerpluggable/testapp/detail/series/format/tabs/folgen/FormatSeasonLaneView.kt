@@ -13,7 +13,7 @@ import at.zappn.R
 import bindinghost.BindingDelegate
 import bindinghost.BindingHost
 import app.ui.binding.FormatSeasonLaneBinding
-import common.isNotNullOrEmpty
+import app.common.isNotNullOrEmpty
 import app.content.model.LicenseFilter
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import de.renmezo.pluggable.core.cover.PlayableCover

@@ -1,0 +1,4 @@
+package uischedulers
+
+/** The same main-thread schedulers under the name this package's callers import. */
+typealias UiSchedulers = schedulers.UiSchedulers

@@ -1,0 +1,4 @@
+package uithread
+
+/** The same main-thread schedulers under the name this package's callers import. */
+typealias UiSchedulers = schedulers.UiSchedulers
