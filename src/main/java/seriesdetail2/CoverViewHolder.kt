@@ -13,10 +13,10 @@ import ui.helpers.BoldTextFormatter
 import ui.helpers.TimeFormatter
 import imageloader.loadBrandLogo
 import imageloader.loadCoverImage
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setVisibleOrGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGone
+import app.imageloader.setVisibleOrGoneConditional
 import app.session2.UserSessionManager
 import viewholder.BindingViewHolder
 

@@ -21,8 +21,8 @@ import de.ixviren.common.ui.mobile.transition.GraphDelegate
 import de.ixviren.common.ui.mobile.transition.WinterGraphFragmentDelegate
 import de.renmezo.playerpluggable.testapp.widget.SizedBottomSheetDialog
 import de.renmezo.pluggable.core.apollo.EpgEvent
-import extensions.makeVisible
-import extensions.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import helpers.Dimens
 import injection.Injector
 import injection.TypeKey

@@ -4,8 +4,8 @@ import android.view.View
 import app.binding2.ItemClipBinding
 import app.display2.ColorResolver
 import views.loadUrl
-import views.makeVisible
-import views.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import cover3.CoverViewHolder
 import de.ixviren.common.ui.mobile.R
 import de.renmezo.pluggable.core.cover.ClipCover

@@ -74,10 +74,10 @@ import tracking.events2.TeaserPlayClicked
 import timber.log.Timber
 import toolbar.NavButtonIconType
 import app.tracking.cover.AssetTracker
-import viewext.isGone
-import viewext.loadImage
-import viewext.makeVisible
-import viewext.setGone
+import app.imageloader.isGone
+import app.imageloader.loadImage
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import java.util.concurrent.TimeUnit
 
 /**

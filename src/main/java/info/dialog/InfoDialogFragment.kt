@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import de.ixviren.common.ui.mobile.R
-import extensions.makeVisible
+import app.imageloader.makeVisible
 
 class InfoDialogFragment : DialogFragment() {
     /**

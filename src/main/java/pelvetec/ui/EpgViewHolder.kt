@@ -7,9 +7,9 @@ import app.common.isNotEmpty
 import imageloader.loadFallbackResource
 import imageloader.loadImageWithFallback
 import imageloader.loadLogoImage
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
 import epg.PelvetecEpgData
 import app.ui.binding.EpgItemBinding
 

@@ -11,9 +11,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.banner.BannerPersistence
 import app.imageloader.PlayerLayout
-import imageloader.getAppCompatActivity
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.getAppCompatActivity
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.platform.AppConfig
 import browser.UrlOpener
 import databinding.NotOldEnoughBinding

@@ -25,10 +25,10 @@ import app.display2.DateRangeFormatter
 import epg.model.EpgEntry
 import tracking.events2.TeaserPlayClicked
 import imageloader.loadUrl
-import imageloader.loadWithOptions
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.loadWithOptions
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
 import java.util.Date
 import app.navigation3.NavigationHandler
 import app.platform.Platform

@@ -62,12 +62,12 @@ import toolbar.BackIconType
 import translations.TranslationKeysProvider
 import viewbinding.ViewBindingHolder
 import viewbinding.ViewBindingHolderImpl
-import viewextensions.addBottomPadding
-import viewextensions.addTopPadding
+import app.imageloader.addBottomPadding
+import app.imageloader.addTopPadding
 import viewextensions.applyPaddingInsets
-import viewextensions.loadWithDefaultPlaceholder
-import viewextensions.makeVisible
-import viewextensions.setGone
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     ViewBindingHolder<PremiumAlsaLorBinding> by ViewBindingHolderImpl() {

@@ -16,8 +16,8 @@ import clicks.ClickObservables
 import de.ixviren.ui.R
 import de.ixviren.ui.view.SubmitButton
 import app.error2.ErrorPresentation
-import extensions.makeVisible
-import extensions.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import io.reactivex.Observable
 import app.platform.Platform
 import kotlin.math.roundToInt

@@ -20,8 +20,8 @@ import app.common.writeBooleanCompat
 import databinding.JoynTextInputBinding
 import de.ixviren.ui.R
 import imageloader.SimpleTextWatcher
-import imageloader.hideSystemBars
-import imageloader.setVisibleOrGone
+import app.imageloader.hideSystemBars
+import app.imageloader.setVisibleOrGone
 
 class JoynTextInputLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -8,8 +8,8 @@ import de.ixviren.ui.R
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.isAvailableNow
 import disposables.CompositeDisposable2
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import schedulers.UiSchedulers
 
 class OnAirTagView @JvmOverloads constructor(

@@ -13,8 +13,8 @@ import app.common.readBoolean as readParcelBoolean
 import app.common.setDrawableTint
 import app.common.writeBoolean as writeParcelBoolean
 import de.ixviren.ui.R
-import imageloader.isVisible
-import imageloader.setVisibleOrGone
+import app.imageloader.isVisible
+import app.imageloader.setVisibleOrGone
 
 /**
  * xml API.

@@ -3,8 +3,8 @@ package de.ixviren.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables

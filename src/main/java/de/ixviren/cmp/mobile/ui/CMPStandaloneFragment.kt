@@ -13,8 +13,8 @@ import de.ixviren.cmp.mobile.R
 import de.ixviren.cmp.mobile.databinding.FragmentStandaloneCmpMobileBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import app.error2.NoInternetConnectionException
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -18,7 +18,7 @@ import app.dropdown.DropdownItemUiModel
 import app.dropdown.DropdownUiModel
 import dropdown.dropdownComposable
 import errors.ErrorModel
-import extensions.setVisibleOrGoneConditional
+import app.imageloader.setVisibleOrGoneConditional
 import g1.t1_2
 import app.image.IllyImage
 import kotlinx.collections.immutable.toImmutableList

@@ -52,7 +52,7 @@ import utils.tintWith
 import utils.toEtProperties
 import views.applyStatusBarInsets
 import views.gone
-import views.loadImage
+import app.imageloader.loadImage
 import views.visible
 
 @ExperimentalCoroutinesApi

@@ -14,8 +14,8 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import timber.log.Timber
 import tracking.AgofCode
-import views.makeVisible
-import views.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 /**
  * This is the fragment representing the pelvetec screen. A grid lane is used to show the

@@ -13,7 +13,7 @@ import at.zappn.R
 import com.google.android.material.textfield.TextInputLayout
 import common.viewBinding
 import app.ui.binding.SettingsNicknameBinding
-import extensions.hideSystemBars
+import app.imageloader.hideSystemBars
 import lifecycle.repeatOnViewLifecycle
 
 class NicknameFragment : NicknameBaseFragment() {

@@ -38,7 +38,7 @@ import timber.log.Timber
 import usersession.UserSessionManager
 import viewmodel.EditorialViewState
 import views.applyPaddingInsets
-import views.setVisibleOrGone
+import app.imageloader.setVisibleOrGone
 
 @Suppress("NestedLambdaShadowedImplicitParameter")
 class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {

@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposables
 import lanes.ui.LaneIdHolder
 import api.response.ResultProvider
 import scoping.ScopedContext
-import viewutils.setGone
+import app.imageloader.setGone
 
 class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHost<DiscoverPagerBinding> {
 

@@ -49,9 +49,9 @@ import tracking.events2.LivestreamSwitchClicked
 import app.platform.Platform
 import positions.toRange
 import session.UserSessionManager
-import viewext.addBottomPadding
-import viewext.getStringRes
-import viewext.makeVisible
+import app.imageloader.addBottomPadding
+import app.imageloader.getStringRes
+import app.imageloader.makeVisible
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

@@ -54,13 +54,13 @@ import timber.log.Timber
 import traces.AppTrace
 import uicontext.ContextHolder
 import viewbinding.viewBinding
-import viewutils.addBottomPadding
-import viewutils.addTopPadding
+import app.imageloader.addBottomPadding
+import app.imageloader.addTopPadding
 import viewutils.applyPaddingInsets
-import viewutils.disable
-import viewutils.enable
-import viewutils.makeVisible
-import viewutils.setGone
+import app.imageloader.disable
+import app.imageloader.enable
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 /**
  * Home screen that renders HomeViewModel's editorial lanes and error states, and supplies the

@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import databinding.LiveLoadingIndicatorBinding
 import delegate.BindingDelegate
 import delegate.BindingHost
-import extensions.makeVisible
-import extensions.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 class LiveLoadingIndicatorView @JvmOverloads constructor(
 	context: Context,

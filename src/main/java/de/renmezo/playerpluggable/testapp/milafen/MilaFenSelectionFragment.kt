@@ -25,8 +25,8 @@ import io.reactivex.disposables.Disposables
 import navigation.Navigator
 import app.platform.Platform
 import tooltip.WatchAssistantTooltipVisibilityStore
-import views.makeVisible
-import views.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 /**
  * Fragment that let the user choose a category of watch assistant results.

@@ -16,11 +16,11 @@ import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.renmezo.pluggable.navigation.model.MoreInfoDecorator
 import de.renmezo.pluggable.navigation.model.Sound
 import ui.helpers.TimeFormatter
-import imageloader.loadImageWithBlur
-import imageloader.loadWithDefaultPlaceholder
-import imageloader.makeVisible
+import app.imageloader.loadImageWithBlur
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
 import imageloader.renderOrHide
-import imageloader.setGone
+import app.imageloader.setGone
 import app.moreinfo.MoreInfoFragmentArgs
 import navigation.Navigator
 import timber.log.Timber

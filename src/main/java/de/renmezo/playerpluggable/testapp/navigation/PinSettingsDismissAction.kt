@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.navigation
 
 import android.widget.FrameLayout
 import de.ixviren.fsk.mobile.PinSettingsView
-import views.setGone
+import app.imageloader.setGone
 
 internal class PinSettingsDismissAction(
     private val layout: FrameLayout, private val view: PinSettingsView,

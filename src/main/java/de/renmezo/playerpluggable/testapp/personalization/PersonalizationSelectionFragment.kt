@@ -14,12 +14,12 @@ import de.renmezo.playerpluggable.testapp.editorial.view.personalization.SportsS
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.CoverMapper
 import de.renmezo.tracking.segment.event.PreferenceSavedEvent
-import views.addBottomPadding
+import app.imageloader.addBottomPadding
 import views.addBottomPaddingWithDimens
-import views.addTopPadding
+import app.imageloader.addTopPadding
 import views.applyPaddingInsets
-import views.makeVisible
-import views.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.common.emptyString
 import app.feedback.TopToast
 import app.navigation3.NavigationHandler

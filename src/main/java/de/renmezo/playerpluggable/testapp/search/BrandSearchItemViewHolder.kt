@@ -7,7 +7,7 @@ import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
 import imageloader.loadImageUrl
-import imageloader.setTextOrHide
+import app.imageloader.setTextOrHide
 import cover3.CoverViewHolder
 
 class BrandSearchItemViewHolder(

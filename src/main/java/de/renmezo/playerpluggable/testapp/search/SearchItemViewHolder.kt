@@ -19,13 +19,13 @@ import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
 import imageloader.loadImageUrl
-import imageloader.loadWithDefaultPlaceholder
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setInvisible
-import imageloader.setTextOrHide
-import imageloader.setVisibleOrGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setInvisible
+import app.imageloader.setTextOrHide
+import app.imageloader.setVisibleOrGone
+import app.imageloader.setVisibleOrGoneConditional
 import cover3.CoverViewHolder
 
 class SearchItemViewHolder(

@@ -21,9 +21,9 @@ import viewbinding.BindingHost
 import content.joinLicenseTypes
 import app.hero.lane.IxdaVikData
 import app.hero.lane.IxdaVikLayoutItemContainer
-import views.getStringRes
-import views.makeVisible
-import views.setGone
+import app.imageloader.getStringRes
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import lane.LaneInfo
 import metrics.endTracking
 import app.metrics3.PerformanceTracker

@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.common.isNotEmpty
-import imageloader.getStringRes
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.getStringRes
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import de.renmezo.pluggable.player.mobile.R
 import kotlin.jvm.JvmOverloads
 import kotlin.math.roundToInt

@@ -26,9 +26,9 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import schedulers.UiSchedulers
 import toolbar.NavIconType
-import views.makeVisible
-import views.setGone
-import views.setVisibleOrGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGone
 
 class CustomToolbarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = attr.toolbarStyle

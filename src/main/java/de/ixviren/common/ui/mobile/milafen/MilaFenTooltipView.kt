@@ -15,7 +15,7 @@ import app.binding2.MilaFenTooltipBinding
 import app.common.readBooleanCompat
 import app.common.writeBooleanCompat
 import imageloader.applyTextStyle
-import imageloader.getStringRes
+import app.imageloader.getStringRes
 import app.ui.widgets.EmptyAnimatorListener
 import de.ixviren.common.ui.mobile.R
 

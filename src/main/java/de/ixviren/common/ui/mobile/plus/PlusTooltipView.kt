@@ -18,7 +18,7 @@ import app.binding2.PlusTooltipBinding
 import app.common.now
 import app.common.readBoolean
 import app.common.writeBoolean
-import imageloader.getAppCompatActivity
+import app.imageloader.getAppCompatActivity
 import app.ui.widgets.EmptyAnimatorListener
 import io.reactivex.Observable
 import schedulers.UiSchedulers

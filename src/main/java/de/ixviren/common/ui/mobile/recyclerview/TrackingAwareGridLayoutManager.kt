@@ -5,8 +5,8 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.getVisibleHeightRatio
-import imageloader.getVisibleWidthRatio
+import app.imageloader.getVisibleHeightRatio
+import app.imageloader.getVisibleWidthRatio
 import imageloader.isVisibleWithin
 import app.layout2.BottomNavigationHost
 

@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.now
-import imageloader.getVisibleHeightRatio
-import imageloader.getVisibleWidthRatio
+import app.imageloader.getVisibleHeightRatio
+import app.imageloader.getVisibleWidthRatio
 import imageloader.isVisibleWithin
 import app.layout2.BottomNavigationHost
 import java.util.concurrent.TimeUnit

@@ -10,8 +10,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.common.isNullOrZero
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.ui.widgets.RoundedCornersLayout
 import de.ixviren.common.ui.mobile.R
 

@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 import app.common.readBooleanCompat
 import app.common.setDrawableTint
 import app.common.writeBooleanCompat
-import imageloader.isVisible
-import imageloader.setVisibleOrGone
+import app.imageloader.isVisible
+import app.imageloader.setVisibleOrGone
 import de.ixviren.common.ui.mobile.R
 
 /**

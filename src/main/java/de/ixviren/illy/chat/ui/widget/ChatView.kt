@@ -35,7 +35,7 @@ import de.ixviren.illy.R
 import de.ixviren.illy.error.ui.FullscreenErrorView
 import errors.ErrorBuilder
 import errors.FollowError
-import extensions.isVisible
+import app.imageloader.isVisible
 import input.InputViewModel
 import io.getstream.chat.android.client.models.Member
 import io.getstream.chat.android.client.models.Message

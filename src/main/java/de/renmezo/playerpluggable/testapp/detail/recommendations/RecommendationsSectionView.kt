@@ -63,7 +63,7 @@ import app.tracking8.ListTrackingData
 import tracking.buildListEvent
 
 import views.isVisibleWithOffset
-import views.makeVisible
+import app.imageloader.makeVisible
 
 class RecommendationsSectionView @JvmOverloads constructor(
     context: Context,

@@ -39,13 +39,13 @@ import de.renmezo.pluggable.core.cover.getTagline
 import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.core.cover.getDescription
 import de.renmezo.pluggable.core.cover.vibrantColorOfType
-import views.bindVideoProgress
+import app.imageloader.bindVideoProgress
 import views.loadUrlIntoView
-import views.loadWithPlaceholders
+import app.imageloader.loadWithPlaceholders
 import views.loadWithRatioAndSize
 import views.makeGone
-import views.makeVisible
-import views.setVisibleOrGoneConditional
+import app.imageloader.makeVisible
+import app.imageloader.setVisibleOrGoneConditional
 import app.common.isNotNullOrEmpty
 import app.common.setDrawableTint
 import app.common.toSpanned

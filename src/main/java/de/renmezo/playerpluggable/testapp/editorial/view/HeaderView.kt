@@ -12,10 +12,10 @@ import bindingdelegate.BindingHost
 import app.ui.binding.HeaderBinding
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.resolveImageUrl
-import imageloader.getStringRes
-import imageloader.loadImage
-import imageloader.makeVisible
-import imageloader.setGone
+import app.imageloader.getStringRes
+import app.imageloader.loadImage
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.platform.Platform
 
 internal class HeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

@@ -29,7 +29,7 @@ import app.display2.DateRangeFormatter
 import epg.ui.DefaultClickListeners
 import epg.ui.EpgAdapter
 import epg.ui.EpgDividerDecoration
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.setVisibleOrGoneConditional
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.UUID

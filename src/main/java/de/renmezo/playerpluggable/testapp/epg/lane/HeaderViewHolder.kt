@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.epg.lane
 
-import extensions.getFormattedStringRes
+import app.imageloader.getFormattedStringRes
 import app.ui.binding.EpgFavouritesHeaderBinding
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.epg.EpgListItem

@@ -68,8 +68,8 @@ import timber.log.Timber
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewutils.applyPaddingInsets
-import viewutils.makeVisible
-import viewutils.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.milafen.MilaFenAdapter
 import milafen.MilaFenResultsFragmentArgs
 

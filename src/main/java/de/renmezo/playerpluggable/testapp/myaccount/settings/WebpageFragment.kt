@@ -41,10 +41,10 @@ import app.connectivity2.ConnectivityState
 import rx.disposables.plusAssign
 import timber.log.Timber
 import viewclicks.clicks
-import views.addBottomPadding
-import views.addTopPadding
-import views.makeVisible
-import views.setGone
+import app.imageloader.addBottomPadding
+import app.imageloader.addTopPadding
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher

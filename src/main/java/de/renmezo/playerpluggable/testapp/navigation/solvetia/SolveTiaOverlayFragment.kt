@@ -24,9 +24,9 @@ import de.renmezo.pluggable.navigation.NavigationDirections
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
-import extensions.addTopPadding
-import extensions.makeVisible
-import extensions.setAllAlpha
+import app.imageloader.addTopPadding
+import app.imageloader.makeVisible
+import app.imageloader.setAllAlpha
 import icons.NavIconType
 import injection.Injector
 import injection.TypeKey

@@ -17,9 +17,9 @@ import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
 import de.renmezo.playerpluggable.testapp.editorial.view.header.HeaderLaneView
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
-import extensions.addTopPadding
+import app.imageloader.addTopPadding
 import extensions.applyPaddingInsets
-import extensions.loadWithDefaultPlaceholder
+import app.imageloader.loadWithDefaultPlaceholder
 import extensions.setShown
 import extensions.setVisible
 import app.lane.model.HeaderLaneContainer

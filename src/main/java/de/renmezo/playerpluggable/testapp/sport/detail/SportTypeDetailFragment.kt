@@ -31,11 +31,11 @@ import timber.log.Timber
 import app.typing.TypedProvider
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewext.addTopPadding
+import app.imageloader.addTopPadding
 import viewext.applyPaddingInsets
-import viewext.loadImage
-import viewext.setVisibleOrGone
-import viewext.setVisibleOrGoneConditional
+import app.imageloader.loadImage
+import app.imageloader.setVisibleOrGone
+import app.imageloader.setVisibleOrGoneConditional
 
 class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBinding> by BindingDelegate() {
 

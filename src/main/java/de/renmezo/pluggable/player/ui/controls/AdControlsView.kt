@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextSwitcher
 
-import viewext.getAppCompatActivity
-import viewext.makeVisible
+import app.imageloader.getAppCompatActivity
+import app.imageloader.makeVisible
 
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerViewState

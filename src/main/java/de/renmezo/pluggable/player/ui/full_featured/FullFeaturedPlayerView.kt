@@ -15,9 +15,9 @@ import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerView
 import di.DependencyContainer
 import di.TypeKey
-import extensions.getAppCompatActivity
+import app.imageloader.getAppCompatActivity
 import extensions.gone
-import extensions.makeVisible
+import app.imageloader.makeVisible
 import app.player.ui.PlaybackControlListener
 import app.player.ui.PlayerDismissListener
 import playerscreen.FullFeaturedPlayerViewModel

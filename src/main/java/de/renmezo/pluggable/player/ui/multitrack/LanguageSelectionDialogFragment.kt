@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
-import extensions.setGone
+import app.imageloader.setGone
 import de.renmezo.pluggable.player.mobile.R
 import player.selection.SelectionItem
 import player.selection.SelectionListener

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import extensions.inflateLayout
-import extensions.setVisibleOrGone
+import app.imageloader.inflateLayout
+import app.imageloader.setVisibleOrGone
 import app.placeholder.PlaceholderInfo
 import app.player.ui.ProductPlacementView
 import de.renmezo.pluggable.core.apollo.AgeRating

@@ -51,12 +51,12 @@ import app.error2.NoInternetConnectionException
 import app.error2.PlayerTimeoutException
 import extensions.ScreenController
 import extensions.applyInsetsMargins
-import extensions.findActivity
-import extensions.getStringRes
+import app.imageloader.findActivity
+import app.imageloader.getStringRes
 import extensions.isDisplayed
 import extensions.isTablet
 import extensions.makeGone
-import extensions.makeVisible
+import app.imageloader.makeVisible
 import injection.Injection
 import injection.InjectionKey
 import io.reactivex.Observable

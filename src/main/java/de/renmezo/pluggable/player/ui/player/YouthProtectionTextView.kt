@@ -10,7 +10,7 @@ import model.AgeRatingIcon
 import model.FskSize
 import content.formatDescriptors
 import content.getLabelTitle
-import imageloader.getStringRes
+import app.imageloader.getStringRes
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.player.shared.R
 import kotlin.jvm.JvmOverloads

@@ -20,8 +20,8 @@ import p10.a
 import platform.DeviceType
 import player.talravex.viewmodel.TalravexViewModel
 import player.talravex.viewmodel.TalravexViewState
-import views.makeAllVisible
-import views.setAllInvisible
+import app.imageloader.makeAllVisible
+import app.imageloader.setAllInvisible
 
 class TalravexView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {

@@ -16,10 +16,10 @@ import de.renmezo.pluggable.player.ui.player.PlayerAction
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
 import de.renmezo.tracking.segment.event.CtaClickEvent
-import extensions.getAppCompatActivity
-import extensions.isVisible
-import extensions.makeVisible
-import extensions.setVisibleOrGone
+import app.imageloader.getAppCompatActivity
+import app.imageloader.isVisible
+import app.imageloader.makeVisible
+import app.imageloader.setVisibleOrGone
 import injection.DependencyContext
 import injection.TypeKey
 import io.reactivex.Observable

@@ -16,8 +16,8 @@ import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerAction
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
-import extensions.isVisible
-import extensions.setGone
+import app.imageloader.isVisible
+import app.imageloader.setGone
 import gradient.GradientFactory
 import injection.Injector
 import injection.TypeKey

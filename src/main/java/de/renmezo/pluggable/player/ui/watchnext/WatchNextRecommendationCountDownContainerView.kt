@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.renmezo.pluggable.player.shared.R
-import extensions.setGone
+import app.imageloader.setGone
 
 /**
  * The styled attribute array is recycled in the finally block below.

@@ -49,11 +49,11 @@ import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
 import device.DeviceInfo
 import device.DeviceType
 import drawables.GradientDrawables
-import extensions.findActivity
+import app.imageloader.findActivity
 import extensions.hide
 import extensions.isDisplayed
 import extensions.loadAnimatedImage
-import extensions.loadImage
+import app.imageloader.loadImage
 import injection.InjectionKey
 import injection.Injector
 import io.reactivex.disposables.CompositeDisposable

@@ -21,9 +21,9 @@ import de.renmezo.pluggable.core.cover.PlayableCover
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.inject
 import tracking.events.AnalyticsTracker
-import extensions.getStringRes
+import app.imageloader.getStringRes
 import extensions.isVisibleInBounds
-import extensions.setVisibleOrGone
+import app.imageloader.setVisibleOrGone
 import imageloader.ImageLoader
 import app.lane.LaneType
 import lane.isPlusLane

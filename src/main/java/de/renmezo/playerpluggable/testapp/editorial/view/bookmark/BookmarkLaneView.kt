@@ -42,9 +42,9 @@ import app.tracking8.EventCollector
 import tracking.TrackingEvent
 import tracking.buildListEvent
 import tracking.pairWithPositions
-import views.getStringRes
-import views.makeVisible
-import views.setGone
+import app.imageloader.getStringRes
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 /**
  * Top Level class responsible for holding Recycler, header etc

@@ -33,7 +33,7 @@ import de.renmezo.tracking.segment.event.ShowAllClickedEvent
 import ui.delegate.PageableItems
 import di.Injection
 import di.TypeKey
-import extensions.getStringRes
+import app.imageloader.getStringRes
 import app.ui.tiles.GradientFactory
 import app.layout2.BottomNavigationHost
 import kotlin.math.abs

@@ -17,11 +17,11 @@ import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getDescription
 import de.renmezo.pluggable.core.cover.getTitle
 import ui.delegate.PageableItems
-import imageloader.loadWithDefaultPlaceholder
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setInvisible
-import imageloader.setVisibleOrGone
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setInvisible
+import app.imageloader.setVisibleOrGone
 import app.lane.model.HeaderLaneContainer
 import app.lane.model.HeaderLaneData
 import app.ui.binding.ArtInfoHeaderBinding

@@ -31,7 +31,7 @@ import di.Injection
 import di.TypeKey
 import ui.helpers.LaneCardLayout
 import imageloader.loadUrl
-import imageloader.setGone
+import app.imageloader.setGone
 import lane.LaneInfo
 import lane.LaneInfoMapper
 import app.layout2.BottomNavigationHost

@@ -15,7 +15,7 @@ import de.renmezo.tracking.segment.event.TrackingEvent2
 import ui.delegate.PageableItems
 import di.Injector
 import di.TypeKey
-import extensions.getStringRes
+import app.imageloader.getStringRes
 import app.hero.lane.MilaFenLaneViewContainer
 import navigation.getNavController
 import app.platform.Platform

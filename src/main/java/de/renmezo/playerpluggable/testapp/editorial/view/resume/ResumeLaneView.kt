@@ -57,7 +57,7 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
-import views.setVisibleOrGoneConditional
+import app.imageloader.setVisibleOrGoneConditional
 import app.tracking8.EventCollector
 import visibility.TrackingEvent
 import visibility.buildVisibleListEvent

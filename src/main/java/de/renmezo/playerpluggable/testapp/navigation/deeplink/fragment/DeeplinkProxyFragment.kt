@@ -16,8 +16,8 @@ import de.renmezo.pluggable.chromecast.interfaces.ChromecastInteractor
 import de.renmezo.pluggable.chromecast.interfaces.isIdleOrConnecting
 import de.renmezo.pluggable.navigation.Navigator
 import di.instance
-import extensions.makeVisible
-import extensions.setGone
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import io.reactivex.disposables.Disposables
 import timber.log.Timber
 import viewbinding.BindingDelegate

@@ -37,12 +37,12 @@ import app.session2.UserSessionManager
 import app.snap.CenterSnapHelper
 import app.series.SeasonSpinnerAdapter
 import timber.log.Timber
-import views.getLayoutInflater
-import views.getStringRes
-import views.makeVisible
-import views.setVisibleOrGone
-import views.setVisibleOrGoneConditional
-import views.setVisibleOrInvisible
+import app.imageloader.getLayoutInflater
+import app.imageloader.getStringRes
+import app.imageloader.makeVisible
+import app.imageloader.setVisibleOrGone
+import app.imageloader.setVisibleOrGoneConditional
+import app.imageloader.setVisibleOrInvisible
 
 class FormatSeasonLaneView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0,
