@@ -3,13 +3,13 @@ package pelvetec.ui
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import common.isNotEmpty
+import app.common.isNotEmpty
 import imageloader.loadFallbackResource
 import imageloader.loadImageWithFallback
 import imageloader.loadLogoImage
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
 import epg.PelvetecEpgData
 import app.ui.binding.EpgItemBinding
 

@@ -11,7 +11,7 @@ import app.ui.binding.LiveHeaderViewBinding
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import common.setDrawableTint
+import app.common.setDrawableTint
 import content.containsPlus
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.resolveImageUrl
@@ -25,10 +25,10 @@ import app.display2.DateRangeFormatter
 import epg.model.EpgEntry
 import tracking.events2.TeaserPlayClicked
 import imageloader.loadUrl
-import imageloader.loadWithOptions
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.loadWithOptions
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
 import java.util.Date
 import app.navigation3.NavigationHandler
 import app.platform.Platform

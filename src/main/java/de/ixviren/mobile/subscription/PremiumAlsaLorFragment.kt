@@ -16,9 +16,9 @@ import billing.BillingResponse
 import billing.PaymentManager
 import app.error2.UserNotLoggedInException
 import common.UpsellingEvents
-import common.emptyString
-import common.formatDate
-import common.isNullOrZero
+import app.common.emptyString
+import app.common.formatDate
+import app.common.isNullOrZero
 import cover.CoverUrlResolver
 import app.ui.binding.PremiumAlsaLorBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarView
@@ -62,12 +62,12 @@ import toolbar.BackIconType
 import translations.TranslationKeysProvider
 import viewbinding.ViewBindingHolder
 import viewbinding.ViewBindingHolderImpl
-import viewextensions.addBottomPadding
-import viewextensions.addTopPadding
+import app.imageloader.addBottomPadding
+import app.imageloader.addTopPadding
 import viewextensions.applyPaddingInsets
-import viewextensions.loadWithDefaultPlaceholder
-import viewextensions.makeVisible
-import viewextensions.setGone
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 
 class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     ViewBindingHolder<PremiumAlsaLorBinding> by ViewBindingHolderImpl() {

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import common.readBooleanCompat
-import common.writeBooleanCompat
+import app.common.readBooleanCompat
+import app.common.writeBooleanCompat
 import databinding.JoynTextInputBinding
 import de.ixviren.ui.R
 import imageloader.SimpleTextWatcher
-import imageloader.hideSystemBars
-import imageloader.setVisibleOrGone
+import app.imageloader.hideSystemBars
+import app.imageloader.setVisibleOrGone
 
 class JoynTextInputLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -3,8 +3,8 @@ package de.renmezo.playerpluggable.testapp.search
 import app.display2.AgeRatingIcons
 import androidx.core.content.ContextCompat
 import at.zappn.R
-import common.emptyString
-import common.isNotEmpty
+import app.common.emptyString
+import app.common.isNotEmpty
 import app.ui.binding.SearchResultItemBinding
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.cover.CompilationCover
@@ -19,13 +19,13 @@ import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
 import imageloader.loadImageUrl
-import imageloader.loadWithDefaultPlaceholder
-import imageloader.makeVisible
-import imageloader.setGone
-import imageloader.setInvisible
-import imageloader.setTextOrHide
-import imageloader.setVisibleOrGone
-import imageloader.setVisibleOrGoneConditional
+import app.imageloader.loadWithDefaultPlaceholder
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setInvisible
+import app.imageloader.setTextOrHide
+import app.imageloader.setVisibleOrGone
+import app.imageloader.setVisibleOrGoneConditional
 import cover3.CoverViewHolder
 
 class SearchItemViewHolder(

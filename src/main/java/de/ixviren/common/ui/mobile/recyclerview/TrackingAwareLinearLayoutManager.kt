@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.now
-import imageloader.getVisibleHeightRatio
-import imageloader.getVisibleWidthRatio
+import app.common.now
+import app.imageloader.getVisibleHeightRatio
+import app.imageloader.getVisibleWidthRatio
 import imageloader.isVisibleWithin
 import app.layout2.BottomNavigationHost
 import java.util.concurrent.TimeUnit

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import common.isNullOrZero
-import imageloader.makeVisible
-import imageloader.setGone
+import app.common.isNullOrZero
+import app.imageloader.makeVisible
+import app.imageloader.setGone
 import app.ui.widgets.RoundedCornersLayout
 import de.ixviren.common.ui.mobile.R
 

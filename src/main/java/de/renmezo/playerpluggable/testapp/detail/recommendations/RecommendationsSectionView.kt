@@ -14,7 +14,7 @@ import bindings.BindingHost
 
 import ui.helpers.LaneCardLayout
 
-import common.toRange
+import app.common.toRange
 
 import app.ui.binding.RecommendationsSectionBinding
 
@@ -63,7 +63,7 @@ import app.tracking8.ListTrackingData
 import tracking.buildListEvent
 
 import views.isVisibleWithOffset
-import views.makeVisible
+import app.imageloader.makeVisible
 
 class RecommendationsSectionView @JvmOverloads constructor(
     context: Context,

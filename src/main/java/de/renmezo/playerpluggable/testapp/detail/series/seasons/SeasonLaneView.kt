@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import common.toRange
+import app.common.toRange
 import app.content.model.LicenseFilter
 import app.ui.binding.SeasonLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
@@ -21,9 +21,9 @@ import de.renmezo.pluggable.core.cover.PlayableCover
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.inject
 import tracking.events.AnalyticsTracker
-import extensions.getStringRes
+import app.imageloader.getStringRes
 import extensions.isVisibleInBounds
-import extensions.setVisibleOrGone
+import app.imageloader.setVisibleOrGone
 import imageloader.ImageLoader
 import app.lane.LaneType
 import lane.isPlusLane
