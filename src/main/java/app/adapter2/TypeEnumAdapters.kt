@@ -47,3 +47,9 @@ object VideoQualityAdapter : Adapter<VideoQuality> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = VideoQuality.fromRawValue(reader.nextString()!!)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuality) { writer.value(value.rawValue) }
 }
+
+// The numbered names other adapters give the same objects.
+typealias EnumAdapterOne = ImageTypeAdapter
+typealias EnumAdapterFour = LicenseTypeAdapter
+typealias EnumAdapterSix = LiveStreamGroupAdapter
+typealias EnumAdapterEight = MarkerTypeAdapter

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarType as NamedClassResponseField
 public class HexColorCodeType {
   public companion object {
     val type get() = hexColorCodeType
+    val schema get() = hexColorCodeType
     fun type() = hexColorCodeType
     val self get() = hexColorCodeType
     /**
@@ -17,3 +18,6 @@ public class HexColorCodeType {
         )
   }
 }
+
+/** The HexColorCode custom scalar's type under the scalar's own name. */
+typealias HexColorCode = HexColorCodeType

@@ -1,5 +1,7 @@
 package app.graphql2
 
+import app.schema.e
+import app.schema.c
 import app.graphql2.IxdaVikFragment.Asset
 import app.graphql2.IxdaVikFragment.OnIllyLiveStream
 import app.graphql2.IxdaVikFragment.OnRecordedStream

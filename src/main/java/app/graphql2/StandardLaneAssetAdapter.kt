@@ -1,5 +1,7 @@
 package app.graphql2
 
+import app.schema.e
+import app.schema.c
 import app.graphql2.StandardLaneFragment.Asset
 import app.graphql2.StandardLaneFragment.OnRecordedStream
 import d9.f_2

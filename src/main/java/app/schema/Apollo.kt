@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.AdapterContext
 import com.apollographql.apollo3.api.BTerm
 import com.apollographql.apollo3.api.BooleanExpression
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -114,9 +115,9 @@ object d_2 {
   @JvmField val l: b_2<Boolean?> = ANullableBoolean.b2()
   fun <T> a(adapter: Adapter<T>): b_2<List<T>> = adapter.listOf().b2()
   fun <T : Any> b(adapter: Adapter<T>): b_2<T?> = adapter.nullableOf().b2()
-  fun <T> c(adapter: Adapter<T>, buildJson: Boolean): b_2<T> = adapter.objOf(buildJson).b2()
+  fun <T> c(adapter: Adapter<T>, buildJson: Boolean = false): b_2<T> = adapter.objOf(buildJson).b2()
   @Suppress("UNUSED_PARAMETER")
-  fun <T> d(adapter: Adapter<T>, buildJson: Boolean, mask: Int, marker: Any?): b_2<T> = adapter.objOf(buildJson && mask and 1 == 0).b2()
+  fun <T> d(adapter: Adapter<T>, buildJson: Boolean = false, mask: Int = 0, marker: Any? = null): b_2<T> = adapter.objOf(buildJson && mask and 1 == 0).b2()
   fun <T> e(adapter: Adapter<T>): b_2<com.apollographql.apollo3.api.Optional.Present<T>> = adapter.presentOf().b2()
 }
 
@@ -143,6 +144,7 @@ object Adapters {
   @JvmField val mapAdapter: ScalarAdapter<Map<String, Any?>?> = (ANullableAny as Adapter<Map<String, Any?>?>).s()
   @JvmField val stringAdapter = StringAdapter
   @JvmField val stringAdapter2 = StringAdapter
+  @JvmField val StringAdapter2 = StringAdapter
   @JvmField val string = StringAdapter
   @JvmField val scalarStringAdapter = StringAdapter
   @JvmField val NonNullStringAdapter = StringAdapter
@@ -207,3 +209,37 @@ fun <T> present(adapter: Adapter<T>) = Adapters.notNull(adapter)
 fun possibleTypes(vararg typenames: String) = typesOf(*typenames)
 fun BooleanExpression<BTerm>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
     eval(variables, typename, context, path)
+
+/** CustomScalarAdapters' members under the other names the adapters call: its adapter context and responseAdapterFor. */
+val CustomScalarAdapters.schema: AdapterContext get() = adapterContext
+fun CustomScalarAdapters.schema(): AdapterContext = adapterContext
+val CustomScalarAdapters.executionContext: AdapterContext get() = adapterContext
+fun CustomScalarAdapters.executionContext(): AdapterContext = adapterContext
+val CustomScalarAdapters.resolver: AdapterContext get() = adapterContext
+fun <T : Any> CustomScalarAdapters.adapterFor(type: CustomScalarType): Adapter<T> = responseAdapterFor(type)
+fun <T : Any> CustomScalarAdapters.g(type: CustomScalarType): Adapter<T> = responseAdapterFor(type)
+
+/** AdapterContext's variables() (the variables that are true) under the names the adapters read it by. */
+val AdapterContext.typename: Set<String> get() = variables()
+val AdapterContext.typeNames: Set<String> get() = variables()
+val AdapterContext.schema: Set<String> get() = variables()
+fun AdapterContext.possibleTypes(): Set<String> = variables()
+fun AdapterContext.rootType(): Set<String> = variables()
+fun AdapterContext.typeMapping(): Set<String> = variables()
+
+/** The BooleanExpressions file (possibleTypes, evaluate) under the names the adapters call. */
+object PossibleTypes {
+  fun possibleTypes(vararg typenames: String) = typesOf(*typenames)
+  fun possibleTypesOf(vararg typenames: String) = typesOf(*typenames)
+  fun typeSet(vararg typenames: String) = typesOf(*typenames)
+  fun forType(vararg typenames: String) = typesOf(*typenames)
+  fun of(vararg typenames: String) = typesOf(*typenames)
+  fun typesFor(vararg typenames: String) = typesOf(*typenames)
+  fun typeCondition(vararg typenames: String) = typesOf(*typenames)
+  fun matches(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
+      expression.eval(variables, typename, context, path)
+  fun evaluate(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
+      expression.eval(variables, typename, context, path)
+  fun typeMatches(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
+      expression.eval(variables, typename, context, path)
+}

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import app.schema.schema
+import app.schema.typeNames
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.Adapters

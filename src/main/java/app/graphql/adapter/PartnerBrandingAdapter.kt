@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.schema.g
 import app.catalog2.HexColorCodeType
 import d9.f_2
 import d9.g_2

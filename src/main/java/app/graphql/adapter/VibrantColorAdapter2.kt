@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.schema.adapterFor
 import app.catalog2.HexColorCode
 import app.json.JsonReader
 import app.json.JsonWriter2

@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema

@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.SingleBlockQuery.ImageWithCopyright
 import app.json.JsonReader

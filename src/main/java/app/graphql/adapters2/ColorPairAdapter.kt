@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlaylistMetadataQuery
 import d9.f_2

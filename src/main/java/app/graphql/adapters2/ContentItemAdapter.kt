@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.schema
+import app.schema.possibleTypes
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes

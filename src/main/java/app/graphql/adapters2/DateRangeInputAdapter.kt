@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

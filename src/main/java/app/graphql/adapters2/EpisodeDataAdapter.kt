@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.e
+import app.schema.c
 import app.graphql.queries.GetNextEpisodeQuery
 import app.schema.d_2
 import app.schema.z_2

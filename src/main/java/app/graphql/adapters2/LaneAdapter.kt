@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.e
+import app.schema.c
 import app.graphql.queries.LandingPageQuery
 
 /**

@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.executionContext
+import app.schema.rootType
 import app.graphql.queries.SingleBlockQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

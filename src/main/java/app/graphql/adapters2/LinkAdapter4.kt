@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.adapter2.EnumAdapterOne
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType

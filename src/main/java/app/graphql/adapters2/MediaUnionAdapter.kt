@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.schema
 import app.graphql.queries.SingleBlockQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.executionContext
 import app.graphql.queries.SingleBlockQuery as AssetQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

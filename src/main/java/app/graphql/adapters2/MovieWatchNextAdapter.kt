@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.schema
+import app.schema.typeNames
 import app.graphql.queries.MovieWatchNextQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

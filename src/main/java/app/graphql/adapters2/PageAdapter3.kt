@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.schema
+import app.schema.typename
 import app.graphql.queries.LandingPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

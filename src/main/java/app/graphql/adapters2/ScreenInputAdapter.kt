@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.g
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.d_2
 import app.schema.z_2

@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.executionContext
 import app.adapter2.SelectionTypeAdapter
 import app.graphql.queries.PersonalizationSelectionPageQuery as GetPersonalizationSelectionPageQuery
 import app.json.JsonReader

@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.schema
 import app.graphql.queries.GetMilaFenPageQuery.OnMilaFenSelectionPage
 import app.graphql.queries.GetMilaFenPageQuery.Page
 import app.schema.Adapters

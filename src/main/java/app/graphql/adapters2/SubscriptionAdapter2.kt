@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetUserProfileQuery
 import app.schema.Adapters

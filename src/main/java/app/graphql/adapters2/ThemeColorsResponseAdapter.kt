@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.adapterFor
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.CustomScalarAdapters
 import app.schema.Adapters

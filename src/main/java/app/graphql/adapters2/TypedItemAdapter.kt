@@ -1,5 +1,6 @@
 package app.graphql.adapters2
 
+import app.schema.executionContext
 import app.graphql.queries.GetSeriesQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

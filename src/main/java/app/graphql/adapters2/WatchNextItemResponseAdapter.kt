@@ -1,5 +1,7 @@
 package app.graphql.adapters2
 
+import app.schema.resolver
+import app.schema.typeMapping
 import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

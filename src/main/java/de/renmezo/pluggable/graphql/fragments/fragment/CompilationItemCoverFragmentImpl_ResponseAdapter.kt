@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.adapterFor
 import app.adapter2.ChannelEnumAdapter
 import adapter.ImageTypeAdapter
 import adapter.LicenseTypeAdapter

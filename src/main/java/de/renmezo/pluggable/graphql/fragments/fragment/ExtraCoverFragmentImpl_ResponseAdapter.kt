@@ -1,5 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.e
+import app.schema.c
 import d9.f_2
 import d9.g_2
 import app.adapter2.EnumAdapterEight

@@ -1,5 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.adapterFor
+import app.schema.schema
 import app.adapter2.EnumAdapterEight
 import app.adapter2.ReasonEnumAdapter
 import app.schema.Adapters

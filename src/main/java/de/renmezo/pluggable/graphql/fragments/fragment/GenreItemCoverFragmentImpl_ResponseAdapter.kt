@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
 import adapter.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType

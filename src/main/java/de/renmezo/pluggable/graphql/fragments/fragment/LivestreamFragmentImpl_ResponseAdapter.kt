@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.ImageTypeAdapter
 import app.adapter2.MarkingAdapter

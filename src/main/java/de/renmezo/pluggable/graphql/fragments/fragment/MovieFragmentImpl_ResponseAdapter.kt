@@ -1,5 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
+import app.schema.e
+import app.schema.c
 import app.adapter2.ImageTypeAdapter
 import app.adapter2.LicenseTypeAdapter
 import app.adapter2.MarkerTypeAdapter

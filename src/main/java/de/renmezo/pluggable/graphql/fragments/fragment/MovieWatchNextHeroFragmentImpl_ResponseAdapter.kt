@@ -1,5 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
+import app.schema.e
+import app.schema.c
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterFour
 import catalog2.LicenseType

@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
 import typeadapters.ImageTypeAdapter
 import typeadapters.LicenseTypeAdapter
 import typeadapters.MarkerTypeAdapter

@@ -1,5 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
+import app.schema.e
+import app.schema.c
 import d9.f_2
 import d9.g_2
 import typeadapters.ImageTypeAdapter

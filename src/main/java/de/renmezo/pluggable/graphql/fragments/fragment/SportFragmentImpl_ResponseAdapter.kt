@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.adapterFor
 import json.JsonReader
 import json.JsonWriter
 

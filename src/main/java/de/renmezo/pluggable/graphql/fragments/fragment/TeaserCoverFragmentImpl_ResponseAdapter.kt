@@ -1,5 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
+import app.schema.g
 import adapters.ImageTypeAdapter
 import adapters.LiveStreamGroupAdapter
 import adapters.MarkingAdapter
