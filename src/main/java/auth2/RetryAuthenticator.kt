@@ -9,6 +9,7 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import session.AuthManager
 import timber.log.Timber
+import timber.log.*
 
 /**
  * The retry counter is shared by every request through this instance, not kept per request.

@@ -4,6 +4,7 @@ import com.velririx.vvsplayer.config.model.ConvivaConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import app.common.DeviceProfile
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Returns the configured Conviva settings, except on emulators or when none is set, where the

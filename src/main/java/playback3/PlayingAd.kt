@@ -4,6 +4,7 @@ import android.text.format.DateUtils
 import com.velririx.commons.models.output.AdUnit
 import kotlin.math.roundToLong
 import timber.log.Timber
+import timber.log.*
 
 data class PlayingAd(
   private val adUnit: AdUnit,

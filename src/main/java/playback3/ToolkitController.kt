@@ -9,6 +9,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import timber.log.*
 
 internal class ToolkitController(
     private val context: Context,

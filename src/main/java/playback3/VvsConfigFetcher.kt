@@ -7,6 +7,7 @@ import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import io.reactivex.a0_2
 import io.reactivex.z_2
 import timber.log.Timber
+import timber.log.*
 
 class VvsConfigFetcher(private val application: Application) {
 

@@ -15,6 +15,7 @@ import app.interaction.Vote
 import io.reactivex.Observable
 import reactive.EventSubject
 import timber.log.Timber
+import timber.log.*
 import java.util.UUID
 
 /**

@@ -24,6 +24,7 @@ import de.renmezo.eve_core_local.model.VideoBoxesResultsStep
 import de.renmezo.eve_core_local.model.VideoBoxesVotingStep
 import de.renmezo.eve_core_local.model.VideoInfoStep
 import timber.log.Timber
+import timber.log.*
 
 class VotingFlow(
     private val gotoPage: (Int) -> Unit,

@@ -36,6 +36,7 @@ import scheduling.Schedulers
 import streams.Disposable
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Runs purchase results from the payment manager through an account id filter and verification,

@@ -25,6 +25,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.disposables.CompositeDisposable
 import rx.disposables.addTo
 import timber.log.Timber
+import timber.log.*
 import verification.PurchaseVerificationException
 
 /**

@@ -10,6 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
+import timber.log.*
 
 /**
  * This class implements [ValueHolder] which is effectively a tracker which emits [AppVisibilityState] eventz

@@ -30,6 +30,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import app.rxcall.a_2
 import timber.log.Timber
+import timber.log.*
 import y8.b_2
 import app.schema.r0_2
 

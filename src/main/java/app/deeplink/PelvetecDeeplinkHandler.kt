@@ -10,6 +10,7 @@ import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import timber.log.Timber
+import timber.log.*
 
 internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
     BaseDeeplinkProcessor(resources) {

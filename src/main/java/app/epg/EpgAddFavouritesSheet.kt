@@ -33,6 +33,7 @@ import localization.Localization
 import orientation.OrientationLock
 import app.platform.Platform
 import timber.log.Timber
+import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 

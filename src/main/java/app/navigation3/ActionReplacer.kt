@@ -5,6 +5,7 @@ import navigation.NavDirections
 import de.renmezo.pluggable.navigation.model.JoynNavDirections
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Returns the receiver unchanged unless its actionId matches actionToBeModified and condition is

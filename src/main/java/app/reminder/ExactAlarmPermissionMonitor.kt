@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import platform.isAtLeastS
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Listens for the broadcast about a changed exact alarm permission state

@@ -33,6 +33,7 @@ import time.TimeUtils
 import tracking.events.AnalyticsTracker
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
+import timber.log.*
 
 class ReminderAlarmScheduler(
     private val registry: ReminderRepository,

@@ -1,6 +1,7 @@
 package app.reminder
 
 import timber.log.Timber
+import timber.log.*
 
 object ReminderLog {
   @JvmStatic

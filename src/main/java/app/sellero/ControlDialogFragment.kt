@@ -11,6 +11,7 @@ import androidx.mediarouter.app.MediaRouteControllerDialog
 import androidx.mediarouter.app.MediaRouteControllerDialogFragment
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Safe calls below mean a view id missing from the inflated layout just skips that step.

@@ -3,6 +3,7 @@ package app.tracking7
 import x01.g_2
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Each event given to the lambda is logged as its toString text.

@@ -11,6 +11,7 @@ import de.ixviren.illy.chat.ui.ChatClientViewModel
 import javax.inject.Inject
 import lifecycle.launchOnViewLifecycle
 import timber.log.Timber
+import timber.log.*
 import ui.binding.ChatBinding
 import ui.common.viewBinding
 

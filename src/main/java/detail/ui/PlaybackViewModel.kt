@@ -45,6 +45,7 @@ import subjects.EventSubject
 import mainthread.MainThreadSchedulers
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Turns purchase, session and registration-wall signals into flags, and publishes the resulting

@@ -9,6 +9,7 @@ import app.player.core.DeviceInfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Tracker that enriches tracking events with device and video data and sends them through the

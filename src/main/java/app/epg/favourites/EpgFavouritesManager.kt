@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
+import timber.log.*
 
 class EpgFavouritesManager(
     private val epgFavouritesRepository: FavouritesRepository,

@@ -25,6 +25,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import navigation2.NavigationSection
 import timber.log.Timber
+import timber.log.*
 import java.util.concurrent.TimeUnit
 import rxutil.CompositeDisposable2
 

@@ -2,6 +2,7 @@ package app.startup.timing
 
 import android.os.Bundle
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Times each startup stage and logs one event once the last required stage finishes; any

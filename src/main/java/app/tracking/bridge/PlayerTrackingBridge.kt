@@ -21,6 +21,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import timber.log.Timber
+import timber.log.*
 import pr0.EasyTracker
 import tracking.events.VideoTracker
 

@@ -1775,4 +1775,14 @@ public final class R {
         private xml() {
         }
     }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int ic_chameleon = at.zappn.R.drawable.ic_chameleon;
+    public static final int ic_joyn_smile = at.zappn.R.drawable.ic_joyn_smile;
+  }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int blue_soccer_ball_avatar = at.zappn.R.color.blue_soccer_ball_avatar;
+    public static final int fallback_avatar_color = at.zappn.R.color.fallback_avatar_color;
+  }
 }

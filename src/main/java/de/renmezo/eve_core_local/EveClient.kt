@@ -38,6 +38,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CancellationException
 import timber.log.Timber
+import timber.log.*
 import java.util.concurrent.Executors
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.asCoroutineDispatcher

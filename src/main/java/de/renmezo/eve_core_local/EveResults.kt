@@ -2,6 +2,7 @@ package de.renmezo.eve_core_local
 
 import app.voting.metadata.MetadataClient
 import timber.log.Timber
+import timber.log.*
 import voting.VotingClient
 
 /*

@@ -26,6 +26,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Fetches the player configuration JSON from the config service and decodes it into a [VvsPlayerConfig].

@@ -9,6 +9,7 @@ import java.util.Date
 import jj.u_2
 import playback.anomaly.Anomaly
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Is itself a PlayerStateListener, so it can be passed wherever one is expected; every callback is

@@ -42,6 +42,7 @@ import player.tracking2.ConvivaTracker
 import player.tracking2.StreamType
 import player.tracking2.VvsTracker
 import timber.log.Timber
+import timber.log.*
 
 @Keep
 class PlayerApi(

@@ -22,6 +22,7 @@ import app.player.DefaultFallbackDeviceMatcher
 import app.player.FallbackDeviceMatcher
 import playback.PlayerStateSnapshot
 import timber.log.Timber
+import timber.log.*
 import player.tracking2.ConvivaTracker
 import player.tracking2.VvsTracker
 import app.player.core.DeviceInfo

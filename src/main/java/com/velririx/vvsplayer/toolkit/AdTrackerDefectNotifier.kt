@@ -1,6 +1,7 @@
 package com.velririx.vvsplayer.toolkit
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Tells clients that the toolkit's AdTracker is assumed to be defective.

@@ -6,6 +6,7 @@ import com.velririx.commons.network.NetworkConnectionClass
 import com.velririx.vvsplayer.player_api.FeatureToggleHelper
 import com.velririx.vvsplayer.player_api.SubscriptionTier
 import timber.log.Timber
+import timber.log.*
 
 /**
  * A fetch older than this counts as finished even if onFetchCompleted was never called.

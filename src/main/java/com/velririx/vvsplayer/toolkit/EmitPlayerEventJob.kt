@@ -3,6 +3,7 @@ package com.velririx.vvsplayer.toolkit
 import de.renmezo.oasisjsbridge.JsException
 
 import timber.log.Timber
+import timber.log.*
 
 internal class EmitPlayerEventJob(
     private val eventName: String,

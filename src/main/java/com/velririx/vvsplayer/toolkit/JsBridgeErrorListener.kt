@@ -6,6 +6,7 @@ import de.renmezo.oasisjsbridge.JsBridge
 import de.renmezo.oasisjsbridge.JsBridgeError
 import kotlinx.coroutines.MainCoroutineDispatcher
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Logs JsBridge errors and reports them to the pending callbacks or the toolkit listener.

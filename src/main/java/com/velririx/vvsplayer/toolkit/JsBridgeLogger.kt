@@ -1,6 +1,7 @@
 package com.velririx.vvsplayer.toolkit
 
 import timber.log.Timber
+import timber.log.*
 
 private object JsBridgeLogger : (Int, String) -> Unit {
     /**

@@ -46,6 +46,7 @@ import app.loader.LoaderDownloader
 import okhttp3.OkHttpClient
 import storage.LocalStorage
 import timber.log.Timber
+import timber.log.*
 import java.io.File
 import kotlin.reflect.typeOf
 

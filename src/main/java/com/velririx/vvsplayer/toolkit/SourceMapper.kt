@@ -10,6 +10,7 @@ import com.velririx.vvsplayer.utils.LogUtil
 import kotlinx.serialization.SerializationException
 import app.player.core.ConfigJson
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Maps the JavaScript source JSON to a VideoSource and accepts it only for a supported protocol

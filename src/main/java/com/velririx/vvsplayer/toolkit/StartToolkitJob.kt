@@ -12,6 +12,7 @@ import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import kotlinx.serialization.SerializationException
 
 import timber.log.Timber
+import timber.log.*
 
 internal class StartToolkitJob(
     private val impl: PlayerToolkitImpl,

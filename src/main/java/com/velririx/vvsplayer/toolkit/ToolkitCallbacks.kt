@@ -3,6 +3,7 @@ package com.velririx.vvsplayer.toolkit
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Forwards bridge callbacks to the toolkit's listeners. Listener calls are launched on

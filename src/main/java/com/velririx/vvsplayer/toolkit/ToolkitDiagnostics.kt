@@ -3,6 +3,7 @@ package com.velririx.vvsplayer.toolkit
 import java.util.ArrayDeque
 import java.util.Deque
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Tracks the initialization status, timed checkpoints for the current attempt and a bounded

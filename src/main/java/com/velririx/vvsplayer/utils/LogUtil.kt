@@ -2,6 +2,7 @@ package com.velririx.vvsplayer.utils
 
 import androidx.annotation.Keep
 import timber.log.Timber
+import timber.log.*
 
 @Keep
 object LogUtil {

@@ -45,6 +45,7 @@ import app.error.reporting2.ErrorReportingHub
 import rxerrors.RxErrorHandler
 import servicesetup.ServiceSetup
 import timber.log.Timber
+import timber.log.*
 import app.startup.timing.EventLogger
 import app.startup.timing.StartupStage
 import app.startup.timing.StartupTimeTracker

@@ -1,6 +1,7 @@
 package com.velririx.vvsplayer.widget.video
 
 import timber.log.Timber
+import timber.log.*
 
 class DefaultVideoModeController : VideoModeController {
     override var view: SurfaceContainerViewInterface? = null

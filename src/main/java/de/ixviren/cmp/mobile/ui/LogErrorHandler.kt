@@ -1,6 +1,7 @@
 package de.ixviren.cmp.mobile.ui
 
 import timber.log.Timber
+import timber.log.*
 
 /** Logs an error. */
 internal object LogErrorHandler : (Throwable) -> Unit {

@@ -20,6 +20,7 @@ import app.nav.bottom.TabSelectedListener
 import recommendation.RecommendationSection
 import app.scrollstate.SavedStateStore
 import timber.log.Timber
+import timber.log.*
 
 class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragment_home_recommendations) {
 

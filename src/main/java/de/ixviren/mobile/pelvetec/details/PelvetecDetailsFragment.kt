@@ -46,6 +46,7 @@ import app.analytics2.ChannelDetailScreen
 import app.tabs2.EmptyTabChangeListener
 import app.tabs2.TabFontListener
 import timber.log.Timber
+import timber.log.*
 import utils.nonEmptyOrNull
 import utils.now
 import utils.tintWith

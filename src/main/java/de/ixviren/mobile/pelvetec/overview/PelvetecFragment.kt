@@ -13,6 +13,7 @@ import app.ui.binding.PelvetecBinding
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import timber.log.Timber
+import timber.log.*
 import tracking.AgofCode
 import app.imageloader.makeVisible
 import app.imageloader.setGone

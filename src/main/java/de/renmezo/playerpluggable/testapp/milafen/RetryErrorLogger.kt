@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.milafen
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Used for logging retry errors.

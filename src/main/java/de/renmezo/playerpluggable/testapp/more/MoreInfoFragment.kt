@@ -24,6 +24,7 @@ import app.imageloader.setGone
 import app.moreinfo.MoreInfoFragmentArgs
 import navigation.Navigator
 import timber.log.Timber
+import timber.log.*
 import tracking.AgofCode
 import utils.BitmapReference
 import app.ui.tiles.CompilationCountFormatter

@@ -134,6 +134,7 @@ import app.reminder.ReminderScheduler
 import remoteflags.RemoteFeature
 import segmentmodel.ScreenContext
 import timber.log.Timber
+import timber.log.*
 import trackselection.TrackSelectionItem
 import trackselection.TrackSelectionItemMapper
 import trackselection.TrackSelectionListener

@@ -8,6 +8,7 @@ import schedulers.UiSchedulers
 import subjects.EventSubject
 import subjects.StateSubject
 import timber.log.Timber
+import timber.log.*
 
 class PersonalizationSelectionStore(private val interactor: PersonalizationInteractor) {
 

@@ -77,6 +77,7 @@ import injection.TypeKey
 import injection.resolve
 
 import timber.log.Timber
+import timber.log.*
 
 class SplashActivity : BaseSplashActivity(),
     BindingHost<SplashScreenBinding> by BindingDelegate<SplashScreenBinding>() {

@@ -8,6 +8,7 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import kotlinx.serialization.Serializable
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Reads the anonymous ID that the Segment SDK stored in its shared preferences.

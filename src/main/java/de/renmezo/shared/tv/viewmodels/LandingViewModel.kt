@@ -11,6 +11,7 @@ import schedulers.AppSchedulers
 import session.UserSessionManager
 import app.error.reporting2.NavigationTarget
 import timber.log.Timber
+import timber.log.*
 import toggles.ToggleRouter
 
 class LandingViewModel(

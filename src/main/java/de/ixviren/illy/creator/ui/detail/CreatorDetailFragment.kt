@@ -39,6 +39,7 @@ import notifications.NotificationPermissionHelper
 import app.scrollstate.SavedStateStore
 import app.share.ShareSheet
 import timber.log.Timber
+import timber.log.*
 import viewlifecycle.repeatOnViewLifecycle
 
 class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_creator_detail) {

@@ -12,6 +12,7 @@ import sso.LoginRequest
 import sso.SsoLoginFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
+import timber.log.*
 import tracking.AgofCode
 
 class SsoLoginFragment : SsoAuthFragment() {

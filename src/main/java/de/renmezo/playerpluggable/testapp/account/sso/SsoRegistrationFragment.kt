@@ -12,6 +12,7 @@ import sso.LoginRequest
 import sso.SsoRegistrationFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
+import timber.log.*
 import tracking.AgofCode
 
 class SsoRegistrationFragment : SsoAuthFragment() {

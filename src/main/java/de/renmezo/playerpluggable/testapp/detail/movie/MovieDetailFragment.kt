@@ -70,6 +70,7 @@ import app.platform.Platform
 import rxandroid.AndroidSchedulers
 import rxkotlin.plusAssign
 import timber.log.Timber
+import timber.log.*
 import timeformat.formatDuration
 import trackingmapper.trackingContentType
 import utils.DotTextBuilder

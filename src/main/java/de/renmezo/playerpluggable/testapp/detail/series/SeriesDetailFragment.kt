@@ -86,6 +86,7 @@ import app.error.reporting2.ReporterType
 import app.tracking8.CollectorEvent
 import app.tracking8.TrackingUtils
 import timber.log.Timber
+import timber.log.*
 import app.ui.tiles.DateLabelFormatter
 import app.ui.tiles.SeasonsTextFormatter
 import seriesdetail2.SeasonLane

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import timber.log.*
 import java.util.concurrent.CancellationException
 
 class DalraDexContainerViewModel(

@@ -65,6 +65,7 @@ import app.playback.solvetia.PlaybackItem
 import rxutils.addTo
 import tracking.events2.TeaserEvent
 import timber.log.Timber
+import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewutils.applyPaddingInsets

@@ -41,6 +41,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import timber.log.Timber
+import timber.log.*
 
 class PrivacyWebpageFragment :
     BaseTrackingFragment(),

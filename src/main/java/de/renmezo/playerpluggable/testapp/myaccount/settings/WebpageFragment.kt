@@ -40,6 +40,7 @@ import app.navigation3.NavigationHandler
 import app.connectivity2.ConnectivityState
 import rx.disposables.plusAssign
 import timber.log.Timber
+import timber.log.*
 import viewclicks.clicks
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding

@@ -14,6 +14,7 @@ import io.reactivex.Observable
 import viewclicks.clicks
 import playback3.PlayingAd
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Extends PlaybackControlsView to render controls while ads play in embedded mode.

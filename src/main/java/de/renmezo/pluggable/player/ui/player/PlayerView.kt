@@ -82,6 +82,7 @@ import player.selection.SelectionItem
 import player.selection.SelectionItemMapper
 import player.selection.SelectionListener
 import timber.log.Timber
+import timber.log.*
 import toasts.IconToast
 import tracking.events.AnalyticsTracker
 import trackingevents.ErrorEvent

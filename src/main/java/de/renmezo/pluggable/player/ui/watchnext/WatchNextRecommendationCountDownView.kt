@@ -14,6 +14,7 @@ import player.ui2.CountdownTicker
 import subjects.SimpleSubject
 import schedulers.BackgroundSchedulers
 import timber.log.Timber
+import timber.log.*
 import mainthread.MainThreadSchedulers
 import kotlin.math.ceil
 

@@ -71,6 +71,7 @@ import routing.NavigationOptions
 import routing.Navigator
 import rxviews.clicks
 import timber.log.Timber
+import timber.log.*
 import trackinginfo.contentOwnerOf
 import uischedulers.UiSchedulers
 import workerschedulers.WorkerSchedulers

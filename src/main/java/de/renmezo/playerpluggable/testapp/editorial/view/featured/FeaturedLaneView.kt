@@ -48,6 +48,7 @@ import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
 import timber.log.Timber
+import timber.log.*
 import app.tracking8.EventCollector
 import tracking.ListEventMapper
 import tracking.buildListEvent

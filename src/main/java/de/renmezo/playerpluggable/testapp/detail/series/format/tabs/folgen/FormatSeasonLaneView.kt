@@ -37,6 +37,7 @@ import app.session2.UserSessionManager
 import app.snap.CenterSnapHelper
 import app.series.SeasonSpinnerAdapter
 import timber.log.Timber
+import timber.log.*
 import app.imageloader.getLayoutInflater
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
