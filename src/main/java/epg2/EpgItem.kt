@@ -26,7 +26,7 @@ data class EpgItem(
         val streamQuality: Definition,
         val epgProgram: ContentExtra? = null,
         // Derived from the program's asset id and the start time
-        val eventId: UUID? = if (epgProgram != null) toUuid(epgProgram.getAssetId() + " - $startTime") else null,
+        val eventId: UUID? = if (epgProgram != null) (epgProgram.getAssetId() + " - $startTime").toUuid() else null,
         val canInstantRestart: Boolean = false,
         val vibrantColor: Int? = null,
         val upcomingProgram: EpgItem? = null,

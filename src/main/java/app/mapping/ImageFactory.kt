@@ -15,7 +15,7 @@ fun createBrandLogo(
     return Image(
         type = Image.ImageType.BRAND_LOGO,
         url = imageUrl,
-        color = listOf(
+        accentsColors = listOf(
             Image.Color(
                 listOf(Image.Palette(imageAccentColor, PaletteType.HEX)),
                 ColorType.VIBRANT

@@ -12,7 +12,7 @@ fun List<CoverLaneSource<out Cover>>.copyCovers(): List<CoverLaneSource<out Cove
     return map {
         return@map if (it is CoverLaneItem) {
             val coverLane = it.lane.copy()
-            it.copy(covers = it.covers?.toMutableList(), lane = coverLane)
+            it.copy(items = it.covers?.toMutableList(), lane = coverLane)
         } else {
             it
         }

@@ -1059,4 +1059,16 @@ public final class R {
         private xml() {
         }
     }
+  /** The drawable and styleable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int loading_spinner = at.zappn.R.drawable.loading_spinner;
+  }
+  public static final class styleable {
+    public static final int[] ClipImageView = at.zappn.R.styleable.ClipImageView;
+    public static final int ClipImageView_radius = at.zappn.R.styleable.ClipImageView_radius;
+    public static final int ClipImageView_apply_for_all = at.zappn.R.styleable.ClipImageView_apply_for_all;
+    public static final int ClipImageView_fitTop = at.zappn.R.styleable.ClipImageView_fitTop;
+    public static final int[] ScreenCutoutSpace = at.zappn.R.styleable.ScreenCutoutSpace;
+    public static final int ScreenCutoutSpace_checkCutoutOnOnlyOneAxis = at.zappn.R.styleable.ScreenCutoutSpace_checkCutoutOnOnlyOneAxis;
+  }
 }

@@ -16,7 +16,7 @@ data class EpgEvent constructor(
     val endTime: Long,
     val epgProgram: ContentExtra,
     val brand: Brand,
-    val eventId: UUID = (getAssetId(epgProgram) + " - " + startTime).toUuid(),
+    val eventId: UUID = (epgProgram.getAssetId() + " - " + startTime).toUuid(),
     val upcoming: EpgEvent? = null,
     var primeTimeEvent: EpgEvent? = null,
     var isSports: Boolean = false,

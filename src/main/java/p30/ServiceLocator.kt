@@ -1,0 +1,4 @@
+package p30
+
+typealias ServiceLocator = locator.ServiceLocator
+typealias ActivityServiceLookup = locator.ActivityServiceLookup
