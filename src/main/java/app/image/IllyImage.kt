@@ -3,7 +3,7 @@ package app.image
 import app.common.emptyString
 import app.platform.DeviceType
 import de.renmezo.pluggable.core.cover.CoverImageProfile
-import de.renmezo.pluggable.core.cover.TabletCoverImageProfile
+import de.renmezo.pluggable.core.cover.CoverImageProfile2 as TabletCoverImageProfile
 
 /**
  * deviceType is part of data-class equality, so the same url on a phone and a tablet gives unequal

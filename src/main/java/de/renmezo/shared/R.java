@@ -2785,4 +2785,16 @@ public final class R {
         private xml() {
         }
     }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int vibrant_color_fallback = at.zappn.R.color.vibrant_color_fallback;
+  }
+  /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class drawable {
+    public static final int ic_age_restriction_0 = at.zappn.R.drawable.ic_age_restriction_0;
+    public static final int ic_age_restriction_12 = at.zappn.R.drawable.ic_age_restriction_12;
+    public static final int ic_age_restriction_16 = at.zappn.R.drawable.ic_age_restriction_16;
+    public static final int ic_age_restriction_18 = at.zappn.R.drawable.ic_age_restriction_18;
+    public static final int ic_age_restriction_6 = at.zappn.R.drawable.ic_age_restriction_6;
+  }
 }

@@ -1071,4 +1071,10 @@ public final class R {
     public static final int[] ScreenCutoutSpace = at.zappn.R.styleable.ScreenCutoutSpace;
     public static final int ScreenCutoutSpace_checkCutoutOnOnlyOneAxis = at.zappn.R.styleable.ScreenCutoutSpace_checkCutoutOnOnlyOneAxis;
   }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int brand_background = at.zappn.R.color.brand_background;
+    public static final int brand_element_background = at.zappn.R.color.brand_element_background;
+    public static final int grey_light = at.zappn.R.color.grey_light;
+  }
 }

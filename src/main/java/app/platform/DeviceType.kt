@@ -1,0 +1,4 @@
+package app.platform
+
+/** The device class under the name some files import (phone, tablet, TV). */
+typealias DeviceType = DeviceType2
