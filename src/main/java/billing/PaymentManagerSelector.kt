@@ -31,7 +31,7 @@ class PaymentManagerSelector(
         // Branches are checked in order, so Fire devices get the Amazon manager whatever the
         // connectivity state; the no-op manager only applies when nothing else matches.
         manager = when {
-            platform.isFireTv() || platform.isFireTablet() -> amazonPaymentManager.get()
+            platform.isFireTv || platform.isFireTablet -> amazonPaymentManager.get()
             apiServicesAvailability.isOnline() -> huaweiPaymentManager.get()
             apiServicesAvailability.isMobile() -> googlePaymentManager.get()
             else -> noOpPaymentManager.get()

@@ -14,7 +14,7 @@ object OrientationController {
     // Tablets are left unlocked; other devices are held in portrait
     fun lockForDevice(activity: Activity) {
         // Applying Unspecified releases an earlier portrait lock held on the same activity.
-        if (Platform.get(activity).isTablet) Unspecified.apply(activity)
+        if (Platform.from(activity).isTablet) Unspecified.apply(activity)
         else Portrait.apply(activity)
     }
 }

@@ -161,7 +161,7 @@ class AmazonIapService(
     override fun getProductDetails(productId: String): Single<ProductDetailsData> {
         // On Fire tablets, the MOBILE flavor's product id is always queried and the given
         // productId is ignored.
-        val currentProductId = if (platform.isFireTablet()) {
+        val currentProductId = if (platform.isFireTablet) {
             StoreFlavor.MOBILE.getProductId()
         } else productId
 

@@ -32,7 +32,7 @@ class AlsalorCardViewHolder(
     /**
      * Four labels: phone or tablet, each with or without a free trial.
      */
-    private fun getButtonLabelRes() = if (Platform.fromView(itemView).isPhone()) getPhoneButtonLabelRes() else getTabletButtonLabelRes()
+    private fun getButtonLabelRes() = if (Platform.fromView(itemView).isPhone) getPhoneButtonLabelRes() else getTabletButtonLabelRes()
 
     /**
      * user may be null; hasFreeTrial is called on the nullable reference directly.

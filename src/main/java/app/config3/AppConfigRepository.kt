@@ -190,7 +190,7 @@ class AppConfigRepository(
                 playerAds = Option.ofNullable(appConfig.player?.let {
                     PlayerAdsConfig(
                         somConfiguration = SomConfiguration(
-                            integrationId = if (platform.isFireTv()) {
+                            integrationId = if (platform.isFireTv) {
                                 // Fire TV reads its own integration id. If the player config is
                                 // missing, the id is null on every platform.
                                 it.config?.somQueryIntegrationIds?.fireTv

@@ -100,7 +100,7 @@ class EpgAddFavouritesSheet(
     // Example: a 2560 px wide landscape tablet gets 1280 px plus 40dp in pixels. At a density of 2
     // that is 1280 + 80 = 1360 px.
     private fun getSheetWidth(): Int {
-        return if (platform.isTablet() && orientation.isLandscape()) {
+        return if (platform.isTablet && orientation.isLandscape()) {
             // Tablets in landscape: half the screen width plus 40dp
             (readScreenWidth() / 2) + Dimens.dp(40)
         } else {
@@ -232,7 +232,7 @@ class EpgAddFavouritesSheet(
         layoutParams.height = screenHeight
 
         // Phones in landscape: limit the sheet width to the screen height
-        if (orientation.isLandscape() && !platform.isTablet()) {
+        if (orientation.isLandscape() && !platform.isTablet) {
             // In landscape the height is the shorter side, so a phone sheet is no wider than it is
             // tall.
             layoutParams.width = screenHeight

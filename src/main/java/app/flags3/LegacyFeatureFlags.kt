@@ -12,5 +12,5 @@ interface LegacyFeatureFlags {
     fun refresh(): Completable
 
     @Deprecated("Use isEnabled(key: String)")
-    fun isEnabled3(toggleKey: LegacyFeature): Boolean
+    fun isEnabled(toggleKey: LegacyFeature): Boolean
 }

@@ -21,6 +21,6 @@ class LegacyLaunchDarklyFlags(
      */
     override fun refresh(): Completable = Completable.fromAction(::refreshBlocking)
 
-    override fun isEnabled3(toggleKey: LegacyFeature): Boolean =
+    override fun isEnabled(toggleKey: LegacyFeature): Boolean =
         launchDarklyFeatureFlags.client?.boolVariation(toggleKey.value, false) ?: false
 }

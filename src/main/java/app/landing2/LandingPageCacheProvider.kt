@@ -29,7 +29,7 @@ class LandingPageCacheProvider(
     /**
      * Larger asset counts apply only on mobile with the Austria config.
      */
-    private val featuresEnabled = platform.isMobile() && appConfig.isAustria()
+    private val featuresEnabled = platform.isMobile && appConfig.isAustria()
 
     private val lanes = mutableListOf<Lane2>()
     // Linked hash map to keep lane insertion order

@@ -55,5 +55,14 @@ interface Platform {
          */
         val Fragment.platform: Platform
             get() = requireContext().platform
+
+        /** The same lookups under the names most callers use: Platform.from(this), of(this), fromView(view). */
+        fun from(context: Context) = context.platform
+        fun from(view: View) = view.platform
+        fun from(fragment: Fragment) = fragment.platform
+        fun of(context: Context) = context.platform
+        fun of(view: View) = view.platform
+        fun of(fragment: Fragment) = fragment.platform
+        fun fromView(view: View) = view.platform
     }
 }

@@ -26,9 +26,9 @@ class UserSessionManager(
      * unmatched is reported as "tv".
      */
     private val deviceType: String = when {
-        platform.isFireTv() -> "set-top-box"
-        platform.isPhone() -> "phone"
-        platform.isTablet() -> "tablet"
+        platform.isFireTv -> "set-top-box"
+        platform.isPhone -> "phone"
+        platform.isTablet -> "tablet"
         else -> "tv"
     }
 

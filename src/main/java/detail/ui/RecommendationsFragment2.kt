@@ -43,7 +43,7 @@ class RecommendationsFragment2 : GridFragment() {
      * needs an attached context.
      */
     private val spanCount by lazy {
-        if (Platform.forFragment(this).isPhone()) {
+        if (Platform.forFragment(this).isPhone) {
             GRID_SPAN_COUNT_PORTRAIT
         } else {
             if (isLandscape(requireContext())) GRID_SPAN_COUNT_LANDSCAPE_TABLET else GRID_SPAN_COUNT_PORTRAIT_TABLET

@@ -9,7 +9,7 @@ import orientation.ScreenOrientation
  * Tablets keep their current orientation; only phones ask a parent PlayerView for portrait.
  */
 internal fun View.requestOrientation() {
-    val isTablet = Platform.platformFor(this).isTablet()
+    val isTablet = Platform.platformFor(this).isTablet
     if (isTablet) {
         return
     }

@@ -22,7 +22,7 @@ class InteractivityHeaderViewHolder constructor(
             height = size.second
 
             width = when {
-                Platform.fromView(itemView).isPhone() -> {
+                Platform.fromView(itemView).isPhone -> {
                     size.second
                 }
                 else -> {
@@ -41,7 +41,7 @@ class InteractivityHeaderViewHolder constructor(
             interactivityHeaderButton.run {
                 // Tablets show the full CTA title, other devices the compact one.
                 setText(
-                    if (Platform.fromView(this).isTablet()) cover.ctaTitle
+                    if (Platform.fromView(this).isTablet) cover.ctaTitle
                     else cover.ctaCompactTitle
                 )
 

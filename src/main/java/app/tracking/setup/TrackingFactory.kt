@@ -101,7 +101,7 @@ object TrackingFactory {
     ): NielsenTracker {
         // Both conditions must hold. Germany on a non-mobile platform, or any other country, gets
         // the no-op tracker.
-        return if (country == Country.GERMANY && platform.isMobile()) tracker else noop
+        return if (country == Country.GERMANY && platform.isMobile) tracker else noop
     }
 
     fun getRandom(): Random {
@@ -116,6 +116,6 @@ object TrackingFactory {
         platform: Platform
     ): AnalyticsTracker {
         // Non-mobile platforms get the no-op tracker, so no Segment events are sent there.
-        return if (platform.isMobile()) tracker else noop
+        return if (platform.isMobile) tracker else noop
     }
 }

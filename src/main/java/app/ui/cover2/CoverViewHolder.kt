@@ -53,7 +53,7 @@ class CoverViewHolder(
         onItemClicked(cover, adapterPosition)
     }
 
-    private fun getImageAspectRatio() = if (Platform.fromView(itemView).isTablet()) 0.6625f else 0.6818182f
+    private fun getImageAspectRatio() = if (Platform.fromView(itemView).isTablet) 0.6625f else 0.6818182f
 
     private fun applyBackgroundTint(vibrantColor: Int) {
         val colorBackground = ColorUtils.lighten(vibrantColor)

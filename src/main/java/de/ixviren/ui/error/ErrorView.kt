@@ -67,7 +67,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
         // Stretches short content to the full viewport height.
         isFillViewport = true
-        if (Platform.from(this).isTablet()) {
+        if (Platform.from(this).isTablet) {
             findViewById<View>(R.id.error_image_view).makeVisible()
         }
         findViewById<SubmitButton>(R.id.first_button).requestFocus()
@@ -131,7 +131,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private fun layoutButtonsHorizontally() {
         findViewById<View>(R.id.error_title).makeVisible()
         // Only phones drop the image in this mode. Tablets keep it.
-        if (Platform.from(this).isPhone()) {
+        if (Platform.from(this).isPhone) {
             // to give the rest of the elements more room
             findViewById<View>(R.id.error_image_view).setGone()
         }

@@ -214,7 +214,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             liveHeader.setChannelCover(cover)
             liveHeader.setScreenName(trackingName())
 
-            if (platform.isTablet()) {
+            if (platform.isTablet) {
                 val stillImageUrl = cover.currentEpgEntry?.images?.findImageUrl(Image.ImageType.LIVE_STILL)
 
                 val fallbackImage = cover.images?.backgroundImageUrl()

@@ -284,7 +284,7 @@ class EpgNowView @JvmOverloads constructor(
             // Tablets in landscape show the color as a gradient on a separate view. All other
             // layouts tint this view's own background. The drawable is mutated so the tint is not
             // shared with other users of the same drawable.
-            if (Platform.get(this).isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            if (Platform.get(this).isTablet && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 binding.vibrantBottomGradient.background =
                     GradientFactory.createGradient(viewState.vibrantColor)
             } else {

@@ -1375,7 +1375,7 @@ class LiveInteractor(
         val currentBrand = state.epgEvents.map { it.brand }.findByChannelId(finalChannelId)
         val rgbColor = currentBrand?.vibrantColor
         // Taken from the platform here rather than from the injected deviceType.
-        val deviceType = if (platform.isTablet()) DeviceType.TABLET else DeviceType.PHONE
+        val deviceType = if (platform.isTablet) DeviceType.TABLET else DeviceType.PHONE
         val imageUrl = channel?.imageUrl(state.assetId, deviceType)
         val vibrantColor = VibrantColor(vibrantColorProvider.parseColor(rgbColor), rgbColor
                 ?: vibrantColorProvider.defaultVibrantColor())

@@ -276,7 +276,7 @@ class SplashActivity : BaseSplashActivity(),
     private fun checkServicesAndStart() {
         // Reports no services only when all four checks fail; debug builds and Fire tablets always
         // pass.
-        val hasNoServices = !apiAvailabilityChecker.isMobile() && !apiAvailabilityChecker.isOnline() && !appConfig.isDebug() && !Platform.deviceTypeProvider(this).isFireTablet()
+        val hasNoServices = !apiAvailabilityChecker.isMobile() && !apiAvailabilityChecker.isOnline() && !appConfig.isDebug() && !Platform.deviceTypeProvider(this).isFireTablet
         if (hasNoServices) {
             val noServicesError = IllegalStateException(
                 when {
@@ -314,7 +314,7 @@ class SplashActivity : BaseSplashActivity(),
         super.onResume()
         // Runs on every resume, so the service check and the splash animation start again each
         // time the activity returns to the foreground.
-        if (!Platform.deviceTypeProvider(this).isMobile()) {
+        if (!Platform.deviceTypeProvider(this).isMobile) {
             showIncompatibleDeviceDialog()
         } else if (!ExportHelper.isInitialized()) {
             val logExportEnabled = ExportHelper.isLogExportEnabled

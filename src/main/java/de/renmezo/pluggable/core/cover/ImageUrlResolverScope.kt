@@ -605,9 +605,9 @@ interface ImageUrlResolverScope {
             scope.injectedDeviceType?.let { return it }
 
             return when (scope) {
-                is Context -> Platform.fromContext(scope).getDeviceType()
-                is Fragment -> Platform.fromFragment(scope).getDeviceType()
-                is View -> Platform.fromView(scope).getDeviceType()
+                is Context -> Platform.fromContext(scope).deviceType
+                is Fragment -> Platform.fromFragment(scope).deviceType
+                is View -> Platform.fromView(scope).deviceType
                 is RecyclerView.ViewHolder -> Platform.fromView(scope.itemView).getDeviceType()
                 else -> error("Only a Context, Fragment, View, or RecyclerView.ViewHolder can automatically \n" +
                         "conform to ImageUrlResolverScope. Make sure to conform as \n" +

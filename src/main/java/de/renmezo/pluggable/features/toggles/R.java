@@ -1050,4 +1050,16 @@ public final class R {
         private xml() {
         }
     }
+  /** The id resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class id {
+    public static final int toggle_enable_amazon_iap_testing = at.zappn.R.id.toggle_enable_amazon_iap_testing;
+    public static final int toggle_enable_audio_and_subtitles = at.zappn.R.id.toggle_enable_audio_and_subtitles;
+    public static final int toggle_enable_on_demand_channels_atv = at.zappn.R.id.toggle_enable_on_demand_channels_atv;
+    public static final int toggle_enable_product_placement_marker = at.zappn.R.id.toggle_enable_product_placement_marker;
+    public static final int toggle_enable_subscription_for_austria = at.zappn.R.id.toggle_enable_subscription_for_austria;
+    public static final int toggle_force_enable_conviva = at.zappn.R.id.toggle_force_enable_conviva;
+    public static final int toggle_hard_code_product_placement_property_in_every_video = at.zappn.R.id.toggle_hard_code_product_placement_property_in_every_video;
+    public static final int toggle_skip_payment_verification = at.zappn.R.id.toggle_skip_payment_verification;
+    public static final int toggle_use_config_translations = at.zappn.R.id.toggle_use_config_translations;
+  }
 }

@@ -244,7 +244,7 @@ class HeroItemCardView @JvmOverloads constructor(
         }
     }
     private fun getCoverRatioForCover(ixdaVikCover: TrackableCover): String? {
-        return if (Platform.from(this).isTablet()) {
+        return if (Platform.from(this).isTablet) {
             var imageRatio = getCoverRatio(orientation)
             if (ixdaVikCover.isSportsOrPageTeaser()) {
                 // Sports and page teasers override the orientation ratio with about 1.78:1 (1333 /
@@ -361,7 +361,7 @@ class HeroItemCardView @JvmOverloads constructor(
     }
 
     private fun applyAlternateGradientVisibility() {
-        if (!Platform.from(this).isTablet()) {
+        if (!Platform.from(this).isTablet) {
             binding.dummyHeightScaleView?.makeGone()
             binding.sportsMiddleGradient.makeVisible()
             binding.normalMiddleGradient?.makeGone()
@@ -373,7 +373,7 @@ class HeroItemCardView @JvmOverloads constructor(
     }
 
     private fun applyGradientVisibility() {
-        if (!Platform.from(this).isTablet()) {
+        if (!Platform.from(this).isTablet) {
             binding.sportsMiddleGradient.makeGone()
             binding.normalMiddleGradient?.makeVisible()
         } else {

@@ -267,7 +267,7 @@ class LaneView @JvmOverloads constructor(
                 // Radio channels start in-app playback instead of navigating. The teaser event is
                 // only tracked on the navigation path.
                 if (cover.isRadio()) {
-                    val playing = cover.toRadioCoverItem(Platform.from(this).getDeviceType())
+                    val playing = cover.toRadioCoverItem(Platform.from(this).deviceType)
                     playing?.let {
                         val currentlyPlaying = radioStateRepository.stateFlow().value
                         // The selected radio channel is already playing
@@ -616,7 +616,7 @@ class LaneView @JvmOverloads constructor(
         val cardSize = computeCardSizes().first
         val visibleCardPart = cardSize / 2
         val horizontalMargin = resources.getDimensionPixelSize(R.dimen.lane_card_margin)
-        return if (Platform.from(this).isPhone()) {
+        return if (Platform.from(this).isPhone) {
             // 2 full cards + half of the next card + corresponding margins
             cardSize * 2 + visibleCardPart + 4 * horizontalMargin
         } else {
@@ -644,7 +644,7 @@ class LaneView @JvmOverloads constructor(
 
     private fun computeLaneSize(): Pair<Int, Int> {
         val cardSizes = computeCardSizes()
-        return if (Platform.from(this).isTablet()) {
+        return if (Platform.from(this).isTablet) {
             val horizontalMargin = resources.getDimensionPixelSize(R.dimen.lane_card_margin)
             // Two card widths plus two margins, with the card height
             val laneWidth = cardSizes.first * 2 + horizontalMargin * 2

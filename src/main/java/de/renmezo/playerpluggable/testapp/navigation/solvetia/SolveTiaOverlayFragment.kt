@@ -351,7 +351,7 @@ class SolveTiaOverlayFragment : WindowInsetsFragment(), StateCheck,
 
         // Tablets show peeking pages with transformers. Phones fade the header texts instead, so
         // tabCallback stays null on tablets.
-        if (Platform.of(this).isTablet()) {
+        if (Platform.of(this).isTablet) {
             setupViewPagerLayout()
         } else {
             setupTabAnimation(tabs)

@@ -321,9 +321,9 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
             binding.sportCompetitionBackgroundImage.setShown(visible)
             // The tablet gradients show only on tablets and the mobile mask only on mobiles, and
             // each only while the background is visible.
-            binding.imageVibrantGradientTablet.setShown(visible && Platform.from(this).isTablet())
-            binding.imageGradientMaskTablet.setShown(visible && Platform.from(this).isTablet())
-            binding.imageGradientMaskMobile.setShown(visible && Platform.from(this).isMobile())
+            binding.imageVibrantGradientTablet.setShown(visible && Platform.from(this).isTablet)
+            binding.imageGradientMaskTablet.setShown(visible && Platform.from(this).isTablet)
+            binding.imageGradientMaskMobile.setShown(visible && Platform.from(this).isMobile)
         }
     }
 }

@@ -94,7 +94,7 @@ internal class FullscreenControlsView @JvmOverloads constructor(
             mediaRouteButton = mediaRouteButton,
             vodBackground = vodBackground,
             channelsButton = channelsButton,
-            isTablet = Platform.of(this).isTablet()
+            isTablet = Platform.of(this).isTablet
         )
     }
 

@@ -108,7 +108,7 @@ class OdcEmbeddedControlsView : FrameLayout {
         val orientationLock =
             resolver.scope(this).request(TypeKey(OrientationLock::class.java, null)).resolve(Unit) as OrientationLock
         // Evaluated once per view instance and handed to the controls as a fixed value.
-        val isTablet = Platform.from(this).isTablet()
+        val isTablet = Platform.from(this).isTablet
 
         // Null arguments mean this view supplies no toolbar, channel logo, seeking barrier chain
         // or close button.

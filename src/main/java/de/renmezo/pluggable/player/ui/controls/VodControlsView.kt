@@ -93,7 +93,7 @@ internal class VodControlsView @JvmOverloads constructor(
             seekForwardButton = seekForwardButton,
             mediaRouteButton = mediaRouteButton,
             vodBackground = vodBackground,
-            isTablet = Platform.of(this).isTablet()
+            isTablet = Platform.of(this).isTablet
         )
     }
 

@@ -128,7 +128,7 @@ class InteractiveLaneView @JvmOverloads constructor(
         val cardMargin = context.resources.getDimensionPixelSize(R.dimen.lane_card_margin)
 
         // The background covers the visible cards plus half of the next one, including the card margins
-        return if (Platform.deviceTypeOf(this).isPhone())
+        return if (Platform.deviceTypeOf(this).isPhone)
             // For example, on a phone with 300px cards and an 8px margin: 600 + 150 + 32 = 782px.
             cardWidth * 2 + halfCardWidth + cardMargin * 4
         else

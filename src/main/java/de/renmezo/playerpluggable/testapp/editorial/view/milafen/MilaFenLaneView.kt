@@ -77,7 +77,7 @@ class MilaFenLaneView @JvmOverloads constructor(
         this.screenName = screenName
         val link = item.source.link
         TooltipVisibility.setCurrentUserId(link?.url)
-        if (Platform.of(this).isTablet()) {
+        if (Platform.of(this).isTablet) {
             // Only tablets show the description, prefixed by the divider string. The safe call
             // skips layouts without waDescription.
             binding.waDescription?.text = getStringRes(R.string.dot_divider_no_space) + item.source.description

@@ -87,7 +87,7 @@ class EpgTileView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var newWidthSpec = widthMeasureSpec
         // On tablets the tile takes half of the offered width
-        if (Platform.from(this).isTablet()) {
+        if (Platform.from(this).isTablet) {
             val specMode = MeasureSpec.getMode(widthMeasureSpec)
             val specWidth = MeasureSpec.getSize(widthMeasureSpec)
             // The mode is kept and only the size is halved with integer division, e.g. 1201 px

@@ -217,7 +217,7 @@ class NavDirectionsBuilder(
                 titleSeries = titleSeries,
                 seasonNumber = if (media is Episode) media.seasonNumber else null,
                 episodeNumber = if (media is Episode) media.number else null,
-                imageUrls = LaneProfile.DETAILS_PAGE_PROFILE.imagesFor(imageUrls, platform.isTablet()).asString(),
+                imageUrls = LaneProfile.DETAILS_PAGE_PROFILE.imagesFor(imageUrls, platform.isTablet).asString(),
                 defaultColor = vibrantColorProvider.getDefaultColorString(),
                 trackedMedia = trackedMedia,
                 title = title,

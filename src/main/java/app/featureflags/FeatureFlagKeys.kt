@@ -1,0 +1,4 @@
+package app.featureflags
+
+/** The app's feature flags under the name some files import. */
+typealias FeatureFlag = app.flagkeys.FeatureFlag

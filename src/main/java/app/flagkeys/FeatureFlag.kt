@@ -1,0 +1,43 @@
+package app.flagkeys
+
+import app.featureflags2.FlagSource
+
+/**
+ * The app's feature flags. A flag's key is its name in lower case, under which the debug
+ * preferences store it. They resolve locally (FlagResolver: a release build takes the default,
+ * other builds the stored value), and start off; the consent platform starts on.
+ */
+enum class FeatureFlag(override val isDefaultEnabled: Boolean = false) : app.featureflags2.FeatureFlag {
+    AUDIO_SUBTITLES_ENABLED,
+    CONVIVA_SAMPLING_ACTIVATED,
+    ENABLE_BRAZE_IN_APP_NOTIFICATIONS,
+    ENABLE_CMP(isDefaultEnabled = true),
+    ENABLE_CURRENT_POSITION,
+    ENABLE_FIGHT_NIGHT_CHAT,
+    ENABLE_HARDCODED_PRODUCT_PLACEMENT,
+    ENABLE_HERO_LANE_ROTATION,
+    ENABLE_HIDDEN_RETRY_ON_PLAYER_TIMEOUT,
+    ENABLE_HUAWEI_SUBSCRIPTION_FLOW,
+    ENABLE_INTERACTIVITY_BOTTOMSHEET,
+    ENABLE_INTERACTIVITY_MOBILES,
+    ENABLE_INTERACTIVITY_TABLETS,
+    ENABLE_LIVE_TV_NEW_PLAYER,
+    ENABLE_NATIVE_ANDROID_CAST_RECEIVER,
+    ENABLE_NEW_HERO,
+    ENABLE_NEW_PLAYER,
+    ENABLE_NIELSEN_NEW_PLAYER,
+    ENABLE_ON_DEMAND_CHANNELS_PREROLL_PROTECTION,
+    ENABLE_PIP_MODE,
+    ENABLE_PRODUCT_PLACEMENT_MARKER,
+    ENABLE_SHOW_NEW_PLAYER_DEBUG_MARKER,
+    ENABLE_SUBSCRIPTIONS_AUSTRIA,
+    ENABLE_VOD_NEW_PLAYER,
+    FORCE_ENABLE_CONVIVA,
+    GOOGLE_SUBSCRIPTIONS_ACCOUNT_ID_CHECK,
+    RELEASE_MOBILE_PLAYER_ON_SWITCH_TO_CONTENT,
+    SKIP_PAYMENT_VERIFICATION;
+
+    override val key: String get() = name.lowercase()
+
+    override val source: FlagSource get() = FlagSource.LOCAL
+}
