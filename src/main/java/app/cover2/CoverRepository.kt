@@ -1,6 +1,6 @@
 package app.cover2
 
-import app.pelvetec.details.DetailsConfig
+import app.pelvetec.details.PelvetecDetailsConfig as DetailsConfig
 import de.renmezo.pluggable.core.cover.DetailsCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import epg.model.LaneItemsContainer

@@ -17,7 +17,7 @@ import app.cover3.SeriesCoverMapper
 import app.cover3.SportsTypeCoverMapper
 import app.mapping.BrandResponseMapper
 import app.mapping.PageItemsMapper
-import app.pelvetec.details.DetailsConfig
+import app.pelvetec.details.PelvetecDetailsConfig as DetailsConfig
 import app.pagemapper.CarouselMapper
 import app.pagemapper.PageMapper
 import app.pagemapper.TabsMapper

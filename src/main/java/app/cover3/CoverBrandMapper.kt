@@ -19,15 +19,15 @@ object CoverBrandMapper {
         CoverBrand(
             id = brand.id,
             images = CoverImageMapper.toCoverImages(brand.images),
-            mainTitle = brand.mainTitle,
+            title = brand.mainTitle,
             hasVodContent = brand.hasVodContent,
             channelId = brand.channelId,
             liveAgofCode = brand.liveAgofCode,
             vibrantColor = brand.vibrantColor?.toColorInt(),
-            darkVibrantColor = brand.darkVibrantColor.toColorInt(),
+            darkVibrantColor = brand.darkVibrantColor?.toColorInt(),
             streams = brand.streams,
             path = brand.path,
             gracenoteId = brand.gracenoteId,
-            logoOpacityPercentage = brand.logoOpacityPercentage?.let { (it.div(100f)) },
+            logoOpacity = brand.logoOpacityPercentage?.let { (it.div(100f)) },
         )
 }

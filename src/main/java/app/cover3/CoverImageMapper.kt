@@ -21,17 +21,17 @@ object CoverImageMapper {
                 it.url.isNullOrBlank().not()
             }
             ?.let {
-                // When no VIBRANT accent with a HEX color exists, toColorInt receives null.
+                // When no VIBRANT accent with a HEX color exists, vibrantColor is null.
                 CoverImage(
-                    selfUrl = it.url,
+                    url = it.url.orEmpty(),
                     type = it.type,
                     // hex value of the image's vibrant accent color
                     vibrantColor = it.accentsColors
                         ?.firstOrNull { accentColor -> accentColor.type == VIBRANT }
-                        ?.colors
-                        ?.firstOrNull { color -> color.format == HEX }
-                        ?.value
-                        .toColorInt()
+                        ?.palettes
+                        ?.firstOrNull { color -> color.type == HEX }
+                        ?.color
+                        ?.toColorInt()
                 )
             }
 }

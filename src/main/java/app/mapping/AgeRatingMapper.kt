@@ -24,7 +24,7 @@ object AgeRatingMapper {
   fun toAgeRating(input: AgeRatingFragment?): AgeRating? {
     // A null input gives null. The inner return leaves toAgeRating itself.
     return input?.let {
-      val system = AgeRatingSystem.parse(input.ratingSystem?.rawValue)
+      val system = AgeRatingSystem.fromName(input.ratingSystem?.rawValue)
       return AgeRating(
               label = input.description,
               minAge = input.minAge,

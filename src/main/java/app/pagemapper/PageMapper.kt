@@ -6,7 +6,7 @@ import app.content.model.Tier
 import app.cover3.ChannelCoverMapper
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.mapping.ImageFactory
-import app.pelvetec.details.DetailsConfig
+import app.pelvetec.details.PelvetecDetailsConfig as DetailsConfig
 import app.pelvetec.details.PelvetecTab
 import app.platform.Platform
 import de.renmezo.pluggable.core.apollo.Definition

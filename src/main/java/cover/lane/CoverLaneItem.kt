@@ -16,5 +16,5 @@ data class CoverLaneItem(
     /**
      * A lane type with no value is reported as an empty string, never null.
      */
-    override fun type(): String = lane.type.value ?: ""
+    override fun type(): String = lane.type.label ?: ""
 }

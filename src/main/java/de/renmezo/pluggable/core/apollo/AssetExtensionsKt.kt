@@ -137,11 +137,11 @@ fun EpgEvent.getStillImageUrl(): String? = when (val program = epgProgram) {
  */
 fun EpgEvent.getStreamQuality(): Definition? = when (val program = epgProgram) {
     is EpgEntry -> program.streamQuality
-    is Episode -> toDefinition(program.status?.quality) ?: Definition.SD
-    is MediaItem -> toDefinition(program.status?.quality) ?: Definition.SD
-    is Movie -> toDefinition(program.status?.quality) ?: Definition.SD
-    is CompilationItem -> toDefinition(program.status?.quality) ?: Definition.SD
-    is SportsMatch -> toDefinition(program.status?.quality) ?: Definition.SD
+    is Episode -> program.status?.quality.toDefinition() ?: Definition.SD
+    is MediaItem -> program.status?.quality.toDefinition() ?: Definition.SD
+    is Movie -> program.status?.quality.toDefinition() ?: Definition.SD
+    is CompilationItem -> program.status?.quality.toDefinition() ?: Definition.SD
+    is SportsMatch -> program.status?.quality.toDefinition() ?: Definition.SD
     else -> Definition.SD
 }
 

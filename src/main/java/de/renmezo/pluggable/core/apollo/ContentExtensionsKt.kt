@@ -5,6 +5,7 @@ import app.cover3.MovieCoverMapper
 import app.cover3.SeriesCoverMapper
 import app.content.model.Compilation
 import app.content.model.CompilationItem
+import app.content.model.BrandRef
 import app.content.model.Episode
 import app.content.model.ExtraItem
 import app.content.model.Movie
@@ -49,7 +50,7 @@ fun Playable.getVideoId(): String? = when (this) {
 
 fun Collection<Brand>?.getFirstBrand(): Brand? = this?.firstOrNull()
 
-fun Playable.getMainTitle(): String? = titles?.getTextByType(Text.TitleType.MAIN)
+fun BrandRef.getMainTitle(): String? = titles?.getTextByType(Text.TitleType.MAIN)
 
 /**
  * Only Series and Compilation get their own mapper; any other ExtraItem must be a Movie, or the

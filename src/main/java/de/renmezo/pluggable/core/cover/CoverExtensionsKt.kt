@@ -26,16 +26,16 @@ fun TrackableCover.getTrackingIds(): CoverIds {
     // Branches are tested top to bottom, so a cover matching several types gets the first matching
     // mapping. Unmatched types fall back to id as parentAssetId.
     return when (this) {
-        is LiveCover -> CoverIds(streamId = this.playableId, channelId = this.brands?.firstOrNull()?.id)
-        is TeaserCover -> CoverIds(streamId = this.brands?.firstOrNull()?.streams?.firstOrNull()?.id, channelId = this.channelId?.toString())
-        is MovieCover -> CoverIds(parentAssetId = this.id, playableId = this.playableId)
-        is SeriesCover -> CoverIds(parentAssetId = this.id, playableId = this.playableContent?.playableId)
-        is PlayableCover -> CoverIds(parentAssetId = this.parentAssetId, playableId = this.playableId)
-        is PlaylistCover -> CoverIds(parentAssetId = this.playlistItem?.parentAssetId, playableId = this.playlistItem?.playableId)
+        is LiveCover -> CoverIds(livestreamId = this.playableId, channelId = this.brands?.firstOrNull()?.id)
+        is TeaserCover -> CoverIds(livestreamId = this.brands?.firstOrNull()?.streams?.firstOrNull()?.id, channelId = this.channelId?.toString())
+        is MovieCover -> CoverIds(assetId = this.id, mediaId = this.playableId)
+        is SeriesCover -> CoverIds(assetId = this.id, mediaId = this.playableContent?.playableId)
+        is PlayableCover -> CoverIds(assetId = this.parentAssetId, mediaId = this.playableId)
+        is PlaylistCover -> CoverIds(assetId = this.playlistItem?.parentAssetId, mediaId = this.playlistItem?.playableId)
         is SportTypeCover -> CoverIds(channelId = brands?.firstOrNull()?.channelId?.toString())
         is ChannelCover -> CoverIds(channelId = this.id)
-        is CompilationCover -> CoverIds(parentAssetId = this.id, playableId = this.playableContent?.playableId)
-        else -> CoverIds(parentAssetId = this.id)
+        is CompilationCover -> CoverIds(assetId = this.id, mediaId = this.playableContent?.playableId)
+        else -> CoverIds(assetId = this.id)
     }
 }
 
@@ -113,7 +113,7 @@ fun DetailsCover.getCountriesDisplay(locale: Locale): String? {
         val stringBuilder = StringBuilder()
 
         countries!!.forEachIndexed { index, countryCode ->
-            val findCountryLocale = LocaleCatalog.instance.findLocaleByCountry(countryCode)
+            val findCountryLocale = LocaleCatalog.findLocaleByCountry(countryCode)
 
             if (findCountryLocale != null) {
                 stringBuilder.append(findCountryLocale.getDisplayCountry(locale))

@@ -12,13 +12,13 @@ import de.renmezo.pluggable.core.apollo.getColorByType
 import de.renmezo.pluggable.core.apollo.getImageByType
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.parseColor
-import de.renmezo.pluggable.core.cover.PhoneImageProfile.*
-import de.renmezo.pluggable.core.cover.TabletImageProfile.*
-import de.renmezo.pluggable.core.cover.TvImageProfile.*
+import de.renmezo.pluggable.core.cover.CoverImageProfile.*
+import de.renmezo.pluggable.core.cover.CoverImageProfile2.*
+import de.renmezo.pluggable.core.cover.OttCoverImageProfile.*
 import app.cover3.EpisodeCoverBuilder
 import orientation.ScreenOrientation
 import platform.DeviceType
-import app.platform.Platform
+import app.platform.Platform.Companion.platform
 
 interface ImageUrlResolverScope {
 
@@ -437,7 +437,7 @@ interface ImageUrlResolverScope {
             val item = VodAsset(
                 videoCover.id,
                 seriesTitle ?: getTitle(scope, videoCover),
-                videoCover.texts?.let { getTitle(it) } ?: "",
+                videoCover.texts?.let { it.getTitle() } ?: "",
                 videoCover.images?.let { with(scope) { it.getHeroImageUrl() } },
                 videoCover.images?.let {
                     with(scope) {
@@ -449,15 +449,15 @@ interface ImageUrlResolverScope {
                 getBackgroundColor(scope, videoCover, backgroundColor),
                 videoCover.isTrailer || videoCover is TrailerCover,
                 resumePosition,
-                videoCover.playableId,
+                videoCover.playableId.orEmpty(),
                 videoCover.parentAssetId,
                 videoCover,
                 genres = videoCover.genres ?: emptyList(),
                 duration = videoCover.duration,
                 contentSourceType = videoCover.contentType?.name ?: emptyString(),
                 brand = videoCover.tracking?.brand ?: videoCover.brands?.firstOrNull()?.title,
-                isPremium = videoCover.isPremium,
-                brandImageUrl = (videoCover as? EpisodeCover
+                isSubscriptionRequire = videoCover.isPremium,
+                productPlacementBrandLogoUrl = (videoCover as? EpisodeCover
                     ?: videoCover as? MovieCover
                     ?: videoCover as? PlaylistItemCover)?.brands?.firstOrNull()?.images?.let {
                     with(scope) {
@@ -494,7 +494,7 @@ interface ImageUrlResolverScope {
             brand = episode.tracking?.brand,
             duration = episode.duration,
             contentSourceType = contentSourceType,
-            isPremium = premium,
+            isSubscriptionRequire = premium,
             productPlacement = episode.productPlacement,
             ageRating = episode.ageRating
         )
@@ -503,8 +503,8 @@ interface ImageUrlResolverScope {
             // Series show the watch-next label of their playable content rather than their own
             // texts.
             return when (cover) {
-                is SeriesCover -> cover.playableContent?.texts?.let { getWatchNextLabel(it) }
-                else -> cover.texts?.let { getTitle(it) }
+                is SeriesCover -> cover.playableContent?.texts?.let { it.getWatchNextLabel() }
+                else -> cover.texts?.let { it.getTitle() }
             } ?: ""
         }
 
@@ -524,9 +524,9 @@ interface ImageUrlResolverScope {
             // For series the parent title of the playable content comes first, then the series'
             // own title. Any missing text ends as an empty string, never null.
             return when (cover) {
-                is SeriesCover -> cover.playableContent?.texts?.let { getParentAssetTitle(it) }
-                    ?: cover.texts?.let { getTitle(it) }
-                else -> cover.texts?.let { getTitle(it) }
+                is SeriesCover -> cover.playableContent?.texts?.let { it.getParentAssetTitle() }
+                    ?: cover.texts?.let { it.getTitle() }
+                else -> cover.texts?.let { it.getTitle() }
             } ?: ""
         }
 
@@ -596,7 +596,7 @@ interface ImageUrlResolverScope {
             // fall back to their own title.
             return when (cover) {
                 is HighlightsExtraCover -> cover.competitionTitle.orEmpty()
-                else -> cover.texts?.let { getParentAssetTitle(it) } ?: cover.texts?.let { getTitle(it) }
+                else -> cover.texts?.let { it.getParentAssetTitle() } ?: cover.texts?.let { it.getTitle() }
             } ?: ""
         }
 
@@ -605,10 +605,10 @@ interface ImageUrlResolverScope {
             scope.injectedDeviceType?.let { return it }
 
             return when (scope) {
-                is Context -> Platform.fromContext(scope).getDeviceType()
-                is Fragment -> Platform.fromFragment(scope).getDeviceType()
-                is View -> Platform.fromView(scope).getDeviceType()
-                is RecyclerView.ViewHolder -> Platform.fromView(scope.itemView).getDeviceType()
+                is Context -> scope.platform.deviceType
+                is Fragment -> scope.platform.deviceType
+                is View -> scope.platform.deviceType
+                is RecyclerView.ViewHolder -> scope.itemView.platform.deviceType
                 else -> error("Only a Context, Fragment, View, or RecyclerView.ViewHolder can automatically \n" +
                         "conform to ImageUrlResolverScope. Make sure to conform as \n" +
                         "ImageUrlResolverScope by ImageUrlResolverScopeDelegate(Platform | Context | View) or\n" +
