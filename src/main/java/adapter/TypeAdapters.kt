@@ -5,3 +5,4 @@ val ImageTypeAdapter = app.adapter2.ImageTypeAdapter
 val LicenseTypeAdapter = app.adapter2.LicenseTypeAdapter
 val MarkerTypeAdapter = app.adapter2.MarkerTypeAdapter
 val LiveStreamGroupAdapter = app.adapter2.LiveStreamGroupAdapter
+val MarkingAdapter = app.adapter2.MarkingAdapter

@@ -4,3 +4,4 @@ package typeadapters
 val ImageTypeAdapter = app.adapter2.ImageTypeAdapter
 val LicenseTypeAdapter = app.adapter2.LicenseTypeAdapter
 val MarkerTypeAdapter = app.adapter2.MarkerTypeAdapter
+val MarkingAdapter = app.adapter2.MarkingAdapter

@@ -1,9 +1,16 @@
 package app.adapter2
 
 import app.catalog2.ImageType
+import app.catalog2.InteractivityItemMarking
+import app.catalog2.LicenseFilter
 import app.catalog2.LicenseType
 import app.catalog2.LiveStreamGroup
+import app.catalog2.LiveStreamMarking
 import app.catalog2.MarkerType
+import app.catalog2.PageType
+import app.catalog2.PlaylistItemType
+import app.catalog2.ProductTier
+import app.catalog2.ProductType2
 import app.catalog2.VideoQuality
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
@@ -48,8 +55,65 @@ object VideoQualityAdapter : Adapter<VideoQuality> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuality) { writer.value(value.rawValue) }
 }
 
+object MarkingAdapter : Adapter<ProductTier> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = ProductTier.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductTier) { writer.value(value.rawValue) }
+}
+
+object LiveStreamMarkingAdapter : Adapter<LiveStreamMarking> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = LiveStreamMarking.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LiveStreamMarking) { writer.value(value.rawValue) }
+}
+
+object InteractivityItemMarkingAdapter : Adapter<InteractivityItemMarking> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = InteractivityItemMarking.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InteractivityItemMarking) { writer.value(value.rawValue) }
+}
+
+object LicenseFilterAdapter : Adapter<LicenseFilter> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = LicenseFilter.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LicenseFilter) { writer.value(value.rawValue) }
+}
+
+object PageTypeAdapter : Adapter<PageType> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = PageType.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PageType) { writer.value(value.rawValue) }
+}
+
+object PlaylistItemTypeAdapter : Adapter<PlaylistItemType> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = PlaylistItemType.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistItemType) { writer.value(value.rawValue) }
+}
+
+object ProductTypeAdapter : Adapter<ProductType2> {
+    val instance get() = this
+    val INSTANCE get() = this
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) = ProductType2.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductType2) { writer.value(value.rawValue) }
+}
+
 // The numbered names other adapters give the same objects.
 typealias EnumAdapterOne = ImageTypeAdapter
 typealias EnumAdapterFour = LicenseTypeAdapter
 typealias EnumAdapterSix = LiveStreamGroupAdapter
 typealias EnumAdapterEight = MarkerTypeAdapter
+typealias EnumAdapterTwo = InteractivityItemMarkingAdapter
+typealias EnumAdapterThree = LicenseFilterAdapter
+typealias EnumAdapterFive = SeverityEnumAdapter
+typealias EnumAdapterSeven = LiveStreamMarkingAdapter
+typealias EnumAdapterNine = MarkingAdapter
+typealias EnumAdapterTen = PageTypeAdapter
+typealias EnumAdapterEleven = PlaylistItemTypeAdapter
+typealias EnumAdapterTwelve = ProductTypeAdapter

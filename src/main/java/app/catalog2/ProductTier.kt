@@ -38,3 +38,6 @@ enum class ProductTier(val rawValue: String) {
         ProductTier.values().find { it.rawValue == rawValue } ?: ProductTier.UNKNOWN__
   }
 }
+
+/** The schema name, under which some files import it. */
+typealias Marking = ProductTier

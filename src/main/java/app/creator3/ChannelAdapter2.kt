@@ -13,7 +13,7 @@ object ChannelAdapter2 : Adapter<CategoryFragment> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryFragment {
     var _id: String? = null
     var _title: String? = null
-    var _image: CategoryFragment.Image2? = null
+    var _image: CategoryFragment.Image? = null
     var _vods: CategoryFragment.Vods? = null
     while (true) {
       // the index is the position in RESPONSE_NAMES; any other result ends the loop

@@ -25,7 +25,7 @@ public object ChannelAdapter3 : Adapter<ContentCreatorSummaryFragment> {
     var idVar: String? = null
     var titleVar: String? = null
     var tagLineVar: String? = null
-    var imagesVar: ContentCreatorSummaryFragment.ContentCreatorImages? = null
+    var imagesVar: ContentCreatorSummaryFragment.Images? = null
     var userRelatedInfoVar: ContentCreatorSummaryFragment.UserRelatedInfo? = null
     var liveStreamVar: ContentCreatorSummaryFragment.LiveStream? = null
     var accentColorVar: String? = null

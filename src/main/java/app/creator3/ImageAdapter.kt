@@ -6,9 +6,9 @@ import app.schema.StringAdapter
 import json.JsonReader
 import json.JsonWriter
 
-object ImageAdapter : Adapter<CategoryFragment.Image2> {
+object ImageAdapter : Adapter<CategoryFragment.Image> {
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryFragment.Image2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryFragment.Image {
     var _typename: String? = null
     while (true) {
       // only __typename is picked up in this pass; any other result ends the loop
@@ -22,15 +22,15 @@ object ImageAdapter : Adapter<CategoryFragment.Image2> {
     // url is not read above; it comes only from this second pass over the object
     val _imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
     // !! throws when __typename was absent
-    return CategoryFragment.Image2(
-      typename = _typename!!,
+    return CategoryFragment.Image(
+      __typename = _typename!!,
       imageFragment = _imageFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFragment.Image2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryFragment.Image) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // the fragment fields go flat into this object right after __typename, with no name of their
     // own
     ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)

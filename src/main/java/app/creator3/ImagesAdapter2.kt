@@ -9,10 +9,10 @@ import json.JsonWriter
 /**
  * Only __typename is read directly; the other fields of the object are left to ProfileAdapter.
  */
-public object ImagesAdapter2 : Adapter<ContentCreatorSummaryFragment.ContentCreatorImages> {
+public object ImagesAdapter2 : Adapter<ContentCreatorSummaryFragment.Images> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentCreatorSummaryFragment.ContentCreatorImages {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentCreatorSummaryFragment.Images {
     var typenameVar: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -24,8 +24,8 @@ public object ImagesAdapter2 : Adapter<ContentCreatorSummaryFragment.ContentCrea
     reader.rewind()
     val creatorImagesFragment = ProfileAdapter.fromJson(reader, customScalarAdapters)
     // Throws when __typename is missing, even if the fragment parsed.
-    return ContentCreatorSummaryFragment.ContentCreatorImages(
-      typename = typenameVar!!,
+    return ContentCreatorSummaryFragment.Images(
+      __typename = typenameVar!!,
       creatorImagesFragment = creatorImagesFragment
     )
   }
@@ -33,10 +33,10 @@ public object ImagesAdapter2 : Adapter<ContentCreatorSummaryFragment.ContentCrea
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ContentCreatorSummaryFragment.ContentCreatorImages
+    `value`: ContentCreatorSummaryFragment.Images
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written for the fragment, so its fields join the same object as __typename,
     // matching fromJson.
     ProfileAdapter.toJson(writer, customScalarAdapters, value.creatorImagesFragment)

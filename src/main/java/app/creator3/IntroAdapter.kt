@@ -31,7 +31,7 @@ object IntroAdapter : Adapter<CreatorImagesFragment.CreatorImagesIntro> {
         val animatedImageFragment = AnimatedImageAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename throws NullPointerException.
         return CreatorImagesFragment.CreatorImagesIntro(
-            typename = typename!!,
+            __typename = typename!!,
             animatedImageFragment
         )
     }
@@ -42,7 +42,7 @@ object IntroAdapter : Adapter<CreatorImagesFragment.CreatorImagesIntro> {
         value: CreatorImagesFragment.CreatorImagesIntro,
     ) {
         writer.B0("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.__typename)
 
         // No B0 call precedes this, so the fragment's output follows __typename directly.
         AnimatedImageAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.animatedImageFragment)

@@ -22,7 +22,7 @@ object RecordedStreamItemAdapter: ScalarAdapter<Video> {
         reader.rewind()
         val recordedStreamFragmentInFragment = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         return Video(
-            typename = __typename!!,
+            __typename = __typename!!,
             recordedStreamFragment = recordedStreamFragmentInFragment
         )
     }
@@ -33,7 +33,7 @@ object RecordedStreamItemAdapter: ScalarAdapter<Video> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Video) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
 

@@ -32,7 +32,7 @@ object ThumbnailAdapter : Adapter<CreatorImagesFragment.CreatorImagesBanner> {
         val imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename throws NullPointerException.
         return CreatorImagesFragment.CreatorImagesBanner(
-            typename = typename!!,
+            __typename = typename!!,
             imageFragment
         )
     }
@@ -43,7 +43,7 @@ object ThumbnailAdapter : Adapter<CreatorImagesFragment.CreatorImagesBanner> {
         value: CreatorImagesFragment.CreatorImagesBanner,
     ) {
         writer.B0("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.__typename)
 
         // Unlike the named fields, no B0 call precedes this, so the fragment's output follows
         // __typename directly.

@@ -25,7 +25,7 @@ public object ThumbnailAdapter2 : Adapter<RecordedStreamFragment.Thumbnail> {
     // Runs after the rewind, so the fragment also sees keys that came before __typename.
     val imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
     return RecordedStreamFragment.Thumbnail(
-      typename = typenameVar!!,
+      __typename = typenameVar!!,
       imageFragment = imageFragment
     )
   }
@@ -36,7 +36,7 @@ public object ThumbnailAdapter2 : Adapter<RecordedStreamFragment.Thumbnail> {
     `value`: RecordedStreamFragment.Thumbnail
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // No name is written for the fragment, so its fields land in the same object as __typename.
     ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
   }

@@ -31,7 +31,7 @@ object ThumbnailTypeAdapter : Adapter<CategoryCreatorFragment.CategoryCreatorThu
         val imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename throws NullPointerException.
         return CategoryCreatorFragment.CategoryCreatorThumbnail(
-            typename = typename!!,
+            __typename = typename!!,
             imageFragment
         )
     }
@@ -42,7 +42,7 @@ object ThumbnailTypeAdapter : Adapter<CategoryCreatorFragment.CategoryCreatorThu
         value: CategoryCreatorFragment.CategoryCreatorThumbnail,
     ) {
         writer.B0("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.__typename)
 
         // No B0 call precedes this, so the fragment's output follows __typename directly.
         ImageFragmentAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.imageFragment)

@@ -3,6 +3,8 @@ package app.creator3
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import app.schema.list
+import app.schema.obj
 import json.JsonReader
 import json.JsonWriter
 
@@ -10,13 +12,12 @@ object TitledVideoListAdapter: ScalarAdapter<VideoCollection> {
     private val FIELD_NAMES = listOf("title","videos")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoCollection {
         var title : String? = null
-        var videos : List<Video?>? = null
+        var videos : List<Video>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                // Entries may be JSON null and stay null in the list; the list itself cannot be
-                // null.
-                1 -> videos = Adapters.nullable(RecordedStreamItemAdapter, true).list().fromJson(reader, customScalarAdapters)
+                // Neither the list nor its entries may be null.
+                1 -> videos = RecordedStreamItemAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +33,7 @@ object TitledVideoListAdapter: ScalarAdapter<VideoCollection> {
         writer.name("title")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("videos")
-        Adapters.nullable(RecordedStreamItemAdapter, true).list().toJson(writer, customScalarAdapters, value.videos)
+        RecordedStreamItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.videos)
     }
 
 }

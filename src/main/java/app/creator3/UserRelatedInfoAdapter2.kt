@@ -31,7 +31,7 @@ object UserRelatedInfoAdapter2 : Adapter<CategoryCreatorFragment.CategoryCreator
         val userRelatedInfoFragment = UserRelatedInfoAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename throws NullPointerException.
         return CategoryCreatorFragment.CategoryCreatorUserRelatedInfo(
-            typename = typename!!,
+            __typename = typename!!,
             userRelatedInfoFragment
         )
     }
@@ -42,7 +42,7 @@ object UserRelatedInfoAdapter2 : Adapter<CategoryCreatorFragment.CategoryCreator
         value: CategoryCreatorFragment.CategoryCreatorUserRelatedInfo,
     ) {
         writer.B0("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters = customScalarAdapters, value = value.__typename)
 
         // No B0 call precedes this, so the fragment's output follows __typename directly.
         UserRelatedInfoAdapter.toJson(writer,

@@ -27,7 +27,7 @@ public object UserRelatedInfoAdapter3 : Adapter<ContentCreatorSummaryFragment.Us
     // Calling this before the rewind would leave the reader past the keys the fragment needs.
     val userRelatedInfoFragment = UserRelatedInfoAdapter.fromJson(reader, customScalarAdapters)
     return ContentCreatorSummaryFragment.UserRelatedInfo(
-      typename = typenameVar!!,
+      __typename = typenameVar!!,
       userRelatedInfoFragment = userRelatedInfoFragment
     )
   }
@@ -38,7 +38,7 @@ public object UserRelatedInfoAdapter3 : Adapter<ContentCreatorSummaryFragment.Us
     `value`: ContentCreatorSummaryFragment.UserRelatedInfo
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields follow __typename in the same object, mirroring fromJson.
     UserRelatedInfoAdapter.toJson(writer, customScalarAdapters, value.userRelatedInfoFragment)
   }

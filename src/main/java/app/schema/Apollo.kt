@@ -106,9 +106,10 @@ interface w0_2<D : p0_2.a_2> : MinifiedOperation<D>, com.apollographql.apollo3.a
   override fun rootField() = rootFieldOf("Subscription")
 }
 
-/** The minified Adapters file: a String (a() list), f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
+/** The minified Adapters file: a String (a() list), b Int (b() nullable), f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
 object d_2 {
   @JvmField val a: b_2<String> = AString.b2()
+  @JvmField val b: b_2<Int> = AInt.b2()
   @JvmField val f: b_2<Boolean> = ABoolean.b2()
   @JvmField val i: b_2<String?> = ANullableString.b2()
   @JvmField val k: b_2<Int?> = ANullableInt.b2()
