@@ -14,20 +14,20 @@ class AdapterDelegates(private val args: Args) : ViewTypeDelegates<ItemDefinitio
 
 	@Suppress("UNCHECKED_CAST")
 	private val factoriesByClass =
-		LinkedHashMap<Class<*>, ItemRenderer<out ItemDefinition<DiffItem>, *>>()
+		LinkedHashMap<Class<*>, ItemRenderer<out ItemDefinition<out DiffItem>, *>>()
 
 	@Suppress("UNCHECKED_CAST")
 	private val factoriesByViewType2 =
-		LinkedHashMap<Int, ItemRenderer<out ItemDefinition<DiffItem>, *>>()
+		LinkedHashMap<Int, ItemRenderer<out ItemDefinition<out DiffItem>, *>>()
 
-	override fun getFactory(itemViewType: Int): ItemRenderer<out ItemDefinition<DiffItem>, *>? =
+	override fun getFactory(itemViewType: Int): ItemRenderer<out ItemDefinition<out DiffItem>, *>? =
 		factoriesByViewType2[itemViewType]
 
 	/**
 	 * Renderers are created and cached on the first item of each class; getFactory finds a view
 	 * type only after such an item was seen.
 	 */
-	override fun getFactoryForItem(item: ItemDefinition<out DiffItem>?): ItemRenderer<out ItemDefinition<DiffItem>, *>? {
+	override fun getFactoryForItem(item: ItemDefinition<out DiffItem>?): ItemRenderer<out ItemDefinition<out DiffItem>, *>? {
 		if (item == null) return null
 		return factoriesByClass[item.javaClass]
 			?: item.createRenderer(args).let { factory ->

@@ -2,7 +2,7 @@ package adapter
 
 import app.list.recycler.ItemRenderer
 
-class DelegatesByClass<T> private constructor(private val factoriesByClass: Map<Class<out T>, ItemRenderer<out T, *>>) :
+class DelegatesByClass<T : Any> private constructor(private val factoriesByClass: Map<Class<out T>, ItemRenderer<out T, *>>) :
 	ViewTypeDelegates<T>(
 		mapByViewType(factoriesByClass)
 	) {
@@ -10,7 +10,7 @@ class DelegatesByClass<T> private constructor(private val factoriesByClass: Map<
 	companion object {
 
 		@JvmStatic
-		inline fun <T> create(block: Builder<T>.() -> Unit): DelegatesByClass<T> =
+		inline fun <T : Any> create(block: Builder<T>.() -> Unit): DelegatesByClass<T> =
 			Builder<T>().apply(block).build()
 
 	}
@@ -20,7 +20,7 @@ class DelegatesByClass<T> private constructor(private val factoriesByClass: Map<
 	 */
 	constructor(block: Builder<T>.() -> Unit) : this(Builder<T>().apply(block).build().factoriesByClass)
 
-	class Builder<T> {
+	class Builder<T : Any> {
 
 		// Insertion order decides which renderer wins when two share an itemViewType.
 		private val factories = LinkedHashMap<Class<out T>, ItemRenderer<out T, *>>()

@@ -2,13 +2,13 @@ package adapter
 
 import app.list.recycler.ItemRenderer
 
-abstract class ViewTypeDelegates<T>(
+abstract class ViewTypeDelegates<T : Any>(
 	private val itemViewTypeFactories: Map<Int, ItemRenderer<out T, *>>
 ) {
 
 	companion object {
 
-		fun <T> mapByViewType(map: Map<*, ItemRenderer<out T, *>>): Map<Int, ItemRenderer<out T, *>> {
+		fun <T : Any> mapByViewType(map: Map<*, ItemRenderer<out T, *>>): Map<Int, ItemRenderer<out T, *>> {
 			val result = LinkedHashMap<Int, ItemRenderer<out T, *>>()
 			// Keys are ignored; renderers sharing an itemViewType collapse, the last one in
 			// iteration order winning.

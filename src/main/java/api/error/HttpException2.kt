@@ -1,7 +1,7 @@
 package api.error
 
 import http.Header2
-import okio.g_2
+import okio.BufferedSource as g_2
 
 /**
  * Carries the HTTP status code publicly; headers and an optional body stay private.

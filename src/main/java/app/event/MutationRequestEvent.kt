@@ -6,4 +6,4 @@ import app.schema.Request
 /**
  * Covariant in D, like QueryRequestEvent, so subtype requests fit wider types.
  */
-class MutationRequestEvent<out D : Operation.Data>(val request: Request<D>): DataEvent
+class MutationRequestEvent<out D : Operation.Data>(val request: Request<out D>): DataEvent

@@ -6,4 +6,4 @@ import app.schema.Request
 /**
  * Covariant in D: a QueryRequestEvent<Sub> is usable as QueryRequestEvent<Operation.Data>.
  */
-class QueryRequestEvent<out D : Operation.Data>(val request: Request<D>) : DataEvent
+class QueryRequestEvent<out D : Operation.Data>(val request: Request<out D>) : DataEvent

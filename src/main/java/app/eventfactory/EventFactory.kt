@@ -1,6 +1,6 @@
 package app.eventfactory
 
-import app.events.Event
+import app.event.Event
 
 /**
  * Supplies an Event through create(). Implementations decide how it is built.

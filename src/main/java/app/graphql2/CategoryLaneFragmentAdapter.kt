@@ -23,7 +23,7 @@ object CategoryLaneFragmentAdapter : b_2<CategoryLaneFragment> {
             // A result other than 0 or 1 ends the loop; fields may come in either order.
             when (reader.E1(responseNames)) {
                 0 -> headline = d_2.i.fromJson(reader, customScalarAdapters)
-                1 -> assets = d_2.a(d_2.b(d_2.c(CategoryAssetAdapter, true))).fromJson(reader, customScalarAdapters)
+                1 -> assets = d_2.a(d_2.c(CategoryAssetAdapter, true)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }

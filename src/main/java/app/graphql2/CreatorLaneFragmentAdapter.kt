@@ -26,7 +26,7 @@ object CreatorLaneFragmentAdapter : b_2<CreatorLaneFragment> {
             when (reader.E1(responseNames)) {
                 0 -> headline = d_2.i.fromJson(reader, customScalarAdapters)
                 1 -> banner = d_2.c(CreatorLaneBannerAdapter, true).fromJson(reader, customScalarAdapters)
-                2 -> assets = d_2.a(d_2.b(d_2.c(CreatorLaneAssetAdapter, true))).fromJson(reader, customScalarAdapters)
+                2 -> assets = d_2.a(d_2.c(CreatorLaneAssetAdapter, true)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }

@@ -3,7 +3,7 @@ package app.rxcall
 import io.reactivex.Flowable
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import apollo.ApolloCall
 import app.schema.ApolloResponse
 import app.schema.Operation

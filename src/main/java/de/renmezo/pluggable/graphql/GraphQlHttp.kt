@@ -1,11 +1,11 @@
 package de.renmezo.pluggable.graphql
 
-import client.ApolloCall
+import apollo.ApolloCall
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
-import platform.AppConfig
+import app.platform.AppConfig
 import app.schema.ApolloResponse
 import app.schema.Operation
 
@@ -72,5 +72,5 @@ private fun <T : Operation.Data> ApolloCall<T>.applyRequestHeaders(
 suspend fun <T : Operation.Data> ApolloCall<T>.awaitResponse(requiresAuthentication: Boolean): ApolloResponse<T> {
     // With authentication, the call also gets authentication_required=true. Otherwise it is
     // awaited unchanged.
-    return if (requiresAuthentication) withMutationHeader(true).await() else await()
+    return if (requiresAuthentication) withMutationHeader(true).execute() else execute()
 }

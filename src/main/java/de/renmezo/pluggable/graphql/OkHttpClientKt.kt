@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql
 
 import app.billing3.PurchaseMode
-import config.AppConfig
+import app.platform.AppConfig
 import okhttp3.OkHttpClient
 
 /**

@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql
 
 import okhttp3.OkHttpClient
-import platform.AppConfig
+import app.platform.AppConfig
 import app.settings.AppSettings
 import timber.log.Timber
 

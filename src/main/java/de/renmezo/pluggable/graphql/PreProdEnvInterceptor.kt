@@ -97,7 +97,7 @@ internal class PreProdEnvInterceptor(private val devicePreferences: AppSettings)
                 json.decodeFromString(PageNotFoundResponse.serializer(), jsonString)
             } catch (e: Exception) {
                 Timber.e(e, "Can't decode JSON string: $jsonString")
-                ErrorReportingHub.report(
+                ErrorReportingHub.reportError(
                     e,
                     reporters = arrayOf(ReporterType.CRASHLYTICS)
                 )

@@ -10,7 +10,7 @@ val defaultRetryCondition: (Throwable) -> Boolean = { true }
 fun <T> z_2<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
                                   useCase: String? = null,
                                   onStrategyFailedReturn: (() -> T)? = null): z_2<T> {
-    return this.B {
+    return this.retryWhen {
         // A missing useCase is logged as "unknown". A new strategy, with a fresh counter, is built
         // each time this block runs.
         createRetryStrategy(retryStrategyParams, useCase ?: "unknown").apply(it)
@@ -18,7 +18,7 @@ fun <T> z_2<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
         if (onStrategyFailedReturn != null) {
             // onStrategyFailedReturn is called once, here, while the chain is being built, not
             // when the retries run out.
-            this.A(onStrategyFailedReturn())
+            this.onErrorReturnItem(onStrategyFailedReturn())
         } else {
             this
         }

@@ -16,18 +16,18 @@ class RetryWithStrategy(private val mode: BackoffStrategy,
                         private val scheduler: Scheduler?,
                         private val useCase: String,
                         private val retryCondition: (Throwable) -> Boolean = defaultRetryCondition)
-    : o_2<Flowable<Throwable>, i21.a_2<Long>> {
+    : o_2<Flowable<Throwable>, org.reactivestreams.Publisher<Long>> {
 
-    override fun apply(errors: Flowable<Throwable>): i21.a_2<Long> {
+    override fun apply(errors: Flowable<Throwable>): org.reactivestreams.Publisher<Long> {
         // Each call to apply gets its own counter, so retry counts are never shared between calls.
         val retryCount =  AtomicInteger()
         return errors
-                .L({ // To control the maximum number of retries
+                .takeWhile({ // To control the maximum number of retries
                     // getAndIncrement compares the old value, so the counter is already
                     // incremented when the block below reads it.
                     retryCount.getAndIncrement() <= maxRetries + 1 // One is because first attempt doesn't count as retry
                 })
-                .l {
+                .flatMap {
                     // With maxRetries = 2, the third error reads 3 here and is passed on as an
                     // error, so at most two retries follow the first attempt.
                     if(retryCount.get() == maxRetries + 1 ) { // we are over the max amount of retries - It is rethrown to the original subscriber
@@ -36,7 +36,7 @@ class RetryWithStrategy(private val mode: BackoffStrategy,
                         // Every error before the last is logged and reported, even one that
                         // retryCondition then refuses to retry.
                         Timber.e(it, "Request `$useCase` failed")
-                        ErrorReportingHub.reportError(it, reporterTypes = arrayOf(ReporterType.CRASHLYTICS))
+                        ErrorReportingHub.reportError(it, reporters = arrayOf(ReporterType.CRASHLYTICS))
                         when { // for cases that the error not retry-able
                             // A non-retryable error ends the sequence at once, however few retries
                             // have been used.
@@ -50,8 +50,8 @@ class RetryWithStrategy(private val mode: BackoffStrategy,
                                     mode == BackoffStrategy.ImmediateBackoff -> Flowable.just(delay)
                                     // Without a scheduler, the overload that takes only the delay
                                     // and unit is used.
-                                    scheduler == null -> Flowable.M(delay, blockTimeUnit)
-                                    else -> Flowable.N(delay, blockTimeUnit, scheduler)
+                                    scheduler == null -> Flowable.timer(delay, blockTimeUnit)
+                                    else -> Flowable.timer(delay, blockTimeUnit, scheduler)
                                 }
                             }
                         }
