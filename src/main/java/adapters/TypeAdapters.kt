@@ -6,4 +6,3 @@ val LicenseTypeAdapter = app.adapter2.LicenseTypeAdapter
 val MarkerTypeAdapter = app.adapter2.MarkerTypeAdapter
 val LiveStreamGroupAdapter = app.adapter2.LiveStreamGroupAdapter
 val VideoQualityAdapter = app.adapter2.VideoQualityAdapter
-val MarkingAdapter = app.adapter2.MarkingAdapter

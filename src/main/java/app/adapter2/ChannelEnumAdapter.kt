@@ -7,6 +7,8 @@ import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 
 object ChannelEnumAdapter : Adapter<VideoQuality> {
+    val instance get() = this
+    val INSTANCE get() = this
     /**
      * Requires a non-null string; a null value throws NullPointerException from the !! operator.
      */

@@ -7,6 +7,8 @@ import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 
 object ReasonEnumAdapter : Adapter<ExtraType> {
+    val instance get() = this
+    val INSTANCE get() = this
     /**
      * Requires a non-null string; null input throws NullPointerException before any lookup.
      */

@@ -7,6 +7,8 @@ import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 
 object SeverityEnumAdapter : Adapter<AccentColorType> {
+    val instance get() = this
+    val INSTANCE get() = this
     /**
      * A null string from the reader throws NullPointerException at the !! operator.
      */

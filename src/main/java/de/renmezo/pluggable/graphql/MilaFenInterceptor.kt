@@ -17,13 +17,13 @@ class MilaFenInterceptor : Interceptor {
                 .removeHeader("x-milafen-experiment-param-needed")
                 .url(
                     request
-                        .url()
+                        .url
                         .newBuilder()
                         .addQueryParameter("watch_assistant_variant", "true")
                         .build()
                 )
                 .build()
-            Timber.a("Watch assistant query param appended to indicate activated experiment")
+            Timber.d("Watch assistant query param appended to indicate activated experiment")
         }
         return chain.proceed(request)
     }

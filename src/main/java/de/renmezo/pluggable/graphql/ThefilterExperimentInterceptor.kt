@@ -10,7 +10,7 @@ class ThefilterExperimentInterceptor : Interceptor {
         // becomes a query parameter, so it never reaches the server.
         val modifiedRequest = if (request.header("x-thefilter-experiment-param-needed") == "true") {
             request.newBuilder().removeHeader("x-thefilter-experiment-param-needed").url(
-                request.url().newBuilder().addQueryParameter("resolve_from_thefilter_variant", "true").build()
+                request.url.newBuilder().addQueryParameter("resolve_from_thefilter_variant", "true").build()
             ).build()
         } else {
             request

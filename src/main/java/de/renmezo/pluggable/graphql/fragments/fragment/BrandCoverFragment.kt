@@ -14,7 +14,7 @@ data class BrandCoverFragment(
   val logo: Logo,
   val livestream: Livestream?,
   val isRadio: Boolean?,
-  val audioStreams: List<AudioStream>?,
+  val audioStreams: List<AudioStream?>?,
 ) : GraphqlFragment {
 
   data class Livestream(

@@ -104,7 +104,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Logo.url, this url uses the nullable StringAdapter, so an absent or null value
           // gives an AudioStream with url = null.
-          0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +116,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.AudioStream) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -136,10 +136,10 @@ object BrandCoverFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> path = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> logo = Adapters.obj(Logo).fromJson(reader, customScalarAdapters)
           4 -> livestream = Adapters.Nullable(Adapters.obj(Livestream)).fromJson(reader, customScalarAdapters)
-          5 -> isRadio = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isRadio = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null. For example, [null, {"url": "a"}] yields a
           // two-element list whose first entry is null.
           6 -> audioStreams = Adapters.Nullable(Adapters.List(Adapters.Nullable(Adapters.obj(AudioStream)))).fromJson(reader, customScalarAdapters)
@@ -170,13 +170,13 @@ object BrandCoverFragmentImpl_ResponseAdapter {
       writer.name("title")
       Adapters.NonNullStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.path)
       writer.name("logo")
       Adapters.obj(Logo).toJson(writer, customScalarAdapters, value.logo)
       writer.name("livestream")
       Adapters.Nullable(Adapters.obj(Livestream)).toJson(writer, customScalarAdapters, value.livestream)
       writer.name("isRadio")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isRadio)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRadio)
       writer.name("audioStreams")
       Adapters.Nullable(Adapters.List(Adapters.Nullable(Adapters.obj(AudioStream)))).toJson(writer, customScalarAdapters, value.audioStreams)
     }

@@ -10,17 +10,17 @@ import app.schema.GraphqlFragment
  */
 data class CompilationCoverFragment(
     val id: String,
-    val keywords: List<String>,
-    val brands: List<Brand>,
-    val images: List<Image>,
+    val keywords: List<String?>,
+    val brands: List<Brand?>,
+    val images: List<Image?>,
     val title: String,
     val numberOfItems: Int?,
     val path: String?,
     val ageRating: AgeRating?,
     val tagline: String?,
     val description: String?,
-    val genres: List<Genre>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre?>,
+    val licenseTypes: List<LicenseType?>,
     val isBookmarked: Boolean?
 ) : GraphqlFragment {
     data class Genre(

@@ -2,11 +2,11 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import d9.JsonReader
 import d9.JsonWriter
-import graphqladapter.ImageType_ResponseAdapter
-import graphqladapter.LicenseType_ResponseAdapter
+import adapter.ImageType_ResponseAdapter
+import adapter.LicenseType_ResponseAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import graphqltype.LicenseType
+import app.catalog2.LicenseType
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.NullableBooleanAdapter

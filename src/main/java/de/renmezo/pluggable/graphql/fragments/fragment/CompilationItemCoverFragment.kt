@@ -14,11 +14,11 @@ data class CompilationItemCoverFragment(
   val id: String,
   val compilation: Compilation?,
   val ageRating: AgeRating?,
-  val markings: List<ProductTier>?,
+  val markings: List<ProductTier?>?,
   val description: String?,
   val endsAt: Long?,
-  val genres: List<Genre>,
-  val images: List<Image1>,
+  val genres: List<Genre?>,
+  val images: List<Image1?>,
   val path: String?,
   val resumePosition: ResumePosition?,
   val startsAt: Long?,
@@ -26,7 +26,7 @@ data class CompilationItemCoverFragment(
   val video: Video?,
   val tracking: Tracking?,
   val productPlacement: Boolean?,
-  val licenseTypes: List<LicenseType>
+  val licenseTypes: List<LicenseType?>
 ) : GraphqlFragment {
   /**
    * Rating data is read through ageRatingFragment. The wrapper adds only __typename.
@@ -39,9 +39,9 @@ data class CompilationItemCoverFragment(
   data class Compilation(
     val id: String,
     val title: String,
-    val brands: List<Brand>,
+    val brands: List<Brand?>,
     val path: String?,
-    val images: List<Image>
+    val images: List<Image?>
   )
 
   data class Tracking(
@@ -57,7 +57,7 @@ data class CompilationItemCoverFragment(
   data class Video(
     val id: String,
     val duration: Int?,
-    val licenses: List<License>?
+    val licenses: List<License?>?
   )
 
   data class Logo(

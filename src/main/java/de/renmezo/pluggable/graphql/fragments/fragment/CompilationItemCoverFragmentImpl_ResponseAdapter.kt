@@ -7,6 +7,7 @@ import adapter.LicenseTypeAdapter
 import adapter.MarkingsAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
+import app.catalog2.ProductTier as Markings
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality

@@ -13,7 +13,7 @@ import app.schema.GraphqlFragment
  */
 data class EpgBrandFragment(
     val id: String,
-    val markings: List<BrandMarking>?,
+    val markings: List<BrandMarking?>?,
     val livestream: Livestream?,
     val logo: Logo1,
     val hasVodContent: Boolean?,
@@ -22,14 +22,14 @@ data class EpgBrandFragment(
 ) : GraphqlFragment {
     data class Livestream(
         val id: String,
-        val markings: List<LiveStreamMarking>?,
+        val markings: List<LiveStreamMarking?>?,
         val title: String,
         val agofCode: String?,
         val quality: VideoQuality?,
         val eventStream: Boolean?,
         val gracenoteId: String?,
-        val liveStreamGroups: List<LiveStreamGroup>?,
-        val epg: List<Epg>,
+        val liveStreamGroups: List<LiveStreamGroup?>?,
+        val epg: List<Epg?>,
         val externalIds: ExternalIds?,
         val logo: Logo
     )
@@ -43,7 +43,7 @@ data class EpgBrandFragment(
         val endDate: Long,
         val title: String,
         val secondaryTitle: String?,
-        val images: List<Image>
+        val images: List<Image?>
     )
 
     /**

@@ -10,8 +10,8 @@ import app.adapter2.TypeEnumAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import catalog.LiveStreamGroup
-import catalog.Markings
-import catalog.Markings1
+import app.catalog2.LiveStreamMarking as Markings
+import app.catalog2.BrandMarking as Markings1
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import api.Adapter

@@ -12,7 +12,7 @@ import app.schema.GraphqlFragment
  */
 data class EpgEventBrandFragment(
   val id: String,
-  val markings: List<BrandMarking>?,
+  val markings: List<BrandMarking?>?,
   val livestream: Livestream?,
   val logo: Logo1,
   val hasVodContent: Boolean?,
@@ -24,15 +24,15 @@ data class EpgEventBrandFragment(
    */
   data class Livestream(
     val id: String,
-    val markings: List<LiveStreamMarking>?,
+    val markings: List<LiveStreamMarking?>?,
     val title: String,
     val agofCode: String?,
     val quality: VideoQuality?,
     val eventStream: Boolean?,
     val gracenoteId: String?,
-    val liveStreamGroups: List<LiveStreamGroup>?,
+    val liveStreamGroups: List<LiveStreamGroup?>?,
     val logo: Logo,
-    val epgEvents: List<EpgEvent>,
+    val epgEvents: List<EpgEvent?>,
     val externalIds: ExternalIds?
   )
 

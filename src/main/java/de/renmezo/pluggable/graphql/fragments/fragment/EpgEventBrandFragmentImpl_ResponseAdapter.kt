@@ -4,11 +4,11 @@ import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterSeven
 import app.adapter2.EnumAdapterSix
 import app.adapter2.TypeEnumAdapter
-import app.catalog2.ChannelTypeEnum
+import app.catalog2.LiveStreamMarking as ChannelTypeEnum
 import app.catalog2.HexColorCodeType
-import app.catalog2.Nullability
+import app.catalog2.LiveStreamGroup as Nullability
 import app.catalog2.TimestampSchema
-import app.catalog2.Type
+import app.catalog2.BrandMarking as Type
 import app.catalog2.VideoQuality
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters

@@ -15,15 +15,15 @@ data class EpisodeCoverFragment(
     val title: String,
     val number: Int?,
     val endsAt: Long?,
-    val markings: List<ProductTier>?,
+    val markings: List<ProductTier?>?,
     val description: String?,
     val resumePosition: ResumePosition?,
     val season: Season?,
     val video: Video?,
     val series: Series?,
     val ageRating: AgeRating?,
-    val genres: List<Genre1>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre1?>,
+    val licenseTypes: List<LicenseType?>,
     val tracking: Tracking?,
     val productPlacement: Boolean?
 ) : GraphqlFragment {
@@ -39,19 +39,19 @@ data class EpisodeCoverFragment(
     val id: String,
     val duration: Int?,
     val quality: VideoQuality?,
-    val licenses: List<License>?,
-    val markers: List<Marker>?
+    val licenses: List<License?>?,
+    val markers: List<Marker?>?
   )
 
   data class Series(
     val id: String,
-    val images: List<Image>,
-    val brands: List<Brand>,
+    val images: List<Image?>,
+    val brands: List<Brand?>,
     val title: String,
     val tagline: String?,
     val description: String?,
-    val genres: List<Genre>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre?>,
+    val licenseTypes: List<LicenseType?>,
     val path: String?
   )
 

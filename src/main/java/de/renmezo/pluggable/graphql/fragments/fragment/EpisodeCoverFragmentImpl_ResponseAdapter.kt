@@ -9,7 +9,7 @@ import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
-import catalog.Markings
+import app.catalog2.ProductTier as Markings
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import json.JsonReader

@@ -10,19 +10,19 @@ import app.schema.GraphqlFragment
 data class EpisodeFragment(
   val id: String,
   val number: Int?,
-  val markings: List<ProductTier>?,
+  val markings: List<ProductTier?>?,
   val resumePosition: ResumePosition?,
-  val images: List<Image>,
+  val images: List<Image?>,
   val endsAt: Long?,
   val airdate: Long?,
   val title: String,
-  val brands: List<Brand>,
+  val brands: List<Brand?>,
   val video: Video?,
   val season: Season?,
   val ageRating: AgeRating?,
   val series: Series?,
-  val genres: List<Genre1>,
-  val licenseTypes: List<LicenseType>,
+  val genres: List<Genre1?>,
+  val licenseTypes: List<LicenseType?>,
   val tracking: Tracking?,
   val productPlacement: Boolean?
 ) : GraphqlFragment {
@@ -47,8 +47,8 @@ data class EpisodeFragment(
   data class Video(
     val id: String,
     val duration: Int?,
-    val licenses: List<License>?,
-    val markers: List<Marker>?
+    val licenses: List<License?>?,
+    val markers: List<Marker?>?
   )
 
   data class Season(
@@ -67,11 +67,11 @@ data class EpisodeFragment(
   data class Series(
     val id: String,
     val title: String,
-    val images: List<Image1>,
-    val licenseTypes: List<LicenseType>,
+    val images: List<Image1?>,
+    val licenseTypes: List<LicenseType?>,
     val tagline: String?,
-    val brands: List<Brand1>,
-    val genres: List<Genre>
+    val brands: List<Brand1?>,
+    val genres: List<Genre?>
   )
 
   /**

@@ -5,14 +5,14 @@ import app.adapter2.ChannelEnumAdapter
 import adapters.ImageTypeAdapter
 import adapters.LicenseTypeAdapter
 import adapters.MarkerTypeAdapter
-import adapters.SlidemarkTypeAdapter
+import app.adapter2.MarkingAdapter as SlidemarkTypeAdapter
 import d9.f_2
 import d9.g_2
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
-import types.SlidemarkType
+import app.catalog2.ProductTier as SlidemarkType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.b_2

@@ -8,7 +8,7 @@ import app.catalog2.MarkerType
 
 data class ExtraCoverFragment(
   val id: String,
-  val images: List<Image>,
+  val images: List<Image?>,
   val parent: Parent?,
   val path: String?,
   val title: String,
@@ -16,7 +16,7 @@ data class ExtraCoverFragment(
   val type: ExtraType?,
   val video: Video?,
   val ageRating: AgeRating?,
-  val brands: List<Brand>,
+  val brands: List<Brand?>,
   val description: String?,
   val endsAt: Long?
 ) : GraphqlFragment {
@@ -65,8 +65,8 @@ data class ExtraCoverFragment(
    */
   data class Video(
     val id: String,
-    val licenses: List<License>?,
-    val markers: List<Marker>?,
+    val licenses: List<License?>?,
+    val markers: List<Marker?>?,
     val duration: Int?
   )
 

@@ -15,6 +15,7 @@ import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.TimestampSchema
 import app.schema.b_2
+import app.schema.g
 import app.schema.d_2
 import app.schema.m_2
 import app.schema.z_2
@@ -136,11 +137,11 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
           // The accentColor adapter is looked up in customScalarAdapters by
-          // HexColorCodeType.companion.type, so the registry passed in decides the conversion. The
+          // HexColorCodeType.type, so the registry passed in decides the conversion. The
           // toJson side makes the same lookup and must stay matched.
           0 -> accentColor =
-              customScalarAdapters.g(
-              HexColorCodeType.companion.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.g<String>(
+              HexColorCodeType.type).fromJson(reader, customScalarAdapters)
           1 -> type = 
               ImageTypeAdapter.fromJson(reader, customScalarAdapters)
           2 -> url = d_2.a.fromJson(reader, customScalarAdapters)
@@ -161,7 +162,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Image,
     ) {
       writer.B0("accentColor")
-      customScalarAdapters.g(HexColorCodeType.companion.type)
+      customScalarAdapters.g<String>(HexColorCodeType.type)
           .toJson(writer, customScalarAdapters, value.accentColor)
       writer.B0("type")
       ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -186,10 +187,10 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
           // TimestampSchema.Companion.schema and are held as Long. The same lookup is used for
           // endsAt on the outer fragment.
           1 ->
-              startDate = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema))
+              startDate = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema))
               .fromJson(reader, customScalarAdapters)
           2 ->
-              endDate = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema))
+              endDate = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -213,10 +214,10 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       d_2.b(EnumAdapterFour.instance).toJson(writer,
           customScalarAdapters, value.type)
       writer.B0("startDate")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.startDate)
       writer.B0("endDate")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.endDate)
     }
   }
@@ -594,7 +595,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
           9 -> brands = d_2.a(d_2.b(d_2.d(Brand,
               false))).fromJson(reader, customScalarAdapters)
           10 -> description = d_2.i.fromJson(reader, customScalarAdapters)
-          11 -> endsAt = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).fromJson(reader, customScalarAdapters)
+          11 -> endsAt = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -650,7 +651,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       writer.B0("description")
       d_2.i.toJson(writer, customScalarAdapters, value.description)
       writer.B0("endsAt")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.endsAt)
     }
   }

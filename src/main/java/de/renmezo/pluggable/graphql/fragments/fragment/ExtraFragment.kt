@@ -10,7 +10,7 @@ data class ExtraFragment(
     val parent: Parent?,
     val type: ExtraType?,
     val video: Video?,
-    val brands: List<Brand>,
+    val brands: List<Brand?>,
     val tracking: Tracking?,
     val ageRating: AgeRating?
 ) : GraphqlFragment {
@@ -42,8 +42,8 @@ data class ExtraFragment(
     data class Video(
         val id: String,
         val duration: Int?,
-        val audioLanguages: List<AudioLanguage>?,
-        val markers: List<Marker>?
+        val audioLanguages: List<AudioLanguage?>?,
+        val markers: List<Marker?>?
     )
 
     data class AudioLanguage(

@@ -11,7 +11,7 @@ import app.schema.i0_2
  */
 data class LivestreamFragment(
   val id: String,
-  val markings: List<LiveStreamMarking>?,
+  val markings: List<LiveStreamMarking?>?,
   val quality: VideoQuality?,
   val liveStreamLogo: LiveStreamLogo,
   val brand: Brand?,

@@ -3,10 +3,10 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.schema.g
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.ImageTypeAdapter
-import app.adapter2.MarkingAdapter
+import app.adapter2.LiveStreamMarkingAdapter as MarkingAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import app.catalog2.Marking
+import app.catalog2.LiveStreamMarking as Marking
 import app.catalog2.VideoQuality
 import d9.f_2
 import d9.g_2

@@ -12,22 +12,22 @@ import app.schema.GraphqlFragment
  */
 data class MovieCoverFragment(
     val id: String,
-    val markings: List<ProductTier>?,
-    val keywords: List<String>,
-    val brands: List<Brand>,
-    val images: List<Image>,
+    val markings: List<ProductTier?>?,
+    val keywords: List<String?>,
+    val brands: List<Brand?>,
+    val images: List<Image?>,
     val title: String,
     val tagline: String?,
     val video: Video?,
     val description: String?,
-    val genres: List<Genre>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre?>,
+    val licenseTypes: List<LicenseType?>,
     val ageRating: AgeRating?,
     val tracking: Tracking?,
     val productPlacement: Boolean?,
     val trailer: Trailer?,
     val path: String?,
-    val languages: List<Language>,
+    val languages: List<Language?>,
     val isBookmarked: Boolean?
 ) : GraphqlFragment {
   data class Brand(
@@ -53,7 +53,7 @@ data class MovieCoverFragment(
   data class Video(
     val id: String,
     val duration: Int?,
-    val markers: List<Marker>?
+    val markers: List<Marker?>?
   )
 
   data class Marker(
@@ -84,7 +84,7 @@ data class MovieCoverFragment(
   data class Trailer(
     val id: String,
     val title: String,
-    val images: List<Image1>,
+    val images: List<Image1?>,
     val video: Video1?
   )
 

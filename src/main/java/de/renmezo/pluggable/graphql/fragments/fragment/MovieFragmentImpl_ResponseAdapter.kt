@@ -6,13 +6,13 @@ import app.schema.c
 import app.adapter2.ImageTypeAdapter
 import app.adapter2.LicenseTypeAdapter
 import app.adapter2.MarkerTypeAdapter
-import app.adapter2.MarkingCharacterAdapter
+import app.adapter2.MarkingAdapter as MarkingCharacterAdapter
 import app.adapter2.VideoQualityAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
-import app.catalog2.MarkingCharacter
+import app.catalog2.ProductTier as MarkingCharacter
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import d9.f_2

@@ -10,15 +10,15 @@ import app.schema.i0_2
  */
 data class MovieWatchNextFragment(
   val id: String,
-  val keywords: List<String>,
+  val keywords: List<String?>,
   val resumePosition: ResumePosition?,
-  val brands: List<Brand>,
+  val brands: List<Brand?>,
   val ageRating: AgeRating?,
   val video: Video?,
   val title: String,
   val endsAt: Long?,
-  val genres: List<Genre>,
-  val licenseTypes: List<LicenseType>,
+  val genres: List<Genre?>,
+  val licenseTypes: List<LicenseType?>,
   val tracking: Tracking?,
   val productPlacement: Boolean?,
   val trailer: Trailer?
@@ -42,7 +42,7 @@ data class MovieWatchNextFragment(
     val id: String,
     val duration: Int?,
     val quality: VideoQuality?,
-    val markers: List<Marker>?
+    val markers: List<Marker?>?
   )
 
   data class Genre(
@@ -58,7 +58,7 @@ data class MovieWatchNextFragment(
   data class Trailer(
     val id: String,
     val title: String,
-    val images: List<Image>,
+    val images: List<Image?>,
     val video: Video1?
   )
 

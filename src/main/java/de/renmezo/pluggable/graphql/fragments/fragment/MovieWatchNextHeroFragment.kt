@@ -34,8 +34,8 @@ data class MovieWatchNextHeroFragment(
     val video: Video?,
     val title: String,
     val endsAt: Long?,
-    val genres: List<Genre>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre?>,
+    val licenseTypes: List<LicenseType?>,
     val tracking: Tracking?,
     val productPlacement: Boolean?
   )

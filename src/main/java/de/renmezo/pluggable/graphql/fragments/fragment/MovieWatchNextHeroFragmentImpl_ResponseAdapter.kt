@@ -5,7 +5,7 @@ import app.schema.e
 import app.schema.c
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterFour
-import catalog2.LicenseType
+import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import d9.f_2

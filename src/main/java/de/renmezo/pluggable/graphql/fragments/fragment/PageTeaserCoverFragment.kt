@@ -18,11 +18,11 @@ data class PageTeaserCoverFragment(
     val relatedPath: String?,
     val path: String?,
     val information: String?,
-    val keywords: List<String>,
-    val teaserImages: List<PageTeaserCoverFragment.TeaserImage>,
+    val keywords: List<String?>,
+    val teaserImages: List<PageTeaserCoverFragment.TeaserImage?>,
     val teaserStartDate: Long?,
     val teaserEndDate: Long?,
-    val teaserBrands: List<PageTeaserCoverFragment.TeaserBrand>,
+    val teaserBrands: List<PageTeaserCoverFragment.TeaserBrand?>,
     val label: String?
 ) : GraphqlFragment {
     /**
@@ -43,11 +43,11 @@ data class PageTeaserCoverFragment(
      */
     data class Livestream(
         val id: String,
-        val liveStreamGroups: List<LiveStreamGroup>?,
+        val liveStreamGroups: List<LiveStreamGroup?>?,
         val agofCode: String?,
         val title: String,
         val quality: VideoQuality?,
-        val markings: List<LiveStreamMarking>?
+        val markings: List<LiveStreamMarking?>?
     )
 
     data class Logo(

@@ -4,11 +4,11 @@ import app.schema.g
 import app.adapter2.ChannelEnumAdapter
 import adapter.ImageTypeAdapter
 import adapter.LiveStreamGroupAdapter
-import adapter.MarkingAdapter
+import app.adapter2.LiveStreamMarkingAdapter as MarkingAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import catalog.LiveStreamGroup
-import catalog.Marking
+import app.catalog2.LiveStreamMarking as Marking
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import d9.f_2

@@ -12,8 +12,8 @@ data class PlaylistFragment(
     val title: String,
     val label: String?,
     val isFullyWatched: Boolean?,
-    val images: List<Image>,
-    val keywords: List<String>,
+    val images: List<Image?>,
+    val keywords: List<String?>,
     val description: String?,
     val ageRating: AgeRating?,
     val currentPlaylistItem: CurrentPlaylistItem?

@@ -12,18 +12,18 @@ import app.schema.GraphqlFragment
  */
 data class ResumeMovieCoverFragment(
         val id: String,
-        val markings: List<ProductTier>?,
+        val markings: List<ProductTier?>?,
         val endsAt: Long?,
-        val keywords: List<String>,
-        val brands: List<Brand>,
-        val images: List<Image>,
+        val keywords: List<String?>,
+        val brands: List<Brand?>,
+        val images: List<Image?>,
         val title: String,
         val tagline: String?,
         val video: Video?,
         val resumePosition: ResumePosition?,
         val description: String?,
-        val genres: List<Genre>,
-        val licenseTypes: List<LicenseType>,
+        val genres: List<Genre?>,
+        val licenseTypes: List<LicenseType?>,
         val ageRating: AgeRating?,
         val tracking: Tracking?,
         val productPlacement: Boolean?
@@ -53,7 +53,7 @@ data class ResumeMovieCoverFragment(
     data class Video(
             val id: String,
             val duration: Int?,
-            val markers: List<Marker>?
+            val markers: List<Marker?>?
     )
 
     data class Logo(

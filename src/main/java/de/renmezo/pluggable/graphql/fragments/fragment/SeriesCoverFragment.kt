@@ -12,18 +12,18 @@ import app.schema.GraphqlFragment
  */
 data class SeriesCoverFragment(
     val id: String,
-    val markings: List<ProductTier>?,
-    val keywords: List<String>,
-    val brands: List<Brand>,
-    val images: List<Image>,
+    val markings: List<ProductTier?>?,
+    val keywords: List<String?>,
+    val brands: List<Brand?>,
+    val images: List<Image?>,
     val ageRating: AgeRating?,
     val path: String?,
     val title: String,
     val tagline: String?,
     val numberOfSeasons: Int?,
     val description: String?,
-    val genres: List<Genre>,
-    val licenseTypes: List<LicenseType>,
+    val genres: List<Genre?>,
+    val licenseTypes: List<LicenseType?>,
     val watchNext: WatchNext?,
     val isBookmarked: Boolean?
 ) : GraphqlFragment {
@@ -73,7 +73,7 @@ data class SeriesCoverFragment(
         val id: String,
         val path: String?,
         val title: String,
-        val licenseTypes: List<LicenseType>,
+        val licenseTypes: List<LicenseType?>,
         val number: Int?,
         val ageRating: AgeRating1?,
         val season: Season?,
@@ -97,7 +97,7 @@ data class SeriesCoverFragment(
     data class Video(
         val id: String,
         val duration: Int?,
-        val markers: List<Marker>?
+        val markers: List<Marker?>?
     )
 
     /**

@@ -34,7 +34,7 @@ data class SeriesWatchNextHeroFragment(
 			val title: String,
 			val endsAt: Long?,
 			val genres: List<Genre?>,
-			val licenseTypes: List<LicenseType>,
+			val licenseTypes: List<LicenseType?>,
 			val tracking: Tracking?,
 			val airdate: Long?,
 			val productPlacement: Boolean?

@@ -235,7 +235,7 @@ object SeriesWatchNextHeroFragmentImpl_ResponseAdapter {
       var title: String? = null
       var endsAt: Long? = null
       var genres: List<de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragment.Genre?>? = null
-      var licenseTypes: List<Any?>? = null
+      var licenseTypes: List<app.catalog2.LicenseType?>? = null
       var tracking: de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragment.Tracking? = null
       var airdate: Long? = null
       var productPlacement: Boolean? = null
@@ -257,7 +257,7 @@ object SeriesWatchNextHeroFragmentImpl_ResponseAdapter {
           // endsAt and airdate are Long values decoded by whatever adapter customScalarAdapters
           // holds for TimestampSchema. toJson uses the same lookup, so reading and writing stay
           // symmetric.
-          8 -> endsAt = customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.getSchema()).nullable().fromJson(reader,
+          8 -> endsAt = customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.schema).nullable().fromJson(reader,
               customScalarAdapters)
           // The list itself is required, but each element may be null. An empty list is accepted.
           9 -> genres = Genre.obj().nullable().list().fromJson(reader,
@@ -267,7 +267,7 @@ object SeriesWatchNextHeroFragmentImpl_ResponseAdapter {
           // obj(true) buffers the object because Tracking.fromJson rewinds the reader.
           11 -> tracking = Tracking.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> airdate = customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.getSchema()).nullable().fromJson(reader,
+          12 -> airdate = customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.schema).nullable().fromJson(reader,
               customScalarAdapters)
           13 -> productPlacement = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -322,7 +322,7 @@ object SeriesWatchNextHeroFragmentImpl_ResponseAdapter {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("endsAt")
-      customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.getSchema()).nullable().toJson(writer,
+      customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.schema).nullable().toJson(writer,
           customScalarAdapters, value.endsAt)
       writer.name("genres")
       Genre.obj().nullable().list().toJson(writer,
@@ -334,7 +334,7 @@ object SeriesWatchNextHeroFragmentImpl_ResponseAdapter {
       Tracking.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.tracking)
       writer.name("airdate")
-      customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.getSchema()).nullable().toJson(writer,
+      customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.Companion.schema).nullable().toJson(writer,
           customScalarAdapters, value.airdate)
       writer.name("productPlacement")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.productPlacement)

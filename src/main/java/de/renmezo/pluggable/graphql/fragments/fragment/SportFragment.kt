@@ -11,9 +11,9 @@ data class SportFragment(
   val id: kotlin.String,
   val title: kotlin.String,
   val description: kotlin.String?,
-  val keywords: List<kotlin.String>,
+  val keywords: List<kotlin.String?>,
   val targetLink: TargetLink?,
-  val images: List<Image>
+  val images: List<Image?>
 ) : GraphqlFragment {
   data class Image(
     val accentColor: kotlin.String,

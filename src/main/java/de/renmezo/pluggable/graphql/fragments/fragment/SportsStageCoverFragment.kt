@@ -7,8 +7,8 @@ import app.schema.GraphqlFragment
  * sportsCompetition and sports may be null, which callers must handle separately from an empty
  * list.
  */
-data class SportsStageCoverFragment(val id: String, val title: String, val sportsCompetition: SportsCompetition?, val sports: List<Sport>?) : GraphqlFragment{
-    data class SportsCompetition(val id: String, val title: String, val brands: List<Brand>)
+data class SportsStageCoverFragment(val id: String, val title: String, val sportsCompetition: SportsCompetition?, val sports: List<Sport?>?) : GraphqlFragment{
+    data class SportsCompetition(val id: String, val title: String, val brands: List<Brand?>)
     /**
      * logo is always present here, but logoOpacity may be null.
      */

@@ -18,11 +18,11 @@ data class TeaserCoverFragment(
     val relatedPath: String?,
     val path: String?,
     val information: String?,
-    val keywords: List<String>,
-    val teaserImages: List<TeaserImage>,
+    val keywords: List<String?>,
+    val teaserImages: List<TeaserImage?>,
     val teaserStartDate: Long?,
     val teaserEndDate: Long?,
-    val teaserBrands: List<TeaserBrand>
+    val teaserBrands: List<TeaserBrand?>
 ) : GraphqlFragment {
     data class TeaserImage(
         val lightAccentColor: String,
@@ -49,11 +49,11 @@ data class TeaserCoverFragment(
      */
     data class Livestream(
         val id: String,
-        val liveStreamGroups: List<LiveStreamGroup>?,
+        val liveStreamGroups: List<LiveStreamGroup?>?,
         val agofCode: String?,
         val title: String,
         val quality: VideoQuality?,
-        val markings: List<LiveStreamMarking>?
+        val markings: List<LiveStreamMarking?>?
     )
 
     data class Logo(

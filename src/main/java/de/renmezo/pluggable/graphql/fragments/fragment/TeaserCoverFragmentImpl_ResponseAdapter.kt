@@ -3,14 +3,14 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.schema.g
 import adapters.ImageTypeAdapter
 import adapters.LiveStreamGroupAdapter
-import adapters.MarkingAdapter
+import app.adapter2.LiveStreamMarkingAdapter as MarkingAdapter
 import adapters.VideoQualityAdapter
 import d9.f_2
 import d9.g_2
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import types.LiveStreamGroup
-import types.Marking
+import app.catalog2.LiveStreamMarking as Marking
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.b_2

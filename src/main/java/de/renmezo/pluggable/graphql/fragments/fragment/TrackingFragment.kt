@@ -9,6 +9,6 @@ data class TrackingFragment(
     val agofCode: String?,
     val externalAssetId: String?,
     val brand: String?,
-    val genres: List<String>?,
+    val genres: List<String?>?,
     val url: String?
 ) : i0_2
