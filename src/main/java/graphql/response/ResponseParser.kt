@@ -1,6 +1,8 @@
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
+
 package graphql.response
 
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonReader

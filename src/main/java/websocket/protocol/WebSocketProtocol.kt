@@ -7,6 +7,8 @@ import app.schema.Adapters
 import app.schema.ApolloRequest
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
+import com.apollographql.apollo3.network.ws.WebSocketConnection
+import com.apollographql.apollo3.network.ws.WsFrameType as FrameType
 import kotlinx.coroutines.CoroutineScope
 import okio.Buffer
 import okio.ByteString
@@ -107,7 +109,7 @@ abstract class WebSocketProtocol(
     protected fun String.parseJsonToMap(): Map<String, Any?>? {
         return try {
             Adapters.mapAdapter.fromJson(
-                JsonReader(Buffer().writeUtf8(this)), CustomScalarAdapters.DEFAULT
+                JsonReader(Buffer().writeUtf8(this)), CustomScalarAdapters.Empty
             ) as? Map<String, Any?>
         } catch (e: Exception) {
             null
