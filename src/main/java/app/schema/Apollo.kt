@@ -122,11 +122,14 @@ object d_2 {
   fun <T> e(adapter: Adapter<T>): b_2<com.apollographql.apollo3.api.Optional.Present<T>> = adapter.presentOf().b2()
 }
 
-/** The minified BooleanExpressions file: b evaluate, e possibleTypes. */
+/** The minified BooleanExpressions file: b evaluate, e possibleTypes, a and, d not, f variable. */
 object m_2 {
   fun b(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
       expression.eval(variables, typename, context, path)
   fun e(vararg typenames: String) = typesOf(*typenames)
+  fun a(vararg other: BooleanExpression<BTerm>) = com.apollographql.apollo3.api.and(*other)
+  fun d(other: BooleanExpression<BTerm>) = com.apollographql.apollo3.api.not(other)
+  fun f(name: String): BooleanExpression<BTerm> = com.apollographql.apollo3.api.variable(name)
 }
 
 /** Minified members of CustomScalarAdapters (e: its adapter context) and AdapterContext (c: true variables). */
@@ -223,6 +226,7 @@ fun <T : Any> CustomScalarAdapters.g(type: CustomScalarType): Adapter<T> = respo
 /** AdapterContext's variables() (the variables that are true) under the names the adapters read it by. */
 val AdapterContext.typename: Set<String> get() = variables()
 val AdapterContext.typeNames: Set<String> get() = variables()
+val AdapterContext.rootTypename: Set<String> get() = variables()
 val AdapterContext.schema: Set<String> get() = variables()
 fun AdapterContext.possibleTypes(): Set<String> = variables()
 fun AdapterContext.rootType(): Set<String> = variables()

@@ -34,7 +34,7 @@ object AgeRatingCardAdapter : b_2<ExtraItemParent.AgeRatingFive> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRatingFive) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Writes the fragment fields right after __typename, matching the single object fromJson
         // expects.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

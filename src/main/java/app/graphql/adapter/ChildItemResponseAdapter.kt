@@ -38,7 +38,7 @@ object ChildItemResponseAdapter : b_2<ExtraItemParent.OnSportsCompetition> {
         // typename, id and title are required and throw NullPointerException when missing. path
         // and the three image fields may be null.
         return ExtraItemParent.OnSportsCompetition(
-            typename = typename!!,
+            __typename = typename!!,
             path = path,
             id = id!!,
             image = image,
@@ -58,7 +58,7 @@ object ChildItemResponseAdapter : b_2<ExtraItemParent.OnSportsCompetition> {
         value: ExtraItemParent.OnSportsCompetition
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("path")
         d_2.i.toJson(writer, customScalarAdapters, value.path)
         writer.B0("id")

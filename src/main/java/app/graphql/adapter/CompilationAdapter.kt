@@ -44,13 +44,13 @@ object CompilationAdapter : b_2<ExtraItemParent.OnCompilation> {
     }
     // typename, id, title and genres must have been read, or `!!` throws NullPointerException.
     // path and the four object fields may stay null.
-    return ExtraItemParent.OnCompilation(typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, genres = genresGenres!!)
+    return ExtraItemParent.OnCompilation(__typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, genres = genresGenres!!)
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.OnCompilation) {
     // Keys go out in FIELD_NAMES order, and every key is written even when its value is null.
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     writer.B0("path")
     d_2.i.toJson(writer, customScalarAdapters, value.path)
     writer.B0("id")

@@ -34,7 +34,7 @@ object ContentRatingAdapter: b_2<ExtraItemParent.AgeRatingFour> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRatingFour) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields follow __typename in one object, mirroring how fromJson splits it.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

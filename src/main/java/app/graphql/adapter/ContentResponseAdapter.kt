@@ -55,7 +55,7 @@ object ContentResponseAdapter : b_2<ExtraItemParent.OnSeries> {
         // typename, id, title and genres must have been read. If one is absent, its !! throws
         // NullPointerException. The other fields may stay null.
         return ExtraItemParent.OnSeries(
-            typename = typename!!,
+            __typename = typename!!,
             path = path,
             id = id!!,
             image = image,
@@ -78,7 +78,7 @@ object ContentResponseAdapter : b_2<ExtraItemParent.OnSeries> {
         value: ExtraItemParent.OnSeries
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("path")
         d_2.i.toJson(writer, customScalarAdapters, value.path)
         writer.B0("id")

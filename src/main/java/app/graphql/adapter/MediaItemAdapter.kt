@@ -103,7 +103,7 @@ object MediaItemAdapter : ScalarAdapter<ExtraItemParent> {
     }
 
     return ExtraItemParent(
-        typename = typename,
+        __typename = typename,
         onEpisode = onEpisode,
         onSeason = onSeason,
         onSeries = onSeries,
@@ -121,7 +121,7 @@ object MediaItemAdapter : ScalarAdapter<ExtraItemParent> {
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent) {
 
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     if (value.onEpisode != null) {
       SeriesTrackingAdapter.toJson(writer, customScalarAdapters, value.onEpisode)

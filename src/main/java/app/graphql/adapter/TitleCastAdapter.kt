@@ -46,14 +46,14 @@ object TitleCastAdapter : b_2<ExtraItemParent.OnMovie> {
     }
     // Only typename, id and title are required, and each throws NullPointerException if absent.
     // path, tracking, cast and the object fields may be null.
-    return ExtraItemParent.OnMovie(typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, tracking = trackingTracking, cast = castCast)
+    return ExtraItemParent.OnMovie(__typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, tracking = trackingTracking, cast = castCast)
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.OnMovie) {
     // Keys are written in FIELD_NAMES order, including null ones, using the same adapter chains as
     // fromJson.
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     writer.B0("path")
     d_2.i.toJson(writer, customScalarAdapters, value.path)
     writer.B0("id")

@@ -24,7 +24,7 @@ object TypenameResponseAdapter : b_2<ExtraItemParent.AgeRatingOne> {
         // A missing __typename throws NullPointerException here, after the fragment has already
         // been parsed.
         return ExtraItemParent.AgeRatingOne(
-            typename = typename!!,
+            __typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
     }
@@ -35,7 +35,7 @@ object TypenameResponseAdapter : b_2<ExtraItemParent.AgeRatingOne> {
         value: ExtraItemParent.AgeRatingOne
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No nested object is opened here, so the fragment writes its fields next to __typename.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

@@ -12,10 +12,10 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
  * Holds __typename next to the age-rating fragment; the fragment adapter supplies every other
  * field of this object.
  */
-object AgeRatingAdapter : ScalarAdapter<GetNextEpisodeQuery.AgeRating2> {
+object AgeRatingAdapter : ScalarAdapter<GetNextEpisodeQuery.AgeRating> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.AgeRating2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.AgeRating {
         // __typename
         var typename: String? = null
         // Reads only leading __typename entries and stops at the first other name.
@@ -26,13 +26,13 @@ object AgeRatingAdapter : ScalarAdapter<GetNextEpisodeQuery.AgeRating2> {
         reader.rewind()
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException when the object has no __typename.
-        return GetNextEpisodeQuery.AgeRating2(typename!!, ageRatingFragment)
+        return GetNextEpisodeQuery.AgeRating(typename!!, ageRatingFragment)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.AgeRating2) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.AgeRating) {
         // __typename
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No name is written for the fragment, so its fields go into the same object as
         // __typename.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.NextEpisodeAgeRating
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.AgeRating3 as NextEpisodeAgeRating
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

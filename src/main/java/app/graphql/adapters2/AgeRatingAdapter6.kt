@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 
-object AgeRatingAdapter6 : Adapter<GetNextEpisodeNewPlayerQuery.AgeRating2> {
+object AgeRatingAdapter6 : Adapter<GetNextEpisodeNewPlayerQuery.AgeRating> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeNewPlayerQuery.AgeRating2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeNewPlayerQuery.AgeRating {
         var typename: String? = null
 
         // Only __typename is read here. The loop ends when selectName returns an index outside the
@@ -28,15 +28,15 @@ object AgeRatingAdapter6 : Adapter<GetNextEpisodeNewPlayerQuery.AgeRating2> {
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
         // A missing or null __typename throws NullPointerException here.
-        return GetNextEpisodeNewPlayerQuery.AgeRating2(
-            typename = typename!!,
+        return GetNextEpisodeNewPlayerQuery.AgeRating(
+            __typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.AgeRating2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.AgeRating) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }
 }

@@ -11,11 +11,11 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 /**
  * The age rating carries __typename plus the fields read by the shared AgeRatingFragment adapter.
  */
-internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.ClipAgeRating> {
+internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.AgeRating> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PlayerMetadataByAssetIdQuery.ClipAgeRating {
+    ): PlayerMetadataByAssetIdQuery.AgeRating {
         var typename: String? = null
 
         while (true) {
@@ -31,7 +31,7 @@ internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.ClipAge
         reader.rewind()
         val _fragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
-        return PlayerMetadataByAssetIdQuery.ClipAgeRating(
+        return PlayerMetadataByAssetIdQuery.AgeRating(
             typename = typename!!,
             fragment = _fragment,
         )
@@ -40,14 +40,14 @@ internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.ClipAge
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PlayerMetadataByAssetIdQuery.ClipAgeRating
+        value: PlayerMetadataByAssetIdQuery.AgeRating
     ) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // The fragment writes its fields into the same JSON object, right after __typename, not
         // under a nested name.
-        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf(

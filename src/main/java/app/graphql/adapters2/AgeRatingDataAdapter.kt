@@ -12,11 +12,11 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 /**
  * Reads __typename, then the age rating fragment from the same JSON object.
  */
-object AgeRatingDataAdapter : ScalarAdapter<GetNextCompilationItemNewPlayerQuery.AgeRating2> {
+object AgeRatingDataAdapter : ScalarAdapter<GetNextCompilationItemNewPlayerQuery.AgeRating> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetNextCompilationItemNewPlayerQuery.AgeRating2 {
+      GetNextCompilationItemNewPlayerQuery.AgeRating {
     var __typename: String? = null
     while (true) {
       if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -32,7 +32,7 @@ object AgeRatingDataAdapter : ScalarAdapter<GetNextCompilationItemNewPlayerQuery
         customScalarAdapters)
     // __typename!! throws NullPointerException if the object had no __typename. The fragment has
     // already been read by then.
-    return GetNextCompilationItemNewPlayerQuery.AgeRating2(
+    return GetNextCompilationItemNewPlayerQuery.AgeRating(
         __typename!!,
         ageRatingFragment
     )
@@ -41,7 +41,7 @@ object AgeRatingDataAdapter : ScalarAdapter<GetNextCompilationItemNewPlayerQuery
   override fun toJson(
     writer: JsonWriter2,
     customScalarAdapters: CustomScalarAdapters,
-    value: GetNextCompilationItemNewPlayerQuery.AgeRating2,
+    value: GetNextCompilationItemNewPlayerQuery.AgeRating,
   ) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -24,13 +24,13 @@ object AgeRatingFragmentAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.AgeRating2
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
     
         return GetNextEpisodeOfEpisodeQuery.AgeRating2(
-          typename = typename!!,
+          __typename = typename!!,
           ageRatingFragment = ageRatingFragment
         )
 	}
     override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetNextEpisodeOfEpisodeQuery.AgeRating2) {
         	writer.B0("__typename")
-            z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+            z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       
         // The fragment's fields go into the same object, following __typename.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

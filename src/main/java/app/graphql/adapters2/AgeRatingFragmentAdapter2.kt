@@ -11,13 +11,13 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 /**
  * An age rating made of __typename plus the fields of the age rating fragment.
  */
-object AgeRatingFragmentAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.AgeRating2> {
+object AgeRatingFragmentAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.AgeRating> {
 
     private val RESPONSE_NAMES = listOf("__typename")
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GetEpisodeByIdQuery.AgeRating2 {
+    ): GetEpisodeByIdQuery.AgeRating {
         var typename: String? = null
         // Keeps the last __typename read and stops at the first other name.
         while (true) {
@@ -28,16 +28,16 @@ object AgeRatingFragmentAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.AgeRating2>
         // The fragment reads the remaining fields from the same reader. Without a __typename,
         // typename!! throws.
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
-        return GetEpisodeByIdQuery.AgeRating2(typename!!, ageRatingFragment)
+        return GetEpisodeByIdQuery.AgeRating(typename!!, ageRatingFragment)
     }
 
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetEpisodeByIdQuery.AgeRating2
+        value: GetEpisodeByIdQuery.AgeRating
     ) {
         writer.name("__typename")
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields follow __typename on the same writer.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

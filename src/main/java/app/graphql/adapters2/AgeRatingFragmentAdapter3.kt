@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ExtraAgeRating
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.AgeRating1 as ExtraAgeRating
 import d9.JsonReader
 import d9.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter

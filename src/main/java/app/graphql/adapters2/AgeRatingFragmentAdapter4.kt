@@ -34,7 +34,7 @@ object AgeRatingFragmentAdapter4 : b_2<AgeRating2> {
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader,
             customScalarAdapters)
     return AgeRating2(
-      typename = typename!!,
+      __typename = typename!!,
       ageRatingFragment = ageRatingFragment
     )
   }
@@ -42,7 +42,7 @@ object AgeRatingFragmentAdapter4 : b_2<AgeRating2> {
   override fun toJson(writer: g_2, customScalarAdapters: z_2,
       value: AgeRating2) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No key is written first, so the fragment's fields are flattened into the object beside
     // __typename.
     AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer,

@@ -12,10 +12,10 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
  * Reads the typename and then the whole age-rating fragment from the same object; both are
  * required in the result.
  */
-object AgeRatingFragmentAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.SportsMatchAgeRating> {
+object AgeRatingFragmentAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRating7> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.SportsMatchAgeRating {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.AgeRating7 {
     var _typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,17 +29,17 @@ object AgeRatingFragmentAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Sp
     val agerating = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
     // _typename!! throws NullPointerException when the object has no "__typename" field.
-    return PlayerMetadataByAssetIdQuery.SportsMatchAgeRating(
+    return PlayerMetadataByAssetIdQuery.AgeRating7(
         typename = _typename!!,
         fragment = agerating
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.SportsMatchAgeRating) {
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating7) {
     writer.name("__typename")
     STRING.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields go into the same object right after the typename. This method writes
     // no object start or end of its own.
-    AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.fragment)
+    AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
   }
 }

@@ -12,9 +12,9 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
  * Reads the age rating as its __typename plus an age rating fragment parsed from the same JSON
  * object.
  */
-object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.EpisodeAgeRating> {
+object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRating2> {
     private val FIELD_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.EpisodeAgeRating {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.AgeRating2 {
         var typename: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -33,7 +33,7 @@ object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuer
 
 
         // Throws if __typename was absent.
-        return PlayerMetadataByAssetIdQuery.EpisodeAgeRating(
+        return PlayerMetadataByAssetIdQuery.AgeRating2(
             typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
@@ -42,7 +42,7 @@ object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuer
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PlayerMetadataByAssetIdQuery.EpisodeAgeRating
+        value: PlayerMetadataByAssetIdQuery.AgeRating2
     ) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)

@@ -11,7 +11,7 @@ import app.schema.z_2
 /**
  * Pairs __typename with an AgeRatingFragment that is read from the same object.
  */
-object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.MovieAgeRating> {
+object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.AgeRating4> {
 
     /**
      * Only __typename is picked out here; the remaining fields are left to the fragment adapter.
@@ -21,7 +21,7 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.MovieAge
     override fun fromJson(
         reader: f_2,
         customScalarAdapters: z_2
-    ): PlayerMetadataByAssetIdQuery.MovieAgeRating {
+    ): PlayerMetadataByAssetIdQuery.AgeRating4 {
         var typename: String? = null
 
         while (true) {
@@ -36,7 +36,7 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.MovieAge
 
         // If __typename was absent, typename!! throws NullPointerException, and this happens only
         // after the fragment has already been read.
-        return PlayerMetadataByAssetIdQuery.MovieAgeRating(
+        return PlayerMetadataByAssetIdQuery.AgeRating4(
             typename = typename!!,
             fragment = fragment
         )
@@ -45,11 +45,11 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.MovieAge
     override fun toJson(
         writer: g_2,
         customScalarAdapters: z_2,
-        value: PlayerMetadataByAssetIdQuery.MovieAgeRating
+        value: PlayerMetadataByAssetIdQuery.AgeRating4
     ) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // No B0 call comes before this, so the fragment's output follows __typename directly.
-        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }
 }

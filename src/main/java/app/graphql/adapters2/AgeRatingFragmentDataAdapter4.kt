@@ -9,9 +9,9 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 /**
  * Combines __typename with the AgeRatingFragment fields parsed from the same JSON object.
  */
-object AgeRatingFragmentDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.CompilationItemAgeRating> {
+object AgeRatingFragmentDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRating5> {
     private val FIELD_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.CompilationItemAgeRating {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.AgeRating5 {
         var typename: String? = null
 
         loop@  while (true) {
@@ -27,16 +27,16 @@ object AgeRatingFragmentDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuer
         val fragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
         // A missing __typename makes typename!! throw NullPointerException.
-        return PlayerMetadataByAssetIdQuery.CompilationItemAgeRating(
+        return PlayerMetadataByAssetIdQuery.AgeRating5(
 	        typename = typename!!,
 	        fragment = fragment
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.CompilationItemAgeRating) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating5) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }
 }

@@ -10,11 +10,11 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
  * Parses the next compilation item's age rating into __typename plus the age-rating fragment, both
  * from one JSON object.
  */
-object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCompilationItemAgeRating> {
+object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRating6> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PlayerMetadataByAssetIdQuery.NextCompilationItemAgeRating {
+    ): PlayerMetadataByAssetIdQuery.AgeRating6 {
         var __typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCo
             )
 
         // If __typename is absent, __typename!! throws a NullPointerException.
-        return PlayerMetadataByAssetIdQuery.NextCompilationItemAgeRating(
+        return PlayerMetadataByAssetIdQuery.AgeRating6(
             __typename!!,
             fragmentAgeRatingFragment
         )
@@ -41,7 +41,7 @@ object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCo
     override fun toJson(
         writer: JsonWriter2,
         customScalarAdapters: CustomScalarAdapters,
-        value: PlayerMetadataByAssetIdQuery.NextCompilationItemAgeRating
+        value: PlayerMetadataByAssetIdQuery.AgeRating6
     ) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

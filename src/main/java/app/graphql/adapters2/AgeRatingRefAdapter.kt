@@ -8,14 +8,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating2> {
+object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating> {
     /**
      * Only "__typename" is matched here. The remaining fields of the object are read by the
      * fragment adapter below.
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.AgeRating2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.AgeRating {
         var typename: String? = null
 
         while (true) {
@@ -33,15 +33,15 @@ object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating2> {
         // missing typename does.
         typename!!
 
-        return GetCompilationByIdQuery.AgeRating2(
-            typename = typename,
+        return GetCompilationByIdQuery.AgeRating(
+            __typename = typename,
             ageRatingFragment = ageRatingFragment
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.AgeRating2) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.AgeRating) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No field name precedes this call, unlike the field above.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

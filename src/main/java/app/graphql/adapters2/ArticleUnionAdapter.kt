@@ -37,14 +37,14 @@ object ArticleUnionAdapter : ScalarAdapter<LegalPageQuery.Page> {
     }
 
     return LegalPageQuery.Page(
-      typename = typename,
+      __typename = typename,
       onArticlePage = _onArticlePage
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.Page) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // With a null fragment, only __typename is written.
     if (value.onArticlePage != null) {

@@ -25,7 +25,7 @@ object AssetInfoAdapter : ScalarAdapter<SingleBlockQuery.WatchNextSeries> {
                 0 -> _label = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _isSubscriptionRequired = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _isRegistrationRequired = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _asset = Adapters.nullable(Adapters.obj(MediaItemAdapter, true)).fromJson(reader, customScalarAdapters)
+                3 -> _asset = Adapters.nullable(Adapters.obj(MediaItemAdapter2, true)).fromJson(reader, customScalarAdapters)
                 else -> {
 
                     return SingleBlockQuery.WatchNextSeries(
@@ -50,7 +50,7 @@ object AssetInfoAdapter : ScalarAdapter<SingleBlockQuery.WatchNextSeries> {
         writer.name("isRegistrationRequired")
         Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistrationRequired)
         writer.name("asset")
-        Adapters.nullable(Adapters.obj(MediaItemAdapter, true)).toJson(writer, customScalarAdapters, value.asset)
+        Adapters.nullable(Adapters.obj(MediaItemAdapter2, true)).toJson(writer, customScalarAdapters, value.asset)
     }
 
     /**

@@ -6,8 +6,8 @@ import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetSeasonQuery
 
-object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image2> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Image2 {
+object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image> {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Image {
         var id: String? = null
         var copyright: String? = null
         var type: ImageType? = null
@@ -28,7 +28,7 @@ object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image2> {
           }
         }
     
-        return GetSeasonQuery.Image2(
+        return GetSeasonQuery.Image(
           id = id!!,
           copyright = copyright,
           type = type!!,
@@ -36,7 +36,7 @@ object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image2> {
           accentColor = accentColor!!
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Image2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Image) {
     	writer.B0("id")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
           writer.B0("copyright")

@@ -27,7 +27,7 @@ object BookmarkAdapter : ScalarAdapter<SingleBlockQuery.OnCompilation> {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isBookmarked = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isBookmarked = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null gives null. An object is decoded with CompilationItemAdapter2, so reading
           // and writing must use the same adapter.
           2 -> watchNext = Adapters.nullable(Adapters.obj(CompilationItemAdapter2)).fromJson(reader, customScalarAdapters)
@@ -49,7 +49,7 @@ object BookmarkAdapter : ScalarAdapter<SingleBlockQuery.OnCompilation> {
       writer.name("id")
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("isBookmarked")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("watchNext")
       Adapters.nullable(Adapters.obj(CompilationItemAdapter2)).toJson(writer, customScalarAdapters, value.watchNext)
     }

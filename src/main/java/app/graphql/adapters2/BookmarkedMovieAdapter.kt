@@ -33,7 +33,7 @@ object BookmarkedMovieAdapter : Adapter<GetMovieQuery.Movie> {
         // A missing or null __typename throws NullPointerException here. isBookmarked may stay
         // null.
         return GetMovieQuery.Movie(
-            typename = typename!!,
+            __typename = typename!!,
             isBookmarked = isBookmarked,
             movieFragment = movieFragment
         )
@@ -41,7 +41,7 @@ object BookmarkedMovieAdapter : Adapter<GetMovieQuery.Movie> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMovieQuery.Movie) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("isBookmarked")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
 

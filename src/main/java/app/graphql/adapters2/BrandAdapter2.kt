@@ -31,7 +31,7 @@ object BrandAdapter2 : ScalarAdapter<ImageWithCopyright> {
         }
         3 -> {
           accentColor =
-              customScalarAdapters.adapterFor(HexColorCodeType.schema).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.adapterFor<String>(HexColorCodeType.schema).fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -53,7 +53,7 @@ object BrandAdapter2 : ScalarAdapter<ImageWithCopyright> {
     writer.name("accentColor")
     // The same scalar adapter from customScalarAdapters writes the value, so reading and writing
     // use one conversion.
-    customScalarAdapters.adapterFor(HexColorCodeType.schema).toJson(writer, customScalarAdapters,
+    customScalarAdapters.adapterFor<String>(HexColorCodeType.schema).toJson(writer, customScalarAdapters,
         value.accentColor)
   }
 

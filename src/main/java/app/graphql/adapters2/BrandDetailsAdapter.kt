@@ -19,7 +19,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
         var compilationId: String? = null
         var brands: List<Any?>? = null
         var titleImage: GetNextCompilationItemNewPlayerQuery.TitleImage? = null
-        var image: GetNextCompilationItemNewPlayerQuery.Image2? = null
+        var image: GetNextCompilationItemNewPlayerQuery.Image? = null
         var stillImage: GetNextCompilationItemNewPlayerQuery.StillImage1? = null
 
         while (true) {

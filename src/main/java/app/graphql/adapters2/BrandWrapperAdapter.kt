@@ -14,7 +14,7 @@ object BrandWrapperAdapter : ScalarAdapter<GetOdcWatchNextForBrandQuery.Data> {
   private val RESPONSE_NAMES = listOf("brand")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOdcWatchNextForBrandQuery.Data {
-    var brand: GetOdcWatchNextForBrandQuery.Brand2? = null
+    var brand: GetOdcWatchNextForBrandQuery.Brand? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A JSON null yields a null brand. Otherwise ChannelAdapter6 reads the nested object.

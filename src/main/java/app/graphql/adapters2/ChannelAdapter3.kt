@@ -7,14 +7,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand2> {
+internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand> {
     /**
      * The when branches map index 0 to "id" through index 5 to "path", so reordering this list
      * breaks the mapping.
      */
     private val RESPONSE_FIELDS = listOf("id", "logo", "title", "livestream", "logoOpacity", "path")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.Brand2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.Brand {
         var id: String? = null
         var logo: GetCompilationByIdQuery.Logo? = null
         var title: String? = null
@@ -34,7 +34,7 @@ internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand2> {
         }
         // id, logo and title are required. Each !! throws NullPointerException if that field never
         // arrived or was null. livestream, logoOpacity and path may stay null.
-        return GetCompilationByIdQuery.Brand2(
+        return GetCompilationByIdQuery.Brand(
                 id = id!!,
                 logo = logo!!,
                 title = title!!,
@@ -48,7 +48,7 @@ internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand2> {
      * Writes the six fields in the same order and with the same adapters as fromJson. Adding a
      * field means changing the list, both loops and this method together.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.Brand2) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.Brand) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("logo")

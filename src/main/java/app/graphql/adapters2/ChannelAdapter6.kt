@@ -11,7 +11,7 @@ import json.JsonWriter2
  * Brand for the watch-next query. id, logo and title are required, while hasVodContent, livestream
  * and path may be null.
  */
-object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand2> {
+object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand> {
   @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
@@ -23,7 +23,7 @@ object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand2> {
   )
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetOdcWatchNextForBrandQuery.Brand2 {
+      GetOdcWatchNextForBrandQuery.Brand {
     var id: String? = null
     var hasVodContent: Boolean? = null
     var livestream: GetOdcWatchNextForBrandQuery.Livestream? = null
@@ -49,7 +49,7 @@ object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand2> {
     }
     // Each !! throws NullPointerException when its key never appeared, so a brand missing id, logo
     // or title fails the whole parse.
-    return GetOdcWatchNextForBrandQuery.Brand2(
+    return GetOdcWatchNextForBrandQuery.Brand(
       id = id!!,
       hasVodContent = hasVodContent,
       livestream = livestream,
@@ -62,7 +62,7 @@ object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand2> {
   public override fun toJson(
     writer: JsonWriter2,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GetOdcWatchNextForBrandQuery.Brand2,
+    `value`: GetOdcWatchNextForBrandQuery.Brand,
   ) {
     // Writes the six names in the RESPONSE_NAMES order.
     writer.name("id")

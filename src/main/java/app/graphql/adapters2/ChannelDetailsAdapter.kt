@@ -18,8 +18,8 @@ import com.apollographql.apollo3.api.obj
  * Maps Brand2 for GetPrimetimeEpgEventsQuery. id, logo and title are required and asserted with
  * !!; markings, logoOpacity, hasVodContent and path may be null or absent.
  */
-object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Brand2 {
+object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Brand {
         var id: String? = null
         var markings: List<BrandMarkingEnum?>? = null
         var logo: GetPrimetimeEpgEventsQuery.ColoredLogo? = null
@@ -49,7 +49,7 @@ object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand2> {
             }
         }
 
-        return GetPrimetimeEpgEventsQuery.Brand2(
+        return GetPrimetimeEpgEventsQuery.Brand(
             id = id!!,
             markings = markings,
             logo = logo!!,
@@ -60,7 +60,7 @@ object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.Brand2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.Brand) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("markings")

@@ -7,8 +7,8 @@ import app.graphql.queries.PathPageQuery
 /**
  * Resolves a page to its ChannelPage or GenrePage fragment. Any other typename leaves both null.
  */
-object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page3> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PathPageQuery.Page3 {
+object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PathPageQuery.Page {
         var __typename: String? = null
         var onChannelPage: PathPageQuery.OnChannelPage? = null
         var onGenrePage: PathPageQuery.OnGenrePage? = null
@@ -35,14 +35,14 @@ object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page3> {
           onGenrePage = BlocksAdapter.fromJson(reader, customScalarAdapters)
         }
 
-        return PathPageQuery.Page3(
+        return PathPageQuery.Page(
             __typename = __typenameValue,
             onChannelPage = onChannelPage,
             onGenrePage = onGenrePage
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PathPageQuery.Page3) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PathPageQuery.Page) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Only non-null fragments are written, each after __typename.

@@ -13,10 +13,10 @@ import com.apollographql.apollo3.api.obj
 /**
  * id, logo and title are required. logoOpacity and path may be absent or null.
  */
-object ChannelLogoAdapter : Adapter<GetSeriesQuery.Brand2> {
+object ChannelLogoAdapter : Adapter<GetSeriesQuery.Brand> {
     private val RESPONSE_NAMES = listOf("id", "logo", "title", "logoOpacity", "path")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Brand2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Brand {
         var id: String? = null
         var logo: GetSeriesQuery.Logo? = null
         var title: String? = null
@@ -38,7 +38,7 @@ object ChannelLogoAdapter : Adapter<GetSeriesQuery.Brand2> {
 
         // A missing or null id, logo or title throws NullPointerException here. Example:
         // {"id":"b1","title":"T"} fails on logo even though both strings were read.
-        return GetSeriesQuery.Brand2(
+        return GetSeriesQuery.Brand(
             brandId = id!!,
             logo = logo!!,
             title = title!!,
@@ -47,7 +47,7 @@ object ChannelLogoAdapter : Adapter<GetSeriesQuery.Brand2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Brand2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Brand) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.brandId)
         writer.name("logo")

@@ -7,7 +7,7 @@ import app.schema.ScalarAdapter
 import app.json.JsonReader
 import app.json.JsonWriter
 
-object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand2> {
+object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
 
   /**
    * These are response keys, not property names: "id" is stored in brandId, and toJson writes it
@@ -22,7 +22,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand2> {
       "path"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBrandsQuery.Brand2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBrandsQuery.Brand {
     var brandId: String? = null
     var livestreams: List<ContentItemAdapter4?>? = null
     var logo: GetBrandsQuery.Logo? = null
@@ -43,7 +43,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand2> {
       }
     }
     // brandId, logo and title are required; livestreams, hasVodContent and path may be null.
-    return GetBrandsQuery.Brand2(
+    return GetBrandsQuery.Brand(
         brandId = brandId!!,
         livestreams = livestreams,
         logo = logo!!,
@@ -53,7 +53,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand2> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetBrandsQuery.Brand2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetBrandsQuery.Brand) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.brandId)
     writer.name("livestreams")

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ExtraImage
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Image1 as ExtraImage
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.json.JsonReader

@@ -52,7 +52,7 @@ internal object CompilationItemAdapter3 : Adapter<Asset> {
         }
 
         return Asset(
-            typename = typename,
+            __typename = typename,
             compilationItemCoverFragment = compilationItemCoverFragment,
             extraFragment = extraFragment
         )
@@ -60,7 +60,7 @@ internal object CompilationItemAdapter3 : Adapter<Asset> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Asset) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Each fragment writes its own fields into this object after __typename. A null fragment
         // adds nothing, so only matched fragments appear in the output.
         if (value.compilationItemCoverFragment != null) {

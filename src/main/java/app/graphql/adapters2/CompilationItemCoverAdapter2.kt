@@ -32,14 +32,14 @@ object CompilationItemCoverAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.O
     // An absent __typename throws NullPointerException, after the fragment has already been
     // parsed.
     return GetPrimetimeEpgEventsQuery.OnCompilationItem(
-        typename = typename!!,
+        __typename = typename!!,
         compilationItemCoverFragment = compilationItemCoverFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.OnCompilationItem) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields are written directly after __typename, inside the same object.
     CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters, value.compilationItemCoverFragment)

@@ -44,14 +44,14 @@ object CompilationItemCoverAdapter3 : ScalarAdapter<GetCompilationDetailsQuery.A
 
     // compilationItemCoverFragment is null whenever the typename did not match.
     return GetCompilationDetailsQuery.Asset(
-        typename = _typename,
+        __typename = _typename,
         compilationItemCoverFragment = _compilationItemCoverFragment
     )
   }
 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Asset) {
     writer.name("__typename")
-    STRING.toJson(writer, customScalarAdapters, value.typename)
+    STRING.toJson(writer, customScalarAdapters, value.__typename)
     // An asset whose fragment is null is written with only "__typename".
     if (value.compilationItemCoverFragment != null) {
       CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters,

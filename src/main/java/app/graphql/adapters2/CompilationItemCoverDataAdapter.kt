@@ -29,15 +29,15 @@ object CompilationItemCoverDataAdapter : ScalarAdapter<NextCompilationQuery.Next
 
         // An object without __typename fails here with NullPointerException.
         return NextCompilationQuery.NextCompilationItem(
-                    typename = typename!!,
-        fragment = fragment
+                    __typename = typename!!,
+        compilationItemCoverFragment = fragment
         )
     }
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery.NextCompilationItem) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-        de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters, value.fragment)
+        de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters, value.compilationItemCoverFragment)
     }
 }

@@ -27,8 +27,8 @@ object CompilationItemCoverOwnerAdapter : ScalarAdapter<CompilationItemQuery.OnC
 
 
         return CompilationItemQuery.OnCompilationItem(
-                    typename = typename!!,
-        fragment = fragment
+                    __typename = typename!!,
+        compilationItemCoverFragment = fragment
         )
     }
 
@@ -38,8 +38,8 @@ object CompilationItemCoverOwnerAdapter : ScalarAdapter<CompilationItemQuery.OnC
      */
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CompilationItemQuery.OnCompilationItem) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-        de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters, value.fragment)
+        de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragmentImpl_ResponseAdapter.CompilationItemCoverFragment.toJson(writer, customScalarAdapters, value.compilationItemCoverFragment)
     }
 }

@@ -31,7 +31,7 @@ object ContentAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Series> {
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Series) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written into the same object right after __typename.
         BrandedTitleAdapter.toJson(writer, customScalarAdapters, value.seriesEpisodeData)
     }

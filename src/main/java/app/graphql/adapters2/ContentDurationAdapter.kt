@@ -10,7 +10,7 @@ import app.schema.z_2
 /**
  * CompilationItemVideo has a required id and an optional duration.
  */
-object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.CompilationItemVideo> {
+object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.Video5> {
 
     /**
      * Keep this order in step with the when branches: 0 is id, 1 is duration.
@@ -20,7 +20,7 @@ object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.CompilationItem
     override fun fromJson(
         reader: f_2,
         customScalarAdapters: z_2
-    ): PlayerMetadataByAssetIdQuery.CompilationItemVideo {
+    ): PlayerMetadataByAssetIdQuery.Video5 {
         var id: String? = null
         var duration: Int? = null
 
@@ -33,7 +33,7 @@ object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.CompilationItem
         }
         // Only id is forced with !!, so a missing duration leaves it null instead of failing the
         // parse.
-        return PlayerMetadataByAssetIdQuery.CompilationItemVideo(
+        return PlayerMetadataByAssetIdQuery.Video5(
             id = id!!,
             duration = duration
         )
@@ -42,7 +42,7 @@ object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.CompilationItem
     override fun toJson(
         writer: g_2,
         customScalarAdapters: z_2,
-        value: PlayerMetadataByAssetIdQuery.CompilationItemVideo
+        value: PlayerMetadataByAssetIdQuery.Video5
     ) {
         // Both keys are written on every call, including duration when it is null.
         writer.B0("id")

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.EpisodeVideo
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Video2 as EpisodeVideo
 import d9.JsonReader
 import d9.JsonWriter
 import app.schema.Adapter

@@ -78,7 +78,7 @@ object ContentItemAdapter : ScalarAdapter<GetOdcWatchNextForBrandQuery.Program> 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.Program) {
         // __typename
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // onMovie
         if (value.onMovie != null) {

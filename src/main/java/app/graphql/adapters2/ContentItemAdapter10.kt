@@ -1,10 +1,10 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.Brand
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ClipAgeRating
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ClipImage
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ClipTracking
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.ClipVideo
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.AgeRating as ClipAgeRating
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Image as ClipImage
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Tracking as ClipTracking
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Video as ClipVideo
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnClip
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.StillImage
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage
@@ -85,7 +85,7 @@ internal object ContentItemAdapter10 : Adapter<OnClip> {
                 )
 
                 else -> return OnClip(
-                    typename = typename!!,
+                    __typename = typename!!,
                     id = id!!,
                     title = title!!,
                     video = video,
@@ -106,7 +106,7 @@ internal object ContentItemAdapter10 : Adapter<OnClip> {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnClip) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

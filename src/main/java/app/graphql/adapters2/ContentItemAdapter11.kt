@@ -19,10 +19,10 @@ object ContentItemAdapter11 : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnCompi
     var id: String? = null
     var title: String? = null
     var productPlacement: Boolean? = null
-    var ageRating: PlayerMetadataByAssetIdQuery.CompilationItemAgeRating? = null
-    var resumePosition: PlayerMetadataByAssetIdQuery.CompilationItemResumePosition? = null
-    var video: PlayerMetadataByAssetIdQuery.CompilationItemVideo? = null
-    var tracking: PlayerMetadataByAssetIdQuery.CompilationItemTracking? = null
+    var ageRating: PlayerMetadataByAssetIdQuery.AgeRating5? = null
+    var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition3? = null
+    var video: PlayerMetadataByAssetIdQuery.Video5? = null
+    var tracking: PlayerMetadataByAssetIdQuery.Tracking5? = null
     var stillImage: PlayerMetadataByAssetIdQuery.StillImage5? = null
     var compilation: PlayerMetadataByAssetIdQuery.Compilation? = null
     var nextCompilationItem: PlayerMetadataByAssetIdQuery.NextCompilationItem? = null

@@ -4,10 +4,10 @@ import app.adapter2.EnumAdapterFour
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.Brand5
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.HeroLandscapeImage
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnSportsMatch
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsMatchAgeRating
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsMatchResumePosition
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsMatchTracking
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsMatchVideo
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.AgeRating7 as SportsMatchAgeRating
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.ResumePosition5 as SportsMatchResumePosition
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Tracking7 as SportsMatchTracking
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Video7 as SportsMatchVideo
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsStage
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.StillImage9
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage5
@@ -68,7 +68,7 @@ object ContentItemAdapter3 : ScalarAdapter<OnSportsMatch> {
                // NullPointerException for any of them left unread. The eight fields from ageRating
                // to tracking may be missing or null.
                return OnSportsMatch(
-                  typename = typename!!,
+                  __typename = typename!!,
                   id = id!!,
                   title = title!!,
                   ageRating = ageRating,
@@ -94,7 +94,7 @@ object ContentItemAdapter3 : ScalarAdapter<OnSportsMatch> {
     */
    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnSportsMatch) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlaylistMetadataQuery.Brand
+import app.graphql.queries.PlaylistMetadataQuery.CompilationBrand as Brand
 import app.graphql.queries.PlaylistMetadataQuery.Compilation
 import app.graphql.queries.PlaylistMetadataQuery.CompilationTitleImage
 import app.graphql.queries.PlaylistMetadataQuery.HeroLandscapeImage

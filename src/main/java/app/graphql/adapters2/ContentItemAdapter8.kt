@@ -16,7 +16,7 @@ object ContentItemAdapter8 : ScalarAdapter<GetBonusQuery.Extra> {
         var id: String? = null
         var title: String? = null
         var video: GetBonusQuery.Video? = null
-        var images: List<GetBonusQuery.Image?>? = null
+        var images: List<GetBonusQuery.Image2?>? = null
         var tracking: GetBonusQuery.Tracking? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -27,11 +27,11 @@ internal object ContentItemAdapter9 : Adapter<PlayerMetadataByAssetIdQuery.NextE
         var number: Int? = null
         var title: String? = null
         var productPlacement: Boolean? = null
-        var ageRating: PlayerMetadataByAssetIdQuery.NextEpisodeAgeRating? = null
-        var resumePosition: PlayerMetadataByAssetIdQuery.NextEpisodeResumePosition? = null
+        var ageRating: PlayerMetadataByAssetIdQuery.AgeRating3? = null
+        var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition1? = null
         var season: PlayerMetadataByAssetIdQuery.Season1? = null
-        var video: PlayerMetadataByAssetIdQuery.NextEpisodeVideo? = null
-        var tracking: PlayerMetadataByAssetIdQuery.NextEpisodeTracking? = null
+        var video: PlayerMetadataByAssetIdQuery.Video3? = null
+        var tracking: PlayerMetadataByAssetIdQuery.Tracking3? = null
         var licenseTypes: List<PlayerMetadataByAssetIdQuery.License?>? = null
         var series: PlayerMetadataByAssetIdQuery.Series1? = null
         var stillImage: PlayerMetadataByAssetIdQuery.StillImage3? = null
@@ -84,7 +84,7 @@ internal object ContentItemAdapter9 : Adapter<PlayerMetadataByAssetIdQuery.NextE
         // typename, id, title and licenseTypes are required, and a missing key reaches a !! and
         // throws a NullPointerException. Every other field falls back to null.
         return PlayerMetadataByAssetIdQuery.NextEpisode(
-            typename = typename!!,
+            __typename = typename!!,
             id = id!!,
             number = number,
             title = title!!,
@@ -109,7 +109,7 @@ internal object ContentItemAdapter9 : Adapter<PlayerMetadataByAssetIdQuery.NextE
         // Fields are written in RESPONSE_NAMES order, each with the same adapter chain used for
         // reading, so fromJson can read the output back.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

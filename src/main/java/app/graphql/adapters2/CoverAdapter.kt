@@ -54,7 +54,7 @@ object CoverAdapter : Adapter<GetPostRollRecommendationsQuery.Asset> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPostRollRecommendationsQuery.Asset) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Only fragments that were read get written, each adding its fields to the same object.
         // With both null, only __typename is written.

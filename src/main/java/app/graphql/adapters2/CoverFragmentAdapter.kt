@@ -63,7 +63,7 @@ object CoverFragmentAdapter : ScalarAdapter<MilaFenCategoryQuery.CategoryAsset> 
     // typename!! cannot fail here, since the check above already rejected null. Fragments whose
     // type did not match stay null.
     return MilaFenCategoryQuery.CategoryAsset(
-      typename = typename!!,
+      __typename = typename!!,
       seriesCoverFragment = seriesCoverFragment,
       movieCoverFragment = movieCoverFragment,
       compilationCoverFragment = compilationCoverFragment
@@ -73,7 +73,7 @@ object CoverFragmentAdapter : ScalarAdapter<MilaFenCategoryQuery.CategoryAsset> 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
       value: MilaFenCategoryQuery.CategoryAsset) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Only non-null fragments are written, each flattened into the object after __typename. If all
     // three are null, only __typename is emitted.
     if (value.seriesCoverFragment != null) {

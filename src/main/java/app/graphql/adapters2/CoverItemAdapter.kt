@@ -76,7 +76,7 @@ object CoverItemAdapter : ScalarAdapter<PathPageQuery.Asset> {
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.Asset) {
         // __typename
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // onMovie
         if (value.movieCoverFragment != null) {

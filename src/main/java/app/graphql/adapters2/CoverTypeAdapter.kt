@@ -54,7 +54,7 @@ object CoverTypeAdapter: Adapter<Asset> {
         }
 
         return Asset(
-            typename = __typename,
+            __typename = __typename,
             seriesCoverFragment = seriesCoverFragment,
             movieCoverFragment = movieCoverFragment,
             compilationCoverFragment = compilationCoverFragment
@@ -67,7 +67,7 @@ object CoverTypeAdapter: Adapter<Asset> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Asset) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.seriesCoverFragment != null) {
             SeriesCoverFragmentImpl_ResponseAdapter.SeriesCoverFragment.toJson(writer, customScalarAdapters, value.seriesCoverFragment)
         }

@@ -105,7 +105,7 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
      */
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.CoverAsset) {
         writer.name("__typename")
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A fragment that is null writes nothing, so an unmatched type leaves only __typename.
         if (value.movieCoverFragment != null) {
             MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.toJson(writer, customScalarAdapters, value.movieCoverFragment)

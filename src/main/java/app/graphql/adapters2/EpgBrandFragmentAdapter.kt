@@ -24,13 +24,13 @@ object EpgBrandFragmentAdapter : z8.b_2<GetEpgQuery.PublicValueBrand> {
         val epgBrandFragment = EpgBrandFragmentImpl_ResponseAdapter.EpgBrandFragment.fromJson(reader, customScalarAdapters)
     
         return GetEpgQuery.PublicValueBrand(
-          typename = typename!!,
+          __typename = typename!!,
           epgBrandFragment = epgBrandFragment
         )
 	}
     override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetEpgQuery.PublicValueBrand) {
         	writer.B0("__typename")
-            z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+            z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       
         // The fragment writes its fields into the same object, after __typename.
         EpgBrandFragmentImpl_ResponseAdapter.EpgBrandFragment.toJson(writer, customScalarAdapters, value.epgBrandFragment)

@@ -11,10 +11,10 @@ import app.schema.z_2
 /**
  * Maps an EPG brand from its "__typename" plus the fields read by EpgBrandFragment.
  */
-object EpgBrandRefAdapter : b_2<GetEpgQuery.Brand2> {
+object EpgBrandRefAdapter : b_2<GetEpgQuery.Brand> {
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgQuery.Brand2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgQuery.Brand {
         var typename: String? = null
 
         while(true) {
@@ -32,15 +32,15 @@ object EpgBrandRefAdapter : b_2<GetEpgQuery.Brand2> {
         // missing.
         typename!!
 
-        return GetEpgQuery.Brand2(
-            typename = typename,
+        return GetEpgQuery.Brand(
+            __typename = typename,
             epgBrandFragment = epgBrandFragment
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Brand2) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Brand) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
         // Written without a preceding field name, right after "__typename".
         EpgBrandFragmentImpl_ResponseAdapter.EpgBrandFragment.toJson(writer, customScalarAdapters, value.epgBrandFragment)

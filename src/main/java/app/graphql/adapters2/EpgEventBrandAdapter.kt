@@ -8,13 +8,13 @@ import json.JsonReader
 import json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragmentImpl_ResponseAdapter
 
-object EpgEventBrandAdapter : Adapter<GetEpgEventsQuery.Brand2> {
+object EpgEventBrandAdapter : Adapter<GetEpgEventsQuery.Brand> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(
     reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-  ): GetEpgEventsQuery.Brand2 {
+  ): GetEpgEventsQuery.Brand {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,16 +31,16 @@ object EpgEventBrandAdapter : Adapter<GetEpgEventsQuery.Brand2> {
         customScalarAdapters
       )
     // __typename!! throws if the object lacked it.
-    return GetEpgEventsQuery.Brand2(
+    return GetEpgEventsQuery.Brand(
       __typename = __typename!!,
-      fragment = epgEventBrandFragment
+      epgEventBrandFragment = epgEventBrandFragment
     )
   }
 
   override fun toJson(
     writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-    value: GetEpgEventsQuery.Brand2
+    value: GetEpgEventsQuery.Brand
   ) {
     // The fragment's fields follow __typename in the same JSON object; no nested object is opened
     // here.
@@ -49,7 +49,7 @@ object EpgEventBrandAdapter : Adapter<GetEpgEventsQuery.Brand2> {
     EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(
       writer,
         customScalarAdapters,
-      value.fragment
+      value.epgEventBrandFragment
     )
   }
 }

@@ -37,8 +37,8 @@ object EpgEventBrandFragmentDataAdapter : b_2<GetEpgEventsQuery.PublicValueBrand
         // If __typename was absent, typename!! throws NullPointerException, which happens only
         // after the fragment has been read.
         return GetEpgEventsQuery.PublicValueBrand(
-            typename = typename!!,
-            fragment = fragment
+            __typename = typename!!,
+            epgEventBrandFragment = fragment
         )
     }
 
@@ -48,8 +48,8 @@ object EpgEventBrandFragmentDataAdapter : b_2<GetEpgEventsQuery.PublicValueBrand
         value: GetEpgEventsQuery.PublicValueBrand
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No B0 call comes before this, so the fragment's output follows __typename directly.
-        EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(writer, customScalarAdapters, value.fragment)
+        EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(writer, customScalarAdapters, value.epgEventBrandFragment)
     }
 }

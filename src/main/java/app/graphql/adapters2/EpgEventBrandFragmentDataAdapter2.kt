@@ -29,15 +29,15 @@ object EpgEventBrandFragmentDataAdapter2 : ScalarAdapter<GetEpgEventsQuery.Sport
 
         // typename!! throws NullPointerException when __typename was absent.
         return GetEpgEventsQuery.SportBrand(
-                    typename = typename!!,
-        fragment = fragment
+                    __typename = typename!!,
+        epgEventBrandFragment = fragment
         )
     }
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpgEventsQuery.SportBrand) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-        de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(writer, customScalarAdapters, value.fragment)
+        de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragmentImpl_ResponseAdapter.EpgEventBrandFragment.toJson(writer, customScalarAdapters, value.epgEventBrandFragment)
     }
 }

@@ -31,14 +31,14 @@ object EpgFragmentDataAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.OnEpgEn
 
         // Throws if __typename was absent.
         return GetPrimetimeEpgEventsQuery.OnEpgEntry(
-            typename = typename!!,
+            __typename = typename!!,
             epgFragment = epgFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.OnEpgEntry) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields into the same object, after __typename.
         EpgFragmentImpl_ResponseAdapter.EpgFragment.toJson(writer, customScalarAdapters, value.epgFragment)
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetNextEpisodeNewPlayerQuery.AgeRating2
+import app.graphql.queries.GetNextEpisodeNewPlayerQuery.AgeRating
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Name
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.NextEpisode
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.ResumePosition
@@ -67,7 +67,7 @@ object EpisodeAdapter : b_2<NextEpisode> {
         // The typename, identifier, title and licenseTypes are required, and a missing one throws
         // NullPointerException here. Every other field may stay null.
         return NextEpisode(
-            typename = typename!!,
+            __typename = typename!!,
             identifier = identifier!!,
             number = number,
             title = title!!,
@@ -91,7 +91,7 @@ object EpisodeAdapter : b_2<NextEpisode> {
      */
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: NextEpisode) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.identifier)
         writer.B0("number")

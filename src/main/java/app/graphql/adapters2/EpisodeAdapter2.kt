@@ -12,19 +12,19 @@ import app.graphql.queries.GetSeasonQuery
  * Maps one episode object of the season query. The branch indices in fromJson and the key order in
  * toJson both follow RESPONSE_NAMES.
  */
-object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode1> {
+object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
     /**
      * Reads keys until the reader returns an index outside 0..17, then builds the episode. If a
      * key appears twice, the later value overwrites the earlier one. Fields without a !! below
      * stay null when their key is absent.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Episode1 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Episode {
         var id: String? = null
         var number: Int? = null
         var markings: List<EnumEventMarking2?>? = null
         var preview: Boolean? = null
-        var resumePosition: GetSeasonQuery.ResumePosition1? = null
-        var ageRating: GetSeasonQuery.AgeRating3? = null
+        var resumePosition: GetSeasonQuery.ResumePosition? = null
+        var ageRating: GetSeasonQuery.AgeRating? = null
         var images: List<GetSeasonQuery.ImageAssetSource2?>? = null
         var series: GetSeasonQuery.Collection1? = null
         var endsAt: Long? = null
@@ -35,7 +35,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode1> {
         var season: GetSeasonQuery.SeasonInfo3? = null
         var genres: List<GetSeasonQuery.NameType2?>? = null
         var licenseTypes: List<EnumLicenseType2?>? = null
-        var tracking: GetSeasonQuery.Tracking2? = null
+        var tracking: GetSeasonQuery.Tracking? = null
         var productPlacement: Boolean? = null
         
         loop@ while (true) {
@@ -72,7 +72,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode1> {
 
         // id, images, title, brands, genres and licenseTypes are required. An absent one throws
         // NullPointerException here, only after the whole object has been consumed.
-        return GetSeasonQuery.Episode1(
+        return GetSeasonQuery.Episode(
             id = id!!,
             number = number,
             markings = markings,
@@ -98,7 +98,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode1> {
      * Writes all 18 keys in RESPONSE_NAMES order with the same adapters fromJson uses. Each key is
      * written even when its value is null.
      */
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Episode1) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Episode) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("number")

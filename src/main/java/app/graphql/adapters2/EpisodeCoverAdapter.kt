@@ -32,7 +32,7 @@ object EpisodeCoverAdapter : Adapter<GetPrimetimeEpgEventsQuery.OnEpisode> {
     val episodeCoverFragment =
       EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.fromJson(reader, customScalarAdapters)
     // __typename!! throws if the object lacked it.
-    return GetPrimetimeEpgEventsQuery.OnEpisode(typename = __typename!!,
+    return GetPrimetimeEpgEventsQuery.OnEpisode(__typename = __typename!!,
         episodeCoverFragment = episodeCoverFragment)
   }
 
@@ -44,7 +44,7 @@ object EpisodeCoverAdapter : Adapter<GetPrimetimeEpgEventsQuery.OnEpisode> {
     // The fragment's fields are written into the same object after __typename, not as a nested
     // object.
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.toJson(writer, customScalarAdapters,
         value.episodeCoverFragment)
   }

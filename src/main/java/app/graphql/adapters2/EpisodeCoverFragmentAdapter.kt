@@ -14,7 +14,7 @@ object EpisodeCoverFragmentAdapter : z8.b_2<GetOdcWatchNextForBrandQuery.OnEpiso
         value: GetOdcWatchNextForBrandQuery.OnEpisode,
     ) {
         writer.B0("__typename")
-        z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No field name is written before the fragment, so its fields land in the same object
         // right after __typename.
         EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.toJson(writer, customScalarAdapters, value.episodeCoverFragment)

@@ -39,14 +39,14 @@ object EpisodeDataAdapter : b_2<GetNextEpisodeQuery.Asset> {
       onEpisode = OnEpisodeAdapter.fromJson(reader, customScalarAdapters)
     }
     return GetNextEpisodeQuery.Asset(
-      typename = __tyname,
+      __typename = __tyname,
       onEpisode = onEpisode,
     )
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeQuery.Asset) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // With a null onEpisode, only "__typename" is written.
     if (value.onEpisode != null) {
       OnEpisodeAdapter.toJson(writer, customScalarAdapters, value.onEpisode)

@@ -60,7 +60,7 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
     var brands: List<GetEpisodeByIdQuery.Brand?>? = null
     var video: GetEpisodeByIdQuery.Video? = null
     var season: GetEpisodeByIdQuery.Season? = null
-    var ageRating: GetEpisodeByIdQuery.AgeRating2? = null
+    var ageRating: GetEpisodeByIdQuery.AgeRating? = null
     var series: GetEpisodeByIdQuery.Series? = null
     var genres: List<GetEpisodeByIdQuery.Genre?>? = null
     var licenseTypes: List<LicenseType?>? = null

@@ -43,11 +43,11 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
     var number: Int? = null
     var title: String? = null
     var productPlacement: Boolean? = null
-    var ageRating: PlayerMetadataByAssetIdQuery.EpisodeAgeRating? = null
-    var resumePosition: PlayerMetadataByAssetIdQuery.EpisodeResumePosition? = null
+    var ageRating: PlayerMetadataByAssetIdQuery.AgeRating2? = null
+    var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition? = null
     var season: PlayerMetadataByAssetIdQuery.Season? = null
-    var video: PlayerMetadataByAssetIdQuery.EpisodeVideo? = null
-    var tracking: PlayerMetadataByAssetIdQuery.EpisodeTracking? = null
+    var video: PlayerMetadataByAssetIdQuery.Video2? = null
+    var tracking: PlayerMetadataByAssetIdQuery.Tracking2? = null
     var licenseTypes: List<LicenseType?>? = null
     var series: PlayerMetadataByAssetIdQuery.Series? = null
     var stillImage: PlayerMetadataByAssetIdQuery.StillImage2? = null
@@ -82,7 +82,7 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
     // A missing typename, id, title or licenseTypes leaves its var null, and !! then throws
     // NullPointerException instead of building a partial episode.
     return PlayerMetadataByAssetIdQuery.OnEpisode(
-        typename = typename!!,
+        __typename = typename!!,
         id = id!!,
         number = number,
         title = title!!,
@@ -106,7 +106,7 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlayerMetadataByAssetIdQuery.OnEpisode) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("number")

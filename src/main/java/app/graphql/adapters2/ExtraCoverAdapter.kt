@@ -32,14 +32,14 @@ object ExtraCoverAdapter : b_2<OnExtra> {
     val extraCoverFragment = ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.fromJson(
         reader, customScalarAdapters)
     return OnExtra(
-      typename = typename!!,
+      __typename = typename!!,
       extraCoverFragment = extraCoverFragment
     )
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: OnExtra) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No key is written before the fragment, so its fields land next to __typename in the same
     // object.
     ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.toJson(writer,

@@ -28,14 +28,14 @@ object ExtraCoverAdapter2 : Adapter<GetOdcWatchNextForBrandQuery.OnExtra> {
 
         // An absent or null __typename makes the non-null assertion throw NullPointerException.
         return GetOdcWatchNextForBrandQuery.OnExtra(
-            typename = typename!!,
+            __typename = typename!!,
             extraCoverFragment = extraCoverFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.OnExtra) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.toJson(writer, customScalarAdapters, value.extraCoverFragment)
     }
 }

@@ -38,7 +38,7 @@ object ExtraCoverWrapperAdapter: ScalarAdapter<SingleBlockQuery.OnExtra> {
         value: SingleBlockQuery.OnExtra
     ) {
         writer.name("__typename")
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment adapter writes its fields after __typename on the same writer.
         ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.toJson(writer, customScalarAdapters, value.extraCoverFragment)
     }

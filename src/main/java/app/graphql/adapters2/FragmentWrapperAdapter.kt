@@ -32,7 +32,7 @@ object FragmentWrapperAdapter : ScalarAdapter<GetCompilationItemsQuery.Compilati
         val onCompilationItem = CompilationItemCoverAdapter.fromJson(reader, customScalarAdapters)
 
         return GetCompilationItemsQuery.CompilationItem(
-            typename = typename!!,
+            __typename = typename!!,
             onCompilationItem = onCompilationItem
         )
     }
@@ -43,7 +43,7 @@ object FragmentWrapperAdapter : ScalarAdapter<GetCompilationItemsQuery.Compilati
         value: GetCompilationItemsQuery.CompilationItem
     ) {
         writer.name("__typename")
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The cover fields follow __typename on the same writer.
         CompilationItemCoverAdapter.toJson(writer, customScalarAdapters, value.onCompilationItem)
     }

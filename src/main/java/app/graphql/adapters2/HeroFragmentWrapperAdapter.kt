@@ -32,7 +32,7 @@ object HeroFragmentWrapperAdapter : Adapter<GetNextEpisodeNewPlayerQuery.Series>
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Series) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // seriesEpisodeData is written into the same object after __typename, not under a field
         // name of its own.

@@ -9,7 +9,7 @@ import app.json.JsonWriter
 
 object HighlightLaneAssetsAdapter : ScalarAdapter<SingleBlockQuery.HighlightLane> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.HighlightLane {
-        var _highlightLaneAssets: List<SingleBlockQuery.MediaUnion?>? = null
+        var _highlightLaneAssets: List<SingleBlockQuery.HighlightLaneAsset?>? = null
         while(true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // The list adapter is not wrapped in nullable, but its elements are, so null

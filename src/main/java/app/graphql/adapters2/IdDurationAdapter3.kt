@@ -10,10 +10,10 @@ import app.json.JsonWriter2
 /**
  * id is required and duration is optional. A missing or null duration stays null in ExtraVideo.
  */
-object IdDurationAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraVideo> {
+object IdDurationAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video1> {
     private val RESPONSE_NAMES = listOf("id", "duration")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraVideo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Video1 {
         var id: String? = null
         var duration: Int? = null
 
@@ -28,13 +28,13 @@ object IdDurationAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraVide
         }
 
         // Only id is forced with `!!`, so an absent id throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.ExtraVideo(
+        return PlayerMetadataByAssetIdQuery.Video1(
             id = id!!,
             duration = duration,
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraVideo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Video1) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("duration")

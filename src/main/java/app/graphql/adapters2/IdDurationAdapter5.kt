@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * id is required and duration is optional.
  */
-object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextEpisodeVideo> {
+object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video3> {
     private val FIELD_NAMES = listOf("id", "duration")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PlayerMetadataByAssetIdQuery.NextEpisodeVideo {
+    ): PlayerMetadataByAssetIdQuery.Video3 {
         var id: String? = null
         var duration: Int? = null
         while (true) {
@@ -30,7 +30,7 @@ object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextEpiso
 
 
         // Throws if id is absent. A missing duration stays null.
-        return PlayerMetadataByAssetIdQuery.NextEpisodeVideo(
+        return PlayerMetadataByAssetIdQuery.Video3(
             id = id!!,
             duration = duration
         )
@@ -39,7 +39,7 @@ object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextEpiso
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PlayerMetadataByAssetIdQuery.NextEpisodeVideo
+        value: PlayerMetadataByAssetIdQuery.Video3
     ) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)

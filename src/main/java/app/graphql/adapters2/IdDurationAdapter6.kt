@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.MovieVideo
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Video4 as MovieVideo
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter

@@ -5,9 +5,9 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
-object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCompilationItemVideo> {
+object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.Video6> {
     private val FIELD_NAMES = listOf("id", "duration")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.NextCompilationItemVideo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Video6 {
         var id: String? = null
         var duration: Int? = null
 
@@ -23,13 +23,13 @@ object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.NextCompil
 
         // id is required and throws NullPointerException when absent, while duration stays null if
         // it was never read.
-        return PlayerMetadataByAssetIdQuery.NextCompilationItemVideo(
+        return PlayerMetadataByAssetIdQuery.Video6(
 	        id = id!!,
 	        duration = duration
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.NextCompilationItemVideo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Video6) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -9,11 +9,11 @@ import app.schema.ScalarAdapter
  * id is required and duration is optional. {"id":"a"} gives SportsMatchVideo("a", null), while
  * {"duration":5} throws at id!!.
  */
-object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.SportsMatchVideo> {
+object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video7> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PlayerMetadataByAssetIdQuery.SportsMatchVideo {
+    ): PlayerMetadataByAssetIdQuery.Video7 {
         var id: String? = null
         var duration: Int? = null
         while (true) {
@@ -24,7 +24,7 @@ object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.SportsMat
             }
         }
 
-        return PlayerMetadataByAssetIdQuery.SportsMatchVideo(
+        return PlayerMetadataByAssetIdQuery.Video7(
             id!!,
             duration
         )
@@ -33,7 +33,7 @@ object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.SportsMat
     override fun toJson(
         writer: JsonWriter2,
         customScalarAdapters: CustomScalarAdapters,
-        value: PlayerMetadataByAssetIdQuery.SportsMatchVideo
+        value: PlayerMetadataByAssetIdQuery.Video7
     ) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -5,8 +5,8 @@ import app.graphql.queries.AssetIdOfPageQuery
 /**
  * Only id is read. Any index other than 0 ends the loop.
  */
-object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie4> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): AssetIdOfPageQuery.Movie4 {
+object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): AssetIdOfPageQuery.Movie {
         var id: String? = null
         
         loop@ while (true) {
@@ -17,12 +17,12 @@ object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie4> {
         }
 
         // A missing id throws NullPointerException when Movie4 is built.
-        return AssetIdOfPageQuery.Movie4(
+        return AssetIdOfPageQuery.Movie(
             id = id!!
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: AssetIdOfPageQuery.Movie4) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: AssetIdOfPageQuery.Movie) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
     }

@@ -10,10 +10,10 @@ import app.json.JsonWriter2
 /**
  * Both id and url are required strings.
  */
-object IdUrlAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Image2> {
+object IdUrlAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Image> {
     private val RESPONSE_NAMES = listOf("id", "url")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsMatchHighlightsQuery.Image2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsMatchHighlightsQuery.Image {
         var id: String? = null
         var url: String? = null
 
@@ -27,10 +27,10 @@ object IdUrlAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Image2> {
         }
 
         // Throws NullPointerException when either field is absent; id is checked first.
-        return SportsMatchHighlightsQuery.Image2(id!!, url!!)
+        return SportsMatchHighlightsQuery.Image(id!!, url!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Image2) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Image) {
         // id
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -32,7 +32,7 @@ object ImageAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Image2> {
                 // The color goes through whatever adapter is registered for the hex color scalar.
                 // Its result is cast to String?, so an adapter that produces another type fails
                 // with ClassCastException.
-                4 -> accentColor = customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
+                4 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
                 else -> break
             }
         }
@@ -51,6 +51,6 @@ object ImageAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Image2> {
         writer.name("url")
         a1.toJson(writer, customScalarAdapters, value.url)
         writer.name("accentColor")
-        customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
     }
 }

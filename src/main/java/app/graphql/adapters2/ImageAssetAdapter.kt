@@ -8,8 +8,8 @@ import app.graphql.queries.GetSeriesQuery
  * The model field logoId travels under the JSON key "id" in both directions. Renaming the key here
  * or in toJson breaks the mapping.
  */
-object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo2> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Logo2 {
+object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Logo {
         var logoId: String? = null
         var url: String? = null
         var accentColor: String? = null
@@ -27,14 +27,14 @@ object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo2> {
         }
 
         // All three fields are required. A missing one makes its !! throw NullPointerException.
-        return GetSeriesQuery.Logo2(
+        return GetSeriesQuery.Logo(
             logoId = logoId!!,
             url = url!!,
             accentColor = accentColor!!
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Logo2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Logo) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.logoId)
         writer.B0("url")

@@ -14,11 +14,11 @@ import app.schema.z_2
  * Reads and writes one Image2 object. Each name's position in responseNames is its branch index in
  * fromJson, so reordering the list means renumbering the branches.
  */
-object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image2> {
+object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
   private val responseNames = listOf("id", "copyright", "type", "url", "accentColor")
 
   override fun fromJson(reader: f_2, customScalarAdapters: z_2):
-      GetEpisodeByIdQuery.Image2 {
+      GetEpisodeByIdQuery.Image {
     var id: String? = null
     var copyright: String? = null
     var type: ImageType? = null
@@ -41,7 +41,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image2> {
           else -> break
       }
     }
-    return GetEpisodeByIdQuery.Image2(
+    return GetEpisodeByIdQuery.Image(
       id = id!!,
       copyright = copyright,
       type = type!!,
@@ -51,7 +51,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image2> {
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2,
-      value: GetEpisodeByIdQuery.Image2) {
+      value: GetEpisodeByIdQuery.Image) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("copyright")

@@ -24,10 +24,10 @@ object ImageColorsAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.StillImag
                 // url is a plain string. The colors use the adapter registered for
                 // HexColorCodeType.
                 0 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> accentColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+                1 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
                     .fromJson(reader, customScalarAdapters)
 
-                2 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+                2 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
                     .fromJson(reader, customScalarAdapters)
 
                 else -> break
@@ -52,10 +52,10 @@ object ImageColorsAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.StillImag
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("accentColor")
-        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
             .toJson(writer, customScalarAdapters, value.accentColor)
         writer.name("vibrantColor")
-        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
             .toJson(writer, customScalarAdapters, value.vibrantColor)
     }
 

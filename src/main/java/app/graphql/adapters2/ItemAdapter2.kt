@@ -22,7 +22,7 @@ object ItemAdapter2 : ScalarAdapter<PlaylistMetadataQuery.Extra> {
         var video: PlaylistMetadataQuery.ExtraVideoDetails? = null
         var parent: PlaylistMetadataQuery.Parent? = null
         var ageRating: PlaylistMetadataQuery.AgeRating2? = null
-        var brands: List<PlaylistMetadataQuery.Brand?>? = null
+        var brands: List<PlaylistMetadataQuery.Brand2?>? = null
         var image: PlaylistMetadataQuery.Image2? = null
         var titleImage: PlaylistMetadataQuery.TitleImage? = null
         var stillImage: PlaylistMetadataQuery.StillImage? = null
@@ -73,7 +73,7 @@ object ItemAdapter2 : ScalarAdapter<PlaylistMetadataQuery.Extra> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Extra) {
         writer.name("__typename")
-        Adapters.string.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("id")
         Adapters.string.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

@@ -25,7 +25,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
         var _video: SingleBlockQuery.VideoCompilationItem? = null
         var _title: String? = null
         var _endsAt: Long? = null
-        var _genres: List<SingleBlockQuery.Genre?>? = null
+        var _genres: List<SingleBlockQuery.GenreCompilationItem?>? = null
         var _licenseTypes: List<LicenseType?>? = null
         var _tracking: SingleBlockQuery.TrackingCompilationItem? = null
         while (true) {
@@ -33,7 +33,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
                 0 -> _id = d_2.a.fromJson(reader, customScalarAdapters)
                 // Fields may arrive in any order, and each branch assigns only its own variable. A
                 // repeated field keeps the last value read.
-                1 -> _resumePosition = d_2.b(d_2.c(WrapperAdapter3, false)).fromJson(reader, customScalarAdapters) as SingleBlockQuery.ResumePositionCompilationItem?
+                1 -> _resumePosition = d_2.b(d_2.c(PositionAdapter7, false)).fromJson(reader, customScalarAdapters) as SingleBlockQuery.ResumePositionCompilationItem?
                 2 -> _ageRating = d_2.b(d_2.c(AgeRatingWrapperAdapter, true)).fromJson(reader, customScalarAdapters) as SingleBlockQuery.AgeRatingCompilationItem?
                 3 -> _video = d_2.b(d_2.c(DurationQualityAdapter.instance, false)).fromJson(reader, customScalarAdapters) as SingleBlockQuery.VideoCompilationItem?
                 4 -> _title = d_2.a.fromJson(reader, customScalarAdapters)
@@ -41,7 +41,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
                 // TimestampSchema.schema. The cast throws ClassCastException if that adapter
                 // yields anything other than a Long.
                 5 -> _endsAt = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters) as Long?
-                6 -> _genres = d_2.a(d_2.b(d_2.c(NamedTypeResponseAdapter, false))).fromJson(reader, customScalarAdapters) as List<SingleBlockQuery.Genre?>?
+                6 -> _genres = d_2.a(d_2.b(d_2.c(NamedTypeResponseAdapter, false))).fromJson(reader, customScalarAdapters) as List<SingleBlockQuery.GenreCompilationItem?>?
                 7 -> _licenseTypes = d_2.a(d_2.b(EnumAdapterFour.instance)).fromJson(reader, customScalarAdapters) as List<LicenseType?>?
                 8 -> _tracking = d_2.b(d_2.c(TrackingFragmentAdapter2.instance, true)).fromJson(reader, customScalarAdapters) as SingleBlockQuery.TrackingCompilationItem?
                 else -> break
@@ -69,7 +69,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("resumePosition")
-        d_2.b(d_2.c(WrapperAdapter3, false)).toJson(writer, customScalarAdapters, value.resumePosition)
+        d_2.b(d_2.c(PositionAdapter7, false)).toJson(writer, customScalarAdapters, value.resumePosition)
         writer.B0("ageRating")
         d_2.b(d_2.c(AgeRatingWrapperAdapter, true)).toJson(writer, customScalarAdapters, value.ageRating)
         writer.B0("video")

@@ -23,10 +23,10 @@ object ItemDetailsAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextComp
     var _id: String? = null
     var _title: String? = null
     var _productPlacement: Boolean? = null
-    var _ageRating: PlayerMetadataByAssetIdQuery.NextCompilationItemAgeRating? = null
-    var _resumePosition: PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition? = null
-    var _video: PlayerMetadataByAssetIdQuery.NextCompilationItemVideo? = null
-    var _tracking: PlayerMetadataByAssetIdQuery.NextCompilationItemTracking? = null
+    var _ageRating: PlayerMetadataByAssetIdQuery.AgeRating6? = null
+    var _resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition4? = null
+    var _video: PlayerMetadataByAssetIdQuery.Video6? = null
+    var _tracking: PlayerMetadataByAssetIdQuery.Tracking6? = null
     var _stillImage: PlayerMetadataByAssetIdQuery.StillImage7? = null
     var _compilation: PlayerMetadataByAssetIdQuery.Compilation1? = null
     while (true) {

@@ -7,8 +7,8 @@ import app.schema.ScalarAdapter
 import app.json.JsonReader
 import app.json.JsonWriter
 
-object ItemLinkAdapter : ScalarAdapter<GetEpisodeByIdQuery.Brand2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Brand2 {
+object ItemLinkAdapter : ScalarAdapter<GetEpisodeByIdQuery.Brand> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Brand {
         var id: String? = null
         var title: String? = null
         var path: String? = null
@@ -24,14 +24,14 @@ object ItemLinkAdapter : ScalarAdapter<GetEpisodeByIdQuery.Brand2> {
         }
 
         // id and title are required. A missing one makes the !! throw NullPointerException.
-        return GetEpisodeByIdQuery.Brand2(
+        return GetEpisodeByIdQuery.Brand(
             id = id!!,
             title = title!!,
             path = path
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Brand2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Brand) {
         writer.name("id")
         Adapters.string.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

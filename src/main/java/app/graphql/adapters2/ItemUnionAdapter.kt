@@ -16,7 +16,7 @@ object ItemUnionAdapter : z8.b_2<GetPrimetimeEpgEventsQuery.Program> {
         value: GetPrimetimeEpgEventsQuery.Program,
     ) {
         writer.B0("__typename")
-        z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
         // The checks are not exclusive. Every non-null fragment is written into the same object
         // after __typename, in the order below.

@@ -73,7 +73,7 @@ object ItemUnionAdapter2: Adapter<Asset> {
         }
 
         return Asset(
-            typename = __typename,
+            __typename = __typename,
             clip = clip,
             extra = extra,
             episode = episode,
@@ -89,7 +89,7 @@ object ItemUnionAdapter2: Adapter<Asset> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Asset) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.clip != null) {
             ContentItemAdapter10.toJson(writer, customScalarAdapters, value.clip)
         }

@@ -24,7 +24,7 @@ object LaneAdapter2 : ScalarAdapter<SingleBlockQuery.Block> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.Block {
     var _typename: String? = null
     var _id: String? = null
-    var _assets: List<Any?>? = null
+    var _assets: List<SingleBlockQuery.Asset?>? = null
     var _onPlaylistLane: SingleBlockQuery.PlaylistLane? = null
     var _onIxdaVik: SingleBlockQuery.IxdaVik? = null
     var _onAlsalorLane: SingleBlockQuery.AlsalorLane? = null

@@ -30,14 +30,14 @@ object MovieCoverAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.OnMovie> {
         // typename is checked only after the fragment has been read, so a missing __typename
         // throws NullPointerException at this point.
         return GetPrimetimeEpgEventsQuery.OnMovie(
-        typename = typename!!,
+        __typename = typename!!,
         movieCoverFragment = movieCoverFragment
         )
     }
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.OnMovie) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields straight after __typename, with no enclosing name.
         MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.toJson(writer, customScalarAdapters, value.movieCoverFragment)
     }

@@ -31,7 +31,7 @@ object MovieCoverAdapter2: Adapter<OnMovie> {
         reader.rewind()
         val movieCoverFragment = MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.fromJson(reader, customScalarAdapters)
         return OnMovie(
-            typename = typename!!,
+            __typename = typename!!,
             movieCoverFragment = movieCoverFragment
         )
     }
@@ -41,7 +41,7 @@ object MovieCoverAdapter2: Adapter<OnMovie> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnMovie) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.toJson(writer, customScalarAdapters, value.movieCoverFragment)
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.executionContext
+import app.schema.rootTypename
 import app.graphql.queries.SingleBlockQuery as AssetQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -61,7 +61,7 @@ object MovieWatchNextAdapter : ScalarAdapter<MovieWatchNextQuery.Asset> {
      */
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.Asset) {
         writer.name("__typename")
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes nothing, not even a JSON null.
         if (value.movieWatchNextFragment != null) {
             MovieWatchNextFragmentImpl_ResponseAdapter.MovieWatchNextFragment.toJson(writer, customScalarAdapters, value.movieWatchNextFragment)

@@ -30,14 +30,14 @@ object NamedTrackingAdapter : ScalarAdapter<GetNextCompilationItemNewPlayerQuery
 
     // A missing __typename throws NullPointerException here, after the fragment has been read.
     return GetNextCompilationItemNewPlayerQuery.Tracking(
-        typename = typename!!,
+        __typename = typename!!,
         trackingFragment = trackingFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Tracking) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // The fragment writes its fields into this same object, under no name of its own.
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

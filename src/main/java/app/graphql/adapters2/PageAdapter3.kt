@@ -210,7 +210,7 @@ object PageAdapter3 : ScalarAdapter<LandingPageQuery.Block> {
       // id is required, so a missing id throws NullPointerException here. anchorId, isPersonalized
       // and every lane may be null.
       return LandingPageQuery.Block(
-        typename = typename,
+        __typename = typename,
         id = id!!,
         anchorId = anchorId,
         isPersonalized = isPersonalized,

@@ -7,8 +7,8 @@ import app.graphql.queries.LandingPageQuery
 /**
  * Only __typename is read directly. The page body comes from whichever fragment conditions hold.
  */
-object PageUnionAdapter: z8.b_2<LandingPageQuery.Page2> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.Page2 {
+object PageUnionAdapter: z8.b_2<LandingPageQuery.Page> {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.Page {
         var __typename: String? = null
         var onLandingPage: LandingPageQuery.OnLandingPage? = null
         var onSportsCompetitionPage: LandingPageQuery.OnSportsCompetitionPage? = null
@@ -41,7 +41,7 @@ object PageUnionAdapter: z8.b_2<LandingPageQuery.Page2> {
           onSportsPage = SportBlocksAdapter.fromJson(reader, customScalarAdapters)
         }
 
-        return LandingPageQuery.Page2(
+        return LandingPageQuery.Page(
             __typename = __typenameValue,
             onLandingPage = onLandingPage,
             onSportsCompetitionPage = onSportsCompetitionPage,
@@ -53,7 +53,7 @@ object PageUnionAdapter: z8.b_2<LandingPageQuery.Page2> {
      * Each non-null fragment writes its keys after __typename. With all three null, the output
      * holds only __typename.
      */
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.Page2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.Page) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onLandingPage != null) {

@@ -109,7 +109,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
 
         // The typename is kept as read, even when no branch matched.
         return AssetIdOfPageQuery.Page(
-                typename = _typename,
+                __typename = _typename,
                 onSeriesPage = onSeriesPage,
                 onMoviePage = onMoviePage,
                 onCompilationPage = onCompilationPage,
@@ -126,7 +126,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         // __typename goes first. Each non-null branch then writes its own fields, in the same
         // order the branches are read.
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         value.onSeriesPage?.let { CoverImageHelper.toJson(writer, customScalarAdapters, it) }
         value.onMoviePage?.let { ImageSizeOverride.toJson(writer, customScalarAdapters, it) }
         value.onCompilationPage?.let { BaseHeroCardView.toJson(writer, customScalarAdapters, it) }

@@ -50,7 +50,7 @@ object PageUnionAdapter3 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Page> {
       _onCompilationPage = CompilationAdapter6.fromJson(reader, customScalarAdapters)
     }
     return GetFormatDetailsTabsDataQuery.Page(
-        typename = typename,
+        __typename = typename,
         onSeriesPage = _onSeriesPage,
         onMoviePage = _onMoviePage,
         onCompilationPage = _onCompilationPage
@@ -63,7 +63,7 @@ object PageUnionAdapter3 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Page> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Page) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     if (value.onSeriesPage != null) {
       SeriesRefAdapter.toJson(writer, customScalarAdapters, value.onSeriesPage)

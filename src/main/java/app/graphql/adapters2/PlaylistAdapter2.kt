@@ -31,14 +31,14 @@ object PlaylistAdapter2 : ScalarAdapter<PlaylistByIdQuery.Playlist> {
       val playlistFragment = PlaylistFragmentImpl_ResponseAdapter.PlaylistFragment.fromJson(reader, customScalarAdapters)
 
       return PlaylistByIdQuery.Playlist(
-        typename = typename!!,
+        __typename = typename!!,
         playlistFragment = playlistFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistByIdQuery.Playlist) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the object already holding __typename. No object is
       // opened here.
       PlaylistFragmentImpl_ResponseAdapter.PlaylistFragment.toJson(writer, customScalarAdapters, value.playlistFragment)

@@ -23,7 +23,7 @@ object ProfileAdapter : b_2<GetUserProfileQuery.Profile> {
         customScalarAdapters: z_2
     ): GetUserProfileQuery.Profile {
         var id: String? = null
-        var avatar: GetUserProfileQuery.Avatar2? = null
+        var avatar: GetUserProfileQuery.Avatar? = null
         var preferences: GetUserProfileQuery.Preferences? = null
 
         // Any result other than 0, 1 or 2 ends the loop.

@@ -34,7 +34,7 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
         var resumePosition: GetCompilationByIdQuery.ResumePosition? = null
         var startsAt: Long? = null
         var title: String? = null
-        var ageRating: GetCompilationByIdQuery.AgeRating2? = null
+        var ageRating: GetCompilationByIdQuery.AgeRating? = null
         var video: GetCompilationByIdQuery.Video? = null
         var tracking: GetCompilationByIdQuery.Tracking? = null
         while (true) {

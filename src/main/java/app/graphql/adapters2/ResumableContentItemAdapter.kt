@@ -38,7 +38,7 @@ object ResumableContentItemAdapter: ScalarAdapter<GetNextCompilationItemNewPlaye
         var id: String? = null
         var title: String? = null
         var productPlacement: Boolean? = null
-        var ageRating: GetNextCompilationItemNewPlayerQuery.AgeRating2? = null
+        var ageRating: GetNextCompilationItemNewPlayerQuery.AgeRating? = null
         var resumePosition: GetNextCompilationItemNewPlayerQuery.ResumePosition? = null
         var video: GetNextCompilationItemNewPlayerQuery.Video? = null
         var tracking: GetNextCompilationItemNewPlayerQuery.Tracking? = null

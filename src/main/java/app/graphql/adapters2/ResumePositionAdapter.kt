@@ -25,7 +25,7 @@ object ResumePositionAdapter: z8.b_2<PlayerMetadataByAssetIdQuery.ResumePosition
         // NullPointerException here, not IllegalStateException.
         return PlayerMetadataByAssetIdQuery.ResumePosition2(
             __typename = __typename!!,
-            fragment = fragment
+            resumePositionFragment = fragment
         )
     }
 
@@ -33,7 +33,7 @@ object ResumePositionAdapter: z8.b_2<PlayerMetadataByAssetIdQuery.ResumePosition
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's keys follow __typename with no null test, because fragment is non-null.
-        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

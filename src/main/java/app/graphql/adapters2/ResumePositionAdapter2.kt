@@ -11,12 +11,12 @@ import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImp
 /**
  * Reads __typename itself, then hands the whole object to the resume position fragment adapter.
  */
-object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.CompilationItemResumePosition> {
+object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ResumePosition3> {
     private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.CompilationItemResumePosition {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition3 {
       var typename: String? = null
 
       while(true) {
@@ -31,7 +31,7 @@ object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Compi
       reader.rewind()
       val resumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
 
-      return PlayerMetadataByAssetIdQuery.CompilationItemResumePosition(
+      return PlayerMetadataByAssetIdQuery.ResumePosition3(
         typename = typename!!,
         fragment = resumePositionFragment
       )
@@ -41,9 +41,9 @@ object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Compi
      * The fragment writes its fields into the same object right after __typename. The caller must
      * have opened the object.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.CompilationItemResumePosition) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition3) {
       writer.name("__typename")
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+      ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
     }
   }

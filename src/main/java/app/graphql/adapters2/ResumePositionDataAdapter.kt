@@ -35,7 +35,7 @@ object ResumePositionDataAdapter : b_2<GetNextEpisodeNewPlayerQuery.ResumePositi
    */
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeNewPlayerQuery.ResumePosition) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
     ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
   }

@@ -11,10 +11,10 @@ import app.schema.z_2
 /**
  * Holds the __typename next to a ResumePositionFragment parsed from the same JSON object.
  */
-object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition> {
+object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.ResumePosition4> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.ResumePosition4 {
         var _typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -27,14 +27,14 @@ object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.NextCompila
         // The fragment adapter also sees __typename, because it starts from the beginning of the
         // object again.
         val _fragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
-        return PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition(_typename!!, _fragment)
+        return PlayerMetadataByAssetIdQuery.ResumePosition4(_typename!!, _fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition4) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // No key is written before the fragment, so its fields go into the same object as
         // __typename instead of being nested.
-        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
     }
 }

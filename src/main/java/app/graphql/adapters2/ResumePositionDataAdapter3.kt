@@ -7,8 +7,8 @@ import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 
-object ResumePositionDataAdapter3 : app.schema.ScalarAdapter<PlayerMetadataByAssetIdQuery.EpisodeResumePosition> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.EpisodeResumePosition {
+object ResumePositionDataAdapter3 : app.schema.ScalarAdapter<PlayerMetadataByAssetIdQuery.ResumePosition> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition {
         // __typename is required. Its absence throws NullPointerException when the result is
         // built.
         var __typename: String? = null
@@ -22,13 +22,13 @@ object ResumePositionDataAdapter3 : app.schema.ScalarAdapter<PlayerMetadataByAss
         // same reader. The fragment's fields therefore sit in this object, not nested under a key.
         reader.skipValue()
         val resumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
-        return PlayerMetadataByAssetIdQuery.EpisodeResumePosition(
+        return PlayerMetadataByAssetIdQuery.ResumePosition(
             __typename!!,
             resumePositionFragment
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.EpisodeResumePosition) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -33,14 +33,14 @@ internal object ResumePositionDataAdapter4 : ScalarAdapter<GetNextCompilationIte
 
     // Without __typename the !! throws, even if the fragment parsed.
     return GetNextCompilationItemNewPlayerQuery.ResumePosition(
-        typename = typeName!!,
+        __typename = typeName!!,
         resumePositionFragment = resumePositionFragment
     )
   }
 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.ResumePosition) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the current object right after __typename, under no extra key.
     ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
   }

@@ -8,14 +8,14 @@ import app.schema.d_2
 import app.schema.z_2
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 
-object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.SportsMatchResumePosition> {
+object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.ResumePosition5> {
     /**
      * The loop reads only __typename. Every other field of the object is left to the fragment
      * adapter.
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.SportsMatchResumePosition {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.ResumePosition5 {
         var typename: String? = null
 
         while (true) {
@@ -31,14 +31,14 @@ object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.SportsMa
         val fragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
 
         // typename is required. A response without __typename throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.SportsMatchResumePosition(typename = typename!!, fragment = fragment)
+        return PlayerMetadataByAssetIdQuery.ResumePosition5(typename = typename!!, fragment = fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.SportsMatchResumePosition) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition5) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // Fragment fields go straight after __typename into the same object, with no key of their
         // own.
-        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+        ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
     }
 }

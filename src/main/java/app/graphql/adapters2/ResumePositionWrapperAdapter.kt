@@ -9,11 +9,11 @@ import json.JsonWriter2
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 
-object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.MovieResumePosition> {
+object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ResumePosition2> {
   private val FIELD_NAMES = listOf("__typename")
 
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.MovieResumePosition {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition2 {
     var typename: String? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -29,14 +29,14 @@ object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery
     val fragment: ResumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
     // typename is required; if it was never read, the !! throws NullPointerException, after the
     // fragment has already been parsed.
-    return PlayerMetadataByAssetIdQuery.MovieResumePosition(typename!!, fragment)
+    return PlayerMetadataByAssetIdQuery.ResumePosition2(typename!!, fragment)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.MovieResumePosition) {
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition2) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment fields are written into the same object right after __typename, with no key of
     // their own.
-    ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.fragment)
+    ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
   }
 }

@@ -44,7 +44,7 @@ object SelectionAdapter : ScalarAdapter<GetPersonalizationSelectionPageQuery.Pag
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPersonalizationSelectionPageQuery.Page) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written only when the fragment was parsed, mirroring fromJson.
         if (value.onPersonalizationSelectionPage != null) {
             SelectionTypeAdapter.toJson(writer, customScalarAdapters, value.onPersonalizationSelectionPage)

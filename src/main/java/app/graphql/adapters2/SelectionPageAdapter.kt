@@ -36,14 +36,14 @@ object SelectionPageAdapter : ScalarAdapter<Page> {
       }
 
       return Page(
-         typename = typename,
+         __typename = typename,
          onMilaFenSelectionPage = onMilaFenSelectionPage
       )
    }
 
    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Page) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // This mirrors fromJson. A page whose type did not match writes only __typename.
       value.onMilaFenSelectionPage?.let { `it` ->
          CategoryAdapter.toJson(writer, customScalarAdapters, `it`)

@@ -39,7 +39,7 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
         var avodSeasons: List<GetSeriesQuery.AvodSeason?>? = null
         var svodSeasons: List<GetSeriesQuery.SvodSeason?>? = null
         var genres: List<GetSeriesQuery.Genre?>? = null
-        var ageRating: GetSeriesQuery.AgeRating2? = null
+        var ageRating: GetSeriesQuery.AgeRating? = null
         var copyrights: List<String?>? = null
         var tagline: String? = null
         var licenseType: List<LicenseType?>? = null

@@ -21,14 +21,14 @@ object SportAdapter2 : z8.b_2<SportTypeQuery.Sport> {
 
     // typename is required and throws NullPointerException if the object had none.
     return SportTypeQuery.Sport(
-      typename = typename!!,
+      __typename = typename!!,
       sportFragment = sportFragment
     )
   }
 
   override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SportTypeQuery.Sport) {
     writer.B0("__typename")
-    z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No B0 call precedes this, so the fragment's fields go into the same object after __typename
     // rather than under a key of their own.
     SportFragmentImpl_ResponseAdapter.SportFragment.toJson(writer, customScalarAdapters, value.sportFragment)

@@ -37,8 +37,8 @@ object SportsCompetitionFragmentDataAdapter : b_2<SportsCompetitionQuery.SportsC
         // If __typename was absent, typename!! throws NullPointerException, which happens only
         // after the fragment has been read.
         return SportsCompetitionQuery.SportsCompetition(
-            typename = typename!!,
-            fragment = fragment
+            __typename = typename!!,
+            sportsCompetitionFragment = fragment
         )
     }
 
@@ -48,8 +48,8 @@ object SportsCompetitionFragmentDataAdapter : b_2<SportsCompetitionQuery.SportsC
         value: SportsCompetitionQuery.SportsCompetition
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No B0 call comes before this, so the fragment's output follows __typename directly.
-        SportsCompetitionFragmentImpl_ResponseAdapter.SportsCompetitionFragment.toJson(writer, customScalarAdapters, value.fragment)
+        SportsCompetitionFragmentImpl_ResponseAdapter.SportsCompetitionFragment.toJson(writer, customScalarAdapters, value.sportsCompetitionFragment)
     }
 }

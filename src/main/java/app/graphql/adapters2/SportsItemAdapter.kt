@@ -53,7 +53,7 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
         // For a non-matching typename, onSportsMatch stays null. A missing id or title throws
         // NullPointerException.
         return SportsMatchHighlightsQuery.Asset(
-            typename = typename,
+            __typename = typename,
             id = id!!,
             title = title!!,
             onSportsMatch = onSportsMatch
@@ -66,7 +66,7 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
         value: SportsMatchHighlightsQuery.Asset
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

@@ -40,7 +40,7 @@ object SportsMatchCoverAdapter2 : ScalarAdapter<GetOdcWatchNextForBrandQuery.OnS
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.OnSportsMatch) {
         writer.name("__typename")
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment is always written. Unlike the adapters above, there is no null check here.
         SportsMatchCoverFragmentImpl_ResponseAdapter.SportsMatchCoverFragment.toJson(writer, customScalarAdapters, value.sportsMatchCoverFragment)
     }

@@ -39,14 +39,14 @@ object SportsPageAdapter: Adapter<SportTypeQuery.Page> {
         }
 
         return Page(
-            typename = typename,
+            __typename = typename,
             onSportsPage = onSportsPage
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Page) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onSportsPage != null) {
             SportAdapter.toJson(writer, customScalarAdapters, value.onSportsPage)
         }

@@ -42,14 +42,14 @@ internal object SportsPageAdapter2 : Adapter<Page> {
         }
 
         return Page(
-            typename = typename,
+            __typename = typename,
             onSportsCompetitionPage = onSportsCompetitionPage
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Page) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // For a non-matching page only __typename is written. A matching page's fields go into the
         // same object, not under a nested key.
         if (value.onSportsCompetitionPage != null) {

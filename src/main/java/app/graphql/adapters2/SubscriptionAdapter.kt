@@ -23,7 +23,7 @@ object SubscriptionAdapter : Adapter<GetUserProfileQuery.ProductSubscription> {
     var id: String? = null
     var productId: String? = null
     var provider: GetUserProfileQuery.Provider? = null
-    var state: GetUserProfileQuery.State2? = null
+    var state: GetUserProfileQuery.State? = null
     var type: SubscriptionType2? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -38,7 +38,7 @@ object SubscriptionAdapter : Adapter<GetUserProfileQuery.ProductSubscription> {
         3 -> state = Adapters.nullable(Adapters.obj(
             SubscriptionAdapter2,
             false
-        )).fromJson(reader, customScalarAdapters) as GetUserProfileQuery.State2?
+        )).fromJson(reader, customScalarAdapters) as GetUserProfileQuery.State?
         4 -> type = Adapters.nullable(CategoryEnumAdapter
             ).fromJson(reader, customScalarAdapters) as SubscriptionType2?
         else -> break

@@ -11,8 +11,8 @@ import app.schema.ScalarAdapter
  * All six fields are optional, so {"isActive": true} gives State2(null, null, null, true, null,
  * null).
  */
-object SubscriptionAdapter2 : ScalarAdapter<GetUserProfileQuery.State2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserProfileQuery.State2 {
+object SubscriptionAdapter2 : ScalarAdapter<GetUserProfileQuery.State> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUserProfileQuery.State {
         var expiresOn: Long? = null
         var expired: Long? = null
         var freeTrialUntil: Long? = null
@@ -34,7 +34,7 @@ object SubscriptionAdapter2 : ScalarAdapter<GetUserProfileQuery.State2> {
             }
         }
 
-        return GetUserProfileQuery.State2(
+        return GetUserProfileQuery.State(
             expiresOn,
             expired,
             freeTrialUntil,
@@ -47,7 +47,7 @@ object SubscriptionAdapter2 : ScalarAdapter<GetUserProfileQuery.State2> {
     /**
      * Every key is written even when its value is null, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.State2) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.State) {
         writer.name("expiresOn")
         Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.expiresOn)
         writer.name("expired")

@@ -40,7 +40,7 @@ object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery
         // An absent __typename throws NullPointerException, and only after the fragment has been
         // parsed.
         return GetSubscriptionConfigQuery.SubscriptionsData(
-            typename = typename!!,
+            __typename = typename!!,
             subscriptionsDataConfigFragment = fragment
         )
     }
@@ -52,7 +52,7 @@ object SubscriptionsDataConfigAdapter : ScalarAdapter<GetSubscriptionConfigQuery
     ) {
         // On write, __typename comes first and the fragment adds its own fields after it.
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(
             writer,
             customScalarAdapters,

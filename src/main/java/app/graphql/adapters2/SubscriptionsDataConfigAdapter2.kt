@@ -41,7 +41,7 @@ object SubscriptionsDataConfigAdapter2 : ScalarAdapter<GetUserStateQuery.Subscri
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserStateQuery.SubscriptionsData) {
         writer.name("__typename")
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment is always written without a null check, directly into the caller's open
         // object.
         SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(writer, customScalarAdapters, value.subscriptionsDataConfigFragment)

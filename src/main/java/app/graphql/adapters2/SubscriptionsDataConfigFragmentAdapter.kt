@@ -14,7 +14,7 @@ object SubscriptionsDataConfigFragmentAdapter : z8.b_2<GetUserProfileQuery.Subsc
         value: GetUserProfileQuery.SubscriptionsData,
     ) {
         writer.B0("__typename")
-        z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its own fields with no field name before it, so they share the
         // object with __typename.
         SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(writer, customScalarAdapters, value.subscriptionsDataConfigFragment)

@@ -22,7 +22,7 @@ object TeaserListAdapter : b_2<SingleBlockQuery.AlsalorLane> {
         customScalarAdapters: z_2
     ): SingleBlockQuery.AlsalorLane {
         var id: String? = null
-        var teasers: List<SingleBlockQuery.Teaser>? = null
+        var teasers: List<SingleBlockQuery.Teaser?>? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

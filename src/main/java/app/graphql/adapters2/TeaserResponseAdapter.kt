@@ -29,7 +29,7 @@ object TeaserResponseAdapter : ScalarAdapter<SingleBlockQuery.Teaser> {
     var relatedPath: String? = null
     var description: String? = null
     var relatedPathText: String? = null
-    var images: List<SingleBlockQuery.AccentItem?>? = null
+    var images: List<SingleBlockQuery.Image2?>? = null
     var information: String? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -26,7 +26,7 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.ColoredLogo> {
             when (reader.selectName(keys)) {
                 0 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
-                2 -> accentColor = customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
+                2 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
                 else -> break
             }
         }
@@ -43,6 +43,6 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.ColoredLogo> {
         writer.name("accentColor")
         // Writes through the same registered scalar adapter used for reading, so the color format
         // matches in both directions.
-        customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
     }
 }

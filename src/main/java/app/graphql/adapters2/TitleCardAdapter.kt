@@ -19,7 +19,7 @@ object TitleCardAdapter : ScalarAdapter<GetNextEpisodeQuery.Series> {
         var _licenseTypes: List<LicenseType?>? = null
         var _tagline: String? = null
         var _title: String? = null
-        var _ageRating: GetNextEpisodeQuery.AgeRating2? = null
+        var _ageRating: GetNextEpisodeQuery.AgeRating? = null
         while (true) {
             // Index n is RESPONSE_FIELDS[n], so the branches and the list must keep the same
             // order.

@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object TitleLogoAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Brand2> {
+object TitleLogoAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Brand> {
     /**
      * Indices 0 to 2 in fromJson follow this order.
      */
     private val keys = listOf("title", "logo", "path")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Brand2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Brand {
         var title: String? = null
         var logo: GetNextCompilationItemNewPlayerQuery.Logo? = null
         var path: String? = null
@@ -33,14 +33,14 @@ object TitleLogoAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Brand2> 
 
         // title and logo are required and throw NullPointerException if absent; path stays null
         // when missing.
-        return GetNextCompilationItemNewPlayerQuery.Brand2(
+        return GetNextCompilationItemNewPlayerQuery.Brand(
                 title!!,
                 logo!!,
                 path,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Brand2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Brand) {
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
 

@@ -12,12 +12,12 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_Resp
  * Reads __typename, then rewinds so the tracking fragment adapter decodes the same object from its
  * start.
  */
-object TrackingAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraTracking> {
+object TrackingAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Tracking1> {
     private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraTracking {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking1 {
       var typename: String? = null
 
       while(true) {
@@ -31,15 +31,15 @@ object TrackingAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraTrackin
       reader.rewind()
       val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
-      return PlayerMetadataByAssetIdQuery.ExtraTracking(
+      return PlayerMetadataByAssetIdQuery.Tracking1(
         typename = typename!!,
         fragment = trackingFragment
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraTracking) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking1) {
       writer.name("__typename")
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+      TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
   }

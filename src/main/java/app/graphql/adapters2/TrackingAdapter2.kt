@@ -11,10 +11,10 @@ import app.schema.ScalarAdapter
 /**
  * ClipTracking pairs the __typename with a tracking fragment parsed from the same JSON object.
  */
-object TrackingAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipTracking> {
+object TrackingAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Tracking> {
     private val keys: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ClipTracking {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking {
         var typename: String? = null
         while (true) {
             when (reader.selectName(keys)) {
@@ -28,13 +28,13 @@ object TrackingAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipTrackin
         val fragment: de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
         // The typename check comes after fragment parsing, so a missing __typename fails only once
         // the fragment has been read.
-        return PlayerMetadataByAssetIdQuery.ClipTracking(typename!!, fragment)
+        return PlayerMetadataByAssetIdQuery.Tracking(typename!!, fragment)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ClipTracking) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Always written with no null check, because the fragment is never optional here.
-        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

@@ -32,14 +32,14 @@ internal object TrackingAdapter3 : Adapter<Tracking> {
         // typename!! is checked after the fragment has been parsed, so a missing __typename throws
         // NullPointerException only then.
         return Tracking(
-            typename = typename!!,
+            __typename = typename!!,
             trackingFragment = trackingFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Tracking) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written into this object after __typename.
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }

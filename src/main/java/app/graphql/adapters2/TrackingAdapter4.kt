@@ -28,14 +28,14 @@ object TrackingAdapter4 : Adapter<GetNextEpisodeOfEpisodeQuery.Tracking> {
         // If __typename was absent or null, the non-null assertion throws NullPointerException
         // here.
         return GetNextEpisodeOfEpisodeQuery.Tracking(
-            typename = typename!!,
+            __typename = typename!!,
             trackingFragment = trackingFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Tracking) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

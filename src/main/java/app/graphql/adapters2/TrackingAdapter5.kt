@@ -33,14 +33,14 @@ object TrackingAdapter5: Adapter<Tracking> {
         // A missing __typename makes typename!! throw, even after the fragment has already been
         // read.
         return Tracking(
-            typename = typename!!,
+            __typename = typename!!,
             trackingFragment = trackingFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Tracking) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

@@ -29,14 +29,14 @@ object TrackingContainerAdapter : Adapter<GetSeriesQuery.Tracking> {
     val trackingFragment: TrackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
     // Throws if "__typename" was absent, even when the fragment parsed.
     return GetSeriesQuery.Tracking(
-      typename = typename!!,
+      __typename = typename!!,
       trackingFragment = trackingFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Tracking) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object right after "__typename", under no name of
     // their own.
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

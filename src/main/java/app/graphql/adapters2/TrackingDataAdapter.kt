@@ -11,10 +11,10 @@ import app.schema.z_2
 /**
  * This has the same layout as ResumePositionDataAdapter2, but the fragment is a TrackingFragment.
  */
-object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.EpisodeTracking> {
+object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.Tracking2> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.EpisodeTracking {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Tracking2 {
         var _typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -29,12 +29,12 @@ object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.EpisodeTracking> {
         val _fragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
         // __typename is required, and an absent one throws NullPointerException only after the
         // fragment has been read.
-        return PlayerMetadataByAssetIdQuery.EpisodeTracking(_typename!!, _fragment)
+        return PlayerMetadataByAssetIdQuery.Tracking2(_typename!!, _fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.EpisodeTracking) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Tracking2) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
-        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

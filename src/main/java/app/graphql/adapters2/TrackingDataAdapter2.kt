@@ -8,8 +8,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 
-object TrackingDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.MovieTracking> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.MovieTracking {
+object TrackingDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Tracking4> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking4 {
         // __typename is required. Its absence throws NullPointerException when the result is
         // built.
         var __typename: String? = null
@@ -23,12 +23,12 @@ object TrackingDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.MovieTr
         // same reader. The tracking fields therefore sit in this object.
         reader.skipValue()
         val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
-        return PlayerMetadataByAssetIdQuery.MovieTracking(
+        return PlayerMetadataByAssetIdQuery.Tracking4(
             __typename = __typename!!,
             trackingFragment = trackingFragment)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.MovieTracking) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking4) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Tracking fragment fields are written inline after __typename, with no key of their own.

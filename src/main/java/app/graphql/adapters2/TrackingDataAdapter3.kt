@@ -37,7 +37,7 @@ object TrackingDataAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Tracking> {
         // A response without __typename throws NullPointerException here, after the fragment has
         // already been parsed.
         return GetNextEpisodeQuery.Tracking(
-            typename = _typename!!,
+            __typename = _typename!!,
             trackingFragment = trackingFragment
         )
     }
@@ -45,7 +45,7 @@ object TrackingDataAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Tracking> {
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Tracking) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

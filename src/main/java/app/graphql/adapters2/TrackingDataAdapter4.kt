@@ -12,11 +12,11 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_Resp
  * Reads a tracking object whose data fields come from a shared fragment. Only __typename is read
  * here; the fragment adapter reads everything else.
  */
-internal object TrackingDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.CompilationItemTracking> {
+internal object TrackingDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Tracking5> {
 
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.CompilationItemTracking {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking5 {
     var typename: String? = null
 
     while (true) {
@@ -33,13 +33,13 @@ internal object TrackingDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuer
     val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
     // __typename is required: if it never appears, the !! throws.
-    return PlayerMetadataByAssetIdQuery.CompilationItemTracking(
+    return PlayerMetadataByAssetIdQuery.Tracking5(
         typename = typename!!,
         trackingFragment = trackingFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.CompilationItemTracking) {
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking5) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment writes its fields into the same object right after __typename, under no key of

@@ -26,7 +26,7 @@ object TrackingFragmentAdapter3 : ScalarAdapter<Tracking> {
 
       // __typename must have been seen in the first pass, or `!!` throws NullPointerException.
       return Tracking(
-         typename = typename!!,
+         __typename = typename!!,
          trackingFragment = trackingFragment
       )
    }
@@ -36,7 +36,7 @@ object TrackingFragmentAdapter3 : ScalarAdapter<Tracking> {
     */
    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Tracking) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
    }
 }

@@ -39,7 +39,7 @@ object TrackingFragmentAdapter4 : Adapter<GetNextEpisodeNewPlayerQuery.Tracking>
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Tracking) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment adds its fields to this same object, matching the flat shape fromJson
         // reads.

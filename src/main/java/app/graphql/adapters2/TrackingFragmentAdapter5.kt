@@ -8,14 +8,14 @@ import app.schema.d_2
 import app.schema.z_2
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 
-object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.NextEpisodeTracking> {
+object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.Tracking3> {
     /**
      * Only __typename is matched by the loop. The rest of the object is read by the fragment
      * adapter.
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.NextEpisodeTracking {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Tracking3 {
         var typename: String? = null
 
         while (true) {
@@ -32,13 +32,13 @@ object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.NextEpisodeTr
         val fragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
         // typename is required. If it was not read, !! throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.NextEpisodeTracking(typename = typename!!, fragment = fragment)
+        return PlayerMetadataByAssetIdQuery.Tracking3(typename = typename!!, fragment = fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.NextEpisodeTracking) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Tracking3) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // The fragment writes its fields into the same object right after __typename.
-        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.fragment)
+        TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

@@ -35,7 +35,7 @@ object TrackingFragmentDataAdapter : b_2<GetEpisodeByIdQuery.Tracking> {
    */
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpisodeByIdQuery.Tracking) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
   }

@@ -29,14 +29,14 @@ object TrackingItemAdapter2 : ScalarAdapter<GetSeasonQuery.Tracking> {
 
     // An absent __typename throws NullPointerException.
     return GetSeasonQuery.Tracking(
-        typename = typename!!,
+        __typename = typename!!,
         trackingFragment = trackingFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Tracking) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
   }

@@ -33,14 +33,14 @@ object TypedItemAdapter : ScalarAdapter<GetSeriesQuery.Asset> {
             onEpisode = EpisodeAdapter3.fromJson(reader, customScalarAdapters)
         }
         return GetSeriesQuery.Asset(
-        typename = typename,
+        __typename = typename,
         onEpisode = onEpisode
         )
     }
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Asset) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Episode fields are written flat after __typename, and only when present.
         if (value.onEpisode != null) {
             EpisodeAdapter3.toJson(writer, customScalarAdapters, value.onEpisode)

@@ -41,7 +41,7 @@ object TypedObjectAdapter : ScalarAdapter<Parent> {
     // No name is written before MediaItemAdapter's output, so its fields land in this same object
     // after __typename.
     writer.name("__typename")
-    string.toJson(writer, customScalarAdapters, value.typename)
+    string.toJson(writer, customScalarAdapters, value.__typename)
     MediaItemAdapter.toJson(writer, customScalarAdapters, value.extraItemParent)
   }
 

@@ -29,7 +29,7 @@ object TypenameAdapter3 : Adapter<RecommendedAsset1> {
 
         // A response without __typename throws here.
         return RecommendedAsset1(
-            typename = typename!!
+            __typename = typename!!
         )
     }
 
@@ -39,6 +39,6 @@ object TypenameAdapter3 : Adapter<RecommendedAsset1> {
         value: RecommendedAsset1
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
 }

@@ -38,6 +38,6 @@ object TypenameAdapter4 : Adapter<GetFormatDetailsTabsDataQuery.RecommendedAsset
   ) {
     // The key must stay "__typename" to match RESPONSE_NAMES on read.
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   }
 }

@@ -24,13 +24,13 @@ object TypenameAdapter5 : b_2<RecommendedAsset> {
       }
     }
     return RecommendedAsset(
-      typename = typename!!,
+      __typename = typename!!,
     )
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2,
       value: RecommendedAsset) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
   }
 }

@@ -30,14 +30,14 @@ object TypenameFragmentAdapter: Adapter<Series1> {
         }
 
         return Series1(
-            typename = typename!!,
+            __typename = typename!!,
             seriesEpisodeData = branded
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Series1) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         BrandedTitleAdapter.toJson(writer, customScalarAdapters, value.seriesEpisodeData)
     }
 }

@@ -28,7 +28,7 @@ object TypenameOnlyAdapter2 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Extra>
             typename = stringAdapter.fromJson(reader, customScalarAdapters)
         }
         return GetFormatDetailsTabsDataQuery.Extra(
-            typename = typename!!
+            __typename = typename!!
         )
     }
 
@@ -38,6 +38,6 @@ object TypenameOnlyAdapter2 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Extra>
         value: GetFormatDetailsTabsDataQuery.Extra
     ) {
         writer.name("__typename")
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
 }

@@ -26,7 +26,7 @@ object VibrantColorAdapter : ScalarAdapter<PlaylistMetadataQuery.HeroLandscapeIm
         when (reader.selectName(RESPONSE_NAMES)) {
           // Casting to String throws ClassCastException if the adapter registered for
           // HexColorCodeType returns another type.
-          0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.type).fromJson(reader, customScalarAdapters) as String
+          0 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.type).fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -38,6 +38,6 @@ object VibrantColorAdapter : ScalarAdapter<PlaylistMetadataQuery.HeroLandscapeIm
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.HeroLandscapeImage) {
       writer.name("vibrantColor")
-      customScalarAdapters.adapterFor(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.vibrantColor)
+      customScalarAdapters.adapterFor<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.vibrantColor)
     }
   }

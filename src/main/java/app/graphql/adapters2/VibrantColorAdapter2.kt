@@ -7,8 +7,8 @@ import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object VibrantColorAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Image2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Image2 {
+object VibrantColorAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Image> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Image {
         var vibrantColor: String? = null
 
         while (true) {
@@ -24,10 +24,10 @@ object VibrantColorAdapter2 : Adapter<GetNextCompilationItemNewPlayerQuery.Image
 
         // A missing vibrantColor throws NullPointerException instead of producing an Image2
         // without a colour.
-        return GetNextCompilationItemNewPlayerQuery.Image2(vibrantColor = vibrantColor!!)
+        return GetNextCompilationItemNewPlayerQuery.Image(vibrantColor = vibrantColor!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Image2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Image) {
         writer.name("vibrantColor")
         customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

@@ -20,7 +20,7 @@ object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
             when (reader.selectName(keys)) {
                 // The value goes through the registered hex color adapter and is cast to String?.
                 // A different result type throws ClassCastException.
-                0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
+                0 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
                 else -> break
             }
         }
@@ -30,6 +30,6 @@ object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage2) {
         writer.name("vibrantColor")
-        customScalarAdapters.adapterFor(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }
 }

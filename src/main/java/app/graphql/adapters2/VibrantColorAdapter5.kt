@@ -20,7 +20,7 @@ object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+                0 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,6 +33,6 @@ object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage3) {
         writer.name("vibrantColor")
-        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }
 }

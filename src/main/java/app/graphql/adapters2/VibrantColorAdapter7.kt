@@ -23,7 +23,7 @@ object VibrantColorAdapter7 : ScalarAdapter<PlaylistMetadataQuery.PlaylistImage>
             when (reader.selectName(FIELD_NAMES)) {
                 // The adapter is looked up by HexColorCodeType in customScalarAdapters, so the
                 // string form depends on what is registered there.
-                0 -> vibrantColor = customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+                0 -> vibrantColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -44,7 +44,7 @@ object VibrantColorAdapter7 : ScalarAdapter<PlaylistMetadataQuery.PlaylistImage>
 
         writer.name("vibrantColor")
         // Looked up by the same type as on read, so output matches the form that was read.
-        customScalarAdapters.adapterFor(HexColorCodeType.hexColorCodeType)
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType)
             .toJson(writer, customScalarAdapters, value.vibrantColor)
     }
 

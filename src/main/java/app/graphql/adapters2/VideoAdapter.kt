@@ -39,12 +39,12 @@ internal object VideoAdapter:
         // checks it.
         var typename: String? = null
         var id: String? = null
-        var resumePosition: PlayerMetadataByAssetIdQuery.MovieResumePosition? = null
+        var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition2? = null
         var title: String? = null
-        var video: PlayerMetadataByAssetIdQuery.MovieVideo? = null
-        var tracking: PlayerMetadataByAssetIdQuery.MovieTracking? = null
+        var video: PlayerMetadataByAssetIdQuery.Video4? = null
+        var tracking: PlayerMetadataByAssetIdQuery.Tracking4? = null
         var cast: List<Name>? = null
-        var ageRating: PlayerMetadataByAssetIdQuery.MovieAgeRating? = null
+        var ageRating: PlayerMetadataByAssetIdQuery.AgeRating4? = null
         var image: PlayerMetadataByAssetIdQuery.ExtraImage2? = null
         var titleImage: PlayerMetadataByAssetIdQuery.TitleImage2? = null
         var stillImage: PlayerMetadataByAssetIdQuery.StillImage4? = null
@@ -108,7 +108,7 @@ internal object VideoAdapter:
         // typename, id, title and brands are required, and any of them missing makes the !! throw.
         // The other nine fields pass through and may be null.
         return PlayerMetadataByAssetIdQuery.OnMovie(
-            typename = typename!!,
+            __typename = typename!!,
             id = id!!,
             resumePosition = resumePosition,
             title = title!!,
@@ -134,7 +134,7 @@ internal object VideoAdapter:
         value: PlayerMetadataByAssetIdQuery.OnMovie
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("resumePosition")

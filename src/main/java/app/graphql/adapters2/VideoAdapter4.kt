@@ -38,7 +38,7 @@ object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
         0 -> id = z8.d_2.a.fromJson(reader, customScalarAdapters)
-        1 -> resumePosition = z8.d_2.b(z8.d_2.c(ResumePositionAdapter2, false)).fromJson(reader, customScalarAdapters)
+        1 -> resumePosition = z8.d_2.b(z8.d_2.c(PositionAdapter6, false)).fromJson(reader, customScalarAdapters)
         2 -> ageRating = z8.d_2.b(z8.d_2.c(AgeRatingFragmentDataAdapter, true)).fromJson(reader, customScalarAdapters)
         3 -> video = z8.d_2.b(z8.d_2.c(StreamAdapter.instance, false)).fromJson(reader, customScalarAdapters)
         4 -> title = z8.d_2.a.fromJson(reader, customScalarAdapters)
@@ -67,7 +67,7 @@ object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
     writer.B0("id")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("resumePosition")
-    z8.d_2.b(z8.d_2.c(ResumePositionAdapter2, false)).toJson(writer, customScalarAdapters, value.resumePosition)
+    z8.d_2.b(z8.d_2.c(PositionAdapter6, false)).toJson(writer, customScalarAdapters, value.resumePosition)
     writer.B0("ageRating")
     z8.d_2.b(z8.d_2.c(AgeRatingFragmentDataAdapter, true)).toJson(writer, customScalarAdapters, value.ageRating)
     writer.B0("video")

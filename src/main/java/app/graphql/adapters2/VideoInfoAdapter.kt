@@ -11,10 +11,10 @@ import app.schema.ScalarAdapter
 /**
  * id is required. duration may be null or absent, and it is then left as null.
  */
-object VideoInfoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipVideo> {
+object VideoInfoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video> {
   private val RESPONSE_FIELDS = listOf("id", "duration")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ClipVideo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Video {
     var _id: String? = null
     var _duration: Int? = null
     while (true) {
@@ -27,13 +27,13 @@ object VideoInfoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.ClipVideo> 
     }
 
     // Only id is forced non-null, so only a missing id throws NullPointerException.
-    return PlayerMetadataByAssetIdQuery.ClipVideo(
+    return PlayerMetadataByAssetIdQuery.Video(
         id = _id!!,
         duration = _duration
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ClipVideo) {
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Video) {
     writer.name("id")
     STRING.toJson(writer, customScalarAdapters, value.id)
     writer.name("duration")

@@ -8,8 +8,8 @@ import app.json.JsonReader
 import app.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.LicenseType
-import app.schema.NameType
+import app.catalog2.LicenseType
+import app.graphql.queries.GetCompilationDetailsQuery.Genre as NameType
 import app.schema.ScalarAdapter
 
 /**
@@ -46,13 +46,13 @@ object WatchItemAdapter : ScalarAdapter<SingleBlockQuery.OnEpisode> {
                 6 -> _title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
                 // endsAt and airdate are read as Long through the adapter registered for the
                 // TimestampSchema scalar, not a built-in one.
-                7 -> _endsAt = Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema))
+                7 -> _endsAt = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema))
                     .fromJson(reader, customScalarAdapters)
                 // The list itself is required, but single entries may be null.
                 8 -> _genres = Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter))).fromJson(reader, customScalarAdapters)
                 9 -> _licenseTypes = Adapters.list(Adapters.nullable(EnumAdapterFour)).fromJson(reader, customScalarAdapters)
-                10 -> _tracking = Adapters.nullable(Adapters.obj(TrackingFragmentDataAdapter, true)).fromJson(reader, customScalarAdapters)
-                11 -> _airdate = Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema))
+                10 -> _tracking = Adapters.nullable(Adapters.obj(TrackingFragmentDataAdapter2, true)).fromJson(reader, customScalarAdapters)
+                11 -> _airdate = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema))
                     .fromJson(reader, customScalarAdapters)
                 12 -> _productPlacement = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> {
@@ -94,7 +94,7 @@ object WatchItemAdapter : ScalarAdapter<SingleBlockQuery.OnEpisode> {
         writer.name("licenseTypes")
         Adapters.list(Adapters.nullable(EnumAdapterFour)).toJson(writer, customScalarAdapters, value.licenseTypes)
         writer.name("tracking")
-        Adapters.nullable(Adapters.obj(TrackingFragmentDataAdapter, true)).toJson(writer, customScalarAdapters, value.tracking)
+        Adapters.nullable(Adapters.obj(TrackingFragmentDataAdapter2, true)).toJson(writer, customScalarAdapters, value.tracking)
         writer.name("airdate")
         Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema))
                 .toJson(writer, customScalarAdapters, value.airdate)

@@ -12,7 +12,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragme
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.m_2
+import app.schema.PossibleTypes as m_2
 
 /**
  * Reads a hero lane asset as its __typename plus up to four type-conditional fragments, all taken
@@ -84,7 +84,7 @@ object WatchNextHeroAdapter2 : Adapter<SingleBlockQuery.IxdaVikAsset> {
         // The fragments write their fields into this same object, not under a nested name,
         // mirroring how fromJson reads them from one object.
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Null fragments are left out entirely rather than written as null.
         if (value.onExtra != null) {

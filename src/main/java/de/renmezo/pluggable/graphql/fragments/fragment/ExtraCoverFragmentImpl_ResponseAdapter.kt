@@ -186,10 +186,10 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
           // TimestampSchema.Companion.schema and are held as Long. The same lookup is used for
           // endsAt on the outer fragment.
           1 ->
-              startDate = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema))
+              startDate = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema))
               .fromJson(reader, customScalarAdapters)
           2 ->
-              endDate = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema))
+              endDate = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -213,10 +213,10 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       d_2.b(EnumAdapterFour.instance).toJson(writer,
           customScalarAdapters, value.type)
       writer.B0("startDate")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.startDate)
       writer.B0("endDate")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.endDate)
     }
   }
@@ -594,7 +594,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
           9 -> brands = d_2.a(d_2.b(d_2.d(Brand,
               false))).fromJson(reader, customScalarAdapters)
           10 -> description = d_2.i.fromJson(reader, customScalarAdapters)
-          11 -> endsAt = d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).fromJson(reader, customScalarAdapters)
+          11 -> endsAt = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -650,7 +650,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       writer.B0("description")
       d_2.i.toJson(writer, customScalarAdapters, value.description)
       writer.B0("endsAt")
-      d_2.b(customScalarAdapters.g(TimestampSchema.Companion.schema)).toJson(writer,
+      d_2.b(customScalarAdapters.g<Long>(TimestampSchema.Companion.schema)).toJson(writer,
           customScalarAdapters, value.endsAt)
     }
   }

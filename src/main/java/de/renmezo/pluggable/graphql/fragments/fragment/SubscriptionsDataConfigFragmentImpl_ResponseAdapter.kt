@@ -145,11 +145,11 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
                     7 -> introMonths = d_2.k.fromJson(reader, customScalarAdapters)
                     // The three timestamps use the adapter that customScalarAdapters returns for
                     // TimestampSchema.schema, looked up on every read, not a fixed adapter.
-                    8 -> freeTrialUntil = d_2.b(customScalarAdapters.g(TimestampSchema.schema)).fromJson(reader,
+                    8 -> freeTrialUntil = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).fromJson(reader,
                             customScalarAdapters)
-                    9 -> introPriceUntil = d_2.b(customScalarAdapters.g(TimestampSchema.schema))
+                    9 -> introPriceUntil = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema))
                             .fromJson(reader, customScalarAdapters)
-                    10 -> introOfferUntil = d_2.b(customScalarAdapters.g(TimestampSchema.schema))
+                    10 -> introOfferUntil = d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema))
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -195,13 +195,13 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
             writer.B0("introMonths")
             d_2.k.toJson(writer, customScalarAdapters, value.introMonths)
             writer.B0("freeTrialUntil")
-            d_2.b(customScalarAdapters.g(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
+            d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
                     value.freeTrialUntil)
             writer.B0("introPriceUntil")
-            d_2.b(customScalarAdapters.g(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
+            d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
                     value.introPriceUntil)
             writer.B0("introOfferUntil")
-            d_2.b(customScalarAdapters.g(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
+            d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters,
                     value.introOfferUntil)
         }
     }
