@@ -15,6 +15,7 @@ import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.TimestampSchema
 import app.schema.b_2
+import app.schema.g
 import app.schema.d_2
 import app.schema.m_2
 import app.schema.z_2
@@ -136,11 +137,11 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
           // The accentColor adapter is looked up in customScalarAdapters by
-          // HexColorCodeType.companion.type, so the registry passed in decides the conversion. The
+          // HexColorCodeType.type, so the registry passed in decides the conversion. The
           // toJson side makes the same lookup and must stay matched.
           0 -> accentColor =
-              customScalarAdapters.g(
-              HexColorCodeType.companion.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.g<String>(
+              HexColorCodeType.type).fromJson(reader, customScalarAdapters)
           1 -> type = 
               ImageTypeAdapter.fromJson(reader, customScalarAdapters)
           2 -> url = d_2.a.fromJson(reader, customScalarAdapters)
@@ -161,7 +162,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Image,
     ) {
       writer.B0("accentColor")
-      customScalarAdapters.g(HexColorCodeType.companion.type)
+      customScalarAdapters.g<String>(HexColorCodeType.type)
           .toJson(writer, customScalarAdapters, value.accentColor)
       writer.B0("type")
       ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)

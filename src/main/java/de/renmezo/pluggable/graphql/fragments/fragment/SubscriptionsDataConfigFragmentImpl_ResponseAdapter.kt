@@ -7,6 +7,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
+import app.schema.g
 import app.schema.z_2
 
 /**
