@@ -6,7 +6,7 @@ import app.timing.TimeSheet
  * Registered under getKey(); a later registration with the same key replaces it.
  */
 interface Metric {
-    fun attachContext(timeSheet: TimeSheet)
-    fun getKey(): String
-    fun getContext(): TimeSheet
+    fun attachContext(context: TimeSheet) { this.context = context }
+    val key: String
+    var context: TimeSheet
 }

@@ -1,13 +1,12 @@
 package app.metrics
 
 import app.metrics2.Metrics
-import app.metrics2.MetricsRegistry
 
 /**
  * Keys act as identity, so duplicates overwrite and the last metric wins.
  */
 fun register(vararg metrics: Metric) {
-    metrics.forEach { metric -> MetricsRegistry.metrics[metric.getKey()] = metric }
+    metrics.forEach { metric -> app.metrics2.metrics[metric.key] = metric }
 }
 
 /**

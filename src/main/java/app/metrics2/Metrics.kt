@@ -58,12 +58,12 @@ object Metrics {
      */
     fun report(metric: Metric): TrackingResult {
         return reporter?.let { newReporter ->
-            newReporter(metric.toMetricData())
+            newReporter(metric.context)
                 .log("${metric.key} Metric was reported to the registered tracker.")
             // The reporter gets data read before this reset.
             metric.reset()
 
-            if (metric.toMetricData().isSingleUse) {
+            if (metric.context.singleCapture) {
                 //Unregister metrics. The Metric is to be reported only once and it is no longer registered.
                 val removed = metrics.remove(metric.key)
                 removed?.log("${metric.key} Metric was sealed. You cannot trace this Metric again until next application launch")
@@ -88,24 +88,24 @@ object Metrics {
         val metric = findMetric(key)
 
         if (metric == null) {
-            return TrackingResult.Cancelled.log("$key Metric was not found. Did you register it using `registerMetrics(varargs metric: Metric)` ??")
+            return TrackingResult.Cancelled.also { it.log("$key Metric was not found. Did you register it using `registerMetrics(varargs metric: Metric)` ??") }
         } else {
-            val metricData = metric.toMetricData()
+            val metricData = metric.context
             // On duplicate keys the new trackingInfo values replace the stored ones.
-            metricData.trackingInfo = metricData.trackingInfo + trackingInfo
+            metricData.additionalTrackingInfo = metricData.additionalTrackingInfo + trackingInfo
             // A metric that is already complete is reported rather than restarted.
-            return if (metric.isComplete) {
+            return if (metric.isComplete()) {
                 report(metric)
-            } else if (metric.hasStartTime) {
-                TrackingResult.Completed.log("Tracing $key Metric cannot be started because its already in progress!")
+            } else if (metric.hasStartTime()) {
+                TrackingResult.Completed.also { it.log("Tracing $key Metric cannot be started because its already in progress!") }
             } else {
                 // Only this branch records a start time.
                 metric.withTimes(startTime = startTime)
                 TrackingResult.Failed.also {
-                    if (metric.toMetricData().trackingInfo.isEmpty()) {
+                    if (metric.context.additionalTrackingInfo.isEmpty()) {
                         it.log("Tracing $key Metric has started.")
                     } else {
-                        it.log("Tracing $key Metric has started with params: ${metric.toMetricData().trackingInfo}")
+                        it.log("Tracing $key Metric has started with params: ${metric.context.additionalTrackingInfo}")
                     }
                 }
             }
@@ -123,20 +123,20 @@ object Metrics {
         val metric = findMetric(key)
 
         if (metric == null) {
-            return TrackingResult.Cancelled.log("$key Metric was not found. Did you register it using `registerMetrics(varargs metric: Metric)` ??")
+            return TrackingResult.Cancelled.also { it.log("$key Metric was not found. Did you register it using `registerMetrics(varargs metric: Metric)` ??") }
         } else {
-            val metricData = metric.toMetricData()
-            metricData.trackingInfo = metricData.trackingInfo + trackingInfo
-            return if (metric.isComplete) {
+            val metricData = metric.context
+            metricData.additionalTrackingInfo = metricData.additionalTrackingInfo + trackingInfo
+            return if (metric.isComplete()) {
                 report(metric)
-            } else if (metric.hasStartTime) {
+            } else if (metric.hasStartTime()) {
                 val result = metric.withTimes(endTime = endTime)
-                result.log("Tracing has ended for metric: $key ${metric.duration} ms")
+                result.log("Tracing has ended for metric: $key ${metric.duration()} ms")
                 // Without a reporter this returns Pending and the metric stays registered, so
                 // assigning a reporter later reports it if its duration is non-null and non-zero.
                 report(result)
             } else {
-                TrackingResult.Completed.log("Tracing $key Metric cannot be stopped because it never started!")
+                TrackingResult.Completed.also { it.log("Tracing $key Metric cannot be stopped because it never started!") }
             }
         }
     }

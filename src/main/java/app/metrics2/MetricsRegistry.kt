@@ -11,4 +11,4 @@ val metrics: MutableMap<String, Metric> by lazy { mutableMapOf<String, Metric>()
 /**
  * Returns all metrics that have a non-zero tracing duration.
  */
-val completedMetrics: List<Metric> get() = metrics.values.filter { it.duration != null && it.duration != 0L }
+val completedMetrics: List<Metric> get() = metrics.values.filter { it.duration() != null && it.duration() != 0L }

@@ -25,9 +25,9 @@ public sealed class PerformanceTracker : Metric {
          * entry and manual start survive only if the new sheet carries them.
          */
         private var metricData: TimeSheet = TimeSheet(
-                key = metricKey,
-                metrics = toTrackingMap(true),
-                isManualStart = true,
+                name = metricKey,
+                additionalTrackingInfo = toTrackingMap(true),
+                singleCapture = true,
             )
 
         public override var context: TimeSheet
@@ -49,7 +49,7 @@ public sealed class PerformanceTracker : Metric {
          * Starts with only the key, matching the value returned by key; every other TimeSheet
          * field keeps its default.
          */
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =
@@ -66,7 +66,7 @@ public sealed class PerformanceTracker : Metric {
             get() =
                 metricKey
 
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =
@@ -83,7 +83,7 @@ public sealed class PerformanceTracker : Metric {
             get() =
                 metricKey
 
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =
@@ -100,7 +100,7 @@ public sealed class PerformanceTracker : Metric {
             get() =
                 metricKey
 
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =
@@ -117,7 +117,7 @@ public sealed class PerformanceTracker : Metric {
             get() =
                 metricKey
 
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =
@@ -134,7 +134,7 @@ public sealed class PerformanceTracker : Metric {
             get() =
                 metricKey
 
-        private var metricData: TimeSheet = TimeSheet(key = metricKey)
+        private var metricData: TimeSheet = TimeSheet(name = metricKey)
 
         public override var context: TimeSheet
             get() =

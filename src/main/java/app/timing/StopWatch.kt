@@ -16,7 +16,7 @@ fun Metric.duration(): Long? =
     context.computeDuration()
 
 fun Any.log(message: String) {
-    Timber.tag("StopWatch").j(message)
+    Timber.tag("StopWatch").d(message)
 }
 
 fun Metric.reset(): Metric {
