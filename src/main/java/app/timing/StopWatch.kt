@@ -16,7 +16,7 @@ fun Metric.duration(): Long? =
     context.computeDuration()
 
 fun Any.log(message: String) {
-    Timber.tag("StopWatch").d(message)
+    Timber.tag("StopWatch").i(message)
 }
 
 fun Metric.reset(): Metric {
