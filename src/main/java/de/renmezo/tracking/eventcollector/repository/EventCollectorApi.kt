@@ -9,6 +9,7 @@ import retrofit2.http.Path
 /**
  * Retrofit class for EventCollector request
  */
+@JvmSuppressWildcards
 interface EventCollectorApi {
 
   /**
