@@ -9,7 +9,7 @@ import android.view.animation.AnimationSet
 import android.view.animation.AnimationUtils
 import android.view.animation.TranslateAnimation
 
-import androidx.core.view.u0_2
+import androidx.core.view.ViewCompat as u0_2
 
 import de.renmezo.R
 
@@ -23,7 +23,7 @@ object ViewAnimations {
      * 50) ≈ 111.8.
      */
     fun revealCircular(view: View, offset: Long = 0) {
-        if (!u0_2.U(view)) return
+        if (!u0_2.isAttachedToWindow(view)) return
 
         val centerX = view.width / 2
         val centerY = view.height / 2
@@ -40,7 +40,7 @@ object ViewAnimations {
     }
 
     fun slideOut(context: Context, view: View) {
-        if (!u0_2.U(view)) return
+        if (!u0_2.isAttachedToWindow(view)) return
 
         val anim = AnimationUtils.loadAnimation(context, R.anim.slide_out_anim).apply {
             setAnimationListener(HideOnEndListener(view))
@@ -49,7 +49,7 @@ object ViewAnimations {
     }
 
     fun slideAndFadeIn(view: View, startOffset: Long) {
-        if (!u0_2.U(view)) return
+        if (!u0_2.isAttachedToWindow(view)) return
 
         // The slide goes from 25 pixels below to the view's own place. It shares its duration and
         // offset with the fade, so the two run in step.
@@ -80,7 +80,7 @@ object ViewAnimations {
     }
 
     fun fadeIn(view: View, offset: Long = 0) {
-        if (!u0_2.U(view)) return
+        if (!u0_2.isAttachedToWindow(view)) return
 
         AlphaAnimation(0f, 1f).apply {
             duration = 550

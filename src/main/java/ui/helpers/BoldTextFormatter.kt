@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import androidx.core.content.res.ResourcesCompat
 import app.text2.FontSpan
-import de.renmezo.pluggable.core.R
+import de.ixviren.ui.R
 
 /**
  * start and end must lie within the string, or setSpan throws.
@@ -18,9 +18,9 @@ fun String.createBoldSpannable(context: Context, boldFontSize: Float, start: Int
     typeface?.let { tf ->
       setSpan(
         FontSpan(
-          fontFamily = "",
-          typeface = tf,
-          fontSize = boldFontSize,
+          family = "",
+          newType = tf,
+          textSize = boldFontSize,
         ),
         start,
         end,

@@ -80,7 +80,7 @@ class LaneCardLayout @JvmOverloads constructor(
     get() = displayMetrics.widthPixels - context.resources.getDimensionPixelSize(R.dimen.editorial_content_side_margin) * 2
 
   init {
-    Timber.a.a("Calculated item pixels size >> $cardSize")
+    Timber.d("Calculated item pixels size >> $cardSize")
   }
 
   // use this to calculate the number of columns shown on the screen

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.ixviren.ui.R
-import dl.g_2
-import dl.k_2
+import com.google.android.material.shape.MaterialShapeDrawable as g_2
+import com.google.android.material.shape.ShapeAppearanceModel as k_2
 
 /**
  * Clips its children to a rounded background whose radius comes from the corner_radius attribute,
@@ -23,7 +23,7 @@ open class RoundedCornersLayout @JvmOverloads constructor(context: Context, attr
         // The float is treated as dp and converted to pixels, e.g. 8 at density 3 gives 24 px; the
         // default is 1 dp.
         val cornerSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, cornerRadius, context.resources.displayMetrics)
-        val shapeAppearanceModel = k_2.b_2().o(cornerSize).m()
+        val shapeAppearanceModel = k_2.builder().setAllCornerSizes(cornerSize).build()
         shapeDrawable = g_2(shapeAppearanceModel)
 
         background = shapeDrawable
@@ -36,6 +36,6 @@ open class RoundedCornersLayout @JvmOverloads constructor(context: Context, attr
 
     override fun setBackgroundColor(color: Int) {
         // Passes the color to shapeDrawable as a tint, so the rounded background stays in place.
-        shapeDrawable.b0(ColorStateList.valueOf(color))
+        shapeDrawable.setFillColor(ColorStateList.valueOf(color))
     }
 }

@@ -24,7 +24,7 @@ class FirstEpisodeFreeTag @JvmOverloads constructor(
 
     fun setTagBackgroundColor(vibrantColor: String?) {
         // A null or unparsable colour falls back to black.
-        val tagBackgroundColor = vibrantColor.parseColorOrNull() ?: ContextCompat.getColor(context, R.color.black)
+        val tagBackgroundColor = parseColorOrNull(vibrantColor) ?: ContextCompat.getColor(context, R.color.black)
 
         // mutate() keeps the tint on this drawable only, not on others that share its state.
         binding.tagView.background.mutate().setColorFilter(tagBackgroundColor, PorterDuff.Mode.SRC_IN)

@@ -5,12 +5,12 @@ import de.renmezo.pluggable.core.cover.TeaserCover
 import io.reactivex.Completable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import t11.b_2
-import y01.h_2
+import io.reactivex.disposables.CompositeDisposable as h_2
+import io.reactivex.subjects.PublishSubject as b_2
 
 class OnAirTagScheduler {
     private val disposables = h_2()
-    private val stateSubject: b_2<OnAirTagState> = b_2.e()
+    private val stateSubject: b_2<OnAirTagState> = b_2.create()
     /**
      * Hidden so callers can only observe states, never emit them.
      */
@@ -32,7 +32,7 @@ class OnAirTagScheduler {
         val delay: Long = teaserCover.startTime.time - serverTime
         // A start that is now or already past schedules no timer.
         if (delay > 0) {
-            disposables.b(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { hideTag() })
+            disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { hideTag() })
         }
     }
 
@@ -42,7 +42,7 @@ class OnAirTagScheduler {
 
     fun scheduleHide(teaserCover: TeaserCover) {
         val delay: Long = teaserCover.endTime.time - serverTime
-        disposables.b(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { showTag() })
+        disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { showTag() })
     }
 
     private fun showTag() {

@@ -7,7 +7,7 @@ import android.view.View
 import de.ixviren.ui.R
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.isAvailableNow
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.SerialDisposable as CompositeDisposable2
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import schedulers.UiSchedulers
@@ -55,7 +55,7 @@ class OnAirTagView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Emissions are handled on the main thread because they change visibility and animation.
         // They are ignored until setUp has given a cover.
-        disposables.set(state.states.observeOn(UiSchedulers.mainThread())
+        disposables.set(state.currentState.observeOn(UiSchedulers.mainThread())
             .subscribe { state -> (this.cover)?.let { cover -> if (state.show) showTag(cover) else hideTag(cover) } })
     }
 

@@ -20,7 +20,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Background and icon are fixed in init, so this only tints and toggles visibility.
     // Non-preview covers use GONE so the tag takes no layout space.
     fun bindCover(cover: Cover, vibrantColor: Int) {
-        if (cover.isPreview()) {
+        if (cover.isPreview) {
             CompilationItemAdapter.applyColor(this, vibrantColor)
             visibility = View.VISIBLE
         } else {

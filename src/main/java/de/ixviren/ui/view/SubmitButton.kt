@@ -92,7 +92,7 @@ constructor(context: Context, attributes: AttributeSet? = null, style: Int = 0) 
     }
 
     val isSpinnerVisible: Boolean
-        get() = findViewById<View>(R.id.button_spinner).isVisible
+        get() = findViewById<View>(R.id.button_spinner).isVisible()
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         // States not created by this class go straight to the superclass.
@@ -119,7 +119,7 @@ constructor(context: Context, attributes: AttributeSet? = null, style: Int = 0) 
     fun setBackgroundColorResource(@ColorRes colorRes: Int) {
         // mutate() keeps the tint from reaching other views that share this drawable's state.
         val background = findViewById<FrameLayout>(R.id.button_container).background.mutate()
-        setDrawableTint(background, ContextCompat.getColor(context, colorRes))
+        background.setDrawableTint(ContextCompat.getColor(context, colorRes))
     }
 
     // Sets the description on the inner text view, not on this container.
@@ -138,8 +138,8 @@ constructor(context: Context, attributes: AttributeSet? = null, style: Int = 0) 
         // Always lock the button if we're in show spinner mode
         isEnabled = !loading
 
-        setVisibleOrGone(findViewById(R.id.button_text), !loading)
-        setVisibleOrGone(findViewById(R.id.button_spinner), loading)
+        findViewById<View>(R.id.button_text).setVisibleOrGone(!loading)
+        findViewById<View>(R.id.button_spinner).setVisibleOrGone(loading)
     }
 
     fun setText(text: String) {

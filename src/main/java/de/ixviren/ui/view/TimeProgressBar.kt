@@ -56,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         subscription.dispose()
         // An initial delay of 0 gives an immediate update, then one update per second.
         subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-            .observeOn(u01.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { updateProgress() },
                 { Timber.e(it, "Exception while updating TimeProgressBar") }

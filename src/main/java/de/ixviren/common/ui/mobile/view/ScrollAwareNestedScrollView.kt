@@ -8,8 +8,7 @@ import androidx.core.widget.NestedScrollView
 import app.common.now
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import rx.disposables.a_2
-import t11.b_2
+import io.reactivex.subjects.PublishSubject as b_2
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,8 +28,8 @@ class ScrollAwareNestedScrollView @JvmOverloads constructor(
     }
 
     // Scroll stuff
-    private val scrollEvents: b_2<Any> = b_2.e()
-    private val scrollStateEvents: b_2<ScrollState> = b_2.e()
+    private val scrollEvents: b_2<Any> = b_2.create()
+    private val scrollStateEvents: b_2<ScrollState> = b_2.create()
 
     private var dragged = false
 
@@ -155,16 +154,14 @@ class ScrollAwareNestedScrollView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // scrolling drops back to false 500 ms after the last onScrollChanged; the next
         // subscription sets it true on each event.
-        a_2.b(
-            this@ScrollAwareNestedScrollView.disposables,
+        this@ScrollAwareNestedScrollView.disposables.add(
             this@ScrollAwareNestedScrollView.scrollEvents
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe {
                     this@ScrollAwareNestedScrollView.setScrolling(false)
                 }
         )
-        a_2.b(
-            this@ScrollAwareNestedScrollView.disposables,
+        this@ScrollAwareNestedScrollView.disposables.add(
             this@ScrollAwareNestedScrollView.scrollEvents
                 .subscribe {
                     this@ScrollAwareNestedScrollView.setScrolling(true)

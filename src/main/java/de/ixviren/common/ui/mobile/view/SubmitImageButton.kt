@@ -75,7 +75,7 @@ class SubmitImageButton @JvmOverloads constructor(
     }
 
     val isSpinnerVisible: Boolean
-        get() = findViewById<View>(R.id.button_spinner).isVisible
+        get() = findViewById<View>(R.id.button_spinner).isVisible()
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is SubmitImageButtonSavedState) {
