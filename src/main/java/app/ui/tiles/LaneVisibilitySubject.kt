@@ -8,23 +8,24 @@ import timber.log.Timber
 class LaneVisibilitySubject {
 
     init {
-        Timber.w("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
+        Timber.tag("PAN-7345").v(">>>> Instantiating Lane Visibility Handler >>>>")
     }
 
-    private val subject: t11.b_2<Pair<Lane, Boolean>> = t11.b_2.e()
+    private val subject: io.reactivex.subjects.PublishSubject<Pair<Lane, Boolean>> =
+        io.reactivex.subjects.PublishSubject.create()
 
     /**
      * Each call forwards the lane and flag as a pair; the flag is passed through unchanged.
      */
     fun notifyVisibility(lane: Lane, visible: Boolean) {
-        Timber.w("PAN-7345").p(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
+        Timber.tag("PAN-7345").v(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
         subject.onNext(Pair(lane, visible))
     }
 
     /**
-     * Consumers run via observeOn(u01.a_2.a()), not on the notifying thread.
+     * Consumers run via observeOn(AndroidSchedulers.mainThread()), not on the notifying thread.
      */
-    fun subscribe(consumer: x01.g_2<Pair<Lane, Boolean>>): Disposable = subject
-        .observeOn(u01.a_2.a())
+    fun subscribe(consumer: io.reactivex.functions.Consumer<Pair<Lane, Boolean>>): Disposable = subject
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(consumer)
 }

@@ -37,12 +37,12 @@ fun RecyclerView.addLoadMoreListener(
     onLoadMore: ((Boolean) -> Unit)? = null,
     onHitNext: () -> Unit
 ) {
-    this.m(object : RecyclerView.OnScrollListener() {
+    this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            val visibleItemCount = layoutManager.k0()
-            val totalItemCount = layoutManager.z0()
-            val firstVisibleItemPosition = layoutManager.A2()
+            val visibleItemCount = layoutManager.childCount
+            val totalItemCount = layoutManager.itemCount
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
             // Example: 5 visible from position 15 with 20 total meets the condition. Only downward
             // scrolls with at least threshold items and a non-negative position qualify.

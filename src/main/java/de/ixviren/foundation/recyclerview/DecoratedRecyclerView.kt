@@ -75,23 +75,23 @@ open class DecoratedRecyclerView
 			if (orientation == LinearLayoutManager.VERTICAL) {
 				addItemDecoration(
 					VerticalSpacingDecoration(
-						spacingBetween = spacingBetween,
-						perpendicularSpacingStart = spacingPerpendicularStart,
-						perpendicularSpacingEnd = spacingPerpendicularEnd,
+						spacingBetween,
+						spacingPerpendicularStart,
+						spacingPerpendicularEnd,
 						reverseLayout,
-						start = spacingStart,
-						bottom = spacingEnd
+						spacingStart,
+						spacingEnd
 					)
 				)
 			} else {
 				addItemDecoration(
 					HorizontalSpacingDecoration(
-						spacingBetween = spacingBetween,
-						perpendicularSpacingStart = spacingPerpendicularStart,
-						perpendicularSpacingEnd = spacingPerpendicularEnd,
+						spacingBetween,
+						spacingPerpendicularStart,
+						spacingPerpendicularEnd,
 						reverseLayout,
-						start = spacingStart,
-						end = spacingEnd
+						spacingStart,
+						spacingEnd
 					)
 				)
 			}

@@ -84,7 +84,7 @@ class PlusTooltipView @JvmOverloads constructor(
                     context.packageName,
                 )
             // Without an activity or a bottom navigation view, the padding is left as it is.
-            val bottomNavigation = getAppCompatActivity(this)?.findViewById<BottomNavigationView>(bottomNavigationId)
+            val bottomNavigation = this.getAppCompatActivity()?.findViewById<BottomNavigationView>(bottomNavigationId)
                 ?: return
             val plusTabText = resources.getString(R.string.navigation_title_plus)
             // Treats the first child of the bottom navigation as the menu holding the items.
@@ -204,14 +204,14 @@ class PlusTooltipView @JvmOverloads constructor(
          */
         constructor(parcel: Parcel) : super(parcel) {
             shownAt = parcel.readLong()
-            visible = readBoolean(parcel)
+            visible = parcel.readBoolean()
             alpha = parcel.readFloat()
         }
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             super.writeToParcel(out, flags)
             out.writeLong(shownAt)
-            writeBoolean(out, visible)
+            out.writeBoolean(visible)
             out.writeFloat(alpha)
         }
 

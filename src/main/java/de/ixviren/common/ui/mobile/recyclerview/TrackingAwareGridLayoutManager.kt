@@ -43,7 +43,7 @@ open class TrackingAwareGridLayoutManager(
         val itemLocation = Rect()
         val tabLayoutLocation = Rect()
 
-        val tabLayout = bottomNavProvider.bottomNavigationView
+        val tabLayout = bottomNavProvider.getBottomNavigationView()
         recyclerView?.getGlobalVisibleRect(rvLocation)
         val parentTop = rvLocation.top
         // With a bottom bar, its top edge is the lower limit of the visible area. Otherwise the
@@ -77,8 +77,8 @@ open class TrackingAwareGridLayoutManager(
         return visiblePositions.filter { it.second >= 80 }.map { it.first }
     }
 
-    override fun onAttachedToRecyclerView(view: RecyclerView) {
-        super.onAttachedToRecyclerView(view)
+    override fun onAttachedToWindow(view: RecyclerView) {
+        super.onAttachedToWindow(view)
         recyclerView = view
     }
 }

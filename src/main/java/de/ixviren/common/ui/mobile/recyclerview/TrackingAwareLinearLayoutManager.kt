@@ -63,8 +63,8 @@ open class TrackingAwareLinearLayoutManager(
         if (isRecyclerViewAttached) onScrollFinished?.invoke(getVisibleItemPositions(), false)
     }
 
-    override fun onAttachedToRecyclerView(view: RecyclerView?) {
-        super.onAttachedToRecyclerView(view)
+    override fun onAttachedToWindow(view: RecyclerView?) {
+        super.onAttachedToWindow(view)
         // Reports after every layout pass, but only when at least one item qualifies.
         globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             if (isRecyclerViewAttached) {
@@ -79,9 +79,9 @@ open class TrackingAwareLinearLayoutManager(
         }
     }
 
-    override fun onDetachedFromRecyclerView(view: RecyclerView?, recycler: RecyclerView.Recycler?) {
-        super.onDetachedFromRecyclerView(view, recycler)
-        // Removes the listener added in onAttachedToRecyclerView, so it stops firing for a
+    override fun onDetachedFromWindow(view: RecyclerView?, recycler: RecyclerView.Recycler?) {
+        super.onDetachedFromWindow(view, recycler)
+        // Removes the listener added in onAttachedToWindow, so it stops firing for a
         // detached manager.
         recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         globalLayoutListener = null
@@ -99,7 +99,7 @@ open class TrackingAwareLinearLayoutManager(
         val itemLocation = Rect()
         val tabLayoutLocation = Rect()
 
-        val tabLayout = bottomNavProvider.bottomNavigationView
+        val tabLayout = bottomNavProvider.getBottomNavigationView()
         recyclerView?.getGlobalVisibleRect(rvLocation)
         val parentTop = rvLocation.top
         // The bottom bar limits the visible area only while it is VISIBLE.
