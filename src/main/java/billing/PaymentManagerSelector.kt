@@ -8,6 +8,7 @@ import velderio.HuaweiIapProvider
 import n30.a_2
 import app.platform.Platform
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Selects the payment manager based on the platform and the available api services.

@@ -9,6 +9,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import io.reactivex.Observable
 import reactive.BehaviorRelay
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Republishes Play Billing purchase callbacks as a stream and logs a summary of each.

@@ -10,6 +10,7 @@ import kf.h_2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Holds at most one loader and one manager. The manager comes from the latest successful request
@@ -28,7 +29,7 @@ class NonceStringProvider(
      */
     @Synchronized
     override fun initialize(storageConsent: Boolean) {
-        Timber.w("NONCE").a(
+        Timber.tag("NONCE").a(
             "${NonceStringProvider::class.java.simpleName} >> initializing ConsentSettings with storageConsent = $storageConsent"
         )
         val consentSettings =
@@ -64,7 +65,7 @@ class NonceStringProvider(
                     .a()
             )?.addOnSuccessListener(
                 SuccessListener {
-                    Timber.w("NONCE").a(
+                    Timber.tag("NONCE").a(
                         "${javaClass.simpleName} >> getNonceString() success: received new NonceManager, hash: ${it.hashCode()}"
                     )
                     // The manager must be stored before the replay, because sendPlaybackStart
@@ -82,7 +83,7 @@ class NonceStringProvider(
             )?.addOnFailureListener(
                 object : OnFailureListener {
                     override fun onFailure(exception: Exception) {
-                        Timber.w("NONCE").a(
+                        Timber.tag("NONCE").a(
                             "${this@NonceStringProvider.javaClass.simpleName} >> getNonceString() failure: unable to receive Nonce, exception:$exception"
                         )
                         if (continuation.isActive) {
@@ -91,7 +92,7 @@ class NonceStringProvider(
                     }
                 }
             ) ?: run {
-                Timber.w("NONCE").a(
+                Timber.tag("NONCE").a(
                     "${NonceStringProvider::class.java.simpleName} >> getNonceString() failure: NonceLoader is null, " +
                         "please initialize NonceStringProvider before getting Nonce string!"
                 )
@@ -104,7 +105,7 @@ class NonceStringProvider(
      */
     override fun sendPlaybackStart() {
         nonceManager?.let {
-            Timber.w("NONCE").a(
+            Timber.tag("NONCE").a(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendPlaybackStart(), " +
                     "nonceManager hash: ${it.hashCode()}"
             )
@@ -116,7 +117,7 @@ class NonceStringProvider(
      */
     override fun sendAdClick() {
         nonceManager?.let {
-            Timber.w("NONCE").a(
+            Timber.tag("NONCE").a(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendAdClick(), nonceManager hash: ${it.hashCode()}"
             )
             it.b()
@@ -129,7 +130,7 @@ class NonceStringProvider(
      */
     override fun sendPlaybackEnd() {
         nonceManager?.let {
-            Timber.w("NONCE").a(
+            Timber.tag("NONCE").a(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendPlaybackEnd(), " +
                     "nonceManager hash: ${it.hashCode()}"
             )

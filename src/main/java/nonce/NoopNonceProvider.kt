@@ -1,6 +1,7 @@
 package nonce
 
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Never yields a nonce: initialize does nothing and every request returns null.
@@ -11,7 +12,7 @@ class NoopNonceProvider : NonceProvider {
     }
 
     override suspend fun getNonceString2(nonceMetadata: NonceMetadata): String? {
-        Timber.w("NONCE").a(
+        Timber.tag("NONCE").a(
             "${NoopNonceProvider::class.java.simpleName}::getNonceString >> Requested Nonce string... Returning NULL, since this is a noop implementation!"
         )
         return null

@@ -14,6 +14,7 @@ import app.platform.AppVersion
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import timber.log.Timber
+import timber.log.*
 import tr0.FirebaseIdsProvider
 import app.livestate.LiveStateSource
 import java.util.concurrent.ConcurrentLinkedDeque

@@ -13,6 +13,7 @@ import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import timber.log.Timber
+import timber.log.*
 import com.apollographql.apollo3.ApolloClient
 
 class UserProfileSource(private val apolloClient: ApolloClient) {

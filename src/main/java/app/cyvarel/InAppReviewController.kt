@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.flow.SharedFlow
 import lifecycle.repeatOnActivityLifecycle
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Starts the review flow only when a request is pending, no review has been shown for it, and the
@@ -38,7 +39,7 @@ class InAppReviewController(
     fun setScreenEligible(eligible: Boolean) {
         eligibleScreen = eligible
         requestReviewIfEligible()
-        Timber.w("JoynBrazeManager")
+        Timber.tag("JoynBrazeManager")
             .j("InAppReview:: Is Screen eligible to show InApp review : $eligible")
     }
 
@@ -50,19 +51,19 @@ class InAppReviewController(
             reviewManager.requestReviewFlow().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val reviewInfo = task.result
-                    Timber.w("JoynBrazeManager").j("InAppReview:: started..")
+                    Timber.tag("JoynBrazeManager").j("InAppReview:: started..")
                     reviewManager.launchReviewFlow(activity, reviewInfo)
                         .addOnCompleteListener { result ->
-                            Timber.w("JoynBrazeManager")
+                            Timber.tag("JoynBrazeManager")
                                 .j("InAppReview:: isSuccessful : ${result.isSuccessful}")
                         }.addOnFailureListener {
-                            Timber.w("JoynBrazeManager")
+                            Timber.tag("JoynBrazeManager")
                                 .j("InAppReview:: failed with error: ${it.message}")
                         }
                 } else {
                     // There was some problem, continue regardless of the result.
                     task.exception?.let {
-                        Timber.w("JoynBrazeManager")
+                        Timber.tag("JoynBrazeManager")
                             .c("InAppReview:: failed with error : ${it.message}")
                     }
                 }
@@ -79,7 +80,7 @@ class InAppReviewController(
                 eligible screen: $eligibleScreen
             """.trimIndent()
                 .let { message ->
-                    Timber.w("JoynBrazeManager").j("InAppReview:: $message")
+                    Timber.tag("JoynBrazeManager").j("InAppReview:: $message")
                 }
         }
     }

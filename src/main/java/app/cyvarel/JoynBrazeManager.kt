@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Routes Braze in-app messages through a feature flag and turns review-tagged messages into
@@ -97,7 +98,7 @@ class JoynBrazeManager(
             if (inAppMessage.extras.containsKey("in_app_review_aos")) {
                 val isReviewMessage =
                     inAppMessage.extras["in_app_review_aos"]?.toBoolean().also {
-                        Timber.w("JoynBrazeManager")
+                        Timber.tag("JoynBrazeManager")
                             .j("InAppReview:: metadata [in_app_review_aos = $it]")
                     } == true
                 isReviewMessage
@@ -105,7 +106,7 @@ class JoynBrazeManager(
                 false
             }
         } catch (exception: Exception) {
-            Timber.w("JoynBrazeManager").d(exception)
+            Timber.tag("JoynBrazeManager").d(exception)
             ErrorReportingHub.reportError(exception)
             false
         }

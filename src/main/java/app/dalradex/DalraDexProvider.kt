@@ -18,6 +18,7 @@ import featureflags.FeatureFlag
 import inject.Provider
 import joyn.requests.DalraDexRequestsManager
 import timber.log.Timber
+import timber.log.*
 
 object DalraDexProvider {
     fun createClient(

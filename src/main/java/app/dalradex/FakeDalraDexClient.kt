@@ -3,6 +3,7 @@ package app.dalradex
 import app.voting.dialog.ErrorDisplay
 import app.voting.dialog.UserData
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Used when both interactivity flags are off; every call is a no-op that logs only when

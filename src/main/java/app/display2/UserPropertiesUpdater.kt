@@ -6,6 +6,7 @@ import invalidation.Nameable
 import io.reactivex.disposables.Disposable
 import okio.Buffer
 import timber.log.Timber
+import timber.log.*
 
 class UserPropertiesUpdater(
     private val accountIdProvider: Nameable,

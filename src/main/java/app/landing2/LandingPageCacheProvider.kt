@@ -18,6 +18,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
+import timber.log.*
 
 class LandingPageCacheProvider(
     private val layoutRepository: LaneRepository,

@@ -49,10 +49,10 @@ object PlaceholderFactory {
     }
 
     private fun shouldShowPlaceholder(videoId: VasId?, toggleRouter: FeatureFlagChecker) =
-            (toggleRouter.featureIsProductPlacementMarkerEnabled() && videoId != null && videoId.isVodOrOdc())
+            (toggleRouter.isProductPlacementMarkerEnabled && videoId != null && videoId.isVodOrOdc)
                     || isFeatureEnabled(toggleRouter)
 
-    private fun isFeatureEnabled(toggleRouter: FeatureFlagChecker) = toggleRouter.featureIsHardcodedProductPlacementEnabled()
+    private fun isFeatureEnabled(toggleRouter: FeatureFlagChecker) = toggleRouter.isHardcodedProductPlacementEnabled
 
     // only to be used for hardcoded product placement
     private fun buildPlaceholders(placeholders: List<PlaceholderInfo>,

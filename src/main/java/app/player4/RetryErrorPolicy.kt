@@ -6,6 +6,7 @@ import di.f0_2
 import di.x_2
 import kotlin.math.pow
 import timber.log.Timber
+import timber.log.*
 
 class RetryErrorPolicy : x_2() {
     override fun d(loadErrorInfo: f0_2.c_2): Long {

@@ -9,6 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import s11.a_2
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Provides User ID.

@@ -87,7 +87,7 @@ class UserSessionManager2(
 
     private val foregroundDisposable: Disposable = applicationForegroundObservable
         .subscribe { info ->
-            Timber.w("MeQueryFlow").a("Foreground/background case: App visibility state $info")
+            Timber.tag("MeQueryFlow").a("Foreground/background case: App visibility state $info")
             if (info.isInForeground) {
                 // Activities in the ignore list skip the refetch. refreshSubject emits only after
                 // a fetch yields a value.
@@ -96,7 +96,7 @@ class UserSessionManager2(
                         .b(fetchUser()
                             .subscribe({ refreshSubject.onNext(true) }) { Timber.d(it) })
                 } else {
-                    Timber.w("MeQueryFlow").a("Foreground/background case ignored: ${info.activityName} is in ignoring list: $activityNamesToIgnoreForAppForeground")
+                    Timber.tag("MeQueryFlow").a("Foreground/background case ignored: ${info.activityName} is in ignoring list: $activityNamesToIgnoreForAppForeground")
                 }
             }
         }
@@ -120,7 +120,7 @@ class UserSessionManager2(
 
             when {
                 event is LocationEvent.LocationInitialStateEvent -> {
-                    Timber.w("location-tracking").j("Location initial state received: $event")
+                    Timber.tag("location-tracking").j("Location initial state received: $event")
 
                     userSession =
                         userSession.copy(
@@ -169,7 +169,7 @@ class UserSessionManager2(
     ): Observable<Option<User>> {
         // Callers get completion with no value. Nothing is updated or published in that case.
         if (!authManager.hasRefreshToken()) {
-            Timber.w("UserSession").r("No access token exist -> return Observable.empty()")
+            Timber.tag("UserSession").r("No access token exist -> return Observable.empty()")
             return Observable.empty()
         }
         // Repeated identical results are dropped, so the side effects below run once per distinct
@@ -187,7 +187,7 @@ class UserSessionManager2(
                 // Computed before userSession is overwritten below, because it compares the
                 // previously cached user with the new one.
                 val subscriptionHasChanged = hasSubscriptionChanged(userSession.user, user, loginStateChanged)
-                Timber.w("SUBSCRIPTION_FLOW").p("UserSessionManager.fetchUserProfile $subscriptionHasChanged ${user?.hasPlus}")
+                Timber.tag("SUBSCRIPTION_FLOW").p("UserSessionManager.fetchUserProfile $subscriptionHasChanged ${user?.hasPlus}")
                 userSession = userSession.copy(
                     session = userSession.session.copy(email = user?.email),
                     user = user
@@ -195,7 +195,7 @@ class UserSessionManager2(
                 updateUserSession(userSession)
 
                 if (user != null) {
-                    Timber.w("Amzn-LiveTV-Integration")
+                    Timber.tag("Amzn-LiveTV-Integration")
                         .a("Write plus subscription state preferences: ${user.hasPlus}")
                     // commit() writes synchronously, so the flag is stored before the rest of this
                     // callback runs.
@@ -265,7 +265,7 @@ class UserSessionManager2(
         return Completable.fromSingle(userSingle)
             .doOnComplete {
                 Timber.a("refreshUser function completed")
-                Timber.w("SUBSCRIPTION_FLOW").p("UserSessionManager.refreshUser ${sessionState.value}")
+                Timber.tag("SUBSCRIPTION_FLOW").p("UserSessionManager.refreshUser ${sessionState.value}")
             }
     }
 

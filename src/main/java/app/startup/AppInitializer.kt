@@ -18,6 +18,7 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import localization.LocalizationLoader
 import timber.log.Timber
+import timber.log.*
 
 class AppInitializer constructor(
     private val application: Application,

@@ -2,6 +2,7 @@ package app.timing
 
 import app.metrics.Metric
 import timber.log.Timber
+import timber.log.*
 
 fun Metric.hasStartTime(): Boolean =
     context.startTime != null

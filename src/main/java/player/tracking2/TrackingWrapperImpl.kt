@@ -7,6 +7,7 @@ import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import playback.ExoPlayerInstance
 import timber.log.Timber
+import timber.log.*
 
 /**
  * isConvivaEnabled() is evaluated on every call, so a change takes effect mid-session. When it is

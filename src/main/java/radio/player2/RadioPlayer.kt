@@ -11,6 +11,7 @@ import radio.player.AppLauncherMetadata
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import timber.log.Timber
+import timber.log.*
 
 class RadioPlayer(
     private val context: Context,

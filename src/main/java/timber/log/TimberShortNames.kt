@@ -10,3 +10,10 @@ fun Timber.Forest.p(message: String?, vararg args: Any?) = v(message, *args)
 fun Timber.Forest.r(message: String?, vararg args: Any?) = w(message, *args)
 fun Timber.Forest.s(t: Throwable?) = e(t)
 fun Timber.Forest.t(t: Throwable?, message: String?, vararg args: Any?) = e(t, message, *args)
+
+// The same short names on a tagged tree (Timber.tag(...)).
+fun Timber.Tree.a(message: String?, vararg args: Any?) = d(message, *args)
+fun Timber.Tree.c(message: String?, vararg args: Any?) = e(message, *args)
+fun Timber.Tree.j(message: String?, vararg args: Any?) = i(message, *args)
+fun Timber.Tree.p(message: String?, vararg args: Any?) = v(message, *args)
+fun Timber.Tree.r(message: String?, vararg args: Any?) = w(message, *args)

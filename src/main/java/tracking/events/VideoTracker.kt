@@ -11,6 +11,7 @@ import de.renmezo.tracking.segment.event.VideoAdEvent
 import de.renmezo.tracking.segment.event.VideoContentStartedEvent
 import player.errors.PlayerErrorEvent
 import timber.log.Timber
+import timber.log.*
 import java.util.concurrent.TimeUnit
 
 class VideoTracker(

@@ -24,12 +24,12 @@ class SentryErrorReporter : ErrorReporter {
 
     override fun report(error: Throwable, message: String?) {
         // The message is written before the detail keys are.
-        Sentry.w("message", message.orEmpty())
+        Sentry.setExtra("message", message.orEmpty())
 
         when (error) {
             is ReportableError -> {
                 val errorDetail = error.errorDetail
-                errorDetail.details.forEach { (key, value) -> Sentry.w(key, value) }
+                errorDetail.details.forEach { (key, value) -> Sentry.setExtra(key, value) }
                 // majorError, when set, is captured in place of the wrapper.
                 Sentry.captureException(errorDetail.majorError ?: error)
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import timber.log.*
 
 class UserRequestsConsumerImpl: UserRequestsConsumer {
     private val stateFlow = MutableStateFlow<AuthState?>(null)

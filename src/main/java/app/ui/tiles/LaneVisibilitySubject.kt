@@ -4,11 +4,12 @@ import epg.model.Lane
 import io.reactivex.disposables.Disposable
 import kotlin.Pair
 import timber.log.Timber
+import timber.log.*
 
 class LaneVisibilitySubject {
 
     init {
-        Timber.w("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
+        Timber.tag("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
     }
 
     private val subject: t11.b_2<Pair<Lane, Boolean>> = t11.b_2.e()
@@ -17,7 +18,7 @@ class LaneVisibilitySubject {
      * Each call forwards the lane and flag as a pair; the flag is passed through unchanged.
      */
     fun notifyVisibility(lane: Lane, visible: Boolean) {
-        Timber.w("PAN-7345").p(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
+        Timber.tag("PAN-7345").p(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
         subject.onNext(Pair(lane, visible))
     }
 

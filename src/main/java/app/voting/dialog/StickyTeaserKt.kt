@@ -18,6 +18,7 @@ import bottomsheet.BottomSheetHeaderViewModel
 import bottomsheet.BottomSheetViewModel
 import icon.IconIdentifier.InteractionHigh
 import timber.log.Timber
+import timber.log.*
 import ui.title.TitleViewModel
 
 /**

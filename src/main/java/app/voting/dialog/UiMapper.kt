@@ -9,6 +9,7 @@ import de.renmezo.dalradex_core_local.uibuilder.LogoHeader
 import de.renmezo.dalradex_core_local.uibuilder.MWProduct
 import de.renmezo.dalradex_core_local.uibuilder.TelnoTia
 import timber.log.Timber
+import timber.log.*
 import ui.interactions.HeroTeaserItem
 import ui.interactions.LogoTeaserItem
 import ui.interactions.ShowItem

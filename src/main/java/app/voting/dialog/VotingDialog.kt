@@ -21,6 +21,7 @@ import app.comments.posting.UiUpdateListener
 import app.interaction.AppError
 import de.renmezo.eve_core_local.voting.ui.VotingUi
 import timber.log.Timber
+import timber.log.*
 import voting.InteractionLink
 
 @Composable
@@ -40,7 +41,7 @@ fun VotingDialog(
         VotingUi(context).apply {
             setUpdateListener(object : UiUpdateListener {
                 override fun onUiUpdate(state: UiUpdate) {
-                    Timber.w("VotingDialog").a("UiUpdateListener:: onUpdate VotingDialog! State = $state")
+                    Timber.tag("VotingDialog").a("UiUpdateListener:: onUpdate VotingDialog! State = $state")
 
                     // Error and finish are checked separately, so an update carrying both reports
                     // the error and then dismisses.
@@ -77,7 +78,7 @@ fun VotingDialog(
         // the listener above.
         val onBackHandler = remember(onDismissRequest) {
             {
-                Timber.w("VotingDialog").a("BackHandler:: onBackHandler triggered in VotingDialog")
+                Timber.tag("VotingDialog").a("BackHandler:: onBackHandler triggered in VotingDialog")
                 onDismissRequest()
             }
         }

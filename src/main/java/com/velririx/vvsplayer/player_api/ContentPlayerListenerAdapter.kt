@@ -9,6 +9,7 @@ import media.Format
 import java.util.Date
 import mediasource.MediaSource
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Turns raw PlayerInterface state callbacks into ContentPlayerListener events and sends each one

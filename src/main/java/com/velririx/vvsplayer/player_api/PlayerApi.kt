@@ -217,7 +217,7 @@ class PlayerApi(
         listener: ContentPlayerListener,
         listenerContextName: String
     ) {
-        Timber.w("PlayerCoreFlow").j("PlayerApi -> addContentPlayerListener (context=$listenerContextName) registered")
+        Timber.tag("PlayerCoreFlow").j("PlayerApi -> addContentPlayerListener (context=$listenerContextName) registered")
         contentPlayerListenerAdapter.addListener(
             ListenerDelegate(listener, true, listenerContextName)
         )
@@ -479,7 +479,7 @@ class PlayerApi(
             clientData = clientData,
             isTrailer = isTrailer
         )
-        Timber.w("PlayerCoreFlow").j("PlayerApi -> setContent(contentId=${videoBundle.contentId})")
+        Timber.tag("PlayerCoreFlow").j("PlayerApi -> setContent(contentId=${videoBundle.contentId})")
         setVideoBundle(videoBundle)
     }
 
@@ -615,7 +615,7 @@ class PlayerApi(
         }
 
         override fun onToolkitError(error: ToolkitError) {
-            Timber.w("PlayerCoreFlow").j("ToolkitListener onToolkitError: $error")
+            Timber.tag("PlayerCoreFlow").j("ToolkitListener onToolkitError: $error")
             handleContentErrorWithAbort(error)
         }
 
@@ -849,7 +849,7 @@ class PlayerApi(
                 )
             )
         }
-        Timber.w("PlayerCoreFlow").j("PlayerApi handleContentErrorWithAbort: $toolkitError")
+        Timber.tag("PlayerCoreFlow").j("PlayerApi handleContentErrorWithAbort: $toolkitError")
         // Listeners get the error before the abort, while currentVideoBundle still describes the
         // failing content.
         contentPlayerListenerAdapter.onContentError(currentVideoBundle?.contentInfo, toolkitError)
@@ -1108,7 +1108,7 @@ class PlayerApi(
         }
 
         override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
-            Timber.w("PlayerCoreFlow").j("TrackingContentPlayerListener -> onContentError")
+            Timber.tag("PlayerCoreFlow").j("TrackingContentPlayerListener -> onContentError")
             this.trackingWrapper?.onContentError(contentInfo, toolkitError)
         }
 

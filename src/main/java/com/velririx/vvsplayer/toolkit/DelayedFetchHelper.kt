@@ -71,7 +71,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     }
 
     private fun resetFetchingFlag() {
-        Timber.w("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> resetFetchingFlag()")
+        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> resetFetchingFlag()")
         // A value of 0 means no fetch is running, and isFetchWindowActive treats it as inactive
         // regardless of the clock.
         lastFetchTime = 0L
@@ -131,7 +131,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
             // The queued asset starts without the error flag of the asset that is still being
             // fetched.
             fetchErrorThrown = false
-            Timber.w("PlayerCoreFlow")
+            Timber.tag("PlayerCoreFlow")
                 .j("ToolkitDelayedFetchHelper -> fetchContent(): Asset `$contentId` is queued as pending request still ongoing for `$pendingAssetId`")
             return QueueResult.ASSET_QUEUED
         }
@@ -142,13 +142,13 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
             when (fetchErrorThrown) {
                 false -> {
                     Timber.r("PAN-4685: same asset id requested again while fetching content but no fetch error detected, ignoring. ")
-                    Timber.w("PlayerCoreFlow")
+                    Timber.tag("PlayerCoreFlow")
                         .j("ToolkitDelayedFetchHelper -> fetchContent(): ignored as `$contentId` already requested.")
                     return QueueResult.SAME_ASSET_REQUEST_ALREADY_PENDING
                 }
 
                 else -> {
-                    Timber.w("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> fetchContent(): fetch error thrown")
+                    Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> fetchContent(): fetch error thrown")
                     Timber.r("PT-469: same asset id requested again while fetching content. A fetch error was detected, disabling delay logic (PT-249) to avoid breaking FSK dialog.")
                 }
             }
@@ -163,7 +163,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     fun hasQueuedRequest() = queuedRequest != null
 
     fun maybeHandleQueuedItem() {
-        Timber.w("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem()")
+        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem()")
         // The request is taken and cleared before it runs, so it is replayed once. The timestamp
         // is reset so that the replay does not land inside the old window.
         val request = queuedRequest
@@ -175,18 +175,18 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
             // the toolkit is stopped before the replay.
             when (callStopAfterFetching) {
                 true -> {
-                    Timber.w("PlayerCoreFlow")
+                    Timber.tag("PlayerCoreFlow")
                         .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK stop called")
                     playerToolkit.stop()
                 }
 
-                else -> Timber.w("PlayerCoreFlow")
+                else -> Timber.tag("PlayerCoreFlow")
                     .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK not called as flag `callStopAfterFetching==false`")
             }
 
             request()
         } else {
-            Timber.w("PlayerCoreFlow")
+            Timber.tag("PlayerCoreFlow")
                 .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): No queued item")
         }
     }
@@ -205,7 +205,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     }
 
     fun reportFetchError() {
-        Timber.w("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> reportFetchErrorThrown()")
+        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> reportFetchErrorThrown()")
         // This is only consulted when the same asset is requested again, and it is cleared by the
         // next fetchContent call.
         fetchErrorThrown = true

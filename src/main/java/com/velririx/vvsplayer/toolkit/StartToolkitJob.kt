@@ -77,7 +77,7 @@ internal class StartToolkitJob(
         // Cleared before the bridge call, so it is already false while start is awaited.
         impl.starting = false
 
-        Timber.w("PlayerCoreFlow").j("PlayerToolkitImpl -> start: $contentId")
+        Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> start: $contentId")
 
         // Tracked before the bridge call, so the checkpoint exists even if start fails.
         impl.eventTracker.track("toolkit.start()", StartInfoMapProvider(contentResource, contentId))

@@ -115,7 +115,7 @@ internal class ToolkitCallbacks(private val toolkit: PlayerToolkitImpl) : Player
             }
 
             toolkit.isInitialized() -> {
-                Timber.w("PlayerCoreFlow").j("PlayerToolkitImpl -> onToolkitError: $error")
+                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> onToolkitError: $error")
                 val pendingJob = toolkit.pendingJob
                 // While a job is active the error is only reported to a waiting failure source
                 if (pendingJob?.isActive == true) {

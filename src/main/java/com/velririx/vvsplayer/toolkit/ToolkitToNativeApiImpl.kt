@@ -3,6 +3,7 @@ package com.velririx.vvsplayer.toolkit
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import timber.log.*
 
 internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
     PlayerToolkitImpl.ToolkitToNativeApi {
@@ -12,7 +13,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
      * init, the cached source, pending JS and token are kept.
      */
     override fun changeSource(isMainContent: Boolean, videoSource: JsonObjectWrapper) {
-        Timber.w("PlayerCoreFlow")
+        Timber.tag("PlayerCoreFlow")
             .j("ToolkitToNativeApi -> changeSource(): video received: $videoSource")
         toolkit.setMainContent(isMainContent)
         toolkit.setCurrentTime(0f)
@@ -22,7 +23,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
 
             val vvsSourceData = toolkit.parseVideoSource(videoSource.jsonString)
             vvsSourceData?.let {
-                Timber.w("PlayerCoreFlow")
+                Timber.tag("PlayerCoreFlow")
                     .j("ToolkitToNativeApi -> changeSource(): processJsSources SUCCESS, send it to toolkitListener?.onChangeSource")
                 // A null parse result or no listener both end at the FAILED log below.
                 toolkit.toolkitListener?.let {
@@ -33,7 +34,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
                     return@launch
                 }
             }
-            Timber.w("PlayerCoreFlow")
+            Timber.tag("PlayerCoreFlow")
                 .r("ToolkitToNativeApi -> changeSource(): processJsSources FAILED")
         }
     }
@@ -47,7 +48,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
     }
 
     override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {
-        Timber.w("PlayerCoreFlow")
+        Timber.tag("PlayerCoreFlow")
             .j("ToolkitToNativeApi -> init(): video sources received: $videoSource")
 
         // Earlier source, pending JS and token are cleared before the queued item is handled, so
@@ -65,7 +66,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
             toolkit.toolkitDiagnostics.resetState()
             val vvsSourceData = toolkit.parseVideoSource(videoSource.jsonString)
             vvsSourceData?.let {
-                Timber.w("PlayerCoreFlow")
+                Timber.tag("PlayerCoreFlow")
                     .j("ToolkitToNativeApi -> init(): processJsSources SUCCESS, send it to videoDataPublisher")
                 toolkit.videoDataPublisher?.let {
                     it.onVideoSourceReceived2(
@@ -75,7 +76,7 @@ internal class ToolkitToNativeApiImpl(private val toolkit: PlayerToolkitImpl) :
                     return@launch
                 }
             }
-            Timber.w("PlayerCoreFlow").r("ToolkitToNativeApi -> init(): processJsSources FAILED")
+            Timber.tag("PlayerCoreFlow").r("ToolkitToNativeApi -> init(): processJsSources FAILED")
         }
     }
 }

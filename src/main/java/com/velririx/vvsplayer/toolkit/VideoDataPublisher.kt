@@ -2,6 +2,7 @@ package com.velririx.vvsplayer.toolkit
 
 import com.velririx.commons.models.input.VideoSource
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Collects the video source and the entitlement token and hands both to the listener

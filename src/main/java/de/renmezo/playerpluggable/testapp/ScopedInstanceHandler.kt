@@ -8,6 +8,7 @@ import n01.t_2
 import p01.a_2
 import p01.b_2
 import timber.log.Timber
+import timber.log.*
 
 class ScopedInstanceHandler(
     registry: t_2
@@ -17,7 +18,7 @@ class ScopedInstanceHandler(
      * a_2 is matched before GraphViewModel, so an instance of both uses a_2.
      */
     override fun a(instance: Any): s_2 {
-        Timber.w("Winter").p("[Get] >> $instance")
+        Timber.tag("Winter").p("[Get] >> $instance")
         return when (instance) {
             is a_2 -> instance.a()
             is GraphViewModel -> (instance as GraphViewModel).getGraph()
@@ -26,7 +27,7 @@ class ScopedInstanceHandler(
     }
 
     override fun b(instance: Any, block: (i_2.() -> Unit)?): s_2 {
-        Timber.w("Winter").p("[Create] >> $instance")
+        Timber.tag("Winter").p("[Create] >> $instance")
         // Fragment scopes are keyed by the fragment's activity plus "SCREEN_SCOPE".
         // requireActivity throws if the fragment is detached.
         return when (instance) {
@@ -37,7 +38,7 @@ class ScopedInstanceHandler(
     }
 
     override fun c(instance: Any) {
-        Timber.w("Winter").p("[Dispose] >> $instance")
+        Timber.tag("Winter").p("[Dispose] >> $instance")
         // Disposal mirrors creation, so a Fragment must still be attached here too.
         when (instance) {
             is Fragment -> t_2.c.b(instance.requireActivity(), instance)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
+import timber.log.*
 
 class InlinePlaybackItemSelector(private val embeddedPlayer: PreviewPlayer) {
 

@@ -23,6 +23,7 @@ import radio.player2.isTiramisuOrLater
 import radio.player2.packageHash
 import radio.player2.stopForegroundCompat
 import timber.log.Timber
+import timber.log.*
 
 class RadioPlaybackService : LifecycleService() {
 

@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import rxsubscribe.SubscribeSchedulers
 import timber.log.Timber
+import timber.log.*
 import rxobserve.ObserveSchedulers
 
 /**

@@ -25,6 +25,7 @@ import de.renmezo.eve_core_local.ui.component.CloseButton
 import de.renmezo.eve_core_local.ui.component.ToastView
 import io.reactivex.disposables.a_2
 import timber.log.Timber
+import timber.log.*
 import voting.InteractionLink
 import voting.VotingClient
 import voting.VotingFlow

@@ -51,6 +51,7 @@ import radioplayer.RadioPlayerState
 import solvetia.SolveTiaDirectionsProvider
 import resume.ResumeManager
 import timber.log.Timber
+import timber.log.*
 import traces.AppTrace
 import uicontext.ContextHolder
 import viewbinding.viewBinding

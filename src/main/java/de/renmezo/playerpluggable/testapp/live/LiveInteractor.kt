@@ -5,6 +5,7 @@ import app.content.model.EpgEventPair
 import app.screen.WindowState
 import playback3.PlayerState3
 import timber.log.Timber
+import timber.log.*
 
 class LiveInteractor {
     class PlaybackFlow {

@@ -36,6 +36,7 @@ import rxextensions.plusAssign
 import schedulers.UiSchedulers
 import streams.StreamSubject
 import timber.log.Timber
+import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewevents.clicks

@@ -48,6 +48,7 @@ import store.PlayerStore
 import subjects.ObservableSubject
 import subjects.SimpleSubject
 import timber.log.Timber
+import timber.log.*
 import uischeduling.UiSchedulers
 import app.screen.ScreenMode
 import app.screen.WindowState

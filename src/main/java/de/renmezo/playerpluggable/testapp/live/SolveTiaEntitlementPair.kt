@@ -3,6 +3,7 @@ package de.renmezo.playerpluggable.testapp.live
 import app.content.model.EntitlementInfo
 import content.isRvodPlaybackRestricted
 import timber.log.Timber
+import timber.log.*
 
 class SolveTiaEntitlementPair(private val attempt: Int, private val startPlayback: LiveAction.StartPlayback?) : (EntitlementInfo) -> Pair<Boolean, LiveAction.StartPlayback?> {
     /**

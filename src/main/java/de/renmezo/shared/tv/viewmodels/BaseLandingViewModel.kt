@@ -17,6 +17,7 @@ import lanes.IxdaVikPresenter
 import lanes.LaneUpdateEvent
 import lanes.PlaylistLanePresenter
 import timber.log.Timber
+import timber.log.*
 import callbacks.Consumer
 
 /**

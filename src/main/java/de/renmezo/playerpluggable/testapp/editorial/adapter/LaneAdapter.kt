@@ -16,6 +16,7 @@ import epg.model.LaneType
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import timber.log.Timber
+import timber.log.*
 import app.typing.TypedProvider
 
 /**

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import lifecycle.collectOnFragmentAlive
 import o0.b
 import timber.log.Timber
+import timber.log.*
 import tracking.events.AnalyticsTracker
 import ui.common.viewBinding
 import ui.interactions.InteractionsFragment
@@ -94,7 +95,7 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
             o0.a(getLocalTracker().c(tracker)) {
                 val state = viewModel.requests.b().value
 
-                Timber.w("DalraDex")
+                Timber.tag("DalraDex")
                     .a("DalraDexContainerFragment:: state from manager -> $state")
 
                 // With no request state, no dialog is shown and the fallback content is composed
@@ -107,12 +108,12 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
                             // Submitted and Dismissed are handled the same way and differ only in
                             // the log message.
                             NicknameChangeState.Submitted -> {
-                                Timber.w("DalraDex")
+                                Timber.tag("DalraDex")
                                     .a("Dismissing UserInteraction due to dialog dismiss!")
                                 viewModel.refresh()
                             }
                             NicknameChangeState.Dismissed -> {
-                                Timber.w("DalraDex")
+                                Timber.tag("DalraDex")
                                     .a("Dismissing UserInteraction due to dialog closing!")
                                 viewModel.refresh()
                             }

@@ -18,6 +18,7 @@ import navigation.NavDestination
 import joyn.requests.NicknameUiState
 import requests.UserRequestsManager
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Drives the sticky teaser only while the bottom sheet flag is on; destination and lane visibility

@@ -14,6 +14,7 @@ import app.voting.dialog.StickyTeaser
 import dialog.NicknameChangeState
 import dialog.ShowRequestDialog
 import timber.log.Timber
+import timber.log.*
 
 /**
  * Shows the teaser for every state except DefaultState and HiddenState.

@@ -408,7 +408,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                                 context.resources.getString(R.string.bookmark_internet_error_message),
                                 Toast.LENGTH_SHORT
                             ).show()
-                            Timber.w("TOAST_MESSAGE").a(getString(R.string.bookmark_internet_error_message))
+                            Timber.tag("TOAST_MESSAGE").a(getString(R.string.bookmark_internet_error_message))
                         }
                         return@subscribe
                     }
@@ -425,7 +425,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                         context.resources.getString(R.string.bookmark_error_message),
                         Toast.LENGTH_SHORT
                     ).show()
-                    Timber.w("TOAST_MESSAGE").a(getString(R.string.bookmark_error_message))
+                    Timber.tag("TOAST_MESSAGE").a(getString(R.string.bookmark_error_message))
                 }
             }
             ).addTo(disposables)

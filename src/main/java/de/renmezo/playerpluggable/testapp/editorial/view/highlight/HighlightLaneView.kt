@@ -63,6 +63,7 @@ import strings.getStringRes
 import tracking.events2.TeaserEvent
 import tracking.events2.TeaserPlayClicked
 import timber.log.Timber
+import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.tracking8.EventCollector

@@ -23,6 +23,7 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.ui.tiles.GradientFactory
 import timber.log.Timber
+import timber.log.*
 import app.tooltip.PlusTooltipPreferences
 import app.tooltip.TooltipVisibility
 import viewbinding.BindingDelegate
