@@ -3,7 +3,7 @@ package app.session3
 import android.content.SharedPreferences
 import android.os.Build
 import app.common.JsonUtils
-import app.content.model.UserEntitlements
+import app.content.model.hasCompleteProfile
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.platform.Platform
@@ -45,7 +45,7 @@ class UserSessionManager(
             put("profile_id", getCurrentProfileId())
         }
         // Added only when an id is stored, so the key is absent rather than null otherwise.
-        devicePreferences.getWebAnonymousId()?.let { fields["web_anonymous_id"] = it }
+        devicePreferences.webAnonymousId?.let { fields["web_anonymous_id"] = it }
         return fields
     }
 
@@ -63,7 +63,7 @@ class UserSessionManager(
             } catch (e: Exception) {
                 Timber.e(e, "Can't encode $userSession to JSON string")
                 ErrorReportingHub.reportError(
-                    throwable = e,
+                    error = e,
                     reporters = arrayOf(ReporterType.CRASHLYTICS)
                 )
                 Timber.e(e, "Failed to store `UserSession` due to JSON processing.")
@@ -90,7 +90,7 @@ class UserSessionManager(
                 } catch (e: Exception) {
                     Timber.e(e, "Can't decode JSON string: $authIdentifiersJson")
                     ErrorReportingHub.reportError(
-                        throwable = e,
+                        error = e,
                         reporters = arrayOf(ReporterType.CRASHLYTICS)
                     )
                     Timber.e(e, "Failed to read `UserSession` JSON: $authIdentifiersJson")
@@ -105,7 +105,7 @@ class UserSessionManager(
     private fun getCurrentProfileId(): Any = loadSession()?.user?.profileId ?: -1
     private fun getCurrentUserStatus(): String {
         return loadSession()?.user?.let {
-            if (UserEntitlements.hasCompleteProfile(it)) {
+            if (it.hasCompleteProfile) {
                 "logged_in"
             } else {
                 "logged_out"

@@ -2,7 +2,6 @@ package app.webview
 
 import android.content.Context
 import app.error.reporting2.ErrorReportingHub
-import b7.c_2
 import de.renmezo.pluggable.core.R
 import timber.log.Timber
 import timber.log.*
@@ -27,7 +26,7 @@ class WebViewVersionChecker(
             cachedResult?.let { return it }
 
             synchronized(this) {
-                val webViewPackage = c_2.a(context)
+                val webViewPackage = android.webkit.WebView.getCurrentWebViewPackage()
                 if (webViewPackage == null) {
                     Timber.tag("PAN-7303").r("\uD83D\uDE31 Unable to find a webView package!")
                     ErrorReportingHub.reportError(
@@ -38,7 +37,7 @@ class WebViewVersionChecker(
                     return false
                 }
 
-                versionName = webViewPackage.versionName
+                versionName = webViewPackage.versionName!!
                 Timber.tag("PAN-7303").p(">>>>>> Current WebView Version: $versionName >>>>>>")
 
                 val unsupportedVersions = context.resources.getStringArray(R.array.unsupported_webview_versions)

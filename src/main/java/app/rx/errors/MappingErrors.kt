@@ -10,7 +10,7 @@ internal fun throwMappingError(reason: String): Nothing {
  * This will wrap a NullPointerException in an exception providing details about where the map call occurred so
  * logs are easier to interpret. Other errors are rethrown unchanged.
  * */
-internal fun <T> q_2<T>.mapErrors(): q_2<T> = onErrorResumeNext({
+internal fun <T> q_2<T>.mapErrors(): q_2<T> = onErrorResumeNext(io.reactivex.functions.Function<Throwable, q_2<T>> {
     // Throwing inside the resume function replaces the NPE as the stream error, and the NPE is not
     // kept as cause.
     when(it) {

@@ -1077,4 +1077,8 @@ public final class R {
     public static final int brand_element_background = at.zappn.R.color.brand_element_background;
     public static final int grey_light = at.zappn.R.color.grey_light;
   }
+  /** The array resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class array {
+    public static final int unsupported_webview_versions = at.zappn.R.array.unsupported_webview_versions;
+  }
 }
