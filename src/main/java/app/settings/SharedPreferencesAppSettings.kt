@@ -76,7 +76,7 @@ class SharedPreferencesAppSettings(
             if (value == null) {
                 // First installs take the installation id; earlier installs reuse uniqueId,
                 // creating it if absent.
-                value = if (context.applicationContext.isFirstInstall) {
+                value = if (context.applicationContext.isFirstInstall()) {
                     installationIdProvider.getInstallationId()
                 } else {
                     uniqueId
