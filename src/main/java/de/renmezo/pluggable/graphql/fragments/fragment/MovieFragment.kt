@@ -14,25 +14,25 @@ import app.schema.GraphqlFragment
 data class MovieFragment(
     val id: String,
     val title: String,
-    val markings: List<ProductTier>?,
+    val markings: List<ProductTier?>?,
     val description: String?,
-    val keywords: List<String>,
-    val genres: List<Genre>,
-    val images: List<Image>,
-    val licenseTypes: List<LicenseType>,
+    val keywords: List<String?>,
+    val genres: List<Genre?>,
+    val images: List<Image?>,
+    val licenseTypes: List<LicenseType?>,
     val productionYear: String?,
-    val productionCountries: List<String>,
+    val productionCountries: List<String?>,
     val video: Video?,
-    val brands: List<Brand>,
+    val brands: List<Brand?>,
     val ageRating: AgeRating?,
-    val copyrights: List<String>,
+    val copyrights: List<String?>,
     val tagline: String?,
     val tracking: Tracking?,
     val watchNext: WatchNext?,
     val productPlacement: Boolean?,
     val trailer: Trailer?,
     val path: String?,
-    val languages: List<Language>,
+    val languages: List<Language?>,
 ) : GraphqlFragment {
     data class Image(
         val url: String,
@@ -80,8 +80,8 @@ data class MovieFragment(
     data class Video(
         val id: String,
         val duration: Int?,
-        val licenses: List<License>?,
-        val markers: List<Marker>?,
+        val licenses: List<License?>?,
+        val markers: List<Marker?>?,
     )
 
     /**
@@ -91,7 +91,7 @@ data class MovieFragment(
     data class Trailer(
         val id: String,
         val title: String,
-        val images: List<Image1>,
+        val images: List<Image1?>,
         val video: Video1?,
     )
 

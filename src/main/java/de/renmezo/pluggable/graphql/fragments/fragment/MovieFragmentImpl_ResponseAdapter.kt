@@ -69,25 +69,25 @@ public object MovieFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment {
       var id: String? = null
       var title: String? = null
-      var markings: List<MarkingCharacter>? = null
+      var markings: List<MarkingCharacter?>? = null
       var description: String? = null
-      var keywords: List<String>? = null
-      var genres: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre>? = null
-      var images: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image>? = null
-      var licenseTypes: List<LicenseType>? = null
+      var keywords: List<String?>? = null
+      var genres: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre?>? = null
+      var images: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image?>? = null
+      var licenseTypes: List<LicenseType?>? = null
       var productionYear: String? = null
-      var productionCountries: List<String>? = null
+      var productionCountries: List<String?>? = null
       var video: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video? = null
-      var brands: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand>? = null
+      var brands: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand?>? = null
       var ageRating: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.AgeRating? = null
-      var copyrights: List<String>? = null
+      var copyrights: List<String?>? = null
       var tagline: String? = null
       var tracking: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Tracking? = null
       var watchNext: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.WatchNext? = null
       var productPlacement: Boolean? = null
       var trailer: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer? = null
       var path: String? = null
-      var languages: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language>? = null
+      var languages: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language?>? = null
 
       // Runs until the index is anything other than 0..20. If a key appears twice, its branch runs
       // twice and the later value overwrites the earlier one.
@@ -414,7 +414,7 @@ public object MovieFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer {
       var id: String? = null
       var title: String? = null
-      var images: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1>? = null
+      var images: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1?>? = null
       var video: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video1? = null
 
       while (true) {
@@ -655,8 +655,8 @@ public object MovieFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video {
       var id: String? = null
       var duration: Int? = null
-      var licenses: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License>? = null
-      var markers: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker>? = null
+      var licenses: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License?>? = null
+      var markers: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker?>? = null
 
       while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
