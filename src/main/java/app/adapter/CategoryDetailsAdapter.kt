@@ -16,7 +16,7 @@ object CategoryDetailsAdapter : ScalarAdapter<CategoryByIdQuery.Category>  {
         
         var idName: String? = null
         var titleName: String? = null
-        var imageName: CategoryByIdQuery.Image2? = null
+        var imageName: CategoryByIdQuery.Image? = null
         var vodsName: CategoryByIdQuery.Vods? = null
         var creatorsName: CategoryByIdQuery.Creators? = null
         while (true) {

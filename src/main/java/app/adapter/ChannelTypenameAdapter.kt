@@ -10,11 +10,11 @@ import app.schema.z_2
  * __typename is required. ImageFragmentAdapter reads the image fields from the same object after
  * the rewind.
  */
-object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image2> {
+object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image> {
     override fun fromJson(
         reader: d9.f_2,
         customScalarAdapters: z_2
-    ): CreatorByIdQuery.Image2 {
+    ): CreatorByIdQuery.Image {
         var __typename: String? = null
         while (true) {
             when (reader.E1(FIELD_NAMES)) {
@@ -28,7 +28,7 @@ object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image2> {
         reader.n()
         val imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
 
-        return CreatorByIdQuery.Image2(
+        return CreatorByIdQuery.Image(
             __typename = __typename!!,
             imageFragment = imageFragment
         )
@@ -37,7 +37,7 @@ object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image2> {
     override fun toJson(
         writer: d9.g_2,
         customScalarAdapters: z_2,
-        value: CreatorByIdQuery.Image2
+        value: CreatorByIdQuery.Image
     ) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)

@@ -15,7 +15,7 @@ object PreviewAdapter : ScalarAdapter<CreatorByIdQuery.Promotion>  {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorByIdQuery.Promotion {
         
         var titleName: String? = null
-        var imageName: CreatorByIdQuery.Image2? = null
+        var imageName: CreatorByIdQuery.Image? = null
         var descriptionName: String? = null
         var urlName: String? = null
         while (true) {

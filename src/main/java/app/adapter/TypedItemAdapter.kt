@@ -29,7 +29,7 @@ object TypedItemAdapter : ScalarAdapter<CreatorByIdQuery.UserRelatedInfo>  {
         val onUserRelatedInfo = UserRelatedInfoAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CreatorByIdQuery.UserRelatedInfo(
-            typename = typenameName!!, 
+            __typename = typenameName!!, 
             userRelatedInfoFragment = onUserRelatedInfo,
             
         )
@@ -37,7 +37,7 @@ object TypedItemAdapter : ScalarAdapter<CreatorByIdQuery.UserRelatedInfo>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.UserRelatedInfo) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object as "__typename", not under a nested
         // key.
         UserRelatedInfoAdapter.toJson(writer, customScalarAdapters, value.userRelatedInfoFragment)

@@ -30,7 +30,7 @@ object TypedLinkAdapter : ScalarAdapter<CreatorByIdQuery.LiveStream>  {
         val onCreatorContent = LiveStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CreatorByIdQuery.LiveStream(
-            typename = typenameName!!, 
+            __typename = typenameName!!, 
             liveStreamFragment = onCreatorContent,
             
         )
@@ -38,7 +38,7 @@ object TypedLinkAdapter : ScalarAdapter<CreatorByIdQuery.LiveStream>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.LiveStream) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object as "__typename", not nested.
         LiveStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.liveStreamFragment)
         

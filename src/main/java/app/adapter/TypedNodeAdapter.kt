@@ -29,7 +29,7 @@ object TypedNodeAdapter : ScalarAdapter<CreatorByIdQuery.Images>  {
         val onImageModel = ProfileAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CreatorByIdQuery.Images(
-            typename = typenameName!!, 
+            __typename = typenameName!!, 
             creatorImagesFragment = onImageModel,
             
         )
@@ -37,7 +37,7 @@ object TypedNodeAdapter : ScalarAdapter<CreatorByIdQuery.Images>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Images) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same object as "__typename", not under a nested key.
         ProfileAdapter.toJson(writer, customScalarAdapters, value.creatorImagesFragment)
         

@@ -12,9 +12,9 @@ import app.json.JsonWriter2
  * Reads "__typename", then passes the whole object to ImageFragmentAdapter for the fragment
  * fields.
  */
-object TypedOwnerAdapter : ScalarAdapter<CategoryByIdQuery.Image2>  {
+object TypedOwnerAdapter : ScalarAdapter<CategoryByIdQuery.Image>  {
     private val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Image2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Image {
         var typenameName: String? = null
         while (true) {
             // Any result other than 0 ends the scan, so "__typename" must precede every other key.
@@ -27,16 +27,16 @@ object TypedOwnerAdapter : ScalarAdapter<CategoryByIdQuery.Image2>  {
         reader.rewind()
         val onCreatorImages = ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
-        return CategoryByIdQuery.Image2(
-            typename = typenameName!!, 
+        return CategoryByIdQuery.Image(
+            __typename = typenameName!!, 
             imageFragment = onCreatorImages,
             
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Image2) {  
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Image) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields share this object with "__typename" rather than sitting under their
         // own key.
         ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)

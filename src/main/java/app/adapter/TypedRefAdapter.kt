@@ -27,7 +27,7 @@ object TypedRefAdapter : ScalarAdapter<CategoryByIdQuery.AllTime>  {
         val onCreator = ChannelAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CategoryByIdQuery.AllTime(
-            typename = typenameName!!, 
+            __typename = typenameName!!, 
             categoryCreatorFragment = onCreator,
             
         )
@@ -35,7 +35,7 @@ object TypedRefAdapter : ScalarAdapter<CategoryByIdQuery.AllTime>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.AllTime) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields share this object with "__typename" instead of sitting under their
         // own key.
         ChannelAdapter.toJson(writer, customScalarAdapters, value.categoryCreatorFragment)

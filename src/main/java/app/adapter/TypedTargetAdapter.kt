@@ -29,7 +29,7 @@ object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
         val onRecordedStream = VideoAdapter3.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CreatorByIdQuery.Video(
-            typename = typenameName!!, 
+            __typename = typenameName!!, 
             recordedStreamFragment = onRecordedStream,
             
         )
@@ -37,7 +37,7 @@ object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Video) {  
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object as "__typename", not nested.
         VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
         
