@@ -7,14 +7,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-object AgeRatingSummaryAdapter: b_2<ExtraItemParent.AgeRating2> {
+object AgeRatingSummaryAdapter: b_2<ExtraItemParent.AgeRating> {
     private val responseNames = listOf("__typename")
 
     /**
      * Reads __typename first, then hands the same object to the shared age-rating fragment adapter
      * to build AgeRating2.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.AgeRating2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.AgeRating {
         var typename: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -26,13 +26,13 @@ object AgeRatingSummaryAdapter: b_2<ExtraItemParent.AgeRating2> {
         reader.n()
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException when __typename was never read.
-        return ExtraItemParent.AgeRating2(
+        return ExtraItemParent.AgeRating(
                 typename!!,
                 ageRatingFragment
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRating2) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRating) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // The fragment fields go into the same object, after __typename, as fromJson reads them.

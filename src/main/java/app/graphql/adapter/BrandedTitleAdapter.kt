@@ -17,7 +17,7 @@ object BrandedTitleAdapter : Adapter<SeriesEpisodeData> {
         var brands: List<SeriesEpisodeData.Brand?>? = null
         var title: String? = null
         var titleImage: SeriesEpisodeData.TitleImage? = null
-        var image: SeriesEpisodeData.Image2? = null
+        var image: SeriesEpisodeData.Image? = null
         var stillImage: SeriesEpisodeData.StillImage? = null
         var genres: List<SeriesEpisodeData.Genre?>? = null
         var cast: List<SeriesEpisodeData.Cast?>? = null

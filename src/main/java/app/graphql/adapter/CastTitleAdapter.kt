@@ -17,8 +17,8 @@ object CastTitleAdapter : Adapter<ExtraItemParent.Series> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.Series {
         var id: String? = null
-        var image: ExtraItemParent.Image2? = null
-        var ageRating: ExtraItemParent.AgeRating2? = null
+        var image: ExtraItemParent.Image? = null
+        var ageRating: ExtraItemParent.AgeRating? = null
         var titleImage: ExtraItemParent.TitleImage? = null
         var stillImage: ExtraItemParent.StillImage? = null
         var title: String? = null

@@ -6,10 +6,10 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-object PersonNameAdapter2 : b_2<SeriesEpisodeData.Person> {
+object PersonNameAdapter2 : b_2<SeriesEpisodeData.Cast> {
   private val FIELD_NAMES = listOf("name")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): SeriesEpisodeData.Person {
+  override fun fromJson(reader: f_2, customScalarAdapters: z_2): SeriesEpisodeData.Cast {
     var name: String? = null
     while (true) {
       when (reader.E1(FIELD_NAMES)) {
@@ -18,10 +18,10 @@ object PersonNameAdapter2 : b_2<SeriesEpisodeData.Person> {
       }
     }
     // A Person without a "name" field throws NullPointerException here instead of keeping null.
-    return SeriesEpisodeData.Person(name!!)
+    return SeriesEpisodeData.Cast(name!!)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SeriesEpisodeData.Person) {
+  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SeriesEpisodeData.Cast) {
     writer.B0("name")
     d_2.a.toJson(writer, customScalarAdapters, value.name)
   }

@@ -15,14 +15,14 @@ object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
    */
   override fun fromJson(reader: f_2, customScalarAdapters: z_2): SeriesEpisodeData.Brand {
     var titleTitle: String? = null
-    var logoLogo: SeriesEpisodeData.LogoThree? = null
+    var logoLogo: SeriesEpisodeData.Logo? = null
     var pathPath: String? = null
     while (true) {
       when (reader.E1(FIELD_NAMES)) {
         0    -> titleTitle = d_2.a.fromJson(reader, customScalarAdapters)
         // The logo result is cast to non-null LogoThree, unlike the optional object fields in the
         // other adapters.
-        1    -> logoLogo = d_2.d(BrandLogoAdapter, false, 1, null).fromJson(reader, customScalarAdapters) as SeriesEpisodeData.LogoThree
+        1    -> logoLogo = d_2.d(BrandLogoAdapter, false, 1, null).fromJson(reader, customScalarAdapters) as SeriesEpisodeData.Logo
         2    -> pathPath = d_2.i.fromJson(reader, customScalarAdapters)
         else -> break
       }

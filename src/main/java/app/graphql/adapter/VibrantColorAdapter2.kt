@@ -7,11 +7,11 @@ import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
-object VibrantColorAdapter2 : ScalarAdapter<ExtraItemParent.Image2> {
+object VibrantColorAdapter2 : ScalarAdapter<ExtraItemParent.Image> {
 
 private val fieldNames = listOf("vibrantColor")
 
-override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.Image2 {
+override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.Image {
 
 var vibrantColor: String? = null
 while (true) {
@@ -22,14 +22,14 @@ else -> break
 }
 }
 // vibrantColor is required; if it was never read, the !! throws a NullPointerException.
-return ExtraItemParent.Image2(
+return ExtraItemParent.Image(
 vibrantColor = vibrantColor!!)
 }
 
 /**
  * Writes the single field only; the caller opens and closes the object.
  */
-override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Image2) {
+override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Image) {
 writer.name("vibrantColor")
 customScalarAdapters.adapterFor<String>(HexColorCode.type).toJson(writer, customScalarAdapters, value.vibrantColor)
 }

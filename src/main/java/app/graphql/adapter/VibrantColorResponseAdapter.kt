@@ -7,11 +7,11 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.z_2
 
-object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image2> {
+object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image> {
     override fun fromJson(
         reader: f_2,
         customScalarAdapters: z_2
-    ): SeriesEpisodeData.Image2 {
+    ): SeriesEpisodeData.Image {
         var vibrantColor: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -22,7 +22,7 @@ object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image2> {
             }
         }
         // A response without vibrantColor throws NullPointerException here.
-        return SeriesEpisodeData.Image2(
+        return SeriesEpisodeData.Image(
             vibrantColor = vibrantColor!!
         )
     }
@@ -30,7 +30,7 @@ object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image2> {
     override fun toJson(
         writer: g_2,
         customScalarAdapters: z_2,
-        value: SeriesEpisodeData.Image2
+        value: SeriesEpisodeData.Image
     ) {
         writer.B0("vibrantColor")
         // This must use the same custom scalar adapter as fromJson so that both directions handle

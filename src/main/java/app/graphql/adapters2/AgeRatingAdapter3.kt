@@ -11,13 +11,13 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 /**
  * Pairs the age rating's __typename with its fragment, which is parsed from the same JSON object.
  */
-object AgeRatingAdapter3 : Adapter<SeriesTrailersAndClipsQuery.AgeRating2> {
+object AgeRatingAdapter3 : Adapter<SeriesTrailersAndClipsQuery.AgeRating> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(
     reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-  ): SeriesTrailersAndClipsQuery.AgeRating2 {
+  ): SeriesTrailersAndClipsQuery.AgeRating {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,14 +31,14 @@ object AgeRatingAdapter3 : Adapter<SeriesTrailersAndClipsQuery.AgeRating2> {
     val ageRatingFragment =
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
     // __typename!! throws if the object lacked it.
-    return SeriesTrailersAndClipsQuery.AgeRating2(typename = __typename!!,
+    return SeriesTrailersAndClipsQuery.AgeRating(typename = __typename!!,
         ageRatingFragment = ageRatingFragment)
   }
 
   override fun toJson(
     writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SeriesTrailersAndClipsQuery.AgeRating2
+      value: SeriesTrailersAndClipsQuery.AgeRating
   ) {
     // The fragment's fields are written into the same object after __typename, with no nested
     // object.

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
-import app.graphql.queries.GetSeriesQuery.AgeRating
+import app.graphql.queries.GetSeriesQuery.AgeRating as AgeRating2
 import d9.f_2
 import d9.g_2
 import app.schema.b_2

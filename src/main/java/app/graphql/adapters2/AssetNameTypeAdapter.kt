@@ -8,15 +8,15 @@ import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
 
 /**
- * Adapter for GetSeriesQuery.SeriesGenre. Both name and type are optional.
+ * Adapter for GetSeriesQuery.Genre1. Both name and type are optional.
  */
-object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.SeriesGenre> {
+object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre1> {
     private val RESPONSE_NAMES = listOf(
         "name",
         "type"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.SeriesGenre {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Genre1 {
         var name: String? = null
         var type: String? = null
         // Branch 0 is name and branch 1 is type, following the order of RESPONSE_NAMES. Reordering
@@ -32,7 +32,7 @@ object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.SeriesGenre> {
 
 
         // Missing fields are passed on as null without any check.
-        return GetSeriesQuery.SeriesGenre(
+        return GetSeriesQuery.Genre1(
             name = name,
             type = type
         )
@@ -41,7 +41,7 @@ object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.SeriesGenre> {
     /**
      * Both names are always written, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.SeriesGenre) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre1) {
         writer.name("name")
         ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpgEventsQuery.Brand
-import app.graphql.queries.GetEpgEventsQuery.Brand
-import app.graphql.queries.GetEpgEventsQuery.Brand
+import app.graphql.queries.GetEpgEventsQuery.SportBrand as Brand1
+import app.graphql.queries.GetEpgEventsQuery.PublicValueBrand as Brand2
 import app.graphql.queries.GetEpgEventsQuery.Data
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters

@@ -7,7 +7,7 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
-object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.BrandWithLogo> {
+object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.Brand1> {
 
   /**
    * Positions here must match the when branches: 0 id, 1 logo, 2 title, 3 livestream, 4
@@ -16,7 +16,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.BrandWithLogo> {
    */
   private val RESPONSE_NAMES = listOf("id", "logo", "title", "livestream", "logoOpacity", "path")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.BrandWithLogo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Brand1 {
     var id: String? = null
     var logo: GetEpisodeByIdQuery.Logo? = null
     var title: String? = null
@@ -40,7 +40,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.BrandWithLogo> {
 
     // id, logo and title are required, so a missing one makes its !! throw. The other three stay
     // null when absent.
-    return GetEpisodeByIdQuery.BrandWithLogo(
+    return GetEpisodeByIdQuery.Brand1(
         id = id!!,
         logo = logo!!,
         title = title!!,
@@ -53,7 +53,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.BrandWithLogo> {
   /**
    * Writes all six keys in RESPONSE_NAMES order, nulls included.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.BrandWithLogo) {
+  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Brand1) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
 

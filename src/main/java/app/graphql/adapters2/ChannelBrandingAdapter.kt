@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
-import app.graphql.queries.GetUserProfileQuery.Avatar
+import app.graphql.queries.GetUserProfileQuery.Avatar as Avatar2
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

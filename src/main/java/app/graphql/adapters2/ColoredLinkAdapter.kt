@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import app.graphql.queries.GetCompilationByIdQuery.Image
+import app.graphql.queries.GetCompilationByIdQuery.Image as Image2
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

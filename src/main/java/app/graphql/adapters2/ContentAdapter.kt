@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetEpisodeByIdQuery.Channel
+import app.graphql.queries.GetEpisodeByIdQuery.Livestream as Channel
 import app.graphql.queries.GetEpisodeByIdQuery.Image
 import app.graphql.queries.GetEpisodeByIdQuery.NameType
 import app.graphql.queries.GetEpisodeByIdQuery.Series

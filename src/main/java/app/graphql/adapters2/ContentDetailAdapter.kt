@@ -2,10 +2,10 @@ package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterFour
 import app.graphql.queries.GetCompilationDetailsQuery.AgeRating2
-import app.graphql.queries.GetCompilationDetailsQuery.Brand2
+import app.graphql.queries.GetCompilationDetailsQuery.Brand2 as Brand
 import app.graphql.queries.GetCompilationDetailsQuery.Compilation
 import app.graphql.queries.GetCompilationDetailsQuery.Genre
-import app.graphql.queries.GetCompilationDetailsQuery.Image2
+import app.graphql.queries.GetCompilationDetailsQuery.Image2 as Image
 import app.graphql.queries.GetCompilationDetailsQuery.Language
 import app.graphql.queries.GetCompilationDetailsQuery.Trailer
 import app.graphql.queries.GetCompilationDetailsQuery.WatchNext

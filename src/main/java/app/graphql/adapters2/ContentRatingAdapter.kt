@@ -21,7 +21,7 @@ object ContentRatingAdapter : ScalarAdapter<SeriesTrailersAndClipsQuery.Series> 
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SeriesTrailersAndClipsQuery.Series {
         var id: String? = null
-        var ageRating: SeriesTrailersAndClipsQuery.AgeRating2? = null
+        var ageRating: SeriesTrailersAndClipsQuery.AgeRating? = null
         var trailersAndClips: List<SeriesTrailersAndClipsQuery.TrailersAndClip?>? = null
         whileLoop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -7,7 +7,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragmentImpl_Re
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieCoverFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragmentImpl_ResponseAdapter
-import app.graphql.queries.SearchQuery.Result
+import app.graphql.queries.SearchQuery.Result as Result2
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

@@ -4,7 +4,7 @@ import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
-import app.graphql.queries.GetSeriesQuery.LicenseItem
+import app.graphql.queries.GetSeriesQuery.License as LicenseItem
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetNextEpisodeNewPlayerQuery.AgeRating
+import app.graphql.queries.GetNextEpisodeNewPlayerQuery.AgeRating as AgeRating2
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Name
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.NextEpisode
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.ResumePosition

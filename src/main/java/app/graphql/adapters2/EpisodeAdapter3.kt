@@ -24,8 +24,8 @@ object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
     var episodeId: String? = null
     var title: String? = null
     var airdate: Long? = null
-    var season: GetSeriesQuery.EpisodeSeason? = null
-    var video: GetSeriesQuery.EpisodeVideo? = null
+    var season: GetSeriesQuery.Season? = null
+    var video: GetSeriesQuery.Video? = null
     var number: Int? = null
     var resumePosition: GetSeriesQuery.ResumePosition? = null
     var genres: List<GetSeriesQuery.Genre?>? = null

@@ -5,8 +5,8 @@ import app.graphql.queries.GetSeriesQuery
 /**
  * Maps a season entry. Only id is required; number and numberOfEpisodes stay null when absent.
  */
-object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.SeriesSeason> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.SeriesSeason {
+object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.Season1> {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Season1 {
         var id: String? = null
         var number: Int? = null
         var numberOfEpisodes: Int? = null
@@ -20,13 +20,13 @@ object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.SeriesSeason> {
           }
         }
         // id!! throws when the id key is missing or null.
-        return GetSeriesQuery.SeriesSeason(
+        return GetSeriesQuery.Season1(
           id = id!!,
           number = number,
           numberOfEpisodes = numberOfEpisodes
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.SeriesSeason) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Season1) {
         	writer.B0("id")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
           writer.B0("number")

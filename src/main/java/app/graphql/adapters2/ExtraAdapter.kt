@@ -10,12 +10,12 @@ import d9.JsonWriter2
 /**
  * Top-level data of the extra query. It holds one nullable extra.
  */
-object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.GetExtraByIdData> {
+object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.Data> {
   private val RESPONSE_NAMES: List<String> = listOf("extra")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetExtraByIdQuery.GetExtraByIdData {
-    var extra: GetExtraByIdQuery.GetExtraByIdExtra? = null
+      GetExtraByIdQuery.Data {
+    var extra: GetExtraByIdQuery.Extra? = null
     while (true) {
       if (reader.selectName(RESPONSE_NAMES) == 0) {
         // fromJson and toJson share the same nullable(obj(...)) chain, including the true
@@ -28,7 +28,7 @@ object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.GetExtraByIdData> {
       }
     }
     // extra stays null when the field is absent.
-    return GetExtraByIdQuery.GetExtraByIdData(
+    return GetExtraByIdQuery.Data(
         extra
     )
   }
@@ -36,7 +36,7 @@ object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.GetExtraByIdData> {
   override fun toJson(
     writer: JsonWriter2,
     customScalarAdapters: CustomScalarAdapters,
-    value: GetExtraByIdQuery.GetExtraByIdData,
+    value: GetExtraByIdQuery.Data,
   ) {
     writer.name("extra")
     Adapters.nullable(Adapters.obj(ExtraFragmentAdapter.instance, true)).toJson(writer,

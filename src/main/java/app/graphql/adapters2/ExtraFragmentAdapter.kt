@@ -11,10 +11,10 @@ import de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragmentImpl_Respons
 /**
  * Pairs the object's __typename with the fields selected by ExtraFragment.
  */
-object ExtraFragmentAdapter : Adapter<GetExtraByIdQuery.GetExtraByIdExtra> {
+object ExtraFragmentAdapter : Adapter<GetExtraByIdQuery.Extra> {
     private val keys = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtraByIdQuery.GetExtraByIdExtra {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetExtraByIdQuery.Extra {
         var typename: String? = null
 
         // Only __typename is picked out here; the fragment fields come from the second pass.
@@ -31,13 +31,13 @@ object ExtraFragmentAdapter : Adapter<GetExtraByIdQuery.GetExtraByIdExtra> {
 
         // A missing __typename throws NullPointerException, after the fragment has already been
         // read.
-        return GetExtraByIdQuery.GetExtraByIdExtra(
+        return GetExtraByIdQuery.Extra(
             typename!!,
             extraFragment
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetExtraByIdQuery.GetExtraByIdExtra) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetExtraByIdQuery.Extra) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 

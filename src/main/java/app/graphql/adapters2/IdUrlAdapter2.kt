@@ -8,9 +8,9 @@ import d9.f_2
 import d9.g_2
 
 /**
- * Adapts GraphQL responses into [GetSeriesQuery.TrailerImage]
+ * Adapts GraphQL responses into [GetSeriesQuery.Image1]
  */
-object IdUrlAdapter2 : b_2<GetSeriesQuery.TrailerImage> {
+object IdUrlAdapter2 : b_2<GetSeriesQuery.Image1> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "url",
@@ -20,7 +20,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.TrailerImage> {
    * Both fields are required. A missing "id" or "url" makes the !! throw a NullPointerException.
    * The JSON key "id" maps to imageId.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.TrailerImage {
+  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.Image1 {
     var imageId: String? = null
     var url: String? = null
     loop@ while (true) {
@@ -30,7 +30,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.TrailerImage> {
         else -> break@loop
       }
     }
-    return GetSeriesQuery.TrailerImage(
+    return GetSeriesQuery.Image1(
       imageId = imageId!!,
       url = url!!
     )
@@ -39,7 +39,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.TrailerImage> {
   /**
    * The keys "id" and "url" mirror RESPONSE_NAMES.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.TrailerImage) {
+  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.Image1) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.imageId)
     writer.B0("url")

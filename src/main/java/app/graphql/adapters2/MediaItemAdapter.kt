@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery.Trailer
-import app.graphql.queries.GetSeriesQuery.TrailerImage
+import app.graphql.queries.GetSeriesQuery.Image1 as TrailerImage
 import app.graphql.queries.GetSeriesQuery.Video
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

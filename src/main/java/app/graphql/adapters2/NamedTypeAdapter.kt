@@ -10,10 +10,10 @@ import app.json.JsonWriter2
 /**
  * Both fields are optional: a response that omits either one, or sets it to null, still decodes.
  */
-object NamedTypeAdapter : ScalarAdapter<GetSeriesQuery.EpisodeGenre> {
+object NamedTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre> {
     private val RESPONSE_NAMES = listOf("name", "type")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.EpisodeGenre {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Genre {
         var name: String? = null
         var type: String? = null
         // Index 0 is "name" and 1 is "type", matching their positions in RESPONSE_NAMES. Any other
@@ -25,13 +25,13 @@ object NamedTypeAdapter : ScalarAdapter<GetSeriesQuery.EpisodeGenre> {
                 else -> break@loop
             }
         }
-        return GetSeriesQuery.EpisodeGenre(name, type)
+        return GetSeriesQuery.Genre(name, type)
     }
 
     /**
      * Both names are always written, even when a value is null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.EpisodeGenre) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre) {
         // name
         writer.name("name")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -6,7 +6,7 @@ import app.adapter2.EnumAdapterSix
 import app.catalog2.LiveStreamGroup
 import app.catalog2.Marking
 import app.catalog2.VideoQuality
-import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand
+import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand as Brand2
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.EpgEvent
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.ExternalIds
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.LiveStream

@@ -10,7 +10,7 @@ import json.JsonWriter2
 /**
  * Episode video for GetSeriesQuery, where only the id is required.
  */
-object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.EpisodeVideo> {
+object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.Video> {
   @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "duration",
@@ -20,7 +20,7 @@ object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.EpisodeVideo> {
   )
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetSeriesQuery.EpisodeVideo {
+      GetSeriesQuery.Video {
     var duration: Int? = null
     // The JSON key "id" fills videoId here, and toJson writes videoId back under "id". Renaming
     // only one side breaks the round trip.
@@ -55,7 +55,7 @@ object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.EpisodeVideo> {
     }
     // videoId!! throws NullPointerException when no "id" key was read. The other fields stay null
     // when absent.
-    return GetSeriesQuery.EpisodeVideo(
+    return GetSeriesQuery.Video(
       duration = duration,
       videoId = videoId!!,
       audioLanguages = audioLanguages,
@@ -66,7 +66,7 @@ object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.EpisodeVideo> {
   public override fun toJson(
     writer: JsonWriter2,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GetSeriesQuery.EpisodeVideo,
+    `value`: GetSeriesQuery.Video,
   ) {
     writer.name("duration")
     Adapters.nullableInt.toJson(writer, customScalarAdapters, value.duration)

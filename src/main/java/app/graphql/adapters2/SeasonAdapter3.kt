@@ -7,14 +7,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
 
-object SeasonAdapter3 : b_2<GetSeriesQuery.EpisodeSeason> {
+object SeasonAdapter3 : b_2<GetSeriesQuery.Season> {
     /**
      * A name's position here is its branch number in fromJson. Keep the list and the branches in
      * step.
      */
     private val responseNames = listOf("id", "number", "numberOfEpisodes")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.EpisodeSeason {
+    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.Season {
         var seasonId: String? = null
         var number: Int? = null
         var numberOfEpisodes: Int? = null
@@ -30,13 +30,13 @@ object SeasonAdapter3 : b_2<GetSeriesQuery.EpisodeSeason> {
 
         // Only seasonId is required. If no id was read, !! throws NullPointerException. A missing
         // number or numberOfEpisodes stays null.
-        return GetSeriesQuery.EpisodeSeason(seasonId = seasonId!!, number = number, numberOfEpisodes = numberOfEpisodes)
+        return GetSeriesQuery.Season(seasonId = seasonId!!, number = number, numberOfEpisodes = numberOfEpisodes)
     }
 
     /**
      * Fields are written in the same order as responseNames.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.EpisodeSeason) {
+    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.Season) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.seasonId)
         writer.B0("number")

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetSeasonQuery.Brand
+import app.graphql.queries.GetSeasonQuery.Brand as Brand2
 import app.graphql.queries.GetSeasonQuery.Logo
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.Brand
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Brand as Brand6
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters

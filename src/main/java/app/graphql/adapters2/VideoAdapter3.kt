@@ -10,10 +10,10 @@ import app.schema.ScalarAdapter
 /**
  * Parses a TrailerVideo. The JSON key "id" maps to the videoId property.
  */
-object VideoAdapter3 : ScalarAdapter<GetSeriesQuery.TrailerVideo> {
+object VideoAdapter3 : ScalarAdapter<GetSeriesQuery.Video1> {
     private val keys: List<String> = listOf("id", "duration")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.TrailerVideo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Video1 {
         var videoId: String? = null
         var duration: Int? = null
         while (true) {
@@ -26,10 +26,10 @@ object VideoAdapter3 : ScalarAdapter<GetSeriesQuery.TrailerVideo> {
             }
         }
         // A missing or null id throws NullPointerException.
-        return GetSeriesQuery.TrailerVideo(videoId!!, duration)
+        return GetSeriesQuery.Video1(videoId!!, duration)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.TrailerVideo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Video1) {
         // Written under "id", not "videoId", so the output reads back through fromJson.
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.videoId)

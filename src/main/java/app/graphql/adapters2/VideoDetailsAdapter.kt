@@ -4,7 +4,7 @@ import app.adapter2.EnumAdapterNine
 import app.catalog2.Markings
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.AgeRating2
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Channel
-import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Image2
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Image2 as Image
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.NamedTypeValue
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.NextEpisode
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.ResumePosition

@@ -9,7 +9,7 @@ import app.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.catalog2.LicenseType
-import app.graphql.queries.GetCompilationDetailsQuery.Genre as NameType
+import app.graphql.queries.SingleBlockQuery.GenreMovie as NameType
 import app.schema.ScalarAdapter
 
 /**
@@ -49,7 +49,7 @@ object WatchItemAdapter : ScalarAdapter<SingleBlockQuery.OnEpisode> {
                 7 -> _endsAt = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema))
                     .fromJson(reader, customScalarAdapters)
                 // The list itself is required, but single entries may be null.
-                8 -> _genres = Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter))).fromJson(reader, customScalarAdapters)
+                8 -> _genres = Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter8))).fromJson(reader, customScalarAdapters)
                 9 -> _licenseTypes = Adapters.list(Adapters.nullable(EnumAdapterFour)).fromJson(reader, customScalarAdapters)
                 10 -> _tracking = Adapters.nullable(Adapters.obj(TrackingFragmentDataAdapter2, true)).fromJson(reader, customScalarAdapters)
                 11 -> _airdate = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema))
@@ -90,7 +90,7 @@ object WatchItemAdapter : ScalarAdapter<SingleBlockQuery.OnEpisode> {
         Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema))
                 .toJson(writer, customScalarAdapters, value.endsAt)
         writer.name("genres")
-        Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter))).toJson(writer, customScalarAdapters, value.genres)
+        Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter8))).toJson(writer, customScalarAdapters, value.genres)
         writer.name("licenseTypes")
         Adapters.list(Adapters.nullable(EnumAdapterFour)).toJson(writer, customScalarAdapters, value.licenseTypes)
         writer.name("tracking")

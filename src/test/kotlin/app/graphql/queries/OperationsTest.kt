@@ -1,6 +1,8 @@
 package app.graphql.queries
 
+import app.catalog2.AccentColorType
 import app.catalog2.EntitlementContentType
+import app.catalog2.LicenseType
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.composeJsonRequest
 import com.apollographql.apollo3.api.json.buildJsonString
@@ -102,5 +104,35 @@ class OperationsTest {
         assertEquals("Not authorised", response.errors!!.single().message)
         assertEquals("UNAUTHENTICATED", response.errors!!.single().extensions?.get("code"))
         assertNull(response.data)
+    }
+
+    @Test
+    fun singleBlockSendsTheLaneVariablesAndReadsAHighlightLanesWatchNextEpisode() {
+        val query = SingleBlockQuery("lane-1", 0, 20, true, AccentColorType.DARK_VIBRANT, true, false, true, false)
+
+        assertEquals(
+            """{"blockId":"lane-1","offset":0,"first":20,"includeResumePosition":true,"accentColorType":"DARK_VIBRANT",""" +
+                """"includeWatchNext":true,"includeLivestreamInEpgFragment":false,"includeAgeRating":true,"includeBookmark":false}""",
+            variablesOf(query)
+        )
+        val block = query.parseJsonResponse(
+            """{"data":{"block":{"__typename":"HighlightLane","id":"lane-1","assets":[],"highlightLaneAssets":[""" +
+                """{"__typename":"Series","id":"series-1","watchNext":{"label":"Weiter","isSubscriptionRequired":false,""" +
+                """"isRegistrationRequired":false,"asset":{"__typename":"Episode","id":"ep-5","resumePosition":{"position":300},""" +
+                """"video":{"id":"v-5","duration":1800,"quality":null},"number":5,"season":{"number":2},"title":"Folge 5",""" +
+                """"endsAt":null,"genres":[{"name":"Drama","type":"GENRE"}],"licenseTypes":["AVOD"],"airdate":null}}}]}}}"""
+        ).data!!.block!!
+
+        assertEquals("lane-1", block.id)
+        assertNull(block.onAlsalorLane)
+        val series = block.onHighlightLane!!.highlightLaneAssets.single()!!.onSeries!!
+        assertNull(block.onHighlightLane!!.highlightLaneAssets.single()!!.onMovie)
+        assertEquals("series-1", series.id)
+        val episode = series.watchNext!!.asset!!.onEpisode!!
+        assertEquals("Folge 5", episode.title)
+        assertEquals(2, episode.season!!.number)
+        assertEquals(300, episode.resumePosition!!.position)
+        assertEquals(1800, episode.video!!.duration)
+        assertEquals(listOf(LicenseType.AVOD), episode.licenseTypes)
     }
 }
