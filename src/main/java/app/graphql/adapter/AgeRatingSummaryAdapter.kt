@@ -34,7 +34,7 @@ object AgeRatingSummaryAdapter: b_2<ExtraItemParent.AgeRating> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRating) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same object, after __typename, as fromJson reads them.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer,customScalarAdapters, value.ageRatingFragment)
     }

@@ -5,6 +5,11 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.z_2
+import app.graphql.adapter.ThemeColorsAdapter as CompilationImageAdapter
+import app.graphql.adapter.ContentRatingAdapter as CompilationAgeRatingAdapter
+import app.graphql.adapter.UrlOnlyAdapter4 as CompilationTitleImageAdapter
+import app.graphql.adapter.BannerUrlAdapter as CompilationStillImageAdapter
+import app.graphql.adapter.NameOnlyAdapter2 as CompilationGenreAdapter
 
 /**
  * Reads and writes ExtraItemParent.OnCompilation field by field. fromJson and toJson must wrap
@@ -26,7 +31,7 @@ object CompilationAdapter : b_2<ExtraItemParent.OnCompilation> {
     var titleImageTitleImage: ExtraItemParent.TitleImageFour? = null
     var stillImageStillImage: ExtraItemParent.StillImageFour? = null
     var titleTitle: String? = null
-    var genresGenres: List<ExtraItemParent.Genre?>? = null
+    var genresGenres: List<ExtraItemParent.GenreTwo?>? = null
     while (true) {
       // Any index outside 0..8 ends the loop. If a field appears twice, its last value wins.
       when (reader.E1(FIELD_NAMES)) {
@@ -38,7 +43,7 @@ object CompilationAdapter : b_2<ExtraItemParent.OnCompilation> {
         5    -> titleImageTitleImage = d_2.b(d_2.d(CompilationTitleImageAdapter, false, 1, null)).fromJson(reader, customScalarAdapters) as ExtraItemParent.TitleImageFour?
         6    -> stillImageStillImage = d_2.b(d_2.d(CompilationStillImageAdapter, false, 1, null)).fromJson(reader, customScalarAdapters) as ExtraItemParent.StillImageFour?
         7    -> titleTitle = d_2.a.fromJson(reader, customScalarAdapters)
-        8    -> genresGenres = d_2.a(d_2.b(d_2.d(CompilationGenreAdapter, false, 1, null))).fromJson(reader, customScalarAdapters) as List<ExtraItemParent.Genre?>
+        8    -> genresGenres = d_2.a(d_2.b(d_2.d(CompilationGenreAdapter, false, 1, null))).fromJson(reader, customScalarAdapters) as List<ExtraItemParent.GenreTwo?>
         else -> break
       }
     }

@@ -16,8 +16,8 @@ object ContentResponseAdapter : b_2<ExtraItemParent.OnSeries> {
     var titleImage: ExtraItemParent.TitleImageTwo? = null
     var stillImage: ExtraItemParent.StillImageTwo? = null
     var title: String? = null
-    var genres: List<ExtraItemParent.Genre?>? = null
-    var cast: List<ExtraItemParent.Cast?>? = null
+    var genres: List<ExtraItemParent.GenreOne?>? = null
+    var cast: List<ExtraItemParent.CastTwo?>? = null
         while (true) {
             // Each number is a position in RESPONSE_NAMES. Any other result ends the loop.
             when (reader.E1(RESPONSE_NAMES)) {

@@ -22,7 +22,7 @@ object DetailedTitleAdapter : Adapter<ExtraItemParent.SeriesOne> {
         var titleImage: ExtraItemParent.TitleImageOne? = null
         var stillImage: ExtraItemParent.StillImageOne? = null
         var title: String? = null
-        var genres: List<ExtraItemParent.GenreOne?>? = null
+        var genres: List<ExtraItemParent.Genre?>? = null
         var cast: List<ExtraItemParent.CastOne?>? = null
 
         while (true) {

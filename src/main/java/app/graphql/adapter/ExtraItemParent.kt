@@ -28,7 +28,7 @@ data class ExtraItemParent(
             val titleImage: TitleImageFour?,
             val stillImage: StillImageFour?,
             val title: String,
-            val genres: List<GenreTwo>
+            val genres: List<GenreTwo?>
     )
 
     data class OnMovie(
@@ -41,7 +41,7 @@ data class ExtraItemParent(
             val stillImage: StillImageThree?,
             val title: String,
             val tracking: TrackingOne?,
-            val cast: List<CastThree>?
+            val cast: List<CastThree?>?
     )
 
     data class OnSportsMatch(
@@ -224,7 +224,7 @@ data class ExtraItemParent(
             val titleImage: TitleImage?,
             val stillImage: StillImage?,
             val title: String,
-            val cast: List<Cast>?
+            val cast: List<Cast?>?
     )
 
     data class GenreOne(
@@ -264,8 +264,8 @@ data class ExtraItemParent(
             val titleImage: TitleImageTwo?,
             val stillImage: StillImageTwo?,
             val title: String,
-            val genres: List<GenreOne>,
-            val cast: List<CastTwo>?
+            val genres: List<GenreOne?>,
+            val cast: List<CastTwo?>?
     )
 
     /**
@@ -284,8 +284,8 @@ data class ExtraItemParent(
             val titleImage: TitleImageOne?,
             val stillImage: StillImageOne?,
             val title: String,
-            val genres: List<Genre>,
-            val cast: List<CastOne>?
+            val genres: List<Genre?>,
+            val cast: List<CastOne?>?
     )
 
     data class Genre(

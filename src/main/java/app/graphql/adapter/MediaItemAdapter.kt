@@ -81,7 +81,7 @@ object MediaItemAdapter : ScalarAdapter<ExtraItemParent> {
         typename, customScalarAdapters.schema, null)) {
 
       reader.rewind()
-      onCompilation = TitleAdapter.fromJson(reader, customScalarAdapters)
+      onCompilation = CompilationAdapter.fromJson(reader, customScalarAdapters)
     }
 
     var onSportsCompetition: ExtraItemParent.OnSportsCompetition? = null
@@ -140,7 +140,7 @@ object MediaItemAdapter : ScalarAdapter<ExtraItemParent> {
     }
 
     if (value.onCompilation != null) {
-      TitleAdapter.toJson(writer, customScalarAdapters, value.onCompilation)
+      CompilationAdapter.toJson(writer, customScalarAdapters, value.onCompilation)
     }
 
     if (value.onSportsCompetition != null) {

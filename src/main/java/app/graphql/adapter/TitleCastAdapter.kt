@@ -27,7 +27,7 @@ object TitleCastAdapter : b_2<ExtraItemParent.OnMovie> {
     var stillImageStillImage: ExtraItemParent.StillImageThree? = null
     var titleTitle: String? = null
     var trackingTracking: ExtraItemParent.TrackingOne? = null
-    var castCast: List<ExtraItemParent.Cast?>? = null
+    var castCast: List<ExtraItemParent.CastThree?>? = null
     while (true) {
       // Any index outside 0..9 ends the loop, and a repeated field overwrites its earlier value.
       when (reader.E1(FIELD_NAMES)) {
@@ -40,7 +40,7 @@ object TitleCastAdapter : b_2<ExtraItemParent.OnMovie> {
         6    -> stillImageStillImage = d_2.b(d_2.d(LogoUrlAdapter, false, 1, null)).fromJson(reader, customScalarAdapters) as ExtraItemParent.StillImageThree?
         7    -> titleTitle = d_2.a.fromJson(reader, customScalarAdapters)
         8    -> trackingTracking = d_2.b(d_2.c(TrackingDataAdapter, true)).fromJson(reader, customScalarAdapters) as ExtraItemParent.TrackingOne?
-        9    -> castCast = d_2.b(d_2.a(d_2.b(d_2.d(ProviderNameAdapter, false, 1, null)))).fromJson(reader, customScalarAdapters) as List<ExtraItemParent.Cast?>?
+        9    -> castCast = d_2.b(d_2.a(d_2.b(d_2.d(ProviderNameAdapter, false, 1, null)))).fromJson(reader, customScalarAdapters) as List<ExtraItemParent.CastThree?>?
         else -> break
       }
     }
