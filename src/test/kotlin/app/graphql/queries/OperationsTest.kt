@@ -135,4 +135,22 @@ class OperationsTest {
         assertEquals(1800, episode.video!!.duration)
         assertEquals(listOf(LicenseType.AVOD), episode.licenseTypes)
     }
+
+    @Test
+    fun playlistMetadataSendsThePlaylistIdAndReadsTheCurrentItemsVideo() {
+        val query = PlaylistMetadataQuery("playlist-3")
+
+        assertEquals("""{"playlistId":"playlist-3"}""", variablesOf(query))
+        val playlist = query.parseJsonResponse(
+            """{"data":{"playlist":{"__typename":"Playlist","id":"playlist-3","title":"Highlights","path":"/playlist/3",""" +
+                """"currentPlaylistItem":{"asset":{"__typename":"Extra","video":{"id":"video-9"}}},""" +
+                """"playlistImage":null,"posterImage":{"url":"https://img/poster.jpg"},"playlistItems":null}}}"""
+        ).data!!.playlist!!.onPlaylist
+
+        assertEquals("Highlights", playlist.title)
+        assertEquals("https://img/poster.jpg", playlist.posterImage!!.url)
+        val asset = playlist.currentPlaylistItem!!.asset!!
+        assertEquals("video-9", asset.onExtra!!.video!!.id)
+        assertNull(asset.onCompilationItem)
+    }
 }
