@@ -16,7 +16,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks, EventSo
      * Every callback emits into this one stream, so subscribers see all activities interleaved in
      * callback order.
      */
-    private val events: d_2<LogMessage> = b_2.e()
+    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     /**
      * Callbacks arrive only between register and unregister on the same application. If the calls

@@ -13,7 +13,7 @@ import t11.b_2
 import t11.d_2
 
 class BatteryEventReceiver : BroadcastReceiver(), EventSource {
-    private val events: d_2<LogMessage> = b_2.e()
+    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     override fun register(application: Application) {
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the last status straight away.

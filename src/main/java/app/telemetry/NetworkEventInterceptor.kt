@@ -15,7 +15,7 @@ import t11.d_2
  * unregister do nothing because events come only from intercept.
  */
 object NetworkEventInterceptor : EventSource, Interceptor {
-    private val events: d_2<LogMessage> = b_2.e()
+    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     override fun register(application: Application) {
         // no op
@@ -31,9 +31,9 @@ object NetworkEventInterceptor : EventSource, Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val requestString = URLDecoder.decode(request.url().toString(), "UTF-8")
+        val requestString = URLDecoder.decode(request.url.toString(), "UTF-8")
         // Logged before proceeding, so calls that later fail still appear.
-        events.onNext(LogMessage.create(EventCategory.NETWORK_CALL, "[${request.method()}] $requestString"))
+        events.onNext(LogMessage.create(EventCategory.NETWORK_CALL, "[${request.method}] $requestString"))
         return chain.proceed(request)
     }
 }
