@@ -2,9 +2,10 @@ package app.layout2
 
 import android.content.Context
 import app.imageloader.findActivity
-import o0.r2_2
-import o0.z2_2
-import p2.h_2
+import androidx.compose.runtime.State as z2_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.unit.dp
 import ui.helpers.PixelConverter
 
 interface BottomInsetsProvider {
@@ -14,7 +15,7 @@ interface BottomInsetsProvider {
     companion object {
 
         private val defaultInsets =
-            r2_2.j(h_2.d(h_2.i(0)))
+            mutableStateOf(0.dp)
 
         // Falls back to a zero inset when the context has no activity or its activity does not
         // implement this interface.
@@ -30,7 +31,7 @@ interface BottomInsetsProvider {
         fun getBottomInsetDp(context: Context): Int {
             // Reads the current state value in pixels; toInt truncates any fraction before the dp
             // conversion.
-            val insetsPx = getInsetsState(context).value.p()
+            val insetsPx = getInsetsState(context).value.value
             val dp = PixelConverter.pxToDp(insetsPx.toInt())
             return dp
         }

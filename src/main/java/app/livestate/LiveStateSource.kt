@@ -1,6 +1,7 @@
 package app.livestate
 
 import kotlinx.coroutines.flow.Flow
+import livestate.AuthManager.AuthResult
 
 /**
  * Flows report state changes over time; fetchLiveState is a one-off suspending lookup.

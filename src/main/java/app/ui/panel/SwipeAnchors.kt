@@ -1,7 +1,7 @@
 package app.ui.panel
 
 import androidx.compose.ui.unit.dp
-import q.h1_2
+import androidx.compose.animation.core.SpringSpec as h1_2
 
 internal object SwipeAnchors {
 

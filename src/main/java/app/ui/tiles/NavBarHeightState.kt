@@ -4,16 +4,17 @@ import android.content.res.Resources
 import androidx.compose.runtime.MutableState
 import at.zappn.R
 import kotlin.math.roundToInt
-import o0.r2_2
-import o0.z2_2
-import p2.h_2
+import androidx.compose.runtime.State as z2_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.unit.dp
 
 class NavBarHeightState(private val resources: Resources) {
 
     /**
      * Starts at zero so content has no bottom padding until updateBottomPadding is called.
      */
-    private val state: MutableState<h_2> = r2_2.j(h_2.d(h_2.i(0f)), null, 2, null)
+    private val state: MutableState<h_2> = mutableStateOf(0.dp)
     val stateSnapshot: z2_2<h_2> = state
 
     /**
@@ -22,10 +23,10 @@ class NavBarHeightState(private val resources: Resources) {
      */
     fun updateBottomPadding(isBottomNavVisible: Boolean) {
         state.value = if (isBottomNavVisible) {
-            h_2.d(h_2.i((resources.getDimension(R.dimen.bottom_navigation_view_height)
-                    / resources.displayMetrics.density).roundToInt().toFloat()))
+            (resources.getDimension(R.dimen.bottom_navigation_view_height)
+                    / resources.displayMetrics.density).roundToInt().dp
         } else {
-            h_2.d(h_2.i(0f))
+            0.dp
         }
     }
 }

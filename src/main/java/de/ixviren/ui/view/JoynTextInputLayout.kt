@@ -120,7 +120,7 @@ class JoynTextInputLayout @JvmOverloads constructor(
             val rightPadding = when {
                 // The password toggle needs its own right padding to leave room for the eye icon.
                 passwordToggleEnabled -> resources.getDimensionPixelOffset(R.dimen.input_password_right_padding)
-                binding.textInputLayout.L() -> 0
+                binding.textInputLayout.isEndIconVisible -> 0
                 else -> defaultPadding
             }
             binding.textInputLayout.setPadding(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SubmitButtonTest {
+class SharedViewStateTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
@@ -54,5 +55,23 @@ class SubmitButtonTest {
 
         tag.setTagBackgroundColor("not a colour")
         assertEquals(PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN), label.background.colorFilter)
+    }
+
+    @Test
+    fun typingClearsAShownInputErrorAndReportsTheNewText() {
+        val themed = ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val input = JoynTextInputLayout(themed)
+        var reported: CharSequence? = null
+        input.onTextChangeListener = { reported = it }
+        val error = input.findViewById<TextView>(at.zappn.R.id.error_text_view)
+
+        input.setError("Too short")
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals("Too short", error.text.toString())
+
+        input.setText("Nick")
+        assertEquals("Nick", reported.toString())
+        assertEquals("Nick", input.getText())
+        assertEquals(View.GONE, error.visibility)
     }
 }
