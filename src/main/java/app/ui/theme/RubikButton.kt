@@ -25,7 +25,7 @@ import de.renmezo.rubik_core.tokens.LabelToken
 import de.renmezo.rubik_core.tokens.Tokens
 
 import icon.Icon
-import spacing.toPaddingValues
+import ui.toPaddingValues
 import app.ui.style.ButtonVariant
 import app.ui.style.IconPosition
 import app.ui.style.InteractionState
