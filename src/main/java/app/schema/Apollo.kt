@@ -106,9 +106,10 @@ interface w0_2<D : p0_2.a_2> : MinifiedOperation<D>, com.apollographql.apollo3.a
   override fun rootField() = rootFieldOf("Subscription")
 }
 
-/** The minified Adapters file: a String (a() list), f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
+/** The minified Adapters file: a String (a() list), b Int (b() nullable), f Boolean, i/k/l nullable String/Int/Boolean, b nullable, c/d obj, e present. */
 object d_2 {
   @JvmField val a: b_2<String> = AString.b2()
+  @JvmField val b: b_2<Int> = AInt.b2()
   @JvmField val f: b_2<Boolean> = ABoolean.b2()
   @JvmField val i: b_2<String?> = ANullableString.b2()
   @JvmField val k: b_2<Int?> = ANullableInt.b2()
@@ -121,11 +122,14 @@ object d_2 {
   fun <T> e(adapter: Adapter<T>): b_2<com.apollographql.apollo3.api.Optional.Present<T>> = adapter.presentOf().b2()
 }
 
-/** The minified BooleanExpressions file: b evaluate, e possibleTypes. */
+/** The minified BooleanExpressions file: b evaluate, e possibleTypes, a and, d not, f variable. */
 object m_2 {
   fun b(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
       expression.eval(variables, typename, context, path)
   fun e(vararg typenames: String) = typesOf(*typenames)
+  fun a(vararg other: BooleanExpression<BTerm>) = com.apollographql.apollo3.api.and(*other)
+  fun d(other: BooleanExpression<BTerm>) = com.apollographql.apollo3.api.not(other)
+  fun f(name: String): BooleanExpression<BTerm> = com.apollographql.apollo3.api.variable(name)
 }
 
 /** Minified members of CustomScalarAdapters (e: its adapter context) and AdapterContext (c: true variables). */
@@ -222,6 +226,7 @@ fun <T : Any> CustomScalarAdapters.g(type: CustomScalarType): Adapter<T> = respo
 /** AdapterContext's variables() (the variables that are true) under the names the adapters read it by. */
 val AdapterContext.typename: Set<String> get() = variables()
 val AdapterContext.typeNames: Set<String> get() = variables()
+val AdapterContext.rootTypename: Set<String> get() = variables()
 val AdapterContext.schema: Set<String> get() = variables()
 fun AdapterContext.possibleTypes(): Set<String> = variables()
 fun AdapterContext.rootType(): Set<String> = variables()
