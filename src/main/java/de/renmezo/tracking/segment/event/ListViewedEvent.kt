@@ -16,7 +16,7 @@ data class ListViewedEvent(
   private val searchTerm: String? = null
 ) : TrackingEvent2(), EventSource {
 
-  companion object
+  companion object {}
 
   override val name: String
     get() = "List Viewed"
