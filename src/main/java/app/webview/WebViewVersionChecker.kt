@@ -2,9 +2,9 @@ package app.webview
 
 import android.content.Context
 import app.error.reporting2.ErrorReportingHub
-import b7.c_2
 import de.renmezo.pluggable.core.R
 import timber.log.Timber
+import timber.log.*
 
 class WebViewVersionChecker(
     private val context: Context
@@ -26,9 +26,9 @@ class WebViewVersionChecker(
             cachedResult?.let { return it }
 
             synchronized(this) {
-                val webViewPackage = c_2.a(context)
+                val webViewPackage = android.webkit.WebView.getCurrentWebViewPackage()
                 if (webViewPackage == null) {
-                    Timber.w("PAN-7303").r("\uD83D\uDE31 Unable to find a webView package!")
+                    Timber.tag("PAN-7303").r("\uD83D\uDE31 Unable to find a webView package!")
                     ErrorReportingHub.reportError(
                         error = WebViewPackageNotFoundError(reportToAllReporters = true)
                     )
@@ -37,15 +37,15 @@ class WebViewVersionChecker(
                     return false
                 }
 
-                versionName = webViewPackage.versionName
-                Timber.w("PAN-7303").p(">>>>>> Current WebView Version: $versionName >>>>>>")
+                versionName = webViewPackage.versionName!!
+                Timber.tag("PAN-7303").p(">>>>>> Current WebView Version: $versionName >>>>>>")
 
                 val unsupportedVersions = context.resources.getStringArray(R.array.unsupported_webview_versions)
                 // Exact string match against the resource list; unlisted versions, or an empty
                 // list, count as supported.
                 val isSupported: Boolean = !unsupportedVersions.contains(versionName)
                 if (!isSupported) {
-                    Timber.w("PAN-7303").r("\uD83D\uDE31 This version of webView[$versionName] is not supported!")
+                    Timber.tag("PAN-7303").r("\uD83D\uDE31 This version of webView[$versionName] is not supported!")
                     ErrorReportingHub.reportError(
                         error = UnsupportedWebViewError(
                             webViewVersion = versionName,
