@@ -40,33 +40,32 @@ object CompilationCoverMapper {
         // numberOfItems is converted with toNonNegativeInt before it is stored as items. The dark
         // vibrant and vibrant colors are looked up separately, so either can be null on its own.
         // The current item is mapped only when watchNext has a compilationItem; otherwise it is
-        // null. The raw watchNext is passed as well, and contentMarkings is always null.
+        // null. The raw watchNext is passed as well, and no markings are kept.
         return CompilationCover(
             id = input.id, 
-            contentTexts = contentTexts,
-            contentImages = CoverImageMapper.toCoverImages(input.images),
-            contentBrands = CoverBrandMapper.toCoverBrands(input.brands),
+            texts = contentTexts,
+            images = CoverImageMapper.toCoverImages(input.images),
+            brands = CoverBrandMapper.toCoverBrands(input.brands),
             tracking = input.tracking,
-            contentIsPremium = input.markings.hasPremiumMarking,
-            contentHasPreview = input.markings.hasPreviewMarking,
-            contentIsHd = input.markings.hasHdMarking,
+            isPremium = input.markings.hasPremiumMarking(),
+            isPreview = input.markings.hasPreviewMarking(),
+            isHD = input.markings.hasHdMarking(),
             contentType = ContentType.COMPILATION,
-            items = input.numberOfItems.toNonNegativeInt(),
-            contentDarkVibrantColor = input.images?.getHexColor(type = DARK_VIBRANT),
-            contentVibrantColor = input.images?.getHexColor(type = VIBRANT),
-            contentPath = input.path,
-            contentGenreNames = GenreMapper.toGenreNames(input.genres),
-            contentLicenseTypes = input.licenseTypes,
-            contentCurrentItem = input.watchNext?.compilationItem?.let { CompilationItemCoverMapper.toCompilationItemCover(it) },
-            contentProductionYear = input.productionYear,
+            numberOfItems = input.numberOfItems.toNonNegativeInt(),
+            darkVibrantColor = input.images?.getHexColor(colorType = DARK_VIBRANT),
+            vibrantColor = input.images?.getHexColor(colorType = VIBRANT),
+            path = input.path,
+            genres = GenreMapper.toGenreNames(input.genres),
+            licenseTypes = input.licenseTypes,
+            playableContent = input.watchNext?.compilationItem?.let { CompilationItemCoverMapper.toCompilationItemCover(it) },
+            years = input.productionYear,
             isBookmarked = input.isBookmarked,
-            contentProductionCountries = input.productionCountries,
-            contentKeywords = input.keywords,
-            contentCopyrights = input.copyrights,
+            countries = input.productionCountries,
+            keywords = input.keywords,
+            copyrights = input.copyrights,
             watchNext = input.watchNext,
             ageRating = input.ageRating,
-            trailer = input.trailer,
-            contentMarkings = null
+            trailer = input.trailer
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.cover3
 
-import de.renmezo.pluggable.core.apollo.GenreMapper
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.apollo.Image.ImageType.ART_LOGO
 import de.renmezo.pluggable.core.apollo.Text.TitleType.MAIN
 import de.renmezo.pluggable.core.apollo.getHexColor
@@ -18,7 +18,7 @@ import app.content.model.CompilationItem
 import app.content.model.hasHdMarking
 import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
-import app.content.progress.WatchProgress
+import app.billing3.WatchlistEntity
 
 object CompilationItemCoverMapper {
     fun toCompilationItemCover(input: CompilationItem): CompilationItemCover {
@@ -38,38 +38,38 @@ object CompilationItemCoverMapper {
         // position 30000.
         val progress = (input.duration ?: 0L).let { duration ->
             VideoProgress(
-                duration = duration,
-                position = input.resumePosition ?: 0L,
-                percents = WatchProgress.calculatePercents(input.resumePosition ?: 0L, duration)
+                durationMs = duration,
+                positionMs = input.resumePosition ?: 0L,
+                percentage = WatchlistEntity.calculateProgressPercent(input.resumePosition ?: 0L, duration)
             )
         }
         // contentImages stays null when the item has no images, even if the compilation has an art
         // logo. duration is passed as given and may be null, unlike the progress value.
-        // trackingGenres maps genres only when trackingGenres is null. The vibrant color comes
+        // genres maps the item's genres only when trackingGenres is null. The vibrant color comes
         // from the item's images, the compilation color from the compilation's images.
         return CompilationItemCover(
             id = input.id,
-            contentTexts = contentTexts,
-            contentImages = CoverImageMapper.toCoverImages(contentImages),
-            contentBrands = CoverBrandMapper.toCoverBrands(input.brands),
+            texts = contentTexts,
+            images = CoverImageMapper.toCoverImages(contentImages),
+            brands = CoverBrandMapper.toCoverBrands(input.brands),
             duration = input.duration,
-            progress = progress,
+            resumePosition = progress,
             tracking = input.tracking,
-            contentIsPremium = input.markings.hasPremiumMarking,
-            contentIsHd = input.markings.hasHdMarking,
-            contentHasPreview = input.markings.hasPreviewMarking,
+            isPremium = input.markings.hasPremiumMarking(),
+            isHD = input.markings.hasHdMarking(),
+            isPreview = input.markings.hasPreviewMarking(),
             contentType = ContentType.COMPILATION,
-            contentVideoId = input.video?.id ?: "",
-            contentVibrantColor = input.images?.getHexColor(),
-            contentName = input.name,
-            contentAvailabilityEnds = input.availabilityEnds,
+            playableId = input.video?.id ?: "",
+            vibrantColor = input.images?.getHexColor(),
+            parentAssetId = input.parentId,
+            availabilityEndsAt = input.availabilityEnds,
             ageRating = input.ageRating,
-            trackingGenres = input.trackingGenres ?: input.genres?.map { GenreMapper.toGenreName(it) },
+            genres = input.trackingGenres ?: input.genres?.map { it.displayName() },
             createdAt = input.meta?.createdAt,
-            contentLicenseTypes = input.licenseTypes,
-            contentMarkings = input.video?.markers,
-            contentBroadcastDate = input.broadcastDate,
-            contentCompilationColor = input.compilationImages?.getHexColor()
+            licenseTypes = input.licenseTypes,
+            markers = input.video?.markers,
+            airDate = input.broadcastDate,
+            compilationVibrantColor = input.compilationImages?.getHexColor()
         )
     }
 }

@@ -8,12 +8,12 @@ import app.content.model.LicenseType
 import app.content.model.hasHdMarking
 import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
-import de.renmezo.pluggable.core.apollo.GenreMapper
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Video
-import de.renmezo.pluggable.core.apollo.getImageUrl
+import de.renmezo.pluggable.core.apollo.getHexColor
+import de.renmezo.pluggable.core.apollo.withImage
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -48,7 +48,7 @@ object EpisodeCoverBuilder {
     }
 
     /**
-     * The seasonLicenseFilter value is passed through unchanged as seasonLicenseType and defaults
+     * The seasonLicenseFilter value is passed through unchanged as seasonLicenseFilter and defaults
      * to ALL.
      */
     fun buildCover(input: Episode, watchNext: WatchNextEpisode? = null, seasonLicenseFilter: LicenseFilter = LicenseFilter.ALL): EpisodeCover {
@@ -91,53 +91,52 @@ object EpisodeCoverBuilder {
         // input.duration is used unconverted, while the watch-next duration is in seconds and is
         // converted to milliseconds. For example, 1500 s becomes 1,500,000 ms, and the value is 0
         // if that is absent too. A missing duration or resume position becomes 0 before the
-        // progress percent is calculated. A missing status gives availabilities "", and
-        // episodeAssetTitle falls back to the series id.
+        // progress percent is calculated. A missing status gives playableId "", and
+        // parentAssetId falls back to the series id.
         return EpisodeCover(
-            contentId = input.id,
+            id = input.id,
             texts = texts,
             images = CoverImageMapper.toCoverImages(
-                input.images?.let { ImageUrlResolver.resolve(it, logo = findArtLogo(input)) }
+                input.images?.let { it.withImage(findArtLogo(input)) }
             ),
             brands = CoverBrandMapper.toCoverBrands(input.brands),
             tracking = input.tracking,
             contentType = ContentType.EPISODE,
-            availabilities = input.status?.id ?: "",
+            playableId = input.status?.id ?: "",
             // Falls back to the watch-next episode's duration
-            durationMs = input.duration ?: TimeUnit.SECONDS.toMillis(watchNext?.episode?.status?.duration?.toLong() ?: 0),
-            videoProgress = VideoProgress(
-                m = input.duration ?: 0L,
-                t = input.resumePosition ?: 0L,
-                p = WatchlistEntity.calculateProgressPercent(input.resumePosition ?: 0L, input.duration ?: 0L)
+            duration = input.duration ?: TimeUnit.SECONDS.toMillis(watchNext?.episode?.status?.duration?.toLong() ?: 0),
+            resumePosition = VideoProgress(
+                durationMs = input.duration ?: 0L,
+                positionMs = input.resumePosition ?: 0L,
+                percentage = WatchlistEntity.calculateProgressPercent(input.resumePosition ?: 0L, input.duration ?: 0L)
             ),
-            trackingGenres = input.trackingGenres ?: input.genres?.map { GenreMapper.toGenre(it) },
+            genres = input.trackingGenres ?: input.genres?.map { it.displayName() },
             licenseTypes = input.licenseTypes ?: emptyList(),
-            hasPremiumMarking = input.markings.hasPremiumMarking(),
-            hasHdMarking = input.markings.hasHdMarking(),
-            hasPreviewMarking = input.markings.hasPreviewMarking(),
+            isPremium = input.markings.hasPremiumMarking(),
+            isHD = input.markings.hasHdMarking(),
+            isPreview = input.markings.hasPreviewMarking(),
             isTrailer = input.status?.type == Video.VideoType.TRAILER,
-            videoAvailabilityEnds = input.availabilityEnds,
-            ageRestriction = input.ageRating,
+            availabilityEndsAt = input.availabilityEnds,
+            ageRating = input.ageRating,
             episodeNumber = input.number,
             // Falls back to the watch-next season number
             seasonNumber = input.seasonNumber
                 ?: watchNext?.season?.number,
-            publishDate = input.airDate?.let { java.util.Date(it.toLong()) },
+            airDate = input.airDate?.let { java.util.Date(it.toLong()) },
             createdAt = input.meta?.createdAt,
             seasonId = input.seasonId,
-            // Image URL from the episode, falling back to the series
-            screenshots = input.images?.let { getImageUrl(it) }
-                ?: input.series?.images?.let { getImageUrl(it) },
-            brandName = input.tracking?.brand,
-            quality = input.status?.quality,
-            isHd = input.isHd ?: false,
-            episodeAssetTitle = input.name ?: input.series?.id ?: "",
-            licensedLogo = input.seriesImages?.let { getImageUrl(it) }
-                ?: input.series?.images?.let { getImageUrl(it) },
-            seasonLicenseType = seasonLicenseFilter,
-            seriesFvod = isFvod,
+            // Vibrant colour from the episode's images, falling back to the series
+            vibrantColor = input.images?.getHexColor()
+                ?: input.series?.images?.getHexColor(),
+            trackingBrand = input.tracking?.brand,
+            videoQuality = input.status?.quality,
+            parentAssetId = input.parentId ?: input.series?.id ?: "",
+            seriesVibrantColor = input.seriesImages?.getHexColor()
+                ?: input.series?.images?.getHexColor(),
+            seasonLicenseFilter = seasonLicenseFilter,
+            isFVODEpisode = isFvod,
             markers = input.status?.markers,
-            seriesPath = input.seriesPath,
+            path = input.seriesPath,
             audioLanguages = input.audioLanguages
         )
     }

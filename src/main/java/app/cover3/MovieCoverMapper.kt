@@ -1,15 +1,15 @@
 package app.cover3
 
-import app.billing3.WatchProgress
+import app.billing3.WatchlistEntity
 import app.content.model.Movie
 import app.content.model.hasHdMarking
 import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
-import de.renmezo.pluggable.core.apollo.getGenreName
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.apollo.getMainTitle
-import de.renmezo.pluggable.core.apollo.getPaletteHex
+import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -33,8 +33,8 @@ object MovieCoverMapper {
     // same function, so each linked movie adds one more nested cover.
     return MovieCover(
       id = input.id,
-      titles = buildList {
-        getMainTitle(input)?.also {
+      texts = buildList {
+        input.getMainTitle()?.also {
           add(CoverText(text = it, type = CoverTextType.TITLE))
         }
         input.descriptions?.getTextByType(Title.TitleType.MAIN)?.also {
@@ -56,37 +56,35 @@ object MovieCoverMapper {
           }
         }
       },
-      progress = VideoProgress(input.duration ?: 0, input.resumePosition ?: 0, WatchProgress.calculateProgressPercents(input.resumePosition ?: 0, input.duration ?: 0)),
+      resumePosition = VideoProgress(input.duration ?: 0, input.resumePosition ?: 0, WatchlistEntity.calculateProgressPercent(input.resumePosition ?: 0, input.duration ?: 0)),
       images = CoverImageMapper.toCoverImages(input.images),
       channelId = input.channelId?.value,
       brands = CoverBrandMapper.toCoverBrands(input.brands),
-      genres = input.genres?.map { it.getGenreName() },
+      genres = input.genres?.map { it.displayName() },
       licenseTypes = input.licenseTypes ?: listOf(),
-      colorBackground = input.images?.getPaletteHex(colorType = Image.Color.ColorType.VIBRANT),
-      colorBackgroundDominant = input.images?.getPaletteHex(colorType = Image.Color.ColorType.DARK_VIBRANT),
-      type = ContentType.MOVIE,
-      fsk = input.ageRating,
-      productionYear = input.productionYear,
+      vibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.VIBRANT),
+      darkVibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT),
+      contentType = ContentType.MOVIE,
+      ageRating = input.ageRating,
+      years = input.productionYear,
       isBookmarked = input.isBookmarked,
-      productionCountries = input.productionCountries,
+      countries = input.productionCountries,
       copyrights = input.copyrights,
       duration = input.duration,
-      status = input.video?.id ?: "",
+      playableId = input.video?.id ?: "",
       languages = input.languages,
       keywords = input.keywords,
-      availabilityEnds = input.availabilityEnds,
-      relatedPlaylist = null,
+      availabilityEndsAt = input.availabilityEnds,
       tracking = input.tracking,
-      watchNextMovie = input.watchNextMovie?.movie?.let { createMovieCover(it) },
+      playableContent = input.watchNextMovie?.movie?.let { createMovieCover(it) },
       watchNext = input.watchNextMovie,
       productPlacement = input.productPlacement ?: false,
       isPremium = input.markings.hasPremiumMarking(),
       isPreview = input.markings.hasPreviewMarking(),
-      isHd = input.markings.hasHdMarking(),
-      flags = input.video?.markers,
+      isHD = input.markings.hasHdMarking(),
+      markers = input.video?.markers,
       trailer = input.trailer,
       path = input.path,
-      channelLogo = null
     )
   }
 

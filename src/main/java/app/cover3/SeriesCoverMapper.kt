@@ -6,9 +6,9 @@ import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
-import de.renmezo.pluggable.core.apollo.getGenreName
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.apollo.getMainTitle
-import de.renmezo.pluggable.core.apollo.getPaletteHex
+import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -30,10 +30,10 @@ object SeriesCoverMapper {
     return SeriesCover(
       id = input.id,
       licenseTypes = input.licenseTypes ?: listOf(),
-      fsk = input.ageRating,
+      ageRating = input.ageRating,
       languages = input.languages,
-      titles = buildList {
-        getMainTitle(input)?.also {
+      texts = buildList {
+        input.getMainTitle()?.also {
           add(CoverText(text = it, type = CoverTextType.TITLE))
         }
         input.descriptions?.getTextByType(Title.TitleType.MAIN)?.also {
@@ -58,28 +58,27 @@ object SeriesCoverMapper {
       channelId = input.channelId?.value,
       images = CoverImageMapper.toCoverImages(input.images),
       brands = CoverBrandMapper.toCoverBrands(input.brands),
-      genres = input.genres?.map { it.getGenreName() },
-      type = ContentType.SERIES,
-      episodeCover = input.watchNextEpisode?.episode?.let {
+      genres = input.genres?.map { it.displayName() },
+      contentType = ContentType.SERIES,
+      playableContent = input.watchNextEpisode?.episode?.let {
         // The episode cover exists only when the watch-next entry carries an episode. The whole
         // entry is passed along with it, and it is also kept unchanged in watchNextEpisode.
-        EpisodeCoverBuilder.buildCover(input = it, watchNextEpisode = input.watchNextEpisode)
+        EpisodeCoverBuilder.buildCover(input = it, watchNext = input.watchNextEpisode)
       },
-      productionYear = input.productionYear,
+      years = input.productionYear,
       isBookmarked = input.isBookmarked,
-      productionCountries = input.productionCountries,
+      countries = input.productionCountries,
       keywords = input.keywords,
       copyrights = input.copyrights,
       tracking = input.tracking,
       isPremium = input.markings.hasPremiumMarking(),
-      isHd = input.markings.hasHdMarking(),
+      isHD = input.markings.hasHdMarking(),
       isPreview = input.markings.hasPreviewMarking(),
       trailer = input.trailer,
-      watchNextEpisode = input.watchNextEpisode,
-      numOfSeasons = input.numberOfSeasons ?: 0,
-      channelLogo = null,
-      colorBackground = input.images?.getPaletteHex(colorType = Image.Color.ColorType.VIBRANT),
-      colorBackgroundDominant = input.images?.getPaletteHex(colorType = Image.Color.ColorType.DARK_VIBRANT),
+      watchNext = input.watchNextEpisode,
+      numberOfSeasons = input.numberOfSeasons ?: 0,
+      vibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.VIBRANT),
+      darkVibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT),
       path = input.path,
       productPlacement = input.productPlacement
     )

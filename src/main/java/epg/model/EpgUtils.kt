@@ -1,6 +1,6 @@
 package epg.model
 
-import de.renmezo.pluggable.core.apollo.ChannelInfo
+import de.renmezo.pluggable.core.apollo.EpgEvent as ChannelInfo
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.apollo.brand.Brand

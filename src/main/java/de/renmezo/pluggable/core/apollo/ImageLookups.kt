@@ -27,3 +27,6 @@ fun parseColor(color: String?): Int? = ImageUrlResolver.parseColor(color)
 
 /** The vibrant colour of the cover image of [type]; null when there is none. */
 fun getColorByType(images: List<CoverImage>?, type: Image.ImageType): Int? = images.coverVibrantColor(type)
+
+/** This list with [item] appended, or unchanged when [item] is null. */
+fun <T> List<T>.plusIfNotNull(item: T?): List<T> = if (item == null) this else this + item

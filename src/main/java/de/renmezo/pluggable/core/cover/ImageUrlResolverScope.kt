@@ -605,10 +605,10 @@ interface ImageUrlResolverScope {
             scope.injectedDeviceType?.let { return it }
 
             return when (scope) {
-                is Context -> Platform.fromContext(scope).deviceType
-                is Fragment -> Platform.fromFragment(scope).deviceType
+                is Context -> Platform.from(scope).deviceType
+                is Fragment -> Platform.from(scope).deviceType
                 is View -> Platform.fromView(scope).deviceType
-                is RecyclerView.ViewHolder -> Platform.fromView(scope.itemView).getDeviceType()
+                is RecyclerView.ViewHolder -> Platform.fromView(scope.itemView).deviceType
                 else -> error("Only a Context, Fragment, View, or RecyclerView.ViewHolder can automatically \n" +
                         "conform to ImageUrlResolverScope. Make sure to conform as \n" +
                         "ImageUrlResolverScope by ImageUrlResolverScopeDelegate(Platform | Context | View) or\n" +

@@ -47,7 +47,7 @@ class SegmentMigration(private val context: Context, tagSuffix: String) {
             } catch (e: Exception) {
                 val caughtEx = "Can't decode JSON string: $it"
                 Timber.e(e, caughtEx)
-                ErrorReportingHub.reportError(e, tags = arrayOf(ReporterType.CRASHLYTICS))
+                ErrorReportingHub.reportError(e, reporters = arrayOf(ReporterType.CRASHLYTICS))
                 Timber.c("Failed to decode at traits at key $trackKey")
                 null
             }
