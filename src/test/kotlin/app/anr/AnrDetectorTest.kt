@@ -47,8 +47,8 @@ class AnrDetectorTest {
             listOf(hang(Process.myUid() + 1, "other app"), hang(Process.myUid(), "Input dispatching timed out"))
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
-        AnrDetector.checkAnrProcesses(am)
-        AnrDetector.checkAnrProcesses(am)
+        // Two polls from one call site see the same main-thread trace, as a hung main thread gives.
+        repeat(2) { AnrDetector.checkAnrProcesses(am) }
 
         val saved = reports.listFiles { _, name -> name.startsWith("anr_log_") }.orEmpty()
         assertEquals(1, saved.size)
