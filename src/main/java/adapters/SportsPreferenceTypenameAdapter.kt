@@ -23,7 +23,7 @@ object SportsPreferenceTypenameAdapter : b_2<SetSportsPreferencesMutation.SetSpo
         // Throws NullPointerException when __typename never arrives, so every non-null element
         // must carry it.
         return SetSportsPreferencesMutation.SetSportsPreference(
-            typename = typename!!
+            __typename = typename!!
         )
     }
 
@@ -33,6 +33,6 @@ object SportsPreferenceTypenameAdapter : b_2<SetSportsPreferencesMutation.SetSpo
         value: SetSportsPreferencesMutation.SetSportsPreference
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     }
 }

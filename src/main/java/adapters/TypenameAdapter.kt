@@ -23,7 +23,7 @@ object TypenameAdapter : b_2<SetBookmarkMutation.SetBookmark> {
         // Throws NullPointerException when branch 0 never sets typename, so a response without it
         // fails here.
         return SetBookmarkMutation.SetBookmark(
-            typename = typename!!
+            __typename = typename!!
         )
     }
 
@@ -33,6 +33,6 @@ object TypenameAdapter : b_2<SetBookmarkMutation.SetBookmark> {
         value: SetBookmarkMutation.SetBookmark
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     }
 }

@@ -5,3 +5,12 @@ val ImageTypeAdapter = app.adapter2.ImageTypeAdapter
 val LicenseTypeAdapter = app.adapter2.LicenseTypeAdapter
 val MarkerTypeAdapter = app.adapter2.MarkerTypeAdapter
 val MarkingAdapter = app.adapter2.MarkingAdapter
+
+/** The schema enum SetNicknameError: the raw value in, fromRawValue (UNKNOWN__ for a code it lacks) out. */
+object SetNicknameErrorAdapter : app.schema.Adapter<app.catalog2.SetNicknameError> {
+    override fun fromJson(reader: d9.JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters) =
+        app.catalog2.SetNicknameError.fromRawValue(reader.nextString()!!)
+    override fun toJson(writer: d9.JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: app.catalog2.SetNicknameError) {
+        writer.value(value.rawValue)
+    }
+}

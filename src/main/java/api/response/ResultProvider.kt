@@ -1,6 +1,6 @@
 package api.response
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Implementers report their result as a NavDirections destination.

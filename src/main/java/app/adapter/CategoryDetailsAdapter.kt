@@ -36,7 +36,7 @@ object CategoryDetailsAdapter : ScalarAdapter<CategoryByIdQuery.Category>  {
         
         // A required field not read before the scan ended makes its !! throw NullPointerException.
         return CategoryByIdQuery.Category(
-            categoryId = idName!!, 
+            id = idName!!, 
             title = titleName!!, 
             image = imageName, 
             vods = vodsName!!, 
@@ -46,10 +46,8 @@ object CategoryDetailsAdapter : ScalarAdapter<CategoryByIdQuery.Category>  {
     }
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Category) {  
-        // The JSON key stays "id" while the property is categoryId, matching index 0 in
-        // RESPONSE_NAMES.
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.categoryId)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("image")

@@ -22,10 +22,10 @@ object VodQueryInputAdapter : b_2<CategoryVodsQuery> {
         customScalarAdapters: z_2,
         value: CategoryVodsQuery
     ) {
-        // The key sent is "id", not the property name categoryId. Renaming the key changes what is
+        // The key sent is "id". Renaming the key changes what is
         // sent.
         writer.B0("id")
-        d_2.a.toJson(writer, customScalarAdapters, value.categoryId)
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("first")
         d_2.b.toJson(writer, customScalarAdapters, value.first)
         writer.B0("offset")

@@ -38,7 +38,7 @@ class CategoryMapper (
      */
     fun toCategory(input: CategoryByIdQuery.Category): Category {
         return Category(
-            categoryId = input.categoryId,
+            categoryId = input.id,
             title = input.title,
             totalItemsInfo = input.vods.items.totalHours,
             totalVodsInfo = input.vods.totalHours,

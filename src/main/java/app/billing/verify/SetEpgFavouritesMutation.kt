@@ -4,7 +4,7 @@ import adapters.SetBrandBookmarksAdapter
 import adapters.SetEpgFavouritesVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
+import app.schema.Mutation
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -59,7 +59,7 @@ class SetEpgFavouritesMutation(val listOfEpgFavourites: List<String>) :
     return "SetEpgFavouritesMutation(listOfEpgFavourites=$listOfEpgFavourites)"
   }
 
-  class Data(val setBrandBookmarks: List<String>?) : Operation.Data {
+  class Data(val setBrandBookmarks: List<String?>?) : Operation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -6,7 +6,7 @@ import app.catalog2.SetNicknameError
 import app.catalog2.SetNicknameInput
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
+import app.schema.Mutation
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj

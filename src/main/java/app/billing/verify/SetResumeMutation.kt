@@ -4,7 +4,7 @@ import adapters.SetResumePositionAdapter
 import adapters.SetResumePositionVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
+import app.schema.Mutation
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj

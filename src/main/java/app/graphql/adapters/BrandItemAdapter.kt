@@ -1,6 +1,7 @@
 package app.graphql.adapters
 
 import app.schema.PossibleTypes
+import app.schema.schema
 import app.json.JsonReader
 import app.json.JsonWriter2
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
@@ -40,14 +41,14 @@ object BrandItemAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Asset> {
               brandCoverFragment = BrandCoverFragmentImpl_ResponseAdapter.BrandCoverFragment.fromJson(reader, customScalarAdapters)
             }
             return PelvetecPageQuery.Asset(
-              typename = __typename,
+              __typename = __typename,
               brandCoverFragment = brandCoverFragment
             )
           }
 
           override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Asset) {
             writer.name("__typename")
-            app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.typename)
+            app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 
             // Fragment fields are written into the same object as __typename, so no key is added
             // here.

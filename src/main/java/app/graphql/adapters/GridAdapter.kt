@@ -1,6 +1,7 @@
 package app.graphql.adapters
 
 import app.schema.PossibleTypes
+import app.schema.schema
 import app.json.JsonReader
 import app.json.JsonWriter2
 import sellelio.page.query.PelvetecPageQuery
@@ -45,7 +46,7 @@ object GridAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Block> {
               onGrid = AssetsAdapter.fromJson(reader, customScalarAdapters)
             }
             return PelvetecPageQuery.Block(
-              typename = __typename,
+              __typename = __typename,
               id = id!!,
               anchorId = anchorId,
               headline = headline,
@@ -56,7 +57,7 @@ object GridAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Block> {
 
           override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Block) {
             writer.name("__typename")
-            app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.typename)
+            app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("id")
             app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.id)

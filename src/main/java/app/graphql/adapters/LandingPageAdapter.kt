@@ -1,6 +1,7 @@
 package app.graphql.adapters
 
 import app.schema.PossibleTypes
+import app.schema.schema
 import app.json.JsonReader
 import app.json.JsonWriter2
 import sellelio.page.query.PelvetecPageQuery
@@ -36,14 +37,14 @@ object LandingPageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Page> {
             onLandingPage = BlocksAdapter.fromJson(reader, customScalarAdapters)
           }
           return PelvetecPageQuery.Page(
-            typename = __typename,
+            __typename = __typename,
             onLandingPage = onLandingPage
           )
         }
 
         override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Page) {
           writer.name("__typename")
-          app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.typename)
+          app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 
           // Blocks are written into the same object as __typename, and only when onLandingPage is
           // set.

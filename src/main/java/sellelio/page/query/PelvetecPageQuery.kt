@@ -17,7 +17,7 @@ import app.catalog2.AccentColorType
 data class PelvetecPageQuery(
   val path: String,
   val accentColorType: AccentColorType
-) : Query<PelvetecPageQuery.Data> {
+) : app.schema.Query2<PelvetecPageQuery.Data> {
   data class Data(
     val page: Page?
   ) : Query.Data
