@@ -60,8 +60,8 @@ object CompilationCoverMapper {
                             url = it.logo.url
                         )
                     ),
-                    sortOrder = it.id.toIntOrNull() ?: 0,
-                    logoOpacity = it.logoOpacity
+                    channelId = it.id.toIntOrNull() ?: 0,
+                    logoOpacityPercentage = it.logoOpacity
                 )
             },
             descriptions = toDescriptionList(fragment.description),
@@ -70,9 +70,9 @@ object CompilationCoverMapper {
                 // Each image always gets two colour entries in this order: the light accent as
                 // VIBRANT, then the dark accent as DARK_VIBRANT. Both are tagged HEX.
                 Image(
-                    type = Image.ImageType.fromName(it.type.rawValue),
+                    type = Image.ImageType.findByName(it.type.rawValue),
                     url = it.url,
-                    color = listOf(
+                    accentsColors = listOf(
                         Image.Color(
                             listOf(
                                 Image.Palette(

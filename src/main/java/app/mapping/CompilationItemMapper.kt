@@ -35,7 +35,7 @@ class CompilationItemMapper : ObservableTransformer<CompilationItemCoverFragment
             titles = titles,
             brands = mappedBrands,
             video = video,
-            extraType = ExtraType.COMPILATION_ITEM_TYPE,
+            playlistItemType = ExtraType.COMPILATION_ITEM_TYPE,
             tracking = data.tracking?.let { mapTracking(it) },
             ageRating = AgeRatingMapper.toAgeRating(data.ageRating?.ageRatingFragment)
         )
@@ -58,14 +58,14 @@ class CompilationItemMapper : ObservableTransformer<CompilationItemCoverFragment
             val brandTitle = brand.title
             val titles = listOf(Title2(Title2.TitleType.MAIN, brandTitle))
 
-            // brandKey parses the brand id as an Int, so a non-numeric or out-of-range id throws
+            // channelId parses the brand id as an Int, so a non-numeric or out-of-range id throws
             // NumberFormatException.
             Brand(
                 id = id,
                 titles = titles,
-                brandKey = brand.id.toInt(),
+                channelId = brand.id.toInt(),
                 images = images,
-                logoOpacity = brand.logoOpacity
+                logoOpacityPercentage = brand.logoOpacity
             )
         }
     }

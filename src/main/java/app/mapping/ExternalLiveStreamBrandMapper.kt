@@ -15,7 +15,7 @@ object ExternalLiveStreamBrandMapper : ResponseMapper<GetBrandsQuery.Brand, Bran
      * Only the first livestream supplies agofCode, the stream and the external ids. Later entries
      * are ignored.
      */
-    override fun map(response: GetBrandsQuery.Brand): Brand {
+    override fun mapResponse(response: GetBrandsQuery.Brand): Brand {
 
         // currently only the first livestream is taken over
         val livestream = response.livestreams?.firstOrNull()

@@ -14,7 +14,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment
  */
 object LivestreamBrandMapper : ResponseMapper<LivestreamFragment?, Brand> {
 
-    override fun map(livestreamFragment: LivestreamFragment?): Brand {
+    override fun mapResponse(livestreamFragment: LivestreamFragment?): Brand {
 
         // Always exactly one logo image and one stream. Tiers stay null when the fragment has no
         // markings.

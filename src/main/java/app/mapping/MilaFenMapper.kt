@@ -22,7 +22,7 @@ class MilaFenMapper :
     /**
      * Null category entries are removed first, so the categories passed on here are never null.
      */
-    override fun map(response: GetMilaFenPageQuery.OnMilaFenSelectionPage) =
+    override fun mapResponse(response: GetMilaFenPageQuery.OnMilaFenSelectionPage) =
             MilaFenSelectionPage(
                     response.id,
                     response.title,

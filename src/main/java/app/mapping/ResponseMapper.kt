@@ -6,11 +6,11 @@ import io.reactivex.ObservableTransformer
 
 /**
  * Lets any mapper be passed to compose(). Each upstream item maps to exactly one result, and
- * errors from map terminate the stream.
+ * errors from mapResponse terminate the stream.
  */
 interface ResponseMapper<T, V> : ObservableTransformer<T, V> {
-    fun map(response: T): V
+    fun mapResponse(response: T): V
 
     override fun apply(upstream: Observable<T>): ObservableSource<V> =
-        upstream.map(this::map)
+        upstream.map(this::mapResponse)
 }

@@ -19,9 +19,9 @@ object SportsStageCoverMapper : ResponseMapper<SportsStageCoverFragment, SportsS
     private fun mapBrand(brand: SportsStageCoverFragment.Brand): Brand {
         return Brand(
             id = brand.id,
-            tvChannelId = brand.id.toIntOrNull() ?: -1,
+            channelId = brand.id.toIntOrNull() ?: -1,
             titles = listOf(Title(Title.TitleType.MAIN, brand.title)),
-            logoOpacity = brand.logoOpacity,
+            logoOpacityPercentage = brand.logoOpacity,
             images = listOf(
                 Image(
                     type = Image.ImageType.BRAND_LOGO,

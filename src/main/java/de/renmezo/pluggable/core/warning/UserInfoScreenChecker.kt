@@ -29,7 +29,7 @@ class UserInfoScreenChecker(
         val applicable = config?.installerStorePredicate
             ?.contains(installerStore.trackingValue)
             ?: return true
-        Timber.tag("GeneralUserWarning").a("Installer store predicate applicable: $applicable")
+        Timber.tag("GeneralUserWarning").d("Installer store predicate applicable: $applicable")
         return applicable
     }
 
@@ -37,7 +37,7 @@ class UserInfoScreenChecker(
         val applicable = config?.sdkVersionsPredicate
             ?.contains(osVersionSdkInt)
             ?: return true
-        Timber.tag("GeneralUserWarning").a("OS version predicate applicable: $applicable")
+        Timber.tag("GeneralUserWarning").d("OS version predicate applicable: $applicable")
         return applicable
     }
 
@@ -45,7 +45,7 @@ class UserInfoScreenChecker(
         val applicable = config?.tenantPredicate
             ?.contains(tenant)
             ?: return true
-        Timber.tag("GeneralUserWarning").a("Tenant predicate applicable: $applicable")
+        Timber.tag("GeneralUserWarning").d("Tenant predicate applicable: $applicable")
         return applicable
     }
 
@@ -78,7 +78,7 @@ class UserInfoScreenChecker(
                     // cadence 3 at 15:00 on the 10th, it starts at 00:00 on the 8th, so a screen
                     // last shown on the 7th shows again.
                     calculatedCal.add(Calendar.DAY_OF_YEAR, -(rule.cadenceInDays - 1))
-                    Timber.tag("GeneralUserWarning").a("Frequency check: Calculated time is ${calculatedCal.timeInMillis}")
+                    Timber.tag("GeneralUserWarning").d("Frequency check: Calculated time is ${calculatedCal.timeInMillis}")
 
                     // show again only if the last display lies before the start of the cadence window
                     val differenceSinceLastDisplay = lastDisplayedTimeInMillis - calculatedCal.timeInMillis
@@ -89,7 +89,7 @@ class UserInfoScreenChecker(
                 }
             }
         }
-        Timber.tag("GeneralUserWarning").a("Frequency predicate applicable: $exhaustivePattern")
+        Timber.tag("GeneralUserWarning").d("Frequency predicate applicable: $exhaustivePattern")
         return exhaustivePattern
     }
 
@@ -99,8 +99,8 @@ class UserInfoScreenChecker(
      */
     fun isShowingInfoScreenRequested(infoScreen: InfoScreen?, currentTimeInMillis: Long = now().time) = when {
         infoScreen == null -> false
-        !infoScreen.isValid -> {
-            Timber.tag("GeneralUserWarning").a("No valid info screen config!")
+        !infoScreen.isValid() -> {
+            Timber.tag("GeneralUserWarning").d("No valid info screen config!")
             false
         }
         else -> {

@@ -33,13 +33,13 @@ class UserInfoScreenStore(val sharedPreferences: SharedPreferences) {
 
   fun getCount(userScreenId: UserScreenId): Int {
     return sharedPreferences.getInt(countKey(userScreenId), COUNT_DEFAULT_VALUE).also {
-      Timber.tag("GeneralUserWarning").a("UserInfoScreenStore: Stored count is $it for screen id: $userScreenId")
+      Timber.tag("GeneralUserWarning").d("UserInfoScreenStore: Stored count is $it for screen id: $userScreenId")
     }
   }
 
   fun getLastDisplay(userScreenId: UserScreenId): Long {
     return sharedPreferences.getLong(lastTimeDisplayedKey(userScreenId), NO_VALUE_LONG).also {
-      Timber.tag("GeneralUserWarning").a("UserInfoScreenStore: Stored last display is $it for screen id: $userScreenId")
+      Timber.tag("GeneralUserWarning").d("UserInfoScreenStore: Stored last display is $it for screen id: $userScreenId")
     }
   }
 
