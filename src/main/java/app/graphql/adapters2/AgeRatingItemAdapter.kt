@@ -32,14 +32,14 @@ object AgeRatingItemAdapter : b_2<AgeRating2> {
     val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader,
         customScalarAdapters)
     return AgeRating2(
-      typename = typename!!,
+      __typename = typename!!,
       ageRatingFragment = ageRatingFragment
     )
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AgeRating2) {
     writer.B0("__typename")
-    d_2.a.toJson(writer, customScalarAdapters, value.typename)
+    d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No key precedes the fragment, so its fields are written beside __typename in the same
     // object.
     AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

@@ -23,8 +23,8 @@ object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre1> {
         // the list needs the branches reordered too.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> name = ScalarAdapters.StringAdapter2.fromJson(reader, customScalarAdapters)
-                1 -> type = ScalarAdapters.StringAdapter2.fromJson(reader, customScalarAdapters)
+                0 -> name = ScalarAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> type = ScalarAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -43,8 +43,8 @@ object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre1> {
      */
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre1) {
         writer.name("name")
-        ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.name)
+        ScalarAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")
-        ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.type)
+        ScalarAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

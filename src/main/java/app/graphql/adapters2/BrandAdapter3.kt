@@ -9,19 +9,20 @@ import app.json.JsonWriter2
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import app.schema.adapterFor
 
 /**
  * All three fields are required. If any never appears, its !! throws NullPointerException when
  * SeriesImage is built.
  */
-object BrandAdapter3: ScalarAdapter<GetSeasonQuery.SeriesImage> {
+object BrandAdapter3: ScalarAdapter<GetSeasonQuery.Image1> {
 
     private val fieldNames = listOf("accentColor", "url", "type")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GetSeasonQuery.SeriesImage {
+    ): GetSeasonQuery.Image1 {
         var accentColor: String? = null
         var url: String? = null
         var type: ImageType? = null
@@ -32,7 +33,7 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.SeriesImage> {
                     // accentColor is a custom scalar. Its JSON form is decided by whichever
                     // adapter customScalarAdapters holds under HexColorCodeType.hexColorCodeType,
                     // and toJson looks up the same key, so both directions agree.
-                    accentColor = customScalarAdapters.getAdapter<String>(HexColorCodeType.hexColorCodeType).fromJson(
+                    accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -46,7 +47,7 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.SeriesImage> {
                 else -> break@loop
             }
         }
-        return GetSeasonQuery.SeriesImage(
+        return GetSeasonQuery.Image1(
             accentColor = accentColor!!,
             url = url!!,
             type = type!!
@@ -56,10 +57,10 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.SeriesImage> {
     override fun toJson(
         writer: JsonWriter2,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetSeasonQuery.SeriesImage
+        value: GetSeasonQuery.Image1
     ) {
         writer.name("accentColor")
-        customScalarAdapters.getAdapter<String>(HexColorCodeType.hexColorCodeType).toJson(
+        customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(
             writer,
             customScalarAdapters,
             value.accentColor

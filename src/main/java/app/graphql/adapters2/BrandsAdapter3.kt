@@ -35,22 +35,20 @@ internal object BrandsAdapter3 : Adapter<Data> {
             }
         }
 
-        // JSON keys and property names differ here: "brands" fills brandsItems. toJson must keep
-        // the same pairing.
         return Data(
-            brandsItems = brands,
-            sportBrandItems = sportBrands,
-            publicValueItems = publicValueBrands
+            brands = brands,
+            sportBrands = sportBrands,
+            publicValueBrands = publicValueBrands
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
         // All three keys are always written, with absent lists as JSON null.
         writer.name("brands")
-        EpgEventBrandAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.brandsItems)
+        EpgEventBrandAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.brands)
         writer.name("sportBrands")
-        EpgEventBrandFragmentDataAdapter2.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.sportBrandItems)
+        EpgEventBrandFragmentDataAdapter2.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.sportBrands)
         writer.name("publicValueBrands")
-        EpgEventBrandFragmentDataAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.publicValueItems)
+        EpgEventBrandFragmentDataAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.publicValueBrands)
     }
 }

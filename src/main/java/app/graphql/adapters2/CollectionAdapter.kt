@@ -11,7 +11,6 @@ import json.JsonWriter2
  * Series summary in GetSeasonQuery, where all three fields are required.
  */
 object CollectionAdapter : ScalarAdapter<GetSeasonQuery.Series> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "images",
@@ -21,7 +20,7 @@ object CollectionAdapter : ScalarAdapter<GetSeasonQuery.Series> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       GetSeasonQuery.Series {
     var id: String? = null
-    var images: List<GetSeasonQuery.Image?>? = null
+    var images: List<GetSeasonQuery.Image1?>? = null
     var title: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

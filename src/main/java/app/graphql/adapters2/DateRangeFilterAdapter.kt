@@ -29,10 +29,10 @@ object DateRangeFilterAdapter : ScalarAdapter<LicenseItem> {
             // renumbering would swap fields. Any other result ends the loop.
             when (reader.selectName(RESPONSE_KEYS)) {
                 0 -> {
-                    startDate = (nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).fromJson(reader, customScalarAdapters))
+                    startDate = (nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters))
                 }
                 1 -> {
-                    endDate = (nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).fromJson(reader, customScalarAdapters))
+                    endDate = (nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters))
                 }
                 2 -> {
                     // The JSON key "type" fills licenseType.

@@ -40,7 +40,7 @@ object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
         1 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         // The airdate adapter is whatever customScalarAdapters has registered for
         // TimestampSchema.schema, so the Long conversion is chosen at runtime.
-        2 -> airdate = Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
+        2 -> airdate = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
         3 -> season = Adapters.nullable(Adapters.obj(SeasonAdapter3)).fromJson(reader, customScalarAdapters)
         4 -> video = Adapters.nullable(Adapters.obj(ProgramMediaAdapter)).fromJson(reader, customScalarAdapters)
         5 -> number = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)

@@ -21,14 +21,14 @@ object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.Season1> {
         }
         // id!! throws when the id key is missing or null.
         return GetSeriesQuery.Season1(
-          id = id!!,
+          seasonId = id!!,
           number = number,
           numberOfEpisodes = numberOfEpisodes
         )
 	}
     override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Season1) {
         	writer.B0("id")
-            z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
+            z8.d_2.a.toJson(writer, customScalarAdapters, value.seasonId)
           writer.B0("number")
             z8.d_2.k.toJson(writer, customScalarAdapters, value.number)
           writer.B0("numberOfEpisodes")

@@ -31,7 +31,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.Image1> {
       }
     }
     return GetSeriesQuery.Image1(
-      imageId = imageId!!,
+      id = imageId!!,
       url = url!!
     )
   }
@@ -41,7 +41,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.Image1> {
    */
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.Image1) {
     writer.B0("id")
-    d_2.a.toJson(writer, customScalarAdapters, value.imageId)
+    d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("url")
     d_2.a.toJson(writer, customScalarAdapters, value.url)
   }

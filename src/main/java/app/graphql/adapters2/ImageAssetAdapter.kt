@@ -28,7 +28,7 @@ object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
 
         // All three fields are required. A missing one makes its !! throw NullPointerException.
         return GetSeriesQuery.Logo(
-            logoId = logoId!!,
+            id = logoId!!,
             url = url!!,
             accentColor = accentColor!!
         )
@@ -36,7 +36,7 @@ object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
 
     override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Logo) {
         writer.B0("id")
-        z8.d_2.a.toJson(writer, customScalarAdapters, value.logoId)
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("url")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.url)
         writer.B0("accentColor")

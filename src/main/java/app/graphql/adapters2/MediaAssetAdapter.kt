@@ -1,6 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeasonQuery
+import app.graphql.queries.GetSeasonQuery.License as DateRangeVariables
+import app.graphql.queries.GetSeasonQuery.Marker as PlaybackRange
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -24,7 +26,7 @@ object MediaAssetAdapter : ScalarAdapter<GetSeasonQuery.Video> {
             // first result that is not an index into FIELD_NAMES.
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> duration = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+                1 -> duration = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
                 // Both the list and each entry may be null. A non-null entry is parsed by
                 // DateRangeVariablesAdapter.
                 2 -> licenses = Adapters.nullable(
@@ -48,7 +50,7 @@ object MediaAssetAdapter : ScalarAdapter<GetSeasonQuery.Video> {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("duration")
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.duration)
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
         // The licenses and markers keys are always written, even when their value is null.
         writer.name("licenses")
         Adapters.nullable(

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery.Trailer
 import app.graphql.queries.GetSeriesQuery.Image1 as TrailerImage
-import app.graphql.queries.GetSeriesQuery.Video
+import app.graphql.queries.GetSeriesQuery.Video1 as Video
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

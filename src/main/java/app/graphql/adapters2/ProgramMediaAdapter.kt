@@ -11,7 +11,6 @@ import json.JsonWriter2
  * Episode video for GetSeriesQuery, where only the id is required.
  */
 object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.Video> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "duration",
     "id",

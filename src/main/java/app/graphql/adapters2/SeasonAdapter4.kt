@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterFour
+import app.catalog2.LicenseType
 import app.graphql.queries.GetSeriesQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
@@ -19,7 +20,7 @@ object SeasonAdapter4 : ScalarAdapter<GetSeriesQuery.SvodSeason> {
         var _seasonId: String? = null
         var _number: Int? = null
         var _numberOfEpisodes: Int? = null
-        var _licenseTypes: List<String?>? = null
+        var _licenseTypes: List<LicenseType?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetSeasonQuery.SeasonInfo
+import app.graphql.queries.GetSeasonQuery.Season1 as SeasonInfo
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter

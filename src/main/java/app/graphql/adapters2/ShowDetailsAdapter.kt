@@ -35,10 +35,10 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
         var productPlacement: Boolean? = null
         var watchNext: GetSeriesQuery.WatchNext? = null
         var trailer: GetSeriesQuery.Trailer? = null
-        var seasons: List<GetSeriesQuery.Season?>? = null
+        var seasons: List<GetSeriesQuery.Season1?>? = null
         var avodSeasons: List<GetSeriesQuery.AvodSeason?>? = null
         var svodSeasons: List<GetSeriesQuery.SvodSeason?>? = null
-        var genres: List<GetSeriesQuery.Genre?>? = null
+        var genres: List<GetSeriesQuery.Genre1?>? = null
         var ageRating: GetSeriesQuery.AgeRating? = null
         var copyrights: List<String?>? = null
         var tagline: String? = null
@@ -145,8 +145,7 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
         writer.name("svodSeasons")
         Adapters.nullable(list(nullable(obj(SeasonAdapter4)))).toJson(writer, customScalarAdapters, value.svodSeasons)
         writer.name("genres")
-        // The "genres" key is written from the genre property.
-        Adapters.list(nullable(obj(AssetNameTypeAdapter))).toJson(writer, customScalarAdapters, value.genre)
+        Adapters.list(nullable(obj(AssetNameTypeAdapter))).toJson(writer, customScalarAdapters, value.genres)
         writer.name("ageRating")
         Adapters.nullable(obj(AgeRatingItemAdapter, true)).toJson(writer, customScalarAdapters, value.ageRating)
         writer.name("copyrights")
@@ -154,10 +153,9 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
         writer.name("tagline")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tagline)
         writer.name("licenseTypes")
-        // licenseType is written under "licenseTypes" to match the key fromJson reads.
-        Adapters.list(nullable(EnumAdapterFour.instance)).toJson(writer, customScalarAdapters, value.licenseType)
+        Adapters.list(nullable(EnumAdapterFour.instance)).toJson(writer, customScalarAdapters, value.licenseTypes)
         writer.name("isBookmarked")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.bookmarked)
     }
 
     /**

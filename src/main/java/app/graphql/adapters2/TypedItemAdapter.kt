@@ -6,7 +6,8 @@ import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.PossibleTypes
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import app.schema.ScalarAdapter
 
 /**
@@ -28,7 +29,7 @@ object TypedItemAdapter : ScalarAdapter<GetSeriesQuery.Asset> {
         check(typename != null) { "__typename was not found" }
         var onEpisode: GetSeriesQuery.OnEpisode? = null
         // For any other type, EpisodeAdapter3 is not called and onEpisode stays null.
-        if (PossibleTypes.of("Episode").matches(customScalarAdapters.executionContext().rootTypename, typename, customScalarAdapters.executionContext(), null)) {
+        if (possibleTypes("Episode").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
             reader.skipValue()
             onEpisode = EpisodeAdapter3.fromJson(reader, customScalarAdapters)
         }

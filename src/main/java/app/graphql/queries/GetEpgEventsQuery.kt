@@ -66,7 +66,7 @@ data class GetEpgEventsQuery(
    * Each property matches one response key (`brands` or an alias). A null list is not the same as
    * an empty one, so callers must handle both.
    */
-  data class Data(val brands: List<Brand>?, val sportBrands: List<SportBrand>?, val publicValueBrands: List<PublicValueBrand>?) : Query.Data
+  data class Data(val brands: List<Brand?>?, val sportBrands: List<SportBrand?>?, val publicValueBrands: List<PublicValueBrand?>?) : Query.Data
 
   /**
    * Brand, SportBrand and PublicValueBrand have the same shape. Each alias gets its own type, and

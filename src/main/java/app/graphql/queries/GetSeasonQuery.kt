@@ -112,7 +112,7 @@ class GetSeasonQuery(
   class Season(
     val number: Int?,
     val title: String,
-    val episodes: List<Episode>
+    val episodes: List<Episode?>
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -438,7 +438,7 @@ class GetSeasonQuery(
 
   class Series(
     val id: String,
-    val images: List<Image1>,
+    val images: List<Image1?>,
     val title: String
   ) {
     override fun equals(other: Any?): Boolean {
@@ -473,8 +473,8 @@ class GetSeasonQuery(
   class Video(
     val id: String,
     val duration: Int?,
-    val licenses: List<License>?,
-    val markers: List<Marker>?
+    val licenses: List<License?>?,
+    val markers: List<Marker?>?
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -48,29 +48,29 @@ data class GetSeriesQuery(
 	) : Query.Data
 
 	data class Series(
-		val id: String,
+		val seriesId: String,
 		val title: String,
 		val description: String?,
-		val markings: List<ProductTier>?,
+		val markings: List<ProductTier?>?,
 		val path: String?,
-		val images: List<Image>,
+		val images: List<Image?>,
 		val numberOfSeasons: Int?,
-		val brands: List<Brand>,
-		val languages: List<Language>,
-		val productionCountries: List<String>,
+		val brands: List<Brand?>,
+		val languages: List<Language?>,
+		val productionCountries: List<String?>,
 		val productionYear: String?,
 		val productPlacement: Boolean?,
 		val watchNext: WatchNext?,
 		val trailer: Trailer?,
-		val seasons: List<Season1>,
-		val avodSeasons: List<AvodSeason>?,
-		val svodSeasons: List<SvodSeason>?,
-		val genres: List<Genre1>,
+		val seasons: List<Season1?>,
+		val avodSeasons: List<AvodSeason?>?,
+		val svodSeasons: List<SvodSeason?>?,
+		val genres: List<Genre1?>,
 		val ageRating: AgeRating?,
-		val copyrights: List<String>,
+		val copyrights: List<String?>,
 		val tagline: String?,
-		val licenseTypes: List<LicenseType>,
-		val isBookmarked: Boolean?,
+		val licenseTypes: List<LicenseType?>,
+		val bookmarked: Boolean?,
 	)
 
 	data class Image(
@@ -80,7 +80,7 @@ data class GetSeriesQuery(
 	)
 
 	data class Brand(
-		val id: String,
+		val brandId: String,
 		val logo: Logo,
 		val title: String,
 		val logoOpacity: Int?,
@@ -113,31 +113,31 @@ data class GetSeriesQuery(
 	)
 
 	data class OnEpisode(
-		val id: String,
+		val episodeId: String,
 		val title: String,
 		val airdate: Long?,
 		val season: Season?,
 		val video: Video?,
 		val number: Int?,
 		val resumePosition: ResumePosition?,
-		val genres: List<Genre>,
+		val genres: List<Genre?>,
 		val tracking: Tracking?,
-		val markings: List<ProductTier>?,
-		val licenseTypes: List<LicenseType>,
+		val markings: List<ProductTier?>?,
+		val licenseTypes: List<LicenseType?>,
 		val productPlacement: Boolean?,
 	)
 
 	data class Season(
-		val id: String,
+		val seasonId: String,
 		val number: Int?,
 		val numberOfEpisodes: Int?,
 	)
 
 	data class Video(
 		val duration: Int?,
-		val id: String,
-		val audioLanguages: List<AudioLanguage>?,
-		val licenses: List<License>?,
+		val videoId: String,
+		val audioLanguages: List<AudioLanguage?>?,
+		val licenses: List<License?>?,
 	)
 
 	data class AudioLanguage(
@@ -147,7 +147,7 @@ data class GetSeriesQuery(
 	data class License(
 		val startDate: Long?,
 		val endDate: Long?,
-		val type: LicenseType?,
+		val licenseType: LicenseType?,
 	)
 
 	data class ResumePosition(
@@ -165,9 +165,9 @@ data class GetSeriesQuery(
 	)
 
 	data class Trailer(
-		val id: String,
+		val trailerId: String,
 		val title: String,
-		val images: List<Image1>,
+		val images: List<Image1?>,
 		val video: Video1?,
 	)
 
@@ -177,7 +177,7 @@ data class GetSeriesQuery(
 	)
 
 	data class Video1(
-		val id: String,
+		val videoId: String,
 		val duration: Int?,
 	)
 
@@ -186,7 +186,7 @@ data class GetSeriesQuery(
 	 * and SVOD filters.
 	 */
 	data class Season1(
-		val id: String,
+		val seasonId: String,
 		val number: Int?,
 		val numberOfEpisodes: Int?,
 	)
@@ -195,20 +195,20 @@ data class GetSeriesQuery(
 	 * numberOfEpisodes here counts FREE episodes only.
 	 */
 	data class AvodSeason(
-		val id: String,
+		val seasonId: String,
 		val number: Int?,
 		val numberOfEpisodes: Int?,
-		val licenseTypes: List<LicenseType>,
+		val licenseTypes: List<LicenseType?>,
 	)
 
 	/**
 	 * numberOfEpisodes here counts SVOD episodes only.
 	 */
 	data class SvodSeason(
-		val id: String,
+		val seasonId: String,
 		val number: Int?,
 		val numberOfEpisodes: Int?,
-		val licenseTypes: List<LicenseType>,
+		val licenseTypes: List<LicenseType?>,
 	)
 
 	data class Genre1(

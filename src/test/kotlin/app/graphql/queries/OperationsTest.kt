@@ -2,6 +2,7 @@ package app.graphql.queries
 
 import app.catalog2.AccentColorType
 import app.catalog2.EntitlementContentType
+import app.catalog2.LicenseFilter
 import app.catalog2.LicenseType
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.composeJsonRequest
@@ -152,5 +153,32 @@ class OperationsTest {
         val asset = playlist.currentPlaylistItem!!.asset!!
         assertEquals("video-9", asset.onExtra!!.video!!.id)
         assertNull(asset.onCompilationItem)
+    }
+
+    @Test
+    fun seriesSendsItsVariablesAndReadsTheSeriesWithItsSeasons() {
+        val query = GetSeriesQuery("series-4", true, false, LicenseFilter.FREE, true, false)
+
+        assertEquals(
+            """{"seriesId":"series-4","isUserLoggedIn":true,"hasPlus":false,"licenseFilter":"FREE","returnFallback":true,"ignoreUserState":false}""",
+            variablesOf(query)
+        )
+        val series = query.parseJsonResponse(
+            """{"data":{"series":{"id":"series-4","title":"Die Serie","description":null,"markings":null,"path":"/serie/4",""" +
+                """"images":[{"type":"POSTER","url":"https://img/s4.jpg","accentColor":"#102030"}],"numberOfSeasons":2,"brands":[],""" +
+                """"languages":[{"name":"Deutsch"}],"productionCountries":["AT"],"productionYear":"2020","productPlacement":false,""" +
+                """"watchNext":null,"trailer":null,"seasons":[{"id":"season-1","number":1,"numberOfEpisodes":10},null],""" +
+                """"avodSeasons":[{"id":"season-2","number":2,"numberOfEpisodes":4,"licenseTypes":["AVOD"]}],"svodSeasons":null,""" +
+                """"genres":[{"name":"Krimi","type":"GENRE"}],"ageRating":null,"copyrights":[],"tagline":null,"licenseTypes":["AVOD","SVOD"],"isBookmarked":true}}}"""
+        ).data!!.series!!
+
+        assertEquals("series-4", series.seriesId)
+        assertEquals("https://img/s4.jpg", series.images.single()!!.url)
+        assertEquals(listOf("season-1", null), series.seasons.map { it?.seasonId })
+        assertEquals(10, series.seasons.first()!!.numberOfEpisodes)
+        assertEquals(listOf(LicenseType.AVOD), series.avodSeasons!!.single()!!.licenseTypes)
+        assertNull(series.svodSeasons)
+        assertEquals("Krimi", series.genres.single()!!.name)
+        assertEquals(true, series.bookmarked)
     }
 }
