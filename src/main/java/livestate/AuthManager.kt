@@ -30,7 +30,7 @@ class AuthManager(
     locationChangesNotifier: LoginListener
 ) : LiveStateSource {
 
-    private val loginStateSubject: t11.a_2<Boolean> = t11.a_2.e()
+    private val loginStateSubject: t11.a_2<Boolean> = t11.a_2.create()
     private val refreshStatusSubject: t11.d_2<TokenRefreshStatus> =
         t11.a_2.f<TokenRefreshStatus>(TokenRefreshStatus.IdleStatus).c()
 

@@ -17,13 +17,13 @@ sealed interface ErrorPresentation {
     val secondaryButton: ErrorButtonProperties?
     val primaryButton: ErrorButtonProperties?
 
-    @DrawableRes
+    @get:DrawableRes
     val icon: Int
 
-    @StringRes
+    @get:StringRes
     val message: Int
 
-    @StringRes
+    @get:StringRes
     val title: Int
 
     /**
@@ -78,7 +78,7 @@ sealed interface ErrorPresentation {
                     PlayerInitTimeoutError
                 }
 
-                is net.openid.appauth.c_2 -> mapAuthError(throwable, isTV)
+                is net.openid.appauth.AuthorizationException -> mapAuthError(throwable, isTV)
 
                 is HttpException -> {
                     mapHttpError(throwable, isTV)
@@ -94,8 +94,8 @@ sealed interface ErrorPresentation {
          * Only one value of c gets a dedicated screen; every other value falls back to the same
          * generic choice as the else branch.
          */
-        private fun mapAuthError(throwable: net.openid.appauth.c_2, isTV: Boolean): ErrorPresentation {
-            return if (throwable.c == net.openid.appauth.c_2.b_2.k.c) {
+        private fun mapAuthError(throwable: net.openid.appauth.AuthorizationException, isTV: Boolean): ErrorPresentation {
+            return if (throwable.code == net.openid.appauth.AuthorizationException.AuthorizationRequestErrors.STATE_MISMATCH.code) {
                 AmazonAccountMergeError
             } else if (isTV) {
                 GeneralErrorWithCancel

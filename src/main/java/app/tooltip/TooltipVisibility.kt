@@ -9,7 +9,7 @@ object TooltipVisibility {
 
     private var currentUserId: String? = null
 
-    private val visibilitySubject: a_2<Boolean> = a_2.e()
+    private val visibilitySubject: a_2<Boolean> = a_2.create()
 
     fun publishVisibility(isVisible: Boolean) {
         visibilitySubject.onNext(isVisible)

@@ -25,6 +25,13 @@ object ErrorReportingHub {
         }
     }
 
+    fun report(
+        error: Throwable,
+        message: String? = null,
+        reporters: Array<ReporterType> = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY),
+        loggingThroughputRate: Float = 100.toFraction()
+    ) = reportError(error, message, reporters, loggingThroughputRate)
+
     fun reportError(
         error: Throwable,
         message: String? = null,

@@ -27,7 +27,7 @@ class InstantRestartViewModel(
         isAdActive = false
     )
 
-    private val restartRelay: t11.a_2<Any> = t11.a_2.e()
+    private val restartRelay: t11.a_2<Any> = t11.a_2.create()
 
     /**
      * Starting as disposed lets dispose() run before any timer or subscription exists.

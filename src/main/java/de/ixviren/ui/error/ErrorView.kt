@@ -29,7 +29,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * Default until showErrorType runs. Every button stream reads this at click time, so it emits
      * whichever type is shown then.
      */
-    private var errorType: ErrorPresentation = ErrorPresentation.GeneralError.instance
+    private var errorType: ErrorPresentation = ErrorPresentation.GeneralError
     /**
      * share() lets several subscribers use one click source. The lazy lookup runs after init has
      * inflated the layout.
@@ -85,7 +85,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun showThrowable(throwable: Throwable, buttonsLayoutAsHorizontal: Boolean = false) {
-        val errorType = ErrorPresentation.from(throwable, Platform.from(this))
+        val errorType = ErrorPresentation.mapThrowable(throwable, Platform.from(this))
         showErrorType(errorType, buttonsLayoutAsHorizontal)
     }
 

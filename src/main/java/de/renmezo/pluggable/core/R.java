@@ -1062,6 +1062,12 @@ public final class R {
   /** The drawable and styleable resources that this package's code uses and the first commit lacks: the app's. */
   public static final class drawable {
     public static final int loading_spinner = at.zappn.R.drawable.loading_spinner;
+    public static final int ic_account = at.zappn.R.drawable.ic_account;
+    public static final int ic_broken_connection = at.zappn.R.drawable.ic_broken_connection;
+    public static final int ic_error = at.zappn.R.drawable.ic_error;
+    public static final int ic_hourglass = at.zappn.R.drawable.ic_hourglass;
+    public static final int ic_no_internet = at.zappn.R.drawable.ic_no_internet;
+    public static final int ic_ota_error = at.zappn.R.drawable.ic_ota_error;
   }
   public static final class styleable {
     public static final int[] ClipImageView = at.zappn.R.styleable.ClipImageView;
@@ -1076,6 +1082,9 @@ public final class R {
     public static final int brand_background = at.zappn.R.color.brand_background;
     public static final int brand_element_background = at.zappn.R.color.brand_element_background;
     public static final int grey_light = at.zappn.R.color.grey_light;
+    public static final int white = at.zappn.R.color.white;
+    public static final int white_10 = at.zappn.R.color.white_10;
+    public static final int white_20 = at.zappn.R.color.white_20;
   }
   /** The array resources that this package's code uses and the first commit lacks: the app's. */
   public static final class array {

@@ -102,7 +102,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
 
     private val stateObserver = Observer<MilaFenResultsViewModel.ResultsState> { state -> renderState(state) }
 
-    private val loggedInSubject: t11.a_2<Boolean> = t11.a_2.e()
+    private val loggedInSubject: t11.a_2<Boolean> = t11.a_2.create()
 
     // The list view of the results is tracked only once
     private var shouldTrackListView = true

@@ -24,7 +24,7 @@ class SettingsViewModel(
    */
   private var userSession = loadUserSession()
 
-  private val itemsSubject: a_2<SettingItems> = a_2.e()
+  private val itemsSubject: a_2<SettingItems> = a_2.create()
 
   init {
     // Each new session replaces the cached one and pushes a rebuilt list to current observers.
