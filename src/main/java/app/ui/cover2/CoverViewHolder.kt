@@ -6,7 +6,7 @@ import app.common.setDrawableTint
 import app.display2.ColorResolver
 import app.imageloader.loadImage
 import app.platform.Platform
-import app.ui.cover.BaseCoverViewHolder
+import cover3.CoverViewHolder as BaseCoverViewHolder
 import de.renmezo.pluggable.core.cover.GenreItemCover
 import de.renmezo.pluggable.core.cover.getTitle
 import android.view.View
