@@ -79,7 +79,7 @@ class EpgRepository(
         return livestream?.eventStream == false || hasLivestreamEvents(livestream)
     }
 
-    private fun collectBrands(brands: List<GetEpgEventsQuery.Brand2?>?): List<EpgEvent> {
+    private fun collectBrands(brands: List<GetEpgEventsQuery.Brand?>?): List<EpgEvent> {
         return brands?.filterNotNull()
             ?.map { it.fragment }
             ?.filter { isStreamAvailable(it.livestream) }

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.g
 import app.adapter2.EnumAdapterFour
 import app.adapter2.EnumAdapterNine
-import app.catalog2.EnumEventMarking2
-import app.catalog2.EnumLicenseType2
+import app.catalog2.ProductTier as EnumEventMarking2
+import app.catalog2.LicenseType as EnumLicenseType2
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetSeasonQuery
 
@@ -25,15 +25,15 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
         var preview: Boolean? = null
         var resumePosition: GetSeasonQuery.ResumePosition? = null
         var ageRating: GetSeasonQuery.AgeRating? = null
-        var images: List<GetSeasonQuery.ImageAssetSource2?>? = null
-        var series: GetSeasonQuery.Collection1? = null
+        var images: List<GetSeasonQuery.Image?>? = null
+        var series: GetSeasonQuery.Series? = null
         var endsAt: Long? = null
         var airdate: Long? = null
         var title: String? = null
-        var video: GetSeasonQuery.MediaAsset? = null
-        var brands: List<GetSeasonQuery.TeaserLogo2?>? = null
-        var season: GetSeasonQuery.SeasonInfo3? = null
-        var genres: List<GetSeasonQuery.NameType2?>? = null
+        var video: GetSeasonQuery.Video? = null
+        var brands: List<GetSeasonQuery.Brand?>? = null
+        var season: GetSeasonQuery.Season1? = null
+        var genres: List<GetSeasonQuery.Genre?>? = null
         var licenseTypes: List<EnumLicenseType2?>? = null
         var tracking: GetSeasonQuery.Tracking? = null
         var productPlacement: Boolean? = null
@@ -51,7 +51,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
                 3 -> preview = z8.d_2.l.fromJson(reader, customScalarAdapters)
                 4 -> resumePosition = z8.d_2.b(z8.d_2.d(PositionAdapter3, false, 1, null)).fromJson(reader, customScalarAdapters)
                 5 -> ageRating = z8.d_2.b(z8.d_2.c(AgeRatingAdapter2, true)).fromJson(reader, customScalarAdapters)
-                6 -> images = z8.d_2.a(z8.d_2.b(z8.d_2.d(ImageAssetSourceAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
+                6 -> images = z8.d_2.a(z8.d_2.b(z8.d_2.d(AssetSourceAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
                 7 -> series = z8.d_2.b(z8.d_2.d(CollectionAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
                 // endsAt and airdate both use the adapter registered in customScalarAdapters for
                 // TimestampSchema.schema, typed as Long. Changing that registration changes both
@@ -112,7 +112,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
         writer.B0("ageRating")
         z8.d_2.b(z8.d_2.c(AgeRatingAdapter2, true)).toJson(writer, customScalarAdapters, value.ageRating)
         writer.B0("images")
-        z8.d_2.a(z8.d_2.b(z8.d_2.d(ImageAssetSourceAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.images)
+        z8.d_2.a(z8.d_2.b(z8.d_2.d(AssetSourceAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.images)
         writer.B0("series")
         z8.d_2.b(z8.d_2.d(CollectionAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.series)
         writer.B0("endsAt")
