@@ -181,4 +181,29 @@ class OperationsTest {
         assertEquals("Krimi", series.genres.single()!!.name)
         assertEquals(true, series.bookmarked)
     }
+
+    @Test
+    fun seasonSendsItsVariablesAndReadsTheEpisodesWithTheirBrandsAndSeason() {
+        val query = GetSeasonQuery("season-2", 20, 0, LicenseFilter.FREE)
+
+        assertEquals("""{"seasonId":"season-2","first":20,"offset":0,"licenseFilter":"FREE"}""", variablesOf(query))
+        val season = query.parseJsonResponse(
+            """{"data":{"season":{"number":2,"title":"Staffel 2","episodes":[{"id":"ep-1","number":1,"markings":null,""" +
+                """"images":[],"title":"Folge 1","resumePosition":{"position":90},""" +
+                """"brands":[{"id":"7","title":"Sender","logo":{"url":"https://img/logo.png"},"logoOpacity":80,"path":"/sender"}],""" +
+                """"season":{"number":2,"id":"season-2","numberOfEpisodes":8},"genres":[{"name":"Krimi","type":"GENRE"}],""" +
+                """"licenseTypes":["AVOD",null],"productPlacement":true},null]}}}"""
+        ).data!!.season!!
+
+        assertEquals("Staffel 2", season.title)
+        assertNull(season.episodes[1])
+        val episode = season.episodes.first()!!
+        assertEquals("Folge 1", episode.title)
+        assertEquals(90, episode.resumePosition!!.position)
+        assertEquals("https://img/logo.png", episode.brands.single()!!.logo.url)
+        assertEquals(8, episode.season!!.numberOfEpisodes)
+        assertEquals("GENRE", episode.genres.single()!!.type)
+        assertEquals(listOf(LicenseType.AVOD, null), episode.licenseTypes)
+        assertNull(episode.video)
+    }
 }
