@@ -63,5 +63,6 @@ sealed class Option<out T> {
          * @return new option type filled by given [value], never holds null.
          */
         fun <T> ofNullable(value: T?): Option<T> = value?.let { some(it) } ?: none()
+        fun <T> of(value: T?): Option<T> = ofNullable(value)
     }
 }

@@ -1,7 +1,7 @@
 package app.content2
 
 import app.billing.verify.SetNicknameMutation
-import catalog2.NicknameInput
+import app.catalog2.SetNicknameInput
 import app.common.Option
 import app.graphql.queries.GetUserProfileQuery
 import app.graphql.queries.GetUserStateQuery
@@ -24,7 +24,7 @@ class UserProfileSource(private val apolloClient: ApolloClient) {
                 .toObservable()
                 .map { response ->
                     Option.of(response.data?.me
-                            ?.let { UserProfileMapper.instance.toUser(it) })
+                            ?.let { UserProfileMapper.map(it) })
                 }
     }
 
@@ -38,8 +38,8 @@ class UserProfileSource(private val apolloClient: ApolloClient) {
                                 // The state query only delivers the state and the subscribed products
                                 User(
                                         state = me.state,
-                                        products = me.subscriptionsData?.subscriptionsDataConfigFragment
-                                                ?.let { ProductMapper.INSTANCE.mapProducts(it) },
+                                        availableProducts = me.subscriptionsData?.subscriptionsDataConfigFragment
+                                                ?.let { ProductMapper.mapProducts(it) },
                                 )
                             })
                 }
@@ -63,7 +63,7 @@ class UserProfileSource(private val apolloClient: ApolloClient) {
      * The answer is null when the response has no data or no setNickname field.
      */
     suspend fun checkNicknameTaken(nickname: String): SetNicknameMutation.SetNickname? {
-        return apolloClient.mutation(SetNicknameMutation(NicknameInput(nickname)))
+        return apolloClient.mutation(SetNicknameMutation(SetNicknameInput(nickname)))
             .withMutationHeader(true)
             .execute()
             .data

@@ -21,35 +21,35 @@ import app.content2.SelectionPageRepository
 import app.content2.SportsCompetitionLaneRepository
 import app.content2.SportsLaneRepository
 import app.content2.MilaFenRepository
-import di.ServiceEntryPoint
+import dagger.hilt.EntryPoint as ServiceEntryPoint
 
 /**
  * Exposes one accessor per repository for code outside constructor injection. What each accessor
  * returns is fixed by its declared type, and callers should go by that type rather than by the
- * property name.
+ * getter name.
  */
 @ServiceEntryPoint
 interface GraphQlServiceProvider {
-    val contentCatalog: BookmarkRepository
-    val channelList: SportsLaneRepository
-    val epgSchedule: PostRollRecommendations
-    val apolloClient: y8.b_2
-    val tenantConfig: ContentRepository
-    val authSession: EntitlementSource
-    val recommendations: GraphqlSeriesDataSource
-    val adConfig: SelectionPageRepository
-    val featureFlags: CoverSearchRepository
-    val watchProgress: PlaylistRepository
-    val billingStatus: BrandRepository
-    val deviceInfo: PageIdRepository
-    val notificationState: RecommendationsClient
-    val subscriptionState: ResumePositionRepository
-    val playback: LaneRepository
-    val playerSettings: MovieRepository
-    val loggingHub: AssetRepository
-    val localeProvider: CompilationClient
-    val userProfile: SportsCompetitionLaneRepository
-    val searchIndex: MilaFenRepository
-    val navigation: GraphqlRepository
-    val remoteConfig2: EpgRepository
+    fun getContentCatalog(): BookmarkRepository
+    fun getChannelList(): SportsLaneRepository
+    fun getEpgSchedule(): PostRollRecommendations
+    fun getApolloClient(): y8.b_2
+    fun getTenantConfig(): ContentRepository
+    fun getAuthSession(): EntitlementSource
+    fun getRecommendations(): GraphqlSeriesDataSource
+    fun getAdConfig(): SelectionPageRepository
+    fun getFeatureFlags(): CoverSearchRepository
+    fun getWatchProgress(): PlaylistRepository
+    fun getBillingStatus(): BrandRepository
+    fun getDeviceInfo(): PageIdRepository
+    fun getNotificationState(): RecommendationsClient
+    fun getSubscriptionState(): ResumePositionRepository
+    fun getPlayback(): LaneRepository
+    fun getPlayerSettings(): MovieRepository
+    fun getLoggingHub(): AssetRepository
+    fun getLocaleProvider(): CompilationClient
+    fun getUserProfile(): SportsCompetitionLaneRepository
+    fun getSearchIndex(): MilaFenRepository
+    fun getNavigation(): GraphqlRepository
+    fun getRemoteConfig2(): EpgRepository
 }

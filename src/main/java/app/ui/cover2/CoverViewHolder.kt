@@ -19,7 +19,7 @@ class CoverViewHolder(
     private val onItemClicked: (GenreItemCover, Int) -> Unit
 ) : BaseCoverViewHolder<GenreItemCover, GenreItemBinding>(binding) {
 
-    companion object
+    companion object {}
 
     /**
      * Only size.first is used. The image height follows the width, so a width of 400 gives 273 on

@@ -57,6 +57,8 @@ interface ImageUrlResolverScope {
         ImageUrlResolverScopeDefaults.getNewHeroExpandedImageUrl(this@ImageUrlResolverScope, this)
     fun List<CoverImage>.getNewHeroCollapsedImageUrl(): String? =
         ImageUrlResolverScopeDefaults.getNewHeroCollapsedImageUrl(this@ImageUrlResolverScope, this)
+    // Genre and brand images: the list's first image at its original size, on every device type.
+    fun List<CoverImage>.getImageUrl(): String? = firstOrNull()?.constructUrl(ORIGINAL.profile)
 
     companion object {
         // Use this for classes that cannot resolve a device type from an Android component.
