@@ -19,7 +19,7 @@ object ResumePositionTransformer :
 
     fun map(input: SetResumePosition): ResumeEntry = ResumeEntry(
         assetId = input.assetId,
-        position = TimeUnit.SECONDS.toMillis(input.position)
+        position = TimeUnit.SECONDS.toMillis(input.position.toLong())
     )
 
     /**
@@ -28,6 +28,6 @@ object ResumePositionTransformer :
      */
     fun toResumeEntryFromDto(input: ResumePosition): ResumeEntry = ResumeEntry(
         assetId = input.assetId,
-        position = TimeUnit.SECONDS.toMillis(input.position)
+        position = TimeUnit.SECONDS.toMillis(input.position.toLong())
     )
 }
