@@ -1,11 +1,11 @@
 package app.personalization
 
 import android.os.Bundle
-import d6.g_2
+import androidx.navigation.NavArgs
 
 data class PersonalizationSelectionFragmentArgs(
   val path: String?
-) : g_2 {
+) : NavArgs {
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): PersonalizationSelectionFragmentArgs {
