@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.imageloader.loadWithDefaultPlaceholder
 import app.ui.binding.BenefitsBackgroundImageBinding
-import app.ui.binding.BindingDelegate
-import app.ui.binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 
 class SolveTiaOverlayFragment2 : Fragment(), BindingHost<BenefitsBackgroundImageBinding> by BindingDelegate() {
 

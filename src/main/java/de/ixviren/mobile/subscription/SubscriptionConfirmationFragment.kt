@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import at.zappn.R
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.common.formatDate
 import app.ui.binding.SubscriptionConfirmationBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment

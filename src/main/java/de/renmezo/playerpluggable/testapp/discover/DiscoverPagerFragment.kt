@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 
 import agof.AgofCode
 import at.zappn.R
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.binding.DiscoverPagerBinding

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import tracking.events.AnalyticsTracker
 import at.zappn.R
-import bindinghost.BindingDelegate
-import bindinghost.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.norverel.EpgChannelTab
 import app.ui.binding.EpgNowBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import databinding.LiveLoadingIndicatorBinding
-import delegate.BindingDelegate
-import delegate.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.WindowInsets
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.HomeBinding
 
 class HomeView @JvmOverloads constructor(

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.PersonalizationSelectionInfoBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import di.Injector

@@ -38,8 +38,8 @@ import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
-import df0.BindingDelegate
-import df0.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.metrics3.PerformanceTracker
 import app.imageloader.applyBottomInset
 import app.imageloader.applyBottomMarginInset

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import at.zappn.R
-import bindingdelegate.BindingDelegate
-import bindingdelegate.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.HeaderBinding
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.resolveImageUrl

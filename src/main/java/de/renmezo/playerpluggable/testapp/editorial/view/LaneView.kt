@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.BindingDelegate
-import app.binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import cast.ui.CastControls
 import app.cast.ui.isIdleOrConnecting
 import app.common.emptyString

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindinghost.BindingDelegate
-import bindinghost.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.SettingsDetailBinding
 import app.ui.binding.SettingsDetailItemBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment

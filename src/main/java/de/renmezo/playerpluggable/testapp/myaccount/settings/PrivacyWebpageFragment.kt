@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.navigation.fragment.navArgs
-import app.binding.BindingDelegate
-import app.binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.bi.TrackingEvent
 import app.bi.TrackingService
 import app.connectivity.subscribeConnectivity

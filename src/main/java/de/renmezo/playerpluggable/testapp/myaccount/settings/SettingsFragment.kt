@@ -16,8 +16,8 @@ import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.tracking.bi.TrackingEvent
 import de.renmezo.tracking.bi.TrackingService
 import de.renmezo.tracking.segment.event.LogoutEvent
-import uibinding.BindingDelegate
-import uibinding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import injection.GraphContextWrapper
 import utils.openUrl
 import app.mvi.BlockObserver

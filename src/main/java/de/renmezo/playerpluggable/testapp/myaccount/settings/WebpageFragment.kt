@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import at.zappn.R
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import browser.openUrl
 import c20.c_2
 import c20.d_2

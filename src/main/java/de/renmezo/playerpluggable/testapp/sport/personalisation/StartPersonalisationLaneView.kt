@@ -15,8 +15,8 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.platform.Platform
 import app.session2.UserSessionManager2
-import app.ui.binding.BindingDelegate
-import app.ui.binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.StartPersonalisationLaneBinding
 import app.ui.tiles.ColorEmitter
 import at.zappn.R

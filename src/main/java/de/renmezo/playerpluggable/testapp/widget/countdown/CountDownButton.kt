@@ -11,8 +11,8 @@ import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.ui.binding.LayoutButtonCountDownBinding
 import app.ui.widgets.RoundedCornersLayout
-import app.viewbinding.BindingDelegate
-import app.viewbinding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import at.zappn.R
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables

@@ -12,8 +12,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import at.zappn.R
-import bindinghost.BindingDelegate
-import bindinghost.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import ui.helpers.LaneCardLayout
 import pelvetec.ui.FeaturedCoverAdapter
 import app.ui.binding.ChannelHighlightsBinding

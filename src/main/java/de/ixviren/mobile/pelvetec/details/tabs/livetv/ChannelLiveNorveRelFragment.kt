@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import at.zappn.R
 import base.BaseTrackingFragment
-import bindinghost.BindingDelegate
-import bindinghost.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import clock.now
 import app.ui.binding.ChannelLiveTvBinding
 import app.ui.binding.PelvetecDetailsBinding

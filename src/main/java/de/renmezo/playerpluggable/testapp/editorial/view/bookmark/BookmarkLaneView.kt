@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import at.zappn.R
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.covers.BookmarkLayoutItemContainer
 import app.covers.CoverAdapter
 import ui.helpers.LaneCardLayout

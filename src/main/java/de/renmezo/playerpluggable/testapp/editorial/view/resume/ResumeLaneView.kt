@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import at.zappn.R
 import tracking.events.AnalyticsTracker
-import binding.BindingDelegate
-import binding.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import ui.helpers.LaneCardLayout
 import ui.helpers.TimeFormatter
 import cast.ui.CastControls

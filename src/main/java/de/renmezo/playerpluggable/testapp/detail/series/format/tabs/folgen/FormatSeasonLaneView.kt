@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import bindinghost.BindingDelegate
-import bindinghost.BindingHost
+import viewbinding.BindingDelegate
+import viewbinding.BindingHost
 import app.ui.binding.FormatSeasonLaneBinding
 import app.common.isNotNullOrEmpty
 import app.content.model.LicenseFilter
