@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.findNavController
-import agof.AgofCode
+import app.agof.AgofCode
 import at.zappn.R
 import auth.AuthManager
 import app.bookmark.BookmarkActions

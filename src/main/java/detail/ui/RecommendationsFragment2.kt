@@ -26,7 +26,7 @@ import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import epg.model.LaneType
 import injection.Injector
 import injection.TypeKey
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class RecommendationsFragment2 : GridFragment() {
     private val gridViewModel: RecommendationViewModel by injector.inject(Injector.Request(TypeKey(RecommendationViewModel::class.java, null), Unit))

@@ -4,7 +4,7 @@ import ads.events.AnalyticsEvent
 import app.error.events.MobileDataNotActivatedOverlayEvent
 import app.tracking3.AnalyticsTracker
 import player.api.PlayerTracker
-import tracking.agof.AgofCode
+import app.agof.AgofCode
 
 /**
  * Translates player events into calls on the player tracker.

@@ -36,7 +36,7 @@ import layout.profile.Alignment
 import layout.profile.HorizontalAlignment
 import injection.Injector
 import injection.TypeKey
-import tracking.AgofCode
+import app.agof.AgofCode
 
 /**
  * Use the factory [CoverInfoFragment.newInstance] to create instances of this fragment.

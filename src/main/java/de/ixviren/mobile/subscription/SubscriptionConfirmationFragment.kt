@@ -20,7 +20,7 @@ import app.session2.UserSessionManager
 import navigation.isFragmentInGraph
 import app.milafen.state.StateCheck
 import app.subscription.SubscriptionConfirmationFragmentArgs
-import tracking.AgofCode
+import app.agof.AgofCode
 
 /**
  * Confirmation screen shown after a purchase or reactivation. The close button, the toolbar close

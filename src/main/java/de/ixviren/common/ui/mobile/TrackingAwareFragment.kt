@@ -13,7 +13,7 @@ import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.TrackingEvent2
 import de.renmezo.tracking.segment.tracker.Tracker
 import player.events.NamedPlayerEvent
-import tracking.agof.AgofCode
+import app.agof.AgofCode
 
 /**
  * This base fragment is used to send repeatable tracking events during resume/pause lifecycle calls.

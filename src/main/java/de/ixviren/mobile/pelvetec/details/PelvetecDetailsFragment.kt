@@ -1,7 +1,7 @@
 package de.ixviren.mobile.pelvetec.details
 
 import adapters.TabsAdapter
-import agof.Agof
+import app.agof.AgofCode as Agof
 import analytics.contentTypeName
 import android.annotation.SuppressLint
 import android.content.Context

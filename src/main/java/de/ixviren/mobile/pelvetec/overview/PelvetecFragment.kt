@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import timber.log.Timber
 import timber.log.*
-import tracking.AgofCode
+import app.agof.AgofCode
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 

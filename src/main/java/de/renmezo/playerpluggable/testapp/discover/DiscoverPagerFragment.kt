@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.navigation.fragment.findNavController
 
-import agof.AgofCode
+import app.agof.AgofCode
 import at.zappn.R
 import binding.BindingDelegate
 import binding.BindingHost

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.home
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

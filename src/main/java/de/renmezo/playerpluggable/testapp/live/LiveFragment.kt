@@ -47,7 +47,7 @@ import de.renmezo.tracking.segment.event.ChatClosedEvent
 import de.renmezo.tracking.segment.event.ChatOpenedEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.trackingErrorName
-import agof.AgofCode
+import app.agof.AgofCode
 import app.player3.AudioFocusManager
 import app.player3.KeyEventDispatcher
 import backpress.BackPressHandler

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.mediaplayer
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.content.Intent
 import android.media.session.MediaController
 import android.os.Bundle

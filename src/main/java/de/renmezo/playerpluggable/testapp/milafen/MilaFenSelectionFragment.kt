@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.milafen
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater

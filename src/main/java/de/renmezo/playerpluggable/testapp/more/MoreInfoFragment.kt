@@ -25,7 +25,7 @@ import app.moreinfo.MoreInfoFragmentArgs
 import navigation.Navigator
 import timber.log.Timber
 import timber.log.*
-import tracking.AgofCode
+import app.agof.AgofCode
 import utils.BitmapReference
 import app.ui.tiles.CompilationCountFormatter
 import utils.DotTextBuilder

@@ -32,7 +32,7 @@ import epg.model.LaneItemsContainer
 import epg.model.LaneType
 import io.reactivex.disposables.CompositeDisposable
 import toolbar.NavIconType
-import agof.AgofCode
+import app.agof.AgofCode
 import timber.log.Timber
 
 class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<PersonalizationSelectionBinding>{

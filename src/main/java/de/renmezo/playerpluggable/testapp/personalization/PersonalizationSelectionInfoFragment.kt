@@ -15,7 +15,7 @@ import image.loadWithDefaultPlaceholder
 import navigation.LazyProperty
 import personalization.PersonalizationSelectionInfoFragmentArgs
 import app.navigation3.NavigationHandler
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class PersonalizationSelectionInfoFragment : WindowInsetsFragment(), BindingHost<PersonalizationSelectionInfoBinding> {
 

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.search
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater

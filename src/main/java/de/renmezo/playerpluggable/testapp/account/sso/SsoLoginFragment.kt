@@ -13,7 +13,7 @@ import sso.SsoLoginFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
 import timber.log.*
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class SsoLoginFragment : SsoAuthFragment() {
 

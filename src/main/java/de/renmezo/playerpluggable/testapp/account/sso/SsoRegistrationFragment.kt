@@ -13,7 +13,7 @@ import sso.SsoRegistrationFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
 import timber.log.*
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class SsoRegistrationFragment : SsoAuthFragment() {
 

@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.grid.bookmark
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
-import agof.AgofCode
+import app.agof.AgofCode
 import app.meltevo.GridFragment
 import app.metadata.ContentTypeMapper
 import bookmarks.grid.BookmarkGridFragmentArgs

@@ -19,7 +19,7 @@ import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 
 import epg.model.LaneType
 
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class GenreGridFragment : GridFragment() {
 

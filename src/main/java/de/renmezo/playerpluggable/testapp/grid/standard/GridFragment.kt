@@ -15,7 +15,7 @@ import injection.TypeKey
 import app.metadata.ContentTypeMapper
 import navigation.LazyProperty
 import navigation.NavDirections
-import tracking.AgofCode
+import app.agof.AgofCode
 
 class GridFragment : BaseGridFragment() {
 

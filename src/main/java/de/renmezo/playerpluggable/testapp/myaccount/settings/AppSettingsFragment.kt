@@ -23,7 +23,7 @@ import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.Environ
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.SwitchViewInfoItem
 import de.renmezo.pluggable.core.pref.DevicePreferences
 
-import agof.AgofCode
+import app.agof.AgofCode
 import app.ui.binding.DividerLineItemBinding
 import app.ui.binding.EnvironmentInfoItemBinding
 import app.ui.binding.SettingsDetailBinding

@@ -28,7 +28,7 @@ import app.myaccount.PrivacyWebpageFragmentArgs
 import app.connectivity2.ConnectivityState
 import app.rx.plusAssign
 import app.toolbar.NavIconType
-import app.tracking.AgofCode
+import app.agof.AgofCode
 import app.ui.binding.PrivacyWebpageBinding
 import at.zappn.R
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent

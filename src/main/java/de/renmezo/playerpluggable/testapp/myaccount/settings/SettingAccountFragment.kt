@@ -21,7 +21,7 @@ import app.mvi.BlockObserver
 import app.myaccount.AppSettingsFragmentArgs
 import navicon.NavIconType
 import timber.log.Timber
-import tracking.AgofCode
+import app.agof.AgofCode
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewext.gone

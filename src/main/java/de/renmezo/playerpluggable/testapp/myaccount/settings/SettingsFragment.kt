@@ -27,7 +27,7 @@ import app.myaccount.SettingHeaderState
 import app.myaccount.SettingItemState
 import avatar.userAvatarColor
 import app.ui.tiles.ListItemWidthCalculator
-import agof.Agof
+import app.agof.AgofCode as Agof
 import at.zappn.R
 
 /**

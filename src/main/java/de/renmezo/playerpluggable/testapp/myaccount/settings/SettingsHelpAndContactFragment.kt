@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.myaccount.settings
 import de.renmezo.pluggable.navigation.Navigator
 import utils.openUrl
 import app.myaccount.SettingItemState
-import agof.Agof
+import app.agof.AgofCode as Agof
 import at.zappn.R
 
 class SettingsHelpAndContactFragment : AccountSettingsFragment() {

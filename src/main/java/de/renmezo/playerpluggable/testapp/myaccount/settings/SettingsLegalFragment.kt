@@ -6,7 +6,7 @@ import de.renmezo.pluggable.navigation.Navigator
 import app.common.BuildEnvironment
 import app.myaccount.SettingItemState
 import featureflags.FeatureFlag
-import agof.Agof
+import app.agof.AgofCode as Agof
 import at.zappn.R
 
 class SettingsLegalFragment : AccountSettingsFragment() {

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.myaccount.settings
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle

@@ -38,7 +38,7 @@ import app.solvetia.SolveTiaOverlayFragmentArgs
 import app.solvetia.SolveTiaTab
 import app.solvetia.TabsPagerAdapter
 import app.milafen.state.StateCheck
-import tracking.Agof
+import app.agof.AgofCode as Agof
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import kotlin.math.pow

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.sport.competition
 
-import agof.AgofTracking
+import app.agof.AgofCode as AgofTracking
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

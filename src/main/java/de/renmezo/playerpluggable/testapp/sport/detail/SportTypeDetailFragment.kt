@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.sport.detail
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -3,7 +3,7 @@ package de.renmezo.pluggable.player.ui.player
 import app.cylalix.AdSessionManager
 import additionalinfo.AdditionalInfo
 import app.ageverification.AgeVerificationError
-import agof.AgofCode
+import app.agof.AgofCode
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package de.ixviren.mobile.pelvetec.details.tabs.highlights
 
-import agof.AgofTracking
+import agof.Agof as AgofTracking
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pelvetec.ui.EpgAdapter
 import rx.CompositeDisposable2
-import tracking.AgofCode
+import app.agof.AgofCode
 import viewlifecycle.postInViewLifecycle
 import java.util.Calendar
 import java.util.Date

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment
 
-import agof.AgofCode
+import app.agof.AgofCode
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
