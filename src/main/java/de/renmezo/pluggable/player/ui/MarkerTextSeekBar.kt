@@ -12,7 +12,7 @@ import android.text.format.DateUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.core.content.res.ResourcesCompat
-import de.renmezo.pluggable.player.mobile.R
+import at.zappn.R
 
 /** SeekBar that optionally shows a text representation of the current progress. */
 /** SeekBar that optionally shows markers. */
