@@ -14,13 +14,13 @@ import json.JsonWriter
  * All three fields (type, url, accentColor) are required. A missing or null one makes fromJson
  * throw at the !! checks.
  */
-object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.ImageRef> {
+object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.Image1> {
   private val RESPONSE_NAMES = listOf("type", "url", "accentColor")
 
   override fun fromJson(
     reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-  ): GetEpisodeByIdQuery.ImageRef {
+  ): GetEpisodeByIdQuery.Image1 {
     var type: ImageType? = null
     var url: String? = null
     var accentColor: String? = null
@@ -36,14 +36,14 @@ object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.ImageRef> {
       }
     }
     // A null accentColor passes the nullable cast and then fails at accentColor!!.
-    return GetEpisodeByIdQuery.ImageRef(type = type!!, url = url!!,
+    return GetEpisodeByIdQuery.Image1(type = type!!, url = url!!,
         accentColor = accentColor!!)
   }
 
   override fun toJson(
     writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetEpisodeByIdQuery.ImageRef
+      value: GetEpisodeByIdQuery.Image1
   ) {
     writer.name("type")
     EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpisodeByIdQuery
+import app.graphql.adapters2.AssetAdapter3 as LivestreamAdapter
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.Adapters
@@ -67,7 +68,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.Brand1> {
     Adapters.nullable(Adapters.obj(LivestreamAdapter)).toJson(writer, customScalarAdapters, value.livestream)
 
     writer.name("logoOpacity")
-    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.logoOpacity)
+    Adapters.nullable(Adapters.intAdapter).toJson(writer, customScalarAdapters, value.logoOpacity)
 
     writer.name("path")
     Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.path)

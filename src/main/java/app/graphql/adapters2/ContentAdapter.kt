@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetEpisodeByIdQuery.Livestream as Channel
-import app.graphql.queries.GetEpisodeByIdQuery.Image
-import app.graphql.queries.GetEpisodeByIdQuery.NameType
+import app.graphql.queries.GetEpisodeByIdQuery.Brand1 as Channel
+import app.graphql.queries.GetEpisodeByIdQuery.Image1 as Image
+import app.graphql.queries.GetEpisodeByIdQuery.Genre as NameType
 import app.graphql.queries.GetEpisodeByIdQuery.Series
 import app.catalog2.LicenseType as EntitlementType
 import app.adapter2.EnumAdapterFour

@@ -56,14 +56,14 @@ object CustomerAdapter : ScalarAdapter<GetUserProfileQuery.Provider> {
      */
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Provider) {
         writer.name("customerId")
-        Adapters.scalarStringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+        Adapters.nullable(Adapters.scalarStringAdapter).toJson(writer, customScalarAdapters, value.customerId)
         writer.name("name")
-        Adapters.scalarStringAdapter.toJson(writer, customScalarAdapters, value.name)
+        Adapters.nullable(Adapters.scalarStringAdapter).toJson(writer, customScalarAdapters, value.name)
         writer.name("details")
         Adapters.nullable(Adapters.obj(ExpiryInfoAdapter)).toJson(writer, customScalarAdapters, value.details)
         writer.name("subscriptionId")
-        Adapters.scalarStringAdapter.toJson(writer, customScalarAdapters, value.subscriptionId)
+        Adapters.nullable(Adapters.scalarStringAdapter).toJson(writer, customScalarAdapters, value.subscriptionId)
         writer.name("token")
-        Adapters.scalarStringAdapter.toJson(writer, customScalarAdapters, value.token)
+        Adapters.nullable(Adapters.scalarStringAdapter).toJson(writer, customScalarAdapters, value.token)
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
 import app.adapter2.EnumAdapterNine
-import app.catalog2.EpisodeMarking
+import app.catalog2.ProductTier as EpisodeMarking
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetEpisodeByIdQuery
@@ -22,7 +22,6 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
    * Each name's position here is its branch number in fromJson's when. Reordering or inserting a
    * name without renumbering the branches sends values into the wrong variables.
    */
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "number",
@@ -62,7 +61,7 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
     var season: GetEpisodeByIdQuery.Season? = null
     var ageRating: GetEpisodeByIdQuery.AgeRating? = null
     var series: GetEpisodeByIdQuery.Series? = null
-    var genres: List<GetEpisodeByIdQuery.Genre?>? = null
+    var genres: List<GetEpisodeByIdQuery.Genre1?>? = null
     var licenseTypes: List<LicenseType?>? = null
     var tracking: GetEpisodeByIdQuery.Tracking? = null
     var productPlacement: Boolean? = null
@@ -96,10 +95,10 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
         // endsAt and airdate go through the Timestamp adapter registered on customScalarAdapters,
         // so their Long form depends on that registration. toJson looks up the same adapter.
         6 -> endsAt = Adapters.nullable(
-            customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()
+            customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)
             ).fromJson(reader, customScalarAdapters)
         7 -> airdate = Adapters.nullable(
-            customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()
+            customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)
             ).fromJson(reader, customScalarAdapters)
         8 -> title = Adapters.string.fromJson(reader, customScalarAdapters)
         9 -> brands = Adapters.list(
@@ -197,10 +196,10 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
     Adapters.list(Adapters.nullable(Adapters.obj(ImageAssetAdapter2))).toJson(writer,
         customScalarAdapters, value.images)
     writer.name("endsAt")
-    Adapters.nullable(customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()).toJson(writer,
+    Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer,
         customScalarAdapters, value.endsAt)
     writer.name("airdate")
-    Adapters.nullable(customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()).toJson(writer,
+    Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer,
         customScalarAdapters, value.airdate)
     writer.name("title")
     Adapters.string.toJson(writer, customScalarAdapters, value.title)

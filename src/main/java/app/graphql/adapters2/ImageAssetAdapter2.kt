@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterOne
+import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetEpisodeByIdQuery
@@ -33,7 +34,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
         // accentColor goes through whichever adapter is registered for HexColorCodeType. The cast
         // throws if that adapter yields null or a non-String.
         4 -> accentColor =
-            customScalarAdapters.g(HexColorCodeType.hexColorCodeType)
+            customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType)
                 .fromJson(
                     reader,
                     customScalarAdapters
@@ -61,7 +62,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
     writer.B0("url")
     d_2.a.toJson(writer, customScalarAdapters, value.url)
     writer.B0("accentColor")
-    customScalarAdapters.g(HexColorCodeType.hexColorCodeType)
+    customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType)
         .toJson(writer, customScalarAdapters, value.accentColor)
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.MeTypeAdapter
+import app.graphql.adapters2.AccountDataAdapter as MeTypeAdapter
 import app.graphql.queries.GetUserProfileQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

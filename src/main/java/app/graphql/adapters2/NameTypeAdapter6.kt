@@ -11,10 +11,10 @@ import app.json.JsonWriter2
  * Both name and type are optional strings, so a GenreEntry can be built from an object that
  * carries neither.
  */
-object NameTypeAdapter6 : ScalarAdapter<GetEpisodeByIdQuery.GenreEntry> {
+object NameTypeAdapter6 : ScalarAdapter<GetEpisodeByIdQuery.Genre1> {
     private val RESPONSE_NAMES = listOf("name", "type")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.GenreEntry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Genre1 {
         var name: String? = null
         var type: String? = null
 
@@ -28,13 +28,13 @@ object NameTypeAdapter6 : ScalarAdapter<GetEpisodeByIdQuery.GenreEntry> {
             }
         }
 
-        return GetEpisodeByIdQuery.GenreEntry(
+        return GetEpisodeByIdQuery.Genre1(
             name = name,
             type = type,
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.GenreEntry) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Genre1) {
         writer.name("name")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")

@@ -26,19 +26,19 @@ data class GetEpisodeByIdQuery(
     data class Episode(
         val id: String,
         val number: Int?,
-        val markings: List<ProductTier>?,
+        val markings: List<ProductTier?>?,
         val description: String?,
         val resumePosition: ResumePosition?,
-        val images: List<Image>,
+        val images: List<Image?>,
         val endsAt: Long?,
         val airdate: Long?,
         val title: String,
-        val brands: List<Brand>,
+        val brands: List<Brand?>,
         val video: Video?,
         val season: Season?,
         val ageRating: AgeRating?,
         val series: Series?,
-        val genres: List<Genre1>,
+        val genres: List<Genre1?>,
         val licenseTypes: List<LicenseType?>,
         val tracking: Tracking?,
         val productPlacement: Boolean?
@@ -91,11 +91,11 @@ data class GetEpisodeByIdQuery(
         val id: String,
         val title: String,
         val path: String?,
-        val images: List<Image1>,
+        val images: List<Image1?>,
         val licenseTypes: List<LicenseType?>,
         val tagline: String?,
-        val brands: List<Brand1>,
-        val genres: List<Genre>
+        val brands: List<Brand1?>,
+        val genres: List<Genre?>
     )
 
     data class Image1(

@@ -1,6 +1,6 @@
 package app.graphql.queries
 
-import app.graphql.adapters.GetUserProfileQueryDataAdapter
+import app.graphql.adapters2.MeAdapter as GetUserProfileQueryDataAdapter
 import app.catalog2.SubscriptionType2 as SubscriptionType
 import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment
@@ -119,7 +119,7 @@ class GetUserProfileQuery : u0_2<GetUserProfileQuery.Data> {
      * Here `state` is a plain String. ProductSubscription.state, by contrast, is a nested State
      * object selected separately in the document.
      */
-    data class Me(val account: GetUserProfileQuery.Account, val profile: GetUserProfileQuery.Profile, val subscriptionsData: GetUserProfileQuery.SubscriptionsData?, val state: String, val productSubscriptions: List<GetUserProfileQuery.ProductSubscription>?)
+    data class Me(val account: GetUserProfileQuery.Account, val profile: GetUserProfileQuery.Profile, val subscriptionsData: GetUserProfileQuery.SubscriptionsData?, val state: String, val productSubscriptions: List<GetUserProfileQuery.ProductSubscription?>?)
     data class Account(val id: String, val email: String, val isEmailConfirmed: Boolean)
     data class Profile(val id: String, val avatar: GetUserProfileQuery.Avatar?, val preferences: GetUserProfileQuery.Preferences?)
     data class Avatar(val color: String?, val icon: String?, val iconURL: String?)
