@@ -206,4 +206,25 @@ class OperationsTest {
         assertEquals(listOf(LicenseType.AVOD, null), episode.licenseTypes)
         assertNull(episode.video)
     }
+
+    @Test
+    fun episodeByIdSendsTheEpisodeIdAndReadsItsVideoSeriesAndGenres() {
+        val query = GetEpisodeByIdQuery("ep-9")
+
+        assertEquals("""{"episodeId":"ep-9"}""", variablesOf(query))
+        val episode = query.parseJsonResponse(
+            """{"data":{"episode":{"id":"ep-9","number":3,"markings":null,"images":[null],"title":"Folge 3","brands":[],""" +
+                """"video":{"id":"v-9","duration":1500,"licenses":[{"startDate":null,"endDate":null,"type":"AVOD"}],"markers":null},""" +
+                """"series":{"id":"s-1","title":"Serie","images":[],"licenseTypes":[],"brands":[{"id":"7","logo":{"url":"https://img/l.png"},""" +
+                """"title":"Sender","livestream":{"id":"ls-7","title":"Live"},"logoOpacity":80}],"genres":[]},""" +
+                """"genres":[{"name":"Krimi","type":"GENRE"}],"licenseTypes":["AVOD"]}}}"""
+        ).data!!.episode!!
+
+        assertEquals("Folge 3", episode.title)
+        assertNull(episode.images.single())
+        assertEquals(1500, episode.video!!.duration)
+        assertEquals(LicenseType.AVOD, episode.video!!.licenses!!.single()!!.type)
+        assertEquals("ls-7", episode.series!!.brands.single()!!.livestream!!.id)
+        assertEquals("Krimi", episode.genres.single()!!.name)
+    }
 }
