@@ -7,7 +7,7 @@ import de.renmezo.pluggable.core.cover.OttCoverImageProfile
 import platform.DeviceType
 
 /** The raw url of the first image of [type]; null when there is none. */
-fun List<Image>?.findUrlByImageType(type: Image.ImageType): String? = this?.firstOrNull { it.type == type }?.url
+fun List<Image>?.findUrlByImageType(type: Image.ImageType): String? = this?.getUrlByType(type)
 
 /** An EPG program's live still in the device's profile; null without a live still. */
 fun List<Image>.resolveUrl(deviceType: DeviceType): String? =
