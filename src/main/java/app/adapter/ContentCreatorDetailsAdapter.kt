@@ -22,10 +22,10 @@ object ContentCreatorDetailsAdapter : b_2<CreatorByIdQuery.ContentCreator> {
         var description: String? = null
         var followersCount: Int? = null
         var images: CreatorByIdQuery.Images? = null
-        var socialMediaChannels: List<CreatorByIdQuery.ExternalLink>? = null
-        var promotions: List<CreatorByIdQuery.Preview>? = null
+        var socialMediaChannels: List<CreatorByIdQuery.SocialMediaChannel>? = null
+        var promotions: List<CreatorByIdQuery.Promotion>? = null
         var liveStream: CreatorByIdQuery.LiveStream? = null
-        var videoCollections: List<CreatorByIdQuery.VideoSection>? = null
+        var videoCollections: List<CreatorByIdQuery.VideoCollection>? = null
         var userRelatedInfo: CreatorByIdQuery.UserRelatedInfo? = null
         // Each branch number is a position in FIELD_NAMES. Inserting or reordering a name there
         // shifts every branch after it.

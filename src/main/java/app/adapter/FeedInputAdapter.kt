@@ -17,9 +17,8 @@ object FeedInputAdapter : Adapter<CategoryLivestreamsQuery> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryLivestreamsQuery) {
-        // The key is "id" although the value comes from queryId.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("first")
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
         writer.name("offset")

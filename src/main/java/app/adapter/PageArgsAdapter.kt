@@ -1,11 +1,11 @@
 package app.adapter
 
-import app.category.PageArgs
+import app.category.AllContentCreatorsQuery as PageArgs
 import app.adapter2.PlatformEnumAdapter
 import app.adapter2.VisibilityEnumAdapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.Optional
+import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter
 import app.json.JsonReader
 import app.json.JsonWriter2

@@ -42,14 +42,14 @@ object PreviewAdapter : ScalarAdapter<CreatorByIdQuery.Promotion>  {
     
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Promotion) {  
         writer.name("title")
-        Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.title)
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("image")
         // A null image is written as an explicit JSON null rather than omitted.
         Adapters.nullable(Adapters.withNullable(ChannelTypenameAdapter, true)).toJson(writer, customScalarAdapters, value.image)
         writer.name("description")
-        Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.description)
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
         writer.name("url")
-        Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
         
     }
 }

@@ -8,18 +8,17 @@ import app.json.JsonReader
 import app.json.JsonWriter2
 
 /**
- * Both lists are required, while each element inside them may be null.
+ * Both lists and their elements are required.
  */
 object ViewCountsAdapter : ScalarAdapter<CategoryByIdQuery.Creators>  {
     private val RESPONSE_NAMES = listOf("allTime", "liveNow")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryByIdQuery.Creators {
-        var allTimeName: List<CategoryByIdQuery.AllTime?>? =  null
-        var liveNowName: List<CategoryByIdQuery.TypedInfo?>? =  null
+        var allTimeName: List<CategoryByIdQuery.AllTime>? =  null
+        var liveNowName: List<CategoryByIdQuery.LiveNow>? =  null
         while (true) {
             
             when (reader.selectName(RESPONSE_NAMES)) {
-                // An empty JSON array gives an empty list, which still passes the !! below; a null
-                // element stays null in the list.
+                // An empty JSON array gives an empty list, which still passes the !! below.
                 0 -> allTimeName =  Adapters.list(Adapters.withNullable(TypedRefAdapter, true)).fromJson(reader, customScalarAdapters)
                 1 -> liveNowName =  Adapters.list(Adapters.withNullable(TypedInfoAdapter, true)).fromJson(reader, customScalarAdapters)
                 else -> break
