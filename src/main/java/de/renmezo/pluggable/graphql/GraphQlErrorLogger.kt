@@ -5,12 +5,12 @@ import app.errors.GraphQlError
 import http.HttpRequestComposer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
-import app.network.graphql.ApolloInterceptor
-import app.network.graphql.InterceptorChain
+import com.apollographql.apollo3.interceptor.ApolloInterceptor
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain as InterceptorChain
 import app.error.reporting2.ErrorReportingHub
 import schema.ApolloRequest
 import app.schema.ApolloResponse
-import app.schema.Operation
+import com.apollographql.apollo3.api.Operation
 
 /**
  * Passes every response through unchanged and reports each GraphQL error as a side effect.
@@ -24,9 +24,9 @@ class GraphQlErrorLogger(
             .onEach { response ->
                 if (response.hasErrors()) {
                     val httpRequestLog = httpRequestComposer.compose(request)
-                    val errorRequestMessage = "[${httpRequestLog.status}] ${httpRequestLog.message}"
+                    val errorRequestMessage = "[${httpRequestLog.method}] ${httpRequestLog.url}"
                     val errorRequestUserState =
-                        request.headers?.find { header -> header.name == "Joyn-User-State" }?.toString() ?: emptyString()
+                        request.httpHeaders?.find { header -> header.name == "Joyn-User-State" }?.value ?: emptyString()
                     val errorsCount = response.errors?.size ?: 0
                     response.errors?.forEach { error ->
                         val errorMessage = error.message
@@ -44,13 +44,13 @@ class GraphQlErrorLogger(
                         val gqlError =
                             GraphQlError(
                                 path = errorPath,
-                                errorCode = errorCode,
+                                gqlCode = errorCode,
                                 requestId = requestId,
-                                apiPath = errorRequestMessage,
-                                userState = errorRequestUserState,
-                                message = errorMessage,
+                                requestUrl = errorRequestMessage,
+                                joynUserState = errorRequestUserState,
+                                errorMessage = errorMessage,
                                 loggingThroughputRate = loggingThroughputRate,
-                                isAuthenticationError = errorCode == "UNAUTHENTICATED"
+                                reportToAllReporters = errorCode == "UNAUTHENTICATED"
                             )
                         ErrorReportingHub.report(gqlError, loggingThroughputRate = loggingThroughputRate)
                     }
