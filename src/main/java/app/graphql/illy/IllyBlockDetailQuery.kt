@@ -94,7 +94,7 @@ class IllyBlockDetailQuery(
         val id: String,
         val headline: String?,
         val isPersonalized: Boolean?,
-        val assets: List<Asset>,
+        val assets: List<Asset?>,
     )
 
     data class Data(

@@ -107,7 +107,7 @@ class IllyHomeBlocksQuery(
      * Non-null by type, but the list can still be empty.
      */
     data class Data(
-        val blocks: List<Block>,
+        val blocks: List<Block?>,
     ) : p0_2.a_2
 
     companion object {

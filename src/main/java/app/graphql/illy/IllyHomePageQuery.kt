@@ -61,7 +61,7 @@ class IllyHomePageQuery : u0_2<IllyHomePageQuery.Data> {
     )
 
     data class OnIllyHomePage(
-        val blocks: List<Block>
+        val blocks: List<Block?>
     )
 
     data class Block(

@@ -4,8 +4,8 @@ import apollo.Adapter
 import app.schema.CustomScalarAdapters
 import apollo.nullable
 import apollo.obj
-import app.graphql.illy.IllyBlockDetailQuery.DetailBlock
-import app.graphql.illy.IllyBlockDetailQuery.DetailData
+import app.graphql.illy.IllyBlockDetailQuery.Block as DetailBlock
+import app.graphql.illy.IllyBlockDetailQuery.Data as DetailData
 import json.JsonReader
 import json.JsonWriter
 

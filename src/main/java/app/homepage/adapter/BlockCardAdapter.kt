@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object BlockCardAdapter : Adapter<IllyHomeBlocksQuery.OnStandardLane> {
+internal object BlockCardAdapter : Adapter<IllyHomeBlocksQuery.OnIllyStandardLane> {
 	private val RESPONSE_NAMES: List<String> = listOf("__typename")
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnStandardLane {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnIllyStandardLane {
 		var typename: String? = null
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
@@ -21,12 +21,12 @@ internal object BlockCardAdapter : Adapter<IllyHomeBlocksQuery.OnStandardLane> {
 		// Read the same object again for the fragment fields
 		reader.rewind()
 		val standardLaneFragment = StandardLaneFragmentAdapter.fromJson(reader, customScalarAdapters)
-		return IllyHomeBlocksQuery.OnStandardLane( typename!!, standardLaneFragment)
+		return IllyHomeBlocksQuery.OnIllyStandardLane( typename!!, standardLaneFragment)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnStandardLane) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnIllyStandardLane) {
 		writer.name("__typename")
-		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		StandardLaneFragmentAdapter.toJson(writer, customScalarAdapters, value.standardLaneFragment)
 	}
 }

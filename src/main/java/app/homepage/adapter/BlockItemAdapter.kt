@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object BlockItemAdapter : Adapter<IllyHomeBlocksQuery.OnIxdaVik> {
+internal object BlockItemAdapter : Adapter<IllyHomeBlocksQuery.OnIllyIxdaVik> {
 	private val RESPONSE_NAMES: List<String> = listOf("__typename")
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnIxdaVik {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnIllyIxdaVik {
 		var typename: String? = null
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
@@ -21,12 +21,12 @@ internal object BlockItemAdapter : Adapter<IllyHomeBlocksQuery.OnIxdaVik> {
 		// Read the same object again for the fragment fields
 		reader.rewind()
 		val ixdaVikFragment = IxdaVikFragmentAdapter.fromJson(reader, customScalarAdapters)
-		return IllyHomeBlocksQuery.OnIxdaVik( typename!!, ixdaVikFragment)
+		return IllyHomeBlocksQuery.OnIllyIxdaVik( typename!!, ixdaVikFragment)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnIxdaVik) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnIllyIxdaVik) {
 		writer.name("__typename")
-		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		IxdaVikFragmentAdapter.toJson(writer, customScalarAdapters, value.ixdaVikFragment)
 	}
 }

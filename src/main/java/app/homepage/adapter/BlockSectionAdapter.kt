@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object BlockSectionAdapter : Adapter<IllyHomeBlocksQuery.OnCreatorsLane> {
+internal object BlockSectionAdapter : Adapter<IllyHomeBlocksQuery.OnIllyCreatorsLane> {
 	private val RESPONSE_NAMES: List<String> = listOf("__typename")
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnCreatorsLane {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.OnIllyCreatorsLane {
 		var typename: String? = null
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
@@ -21,12 +21,12 @@ internal object BlockSectionAdapter : Adapter<IllyHomeBlocksQuery.OnCreatorsLane
 		// Read the same object again for the fragment fields
 		reader.rewind()
 		val creatorLaneFragment = CreatorLaneFragmentAdapter.fromJson(reader, customScalarAdapters)
-		return IllyHomeBlocksQuery.OnCreatorsLane( typename!!, creatorLaneFragment)
+		return IllyHomeBlocksQuery.OnIllyCreatorsLane( typename!!, creatorLaneFragment)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnCreatorsLane) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.OnIllyCreatorsLane) {
 		writer.name("__typename")
-		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		CreatorLaneFragmentAdapter.toJson(writer, customScalarAdapters, value.creatorLaneFragment)
 	}
 }

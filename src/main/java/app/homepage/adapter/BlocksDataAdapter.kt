@@ -9,9 +9,9 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-internal object BlocksDataAdapter : Adapter<IllyHomeBlocksQuery.HomeData> {
+internal object BlocksDataAdapter : Adapter<IllyHomeBlocksQuery.Data> {
 	private val RESPONSE_NAMES: List<String> = listOf("blocks")
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.HomeData {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IllyHomeBlocksQuery.Data {
 		var blocks: List<IllyHomeBlocksQuery.Block?>? = null
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
@@ -19,10 +19,10 @@ internal object BlocksDataAdapter : Adapter<IllyHomeBlocksQuery.HomeData> {
 				else -> break
 			}
 		}
-		return IllyHomeBlocksQuery.HomeData( blocks!!)
+		return IllyHomeBlocksQuery.Data( blocks!!)
 	}
 
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.HomeData) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomeBlocksQuery.Data) {
 		writer.name("blocks")
 		LaneAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.blocks)
 	}

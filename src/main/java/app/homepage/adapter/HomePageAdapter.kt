@@ -33,7 +33,7 @@ internal object HomePageAdapter : Adapter<IllyHomePageQuery.Page> {
 
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IllyHomePageQuery.Page) {
 		writer.name("__typename")
-		StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		if (value.onIllyHomePage != null) {
 			PageBlocksAdapter.toJson(writer, customScalarAdapters, value.onIllyHomePage)
 		}

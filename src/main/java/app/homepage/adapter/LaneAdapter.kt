@@ -7,11 +7,11 @@ import apollo.NullableStringAdapter
 import apollo.StringAdapter
 import apollo.evaluate
 import apollo.possibleTypes
-import app.graphql.illy.IllyHomeBlocksQuery.HomeBlock
-import app.graphql.illy.IllyHomeBlocksQuery.OnCategoriesLane
-import app.graphql.illy.IllyHomeBlocksQuery.OnCreatorsLane
-import app.graphql.illy.IllyHomeBlocksQuery.OnIxdaVik
-import app.graphql.illy.IllyHomeBlocksQuery.OnStandardLane
+import app.graphql.illy.IllyHomeBlocksQuery.Block as HomeBlock
+import app.graphql.illy.IllyHomeBlocksQuery.OnIllyCategoriesLane as OnCategoriesLane
+import app.graphql.illy.IllyHomeBlocksQuery.OnIllyCreatorsLane as OnCreatorsLane
+import app.graphql.illy.IllyHomeBlocksQuery.OnIllyIxdaVik as OnIxdaVik
+import app.graphql.illy.IllyHomeBlocksQuery.OnIllyStandardLane as OnStandardLane
 import json.JsonReader
 import json.JsonWriter
 
@@ -62,7 +62,7 @@ object LaneAdapter : Adapter<HomeBlock> {
             result_onIllyStandardLane = BlockCardAdapter.fromJson(reader, customScalarAdapters)
         }
         return HomeBlock(
-            typename = typename,
+            __typename = typename,
             id = id!!,
             headline = headline,
             isPersonalized = isPersonalized,
@@ -75,7 +75,7 @@ object LaneAdapter : Adapter<HomeBlock> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeBlock) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("headline")

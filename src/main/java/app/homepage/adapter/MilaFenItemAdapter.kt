@@ -9,7 +9,7 @@ import apollo.list
 import apollo.nullable
 import apollo.obj
 import app.graphql.illy.IllyBlockDetailQuery.Asset
-import app.graphql.illy.IllyBlockDetailQuery.DetailBlock
+import app.graphql.illy.IllyBlockDetailQuery.Block as DetailBlock
 import json.JsonReader
 import json.JsonWriter
 

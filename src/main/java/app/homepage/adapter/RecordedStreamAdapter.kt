@@ -36,14 +36,14 @@ object RecordedStreamAdapter : Adapter<Asset> {
             result_onRecordedStream = null
         }
         return Asset(
-            typename = typename,
+            __typename = typename,
             onRecordedStream = result_onRecordedStream
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Asset) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object right after __typename, with no key of their
         // own.
         if (value.onRecordedStream != null) {

@@ -20,14 +20,14 @@ object TypedContentAdapter : Adapter<OnRecordedStream> {
         reader.rewind()
         val recordedStreamFragment = VideoAdapter3.fromJson(reader, customScalarAdapters)
         return OnRecordedStream(
-            typename = typename!!,
+            __typename = typename!!,
             recordedStreamFragment = recordedStreamFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnRecordedStream) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields share the object with __typename and get no key of their own.
         VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
