@@ -63,11 +63,11 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
             null,
             AgeRatingMapper.toAgeRating(ageRating),
             episode.tracking?.let { toTracking(it) },
-            episode.markings?.filterNotNull()?.map { StreamTier.fromValue(it.name) },
+            episode.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
             null,
             TimeUnit.SECONDS.toMillis(video.duration?.toLong() ?: 0),
             null,
-            TimeUnit.SECONDS.toMillis(episode.resumePosition?.position ?: 0),
+            TimeUnit.SECONDS.toMillis(episode.resumePosition?.position?.toLong() ?: 0),
             episode.number,
             season?.number,
             season?.id,
@@ -88,7 +88,7 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
         )
     }
 
-    private fun toBrand(brand: GetEpisodeByIdQuery.BrandWithLogo): Brand {
+    private fun toBrand(brand: GetEpisodeByIdQuery.Brand1): Brand {
         val livestream = brand.livestream;
         // With no livestream the stream id is empty, but the brand still gets exactly one stream
         // entry.
@@ -140,10 +140,10 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
         return listOf(Title2(Title2.TitleType.MAIN, episode.title))
     }
 
-    private fun toGenre(genre: GetEpisodeByIdQuery.GenreEntry): Genre {
+    private fun toGenre(genre: GetEpisodeByIdQuery.Genre1): Genre {
         return Genre(
             listOf(Title2(Title2.TitleType.GENRE, genre.name.toString())),
-            Genre.GenreType.fromValue(genre.name.toString())
+            Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
@@ -153,20 +153,20 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
     private fun toSeriesGenre(genre: GetEpisodeByIdQuery.Genre): Genre {
         return Genre(
             listOf(Title2(Title2.TitleType.GENRE, genre.name.toString())),
-            Genre.GenreType.fromValue(genre.name.toString())
+            Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
-    private fun toImage(image: GetEpisodeByIdQuery.Image2): Image {
+    private fun toImage(image: GetEpisodeByIdQuery.Image): Image {
         return Image(
-            Image.ImageType.fromValue(image.type.rawValue),
+            Image.ImageType.findByName(image.type.rawValue),
             image.url,
-            listOf(Color2(
+            listOf(Color(
                 listOf(Palette(
                     image.accentColor,
                     Palette.PaletteType.HEX
                 )),
-                Color2.ColorType.VIBRANT
+                Color.ColorType.VIBRANT
             )),
             null
         )
@@ -176,16 +176,16 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
      * This mirrors toImage for series image references. In both, the accent colour becomes one
      * VIBRANT hex palette.
      */
-    private fun toSeriesImage(image: GetEpisodeByIdQuery.ImageRef): Image {
+    private fun toSeriesImage(image: GetEpisodeByIdQuery.Image1): Image {
         return Image(
-            Image.ImageType.fromValue(image.type.rawValue),
+            Image.ImageType.findByName(image.type.rawValue),
             image.url,
-            listOf(Color2(
+            listOf(Color(
                 listOf(Palette(
                     image.accentColor,
                     Palette.PaletteType.HEX
                 )),
-                Color2.ColorType.VIBRANT
+                Color.ColorType.VIBRANT
             )),
             null
         )
@@ -195,7 +195,7 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
         return License(
             license.startDate,
             license.endDate,
-            LicenseType.fromValue(license.type?.name)
+            LicenseType.fromName(license.type?.name)
         )
     }
 
@@ -230,13 +230,13 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
             null,
             null,
             null,
+            listOf(),
+            listOf(),
+            listOf(),
             null,
             null,
             null,
-            null,
-            null,
-            null,
-            series.licenseTypes.filterNotNull().map { LicenseType.fromValue(it.name) },
+            series.licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
             null,
             null,
             null,
@@ -276,7 +276,7 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
                     marker.source,
                     marker.start,
                     marker.end,
-                    marker.type?.let { type -> CreditsType.fromValue(type.rawValue) })
+                    marker.type?.let { type -> CreditsType.fromName(type.rawValue) })
             }
             )
         }
