@@ -21,7 +21,7 @@ object AssetAdapter : ScalarAdapter<GetNextEpisodeQuery.Video> {
     var markers: List<GetNextEpisodeQuery.Marker?>? = null
     loop@ while (true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> duration = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+        0 -> duration = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
         1 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         // licenses and markers may be null as whole lists, and each may also hold null entries.
         2 -> licenses = Adapters.nullable(Adapters.list(
@@ -44,7 +44,7 @@ object AssetAdapter : ScalarAdapter<GetNextEpisodeQuery.Video> {
 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Video) {
     writer.name("duration")
-    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.duration)
+    Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
 
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -12,8 +12,8 @@ internal object AssetDetailsAdapter : b_2<GetFormatDetailsTabsDataQuery.Compilat
 
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetFormatDetailsTabsDataQuery.Compilation {
         var id: String? = null
-        var extras: List<GetFormatDetailsTabsDataQuery.Extra?>? = null
-        var recommendedAssets: List<RecommendedAsset?>? = null
+        var extras: List<GetFormatDetailsTabsDataQuery.SeriesExtra?>? = null
+        var recommendedAssets: List<GetFormatDetailsTabsDataQuery.RecommendedAsset2?>? = null
         while (true) {
             when (reader.E1(RESPONSE_FIELDS)) {
                 0 -> id = d_2.a.fromJson(reader, customScalarAdapters)

@@ -16,7 +16,6 @@ import json.JsonWriter2
  * three nulls and never throws.
  */
 object AvailabilityWindowAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.License> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "startDate",
     "endDate",
@@ -33,10 +32,10 @@ object AvailabilityWindowAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Li
         // startDate and endDate are converted by the Timestamp adapter registered on
         // customScalarAdapters. toJson uses the same lookup, so both directions agree.
         0 -> startDate = Adapters.nullable(
-            customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()
+            customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)
             ).fromJson(reader, customScalarAdapters)
         1 -> endDate = Adapters.nullable(
-            customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()
+            customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)
             ).fromJson(reader, customScalarAdapters)
         2 -> type = Adapters.nullable(
             EnumAdapterFour.instance
@@ -58,10 +57,10 @@ object AvailabilityWindowAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Li
   ) {
     // All three names are written even when their values are null.
     writer.name("startDate")
-    Adapters.nullable(customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()).toJson(writer,
+    Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer,
         customScalarAdapters, value.startDate)
     writer.name("endDate")
-    Adapters.nullable(customScalarAdapters.adapterFor<Timestamp, TimestampSchema>()).toJson(writer,
+    Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer,
         customScalarAdapters, value.endDate)
     writer.name("type")
     Adapters.nullable(EnumAdapterFour.instance).toJson(writer, customScalarAdapters, value.type)

@@ -28,12 +28,12 @@ object ChannelAdapter4 : Adapter<GetNextEpisodeOfEpisodeQuery.Brand2> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> livestream = LivestreamAdapter2.obj()
+                2 -> livestream = ItemSummaryAdapter.obj()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
                 // Unlike livestream, logo has no nullable() wrapper, so it must arrive as an
                 // object; toJson uses the same chain.
-                3 -> logo = LogoAdapter2.obj().fromJson(reader, customScalarAdapters)
+                3 -> logo = LinkUrlAdapter2.obj().fromJson(reader, customScalarAdapters)
                 // logoOpacity stays null when absent; no range is enforced here, and the Int is
                 // kept as sent.
                 4 -> logoOpacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -58,14 +58,14 @@ object ChannelAdapter4 : Adapter<GetNextEpisodeOfEpisodeQuery.Brand2> {
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("livestream")
-        LivestreamAdapter2.obj().nullable().toJson(
+        ItemSummaryAdapter.obj().nullable().toJson(
             writer,
             customScalarAdapters,
             value.livestream,
         )
         writer.name("logo")
         // Mirrors the fromJson chain for logo, again without nullable().
-        LogoAdapter2.obj().toJson(writer, customScalarAdapters, value.logo)
+        LinkUrlAdapter2.obj().toJson(writer, customScalarAdapters, value.logo)
         writer.name("logoOpacity")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.logoOpacity)
         writer.name("path")

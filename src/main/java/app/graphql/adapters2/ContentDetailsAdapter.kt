@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.catalog2.ContentItem
+import app.graphql.queries.GetBonusQuery.Extra as ContentItem
 import app.graphql.queries.GetBonusQuery
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters

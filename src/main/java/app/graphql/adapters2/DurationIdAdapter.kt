@@ -22,7 +22,7 @@ object DurationIdAdapter : ScalarAdapter<GetBonusQuery.Video> {
         // Branch 0 is duration and branch 1 is id, matching the order of RESPONSE_NAMES.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> duration = ScalarAdapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> duration = ScalarAdapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 1 -> id = ScalarAdapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -40,7 +40,7 @@ object DurationIdAdapter : ScalarAdapter<GetBonusQuery.Video> {
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery.Video) {
         // Both names are always written, even when duration is null.
         writer.name("duration")
-        ScalarAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.duration)
+        ScalarAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
         writer.name("id")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }

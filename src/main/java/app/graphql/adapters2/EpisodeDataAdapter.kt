@@ -33,10 +33,10 @@ object EpisodeDataAdapter : b_2<GetNextEpisodeQuery.Asset> {
     if (__tyname == null) throw IllegalStateException("__typename was not found")
     // The episode fields are only read when the type matches "Episode".
     if (m_2.b(m_2.e("Episode"), customScalarAdapters.e().c(), __tyname, customScalarAdapters.e(), null)) {
-      // Reading restarts from the start of the object so OnEpisodeAdapter sees every field,
+      // Reading restarts from the start of the object so ContentAdapter2 sees every field,
       // including any before "__typename".
       reader.n()
-      onEpisode = OnEpisodeAdapter.fromJson(reader, customScalarAdapters)
+      onEpisode = ContentAdapter2.fromJson(reader, customScalarAdapters)
     }
     return GetNextEpisodeQuery.Asset(
       __typename = __tyname,
@@ -49,7 +49,7 @@ object EpisodeDataAdapter : b_2<GetNextEpisodeQuery.Asset> {
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // With a null onEpisode, only "__typename" is written.
     if (value.onEpisode != null) {
-      OnEpisodeAdapter.toJson(writer, customScalarAdapters, value.onEpisode)
+      ContentAdapter2.toJson(writer, customScalarAdapters, value.onEpisode)
     }
   }
 }

@@ -39,7 +39,7 @@ object ExtraFragmentAdapter : Adapter<GetExtraByIdQuery.Extra> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetExtraByIdQuery.Extra) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment writes its fields into this same object with no name of its own.
         ExtraFragmentImpl_ResponseAdapter.ExtraFragment.toJson(writer, customScalarAdapters, value.extraFragment)

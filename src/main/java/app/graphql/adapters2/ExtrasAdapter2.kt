@@ -16,8 +16,8 @@ object ExtrasAdapter2 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Movie> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFormatDetailsTabsDataQuery.Movie {
     var id: String? = null
-    var extras: List<GetFormatDetailsTabsDataQuery.Extra?>? = null
-    var recommendedAssets: List<GetFormatDetailsTabsDataQuery.RecommendedAsset?>? = null
+    var extras: List<GetFormatDetailsTabsDataQuery.MovieExtra?>? = null
+    var recommendedAssets: List<GetFormatDetailsTabsDataQuery.RecommendedAsset1?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterOne
+import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetBonusQuery
@@ -24,7 +25,7 @@ object ImageAssetAdapter3 : z8.b_2<GetBonusQuery.Image2> {
         // accentColor uses whatever adapter customScalarAdapters holds for
         // HexColorCodeType.hexColorCodeType, not a built-in string adapter. That adapter must be
         // registered before this runs.
-        customScalarAdapters.g(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
+        customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
     }
 
     override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetBonusQuery.Image2 {
@@ -41,7 +42,7 @@ object ImageAssetAdapter3 : z8.b_2<GetBonusQuery.Image2> {
                 2 -> type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
                 3 -> url = z8.d_2.a.fromJson(reader, customScalarAdapters)
                 // The same registered adapter decodes the value. Its result is stored as a String.
-                4 -> accentColor = customScalarAdapters.g(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
+                4 -> accentColor = customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }

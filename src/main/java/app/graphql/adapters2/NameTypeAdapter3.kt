@@ -8,7 +8,7 @@ import d9.JsonReader
 import d9.JsonWriter2
 
 /**
- * Reads a genre's name and type. Both go through stringAdapter2 and both may stay null.
+ * Reads a genre's name and type. Both go through nullableStringAdapter and both may stay null.
  */
 object NameTypeAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Genre> {
   private val RESPONSE_NAMES: List<String> = listOf("name","type")
@@ -21,8 +21,8 @@ object NameTypeAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Genre> {
       // 0 and 1 are positions in RESPONSE_NAMES, so keep that list in step with these branches.
       // Any other result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> name = Adapters.stringAdapter2.fromJson(reader, customScalarAdapters)
-        1 -> type = Adapters.stringAdapter2.fromJson(reader, customScalarAdapters)
+        0 -> name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> type = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,8 +38,8 @@ object NameTypeAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Genre> {
     value: GetNextEpisodeQuery.Genre,
   ) {
     writer.name("name")
-    Adapters.stringAdapter2.toJson(writer, customScalarAdapters, value.name)
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("type")
-    Adapters.stringAdapter2.toJson(writer, customScalarAdapters, value.type)
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 }

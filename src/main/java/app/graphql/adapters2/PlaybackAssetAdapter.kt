@@ -39,13 +39,10 @@ object PlaybackAssetAdapter : ScalarAdapter<WatchNext> {
                 else -> break@loop
             }
         }
-        // The keys "isSubscriptionRequired" and "isRegistrationRequired" go to
-        // subscriptionRequired and registrationRequired. Renaming either side must keep this
-        // mapping.
         return WatchNext(
                 label = label,
-                subscriptionRequired = isSubscriptionRequired,
-                registrationRequired = isRegistrationRequired,
+                isSubscriptionRequired = isSubscriptionRequired,
+                isRegistrationRequired = isRegistrationRequired,
                 position = position,
                 watchedPercentage = watchedPercentage,
                 asset = asset,
@@ -60,9 +57,9 @@ object PlaybackAssetAdapter : ScalarAdapter<WatchNext> {
         writer.name("label")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         writer.name("isSubscriptionRequired")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.subscriptionRequired)
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSubscriptionRequired)
         writer.name("isRegistrationRequired")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.registrationRequired)
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRegistrationRequired)
         writer.name("position")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
         writer.name("watchedPercentage")

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Licens
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.License as Licens
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Marker
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Video
 import com.apollographql.apollo3.api.Adapter

@@ -16,8 +16,8 @@ object SeasonAdapter7 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Season> {
         loop@  while (true) {
             when(reader.selectName(FIELD_NAMES)) {
                 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> number = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> numberOfEpisodes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> numberOfEpisodes = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -40,9 +40,9 @@ object SeasonAdapter7 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Season> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("number")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.number)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
 
         writer.name("numberOfEpisodes")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numberOfEpisodes)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfEpisodes)
     }
 }

@@ -11,7 +11,6 @@ import json.JsonWriter2
  * Series page variant holding a single required series object.
  */
 object SeriesRefAdapter : ScalarAdapter<GetFormatDetailsTabsDataQuery.OnSeriesPage> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "series",
   )

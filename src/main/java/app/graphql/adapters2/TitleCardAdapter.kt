@@ -6,7 +6,7 @@ import app.json.JsonReader
 import app.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.LicenseType
+import app.catalog2.LicenseType
 import app.schema.ScalarAdapter
 
 /**

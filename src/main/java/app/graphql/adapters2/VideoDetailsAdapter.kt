@@ -1,11 +1,11 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterNine
-import app.catalog2.Markings
+import app.catalog2.ProductTier as Markings
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.AgeRating2
-import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Channel
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Brand2 as Channel
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Image2 as Image
-import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.NamedTypeValue
+import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Genre as NamedTypeValue
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.NextEpisode
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.ResumePosition
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Season

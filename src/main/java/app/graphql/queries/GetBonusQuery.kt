@@ -1,6 +1,6 @@
 package app.graphql.queries
 
-import adapters2.GetBonusQueryAdapter
+import app.graphql.adapters2.GetBonusQueryAdapter
 import app.graphql.adapters2.SeriesAdapter2
 import app.catalog2.ExtraType
 import app.catalog2.ImageType
@@ -62,7 +62,7 @@ data class GetBonusQuery(
         val id: String,
         val title: String,
         val video: Video?,
-        val images: List<Image2>,
+        val images: List<Image2?>,
         val tracking: Tracking?,
     )
 
@@ -83,7 +83,7 @@ data class GetBonusQuery(
     data class Series(
         val id: String,
         val ageRating: AgeRating2?,
-        val extras: List<Extra>,
+        val extras: List<Extra?>,
     )
 
     data class Tracking(

@@ -44,8 +44,8 @@ data class GetFormatDetailsTabsDataQuery(val path: String) : u0_2<GetFormatDetai
     data class Series(
             val id: String,
             val focus: FocusCategory?,
-            val extras: List<Extra>,
-            val recommendedAssets: List<RecommendedAsset>
+            val extras: List<Extra?>,
+            val recommendedAssets: List<RecommendedAsset?>
     )
 
     data class Extra(val __typename: String)
@@ -58,17 +58,17 @@ data class GetFormatDetailsTabsDataQuery(val path: String) : u0_2<GetFormatDetai
      * Movies only match TRAILER extras, while compilations match TRAILER or CLIP.
      * recommendedAssets has no limit.
      */
-    data class Movie(val id: String, val extras: List<Extra1>, val recommendedAssets: List<RecommendedAsset1>)
+    data class Movie(val id: String, val extras: List<MovieExtra?>, val recommendedAssets: List<RecommendedAsset1?>)
 
-    data class Extra1(val __typename: String)
+    data class MovieExtra(val __typename: String)
 
     data class RecommendedAsset1(val __typename: String)
 
-    data class Extra2(val __typename: String)
+    data class SeriesExtra(val typename: String)
 
     data class RecommendedAsset2(val __typename: String)
 
-    data class Compilation(val id: String, val extras: List<Extra2>, val recommendedAssets: List<RecommendedAsset2>)
+    data class Compilation(val id: String, val extras: List<SeriesExtra?>, val recommendedAssets: List<RecommendedAsset2?>)
 
     data class OnCompilationPage(val compilation: Compilation)
 

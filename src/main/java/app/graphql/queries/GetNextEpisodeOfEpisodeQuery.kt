@@ -82,16 +82,16 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
         val id: String,
         val title: String,
         val number: Int?,
-        val markings: List<ProductTier>?,
+        val markings: List<ProductTier?>?,
         val description: String?,
         val season: Season?,
         val ageRating: AgeRating2?,
         val video: Video?,
-        val brands: List<Brand2>,
+        val brands: List<Brand2?>,
         val resumePosition: ResumePosition?,
-        val genres: List<Genre>,
+        val genres: List<Genre?>,
         val tracking: Tracking?,
-        val images: List<Image2>,
+        val images: List<Image2?>,
         val series: Series?,
         val productPlacement: Boolean?
     ) {
@@ -263,8 +263,8 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
     class Video(
         val duration: Int?,
         val id: String,
-        val licenses: List<License>?,
-        val markers: List<Marker>?
+        val licenses: List<License?>?,
+        val markers: List<Marker?>?
     ) {
         override fun equals(other: kotlin.Any?): Boolean {
             if (this === other) return true
@@ -634,11 +634,11 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
     
     class Series(
         val id: String,
-        val licenseTypes: List<LicenseType>,
+        val licenseTypes: List<LicenseType?>,
         val title: String,
         val path: kotlin.String?,
-        val images: List<SeriesImage>,
-        val genres: List<SeriesGenre>
+        val images: List<SeriesImage?>,
+        val genres: List<SeriesGenre?>
     ) {
         override fun equals(other: kotlin.Any?): Boolean {
             if (this === other) return true

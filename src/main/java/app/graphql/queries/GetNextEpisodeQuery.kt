@@ -81,13 +81,13 @@ data class GetNextEpisodeQuery(
             val id: String,
             val title: String,
             val number: Int?,
-            val markings: List<ProductTier>?,
+            val markings: List<ProductTier?>?,
             val season: Season?,
-            val brands: List<Brand>,
+            val brands: List<Brand?>,
             val video: Video?,
             val resumePosition: ResumePosition?,
-            val genres: List<Genre>,
-            val licenseTypes: List<LicenseType>,
+            val genres: List<Genre?>,
+            val licenseTypes: List<LicenseType?>,
             val tracking: Tracking?,
             val series: Series?,
             val productPlacement: Boolean?
@@ -108,8 +108,8 @@ data class GetNextEpisodeQuery(
     data class Video(
             val duration: Int?,
             val id: String,
-            val licenses: List<License>?,
-            val markers: List<Marker>?
+            val licenses: List<License?>?,
+            val markers: List<Marker?>?
     )
 
     data class ResumePosition(
@@ -131,7 +131,7 @@ data class GetNextEpisodeQuery(
 
     data class Series(
             val id: String,
-            val licenseTypes: List<LicenseType>,
+            val licenseTypes: List<LicenseType?>,
             val tagline: String?,
             val title: String,
             val ageRating: AgeRating?

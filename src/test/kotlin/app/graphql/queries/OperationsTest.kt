@@ -227,4 +227,28 @@ class OperationsTest {
         assertEquals("ls-7", episode.series!!.brands.single()!!.livestream!!.id)
         assertEquals("Krimi", episode.genres.single()!!.name)
     }
+
+    @Test
+    fun nextEpisodeSendsTheSeriesAndFallbackAndReadsTheEpisodeOnlyForAnEpisodeAsset() {
+        val query = GetNextEpisodeQuery("s-1", true)
+
+        assertEquals("""{"seriesId":"s-1","returnFallback":true}""", variablesOf(query))
+        val watchNext = query.parseJsonResponse(
+            """{"data":{"watchNext":{"label":"Weiter","isSubscriptionRequired":false,"isRegistrationRequired":true,"position":30,""" +
+                """"watchedPercentage":null,"asset":{"__typename":"Episode","id":"ep-2","title":"Folge 2","number":2,"markings":["HD"],""" +
+                """"season":{"id":"season-1","number":1,"numberOfEpisodes":null},"brands":[{"id":"7","title":"Sender","path":null}],""" +
+                """"video":{"duration":null,"id":"v-2","licenses":null,"markers":[{"type":"CLOSING_CREDITS","end":null,"start":1400,"source":"s"}]},""" +
+                """"resumePosition":null,"genres":[{"name":null,"type":"GENRE"}],"licenseTypes":["AVOD"],"tracking":null,""" +
+                """"series":{"id":"s-1","licenseTypes":[],"tagline":null,"title":"Serie","ageRating":null},"productPlacement":null}}}}"""
+        ).data!!.watchNext!!
+
+        assertEquals(true, watchNext.isRegistrationRequired)
+        val episode = watchNext.asset!!.onEpisode!!
+        assertEquals("Folge 2", episode.title)
+        assertNull(episode.video!!.duration)
+        assertEquals(1400, episode.video!!.markers!!.single()!!.start)
+        assertEquals("Serie", episode.series!!.title)
+        val movieAsset = query.parseJsonResponse("""{"data":{"watchNext":{"label":null,"asset":{"__typename":"Movie"}}}}""")
+        assertNull(movieAsset.data!!.watchNext!!.asset!!.onEpisode)
+    }
 }

@@ -1,0 +1,23 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetBonusQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Writes the variables of [GetBonusQuery]; they are only sent, never read back. */
+object GetBonusQueryAdapter : ScalarAdapter<GetBonusQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBonusQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery) {
+        writer.name("seriesId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seriesId)
+        writer.name("first")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.first)
+        writer.name("offset")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    }
+}
