@@ -27,7 +27,7 @@ object AssetCardAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Extra> {
         var id: String? = null
         var title: String? = null
         var type: ExtraType? = null
-        var images: List<IdUrl?>? = null
+        var images: List<SportsMatchHighlightsQuery.Image?>? = null
         var tracking: SportsMatchHighlightsQuery.Tracking? = null
         var video: SportsMatchHighlightsQuery.Video? = null
         // Branches 0 to 5 map to id, title, type, images, tracking and video, the order of

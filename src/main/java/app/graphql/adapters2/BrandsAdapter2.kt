@@ -34,17 +34,13 @@ internal object BrandsAdapter2 : b_2<GetEpgQuery.Data> {
         )
     }
 
-    /**
-     * Writes brandsList, sportBrandsList and publicValueBrandsList under the names fromJson reads
-     * as brands, sportBrands and publicValueBrands.
-     */
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Data) {
         writer.B0("brands")
-        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandRefAdapter, true)))).toJson(writer, customScalarAdapters, value.brandsList)
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandRefAdapter, true)))).toJson(writer, customScalarAdapters, value.brands)
         writer.B0("sportBrands")
-        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandAdapter, true)))).toJson(writer, customScalarAdapters, value.sportBrandsList)
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandAdapter, true)))).toJson(writer, customScalarAdapters, value.sportBrands)
         writer.B0("publicValueBrands")
-        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandFragmentAdapter, true)))).toJson(writer, customScalarAdapters, value.publicValueBrandsList)
+        d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandFragmentAdapter, true)))).toJson(writer, customScalarAdapters, value.publicValueBrands)
     }
 
 }

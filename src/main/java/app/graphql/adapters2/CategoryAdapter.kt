@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetMilaFenPageQuery
+import app.graphql.queries.GetMilaFenPageQuery.Category
 import d9.f_2
 import d9.g_2
 import app.schema.b_2
@@ -23,7 +24,7 @@ internal object CategoryAdapter:
         var id: String? = null
         var title: String? = null
         var description: String? = null
-        var categories: List<Category>? = null
+        var categories: List<Category?>? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

@@ -2,9 +2,9 @@ package app.graphql.adapters2
 
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.LiveStreamGroupAdapter
-import app.adapter2.MarkingAdapter
+import app.adapter2.LiveStreamMarkingAdapter as MarkingAdapter
 import app.catalog2.LiveStreamGroup
-import app.catalog2.Marking
+import app.catalog2.LiveStreamMarking as Marking
 import app.catalog2.VideoQuality
 import app.graphql.queries.GetEpgLivestreamsQuery
 import d9.JsonReader

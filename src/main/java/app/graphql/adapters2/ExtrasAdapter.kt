@@ -18,11 +18,11 @@ internal object ExtrasAdapter: b_2<SportsMatchHighlightsQuery.OnSportsMatch> {
         reader: f_2,
         customScalarAdapters: z_2
     ): SportsMatchHighlightsQuery.OnSportsMatch {
-        var extras: List<Any>? = null
+        var extras: List<SportsMatchHighlightsQuery.Extra?>? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
-                0 -> extras = d_2.a(d_2.b(d_2.d(AnyAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
+                0 -> extras = d_2.a(d_2.b(d_2.d(AssetCardAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -40,6 +40,6 @@ internal object ExtrasAdapter: b_2<SportsMatchHighlightsQuery.OnSportsMatch> {
         value: SportsMatchHighlightsQuery.OnSportsMatch
     ) {
         writer.B0("extras")
-        d_2.a(d_2.b(d_2.d(AnyAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.extras)
+        d_2.a(d_2.b(d_2.d(AssetCardAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.extras)
     }
 }

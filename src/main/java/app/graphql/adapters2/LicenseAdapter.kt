@@ -1,12 +1,12 @@
 package app.graphql.adapters2
 
-import app.graphql.queries.SportsMatchHighlightsQuery.LicenseItem
+import app.graphql.queries.SportsMatchHighlightsQuery.License as LicenseItem
 import app.graphql.queries.SportsMatchHighlightsQuery.Video
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.schema.integer
+import app.schema.NullableIntAdapter as integer
 import app.schema.list
 import app.schema.nullable
 import app.schema.string

@@ -19,7 +19,7 @@ object LiveStreamsAdapter : b_2<GetEpgLivestreamsQuery.Data> {
    * If "liveStreams" never appears, the Data holds a null list.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgLivestreamsQuery.Data {
-    var liveStreams: List<GetEpgLivestreamsQuery.LiveStream>? = null
+    var liveStreams: List<GetEpgLivestreamsQuery.LiveStream?>? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
         // toJson builds the same nested adapter chain, so both sides must change together to keep

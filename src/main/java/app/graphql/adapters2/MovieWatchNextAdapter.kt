@@ -40,13 +40,14 @@ object MovieWatchNextAdapter : ScalarAdapter<MovieWatchNextQuery.Asset> {
         }
 
         // The fragment is only read when __typename satisfies its type condition.
-        if (PossibleTypes.possibleTypesOf("Movie").matches(
-                objectTypeName = customScalarAdapters.schema.typeNames,
-                mainTypename = __typename,
-                schema = customScalarAdapters.schema,
-                errorCollector = null,
+        if (PossibleTypes.matches(
+                PossibleTypes.possibleTypesOf("Movie"),
+                customScalarAdapters.schema.typeNames,
+                __typename,
+                customScalarAdapters.schema,
+                null,
             )) {
-            reader.beginObject()
+            reader.rewind()
             movieWatchNextFragment = MovieWatchNextFragmentImpl_ResponseAdapter.MovieWatchNextFragment.fromJson(reader, customScalarAdapters)
         }
 

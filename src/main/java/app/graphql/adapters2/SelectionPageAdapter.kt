@@ -30,7 +30,7 @@ object SelectionPageAdapter : ScalarAdapter<Page> {
       checkNotNull(typename) { "__typename was not found" }
       // For any other typename, onMilaFenSelectionPage stays null and the rest of the
       // object is not parsed.
-      if (PossibleTypes.matches(PossibleTypes.possibleTypes("MilaFenSelectionPage"), customScalarAdapters.schema().typeResolver(), typename, customScalarAdapters.schema(), null)) {
+      if (PossibleTypes.matches(PossibleTypes.possibleTypes("MilaFenSelectionPage"), customScalarAdapters.schema().variables(), typename, customScalarAdapters.schema(), null)) {
          reader.rewind() // Read the same object again as a MilaFenSelectionPage
          onMilaFenSelectionPage = CategoryAdapter.fromJson(reader, customScalarAdapters)
       }

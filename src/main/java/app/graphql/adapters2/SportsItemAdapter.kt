@@ -43,7 +43,7 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
                 // The OnSportsMatch fields are read from the same reader only once the typename
                 // has matched.
                 reader.rewind()
-                onSportsMatch = OnSportsMatchAdapter.fromJson(
+                onSportsMatch = ExtrasAdapter.fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -74,7 +74,7 @@ object SportsItemAdapter : Adapter<SportsMatchHighlightsQuery.Asset> {
 
         // OnSportsMatch output is written only when present.
         if (value.onSportsMatch != null)
-            OnSportsMatchAdapter
+            ExtrasAdapter
                 .toJson(writer, customScalarAdapters, value.onSportsMatch)
     }
 }

@@ -44,7 +44,7 @@ class GetEpgFavouritesQuery(public val first: Int, public val offset: Int, publi
     override fun toString(): String = "Data(me=$me)"
   }
 
-  public class Me(public val bookmarkedBrandIds: List<String>?) {
+  public class Me(public val bookmarkedBrandIds: List<String?>?) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is GetEpgFavouritesQuery.Me) return false

@@ -31,7 +31,7 @@ class GetEpgLivestreamsQuery(public val channelCount: Int, public val liveStream
    * liveStreams is nullable, and null is not equal to an empty list. Null hashes to 0 and an empty
    * list hashes to 1.
    */
-  public class Data(public val liveStreams: List<LiveStream>?) : Operation.Data {
+  public class Data(public val liveStreams: List<LiveStream?>?) : Operation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -54,13 +54,13 @@ class GetEpgLivestreamsQuery(public val channelCount: Int, public val liveStream
   public class LiveStream(
     public val id: String,
     public val brand: Brand2?,
-    public val markings: List<LiveStreamMarking>?,
+    public val markings: List<LiveStreamMarking?>?,
     public val title: String,
     public val agofCode: String?,
     public val quality: VideoQuality?,
     public val eventStream: Boolean?,
     public val gracenoteId: String?,
-    public val liveStreamGroups: List<LiveStreamGroup>?,
+    public val liveStreamGroups: List<LiveStreamGroup?>?,
     public val logo: Logo,
     public val externalIds: ExternalIds?,
   ) {

@@ -34,9 +34,9 @@ data class GetEpgQuery(
   override fun id(): String = "1f4a3d2e452e272bfb6be01d49057aa99926b39cc2d38fd1201c8c9bc230b9d4"
 
   data class Data(
-    val brands: List<Brand>?,
-    val sportBrands: List<SportBrand>?,
-    val publicValueBrands: List<PublicValueBrand>?,
+    val brands: List<Brand?>?,
+    val sportBrands: List<SportBrand?>?,
+    val publicValueBrands: List<PublicValueBrand?>?,
   ) : p0_2.a_2
 
   /**

@@ -50,7 +50,7 @@ data class GetMilaFenPageQuery(
         val id: String,
         val title: String?,
         val description: String?,
-        val categories: List<Category>,
+        val categories: List<Category?>,
     )
 
     data class Category(

@@ -63,7 +63,7 @@ class SportsMatchHighlightsQuery(
   )
 
   data class OnSportsMatch(
-    val extras: List<Extra>
+    val extras: List<Extra?>
   )
 
   data class Extra(

@@ -251,4 +251,25 @@ class OperationsTest {
         val movieAsset = query.parseJsonResponse("""{"data":{"watchNext":{"label":null,"asset":{"__typename":"Movie"}}}}""")
         assertNull(movieAsset.data!!.watchNext!!.asset!!.onEpisode)
     }
+
+    @Test
+    fun epgLivestreamsSendTheChannelCountAndFilterAndReadEachChannelWithItsMarkingsAndIds() {
+        val query = GetEpgLivestreamsQuery(2, app.catalog2.LiveStreamFilter.LINEAR_ONLY)
+
+        assertEquals("""{"channelCount":2,"liveStreamFilter":"LINEAR_ONLY"}""", variablesOf(query))
+        val liveStreams = query.parseJsonResponse(
+            """{"data":{"liveStreams":[{"id":"ls-1","brand":{"path":"/sender"},"markings":["PLUS",null],"title":"Sender Live",""" +
+                """"agofCode":null,"quality":"HD","eventStream":false,"gracenoteId":null,"liveStreamGroups":["SPORTS"],""" +
+                """"logo":{"accentColor":"#112233","url":"https://img/ls.png"},"externalIds":{"ait":"a","onId":null,"tsId":"t","svcId":null}},null]}}"""
+        ).data!!.liveStreams!!
+
+        assertNull(liveStreams[1])
+        val channel = liveStreams.first()!!
+        assertEquals("/sender", channel.brand!!.path)
+        assertEquals(listOf(app.catalog2.LiveStreamMarking.PLUS, null), channel.markings)
+        assertEquals(listOf(app.catalog2.LiveStreamGroup.SPORTS), channel.liveStreamGroups)
+        assertEquals("https://img/ls.png", channel.logo.url)
+        assertEquals("a", channel.externalIds!!.ait)
+        assertNull(channel.externalIds!!.onId)
+    }
 }
