@@ -31,43 +31,43 @@ object UserProfileMapper : ObservableTransformer<GetUserProfileQuery.Me, User>{
      * section of the response may be missing.
      */
     fun map(user: GetUserProfileQuery.Me): User {
-        val userId = user.account.id()
-        val userEmail = user.account.email()
-        val userEmailVerified = user.account.isVerified
-        val userFirstname = user.profile.firstName()
-        val nickname = user.profile.preferences()?.nickname()
+        val userId = user.account.id
+        val userEmail = user.account.email
+        val userEmailVerified = user.account.isEmailConfirmed
+        val userFirstname = user.profile.id
+        val nickname = user.profile.preferences?.nickname
         // Null entries are dropped, but a missing subscription list stays null rather than
         // becoming empty.
         val subscriptions: List<Subscription>? = user.productSubscriptions?.mapNotNull {
             it?.let {
                 Subscription(
-                    it.id(),
-                    it.productId(),
-                    PaymentProvider(it.provider()?.customerId(),
-                        it.provider()?.name(),
-                        PaymentProviderDetails(it.provider()?.details()?.expiry(),
-                            it.provider()?.details()?.indicator(),
-                            it.provider()?.details()?.vendor()),
-                        it.provider()?.subscriptionId(),
-                        it.provider()?.token()),
-                    SubscriptionState(it.state()?.expiresOn(),
-                        it.state()?.expired(),
-                        it.state()?.freeTrialUntil(),
-                        it.state()?.isActive,
-                        it.state()?.renewsOn(),
-                        it.state()?.started()),
-                    SubscriptionType.findByName(it.type()?.name))
+                    it.id,
+                    it.productId,
+                    PaymentProvider(it.provider?.customerId,
+                        it.provider?.name,
+                        PaymentProviderDetails(it.provider?.details?.expiry,
+                            it.provider?.details?.indicator,
+                            it.provider?.details?.vendor),
+                        it.provider?.subscriptionId,
+                        it.provider?.token),
+                    SubscriptionState(it.state?.expiresOn,
+                        it.state?.expired,
+                        it.state?.freeTrialUntil,
+                        it.state?.isActive,
+                        it.state?.renewsOn,
+                        it.state?.started),
+                    SubscriptionType.findByName(it.type?.name))
             }
         }
 
-        val subscriptionsData = user.subscriptionsData?.subscriptionsDataConfigFragment()
+        val subscriptionsData = user.subscriptionsData?.subscriptionsDataConfigFragment
         val products: List<Product>? = subscriptionsData?.let { ProductMapper.mapProducts(it) }
 
         val userState = user.state
-        val avatarImage = user.profile.avatar()
+        val avatarImage = user.profile.avatar
         // An Avatar is always built, even when the profile has no avatar. In that case it is built
         // from null inputs.
-        val avatar = Avatar(ImageUrlResolver.resolve(avatarImage?.color()), avatarImage?.iconURL())
+        val avatar = Avatar(ImageUrlResolver.parseColor(avatarImage?.color), avatarImage?.iconURL)
 
         // Both flags come out false, never null, when subscription data or its config is absent.
         return User(userId,
@@ -82,8 +82,8 @@ object UserProfileMapper : ObservableTransformer<GetUserProfileQuery.Me, User>{
             products,
             userState,
             avatar,
-            hasActivePlus = subscriptionsData?.config?.hasActivePlus == true,
-            hasActiveHD = subscriptionsData?.config?.hasActiveHD == true
+            hasPlus = subscriptionsData?.config?.hasActivePlus == true,
+            hasHD = subscriptionsData?.config?.hasActiveHD == true
         )
     }
 }
