@@ -11,12 +11,12 @@ import radio.player.RadioCover
  * Returns null for non-radio covers; missing text or stream becomes an empty string.
  */
 fun ChannelCover.toRadioCoverItem(deviceType: DeviceType): RadioCover? {
-    val imageUrlResolverScope = ImageUrlResolverScope.create(deviceType)
+    val imageUrlResolverScope = ImageUrlResolverScope.from(deviceType)
     if (!isRadio) return null
     return RadioCover(
         id = id,
-        title = texts?.firstOrNull()?.text ?: emptyString(),
-        logoUrl = images?.let { imageUrlResolverScope.getImageUrl(it) },
+        name = texts?.firstOrNull()?.text ?: emptyString(),
+        iconUrl = images?.let { with(imageUrlResolverScope) { it.getImageUrl() } },
         url = audioStreams?.firstOrNull()?.url ?: emptyString(),
     )
 }

@@ -27,5 +27,5 @@ data class CreatorImages(
      * This is in milliseconds, or null when intro is absent.
      */
     val introDuration: Long?
-        get() = intro?.durationMilliseconds
+        get() = intro?.durationMilliseconds?.toLong()
 }

@@ -2,7 +2,7 @@ package app.image
 
 import de.renmezo.pluggable.core.cover.CoverImageProfile
 
-internal data class IllyAnimatedImage(
+data class IllyAnimatedImage(
     private val url: String,
     val durationMilliseconds: Int,
 ) {

@@ -15,11 +15,11 @@ class CardFragmentMapper(
     fun mapFragment(fragment: CategoryCreatorFragment): CreatorSummary = CreatorSummary(
         id = fragment.id,
         name = fragment.title,
-        avatar = imageFragmentMapper.mapImageOrNull(fragment.images.avatar?.imageFragment),
-        background = null,
-        pose = null,
-        isLive = fragment.liveStream != null,
-        relation = userRelatedInfoMapper.mapUserRelatedInfo(fragment.userRelatedInfo?.userRelatedInfoFragment)?.relation
+        avatarImage = imageFragmentMapper.mapImageOrNull(fragment.images.avatar?.imageFragment),
+        backgroundImage = null,
+        poseImage = null,
+        isOnline = fragment.liveStream != null,
+        creatorRelation = userRelatedInfoMapper.mapUserRelatedInfo(fragment.userRelatedInfo?.userRelatedInfoFragment)?.relation
             ?: CreatorRelation.NONE
     )
 }

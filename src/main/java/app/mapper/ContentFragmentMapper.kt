@@ -13,9 +13,9 @@ class ContentFragmentMapper(
      */
     fun mapFragment(fragment: CreatorCategory): Category {
         return Category(
-            id = fragment.categoryId,
-            name = fragment.categoryTitle,
-            image = imageFragmentMapper.mapImageOrNull(fragment.categoryImage?.imageFragment),
+            id = fragment.id,
+            title = fragment.title,
+            image = imageFragmentMapper.mapImageOrNull(fragment.image?.imageFragment),
         )
     }
 }

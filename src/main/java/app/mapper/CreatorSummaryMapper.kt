@@ -18,13 +18,13 @@ class CreatorSummaryMapper(
         return CreatorSummary(
             id = fragment.id,
             name = fragment.title,
-            avatar = imageFragmentMapper.mapImageOrNull(images.avatar?.imageFragment),
-            background = imageFragmentMapper.mapImageOrNull(images.background?.imageFragment),
-            pose = imageFragmentMapper.mapImageOrNull(images.pose?.imageFragment),
-            isLive = fragment.liveStream != null,
-            relation = CreatorRelation.fromFlags(
-                isFollowing = userRelatedInfo?.isFollowing,
-                isSubscribed = userRelatedInfo?.isSubscribed
+            avatarImage = imageFragmentMapper.mapImageOrNull(images.avatar?.imageFragment),
+            backgroundImage = imageFragmentMapper.mapImageOrNull(images.background?.imageFragment),
+            poseImage = imageFragmentMapper.mapImageOrNull(images.pose?.imageFragment),
+            isOnline = fragment.liveStream != null,
+            creatorRelation = CreatorRelation.fromFlags(
+                following = userRelatedInfo?.isFollowing,
+                subscribed = userRelatedInfo?.isSubscribed
             )
         )
     }

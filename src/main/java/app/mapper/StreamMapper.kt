@@ -19,7 +19,7 @@ class StreamMapper(
         creator = creatorSummaryMapper.mapFragment(fragment.author.contentCreatorSummaryFragment),
         viewersCount = fragment.viewersCount,
         category = fragment.category?.let { category ->
-            Category(id = category.id, name = category.title)
+            Category(id = category.id, title = category.title)
         },
     )
 }

@@ -17,15 +17,15 @@ object BrandCoverMapper {
      */
     internal fun toBrand(cover: BrandCoverFragment): Brand{
         return Brand(
-            catalogId = cover.id,
+            id = cover.id,
             path = cover.path,
-            legacyId = cover.id.toIntOrNull() ?: -1,
-            accentColor = cover.logo.accentColor,
-            title = listOf(Title(TitleType.MAIN, cover.title)),
+            channelId = cover.id.toIntOrNull() ?: -1,
+            vibrantColor = cover.logo.accentColor,
+            titles = listOf(Title(TitleType.MAIN, cover.title)),
             images = listOf(Image(ImageType.BRAND_LOGO, cover.logo.url)),
-            streams = listOf(Stream(cover.livestream?.id ?: "", definition = qualityOf(cover))),
+            streams = listOf(Stream(cover.livestream?.id ?: "", quality = qualityOf(cover))),
             isRadio = cover.isRadio ?: false,
-            audioStreams = toBrandStreams(cover.audioStreams)
+            audioStreamUrl = toBrandStreams(cover.audioStreams)
 
         )
     }

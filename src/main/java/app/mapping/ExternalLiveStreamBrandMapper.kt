@@ -24,11 +24,11 @@ object ExternalLiveStreamBrandMapper : ResponseMapper<GetBrandsQuery.Brand, Bran
         // falling back to -1. Streams is null, not empty, when the first livestream has neither id
         // nor quality.
         return Brand(
-                catalogId = response.brandId,
-                title = listOf(Title(TitleType.MAIN, response.title)),
-                legacyId = response.brandId.toInt(),
-                accentColor = response.logo.accentColor,
-                agofCode = livestream?.agofCode,
+                id = response.brandId,
+                titles = listOf(Title(TitleType.MAIN, response.title)),
+                channelId = response.brandId.toInt(),
+                vibrantColor = response.logo.accentColor,
+                liveAgofCode = livestream?.agofCode,
                 images = listOf(
                         createBrandLogo(response.logo.url, response.logo.accentColor)
                 ),
@@ -51,7 +51,7 @@ object ExternalLiveStreamBrandMapper : ResponseMapper<GetBrandsQuery.Brand, Bran
             null
         } else {
             // With only a quality, the id is empty. With only an id, the definition is SD.
-            Stream(liveStreamId ?: "", null, definition = Definition.valueOf(liveStreamQuality?.rawValue
+            Stream(liveStreamId ?: "", null, quality = Definition.valueOf(liveStreamQuality?.rawValue
                     ?: "SD"), null)
         }
     }

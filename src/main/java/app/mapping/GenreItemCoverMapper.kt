@@ -1,6 +1,6 @@
 package app.mapping
 
-import de.renmezo.pluggable.core.apollo.GenreItemCover
+import de.renmezo.pluggable.core.apollo.GenreItem as GenreItemCover
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
@@ -10,13 +10,13 @@ object GenreItemCoverMapper {
         return GenreItemCover(
             id = cover.id,
             images = listOf(Image(
-                Image.ImageType.findByName(cover.image?.type?.rawValue),
+                Image.ImageType.findByName(cover.image?.type?.rawValue ?: ""),
                 cover.image?.url,
                 listOf(Image.Color(listOf(Image.Palette(cover.image?.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
             )),
             path = cover.path,
             titles = listOf(Title(Title.TitleType.MAIN, cover.title)),
-            colors = listOf(Image.Color(listOf(Image.Palette(cover.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
+            accentsColors = listOf(Image.Color(listOf(Image.Palette(cover.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
         )
     }
 }

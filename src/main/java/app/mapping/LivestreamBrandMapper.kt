@@ -19,19 +19,19 @@ object LivestreamBrandMapper : ResponseMapper<LivestreamFragment?, Brand> {
         // Always exactly one logo image and one stream. Tiers stay null when the fragment has no
         // markings.
         return Brand(
-                catalogId = livestreamFragment?.brand?.id ?: "",
-                title = listOf(Title(TitleType.MAIN, livestreamFragment?.brand?.title)),
+                id = livestreamFragment?.brand?.id ?: "",
+                titles = listOf(Title(TitleType.MAIN, livestreamFragment?.brand?.title)),
                 gracenoteId = livestreamFragment?.gracenoteId,
-                legacyId = livestreamFragment?.brand?.id?.toIntOrNull() ?: -1,
-                accentColor = livestreamFragment?.brand?.logo?.accentColor,
+                channelId = livestreamFragment?.brand?.id?.toIntOrNull() ?: -1,
+                vibrantColor = livestreamFragment?.brand?.logo?.accentColor,
                 images = listOf(createBrandLogo(livestreamFragment?.brand?.logo?.url, livestreamFragment?.brand?.logo?.accentColor)),
                 streams = listOf(
                         Stream(
                                 id = livestreamFragment?.id ?: "",
                                 null,
-                                definition = qualityOf(livestreamFragment),
+                                quality = qualityOf(livestreamFragment),
                                 null,
-                                tiers = livestreamFragment?.markings?.filterNotNull()?.map { Tier.findByName(it.name) }
+                                streamMarkings = livestreamFragment?.markings?.filterNotNull()?.map { Tier.fromName(it.name) }
                         )
                 )
         )

@@ -23,9 +23,9 @@ class CarouselMapper {
     fun mapCarousel(page: PelvetecPageQuery.OnLandingPage): Lane2? {
         return page.blocks.filterNotNull().map {
             Lane2(
-                title = it.headline,
-                type = LaneType.fromTypename(it.typename),
-                items = extractBrands(it),
+                headline = it.headline,
+                type = LaneType.fromLabel(it.__typename),
+                assets = extractBrands(it),
                 id = it.id,
                 isPersonalized = it.isPersonalized ?: false,
                 anchorId = it.anchorId,
