@@ -2,6 +2,7 @@ package livestate
 
 import android.annotation.SuppressLint
 import app.auth.LoginListener
+import app.livestate.LiveStateSource
 import auth2.isUnprocessableEntity
 import de.ixviren.auth.model.LoginRegistrationResponse
 import de.ixviren.auth.session.LoginMechanism
@@ -32,11 +33,11 @@ class AuthManager(
 
     private val loginStateSubject: t11.a_2<Boolean> = t11.a_2.create()
     private val refreshStatusSubject: t11.d_2<TokenRefreshStatus> =
-        t11.a_2.f<TokenRefreshStatus>(TokenRefreshStatus.IdleStatus).c()
+        t11.a_2.createDefault<TokenRefreshStatus>(TokenRefreshStatus.IdleStatus).toSerialized()
 
-    private val logoutEvents: t11.b_2<Boolean> = t11.b_2.e()
+    private val logoutEvents: t11.b_2<Boolean> = t11.b_2.create()
     val logoutStream: Observable<Boolean> = logoutEvents
-    private val loginEvents: t11.b_2<Boolean> = t11.b_2.e()
+    private val loginEvents: t11.b_2<Boolean> = t11.b_2.create()
     val loginStream: Observable<Boolean> = loginEvents
 
 
@@ -49,11 +50,11 @@ class AuthManager(
         // true.
         session = if (username != null && authStore.status) {
             val loginMechanism = authStore.loginMechanism
-            Session(true, username, loginMechanism = loginMechanism)
+            Session(true, username, usedLoginMechanism = loginMechanism)
         } else {
             Session()
         }
-        locationChangesNotifier.onSessionChanged(session.isLoggedIn)
+        locationChangesNotifier.onLoginStateChanged(session.isLoggedIn)
         loginStateSubject.onNext(session.isLoggedIn)
     }
 
@@ -202,7 +203,7 @@ class AuthManager(
                 AuthResult.FailedResult(cause, false, usedRefreshToken, true)
             } else {
                 try {
-                    authRepository.requestAnonymousLogin(devicePreferences.getAnonDeviceId())
+                    authRepository.requestAnonymousLogin(devicePreferences.anonDeviceId)
                         .doOnSuccess {
                             authStore.saveAuthResponse(it, false)
                         }.blockingGet().let {
@@ -255,7 +256,7 @@ class AuthManager(
         val accessToken = authStore.getAccessToken(false)
         return when {
             !accessToken.isNullOrBlank() -> Single.just(accessToken)
-            else -> fetchAccessTokenForDevice(devicePreferences.getAnonDeviceId())
+            else -> fetchAccessTokenForDevice(devicePreferences.anonDeviceId)
         }
     }
 
@@ -263,8 +264,8 @@ class AuthManager(
         synchronized(this) {
             authStore.saveAuthResponse(authResponse, true)
             authStore.status = true
-            authStore.loginMechanism = loginMechanism
-            session = Session(true, loginMechanism = loginMechanism)
+            authStore.setLoginMechanism(loginMechanism)
+            session = Session(true, usedLoginMechanism = loginMechanism)
             loginEvents.onNext(true)
         }
     }
@@ -277,12 +278,11 @@ class AuthManager(
         return getSessionState().username
     }
 
-    override val observeIsLive: Flow<Boolean>
-        get() = observeLoginStateOnMain().asFlow()
+    override fun observeIsLive(): Flow<Boolean> = observeLoginStateOnMain().asFlow()
 
-    override fun observeIsLiveChanges(): Flow<Boolean> {
+    override fun observeIsPlus(): Flow<Boolean> {
         // The first value is dropped, so collectors receive only later emissions.
-        return observeIsLive.drop(1)
+        return observeIsLive().drop(1)
     }
 
     override fun isPlayable(): Boolean {
@@ -301,11 +301,11 @@ class AuthManager(
         loginStateSubject.onNext(session.isLoggedIn)
     }
 
-    fun setEmail(email:String) {
+    fun setEmail(email: String?) {
         authStore.username = email
     }
 
-    fun setState(state: String) {
+    fun setState(state: String?) {
         authStore.state = state
     }
 

@@ -7,8 +7,8 @@ import livestate.AuthManager.AuthResult
  * Flows report state changes over time; fetchLiveState is a one-off suspending lookup.
  */
 interface LiveStateSource {
-    val coverId: String
-    val streamUrl: String
+    fun getCoverId(): String?
+    fun getStreamUrl(): String?
     fun isPlayable(): Boolean
     fun observeIsLive(): Flow<Boolean>
     fun observeIsPlus(): Flow<Boolean>

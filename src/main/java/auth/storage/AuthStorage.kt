@@ -17,7 +17,7 @@ import timber.log.Timber
  * Keeps a logged-in session and an anonymous session side by side in one SharedPreferences file,
  * under AUTH_JSON_KEY and PREF_ANONYMOUS_AUTH_DATA respectively.
  */
-internal class AuthStorage(
+class AuthStorage(
     private val preferences: SharedPreferences,
     private val accessTokenHandler: TokenProvider,
     private val locationChangesNotifier: LoginListener
@@ -42,7 +42,7 @@ internal class AuthStorage(
         }
 
     val loginMechanism: LoginMechanism?
-        get() = preferences.getString(LOGIN_MECHANISM_KEY, null)?.let { LoginMechanism.fromString(it) }
+        get() = preferences.getString(LOGIN_MECHANISM_KEY, null)?.let { LoginMechanism.fromSerializationId(it) }
 
     fun setLoginMechanism(loginMechanism: LoginMechanism) = preferences.edit {
         putString(LOGIN_MECHANISM_KEY, loginMechanism.serializationId)
@@ -74,7 +74,7 @@ internal class AuthStorage(
             .apply()
         // Runs after apply(), whose in-memory update is immediate, so reads from preferences from
         // here on already miss the removed keys.
-        accessTokenHandler.clearCache()
+        accessTokenHandler.clearToken()
     }
 
     /**
@@ -116,7 +116,7 @@ internal class AuthStorage(
             PREF_ANONYMOUS_AUTH_DATA
         }
         storeAuthResponse(prefKey, authResponse)
-        locationChangesNotifier.loginSucceeded(isUserLoggedIn, authResponse)
+        locationChangesNotifier.onLoginResponse(isUserLoggedIn, authResponse)
     }
 
     private fun getAuthResponse(isUserLoggedIn: Boolean): LoginRegistrationResponse? {
@@ -171,7 +171,7 @@ internal class AuthStorage(
 
     private fun storeEnvironment(prefName: String) {
         preferences.edit {
-            putString(prefName, BuildEnvironment.current)
+            putString(prefName, BuildEnvironment.buildType)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SecondDeviceLoginUrls(
+data class SecondDeviceLoginUrls(
     @SerialName("show") val showUrl: String,
     @SerialName("poll") val pollUrl: String,
     @SerialName("qr") val qrUrl: String,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class SsoEndpointsResponse(
+data class SsoEndpointsResponse(
     @SerialName("android-login") val loginUrl: String,
     @SerialName("android-register") val registrationUrl: String,
     @SerialName("redeem-token") val redeemTokenUrl: String,
