@@ -1,5 +1,5 @@
 package invalidation
 
 interface Nameable {
-    val name: String
+    fun getName(): String?
 }

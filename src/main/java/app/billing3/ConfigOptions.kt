@@ -2,12 +2,12 @@ package app.billing3
 
 import app.common.Option
 
-internal class ConfigOptions(
-    val playerUrlsOption: Option<EpgSelection>,
-    private val playerAdsOption: Option<EpisodeAdapter2>,
+class ConfigOptions(
+    val playerUrlsOption: Option<PlayerUrlsHolder>,
+    private val playerAdsOption: Option<PlayerAdsConfig>,
     val updateNoticeOption: Option<UpdateNotice>,
     val performanceMetricsConfigs: Option<Map<String, Int>>,
-    val interactivityParametersOption: Option<Set<EpgViewModelFactory>>
+    val interactivityParametersOption: Option<Set<LiveTvChatParameters>>
 ) {
     /**
      * Covers all five options, including the private playerAdsOption. Any new property must be

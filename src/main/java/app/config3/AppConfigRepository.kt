@@ -5,7 +5,7 @@ import app.billing3.BillingRegistry
 import app.billing3.ConfigOptions
 import app.billing3.ConfigServiceImages
 import app.billing3.Icon2
-import app.billing3.InfoScreen2
+import app.billing3.InfoScreen
 import app.billing3.LiveTvChatParameters
 import app.billing3.PlayerAdsConfig
 import app.billing3.PlayerUrlsHolder
@@ -48,7 +48,7 @@ class AppConfigRepository(
         val icon = Icon2.ERROR
         return if (iconId == null) icon else
             try {
-                Icon2[iconId] ?: icon
+                Icon2.fromIconId(iconId)
             } catch (e: IllegalArgumentException) {
                 Timber.w(e, "Can't interpret icon id. Fall back to icon: $icon")
                 icon
@@ -70,19 +70,19 @@ class AppConfigRepository(
 
     private fun applyImages(background: SettingJson.ImagesJson) {
         BillingRegistry.outcomeHandler = ConfigServiceImages(
-            noServiceCoverwallPortraitImage = Image(
+            noServiceCoverwallPortrait = Image(
                 Image.ImageType.LOCATION_OVERLAY,
                 background.noServiceCoverwallPortrait
             ),
-            noServiceCoverwallLandscapeImage = Image(
+            noServiceCoverwallLandscape = Image(
                 Image.ImageType.LOCATION_OVERLAY,
                 background.noServiceCoverwallLandscape
             ),
-            alsalorImagePhone = Image(
+            alsalorImagePhoneModernLayout = Image(
                 Image.ImageType.ALSALOR_BACKGROUND_IMAGE_MODERN_LAYOUT,
                 background.alsalorImagePhoneModernLayout
             ),
-            alsalorImageTablet = Image(
+            alsalorImageTabletModernLayout = Image(
                 Image.ImageType.ALSALOR_BACKGROUND_IMAGE_MODERN_LAYOUT,
                 background.alsalorImageTabletModernLayout
             ),
@@ -119,7 +119,7 @@ class AppConfigRepository(
                     val count = frequency.count ?: 1
                     if (cadenceInDays != null) ShowPolicy.CountWithCadence(count, cadenceInDays)
                     else ShowPolicy.CountOnly(count)
-                } ?: ShowPolicy.Always.instance
+                } ?: ShowPolicy.Always
             val headline = infoScreenJson.headline ?: emptyString()
             val body = infoScreenJson.message ?: emptyString()
             val infoButtonText = infoScreenJson.infoButtonText ?: emptyString()
@@ -137,7 +137,7 @@ class AppConfigRepository(
                     )
                 }
 
-            InfoScreen2(
+            InfoScreen(
                 id,
                 icon,
                 showPolicy,
@@ -152,7 +152,7 @@ class AppConfigRepository(
                 backgroundImages
             )
                 .also { userCommunication ->
-                    if (userCommunication.isValid)
+                    if (userCommunication.isValid())
                         // Only a valid screen replaces the handler. An invalid one is reported and
                         // the earlier handler stays in place.
                         BillingRegistry.purchaseHandler = userCommunication
@@ -166,7 +166,7 @@ class AppConfigRepository(
      * user communication, images. A failed request touches none of them.
      */
     fun fetchAppConfig(platformText: String): Single<ConfigOptions> = api
-        .getAppConfig(platformText, getAppVersion(), country.code)
+        .getAppConfig(platformText, getAppVersion(), country.countryCode)
         .doOnSuccess { config ->
             config.errors?.nonReportables?.let { applyNonReportables(it) }
             applyUserCommunication(config.userCommunication)
@@ -174,23 +174,23 @@ class AppConfigRepository(
         }
         .map { appConfig ->
             ConfigOptions(
-                playerUrls = Option.ofNullable(appConfig.player?.let {
+                playerUrlsOption = Option.ofNullable(appConfig.player?.let {
                     // With no player block, both playerUrls and playerAds are empty.
                     PlayerUrlsHolder(
-                        hlsPlaybackUrl = it.url,
+                        downloadUrl = it.url,
                         entitlementBaseUrl = it.config?.entitlementBaseUrl,
                         heartbeatBaseUrl = it.config?.heartbeatBaseUrl,
                         playbackApiBaseUrl = it.config?.playbackApiBaseUrl,
                         eventCollectorBaseUrl = it.config?.eventCollectorBaseUrl,
-                        somQueryUrl = it.config?.somqueryBaseUrl,
+                        somqueryBaseUrl = it.config?.somqueryBaseUrl,
                         concurrentStreamingServiceBaseUrl = it.config?.concurrentStreamingServiceBaseUrl,
-                        interactivePlaybackApiBaseUrl = it.config?.interactivePlaybackApiBaseUrl
+                        illyPlaybackApiBaseUrl = it.config?.interactivePlaybackApiBaseUrl
                     )
                 }),
-                playerAds = Option.ofNullable(appConfig.player?.let {
+                playerAdsOption = Option.ofNullable(appConfig.player?.let {
                     PlayerAdsConfig(
                         somConfiguration = SomConfiguration(
-                            integrationId = if (platform.isFireTv) {
+                            somServerId = if (platform.isFireTv) {
                                 // Fire TV reads its own integration id. If the player config is
                                 // missing, the id is null on every platform.
                                 it.config?.somQueryIntegrationIds?.fireTv
@@ -200,19 +200,19 @@ class AppConfigRepository(
                         )
                     )
                 }),
-                updateNotice = Option.ofNullable(appConfig.updateAlert?.takeIf { it.active }?.let {
+                updateNoticeOption = Option.ofNullable(appConfig.updateAlert?.takeIf { it.active }?.let {
                     UpdateNotice(
-                        title = it.title,
-                        isCurrentVersionAllowed = (it.allowAppStart.not())
+                        message = it.title,
+                        forcedUpdate = (it.allowAppStart.not())
                     )
                 }),
-                performanceMetrics = Option.ofNullable(
-                    appConfig.reporting?.let { reporting ->
+                performanceMetricsConfigs = Option.ofNullable(
+                    appConfig.reportingStrategy?.let { reporting ->
                         reporting.performanceMetrics?.associate { it.key to it.throughputInPercent }
                             ?.filterNonNullPairs() ?: mapOf()
                     }
                 ),
-                liveTvChatParameters = Option.ofNullable(
+                interactivityParametersOption = Option.ofNullable(
                     appConfig.interactivity?.liveTvChats
                         ?.mapNotNull {
                             val chatId = it.chatId

@@ -17,7 +17,7 @@ class UserPropertiesUpdater(
 
     private fun subscribeToUserId() {
         disposable = userSessionManager
-            .getPlusObservable()
+            .plusObservable
             .subscribe(
                 {
                     // Only a true emission sets the id; false leaves the previous one in place.
@@ -41,8 +41,8 @@ class UserPropertiesUpdater(
         val buffer = Buffer()
         // The analytics id comes from this prefixed string, never the raw account id.
         buffer.writeUtf8("google|$source")
-        val h = buffer.N0().p()
-        buffer.a()
+        val h = buffer.sha256().hex()
+        buffer.clear()
         return h
     }
 

@@ -2,7 +2,7 @@ package app.featuretoggles
 
 import android.content.Context
 import androidx.annotation.XmlRes
-import androidx.collection.i0_2
+import androidx.collection.SparseArrayCompat
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import app.featureflags2.FeatureFlags
@@ -24,15 +24,15 @@ class FeatureToggleManager(
     private val localFeatureFlags: FeatureFlags,
 ) : FeatureToggleChecker {
     private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-    private val enabledStates = i0_2<Boolean>()
-    private val togglesById = i0_2<ToggleSettings>()
+    private val enabledStates = SparseArrayCompat<Boolean>()
+    private val togglesById = SparseArrayCompat<ToggleSettings>()
     /**
      * Outside debug and QA builds, stored overrides are skipped on load and setToggleState does
      * nothing.
      */
     private val debugOverridesEnabled: Boolean = appConfig.isDebug || appConfig.isQa
     private val toggleEnumEntries by lazy {
-        app.featureflags.base.FeatureFlag.entries + app.featureflags.extra.FeatureFlag.entries + app.featureflags.toggle.ToggleFlag.entries
+        app.flagkeys.FeatureFlag.entries + app.bratefen.FeatureToggle.entries
     }
     var toggles: List<ToggleSettings> = emptyList()
         private set
@@ -46,7 +46,7 @@ class FeatureToggleManager(
      */
     private fun indexToggleStates(toggle: ToggleSettings) {
         for (rule in toggle.rules) {
-            enabledStates.j(rule.priority, rule.isEnabledFor(toggle))
+            enabledStates.put(rule.priority, rule.isEnabledFor(toggle))
         }
     }
 
@@ -68,7 +68,7 @@ class FeatureToggleManager(
     private fun setToggleState(toggleId: Int, enabled: Boolean, persistToggleState: Boolean) {
         if (!debugOverridesEnabled) return
 
-        val toggle = togglesById.e(toggleId) ?: return
+        val toggle = togglesById.get(toggleId) ?: return
         toggle.mode = if (enabled) ToggleMode.TRUE else ToggleMode.FALSE
         indexToggleStates(toggle)
 
@@ -86,7 +86,7 @@ class FeatureToggleManager(
         toggles = toggles + toggleParser.parseToggles(R.xml.feature_toggles_shared)
 
         for (toggle in toggles) {
-            togglesById.j(toggle.minimum, toggle)
+            togglesById.put(toggle.minimum, toggle)
             indexToggleStates(toggle)
         }
 
@@ -103,6 +103,6 @@ class FeatureToggleManager(
 
     override fun isEnabled(toggleId: Int): Boolean {
         // Unknown ids report false instead of failing.
-        return togglesById.e(toggleId)?.isActive ?: false
+        return togglesById.get(toggleId)?.isActive ?: false
     }
 }

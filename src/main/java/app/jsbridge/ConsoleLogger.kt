@@ -3,7 +3,7 @@ package app.jsbridge
 import android.util.Log
 import oasis.support.Logger
 
-internal object ConsoleLogger : (priority: Int, message: String) -> Unit {
+internal object ConsoleLogger : (Int, String) -> Unit {
 
     override fun invoke(priority: Int, message: String) {
         // The tag is set on every call; a priority outside the six Log levels is not logged.

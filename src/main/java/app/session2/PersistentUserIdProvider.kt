@@ -23,7 +23,7 @@ class PersistentUserIdProvider(
     private val accountIdProvider: Nameable,
     private val sharedPreferences: SharedPreferences,
     userStatusObservable: Observable<Boolean>
-) : InvalidatableValue<String> {
+) : InvalidatableValue {
 
     private val logger = Timber.tag("PAN-4778")
     /**
@@ -33,7 +33,7 @@ class PersistentUserIdProvider(
     private val userIdSubscription: Disposable =
         userStatusObservable.subscribeOn(a_2.c())
             .subscribe({
-                setOnInvalidate()
+                invalidate()
             }, {
                 logger.c(it.toString())
             })
@@ -54,12 +54,12 @@ class PersistentUserIdProvider(
     override fun get(): String = try {
         readStoredUserId()
     } catch (_: UserIdMissingException) {
-        val userId = accountIdProvider.name ?: installationIdProvider.getInstallationId()
+        val userId = accountIdProvider.getName() ?: installationIdProvider.getInstallationId()
         storeUserId(userId)
         userId
     }
 
-    override fun setOnInvalidate(doOnInvalidate: (() -> Unit)?) {
+    override fun invalidate(doOnInvalidate: (() -> Unit)?) {
         // apply() writes to disk asynchronously, but the removal is visible in memory at once, so
         // the next get() resolves a fresh ID.
         sharedPreferences.edit().remove(PREF_USER_ID_KEY).apply()

@@ -32,7 +32,7 @@ import timber.log.Timber
 import timber.log.*
 
 class UserSessionManager2(
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val sharedPreferences: SharedPreferences,
     private val userRepository: UserProfileSource,
     applicationForegroundObservable: Observable<AppVisibilityState>,
@@ -50,11 +50,11 @@ class UserSessionManager2(
 
     private val userSessionState = MutableStateFlow(userSession)
 
-    private val userSessionSubject = t11.a_2.e<UserSession>()
+    private val userSessionSubject = t11.a_2.create<UserSession>()
 
-    private val refreshSubject = t11.b_2.e<Boolean>()
+    private val refreshSubject = t11.b_2.create<Boolean>()
 
-    private val plusStateSubject = t11.b_2.e<Boolean>()
+    private val plusStateSubject = t11.b_2.create<Boolean>()
 
     override val sessionState: StateFlow<UserSession>
         get() = userSessionState.asStateFlow()
@@ -81,7 +81,7 @@ class UserSessionManager2(
         .subscribe { isLoggedIn ->
             userSession = userSession.copy(session = authManager.getSessionState())
             disposables
-                .b(fetchUserProfile(loginStateChanged = true, shouldHandleLocationState = true)
+                .add(fetchUserProfile(loginStateChanged = true, shouldHandleLocationState = true)
                     .subscribe({}, { Timber.c("User profile fetch error") }))
         }
 
@@ -93,7 +93,7 @@ class UserSessionManager2(
                 // a fetch yields a value.
                 if (activityNamesToIgnoreForAppForeground.contains(info.activityName).not()) {
                     disposables
-                        .b(fetchUser()
+                        .add(fetchUser()
                             .subscribe({ refreshSubject.onNext(true) }) { Timber.d(it) })
                 } else {
                     Timber.tag("MeQueryFlow").a("Foreground/background case ignored: ${info.activityName} is in ignoring list: $activityNamesToIgnoreForAppForeground")
@@ -106,7 +106,7 @@ class UserSessionManager2(
      * itself, so the notifier is told exactly once per pair below. Without a refresh token the
      * fetch is empty and the event changes nothing.
      */
-    private val locationDisposable = locationState.observeLocationEvents()
+    private val locationDisposable = locationState.locationChanges()
         .filter { true }
         .flatMap({
             fetchUserProfile(false, false)
@@ -128,7 +128,7 @@ class UserSessionManager2(
                             user = user,
                             countryUserData =
                             CountryUserData(
-                                currentCountry = event.currentLocation,
+                                locationCountry = event.currentLocation,
                                 homeCountry = event.homeLocation
                             )
                         )
@@ -140,7 +140,7 @@ class UserSessionManager2(
                             user = user,
                             countryUserData =
                             CountryUserData(
-                                currentCountry = event.newLocation,
+                                locationCountry = event.newLocation,
                                 homeCountry = event.homeLocation
                             )
                         )
@@ -189,7 +189,7 @@ class UserSessionManager2(
                 val subscriptionHasChanged = hasSubscriptionChanged(userSession.user, user, loginStateChanged)
                 Timber.tag("SUBSCRIPTION_FLOW").p("UserSessionManager.fetchUserProfile $subscriptionHasChanged ${user?.hasPlus}")
                 userSession = userSession.copy(
-                    session = userSession.session.copy(email = user?.email),
+                    session = userSession.session.copy(username = user?.email),
                     user = user
                 )
                 updateUserSession(userSession)
@@ -261,7 +261,7 @@ class UserSessionManager2(
                 Timber.a("fetchUserSingle subscribe observer")
             },
                 {})
-            .also(disposables::b)
+            .also(disposables::add)
         return Completable.fromSingle(userSingle)
             .doOnComplete {
                 Timber.a("refreshUser function completed")
@@ -275,8 +275,6 @@ class UserSessionManager2(
     fun isPlusUser() = userSession.user?.hasPlus == true
 
     fun isLoggedIn() = userSession.session.isLoggedIn
-
-    fun getAuthManager() = authManager
 
     fun getUserSession() = userSession
 
@@ -298,9 +296,9 @@ class UserSessionManager2(
                             user = if (userSession.user == null) {
                                 // With no cached user, a User holding only the nickname is
                                 // created.
-                                User(nickname = newNickname)
+                                User(nickName = newNickname)
                             } else {
-                                userSession.user?.copy(nickname = newNickname)
+                                userSession.user?.copy(nickName = newNickname)
                             }
                         )
                     )
