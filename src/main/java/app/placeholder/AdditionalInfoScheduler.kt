@@ -8,13 +8,13 @@ import timber.log.Timber
 
 class AdditionalInfoScheduler(private val dataConsumer: i21.b_2<PlaceholderInfo>) {
 
-    private val enabledSubject = t11.a_2.f(true)
+    private val enabledSubject = t11.a_2.createDefault(true)
 
     private val disposables = CompositeDisposable()
 
     private fun scheduleAll(additionalInfoPlaceholders: List<PlaceholderInfo>): h_2<PlaceholderInfo> {
-        return h_2.n(additionalInfoPlaceholders)
-                .d(::scheduleCountdown)
+        return h_2.fromIterable(additionalInfoPlaceholders)
+                .concatMap(::scheduleCountdown)
     }
 
 
@@ -27,19 +27,19 @@ class AdditionalInfoScheduler(private val dataConsumer: i21.b_2<PlaceholderInfo>
         // ends at -95.
         val step = info.showDurationInMillis / 10
         return h_2
-                .q(step, TimeUnit.MILLISECONDS)
-                .j { enabledSubject.g() ?: false }
-                .s {
+                .interval(step, TimeUnit.MILLISECONDS)
+                .filter { enabledSubject.value ?: false }
+                .map {
                     val timeLeft = info.showDurationInMillis - tickCount.incrementAndGet() * step
                     // NoPlaceholder gets -1, so it finishes on its first tick.
                     when (info) {
                         is PlaceholderInfo.NoPlaceholder -> info.copy(timeLeftDurationInMillis = -1)
-                        is PlaceholderInfo.FskInfo -> info.copy(timeLeftDurationInMillis = timeLeft)
+                        is PlaceholderInfo.FSKInfo -> info.copy(timeLeftDurationInMillis = timeLeft)
                         is PlaceholderInfo.ProductPlacement -> info.copy(timeLeftDurationInMillis = timeLeft)
                     }
 
                 }
-                .K { it.timeLeftDurationInMillis <= 0 }
+                .takeUntil { it.timeLeftDurationInMillis <= 0 }
     }
 
     private fun emitEmptyInfo() {
@@ -55,9 +55,9 @@ class AdditionalInfoScheduler(private val dataConsumer: i21.b_2<PlaceholderInfo>
             // Drops any earlier countdown so two runs never feed the consumer together.
             disposables.clear()
             scheduleAll(additionalInfoPlaceholders)
-                    .t(u01.a_2.a())
-                    .I(s11.a_2.a())
-                    .E({ dataConsumer.onNext(it) }, { e ->
+                    .observeOn(u01.a_2.a())
+                    .subscribeOn(s11.a_2.a())
+                    .subscribe({ dataConsumer.onNext(it) }, { e ->
                         Timber.d(e)
                         emitEmptyInfo()
                     }, { emitEmptyInfo() })
