@@ -6,9 +6,12 @@ package app.nielsen
 data class NielsenConfiguration(
     val trackingId: String?,
     val sfCode: String?,
-    val appDomain: String?,
+    val appName: String?,
     val appVersion: String?,
-    val trackingDebug: Boolean,
-    val vcid: String?,
+    val debugMode: Boolean,
+    val vcidProd: String?,
     val clientId: String?,
-)
+) {
+    /** The channel the play events name: the app's name. */
+    val channelName: String? get() = appName
+}

@@ -167,6 +167,7 @@ data class NielsenEvent(
 
 
     companion object EventFactory {
+        val factory: EventFactory get() = this
 
         fun createEndEvent(isLiveStream: Boolean): NielsenEvent = NielsenEvent(
             action = SDK_CALL_END,

@@ -81,8 +81,8 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
                     videoTrackingMetadata.channel,
                     clipId,
                     videoTrackingMetadata.agofCode,
-                    nielsen.configuration.appName,
-                    nielsen.configuration.appVersion,
+                    nielsen.configuration.clientId,
+                    nielsen.configuration.vcidProd,
                     videoTrackingMetadata.proMamsContentId
                 )
             } else {
@@ -99,8 +99,8 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
                     videoTrackingMetadata.channel,
                     videoTrackingMetadata.proMamsContentId,
                     videoTrackingMetadata.agofCode,
-                    nielsen.configuration.appName,
-                    nielsen.configuration.appVersion
+                    nielsen.configuration.clientId,
+                    nielsen.configuration.vcidProd
                 )
             }
         // A different clip id stops the previous clip first. A null lastSentTitle means a stop was

@@ -33,10 +33,10 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
                 val config = JSONObject()
                 config.put("appid", configuration.trackingId)
                 config.put("sfcode", configuration.sfCode)
-                config.put("appname", context.getString(R.string.nielsen_config_appname, configuration.appDomain))
+                config.put("appname", context.getString(R.string.nielsen_config_appname, configuration.appName))
                 config.put("appversion", configuration.appVersion)
                 // Debug mode also turns on SDK developer logging and logs the full config.
-                if (configuration.trackingDebug) {
+                if (configuration.debugMode) {
                     config.put("nol_devDebug", "DEBUG")
                     Timber.tag("Nielsen").d("Nielsen Config: $config")
                 }
@@ -54,7 +54,7 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
      * SDK callbacks are only logged when the configuration has debug enabled.
      */
     private fun logSdkEvent(configuration: NielsenConfiguration, l: Long, i: Int, s: String?) {
-        if (configuration.trackingDebug) {
+        if (configuration.debugMode) {
             Timber.tag("Nielsen").d("onAppSdkEvent() l = $l i = $i s = $s")
         }
     }

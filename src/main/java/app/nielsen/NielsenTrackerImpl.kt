@@ -25,7 +25,7 @@ class NielsenTrackerImpl internal constructor(
     }
 
     private fun isDebug(): Boolean {
-        return configuration.trackingDebug
+        return configuration.debugMode
     }
 
     private fun logEvent(event: NielsenEvent) {

@@ -42,8 +42,8 @@ class NielsenAdTracker(
                 metadata.tvBrand,
                 metadata.clipId,
                 metadata.agofCode,
-                nielsenTracker.configuration.sectionName(),
-                nielsenTracker.configuration.subSectionName(),
+                nielsenTracker.configuration.clientId,
+                nielsenTracker.configuration.vcidProd,
                 metadata.proMamsContentId
             )
         } else {
@@ -56,8 +56,8 @@ class NielsenAdTracker(
                 metadata.tvBrand,
                 metadata.proMamsContentId,
                 metadata.agofCode,
-                nielsenTracker.configuration.sectionName(),
-                nielsenTracker.configuration.subSectionName()
+                nielsenTracker.configuration.clientId,
+                nielsenTracker.configuration.vcidProd
             )
         }
         nielsenTracker.track(rebuiltEvent)
@@ -70,7 +70,7 @@ class NielsenAdTracker(
     private fun startSession() {
         if (started) return
         val playEvent = NielsenEvent.factory.createPlayEvent(
-            nielsenTracker.configuration.channelName(),
+            nielsenTracker.configuration.channelName,
             live ?: false
         )
         nielsenTracker.track(playEvent)

@@ -7,6 +7,9 @@ import relay.BehaviorRelay
 import relay.Relay
 import rx.disposables.plusAssign
 
+/** The consumers that get every tracking event while consent allows it (the event logger among them). */
+typealias TrackingConsumers = Set<@JvmSuppressWildcards io.reactivex.functions.Consumer<TrackingEvent3>>
+
 class ConsentTracker
 (
     trackingEnabledState: TrackingToggle,
@@ -76,5 +79,5 @@ class ConsentTracker
 
     override fun isDisposed() = disposables.isDisposed
     override fun dispose() = disposables.dispose()
-    override fun onEvent(event: TrackingEvent3) = subject.onNext(event)
+    override fun onEvent(event: TrackingEvent3) = subject.accept(event)
 }

@@ -8,7 +8,7 @@ import app.connectivity.ConnectivityType
  * Events as reported into [TrackingListener]
  */
 @Deprecated(message = "Do not use these events")
-internal sealed class TrackingEvent3 {
+sealed class TrackingEvent3 {
 
     /**
      * Only some events implement this. Launched, Closed, Dismissed, Refreshed,

@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Receives tracking events and can be disposed
  */
-internal interface TrackingListener : Disposable {
+interface TrackingListener : Disposable {
     /**
      * Called with each reported event. Disposal comes from the inherited Disposable.
      */

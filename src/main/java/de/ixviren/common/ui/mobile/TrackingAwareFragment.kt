@@ -6,12 +6,12 @@ import android.view.View
 import de.ixviren.common.ui.mobile.bottombar.BottomNavProvider
 import de.ixviren.common.ui.mobile.transition.GraphFragment
 import de.ixviren.feature.flags.api.FeatureFlags
-import de.renmezo.tracking.bi.listtracking.ListViewedEventCollector
+import app.tracking8.EventCollector as ListViewedEventCollector
 import tracking.firebase.FirebaseTracker
 import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.TrackingEvent2
-import de.renmezo.tracking.segment.tracker.Tracker
+import tracking.events.AnalyticsTracker as Tracker
 import player.events.NamedPlayerEvent
 import app.agof.AgofCode
 
@@ -126,7 +126,7 @@ abstract class TrackingAwareFragment : GraphFragment() {
                     event == null -> ScreenEventStatus.Idle
                     // A ScreenEvent for which noValue() is true is treated like null and sends
                     // nothing.
-                    event is ScreenEvent && event.noValue() -> ScreenEventStatus.Idle
+                    event is ScreenEvent && event.isNoValue -> ScreenEventStatus.Idle
                     else -> ScreenEventStatus.ScreenEventSet(event, target, false)
                 }
             }
@@ -211,10 +211,10 @@ abstract class TrackingAwareFragment : GraphFragment() {
             attachMenuListener(navView) {
                 tracker.sendSegmentEvent(
                     CtaClickEvent(
-                        cta = it.title.toString(),
-                        component = "bottom navigation",
-                        type = "button",
-                        location = trackingScreenName()
+                        elementName = it.title.toString(),
+                        elementPosition = "bottom navigation",
+                        elementType = "button",
+                        screenName = trackingScreenName()
                     )
                 )
             }
