@@ -98,7 +98,7 @@ internal class InstabugManager(
         }
 
         // Shaking opens bug reporting only if the user enabled feedback in the device settings.
-        BugReporting.setInvocationEvents(if (devicePreferences.isInstaFeedbackEnabled()) InstabugInvocationEvent.SHAKE else InstabugInvocationEvent.NONE)
+        BugReporting.setInvocationEvents(if (devicePreferences.isInstaFeedbackEnabled) InstabugInvocationEvent.SHAKE else InstabugInvocationEvent.NONE)
         Instabug.setLocale(Locale.GERMAN)
         CrashReporting.setState(Feature.State.DISABLED)
         CrashReporting.setAnrState(Feature.State.DISABLED)
@@ -141,7 +141,7 @@ internal class InstabugManager(
         // Runs on every submitted report to log the pending playback error.
         Instabug.onReportSubmitHandler { logLastPlayerError() }
         // Register Instabug error logger
-        ErrorReportingHub.registerReporter(InstabugErrorLogger(), !appConfig.isDebug())
+        ErrorReportingHub.registerReporter(InstabugErrorLogger(), !appConfig.isDebug)
 
         // Update state
         setUpDone = true
