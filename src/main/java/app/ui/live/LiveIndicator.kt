@@ -66,7 +66,7 @@ fun LiveIndicator(tokens: Tokens) {
     LaunchedEffect(Unit) {
         pulse.animateTo(
             targetValue = 1f,
-            animationSpec = infiniteRepeatable(animationSpec = tween(durationMillis = duration))
+            animationSpec = infiniteRepeatable(animation = tween(durationMillis = duration))
         )
     }
     // The radius grows linearly, from the start radius at pulse 0 to the end radius at pulse 1.

@@ -14,10 +14,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.ui.padding.toPaddingValues
+import ui.toPaddingValues
 import app.ui.live.LiveIndicator
 import app.ui.style.TagVariant
-import app.ui.theme.RubikText
+import app.ui.theme.TextContent
 import de.renmezo.rubik_core.tokens.ComponentSizeSmLg
 import de.renmezo.rubik_core.tokens.Tokens
 import icon.Icon
@@ -74,12 +74,12 @@ fun Tag(
             null -> {}
 
             else -> {
-                Icon(tokens = iconToken, id = viewModel.icon)
+                Icon(iconToken, viewModel.icon)
             }
         }
 
         // The label is capped at one line. An empty label is still a child, so spacedBy still puts
         // a gap before it.
-        RubikText(text = viewModel.text ?: "", tokens = labelToken, maxLines = 1)
+        TextContent(text = viewModel.text ?: "", token = labelToken, maxLines = 1)
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-import app.ui.layout.toPaddingValues
+import ui.toPaddingValues
 import bottomsheet.debugPlaceholder
 
 import coil.compose.AsyncImage
@@ -49,7 +49,7 @@ fun LogoHeader(tokens: Tokens, imageUrl: String?, metaText: String?) {
             // its gap.
             TextContent(
                 text = metaText,
-                textToken = tokens.logoHeader.meta
+                token = tokens.logoHeader.meta
             )
         }
     }

@@ -139,5 +139,5 @@ fun RubikButton(
 
 @Composable
 fun TextComponent(text: String, token: LabelToken, color: Color? = null) {
-    RubikLabel(text = text, token = token, maxLines = 1, color = color)
+    TextContent(text = text, token = token, maxLines = 1, color = color)
 }

@@ -19,7 +19,7 @@ import de.renmezo.rubik_core.tokens.Tokens
 
 import icon.Icon
 import icon.IconIdentifier
-import spacing.paddingValuesOf
+import ui.toPaddingValues
 import app.ui.style.IconPosition
 
 /**
@@ -65,10 +65,10 @@ fun LinkContent(
         val spaceSize = if (text != null) pane.gap.dp else 0.dp
         val iconRight = iconPosition == IconPosition.RightIcon
         Row(
-            modifier = Modifier.padding(paddingValuesOf(pane.padding)),
+            modifier = Modifier.padding(pane.padding.toPaddingValues()),
         ) {
             if ((icon == null) || iconRight) {
-                LabelText(
+                TextContent(
                     text = text ?: "",
                     token = linkText,
                 )
@@ -77,11 +77,11 @@ fun LinkContent(
                 // The gap is padded on the side facing the label: start for a right icon, end for
                 // a left one.
                 Box(modifier = Modifier.padding(start = if (iconRight) spaceSize else 0.dp, end = if (iconRight) 0.dp else spaceSize)) {
-                    Icon(icon = icon, iconToken = ico)
+                    Icon(ico, icon)
                 }
             }
             if (icon != null && !iconRight) {
-                LabelText(
+                TextContent(
                     text = text ?: "",
                     token = linkText,
                 )

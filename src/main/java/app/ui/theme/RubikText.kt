@@ -52,7 +52,7 @@ fun TextContent(
  * Only these two names map to a decoration. Any other value, including unknown or combined names,
  * gives none.
  */
-private fun String.toTextDecoration(): TextDecoration {
+private fun String?.toTextDecoration(): TextDecoration {
     return when (this) {
         "underline" -> TextDecoration.Underline
         "line-through" -> TextDecoration.LineThrough

@@ -3,7 +3,7 @@ package de.renmezo.rubik_core.tokens
 import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.databind.DeserializationContext
 import com.fasterxml.jackson.databind.JsonDeserializer
-import style.parseHexColor
+import app.ui.style.parseHexColor
 
 /**
  * Whatever parseHexColor returns, null included, becomes the field value.
@@ -11,6 +11,6 @@ import style.parseHexColor
 class ColorDeserializer : JsonDeserializer<Int>() {
 	override fun deserialize(p: JsonParser, ctx: DeserializationContext): Int? {
 		val text = p.text
-		return parseHexColor(text)
+		return text.parseHexColor()
 	}
 }

@@ -12,7 +12,7 @@ class ComponentSizeSmMdLgClass<U>(
 	/**
 	 * The when has no else, so a new ComponentSizeSmMdLg constant needs a branch here.
 	 */
-	fun get(size: ComponentSizeSmMdLg): U {
+	operator fun get(size: ComponentSizeSmMdLg): U {
 		return when (size) {
 			ComponentSizeSmMdLg.Sm -> sm
 			ComponentSizeSmMdLg.Md -> md

@@ -16,7 +16,7 @@ public class SectionVariantToken<T> constructor(
    * Returns null when the JSON omits the block for that variant; otherwise the size picks sm, md
    * or lg.
    */
-  public fun get(variant: HighlightState, size: IconSize): T? = when (variant) {
+  public operator fun get(variant: HighlightState, size: IconSize): T? = when (variant) {
    HighlightState.DEFAULT -> this.default?.get(size)
    HighlightState.HIGHLIGHTED -> this.highlighted?.get(size)
   }

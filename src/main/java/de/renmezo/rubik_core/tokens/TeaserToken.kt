@@ -3,7 +3,7 @@ package de.renmezo.rubik_core.tokens
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import app.ui.style.InteractionState
-import style.TeaserVariant
+import app.ui.style.TeaserColor as TeaserVariant
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TeaserToken constructor(
