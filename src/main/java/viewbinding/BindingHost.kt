@@ -46,9 +46,28 @@ class BindingDelegate<T : ViewBinding> : BindingHost<T> {
 
     fun bindViewBinding(host: Any, viewBinding: T): T = bind(host, viewBinding)
 
+    fun setBinding(host: Any, viewBinding: T): T = bind(host, viewBinding)
+
     fun attachBinding(host: Any, viewBinding: T): T = bind(host, viewBinding)
 
     fun unbind(host: Any) {
+        bound.remove(host)
+    }
+}
+
+/**
+ * The form of [BindingHost] whose members take the host as a parameter (`getBinding(host)`), as
+ * some views and fragments override them; they keep their binding in a [BindingDelegate].
+ */
+interface ExplicitBindingHost<T : ViewBinding> {
+    fun getBinding(host: ExplicitBindingHost<T>): T
+
+    fun bind(host: ExplicitBindingHost<T>, viewBinding: T): T {
+        bound[host] = viewBinding
+        return viewBinding
+    }
+
+    fun unbind(host: ExplicitBindingHost<T>) {
         bound.remove(host)
     }
 }

@@ -139,7 +139,7 @@ import trackselection.TrackSelectionItem
 import trackselection.TrackSelectionItemMapper
 import trackselection.TrackSelectionListener
 import viewbinding.BindingDelegate
-import viewbinding.BindingHost
+import viewbinding.ExplicitBindingHost as BindingHost
 import viewextensions.gone
 import viewextensions.visible
 import app.webview.WebViewVersionChecker

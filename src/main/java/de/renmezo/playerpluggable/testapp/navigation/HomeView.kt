@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.WindowInsets
 import androidx.constraintlayout.widget.ConstraintLayout
 import viewbinding.BindingDelegate
-import viewbinding.BindingHost
+import viewbinding.ExplicitBindingHost as BindingHost
 import app.ui.binding.HomeBinding
 
 class HomeView @JvmOverloads constructor(

@@ -7,12 +7,12 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.R.attr
 import androidx.appcompat.widget.Toolbar
 import bindings.BindingDelegate
-import bindings.BindingHost
+import viewbinding.ExplicitBindingHost as BindingHost
 import cast.ui.CastControls
 import cast.observeConnectable
 import app.binding2.ToolbarViewWrapperBinding
 import de.ixviren.common.ui.mobile.R
-import de.ixviren.common.ui.mobile.ToolbarViewValidator
+import de.ixviren.common.ui.mobile.validateToolbarView
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import app.featureflags.FeatureFlagChecker
 import injection.DependencyResolver
@@ -152,7 +152,7 @@ class CustomToolbarView @JvmOverloads constructor(
                     }
             }
 
-            ToolbarViewValidator.validateToolbarView(view = this)
+            validateToolbarView(toolbarView = this)
         }
     }
 

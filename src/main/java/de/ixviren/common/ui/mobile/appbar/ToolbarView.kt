@@ -9,6 +9,9 @@ import app.binding2.ToolbarViewWrapperBinding
 import navigation.NavigationDirections
 import toolbar.NavIconType
 
+// The wrapper binding names its root toolbar view `toolbar`.
+private val ToolbarViewWrapperBinding.toolbarView get() = toolbar
+
 class ToolbarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = attr.toolbarStyle
 ) : LinearLayout(context, attrs, defStyleAttr) {

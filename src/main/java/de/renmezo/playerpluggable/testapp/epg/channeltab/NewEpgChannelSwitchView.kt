@@ -19,7 +19,7 @@ import di.TypeKey
 import player.selection.SelectionItem
 import player.selection.SelectionListener
 import viewbinding.BindingDelegate
-import viewbinding.BindingHost
+import viewbinding.ExplicitBindingHost as BindingHost
 
 class NewEpgChannelSwitchView @JvmOverloads constructor(
     ctx: Context,

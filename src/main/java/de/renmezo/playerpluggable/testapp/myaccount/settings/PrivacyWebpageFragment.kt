@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.navigation.fragment.navArgs
 import viewbinding.BindingDelegate
-import viewbinding.BindingHost
+import viewbinding.ExplicitBindingHost as BindingHost
 import app.bi.TrackingEvent
 import app.bi.TrackingService
 import app.connectivity.subscribeConnectivity
