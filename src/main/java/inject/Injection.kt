@@ -1,0 +1,137 @@
+package inject
+
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Scopes opened by path: the first element of a path is a subcomponent of the root module (or an
+ * open scope's identifier), the last one the subcomponent to open; [open] keeps the new scope
+ * under the parent's path plus its identifier.
+ */
+class ScopeTree {
+    private val scopes = HashMap<List<Any>, Scope>()
+    var root: Scope? = null
+        private set
+
+    /** Opens the root scope of [module]. */
+    fun openRoot(module: Module, block: (ModuleBuilder.() -> Unit)? = null): Scope {
+        check(root == null) { "Root scope already open" }
+        return module.createScope(null, block).also { root = it }
+    }
+
+    fun open(path: Array<out Any>, identifier: Any? = null, block: (ModuleBuilder.() -> Unit)? = null): Scope {
+        val rootScope = checkNotNull(root) { "Root scope not open" }
+        val parentPath = path.dropLast(1)
+        val parent = if (parentPath.isEmpty()) rootScope else get(*parentPath.toTypedArray())
+        val key = parentPath + (identifier ?: path.last())
+        check(key !in scopes) { "Scope $key already open" }
+        return parent.subgraph(path.last(), block).also { scopes[key] = it }
+    }
+
+    fun get(vararg path: Any): Scope = if (path.isEmpty()) checkNotNull(root) else scopes[path.toList()] ?: throw NoSuchElementException("No scope ${path.toList()}")
+
+    fun getOrNull(vararg path: Any): Scope? = if (path.isEmpty()) root else scopes[path.toList()]
+
+    /** Closes the scope at [path] (the root where empty) and every scope under it. */
+    fun close(vararg path: Any) {
+        val key = path.toList()
+        val scope = if (key.isEmpty()) root else scopes[key]
+        checkNotNull(scope) { "No scope $key" }.close()
+        scopes.keys.removeAll { it.size >= key.size && it.subList(0, key.size) == key }
+        if (key.isEmpty()) root = null
+    }
+}
+
+/** Has its own scope. */
+interface ScopeOwner {
+    val scope: Scope
+}
+
+/** Tells the scope of an instance, opens and closes it; by default the tree's root and scopes opened by identifier. */
+open class InjectionAdapter(val tree: ScopeTree) {
+    open fun getScope(instance: Any): Scope = when (instance) {
+        is ScopeOwner -> instance.scope
+        else -> tree.getOrNull(instance) ?: tree.get()
+    }
+
+    open fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope = tree.open(arrayOf(instance), null, block)
+
+    open fun disposeScope(instance: Any) = tree.close(instance)
+}
+
+/** The app-wide entry to the container: the scope of an Android object (activity, fragment, view…) through the adapter. */
+object Injection {
+    val tree = ScopeTree()
+    var adapter: InjectionAdapter = InjectionAdapter(tree)
+
+    val root get() = this
+    val global get() = this
+    val current get() = this
+    val instance get() = this
+    val container get() = this
+    val resolver get() = this
+    val b get() = this
+
+    /** The scope that serves [instance]. */
+    fun scopeFor(instance: Any): Scope = adapter.getScope(instance)
+    fun from(instance: Any) = scopeFor(instance)
+    fun on(instance: Any) = scopeFor(instance)
+    fun of(instance: Any) = scopeFor(instance)
+    fun scopeOf(instance: Any) = scopeFor(instance)
+    fun forOwner(instance: Any) = scopeFor(instance)
+    fun scope(instance: Any) = scopeFor(instance)
+    fun f(instance: Any) = scopeFor(instance)
+
+    fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)? = null): Scope = adapter.createScope(instance, block)
+
+    /** Opens [instance]'s scope and injects [injector]'s properties from it. */
+    fun createScopeAndInject(instance: Any, injector: Injector, block: (ModuleBuilder.() -> Unit)? = null): Scope =
+        createScope(instance, block).also { injector.inject(it) }
+    fun c(instance: Any, injector: Injector, block: ((ModuleBuilder) -> Unit)?) = createScopeAndInject(instance, injector, block)
+
+    fun disposeScope(instance: Any) = adapter.disposeScope(instance)
+    fun e(instance: Any) = disposeScope(instance)
+}
+
+/** A property whose value [Injector.inject] reads from a scope. */
+class InjectedProperty<R>(val key: TypeKey<R>, val argument: Any?) : ReadOnlyProperty<Any?, R> {
+    private var value: Any? = Unset
+
+    fun inject(scope: Scope) {
+        value = scope.service(key).get(argument)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: Any?, property: KProperty<*>): R {
+        check(value !== Unset) { "${property.name} not injected yet" }
+        return value as R
+    }
+
+    private object Unset
+}
+
+/** Properties resolved together from one scope by [inject]. */
+class Injector {
+    private val properties = ArrayList<InjectedProperty<*>>()
+
+    fun <R> register(property: InjectedProperty<R>): InjectedProperty<R> = property.also { properties += it }
+    fun <R> inject(property: InjectedProperty<R>) = register(property)
+    fun <R> provide(property: InjectedProperty<R>) = register(property)
+    fun <R> instance(property: InjectedProperty<R>) = register(property)
+
+    /** Resolves every registered property from [scope]. */
+    fun inject(scope: Scope) = properties.forEach { it.inject(scope) }
+
+    companion object {
+        val root get() = Injection
+        val global get() = Injection
+        val current get() = Injection
+        val instance get() = Injection
+        fun of(instance: Any) = Injection.scopeFor(instance)
+
+        fun <R> Request(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+        fun <R> InstanceProperty(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+        fun <R> SingletonProvider(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+        fun <R> Key(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+    }
+}

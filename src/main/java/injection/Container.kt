@@ -1,0 +1,9 @@
+// The app's container (package inject) under the names these files import.
+package injection
+
+typealias TypeKey<R> = inject.TypeKey<R>
+typealias InjectionKey<R> = inject.TypeKey<R>
+typealias Scope = inject.Scope
+typealias Injector = inject.Injector
+typealias Injection = inject.Injection
+typealias DependencyKey<R> = inject.TypeKey<R>
