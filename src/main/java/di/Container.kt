@@ -10,3 +10,5 @@ typealias ParameterizedDefinition<A, R> = inject.ParameterizedDefinition<A, R>
 typealias ParameterizedInstanceRequest<R> = inject.ParameterizedInstanceRequest<R>
 typealias Injector = inject.Injector
 typealias Injection = inject.Injection
+typealias DependencyAccessor = inject.ComponentInterface
+typealias ComponentApi = inject.ComponentInterface

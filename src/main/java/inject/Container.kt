@@ -134,7 +134,7 @@ open class ModuleBuilder(val qualifier: Any? = null) {
 }
 
 /** Builds a module from [block]. */
-fun component(qualifier: Any? = null, block: ModuleBuilder.() -> Unit): Module = ModuleBuilder(qualifier).apply(block).build()
+fun component(qualifier: Any? = null, definition: ModuleBuilder.() -> Unit): Module = ModuleBuilder(qualifier).apply(definition).build()
 
 /** A graph of instances: the bindings of its module, then those of its parent. */
 open class Scope(val module: Module, val parent: Scope? = null) {
@@ -165,7 +165,7 @@ open class Scope(val module: Module, val parent: Scope? = null) {
 
     fun <R> retrieve(key: TypeKey<R>) = service(key)
     fun <R> provider(key: TypeKey<R>) = service(key)
-    fun <R> get(key: TypeKey<R>) = service(key)
+    operator fun <R> get(key: TypeKey<R>) = service(key)
     fun <R> lookup(key: TypeKey<R>) = service(key)
     fun <R> dependency(key: TypeKey<R>) = service(key)
     fun <R> factory(key: TypeKey<R>) = service(key)
@@ -202,7 +202,11 @@ open class Scope(val module: Module, val parent: Scope? = null) {
 
 /** Builders of modules under the names the app's modules call. */
 object ModuleFactory {
-    fun module(block: (ModuleBuilder) -> Unit): Module = component(block = block)
+    fun module(block: (ModuleBuilder) -> Unit): Module = inject.component(definition = block)
     fun component(qualifier: Any? = null, block: (ModuleBuilder) -> Unit): Module = ModuleBuilder(qualifier).apply(block).build()
-    fun createModule(block: ModuleBuilder.() -> Unit): Module = component(block = block)
+    fun createModule(block: ModuleBuilder.() -> Unit): Module = inject.component(definition = block)
 }
+
+/** Marks an interface of components that the app's service locator hands out. */
+@Target(AnnotationTarget.CLASS)
+annotation class ComponentInterface

@@ -1,5 +1,10 @@
 package inject
 
+import android.app.Activity
+import android.app.Application
+import android.content.ContextWrapper
+import android.view.View
+import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -47,16 +52,29 @@ interface ScopeOwner {
     val scope: Scope
 }
 
-/** Tells the scope of an instance, opens and closes it; by default the tree's root and scopes opened by identifier. */
+/**
+ * Tells the scope of an instance, opens and closes it: the application has the root scope, an
+ * activity the "activity" subcomponent's scope kept under the activity, a fragment the scope kept
+ * under its activity and itself or else its activity's, a view or context the scope of the
+ * activity it runs in, any other instance the scope kept under it.
+ */
 open class InjectionAdapter(val tree: ScopeTree) {
     open fun getScope(instance: Any): Scope = when (instance) {
         is ScopeOwner -> instance.scope
-        else -> tree.getOrNull(instance) ?: tree.get()
+        is Application -> tree.get()
+        is View -> getScope(instance.context)
+        is Activity -> tree.get(instance)
+        is Fragment -> tree.getOrNull(instance.requireActivity(), instance) ?: getScope(instance.requireActivity())
+        is ContextWrapper -> tree.getOrNull(instance) ?: getScope(instance.baseContext)
+        else -> tree.get(instance)
     }
 
-    open fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope = tree.open(arrayOf(instance), null, block)
+    open fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope = when (instance) {
+        is Activity -> tree.open(arrayOf("activity"), instance, block)
+        else -> throw IllegalArgumentException("No scope for ${instance.javaClass.name}")
+    }
 
-    open fun disposeScope(instance: Any) = tree.close(instance)
+    open fun disposeScope(instance: Any) = if (instance is Application) tree.close() else tree.close(instance)
 }
 
 /** The app-wide entry to the container: the scope of an Android object (activity, fragment, view…) through the adapter. */

@@ -8,3 +8,4 @@ typealias ModuleBuilder = inject.ModuleBuilder
 typealias ModuleFactory = inject.ModuleFactory
 typealias Definition<R> = inject.Definition<R>
 typealias DependencyKey<R> = inject.TypeKey<R>
+typealias ComponentScope = inject.ComponentInterface

@@ -2,7 +2,7 @@ package app.di
 
 import nonce.NonceEventHandler
 import nonce.NonceProvider
-import scope.Singleton
+import javax.inject.Singleton
 
 /**
  * Gives access to the nonce services.
