@@ -2,6 +2,7 @@ package inject
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -107,8 +108,12 @@ object Injection {
         createScope(instance, block).also { injector.inject(it) }
     fun c(instance: Any, injector: Injector, block: ((ModuleBuilder) -> Unit)?) = createScopeAndInject(instance, injector, block)
 
+    /** Injects [injector]'s properties from the scope that serves [instance]. */
+    fun inject(instance: Any, injector: Injector) = injector.inject(scopeFor(instance))
+
     fun disposeScope(instance: Any) = adapter.disposeScope(instance)
     fun e(instance: Any) = disposeScope(instance)
+    fun release(instance: Any) = disposeScope(instance)
 }
 
 /** A property whose value [Injector.inject] reads from a scope. */
@@ -136,6 +141,10 @@ class Injector {
     fun <R> inject(property: InjectedProperty<R>) = register(property)
     fun <R> provide(property: InjectedProperty<R>) = register(property)
     fun <R> instance(property: InjectedProperty<R>) = register(property)
+    fun <R> b(property: InjectedProperty<R>) = register(property)
+
+    /** Registers the instance bound to [R] under [tag]. */
+    inline fun <reified R> instance(tag: Any? = null) = register(InjectedProperty(TypeKey(R::class.java, tag), Unit))
 
     /** Resolves every registered property from [scope]. */
     fun inject(scope: Scope) = properties.forEach { it.inject(scope) }
@@ -151,5 +160,10 @@ class Injector {
         fun <R> InstanceProperty(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
         fun <R> SingletonProvider(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
         fun <R> Key(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+        fun <R> FactoryProvider(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
+        fun <R> d_2(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
     }
 }
+
+/** A context that carries [scope]: views inflated through it are served from that scope. */
+class GraphContextWrapper(base: Context, override val scope: Scope) : ContextWrapper(base), ScopeOwner

@@ -7,3 +7,7 @@ typealias Scope = inject.Scope
 typealias Injector = inject.Injector
 typealias Injection = inject.Injection
 typealias DependencyKey<R> = inject.TypeKey<R>
+typealias ScopeRegistry = inject.Injection
+
+/** Opens [instance]'s scope and injects [injector]'s properties from it. */
+fun inject.Injection.resolve(instance: Any, injector: inject.Injector) = createScopeAndInject(instance, injector)

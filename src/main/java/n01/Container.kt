@@ -23,3 +23,5 @@ object h0_2 {
     fun b(injection: inject.Injection, instance: Any, block: (inject.ModuleBuilder.() -> Unit)?, mask: Int, marker: Any?) =
         injection.createScope(instance, block)
 }
+
+fun inject.Injection.d(instance: Any, injector: inject.Injector) = inject(instance, injector)

@@ -15,7 +15,7 @@ import app.voting.dialog.ErrorDisplay
 import app.voting.dialog.DalraDexConfig
 import app.voting.dialog.Region
 import featureflags.FeatureFlag
-import inject.Provider
+import javax.inject.Provider
 import joyn.requests.DalraDexRequestsManager
 import timber.log.Timber
 import timber.log.*

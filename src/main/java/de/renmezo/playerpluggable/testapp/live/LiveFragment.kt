@@ -63,7 +63,7 @@ import errors.ErrorType
 import app.error2.MobileDataNotActivatedException
 import features.FeatureFlag
 import fsk.DismissibleState
-import injection.GraphContext
+import inject.GraphContextWrapper as GraphContext
 import io.reactivex.disposables.CompositeDisposable
 import lifecycleext.isCreatedState
 import logging.ErrorLogger

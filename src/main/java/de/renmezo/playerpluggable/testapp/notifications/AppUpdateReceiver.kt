@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import receivers.BaseReceiver
 import cmp.CmpDataMigrator
-import inject.Provider
+import javax.inject.Provider
 import javax.inject.Inject
 
 /**

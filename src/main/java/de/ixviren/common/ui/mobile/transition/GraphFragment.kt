@@ -16,13 +16,19 @@ import n01.v_2
 @Deprecated(message = "Use WinterGraphDelegate by WinterGraphFragmentDelegate() instead")
 abstract class GraphFragment : Fragment() {
 
-    private val injector = v_2()
+    // Subclasses read both as properties too; the JVM names keep them apart from getInjector/getGraph.
+    @get:JvmName("injectorValue")
+    protected val injector = v_2()
 
-    private lateinit var graph: s_2
+    @get:JvmName("graphValue") @set:JvmName("graphValue")
+    protected lateinit var graph: s_2
 
     protected fun getGraph(): s_2 = graph
 
     protected fun getInjector(): v_2 = injector
+
+    /** A property read from this fragment's graph once it is created, as `by inject()`. */
+    protected inline fun <reified R> inject() = injector.instance<R>()
 
     // region Fragment LifeCycle
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,7 +50,7 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import injection.Injector
 import injection.TypeKey
-import injectioncontext.GraphContextWrapper
+import inject.GraphContextWrapper
 import java.util.concurrent.TimeUnit
 import listtracking.ListViewedEventMapper
 import listtracking.sendRemainingListViews

@@ -74,7 +74,7 @@ import app.billing3.Video
 import app.billing3.VideoType
 import app.billing3.WatchNextEpisode
 import app.billing3.WatchlistEntity
-import p01.GraphContextWrapper
+import inject.GraphContextWrapper
 import ui.common.doOnViewPreDraw
 import app.ui.binding.AssetDetailBinding
 import app.ui.binding.SeriesDetailBinding

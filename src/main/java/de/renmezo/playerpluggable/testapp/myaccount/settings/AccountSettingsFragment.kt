@@ -19,7 +19,7 @@ import app.myaccount.SettingItemState
 import app.myaccount.SettingTextItemViewHolder
 import navigation.findNavController
 import app.navigation3.NavigationHandler
-import scopedcontext.GraphContextWrapper
+import inject.GraphContextWrapper
 import toolbar.NavIconType
 import tracking.TrackingEvent
 import app.tracking7.TrackingListener

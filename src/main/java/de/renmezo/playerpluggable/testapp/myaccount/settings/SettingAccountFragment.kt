@@ -13,7 +13,7 @@ import app.ui.binding.AccountSettingsBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import app.platform.AppConfig
-import di.GraphContextWrapper
+import inject.GraphContextWrapper
 import app.error2.NoInternetConnectionException
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables

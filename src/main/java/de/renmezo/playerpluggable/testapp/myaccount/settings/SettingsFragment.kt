@@ -18,7 +18,7 @@ import de.renmezo.tracking.bi.TrackingService
 import de.renmezo.tracking.segment.event.LogoutEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import injection.GraphContextWrapper
+import inject.GraphContextWrapper
 import utils.openUrl
 import app.mvi.BlockObserver
 import app.ui.binding.SettingsBinding

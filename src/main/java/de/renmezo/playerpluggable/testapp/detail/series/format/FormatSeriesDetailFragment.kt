@@ -86,7 +86,7 @@ import api.response.ResultProvider
 import tracking.events2.TabClicked
 import ui.common.fragmentViewBinding
 import ui.common.postOnView
-import di.android.GraphContextWrapper
+import inject.GraphContextWrapper
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
