@@ -19,7 +19,7 @@ class AuthHeaderInterceptor(
         val annotationHeaderValue = originalRequest.headers["authentication_required"]
 
         return annotationHeaderValue != null
-                && annotationHeaderValue.toBoolean() == (devicePreferences.isPreProdEnvironment() or true)
+                && annotationHeaderValue.toBoolean() == (devicePreferences.isPreProdEnvironment or true)
     }
 
     @Throws(IOException::class)

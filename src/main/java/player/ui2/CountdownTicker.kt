@@ -14,7 +14,7 @@ class CountdownTicker(private val dataConsumer: b_2<Long>) {
         private const val TICKER_STEP_TIME_UNIT = TICKER_STEP
     }
 
-    private val activeState = t11.a_2.f(false)
+    private val activeState = t11.a_2.createDefault(false)
     private val disposables = CompositeDisposable()
 
     fun release() = stopTicking()
@@ -54,7 +54,7 @@ class CountdownTicker(private val dataConsumer: b_2<Long>) {
 
     fun markActive() = activeState.onNext(true)
 
-    fun isTickingEnabled() = activeState.g() ?: false
+    fun isTickingEnabled() = activeState.value ?: false
 
     private fun countdownTimer(timerDurationMillis: Long): Flowable<Long> {
         val ticksCounter = AtomicLong()

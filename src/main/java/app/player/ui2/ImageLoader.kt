@@ -22,7 +22,7 @@ import okhttp3.ResponseBody
  * not cache.
  */
 object ImageLoader {
-    private val httpClient = HttpCacheHolder.instance.cachedClient
+    private val httpClient = HttpCacheHolder.cachedClient
 
     private data class ImageFetchJob(
         val job: Job,
