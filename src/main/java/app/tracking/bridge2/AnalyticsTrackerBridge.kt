@@ -3,7 +3,7 @@ package app.tracking.bridge2
 import de.renmezo.tracking.segment.event.CustomEvent
 import de.renmezo.tracking.segment.event.ScreenViewEvent
 import app.analytics3.AnalyticsListener
-import app.analytics3.AnalyticsListenerRegistry
+import app.analytics3.AnalyticsTracker as AnalyticsListenerRegistry
 import tracking.events.AnalyticsTracker
 
 /**
@@ -31,10 +31,10 @@ class AnalyticsTrackerBridge(
     }
 
     fun register() {
-        AnalyticsListenerRegistry.removeListener(listener)
+        AnalyticsListenerRegistry.addListener(listener)
     }
 
     fun unregister() {
-        AnalyticsListenerRegistry.addListener(listener)
+        AnalyticsListenerRegistry.removeListener(listener)
     }
 }
