@@ -60,10 +60,10 @@ fun Lane2.buildPageEvent(
     },
     listSize,
     headline ?: type.label?.lowercase(Locale.getDefault()),
-    position = listPosition + 1,
-    type.label,
-    recoId = recoCorrelationId,
-    screen = screenName
+    listPosition = listPosition + 1,
+    listType = type.label,
+    listRecoId = recoCorrelationId,
+    screenName = screenName
 )
 
 fun buildEpgEvent(
@@ -103,16 +103,16 @@ private fun LeanCover.resolvePlayableId() =
 private fun LeanCover.resolveTitle() =
     this.texts?.let {
         if (this is EpisodeCover || this is CompilationItemCover) {
-            getParentAssetTitle(it)
+            it.getParentAssetTitle()
         } else {
-            getTitle(it)
+            it.getTitle()
         }
     } ?: "-1"
 
 fun LeanCover.resolveCoverId() = when (this) {
     is ChannelCover -> {
         // Channels prefer the first stream's id when it is non-blank.
-        nullIfBlank(streams?.firstOrNull()?.id) ?: id
+        streams?.firstOrNull()?.id.nullIfBlank() ?: id
     }
     else -> id
 }
