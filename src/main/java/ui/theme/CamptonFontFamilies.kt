@@ -17,3 +17,6 @@ public object CamptonFontFamilies {
         Font(resId = R.font.campton_bold, weight = FontWeight.Normal)
     )
 }
+
+/** The font families under the name the text styles use. */
+typealias Fonts = CamptonFontFamilies

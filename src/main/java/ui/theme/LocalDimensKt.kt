@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.unit.dp
-import app.device.isTablet
+import ui.common.isTablet
 
 /**
- * Only singlePadding is set here; every other Dimens field keeps its default value.
+ * Only singlePadding is set here; every other JoynDimens field keeps its default value.
  */
-internal val compactDimens = Dimens(
+internal val compactDimens = JoynDimens(
     singlePadding = 8.dp,
 )
 
 /**
- * Overrides only the two content spacings; all other fields keep the Dimens defaults.
+ * Overrides only the two content spacings; all other fields keep the JoynDimens defaults.
  */
-private val expandedDimens = Dimens(
+private val expandedDimens = JoynDimens(
     contentSpacingDefault = 40.dp,
     contentSpacingSmall = 20.dp,
 )
 
 // Tablets default to the expanded dimensions, other devices to the compact ones.
-internal val LocalDimens: ProvidableCompositionLocal<Dimens>
-    @Composable get() = if (isTablet()) compositionLocalOf { expandedDimens } else compositionLocalOf { compactDimens }
+internal val LocalDimens: ProvidableCompositionLocal<JoynDimens>
+    @Composable get() = if (isTablet) compositionLocalOf { expandedDimens } else compositionLocalOf { compactDimens }
