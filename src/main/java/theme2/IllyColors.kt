@@ -3,7 +3,7 @@ package theme2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import de.ixviren.illy.R
+import at.zappn.R
 
 @Deprecated("Use IllyColors from illy-ui-components")
 object IllyColors {

@@ -2,7 +2,7 @@ package ui.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
-import de.pelbetra.ui.components.R
+import at.zappn.R
 
 object IllyColors {
 
