@@ -66,8 +66,8 @@ class FeaturedItemViewHolder(
         if (logoImageUrl.isNullOrBlank().not()) {
             binding.artLogo.loadImageWithBlur(
                     cover.images?.getArtLogoImageUrl(CoverLayout.FEATURED_LANE),
-                    placeholder = binding.title,
-                    placeholderText = cover.texts?.getTitle()
+                    fallbackTextView = binding.title,
+                    fallbackText = cover.texts?.getTitle()
             )
             binding.artLogo.makeVisible()
             binding.title.setInvisible()
@@ -80,7 +80,7 @@ class FeaturedItemViewHolder(
         // Only the first brand is used. With no brands, both the gradient and the channel logo are
         // hidden.
         cover.brands?.firstOrNull()?.apply {
-            val url = images?.getArtLogoImageUrl()
+            val url = images?.getArtLogoImageUrl(null)
             binding.radialGradient.setVisibleOrGone(url.isNotEmpty())
             binding.channelLogo.apply {
                 loadImage(url)
@@ -100,7 +100,7 @@ class FeaturedItemViewHolder(
         binding.premiumTag.setVisibleOrGoneConditional(cover.isPremium)
 
         if (cover is SeriesCover) {
-            binding.previewTag.bind(cover, vibrantColor)
+            binding.previewTag.bindCover(cover, vibrantColor)
         }
 
         binding.description.text = cover.texts?.getDescription()

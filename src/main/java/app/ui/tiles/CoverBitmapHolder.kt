@@ -6,6 +6,7 @@ import app.common.ValueHolder
 /**
  * Holds the currently associated bitmap.
  */
-class CoverBitmapHolder : ValueHolder {
+class CoverBitmapHolder : ValueHolder<Bitmap?> {
     var bitmap: Bitmap? = null
+    override val value: Bitmap? get() = bitmap
 }
