@@ -179,7 +179,9 @@ def write_r(pkg, syms, final, final_styleables):
 
 
 # packages whose R the code names but no first-commit file or AAR holds: aapt writes them in full
-EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo", "de.ixviren.foundation.recyclerview"]
+# (Glide is served as a plain jar, without its R: its view targets read R.id at run time)
+EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo", "de.ixviren.foundation.recyclerview",
+                  "com.bumptech.glide"]
 
 
 def write_pins(existing):
