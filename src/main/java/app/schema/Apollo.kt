@@ -45,6 +45,11 @@ typealias UnionDefinition = com.apollographql.apollo3.api.UnionType
 typealias ScalarAdapters = Adapters
 typealias y0_2 = com.apollographql.apollo3.api.Upload
 
+/** Optional's companion under its minified name: a its presentIfNotNull (a null value stays absent). */
+object r0_2 {
+  fun <V> a(value: V?): com.apollographql.apollo3.api.Optional<V> = com.apollographql.apollo3.api.Optional.presentIfNotNull(value)
+}
+
 /** Operation data of every kind: queries, mutations and subscriptions name it as their data. */
 interface Operation<D : Operation.Data> : com.apollographql.apollo3.api.Operation<D> {
   interface Data : com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data,

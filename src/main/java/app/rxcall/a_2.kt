@@ -1,0 +1,10 @@
+package app.rxcall
+
+import apollo.ApolloCall
+import app.schema.Operation
+
+/** RxCallBridge under its minified name: b its toFlowable, d its toSingle (each on the io scheduler). */
+object a_2 {
+    @JvmStatic fun <D : Operation.Data> b(call: ApolloCall<D>) = RxCallBridge.toFlowable(call)
+    @JvmStatic fun <D : Operation.Data> d(call: ApolloCall<D>) = RxCallBridge.toSingle(call)
+}
