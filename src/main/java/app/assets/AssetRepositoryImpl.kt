@@ -3,7 +3,7 @@ package app.assets
 import app.common.DispatcherProvider
 import app.graphql.illy.IllyBlockDetailQuery
 import app.livestate.LiveStateSource
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import de.renmezo.pluggable.graphql.awaitResponse
 import kotlinx.coroutines.withContext
 
@@ -15,15 +15,15 @@ class AssetRepositoryImpl(
 
     override suspend fun fetchAssets(id: String, offset: Int, limit: Int): List<IllyBlockDetailQuery.Asset> {
         // Read once, before switching dispatchers. The same flag drives both the query's
-        // restriction check and whether caching is enabled for unauthenticated requests.
+        // user-related info and whether the call asks for authentication.
         val checkRestrictions = authenticationProvider.isPlayable()
-        return withContext(dispatcherProvider.getIoDispatcher()) {
+        return withContext(dispatcherProvider.ioDispatcher) {
             val response = apolloClient.query(IllyBlockDetailQuery(
                     id = id,
                     offset = offset,
                     limit = limit,
-                    checkRestrictions = checkRestrictions
-            )).awaitResponse(enableCacheIfUnauthenticated = checkRestrictions)
+                    includeUserRelatedInfo = checkRestrictions
+            )).awaitResponse(requiresAuthentication = checkRestrictions)
 
             // Missing data, block or asset list gives an empty list, and null entries are dropped.
             response.data?.block?.assets?.filterNotNull() ?: emptyList()

@@ -1,10 +1,10 @@
 package graphql.subscription
 
-import app.client.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.common.DispatcherProvider
 import app.errors.FollowError
-import app.graphql.home.HomeBlocksQuery
-import app.graphql.home.HomePageQuery
+import app.graphql.illy.IllyHomeBlocksQuery as HomeBlocksQuery
+import app.graphql.illy.IllyHomePageQuery as HomePageQuery
 import app.livestate.LiveStateSource
 import de.renmezo.pluggable.graphql.awaitResponse
 import kotlinx.coroutines.withContext
@@ -21,10 +21,10 @@ class ApolloDataSource(
      */
     override suspend fun fetchIds() = withContext(dispatcherProvider.ioDispatcher) {
         apolloClient.query(HomePageQuery())
-            .await()
+            .execute()
             .data
             ?.page
-            ?.onHomePage
+            ?.onIllyHomePage
             ?.blocks
             ?.mapNotNull { it?.id }
             ?.takeUnless { it.isNullOrEmpty() }
@@ -32,13 +32,13 @@ class ApolloDataSource(
             ?: throw FollowError.Empty
     }
 
-    override suspend fun fetchDetails(ids: List<String>): List<HomeBlocksQuery.HomeBlock?> =
+    override suspend fun fetchDetails(ids: List<String>): List<HomeBlocksQuery.Block?> =
         withContext(dispatcherProvider.ioDispatcher) {
-            // The same isPlayable value sets both includePlayQuality and mayFail.
+            // The same isPlayable value sets both includeUserRelatedInfo and requiresAuthentication.
             with(authenticationProvider.isPlayable()) {
                 apolloClient.query(
-                    query = HomeBlocksQuery(ids = ids, includePlayQuality = this)
-                ).awaitResponse(mayFail = this)
+                    query = HomeBlocksQuery(ids = ids, includeUserRelatedInfo = this)
+                ).awaitResponse(requiresAuthentication = this)
                     .data
                     ?.blocks
                     ?.takeIf { it.any { it != null } }
