@@ -17,7 +17,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextCompilationItemNewPlayerQuery.Compilation {
         var title: String? = null
         var compilationId: String? = null
-        var brands: List<Any?>? = null
+        var brands: List<GetNextCompilationItemNewPlayerQuery.Brand?>? = null
         var titleImage: GetNextCompilationItemNewPlayerQuery.TitleImage? = null
         var image: GetNextCompilationItemNewPlayerQuery.Image? = null
         var stillImage: GetNextCompilationItemNewPlayerQuery.StillImage1? = null
@@ -44,7 +44,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
 
         return GetNextCompilationItemNewPlayerQuery.Compilation(
             title = title,
-            compilationId = compilationId,
+            id = compilationId,
             brands = brands,
             titleImage = titleImage,
             image = image,
@@ -59,7 +59,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("id")
-        d_2.a.toJson(writer, customScalarAdapters, value.compilationId)
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("brands")
         d_2.a(d_2.b(d_2.d(TitleLogoAdapter2, false, 1, null))).toJson(writer, customScalarAdapters, value.brands)
         writer.B0("titleImage")

@@ -28,15 +28,14 @@ object IdDurationAdapter4 : Adapter<Video> {
         }
 
         return Video(
-            videoId = videoId!!,
+            id = videoId!!,
             duration = duration
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Video) {
         writer.name("id")
-        // videoId goes out under "id" so the output reads back through RESPONSE_NAMES.
-        StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("duration")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
     }

@@ -11,7 +11,6 @@ import json.JsonWriter2
  * Title image that carries only a url.
  */
 object LinkAdapter5 : ScalarAdapter<GetNextCompilationItemNewPlayerQuery.TitleImage> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "url",
   )

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.PageTypeAdapter
+import app.graphql.adapters2.ArticleUnionAdapter as PageTypeAdapter
 import app.graphql.queries.LegalPageQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

@@ -63,7 +63,7 @@ object ResumableContentItemAdapter: ScalarAdapter<GetNextCompilationItemNewPlaye
                 7 ->  stillImage = obj(UrlAdapter9).nullable().fromJson(reader, customScalarAdapters)
                 8 ->  compilation = obj(BrandDetailsAdapter).nullable().fromJson(reader, customScalarAdapters)
                 else ->  return GetNextCompilationItemNewPlayerQuery.NextCompilationItem(
-                    itemId = id!!,
+                    id = id!!,
                     title = title!!,
                     productPlacement = productPlacement,
                     ageRating = ageRating,
@@ -82,9 +82,8 @@ object ResumableContentItemAdapter: ScalarAdapter<GetNextCompilationItemNewPlaye
         customScalarAdapters: CustomScalarAdapters,
         value: GetNextCompilationItemNewPlayerQuery.NextCompilationItem
     ) {
-        // The JSON name "id" maps to the itemId property in both directions.
         writer.name("id")
-        stringAdapter.toJson(writer, customScalarAdapters, value.itemId)
+        stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")
         stringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("productPlacement")

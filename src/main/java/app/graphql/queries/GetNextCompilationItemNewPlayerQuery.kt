@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters2.GetNextCompilationItemNewPlayerVariablesAdapter
-import app.graphql.adapters2.NextCompilationItemNewPlayerQueryAdapter
+import app.graphql.adapters2.CompilationItemAdapter as NextCompilationItemNewPlayerQueryAdapter
 import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment
@@ -90,7 +90,7 @@ public data class GetNextCompilationItemNewPlayerQuery(
   public data class Compilation(
     public val title: String,
     public val id: String,
-    public val brands: List<Brand>,
+    public val brands: List<Brand?>,
     public val titleImage: TitleImage?,
     public val image: Image?,
     public val stillImage: StillImage1?

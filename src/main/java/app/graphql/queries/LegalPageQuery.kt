@@ -1,7 +1,7 @@
 package app.graphql.queries
 
-import adapters.LegalPageDataAdapter
-import adapters.LegalPageQueryAdapter
+import app.graphql.adapters2.PageAdapter7 as LegalPageDataAdapter
+import app.graphql.adapters2.LegalPageQueryAdapter
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2

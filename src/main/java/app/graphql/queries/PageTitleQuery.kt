@@ -1,7 +1,7 @@
 package app.graphql.queries
 
-import adapters.PageTitleDataAdapter
-import adapters.PageTitleQueryAdapter
+import app.graphql.adapters2.PageAdapter9 as PageTitleDataAdapter
+import app.graphql.adapters2.PageTitleQueryAdapter
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2

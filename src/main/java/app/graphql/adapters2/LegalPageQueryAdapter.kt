@@ -1,0 +1,19 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.LegalPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Writes the variables of [LegalPageQuery]; they are only sent, never read back. */
+object LegalPageQueryAdapter : ScalarAdapter<LegalPageQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LegalPageQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery) {
+        writer.name("path")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+    }
+}
