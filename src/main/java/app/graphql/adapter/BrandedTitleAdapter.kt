@@ -29,7 +29,7 @@ object BrandedTitleAdapter : Adapter<SeriesEpisodeData> {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 // nullable().list() means the list itself is required but its entries may be null.
                 // genres follows the same rule.
-                1 -> brands = TitleLogoAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                1 -> brands = BrandAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
                 2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> titleImage = TitleImageUrlAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 4 -> image = VibrantColorResponseAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -51,7 +51,7 @@ object BrandedTitleAdapter : Adapter<SeriesEpisodeData> {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("brands")
-        TitleLogoAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.brands)
+        BrandAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.brands)
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("titleImage")

@@ -14,7 +14,7 @@ val id: String,
 	val image: Image?,
 	val stillImage: StillImage?,
 	val genres: List<Genre?>,
-	val cast: List<Cast>?,
+	val cast: List<Cast?>?,
 	) : GraphqlFragment {
 	
 		data class TitleImage(

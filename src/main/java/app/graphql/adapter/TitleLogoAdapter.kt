@@ -22,7 +22,7 @@ object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
         0    -> titleTitle = d_2.a.fromJson(reader, customScalarAdapters)
         // The logo result is cast to non-null LogoThree, unlike the optional object fields in the
         // other adapters.
-        1    -> logoLogo = d_2.d(BrandLogoAdapter, false, 1, null).fromJson(reader, customScalarAdapters) as SeriesEpisodeData.Logo
+        1    -> logoLogo = d_2.d(UrlResponseAdapter, false, 1, null).fromJson(reader, customScalarAdapters) as SeriesEpisodeData.Logo
         2    -> pathPath = d_2.i.fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -34,7 +34,7 @@ object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
     writer.B0("title")
     d_2.a.toJson(writer, customScalarAdapters, value.title)
     writer.B0("logo")
-    d_2.d(BrandLogoAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.logo)
+    d_2.d(UrlResponseAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.logo)
     writer.B0("path")
     d_2.i.toJson(writer, customScalarAdapters, value.path)
   }

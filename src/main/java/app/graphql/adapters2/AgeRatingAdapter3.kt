@@ -31,7 +31,7 @@ object AgeRatingAdapter3 : Adapter<SeriesTrailersAndClipsQuery.AgeRating> {
     val ageRatingFragment =
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
     // __typename!! throws if the object lacked it.
-    return SeriesTrailersAndClipsQuery.AgeRating(typename = __typename!!,
+    return SeriesTrailersAndClipsQuery.AgeRating(__typename = __typename!!,
         ageRatingFragment = ageRatingFragment)
   }
 
@@ -43,7 +43,7 @@ object AgeRatingAdapter3 : Adapter<SeriesTrailersAndClipsQuery.AgeRating> {
     // The fragment's fields are written into the same object after __typename, with no nested
     // object.
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters,
         value.ageRatingFragment)
   }

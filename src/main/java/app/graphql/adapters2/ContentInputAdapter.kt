@@ -16,9 +16,8 @@ object ContentInputAdapter : b_2<PlaylistByIdQuery> {
     override fun fromJson(reader: f_2, customScalarAdapters: z_2) = error("Input type used in output position")
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistByIdQuery) {
-        // The property playlistId is written under the key "id", not under its own name.
         writer.B0("id")
-        d_2.a.toJson(writer, customScalarAdapters, value.playlistId)
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("accentColorType")
         SeverityEnumAdapter.instance.toJson(writer, customScalarAdapters, value.accentColorType)
         writer.B0("includeAgeRating")

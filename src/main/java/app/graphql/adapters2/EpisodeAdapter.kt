@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.AgeRating as AgeRating2
-import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Name
+import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Cast as Name
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.NextEpisode
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.ResumePosition
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Season
@@ -68,7 +68,7 @@ object EpisodeAdapter : b_2<NextEpisode> {
         // NullPointerException here. Every other field may stay null.
         return NextEpisode(
             __typename = typename!!,
-            identifier = identifier!!,
+            id = identifier!!,
             number = number,
             title = title!!,
             productPlacement = productPlacement,
@@ -86,14 +86,13 @@ object EpisodeAdapter : b_2<NextEpisode> {
 
     /**
      * Writes every field in RESPONSE_NAMES order, nulls included, with the same adapter chain as
-     * fromJson so that a written episode reads back the same. The identifier goes out under the
-     * key "id".
+     * fromJson so that a written episode reads back the same.
      */
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: NextEpisode) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("id")
-        d_2.a.toJson(writer, customScalarAdapters, value.identifier)
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("number")
         d_2.k.toJson(writer, customScalarAdapters, value.number)
         writer.B0("title")

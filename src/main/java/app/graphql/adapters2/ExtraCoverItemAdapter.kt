@@ -49,7 +49,7 @@ object ExtraCoverItemAdapter : ScalarAdapter<SeriesTrailersAndClipsQuery.Trailer
         ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.toJson(
             writer,
             customScalarAdapters,
-            value.fragmentExtraCoverFragment
+            value.extraCoverFragment
         )
     }
 

@@ -30,14 +30,14 @@ object IdDurationAdapter2 : b_2<GetNextEpisodeNewPlayerQuery.Video> {
         videoId!!
 
         return GetNextEpisodeNewPlayerQuery.Video(
-            videoId = videoId,
+            id = videoId,
             duration = duration
         )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeNewPlayerQuery.Video) {
         writer.B0("id")
-        d_2.a.toJson(writer, customScalarAdapters, value.videoId)
+        d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("duration")
         d_2.k.toJson(writer, customScalarAdapters, value.duration)
     }

@@ -21,7 +21,7 @@ object MilaFenResponseAdapter : ScalarAdapter<MilaFenCategoryQuery.Data> {
     var milaFenCategory: MilaFenCategoryQuery.MilaFenCategory2? = null
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> milaFenCategory = Adapters.nullable(Adapters.obj(MilaFenCategoryAdapter)).fromJson(reader, customScalarAdapters)
+        0 -> milaFenCategory = Adapters.nullable(Adapters.obj(IxdaVikAssetsAdapter)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -35,6 +35,6 @@ object MilaFenResponseAdapter : ScalarAdapter<MilaFenCategoryQuery.Data> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: MilaFenCategoryQuery.Data) {
     writer.name("milaFenCategory")
-    Adapters.nullable(Adapters.obj(MilaFenCategoryAdapter)).toJson(writer, customScalarAdapters, value.milaFenCategory)
+    Adapters.nullable(Adapters.obj(IxdaVikAssetsAdapter)).toJson(writer, customScalarAdapters, value.milaFenCategory)
   }
 }

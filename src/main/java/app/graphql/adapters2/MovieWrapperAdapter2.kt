@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.GetMovieQuery
 
 /**
- * Top-level data of GetMovieQuery. The JSON field "movie" is stored as movie2.
+ * Top-level data of GetMovieQuery.
  */
 object MovieWrapperAdapter2 : z8.b_2<GetMovieQuery.Data> {
   private val FIELD_NAMES: List<String> = listOf("movie")
@@ -15,16 +15,16 @@ object MovieWrapperAdapter2 : z8.b_2<GetMovieQuery.Data> {
       movie = z8.d_2.b(z8.d_2.c(BookmarkedMovieAdapter, true)).fromJson(reader, customScalarAdapters)
     }
     return GetMovieQuery.Data(
-  	movie2 = movie
+  	movie = movie
     )
   }
 
   /**
-   * Writes "movie" even when movie2 is null. It uses the same wrapped BookmarkedMovieAdapter as
+   * Writes "movie" even when it is null. It uses the same wrapped BookmarkedMovieAdapter as
    * fromJson, so reading and writing stay symmetric.
    */
   override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetMovieQuery.Data) {
     writer.B0("movie")
-    z8.d_2.b(z8.d_2.c(BookmarkedMovieAdapter, true)).toJson(writer, customScalarAdapters, value.movie2)
+    z8.d_2.b(z8.d_2.c(BookmarkedMovieAdapter, true)).toJson(writer, customScalarAdapters, value.movie)
   }
 }

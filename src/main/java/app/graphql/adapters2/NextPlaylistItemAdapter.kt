@@ -24,7 +24,7 @@ object NextPlaylistItemAdapter : b_2<NextPlaylistItemQuery.Data> {
             // Only result 0 is handled; anything else ends the loop.
             when (reader.E1(RESPONSE_NAMES)) {
                 0 -> nextPlaylistItem =
-                    d_2.b(d_2.d(AssetAdapter10, false, 1, null))
+                    d_2.b(d_2.d(AssetAdapter2, false, 1, null))
                         .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -43,7 +43,7 @@ object NextPlaylistItemAdapter : b_2<NextPlaylistItemQuery.Data> {
     ) {
         // B0 is called on every path, whether nextPlaylistItem is null or not.
         writer.B0("nextPlaylistItem")
-        d_2.b(d_2.d(AssetAdapter10, false, 1, null))
+        d_2.b(d_2.d(AssetAdapter2, false, 1, null))
             .toJson(writer, customScalarAdapters, value.nextPlaylistItem)
     }
 }

@@ -16,7 +16,7 @@ object SportsMatchAdapter : ScalarAdapter<GetSportsMatchQuery.Data> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // A JSON null and a missing key both leave sportsMatch null, and Data is still built.
-        0 -> sportsMatch =  Adapters.nullable(Adapters.obj(SportsMatchFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+        0 -> sportsMatch =  Adapters.nullable(Adapters.obj(SportsMatchCoverAdapter, true)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,6 +27,6 @@ object SportsMatchAdapter : ScalarAdapter<GetSportsMatchQuery.Data> {
     writer.name("sportsMatch")
     // The key is always written; a null sportsMatch goes through the same nullable wrapper used
     // when reading.
-    Adapters.nullable(Adapters.obj(SportsMatchFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.sportsMatch)
+    Adapters.nullable(Adapters.obj(SportsMatchCoverAdapter, true)).toJson(writer, customScalarAdapters, value.sportsMatch)
   }
 }

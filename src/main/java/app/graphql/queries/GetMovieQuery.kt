@@ -1,7 +1,7 @@
 package app.graphql.queries
 
-import adapters.GetMovieDataAdapter
-import adapters.GetMovieQueryAdapter
+import app.graphql.adapters2.MovieWrapperAdapter2 as GetMovieDataAdapter
+import app.graphql.adapters2.GetMovieQueryAdapter
 import app.catalog2.AccentColorType
 import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment

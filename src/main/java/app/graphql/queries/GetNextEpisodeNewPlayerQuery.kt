@@ -41,7 +41,7 @@ data class GetNextEpisodeNewPlayerQuery(val episodeId: String): u0_2<GetNextEpis
     }
 
     override fun b(): b_2<Data> {
-        return d(NextEpisodeAdapter2)
+        return app.schema.d_2.d(NextEpisodeAdapter2)
     }
 
     override fun a(writer: g_2, customScalarAdapters: z_2) {
@@ -58,7 +58,7 @@ data class GetNextEpisodeNewPlayerQuery(val episodeId: String): u0_2<GetNextEpis
      * Only __typename, id, title and licenseTypes are non-null; stillImage holds the aliased
      * image(type: PRIMARY) field.
      */
-    data class NextEpisode(val __typename: String, val id: String, val number: Int?, val title: String, val productPlacement: Boolean?, val ageRating: GetNextEpisodeNewPlayerQuery.AgeRating?, val resumePosition: GetNextEpisodeNewPlayerQuery.ResumePosition?, val season: GetNextEpisodeNewPlayerQuery.Season?, val video: GetNextEpisodeNewPlayerQuery.Video?, val tracking: GetNextEpisodeNewPlayerQuery.Tracking?, val licenseTypes: List<LicenseType>, val series: GetNextEpisodeNewPlayerQuery.Series?, val stillImage: GetNextEpisodeNewPlayerQuery.StillImage?, val cast: List<GetNextEpisodeNewPlayerQuery.Cast>?)
+    data class NextEpisode(val __typename: String, val id: String, val number: Int?, val title: String, val productPlacement: Boolean?, val ageRating: GetNextEpisodeNewPlayerQuery.AgeRating?, val resumePosition: GetNextEpisodeNewPlayerQuery.ResumePosition?, val season: GetNextEpisodeNewPlayerQuery.Season?, val video: GetNextEpisodeNewPlayerQuery.Video?, val tracking: GetNextEpisodeNewPlayerQuery.Tracking?, val licenseTypes: List<LicenseType?>, val series: GetNextEpisodeNewPlayerQuery.Series?, val stillImage: GetNextEpisodeNewPlayerQuery.StillImage?, val cast: List<GetNextEpisodeNewPlayerQuery.Cast?>?)
 
     data class AgeRating(val __typename: String, val ageRatingFragment: AgeRatingFragment)
 

@@ -60,6 +60,6 @@ data class GetPostRollRecommendationsQuery(
     ) : p0_2.a_2
 
     data class PostRollRecommendation(
-        val assets: List<Asset>,
+        val assets: List<Asset?>,
     )
 }

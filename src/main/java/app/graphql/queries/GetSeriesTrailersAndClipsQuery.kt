@@ -66,7 +66,7 @@ data class GetSeriesTrailersAndClipsQuery(
     data class Series(
         val id: String,
         val ageRating: AgeRating?,
-        val trailersAndClips: List<TrailersAndClip>
+        val trailersAndClips: List<TrailersAndClip?>
     )
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.queries
 
-import adapters.SportTypeQueryAdapter
-import adapters.SportTypeQueryDataAdapter
+import app.graphql.adapters2.SportTypeQueryAdapter
+import app.graphql.adapters2.PageAdapter6 as SportTypeQueryDataAdapter
 import app.catalog2.AccentColorType
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 import app.schema.d

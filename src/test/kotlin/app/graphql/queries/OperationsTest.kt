@@ -272,4 +272,27 @@ class OperationsTest {
         assertEquals("a", channel.externalIds!!.ait)
         assertNull(channel.externalIds!!.onId)
     }
+
+    @Test
+    fun nextEpisodeForThePlayerSendsTheEpisodeIdAndReadsItsSeasonVideoAndSeriesData() {
+        val query = GetNextEpisodeNewPlayerQuery("ep-1")
+
+        assertEquals("""{"episodeId":"ep-1"}""", variablesOf(query))
+        val next = query.parseJsonResponse(
+            """{"data":{"nextEpisode":{"__typename":"Episode","id":"ep-2","number":2,"title":"Folge 2","productPlacement":null,""" +
+                """"ageRating":null,"resumePosition":null,"season":{"id":"season-1","title":"Staffel 1","number":1},""" +
+                """"video":{"id":"v-2","duration":1500},"tracking":null,"licenseTypes":["AVOD"],""" +
+                """"series":{"__typename":"Series","id":"s-1","brands":[{"title":"Sender","logo":{"url":"https://img/l.png"},"path":null}],""" +
+                """"title":"Serie","titleImage":null,"image":{"vibrantColor":"#102030"},"stillImage":null,"genres":[],"cast":null},""" +
+                """"stillImage":{"url":"https://img/still.png"},"cast":[{"name":"Anna"}]}}}"""
+        ).data!!.nextEpisode!!
+
+        assertEquals("ep-2", next.id)
+        assertEquals("Staffel 1", next.season!!.title)
+        assertEquals("v-2", next.video!!.id)
+        val series = next.series!!.seriesEpisodeData
+        assertEquals("https://img/l.png", series.brands.single()!!.logo.url)
+        assertEquals("#102030", series.image!!.vibrantColor)
+        assertEquals("Anna", next.cast!!.single()!!.name)
+    }
 }
