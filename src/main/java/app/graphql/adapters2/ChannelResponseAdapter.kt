@@ -9,10 +9,6 @@ import app.json.JsonWriter
 
 object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
 
-  /**
-   * These are response keys, not property names: "id" is stored in brandId, and toJson writes it
-   * back under "id".
-   */
   private val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "livestreams",
@@ -24,7 +20,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBrandsQuery.Brand {
     var brandId: String? = null
-    var livestreams: List<ContentItemAdapter4?>? = null
+    var livestreams: List<GetBrandsQuery.Livestream?>? = null
     var logo: GetBrandsQuery.Logo? = null
     var hasVodContent: Boolean? = null
     var title: String? = null
@@ -32,7 +28,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> brandId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> livestreams = Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter7)))).fromJson(reader, customScalarAdapters)
+        1 -> livestreams = Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter4)))).fromJson(reader, customScalarAdapters)
         // Unlike the other object fields, logo is not wrapped in nullable, and the !! below
         // requires it to be present.
         2 -> logo = Adapters.obj(ThemeAdapter).fromJson(reader, customScalarAdapters)
@@ -44,7 +40,7 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
     }
     // brandId, logo and title are required; livestreams, hasVodContent and path may be null.
     return GetBrandsQuery.Brand(
-        brandId = brandId!!,
+        id = brandId!!,
         livestreams = livestreams,
         logo = logo!!,
         hasVodContent = hasVodContent,
@@ -55,9 +51,9 @@ object ChannelResponseAdapter : ScalarAdapter<GetBrandsQuery.Brand> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetBrandsQuery.Brand) {
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.brandId)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("livestreams")
-    Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter7)))).toJson(writer, customScalarAdapters, value.livestreams)
+    Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(ContentItemAdapter4)))).toJson(writer, customScalarAdapters, value.livestreams)
     writer.name("logo")
     Adapters.obj(ThemeAdapter).toJson(writer, customScalarAdapters, value.logo)
     writer.name("hasVodContent")

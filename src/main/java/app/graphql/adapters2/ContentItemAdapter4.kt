@@ -28,8 +28,8 @@ object ContentItemAdapter4 : ScalarAdapter<GetBrandsQuery.Livestream> {
       // result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        // agofCode is read with stringAdapter2 and stays nullable, unlike id and title.
-        1 -> agofCode = Adapters.stringAdapter2.fromJson(reader, customScalarAdapters)
+        // agofCode is read with nullableStringAdapter and stays nullable, unlike id and title.
+        1 -> agofCode = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
         2 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         // quality is read with ChannelEnumAdapter wrapped by Adapters.nullable. toJson uses the
         // same chain, so change both together.
@@ -59,7 +59,7 @@ object ContentItemAdapter4 : ScalarAdapter<GetBrandsQuery.Livestream> {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("agofCode")
-    Adapters.stringAdapter2.toJson(writer, customScalarAdapters, value.agofCode)
+    Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.agofCode)
     writer.name("title")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("quality")

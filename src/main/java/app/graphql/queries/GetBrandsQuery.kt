@@ -34,9 +34,9 @@ class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
 
     override fun name(): String = "getBrands"
 
-    data class Data(val brands: List<Brand>?): app.schema.p0_2.a_2
+    data class Data(val brands: List<Brand?>?): app.schema.p0_2.a_2
 
-    data class Brand(val id: String, val livestreams: List<Livestream>?, val logo: Logo, val hasVodContent:Boolean?, val title: String, val path: String?)
+    data class Brand(val id: String, val livestreams: List<Livestream?>?, val logo: Logo, val hasVodContent:Boolean?, val title: String, val path: String?)
 
     data class Logo(val accentColor: String, val url: String)
 
