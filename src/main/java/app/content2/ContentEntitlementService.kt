@@ -4,7 +4,7 @@ import app.catalog2.EntitlementContentType
 import app.common.ContentRepository
 import app.content.model.EntitlementInfo
 import app.content.model.StreamType
-import app.graphql.queries.EntitlementInfoQuery
+import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 import app.mapping.EntitlementMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.q_2

@@ -1,7 +1,7 @@
 package app.mapping
 
 import app.content.model.EntitlementInfo
-import app.graphql.queries.EntitlementInfoQuery
+import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 
 /**
  * Copies the four entitlement fields one to one, without defaults or checks.
