@@ -33,7 +33,7 @@ class BrandRepository(
             ?.brands
             ?.filterNotNull()
             ?.filter { it.livestreams != null }
-            ?.map { ExternalLiveStreamBrandMapper.instance.toBrand(it) }
+            ?.map { ExternalLiveStreamBrandMapper.mapResponse(it) }
         }
   }
 }

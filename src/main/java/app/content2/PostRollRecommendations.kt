@@ -26,7 +26,7 @@ class PostRollRecommendations(
                     .withMutationHeader(true))
                     .P()
                     .map { response: g_2<GetPostRollRecommendationsQuery.Data> ->
-                        Timber.a.a("getPostRollRecommendations: response.data() => ${response.c}")
+                        Timber.d("getPostRollRecommendations: response.data() => ${response.c}")
                         // Movies and series are mapped from their cover fragments; other assets are skipped
                         response.c?.postRollRecommendation?.assets
                                 ?.mapNotNull { item ->

@@ -27,8 +27,8 @@ class SportsCompetitionLaneRepository(
       .map(SportsCompetitionExtractor)
       .map({ sports -> Lane2(
         path,
-        laneType = LaneType.HEADER_LANE,
-        items = listOf(mapper.mapResponse(sports)),
+        type = LaneType.HEADER_LANE,
+        assets = listOf(mapper.mapResponse(sports)),
         contentType = ContentType.SPORTS_COMPETITION
       ) })
 

@@ -26,8 +26,8 @@ class SportsLaneRepository(
       .map(SportsLaneExtractor)
       .map({ sports -> Lane2(
         path,
-        laneType = LaneType.HEADER_LANE,
-        items = listOf(mapper.mapResponse(sports)),
+        type = LaneType.HEADER_LANE,
+        assets = listOf(mapper.mapResponse(sports)),
         contentType = ContentType.SPORTS_TYPE
       ) })
 

@@ -12,9 +12,9 @@ object ContentListMapper {
     fun map(upstream: GetFormatDetailsTabsDataQuery.Series): SeriesDetailsTabsConfig {
         return SeriesDetailsTabsConfig(
                 recommendedAssetsCount = upstream.recommendedAssets.size,
-                extrasCount = upstream.extras.size,
+                trailersAndClipsCount = upstream.extras.size,
                 // a missing or unknown focus falls back to the episodes tab
-                focusedSection = when (upstream.focus) {
+                seriesTabFocus = when (upstream.focus) {
                     // UNKNOWN__ is the Apollo value for enum cases this client does not know.
                     null, FocusCategory.EPISODES, FocusCategory.UNKNOWN__ -> SeriesTabFocus.EPISODES
                     FocusCategory.CLIPS -> SeriesTabFocus.CLIPS

@@ -20,13 +20,13 @@ object ExternalLiveStreamBrandMapper : ResponseMapper<GetBrandsQuery.Brand, Bran
         // currently only the first livestream is taken over
         val livestream = response.livestreams?.firstOrNull()
 
-        // brandId must be numeric, because toInt() throws NumberFormatException here instead of
+        // The brand id must be numeric, because toInt() throws NumberFormatException here instead of
         // falling back to -1. Streams is null, not empty, when the first livestream has neither id
         // nor quality.
         return Brand(
-                id = response.brandId,
+                id = response.id,
                 titles = listOf(Title(TitleType.MAIN, response.title)),
-                channelId = response.brandId.toInt(),
+                channelId = response.id.toInt(),
                 vibrantColor = response.logo.accentColor,
                 liveAgofCode = livestream?.agofCode,
                 images = listOf(
