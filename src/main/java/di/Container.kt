@@ -12,3 +12,14 @@ typealias Injector = inject.Injector
 typealias Injection = inject.Injection
 typealias DependencyAccessor = inject.ComponentInterface
 typealias ComponentApi = inject.ComponentInterface
+typealias DependencyContainer = inject.Injection
+typealias Dependencies = inject.Injection
+
+/** The instance bound to [T] in the scope of the activity this view runs in. */
+inline fun <reified T> android.view.View.inject(qualifier: Any? = null): T = inject.Injection.scopeFor(this).instance(qualifier)
+inline fun <reified T> android.view.View.instance(qualifier: Any? = null): T = inject.Injection.scopeFor(this).instance(qualifier)
+
+/** The instance bound to [T] in the application's (root) scope, read on first use. */
+inline fun <reified T> android.app.Application.inject(qualifier: Any? = null): Lazy<T> =
+    lazy { inject.Injection.scopeFor(this).instance<T>(qualifier) }
+inline fun <reified T> android.app.Application.get(qualifier: Any? = null): T = inject.Injection.scopeFor(this).instance(qualifier)

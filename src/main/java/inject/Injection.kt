@@ -113,6 +113,9 @@ object Injection {
 
     fun disposeScope(instance: Any) = adapter.disposeScope(instance)
     fun e(instance: Any) = disposeScope(instance)
+
+    /** The instance bound to [T] in the scope that serves [instance]. */
+    inline fun <reified T> resolve(instance: Any): T = scopeFor(instance).instance()
     fun release(instance: Any) = disposeScope(instance)
 }
 
@@ -155,6 +158,7 @@ class Injector {
         val current get() = Injection
         val instance get() = Injection
         fun of(instance: Any) = Injection.scopeFor(instance)
+        inline fun <reified T> from(instance: Any): T = Injection.scopeFor(instance).instance()
 
         fun <R> Request(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
         fun <R> InstanceProperty(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)

@@ -9,3 +9,4 @@ typealias ModuleFactory = inject.ModuleFactory
 typealias Definition<R> = inject.Definition<R>
 typealias DependencyKey<R> = inject.TypeKey<R>
 typealias ComponentScope = inject.ComponentInterface
+typealias DependencyInjector = inject.Injection
