@@ -1,0 +1,13 @@
+// The app's container (package inject) under the names these files import.
+package injection
+
+typealias TypeKey<R> = inject.TypeKey<R>
+typealias InjectionKey<R> = inject.TypeKey<R>
+typealias Scope = inject.Scope
+typealias Injector = inject.Injector
+typealias Injection = inject.Injection
+typealias DependencyKey<R> = inject.TypeKey<R>
+typealias ScopeRegistry = inject.Injection
+
+/** Opens [instance]'s scope and injects [injector]'s properties from it. */
+fun inject.Injection.resolve(instance: Any, injector: inject.Injector) = createScopeAndInject(instance, injector)
