@@ -6,7 +6,7 @@ import inject.component
 /**
  * Created once; authModule always returns this same instance.
  */
-private val module = component(definition = AuthModuleDefinition)
+private val moduleInstance = component(definition = AuthModuleDefinition)
 
 val authModule: Module
-    get() = module
+    get() = moduleInstance

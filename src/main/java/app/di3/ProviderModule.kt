@@ -6,7 +6,7 @@ import inject.component
 /**
  * Created once; providerModule always returns this same instance.
  */
-private val module = component(definition = ProviderModuleDefinition)
+private val moduleInstance = component(definition = ProviderModuleDefinition)
 
 val providerModule: Module
-    get() = module
+    get() = moduleInstance

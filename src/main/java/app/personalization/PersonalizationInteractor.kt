@@ -23,7 +23,7 @@ class PersonalizationInteractor(
    */
   fun loadPage(path: String?): z_2<PersonalizationSelectionPage> =
       personalizationRepository.fetchSelectionPage(path)
-          .x {
+          .map {
             PersonalizationSelectionPage(
                 id = it.id,
                 title = it.title,
@@ -52,7 +52,7 @@ class PersonalizationInteractor(
           SelectableSportsCover(
               id = it.id,
               isSelected = it.isSelected,
-              genericTitle = it.titles?.get(0)?.text ?: emptyString()
+              title = it.titles?.get(0)?.text ?: emptyString()
           )
         }
   }
