@@ -71,12 +71,12 @@ private fun buildEventInternal(
         EpgEvent(
                 startTime = startTime ?: 0,
                 endTime = endTime ?: 0,
-                program = candidates,
+                epgProgram = candidates,
                 brand = brand,
-                isSportsLivestream = isSportsLivestream,
+                isSports = isSportsLivestream,
                 isEventStream = isEventStream,
                 liveStreamLogo = liveStreamLogo,
-                isPublicValueLivestream = isPublicValueLivestream
+                isPublicValueStream = isPublicValueLivestream
         )
     }
 }

@@ -61,7 +61,7 @@ object MovieWatchNextMapper {
                     Marker(
                         CreditsMarker.source, CreditsMarker.start, CreditsMarker.end,
                         CreditsMarker.type?.let {
-                            CreditsType.fromRawValue(it.rawValue)
+                            CreditsType.fromName(it.rawValue)
                         }
                     )
                 }
@@ -73,7 +73,7 @@ object MovieWatchNextMapper {
         return fragment?.let {
             // endsAt is read as epoch milliseconds. Duration and resume position are seconds
             // converted to milliseconds, e.g. 90 s becomes 90000, and each is 0 when absent.
-            // Brands carry only id and title, with gracenoteId 0.
+            // Brands carry only id and title, with channelId 0.
             Movie(
                 id = fragment.id,
                 video = toVideo(it.video),
@@ -88,7 +88,7 @@ object MovieWatchNextMapper {
                     )
 
                 },
-                expiresAt = it.endsAt?.let { date -> Date(date.toLong()) },
+                availabilityEnds = it.endsAt?.let { date -> Date(date.toLong()) },
                 ageRating = AgeRatingMapper.toAgeRating(it.ageRating.let { ageRating -> ageRating?.ageRatingFragment }),
                 licenseTypes = it.licenseTypes.filterNotNull().map {
                     license -> LicenseType.fromName(license.name)
@@ -99,12 +99,12 @@ object MovieWatchNextMapper {
                     Brand(
                         id = brand.id,
                         titles = listOf(Title2(Title2.TitleType.MAIN, brand.title)),
-                        gracenoteId = 0
+                        channelId = 0
                     )
                 },
                 duration = TimeUnit.SECONDS.toMillis(it.video?.duration?.toLong() ?: 0L),
-                resumePositionMs = TimeUnit.SECONDS.toMillis(
-                    it.resumePosition?.position  ?: 0L
+                resumePosition = TimeUnit.SECONDS.toMillis(
+                    it.resumePosition?.position?.toLong() ?: 0L
                 ),
                 trailer = toTrailer(it.trailer)
             )

@@ -58,10 +58,10 @@ object ProgramMapper {
             endTime ?: 0L,
             it,
             brand,
-            isSportsLivestream = isSportsLivestream,
+            isSports = isSportsLivestream,
             isEventStream = isEventStream,
             liveStreamLogo = liveStreamLogo,
-            isPublicValueLivestream = isPublicValueLivestream
+            isPublicValueStream = isPublicValueLivestream
         )
     }
 }
