@@ -57,13 +57,13 @@ class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<Ep
         endTime: Long?
     ): EpgEvent? {
         val movieCover = program.onMovie?.movieCoverFragment?.let { MovieCoverMapper.toMovie(it) }
-        val episodeCover = program.onEpisode?.episodeCoverFragment?.let { EpisodeCoverMapper.instance.mapResponse(it) }
-        val extraCover = program.onExtra?.extraCoverFragment?.let { ExtraCoverMapper.instance.map(it) }
+        val episodeCover = program.onEpisode?.episodeCoverFragment?.let { EpisodeCoverMapper.mapResponse(it) }
+        val extraCover = program.onExtra?.extraCoverFragment?.let { ExtraCoverMapper.map(it) }
         val compilationCover = program.onCompilationItem?.compilationItemCoverFragment?.let {
             CompilationItemCoverMapper.map(it)
         }
         val sportsMatchCover =
-                program.onSportsMatch?.sportsMatchCoverFragment?.let { SportsMatchCoverMapper.instance.mapResponse(it) }
+                program.onSportsMatch?.sportsMatchCoverFragment?.let { SportsMatchCoverMapper.mapResponse(it) }
 
         // Only the first non-null cover that passes isValidEpgProgram is used, so the list order
         // sets precedence. If a program carries both a movie and an episode fragment, the movie

@@ -116,11 +116,11 @@ object ExtraCoverMapper {
         val parent = fragment.parent ?: return null
         // Every available parent fragment is mapped; the first non-null result is used
         val cover: Playable? = listOfNotNull(
-            parent.episodeCoverFragment?.run(EpisodeCoverMapper.instance::mapResponse),
+            parent.episodeCoverFragment?.run(EpisodeCoverMapper::mapResponse),
             parent.movieCoverFragment?.run(MovieCoverMapper::toMovie),
             parent.seriesCoverFragment?.run(SeriesCoverMapper::map),
             parent.compilationCoverFragment?.run(CompilationCoverMapper::toCompilationCover),
-            parent.sportsMatchCoverFragment?.run(SportsMatchCoverMapper.instance::mapResponse),
+            parent.sportsMatchCoverFragment?.run(SportsMatchCoverMapper::mapResponse),
             parent.sportsCompetitionFragment?.run(SportsCompetitionMapper::toCompetition),
             parent.sportsStageCoverFragment?.run(SportsStageCoverMapper::mapResponse),
             parent.seasonCoverFragment?.run(SeasonCoverMapper::map)

@@ -46,10 +46,10 @@ object ProgramMapper {
     private fun mapProgram(program: EpgEventBrandFragment.Program, brand: Brand?, quality: Definition?, vibrantColor: Int?, isEventStream: Boolean, isSportsLivestream: Boolean, isPublicValueLivestream: Boolean, liveStreamLogo: Image?, startTime: Long?, endTime: Long?) = listOf(
         program.onEpgEntry?.let { EpgMapper.mapLivestream(it.epgFragment, brand, quality, vibrantColor, isEventStream, isSportsLivestream, isPublicValueLivestream, liveStreamLogo) },
         program.onMovie?.let { MovieCoverMapper.toMovie(it.movieCoverFragment) },
-        program.onEpisode?.let { EpisodeCoverMapper.instance.mapResponse(it.episodeCoverFragment) },
-        program.onExtra?.let { ExtraCoverMapper.instance.map(it.extraCoverFragment) },
+        program.onEpisode?.let { EpisodeCoverMapper.mapResponse(it.episodeCoverFragment) },
+        program.onExtra?.let { ExtraCoverMapper.map(it.extraCoverFragment) },
         program.onCompilationItem?.let { CompilationItemCoverMapper.map(it.compilationItemCoverFragment) },
-        program.onSportsMatch?.let { SportsMatchCoverMapper.instance.map(it.sportsMatchCoverFragment) }
+        program.onSportsMatch?.let { SportsMatchCoverMapper.mapResponse(it.sportsMatchCoverFragment) }
     ).filterNotNull().firstOrNull { it.isValidEpgProgram() }?.let {
         // A missing start or end time becomes 0L, so a program without a time slot still produces
         // an event.
