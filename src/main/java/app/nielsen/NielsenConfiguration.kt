@@ -6,12 +6,12 @@ package app.nielsen
 data class NielsenConfiguration(
     val trackingId: String?,
     val sfCode: String?,
-    val appName: String?,
+    val appDomain: String?,
     val appVersion: String?,
-    val debugMode: Boolean,
-    val vcidProd: String?,
+    val trackingDebug: Boolean,
+    val vcid: String?,
     val clientId: String?,
 ) {
     /** The channel the play events name: the app's name. */
-    val channelName: String? get() = appName
+    val channelName: String? get() = appDomain
 }

@@ -82,7 +82,7 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
                     clipId,
                     videoTrackingMetadata.agofCode,
                     nielsen.configuration.clientId,
-                    nielsen.configuration.vcidProd,
+                    nielsen.configuration.vcid,
                     videoTrackingMetadata.proMamsContentId
                 )
             } else {
@@ -100,7 +100,7 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
                     videoTrackingMetadata.proMamsContentId,
                     videoTrackingMetadata.agofCode,
                     nielsen.configuration.clientId,
-                    nielsen.configuration.vcidProd
+                    nielsen.configuration.vcid
                 )
             }
         // A different clip id stops the previous clip first. A null lastSentTitle means a stop was

@@ -33,12 +33,12 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
                 val config = JSONObject()
                 config.put("appid", configuration.trackingId)
                 config.put("sfcode", configuration.sfCode)
-                config.put("appname", context.getString(R.string.nielsen_config_appname, configuration.appName))
+                config.put("appname", context.getString(R.string.nielsen_config_appname, configuration.appDomain))
                 config.put("appversion", configuration.appVersion)
                 // Debug mode also turns on SDK developer logging and logs the full config.
-                if (configuration.debugMode) {
+                if (configuration.trackingDebug) {
                     config.put("nol_devDebug", "DEBUG")
-                    Timber.tag("Nielsen").d("Nielsen Config: $config")
+                    Timber.tag("Nielsen").a("Nielsen Config: $config")
                 }
                 sdk = AppSdk(context, config, sdkEventListener)
                 sdkCache[configuration] = sdk
@@ -54,8 +54,8 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
      * SDK callbacks are only logged when the configuration has debug enabled.
      */
     private fun logSdkEvent(configuration: NielsenConfiguration, l: Long, i: Int, s: String?) {
-        if (configuration.debugMode) {
-            Timber.tag("Nielsen").d("onAppSdkEvent() l = $l i = $i s = $s")
+        if (configuration.trackingDebug) {
+            Timber.tag("Nielsen").a("onAppSdkEvent() l = $l i = $i s = $s")
         }
     }
 

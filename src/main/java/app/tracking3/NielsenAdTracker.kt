@@ -43,7 +43,7 @@ class NielsenAdTracker(
                 metadata.clipId,
                 metadata.agofCode,
                 nielsenTracker.configuration.clientId,
-                nielsenTracker.configuration.vcidProd,
+                nielsenTracker.configuration.vcid,
                 metadata.proMamsContentId
             )
         } else {
@@ -57,7 +57,7 @@ class NielsenAdTracker(
                 metadata.proMamsContentId,
                 metadata.agofCode,
                 nielsenTracker.configuration.clientId,
-                nielsenTracker.configuration.vcidProd
+                nielsenTracker.configuration.vcid
             )
         }
         nielsenTracker.track(rebuiltEvent)
