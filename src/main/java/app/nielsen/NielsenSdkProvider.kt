@@ -38,7 +38,7 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
                 // Debug mode also turns on SDK developer logging and logs the full config.
                 if (configuration.trackingDebug) {
                     config.put("nol_devDebug", "DEBUG")
-                    Timber.tag("Nielsen").a("Nielsen Config: $config")
+                    Timber.tag("Nielsen").d("Nielsen Config: $config")
                 }
                 sdk = AppSdk(context, config, sdkEventListener)
                 sdkCache[configuration] = sdk
@@ -55,7 +55,7 @@ class NielsenSdkProvider(private val context: Context, private val appConfig: Ap
      */
     private fun logSdkEvent(configuration: NielsenConfiguration, l: Long, i: Int, s: String?) {
         if (configuration.trackingDebug) {
-            Timber.tag("Nielsen").a("onAppSdkEvent() l = $l i = $i s = $s")
+            Timber.tag("Nielsen").d("onAppSdkEvent() l = $l i = $i s = $s")
         }
     }
 

@@ -16,7 +16,7 @@ class NielsenTrackerImpl internal constructor(
 
     init {
         if (sdk == null || !sdk.isValid()) {
-            Timber.tag(NielsenTrackerImpl::class.java.simpleName).c("Failed to create Nielsen tracker")
+            Timber.tag(NielsenTrackerImpl::class.java.simpleName).e("Failed to create Nielsen tracker")
         }
     }
 
@@ -34,7 +34,7 @@ class NielsenTrackerImpl internal constructor(
             // ignore unnecessary stop call
             return
         }
-        Timber.tag(NielsenTrackerImpl::class.java.simpleName).a("-----> Nielsen tracking event: $event")
+        Timber.tag(NielsenTrackerImpl::class.java.simpleName).d("-----> Nielsen tracking event: $event")
     }
 
     override fun track(nielsenEvent: NielsenEvent) {
