@@ -111,11 +111,13 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     fun e(definition: Binding<*>, override: Boolean) = register(definition, override)
     fun payloadPart(definition: Binding<*>, override: Boolean) = register(definition, override)
 
-    /** Adds every binding and subcomponent of [module]. */
-    fun include(module: Module) {
-        module.bindings.values.forEach { register(it, true) }
-        module.subcomponents.forEach { (q, sub) -> subcomponents.getOrPut(q) { ModuleBuilder(q) }.include(sub) }
+    /** Adds every binding and subcomponent of [module]; a key that stands already is an error unless [override]. */
+    fun include(module: Module, override: Boolean = true) {
+        module.bindings.values.forEach { register(it, override) }
+        module.subcomponents.forEach { (q, sub) -> subcomponents.getOrPut(q) { ModuleBuilder(q) }.include(sub, override) }
     }
+
+    fun includeModule(module: Module, override: Boolean = false) = include(module, override)
 
     inline fun <reified R> singleton(qualifier: Any? = null, noinline factory: Scope.() -> R) =
         register(Definition(TypeKey(R::class.java, qualifier), factory), false)
@@ -129,6 +131,9 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     }
 
     fun h(qualifier: Any, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
+    fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
+
+    inline fun <reified R> single(qualifier: Any? = null, noinline factory: Scope.() -> R) = singleton(qualifier, factory)
 
     fun build(): Module = Module(qualifier, LinkedHashMap(bindings), subcomponents.mapValues { it.value.build() })
 }
@@ -175,6 +180,9 @@ open class Scope(val module: Module, val parent: Scope? = null) {
 
     /** The instance bound to [R] under [qualifier]. */
     inline fun <reified R> instance(qualifier: Any? = null): R = service(TypeKey(R::class.java, qualifier)).get(Unit)
+    inline fun <reified R> inject(qualifier: Any? = null): R = instance(qualifier)
+
+    fun hasSubcomponent(qualifier: Any) = findSubcomponent(qualifier) != null
 
     /** Opens the child scope of the subcomponent [qualifier] (found here or in a parent's module); [block] adds bindings. */
     fun subgraph(qualifier: Any, block: (ModuleBuilder.() -> Unit)? = null): Scope {

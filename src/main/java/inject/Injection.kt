@@ -71,7 +71,8 @@ open class InjectionAdapter(val tree: ScopeTree) {
     }
 
     open fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope = when (instance) {
-        is Activity -> tree.open(arrayOf("activity"), instance, block)
+        // An activity class with a subcomponent of its own (the splash screen) gets that one.
+        is Activity -> tree.open(arrayOf(if (tree.get().hasSubcomponent(instance::class)) instance::class else "activity"), instance, block)
         else -> throw IllegalArgumentException("No scope for ${instance.javaClass.name}")
     }
 
@@ -100,6 +101,19 @@ object Injection {
     fun forOwner(instance: Any) = scopeFor(instance)
     fun scope(instance: Any) = scopeFor(instance)
     fun f(instance: Any) = scopeFor(instance)
+
+    private var rootModule: Module? = null
+
+    /** The module whose scope [start] opens as the root. */
+    fun register(module: Module) {
+        rootModule = module
+    }
+
+    /** Opens the root scope of the registered module, with the application bound in it. */
+    fun start(application: Application): Scope = tree.openRoot(checkNotNull(rootModule) { "No module registered" }) {
+        register(InstanceDefinition(TypeKey(Application::class.java), application), true)
+        register(InstanceDefinition(TypeKey(Context::class.java), application), true)
+    }
 
     fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)? = null): Scope = adapter.createScope(instance, block)
 

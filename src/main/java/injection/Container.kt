@@ -11,3 +11,8 @@ typealias ScopeRegistry = inject.Injection
 
 /** Opens [instance]'s scope and injects [injector]'s properties from it. */
 fun inject.Injection.resolve(instance: Any, injector: inject.Injector) = createScopeAndInject(instance, injector)
+typealias GlobalContext = inject.Injection
+typealias DependencyResolver = inject.Injection
+
+fun module(definition: inject.ModuleBuilder.() -> Unit) = inject.component(definition = definition)
+fun inject.Injection.start(application: android.app.Application) = start(application)

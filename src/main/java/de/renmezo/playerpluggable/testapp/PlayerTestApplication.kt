@@ -198,7 +198,7 @@ class PlayerTestApplication : Application() {
 
         timeTracker.start(StartupStage.di_init_time)
         initInjection()
-        KoinBootstrap.boot(this, timeTracker)
+        setup(this, timeTracker)
         timeTracker.stop(StartupStage.di_init_time)
 
         // The config delegate resolves lazily and is only usable once injection has booted above.
