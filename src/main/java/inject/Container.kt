@@ -165,9 +165,6 @@ open class Scope(val module: Module, val parent: Scope? = null) {
         return parent?.service(key) ?: throw NoSuchElementException("No binding for $key")
     }
 
-    fun <R> serviceOrNull(key: TypeKey<R>): Provider<R>? =
-        if (key in module.bindings || providers.containsKey(key)) service(key) else parent?.serviceOrNull(key)
-
     fun <R> retrieve(key: TypeKey<R>) = service(key)
     fun <R> provider(key: TypeKey<R>) = service(key)
     operator fun <R> get(key: TypeKey<R>) = service(key)

@@ -85,8 +85,6 @@ object Injection {
     var adapter: InjectionAdapter = InjectionAdapter(tree)
 
     val root get() = this
-    val global get() = this
-    val current get() = this
     val instance get() = this
     val container get() = this
     val resolver get() = this
@@ -171,6 +169,8 @@ class Injector {
         val global get() = Injection
         val current get() = Injection
         val instance get() = Injection
+        val container get() = Injection
+        val resolver get() = Injection
         fun of(instance: Any) = Injection.scopeFor(instance)
         inline fun <reified T> from(instance: Any): T = Injection.scopeFor(instance).instance()
 
