@@ -13,6 +13,6 @@ object ContextBoundFactory : (Scope) -> BundleCache {
      */
     override fun invoke(scope: Scope): BundleCache =
         BundleCache(
-            context = scope.provider(TypeKey(Context::class.java, null)).get(Unit),
+            applicationContext = scope.provider(TypeKey(Context::class.java, null)).get(Unit),
         )
 }

@@ -12,7 +12,7 @@ import di.TypeKey
 internal class EpgServiceFactory : (Scope) -> SolveTiaTabsBuilder {
 
     override fun invoke(scope: Scope): SolveTiaTabsBuilder = SolveTiaTabsBuilder(
-        stringResources = scope[TypeKey(LegacyStringResources::class.java, null)].provide(Unit),
+        stringSource = scope[TypeKey(LegacyStringResources::class.java, null)].provide(Unit),
         platform = scope[TypeKey(Platform::class.java, null)].provide(Unit),
     )
 

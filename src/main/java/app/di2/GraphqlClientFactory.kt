@@ -11,10 +11,10 @@ import inject.TypeKey
 internal class GraphqlClientFactory(private val application: Application) : (Scope) -> GraphQlConfig {
     override fun invoke(scope: Scope): GraphQlConfig {
         val endpoint = application.getEnvironmentString(
-                prodResId = R.string.api_gateway_graphql_prod,
-                preprodResId = R.string.api_gateway_graphql_stage,
-                stageResId = R.string.api_gateway_graphql_dev,
-                testResId = R.string.api_gateway_graphql_test
+                prodResource = R.string.api_gateway_graphql_prod,
+                stageResource = R.string.api_gateway_graphql_stage,
+                devResource = R.string.api_gateway_graphql_dev,
+                testResource = R.string.api_gateway_graphql_test
         )
         // The key and platform come from resources that do not depend on the environment. Only the
         // endpoint varies.

@@ -4,7 +4,7 @@ import app.startup.timing.StartupTimeTracker
 import di.Scope
 
 /** Hands out the already built [StartupTimeTracker] instead of creating one. */
-class PrebuiltInstanceFactory(
+internal class PrebuiltInstanceFactory(
     private val tracker: StartupTimeTracker,
 ) : (Scope) -> StartupTimeTracker {
 

@@ -20,15 +20,15 @@ val navigationModule: h_2 = component {
     // Each flag type below comes from the AppComponent binding. Only that binding calls
     // ServiceLocator with the Context, so swapping the source needs one change.
     singleton<FeatureToggleChecker> {
-        g(f_2(AppComponent::class.java, null)).e(Unit).getSettings()
+        g(f_2(AppComponent::class.java, null)).e(Unit).settings
     }
     singleton<LegacyFeatureFlags> {
-        g(f_2(AppComponent::class.java, null)).e(Unit).getPreferences()
+        g(f_2(AppComponent::class.java, null)).e(Unit).preferences
     }
     singleton<FeatureFlagChecker> {
-        g(f_2(AppComponent::class.java, null)).e(Unit).getNavigator()
+        g(f_2(AppComponent::class.java, null)).e(Unit).navigator
     }
     singleton<FlagResolver> {
-        g(f_2(AppComponent::class.java, null)).e(Unit).getFeatureFlags2()
+        g(f_2(AppComponent::class.java, null)).e(Unit).featureFlags2
     }
 }

@@ -35,7 +35,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     // renaming the property leaves the key unchanged.
     val nonceProviderFactory = { scope: Scope ->
         val serviceSource = scope.lookup(TypeKey(ServiceSource::class.java, null)).resolve(Unit) as ServiceSource
-        serviceSource.secondaryService
+        serviceSource.getSecondaryService()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -45,7 +45,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val nonceEventHandlerFactory = { scope: Scope ->
         val serviceSource = scope.lookup(TypeKey(ServiceSource::class.java, null)).resolve(Unit) as ServiceSource
-        serviceSource.primaryService
+        serviceSource.getPrimaryService()
     }
     moduleBuilder.declare(
         definition = Definition(
