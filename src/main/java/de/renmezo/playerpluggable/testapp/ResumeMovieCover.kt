@@ -13,7 +13,7 @@ open class ResumeMovieCover : AppCompatActivity() {
     private fun updateOrientation() {
         // Phones that are not TV are locked to sensor portrait. Tablets and TV are left
         // unspecified.
-        requestedOrientation = if (!resources.getBoolean(R.bool.is_tablet) && !Platform.getInstance(this).isTv) {
+        requestedOrientation = if (!resources.getBoolean(R.bool.is_tablet) && !Platform.from(this).isTv) {
             ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         } else {
             ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED

@@ -13,13 +13,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import de.renmezo.playerpluggable.testapp.OrientationLockActivity;
+import de.renmezo.playerpluggable.testapp.ResumeMovieCover;
 
 /**
- * Base for SplashActivity. Unlike the other bases it extends OrientationLockActivity, so that
+ * Base for SplashActivity. Unlike the other bases it extends ResumeMovieCover (the orientation lock), so that
  * class's constructor runs before the context listener is registered.
  */
-public abstract class BaseSplashActivity extends OrientationLockActivity implements GeneratedComponentManagerHolder {
+public abstract class BaseSplashActivity extends ResumeMovieCover implements GeneratedComponentManagerHolder {
   /**
    * Component manager for this activity, created lazily.
    */
