@@ -27,10 +27,10 @@ class AnalyticsProviders {
         return NielsenConfiguration(
             trackingId = context.getString(R.string.nielsen_tracking_id),
             sfCode = context.getDebugOrProdString(R.string.nielsen_sf_code_prod, R.string.nielsen_sf_code_debug),
-            appName = appName,
+            appDomain = appName,
             appVersion = appVersion.baseVersion,
-            debugMode = pluggable.isNonProduction() || appConfig.isQa || appConfig.isDebug,
-            vcidProd = context.getString(R.string.nielsen_vcid_prirodor),
+            trackingDebug = pluggable.isNonProduction() || appConfig.isQa || appConfig.isDebug,
+            vcid = context.getString(R.string.nielsen_vcid_prirodor),
             clientId = context.getString(R.string.nielsen_client_id)
         )
     }
@@ -49,10 +49,10 @@ class AnalyticsProviders {
         return NielsenConfiguration(
             trackingId = context.getString(R.string.nielsen_static_tracking_id),
             sfCode = context.getDebugOrProdString(R.string.nielsen_sf_code_prod, R.string.nielsen_sf_code_debug),
-            appName = appName,
+            appDomain = appName,
             appVersion = appVersion.baseVersion,
-            debugMode = pluggable.isNonProduction() || appConfig.isQa,
-            vcidProd = context.getString(R.string.nielsen_vcid_prirodor),
+            trackingDebug = pluggable.isNonProduction() || appConfig.isQa,
+            vcid = context.getString(R.string.nielsen_vcid_prirodor),
             clientId = context.getString(R.string.nielsen_client_id)
         )
     }
