@@ -309,7 +309,7 @@ class SeasonLanesViewModel(
                 resumeManager.subscribeUpdates {
                     updateEpisodeProgress(it)
                 },
-                userSessionManager.getUserSessionObservable()
+                userSessionManager.userSessionObservable
                     .map(PlusUserFilter)
                     .distinctUntilChanged()
                     .subscribe(

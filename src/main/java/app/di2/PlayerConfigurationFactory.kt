@@ -15,21 +15,21 @@ internal class PlayerConfigurationFactory(private val application: Application) 
         // getEnvironmentString picks one of four config ids according to the current build
         // environment.
         val playerConfigId = application.getEnvironmentString(
-                prodResId = R.string.player_configid_prod,
-                preprodResId = R.string.player_configid_preprod,
-                stageResId = R.string.player_configid_stage,
-                testResId = R.string.player_configid_test
+                prodResource = R.string.player_configid_prod,
+                stageResource = R.string.player_configid_preprod,
+                devResource = R.string.player_configid_stage,
+                testResource = R.string.player_configid_test
         )
         // Only production builds use the PRODUCTION path. Every other environment, preprod, stage
         // and test included, gets DEV.
-        val configPath = if (BuildEnvironment.isProduction()) PlayerConfiguration.a_2.PRODUCTION else PlayerConfiguration.a_2.DEV
+        val configPath = if (BuildEnvironment.isProduction()) PlayerConfiguration.ConfigPath.PRODUCTION else PlayerConfiguration.ConfigPath.DEV
         val trackingToggle: TrackingToggle = scope.provider(TypeKey(TrackingToggle::class.java, null)).get(Unit) as TrackingToggle
-        // The third argument is true only when tracking is enabled and DeviceProfile.isRealDevice
+        // The third argument is true only when tracking is enabled and DeviceProfile.isEmulator
         // returns false.
         return PlayerConfiguration(
                 playerConfigId,
                 configPath,
-                trackingToggle.isEnabled() && !DeviceProfile.isRealDevice()
+                trackingToggle.isEnabled() && !DeviceProfile.isEmulator()
         )
     }
 }

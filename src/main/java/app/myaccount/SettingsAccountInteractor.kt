@@ -13,9 +13,9 @@ class SettingsAccountInteractor(private val userSessionManager: UserSessionManag
         // Plus status is read once, at call time. A non-Plus user gets a single none and later
         // session changes are not followed.
         return if (userSessionManager.getUserSession().user?.hasPlus == true) {
-            userSessionManager.getUserSessionObservable()
+            userSessionManager.userSessionObservable
                 .map {
-                    app.myaccount.ActivePaymentProviderMapper()
+                    it.ActivePaymentProviderMapper()
                 }
         } else q_2.just(Option.none())
     }

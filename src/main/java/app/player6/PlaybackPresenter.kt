@@ -283,7 +283,7 @@ class PlaybackPresenter(
                     video?.genres ?: emptyList<String>(),
                     video?.tracking?.tvShowId,
                     video?.duration,
-                    authManager.streamUrl,
+                    authManager.getStreamUrl(),
                     playbackState.position,
                     devicePreferences.uniqueId,
                     isTrackingEnabled,

@@ -56,7 +56,7 @@ class SplashInteractor(
     }
 
     fun fetchAnonymousAccessToken(): Single<String> {
-        val anonymousTokenSingle = userSessionManager.authManager.anonymousAccessToken()
+        val anonymousTokenSingle = userSessionManager.authManager.getAccessToken2()
 
         return anonymousTokenSingle.applyRetryStrategy(
             retryStrategyParams,

@@ -9,7 +9,7 @@ import app.common.Option
  * Each field is an Option, so any of the three may be absent.
  */
 data class EntryConfigs(
-    val playerUrlsHolder: Option<PlayerUrlsHolder>,
     val updateNotice: Option<UpdateNotice>,
-    val interactivityParameters: Option<Set<LiveTvChatParameters>>
+    val interactivityParameters: Option<Set<LiveTvChatParameters>>,
+    val playerUrlsHolder: Option<PlayerUrlsHolder>
 )

@@ -218,7 +218,7 @@ class SplashViewModel(
                 }
             )
             handlePerformanceConfig(configs.performanceMetricsConfigs)
-            EntryConfigs(configs.updateNoticeOption, configs.liveTvChatParametersOption, configs.playerUrlsOption)
+            EntryConfigs(configs.updateNoticeOption, configs.interactivityParametersOption, configs.playerUrlsOption)
         }
             .take(1)
             .doOnError {
@@ -226,14 +226,14 @@ class SplashViewModel(
                 isInitialized = true
             }
             .doOnNext { configs ->
-                configs.liveTvChatParameters.fold(
+                configs.interactivityParameters.fold(
                     { },
                     { liveTvChatsConfigStore.setParameters(it) }
                 )
 
                 // Overrides are applied only outside DEVELOPMENT builds. The JS bridge is prepared
                 // only when a download URL exists and the new player flag is enabled.
-                val playerUrls = (configs.playerUrls as? Option.Some)?.value
+                val playerUrls = (configs.playerUrlsHolder as? Option.Some)?.value
 
                 if (BuildEnvironment.buildType != Environment.DEVELOPMENT.environmentName) {
                     playerUrls?.let {

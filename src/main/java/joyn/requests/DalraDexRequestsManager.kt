@@ -106,7 +106,7 @@ class DalraDexRequestsManager(
     private fun updateUserData() {
         // A missing streamUrl becomes an empty token. Only its presence is logged, never its
         // value.
-        val token = authManager.streamUrl ?: ""
+        val token = authManager.getStreamUrl() ?: ""
         Timber.a.w("DalraDex").j("User logged in status: ${authManager.isPlayable}, has token: ${token.isNotEmpty()}")
         val userData = createUserData(authManager.isPlayable)
         Timber.a.w("DalraDex").a("Setting UserData from DalraDexRequestsManager: $userData")
@@ -116,7 +116,7 @@ class DalraDexRequestsManager(
     private fun createUserData(isLoggedIn: Boolean): UserData? {
         // A logged-out user maps to null rather than to UserData with an empty token.
         return if (isLoggedIn) {
-            val token = authManager.streamUrl ?: ""
+            val token = authManager.getStreamUrl() ?: ""
             UserData(
                 token,
                 UserInfo(userSessionManager.userSession.userNickName)

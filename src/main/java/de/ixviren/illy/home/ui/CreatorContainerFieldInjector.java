@@ -1,7 +1,7 @@
 package de.ixviren.illy.home.ui;
 
 import platform.AppConfig;
-import app.session2.UserSessionManager;
+import app.session2.UserSessionManager2;
 
 /**
  * Each method writes one field directly, so appConfig and userSessionManager must not become
@@ -12,7 +12,7 @@ public final class CreatorContainerFieldInjector {
     instance.appConfig = appconfigvalue;
   }
 
-  public static void injectSecondDependency(CreatorContainerFragment instance, UserSessionManager usersessionmanagervalue) {
+  public static void injectSecondDependency(CreatorContainerFragment instance, UserSessionManager2 usersessionmanagervalue) {
     instance.userSessionManager = usersessionmanagervalue;
   }
 }

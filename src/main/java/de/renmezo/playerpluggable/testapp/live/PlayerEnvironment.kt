@@ -107,7 +107,7 @@ class PlayerEnvironment(
             // case.
             val nativeUserAgent = System.getProperty("http.agent") ?: ""
             val webViewUserAgent = webviewUserAgent
-            val sessionUserToken = userSessionManager.authManager.streamUrl
+            val sessionUserToken = userSessionManager.authManager.getStreamUrl()
             val sessionAppVersion = appVersion
             val sessionPlatform = deviceType.toPlatformName()
             // The tenant is JOYN_AT only when appConfig reports Austria; every other configuration
@@ -226,7 +226,7 @@ class PlayerEnvironment(
              * get an exception instead of null.
              */
             override suspend fun fetchSecondaryText(): String =
-                    requireNotNull(userSessionManager.authManager.streamUrl)
+                    requireNotNull(userSessionManager.authManager.getStreamUrl())
         }
     }
 

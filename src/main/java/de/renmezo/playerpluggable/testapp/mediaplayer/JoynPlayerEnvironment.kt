@@ -146,7 +146,7 @@ class JoynPlayerEnvironment(
 
                 // requireNotNull throws IllegalArgumentException while the auth manager has no
                 // streamUrl.
-                return requireNotNull(userSessionManager.authManager.streamUrl)
+                return requireNotNull(userSessionManager.authManager.getStreamUrl())
 
             }
         }
@@ -171,7 +171,7 @@ class JoynPlayerEnvironment(
                 ClientData2(
                         isUserLoggedIn = isLoggedIn,
                         userEmail = userSession.session.username,
-                        userToken = authManager.streamUrl,
+                        userToken = authManager.getStreamUrl(),
                         userAgent = System.getProperty("http.agent") ?: emptyString(),
                         webviewUserAgent = webviewUserAgent,
                         appVersion = appVersion,

@@ -48,7 +48,7 @@ internal class MediaPlayerNavigationHandler(
                     genres = key.video?.genres ?: emptyList(),
                     tvShowId = key.video?.tvShowId?.value ?: "",
                     duration = key.video?.duration,
-                    url = authManager.streamUrl,
+                    url = authManager.getStreamUrl(),
                     position = key.position,
                     uniqueId = devicePreferences.uniqueId,
                     trackingDisabled = trackingEnabledState.isDisabled(),
