@@ -66,7 +66,7 @@ import fsk.DismissibleState
 import inject.GraphContextWrapper as GraphContext
 import io.reactivex.disposables.CompositeDisposable
 import lifecycleext.isCreatedState
-import logging.ErrorLogger
+import app.error.reporting2.ErrorReportingHub as ErrorLogger
 import de.renmezo.playerpluggable.testapp.live.ObserverAdapter
 import playercallbacks.ChannelOverlayCallback
 import playercallbacks.FskAgeVerificationCallback

@@ -23,7 +23,7 @@ import at.zappn.R
 import analytics.Tracker
 import api.error.PlatformException
 import auth.AuthStore
-import buildinfo.AppConfig
+import app.platform.AppConfig
 import app.platform.BuildFlavor
 import app.platform.Platform
 import app.common.DispatcherProvider
@@ -31,28 +31,28 @@ import core.scheduleDelayed
 import app.ui.binding.SplashScreenBinding
 import app.error2.NoInternetConnectionException
 import firebase.FirebaseUserPropertiesHelper
-import flags.FeatureFlags
+import app.featureflags2.FlagResolver as FeatureFlags
 import instabug.InstabugConfiguration
 import app.startup.AppInitializer
 import app.startup.SplashInteractor
 import jsbridge.JsBridgeProvider
 import app.landing2.LandingPageCacheProvider
 import logexport.ExportHelper
-import logging.ErrorLogger
+import app.error.reporting2.ErrorReportingHub as ErrorLogger
 import measures.ApplicationStartTimesMeasures
 import app.startup.timing.StartupStage
 import migration.BrazeMigration
-import network.ConnectivityState
+import app.connectivity2.ConnectivityState
 import billing.PaymentManager
 import performance.PerformanceMetricsReporter
 import player.JoynPlayerUrlsProvider
-import pref.DevicePreferences
+import app.settings.AppSettings as DevicePreferences
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.startup2.SplashViewModel
-import system.ApiServicesAvailability
+import app.connectivity.ConnectivityState as ApiServicesAvailability
 import update.UpdateNotice
-import userid.UserIdProvider
+import invalidation.InvalidatableValue as UserIdProvider
 import usersession.UserSessionManager
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
@@ -276,7 +276,7 @@ class SplashActivity : BaseSplashActivity(),
     private fun checkServicesAndStart() {
         // Reports no services only when all four checks fail; debug builds and Fire tablets always
         // pass.
-        val hasNoServices = !apiAvailabilityChecker.isMobile() && !apiAvailabilityChecker.isOnline() && !appConfig.isDebug() && !Platform.deviceTypeProvider(this).isFireTablet
+        val hasNoServices = !apiAvailabilityChecker.isMobile && !apiAvailabilityChecker.isOnline && !appConfig.isDebug && !Platform.deviceTypeProvider(this).isFireTablet
         if (hasNoServices) {
             val noServicesError = IllegalStateException(
                 when {
@@ -447,7 +447,7 @@ class SplashActivity : BaseSplashActivity(),
         val isExpectedException = exception is NoInternetConnectionException || exception is PlatformException || exception is UnknownHostException
         val shouldReportException = !isDeviceSpecificError && !isExpectedException
         if (shouldReportException) {
-            ErrorLogger.log(exception, "Couldn't start the app, isRecoverableError = $isRecoverableError")
+            ErrorLogger.report(exception, "Couldn't start the app, isRecoverableError = $isRecoverableError")
         }
     }
 
@@ -479,7 +479,7 @@ class SplashActivity : BaseSplashActivity(),
      * The store prefix is chosen by isOnline(); the second prefix is formatted with the package
      * name.
      */
-    private fun getStoreUrlPrefix() = if (apiAvailabilityChecker.isOnline()) {
+    private fun getStoreUrlPrefix() = if (apiAvailabilityChecker.isOnline) {
         getString(R.string.store_url_prefix_huawei)
     } else {
         getString(R.string.store_url_prefix_google, "com.example.app")

@@ -21,7 +21,7 @@ import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.EmptyItem
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.EnvironmentInfoItem
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.SwitchViewInfoItem
-import de.renmezo.pluggable.core.pref.DevicePreferences
+import app.settings.AppSettings as DevicePreferences
 
 import app.agof.AgofCode
 import app.ui.binding.DividerLineItemBinding
