@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
+import timber.log.a
 
 abstract class EpgViewModelFactory(
   foregroundStateObservable: Observable<AppVisibilityState>,
@@ -29,7 +30,7 @@ abstract class EpgViewModelFactory(
 
   private fun onForegroundChanged(isInForeground: Boolean) {
     Timber
-      .w("app-state")
+      .tag("app-state")
       .a("Application is running into ${describeState(isInForeground)} mode.")
 
     if (isInForeground) {
@@ -41,7 +42,7 @@ abstract class EpgViewModelFactory(
         // while after 2 hours nothing happens.
         if (loadingInterval >= CACHE_DURATION_MS) {
           Timber
-            .w("app-state")
+            .tag("app-state")
             .a("Pushing a force reload because app was in background more than $CACHE_DURATION_MS ms.")
           pushReload()
           // Cleared so later foreground events don't reload again without a new background period.

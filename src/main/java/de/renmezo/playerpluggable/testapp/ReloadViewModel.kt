@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import timber.log.Timber
-import schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 abstract class ReloadViewModel(
   reloadObservable: Observable<Boolean>

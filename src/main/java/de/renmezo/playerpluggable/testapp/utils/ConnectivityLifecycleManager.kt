@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * Keeps the connectivity listener registered only between the owner's onStart and onStop.
  */
-class ConnectivityLifecycleManager(
+class ConnectivityLifecycleManager internal constructor(
         private val connectivityObservable: ConnectivityObservable
 ) :
         DefaultLifecycleObserver {
