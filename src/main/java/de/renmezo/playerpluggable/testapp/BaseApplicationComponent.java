@@ -3,12 +3,12 @@ package de.renmezo.playerpluggable.testapp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import injection.ComponentManagerOwner;
-import injection.ComponentUnwrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseApplicationComponent extends PlayerTestApplication implements ComponentManagerOwner  {
+public abstract class BaseApplicationComponent extends PlayerTestApplication implements GeneratedComponentManagerHolder  {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager =
@@ -38,7 +38,7 @@ public abstract class BaseApplicationComponent extends PlayerTestApplication imp
       // inject a second time.
       injected = true;
       ((ApplicationInjector) generatedComponent()).injectApp(
-          ComponentUnwrapper.unwrap(this));
+          UnsafeCasts.unsafeCast(this));
     }
   }
 

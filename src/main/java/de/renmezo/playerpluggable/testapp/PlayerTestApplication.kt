@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import applog.AppLogger
-import applog.EventCategory
-import appmetrics.AppMetric.EpgChannelSwitchTracker
-import appmetrics.AppMetric.HomePageLoadTracker
-import appmetrics.AppMetric.LaunchDarklyInitTracker
-import appmetrics.AppMetric.OldPlayerPlaybackTracker
-import appmetrics.AppMetric.TimeToPlayTracker
+import app.events.EventCategory
+import app.metrics3.PerformanceTracker.EpgChannelSwitchTracker
+import app.metrics3.PerformanceTracker.HomePageLoadTracker
+import app.metrics3.PerformanceTracker.LaunchDarklyInitTracker
+import app.metrics3.PerformanceTracker.OldPlayerPlaybackTracker
+import app.metrics3.PerformanceTracker.TimeToPlayTracker
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -38,8 +38,8 @@ import facebooksdk.SdkContext
 import featureflags.FeatureFlag
 import app.featureflags2.FlagResolver
 import io.reactivex.plugins.RxJavaPlugins
-import metrics.register
-import metrics.startTracking
+import app.metrics.register
+import app.metrics.startTracking
 import app.error.reporting2.CrashlyticsErrorReporter
 import app.error.reporting2.ErrorReportingHub
 import rxerrors.RxErrorHandler
@@ -51,7 +51,7 @@ import app.startup.timing.StartupStage
 import app.startup.timing.StartupTimeTracker
 import app.tracking.tiktok.TrackingController
 
-class PlayerTestApplication : Application() {
+open class PlayerTestApplication : Application() {
 
     companion object {
         private fun onFcmTokenComplete(app: PlayerTestApplication, task: Task<String?>) {
@@ -190,7 +190,7 @@ class PlayerTestApplication : Application() {
             EpgChannelSwitchTracker,
             OldPlayerPlaybackTracker,
             LaunchDarklyInitTracker
-        ); HomePageLoadTracker.key.startTracking()
+        ); startTracking(HomePageLoadTracker.key)
 
         // Installed before injection and library setup so Rx errors raised there reach this
         // handler instead of the thread's uncaught exception handler.
