@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp
 
 import adjust.AdjustInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
-import cyvarel.BrazeManager
+import app.cyvarel.JoynBrazeManager as BrazeManager
 import dagger.hilt.android.HiltAndroidApp
 import de.renmezo.playerpluggable.testapp.utils.ConnectivityLifecycleManager
 import javax.inject.Inject

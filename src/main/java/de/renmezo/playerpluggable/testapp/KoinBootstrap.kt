@@ -21,7 +21,7 @@ import app.settings.AppSettings
 import app.startup.timing.StartupTimeTracker
 import app.store.StoreIdSource
 
-fun setup(application: Application, startTimeMeasures: StartupTimeTracker) {
+internal fun setup(application: Application, startTimeMeasures: StartupTimeTracker) {
     // Set before any module is built or registered.
     BuildEnvironment.setBuildType("Production")
 

@@ -21,7 +21,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import app.common.DeviceProfile
 import app.common.runOrFallback
-import config.AppConfig
+import app.platform.AppConfig
 import app.platform.Platform
 import app.connectivity.ConnectivityState
 import de.renmezo.pluggable.core.tracking.TrackingToggle
@@ -81,10 +81,10 @@ open class PlayerTestApplication : Application() {
         val toggle = inject<TrackingToggle>().value
 
         if (flagResolver.isEnabled(FeatureFlag.ENABLE_CMP)) {
-            toggle.isEnabled = true
+            toggle.setEnabled(true)
         }
 
-        toggle.isEnabled
+        toggle.isEnabled()
     }
 
     /**
@@ -93,7 +93,7 @@ open class PlayerTestApplication : Application() {
     private var analytics: FirebaseAnalytics? = null
 
     private val analyticsListener = object : EventLogger {
-        override fun onEvent(eventName: String, params: Bundle) {
+        override fun logEvent(eventName: String, params: Bundle) {
             analytics?.logEvent(eventName, params)
         }
     }
@@ -130,7 +130,7 @@ open class PlayerTestApplication : Application() {
         }
 
         // ServiceSetup and crash reporting are only set up when isMobile() is true.
-        if (apiServicesAvailability.isMobile()) {
+        if (apiServicesAvailability.isMobile) {
 
             if (trackingEnabled) {
                 analytics = FirebaseAnalytics.getInstance(this)
@@ -147,7 +147,7 @@ open class PlayerTestApplication : Application() {
             }
 
         // Runs after initCrashReporting so the report goes to an already configured Crashlytics.
-        if (apiServicesAvailability.isMobile()) {
+        if (apiServicesAvailability.isMobile) {
             reportMissingStartup()
         }
     }
@@ -196,15 +196,15 @@ open class PlayerTestApplication : Application() {
         // handler instead of the thread's uncaught exception handler.
         RxJavaPlugins.setErrorHandler(RxErrorHandler)
 
-        timeTracker.start(StartupStage.di_init_time)
+        timeTracker.stageStarted(StartupStage.di_init_time)
         initInjection()
         setup(this, timeTracker)
-        timeTracker.stop(StartupStage.di_init_time)
+        timeTracker.stageFinished(StartupStage.di_init_time)
 
         // The config delegate resolves lazily and is only usable once injection has booted above.
         if (config.isNonProduction) {
             Timber.plant(Timber.DebugTree())
-            Timber.j(Platform.getInfo(this).toString())
+            Timber.j(Platform.from(this).toString())
         }
 
         val connectivity = inject<ConnectivityState>().value
@@ -212,9 +212,9 @@ open class PlayerTestApplication : Application() {
         // Must be assigned before initPlayServices, whose token listener reads easyTrackerProxy.
         easyTrackerProxy = inject<EasyTracker>().value
 
-        timeTracker.start(StartupStage.lib_init_time)
+        timeTracker.stageStarted(StartupStage.lib_init_time)
         initPlayServices(connectivity)
-        timeTracker.stop(StartupStage.lib_init_time)
+        timeTracker.stageFinished(StartupStage.lib_init_time)
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
