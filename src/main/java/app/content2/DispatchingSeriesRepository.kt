@@ -4,7 +4,7 @@ import app.common.DispatcherProvider
 import app.content.model.Episode
 import app.content.model.MediaItem
 import app.graphql.queries.GetSeasonQuery
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.mapping.ResponseMapper
 import y8.ApolloClient
 

@@ -15,7 +15,7 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.graphql.queries.GetNextEpisodeQuery
 import app.graphql.queries.GetSeasonQuery
 import app.graphql.queries.GetSeriesQuery
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.mapping.BonusEpisodeMapper
 import app.mapping.ContentListMapper
 import app.mapping.EpisodeMapper

@@ -8,7 +8,7 @@ import app.content.model.MediaItem
 import app.content2.DispatchingSeriesRepository
 import app.content2.SeriesRepository
 import app.graphql.queries.GetSeasonQuery
-import app.graphql.queries.SeriesTrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.mapping.ResponseMapper
 import app.platform.DeviceType2
 import app.platform.Platform

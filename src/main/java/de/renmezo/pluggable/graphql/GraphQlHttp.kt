@@ -7,7 +7,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import app.platform.AppConfig
 import app.schema.ApolloResponse
-import app.schema.Operation
+import com.apollographql.apollo3.api.Operation
 
 fun OkHttpClient.Builder.addApiKeyInterceptor(apiKey: String): OkHttpClient.Builder {
     // Every request built by this client carries x-api-key. OkHttp's addHeader appends, so an
