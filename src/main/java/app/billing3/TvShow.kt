@@ -17,7 +17,7 @@ data class TvShow(
     var shareUrl: String?,
     var images: List<PlayPauseButtonKt>,
     var genres: List<String>,
-    var metadataImages: List<CompilationAdapter>?,
+    var metadataImages: List<MetadataImage>?,
     var cmsId: String?,
     var classIdentifier: String?
 )
