@@ -10,7 +10,7 @@ import app.graphql.queries.GetPlayableAssetByIdQuery
 import app.graphql.queries.PlaylistByIdQuery
 import app.mapping.AssetMapper
 import app.mapping.PageMapper
-import app.mapping.PlaylistMapper
+import app.mapping.PlaylistItemMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import kotlinx.coroutines.withContext
 import y8.ApolloClient
@@ -102,7 +102,7 @@ class ContentRepository(
                 // A missing playlist fragment and a null from the mapper both end as the same
                 // failure.
                 Result.success(
-                    PlaylistMapper.mapPlaylist(
+                    PlaylistItemMapper.mapResponse(
                         assetQuery.data?.playlist?.playlistFragment
                             ?: throw IllegalStateException("Missing asset data")
                     ) ?: throw IllegalStateException("Missing asset data")

@@ -2,7 +2,7 @@ package app.content2
 
 import app.catalog2.AccentColorType
 import app.content.model.Recommendation
-import app.graphql.queries.RecommendationsForAssetQuery
+import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.mapping.RecommendationMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.q_2
@@ -25,7 +25,7 @@ class RecommendationsClient(
             .P()
             .map { response: g_2<RecommendationsForAssetQuery.Data> ->
                 response.c?.recommendationForAsset?.let { mediaItem ->
-                    RecommendationMapper.toRecommendations(mediaItem)
+                    RecommendationMapper.map(mediaItem)
                 } ?: throw IllegalStateException("Missing recommendations data")
             }
 }

@@ -19,7 +19,7 @@ class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<Ep
     private fun toBrand(brand: GetOdcWatchNextForBrandQuery.Brand2): Brand {
         val id = brand.id
         val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
-        val images = listOf(ImageFactory.createBrandLogo(brand.logo.url, brand.logo.accentColor))
+        val images = listOf(createBrandLogo(brand.logo.url, brand.logo.accentColor))
         // Throws NumberFormatException if the brand id is not a decimal integer, which aborts the
         // whole mapping.
         val number = brand.id.toInt()

@@ -3,7 +3,7 @@ package app.mapping
 import app.content.model.CompilationItem
 import app.content.model.Genre
 import app.content.model.License
-import app.content.model.LicenseTypeFactory
+import app.content.model.LicenseType
 import app.content.model.Stream
 import app.content.model.StreamTier
 import app.content.model.Tracking
@@ -100,13 +100,13 @@ object CompilationItemCoverMapper {
         )
 
     /**
-     * A license without a type passes null to LicenseTypeFactory.
+     * A license without a type passes null to LicenseType.fromName.
      */
     private fun mapLicense(license: CompilationItemCoverFragment.License): License =
         License(
             startDate = license.startDate,
             endDate = license.endDate,
-            licenseType = LicenseTypeFactory.from(license.type?.name)
+            licenseType = LicenseType.fromName(license.type?.name)
         )
 
     private fun mapTracking(tracking: CompilationItemCoverFragment.Tracking): Tracking =
@@ -193,7 +193,7 @@ object CompilationItemCoverMapper {
                 .map {
                     // License types are looked up by name, whereas image types and livestream
                     // quality use rawValue.
-                    LicenseTypeFactory.from(it.name)
+                    LicenseType.fromName(it.name)
                 }
         )
 }

@@ -28,7 +28,7 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
         }
         val titles = listOf(Title2(Title2.TitleType.MAIN, brand.title))
         val logoList = listOf(
-            ImageFactory.createBrandLogo(
+            createBrandLogo(
                 brand.logo.url,
                 brand.logo.accentColor
             )

@@ -1,7 +1,7 @@
 package app.mapping
 
 import app.common.emptyString
-import app.content.model.CreditsTypeFactory
+import app.content.model.CreditsType
 import app.content.model.Episode
 import app.content.model.Genre
 import app.content.model.Marker
@@ -65,7 +65,7 @@ internal object MovieCoverMapper {
                     source = m.source,
                     start = m.start,
                     end = m.end,
-                    type = m.type?.let { CreditsTypeFactory.fromValue(it.rawValue) }
+                    type = m.type?.let { CreditsType.fromName(it.rawValue) }
                 )
             }
         )

@@ -5,7 +5,7 @@ import app.content.model.Stream
 import app.content.model.Tier
 import app.cover3.ChannelCoverMapper
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.mapping.ImageFactory
+import app.mapping.createBrandLogo
 import app.pelvetec.details.PelvetecDetailsConfig as DetailsConfig
 import app.pelvetec.details.PelvetecTab
 import app.platform.Platform
@@ -41,7 +41,7 @@ internal class PageMapper(platform: Platform) {
             Brand(
                 id = response.id,
                 title = listOf(Title2(Title2.TitleType.MAIN, response.title)),
-                logos = listOf(ImageFactory.createBrandLogo(response.logo.url, response.logo.type)),
+                logos = listOf(createBrandLogo(response.logo.url, response.logo.type)),
                 categoryNumber = response.id.toInt(),
                 hasVodContent = response.hasVodContent ?: false,
                 agofCode = response.livestream?.agofCode,

@@ -59,6 +59,10 @@ interface ImageUrlResolverScope {
         ImageUrlResolverScopeDefaults.getNewHeroCollapsedImageUrl(this@ImageUrlResolverScope, this)
     // Genre and brand images: the list's first image at its original size, on every device type.
     fun List<CoverImage>.getImageUrl(): String? = firstOrNull()?.constructUrl(ORIGINAL.profile)
+    fun List<CoverImage>.getBrandImageUrl(): String? = getImageUrl()
+    // Asset cards show the hero portrait image in the device's asset-card size.
+    fun List<CoverImage>.getAssetCardImageUrl(): String? =
+        ImageUrlResolverScopeDefaults.getHeroPortraitAssetCardImageUrl(this@ImageUrlResolverScope, this)
 
     companion object {
         // Use this for classes that cannot resolve a device type from an Android component.
