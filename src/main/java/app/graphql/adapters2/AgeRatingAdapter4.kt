@@ -32,14 +32,14 @@ internal object AgeRatingAdapter4 : Adapter<NextEpisodeAgeRating> {
         // typename!! is checked after the fragment has been parsed. A missing __typename throws
         // NullPointerException here, not earlier.
         return NextEpisodeAgeRating(
-            typename = typename!!,
+            __typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextEpisodeAgeRating) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields into the same object right after __typename, not under a
         // nested key.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

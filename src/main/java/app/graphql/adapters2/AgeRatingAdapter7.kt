@@ -32,8 +32,8 @@ internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.AgeRati
         val _fragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)
 
         return PlayerMetadataByAssetIdQuery.AgeRating(
-            typename = typename!!,
-            fragment = _fragment,
+            __typename = typename!!,
+            ageRatingFragment = _fragment,
         )
     }
 
@@ -43,7 +43,7 @@ internal object AgeRatingAdapter7 : Adapter<PlayerMetadataByAssetIdQuery.AgeRati
         value: PlayerMetadataByAssetIdQuery.AgeRating
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment writes its fields into the same JSON object, right after __typename, not
         // under a nested name.

@@ -35,7 +35,7 @@ object AgeRatingFragmentAdapter3 : Adapter<ExtraAgeRating> {
 
         // A response without __typename throws here.
         return ExtraAgeRating(
-            typename = typename!!,
+            __typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
     }
@@ -46,7 +46,7 @@ object AgeRatingFragmentAdapter3 : Adapter<ExtraAgeRating> {
         value: ExtraAgeRating
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(
             writer,
             customScalarAdapters,

@@ -30,14 +30,14 @@ object AgeRatingFragmentAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Ag
 
     // _typename!! throws NullPointerException when the object has no "__typename" field.
     return PlayerMetadataByAssetIdQuery.AgeRating7(
-        typename = _typename!!,
-        fragment = agerating
+        __typename = _typename!!,
+        ageRatingFragment = agerating
     )
   }
 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating7) {
     writer.name("__typename")
-    STRING.toJson(writer, customScalarAdapters, value.typename)
+    STRING.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object right after the typename. This method writes
     // no object start or end of its own.
     AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

@@ -34,7 +34,7 @@ object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuer
 
         // Throws if __typename was absent.
         return PlayerMetadataByAssetIdQuery.AgeRating2(
-            typename = typename!!,
+            __typename = typename!!,
             ageRatingFragment = ageRatingFragment
         )
     }
@@ -45,7 +45,7 @@ object AgeRatingFragmentDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuer
         value: PlayerMetadataByAssetIdQuery.AgeRating2
     ) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields into the same object, after __typename.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(
             writer,

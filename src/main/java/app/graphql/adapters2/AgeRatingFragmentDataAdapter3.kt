@@ -37,8 +37,8 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.AgeRatin
         // If __typename was absent, typename!! throws NullPointerException, and this happens only
         // after the fragment has already been read.
         return PlayerMetadataByAssetIdQuery.AgeRating4(
-            typename = typename!!,
-            fragment = fragment
+            __typename = typename!!,
+            ageRatingFragment = fragment
         )
     }
 
@@ -48,7 +48,7 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.AgeRatin
         value: PlayerMetadataByAssetIdQuery.AgeRating4
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No B0 call comes before this, so the fragment's output follows __typename directly.
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

@@ -28,14 +28,14 @@ object AgeRatingFragmentDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuer
 
         // A missing __typename makes typename!! throw NullPointerException.
         return PlayerMetadataByAssetIdQuery.AgeRating5(
-	        typename = typename!!,
-	        fragment = fragment
+	        __typename = typename!!,
+	        ageRatingFragment = fragment
         )
     }
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating5) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
     }

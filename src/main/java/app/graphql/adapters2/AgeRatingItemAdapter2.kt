@@ -50,7 +50,7 @@ object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRat
         AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(
             writer,
             customScalarAdapters,
-            value.fragmentAgeRatingFragment
+            value.ageRatingFragment
         )
     }
 

@@ -37,7 +37,7 @@ object ContentItemAdapter3 : ScalarAdapter<OnSportsMatch> {
       var heroLandscapeImage: HeroLandscapeImage? = null
       var titleImage: TitleImage5? = null
       // Decoded by EnumAdapterFour.instance. Single entries may be null.
-      var licenseTypes: List<LicenseTypeLabelEnum?>? = null
+      var licenseTypes: List<app.catalog2.LicenseType?>? = null
       var sportsStage: SportsStage? = null
       var video: SportsMatchVideo? = null
       var tracking: SportsMatchTracking? = null

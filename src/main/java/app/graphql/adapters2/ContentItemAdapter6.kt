@@ -19,7 +19,7 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
         var _id: String? = null
         var _brands: List<PlayerMetadataByAssetIdQuery.Brand4?>? = null
         var _titleImage: PlayerMetadataByAssetIdQuery.TitleImage4? = null
-        var _image: PlayerMetadataByAssetIdQuery.EpisodeImage? = null
+        var _image: PlayerMetadataByAssetIdQuery.Image4? = null
         var _stillImage: PlayerMetadataByAssetIdQuery.StillImage8? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -29,7 +29,7 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
                 // they may be null.
                 2 -> _brands = d_2.a(d_2.b(d_2.c(ChannelAdapter, false))).fromJson(reader, customScalarAdapters) as List<PlayerMetadataByAssetIdQuery.Brand4?>?
                 3 -> _titleImage = d_2.b(d_2.c(UrlAdapter5, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.TitleImage4?
-                4 -> _image = d_2.b(d_2.c(VibrantColorAdapter6, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.EpisodeImage?
+                4 -> _image = d_2.b(d_2.c(VibrantColorAdapter6, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.Image4?
                 5 -> _stillImage = d_2.b(d_2.c(UrlHolderAdapter2, false)).fromJson(reader, customScalarAdapters) as PlayerMetadataByAssetIdQuery.StillImage8?
                 else -> break
             }

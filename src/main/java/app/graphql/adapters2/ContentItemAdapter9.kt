@@ -28,14 +28,14 @@ internal object ContentItemAdapter9 : Adapter<PlayerMetadataByAssetIdQuery.NextE
         var title: String? = null
         var productPlacement: Boolean? = null
         var ageRating: PlayerMetadataByAssetIdQuery.AgeRating3? = null
-        var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition1? = null
+        var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition2? = null
         var season: PlayerMetadataByAssetIdQuery.Season1? = null
         var video: PlayerMetadataByAssetIdQuery.Video3? = null
         var tracking: PlayerMetadataByAssetIdQuery.Tracking3? = null
-        var licenseTypes: List<PlayerMetadataByAssetIdQuery.License?>? = null
+        var licenseTypes: List<app.catalog2.LicenseType?>? = null
         var series: PlayerMetadataByAssetIdQuery.Series1? = null
         var stillImage: PlayerMetadataByAssetIdQuery.StillImage3? = null
-        var cast: List<PlayerMetadataByAssetIdQuery.Cast1?>? = null
+        var cast: List<PlayerMetadataByAssetIdQuery.Cast?>? = null
 
         while (true) {
             // Each branch number is the position of its name in RESPONSE_NAMES. Adding or

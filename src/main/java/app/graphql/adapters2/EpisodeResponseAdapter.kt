@@ -4,7 +4,7 @@ import app.adapter2.EnumAdapterFour
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.LicenseType
+import app.catalog2.LicenseType
 import app.schema.ScalarAdapter
 import app.json.JsonReader
 import app.json.JsonWriter
@@ -45,14 +45,14 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
     var productPlacement: Boolean? = null
     var ageRating: PlayerMetadataByAssetIdQuery.AgeRating2? = null
     var resumePosition: PlayerMetadataByAssetIdQuery.ResumePosition? = null
-    var season: PlayerMetadataByAssetIdQuery.Season? = null
+    var season: PlayerMetadataByAssetIdQuery.Season1? = null
     var video: PlayerMetadataByAssetIdQuery.Video2? = null
     var tracking: PlayerMetadataByAssetIdQuery.Tracking2? = null
     var licenseTypes: List<LicenseType?>? = null
     var series: PlayerMetadataByAssetIdQuery.Series? = null
     var stillImage: PlayerMetadataByAssetIdQuery.StillImage2? = null
     var nextEpisode: PlayerMetadataByAssetIdQuery.NextEpisode? = null
-    var cast: List<PlayerMetadataByAssetIdQuery.CastMember?>? = null
+    var cast: List<PlayerMetadataByAssetIdQuery.Cast?>? = null
     // Fields may arrive in any order. Each is stored when its name comes up, and a repeated name
     // overwrites the earlier value.
     while(true) {
@@ -63,19 +63,19 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
         2 -> number = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
         3 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         4 -> productPlacement = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-        5 -> ageRating = Adapters.nullable(Adapters.obj(AgeRatingFragmentDataAdapter, true)).fromJson(reader, customScalarAdapters)
-        6 -> resumePosition = Adapters.nullable(Adapters.obj(ResumePositionDataAdapter, true)).fromJson(reader, customScalarAdapters)
-        7 -> season = Adapters.nullable(Adapters.obj(NumberedTitleAdapter)).fromJson(reader, customScalarAdapters)
+        5 -> ageRating = Adapters.nullable(Adapters.obj(AgeRatingFragmentDataAdapter2, true)).fromJson(reader, customScalarAdapters)
+        6 -> resumePosition = Adapters.nullable(Adapters.obj(ResumePositionDataAdapter3, true)).fromJson(reader, customScalarAdapters)
+        7 -> season = Adapters.nullable(Adapters.obj(NumberedTitleAdapter2)).fromJson(reader, customScalarAdapters)
         8 -> video = Adapters.nullable(Adapters.obj(ContentIdDurationAdapter)).fromJson(reader, customScalarAdapters)
         9 -> tracking = Adapters.nullable(Adapters.obj(TrackingDataAdapter, true)).fromJson(reader, customScalarAdapters)
         // The list itself must be present, but single entries may be null. An empty list is kept
         // as is.
         10 -> licenseTypes = Adapters.listAdapter(Adapters.nullable(EnumAdapterFour.instance)).fromJson(reader, customScalarAdapters)
-        11 -> series = Adapters.nullable(Adapters.obj(ContentAdapter, true)).fromJson(reader, customScalarAdapters)
-        12 -> stillImage = Adapters.nullable(Adapters.obj(LinkUrlAdapter)).fromJson(reader, customScalarAdapters)
-        13 -> nextEpisode = Adapters.nullable(Adapters.obj(ContentItemAdapter)).fromJson(reader, customScalarAdapters)
+        11 -> series = Adapters.nullable(Adapters.obj(ContentAdapter3, true)).fromJson(reader, customScalarAdapters)
+        12 -> stillImage = Adapters.nullable(Adapters.obj(LinkUrlAdapter3)).fromJson(reader, customScalarAdapters)
+        13 -> nextEpisode = Adapters.nullable(Adapters.obj(ContentItemAdapter9)).fromJson(reader, customScalarAdapters)
         // Unlike licenseTypes, both the list and its entries may be null.
-        14 -> cast = Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(NameAdapter)))).fromJson(reader, customScalarAdapters)
+        14 -> cast = Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(NameAdapter5)))).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -116,11 +116,11 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
     writer.name("productPlacement")
     Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.productPlacement)
     writer.name("ageRating")
-    Adapters.nullable(Adapters.obj(AgeRatingFragmentDataAdapter, true)).toJson(writer, customScalarAdapters, value.ageRating)
+    Adapters.nullable(Adapters.obj(AgeRatingFragmentDataAdapter2, true)).toJson(writer, customScalarAdapters, value.ageRating)
     writer.name("resumePosition")
-    Adapters.nullable(Adapters.obj(ResumePositionDataAdapter, true)).toJson(writer, customScalarAdapters, value.resumePosition)
+    Adapters.nullable(Adapters.obj(ResumePositionDataAdapter3, true)).toJson(writer, customScalarAdapters, value.resumePosition)
     writer.name("season")
-    Adapters.nullable(Adapters.obj(NumberedTitleAdapter)).toJson(writer, customScalarAdapters, value.season)
+    Adapters.nullable(Adapters.obj(NumberedTitleAdapter2)).toJson(writer, customScalarAdapters, value.season)
     writer.name("video")
     Adapters.nullable(Adapters.obj(ContentIdDurationAdapter)).toJson(writer, customScalarAdapters, value.video)
     writer.name("tracking")
@@ -128,12 +128,12 @@ object EpisodeResponseAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnEpi
     writer.name("licenseTypes")
     Adapters.listAdapter(Adapters.nullable(EnumAdapterFour.instance)).toJson(writer, customScalarAdapters, value.licenseTypes)
     writer.name("series")
-    Adapters.nullable(Adapters.obj(ContentAdapter, true)).toJson(writer, customScalarAdapters, value.series)
+    Adapters.nullable(Adapters.obj(ContentAdapter3, true)).toJson(writer, customScalarAdapters, value.series)
     writer.name("stillImage")
-    Adapters.nullable(Adapters.obj(LinkUrlAdapter)).toJson(writer, customScalarAdapters, value.stillImage)
+    Adapters.nullable(Adapters.obj(LinkUrlAdapter3)).toJson(writer, customScalarAdapters, value.stillImage)
     writer.name("nextEpisode")
-    Adapters.nullable(Adapters.obj(ContentItemAdapter)).toJson(writer, customScalarAdapters, value.nextEpisode)
+    Adapters.nullable(Adapters.obj(ContentItemAdapter9)).toJson(writer, customScalarAdapters, value.nextEpisode)
     writer.name("cast")
-    Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(NameAdapter)))).toJson(writer, customScalarAdapters, value.cast)
+    Adapters.nullable(Adapters.listAdapter(Adapters.nullable(Adapters.obj(NameAdapter5)))).toJson(writer, customScalarAdapters, value.cast)
   }
 }

@@ -23,7 +23,7 @@ object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video3> {
             // Keys are matched by name, so id and duration may arrive in either order.
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> duration = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+                1 -> duration = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -44,7 +44,7 @@ object IdDurationAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video3> {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("duration")
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.duration)
+        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
     }
 
 }

@@ -16,7 +16,7 @@ object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.Video6> {
             // and 1.
             when(reader.selectName(FIELD_NAMES)) {
                 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> duration = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -34,6 +34,6 @@ object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.Video6> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("duration")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.duration)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
     }
 }

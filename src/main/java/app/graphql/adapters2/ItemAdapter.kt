@@ -17,10 +17,10 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 	override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Compilation {
 		var title: String? = null
 		var id: String? = null
-		var brands: List<PlayerMetadataByAssetIdQuery.TitleLogoPath?>? = null
-		var genres: List<PlayerMetadataByAssetIdQuery.Name?>? = null
+		var brands: List<PlayerMetadataByAssetIdQuery.Brand2?>? = null
+		var genres: List<PlayerMetadataByAssetIdQuery.Genre?>? = null
 		var titleImage: PlayerMetadataByAssetIdQuery.TitleImage3? = null
-		var image: PlayerMetadataByAssetIdQuery.ExtraImage3? = null
+		var image: PlayerMetadataByAssetIdQuery.Image3? = null
 		var stillImage: PlayerMetadataByAssetIdQuery.StillImage6? = null
 
 		while (true) {
@@ -29,7 +29,7 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 				1 -> id =         d_2.a.fromJson(reader, customScalarAdapters)
 				// The declared list types allow null entries, but the lists themselves are forced
 				// non-null when the result is built.
-				2 -> brands =     d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
+				2 -> brands =     d_2.a(d_2.b(d_2.d(TitleLogoAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
 				3 -> genres =     d_2.a(d_2.b(d_2.d(NameAdapter6, false, 1, null))).fromJson(reader, customScalarAdapters)
 				4 -> titleImage = d_2.b(d_2.d(UrlAdapter3, false, 1, null)).fromJson(reader, customScalarAdapters)
 				5 -> image =      d_2.b(d_2.d(VibrantColorAdapter5, false, 1, null)).fromJson(reader, customScalarAdapters)
@@ -60,7 +60,7 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 		writer.B0("id")
 		d_2.a.toJson(writer, customScalarAdapters, value.id)
 		writer.B0("brands")
-		d_2.a(d_2.b(d_2.d(TitleLogoPathAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.brands)
+		d_2.a(d_2.b(d_2.d(TitleLogoAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.brands)
 		writer.B0("genres")
 		d_2.a(d_2.b(d_2.d(NameAdapter6, false, 1, null))).toJson(writer, customScalarAdapters, value.genres)
 		writer.B0("titleImage")

@@ -74,12 +74,12 @@ object ItemUnionAdapter2: Adapter<Asset> {
 
         return Asset(
             __typename = __typename,
-            clip = clip,
-            extra = extra,
-            episode = episode,
-            movie = movie,
-            compilationItem = compilationItem,
-            sportsMatch = sportsMatch
+            onClip = clip,
+            onExtra = extra,
+            onEpisode = episode,
+            onMovie = movie,
+            onCompilationItem = compilationItem,
+            onSportsMatch = sportsMatch,
         )
     }
 
@@ -90,23 +90,23 @@ object ItemUnionAdapter2: Adapter<Asset> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Asset) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        if (value.clip != null) {
-            ContentItemAdapter10.toJson(writer, customScalarAdapters, value.clip)
+        if (value.onClip != null) {
+            ContentItemAdapter10.toJson(writer, customScalarAdapters, value.onClip)
         }
-        if (value.extra != null) {
-            ContentItemAdapter2.toJson(writer, customScalarAdapters, value.extra)
+        if (value.onExtra != null) {
+            ContentItemAdapter2.toJson(writer, customScalarAdapters, value.onExtra)
         }
-        if (value.episode != null) {
-            EpisodeResponseAdapter.toJson(writer, customScalarAdapters, value.episode)
+        if (value.onEpisode != null) {
+            EpisodeResponseAdapter.toJson(writer, customScalarAdapters, value.onEpisode)
         }
-        if (value.movie != null) {
-            VideoAdapter.toJson(writer, customScalarAdapters, value.movie)
+        if (value.onMovie != null) {
+            VideoAdapter.toJson(writer, customScalarAdapters, value.onMovie)
         }
-        if (value.compilationItem != null) {
-            ContentItemAdapter11.toJson(writer, customScalarAdapters, value.compilationItem)
+        if (value.onCompilationItem != null) {
+            ContentItemAdapter11.toJson(writer, customScalarAdapters, value.onCompilationItem)
         }
-        if (value.sportsMatch != null) {
-            ContentItemAdapter3.toJson(writer, customScalarAdapters, value.sportsMatch)
+        if (value.onSportsMatch != null) {
+            ContentItemAdapter3.toJson(writer, customScalarAdapters, value.onSportsMatch)
         }
     }
 }

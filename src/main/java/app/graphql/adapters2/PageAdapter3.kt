@@ -61,7 +61,7 @@ object PageAdapter3 : ScalarAdapter<LandingPageQuery.Block> {
           0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
           1 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
           2 -> anchorId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isPersonalized = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isPersonalized = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,22 +214,22 @@ object PageAdapter3 : ScalarAdapter<LandingPageQuery.Block> {
         id = id!!,
         anchorId = anchorId,
         isPersonalized = isPersonalized,
-        standardLane = standardLane,
-        featuredLane = featuredLane,
-        highlightLane = highlightLane,
-        interactivityLane = interactivityLane,
-        liveLane = liveLane,
-        resumeLane = resumeLane,
-        channelLane = channelLane,
-        bookmarkLane = bookmarkLane,
-        genreLane = genreLane,
-        collectionLane = collectionLane,
-        recoForYouLane = recoForYouLane,
-        teaserLane = teaserLane,
-        sportsTypeLane = sportsTypeLane,
-        startPersonalizationSelectionLane = startPersonalizationSelectionLane,
-        playlistLane = playlistLane,
-        milaFenLane = milaFenLane
+        onStandardLane = standardLane,
+        onFeaturedLane = featuredLane,
+        onHighlightLane = highlightLane,
+        onInteractivityLane = interactivityLane,
+        onLiveLane = liveLane,
+        onResumeLane = resumeLane,
+        onChannelLane = channelLane,
+        onBookmarkLane = bookmarkLane,
+        onGenreLane = genreLane,
+        onCollectionLane = collectionLane,
+        onRecoForYouLane = recoForYouLane,
+        onTeaserLane = teaserLane,
+        onSportsTypeLane = sportsTypeLane,
+        onStartPersonalizationSelectionLane = startPersonalizationSelectionLane,
+        onPlaylistLane = playlistLane,
+        onMilaFenLane = milaFenLane
       )
     }
 
@@ -239,62 +239,62 @@ object PageAdapter3 : ScalarAdapter<LandingPageQuery.Block> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.Block) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("anchorId")
       Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.anchorId)
       writer.name("isPersonalized")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isPersonalized)
+      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPersonalized)
       // Null lanes write nothing. A lane's fields appear only when fromJson filled that lane or
       // the caller set it.
-      if (value.standardLane != null) {
-        HeadlineAdapter2.toJson(writer, customScalarAdapters, value.standardLane)
+      if (value.onStandardLane != null) {
+        HeadlineAdapter2.toJson(writer, customScalarAdapters, value.onStandardLane)
       }
-      if (value.featuredLane != null) {
-        HeadlineAdapter6.toJson(writer, customScalarAdapters, value.featuredLane)
+      if (value.onFeaturedLane != null) {
+        HeadlineAdapter6.toJson(writer, customScalarAdapters, value.onFeaturedLane)
       }
-      if (value.highlightLane != null) {
-        HeadlineAdapter8.toJson(writer, customScalarAdapters, value.highlightLane)
+      if (value.onHighlightLane != null) {
+        HeadlineAdapter8.toJson(writer, customScalarAdapters, value.onHighlightLane)
       }
-      if (value.interactivityLane != null) {
-        HeadlineAdapter9.toJson(writer, customScalarAdapters, value.interactivityLane)
+      if (value.onInteractivityLane != null) {
+        HeadlineAdapter9.toJson(writer, customScalarAdapters, value.onInteractivityLane)
       }
-      if (value.liveLane != null) {
-        HeadlineAdapter10.toJson(writer, customScalarAdapters, value.liveLane)
+      if (value.onLiveLane != null) {
+        HeadlineAdapter10.toJson(writer, customScalarAdapters, value.onLiveLane)
       }
-      if (value.resumeLane != null) {
-        HeadlineAdapter13.toJson(writer, customScalarAdapters, value.resumeLane)
+      if (value.onResumeLane != null) {
+        HeadlineAdapter13.toJson(writer, customScalarAdapters, value.onResumeLane)
       }
-      if (value.channelLane != null) {
-        HeadlineAdapter4.toJson(writer, customScalarAdapters, value.channelLane)
+      if (value.onChannelLane != null) {
+        HeadlineAdapter4.toJson(writer, customScalarAdapters, value.onChannelLane)
       }
-      if (value.bookmarkLane != null) {
-        HeadlineDataAdapter.toJson(writer, customScalarAdapters, value.bookmarkLane)
+      if (value.onBookmarkLane != null) {
+        HeadlineDataAdapter.toJson(writer, customScalarAdapters, value.onBookmarkLane)
       }
-      if (value.genreLane != null) {
-        HeadlineAdapter7.toJson(writer, customScalarAdapters, value.genreLane)
+      if (value.onGenreLane != null) {
+        HeadlineAdapter7.toJson(writer, customScalarAdapters, value.onGenreLane)
       }
-      if (value.collectionLane != null) {
-        HeadlineAdapter5.toJson(writer, customScalarAdapters, value.collectionLane)
+      if (value.onCollectionLane != null) {
+        HeadlineAdapter5.toJson(writer, customScalarAdapters, value.onCollectionLane)
       }
-      if (value.recoForYouLane != null) {
-        HeadlineAdapter12.toJson(writer, customScalarAdapters, value.recoForYouLane)
+      if (value.onRecoForYouLane != null) {
+        HeadlineAdapter12.toJson(writer, customScalarAdapters, value.onRecoForYouLane)
       }
-      if (value.teaserLane != null) {
-        HeadlineAdapter3.toJson(writer, customScalarAdapters, value.teaserLane)
+      if (value.onTeaserLane != null) {
+        HeadlineAdapter3.toJson(writer, customScalarAdapters, value.onTeaserLane)
       }
-      if (value.sportsTypeLane != null) {
-        HeadlineLinkAdapter.toJson(writer, customScalarAdapters, value.sportsTypeLane)
+      if (value.onSportsTypeLane != null) {
+        HeadlineLinkAdapter.toJson(writer, customScalarAdapters, value.onSportsTypeLane)
       }
-      if (value.startPersonalizationSelectionLane != null) {
-        PromoAdapter.toJson(writer, customScalarAdapters, value.startPersonalizationSelectionLane)
+      if (value.onStartPersonalizationSelectionLane != null) {
+        PromoAdapter.toJson(writer, customScalarAdapters, value.onStartPersonalizationSelectionLane)
       }
-      if (value.playlistLane != null) {
-        HeadlineAdapter11.toJson(writer, customScalarAdapters, value.playlistLane)
+      if (value.onPlaylistLane != null) {
+        HeadlineAdapter11.toJson(writer, customScalarAdapters, value.onPlaylistLane)
       }
-      if (value.milaFenLane != null) {
-        PromoAdapter2.toJson(writer, customScalarAdapters, value.milaFenLane)
+      if (value.onMilaFenLane != null) {
+        PromoAdapter2.toJson(writer, customScalarAdapters, value.onMilaFenLane)
       }
     }
   }

@@ -56,7 +56,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
             // Each matching branch calls reader.rewind() right before its own adapter; keep that
             // pairing when adding a branch.
             reader.rewind()
-            onSeriesPage = CoverImageHelper.fromJson(reader, customScalarAdapters)
+            onSeriesPage = SeriesDataAdapter.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
@@ -68,7 +68,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                 )
         ) {
             reader.rewind()
-            onMoviePage = ImageSizeOverride.fromJson(reader, customScalarAdapters)
+            onMoviePage = MovieWrapperAdapter.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
@@ -80,7 +80,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                 )
         ) {
             reader.rewind()
-            onCompilationPage = BaseHeroCardView.fromJson(reader, customScalarAdapters)
+            onCompilationPage = CompilationAdapter4.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
@@ -92,7 +92,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                 )
         ) {
             reader.rewind()
-            onCompilationItemPage = LandingPageCache.fromJson(reader, customScalarAdapters)
+            onCompilationItemPage = CompilationAdapter3.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
@@ -104,7 +104,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
                 )
         ) {
             reader.rewind()
-            onEpisodePage = ConsentManager.fromJson(reader, customScalarAdapters)
+            onEpisodePage = EpisodeDataAdapter2.fromJson(reader, customScalarAdapters)
         }
 
         // The typename is kept as read, even when no branch matched.
@@ -127,10 +127,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         // order the branches are read.
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        value.onSeriesPage?.let { CoverImageHelper.toJson(writer, customScalarAdapters, it) }
-        value.onMoviePage?.let { ImageSizeOverride.toJson(writer, customScalarAdapters, it) }
-        value.onCompilationPage?.let { BaseHeroCardView.toJson(writer, customScalarAdapters, it) }
-        value.onCompilationItemPage?.let { LandingPageCache.toJson(writer, customScalarAdapters, it) }
-        value.onEpisodePage?.let { ConsentManager.toJson(writer, customScalarAdapters, it) }
+        value.onSeriesPage?.let { SeriesDataAdapter.toJson(writer, customScalarAdapters, it) }
+        value.onMoviePage?.let { MovieWrapperAdapter.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationPage?.let { CompilationAdapter4.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationItemPage?.let { CompilationAdapter3.toJson(writer, customScalarAdapters, it) }
+        value.onEpisodePage?.let { EpisodeDataAdapter2.toJson(writer, customScalarAdapters, it) }
     }
 }

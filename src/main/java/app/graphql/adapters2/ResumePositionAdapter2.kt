@@ -32,8 +32,8 @@ object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Resum
       val resumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
 
       return PlayerMetadataByAssetIdQuery.ResumePosition3(
-        typename = typename!!,
-        fragment = resumePositionFragment
+        __typename = typename!!,
+        resumePositionFragment = resumePositionFragment
       )
     }
 
@@ -43,7 +43,7 @@ object ResumePositionAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Resum
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition3) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)
     }
   }

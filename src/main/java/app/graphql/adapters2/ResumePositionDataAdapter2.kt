@@ -32,7 +32,7 @@ object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.ResumePosit
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition4) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No key is written before the fragment, so its fields go into the same object as
         // __typename instead of being nested.
         ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)

@@ -31,12 +31,12 @@ object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.ResumePo
         val fragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
 
         // typename is required. A response without __typename throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.ResumePosition5(typename = typename!!, fragment = fragment)
+        return PlayerMetadataByAssetIdQuery.ResumePosition5(__typename = typename!!, resumePositionFragment = fragment)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition5) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go straight after __typename into the same object, with no key of their
         // own.
         ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.toJson(writer, customScalarAdapters, value.resumePositionFragment)

@@ -13,12 +13,12 @@ import app.schema.obj
  * Wraps an optional nested sportsCompetition object. An absent key or a JSON null both leave the
  * property null.
  */
-internal object SportsCompetitionAdapter : Adapter<SportsCompetition> {
+internal object SportsCompetitionAdapter : Adapter<SportsStage> {
 
     private val RESPONSE_NAMES = listOf("sportsCompetition")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsCompetition {
-        var sportsCompetition: SportsStage? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsStage {
+        var sportsCompetition: SportsCompetition? = null
 
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,12 +27,12 @@ internal object SportsCompetitionAdapter : Adapter<SportsCompetition> {
             }
         }
 
-        return SportsCompetition(
+        return SportsStage(
             sportsCompetition = sportsCompetition
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsCompetition) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsStage) {
         // The key is always written, as null when there is no competition, even if the input
         // omitted it.
         writer.name("sportsCompetition")

@@ -5,7 +5,7 @@ import app.schema.CustomScalarAdapters
 import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.schema.nonNull
+import app.schema.obj
 import app.json.JsonReader
 import app.json.JsonWriter2
 
@@ -24,7 +24,7 @@ object TitleLogoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Brand2> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 // logo is a nested object read by UrlAdapter12 and wrapped in nonNull.
-                1 -> logo = nonNull(UrlAdapter12).fromJson(reader, customScalarAdapters)
+                1 -> logo = UrlAdapter12.obj().fromJson(reader, customScalarAdapters)
                 2 -> path = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -41,9 +41,9 @@ object TitleLogoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Brand2> {
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         // logo
         writer.name("logo")
-        // Uses the same nonNull(UrlAdapter12) pair as fromJson, so logo is read and written the
+        // Uses the same UrlAdapter12.obj() pair as fromJson, so logo is read and written the
         // same way.
-        nonNull(UrlAdapter12).toJson(writer, customScalarAdapters, value.logo)
+        UrlAdapter12.obj().toJson(writer, customScalarAdapters, value.logo)
         // path
         writer.name("path")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.path)

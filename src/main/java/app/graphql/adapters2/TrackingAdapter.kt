@@ -32,14 +32,14 @@ object TrackingAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Tracking1> {
       val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
       return PlayerMetadataByAssetIdQuery.Tracking1(
-        typename = typename!!,
-        fragment = trackingFragment
+        __typename = typename!!,
+        trackingFragment = trackingFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking1) {
       writer.name("__typename")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
   }

@@ -34,14 +34,14 @@ internal object TrackingDataAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuer
 
     // __typename is required: if it never appears, the !! throws.
     return PlayerMetadataByAssetIdQuery.Tracking5(
-        typename = typename!!,
+        __typename = typename!!,
         trackingFragment = trackingFragment
     )
   }
 
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking5) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment writes its fields into the same object right after __typename, under no key of
     // its own.
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

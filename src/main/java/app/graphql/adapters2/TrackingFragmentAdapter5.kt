@@ -32,12 +32,12 @@ object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.Tracking3> {
         val fragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
         // typename is required. If it was not read, !! throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.Tracking3(typename = typename!!, fragment = fragment)
+        return PlayerMetadataByAssetIdQuery.Tracking3(__typename = typename!!, trackingFragment = fragment)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Tracking3) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields into the same object right after __typename.
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }

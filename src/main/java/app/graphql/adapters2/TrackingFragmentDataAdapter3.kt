@@ -29,8 +29,8 @@ object TrackingFragmentDataAdapter3: Adapter<SportsMatchTracking> {
         val fragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
 
         return SportsMatchTracking(
-            typename = typename!!,
-            fragment = fragment
+            __typename = typename!!,
+            trackingFragment = fragment
         )
     }
 
@@ -40,7 +40,7 @@ object TrackingFragmentDataAdapter3: Adapter<SportsMatchTracking> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsMatchTracking) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
     }
 }

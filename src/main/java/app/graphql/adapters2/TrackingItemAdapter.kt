@@ -9,7 +9,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 import app.graphql.queries.PlayerMetadataByAssetIdQuery as NextCompilationItemQuery
 
-object TrackingItemAdapter : Adapter<NextCompilationItemQuery.NextCompilationItemTracking> {
+object TrackingItemAdapter : Adapter<NextCompilationItemQuery.Tracking6> {
   private val RESPONSE_FIELDS: List<String> = listOf(
     "__typename"
   )
@@ -17,7 +17,7 @@ object TrackingItemAdapter : Adapter<NextCompilationItemQuery.NextCompilationIte
   /**
    * Reads "__typename" first, then replays the same object for the fragment.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NextCompilationItemQuery.NextCompilationItemTracking {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NextCompilationItemQuery.Tracking6 {
     var typename: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_FIELDS)) {
@@ -30,15 +30,15 @@ object TrackingItemAdapter : Adapter<NextCompilationItemQuery.NextCompilationIte
     reader.rewind()
     val trackingFragment: TrackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
     // Throws if "__typename" never appeared.
-    return NextCompilationItemQuery.NextCompilationItemTracking(
-      typename = typename!!,
+    return NextCompilationItemQuery.Tracking6(
+      __typename = typename!!,
       trackingFragment = trackingFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextCompilationItemQuery.NextCompilationItemTracking) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextCompilationItemQuery.Tracking6) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields are written into the same object after "__typename", so the caller's object
     // wrapper covers both.
     TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

@@ -11,10 +11,10 @@ import app.schema.ScalarAdapter
 /**
  * Wraps a single required vibrantColor value in the hex color scalar format.
  */
-object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraImage2> {
+object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Image2> {
     private val keys: List<String> = listOf("vibrantColor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraImage2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Image2 {
         var vibrantColor: String? = null
         while (true) {
             when (reader.selectName(keys)) {
@@ -25,10 +25,10 @@ object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
             }
         }
         // A missing or null vibrantColor throws NullPointerException.
-        return PlayerMetadataByAssetIdQuery.ExtraImage2(vibrantColor!!)
+        return PlayerMetadataByAssetIdQuery.Image2(vibrantColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage2) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image2) {
         writer.name("vibrantColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

@@ -12,10 +12,10 @@ import app.json.JsonWriter2
  * vibrantColor goes through the adapter customScalarAdapters supplies for HexColorCodeType, in
  * both directions, so reading and writing use the same conversion.
  */
-object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraImage3> {
+object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Image3> {
     private val RESPONSE_NAMES = listOf("vibrantColor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ExtraImage3 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Image3 {
         var vibrantColor: String? = null
 
         while (true) {
@@ -26,12 +26,12 @@ object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.ExtraIm
         }
 
         // The field is required. A response without vibrantColor throws NullPointerException here.
-        return PlayerMetadataByAssetIdQuery.ExtraImage3(
+        return PlayerMetadataByAssetIdQuery.Image3(
             vibrantColor = vibrantColor!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ExtraImage3) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image3) {
         writer.name("vibrantColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.catalog2.HexColorCodeType
-import app.graphql.queries.PlayerMetadataByAssetIdQuery.EpisodeImage
+import app.graphql.queries.PlayerMetadataByAssetIdQuery.Image4
 import d9.JsonReader
 import d9.JsonWriter
 import app.schema.Adapter
@@ -11,10 +11,10 @@ import app.schema.CustomScalarAdapters
  * Maps only vibrantColor, a HexColorCode custom scalar. Reading and writing both look up its
  * String adapter in customScalarAdapters, so they use the same conversion.
  */
-object VibrantColorAdapter6 : Adapter<EpisodeImage> {
+object VibrantColorAdapter6 : Adapter<Image4> {
     private val RESPONSE_NAMES = listOf("vibrantColor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EpisodeImage {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Image4 {
         var vibrantColor: String? = null
 
         loop@ while (true) {
@@ -24,13 +24,13 @@ object VibrantColorAdapter6 : Adapter<EpisodeImage> {
             }
         }
 
-        // A response without vibrantColor throws here instead of producing an EpisodeImage.
-        return EpisodeImage(
+        // A response without vibrantColor throws here instead of producing an Image4.
+        return Image4(
             vibrantColor = vibrantColor!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpisodeImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Image4) {
         writer.name("vibrantColor")
         customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

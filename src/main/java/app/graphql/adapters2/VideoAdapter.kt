@@ -43,12 +43,12 @@ internal object VideoAdapter:
         var title: String? = null
         var video: PlayerMetadataByAssetIdQuery.Video4? = null
         var tracking: PlayerMetadataByAssetIdQuery.Tracking4? = null
-        var cast: List<Name>? = null
+        var cast: List<PlayerMetadataByAssetIdQuery.Cast2?>? = null
         var ageRating: PlayerMetadataByAssetIdQuery.AgeRating4? = null
-        var image: PlayerMetadataByAssetIdQuery.ExtraImage2? = null
+        var image: PlayerMetadataByAssetIdQuery.Image2? = null
         var titleImage: PlayerMetadataByAssetIdQuery.TitleImage2? = null
         var stillImage: PlayerMetadataByAssetIdQuery.StillImage4? = null
-        var brands: List<TitleLogo>? = null
+        var brands: List<PlayerMetadataByAssetIdQuery.Brand2?>? = null
         var productPlacement: Boolean? = null
 
         while (true) {

@@ -75,7 +75,7 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val title: String,
 		val video: Video?,
 		val ageRating: AgeRating?,
-		val brands: List<Brand>,
+		val brands: List<Brand?>,
 		val image: Image?,
 		val titleImage: TitleImage?, // Typically a logo
 		val stillImage: StillImage?,
@@ -103,9 +103,9 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val parent: Parent?,
 		val video: Video1?,
 		val ageRating: AgeRating1?,
-		val brands: List<Brand1>,
+		val brands: List<Brand1?>,
 		val image: Image1?,
-		val titleImage: TitleImage1?, // Typically a logo
+		val titleImage: TitleImage?, // Typically a logo
 		val stillImage: StillImage1?,
 		val tracking: Tracking1?
 	)
@@ -138,14 +138,14 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val productPlacement: Boolean?,
 		val ageRating: AgeRating2?,
 		val resumePosition: ResumePosition?,
-		val season: Season?,
+		val season: Season1?,
 		val video: Video2?,
 		val tracking: Tracking2?,
-		val licenseTypes: List<LicenseType>,
+		val licenseTypes: List<LicenseType?>,
 		val series: Series?,
 		val stillImage: StillImage2?,
 		val nextEpisode: NextEpisode?,
-		val cast: List<Cast1>?
+		val cast: List<Cast?>?
 	)
 
 	data class AgeRating2(
@@ -190,11 +190,11 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val title: String,
 		val productPlacement: Boolean?,
 		val ageRating: AgeRating3?,
-		val resumePosition: ResumePosition1?,
+		val resumePosition: ResumePosition2?,
 		val season: Season1?,
 		val video: Video3?,
 		val tracking: Tracking3?,
-		val licenseTypes: List<LicenseType>,
+		val licenseTypes: List<LicenseType?>,
 		val series: Series1?,
 		val stillImage: StillImage3?,
 		val cast: List<Cast?>?
@@ -235,12 +235,12 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val title: String,
 		val video: Video4?,
 		val tracking: Tracking4?,
-		val cast: List<Cast2>?,
+		val cast: List<Cast2?>?,
 		val ageRating: AgeRating4?,
 		val image: Image2?,
 		val titleImage: TitleImage2?, // Typically a logo
 		val stillImage: StillImage4?,
-		val brands: List<Brand2>,
+		val brands: List<Brand2?>,
 		val productPlacement: Boolean?
 	)
 
@@ -310,8 +310,8 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 	data class Compilation(
 		val title: String,
 		val id: String,
-		val brands: List<Brand3>,
-		val genres: List<Genre>,
+		val brands: List<Brand2?>,
+		val genres: List<Genre?>,
 		val titleImage: TitleImage3?,
 		val image: Image3?,
 		val stillImage: StillImage6?
@@ -368,7 +368,7 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 	data class Compilation1(
 		val title: String,
 		val id: String,
-		val brands: List<Brand4>,
+		val brands: List<Brand4?>,
 		val titleImage: TitleImage4?,
 		val image: Image4?,
 		val stillImage: StillImage8?
@@ -396,11 +396,11 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 		val stillImage: StillImage9?,
 		val heroLandscapeImage: HeroLandscapeImage?,
 		val titleImage: TitleImage5?, // Typically a logo
-		val licenseTypes: List<LicenseType>,
+		val licenseTypes: List<LicenseType?>,
 		val sportsStage: SportsStage?,
 		val video: Video7?,
 		val tracking: Tracking7?,
-		val brands: List<Brand5>
+		val brands: List<Brand5?>
 	)
 
 	data class AgeRating7(

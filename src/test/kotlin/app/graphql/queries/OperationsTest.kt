@@ -295,4 +295,29 @@ class OperationsTest {
         assertEquals("#102030", series.image!!.vibrantColor)
         assertEquals("Anna", next.cast!!.single()!!.name)
     }
+
+    @Test
+    fun playerMetadataSendsTheAssetIdAndReadsAnEpisodeWithItsNextEpisodeOnly() {
+        val query = PlayerMetadataByAssetIdQuery("ep-1")
+
+        assertEquals("""{"id":"ep-1"}""", variablesOf(query))
+        val series = """"series":{"__typename":"Series","id":"s-1","brands":[],"title":"Serie","titleImage":null,"image":null,"stillImage":null,"genres":[],"cast":null}"""
+        val asset = query.parseJsonResponse(
+            """{"data":{"asset":{"__typename":"Episode","id":"ep-1","number":1,"title":"Folge 1","productPlacement":true,"ageRating":null,""" +
+                """"resumePosition":null,"season":{"id":"season-1","title":"Staffel 1","number":1},"video":{"id":"v-1","duration":null},""" +
+                """"tracking":null,"licenseTypes":["AVOD"],$series,"stillImage":{"url":"https://img/1.png"},""" +
+                """"nextEpisode":{"__typename":"Episode","id":"ep-2","number":2,"title":"Folge 2","productPlacement":null,"ageRating":null,""" +
+                """"resumePosition":null,"season":null,"video":{"id":"v-2","duration":1500},"tracking":null,"licenseTypes":[],$series,""" +
+                """"stillImage":null,"cast":null},"cast":[{"name":"Anna"}]}}}"""
+        ).data!!.asset!!
+
+        assertNull(asset.onMovie)
+        val episode = asset.onEpisode!!
+        assertEquals(listOf(LicenseType.AVOD), episode.licenseTypes)
+        assertNull(episode.video!!.duration)
+        assertEquals("Staffel 1", episode.season!!.title)
+        assertEquals("ep-2", episode.nextEpisode!!.id)
+        assertEquals(1500, episode.nextEpisode!!.video!!.duration)
+        assertEquals("Anna", episode.cast!!.single()!!.name)
+    }
 }
