@@ -20,7 +20,7 @@ internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
         customScalarAdapters: z_2
     ): AssetIdOfPageQuery.CompilationItem {
         var id: String? = null
-        var compilation: AssetIdOfPageQuery.CompilationRef? = null
+        var compilation: AssetIdOfPageQuery.Compilation1? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

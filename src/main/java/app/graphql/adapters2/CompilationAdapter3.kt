@@ -16,7 +16,7 @@ object CompilationAdapter3 : ScalarAdapter<AssetIdOfPageQuery.OnCompilationItemP
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // The item adapter is not wrapped in nullable, unlike most fields in these adapters.
-        0 -> compilationItem = Adapters.obj(CompilationItemAdapter).fromJson(reader, customScalarAdapters)
+        0 -> compilationItem = Adapters.obj(CompilationAdapter2).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -27,6 +27,6 @@ object CompilationAdapter3 : ScalarAdapter<AssetIdOfPageQuery.OnCompilationItemP
   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnCompilationItemPage) {
     writer.name("compilationItem")
     // Uses the same non-nullable chain as fromJson so that the written object reads back.
-    Adapters.obj(CompilationItemAdapter).toJson(writer, customScalarAdapters, value.compilationItem)
+    Adapters.obj(CompilationAdapter2).toJson(writer, customScalarAdapters, value.compilationItem)
   }
 }

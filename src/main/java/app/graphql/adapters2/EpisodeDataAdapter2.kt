@@ -18,7 +18,7 @@ object EpisodeDataAdapter2 : b_2<AssetIdOfPageQuery.OnEpisodePage> {
         while (true) {
             // index of the next known field name in RESPONSE_NAMES
             when (reader.E1(RESPONSE_NAMES)) {
-                0 -> _episode = d_2.c(CoverUtils.episodeAdapter, false).fromJson(reader, customScalarAdapters)
+                0 -> _episode = d_2.c(SeriesAdapter, false).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -29,6 +29,6 @@ object EpisodeDataAdapter2 : b_2<AssetIdOfPageQuery.OnEpisodePage> {
 
     override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AssetIdOfPageQuery.OnEpisodePage) {
         writer.B0("episode")
-        d_2.c(CoverUtils.episodeAdapter, false).toJson(writer, customScalarAdapters, value.episode)
+        d_2.c(SeriesAdapter, false).toJson(writer, customScalarAdapters, value.episode)
     }
 }

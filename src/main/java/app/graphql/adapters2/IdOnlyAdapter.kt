@@ -10,10 +10,10 @@ import app.json.JsonWriter2
 /**
  * A reference that carries only a required id.
  */
-object IdOnlyAdapter : ScalarAdapter<AssetIdOfPageQuery.CompilationRef> {
+object IdOnlyAdapter : ScalarAdapter<AssetIdOfPageQuery.Compilation1> {
     private val RESPONSE_NAMES = listOf("id")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.CompilationRef {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.Compilation1 {
         var id: String? = null
 
         // Loops until selectName reports a name outside RESPONSE_NAMES.
@@ -25,10 +25,10 @@ object IdOnlyAdapter : ScalarAdapter<AssetIdOfPageQuery.CompilationRef> {
         }
 
         // An object without id throws NullPointerException here.
-        return AssetIdOfPageQuery.CompilationRef(id!!)
+        return AssetIdOfPageQuery.Compilation1(id!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.CompilationRef) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Compilation1) {
         // id
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery.Episode
-import app.graphql.queries.AssetIdOfPageQuery.SeriesRef
+import app.graphql.queries.AssetIdOfPageQuery.Series1 as SeriesRef
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters
@@ -22,7 +22,7 @@ object SeriesAdapter : ScalarAdapter<Episode> {
           id = string.fromJson(reader, customScalarAdapters)
         }
         1 -> {
-          series = nullable(wrap(IdAdapter5)).fromJson(reader, customScalarAdapters)
+          series = nullable(wrap(SeriesIdAdapter2)).fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -39,7 +39,7 @@ object SeriesAdapter : ScalarAdapter<Episode> {
     writer.name("id")
     string.toJson(writer, customScalarAdapters, value.id)
     writer.name("series")
-    nullable(wrap(IdAdapter5)).toJson(writer, customScalarAdapters, value.series)
+    nullable(wrap(SeriesIdAdapter2)).toJson(writer, customScalarAdapters, value.series)
   }
 
   /**

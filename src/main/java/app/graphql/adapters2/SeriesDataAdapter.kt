@@ -16,7 +16,7 @@ object SeriesDataAdapter : ScalarAdapter<AssetIdOfPageQuery.OnSeriesPage> {
         // The loop ends on the first index other than 0.
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> series = obj(SeriesAdapter).fromJson(reader, customScalarAdapters)
+                0 -> series = obj(SeriesIdAdapter).fromJson(reader, customScalarAdapters)
 
                 else -> break@loop
             }
@@ -29,7 +29,7 @@ object SeriesDataAdapter : ScalarAdapter<AssetIdOfPageQuery.OnSeriesPage> {
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnSeriesPage) {
         writer.name("series")
-        obj(SeriesAdapter).toJson(writer, customScalarAdapters, value.series)
+        obj(SeriesIdAdapter).toJson(writer, customScalarAdapters, value.series)
     }
 
     private const val DATA_SERIES = "series"

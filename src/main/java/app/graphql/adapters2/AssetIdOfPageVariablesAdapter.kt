@@ -1,0 +1,19 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
+/** Writes the variables of [AssetIdOfPageQuery] (its $path); they are only sent, never read back. */
+object AssetIdOfPageVariablesAdapter : ScalarAdapter<AssetIdOfPageQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery) {
+        writer.name("path")
+        StringAdapter.toJson(writer, customScalarAdapters, value.path)
+    }
+}

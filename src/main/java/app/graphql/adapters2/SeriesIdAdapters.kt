@@ -1,0 +1,36 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.AssetIdOfPageQuery
+import app.json.JsonReader
+import app.json.JsonWriter2
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.schema.StringAdapter
+
+/** The series id of a series page ("series { id }"), in the shape of IdOnlyAdapter. */
+object SeriesIdAdapter : ScalarAdapter<AssetIdOfPageQuery.Series> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        AssetIdOfPageQuery.Series(readId(reader, customScalarAdapters))
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Series) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}
+
+/** The series id of an episode page's episode ("series { id }"). */
+object SeriesIdAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Series1> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
+        AssetIdOfPageQuery.Series1(readId(reader, customScalarAdapters))
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Series1) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}
+
+private fun readId(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): String {
+    var id: String? = null
+    while (reader.selectName(listOf("id")) == 0) id = StringAdapter.fromJson(reader, customScalarAdapters)
+    return id!!
+}
