@@ -46,65 +46,65 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         // several fields, and one matching none leaves all five null.
         if (
                 PossibleTypes.typeMatches(
-                        requiredTypes = PossibleTypes.possibleTypesOf("SeriesPage"),
-                        actualTypeCondition = customScalarAdapters.schema.c(),
-                        actualType = _typename,
-                        schema = customScalarAdapters.schema,
+                        expression = PossibleTypes.possibleTypesOf("SeriesPage"),
+                        variables = customScalarAdapters.adapterContext.variables(),
+                        typename = _typename,
+                        context = customScalarAdapters.adapterContext,
                         path = null
                 )
         ) {
             // Each matching branch calls reader.rewind() right before its own adapter; keep that
             // pairing when adding a branch.
             reader.rewind()
-            onSeriesPage = CoverImageHelper.fromJson(reader, customScalarAdapters)
+            onSeriesPage = SeriesDataAdapter.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
-                        requiredTypes = PossibleTypes.possibleTypesOf("MoviePage"),
-                        actualTypeCondition = customScalarAdapters.schema.c(),
-                        actualType = _typename,
-                        schema = customScalarAdapters.schema,
+                        expression = PossibleTypes.possibleTypesOf("MoviePage"),
+                        variables = customScalarAdapters.adapterContext.variables(),
+                        typename = _typename,
+                        context = customScalarAdapters.adapterContext,
                         path = null
                 )
         ) {
             reader.rewind()
-            onMoviePage = ImageSizeOverride.fromJson(reader, customScalarAdapters)
+            onMoviePage = MovieWrapperAdapter.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
-                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationPage"),
-                        actualTypeCondition = customScalarAdapters.schema.c(),
-                        actualType = _typename,
-                        schema = customScalarAdapters.schema,
+                        expression = PossibleTypes.possibleTypesOf("CompilationPage"),
+                        variables = customScalarAdapters.adapterContext.variables(),
+                        typename = _typename,
+                        context = customScalarAdapters.adapterContext,
                         path = null
                 )
         ) {
             reader.rewind()
-            onCompilationPage = BaseHeroCardView.fromJson(reader, customScalarAdapters)
+            onCompilationPage = CompilationAdapter4.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
-                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationItemPage"),
-                        actualTypeCondition = customScalarAdapters.schema.c(),
-                        actualType = _typename,
-                        schema = customScalarAdapters.schema,
+                        expression = PossibleTypes.possibleTypesOf("CompilationItemPage"),
+                        variables = customScalarAdapters.adapterContext.variables(),
+                        typename = _typename,
+                        context = customScalarAdapters.adapterContext,
                         path = null
                 )
         ) {
             reader.rewind()
-            onCompilationItemPage = LandingPageCache.fromJson(reader, customScalarAdapters)
+            onCompilationItemPage = CompilationAdapter3.fromJson(reader, customScalarAdapters)
         }
         if (
                 PossibleTypes.typeMatches(
-                        requiredTypes = PossibleTypes.possibleTypesOf("EpisodePage"),
-                        actualTypeCondition = customScalarAdapters.schema.c(),
-                        actualType = _typename,
-                        schema = customScalarAdapters.schema,
+                        expression = PossibleTypes.possibleTypesOf("EpisodePage"),
+                        variables = customScalarAdapters.adapterContext.variables(),
+                        typename = _typename,
+                        context = customScalarAdapters.adapterContext,
                         path = null
                 )
         ) {
             reader.rewind()
-            onEpisodePage = ConsentManager.fromJson(reader, customScalarAdapters)
+            onEpisodePage = EpisodeDataAdapter2.fromJson(reader, customScalarAdapters)
         }
 
         // The typename is kept as read, even when no branch matched.
@@ -127,10 +127,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         // order the branches are read.
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        value.onSeriesPage?.let { CoverImageHelper.toJson(writer, customScalarAdapters, it) }
-        value.onMoviePage?.let { ImageSizeOverride.toJson(writer, customScalarAdapters, it) }
-        value.onCompilationPage?.let { BaseHeroCardView.toJson(writer, customScalarAdapters, it) }
-        value.onCompilationItemPage?.let { LandingPageCache.toJson(writer, customScalarAdapters, it) }
-        value.onEpisodePage?.let { ConsentManager.toJson(writer, customScalarAdapters, it) }
+        value.onSeriesPage?.let { SeriesDataAdapter.toJson(writer, customScalarAdapters, it) }
+        value.onMoviePage?.let { MovieWrapperAdapter.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationPage?.let { CompilationAdapter4.toJson(writer, customScalarAdapters, it) }
+        value.onCompilationItemPage?.let { CompilationAdapter3.toJson(writer, customScalarAdapters, it) }
+        value.onEpisodePage?.let { EpisodeDataAdapter2.toJson(writer, customScalarAdapters, it) }
     }
 }
