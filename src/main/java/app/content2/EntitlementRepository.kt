@@ -26,7 +26,7 @@ class EntitlementRepository(
     }
 
     override suspend fun fetchEntitlement(contentId: String, contentType: StreamType): Result<EntitlementInfo> =
-        withContext(dispatcherProvider.getIoDispatcher()) {
+        withContext(dispatcherProvider.ioDispatcher) {
             runCatching {
                 val response = apolloClient
                     .g0(EntitlementInfoQuery(contentId, contentType.toContentType()))

@@ -5,7 +5,7 @@ import app.creator2.ContentCreator
 import app.creator2.ProfileType
 import app.creator2.StreamState
 import app.creator2.VideoCollection
-import app.errors.FollowError
+import errors.FollowError
 import app.follow.FollowStateBus
 import app.follow.FollowStateUpdate
 import app.follow.OnlineStatusCache

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.flowlog.loggerProperty
-import app.network.follow.FollowError
+import errors.FollowError
 import app.playback.PlayableAsset2
 import app.playback.PlayableAsset2.VodAsset
 import app.playback.PlaybackState

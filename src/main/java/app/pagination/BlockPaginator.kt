@@ -3,7 +3,7 @@ package app.pagination
 import app.errors.ErrorAction
 import app.errors.ErrorInfo
 import app.errors.ErrorInfoFactory
-import app.errors.FollowError
+import errors.FollowError
 import app.flowlog.PagingController
 import app.ui.strings.StringResource
 import de.ixviren.illy.R

@@ -2,7 +2,7 @@ package graphql.subscription
 
 import com.apollographql.apollo3.ApolloClient
 import app.common.DispatcherProvider
-import app.errors.FollowError
+import errors.FollowError
 import app.graphql.illy.IllyHomeBlocksQuery as HomeBlocksQuery
 import app.graphql.illy.IllyHomePageQuery as HomePageQuery
 import app.livestate.LiveStateSource

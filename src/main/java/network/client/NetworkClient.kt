@@ -1,7 +1,7 @@
 package network.client
 
-import client.GraphQlClient
-import engine.OkHttpTransport
+import com.apollographql.apollo3.ApolloClient as GraphQlClient
+import com.apollographql.apollo3.network.http.DefaultHttpEngine as OkHttpTransport
 import http.Header2
 import okhttp3.Headers
 import okhttp3.OkHttpClient
@@ -11,8 +11,8 @@ import websocket.protocol.OkHttpWebSocketFactory
 internal fun GraphQlClient.Builder.applyClientDefaults(
     okHttpClient: OkHttpClient,
 ): GraphQlClient.Builder = apply {
-    httpTransport(OkHttpTransport(okHttpClient))
-    webSocketFactory(OkHttpWebSocketFactory(okHttpClient))
+    httpEngine(OkHttpTransport(okHttpClient))
+    webSocketEngine(OkHttpWebSocketFactory(okHttpClient))
 }
 
 /**

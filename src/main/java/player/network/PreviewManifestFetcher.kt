@@ -7,7 +7,7 @@ import de.ixviren.illy.player.domain.EntitlementTokenRequestBody
 import de.ixviren.illy.player.domain.PreviewManifestData
 import de.ixviren.illy.player.domain.PreviewManifestRequestBody
 import de.ixviren.illy.player.domain.PreviewQuality
-import follow.FollowError
+import errors.FollowError
 import playback.PlayerAsset
 import timber.log.Timber
 

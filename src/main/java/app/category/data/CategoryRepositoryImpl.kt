@@ -10,7 +10,7 @@ import app.common.DispatcherProvider
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
 import app.creator4.CreatorMapper
-import app.error.FollowError
+import errors.FollowError
 import category.mapper.CategoryMapper
 import de.ixviren.illy.category.ui.CategoryListSortOption
 import de.ixviren.illy.category.ui.CategorySortOption

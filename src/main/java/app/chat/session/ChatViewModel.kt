@@ -18,7 +18,7 @@ import de.ixviren.auth.model.NicknameChangeResponse
 import de.ixviren.auth.session.UserSession
 import de.ixviren.illy.chat.domain.ChatChannelState
 import de.ixviren.player.core.models.PlayableAsset
-import follow.error.FollowError
+import errors.FollowError
 import io.getstream.chat.android.client.models.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -63,9 +63,9 @@ class ChatViewModel(
             result.onFailure { error ->
                 val followError = FollowError.from(error)
                 Timber.e("Failed to load chat user", followError)
-                // Only errors that FollowError does not already model, and that map to Unexpected,
+                // Only errors that FollowError does not already model, and that map to UnknownError,
                 // are sent to Crashlytics.
-                if (error !is FollowError && followError is FollowError.Unexpected) {
+                if (error !is FollowError && followError is FollowError.UnknownError) {
                     ErrorReportingHub.report(error, reporters = arrayOf(ReporterType.CRASHLYTICS))
                 }
             }

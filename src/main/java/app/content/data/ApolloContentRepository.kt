@@ -10,7 +10,7 @@ import app.creator2.ProfileType
 import app.creator2.StreamState
 import app.creator3.ContentCreatorFragment
 import app.creator3.UserRelatedInfoFragment
-import app.follow.FollowError
+import errors.FollowError
 import app.graphql.follow.StartFollowingMutation
 import app.graphql.follow.StopFollowingMutation
 import app.pelbetra.mapper.FragmentMapper

@@ -8,7 +8,7 @@ import app.detail.mapper.CreatorSummaryMapper
 import app.error.ErrorAction
 import app.error.ErrorInfo
 import app.error.ErrorMapper
-import app.error.FollowError
+import errors.FollowError
 import app.flowlog.PagingController
 import app.follow2.FollowController
 import app.livestream.ui.CreatorItemModel

@@ -9,7 +9,7 @@ import app.creators.CreatorRepository
 import app.error.ErrorAction
 import app.error.ErrorInfo
 import app.error.ErrorMapper
-import app.error.FollowError
+import errors.FollowError
 import app.follow2.FollowController
 import app.flowlog.PagingController.PageLoader
 import app.pagination.BlockPaginationSpecs

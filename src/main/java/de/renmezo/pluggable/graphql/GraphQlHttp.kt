@@ -7,7 +7,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import app.platform.AppConfig
 import app.schema.ApolloResponse
-import app.schema.Operation
+import com.apollographql.apollo3.api.Operation
 
 fun OkHttpClient.Builder.addApiKeyInterceptor(apiKey: String): OkHttpClient.Builder {
     // Every request built by this client carries x-api-key. OkHttp's addHeader appends, so an
@@ -33,6 +33,11 @@ fun <T : Operation.Data> ApolloCall<T>.withMutationHeader(
 ): ApolloCall<T> {
     return applyRequestHeaders(requiresAuthentication, graphQlMutation, false, false)
 }
+
+/** The authentication header alone, under the names the repositories call it by. */
+fun <T : Operation.Data> ApolloCall<T>.withRequestHeaders(autoRefresh: Boolean = false) = withMutationHeader(autoRefresh)
+fun <T : Operation.Data> ApolloCall<T>.withQueryHeader(requiresAuthentication: Boolean = false) = withMutationHeader(requiresAuthentication)
+fun <T : Operation.Data> ApolloCall<T>.withRequestOptions(requestHeaders: Boolean = false) = withMutationHeader(requestHeaders)
 
 fun <T : Operation.Data> ApolloCall<T>.withExperimentParams(
     requiresAuthentication: Boolean = false,

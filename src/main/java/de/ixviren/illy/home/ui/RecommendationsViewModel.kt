@@ -9,7 +9,7 @@ import app.common.DispatcherProvider
 import clock.Clock
 import error.ErrorBuilder
 import error.ErrorModel
-import error.FollowError
+import errors.FollowError
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.follow2.FollowControllerFactory

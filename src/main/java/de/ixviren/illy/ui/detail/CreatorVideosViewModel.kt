@@ -8,7 +8,7 @@ import app.creators.CreatorRepository
 import de.ixviren.player.core.models.PlayableAsset.CreatorPlayableAsset
 import error.ErrorBuilder
 import error.ErrorModel
-import error.FollowError
+import errors.FollowError
 import ui.common.EventQueue
 import ui.common.EventSource
 import kotlinx.coroutines.flow.MutableStateFlow
