@@ -57,7 +57,7 @@ object ApolloClientModule {
 
         // The error logger is given a samplingRatio of 0.2F, one fifth.
         val graphQlErrorLogger =
-            GraphQlErrorLogger(composer = HttpRequestComposer(gqlConfig.baseUrl), samplingRatio = 0.2F)
+            GraphQlErrorLogger(httpRequestComposer = HttpRequestComposer(gqlConfig.baseUrl), loggingThroughputRate = 0.2F)
 
         // Queries go out as POST with automatic persisted queries, and Timestamp scalars go
         // through SecondsToMillisAdapter.

@@ -96,7 +96,7 @@ class GraphQlClientFactory {
             .b(
                 GraphQlErrorLogger(
                     a9.b_2(config.baseUrl),
-                    sampleRate = 0.005f
+                    loggingThroughputRate = 0.005f
                 )
             )
             .o(a9.f_2.Post)

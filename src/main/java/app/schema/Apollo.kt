@@ -152,8 +152,8 @@ object Adapters {
   @Suppress("UNCHECKED_CAST")
   @JvmField val mapAdapter: ScalarAdapter<Map<String, Any?>?> = (ANullableAny as Adapter<Map<String, Any?>?>).s()
   @JvmField val stringAdapter = StringAdapter
-  @JvmField val stringAdapter2 = StringAdapter
-  @JvmField val StringAdapter2 = StringAdapter
+  @JvmField val stringAdapter2 = NullableStringAdapter
+  @JvmField val StringAdapter2 = NullableStringAdapter
   @JvmField val string = StringAdapter
   @JvmField val scalarStringAdapter = StringAdapter
   @JvmField val NonNullStringAdapter = StringAdapter
@@ -218,6 +218,8 @@ fun <T> present(adapter: Adapter<T>) = Adapters.notNull(adapter)
 fun possibleTypes(vararg typenames: String) = typesOf(*typenames)
 fun BooleanExpression<BTerm>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
     eval(variables, typename, context, path)
+@JvmName("evaluateOf") fun evaluate(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
+    expression.eval(variables, typename, context, path)
 
 /** CustomScalarAdapters' members under the other names the adapters call: its adapter context and responseAdapterFor. */
 val CustomScalarAdapters.schema: AdapterContext get() = adapterContext
@@ -225,6 +227,8 @@ fun CustomScalarAdapters.schema(): AdapterContext = adapterContext
 val CustomScalarAdapters.executionContext: AdapterContext get() = adapterContext
 fun CustomScalarAdapters.executionContext(): AdapterContext = adapterContext
 val CustomScalarAdapters.resolver: AdapterContext get() = adapterContext
+val CustomScalarAdapters.typeResolver: AdapterContext get() = adapterContext
+fun CustomScalarAdapters.build(): AdapterContext = adapterContext
 fun <T : Any> CustomScalarAdapters.adapterFor(type: CustomScalarType): Adapter<T> = responseAdapterFor(type)
 fun <T : Any> CustomScalarAdapters.g(type: CustomScalarType): Adapter<T> = responseAdapterFor(type)
 
@@ -236,6 +240,13 @@ val AdapterContext.schema: Set<String> get() = variables()
 fun AdapterContext.possibleTypes(): Set<String> = variables()
 fun AdapterContext.rootType(): Set<String> = variables()
 fun AdapterContext.typeMapping(): Set<String> = variables()
+fun AdapterContext.schemaTypes(): Set<String> = variables()
+fun AdapterContext.getTypesByGroup(): Set<String> = variables()
+val AdapterContext.rootKey: Set<String> get() = variables()
+
+/** evaluate as an extension, under the parameter names the union adapters pass. */
+fun BooleanExpression<BTerm>.matches(objectTypeName: Set<String>, mainTypename: String?, schema: AdapterContext, errorCollector: List<Any>?) =
+    eval(objectTypeName, mainTypename, schema, errorCollector)
 
 /** The BooleanExpressions file (possibleTypes, evaluate) under the names the adapters call. */
 object PossibleTypes {
@@ -250,6 +261,8 @@ object PossibleTypes {
       expression.eval(variables, typename, context, path)
   fun evaluate(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
       expression.eval(variables, typename, context, path)
-  fun typeMatches(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
+  fun typeMatches(requiredTypes: BooleanExpression<BTerm>, actualTypeCondition: Set<String>, actualType: String?, schema: AdapterContext, path: List<Any>?) =
+      requiredTypes.eval(actualTypeCondition, actualType, schema, path)
+  fun typeExists(expression: BooleanExpression<BTerm>, variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
       expression.eval(variables, typename, context, path)
 }
