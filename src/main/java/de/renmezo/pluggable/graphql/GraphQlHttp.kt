@@ -34,6 +34,11 @@ fun <T : Operation.Data> ApolloCall<T>.withMutationHeader(
     return applyRequestHeaders(requiresAuthentication, graphQlMutation, false, false)
 }
 
+/** The authentication header alone, under the names the repositories call it by. */
+fun <T : Operation.Data> ApolloCall<T>.withRequestHeaders(autoRefresh: Boolean = false) = withMutationHeader(autoRefresh)
+fun <T : Operation.Data> ApolloCall<T>.withQueryHeader(requiresAuthentication: Boolean = false) = withMutationHeader(requiresAuthentication)
+fun <T : Operation.Data> ApolloCall<T>.withRequestOptions(requestHeaders: Boolean = false) = withMutationHeader(requestHeaders)
+
 fun <T : Operation.Data> ApolloCall<T>.withExperimentParams(
     requiresAuthentication: Boolean = false,
     theFilterQueryParamNeeded: Boolean = false,
