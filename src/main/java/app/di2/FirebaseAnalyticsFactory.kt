@@ -10,7 +10,7 @@ import di.ParameterizedInstanceRequest
 import di.Scope
 import di.TypeKey
 import flags.FeatureFlag
-import metrics.PerformanceMetricsReporter
+import app.performance.PerformanceMetricsReporter
 import nonce.NonceEventHandler
 import tracking.events.EventsTracker
 

@@ -1,9 +1,9 @@
 package app.di3
 
-import analytics.AnalyticsTracker
+import app.tracking.segment.AnalyticsTracker
 import android.content.Context
 import pr0.EasyTracker
-import events.EventTracker
+import app.tracking9.EventTracker
 import tracking.firebase.FirebaseTracker
 import inject.Definition
 import inject.ModuleBuilder
@@ -12,8 +12,8 @@ import inject.TypeKey
 import app.tracking7.TrackingListener
 import locator.ServiceLocator
 import app.nielsen.NielsenTracker
-import performance.PerformanceMetricsReporter
-import radio.RadioPlayerTracker
+import app.performance.PerformanceMetricsReporter
+import de.renmezo.playerpluggable.testapp.RadioPlayerTracker
 import app.session.SessionIdGenerator
 import app.session.SessionIdProvider
 import app.tracking.setup.TrackingComponents

@@ -13,7 +13,7 @@ import app.session3.UserSessionManager
 import pr0.EasyTracker
 import tracking2.ApplicationOpenEvent
 import app.tracking.nielsen.NielsenTracker
-import app.tracking.properties.PropertyMapper
+import tracking.properties.PropertyMapper
 import app.tracking.segment.FacebookTracker
 import app.tracking.tiktok.TrackingController
 import analytics.event.AnalyticsEvent

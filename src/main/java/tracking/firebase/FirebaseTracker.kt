@@ -5,15 +5,15 @@ import app.common.DispatcherProvider
 import app.common.mapToPairArray
 import app.error.reporting2.ErrorReportingHub
 import app.events.EventObserver
-import app.trackingevents.AppTrackingEvent
-import app.usersession.UserSessionManager
+import app.tracking7.TrackingEvent3 as AppTrackingEvent
+import app.session3.UserSessionManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
 import de.renmezo.tracking.segment.event.EventMarker
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.ScreenViewEvent
-import de.renmezo.tracking.segment.event.TrackEvent
+import de.renmezo.tracking.segment.event.TrackingEvent2 as TrackEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -37,7 +37,7 @@ class FirebaseTracker(
 ) : SegmentEventSink, EventObserver<AppTrackingEvent> {
     // Consent updates run off the main thread; failures are logged and reported.
     private val scope =
-        CoroutineScope((SupervisorJob() + dispatcherProvider.getIoDispatcher()) + ConsentErrorHandler(CoroutineExceptionHandler))
+        CoroutineScope((SupervisorJob() + dispatcherProvider.ioDispatcher) + ConsentErrorHandler(CoroutineExceptionHandler))
 
     override fun sendEvent(event: ScreenEvent) {
         // ScreenViewEvent instances are never logged. Every other screen event is logged as
@@ -82,8 +82,6 @@ class FirebaseTracker(
                 mapOf(
                     ConsentType.ANALYTICS_STORAGE to analytics,
                     ConsentType.AD_STORAGE to ads,
-                    ConsentType.AD_USER_DATA to ads,
-                    ConsentType.AD_PERSONALIZATION to ads,
                 ),
             )
 

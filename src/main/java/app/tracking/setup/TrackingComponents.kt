@@ -1,13 +1,13 @@
 package app.tracking.setup
 
 import pr0.EasyTracker
-import eventsender.EventSender
+import app.nielsen.NielsenTracker as EventSender
 import tracking.firebase.FirebaseTracker
-import injection.ExposedApi
-import performance.PerformanceMetricsReporter
-import radioplayer.RadioPlayerTracker
-import remoteconfig.RemoteConfigProvider
-import segmenttracking.AnalyticsTracker
+import dagger.hilt.EntryPoint as ExposedApi
+import app.performance.PerformanceMetricsReporter
+import de.renmezo.playerpluggable.testapp.RadioPlayerTracker
+import app.tracking9.EventTracker as RemoteConfigProvider
+import app.tracking.segment.AnalyticsTracker
 import app.session.SessionIdGenerator
 import app.session.SessionIdProvider
 import app.tracking.tiktok.TrackingController

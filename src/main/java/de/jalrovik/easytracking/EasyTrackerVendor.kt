@@ -26,3 +26,6 @@ data class EasyTrackerVendor(
         )
     }
 }
+
+/** The consent vendor as the tracker and the consent sync name it. */
+typealias Vendor = EasyTrackerVendor

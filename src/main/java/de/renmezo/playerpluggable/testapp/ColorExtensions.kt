@@ -17,11 +17,12 @@ import pr0.EasyTracker
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import timber.log.Timber
+import timber.log.*
 
 /**
  * A worker that tracks player events by listening to state updates and periodically tracking the playback position.
  */
-internal class ColorExtensions(
+class ColorExtensions(
   private val radioPlayerStateProvider: PlaybackStateSource,
   private val tracker: EasyTracker,
   private val coroutineScope: CoroutineScope
@@ -35,7 +36,7 @@ internal class ColorExtensions(
   private var positionJob: Job? = null
 
   private fun logError(radioPlayerState: RadioChannelState.InsecureRadioChannel) {
-    Timber.w(TAG).c("\u00a7\u00a7\u00a7\u00a7 Reporting error : ${radioPlayerState.error.message}")
+    Timber.tag(TAG).c("\u00a7\u00a7\u00a7\u00a7 Reporting error : ${radioPlayerState.error.message}")
     // Reports only to Crashlytics, passing the error's own message.
     ErrorReportingHub.reportError(
       radioPlayerState.error,
@@ -47,12 +48,12 @@ internal class ColorExtensions(
   private fun startPositionUpdates(station: RadioCover) {
     // Playing can arrive many times, and this guard keeps a single position loop. The loop keeps
     // the station it started with until it is stopped.
-    if (positionJob.isJobActive) {
+    if (positionJob.isJobActive()) {
       return
     }
 
     positionJob = coroutineScope.launch {
-      while (positionJob.isJobActive) {
+      while (positionJob.isJobActive()) {
         // Position is wall-clock time, not the offset within the stream.
         trackEvent("Position Change", station.id, System.currentTimeMillis())
         delay(1000)
@@ -62,7 +63,7 @@ internal class ColorExtensions(
 
   private fun stopPositionUpdates() {
     // Clearing to null lets the next Playing start a fresh loop.
-    if (positionJob.isJobActive) {
+    if (positionJob.isJobActive()) {
       positionJob?.cancel()
       positionJob = null
     }
@@ -79,19 +80,19 @@ internal class ColorExtensions(
       }
     }.toString()
 
-    tracker.track(MediaTrackingEvent(eventName, payload))
-    Timber.w(TAG).a("\u00a7\u00a7\u00a7\u00a7 Tracking: name: $eventName, payload: $payload")
+    tracker.trackMediaEvent(MediaTrackingEvent(eventName, payload))
+    Timber.tag(TAG).a("\u00a7\u00a7\u00a7\u00a7 Tracking: name: $eventName, payload: $payload")
   }
 
   /** Starts the worker and begins tracking player state changes and position updates. */
   fun startTracking() {
-    if (stateJob.isJobActive) {
+    if (stateJob.isJobActive()) {
       return
     }
 
     stateJob = coroutineScope.launch {
       // States not listed in the branches below are only logged.
-      radioPlayerStateProvider.getState().collect { state ->
+      radioPlayerStateProvider.state.collect { state ->
         when (state) {
           is RadioChannelState.PlaybackLifecycleCreated -> trackEvent("Lifecycle Create", state.radioCover.id, state.timeStamp)
           is RadioChannelState.Playing -> {
@@ -106,7 +107,7 @@ internal class ColorExtensions(
           is RadioChannelState.Loading,
           is RadioChannelState.Stopped -> stopPositionUpdates()
 
-          else -> Timber.w(TAG).c("\u00a7\u00a7\u00a7\u00a7 Tracking: ${state.getSimpleClassName()} state is ignored!")
+          else -> Timber.tag(TAG).c("\u00a7\u00a7\u00a7\u00a7 Tracking: ${state.getSimpleClassName()} state is ignored!")
         }
       }
     }
@@ -116,3 +117,6 @@ internal class ColorExtensions(
     private const val TAG = "RadioPlayerTracker"
   }
 }
+
+/** The radio player's tracking worker, as the DI bindings and the splash screen name it. */
+typealias RadioPlayerTracker = ColorExtensions

@@ -44,7 +44,7 @@ import app.startup.timing.StartupStage
 import migration.BrazeMigration
 import network.ConnectivityState
 import billing.PaymentManager
-import performance.PerformanceMetricsReporter
+import app.performance.PerformanceMetricsReporter
 import player.JoynPlayerUrlsProvider
 import pref.DevicePreferences
 import app.error.reporting2.ErrorReportingHub
