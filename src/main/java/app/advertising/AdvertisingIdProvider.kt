@@ -24,7 +24,7 @@ fun createAdvertisingIdSource(context: Context): Single<Option<AdvertisingIdInfo
     else -> fromMacAddress()
 }
         .doOnError { Timber.e(it, "Error retrieving advertising ID.") }
-        .onErrorReturnItem(Option.empty())
+        .onErrorReturnItem(Option.none())
 
 private fun fromSettingsFallback(context: Context): Single<Option<AdvertisingIdInfo>> = Single.fromCallable { readSettingsAdvertisingId(context) }
 private fun readSettingsAdvertisingId(context: Context): Option<AdvertisingIdInfo> {

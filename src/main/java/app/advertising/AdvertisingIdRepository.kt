@@ -5,6 +5,8 @@ import app.common.AppVisibilityState
 import app.common.Option
 import app.common.Option.None
 import app.common.ValueHolder
+import app.common.filter
+import app.common.map
 import app.tracking.AdvertisingIdSource
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -21,6 +23,8 @@ class AdvertisingIdRepository(
         }
 
     override val states: Observable<Option<AdvertisingId>>
+
+    override val value: Option<AdvertisingId> get() = currentState
 
     private var subscription: Disposable? = null
 

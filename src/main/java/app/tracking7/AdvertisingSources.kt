@@ -16,7 +16,7 @@ class AdvertisingSources
     // while consent is ENABLED or OPT_IN.
     val sources: Collection<Observable<TrackingEvent3>> =
         listOf(
-            advertisingIdState.observeAdvertisingId().map { TrackingEvent3.AdvertisingIdChanged(it) },
+            advertisingIdState.states.map { TrackingEvent3.AdvertisingIdChanged(it) },
             connectivityObservable.map { TrackingEvent3.ConnectivityTypeChanged(it) },
             applicationForegroundState.states.map{ if (it.isInForeground) TrackingEvent3.AppPaused else TrackingEvent3.AppResumed }
         )

@@ -1,0 +1,12 @@
+package app.common
+
+/** The value mapped, or None as it was. */
+inline fun <T, R> Option<T>.map(transform: (T) -> R): Option<R> =
+    when (this) {
+        is Option.Some -> Option.Some(transform(value))
+        Option.None -> Option.None
+    }
+
+/** Some only while its value passes the test, else None. */
+inline fun <T> Option<T>.filter(predicate: (T) -> Boolean): Option<T> =
+    if (this is Option.Some && predicate(value)) this else Option.None
