@@ -3,11 +3,11 @@ package de.ixviren.common.ui.mobile
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import de.ixviren.common.ui.mobile.bottombar.BottomNavProvider
+import app.layout2.BottomNavigationHost as BottomNavProvider
 import de.ixviren.common.ui.mobile.transition.GraphFragment
-import de.ixviren.feature.flags.api.FeatureFlags
+import app.featureflags2.FeatureFlags
 import app.tracking8.EventCollector as ListViewedEventCollector
-import tracking.firebase.FirebaseTracker
+import tracking.events.SegmentEventSink as FirebaseTracker
 import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.TrackingEvent2
