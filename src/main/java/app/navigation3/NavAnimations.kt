@@ -1,6 +1,6 @@
 package app.navigation3
 
-import de.renmezo.pluggable.navigation.R
+import at.zappn.R
 import androidx.navigation.NavOptions
 
 /**
