@@ -3,9 +3,9 @@ package de.ixviren.common.ui.mobile
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import de.ixviren.common.ui.mobile.bottombar.BottomNavProvider
+import app.layout2.BottomNavigationHost as BottomNavProvider
 import de.ixviren.common.ui.mobile.transition.GraphFragment
-import app.featureflags2.FlagResolver as FeatureFlags
+import app.featureflags2.FeatureFlags
 import app.tracking8.EventCollector as ListViewedEventCollector
 import tracking.firebase.FirebaseTracker
 import de.renmezo.tracking.segment.event.CtaClickEvent
