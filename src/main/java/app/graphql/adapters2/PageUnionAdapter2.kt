@@ -46,10 +46,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         // several fields, and one matching none leaves all five null.
         if (
                 PossibleTypes.typeMatches(
-                        expression = PossibleTypes.possibleTypesOf("SeriesPage"),
-                        variables = customScalarAdapters.adapterContext.variables(),
-                        typename = _typename,
-                        context = customScalarAdapters.adapterContext,
+                        requiredTypes = PossibleTypes.possibleTypesOf("SeriesPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
                         path = null
                 )
         ) {
@@ -60,10 +60,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         }
         if (
                 PossibleTypes.typeMatches(
-                        expression = PossibleTypes.possibleTypesOf("MoviePage"),
-                        variables = customScalarAdapters.adapterContext.variables(),
-                        typename = _typename,
-                        context = customScalarAdapters.adapterContext,
+                        requiredTypes = PossibleTypes.possibleTypesOf("MoviePage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
                         path = null
                 )
         ) {
@@ -72,10 +72,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         }
         if (
                 PossibleTypes.typeMatches(
-                        expression = PossibleTypes.possibleTypesOf("CompilationPage"),
-                        variables = customScalarAdapters.adapterContext.variables(),
-                        typename = _typename,
-                        context = customScalarAdapters.adapterContext,
+                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
                         path = null
                 )
         ) {
@@ -84,10 +84,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         }
         if (
                 PossibleTypes.typeMatches(
-                        expression = PossibleTypes.possibleTypesOf("CompilationItemPage"),
-                        variables = customScalarAdapters.adapterContext.variables(),
-                        typename = _typename,
-                        context = customScalarAdapters.adapterContext,
+                        requiredTypes = PossibleTypes.possibleTypesOf("CompilationItemPage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
                         path = null
                 )
         ) {
@@ -96,10 +96,10 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
         }
         if (
                 PossibleTypes.typeMatches(
-                        expression = PossibleTypes.possibleTypesOf("EpisodePage"),
-                        variables = customScalarAdapters.adapterContext.variables(),
-                        typename = _typename,
-                        context = customScalarAdapters.adapterContext,
+                        requiredTypes = PossibleTypes.possibleTypesOf("EpisodePage"),
+                        actualTypeCondition = customScalarAdapters.schema.c(),
+                        actualType = _typename,
+                        schema = customScalarAdapters.schema,
                         path = null
                 )
         ) {
