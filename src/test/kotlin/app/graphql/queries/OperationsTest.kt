@@ -60,6 +60,18 @@ class OperationsTest {
     }
 
     @Test
+    fun playableAssetSendsAllFourVariablesAndLeavesEveryFragmentNullForAnOtherType() {
+        val query = GetPlayableAssetByIdQuery("asset-7", AccentColorType.VIBRANT, true, false)
+
+        assertEquals(
+            """{"assetId":"asset-7","accentColorType":"VIBRANT","includeWatchNext":true,"includeResumePosition":false}""",
+            variablesOf(query)
+        )
+        val asset = query.parseJsonResponse("""{"data":{"asset":{"__typename":"Series","id":"s-1"}}}""").data!!.asset!!
+        assertEquals(GetPlayableAssetByIdQuery.Asset("Series", null, null, null, null), asset)
+    }
+
+    @Test
     fun resumePositionSendsTheAssetIdAndReadsThePosition() {
         val query = ResumePositionByAssetIdQuery("asset-7")
 
