@@ -2,7 +2,7 @@ package ui.covers
 
 import android.view.View
 import app.display2.ColorResolver
-import app.imageloading.loadImage
+import app.imageloader.loadImage
 import app.ui.binding.PelvetecItemBinding
 import cover3.CoverViewHolder
 import de.renmezo.pluggable.core.cover.ChannelCover
