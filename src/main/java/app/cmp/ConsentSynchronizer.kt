@@ -20,8 +20,8 @@ class ConsentSynchronizer(
         // Only the full vendor list goes to EasyTracker. Any other filter updates Firebase and the
         // per-vendor trackers instead.
         if (vendorFilter == CmpModel.VendorFilter.ALL_VENDORS) {
-            val vendors = consents.map { Vendor(it.id, it.name, it.isEnabled, it.isLegitimateInterestConsent, it.categorySlug) }
-            easyTracker.updateConsents(vendors)
+            val vendors = consents.map { Vendor(it.id, it.name, it.isEnabled, it.legitimateInterestConsent, it.categorySlug) }
+            easyTracker.onConsentsUpdated(vendors)
         } else {
             firebaseTracker.updateConsents(consents.map { FirebaseTracker.ConsentItem(it.id, it.isEnabled) })
 
