@@ -1,6 +1,6 @@
 package app.tracking7;
 
-import app.billing3.PlayerState2;
+import app.billing3.VideoTrackingMetadata;
 
 /**
  * Immutable event with type codes 0 ready, 1 ad, 2 playback, 3 flag and 4 progress.
@@ -9,7 +9,7 @@ public class TrackingEvent2 {
     /**
      * position is -1 for every kind except progress, which stores the timestamp.
      */
-    private TrackingEvent2(int type, int position, PlayerState2 videoInfo, boolean flag) {
+    private TrackingEvent2(int type, int position, VideoTrackingMetadata videoInfo, boolean flag) {
         this.type = type;
         this.position = position;
         this.videoInfo = videoInfo;
@@ -18,10 +18,10 @@ public class TrackingEvent2 {
 
     public final int type;
     public final int position;
-    public final PlayerState2 videoInfo;
+    public final VideoTrackingMetadata videoInfo;
     public final boolean flag;
 
-    public static TrackingEvent2 ofPlayback(PlayerState2 videoInfo) {
+    public static TrackingEvent2 ofPlayback(VideoTrackingMetadata videoInfo) {
         return new TrackingEvent2(2, -1, videoInfo, false);
     }
 
@@ -29,11 +29,11 @@ public class TrackingEvent2 {
         return new TrackingEvent2(0, -1, null, withAd);
     }
 
-    public static TrackingEvent2 ofProgress(int timestamp, PlayerState2 videoInfo, boolean withAd) {
+    public static TrackingEvent2 ofProgress(int timestamp, VideoTrackingMetadata videoInfo, boolean withAd) {
         return new TrackingEvent2(4, timestamp, videoInfo, withAd);
     }
 
-    public static TrackingEvent2 ofAd(PlayerState2 videoInfo, boolean isDefaultOnReady) {
+    public static TrackingEvent2 ofAd(VideoTrackingMetadata videoInfo, boolean isDefaultOnReady) {
         return new TrackingEvent2(1, -1, videoInfo, isDefaultOnReady);
     }
 
