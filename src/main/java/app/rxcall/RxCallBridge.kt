@@ -6,7 +6,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import apollo.ApolloCall
 import app.schema.ApolloResponse
-import app.schema.Operation
+import com.apollographql.apollo3.api.Operation
 
 class RxCallBridge {
 

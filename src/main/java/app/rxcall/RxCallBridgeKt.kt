@@ -7,7 +7,7 @@ import kotlinx.coroutines.rx2.asCoroutineDispatcher
 import kotlinx.coroutines.rx2.asFlowable as flowAsFlowable
 import apollo.ApolloCall
 import app.schema.ApolloResponse
-import app.schema.Operation
+import com.apollographql.apollo3.api.Operation
 
 fun <D : Operation.Data> ApolloCall<D>.asFlowable(scheduler: Scheduler): Flowable<ApolloResponse<D>> {
     val flow = toFlow()
