@@ -12,19 +12,17 @@ object AssetMapper{
     // wins.
     return (asset.episodeCoverFragment?.let {
       EpisodeCoverMapper
-          .instance
           .mapResponse(
-              fragment = it
+              response = it
           )
     } ?: asset.sportsMatchCoverFragment?.let {
       SportsMatchCoverMapper
-          .instance
           .mapResponse(
-              fragment = it
+              response = it
           )
 
     } ?: asset.resumeMovieCoverFragment?.let {
-      ResumeMovieCoverMapper.map(fragment = it)
+      ResumeMovieCoverMapper.map(cover = it)
     } ?: asset.compilationItemCoverFragment?.let {
       CompilationItemCoverMapper.map(fragment = it)
     }

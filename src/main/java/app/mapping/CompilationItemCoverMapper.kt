@@ -30,14 +30,14 @@ object CompilationItemCoverMapper {
             id = it.id,
             images = listOf(
                 Image(
-                    imageType = Image.ImageType.BRAND_LOGO,
+                    type = Image.ImageType.BRAND_LOGO,
                     url = it.logo.url
                 )
             ),
             titles = listOf(
                 Title2(
-                    titleType = Title2.TitleType.MAIN,
-                    name = it.title
+                    type = Title2.TitleType.MAIN,
+                    text = it.title
                 )
             ),
             channelId = it.id.toInt(),
@@ -45,10 +45,10 @@ object CompilationItemCoverMapper {
                 Stream(
                     id = it.livestream?.id ?: "",
                     // falls back to SD when the livestream has no quality
-                    definition = Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD")
+                    quality = Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD")
                 )
             ),
-            logoOpacity = it.logoOpacity
+            logoOpacityPercentage = it.logoOpacity
         )
 
     /**
@@ -57,42 +57,42 @@ object CompilationItemCoverMapper {
      */
     private fun mapImage(it: CompilationItemCoverFragment.Image): Image =
         Image(
-            imageType = Image.ImageType.from(it.type.rawValue),
+            type = Image.ImageType.findByName(it.type.rawValue),
             url = it.url,
-            colors = listOf(
+            accentsColors = listOf(
                 Image.Color(
-                    colorType = Image.Color.ColorType.VIBRANT,
-                    palettes = listOf(Image.Palette(value = it.accentColor, paletteType = Image.Palette.PaletteType.HEX))
+                    type = Image.Color.ColorType.VIBRANT,
+                    palettes = listOf(Image.Palette(color = it.accentColor, type = Image.Palette.PaletteType.HEX))
                 )
             )
         )
 
     /**
      * The string form of the genre name is both the GENRE title and the key passed to
-     * GenreType.from.
+     * GenreType.fromName.
      */
     private fun mapGenre(it: CompilationItemCoverFragment.Genre): Genre =
         Genre(
-            titles = listOf(
+            names = listOf(
                 Title2(
-                    titleType = Title2.TitleType.GENRE,
-                    name = it.name.toString()
+                    type = Title2.TitleType.GENRE,
+                    text = it.name.toString()
                 )
             ),
-            genreType = Genre.GenreType.from(it.name.toString())
+            genreType = Genre.GenreType.fromName(it.name.toString())
         )
 
     private fun mapImageItem(it: CompilationItemCoverFragment.Image1): Image =
         Image(
-            imageType = Image.ImageType.from(it.type.rawValue),
+            type = Image.ImageType.findByName(it.type.rawValue),
             url = it.url,
-            colors = listOf(
+            accentsColors = listOf(
                 Image.Color(
-                    colorType = Image.Color.ColorType.VIBRANT,
+                    type = Image.Color.ColorType.VIBRANT,
                     palettes = listOf(
                         Image.Palette(
-                            value = it.accentColor,
-                            paletteType = Image.Palette.PaletteType.HEX
+                            color = it.accentColor,
+                            type = Image.Palette.PaletteType.HEX
                         )
                     )
                 )
@@ -118,7 +118,7 @@ object CompilationItemCoverMapper {
         )
 
     /**
-     * brands, compilationImages, liveUrl, seriesName and contentId are null when the item has no
+     * brands, compilationImages, compilationPath, compilationTitle and parentId are null when the item has no
      * compilation. video is always built, with a null id and null licenses when the fragment has
      * no video. duration and position convert seconds to milliseconds and default to 0, so 45 s
      * gives 45000 ms.
@@ -143,12 +143,12 @@ object CompilationItemCoverMapper {
                 .map { mapGenre(it) },
             titles = listOf(
                 Title2(
-                    titleType = Title2.TitleType.MAIN,
-                    name = fragment.title
+                    type = Title2.TitleType.MAIN,
+                    text = fragment.title
                 )
             ),
-            liveUrl = fragment.compilation?.path,
-            seriesName = fragment.compilation?.title,
+            compilationPath = fragment.compilation?.path,
+            compilationTitle = fragment.compilation?.title,
             tracking = fragment.tracking
                 ?.let {
                     mapTracking(it)
@@ -160,8 +160,8 @@ object CompilationItemCoverMapper {
                 ?.map { mapImage(it) },
             descriptions = listOf(
                 Title2(
-                    titleType = Title2.TitleType.MAIN,
-                    name = fragment.description
+                    type = Title2.TitleType.MAIN,
+                    text = fragment.description
                 )
             ),
             video = Video(
@@ -172,20 +172,20 @@ object CompilationItemCoverMapper {
                     ?.filterNotNull()
                     ?.map { mapLicense(it) }
             ),
-            definitions = fragment
+            markings = fragment
                 .markings
                 ?.filterNotNull()
                 ?.map {
-                    // A null markings list leaves definitions null rather than empty.
-                    StreamTier.from(it.name)
+                    // A null markings list leaves markings null rather than empty.
+                    StreamTier.fromName(it.name)
                 },
-            contentId = fragment.compilation?.id,
+            parentId = fragment.compilation?.id,
             duration = TimeUnit.SECONDS.toMillis(
                 fragment.video?.duration?.toLong() ?: 0L
             ),
-            ageRating = AgeRatingMapper.map(fragment.ageRating?.ageRatingFragment),
-            position = TimeUnit.SECONDS.toMillis(
-                fragment.resumePosition?.position ?: 0L
+            ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment),
+            resumePosition = TimeUnit.SECONDS.toMillis(
+                (fragment.resumePosition?.position ?: 0).toLong()
             ),
             licenseTypes = fragment
                 .licenseTypes

@@ -5,7 +5,7 @@ import app.content.model.Genre
 import app.content.model.License
 import app.content.model.LicenseType
 import app.content.model.Marker
-import app.catalog2.MarkerType
+import app.content.model.CreditsType
 import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
@@ -22,16 +22,16 @@ object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
      * values become 0; for example, 90 becomes 90000.
      */
     override fun mapResponse(response: EpisodeCoverFragment): Episode = Episode(
-            tvSeriesId = response.series?.id,
-            tvSeriesTitle = response.series?.title,
+            parentId = response.series?.id,
+            seriesTitle = response.series?.title,
             id = response.id,
-            tvSeriesPath = response.series?.path,
+            seriesPath = response.series?.path,
             video = response.video?.let(::mapVideo),
-            title = response.title,
-            description = response.description?.let { listOf(Title(Title.TitleType.MAIN, it)) }.orEmpty(),
+            episodeTitle = response.title,
+            descriptions = response.description?.let { listOf(Title(Title.TitleType.MAIN, it)) }.orEmpty(),
             resumePosition = TimeUnit.SECONDS.toMillis((response.resumePosition?.position ?: 0).toLong()),
-            endsAt = response.endsAt?.toLong()?.let(::Date),
-            tvSeriesTitles = listOf(
+            availabilityEnds = response.endsAt?.toLong()?.let(::Date),
+            titles = listOf(
                 Title(Title.TitleType.MAIN, response.series?.title),
                 Title(Title.TitleType.SHORT, response.series?.description),
                 Title(Title.TitleType.TAGLINE_MESSAGE, response.series?.tagline)
@@ -42,19 +42,19 @@ object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
                     // Title text and type both come from name.toString(). If series or genres is
                     // null, genres stays null instead of becoming empty.
                     Genre(
-                        titles = listOf(Title(Title.TitleType.GENRE, it.name.toString())),
-                        type = Genre.GenreType.from(it.name.toString())
+                        names = listOf(Title(Title.TitleType.GENRE, it.name.toString())),
+                        genreType = Genre.GenreType.fromName(it.name.toString())
                     )
                 },
-            tvSeriesBrands = response.series?.brands
+            brands = response.series?.brands
                 ?.filterNotNull()
                 ?.map {
                     Brand(
                         id = it.id,
-                        brandTitles = listOf(Title(Title.TitleType.MAIN, it.title)),
-                        brandLogos = listOf(Image(Image.ImageType.BRAND_LOGO, it.logo.url)),
-                        liveStationId = it.id.toInt(),
-                        logoOpacity = it.logoOpacity
+                        titles = listOf(Title(Title.TitleType.MAIN, it.title)),
+                        images = listOf(Image(Image.ImageType.BRAND_LOGO, it.logo.url)),
+                        channelId = it.id.toInt(),
+                        logoOpacityPercentage = it.logoOpacity
                     )
                 },
             seasonNumber = response.season?.number,
@@ -62,12 +62,12 @@ object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
                 // Each image gets exactly one VIBRANT color holding its accent color as a HEX
                 // palette.
                 Image(
-                    type = Image.ImageType.from(it.type.rawValue),
+                    type = Image.ImageType.findByName(it.type.rawValue),
                     url = it.url,
-                    colors = listOf(
+                    accentsColors = listOf(
                         Image.Color(
                             palettes = listOf(
-                                Image.Palette(palette = it.accentColor, type = Image.Palette.PaletteType.HEX)
+                                Image.Palette(color = it.accentColor, type = Image.Palette.PaletteType.HEX)
                             ),
                             type = Image.Color.ColorType.VIBRANT
                         ))
@@ -75,18 +75,18 @@ object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
             },
             tracking = response.tracking?.let { toTracking(it) },
             duration = response.video?.duration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0,
-            episodeNumber = response.number,
-            genreTypes = response.genres.filterNotNull().mapNotNull { it.type },
+            number = response.number,
+            trackingGenres = response.genres.filterNotNull().mapNotNull { it.type },
             ageRating = AgeRatingMapper.toAgeRating(response.ageRating?.ageRatingFragment),
-            tiers = response.markings?.filterNotNull()?.map { StreamTier.from(it.name) },
-            licences = response.licenseTypes.filterNotNull().map { LicenseType.from(it.name) },
+            markings = response.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
+            licenseTypes = response.licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
             productPlacement = response.productPlacement
         )
 
     private fun mapLicense(license: EpisodeCoverFragment.License): License = License(
             license.startDate,
             license.endDate,
-            LicenseType.from(license.type?.name)
+            LicenseType.fromName(license.type?.name)
     )
 
     /**
@@ -102,12 +102,12 @@ object EpisodeCoverMapper : ResponseMapper<EpisodeCoverFragment, Episode> {
     }
 
     private fun mapVideo(video: EpisodeCoverFragment.Video): Video = Video(
-            streamUrl = video.id,
-            resolution = video.quality?.let { Video.Resolution.from(it.rawValue) },
+            id = video.id,
+            quality = video.quality?.let { Video.VideoQuality.parse(it.rawValue) },
             licenses = video.licenses?.filterNotNull()?.map { mapLicense(it) },
             markers = video.markers?.filterNotNull()?.map {
                 // A null marker type stays null; otherwise it is mapped from its raw value.
-                Marker(it.source, it.start, it.end, it.type?.let { type -> MarkerType.from(type.rawValue) })
+                Marker(it.source, it.start, it.end, it.type?.let { type -> CreditsType.fromName(type.rawValue) })
             }
     )
 }

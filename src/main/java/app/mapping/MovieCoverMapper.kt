@@ -44,7 +44,7 @@ internal object MovieCoverMapper {
                 duration = video.duration?.toLong() ?: 0L,
                 titles = listOf(
                     Title2(
-                        title = trailer.title,
+                        text = trailer.title,
                         type = Title2.TitleType.MAIN
                     )
                 )
@@ -80,14 +80,14 @@ internal object MovieCoverMapper {
     internal fun toMovie(fragment: MovieCoverFragment): Movie {
         return Movie(
             id = fragment.id,
-            tags = fragment.keywords.filterNotNull(),
+            keywords = fragment.keywords.filterNotNull(),
             brands = fragment.brands.filterNotNull().map {
                 // toInt throws NumberFormatException when a brand id is not a decimal integer, so
                 // brand ids here must be numeric. No streams are passed, and the logo image gets
                 // no titles.
                 Brand(
                     id = it.id,
-                    programId = it.id.toInt(),
+                    channelId = it.id.toInt(),
                     images = listOf(
                         de.renmezo.pluggable.core.apollo.Image(
                             type = de.renmezo.pluggable.core.apollo.Image.ImageType.BRAND_LOGO,
@@ -96,36 +96,36 @@ internal object MovieCoverMapper {
                     ),
                     titles = listOf(
                         Title2(
-                            title = it.title,
+                            text = it.title,
                             type = Title2.TitleType.MAIN
                         )
                     ),
-                    logoOpacity = it.logoOpacity
+                    logoOpacityPercentage = it.logoOpacity
                 )
             },
             images = fragment.images.filterNotNull().map {
                 // Each image gets two colour entries, both HEX: lightAccentColor as VIBRANT and
                 // darkAccentColor as DARK_VIBRANT.
                 de.renmezo.pluggable.core.apollo.Image(
-                    type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(
+                    type = de.renmezo.pluggable.core.apollo.Image.ImageType.findByName(
                         it.type.rawValue
                     ),
                     url = it.url,
-                    color = listOf(
+                    accentsColors = listOf(
                         de.renmezo.pluggable.core.apollo.Image.Color(
                             type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
-                            palette = listOf(
+                            palettes = listOf(
                                 de.renmezo.pluggable.core.apollo.Image.Palette(
-                                    rgb = it.lightAccentColor,
+                                    color = it.lightAccentColor,
                                     type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
                                 )
                             )
                         ),
                         de.renmezo.pluggable.core.apollo.Image.Color(
                             type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.DARK_VIBRANT,
-                            palette = listOf(
+                            palettes = listOf(
                                 de.renmezo.pluggable.core.apollo.Image.Palette(
-                                    rgb = it.darkAccentColor,
+                                    color = it.darkAccentColor,
                                     type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
                                 )
                             )
@@ -135,42 +135,42 @@ internal object MovieCoverMapper {
             },
             titles = listOf(
                 Title2(
-                    title = fragment.title,
+                    text = fragment.title,
                     type = Title2.TitleType.MAIN
                 ),
                 Title2(
-                    title = fragment.description,
+                    text = fragment.description,
                     type = Title2.TitleType.SHORT
                 ),
                 Title2(
-                    title = fragment.tagline,
+                    text = fragment.tagline,
                     type = Title2.TitleType.TAGLINE_MESSAGE
                 )
             ),
             descriptions = listOfNotNull(
-                fragment.description?.let { Title2(type = Title2.TitleType.MAIN, title = it) }
+                fragment.description?.let { Title2(type = Title2.TitleType.MAIN, text = it) }
             ),
             genres = fragment.genres.filterNotNull().map {
                 // The same name string feeds both the GENRE title and the GenreType lookup.
                 Genre(
-                    titles = listOf(
+                    names = listOf(
                         Title2(
-                            title = it.name.toString(),
+                            text = it.name.toString(),
                             type = Title2.TitleType.GENRE
                         )
                     ),
-                    name = Genre.GenreType.fromValue(it.name.toString())
+                    genreType = Genre.GenreType.fromName(it.name.toString())
                 )
             },
             duration = TimeUnit.SECONDS.toMillis(fragment.video?.duration?.toLong() ?: 0L),
             ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment),
             tracking = fragment.tracking?.let { convertTracking(it) },
-            markings = fragment.markings?.filterNotNull()?.map { StreamTier.fromValue(it.name) },
+            markings = fragment.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
             isBookmarked = fragment.isBookmarked,
             video = fragment.video?.let { convertVideo(it) },
             licenseTypes = fragment.licenseTypes
                 .filterNotNull()
-                .map { app.content.model.LicenseType.create(it.name) },
+                .map { app.content.model.LicenseType.fromName(it.name) },
             trailer = convertTrailer(fragment.trailer),
             path = fragment.path,
             languages = fragment.languages

@@ -2,9 +2,9 @@ package app.mapping
 
 import app.content.model.CreditsType
 import app.content.model.Genre
-import app.content.model.LicenseTypeFactory
+import app.content.model.LicenseType
 import app.content.model.Marker
-import app.content.model.ResumeMovieCover
+import app.content.model.Movie as ResumeMovieCover
 import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
@@ -31,11 +31,11 @@ object ResumeMovieCoverMapper {
 
     private fun mapVideo(video: ResumeMovieCoverFragment.Video?): Video? =
         video?.let {
-            // Here end takes the fragment duration unchanged, without the seconds-to-milliseconds
+            // Here the video duration takes the fragment duration unchanged, without the seconds-to-milliseconds
             // conversion applied to the cover's duration.
             Video(
                 id = it.id,
-                end = it.duration,
+                duration = it.duration,
                 // licenses are not part of this fragment
                 licenses = null,
                 markers = it.markers?.filterNotNull()?.map {
@@ -44,7 +44,7 @@ object ResumeMovieCoverMapper {
                         source = it.source,
                         start = it.start,
                         end = it.end,
-                        type = it.type?.let { type -> CreditsType.from(type.rawValue) }
+                        type = it.type?.let { type -> CreditsType.fromName(type.rawValue) }
                     )
                 }
             )
@@ -64,44 +64,44 @@ object ResumeMovieCoverMapper {
                     channelId = brand.id.toInt(),
                     images = listOf(
                         Image(
-                            imageType = Image.ImageType.BRAND_LOGO,
+                            type = Image.ImageType.BRAND_LOGO,
                             url = brand.logo.url
                         )
                     ),
                     titles = listOf(
                         Title2(
-                            titleType = Title2.TitleType.MAIN,
-                            name = brand.title
+                            type = Title2.TitleType.MAIN,
+                            text = brand.title
                         )
                     ),
-                    logoOpacity = brand.logoOpacity
+                    logoOpacityPercentage = brand.logoOpacity
                 )
             },
             genres = cover.genres.filterNotNull().map {
                 // The string form of the genre name is both the display title and the key passed
-                // to GenreType.from.
+                // to GenreType.fromName.
                 Genre(
-                    titles = listOf(
+                    names = listOf(
                         Title2(
-                            titleType = Title2.TitleType.GENRE,
-                            name = it.name.toString()
+                            type = Title2.TitleType.GENRE,
+                            text = it.name.toString()
                         )
                     ),
-                    genreType = Genre.GenreType.from(it.name.toString())
+                    genreType = Genre.GenreType.fromName(it.name.toString())
                 )
             },
             images = cover.images.filterNotNull().map {
                 // The accent colour becomes a single VIBRANT palette tagged HEX.
                 Image(
-                    imageType = Image.ImageType.from(it.type.rawValue),
+                    type = Image.ImageType.findByName(it.type.rawValue),
                     url = it.url,
-                    colors = listOf(
+                    accentsColors = listOf(
                         Image.Color(
-                            colorType = Image.Color.ColorType.VIBRANT,
+                            type = Image.Color.ColorType.VIBRANT,
                             palettes = listOf(
                                 Image.Palette(
-                                    value = it.accentColor,
-                                    paletteType = Image.Palette.PaletteType.HEX
+                                    color = it.accentColor,
+                                    type = Image.Palette.PaletteType.HEX
                                 )
                             )
                         )
@@ -111,16 +111,16 @@ object ResumeMovieCoverMapper {
             keywords = cover.keywords.filterNotNull(),
             titles = listOf(
                 Title2(
-                    titleType = Title2.TitleType.MAIN,
-                    name = cover.title
+                    type = Title2.TitleType.MAIN,
+                    text = cover.title
                 ),
                 Title2(
-                    titleType = Title2.TitleType.SHORT,
-                    name = cover.description
+                    type = Title2.TitleType.SHORT,
+                    text = cover.description
                 ),
                 Title2(
-                    titleType = Title2.TitleType.TAGLINE_MESSAGE,
-                    name = cover.tagline
+                    type = Title2.TitleType.TAGLINE_MESSAGE,
+                    text = cover.tagline
                 )
             ),
             descriptions = listOfNotNull(
@@ -128,36 +128,36 @@ object ResumeMovieCoverMapper {
                     // descriptions is empty when the description is null, while titles always
                     // keeps its SHORT entry.
                     Title2(
-                        titleType = Title2.TitleType.MAIN,
-                        name = it
+                        type = Title2.TitleType.MAIN,
+                        text = it
                     )
                 }
             ),
-            endsAt = cover.endsAt
+            availabilityEnds = cover.endsAt
                 ?.let {
                     // endsAt goes to Date without conversion, so it is read as milliseconds since
                     // the epoch.
                     Date(it.toLong())
                 },
-            ageRating = AgeRatingMapper.map(cover.ageRating?.ageRatingFragment),
+            ageRating = AgeRatingMapper.toAgeRating(cover.ageRating?.ageRatingFragment),
             tracking = cover.tracking
                 ?.let {
                     mapTracking(it)
                 },
-            definitions = cover.markings?.filterNotNull()
+            markings = cover.markings?.filterNotNull()
                 ?.map {
-                    StreamTier.from(it.name)
+                    StreamTier.fromName(it.name)
                 },
             duration = TimeUnit.SECONDS.toMillis(
                 cover.video?.duration?.toLong() ?: 0L
             ),
             video = mapVideo(cover.video),
-            position = TimeUnit.SECONDS.toMillis(
-                cover.resumePosition?.position ?: 0L
+            resumePosition = TimeUnit.SECONDS.toMillis(
+                (cover.resumePosition?.position ?: 0).toLong()
             ),
             productPlacement = cover.productPlacement,
             licenseTypes = cover.licenseTypes.filterNotNull().map {
-                LicenseTypeFactory.from(it.name)
+                LicenseType.fromName(it.name)
             }
         )
     }

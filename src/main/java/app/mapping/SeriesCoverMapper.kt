@@ -35,7 +35,7 @@ object SeriesCoverMapper {
      * missing.
      */
     fun map(seriesCoverFragment: SeriesCoverFragment): Series {
-        // Each brand gets position 0, each image gets its light accent as VIBRANT and dark accent
+        // Each brand gets channel id 0, each image gets its light accent as VIBRANT and dark accent
         // as DARK_VIBRANT hex colors, and both main and tagline titles are always present.
         return Series(
             id = seriesCoverFragment.id, keywords = seriesCoverFragment.keywords.filterNotNull(),
@@ -50,13 +50,13 @@ object SeriesCoverMapper {
                         )
                     ),
                     titles = listOf(Title(TitleType.MAIN, brandFragment.title)),
-                    position = 0,
-                    logoOpacity = brandFragment.logoOpacity
+                    channelId = 0,
+                    logoOpacityPercentage = brandFragment.logoOpacity
                 )
             },
             images = seriesCoverFragment.images.filterNotNull().map { imageFragment ->
                 Image(
-                    ImageType.map(imageFragment.type.rawValue),
+                    ImageType.findByName(imageFragment.type.rawValue),
                     imageFragment.url,
                     listOf(
                         Color(listOf(Palette(imageFragment.lightAccentColor, PaletteType.HEX)), ColorType.VIBRANT),
@@ -70,20 +70,20 @@ object SeriesCoverMapper {
             ),
             descriptions = listOfNotNull(seriesCoverFragment.description?.let { Title(TitleType.MAIN, it) }),
             ageRating = AgeRatingMapper.toAgeRating(seriesCoverFragment.ageRating?.ageRatingFragment),
-            streamTier = seriesCoverFragment.markings?.filterNotNull()?.map {
-                // Null markings leave streamTier null rather than empty; null marking entries are
+            markings = seriesCoverFragment.markings?.filterNotNull()?.map {
+                // Null markings leave markings null rather than empty; null marking entries are
                 // skipped.
-                StreamTier.map(it.name)
+                StreamTier.fromName(it.name)
             },
             isBookmarked = seriesCoverFragment.isBookmarked,
             numberOfSeasons = seriesCoverFragment.numberOfSeasons,
             licenseTypes = seriesCoverFragment.licenseTypes.filterNotNull().map { licenseType ->
-                LicenseType.map(licenseType.name)
+                LicenseType.fromName(licenseType.name)
             },
             genres = seriesCoverFragment.genres.filterNotNull().map { genreFragment ->
                 Genre(
                     listOf(Title(TitleType.GENRE, genreFragment.name.toString())),
-                    GenreType.map(genreFragment.name.toString())
+                    GenreType.fromName(genreFragment.name.toString())
                 )
             },
             watchNextEpisode = seriesCoverFragment.watchNext?.asset?.onEpisode?.let { onEpisode ->
@@ -91,26 +91,26 @@ object SeriesCoverMapper {
                     id = onEpisode.id,
                     title = onEpisode.title,
                     duration = TimeUnit.SECONDS.toMillis(onEpisode.video?.duration?.toLong() ?: 0),
-                    seriesTitle = onEpisode.title,
+                    label = onEpisode.title,
                     null,
                     null,
                     season = onEpisode.season?.let { season ->
                         Season(
                                 id = season.id,
-                                seasonNumber = season.number,
+                                number = season.number,
                             )
                     },
                     episode = Episode(
                         id = onEpisode.id,
-                        episodeNumber = onEpisode.number,
-                        title = seriesCoverFragment.title,
+                        number = onEpisode.number,
+                        seriesTitle = seriesCoverFragment.title,
                         genres = seriesCoverFragment.genres.filterNotNull().map { genreFragment ->
                             Genre(
                                 listOf(Title(TitleType.GENRE, genreFragment.name.toString())),
-                                GenreType.map(genreFragment.name.toString())
+                                GenreType.fromName(genreFragment.name.toString())
                             )
                         },
-                        seriesId = seriesCoverFragment.id,
+                        parentId = seriesCoverFragment.id,
                         video = onEpisode.video?.let {
                             // An episode without a video keeps video null.
                             mapVideo(it)
@@ -131,7 +131,7 @@ object SeriesCoverMapper {
         duration = videoFragment.duration,
         markers = videoFragment.markers?.filterNotNull()?.map {
             // A marker without a type keeps a null credits type instead of being mapped.
-            Marker(it.source, it.start, it.end, it.type?.let { type -> CreditsType.map(type.rawValue) })
+            Marker(it.source, it.start, it.end, it.type?.let { type -> CreditsType.fromName(type.rawValue) })
         }
     )
 

@@ -35,7 +35,7 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
 
     /**
      * The brand title is used twice, for the brand and for its logo image. Ids outside Int range
-     * also make toInt throw, so they get priority 0 as well. For example, "12" gives priority 12.
+     * also make toInt throw, so they get channel id 0 as well. For example, "12" gives channel id 12.
      */
     private fun toBrand(brand: SportsMatchCoverFragment.Brand) = Brand(
             id = brand.id,
@@ -48,8 +48,8 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
                     )
             ),
             // non-numeric brand ids fall back to 0
-            priority = try { brand.id.toInt() } catch (e: Exception) { 0 } ,
-            logoOpacity = brand.logoOpacity
+            channelId = try { brand.id.toInt() } catch (e: Exception) { 0 } ,
+            logoOpacityPercentage = brand.logoOpacity
     )
 
     private fun toDescriptionList(response: SportsMatchCoverFragment) =
@@ -60,7 +60,7 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
      * palettes. The final argument is always null.
      */
     private fun toImage(image: SportsMatchCoverFragment.Image) = Image(
-            Image.ImageType.fromRawValue(image.type.rawValue),
+            Image.ImageType.findByName(image.type.rawValue),
             image.url,
             listOf(
                     Image.Color(
@@ -123,10 +123,10 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
     @Suppress("DEPRECATION")
     private fun toWatchNext(watchNext: SportsMatchCoverFragment.WatchNext?) =
             watchNext?.let {
-                // displayBeforeSeconds is always an empty string because the response supplies no
+                // id is always an empty string because the response supplies no
                 // value for it. A null watchNext yields null.
                 WatchNextSportsMatch(
-                        displayBeforeSeconds = emptyString(),
+                        id = emptyString(),
                         label = it.label,
                         isSubscriptionRequired = it.isSubscriptionRequired,
                         isRegistrationRequired = it.isRegistrationRequired)
@@ -140,7 +140,7 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
      */
     override fun mapResponse(response: SportsMatchCoverFragment) =
             SportsMatch(
-                    videoId = response.id,
+                    id = response.id,
                     titles = toTitleList(response),
                     brands = response.brands.filterNotNull().map { toBrand(it) },
                     video = response.video?.let { Video(
@@ -148,20 +148,20 @@ object SportsMatchCoverMapper : ResponseMapper<SportsMatchCoverFragment, SportsM
                             licenses = it.licenses?.filterNotNull()?.map { toLicense(it) }
                     )},
                     ageRating = AgeRatingMapper.toAgeRating(response.ageRating?.ageRatingFragment),
-                    descriptionList = toDescriptionList(response),
+                    descriptions = toDescriptionList(response),
                     keywords = response.keywords.filterNotNull(),
                     duration = TimeUnit.SECONDS.toMillis(response.video?.duration?.toLong() ?: 0),
-                    streamTiers = response.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
+                    markings = response.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
                     licenseTypes = response.licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
-                    resumePositionMillis = TimeUnit.SECONDS.toMillis(response.resumePosition?.position ?: 0),
+                    resumePosition = TimeUnit.SECONDS.toMillis((response.resumePosition?.position ?: 0).toLong()),
                     sportsCompetition = toSportsCompetition(response.sportsCompetition),
                     sports = response.sports?.filterNotNull()?.map { toSport(it) },
                     images = response.images.filterNotNull().map { toImage(it) },
-                    startDate = response.startsAt?.let { Date(it.toLong()) },
-                    endDate = response.endsAt?.let { Date(it.toLong()) },
+                    startsAt = response.startsAt?.let { Date(it.toLong()) },
+                    availabilityEnds = response.endsAt?.let { Date(it.toLong()) },
                     tracking = response.tracking?.let { toTracking(it) },
-                    uri = response.path,
+                    path = response.path,
                     sportsStage = response.sportsStage?.let { toSportsStage(it) },
-                    watchNextSportsMatch = toWatchNext(response.watchNext)
+                    watchNext = toWatchNext(response.watchNext)
             )
 }

@@ -3,7 +3,7 @@ package app.mapping
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getTextByType
 import app.billing3.WatchNextMovie
-import de.renmezo.pluggable.graphql.queries.GetMovieWatchNextQuery
+import app.graphql.queries.MovieWatchNextQuery as GetMovieWatchNextQuery
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
@@ -16,13 +16,13 @@ object WatchNextMapper : ObservableTransformer<GetMovieWatchNextQuery.WatchNext,
     override fun apply(upstream: Observable<GetMovieWatchNextQuery.WatchNext>): ObservableSource<WatchNextMovie> {
         // RxJava 2 map rejects a null result with NullPointerException, so a response that maps to
         // no movie ends the stream with an error.
-        return upstream.map(this::map)
+        return upstream.map(this::mapWatchNext)
     }
 
     /**
      * Returns null when watchNext is null or its asset yields no movie.
      */
-    fun map(watchNext: GetMovieWatchNextQuery.WatchNext?): WatchNextMovie? {
+    fun mapWatchNext(watchNext: GetMovieWatchNextQuery.WatchNext?): WatchNextMovie? {
         return watchNext?.let {
                 val movie = MovieWatchNextMapper.toMovie(it.asset?.movieWatchNextFragment)
 
@@ -35,8 +35,8 @@ object WatchNextMapper : ObservableTransformer<GetMovieWatchNextQuery.WatchNext,
                             title = title,
                             duration = it.duration,
                             label = watchNext.label,
-                            subscriptionRequired = watchNext.isSubscriptionRequired,
-                            registrationRequired = watchNext.isRegistrationRequired,
+                            isSubscriptionRequired = watchNext.isSubscriptionRequired,
+                            isRegistrationRequired = watchNext.isRegistrationRequired,
                             movie = movie
                     )
                 }

@@ -34,7 +34,7 @@ data class Episode(
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,
-    val markings: List<StreamTier>? = null,
+    override val markings: List<StreamTier>? = null,
     val parentId: String? = null,
     override val duration: Long? = null,
     val isBookmarked: Boolean? = null,
@@ -56,7 +56,7 @@ data class Episode(
     val preview: Boolean? = null,
     val seriesPath: String? = null,
     val audioLanguages: List<String>? = null,
-) : Playable2, PlaybackSource {
+) : Playable, Playable2, PlaybackSource {
 
     // Derived on each access from video, so it is never parcelled and is null whenever video is
     // null.
