@@ -4,12 +4,12 @@ import app.content.model.LiveItem
 import app.content.model.containsPlus
 import app.content.model.hasPreviewMarking
 import app.content.model.hasPremiumMarking
-import brand.bestStreamQuality
+import brand.getStreamQuality
 import brand.findStreamByQuality
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType
-import de.renmezo.pluggable.core.apollo.toGenreIds
+import de.renmezo.pluggable.core.apollo.genreNameList
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
 import de.renmezo.pluggable.core.cover.CoverTextType
@@ -42,7 +42,7 @@ internal object LiveCoverMapper {
         // Only the first brand is consulted, and its best quality picks the stream. If any step is
         // missing, the id becomes an empty string.
         val streamId = input.brands?.firstOrNull()?.let { brand ->
-            brand.bestStreamQuality()?.let { bestQuality ->
+            brand.getStreamQuality()?.let { bestQuality ->
                 brand.streams?.findStreamByQuality(bestQuality)
             }
         }?.id ?: ""
@@ -57,7 +57,7 @@ internal object LiveCoverMapper {
         // The colour also comes from the first brand only, matching the stream choice.
         val color = input.brands?.firstOrNull()?.vibrantColor
         val contentType = ContentType.LIVE
-        val genreIds = input.genres.toGenreIds()
+        val genreIds = input.genres.genreNameList()
 
         // Arguments up to the four nulls after streamId are positional, so their order must match
         // the LiveCover constructor.
@@ -78,7 +78,7 @@ internal object LiveCoverMapper {
                 null,
                 tracking = tracking,
                 isPremium = containsPremiumMarking,
-                isNew = containsPreviewMarking,
+                isPreview = containsPreviewMarking,
                 isPlus = containsPlusMarking,
                 startTime = startTime,
                 endTime = endTime)

@@ -18,27 +18,27 @@ import java.util.Date
 
 object EpgMapper {
     fun map(epgFragment: EpgFragment): LiveItem {
-        // May be null; the brand is still built from it, and streamTier is then null.
+        // May be null; the brand is still built from it, and streamMarkings are then null.
         val livestreamFragment = epgFragment.livestream?.livestreamFragment
-        val brand = LivestreamBrandMapper.toBrand(livestreamFragment)
+        val brand = LivestreamBrandMapper.mapResponse(livestreamFragment)
         // Start and end are epoch milliseconds; an end of 0 means no end and becomes null.
         return LiveItem(
             id = epgFragment.id,
             brands = listOf(brand),
             images = epgFragment.images.filterNotNull().map { imageFragment ->
                     Image(
-                        ImageType.map(imageFragment.type.rawValue),
+                        ImageType.findByName(imageFragment.type.rawValue),
                         imageFragment.url,
                         listOf(Color(listOf(Palette(imageFragment.accentColor, PaletteType.HEX)), ColorType.VIBRANT))
                     )
                 },
-            startDate = Date(epgFragment.startDate),
-            endDate = if (epgFragment.endDate != 0L) Date(epgFragment.endDate) else null,
-            title = listOf(Title(TitleType.MAIN, epgFragment.title)),
+            startTime = Date(epgFragment.startDate),
+            endTime = if (epgFragment.endDate != 0L) Date(epgFragment.endDate) else null,
+            titles = listOf(Title(TitleType.MAIN, epgFragment.title)),
             secondaryTitle = epgFragment.secondaryTitle,
-            streamTier = livestreamFragment?.markings?.filterNotNull()?.map {
-                // Null markings give a null streamTier, null entries are skipped.
-                Tier.map(it.name)
+            streamMarkings = livestreamFragment?.markings?.filterNotNull()?.map {
+                // Null markings give null streamMarkings, null entries are skipped.
+                Tier.fromName(it.name)
             }
         )
     }
@@ -48,24 +48,23 @@ object EpgMapper {
      * colors.
      */
     fun mapLivestream(fragment: EpgFragment, brand: Brand, quality: Definition, vibrantColor: Int?, isEventStream: Boolean, isSportsLivestream: Boolean, isPublicValueLivestream: Boolean, liveStreamLogoImage: Image?): EpgEntry {
-        // isTvProvider is always false here, and the end date is passed as is, including 0.
+        // The end date is passed as is, including 0.
         return EpgEntry(title = fragment.title,
-                subtitle = fragment.secondaryTitle,
+                subTitle = fragment.secondaryTitle,
                 brand = brand,
-                startDate = fragment.startDate,
-                endDate = fragment.endDate,
-                resolution = quality,
-                isTvProvider = false,
-                overlayColor = vibrantColor,
+                startTime = fragment.startDate,
+                endTime = fragment.endDate,
+                streamQuality = quality,
+                vibrantColor = vibrantColor,
                 images = fragment.images.filterNotNull().map { imageFragment ->
                     Image(
-                            type = ImageType.map(imageFragment.type.rawValue),
+                            type = ImageType.findByName(imageFragment.type.rawValue),
                             url = imageFragment.url,
                             titles = null
                     )
                 }.let { images -> liveStreamLogoImage?.let { images.plus(it) } ?: images },
-                isLiveEvent = isEventStream,
-                isSportsLiveStream = isSportsLivestream,
-                isPublicValueLiveStream = isPublicValueLivestream)
+                isEventStream = isEventStream,
+                isSports = isSportsLivestream,
+                isPublicValueStream = isPublicValueLivestream)
     }
 }

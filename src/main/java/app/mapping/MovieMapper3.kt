@@ -12,12 +12,12 @@ import io.reactivex.ObservableTransformer
 object MovieMapper3 : ObservableTransformer<GetMovieQuery.Movie, Movie> {
 
     override fun apply(upstream: Observable<GetMovieQuery.Movie>): ObservableSource<Movie> =
-            upstream.map(MovieMapper3::map)
+            upstream.map(MovieMapper3::mapMovie)
 
     /**
      * The query's isBookmarked replaces the value the fragment mapping set.
      */
-    fun map(movieResponse: GetMovieQuery.Movie) =
-            MovieMapper.toMovie(movieResponse.movieFragment).copy(isBookmarked = movieResponse.isBookmarked)
+    fun mapMovie(movieResponse: GetMovieQuery.Movie) =
+            MovieFragmentMapper.toMovie(movieResponse.movieFragment).copy(isBookmarked = movieResponse.isBookmarked)
 
 }
