@@ -32,14 +32,14 @@ object BonusEpisodeMapper : ObservableTransformer<Extra, Episode?> {
      */
     private fun toImage(image: Image2): Image =
             Image(
-                    type = ImageType.fromName(image.type.rawValue),
+                    type = ImageType.findByName(image.type.rawValue),
                     url = image.url,
-                    colors = listOf(
+                    accentsColors = listOf(
                             Color(
-                                    palette = listOf(
-                                            Palette(hexValue = image.accentColor, type = Palette.PaletteType.HEX)
+                                    palettes = listOf(
+                                            Palette(color = image.accentColor, type = Palette.PaletteType.HEX)
                                     ),
-                                    colorType = Color.ColorType.VIBRANT)
+                                    type = Color.ColorType.VIBRANT)
                     ),
                     null
             )

@@ -2,7 +2,7 @@ package app.mapping
 
 import app.graphql.mapper.FragmentMapper
 import app.content.model.Recommendation
-import de.renmezo.pluggable.graphql.queries.GetRecommendationsForAssetQuery
+import app.graphql.queries.GetRecommendationsForAssetQuery
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
@@ -19,8 +19,8 @@ object RecommendationMapper : FragmentMapper(), ObservableTransformer<GetRecomme
         // Each asset tries compilation, then movie, then series fragments, and the first non-null
         // result wins. Null assets, and assets yielding no result, are dropped.
         val recommendations = Recommendation(
-            correlationId = response.recoCorrelationId,
-            items = response.assets.filterNotNull().mapNotNull { asset ->
+            id = response.recoCorrelationId,
+            list = response.assets.filterNotNull().mapNotNull { asset ->
                 asset.compilationCoverFragment?.let { CompilationCoverMapper.toCompilationCover(it) }
                     ?: asset.movieCoverFragment?.let { MovieCoverMapper.toMovie(it) }
                     ?: asset.seriesCoverFragment?.let { SeriesCoverMapper.map(it) }

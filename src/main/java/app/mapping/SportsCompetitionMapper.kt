@@ -11,22 +11,22 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragment
 object SportsCompetitionMapper : ResponseMapper<SportsCompetitionFragment, SportsCompetition> {
 
     /**
-     * A non-numeric brand id gives number -1, so "7" becomes 7 and "abc" becomes -1. The brand
+     * A non-numeric brand id gives channel id -1, so "7" becomes 7 and "abc" becomes -1. The brand
      * title also serves as the logo's title.
      */
     private fun toBrand(brand: SportsCompetitionFragment.Brand): Brand {
         return Brand(
             id = brand.id,
-            title = listOf(Title(TitleType.MAIN, brand.title)),
+            titles = listOf(Title(TitleType.MAIN, brand.title)),
             images = listOf(
                 Image(
-                    imageType = Image.ImageType.BRAND_LOGO,
+                    type = Image.ImageType.BRAND_LOGO,
                     url = brand.logo.url,
                     titles = listOf(Title(TitleType.MAIN, brand.title))
                 )
             ),
-            number = brand.id.toIntOrNull() ?: -1,
-            opacity = brand.logoOpacity
+            channelId = brand.id.toIntOrNull() ?: -1,
+            logoOpacityPercentage = brand.logoOpacity
         )
     }
 
@@ -39,15 +39,15 @@ object SportsCompetitionMapper : ResponseMapper<SportsCompetitionFragment, Sport
      */
     private fun toImage(image: SportsCompetitionFragment.Image): Image {
         return Image(
-            imageType = Image.ImageType.fromRawValue(image.type.rawValue),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            colors = listOf(
+            accentsColors = listOf(
                 Image.Color(
-                    colors =
+                    palettes =
                     listOf(
                         Image.Palette(
-                            hex = image.accentColor,
-                            color = Image.Palette.PaletteType.HEX
+                            color = image.accentColor,
+                            type = Image.Palette.PaletteType.HEX
                         )
                     ),
                     type = Image.Color.ColorType.VIBRANT
@@ -65,7 +65,7 @@ object SportsCompetitionMapper : ResponseMapper<SportsCompetitionFragment, Sport
         sports?.map {
             Sport(
                 id = it.id,
-                name = it.title
+                title = it.title
             )
         }
 
@@ -81,15 +81,15 @@ object SportsCompetitionMapper : ResponseMapper<SportsCompetitionFragment, Sport
 
     /**
      * Null entries in brands, keywords and images are dropped. The keywords pass through unchanged
-     * as asset types.
+     * as keywords.
      */
     override fun mapResponse(response: SportsCompetitionFragment): SportsCompetition {
         return SportsCompetition(
             id = response.id,
-            trackingTitle = toTitleTags(response),
+            titles = toTitleTags(response),
             brands = response.brands.filterNotNull().map { brand -> toBrand(brand) },
             descriptions = toDescriptionTitles(response),
-            assetTypes = response.keywords.filterNotNull(),
+            keywords = response.keywords.filterNotNull(),
             images = response.images.filterNotNull().map(this::toImage),
             sports = toSports(response.sports?.filterNotNull())
         )
