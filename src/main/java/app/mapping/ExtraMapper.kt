@@ -28,10 +28,10 @@ class ExtraMapper : ObservableTransformer<ExtraFragment, PlaylistItem> {
         return brands?.map {
             Brand(
                     id = it.id,
-                    logos = listOf(Image(imageType = Image.ImageType.BRAND_LOGO, url = it.logo.url)),
-                    type = it.id.toInt(),
-                    title = listOf(Title(Title.TitleType.MAIN, it.title)),
-                    logoOpacity = it.logoOpacity
+                    images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = it.logo.url)),
+                    channelId = it.id.toInt(),
+                    titles = listOf(Title(Title.TitleType.MAIN, it.title)),
+                    logoOpacityPercentage = it.logoOpacity
             )
         }
     }
@@ -66,7 +66,7 @@ class ExtraMapper : ObservableTransformer<ExtraFragment, PlaylistItem> {
                 id = video.id,
                 duration = video.duration,
                 markers = video.markers?.filterNotNull()?.map {
-                    Marker(source = it.source, start = it.start, end = it.end, markerType = it.type?.let { type -> CreditsType.fromRawValue(type.rawValue) })
+                    Marker(source = it.source, start = it.start, end = it.end, type = it.type?.let { type -> CreditsType.fromName(type.rawValue) })
                 }
         )
     }
@@ -81,10 +81,10 @@ class ExtraMapper : ObservableTransformer<ExtraFragment, PlaylistItem> {
         // brands is never null here because the list is filtered before mapping. It can be empty.
         return PlaylistItem(
                 id = extra.id,
-                title = listOf(Title(Title.TitleType.MAIN, extra.title)),
+                titles = listOf(Title(Title.TitleType.MAIN, extra.title)),
                 brands = toBrands(extra.brands.filterNotNull()),
                 video = toVideo(extra.video),
-                type = toExtraType(extra.type),
+                playlistItemType = toExtraType(extra.type),
                 ageRating = AgeRatingMapper.toAgeRating(extra.ageRating?.ageRatingFragment),
                 tracking = extra.tracking?.let { toTracking(it) }
         )

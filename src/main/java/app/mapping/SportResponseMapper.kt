@@ -15,9 +15,9 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
     private fun mapTargetLink(targetLink: SportFragment.TargetLink?): TargetLink? {
         return targetLink?.let {
             TargetLink(
-                    path = it.title,
-                    type = it.url,
-                    pageType = TargetLinkPageType.SPORTS_PAGE
+                    title = it.title,
+                    url = it.url,
+                    type = TargetLinkPageType.SPORTS_PAGE
             )
         }
     }
@@ -29,7 +29,7 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
         return listOf(
                 Title2(
                         type = Title2.TitleType.MAIN,
-                        title = response.description
+                        text = response.description
                 )
         )
     }
@@ -41,9 +41,9 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
      */
     private fun mapImage(image: SportFragment.Image): Image {
         return Image(
-                type = Image.ImageType.fromValue(image.type.rawValue),
-                image = image.url,
-                colors = listOf(
+                type = Image.ImageType.findByName(image.type.rawValue),
+                url = image.url,
+                accentsColors = listOf(
                         Image.Color(
                                 palettes = listOf(
                                         Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
@@ -69,7 +69,7 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
     }
 
     private fun mapTitles(response: SportFragment): List<Title2> {
-        return listOf(Title2(type = Title2.TitleType.MAIN, title = response.title))
+        return listOf(Title2(type = Title2.TitleType.MAIN, text = response.title))
     }
 
     override fun mapResponse(response: SportFragment): Sport {
