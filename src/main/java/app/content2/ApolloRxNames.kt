@@ -3,6 +3,7 @@ package app.content2
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -19,3 +20,5 @@ val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
 fun ApolloResponse<*>.a(): Boolean = hasErrors()
 fun <T : Any> Flowable<T>.P(): Observable<T> = toObservable()
 fun <T : Any> Flowable<T>.O(): Single<List<T>> = toList()
+val ApolloResponse<*>.d: List<Error>? get() = errors
+fun Error.b(): String = message

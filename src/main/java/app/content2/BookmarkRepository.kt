@@ -11,14 +11,13 @@ import io.reactivex.Observable
 import y8.ApolloClient
 
 /**
- * Both mutations pass writeToApolloCache = true, so their results go into the Apollo cache as well
- * as to the caller.
+ * Both mutations pass requiresAuthentication = true and are sent without automatic persisted queries.
  */
 class BookmarkRepository(private val apolloClient: ApolloClient) {
     fun removeBookmark(assetId: String): Observable<Boolean?> {
         val call = apolloClient.a0(RemoveBookmarkMutation(assetId))
-            .withMutationHeader(writeToApolloCache = true, GraphQlMutation.RemoveBookmark)
-        call.k(false)
+            .withMutationHeader(requiresAuthentication = true, GraphQlMutation.RemoveBookmark)
+        call.enableAutoPersistedQueries(false)
         return RxCallBridge.toFlowable(call)
             .P()
             .map(RemoveBookmarkMapper::invoke)
@@ -26,8 +25,8 @@ class BookmarkRepository(private val apolloClient: ApolloClient) {
 
     fun setBookmark(assetId: String): Observable<String?> {
         val call = apolloClient.a0(SetBookmarkMutation(assetId))
-            .withMutationHeader(writeToApolloCache = true, GraphQlMutation.SetBookmark)
-        call.k(false)
+            .withMutationHeader(requiresAuthentication = true, GraphQlMutation.SetBookmark)
+        call.enableAutoPersistedQueries(false)
         return RxCallBridge.toFlowable(call)
             .P()
             .map(SetBookmarkMapper::invoke)
@@ -71,7 +70,7 @@ class BookmarkRepository(private val apolloClient: ApolloClient) {
                 )}")
             }
             // Null when data or setBookmark is absent.
-            return response.data?.setBookmark?.typename
+            return response.data?.setBookmark?.__typename
         }
 
         object SetBookmarkErrorTextMapper : (ApolloError) -> CharSequence {

@@ -34,7 +34,7 @@ class ResumePositionRepository(private val apolloClient: b_2) {
             apolloClient
                 .a0(SetResumeMutation(assetId, position))
                 .withMutationHeader(true, GraphQlMutation.SetResume)
-                .apply { k(false) }
+                .apply { enableAutoPersistedQueries(false) }
         )
             .P()
             .map { response ->
@@ -49,7 +49,7 @@ class ResumePositionRepository(private val apolloClient: b_2) {
                 // If c holds no setResumePosition, this yields null rather than throwing, unlike
                 // the fetch above.
                 response.c?.setResumePosition?.let {
-                    ResumePositionTransformer.toResumeEntry(it)
+                    ResumePositionTransformer.map(it)
                 }
             }
     }

@@ -39,7 +39,7 @@ class SportsCompetition(
     val tracking: Tracking? = null,
     val markings: List<StreamTier>? = null,
     val sports: List<Sport>? = null
-) : BrandRef, Parcelable {
+) : BrandRef, ExtraItem, Parcelable {
 
     /**
      * Zero, because nothing written here is a file descriptor.
