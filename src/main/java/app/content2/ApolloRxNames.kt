@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.http.HttpMethod
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -15,6 +16,7 @@ import io.reactivex.Single
 // the minified names that the repositories of this package call them by.
 fun <D : Query.Data> ApolloClient.g0(query: Query<D>): ApolloCall<D> = query(query)
 fun <D : Mutation.Data> ApolloClient.a0(mutation: Mutation<D>): ApolloCall<D> = mutation(mutation)
+fun <D : Operation.Data> ApolloCall<D>.j(method: HttpMethod): ApolloCall<D> = httpMethod(method)
 suspend fun <D : Operation.Data> ApolloCall<D>.b(): ApolloResponse<D> = execute()
 val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
 fun ApolloResponse<*>.a(): Boolean = hasErrors()

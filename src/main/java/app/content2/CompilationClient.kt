@@ -8,7 +8,7 @@ import app.graphql.queries.GetCompilationByIdQuery
 import app.graphql.queries.GetCompilationDetailsQuery
 import app.graphql.queries.GetCompilationItemsQuery
 import app.graphql.queries.NextCompilationQuery
-import app.graphql.queries.TrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.TrailersAndClip as TrailersAndClipsQuery
 import app.mapping.CompilationItemCoverMapper2
 import app.mapping.CompilationItemMapper2
 import app.mapping.CompilationItemMapper3

@@ -50,15 +50,15 @@ class ContentRepository(
     override suspend fun getAssetById(assetId: String): Result<Playable> =
         withContext(dispatcherProvider.ioDispatcher) {
             try {
-                // Colour type is fixed to DARK_VIBRANT, and age rating and resume position are
+                // Colour type is fixed to DARK_VIBRANT, and watch next and resume position are
                 // always requested.
                 val assetQuery = apolloClient
                     .query(
                         GetPlayableAssetByIdQuery(
                             assetId = assetId,
                             accentColorType = AccentColorType.DARK_VIBRANT,
-                            withAgeRating = true,
-                            withResumePosition = true,
+                            includeWatchNext = true,
+                            includeResumePosition = true,
                         )
                     )
                     .withMutationHeader(true)
@@ -87,10 +87,10 @@ class ContentRepository(
                 val assetQuery = apolloClient
                     .query(
                         PlaylistByIdQuery(
-                            playlistIdOrSlug = playlistId,
+                            id = playlistId,
                             accentColorType = AccentColorType.DARK_VIBRANT,
                             includeAgeRating = includeAgeRating,
-                            itemTypes = listOf(
+                            supportedPlaylistItemTypes = listOf(
                                 PlaylistItemType.EXTRA,
                                 PlaylistItemType.COMPILATION_ITEM
                             ),

@@ -1,6 +1,7 @@
 package app.content2
 
 import app.catalog2.AccentColorType
+import app.content.model.ExtraItem
 import app.content.model.SearchResult
 import app.graphql.queries.SearchQuery
 import app.mapping.BrandCoverMapper
@@ -8,16 +9,16 @@ import app.mapping.CompilationCoverMapper
 import app.mapping.ExtraCoverMapper
 import app.mapping.MovieCoverMapper
 import app.mapping.SeriesCoverMapper
-import mapping.SportsMatchCoverMapper
+import app.mapping.SportsMatchCoverMapper
 import app.rxcall.RxCallBridge
-import com.apollographql.apollo.ApolloClient
+import y8.ApolloClient
 import io.reactivex.Single
 
 /**
  * cardTypes is compared with each result's __typename in filterSupported, so each entry must match
  * the GraphQL type name exactly.
  */
-class CoverSearchRepository(private val apolloClient: ApolloClient) : SupportedItemsFilter<SearchQuery.Result2> {
+class CoverSearchRepository(private val apolloClient: ApolloClient) : SupportedItemsFilter<SearchQuery.Result> {
     private val cardTypes = mutableListOf<String>().apply {
         add("Series")
         add("Brand")
@@ -29,17 +30,17 @@ class CoverSearchRepository(private val apolloClient: ApolloClient) : SupportedI
 
     fun searchCovers(text: String, offset: Int = 0): Single<SearchResult> {
         val response =
-            RxCallBridge.single(apolloClient.query(SearchQuery(text, 50, offset, AccentColorType.DARK_VIBRANT, false, false, false))).map { response ->
+            RxCallBridge.toSingle(apolloClient.query(SearchQuery(text, 50, offset, AccentColorType.DARK_VIBRANT, false, false, false))).map { response ->
                 val searchResponse = response.data ?: throw Throwable("Missing data")
                 // A missing search block gives a total of 0, not an error.
                 val totalCount = searchResponse.search?.totalCount ?: 0
                 // Stays null, not empty, when the search block or its results are missing, so
                 // callers can tell "no list" from "no matches".
-                var covers: List<Any>? = null
+                var covers: List<ExtraItem>? = null
 
                 searchResponse.search?.results?.filterNotNull()
                     ?.run {
-                        covers = filterByTypes(this, cardTypes)?.mapNotNull {
+                        covers = filterSupported(this, cardTypes)?.mapNotNull {
                             // The first non-null fragment decides the mapper, so the order
                             // matters. Results with no known fragment, or whose mapper returns
                             // null, are dropped.
@@ -59,9 +60,9 @@ class CoverSearchRepository(private val apolloClient: ApolloClient) : SupportedI
 
     // Keeps only the results whose GraphQL type name is in the supported list
     override fun filterSupported(
-        items: List<SearchQuery.Result2>,
+        items: List<SearchQuery.Result>,
         supportedItems: List<String>
-    ): List<SearchQuery.Result2> {
+    ): List<SearchQuery.Result> {
         return items.filter { supportedItems.contains(it.__typename) }
     }
 }

@@ -62,7 +62,7 @@ class GraphqlSeriesDataSource(
         n9.a_2.b(
             apolloClient
                 .query(GetFormatDetailsTabsDataQuery(path = path))
-                .withMutationHeader(shouldTrack = true)
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
@@ -76,7 +76,7 @@ class GraphqlSeriesDataSource(
 
 
     /**
-     * Requests only the items, with images, titles and widget turned off and a fixed DARK_VIBRANT
+     * Requests only the items, with bookmark, watch next and resume position turned off and a fixed DARK_VIBRANT
      * accent. numberOfItems and offset are passed through unchecked. Null entries are dropped
      * before mapping, so the list can be shorter than numberOfItems.
      */
@@ -89,13 +89,13 @@ class GraphqlSeriesDataSource(
             apolloClient
                 .query(
                     query = SeriesTrailersAndClipsQuery(
-                        id = seriesId,
-                        numberOfItems = numberOfItems,
+                        seriesId = seriesId,
+                        first = numberOfItems,
                         offset = offset,
-                        color = AccentColorType.DARK_VIBRANT,
-                        includeImages = false,
-                        includeTitles = false,
-                        includeWidget = false
+                        accentColorType = AccentColorType.DARK_VIBRANT,
+                        includeBookmark = false,
+                        includeWatchNext = false,
+                        includeResumePosition = false
                     )
                 )
         )
@@ -122,7 +122,7 @@ class GraphqlSeriesDataSource(
     ): Observable<List<Episode>> =
         n9.a_2.b(
             apolloClient
-                .query(GetBonusQuery(id = seriesId, numberOfItems = numberOfItems, offset = offset))
+                .query(GetBonusQuery(seriesId = seriesId, first = numberOfItems, offset = offset))
         )
             .toObservable()
             .map { response ->
@@ -141,8 +141,8 @@ class GraphqlSeriesDataSource(
     fun fetchEpisode(episodeId: String): Observable<Episode> =
         n9.a_2.b(
             apolloClient
-                .query(query = GetEpisodeByIdQuery(id = episodeId))
-                .withMutationHeader(shouldTrack = true)
+                .query(query = GetEpisodeByIdQuery(episodeId = episodeId))
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
@@ -163,8 +163,8 @@ class GraphqlSeriesDataSource(
     ): Observable<WatchNextEpisode> =
         n9.a_2.b(
             apolloClient
-                .query(query = GetNextEpisodeQuery(id = seriesId, returnFallback = returnFallback))
-                .withMutationHeader(shouldTrack = true)
+                .query(query = GetNextEpisodeQuery(seriesId = seriesId, returnFallback = returnFallback))
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
@@ -189,18 +189,18 @@ class GraphqlSeriesDataSource(
             apolloClient
                 .query(
                     query = GetSeasonQuery(
-                        id = seasonId,
-                        numberOfItems = numberOfItems,
+                        seasonId = seasonId,
+                        first = numberOfItems,
                         offset = offset,
                         licenseFilter = licenseFilter.toLicenseFilter()
                     )
                 )
-                .withMutationHeader(shouldTrack = true)
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
                 response.data
-                    ?.season2
+                    ?.season
                     ?.episodes
                     ?.filterNotNull()
                     ?.map(episodeMapper::mapResponse)
@@ -209,13 +209,13 @@ class GraphqlSeriesDataSource(
 
 
     /**
-     * Always queries with isLoggedIn = false and without withMutationHeader. It needs the
+     * Always queries with includeAgeRating = false and without withMutationHeader. It needs the
      * extraFragment as well as the extra itself.
      */
     fun fetchExtra(id: String): Observable<Episode> =
         n9.a_2.b(
             apolloClient
-                .query(GetExtraByIdQuery(id = id, isLoggedIn = false))
+                .query(GetExtraByIdQuery(extraId = id, includeAgeRating = false))
         )
             .toObservable()
             .map { response ->
@@ -235,7 +235,7 @@ class GraphqlSeriesDataSource(
         n9.a_2.b(
             apolloClient
                 .query(query = GetNextEpisodeOfEpisodeQuery(episodeId = episodeId))
-                .withMutationHeader(shouldTrack = true)
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
@@ -263,20 +263,20 @@ class GraphqlSeriesDataSource(
             apolloClient
                 .query(
                     query = GetSeriesQuery(
-                        id = seriesId,
-                        includeBookmarks = includeBookmarks,
+                        seriesId = seriesId,
+                        isUserLoggedIn = includeBookmarks,
                         hasPlus = hasPlus,
                         licenseFilter = licenseFilter.toLicenseFilter(),
                         returnFallback = returnFallback,
                         ignoreUserState = ignoreUserState
                     )
                 )
-                .withMutationHeader(shouldTrack = true)
+                .withMutationHeader(requiresAuthentication = true)
         )
             .toObservable()
             .map { response ->
                 response.data
-                    ?.series2
+                    ?.series
                     ?.let(SeriesMapper::toSeries)
                     ?: throw IllegalStateException("Missing series data $seriesId")
             }

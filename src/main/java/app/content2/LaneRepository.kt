@@ -118,7 +118,7 @@ class LaneRepository(
         // Experiment params, including the watch assistant flag, are attached only for pages that
         // require authentication. Otherwise the plain query is sent.
         return if (requiresAuthentication)
-            query.withExperimentParams(true, milaFenExperiment = isMilaFenExperimentEnabled)
+            query.withExperimentParams(true, milaFenParamNeeded = isMilaFenExperimentEnabled)
         else query
     }
 

@@ -20,7 +20,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
-                                            private val milaFenSelectionPageMapper: ResponseMapper<GetMilaFenPageQuery.OnMilaFenSelectionPage, MilaFenSelectionPage>) : SupportedItemsFilter<MilaFenCategoryQuery.Asset> {
+                                            private val milaFenSelectionPageMapper: ResponseMapper<GetMilaFenPageQuery.OnMilaFenSelectionPage, MilaFenSelectionPage>) : SupportedItemsFilter<MilaFenCategoryQuery.CategoryAsset> {
 
     /**
      * Must list exactly the typename strings handled by the when in fetchCovers; a type added here
@@ -40,20 +40,20 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
         // set; fetchCovers asks for hero lane data only on the first page.
         val apolloCall = apolloClient.g0(
                 MilaFenCategoryQuery(category, pageSize, offset, AccentColorType.DARK_VIBRANT, includeWatchNext, includeBookmark, includeIxdaVikInfo))
-                .withExperimentParams(true, isMilaFenExperimentEnabled = isMilaFenParamNeeded)
+                .withExperimentParams(true, milaFenParamNeeded = isMilaFenParamNeeded)
 
         return n9.a_2.b(apolloCall).P()
     }
 
-    override fun filterItems(items: List<MilaFenCategoryQuery.Asset>,
-                             supportedItems: List<String>): List<MilaFenCategoryQuery.Asset> {
+    override fun filterSupported(items: List<MilaFenCategoryQuery.CategoryAsset>,
+                             supportedItems: List<String>): List<MilaFenCategoryQuery.CategoryAsset> {
         // Keeps input order and matches typenames exactly and case-sensitively, so an empty
         // supportedItems yields an empty list.
-        return items.filter { supportedItems.contains(it.typename) }
+        return items.filter { supportedItems.contains(it.__typename) }
     }
 
     private fun mapCategoryFragments(assets: List<Playable>?,
-                                     category: MilaFenCategoryQuery.MilaFenCategory?): List<Playable>? {
+                                     category: MilaFenCategoryQuery.MilaFenCategory2?): List<Playable>? {
         // For each asset only the first non-null hero fragment of each kind is checked, and the
         // asset is replaced only when both its type and id match; otherwise it passes through
         // unchanged. A null assets list gives null.
@@ -107,15 +107,15 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
 
                     // Null assets are dropped. A supported type whose cover fragment is null fails
                     // the whole page rather than skipping that item.
-                    val fragments = data.milaFenCategory?.assets?.filterNotNull()?.filterSupportedItems(contentTypes)?.map { item ->
-                        when (item.typename) {
+                    val fragments = data.milaFenCategory?.assets?.filterNotNull()?.let { filterSupported(it, contentTypes) }?.map { item ->
+                        when (item.__typename) {
                             "Series" -> item.seriesCoverFragment?.let { SeriesCoverMapper.instance.map(it) }
                                     ?: error("Error while mapping seriesCoverFragment")
                             "Compilation" -> item.compilationCoverFragment?.let { CompilationCoverMapper.toCompilationCover(it) }
                                     ?: error("Error while mapping compilationCoverFragment")
                             "Movie" -> item.movieCoverFragment?.let { MovieCoverMapper.toMovie(it) }
                                     ?: error("Error while mapping movieCoverFragment")
-                            else -> error("unknown type [${item.typename}]")
+                            else -> error("unknown type [${item.__typename}]")
                         }
                     }
 
@@ -149,7 +149,7 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
      */
     fun fetchSelectionPage(path: String, isMilaFenExperimentEnabled: Boolean): Observable<MilaFenSelectionPage> {
         return n9.a_2.b(apolloClient.g0(GetMilaFenPageQuery(path))
-                .withExperimentParams(false, isMilaFenExperimentEnabled = isMilaFenExperimentEnabled))
+                .withExperimentParams(false, milaFenParamNeeded = isMilaFenExperimentEnabled))
                 .P()
                 .map { response ->
                     val page = response.c?.page?.onMilaFenSelectionPage?.let {

@@ -6,7 +6,7 @@ import app.content.model.Movie
 import app.content.model.MediaItem
 import app.graphql.queries.GetMovieQuery
 import app.graphql.queries.MovieWatchNextQuery
-import app.graphql.queries.TrailersAndClipsQuery
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.TrailersAndClip as TrailersAndClipsQuery
 import app.mapping.MovieMapper3
 import app.mapping.ResponseMapper
 import app.mapping.WatchNextMapper

@@ -32,12 +32,12 @@ class PlaylistRepository(
      */
     private fun CompilationItemCoverFragment?.toCompilationItem(playlistId: String): PlaylistItem? {
         if (this == null) return null
-        return playlistCompilationItemMapper.toPlaylistItem(this)?.copy(playlistId = playlistId)
+        return playlistCompilationItemMapper.map(this)?.copy(playlistId = playlistId)
     }
 
     private fun ExtraFragment?.toExtraItem(playlistId: String): PlaylistItem? {
         if (this == null) return null
-        return playlistExtraItemMapper.toPlaylistItem(this)?.copy(playlistId = playlistId)
+        return playlistExtraItemMapper.map(this)?.copy(playlistId = playlistId)
     }
 
     fun fetchExtraItem(assetId: String): q_2<PlaylistItem> {
@@ -51,7 +51,7 @@ class PlaylistRepository(
                 response.c?.extra?.extraFragment?.let {
                     // Unlike the playlist path, this keeps whatever playlistId the mapper set and
                     // does not tag it.
-                    playlistExtraItemMapper.toPlaylistItem(it)
+                    playlistExtraItemMapper.map(it)
                 } ?: throw IllegalStateException("Missing sport clip info")
             }
     }
@@ -70,10 +70,10 @@ class PlaylistRepository(
             apolloClient
                 .g0(NextPlaylistItemQuery(
                     playlistId = playlistId,
-                    assetId = assetId,
-                    imageColorType = AccentColorType.DARK_VIBRANT,
+                    playlistItemId = assetId,
+                    accentColorType = AccentColorType.DARK_VIBRANT,
                     includeAgeRating = includeAgeRating,
-                    playlistItemType = listOf(PlaylistItemType.EXTRA, PlaylistItemType.COMPILATION_ITEM),
+                    supportedPlaylistItemTypes = listOf(PlaylistItemType.EXTRA, PlaylistItemType.COMPILATION_ITEM),
                     includeResumePosition = includeResumePosition
                 ))
                 .withRequestHeaders(true)
@@ -128,7 +128,7 @@ class PlaylistRepository(
     fun fetchSportsMatch(assetId: String): q_2<SportsMatch> {
         return n9.a_2.b(
             apolloClient
-                .g0(GetSportsMatchQuery(assetId, imageColorType = AccentColorType.DARK_VIBRANT, includeAgeRating = true, includeResumePosition = true))
+                .g0(GetSportsMatchQuery(assetId, accentColorType = AccentColorType.DARK_VIBRANT, includeWatchNext = true, includeResumePosition = true))
                 .withRequestHeaders(true)
         )
             .P()
