@@ -48,7 +48,7 @@ class CoverSearchRepository(private val apolloClient: ApolloClient) : SupportedI
                                 ?: it.brandCoverFragment?.let { BrandCoverMapper.toBrand(it) }
                                 ?: it.compilationCoverFragment?.let { CompilationCoverMapper.toCompilationCover(it) }
                                 ?: it.movieCoverFragment?.let { MovieCoverMapper.toMovie(it) }
-                                ?: it.sportsMatchCoverFragment?.let { SportsMatchCoverMapper.toSportsMatch(it) }
+                                ?: it.sportsMatchCoverFragment?.let { SportsMatchCoverMapper.mapResponse(it) }
                                 ?: it.extraCoverFragment?.let{ ExtraCoverMapper.map(it)}
                         }
                     }

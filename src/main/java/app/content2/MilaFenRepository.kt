@@ -109,7 +109,7 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
                     // the whole page rather than skipping that item.
                     val fragments = data.milaFenCategory?.assets?.filterNotNull()?.let { filterSupported(it, contentTypes) }?.map { item ->
                         when (item.__typename) {
-                            "Series" -> item.seriesCoverFragment?.let { SeriesCoverMapper.instance.map(it) }
+                            "Series" -> item.seriesCoverFragment?.let { SeriesCoverMapper.map(it) }
                                     ?: error("Error while mapping seriesCoverFragment")
                             "Compilation" -> item.compilationCoverFragment?.let { CompilationCoverMapper.toCompilationCover(it) }
                                     ?: error("Error while mapping compilationCoverFragment")
@@ -133,9 +133,9 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
                         // Any Playable other than Series, Movie or Compilation fails the stream
                         // here.
                         when (it) {
-                            is Series -> app.cover.SeriesCoverMapper.instance.createSeriesCover(it)
-                            is Movie -> app.cover.MovieCoverMapper.instance.createMovieCover(it)
-                            is Compilation -> app.cover.CompilationCoverMapper.toCompilationCover(it)
+                            is Series -> app.cover3.SeriesCoverMapper.createSeriesCover(it)
+                            is Movie -> app.cover3.MovieCoverMapper.createMovieCover(it)
+                            is Compilation -> app.cover3.CompilationCoverMapper.toCompilationCover(it)
                             else -> throw IllegalStateException("Unknown type ${it.javaClass.canonicalName}")
                         }
                     }

@@ -32,12 +32,12 @@ class PlaylistRepository(
      */
     private fun CompilationItemCoverFragment?.toCompilationItem(playlistId: String): PlaylistItem? {
         if (this == null) return null
-        return playlistCompilationItemMapper.map(this)?.copy(playlistId = playlistId)
+        return playlistCompilationItemMapper.map(this)?.copy(parentAssetId = playlistId)
     }
 
     private fun ExtraFragment?.toExtraItem(playlistId: String): PlaylistItem? {
         if (this == null) return null
-        return playlistExtraItemMapper.map(this)?.copy(playlistId = playlistId)
+        return playlistExtraItemMapper.map(this)?.copy(parentAssetId = playlistId)
     }
 
     fun fetchExtraItem(assetId: String): q_2<PlaylistItem> {
