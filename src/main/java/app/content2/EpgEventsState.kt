@@ -9,10 +9,10 @@ sealed class EpgEventsState {
      */
     val events
         get() = when (this) {
-            is Error -> cachedEpgEvents
-            is Success -> epgEvents
+            is EpgError -> cachedEpgEvents
+            is EpgSuccess -> epgEvents
         }
 
-    data class Success(val epgEvents: EpgEventPair) : EpgEventsState()
-    data class Error(val cachedEpgEvents: EpgEventPair) : EpgEventsState()
+    data class EpgSuccess(val epgEvents: EpgEventPair) : EpgEventsState()
+    data class EpgError(val cachedEpgEvents: EpgEventPair) : EpgEventsState()
 }

@@ -16,8 +16,8 @@ import app.mapping.ResponseMapper
 import app.navigation.EpgNavigationPoints
 import com.apollographql.apollo3.ApolloClient
 import app.schema.ApolloResponse
-import app.schema.Operation
-import com.apollographql.apollo3.rx2.Rx2Apollo
+import com.apollographql.apollo3.api.Operation
+import app.rxcall.RxCallBridge
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.toAssets
 import de.renmezo.pluggable.graphql.GqlError
@@ -35,7 +35,7 @@ class EpgRepository(
     private val retryStrategyParams: RetryStrategyParams,
     private val livestreamFallbackActive: Boolean,
     private val primeTimeEventsMapper: ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, List<EpgEvent>>,
-    private val odcWatchNextBrandQueryMapper: ResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<EpgEvent>>
+    private val odcWatchNextBrandQueryMapper: ResponseMapper<GetOdcWatchNextForBrandQuery.Brand, List<EpgEvent>>
 ) {
 
     // when loading of epg fails we return the last one successfully loaded
@@ -43,7 +43,7 @@ class EpgRepository(
 
     private fun fetchEpgEvents(): Single<List<EpgEvent>> {
         val query = GetEpgLivestreamsQuery(120, LiveStreamFilter.ALL)
-        return Rx2Apollo.single(apolloClient.query(query))
+        return RxCallBridge.toSingle(apolloClient.query(query))
             .map {
                 // An internal server error fails this Single. loadWithFallback turns that failure
                 // back into the original state.
@@ -81,7 +81,7 @@ class EpgRepository(
 
     private fun collectBrands(brands: List<GetEpgEventsQuery.Brand?>?): List<EpgEvent> {
         return brands?.filterNotNull()
-            ?.map { it.fragment }
+            ?.map { it.epgEventBrandFragment }
             ?.filter { isStreamAvailable(it.livestream) }
             ?.map { epgEventsMapper.mapResponse(it) }
             .groupEventsByBrand()
@@ -92,7 +92,7 @@ class EpgRepository(
      */
     private fun collectLivestreams(brands: List<GetEpgEventsQuery.SportBrand?>?): List<EpgEvent> {
         return brands?.filterNotNull()
-            ?.map { it.fragment }
+            ?.map { it.epgEventBrandFragment }
             ?.filter { hasLivestreamEvents(it.livestream) }
             ?.map { epgEventsMapper.mapResponse(it) }
             .groupEventsByBrand()
@@ -100,7 +100,7 @@ class EpgRepository(
 
     private fun collectPrimetimeEvents(brands: List<GetEpgEventsQuery.PublicValueBrand?>?): List<EpgEvent> {
         return brands?.filterNotNull()
-            ?.map { it.fragment }
+            ?.map { it.epgEventBrandFragment }
             ?.filter { isStreamAvailable(it.livestream) }
             ?.map { epgEventsMapper.mapResponse(it) }
             .groupEventsByBrand()
@@ -112,7 +112,7 @@ class EpgRepository(
         // mapped. It surfaces as a BackendError in the Single.
         val error: GqlError? = findInternalServerError()
         if (error != null) {
-            throw BackendError(error.message)
+            throw BackendError(error.error.message)
         }
         return callback()
     }
@@ -125,12 +125,12 @@ class EpgRepository(
                     2,
                     BrandVisibilityFilter.ALL,
                     AccentColorType.DARK_VIBRANT,
-                    fetchImageUrl = false,
-                    fetchImageNeos = false,
-                    fetchImageRegular = false,
-                    fetchPData = false
+                    includeWatchNext = false,
+                    includeBookmark = false,
+                    includeResumePosition = false,
+                    includeLivestreamInEpgFragment = false
                 )
-                Rx2Apollo.single(apolloClient.query(query))
+                RxCallBridge.toSingle(apolloClient.query(query))
                     .map<EpgEventsState> { response ->
                         response.throwOnError {
                             response.data?.let {
@@ -164,7 +164,7 @@ class EpgRepository(
     }
 
     fun fetchNavigationPoints(timestamp: Long): Single<EpgNavigationPoints> {
-        return Rx2Apollo.single(apolloClient.query(EpgGridNavigationQuery(timestamp)))
+        return RxCallBridge.toSingle(apolloClient.query(EpgGridNavigationQuery(timestamp)))
             .map {
                 val start: Long = it.data?.epgGridNavigation?.current?.from ?: 0L
                 val end: Long = it.data?.epgGridNavigation?.current?.to ?: 0L
@@ -176,11 +176,11 @@ class EpgRepository(
 
     fun fetchBrandEpgEvents(brandId: String, first: Int = 16, from: Long): Single<List<EpgEvent>> {
         val query = GetOdcWatchNextForBrandQuery(brandId, first, from, AccentColorType.DARK_VIBRANT,
-                fetchImageUrl = false,
-                fetchPData = false,
-                fetchImageNeos = false)
+                includeWatchNext = false,
+                includeBookmark = false,
+                includeResumePosition = false)
 
-        return Rx2Apollo.single(apolloClient.query(query))
+        return RxCallBridge.toSingle(apolloClient.query(query))
                 .map { it.data?.brand?.let { odcWatchNextBrandQueryMapper.mapResponse(it) } ?: listOf() }
     }
 
@@ -193,11 +193,11 @@ class EpgRepository(
 
     fun fetchEpgEventsBetween(from: Long, to: Long): Single<List<EpgEvent>> {
         val query = GetPrimetimeEpgEventsQuery(from, to, AccentColorType.VIBRANT,
-            fetchImageUrl = false,
-            fetchImageNeos = false,
-            fetchPData = false,
-            fetchPrimetime = true)
-        return Rx2Apollo.single(apolloClient.query(query))
+            includeWatchNext = false,
+            includeBookmark = false,
+            includeResumePosition = false,
+            includeLivestreamInEpgFragment = true)
+        return RxCallBridge.toSingle(apolloClient.query(query))
             .map {
                 // Missing data gives an empty list, and events are reduced to one per brand.
                 val livestreams: List<GetPrimetimeEpgEventsQuery.LiveStream> = it.data?.liveStreams?.filterNotNull() ?: listOf()

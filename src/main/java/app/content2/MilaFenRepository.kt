@@ -128,7 +128,7 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
                     }
                 }
                 .toObservable()
-                .map { list ->
+                .map<List<Cover>> { list ->
                     list.map {
                         // Any Playable other than Series, Movie or Compilation fails the stream
                         // here.
