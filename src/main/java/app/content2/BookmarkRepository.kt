@@ -11,13 +11,13 @@ import io.reactivex.Observable
 import y8.ApolloClient
 
 /**
- * Both mutations pass requiresAuthentication = true and are sent without automatic persisted queries.
+ * Both mutations pass requiresAuthentication = true and are never batched with other operations.
  */
 class BookmarkRepository(private val apolloClient: ApolloClient) {
     fun removeBookmark(assetId: String): Observable<Boolean?> {
         val call = apolloClient.a0(RemoveBookmarkMutation(assetId))
             .withMutationHeader(requiresAuthentication = true, GraphQlMutation.RemoveBookmark)
-        call.enableAutoPersistedQueries(false)
+        call.canBeBatched(false)
         return RxCallBridge.toFlowable(call)
             .P()
             .map(RemoveBookmarkMapper::invoke)
@@ -26,7 +26,7 @@ class BookmarkRepository(private val apolloClient: ApolloClient) {
     fun setBookmark(assetId: String): Observable<String?> {
         val call = apolloClient.a0(SetBookmarkMutation(assetId))
             .withMutationHeader(requiresAuthentication = true, GraphQlMutation.SetBookmark)
-        call.enableAutoPersistedQueries(false)
+        call.canBeBatched(false)
         return RxCallBridge.toFlowable(call)
             .P()
             .map(SetBookmarkMapper::invoke)

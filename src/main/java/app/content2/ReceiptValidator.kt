@@ -8,7 +8,7 @@ import app.graphql.queries.GetSubscriptionConfigQuery
 import app.mapping.ProductMapper
 import app.mapping.VerifySubscriptionMapper
 import app.rxcall.RxCallBridge
-import com.apollographql.apollo.ApolloClient
+import y8.ApolloClient
 import de.renmezo.pluggable.core.payment.IapProvider
 import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withMutationHeader
@@ -18,7 +18,7 @@ import timber.log.Timber
 class ReceiptValidator(private val apolloClient: ApolloClient) {
 
     fun fetchSubscriptionConfig(): Observable<SubscriptionConfig> {
-        val availableProducts = RxCallBridge.flowable(apolloClient.query(GetSubscriptionConfigQuery()).withMutationHeader(true))
+        val availableProducts = RxCallBridge.toFlowable(apolloClient.query(GetSubscriptionConfigQuery()).withMutationHeader(true))
             .toObservable()
             .map {
                 // A config missing at any level is emitted as an error rather than skipped.
@@ -38,7 +38,7 @@ class ReceiptValidator(private val apolloClient: ApolloClient) {
 
         // toPlatformProvider runs while the call is being built, so an unknown provider throws
         // straight out of validateReceipt instead of arriving through onError.
-        return RxCallBridge.flowable(apolloClient.mutate(VerifySubscriptionMutation(toPlatformProvider(iapProvider),
+        return RxCallBridge.toFlowable(apolloClient.mutate(VerifySubscriptionMutation(toPlatformProvider(iapProvider),
                 purchaseToken,
                 reattempt,
                 providerUserId ?: ""))

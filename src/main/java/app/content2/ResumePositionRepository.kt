@@ -34,7 +34,7 @@ class ResumePositionRepository(private val apolloClient: b_2) {
             apolloClient
                 .a0(SetResumeMutation(assetId, position))
                 .withMutationHeader(true, GraphQlMutation.SetResume)
-                .apply { enableAutoPersistedQueries(false) }
+                .apply { canBeBatched(false) }
         )
             .P()
             .map { response ->

@@ -68,7 +68,7 @@ class SelectionPageRepository(
         r0_2.a(sportsIds)
       )
     ).withMutationHeader(true, GraphQlMutation.SetSportsPreferences)
-    .apply { enableAutoPersistedQueries(false) })
+    .apply { canBeBatched(false) })
       .map(SportsPreferencesExtractor)
     .let {
       // The Completable ignores the mapped values and only relays completion or the first error.

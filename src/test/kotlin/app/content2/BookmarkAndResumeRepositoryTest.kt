@@ -6,13 +6,13 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.ExecutionOptions
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.network.NetworkTransport
 import epg.model.ResumeEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +49,7 @@ class BookmarkAndResumeRepositoryTest {
         val headers = request.httpHeaders.orEmpty().associate { it.name to it.value }
         assertEquals("true", headers["authentication_required"])
         assertEquals("SetBookmark", headers["GraphQl-Mutation"])
-        assertFalse(request.enableAutoPersistedQueries!!)
+        assertEquals("false", headers[ExecutionOptions.CAN_BE_BATCHED])
 
         val failing = BookmarkRepository(client(FakeTransport(Answer(null, "a", "b")))).setBookmark("a1").test()
         failing.awaitTerminalEvent()
