@@ -33,8 +33,8 @@ class PaymentManagerSelector(
         // connectivity state; the no-op manager only applies when nothing else matches.
         manager = when {
             platform.isFireTv || platform.isFireTablet -> amazonPaymentManager.get()
-            apiServicesAvailability.isOnline() -> huaweiPaymentManager.get()
-            apiServicesAvailability.isMobile() -> googlePaymentManager.get()
+            apiServicesAvailability.isOnline -> huaweiPaymentManager.get()
+            apiServicesAvailability.isMobile -> googlePaymentManager.get()
             else -> noOpPaymentManager.get()
         }
 

@@ -13,7 +13,7 @@ import timber.log.*
 internal fun VvsPlayerConfig.resolveConvivaConfiguration(): ConvivaConfiguration {
     val returnValue = this.convivaConfiguration?.let {
         // Emulators always fall back to the default configuration
-        val result = if (!DeviceProfile.isEmulator) it else null
+        val result = if (!DeviceProfile.isEmulator()) it else null
         result ?: createDefaultConvivaConfiguration()
     } ?: createDefaultConvivaConfiguration()
 

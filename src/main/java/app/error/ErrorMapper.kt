@@ -4,9 +4,9 @@ import app.voting.dialog.ErrorDisplay.ErrorInformation
 import app.voting.dialog.ErrorDisplay.ErrorKind.DecodeErrorKind
 import app.voting.dialog.ErrorDisplay.ErrorKind.NetworkErrorKind
 import app.interaction.AppError
-import app.interaction.AppError.UnknownError
-import app.interaction.AppError.UserNameRequiredError
-import app.interaction.AppError.UserTokenRequiredError
+import app.interaction.AppError.Unknown as UnknownError
+import app.interaction.AppError.UserNameRequired as UserNameRequiredError
+import app.interaction.AppError.UserTokenRequired as UserTokenRequiredError
 
 /**
  * Maps generic app errors to error states which can be displayed in the UI.

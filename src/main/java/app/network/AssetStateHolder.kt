@@ -15,7 +15,7 @@ class AssetStateHolder(
     /**
      * These calls do nothing; the default state stays Idle.
      */
-    override fun preload(asset: PlayableAsset2) {}
+    override fun playAsset(asset: PlayableAsset2) {}
 
     override fun stop() {}
 

@@ -1,6 +1,6 @@
 package app.playback
 
-import player.Player
+import androidx.media3.common.Player
 
 sealed class PlaybackState {
     object Idle : PlaybackState()

@@ -85,7 +85,7 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
             navigator.navigate(findNavController(), DiscoverActions.factory.actionSearchFragment())
         }
 
-        if(!apiAvailabilityChecker.isMobile()) {
+        if(!apiAvailabilityChecker.isMobile) {
             binding.imgVoiceSearch.setGone()
         }
     }
