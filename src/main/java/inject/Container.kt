@@ -30,12 +30,12 @@ abstract class Binding<R>(val key: TypeKey<R>) {
 /** A singleton: built once per scope that holds the module, on first request. */
 open class Definition<R>(
     key: TypeKey<R>,
-    val factory: Scope.() -> R,
+    val factory: (Scope) -> R,
     val postConstruct: (Scope.(R) -> Unit)? = null,
     val dispose: ((R) -> Unit)? = null
 ) : Binding<R>(key) {
     override fun bind(scope: Scope): Provider<R> {
-        val instance by lazy { scope.factory().also { value -> postConstruct?.invoke(scope, value); dispose?.let { scope.onClose { it(value) } } } }
+        val instance by lazy { factory(scope).also { value -> postConstruct?.invoke(scope, value); dispose?.let { scope.onClose { it(value) } } } }
         return Provider { instance }
     }
 }

@@ -32,6 +32,11 @@ interface PlayerTracker {
     fun onBufferStart()
     fun onBufferEnd()
     fun setUserSession(userSession: UserSession2)
+    fun onInitialize()
+    fun onPlaybackStart()
+    fun onPlay()
+    fun onFinish()
+    fun onEndScreen()
 
 
     /**

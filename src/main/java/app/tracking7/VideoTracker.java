@@ -1,6 +1,6 @@
 package app.tracking7;
 
-import app.billing3.PlayerState2;
+import app.billing3.VideoTrackingMetadata;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ public class VideoTracker {
     public static String VIEW_TIME_KEY = "viewTime";
 
     public static String AD_VIEW_TIME_KEY = "adViewTime";
-    private final PlayerState2 videoInfo;
+    private final VideoTrackingMetadata videoInfo;
     private final int initialViewTime;
     private final ViewTimeCounter timeCounter;
     private final int initialAdViewTime;
@@ -76,7 +76,7 @@ public class VideoTracker {
         return "READY";
     }
 
-    public PlayerState2 getVideoInfo() {
+    public VideoTrackingMetadata getVideoInfo() {
         return videoInfo;
     }
 
@@ -150,7 +150,7 @@ public class VideoTracker {
         changeState(STATE_FINISHED);
     }
 
-    public VideoTracker(final PlayerState2 videoInfo, UserSession2 session, final JSONObject data, final PlayerTracker... listeners) {
+    public VideoTracker(final VideoTrackingMetadata videoInfo, UserSession2 session, final JSONObject data, final PlayerTracker... listeners) {
         this.videoInfo = videoInfo;
         this.listeners = listeners;
 

@@ -10,15 +10,15 @@ import de.renmezo.tracking.segment.event.CustomEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.ScreenViewEvent
 import de.renmezo.tracking.segment.event.TrackingEvent2
-import lb.h_2
-import mb.g_2
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 
 internal class SegmentTracker(private val context: Context) : AnalyticsTracker {
 
     /**
      * Null while disabled; every send is then silently skipped.
      */
-    private var client: g_2? = null
+    private var client: AppEventsLogger? = null
 
     override fun sendEvent(event: ScreenEvent) {
         // ScreenViewEvent is dropped; other screen events are sent as "screen_viewed".
@@ -28,7 +28,7 @@ internal class SegmentTracker(private val context: Context) : AnalyticsTracker {
             *event.toProperties().mapProperties().mapToPairArray()
         )
 
-        client?.c(
+        client?.logEvent(
             "screen_viewed",
             bundle,
         )
@@ -40,12 +40,12 @@ internal class SegmentTracker(private val context: Context) : AnalyticsTracker {
 
         when (event) {
             is AuthenticationSuccessfulEvent -> {
-                client?.b(
+                client?.logEvent(
                     "authentication successful",
                 )
             }
             is CustomEvent -> {
-                client?.c(
+                client?.logEvent(
                     event.name,
                     bundleOf(
                         *event.toProperties().entriesToPairs()
@@ -58,9 +58,9 @@ internal class SegmentTracker(private val context: Context) : AnalyticsTracker {
     override fun setEnabled(isEnabled: Boolean) {
         // The flag is passed on before the client is replaced or cleared, on both enable and
         // disable.
-        h_2.D(isEnabled)
+        FacebookSdk.setAutoLogAppEventsEnabled(isEnabled)
         client = if (isEnabled) {
-            g_2.c.f(context)
+            AppEventsLogger.newLogger(context)
         } else null
     }
 
