@@ -1,12 +1,12 @@
 package app.tracking3
 
 import android.os.Bundle
-import analytics.event.VideoPlaybackRequestedEvent
+import analytics.event.VideoPlaybackRequested as VideoPlaybackRequestedEvent
 import app.agof.AgofCode
 import app.error.events.PlayerErrorEvent
 import app.metrics4.PerformanceMetric
 import app.performance.PerformanceMetricsReporter
-import app.segment.SegmentTracker
+import tracking.events.AnalyticsTracker as SegmentTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.ixviren.benchmarks.stopwatch.metrics.PerformanceMetricsKey
 import de.renmezo.tracking.segment.event.ChannelSwitchedEvent
@@ -43,7 +43,7 @@ class AnalyticsTracker(
     }
 
     fun trackEvent(event: BasePlayerEvent) {
-        tracker.trackPlayerEvent(event)
+        tracker.onEvent(event)
     }
 
     fun trackLivestreamRequested(
@@ -56,7 +56,7 @@ class AnalyticsTracker(
         mediaId: String?,
         tvShowId: String?
     ) {
-        tracker.track(
+        tracker.sendSegmentEvent(
             LiveStreamPlaybackRequestedEvent(
                 assetType = "livestream",
                 brand = brandMainTitle.orEmpty(),
@@ -72,11 +72,11 @@ class AnalyticsTracker(
     }
 
     fun trackChannelChange(currentChannel: String, nextChannel: String, entitlementId: String) {
-        tracker.track(
+        tracker.sendSegmentEvent(
             ChannelSwitchedEvent(
-                previousChannel = currentChannel,
-                channel = nextChannel,
-                entitlementId = entitlementId
+                channelFrom = currentChannel,
+                channelTo = nextChannel,
+                playbackSessionId = entitlementId
             )
         )
     }
@@ -96,21 +96,21 @@ class AnalyticsTracker(
         // completion latency is taken out of the tags, and the string properties are added. For
         // example, longs {complete_interaction_ms=120, x=3} and strings {s="a"} give latency 120
         // and tags {x=3, s="a"}.
-        val metricKey = PerformanceMetricsKey.fromEventName(eventName)
+        val metricKey = PerformanceMetricsKey.findByTrackingKey(eventName)
         if (metricKey != null) {
             performanceMetricsReporter.report(
                 metricKey = metricKey,
-                metric = PerformanceMetric.factory.create(
-                    interactionName = eventName,
-                    interactionLatencyMs = longProperties[METRIC_COMPLETE_INTERACTION],
-                    tags = longProperties - METRIC_COMPLETE_INTERACTION + stringProperties
+                metric = PerformanceMetric.create(
+                    metricName = eventName,
+                    duration = longProperties[METRIC_COMPLETE_INTERACTION],
+                    additionalInfo = (longProperties - METRIC_COMPLETE_INTERACTION + stringProperties) as Map<String, Any>
                 )
             )
         }
     }
 
     fun trackScreenView(name: String, screenName: String, agofCode: AgofCode) {
-        tracker.trackScreen(
+        tracker.sendEvent(
             ScreenEvent(
                 name = name,
                 screenName = screenName,
@@ -131,9 +131,9 @@ class AnalyticsTracker(
         // Duration arrives in milliseconds and is sent as whole seconds, for example 90500 becomes
         // 90. A null duration stays null.
         val length = duration?.let { TimeUnit.MILLISECONDS.toSeconds(it) }
-        tracker.track(
+        tracker.sendSegmentEvent(
             VideoContentStartedEvent(
-                brand = brandMainTitle,
+                channel = brandMainTitle,
                 episode = episodeNumber,
                 genre = null,
                 assetId = assetId,
@@ -141,7 +141,7 @@ class AnalyticsTracker(
                 season = seasonNumber,
                 title = assetTitle,
                 type = "livestream",
-                entitlementId = entitlementId
+                playbackSessionId = entitlementId
             )
         )
     }
@@ -164,7 +164,7 @@ class AnalyticsTracker(
         // Lane item positions are reported one-based.
         val position = laneItemPosition?.plus(1)
 
-        tracker.trackAnalyticsEvent(
+        tracker.trackAdEvent(
             VideoPlaybackRequestedEvent(
                 brandId = tvShowId,
                 mediaId = videoId,
@@ -208,7 +208,7 @@ class AnalyticsTracker(
         // Each error report gets a new random id.
         val errorId = UUID.randomUUID().toString()
 
-        tracker.track(
+        tracker.sendSegmentEvent(
             VideoPlaybackErrorEvent(
                 assetId = assetId,
                 assetLength = assetLength,
@@ -221,8 +221,8 @@ class AnalyticsTracker(
                 devMessage = errorDetails
             )
         )
-        tracker.trackPlayerEvent(PlayerErrorEvent())
-        tracker.trackPlayerEvent(
+        tracker.onEvent(PlayerErrorEvent())
+        tracker.onEvent(
             PlayerErrorEvent.create(
                 errorCode = errorCode,
                 errorMessage = errorMessage,

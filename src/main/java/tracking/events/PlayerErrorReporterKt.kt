@@ -1,7 +1,7 @@
 package tracking.events
 
 import de.renmezo.tracking.segment.event.VideoPlaybackErrorEvent
-import player.errors.PlayerErrorEvent
+import app.error.events.PlayerErrorEvent
 import java.util.UUID
 
 fun AnalyticsTracker.reportInitTimeout(errorCode: String, action: String) {
@@ -13,8 +13,8 @@ fun AnalyticsTracker.reportInitTimeout(errorCode: String, action: String) {
 
     sendSegmentEvent(
         VideoPlaybackErrorEvent(
-            eventId = eventId,
-            errorMessage = messageCs,
+            errorId = eventId,
+            errorTitle = messageCs,
             errorCode = errorCode
         )
     )
@@ -25,8 +25,8 @@ fun AnalyticsTracker.reportInitTimeout(errorCode: String, action: String) {
     onEvent(
         PlayerErrorEvent.create(
             errorCode = errorCode,
-            eventId = eventId,
-            message = playerMessage
+            errorId = eventId,
+            errorMessage = playerMessage
         )
     )
 }
@@ -40,8 +40,8 @@ fun AnalyticsTracker.reportInitError(errorCode: String, errorMessage: String?) {
 
     sendSegmentEvent(
         VideoPlaybackErrorEvent(
-            eventId = eventId,
-            errorMessage = messageCs,
+            errorId = eventId,
+            errorTitle = messageCs,
             errorCode = errorCode
         )
     )
@@ -50,8 +50,8 @@ fun AnalyticsTracker.reportInitError(errorCode: String, errorMessage: String?) {
     onEvent(
         PlayerErrorEvent.create(
             errorCode = errorCode,
-            eventId = eventId,
-            message = playerMessage
+            errorId = eventId,
+            errorMessage = playerMessage
         )
     )
 }
