@@ -1,5 +1,7 @@
 package de.jalrovik.easytracking
 
+import de.jalrovik.easytracking.EasyTrackerException.CommandException
+
 /**
  * Only "enable" commands are handled here. Every other command goes to processTrackerCommand
  * whether or not the SDK is enabled.

@@ -3,7 +3,7 @@ package de.jalrovik.easytracking
 class ClientConfiguration(
     val trackers: List<Tracker2>,
     debug: Boolean,
-    val initialContext: Map<String, Any>?,
+    val initialContext: Map<String, Any?>?,
     val onError: (EasyTrackerException) -> Unit,
     val onClientDisposed: () -> Unit
 ) {

@@ -2,7 +2,7 @@ package de.jalrovik.easytracking
 
 import android.util.Log
 import de.renmezo.oasisjsbridge.JsBridge
-import io.sentry.android.core.f1_2
+import io.sentry.android.core.SentryLogcatAdapter
 
 class ConfigBuilder {
     var url: String? = null
@@ -10,7 +10,7 @@ class ConfigBuilder {
     var debug = false
     var trackers: List<Tracker2> = emptyList()
     var bootstrapFileName: String = "etBootstrap.js"
-    internal var initialContext: Map<String, Any> = emptyMap()
+    internal var initialContext: Map<String, Any?> = emptyMap()
     var onError: (EasyTrackerException) -> Unit = { }
     var onClientCreated: (EasyTrackerClient) -> Unit = {}
     private var onClientDisposed: () -> Unit = {}
@@ -31,7 +31,7 @@ class ConfigBuilder {
         if (!debug) return
 
         if (trackers.isEmpty())
-            f1_2.f("EasyTracker", "Empty list of trackers. Please set the trackers via config scope")
+            SentryLogcatAdapter.w("EasyTracker", "Empty list of trackers. Please set the trackers via config scope")
 
         Log.d("EasyTracker", "Setup with: $url, initial context: $initialContext, ET Version: 2.17.0")
     }

@@ -12,19 +12,19 @@ interface EasyTrackerClient {
      * Adds event listener which gets called every time when event gets sent
      * @param block observer which gets event name and payload in Map<String, ANY> format.
      */
-    fun addEventListener(block: (eventName: String, params: Map<String, Any>) -> Unit)
+    fun addEventListener(block: (eventName: String, params: Map<String, Any?>?) -> Unit)
 
     /**
      * Removes event listener
      * @param block observer which gets removed
      */
-    fun removeEventListener(block: (eventName: String, params: Map<String, Any>) -> Unit)
+    fun removeEventListener(block: (eventName: String, params: Map<String, Any?>?) -> Unit)
 
     /**
      * Adds "App Link" to JS context
      * Takes [Uri] as param. If [Uri] is null, will not add to JS context.
      */
-    fun trackAppOpenUrl(uri: Uri?)
+    fun trackAppOpenUrl(uri: Uri)
 
     /**
      * Adds "push token" to JS context
@@ -36,7 +36,7 @@ interface EasyTrackerClient {
      * Adds new parameters to the JavaScript context. If JSContext already contains a value for the key, it should get overwritten.
      * @param params values are added to the context
      */
-    fun addContext(params: Map<String, Any>)
+    fun addContext(params: Map<String, Any?>)
 
     /**
      * Provides user vendor consents
@@ -48,14 +48,14 @@ interface EasyTrackerClient {
      * where [screenName] is name of screen
      * and payload is additional screen data
      */
-    fun trackScreen(screenName: String, payload: Map<String, Any>)
+    fun trackScreen(screenName: String, payload: Map<String, Any?>?)
 
     /**
      * Sends action triggered by user interaction
      * where eventName is name of event
      * and payload is additional event data
      */
-    fun trackEvent(eventName: String, payload: Map<String, Any>)
+    fun trackEvent(eventName: String, payload: Map<String, Any?>?)
 
     /**
      * Tracks a media event with [payloadJson] as input string.
@@ -71,7 +71,7 @@ interface EasyTrackerClient {
      * @param eventName Name of the event, eg. Play, Pause etc.
      * @param payload Event data eg. mapOf("data_source.video.id" to "foo")
      */
-    fun trackMediaEvent(eventName: String, payload: Map<String, Any>)
+    fun trackMediaEvent(eventName: String, payload: Map<String, Any?>?)
 
     /**
      * Enable/disable debug mode
@@ -97,5 +97,5 @@ interface EasyTrackerClient {
     /**
      * Returns every tracker, with no identifier filter.
      */
-    fun getTrackers(): List<Tracker2>
+    val trackers: List<Tracker2>
 }

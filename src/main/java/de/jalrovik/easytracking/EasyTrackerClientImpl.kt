@@ -30,7 +30,7 @@ internal class EasyTrackerClientImpl(
 ) : EasyTrackerClient, JsToNativeApi {
     private var AT_CONSENT: Any? = null
     private val debug: Boolean
-        get() = config.isDebug
+        get() = config.debug
     /**
      * A copy-on-write set, so listeners can be added or removed while emit is iterating on the
      * main thread. Adding the same lambda instance twice keeps one entry.
@@ -79,7 +79,7 @@ internal class EasyTrackerClientImpl(
     init {
         // Trackers get the debug flag before they receive the lifecycle wrapper and before the
         // static context is sent.
-        trackers.forEach { tracker -> tracker.debug = debug }
+        trackers.forEach { tracker -> tracker.setDebug(debug) }
         if (debug) {
             logTrackers()
         }
@@ -90,7 +90,7 @@ internal class EasyTrackerClientImpl(
     private fun observeActivityLifecycle() {
         application.registerActivityLifecycleCallbacks(activityLifecycleWrapper)
         trackers.forEach { tracker ->
-            tracker.activityLifecycleWrapper = activityLifecycleWrapper
+            tracker.setActivityLifecycleWrapper(activityLifecycleWrapper)
         }
     }
 
@@ -113,7 +113,7 @@ internal class EasyTrackerClientImpl(
     }
 
     private fun setDebug(value: Boolean) {
-        config.isDebug = value
+        config.debug = value
     }
 
     /**
@@ -140,7 +140,7 @@ internal class EasyTrackerClientImpl(
             // Trackers sharing an identifier overwrite each other here, and the last one wins.
             val sdkVersions = mutableMapOf<String, Any?>().apply {
                 trackers.forEach { tracker ->
-                    put(tracker.identifier, tracker.getSdkVersion())
+                    put(tracker.identifier, tracker.sdkVersion)
                 }
             }
             // Left out entirely when there are no trackers, rather than sent as an empty map.
@@ -151,7 +151,7 @@ internal class EasyTrackerClientImpl(
             advertisingIdProvider.get()?.let {
                 put("advertisingId", it)
             }
-            put("connectionType", connectivityProvider.get().toJsApiValue())
+            put("connectionType", connectivityProvider.get().label)
 
             // Applied last, so an entry in initialContext replaces a collected value with the same
             // key, such as "osName".
@@ -178,7 +178,7 @@ internal class EasyTrackerClientImpl(
         eventListeners.add(listener)
     }
 
-    override fun emit(eventName: String, payload: JsonObjectWrapper?) {
+    override fun emit(eventName: String, payload: JsonObjectWrapper) {
         // Converting the payload is skipped when no one is listening.
         if (eventListeners.isNotEmpty()) {
             val map = payload?.let { toPayloadObject(it) }?.toMap()
@@ -189,11 +189,11 @@ internal class EasyTrackerClientImpl(
     override fun processCommands(commands: JsonObjectWrapper) {
         scope.launch {
             // If the input is not an array, nothing happens. Entries that are not objects, or that
-            // TrackerCommand.lookup does not recognise, are skipped.
+            // TrackerCommand.fromPayload does not recognise, are skipped.
             val arr = toPayloadArray(commands) ?: return@launch
             (0 until arr.count).forEach { idx ->
                 arr.getObject(idx)?.let { payloadObject ->
-                    TrackerCommand.lookup(payloadObject)?.let { command ->
+                    TrackerCommand.fromPayload(payloadObject)?.let { command ->
                         processCommand(command)
                     }
                 }
@@ -224,7 +224,7 @@ internal class EasyTrackerClientImpl(
         application.unregisterActivityLifecycleCallbacks(activityLifecycleWrapper)
         activityLifecycleWrapper.reset()
         trackers.forEach { tracker ->
-            tracker.activityLifecycleWrapper = null
+            tracker.setActivityLifecycleWrapper(null)
         }
         eventListeners.clear()
         config.onClientDisposed()
@@ -236,7 +236,7 @@ internal class EasyTrackerClientImpl(
             return
         }
         setDebug(enabled)
-        trackers.forEach { tracker -> tracker.debug = enabled }
+        trackers.forEach { tracker -> tracker.setDebug(enabled) }
     }
 
     override fun trackAppOpenUrl(uri: Uri) {

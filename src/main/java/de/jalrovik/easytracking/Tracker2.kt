@@ -34,5 +34,7 @@ interface Tracker2 {
     /**
      * Only call this if you implement the usage of PushTokens properly
      */
-    fun registerDevicePushToken(token: String)
+    fun registerDevicePushToken(token: String?)
 }
+
+typealias Tracker = Tracker2

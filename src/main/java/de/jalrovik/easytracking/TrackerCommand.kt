@@ -5,7 +5,7 @@ import de.renmezo.oasisjsbridge.PayloadObject
 /**
  * Represents a command that can be sent to one of the EasyTracker's [Trackers][Tracker].
  */
-internal data class TrackerCommand internal constructor(val provider: String, val type: String, val data: Map<String, Any>) {
+data class TrackerCommand internal constructor(val provider: String, val type: String, val data: Map<String, Any>) {
 
     internal fun lookup(key: String): Any? {
         return data[key]

@@ -11,7 +11,7 @@ interface JsApi : NativeToJsInterface {
      * These are calls into the JS etBootstrap object, and setup(url) is made once right after
      * binding.
      */
-    fun enableWithVendorList(vendorList: JsonObjectWrapper, attConsent: Any?, tcfString: String)
+    fun enableWithVendorList(vendorList: JsonObjectWrapper, attConsent: Any?, tcfString: String?)
 
     fun setContext(payload: JsonObjectWrapper)
 
