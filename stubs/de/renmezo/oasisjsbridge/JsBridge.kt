@@ -28,6 +28,9 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -44,7 +47,7 @@ import org.mozilla.javascript.json.JsonParser
 import org.mozilla.javascript.Context as RhinoContext
 
 @OptIn(ExperimentalStdlibApi::class, ExperimentalCoroutinesApi::class)
-class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER") context: Context) {
+class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER") context: Context) : CoroutineScope {
     enum class JsFileEvaluationType { Global, Module }
 
     /** Told of errors the bridge raises; on [coroutineContext] when one is given. */
@@ -60,6 +63,9 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
     }
     private lateinit var cx: RhinoContext
     private lateinit var scope: ScriptableObject
+
+    /** The bridge's own scope for work its users launch on it; cancelled on release. */
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 
     @Volatile
     var isReleased = false
@@ -210,6 +216,7 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
     fun release() {
         if (isReleased) return
         isReleased = true
+        cancel()
         executor.execute { RhinoContext.exit() }
         executor.shutdown()
     }
