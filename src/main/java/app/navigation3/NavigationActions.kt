@@ -39,7 +39,7 @@ class NavigationActions(private val navController: NavController) {
         // Only the home, discover and search graphs have a player action. Any other graph throws
         // rather than returning null.
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.joynPlayer(joynPlayerData, mediaPlayerKey)
+            R.id.action_home -> HomeDirections.actionJoynPlayer(joynPlayerData, mediaPlayerKey)
             R.id.action_discover -> DiscoverActions.Factory.createActionJoynPlayer(joynPlayerData, mediaPlayerKey)
             R.id.action_search -> SearchFragmentDirections.actionJoynPlayer(joynPlayerData, mediaPlayerKey)
             else -> throw NavDirectionException(navController.graph.id)
@@ -70,7 +70,7 @@ class NavigationActions(private val navController: NavController) {
     // region home
     fun navigateToHome(): NavDirections {
         // Does not depend on the current graph, so it never throws NavDirectionException.
-        return HomeDirections.Factory.homeScreen("Home")
+        return HomeDirections.actionSsoLoginFragment("Home")
     }
 
     /**
@@ -87,7 +87,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToMediaPlayer(mediaPlayerKey: MediaPlayerKey): NavDirections {
         // Same three graphs as the player action. Pelvetec and any other graph throw.
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.mediaPlayer(mediaPlayerKey)
+            R.id.action_home -> HomeDirections.actionMediaPlayerFragment(mediaPlayerKey)
             R.id.action_discover -> DiscoverActions.Factory.createActionMediaPlayerFragment(mediaPlayerKey)
             R.id.action_search -> SearchFragmentDirections.actionMediaPlayerFragment(mediaPlayerKey)
             else -> throw NavDirectionException(navController.graph.id)
@@ -97,7 +97,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToStart(): NavDirections {
         // Only the home graph can build this; every other graph throws.
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.pelvetec()
+            R.id.action_home -> HomeDirections.actionPelvetecFragment()
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -107,7 +107,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToSolveTia(solveTiaArgs: SolveTiaArgs): NavDirections {
         // Search and pelvetec have no reg wall action and throw.
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.solveTiaOverlay(solveTiaArgs)
+            R.id.action_home -> HomeDirections.actionSolveTiaOverlayFragment(solveTiaArgs)
             R.id.action_discover -> DiscoverActions.Factory.createActionSolveTiaOverlayFragment(solveTiaArgs)
             else -> throw NavDirectionException(navController.graph.id)
         }
@@ -134,7 +134,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToLink(targetLinkUrl: String): NavDirections {
         return when (navController.graph.id) {
             R.id.action_discover -> DiscoverActions.Factory.createActionSportsCompetitionFragment(targetLinkUrl)
-            R.id.action_home -> HomeDirections.Factory.sportsCompetition(targetLinkUrl)
+            R.id.action_home -> HomeDirections.actionSportsCompetitionFragment(targetLinkUrl)
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -143,7 +143,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToInteractivity(cover: InteractivityItemCover?): NavDirections? {
         return when (navController.graph.id) {
             // A null cover still navigates and passes a null interactivity id.
-            R.id.action_home -> HomeDirections.Factory.homeToDalraDexContainer(cover?.productInteractivityId)
+            R.id.action_home -> HomeDirections.actionHomeToDalraDexContainer(cover?.productInteractivityId)
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -154,8 +154,8 @@ class NavigationActions(private val navController: NavController) {
         return when (navController.graph.id) {
             // The bookmark grid factories take laneId last, while the lane items grid takes it
             // first. Keep each factory's own argument order.
-            R.id.action_home -> HomeDirections.Factory.bookmarkGrid(headline, laneType, covers, laneId)
-            R.id.action_discover -> DiscoverActions.Factory.createActionBookmarkGridFragment(headline, laneType, covers, laneId)
+            R.id.action_home -> HomeDirections.actionBookmarkGridFragment(headline, laneType, arrayOf(*covers), laneId)
+            R.id.action_discover -> DiscoverActions.Factory.createActionBookmarkGridFragment(headline, laneType, arrayOf(*covers), laneId)
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -163,8 +163,8 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToLaneItems(laneId: String, headline: String?, laneType: String?, covers: Array<out Cover>): NavDirections {
 
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.grid(laneId, headline, laneType, covers)
-            R.id.action_discover -> DiscoverActions.Factory.createActionGridFragment(laneId, headline, laneType, covers)
+            R.id.action_home -> HomeDirections.actionGridFragment(laneId, headline, laneType, arrayOf(*covers))
+            R.id.action_discover -> DiscoverActions.Factory.createActionGridFragment(laneId, headline, laneType, arrayOf(*covers))
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -172,7 +172,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToPath(title: String?, path: String?): NavDirections {
         return when (navController.graph.id) {
             // Both factories take path before title, the reverse of this method's parameters.
-            R.id.action_home -> HomeDirections.Factory.genreGrid(path, title)
+            R.id.action_home -> HomeDirections.actionGenreGridFragment(path, title)
             R.id.action_discover -> DiscoverActions.Factory.createActionGenreGridFragment(path, title)
             else -> throw NavDirectionException(navController.graph.id)
         }
@@ -182,7 +182,7 @@ class NavigationActions(private val navController: NavController) {
         return when (navController.graph.id) {
             // Compilation, movie and series details are also reachable from pelvetec through
             // the brand screen's actions. Search throws.
-            R.id.action_home -> HomeDirections.Factory.compilationDetail(compilation)
+            R.id.action_home -> HomeDirections.actionCompilationDetailFragment(compilation)
             R.id.action_discover -> DiscoverActions.Factory.createActionCompilationDetailFragment(compilation)
             R.id.action_pelvetec -> BrandFragmentDirections.Factory.compilationDetailAction(compilation)
             else -> throw NavDirectionException(navController.graph.id)
@@ -196,7 +196,7 @@ class NavigationActions(private val navController: NavController) {
 
     fun navigateToMovie(movie: MovieCover): NavDirections {
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.movieDetail(movie)
+            R.id.action_home -> HomeDirections.actionMovieDetailFragment(movie)
             R.id.action_discover -> DiscoverActions.Factory.createActionMovieDetailFragment(movie)
             R.id.action_pelvetec -> BrandFragmentDirections.Factory.movieDetailAction(movie)
             else -> throw NavDirectionException(navController.graph.id)
@@ -205,7 +205,7 @@ class NavigationActions(private val navController: NavController) {
 
     fun navigateToSeries(series: SeriesCover): NavDirections {
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.seriesDetail(series)
+            R.id.action_home -> HomeDirections.actionSeriesDetailFragment(series)
             R.id.action_discover -> DiscoverActions.Factory.createActionSeriesDetailFragment(series)
             R.id.action_pelvetec -> BrandFragmentDirections.Factory.seriesDetailAction(series)
             else -> throw NavDirectionException(navController.graph.id)
@@ -214,10 +214,10 @@ class NavigationActions(private val navController: NavController) {
 
     private fun channelDirections(cover: ChannelCover): NavDirections =
             when (navController.graph.id) {
-                R.id.action_home -> HomeDirections.Factory.pelvetecDetails(cover)
+                R.id.action_home -> HomeDirections.actionPelvetecDetailsFragment(cover)
                 // Pelvetec takes its action from DetailsFragmentArgs rather than from a brand
                 // directions factory.
-                R.id.action_pelvetec -> DetailsFragmentArgs.channelDetails(cover)
+                R.id.action_pelvetec -> DetailsFragmentArgs.toDetailsAction(cover)
                 R.id.action_discover -> DiscoverActions.Factory.createActionPelvetecDetailsFragment(cover)
                 else -> throw NavDirectionException(navController.graph.id)
             }
@@ -228,7 +228,7 @@ class NavigationActions(private val navController: NavController) {
     fun navigateToWarning(useCaseEvent: WarningUseCaseEvent): NavDirections {
         return when (navController.graph.id) {
             // Only the home graph can show a warning; other graphs throw.
-            R.id.action_home -> HomeDirections.Factory.warning(useCaseEvent)
+            R.id.action_home -> HomeDirections.actionWarningFragment(useCaseEvent)
             else -> throw NavDirectionException(navController.graph.id)
         }
     }
@@ -238,7 +238,7 @@ class NavigationActions(private val navController: NavController) {
     // region browse
     fun navigateToBrowse(path: String): NavDirections {
         return when (navController.graph.id) {
-            R.id.action_home -> HomeDirections.Factory.browse(path)
+            R.id.action_home -> HomeDirections.actionMilaFenSelectionFragment(path)
             // On discover, browse opens the watch assistant selection screen.
             R.id.action_discover -> DiscoverActions.Factory.createActionMilaFenSelectionFragment(path)
             else -> throw NavDirectionException(navController.graph.id)
@@ -251,7 +251,7 @@ class NavigationActions(private val navController: NavController) {
         return when (navController.graph.id) {
             // The home graph ignores entryPoint and always passes HOME. Only discover uses the
             // argument, falling back to DISCOVERY when it is null.
-            R.id.action_home -> HomeDirections.Factory.alsalor(AlsalorEntryPoint.HOME)
+            R.id.action_home -> HomeDirections.actionAlsalorFragment(AlsalorEntryPoint.HOME)
             R.id.action_discover -> DiscoverActions.Factory.createActionAlsalorFragment(entryPoint ?: AlsalorEntryPoint.DISCOVERY)
             else -> throw NavDirectionException(navController.graph.id)
         }

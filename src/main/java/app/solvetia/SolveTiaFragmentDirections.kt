@@ -13,7 +13,7 @@ import java.io.Serializable
  */
 class SolveTiaFragmentDirections {
 
-    companion object {
+    companion object Factory {
         fun actionSsoRegistration(
             screenName: String,
             navigationFlow: NavigationFlow = NavigationFlow.REG_WALL,

@@ -6,7 +6,7 @@ import app.common.ValueHolder
 import store.Disposable
 import store.PlayerStore
 
-interface CastControls : PlayerStore<CastLoadRequest, ChromecastState>, ValueHolder, Disposable {
+interface CastControls : PlayerStore<CastLoadRequest, ChromecastState>, ValueHolder<ChromecastState>, Disposable {
 
     fun updateMenuItem(menu: Menu, itemId: Int)
 

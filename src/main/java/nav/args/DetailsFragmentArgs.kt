@@ -2,7 +2,7 @@ package nav.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import d6.v_2
+import androidx.navigation.NavDirections as v_2
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.navigation.R
 import java.io.Serializable

@@ -2,7 +2,7 @@ package navigation.sso
 
 import android.os.Bundle
 import android.os.Parcelable
-import d6.v_2
+import androidx.navigation.NavDirections as v_2
 import de.renmezo.pluggable.navigation.R
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import java.io.Serializable

@@ -18,17 +18,13 @@ import de.renmezo.pluggable.core.cover.getParentAssetTitle
 import de.renmezo.pluggable.core.cover.getTitle
 
 class CompilationItemViewHolder(
-    private val binding: ItemCompilationBinding,
+    override val binding: ItemCompilationBinding,
     private val vibrantColorProvider: ColorResolver,
     private val onItemClicked: (TrackableCover, Int) -> Unit
 ) : CoverViewHolder<CompilationItemCover, ItemCompilationBinding>(binding) {
 
-    override fun getBinding(): ItemCompilationBinding {
-        return binding
-    }
-
     override fun bind(cover: CompilationItemCover) {
-        binding.h.loadWithPlaceholders(
+        binding.coverImage.loadWithPlaceholders(
             url = cover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE)
         )
         var parentLogo: String? = null
@@ -36,36 +32,36 @@ class CompilationItemViewHolder(
         // keeps the hidden view's space. Both branches set all three visibilities because recycled
         // holders keep the previous state.
         if(cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE).isNullOrEmpty()) {
-            binding.f.visibility = View.VISIBLE
-            binding.f.text = cover.texts?.getParentAssetTitle()
-            binding.c.visibility = View.INVISIBLE
-            binding.n.visibility = View.VISIBLE
-            binding.n.text = cover.texts?.getTitle()
+            binding.compilationTitle.visibility = View.VISIBLE
+            binding.compilationTitle.text = cover.texts?.getParentAssetTitle()
+            binding.artLogo.visibility = View.INVISIBLE
+            binding.videoTitle.visibility = View.VISIBLE
+            binding.videoTitle.text = cover.texts?.getTitle()
         } else {
-            binding.c.visibility = View.VISIBLE
-            binding.n.visibility = View.INVISIBLE
-            binding.f.visibility = View.INVISIBLE
-            binding.c.loadWithDefaultPlaceholder(
-                imageUrl =  cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE)
+            binding.artLogo.visibility = View.VISIBLE
+            binding.videoTitle.visibility = View.INVISIBLE
+            binding.compilationTitle.visibility = View.INVISIBLE
+            binding.artLogo.loadWithDefaultPlaceholder(
+                url =  cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE)
             )
         }
-        // Only the first brand is used. With no brands or an empty list, both m and d are hidden.
+        // Only the first brand is used. With no brands or an empty list, the gradient and logo are hidden.
         // apply returns the brand, so run never follows a present brand.
         cover.brands?.firstOrNull()?.apply {
             parentLogo = images?.getBrandImageUrl()
-            binding.m.setVisibleOrGone(isNotEmpty(parentLogo))
-            binding.d.setVisibleOrGone(isNotEmpty(parentLogo))
-            val logoAlpha = logoOpacity ?: ResourcesCompat.getFloat(binding.d.context.resources, R.dimen.channel_logo_alpha)
-            binding.d.alpha = logoAlpha
-            binding.d.loadWithDefaultPlaceholder(imageUrl = parentLogo)
+            binding.radialGradient.setVisibleOrGone(parentLogo.isNotEmpty())
+            binding.channelLogo.setVisibleOrGone(parentLogo.isNotEmpty())
+            val logoAlpha = logoOpacity ?: ResourcesCompat.getFloat(binding.channelLogo.context.resources, R.dimen.channel_logo_alpha)
+            binding.channelLogo.alpha = logoAlpha
+            binding.channelLogo.loadWithDefaultPlaceholder(url = parentLogo)
         } ?: run {
-            binding.m.setGone()
-            binding.d.setGone()
+            binding.radialGradient.setGone()
+            binding.channelLogo.setGone()
         }
-        binding.j.visibility = View.VISIBLE
-        binding.g.text = "${cover.duration}"
+        binding.playDurationGroup.visibility = View.VISIBLE
+        binding.compilationVideoDuration.text = "${cover.duration}"
         val ccColor = vibrantColorProvider.resolveColor(cover.vibrantColor)
-        binding.e.setCardBackgroundColor(ccColor)
+        binding.container.setCardBackgroundColor(ccColor)
         with(itemView) {
             // adapterPosition is read on click, not at bind time, so it reflects moves after
             // binding.

@@ -21,18 +21,14 @@ import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
 
 class CompilationViewHolder(
-    private val binding: ItemCompilationMetaBinding,
+    override val binding: ItemCompilationMetaBinding,
     private val vibrantColorProvider: ColorResolver,
     private val onItemClicked: (TrackableCover, Int) -> Unit
 ) : CoverViewHolder<CompilationCover, ItemCompilationMetaBinding>(binding) {
 
-    override fun getBinding(): ItemCompilationMetaBinding {
-        return binding
-    }
-
     override fun bind(cover: CompilationCover) {
         val coverUrl: String? = cover.images?.getAssetCardImageUrl()
-        binding.f.loadWithPlaceholders(
+        binding.coverImage.loadWithPlaceholders(
             coverUrl,
             cover.images?.getFallbackImageUrl(),
             fallbackResource = R.drawable.fallback_bg_gradient
@@ -42,44 +38,44 @@ class CompilationViewHolder(
         // A blank art logo URL counts as absent, just like null.
         val useImage = imgUrl.isNullOrBlank().not()
 
-        // b and e are mutually exclusive: either the art logo image or the title text, with
+        // The art logo and the title are mutually exclusive: either the image or the text, with
         // INVISIBLE keeping the layout space.
-        binding.b.setVisibleOrInvisible(useImage)
-        binding.e.setVisibleOrInvisible(useImage.not())
+        binding.artLogo.setVisibleOrInvisible(useImage)
+        binding.compilationTitle.setVisibleOrInvisible(useImage.not())
 
         if (useImage) {
-            binding.b.loadImageWithBlur(
+            binding.artLogo.loadImageWithBlur(
                 cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE),
-                avatar = binding.e,
+                avatar = binding.compilationTitle,
                 avatarText = cover.texts?.getTitle(),
                 isArtLogo = true
             )
-            binding.b.contentDescription = cover.texts?.getTitle()
+            binding.artLogo.contentDescription = cover.texts?.getTitle()
         } else {
-            binding.e.text = cover.texts?.getTitle()
+            binding.compilationTitle.text = cover.texts?.getTitle()
         }
 
         cover.brands?.firstOrNull()?.apply {
             val logoUrl = images?.getBrandImageUrl()
-            binding.c.setVisibleOrGone(isNotEmpty(logoUrl))
+            binding.channelLogo.setVisibleOrGone(logoUrl.isNotEmpty())
             // The brand's logoOpacity wins. The channel_logo_alpha dimen applies only when the
             // brand gives none.
-            val logoAlpha = logoOpacity ?: ResourcesCompat.getFloat(binding.c.context.resources, R.dimen.channel_logo_alpha)
-            binding.c.alpha = logoAlpha
-            binding.c.loadWithDefaultPlaceholder(imageUrl = logoUrl)
-        } ?: binding.c.setGone()
+            val logoAlpha = logoOpacity ?: ResourcesCompat.getFloat(binding.channelLogo.context.resources, R.dimen.channel_logo_alpha)
+            binding.channelLogo.alpha = logoAlpha
+            binding.channelLogo.loadWithDefaultPlaceholder(imageUrl = logoUrl)
+        } ?: binding.channelLogo.setGone()
 
         if (cover.numberOfItems > 0) {
             // The count is passed twice: once to pick the plural form, once as the format
             // argument. For example, 1 and 3 may pick different forms, each printing its own
             // count.
-            binding.i.text = itemView.resources.getQuantityString(R.plurals.compilation_items_number_format, cover.numberOfItems, cover.numberOfItems)
+            binding.numberOfItems.text = itemView.resources.getQuantityString(R.plurals.compilation_items_number_format, cover.numberOfItems, cover.numberOfItems)
         } else {
-            binding.i.setGone()
+            binding.numberOfItems.setGone()
         }
 
         val ccColor = vibrantColorProvider.resolveColor(cover.vibrantColor)
-        binding.d.setCardBackgroundColor(ccColor)
+        binding.container.setCardBackgroundColor(ccColor)
 
         with(itemView) {
             setOnClickListener { onItemClicked(cover, adapterPosition) }
@@ -95,10 +91,10 @@ class CompilationViewHolder(
         // Shadows the parameter, so only the adjusted colour is reachable below.
         val vibrantColor = ColorUtils.adjustColor(vibrantColor)
 
-        val gradientView: View = binding.h
+        val gradientView: View = binding.itemContainer
         gradientView.setBackgroundColor(vibrantColor)
 
-        val gradientViewDrawable = binding.l.background
+        val gradientViewDrawable = binding.vibrantGradient.background
         gradientViewDrawable.setDrawableTint(vibrantColor)
     }
 }

@@ -15,7 +15,7 @@ import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrGoneConditional
-import colors.ColorUtils
+import app.color.ColorUtils
 import cover3.CoverViewHolder
 import de.ixviren.common.ui.mobile.R
 import de.renmezo.pluggable.core.cover.SportsMatchCover

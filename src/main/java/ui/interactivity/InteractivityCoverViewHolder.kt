@@ -1,7 +1,7 @@
 package ui.interactivity
 
 import app.binding2.InteractivityItemBinding
-import app.common.ColorUtils
+import app.color.ColorUtils
 import app.common.setDrawableTint
 import app.display2.ColorResolver
 import app.imageloader.loadWithFallbackImage
@@ -58,7 +58,7 @@ open class InteractivityCoverViewHolder constructor(
             }
 
             // A null isLive counts as not live.
-            interactivityLiveTag.setVisibleOrInvisible(cover.isLive ?: false)
+            interactivityLiveTag.setVisibleOrInvisible(cover.isLive() ?: false)
 
             // With the rounded background, clipping to the outline rounds the corners of the image
             // too.

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import content.ContentType
+import app.billing3.ContentType2 as ContentType
 
 import kotlinx.parcelize.Parcelize
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import bindings.BindingDelegate
 import viewbinding.ExplicitBindingHost as BindingHost
 import cast.ui.CastControls
-import cast.observeConnectable
+import cast.ui.observeConnectable
 import app.binding2.ToolbarViewWrapperBinding
 import de.ixviren.common.ui.mobile.R
 import de.ixviren.common.ui.mobile.validateToolbarView
@@ -78,15 +78,15 @@ class CustomToolbarView @JvmOverloads constructor(
     @Deprecated("This one to be removed in sake of unification. " +
         "All the navigation parts should be done inside of the caller, which passes listeners")
     /**
-     * A null directions value falls back to HomeDirections.factoryDefault(), so the account icon
+     * A null directions value falls back to HomeDirections.actionSettingsFragment(), so the account icon
      * always navigates somewhere.
      */
     private fun navigateToDirections(directions: NavigationDirections?) {
         navigator.navigate(
             findNavController(),
-            directions ?: HomeDirections.factoryDefault(),
+            directions ?: HomeDirections.actionSettingsFragment(),
             emptyArray(),
-            NavAnimations.defaultAnimations()
+            NavAnimations.defaultAnimations
         )
     }
 

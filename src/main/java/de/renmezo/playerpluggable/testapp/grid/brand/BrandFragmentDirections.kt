@@ -18,7 +18,7 @@ import java.io.Serializable
  */
 class BrandFragmentDirections {
 
-    companion object {
+    companion object Factory {
 
         fun joynPlayerAction(joynPlayerData: JoynPlayerData, mediaPlayerKey: MediaPlayerKey): NavDirections {
             return JoynPlayerAction(
@@ -89,9 +89,9 @@ class BrandFragmentDirections {
             private val mediaPlayerKey: MediaPlayerKey,
             private val uri: String
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_mediaPlayerFragment
+            override val actionId: Int = R.id.action_mediaPlayerFragment
 
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 result.putString("uri", this.uri)
                 // The check uses the declared type, not the runtime class of the value. A subtype
@@ -154,9 +154,9 @@ class BrandFragmentDirections {
             private val seasonNumber: String?,
             private val ignoreUserState: Boolean
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_seriesDetailFragment
+            override val actionId: Int = R.id.action_seriesDetailFragment
 
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 result.putString("uri", this.uri)
                 if (Parcelable::class.java.isAssignableFrom(SeriesCover::class.java)) {
@@ -232,13 +232,13 @@ class BrandFragmentDirections {
             private val requiresSolveTiaRegistration: Boolean,
             private val mediaPlayerKey: MediaPlayerKey?
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_movieDetailFragment
+            override val actionId: Int = R.id.action_movieDetailFragment
 
             /**
              * Writes the same keys as the series action except "season_number" and
              * "ignoreUserState". Only the key names matter to a reader, not the order of the puts.
              */
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 result.putString("uri", this.uri)
                 if (Parcelable::class.java.isAssignableFrom(MovieCover::class.java)) {
@@ -297,9 +297,9 @@ class BrandFragmentDirections {
     private class AlsalorAction(
             private val entryPoint: AlsalorEntryPoint
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_alsalorFragment
+            override val actionId: Int = R.id.action_alsalorFragment
 
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(AlsalorEntryPoint::class.java)) {
                     result.putParcelable("entryPoint", this.entryPoint as Parcelable)
@@ -340,9 +340,9 @@ class BrandFragmentDirections {
             private val joynPlayerData: JoynPlayerData,
             private val mediaPlayerKey: MediaPlayerKey
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_joynPlayer
+            override val actionId: Int = R.id.action_joynPlayer
 
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(JoynPlayerData::class.java)) {
                     result.putParcelable("joynPlayerData", this.joynPlayerData as Parcelable)
@@ -399,9 +399,9 @@ class BrandFragmentDirections {
             private val mediaPlayerKey: MediaPlayerKey?,
             private val uri: String
         ) : NavDirections {
-            override fun getActionId(): Int = R.id.action_compilationDetailFragment
+            override val actionId: Int = R.id.action_compilationDetailFragment
 
-            override fun getArguments(): Bundle {
+            override val arguments: Bundle get() {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(CompilationCover::class.java)) {
                     result.putParcelable("cover", this.cover as Parcelable)

@@ -40,10 +40,10 @@ class MediaRouteButtonWrapperView @JvmOverloads constructor(
         // The hideSystemUiOnClick attribute defaults to false. It is read once here and cannot
         // change afterwards.
         context
-                .obtainStyledAttributes(attrs, R.styleable.MediaRouteButtonWrapperView, defStyleAttr, 0)
+                .obtainStyledAttributes(attrs, at.zappn.R.styleable.MediaRouteButtonWrapperView, defStyleAttr, 0)
                 .also { arr ->
                     hideSystemUiOnClick = try {
-                        arr.getBoolean(R.styleable.MediaRouteButtonWrapperView_hideSystemUiOnClick,
+                        arr.getBoolean(at.zappn.R.styleable.MediaRouteButtonWrapperView_hideSystemUiOnClick,
                                 false)
                     } catch (e: Exception) {
                         // Any failure while reading the attribute also yields false. The array is
