@@ -25,7 +25,7 @@ class CastStateHolder : CastControls {
   /**
    * Upstream load requests are ignored; the fixed state is emitted once and the stream completes.
    */
-  override fun transform(upstream: Observable<CastLoadRequest>): ObservableSource<ChromecastState> = observeState()
+  override fun apply(upstream: Observable<CastLoadRequest>): ObservableSource<ChromecastState> = observeState()
 
   override fun setMediaRouteButton(mediaRouteButton: MediaRouteButton) {
     // Unsupported
@@ -35,9 +35,9 @@ class CastStateHolder : CastControls {
     // Unsupported
   }
 
-  override fun getValue(): ChromecastState = state
+  override val value: ChromecastState get() = state
 
   override fun observeState(): Observable<ChromecastState> {
-    return Observable.just(getValue())
+    return Observable.just(value)
   }
 }
