@@ -14,6 +14,13 @@ typealias DependencyAccessor = inject.ComponentInterface
 typealias ComponentApi = inject.ComponentInterface
 typealias DependencyContainer = inject.Injection
 typealias Dependencies = inject.Injection
+typealias InjectorContext = inject.InjectorContext
+typealias InjectorSetup = inject.InjectorSetup
+
+/** The scope tree that the app's injection adapter serves from. */
+object InjectionDefaults {
+    val registry get() = inject.Injection.tree
+}
 
 /** The instance bound to [T] in the scope of the activity this view runs in. */
 inline fun <reified T> android.view.View.inject(qualifier: Any? = null): T = inject.Injection.scopeFor(this).instance(qualifier)

@@ -165,6 +165,9 @@ class Injector {
     fun inject(scope: Scope) = properties.forEach { it.inject(scope) }
 
     companion object {
+        /** Starts the container on [setup]'s context, which must hold no open scope. */
+        fun start(setup: InjectorSetup) = check(!setup.context.isActive()) { "Injector already started" }
+
         val root get() = Injection
         val global get() = Injection
         val current get() = Injection
@@ -185,3 +188,16 @@ class Injector {
 
 /** A context that carries [scope]: views inflated through it are served from that scope. */
 class GraphContextWrapper(base: Context, override val scope: Scope) : ContextWrapper(base), ScopeOwner
+
+/** The container's state: active while its root scope is open; [clear] closes every scope. */
+class InjectorContext(private val tree: ScopeTree) {
+    fun isActive() = tree.root != null
+    fun clear() = tree.close()
+
+    companion object {
+        val current = InjectorContext(Injection.tree)
+    }
+}
+
+/** What [Injector.start] starts the container with. */
+class InjectorSetup(val context: InjectorContext)

@@ -155,7 +155,7 @@ open class PlayerTestApplication : Application() {
     private class NotInitializedException : Exception("AppEarlyInitializer was not initialized")
 
     private fun reportMissingStartup() {
-        if (!AppEarlyInitializer.wasInitialized) {
+        if (!AppEarlyInitializer.wasInitialized()) {
             CrashlyticsErrorReporter().report(NotInitializedException(), "JoynTvApplication executed onCreate without a previous StartupInitializer execution")
         }
     }

@@ -1,0 +1,4 @@
+package analytics
+
+// An entry point of the application component (BaseAppComponent); nothing reads members from it.
+interface AnalyticsInjector

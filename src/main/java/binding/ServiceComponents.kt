@@ -1,0 +1,6 @@
+package binding
+
+// An entry point of the application component (BaseAppComponent); nothing reads members from it.
+interface ServiceComponents {
+    interface Binding
+}

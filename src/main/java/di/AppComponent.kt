@@ -1,0 +1,4 @@
+package di
+
+// An entry point of the application component (BaseAppComponent); nothing reads members from it.
+interface AppComponent

@@ -1,0 +1,4 @@
+package screens
+
+// An entry point of the application component (BaseAppComponent); nothing reads members from it.
+interface ScreenInjector
