@@ -9,7 +9,7 @@ import app.flags3.LegacyFeatureFlags
 import app.metrics.endTracking
 import app.metrics.startTracking
 import app.metrics3.PerformanceTracker
-import app.session2.UserSessionManager
+import app.session2.UserSessionManager2 as UserSessionManager
 import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.graphql.RetryStrategyParams
 import de.renmezo.pluggable.graphql.RetryWithStrategy

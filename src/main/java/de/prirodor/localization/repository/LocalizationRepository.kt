@@ -21,7 +21,7 @@ class LocalizationRepository(
             else
                 api.getTranslations(platform, language, tenant, version)
         } else {
-            z_2.w(emptyMap())
+            z_2.just(emptyMap())
         }
     }
 }
