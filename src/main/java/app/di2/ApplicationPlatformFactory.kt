@@ -6,7 +6,7 @@ import app.startup.AppInitializer
 import at.zappn.R
 import di.Scope
 import di.TypeKey
-import platformconfig.PlatformConfig
+import localization.LocalizationLoader as PlatformConfig
 
 /**
  * Mixed constructor: [AppInitializer] takes the Android [application], the config repository
@@ -28,10 +28,10 @@ class ApplicationPlatformFactory(
             scope.provider(TypeKey(AppConfigRepository::class.java, null)).get(Unit)
         // The platform name is read from string resources on every call.
         return AppInitializer(
-            context = application,
-            appConfigRepository = appConfigRepository,
-            platformConfig = platformConfig,
-            platformName = application.getString(R.string.platformName),
+            application = application,
+            configServiceRepository = appConfigRepository,
+            localizationLoader = platformConfig,
+            platform = application.getString(R.string.platformName),
         )
     }
 }

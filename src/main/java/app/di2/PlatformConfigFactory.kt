@@ -1,11 +1,11 @@
 package app.di2
 
 import android.app.Application
-import common.UpdateNotice
+import app.common.RetryableAction as UpdateNotice
 import di.Scope
 import di.TypeKey
 import app.flags3.LegacyFeatureFlags
-import app.session2.UserSessionManager
+import app.session2.UserSessionManager2 as UserSessionManager
 import app.startup.AppInitializer
 import app.startup.SplashInteractor
 
