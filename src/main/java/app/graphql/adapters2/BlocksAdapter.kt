@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PathPageQuery.OnGenrePage
-import app.graphql.queries.PathPageQuery.PageAssets
+import app.graphql.queries.PathPageQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
 import app.schema.CustomScalarAdapters
@@ -13,7 +13,7 @@ import app.schema.wrap
 object BlocksAdapter : ScalarAdapter<OnGenrePage> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       OnGenrePage {
-    var blocks: List<PageAssets?>? = null
+    var blocks: List<PathPageQuery.Block?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_KEYS)) {

@@ -14,7 +14,7 @@ object BlocksAdapter2 : ScalarAdapter<LandingPageQuery.OnLandingPage> {
     private val FIELD_NAMES = listOf("blocks")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.OnLandingPage {
 
-        var blocks: List<Items?>? = null
+        var blocks: List<LandingPageQuery.Block?>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // Unlike the other lists in these adapters, the list itself is not wrapped in

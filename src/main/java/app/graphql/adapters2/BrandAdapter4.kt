@@ -22,7 +22,7 @@ object BrandAdapter4 : z8.b_2<GetCompilationByIdQuery.Compilation> {
         
         var path: String? = null
         var images: List<
-            GetCompilationByIdQuery.LinkColorSet?
+            GetCompilationByIdQuery.Image?
         >? = null
             
         

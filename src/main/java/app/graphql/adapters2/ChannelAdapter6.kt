@@ -12,7 +12,6 @@ import json.JsonWriter2
  * and path may be null.
  */
 object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "hasVodContent",

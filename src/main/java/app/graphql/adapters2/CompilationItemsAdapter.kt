@@ -5,7 +5,7 @@ import app.json.JsonReader
 import app.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.FragmentWrapper
+
 import app.schema.ScalarAdapter
 
 /**
@@ -13,7 +13,7 @@ import app.schema.ScalarAdapter
  */
 object CompilationItemsAdapter : ScalarAdapter<GetCompilationItemsQuery.Compilation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCompilationItemsQuery.Compilation {
-        var _compilationItems: List<FragmentWrapper?>? = null
+        var _compilationItems: List<GetCompilationItemsQuery.CompilationItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_FIELDS)) {
                 // Same obj arguments as in toJson. Changing only one side breaks the round trip.

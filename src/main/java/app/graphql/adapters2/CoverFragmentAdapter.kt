@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.schema
 import app.schema.rootType
+import app.schema.matches
 import app.graphql.queries.MilaFenCategoryQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

@@ -74,7 +74,7 @@ object CoverFragmentUnionAdapter: Adapter<Result2> {
         }
 
         return Result2(
-            typename = typename,
+            __typename = typename,
             brandCoverFragment = brandCoverData,
             seriesCoverFragment = seriesCoverData,
             movieCoverFragment = movieCoverData,
@@ -91,7 +91,7 @@ object CoverFragmentUnionAdapter: Adapter<Result2> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Result2) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.brandCoverFragment != null) {
             BrandCoverFragmentImpl_ResponseAdapter.BrandCoverFragment.toJson(writer, customScalarAdapters, value.brandCoverFragment)
         }

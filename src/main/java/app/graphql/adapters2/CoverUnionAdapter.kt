@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.schema
 import app.schema.typeNames
+import app.schema.matches
 import app.graphql.queries.PathPageQuery
 import app.json.JsonReader
 import app.json.JsonWriter2

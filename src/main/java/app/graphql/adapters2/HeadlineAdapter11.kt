@@ -29,7 +29,7 @@ object HeadlineAdapter11 : b_2<LandingPageQuery.OnPlaylistLane> {
                 0 -> headline =
                     d_2.i.fromJson(reader, customScalarAdapters)
                 1 -> laneArtLogo =
-                    d_2.b(d_2.d(UrlHolderAdapter12, false, 1, null))
+                    d_2.b(d_2.d(UrlHolderAdapter, false, 1, null))
                                      .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -51,7 +51,7 @@ object HeadlineAdapter11 : b_2<LandingPageQuery.OnPlaylistLane> {
         writer.B0("headline")
         d_2.i.toJson(writer, customScalarAdapters, value.headline)
         writer.B0("laneArtLogo")
-        d_2.b(d_2.d(UrlHolderAdapter12, false, 1, null))
+        d_2.b(d_2.d(UrlHolderAdapter, false, 1, null))
                 .toJson(writer, customScalarAdapters, value.laneArtLogo)
     }
 }

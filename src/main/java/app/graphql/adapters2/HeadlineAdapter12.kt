@@ -22,7 +22,7 @@ object HeadlineAdapter12 : ScalarAdapter<LandingPageQuery.OnRecoForYouLane> {
         // null.
         whileLoop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> headline = Adapters.scalarStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> headline = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> recommendation = Adapters.nullable(Adapters.obj(RecoCorrelationAdapter)).fromJson(reader, customScalarAdapters)
                 else -> break@whileLoop
             }
@@ -37,7 +37,7 @@ object HeadlineAdapter12 : ScalarAdapter<LandingPageQuery.OnRecoForYouLane> {
         // Both names are always written, so the output has the same shape whether or not the
         // values are null.
         writer.name("headline")
-        Adapters.scalarStringAdapter.toJson(writer, customScalarAdapters, value.headline)
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
         writer.name("recommendation")
         Adapters.nullable(Adapters.obj(RecoCorrelationAdapter)).toJson(writer, customScalarAdapters, value.recommendation)
     }

@@ -11,7 +11,7 @@ object IxdaVikAssetsAdapter : Adapter<MilaFenCategoryQuery.MilaFenCategory2> {
     private val RESPONSE_NAMES = listOf("assets","ixdaVikAssets")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MilaFenCategoryQuery.MilaFenCategory2 {
-        var assets: List<MilaFenCategoryQuery.Asset?>? = null
+        var assets: List<MilaFenCategoryQuery.CategoryAsset?>? = null
         var herolaneassets: List<MilaFenCategoryQuery.IxdaVikAsset?>? = null
 
         loop@ while (true) {

@@ -8,11 +8,11 @@ import app.graphql.queries.LandingPageQuery
  * Reads a lane and, when the typename condition holds, its StandardLane fields as a separate
  * summary.
  */
-object LaneAdapter: z8.b_2<LandingPageQuery.Lane1> {
+object LaneAdapter: z8.b_2<LandingPageQuery.LaneBlock1> {
     /**
      * __typename and id are required. headline and isPersonalized stay null when absent.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.Lane1 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.LaneBlock1 {
         var __typename: String? = null
         var id: String? = null
         var headline: String? = null
@@ -38,21 +38,21 @@ object LaneAdapter: z8.b_2<LandingPageQuery.Lane1> {
         if (z8.m_2.b(z8.m_2.e("StandardLane"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           // Left null unless the StandardLane condition above holds.
-          onStandardLaneSummary = StandardLaneSummaryAdapter.fromJson(reader, customScalarAdapters)
+          onStandardLaneSummary = HeadlineIdAdapter.fromJson(reader, customScalarAdapters)
         }
 
-        return LandingPageQuery.Lane1(
-            __typename = __typenameValue,
+        return LandingPageQuery.LaneBlock1(
+            typename = __typenameValue,
             id = id!!,
             headline = headline,
             isPersonalized = isPersonalized,
-            onStandardLaneSummary = onStandardLaneSummary
+            standardLane = onStandardLaneSummary
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.Lane1) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.LaneBlock1) {
         writer.B0("__typename")
-        z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
+        z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("headline")
@@ -61,8 +61,8 @@ object LaneAdapter: z8.b_2<LandingPageQuery.Lane1> {
         z8.d_2.l.toJson(writer, customScalarAdapters, value.isPersonalized)
         // The summary is written only when present, after the four plain keys. Without it, a Lane1
         // serializes to just those keys.
-        if (value.onStandardLaneSummary != null) {
-            StandardLaneSummaryAdapter.toJson(writer, customScalarAdapters, value.onStandardLaneSummary)
+        if (value.standardLane != null) {
+            HeadlineIdAdapter.toJson(writer, customScalarAdapters, value.standardLane)
         }
     }
 

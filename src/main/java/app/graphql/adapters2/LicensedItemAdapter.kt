@@ -23,7 +23,7 @@ object LicensedItemAdapter : b_2<GetCompilationByIdQuery.Video> {
     ): GetCompilationByIdQuery.Video {
         var id: String? = null
         var duration: Int? = null
-        var licenses: List<GetCompilationByIdQuery.License>? = null
+        var licenses: List<GetCompilationByIdQuery.License?>? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

@@ -6,6 +6,8 @@ import app.json.JsonWriter2
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
+import app.schema.build
+import app.schema.getTypesByGroup
 
 object NodeDataAdapter : app.schema.ScalarAdapter<PersonalizationSelectionPageQuery.Block> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PersonalizationSelectionPageQuery.Block {

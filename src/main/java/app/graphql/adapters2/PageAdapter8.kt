@@ -25,7 +25,7 @@ internal object PageAdapter8 : Adapter<Data> {
 
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> page = SportsPageAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                0 -> page = SportsPageAdapter2.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -38,6 +38,6 @@ internal object PageAdapter8 : Adapter<Data> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
         writer.name("page")
         // The page key is always written, as null when there is no page.
-        SportsPageAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.page)
+        SportsPageAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.page)
     }
 }

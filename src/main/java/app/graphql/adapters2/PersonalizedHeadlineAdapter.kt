@@ -6,6 +6,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.evaluate
 import app.schema.possibleTypes
+import app.schema.typeResolver
+import app.schema.schemaTypes
 import json.JsonReader
 import json.JsonWriter2
 
@@ -37,8 +39,8 @@ object PersonalizedHeadlineAdapter : ScalarAdapter<LandingPageQuery.LaneBlock2> 
     if (typename == null) error("__typename was not found")
     // The StandardLane fields are read again from the start only when the typename matches
     if (evaluate(possibleTypes("StandardLane"), customScalarAdapters.typeResolver.schemaTypes(), typename, customScalarAdapters.typeResolver, null)) {
-      reader.skipValue()
-      standardLane = StandardLaneAdapter.fromJson(reader, customScalarAdapters)
+      reader.rewind()
+      standardLane = HeadlineAdapter.fromJson(reader, customScalarAdapters)
     }
 
     // id is required and throws NullPointerException via !! when absent; headline and
@@ -58,7 +60,7 @@ object PersonalizedHeadlineAdapter : ScalarAdapter<LandingPageQuery.LaneBlock2> 
     // The StandardLane fields go into the same object with no key of their own, and only when
     // standardLane was read.
     if (value.standardLane!=null) {
-      StandardLaneAdapter.toJson(writer, customScalarAdapters, value.standardLane)
+      HeadlineAdapter.toJson(writer, customScalarAdapters, value.standardLane)
     }
   }
 }

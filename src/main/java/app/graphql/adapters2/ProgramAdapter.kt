@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterFive
+import app.adapter2.LicenseTypeAdapter
+import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetCompilationByIdQuery
 import com.apollographql.apollo3.api.Adapter
@@ -28,8 +29,8 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
         var licenseTypes: List<LicenseType?>? = null
         var description: String? = null
         var endsAt: Long? = null
-        var genres: List<GetCompilationByIdQuery.Genre?>? = null
-        var images: List<GetCompilationByIdQuery.Image?>? = null
+        var genres: List<GetCompilationByIdQuery.ItemGenre?>? = null
+        var images: List<GetCompilationByIdQuery.ItemImage?>? = null
         var path: String? = null
         var resumePosition: GetCompilationByIdQuery.ResumePosition? = null
         var startsAt: Long? = null
@@ -42,10 +43,10 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
             // inserting a name shifts every later branch.
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> compilation = BrandAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> compilation = BrandAdapter4.obj().nullable().fromJson(reader, customScalarAdapters)
                 // The list has no outer nullable(), so it must be present, but each entry may be
                 // null; for example [null] reads as a one-element list holding null.
-                2 -> licenseTypes = EnumAdapterFive.nullable()
+                2 -> licenseTypes = LicenseTypeAdapter.nullable()
                     .list()
                     .fromJson(reader, customScalarAdapters)
                 3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -57,16 +58,16 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
                     .fromJson(reader, customScalarAdapters)
                 // Same shape as licenseTypes: a required list whose entries may be null; genres
                 // and images are asserted non-null below.
-                5 -> genres = GenreAdapter3.obj().nullable().list().fromJson(
+                5 -> genres = NameTypeAdapter5.obj().nullable().list().fromJson(
                     reader,
                     customScalarAdapters,
                 )
-                6 -> images = ImageAdapter3.obj().nullable().list().fromJson(
+                6 -> images = AccentLinkAdapter.obj().nullable().list().fromJson(
                     reader,
                     customScalarAdapters,
                 )
                 7 -> path = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                8 -> resumePosition = ResumePositionAdapter3.obj().nullable().fromJson(
+                8 -> resumePosition = PositionAdapter4.obj().nullable().fromJson(
                     reader,
                     customScalarAdapters,
                 )
@@ -77,7 +78,7 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
                 11 -> ageRating = AgeRatingRefAdapter.obj(true)
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
-                12 -> video = VideoAdapter3.obj().nullable().fromJson(
+                12 -> video = LicensedItemAdapter.obj().nullable().fromJson(
                     reader,
                     customScalarAdapters,
                 )
@@ -115,21 +116,21 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("compilation")
-        BrandAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.compilation)
+        BrandAdapter4.obj().nullable().toJson(writer, customScalarAdapters, value.compilation)
         writer.name("licenseTypes")
-        EnumAdapterFive.nullable().list().toJson(writer, customScalarAdapters, value.licenseTypes)
+        LicenseTypeAdapter.nullable().list().toJson(writer, customScalarAdapters, value.licenseTypes)
         writer.name("description")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
         writer.name("endsAt")
         customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.type).nullable().toJson(writer, customScalarAdapters, value.endsAt)
         writer.name("genres")
-        GenreAdapter3.obj().nullable().list().toJson(writer, customScalarAdapters, value.genres)
+        NameTypeAdapter5.obj().nullable().list().toJson(writer, customScalarAdapters, value.genres)
         writer.name("images")
-        ImageAdapter3.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+        AccentLinkAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
         writer.name("path")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.path)
         writer.name("resumePosition")
-        ResumePositionAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.resumePosition)
+        PositionAdapter4.obj().nullable().toJson(writer, customScalarAdapters, value.resumePosition)
         writer.name("startsAt")
         customScalarAdapters.responseAdapterFor<Long>(TimestampSchema.type).nullable().toJson(writer, customScalarAdapters, value.startsAt)
         writer.name("title")
@@ -137,7 +138,7 @@ object ProgramAdapter : Adapter<GetCompilationByIdQuery.CompilationItem> {
         writer.name("ageRating")
         AgeRatingRefAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.ageRating)
         writer.name("video")
-        VideoAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.video)
+        LicensedItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.video)
         writer.name("tracking")
         TrackingAdapter3.obj(true).nullable().toJson(writer, customScalarAdapters, value.tracking)
     }

@@ -4,7 +4,7 @@ import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterSeven
 import app.adapter2.EnumAdapterSix
 import app.catalog2.LiveStreamGroup
-import app.catalog2.Marking
+import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand as Brand2
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.EpgEvent
@@ -31,7 +31,7 @@ object ProgramAdapter2 : ScalarAdapter<LiveStream> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LiveStream {
         var id: String? = null
         var title: String? = null
-        var markings: List<Marking?>? = null
+        var markings: List<LiveStreamMarking?>? = null
         var quality: VideoQuality? = null
         var agofCode: String? = null
         var eventStream: Boolean? = null

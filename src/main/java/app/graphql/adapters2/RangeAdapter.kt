@@ -24,8 +24,8 @@ object RangeAdapter : ScalarAdapter<EpgGridNavigationQuery.Current> {
             // The returned index is a position in RESPONSE_NAMES. Reordering that list means
             // reordering these branches too.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> from = Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
-                1 -> to = Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
+                0 -> from = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
+                1 -> to = Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -39,8 +39,8 @@ object RangeAdapter : ScalarAdapter<EpgGridNavigationQuery.Current> {
 
     override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.Current) {
         writer.name("from")
-        Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.from)
+        Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.from)
         writer.name("to")
-        Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.to)
+        Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.to)
     }
 }

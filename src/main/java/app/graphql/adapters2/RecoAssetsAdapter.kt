@@ -5,7 +5,7 @@ import app.schema.CustomScalarAdapters
 import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter
 import app.schema.list
-import app.schema.nonNull
+import app.schema.obj
 import app.schema.nullable
 import app.json.JsonReader
 import app.json.JsonWriter2
@@ -19,7 +19,7 @@ object RecoAssetsAdapter : ScalarAdapter<RecommendationsForAssetQuery.Recommenda
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationsForAssetQuery.RecommendationForAsset {
         var recoCorrelationId: String? = null
-        var assets: List<CoverType?>? = null
+        var assets: List<RecommendationsForAssetQuery.Asset?>? = null
         // Fields may arrive in either order; the loop ends at the first name outside
         // RESPONSE_NAMES.
         loop@ while (true) {
@@ -27,7 +27,7 @@ object RecoAssetsAdapter : ScalarAdapter<RecommendationsForAssetQuery.Recommenda
                 0 -> recoCorrelationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> {
                     // The list itself is required, but single entries in it may be null.
-                    assets = list(nullable(nonNull(CoverTypeAdapter, true))).fromJson(reader, customScalarAdapters)
+                    assets = list(nullable(obj(CoverTypeAdapter, true))).fromJson(reader, customScalarAdapters)
                 }
                 else -> break@loop
             }
@@ -43,6 +43,6 @@ object RecoAssetsAdapter : ScalarAdapter<RecommendationsForAssetQuery.Recommenda
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.recoCorrelationId)
         // assets
         writer.name("assets")
-        list(nullable(nonNull(CoverTypeAdapter, true))).toJson(writer, customScalarAdapters, value.assets)
+        list(nullable(obj(CoverTypeAdapter, true))).toJson(writer, customScalarAdapters, value.assets)
     }
 }

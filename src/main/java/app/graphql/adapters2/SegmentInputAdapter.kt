@@ -23,14 +23,14 @@ object SegmentInputAdapter : b_2<RecommendationsForAssetQuery> {
    */
   override fun toJson(writer: g_2, customScalarAdapters: z_2, value: RecommendationsForAssetQuery) {
     writer.B0("id")
-    d_2.a.toJson(writer, customScalarAdapters, value.assetId)
+    d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("segmentID")
-    d_2.a.toJson(writer, customScalarAdapters, value.segmentId)
+    d_2.a.toJson(writer, customScalarAdapters, value.segmentID)
     // "first" is only written when a value is present.
-    if (value.first is app.schema.r0_2.c_2) {
+    if (value.first is com.apollographql.apollo3.api.Optional.Present) {
       writer.B0("first")
       // This cast cannot fail because the is-check above has already matched the same type.
-      d_2.e(d_2.k).toJson(writer, customScalarAdapters, value.first as app.schema.r0_2.c_2)
+      d_2.e(d_2.k).toJson(writer, customScalarAdapters, value.first as com.apollographql.apollo3.api.Optional.Present<Int?>)
     }
     writer.B0("accentColorType")
     SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.executionContext
-import app.adapter2.SelectionTypeAdapter
+import app.schema.rootKey
 import app.graphql.queries.PersonalizationSelectionPageQuery as GetPersonalizationSelectionPageQuery
 import app.json.JsonReader
 import app.json.JsonWriter2
@@ -34,10 +34,10 @@ object SelectionAdapter : ScalarAdapter<GetPersonalizationSelectionPageQuery.Pag
         // The check uses the execution context's root key. For a non-matching typename the
         // fragment stays null and Page carries only the typename.
         if (PossibleTypes.matches(PossibleTypes.typesFor("PersonalizationSelectionPage"), customScalarAdapters.executionContext().rootKey, typename, customScalarAdapters.executionContext(), null)) {
-            // The first pass consumed fields, so rewinding lets SelectionTypeAdapter read the same
+            // The first pass consumed fields, so rewinding lets SectionAdapter read the same
             // object from its start.
             reader.rewind()
-            onPersonalizationSelectionPage = SelectionTypeAdapter.fromJson(reader, customScalarAdapters)
+            onPersonalizationSelectionPage = SectionAdapter.fromJson(reader, customScalarAdapters)
         }
         return GetPersonalizationSelectionPageQuery.Page(typename, onPersonalizationSelectionPage)
     }
@@ -47,7 +47,7 @@ object SelectionAdapter : ScalarAdapter<GetPersonalizationSelectionPageQuery.Pag
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written only when the fragment was parsed, mirroring fromJson.
         if (value.onPersonalizationSelectionPage != null) {
-            SelectionTypeAdapter.toJson(writer, customScalarAdapters, value.onPersonalizationSelectionPage)
+            SectionAdapter.toJson(writer, customScalarAdapters, value.onPersonalizationSelectionPage)
         }
     }
 }

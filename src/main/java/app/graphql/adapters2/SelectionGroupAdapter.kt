@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PersonalizationSelectionPageQuery.OnSportsSelectionLane
-import app.graphql.queries.PersonalizationSelectionPageQuery.SelectionGroupAsset
+import app.graphql.queries.PersonalizationSelectionPageQuery.Asset
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -25,7 +25,7 @@ object SelectionGroupAdapter : ScalarAdapter<OnSportsSelectionLane> {
         var maxSelectionCount: Int? = null
         var infoTitle: String? = null
         var infoDescription: String? = null
-        var assets: List<SelectionGroupAsset?>? = null
+        var assets: List<Asset?>? = null
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)

@@ -1,6 +1,5 @@
 package app.graphql.adapters2
 
-import app.catalog2.PersonalizedHeadline
 import app.graphql.queries.LandingPageQuery
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
@@ -18,7 +17,7 @@ object SportBlocksAdapter : Adapter<LandingPageQuery.OnSportsPage> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.OnSportsPage {
         var sport: LandingPageQuery.Sport? = null
-        var blocks: List<PersonalizedHeadline?>? = null
+        var blocks: List<LandingPageQuery.LaneBlock2?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -1,6 +1,5 @@
 package app.graphql.adapters2
 
-import catalog2.Lane
 import app.graphql.queries.LandingPageQuery
 
 object SportsCompetitionBlocksAdapter : z8.b_2<LandingPageQuery.OnSportsCompetitionPage> {
@@ -21,7 +20,7 @@ object SportsCompetitionBlocksAdapter : z8.b_2<LandingPageQuery.OnSportsCompetit
 
     override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.OnSportsCompetitionPage {
         var sportsCompetition: LandingPageQuery.SportsCompetition? = null
-        var blocks: List<Lane?>? = null
+        var blocks: List<LandingPageQuery.LaneBlock1?>? = null
 
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

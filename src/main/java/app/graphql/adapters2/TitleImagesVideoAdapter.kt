@@ -16,7 +16,7 @@ object TitleImagesVideoAdapter : b_2<GetCompilationDetailsQuery.Trailer> {
     override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationDetailsQuery.Trailer {
         var id: String? = null
         var title: String? = null
-        var images: List<Any?>? = null
+        var images: List<GetCompilationDetailsQuery.Image1?>? = null
         var video: GetCompilationDetailsQuery.Video? = null
 
         while (true) {

@@ -11,7 +11,6 @@ import json.JsonWriter2
  * Logo for primetime EPG events, carrying just a required url.
  */
 object WebLinkAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo> {
-  @JvmField
   private val RESPONSE_NAMES: List<String> = listOf(
     "url",
   )

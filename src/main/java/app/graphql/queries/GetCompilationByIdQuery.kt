@@ -64,11 +64,11 @@ class GetCompilationByIdQuery(
     class CompilationItem(
             val id: String,
             val compilation: Compilation?,
-            val licenseTypes: List<LicenseType>,
+            val licenseTypes: List<LicenseType?>,
             val description: String?,
             val endsAt: Long?,
-            val genres: List<ItemGenre>,
-            val images: List<ItemImage>,
+            val genres: List<ItemGenre?>,
+            val images: List<ItemImage?>,
             val path: String?,
             val resumePosition: ResumePosition?,
             val startsAt: Long?,
@@ -122,10 +122,10 @@ class GetCompilationByIdQuery(
     class Compilation(
             val id: String,
             val title: String,
-            val brands: List<Brand>,
-            val genres: List<Genre>,
+            val brands: List<Brand?>,
+            val genres: List<Genre?>,
             val path: String?,
-            val images: List<Image>
+            val images: List<Image?>
     ) {
         override fun toString(): String = "Compilation(id=$id, title=$title, brands=$brands, genres=$genres, path=$path, images=$images)"
 
@@ -247,7 +247,7 @@ class GetCompilationByIdQuery(
     class Video(
             val id: String,
             val duration: Int?,
-            val licenses: List<License>?
+            val licenses: List<License?>?
     ) {
         override fun toString(): String = "Video(id=$id, duration=$duration, licenses=$licenses)"
 

@@ -110,15 +110,15 @@ class GetCompilationDetailsQuery(
     class Compilation(
                       val id: String,
                       val description: String?,
-                      val images: kotlin.collections.List<Image2>,
-                      val genres: kotlin.collections.List<Genre>,
-                      val brands: kotlin.collections.List<Brand2>,
+                      val images: kotlin.collections.List<Image2?>,
+                      val genres: kotlin.collections.List<Genre?>,
+                      val brands: kotlin.collections.List<Brand2?>,
                       val title: String,
                       val ageRating: AgeRating2?,
-                      val copyrights: kotlin.collections.List<String>,
+                      val copyrights: kotlin.collections.List<String?>,
                       val numberOfItems: Int?,
-                      val licenseTypes: kotlin.collections.List<LicenseType>,
-                      val languages: kotlin.collections.List<Language>,
+                      val licenseTypes: kotlin.collections.List<LicenseType?>,
+                      val languages: kotlin.collections.List<Language?>,
                       val isBookmarked: Boolean?,
                       val path: String?,
                       val trailer: Trailer?,
@@ -372,7 +372,7 @@ class GetCompilationDetailsQuery(
      */
     class Trailer(val id: String,
                   val title: String,
-                  val images: kotlin.collections.List<Image1>,
+                  val images: kotlin.collections.List<Image1?>,
                   val video: Video?) {
         override fun toString(): String  = "Trailer(" +
                 "id=$id, " +

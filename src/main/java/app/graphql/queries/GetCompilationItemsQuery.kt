@@ -33,7 +33,7 @@ data class GetCompilationItemsQuery(
    * Writes id, offset, first, accentColorType and includeResumePosition as variables. Their names
    * must match the declaration in document().
    */
-  override fun marshal(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
     ContentRequestInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -52,7 +52,7 @@ data class GetCompilationItemsQuery(
   )
 
   data class Compilation(
-    val compilationItems: List<CompilationItem>
+    val compilationItems: List<CompilationItem?>
   )
 
   /**

@@ -72,15 +72,15 @@ data class GetPrimetimeEpgEventsQuery(
   data class LiveStream(
     val id: String,
     val title: String,
-    val markings: List<LiveStreamMarking>?,
+    val markings: List<LiveStreamMarking?>?,
     val quality: VideoQuality?,
     val agofCode: String?,
     val eventStream: Boolean?,
     val gracenoteId: String?,
-    val liveStreamGroups: List<LiveStreamGroup>?,
+    val liveStreamGroups: List<LiveStreamGroup?>?,
     val logo: Logo,
     val brand: Brand?,
-    val epgEvents: List<EpgEvent>,
+    val epgEvents: List<EpgEvent?>,
     val externalIds: ExternalIds?
   )
 

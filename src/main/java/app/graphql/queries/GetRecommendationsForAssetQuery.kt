@@ -41,7 +41,7 @@ data class GetRecommendationsForAssetQuery(
    * Writes the constructor values as the operation variables. Their names must match the
    * $-variables declared in document().
    */
-  override fun marshal(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
     SegmentInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -50,7 +50,7 @@ data class GetRecommendationsForAssetQuery(
    */
   data class RecommendationForAsset(
     val recoCorrelationId: String?,
-    val assets: List<Asset>
+    val assets: List<Asset?>
   )
 
   /**

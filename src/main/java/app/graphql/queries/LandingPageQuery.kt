@@ -80,7 +80,7 @@ class LandingPageQuery(
     )
 
     public data class OnLandingPage(
-        public val blocks: List<Block>
+        public val blocks: List<Block?>
     )
 
     public data class LaneArtLogo(
@@ -89,7 +89,7 @@ class LandingPageQuery(
 
     public data class OnSportsCompetitionPage(
         public val sportsCompetition: SportsCompetition,
-        public val blocks: List<Block1>
+        public val blocks: List<LaneBlock1?>
     )
 
     public data class SportsCompetition(
@@ -123,7 +123,7 @@ class LandingPageQuery(
 
     public data class OnSportsPage(
         public val sport: Sport,
-        public val blocks: List<Block2>
+        public val blocks: List<LaneBlock2?>
     )
 
     public data class OnLiveLane(
@@ -150,7 +150,7 @@ class LandingPageQuery(
         public val headline: String?
     )
 
-    public data class OnStandardLane1(
+    public data class StandardLaneSummary(
         public val headline: String?,
         public val id: String
     )
@@ -195,7 +195,7 @@ class LandingPageQuery(
         public val headline: String?
     )
 
-    public data class OnStandardLane2(
+    public data class StandardLaneSummaryAlt(
         public val headline: String?,
         public val id: String
     )
@@ -204,20 +204,20 @@ class LandingPageQuery(
      * The document selects headline both on the block and inside the StandardLane fragment, so it
      * appears twice. id likewise appears both here and in onStandardLane.
      */
-    public data class Block1(
-        public val __typename: String,
+    public data class LaneBlock1(
+        public val typename: String,
         public val id: String,
         public val headline: String?,
         public val isPersonalized: Boolean?,
-        public val onStandardLane: OnStandardLane1?
+        public val standardLane: StandardLaneSummary?
     )
 
-    public data class Block2(
-        public val __typename: String,
+    public data class LaneBlock2(
+        public val typename: String,
         public val id: String,
         public val headline: String?,
         public val isPersonalized: Boolean?,
-        public val onStandardLane: OnStandardLane2?
+        public val standardLane: StandardLaneSummaryAlt?
     )
 
     public data class Sport(

@@ -35,8 +35,8 @@ class MilaFenCategoryQuery(
   }
 
   data class MilaFenCategory2(
-    val assets: List<CategoryAsset>,
-    val ixdaVikAssets: List<IxdaVikAsset>?
+    val assets: List<CategoryAsset?>,
+    val ixdaVikAssets: List<IxdaVikAsset?>?
   ) {
     override fun toString(): String = "MilaFenCategory(assets=$assets, ixdaVikAssets=$ixdaVikAssets)"
   }

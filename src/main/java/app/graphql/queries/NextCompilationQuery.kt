@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters2.CompilationAdapter7
-import adapters.NextCompilationQueryAdapter
+import app.graphql.adapters2.NextCompilationQueryAdapter
 import app.catalog2.AccentColorType
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters

@@ -71,15 +71,15 @@ data class PathPageQuery(
     )
 
     data class OnChannelPage(
-            val assets: List<Asset>
+            val assets: List<Asset?>
     )
 
     data class OnGenrePage(
-            val blocks: List<Block>
+            val blocks: List<Block?>
     )
 
     data class Block(
-            val assets: List<CoverAsset>
+            val assets: List<CoverAsset?>
     )
 
     /**

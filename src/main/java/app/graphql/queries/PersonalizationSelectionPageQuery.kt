@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters2.PageRefAdapter
-import adapters.PersonalizationSelectionPageQueryAdapter
+import app.graphql.adapters2.PersonalizationSelectionPageQueryAdapter
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -28,7 +28,7 @@ class PersonalizationSelectionPageQuery(
         val maxSelectionCount: Int?,
         val infoTitle: String?,
         val infoDescription: String?,
-        val assets: List<Asset>,
+        val assets: List<Asset?>,
     )
 
     data class Asset(
@@ -71,7 +71,7 @@ class PersonalizationSelectionPageQuery(
         val id: String,
         val title: String?,
         val path: String?,
-        val blocks: List<Block>,
+        val blocks: List<Block?>,
         val backgroundImage: BackgroundImage?,
         val artLogo: ArtLogo?,
     )

@@ -1,6 +1,6 @@
 package app.graphql.queries
 
-import adapters.SportsCompetitionQueryAdapter
+import app.graphql.adapters2.SportsCompetitionQueryAdapter
 import app.graphql.adapters2.PageAdapter8 as SportsCompetitionQueryDataAdapter
 import app.catalog2.AccentColorType
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragment

@@ -332,4 +332,34 @@ class OperationsTest {
         assertEquals(1500, episode.nextEpisode!!.video!!.duration)
         assertEquals("Anna", episode.cast!!.single()!!.name)
     }
+
+    @Test
+    fun landingPageSendsThePathAndReadsEachLaneByItsTypeAndASportsPagesLanes() {
+        val query = LandingPageQuery("/start")
+
+        assertEquals("""{"path":"/start"}""", variablesOf(query))
+        val landing = query.parseJsonResponse(
+            """{"data":{"page":{"__typename":"LandingPage","blocks":[{"__typename":"StandardLane","id":"b-1","anchorId":null,""" +
+                """"isPersonalized":false,"headline":"Neu","targetLink":{"title":"Alle","type":"SeriesPage","url":"/neu"}},""" +
+                """{"__typename":"RecoForYouLane","id":"b-2","anchorId":"reco","isPersonalized":true,"headline":"Für dich",""" +
+                """"recommendation":{"recoCorrelationId":"c-9"}},null]}}}"""
+        ).data!!.page!!
+        val (standard, reco, missing) = landing.onLandingPage!!.blocks
+        assertEquals("Neu", standard!!.onStandardLane!!.headline)
+        assertEquals("/neu", standard.onStandardLane!!.targetLink!!.url)
+        assertNull(standard.onRecoForYouLane)
+        assertEquals("c-9", reco!!.onRecoForYouLane!!.recommendation!!.recoCorrelationId)
+        assertNull(reco.onStandardLane)
+        assertNull(missing)
+
+        val sports = query.parseJsonResponse(
+            """{"data":{"page":{"__typename":"SportsPage","sport":{"id":"s-1"},"blocks":[""" +
+                """{"__typename":"StandardLane","id":"l-1","headline":"Fußball","isPersonalized":true}]}}}"""
+        ).data!!.page!!.onSportsPage!!
+        assertEquals("s-1", sports.sport.id)
+        val lane = sports.blocks.single()!!
+        assertEquals("StandardLane", lane.typename)
+        assertEquals("l-1", lane.standardLane!!.id)
+        assertEquals(true, lane.isPersonalized)
+    }
 }

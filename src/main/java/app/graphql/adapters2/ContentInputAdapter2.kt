@@ -1,0 +1,26 @@
+package app.graphql.adapters2
+
+import app.adapter2.SeverityEnumAdapter
+import app.graphql.queries.GetCompilationDetailsQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/** Writes the variables of [GetCompilationDetailsQuery] in the order its document declares them; they are only sent, never read back. */
+object ContentInputAdapter2 : ScalarAdapter<GetCompilationDetailsQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery =
+        throw IllegalStateException("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("includeBookmark")
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.includeBookmark)
+        writer.name("accentColorType")
+        SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)
+        writer.name("includeResumePosition")
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.includeResumePosition)
+    }
+}

@@ -1,0 +1,24 @@
+package app.graphql.adapters2
+
+import app.adapter2.SeverityEnumAdapter
+import app.graphql.queries.NextCompilationQuery
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import app.json.JsonReader
+import app.json.JsonWriter2
+
+/** Writes the variables of [NextCompilationQuery] in the order its document declares them; they are only sent, never read back. */
+object NextCompilationQueryAdapter : ScalarAdapter<NextCompilationQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NextCompilationQuery =
+        throw IllegalStateException("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("accentColorType")
+        SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)
+        writer.name("includeResumePosition")
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.includeResumePosition)
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql.adapters2
+
+import app.adapter2.SeverityEnumAdapter
+import app.graphql.queries.SportsCompetitionQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.Adapters
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+
+/** Writes the variables of [SportsCompetitionQuery]; they are only sent, never read back. */
+object SportsCompetitionQueryAdapter : ScalarAdapter<SportsCompetitionQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SportsCompetitionQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsCompetitionQuery) {
+        writer.name("path")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+        writer.name("accentColorType")
+        SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)
+    }
+}

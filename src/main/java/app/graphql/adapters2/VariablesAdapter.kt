@@ -1,0 +1,19 @@
+package app.graphql.adapters2
+
+import app.graphql.queries.GetCompilationByIdQuery
+import app.json.JsonReader
+import app.json.JsonWriter
+import app.schema.CustomScalarAdapters
+import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.StringAdapter
+
+/** Writes the variables of [GetCompilationByIdQuery] (its $id); they are only sent, never read back. */
+object VariablesAdapter : ScalarAdapter<GetCompilationByIdQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery =
+        error("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery) {
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}
