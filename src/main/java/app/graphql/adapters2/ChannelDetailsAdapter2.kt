@@ -3,12 +3,12 @@ package app.graphql.adapters2
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterSeven
 import app.adapter2.EnumAdapterSix
-import app.catalog2.LiveStreamGroups
-import app.catalog2.LivestreamMarkings
+import app.catalog2.LiveStreamGroup
+import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.graphql.queries.GetOdcWatchNextForBrandQuery.ExternalIds
-import app.graphql.queries.GetOdcWatchNextForBrandQuery.Schedule
+import app.graphql.queries.GetOdcWatchNextForBrandQuery.EpgEvent
 import d9.f_2
 import d9.g_2
 import app.schema.b_2
@@ -28,10 +28,10 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
     var id: String? = null
     var agofCode: String? = null
     var quality: VideoQuality? = null
-    var markings: List<LivestreamMarkings?>? = null
+    var markings: List<LiveStreamMarking?>? = null
     var eventStream: Boolean? = null
-    var liveStreamGroups: List<LiveStreamGroups?>? = null
-    var epgEvents: List<Schedule?>? = null
+    var liveStreamGroups: List<LiveStreamGroup?>? = null
+    var epgEvents: List<EpgEvent?>? = null
     var externalIds: ExternalIds? = null
     while (true) {
       when (reader.E1(responseNames)) {
@@ -41,11 +41,11 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
             d_2.b(ChannelEnumAdapter.instance).fromJson(reader, customScalarAdapters) as VideoQuality?
         3 -> markings =
             d_2.b(d_2.a(d_2.b(EnumAdapterSeven.instance))).fromJson(reader,
-                customScalarAdapters) as List<LivestreamMarkings?>?
+                customScalarAdapters) as List<LiveStreamMarking?>?
         4 -> eventStream = d_2.l.fromJson(reader, customScalarAdapters)
         5 -> liveStreamGroups =
             d_2.b(d_2.a(d_2.b(EnumAdapterSix.instance))).fromJson(reader,
-                customScalarAdapters) as List<LiveStreamGroups?>?
+                customScalarAdapters) as List<LiveStreamGroup?>?
         6 -> epgEvents = d_2.a(d_2.b(d_2.d(ScheduleAdapter, false, 1, null))).fromJson(reader,
             customScalarAdapters)
         7 -> externalIds = d_2.b(d_2.d(ServiceIdsAdapter, false, 1, null)).fromJson(reader,

@@ -5,7 +5,7 @@ import app.graphql.queries.SearchQuery
 object SearchResultsAdapter : z8.b_2<SearchQuery.Search> {
   private val RESPONSE_NAMES = listOf("results", "totalCount")
   override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SearchQuery.Search {
-    var results: List<SearchResultAdapterType?>? = null
+    var results: List<SearchQuery.Result?>? = null
     var totalCount: Int? = null
 
     loop@ while (true) {

@@ -120,8 +120,8 @@ class GetOdcWatchNextForBrandQuery(
         val quality: VideoQuality?,
         val markings: List<LiveStreamMarking?>?,
         val eventStream: Boolean?,
-        val liveStreamGroups: List<LiveStreamGroup>?,
-        val epgEvents: List<EpgEvent>,
+        val liveStreamGroups: List<LiveStreamGroup?>?,
+        val epgEvents: List<EpgEvent?>,
         val externalIds: ExternalIds?
     )
 

@@ -52,7 +52,7 @@ data class SearchQuery(
      * 20 results against a totalCount of 60 means there is no further page.
      */
     data class Search(
-        val results: List<Result>,
+        val results: List<Result?>,
         val totalCount: Int
     )
 
