@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
-import app.adapter2.TypeEnumAdapter2
+import app.adapter2.TypeEnumAdapter
+import app.catalog2.BrandMarking
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import com.apollographql.apollo3.api.Adapter
 import app.schema.CustomScalarAdapters
@@ -21,8 +22,8 @@ import com.apollographql.apollo3.api.obj
 object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Brand {
         var id: String? = null
-        var markings: List<BrandMarkingEnum?>? = null
-        var logo: GetPrimetimeEpgEventsQuery.ColoredLogo? = null
+        var markings: List<BrandMarking?>? = null
+        var logo: GetPrimetimeEpgEventsQuery.Logo1? = null
         var title: String? = null
         var logoOpacity: Int? = null
         var hasVodContent: Boolean? = null
@@ -34,13 +35,13 @@ object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand> {
                 // Two nullable() layers: the outer lets the whole markings field be null, the
                 // inner lets single entries be null. So null, an empty list and a list holding
                 // nulls all read without error.
-                1 -> markings = TypeEnumAdapter2
+                1 -> markings = TypeEnumAdapter
                     .nullable()
                     .list()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
                 // logo has no nullable() wrapper, so it must be an object.
-                2 -> logo = ColoredLogoAdapter.obj().fromJson(reader, customScalarAdapters)
+                2 -> logo = ThemeAdapter2.obj().fromJson(reader, customScalarAdapters)
                 3 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 4 -> logoOpacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 5 -> hasVodContent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -65,13 +66,13 @@ object ChannelDetailsAdapter : Adapter<GetPrimetimeEpgEventsQuery.Brand> {
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("markings")
         // Same chain as fromJson, so a null list and null entries are written back as JSON null.
-        TypeEnumAdapter2
+        TypeEnumAdapter
             .nullable()
             .list()
             .nullable()
             .toJson(writer, customScalarAdapters, value.markings)
         writer.name("logo")
-        ColoredLogoAdapter.obj().toJson(writer, customScalarAdapters, value.logo)
+        ThemeAdapter2.obj().toJson(writer, customScalarAdapters, value.logo)
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("logoOpacity")

@@ -5,7 +5,7 @@ import app.json.JsonReader
 import app.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import app.schema.Program
+
 import app.schema.ScalarAdapter
 
 /**
@@ -13,7 +13,7 @@ import app.schema.ScalarAdapter
  */
 object LiveStreamsAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Data {
-        var _liveStreams: List<Program?>? = null
+        var _liveStreams: List<GetPrimetimeEpgEventsQuery.LiveStream?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_FIELDS)) {
                 0 -> _liveStreams = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ProgramAdapter2, false)))).fromJson(reader, customScalarAdapters)

@@ -13,10 +13,10 @@ import app.schema.ScalarAdapter
 /**
  * Parses a ColoredLogo with required url, type and accentColor.
  */
-object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.ColoredLogo> {
+object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo1> {
     private val keys: List<String> = listOf("url", "type", "accentColor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.ColoredLogo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Logo1 {
         var url: String? = null
         var type: app.catalog2.ImageType? = null
         var accentColor: String? = null
@@ -32,10 +32,10 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.ColoredLogo> {
         }
         // All three fields are required. If any is absent or null, a NullPointerException is
         // thrown only after the whole object has been read.
-        return GetPrimetimeEpgEventsQuery.ColoredLogo(url!!, type!!, accentColor!!)
+        return GetPrimetimeEpgEventsQuery.Logo1(url!!, type!!, accentColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.ColoredLogo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.Logo1) {
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")

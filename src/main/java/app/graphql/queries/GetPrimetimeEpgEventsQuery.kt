@@ -102,7 +102,7 @@ data class GetPrimetimeEpgEventsQuery(
 
   data class Brand(
     val id: String,
-    val markings: List<BrandMarking>?,
+    val markings: List<BrandMarking?>?,
     val logo: Logo1,
     val title: String,
     val logoOpacity: Int?,
@@ -180,7 +180,7 @@ data class GetPrimetimeEpgEventsQuery(
    * A null liveStreams is kept apart from an empty list. Callers have to handle both.
    */
   data class Data(
-    val liveStreams: List<LiveStream>?
+    val liveStreams: List<LiveStream?>?
   ) : Operation.Data
 
   /**
