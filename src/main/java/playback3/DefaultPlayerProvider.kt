@@ -2,7 +2,7 @@ package playback3
 
 import android.app.Application
 import app.config.AppInfo2
-import appconfig.getConvivaEnabled
+import app.config.getConvivaEnabled
 import app.info.DeviceInfoFormatter
 import com.velririx.commons.models.input.AppInfo
 import com.velririx.vvsplayer.config.model.ConvivaConfiguration

@@ -14,7 +14,7 @@ import io.reactivex.Observer
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-internal class ConnectivityObservable(context: Context) : Observable<ConnectivityType>() {
+class ConnectivityObservable(context: Context) : Observable<ConnectivityType>() {
 
   private companion object {
     /**

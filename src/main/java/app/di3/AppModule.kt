@@ -20,7 +20,7 @@ import app.modules.AppComponent
 import app.modules.MarkerNames
 import app.modules.SettingsProvider
 import app.network5.CountryHeaderInterceptor
-import app.network5.FeatureFlagsProvider
+import app.featureflags2.FlagResolver as FeatureFlagsProvider
 import app.network5.TenantHeaderInterceptor
 import app.settings.AppSettings
 import browser.UrlOpener

@@ -17,7 +17,7 @@ import app.imageloader.EpisodeNameFormatter
 import app.imageloader.LegacyStringResources
 import app.locale2.LocationChangeListener
 import app.network5.CountryHeaderInterceptor
-import app.network5.FeatureFlags3
+import app.featureflags2.FlagResolver as FeatureFlags3
 import app.network5.TenantHeaderInterceptor
 import app.settings.AppSettings
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
@@ -49,7 +49,7 @@ interface AppComponent {
     val pluggableRegistry: ControllableDisposable
     val persistenceStore: LocationChangeListener
     val trackingProvider: InstallationIdProvider
-    val trackingEventFactory: TrackingToggle.Store
+    val trackingEventFactory: TrackingToggle.TrackingStore
     val coverScreenFactory: ImageUrlResolverScope
     val trackingEventSink: TrackingToggle
 

@@ -1,12 +1,12 @@
 package app.error.reporting
 
-import app.tracking7.TrackingEvent
-import app.tracking7.TrackingEvent.Closed
-import app.tracking7.TrackingEvent.ConnectivityTypeChanged
-import app.tracking7.TrackingEvent.HighlightTeaserItemSelected
-import app.tracking7.TrackingEvent.Launched
-import app.tracking7.TrackingEvent.SushiBarItemSelected
-import app.tracking7.TrackingEvent.TrackingMarker
+import app.tracking7.TrackingEvent3 as TrackingEvent
+import app.tracking7.TrackingEvent3.Closed
+import app.tracking7.TrackingEvent3.ConnectivityTypeChanged
+import app.tracking7.TrackingEvent3.HighlightTeaserItemSelected
+import app.tracking7.TrackingEvent3.Launched
+import app.tracking7.TrackingEvent3.SushiBarItemSelected
+import app.tracking7.TrackingEvent3.TrackingMarker
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import x01.g_2
 
@@ -38,10 +38,10 @@ class CrashlyticsEventLogger: g_2<TrackingEvent> {
     }
 
     private fun logBreadcrumb(message: String) {
-        FirebaseCrashlytics.getInstance().c(message)
+        FirebaseCrashlytics.getInstance().log(message)
     }
 
-    override fun a(event: TrackingEvent) {
+    override fun accept(event: TrackingEvent) {
         // The flag is set before the check, so Closed itself is never logged.
         if (event is Launched) loggingEnabled = true
         else if (event is Closed) loggingEnabled = false

@@ -38,7 +38,7 @@ internal class AutoPersistedQueryInterceptor(
 
             "PersistedQueryNotFound"
                 .equals(
-                    other = error.message(),
+                    other = error.message,
                     ignoreCase = true
                 )
 
@@ -54,7 +54,7 @@ internal class AutoPersistedQueryInterceptor(
 
             "PersistedQueryNotSupported"
                 .equals(
-                    other = error.message(),
+                    other = error.message,
                     ignoreCase = true
                 )
 
@@ -71,7 +71,7 @@ internal class AutoPersistedQueryInterceptor(
         hit: Boolean
     ): ApolloResponse<D> =
         response.newBuilder()
-            .addContext(
+            .addExecutionContext(
                 CacheHitInfo(hit)
             )
             .build()
@@ -81,7 +81,7 @@ internal class AutoPersistedQueryInterceptor(
         chain: InterceptorChain
     ): Flow<ApolloResponse<D>> {
         // Only an explicit false bypasses persisted queries. Null is treated like true.
-        val persistedQuery = request.persistedQueriesEnabled()
+        val persistedQuery = request.enableAutoPersistedQueries
         if (persistedQuery != null && !persistedQuery) {
             return chain.proceed(
                 request = request
@@ -89,16 +89,16 @@ internal class AutoPersistedQueryInterceptor(
         }
 
         // Mutations use POST in both attempts, whatever methods are configured.
-        val isMutation = request.operation() is Mutation
+        val isMutation = request.operation is Mutation<*>
         val apqRequest =
             request.newBuilder()
                 .httpMethod(
                     if (isMutation) HttpMethod.Post else httpMethodForHashedQueries
                 )
-                .includeDocument(
+                .sendDocument(
                     false
                 )
-                .enablePersistedQuery(
+                .sendApqExtensions(
                     true
                 )
                 .build()
@@ -140,10 +140,10 @@ internal class AutoPersistedQueryInterceptor(
                             httpMethodForDocumentQueries
                         }
                     )
-                    .includeDocument(
+                    .sendDocument(
                         true
                     )
-                    .enablePersistedQuery(
+                    .sendApqExtensions(
                         true
                     )
                     .build()

@@ -32,16 +32,16 @@ internal class TransportRouter(
         request: ApolloRequest<D>,
         chain: InterceptorChain
     ): Flow<ApolloResponse<D>> =
-        when (request.operation()) {
-            is Query2 -> networkTransport.execute(
+        when (request.operation) {
+            is Query2<*> -> networkTransport.execute(
                 request
             )
 
-            is Mutation -> networkTransport.execute(
+            is Mutation<*> -> networkTransport.execute(
                 request
             )
 
-            is Subscription -> subscriptionNetworkTransport.execute(
+            is Subscription<*> -> subscriptionNetworkTransport.execute(
                 request
             )
 

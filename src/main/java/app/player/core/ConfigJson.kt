@@ -8,4 +8,9 @@ import kotlinx.serialization.json.Json
  */
 object ConfigJson {
     val json: Json = Json { ignoreUnknownKeys = true }
+
+    /** The same reader, as the decoders and the toolkit's error parser call it. */
+    fun json(): Json = json
+
+    fun errorJson(): Json = json
 }

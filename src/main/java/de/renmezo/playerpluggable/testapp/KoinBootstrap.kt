@@ -23,7 +23,7 @@ import app.store.StoreIdSource
 
 internal fun setup(application: Application, startTimeMeasures: StartupTimeTracker) {
     // Set before any module is built or registered.
-    BuildEnvironment.setBuildType("Production")
+    BuildEnvironment.buildType = "Production"
 
     GlobalContext.register(module {
         // Exposes the qualified AppSettings binding under the plain type as well.
