@@ -3,7 +3,7 @@ package image.cache.key
 import android.content.ContentResolver
 import android.net.Uri
 import imageutils.CoverImageHelper
-import imagerequest.AdRollSeekbarKt
+import coil.request.Options as AdRollSeekbarKt
 
 /**
  * An implementation of [CacheKeyer] that adds configurations values to the cache key as described in [CoverImageHelper.configurationKey].
