@@ -42,19 +42,19 @@ import com.velririx.commons.models.input.DeviceType
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import components.analyticsComponent
-import components.authComponent
-import components.cacheComponent
-import components.coreComponent
-import components.dataComponent
-import components.mediaComponent
-import components.navigationComponent
-import components.networkComponent
+import app.di3.analyticsModule
+import app.di3.authModule
+import app.di3.module as cacheModule
+import app.di3.CoreModule
+import app.di3.dataModule
+import app.di3.mediaModule
+import app.di3.navigationModule
+import app.di3.networkModule
 import components.playbackComponent
-import components.profileComponent
-import components.providerComponent
-import components.servicesComponent
-import components.storageComponent
+import app.di3.profileModule
+import app.di3.providerModule
+import app.di3.servicesModule
+import app.di3.storageModule
 import config.RemoteConfigRepository
 import config.RemoteConfigStore
 import content.ContentRepository
@@ -71,7 +71,7 @@ import de.renmezo.playerpluggable.testapp.personalization.PersonalizationReposit
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
 import de.renmezo.playerpluggable.testapp.widget.WidgetUpdater
 import de.renmezo.pluggable.graphql.GraphQlConfig
-import device.FormFactor
+import app.platform.DeviceType2 as FormFactor
 import downloads.DownloadManager
 import app.common.BuildEnvironment
 import featureflags.FeatureFlagRepository
@@ -145,28 +145,28 @@ fun activityComponent() = component {
     prototype<VoiceSearchHandler> { VoiceSearchHandler(instance<SearchIntentHandler>()) }
 }
 
-fun appComponent(
+internal fun appComponent(
     application: Application,
     startTimeMeasures: StartupTimeTracker,
     isDebug: Boolean = false
 ) = component {
-    include(authComponent())
-    include(profileComponent())
-    include(mediaComponent())
-    include(cacheComponent())
-    include(networkComponent())
-    include(storageComponent())
-    include(analyticsComponent())
-    include(dataComponent())
-    include(navigationComponent())
-    include(providerComponent())
-    include(coreComponent())
+    include(authModule)
+    include(profileModule)
+    include(mediaModule)
+    include(cacheModule)
+    include(networkModule)
+    include(storageModule)
+    include(analyticsModule)
+    include(dataModule)
+    include(navigationModule)
+    include(providerModule)
+    include(CoreModule.module)
 
     singleton<AppVisibilityObserver> { AppVisibilityObserver() }
-    singleton<ProcessLifecycleTracker> { ProcessLifecycleTracker() }
+    singleton<ProcessLifecycleTracker> { ProcessLifecycleTracker(instance(), instance(), instance()) }
 
     include(settingsComponent())
-    include(servicesComponent())
+    include(servicesModule)
     include(screenOpenerComponent())
     include(applicationComponent(application))
     include(playbackComponent())

@@ -135,6 +135,13 @@ open class ModuleBuilder(val qualifier: Any? = null) {
 
     inline fun <reified R> single(qualifier: Any? = null, noinline factory: Scope.() -> R) = singleton(qualifier, factory)
 
+    /** Binds [value] itself to [R] under [qualifier]. */
+    inline fun <reified R> constant(value: R, qualifier: Any? = null) = register(InstanceDefinition(TypeKey(R::class.java, qualifier), value), false)
+
+    /** A factory of [R] from the request's argument of type [A], built anew on every request. */
+    inline fun <reified A, reified R> factory(qualifier: Any? = null, noinline factory: Scope.(A) -> R) =
+        register(ParameterizedPrototypeDefinition<A, R>(ParameterizedInstanceRequest(A::class.java, R::class.java, qualifier), { scope, arg -> scope.factory(arg) }), false)
+
     fun build(): Module = Module(qualifier, LinkedHashMap(bindings), subcomponents.mapValues { it.value.build() })
 }
 

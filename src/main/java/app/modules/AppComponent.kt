@@ -49,7 +49,7 @@ interface AppComponent {
     val pluggableRegistry: ControllableDisposable
     val persistenceStore: LocationChangeListener
     val trackingProvider: InstallationIdProvider
-    val trackingEventFactory: TrackingToggle.Store
+    val trackingEventFactory: TrackingToggle.TrackingStore
     val coverScreenFactory: ImageUrlResolverScope
     val trackingEventSink: TrackingToggle
 

@@ -10,12 +10,12 @@ import injection.DependencyResolver
 import injection.GlobalContext
 import injection.module
 import injection.start
-import modules.createAppModule
+import di.appComponent as createAppModule
 import modules.createNavigationModule
 import modules.createPlayerModule
 import modules.getRootModule
-import modules.uiModule
-import modules.viewModelModule
+import di.activityComponent as uiModule
+import di.viewModelComponent as viewModelModule
 import qualifiers.appSettingsQualifier
 import app.settings.AppSettings
 import app.startup.timing.StartupTimeTracker
@@ -23,7 +23,7 @@ import app.store.StoreIdSource
 
 internal fun setup(application: Application, startTimeMeasures: StartupTimeTracker) {
     // Set before any module is built or registered.
-    BuildEnvironment.setBuildType("Production")
+    BuildEnvironment.buildType = "Production"
 
     GlobalContext.register(module {
         // Exposes the qualified AppSettings binding under the plain type as well.

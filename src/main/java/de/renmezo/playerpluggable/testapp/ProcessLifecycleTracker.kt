@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp
 
 import app.advertising.AdvertisingIdRepository
+import app.billing3.AdvertisingId
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -23,16 +24,16 @@ class ProcessLifecycleTracker @Inject constructor(
         owner.lifecycleScope.launch {
             // Waits for the first emission. The ad id is null unless it is Option.Some, and
             // awaitFirst throws if the stream completes empty.
-            val adId = advertisingIdState.observeAdvertisingId()
+            val adId = advertisingIdState.states
                 .awaitFirst()
-                .let { (it as? Option.Some)?.let { some -> some.value.id } }
+                .let { (it as? Option.Some<AdvertisingId>)?.let { some -> some.value.id } }
             // The foreground event is sent once the token call ends, on success or error alike.
-            authManager.getAccessToken2().subscribe { _, _ -> tracker.onAppForeground(adId) }
+            authManager.getAccessToken2().subscribe { _, _ -> tracker.setAdvertisingId(adId ?: "") }
         }
     }
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        tracker.onAppBackground()
+        tracker.reset()
     }
 }

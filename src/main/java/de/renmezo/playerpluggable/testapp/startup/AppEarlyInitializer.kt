@@ -4,7 +4,7 @@ import android.content.Context
 import app.analytics.BreadcrumbLog
 import app.modules.AppComponent
 import app.modules.ModuleInitializer
-import app.servicelocator.ServiceLocator
+import locator.ServiceLocator
 import java.util.Collections
 import java.util.concurrent.Executors
 
@@ -22,13 +22,13 @@ class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
         fun wasInitialized(): Boolean = initialized
     }
 
-    override fun getDependencies(): List<Class<out ModuleInitializer<*>>> {
+    override fun dependencies(): List<Class<out ModuleInitializer<*>>> {
         return Collections.emptyList()
     }
 
-    override fun initialize(context: Context): InitResult {
+    override fun create(context: Context): InitResult {
 
-        BreadcrumbLog.logBreadcrumb(message = "App Start", parent = "AppEarlyInitializer")
+        BreadcrumbLog.logBreadcrumb(event = "App Start", category = "AppEarlyInitializer")
 
         // Localization starts on a background thread and initialize does not wait for it. So
         // wasInitialized() may be true before localization has finished.
@@ -41,7 +41,7 @@ class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
     }
 
     private fun initServices(context: Context) {
-        val provider = ServiceLocator.get<AppComponent>(context).localizationProvider
+        val provider = ServiceLocator.get(context, AppComponent::class.java).localizationProvider
         provider.initialize(true)
     }
 
