@@ -6,7 +6,7 @@ import android.content.res.AssetManager
 import android.os.Build
 import android.webkit.WebSettings
 import app.advertising.AdvertisingIdRepository
-import app.advertising.advertisingIdInfo
+import app.advertising.createAdvertisingIdSource
 import app.common.AppVisibilityTracker
 import app.common.ApplicationProperties
 import app.common.BuildEnvironment
@@ -48,9 +48,9 @@ object AppModule {
 
     fun createAppInfo(context: Context, pluggable: BuildEnvironment, appVersion: AppVersion): ApplicationProperties {
         return ApplicationProperties(
-            appVersion = appVersion,
-            applicationId = context.getPackageName(),
-            buildConfig = pluggable
+            version = appVersion,
+            packageName = context.getPackageName(),
+            pluggable = pluggable
         )
     }
 
@@ -72,12 +72,12 @@ object AppModule {
         // Callers get the ObserveOnConnectivityState wrapper, never the bare
         // ObservableConnectivityState.
         return ObserveOnConnectivityState(
-            wrapped = observableState
+            connectivityState = observableState
         )
     }
 
     fun createAppFlavor(context: Context, platform: Platform, buildFlavor: BuildFlavor): InstallerStore {
-        return InstallerStore.getInstallerStore(context, platform, buildFlavor)
+        return InstallerStore.detect(context, platform, buildFlavor)
     }
 
     fun provideAdvertisingIdentity(
@@ -86,8 +86,8 @@ object AppModule {
     ): AdvertisingIdRepository {
         // The ID lookup is bound to context, and app visibility states serve as its trigger.
         return AdvertisingIdRepository(
-            advertisingIdProvider = bind(::advertisingIdInfo, context),
-            advertisingIdentifierTrigger = applicationForegroundState.getStates()
+            advertisingIdProvider = (::createAdvertisingIdSource).bind(context),
+            applicationForegroundObservable = applicationForegroundState.states
         )
     }
 
