@@ -12,7 +12,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import appcontext.applicationComponent
 import at.zappn.R
-import bookmarks.BookmarkRepository
+import app.content2.BookmarkRepository
 import bottomnavigation.AppSettingsDeeplinkHandler
 import bottomnavigation.AssetDeeplinkHandler
 import bottomnavigation.BottomNavigationController
@@ -204,11 +204,11 @@ internal fun appComponent(
     }
 
     singleton<AdConfigLoader> { AdConfigLoader() }
-    singleton<BookmarkRepository> { BookmarkRepository() }
+    singleton<BookmarkRepository> { BookmarkRepository(instance()) }
     singleton<ImageLoader> { ImageLoader() }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }
-    singleton<BundleCache> { BundleCache() }
+    singleton<BundleCache> { BundleCache(application) }
     singleton<BundleLoader> { BundleLoader() }
     singleton<JsResourceCache> { JsResourceCache() }
     singleton<DownloadManager> { DownloadManager(application) }
