@@ -14,7 +14,7 @@ import app.content.model.Movie
 import app.content.model.Compilation
 import app.content.model.MediaItem
 import app.content.model.InteractivityItem
-import app.content.model.Playable
+import app.content.model.ExtraItem
 import app.common.emptyString
 import epg.model.Lane2
 import epg.model.LaneType
@@ -46,7 +46,7 @@ object BlockMapper : FragmentMapper() {
             it.relatedPathText ?: emptyString(),
             it.images.filterNotNull().map { image ->
                 Image(
-                    ImageType.fromValue(image.type.type),
+                    ImageType.findByName(image.type.rawValue),
                     image.url,
                     listOf(Color(listOf(Palette(image.accentColor, PaletteType.HEX)), ColorType.VIBRANT))
                 )
@@ -64,16 +64,16 @@ object BlockMapper : FragmentMapper() {
         extractDescription(block),
         extractTitle(block),
         extractSubtitle(block),
-        type = LaneType.fromValue(block.typename),
-        entries = mapEntries(block),
+        type = LaneType.fromLabel(block.typename),
+        assets = mapEntries(block),
         teasers = mapItems(block),
-        personalisationLaneInfo = mapRating(block)
+        startPersonalisationInfo = mapRating(block)
     )
 
-    fun mapEntries(block: SingleBlockQuery.Block): List<Playable> {
+    fun mapEntries(block: SingleBlockQuery.Block): List<ExtraItem> {
         // One asset can contribute several fragments, because every non-null fragment on it is
         // kept. Null assets and fragments that mapFragment maps to null are dropped.
-        var entries: List<Playable> = block.assets.flatMap {
+        var entries: List<ExtraItem> = block.assets.flatMap {
             listOfNotNull(
                 it?.resumeMovieCoverFragment,
                 it?.movieCoverFragment,
@@ -116,7 +116,7 @@ object BlockMapper : FragmentMapper() {
         // from their own assets. If both were present, the interactivity assets would win.
         block.onPlaylistLane?.let { lane ->
             entries = lane.playlistAssets.filterNotNull().map { playlist ->
-                PlaylistMapper.mapPlaylist(playlist.playlistFragment)
+                PlaylistItemMapper.mapResponse(playlist.fragment)
             }
         }
         // The first image becomes primary and the rest unknown. A null image list or null markings
@@ -136,8 +136,8 @@ object BlockMapper : FragmentMapper() {
                     isBookmarked = false,
                     headline = interactiveItem.headline,
                     showTitle = interactiveItem.showTitle,
-                    description = interactiveItem.description,
-                    markings = interactiveItem.markings?.map { it?.rawValue }
+                    productInteractivityId = interactiveItem.productInteractivityId,
+                    markings = interactiveItem.markings?.mapNotNull { it?.rawValue }
                 )
             }
         }
@@ -147,22 +147,21 @@ object BlockMapper : FragmentMapper() {
             when {
                 asset?.onSeries != null -> entries = entries.map { playable ->
                     if (playable.id == asset.onSeries.id && playable is Series) {
-                        // The asset's subtitle replaces any subtitle set by the highlight mapper.
-                        HighlightLaneMapper.applySeriesHighlight(playable, asset.onSeries).copy(subtitle = asset.onSeries.subtitle)
+                        HighlightLaneMapper.applyEpisodeLane(playable, asset.onSeries)
                     } else {
                         playable
                     }
                 }
                 asset?.onMovie != null -> entries = entries.map { playable ->
                     if (playable.id == asset.onMovie.id && playable is Movie) {
-                        HighlightLaneMapper.applyMovieHighlight(playable, asset.onMovie).copy(subtitle = asset.onMovie.subtitle)
+                        HighlightLaneMapper.applyTrailerLane(playable, asset.onMovie)
                     } else {
                         playable
                     }
                 }
                 asset?.onCompilation != null -> entries = entries.map { playable ->
                     if (playable.id == asset.onCompilation.id && playable is Compilation) {
-                        HighlightLaneMapper.applyCompilationHighlight(playable, asset.onCompilation).copy(subtitle = asset.onCompilation.subtitle)
+                        HighlightLaneMapper.applyHighlightLane(playable, asset.onCompilation)
                     } else {
                         playable
                     }

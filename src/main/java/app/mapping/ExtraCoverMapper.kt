@@ -49,29 +49,29 @@ object ExtraCoverMapper {
                 id = id,
                 images = images,
                 parent = parent,
-                mainTitle = mainTitle,
+                title = mainTitle,
                 tracking = tracking,
-                category = category,
+                type = category,
                 video = video,
                 ageRating = ageRating,
                 titles = listOf(mapMainTitle(fragment)),
                 brands = brands,
                 description = description,
-                availableUntil = availableUntil,
+                endsAt = availableUntil,
             )
             ClipType.HIGHLIGHTS -> HighlightsExtra(
                 id = id,
                 images = images,
                 parent = parent,
-                mainTitle = mainTitle,
+                title = mainTitle,
                 tracking = tracking,
-                category = category,
+                type = category,
                 video = video,
                 ageRating = ageRating,
                 titles = listOf(mapMainTitle(fragment)),
                 brands = brands,
                 description = description,
-                availableUntil = availableUntil,
+                endsAt = availableUntil,
             )
             else -> error("Unsupported extra cover type for extra: ${fragment.type}")
         }
@@ -81,9 +81,9 @@ object ExtraCoverMapper {
         return Brand(
             id = brand.id,
             titles = listOf(Title(Title.TitleType.MAIN, brand.title)),
-            tvChannelId = brand.id.toInt(),
+            channelId = brand.id.toInt(),
             images = listOf(Image(Image.ImageType.BRAND_LOGO, brand.logo.url)),
-            logoOpacity = brand.logoOpacity
+            logoOpacityPercentage = brand.logoOpacity
         )
     }
 
@@ -101,9 +101,9 @@ object ExtraCoverMapper {
         fragment.images.forEach {
             images.add(
                 Image(
-                    type = Image.ImageType.findByName(it?.type?.rawValue),
+                    type = it?.type?.rawValue?.let(Image.ImageType::findByName),
                     url = it?.url,
-                    colors = listOf(Image.Color(listOf(Image.Palette(it?.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
+                    accentsColors = listOf(Image.Color(listOf(Image.Palette(it?.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
                 )
             )
         }
@@ -121,7 +121,7 @@ object ExtraCoverMapper {
             parent.seriesCoverFragment?.run(SeriesCoverMapper::map),
             parent.compilationCoverFragment?.run(CompilationCoverMapper::toCompilationCover),
             parent.sportsMatchCoverFragment?.run(SportsMatchCoverMapper::mapResponse),
-            parent.sportsCompetitionFragment?.run(SportsCompetitionMapper::toCompetition),
+            parent.sportsCompetitionFragment?.run(SportsCompetitionMapper::mapResponse),
             parent.sportsStageCoverFragment?.run(SportsStageCoverMapper::mapResponse),
             parent.seasonCoverFragment?.run(SeasonCoverMapper::map)
         ).firstOrNull()

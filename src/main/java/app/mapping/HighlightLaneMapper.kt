@@ -65,17 +65,17 @@ object HighlightLaneMapper : FragmentMapper() {
             Episode(
                 id = id,
                 video = Video(id = video?.id),
-                episodeNumber = number,
+                number = number,
                 seasonNumber = season?.number,
                 duration = TimeUnit.SECONDS.toMillis(video?.duration?.toLong() ?: 0L),
-                resumePosition = TimeUnit.SECONDS.toMillis(resumePosition?.position ?: 0),
-                title = listOf(Title(Title.TitleType.MAIN, title)),
-                endsAt = endsAt?.toLong()?.let { Date(it) },
-                genres = genres.filterNotNull().mapNotNull { it.type },
+                resumePosition = TimeUnit.SECONDS.toMillis(resumePosition?.position?.toLong() ?: 0),
+                titles = listOf(Title(Title.TitleType.MAIN, title)),
+                availabilityEnds = endsAt?.toLong()?.let { Date(it) },
+                trackingGenres = genres.filterNotNull().mapNotNull { it.type },
                 tracking = tracking?.let { toEpisodeTracking(it) },
-                date = airdate,
+                airDate = airdate,
                 ageRating = AgeRatingMapper.toAgeRating(ageRating?.ageRatingFragment),
-                isProductPlacement = productPlacement
+                productPlacement = productPlacement
             )
         }
     }
@@ -86,7 +86,7 @@ object HighlightLaneMapper : FragmentMapper() {
      */
     fun applyHighlightLane(meta: Compilation, highlightLaneAsset: SingleBlockQuery.OnCompilation): Compilation {
 
-        val watchNext: SingleBlockQuery.WatchNext? = highlightLaneAsset.watchNext
+        val watchNext: SingleBlockQuery.WatchNextCompilation? = highlightLaneAsset.watchNext
         val label = watchNext?.label
         // Null when watchNext is missing or its asset is not a compilation item.
         val onCompilationItem = watchNext?.compilationItemAsset?.onCompilationItem
@@ -94,38 +94,38 @@ object HighlightLaneMapper : FragmentMapper() {
         val compilationItem: WatchNextCompilation =
             onCompilationItem.let { compilationItem ->
                 CompilationItem(
-                    itemId = compilationItem?.id ?: "",
+                    id = compilationItem?.id ?: "",
                     video = Video(id = compilationItem?.video?.id),
-                    title = listOf(Title(Title.TitleType.MAIN, compilationItem?.title)),
+                    titles = listOf(Title(Title.TitleType.MAIN, compilationItem?.title)),
                     genres = compilationItem?.genres?.filterNotNull()?.map {
                         // If a genre name is null, toString yields the text "null". That text is
                         // then used for both the title and the type lookup.
                         Genre(
-                            name = listOf(
+                            names = listOf(
                                 Title(
                                     Title.TitleType.GENRE,
                                     it.name.toString()
                                 )
-                            ), type = Genre.GenreType.fromString(it.name.toString())
+                            ), genreType = Genre.GenreType.fromName(it.name.toString())
                         )
                     },
                     tracking = compilationItem?.tracking?.let { toClipTracking(it) },
                     ageRating = AgeRatingMapper.toAgeRating(compilationItem?.ageRating?.ageRatingFragment),
                     duration = TimeUnit.SECONDS.toMillis(compilationItem?.video?.duration?.toLong() ?: 0L),
-                    resumePosition = TimeUnit.SECONDS.toMillis(compilationItem?.resumePosition?.position ?: 0),
-                    endsAt = compilationItem?.endsAt?.toLong()?.let { Date(it) }
+                    resumePosition = TimeUnit.SECONDS.toMillis(compilationItem?.resumePosition?.position?.toLong() ?: 0),
+                    availabilityEnds = compilationItem?.endsAt?.toLong()?.let { Date(it) }
                 )
             }.let {
                 // The title comes straight from the query item and stays null when the item is
                 // absent. The duration is already in milliseconds.
                 WatchNextCompilation(
-                    assetId = it.id,
+                    id = it.id,
                     title = onCompilationItem?.title,
                     label = label,
                     duration = it.duration,
                     isSubscriptionRequired = watchNext?.isSubscriptionRequired,
                     isRegistrationRequired = watchNext?.isRegistrationRequired,
-                    asset = it
+                    compilationItem = it
                 )
             }
 
@@ -139,7 +139,7 @@ object HighlightLaneMapper : FragmentMapper() {
      */
     fun applyTrailerLane(meta: Movie, highlightLaneAsset: SingleBlockQuery.OnMovie): Movie {
 
-        val watchNext: SingleBlockQuery.WatchNext1? = highlightLaneAsset.watchNext
+        val watchNext: SingleBlockQuery.WatchNextMovie? = highlightLaneAsset.watchNext
         val label = watchNext?.label
         val onMovie = watchNext?.asset?.onMovie
 
@@ -147,37 +147,37 @@ object HighlightLaneMapper : FragmentMapper() {
         val compilationItem: WatchNextMovie =
             onMovie.let { compilationItem ->
                 Movie(
-                    movieId = compilationItem?.id ?: "",
+                    id = compilationItem?.id ?: "",
                     video = Video(id = compilationItem?.video?.id),
-                    title = listOf(Title(Title.TitleType.MAIN, compilationItem?.title)),
+                    titles = listOf(Title(Title.TitleType.MAIN, compilationItem?.title)),
                     genres = compilationItem?.genres?.filterNotNull()?.map {
                         // Same genre mapping as for compilation items, including the null-name
                         // case.
                         Genre(
-                            name = listOf(
+                            names = listOf(
                                 Title(
                                     Title.TitleType.GENRE,
                                     it.name.toString()
                                 )
-                            ), type = Genre.GenreType.fromString(it.name.toString())
+                            ), genreType = Genre.GenreType.fromName(it.name.toString())
                         )
                     },
                     tracking = compilationItem?.tracking?.let { toTrailerTracking(it) },
                     ageRating = AgeRatingMapper.toAgeRating(compilationItem?.ageRating?.ageRatingFragment),
                     duration = TimeUnit.SECONDS.toMillis(compilationItem?.video?.duration?.toLong() ?: 0L),
-                    resumePosition = TimeUnit.SECONDS.toMillis(compilationItem?.resumePosition?.position ?: 0),
-                    endsAt = compilationItem?.endsAt?.toLong()?.let { Date(it) },
-                    isProductPlacement = compilationItem?.productPlacement
+                    resumePosition = TimeUnit.SECONDS.toMillis(compilationItem?.resumePosition?.position?.toLong() ?: 0),
+                    availabilityEnds = compilationItem?.endsAt?.toLong()?.let { Date(it) },
+                    productPlacement = compilationItem?.productPlacement
                 )
             }.let {
                 WatchNextMovie(
-                    assetId = it.id,
+                    id = it.id,
                     title = onMovie?.title,
                     label = label,
                     duration = it.duration,
                     isSubscriptionRequired = watchNext?.isSubscriptionRequired,
                     isRegistrationRequired = watchNext?.isRegistrationRequired,
-                    asset = it
+                    movie = it
                 )
             }
 
@@ -189,7 +189,7 @@ object HighlightLaneMapper : FragmentMapper() {
      * given.
      */
     fun applyEpisodeLane(meta: Series, highlightLaneAsset: SingleBlockQuery.OnSeries): Series {
-        val watchNext: SingleBlockQuery.WatchNext2? = highlightLaneAsset.watchNext
+        val watchNext: SingleBlockQuery.WatchNextSeries? = highlightLaneAsset.watchNext
         val label = watchNext?.label
 
 
@@ -198,14 +198,14 @@ object HighlightLaneMapper : FragmentMapper() {
             compilationItem?.let {
                 // The unnamed null is passed by position, so it has to stay in this argument slot.
                 return meta.copy(watchNextEpisode = WatchNextEpisode(
-                    assetId = it.id,
-                    title = getMainTitle(it),
+                    id = it.id,
+                    title = it.getMainTitle(),
                     duration = it.duration,
                     label = label,
                     isSubscriptionRequired = watchNext?.isSubscriptionRequired,
                     isRegistrationRequired = watchNext?.isRegistrationRequired,
                     null,
-                    asset = it
+                    episode = it
                 ) )
             }
 

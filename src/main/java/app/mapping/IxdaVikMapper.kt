@@ -41,7 +41,7 @@ object IxdaVikMapper : FragmentMapper() {
         val watchNext = episode?.let {
             WatchNextEpisode(
                 episode.id,
-                getMainTitle(it),
+                it.getMainTitle(),
                 episode.duration,
                 label,
                 ixdaVikAsset.watchNext?.isSubscriptionRequired,
@@ -53,7 +53,7 @@ object IxdaVikMapper : FragmentMapper() {
 
         // Without an episode, meta is returned untouched, so any earlier watchNext survives. The
         // movie and compilation variants always overwrite it.
-        return watchNext?.let { meta.copy(watchNext = it) } ?: meta
+        return watchNext?.let { meta.copy(watchNextEpisode = it) } ?: meta
     }
 
     fun applyMovieWatchNext(meta: Movie, ixdaVikAsset: MovieWatchNextHeroFragment): Movie {
@@ -64,12 +64,12 @@ object IxdaVikMapper : FragmentMapper() {
         // empty id and zero duration and resume position. Seconds become milliseconds, e.g. a 1500
         // s video gives 1,500,000 ms.
         val movie = Movie(
-            movieId = item?.id ?: "",
+            id = item?.id ?: "",
             video = Video(item?.video?.id),
             titles = listOf(Title2(Title2.TitleType.MAIN, item?.title)),
             duration = TimeUnit.SECONDS.toMillis(item?.video?.duration?.toLong() ?: 0),
-            resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position ?: 0),
-            endsAt = item?.endsAt?.let { Date(it.toLong()) },
+            resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position?.toLong() ?: 0),
+            availabilityEnds = item?.endsAt?.let { Date(it.toLong()) },
             genres = item?.genres?.filterNotNull()?.map {
                 // The same string serves as the genre title and as the lookup key for the genre
                 // type.
@@ -77,12 +77,12 @@ object IxdaVikMapper : FragmentMapper() {
                 Genre(listOf(Title2(Title2.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
             },
             tracking = item?.tracking?.buildMovieTracking(),
-            ageRatings = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment),
+            ageRating = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment),
             productPlacement = item?.productPlacement
         )
 
         val watchNext = WatchNextMovie(
-            movieId = movie.movieId,
+            id = movie.id,
             title = item?.title,
             duration = movie.duration,
             label = label,
@@ -92,7 +92,7 @@ object IxdaVikMapper : FragmentMapper() {
         )
 
         // Replaces watchNext unconditionally, possibly with the placeholder movie built above.
-        return meta.copy(watchNext = watchNext)
+        return meta.copy(watchNextMovie = watchNext)
     }
 
     fun applyCompilationWatchNext(meta: Compilation, ixdaVikAsset: CompilationWatchNextHeroFragment): Compilation {
@@ -102,22 +102,22 @@ object IxdaVikMapper : FragmentMapper() {
         // As with movies, a missing item still yields an entry with an empty id and zero times, so
         // watchNext is always set.
         val compilationItem = CompilationItem(
-            itemId = item?.id ?: emptyString(),
+            id = item?.id ?: emptyString(),
             video = Video(item?.video?.id),
             titles = listOf(Title2(Title2.TitleType.MAIN, item?.title)),
             duration = TimeUnit.SECONDS.toMillis(item?.video?.duration?.toLong() ?: 0),
-            resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position ?: 0),
-            endsAt = item?.endsAt?.let { Date(it.toLong()) },
+            resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position?.toLong() ?: 0),
+            availabilityEnds = item?.endsAt?.let { Date(it.toLong()) },
             genres = item?.genres?.filterNotNull()?.map {
                 val name = it.name.toString()
                 Genre(listOf(Title2(Title2.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
             },
             tracking = item?.tracking?.buildCompilationTracking(),
-            ageRatings = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment)
+            ageRating = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment)
         )
 
         val watchNext = WatchNextCompilation(
-            compilationId = compilationItem.itemId,
+            id = compilationItem.id,
             title = item?.title,
             duration = compilationItem.duration,
             label = label,
@@ -135,20 +135,20 @@ object IxdaVikMapper : FragmentMapper() {
             // cast throws, and fragment.type must be non-null or the !! below throws. Any other
             // type ends in IllegalStateException.
             ClipType.HIGHLIGHTS -> (meta as HighlightsExtra).copy(
-                extraId = fragment.id,
+                id = fragment.id,
                 images = fragment.images.filterNotNull().map { image ->
                     Image(
-                        type = Image.ImageType.fromName(image.type.rawValue),
-                        imageUrl = image.url,
-                        colors = listOf(
+                        type = Image.ImageType.findByName(image.type.rawValue),
+                        url = image.url,
+                        accentsColors = listOf(
                             Image.Color(
-                                palette = listOf(
+                                palettes = listOf(
                                     Image.Palette(
-                                        value = image.accentColor,
-                                        paletteType = Image.Palette.PaletteType.HEX
+                                        color = image.accentColor,
+                                        type = Image.Palette.PaletteType.HEX
                                     )
                                 ),
-                                colorType = Image.Color.ColorType.VIBRANT
+                                type = Image.Color.ColorType.VIBRANT
                             )
                         )
                     )
@@ -166,7 +166,7 @@ object IxdaVikMapper : FragmentMapper() {
                     } ?: parent.sportsMatchCoverFragment?.let { f ->
                         SportsMatchCoverMapper.mapResponse(f)
                     } ?: parent.sportsCompetitionFragment?.let { f ->
-                        SportsCompetitionMapper.toCompetition(f)
+                        SportsCompetitionMapper.mapResponse(f)
                     } ?: parent.sportsStageCoverFragment?.let { f ->
                         SportsStageCoverMapper.mapResponse(f)
                     } ?: run {
@@ -184,7 +184,7 @@ object IxdaVikMapper : FragmentMapper() {
                 title = Title2(Title2.TitleType.MAIN, fragment.title),
                 type = ClipType.fromName(fragment.type!!.rawValue),
                 video = fragment.video?.mapExtraVideo(),
-                ageRatings = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment)
+                ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment)
             )
 
             else -> error("Unsupported extra type: ${meta.type}")
@@ -199,15 +199,15 @@ object IxdaVikMapper : FragmentMapper() {
     private fun mapEpisode(episode: SeriesWatchNextHeroFragment.OnEpisode?): Episode? {
         return episode?.let {
             Episode(
-                episodeId = it.id,
+                id = it.id,
                 video = Video(it.video?.id),
                 number = it.number,
-                season = it.season?.number,
-                resumePosition = TimeUnit.SECONDS.toMillis(it.resumePosition?.position ?: 0),
+                seasonNumber = it.season?.number,
+                resumePosition = TimeUnit.SECONDS.toMillis(it.resumePosition?.position?.toLong() ?: 0),
                 titles = listOf(Title2(Title2.TitleType.MAIN, it.title)),
                 duration = TimeUnit.SECONDS.toMillis(it.video?.duration?.toLong() ?: 0),
-                endsAt = it.endsAt?.let { ends -> Date(ends.toLong()) },
-                genres = it.genres.filterNotNull().mapNotNull { genre -> genre.type },
+                availabilityEnds = it.endsAt?.let { ends -> Date(ends.toLong()) },
+                trackingGenres = it.genres.filterNotNull().mapNotNull { genre -> genre.type },
                 tracking = it.tracking?.buildSeriesTracking(),
                 ageRating = AgeRatingMapper.toAgeRating(it.ageRating?.ageRatingFragment),
                 airDate = it.airdate,

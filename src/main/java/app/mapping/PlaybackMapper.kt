@@ -8,10 +8,10 @@ import io.reactivex.q_2
 import io.reactivex.v_2
 import java.util.concurrent.TimeUnit
 
-class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode> {
+class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode?> {
 
-  override fun mapStream(q: q_2<SportsMatchHighlightsQuery.OnSportsMatch>): v_2<Episode> {
-    return mapUpstream(q)
+  override fun apply(q: q_2<SportsMatchHighlightsQuery.OnSportsMatch>): v_2<Episode?> {
+    return super.apply(q)
   }
 
   override fun mapResponse(response: SportsMatchHighlightsQuery.OnSportsMatch): Episode? {
@@ -26,8 +26,8 @@ class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, 
       // keeps the raw seconds.
       val offset = TimeUnit.SECONDS.toMillis(duration?.toLong() ?: 0)
       Episode(
-          guid = extra.id,
-          title = listOf(Title2(
+          id = extra.id,
+          titles = listOf(Title2(
               type = Title2.TitleType.MAIN,
               text = extra.title)),
           duration = offset,

@@ -20,7 +20,7 @@ object PlaylistItemMapper : ResponseMapper<PlaylistFragment, Playlist> {
             id = response.id,
             titles = buildMetadataTags(response),
             images = response.images.filterNotNull().map { Image -> toImage(Image) },
-            fullyWatched = response.isFullyWatched ?: false,
+            isFullyWatched = response.isFullyWatched ?: false,
             keywords = response.keywords.filterNotNull().toList(),
             ageRating = AgeRatingMapper.toAgeRating(response.ageRating?.ageRatingFragment),
             description = response.description,
@@ -32,18 +32,18 @@ object PlaylistItemMapper : ResponseMapper<PlaylistFragment, Playlist> {
             )
 
     /**
-     * The mapped item's playlistId is overwritten with the owning playlist's id.
+     * The mapped item's parentAssetId is set to the owning playlist's id.
      */
     private fun mapExtraCover(playlistId: String, extraFragment: ExtraFragment?): PlaylistItem? =
-            extraFragment?.let { ExtraMapper().toPlaylistItem(it) }
+            extraFragment?.let { ExtraMapper().map(it) }
                     ?.let {
-                        it.copy(playlistId = playlistId)
+                        it.copy(parentAssetId = playlistId)
                     }
 
     private fun mapCompilationCover(playlistId: String, compilationItemCoverFragment: CompilationItemCoverFragment?): PlaylistItem? {
-        return compilationItemCoverFragment?.let { CompilationItemMapper().toPlaylistItem(it) }
+        return compilationItemCoverFragment?.let { CompilationItemMapper().map(it) }
                 ?.let {
-                    it.copy(playlistId = playlistId)
+                    it.copy(parentAssetId = playlistId)
                 }
 
 
@@ -54,9 +54,9 @@ object PlaylistItemMapper : ResponseMapper<PlaylistFragment, Playlist> {
      * colour as DARK_VIBRANT.
      */
     private fun toImage(image: PlaylistFragment.Image) = Image(
-            type = Image.ImageType.fromName(image.type.rawValue),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            colors = listOf(
+            accentsColors = listOf(
                     Image.Color(listOf(Image.Palette(image.accentColor,
                             Image.Palette.PaletteType.HEX)),
                             Image.Color.ColorType.VIBRANT),

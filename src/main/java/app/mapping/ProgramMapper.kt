@@ -14,8 +14,8 @@ object ProgramMapper {
      */
     fun map(
         program: EpgEventBrandFragment.Program,
-        brand: Brand?,
-        quality: Definition?,
+        brand: Brand,
+        quality: Definition,
         vibrantColor: Int?,
         isEventStream: Boolean,
         isSportsLivestream: Boolean,
@@ -43,7 +43,7 @@ object ProgramMapper {
      * isValidEpgProgram wins, in the order EPG entry, movie, episode, extra, compilation item,
      * sports match. Returns null when none qualifies.
      */
-    private fun mapProgram(program: EpgEventBrandFragment.Program, brand: Brand?, quality: Definition?, vibrantColor: Int?, isEventStream: Boolean, isSportsLivestream: Boolean, isPublicValueLivestream: Boolean, liveStreamLogo: Image?, startTime: Long?, endTime: Long?) = listOf(
+    private fun mapProgram(program: EpgEventBrandFragment.Program, brand: Brand, quality: Definition, vibrantColor: Int?, isEventStream: Boolean, isSportsLivestream: Boolean, isPublicValueLivestream: Boolean, liveStreamLogo: Image?, startTime: Long?, endTime: Long?) = listOf(
         program.onEpgEntry?.let { EpgMapper.mapLivestream(it.epgFragment, brand, quality, vibrantColor, isEventStream, isSportsLivestream, isPublicValueLivestream, liveStreamLogo) },
         program.onMovie?.let { MovieCoverMapper.toMovie(it.movieCoverFragment) },
         program.onEpisode?.let { EpisodeCoverMapper.mapResponse(it.episodeCoverFragment) },

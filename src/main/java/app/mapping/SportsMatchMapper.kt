@@ -8,18 +8,17 @@ import io.reactivex.v_2
 class SportsMatchMapper
   : ResponseMapper<GetSportsMatchQuery.SportsMatch, SportsMatch> {
 
-  override fun mapStream(
+  override fun apply(
       q: q_2<GetSportsMatchQuery.SportsMatch>): v_2<SportsMatch> {
-    return mapUpstream(q)
+    return super.apply(q)
   }
 
   override fun mapResponse(response: GetSportsMatchQuery.SportsMatch): SportsMatch {
     // A full match is mapped through the same shared cover mapper as match covers, using only its
     // fragment.
     return SportsMatchCoverMapper
-        .instance
         .mapResponse(
-            fragment = response.fragment
+            response = response.sportsMatchCoverFragment
         )
   }
 

@@ -30,22 +30,22 @@ object TeaserCoverMapper {
         // IllegalArgumentException.
         val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
         val quality = Definition.valueOf(rawValue)
-        val streams = listOf(Stream(id = liveStreamId, size = quality, contentType = liveStreamGroups))
+        val streams = listOf(Stream(id = liveStreamId, quality = quality, liveStreamGroups = liveStreamGroups))
         val agof = brand.livestream?.agofCode
         // The accent colour becomes a single vibrant palette entry, read as HEX.
-        val images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = brand.logo.url, colors = listOf(
+        val images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = brand.logo.url, accentsColors = listOf(
                 Image.Color(listOf(Image.Palette(brand.logo.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT)), null))
         val streamTiers = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) }
         val logoOpacity = brand.logoOpacity
         return Brand(
                 id = id,
-                title = title,
+                titles = title,
                 images = images,
-                number = number,
-                agofCode = agof,
+                channelId = number,
+                liveAgofCode = agof,
                 streams = streams,
-                streamTiers = streamTiers,
-                logoOpacity = logoOpacity
+                markings = streamTiers,
+                logoOpacityPercentage = logoOpacity
         )
     }
 
@@ -56,10 +56,10 @@ object TeaserCoverMapper {
         // Null images are dropped. The remaining images keep their order.
         val images = fragment.teaserImages.filterNotNull().map {
             Image(
-                    type = Image.ImageType.fromRawValue(it.type.rawValue),
+                    type = Image.ImageType.findByName(it.type.rawValue),
                     url = it.url,
-                    colors = listOf(Image.Color(
-                            palette = listOf(Image.Palette(it.accentColor, Image.Palette.PaletteType.HEX)),
+                    accentsColors = listOf(Image.Color(
+                            palettes = listOf(Image.Palette(it.accentColor, Image.Palette.PaletteType.HEX)),
                             type = Image.Color.ColorType.VIBRANT
                     )),
                     null)
@@ -86,20 +86,20 @@ object TeaserCoverMapper {
         val teaserType = TeaserType.PAGE_TEASER
         return Teaser(
                 id = id,
-                title = title,
+                titles = title,
                 images = images,
                 description = description,
-                relatedPageLabel = relatedPathText,
-                relatedPagePath = relatedPath,
-                vanityUrl = path,
+                relatedPathText = relatedPathText,
+                relatedPath = relatedPath,
+                path = path,
                 information = information,
-                teaserBrands = teaserBrands,
-                teaserEndDate = teaserEndDate,
-                teaserStartDate = teaserStartDate,
-                tags = tags,
-                isLiveStream = isLive,
+                brands = teaserBrands,
+                endTime = teaserEndDate,
+                startTime = teaserStartDate,
+                keywords = tags,
+                isSports = isLive,
                 label = label,
-                teaserType = teaserType
+                type = teaserType
         )
     }
 }

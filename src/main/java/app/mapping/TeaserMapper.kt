@@ -21,7 +21,7 @@ object TeaserMapper {
         val teaserImages = teaser.teaserImages.map {
             // Null image entries are not dropped; they become an Image with null type, url and
             // accent colours.
-            val type = it?.type?.let { Image.ImageType.fromRawValue(it.rawValue) }
+            val type = it?.type?.let { Image.ImageType.findByName(it.rawValue) }
             val url = it?.url
             // Each image carries two palettes: the light accent as VIBRANT and the dark accent as
             // DARK_VIBRANT.
@@ -78,15 +78,15 @@ object TeaserMapper {
             titles = titles,
             images = teaserImages,
             description = teaser.description,
-            relatedPathTitle = teaser.relatedPathText,
+            relatedPathText = teaser.relatedPathText,
             relatedPath = teaser.relatedPath,
             path = teaser.path,
-            appInfo = teaser.information,
+            information = teaser.information,
             brands = brands,
-            teaserStartDate = teaserStartDate,
-            teaserEndDate = teaserEndDate,
+            startTime = teaserStartDate,
+            endTime = teaserEndDate,
             keywords = keywords,
-            includesSports = isSports
+            isSports = isSports
             )
     }
 
@@ -100,8 +100,8 @@ object TeaserMapper {
         val stream = listOf(
             Stream(
                 brand.livestream?.id ?: "",
-                definition = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD"),
-                liveStreamContentGroups = brand.livestream?.liveStreamGroups
+                quality = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD"),
+                liveStreamGroups = brand.livestream?.liveStreamGroups
                     ?.filterNotNull()
                     ?.map { ContentType2.fromName(it.name) }
             )
@@ -126,15 +126,15 @@ object TeaserMapper {
         // tiers is null when the livestream or its markings are absent.
         return Brand(
             id = brand.id,
-            brandKey = brand.id.toInt(),
+            channelId = brand.id.toInt(),
             titles = brandTitle,
             streams = stream,
-            agofCode = agofCode,
-            accentColor = brand.logo.accentColor,
-            darkAccentColor = brand.logo.darkAccentColor,
+            liveAgofCode = agofCode,
+            vibrantColor = brand.logo.accentColor,
+            darkVibrantColor = brand.logo.darkAccentColor,
             images = images,
-            tiers = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
-            logoOpacity = brand.logoOpacity
+            markings = brand.livestream?.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
+            logoOpacityPercentage = brand.logoOpacity
         )
     }
 

@@ -9,7 +9,7 @@ import java.util.Date
 /**
  * Members marked override come from Playable; only id and type are always present.
  */
-interface MediaItem : Playable {
+interface MediaItem : Playable, ContentExtra {
     val type: ClipType
     val parent: Playable?
     val title: Text

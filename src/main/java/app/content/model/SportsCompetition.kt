@@ -37,9 +37,9 @@ class SportsCompetition(
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,
-    val markings: List<StreamTier>? = null,
+    override val markings: List<StreamTier>? = null,
     val sports: List<Sport>? = null
-) : BrandRef, ExtraItem, Parcelable {
+) : Playable, Parcelable {
 
     /**
      * Zero, because nothing written here is a file descriptor.

@@ -13,7 +13,7 @@ data class TrailerExtra(
     override val id: String,
     override val images: List<Image>? = null,
     override val parent: Playable?,
-    val title: Title2,
+    override val title: Title2,
     override val tracking: Tracking? = null,
     override val type: ClipType = ClipType.TRAILER,
     override val video: Video? = null,
@@ -36,5 +36,5 @@ data class TrailerExtra(
     val availabilityEnds: Date? = null,
     override val markings: List<StreamTier>? = null,
     override val description: String? = null,
-    val endsAt: Date? = null
+    override val endsAt: Date? = null
 ) : ExtraContent

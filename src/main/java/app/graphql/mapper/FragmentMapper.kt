@@ -9,7 +9,7 @@ import app.mapping.EpisodeCoverMapper
 import app.mapping.ExtraCoverMapper
 import app.mapping.GenreItemCoverMapper
 import app.mapping.MovieCoverMapper
-import app.mapping.PlaylistMapper
+import app.mapping.PlaylistItemMapper as PlaylistMapper
 import app.mapping.ResumeMovieCoverMapper
 import app.mapping.SeriesCoverMapper
 import app.mapping.SportResponseMapper
@@ -66,7 +66,7 @@ open class FragmentMapper {
 
                 is SportFragment -> SportResponseMapper.mapResponse(fragment)
 
-                is PlaylistFragment -> PlaylistMapper.map(fragment)
+                is PlaylistFragment -> PlaylistMapper.mapResponse(fragment)
 
                 is ExtraCoverFragment -> ExtraCoverMapper.map(fragment).run {
                     // An extra without a parent becomes null, the same result as a failed mapping.
