@@ -20,12 +20,12 @@ import java.util.concurrent.TimeUnit
 class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
 
 
-  override fun mapStream(q: q_2<GetSeasonQuery.Episode>): v_2<Episode> {
-    return mapUpstream(q)
+  override fun apply(q: q_2<GetSeasonQuery.Episode>): v_2<Episode> {
+    return super.apply(q)
   }
 
-  private fun toImage(image: GetSeasonQuery.Image2): Image {
-    val type = Image.ImageType.parse(image.type.rawValue)
+  private fun toImage(image: GetSeasonQuery.Image): Image {
+    val type = Image.ImageType.findByName(image.type.rawValue)
     val url = image.url
     // The accent colour becomes one HEX palette wrapped in a single VIBRANT colour.
     val bkPalette = Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
@@ -34,15 +34,15 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
   }
 
   private fun toLicense(license: GetSeasonQuery.License): License {
-    return License(license.startDate, license.endDate, LicenseType.parse(license.type?.name))
+    return License(license.startDate, license.endDate, LicenseType.fromName(license.type?.name))
   }
 
   /**
    * This builds the same image shape as toImage, but from the series image type.
    */
-  private fun toPosterImage(image: GetSeasonQuery.SeriesImage): Image {
+  private fun toPosterImage(image: GetSeasonQuery.Image1): Image {
 
-    val type = Image.ImageType.parse(image.type.rawValue)
+    val type = Image.ImageType.findByName(image.type.rawValue)
     val url = image.url
     val bkPalette = Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)
     val bkColor = Image.Color(listOf(bkPalette), Image.Color.ColorType.VIBRANT)
@@ -75,7 +75,7 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
                 source = it.source,
                 start = it.start,
                 end = it.end,
-                type = it.type?.rawValue?.let { CreditsType.parse(it) })
+                type = it.type?.rawValue?.let { CreditsType.fromName(it) })
           }
       )
     }
@@ -84,7 +84,7 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
   override fun mapResponse(response: GetSeasonQuery.Episode): Episode {
 
     // Without a video only the guid is set, and every other field keeps its default.
-    if (response.video == null) return Episode(guid = response.id)
+    if (response.video == null) return Episode(id = response.id)
 
     return response.let {
       val id = it.id
@@ -95,8 +95,8 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
         val image = listOf((Image(Image.ImageType.BRAND_LOGO, it.logo.url)))
         // numericId comes from the same id via toInt. If that id is a non-numeric string, this
         // throws and fails the whole episode.
-        Brand(id = id, backgroundImages = image, title = title, numericId = it.id.toInt(),
-              logoOpacity = it.logoOpacity)
+        Brand(id = id, images = image, titles = title, channelId = it.id.toInt(),
+              logoOpacityPercentage = it.logoOpacity)
       }
       // The duration in seconds becomes milliseconds, e.g. 1500 -> 1500000. A missing duration
       // gives 0. video2 keeps the raw seconds.
@@ -113,38 +113,38 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
 
       // The resume position also converts seconds to milliseconds. When it is absent the value is
       // 0, not null.
-      val resumePosition = TimeUnit.SECONDS.toMillis(it.resumePosition?.position ?: 0)
+      val resumePosition = TimeUnit.SECONDS.toMillis(it.resumePosition?.position?.toLong() ?: 0)
       val video2 = toVideo(it.video)
       val airdates = it.airdate
       val endDate = it.endsAt
       // Genres with a null type are dropped.
       val genres = it.genres?.mapNotNull { it?.type }
       // Markings and license types are parsed by enum constant name.
-      val contentTiers = it.markings?.filterNotNull()?.map { StreamTier.parse(it.name) }
-      val licenseTypes = it.licenseTypes?.filterNotNull()?.map { LicenseType.parse(it.name) }
+      val contentTiers = it.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) }
+      val licenseTypes = it.licenseTypes?.filterNotNull()?.map { LicenseType.fromName(it.name) }
       val productPlacement = it.productPlacement
       val preview = it.preview
       val trackingId = it.tracking?.let(this::toTracking)
       // let runs on a null fragment too. toAgeRating returns null for it.
       val ageRating = it.ageRating?.ageRatingFragment.let { AgeRatingMapper.toAgeRating(it) }
 
-      Episode(guid = id, preview = preview, tracking = trackingId,
-              title = categories,
-              originalTitle = seriesTitle,
+      Episode(id = id, preview = preview, tracking = trackingId,
+              titles = categories,
+              seriesTitle = seriesTitle,
               availabilityEnds = endDate?.let { Date(it.toLong()) },
               brands = brands,
               images = images,
-              posterImages = posterImages,
+              seriesImages = posterImages,
               duration = video,
               resumePosition = resumePosition,
-              episodeNumber = episodeNumber,
+              number = episodeNumber,
               seasonNumber = seasonNumber,
               seasonId = seasonId,
-              serieId = seriesId,
+              parentId = seriesId,
               video = video2,
-              displayAirdate = airdates,
-              programTypes = genres?.toMutableList(),
-              contentTier = contentTiers?.toMutableList(),
+              airDate = airdates,
+              trackingGenres = genres?.toMutableList(),
+              markings = contentTiers?.toMutableList(),
               licenseTypes = licenseTypes?.toMutableList(),
               productPlacement = productPlacement,
               ageRating = ageRating)
