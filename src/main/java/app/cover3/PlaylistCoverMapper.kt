@@ -2,7 +2,7 @@ package app.cover3
 
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
-import de.renmezo.pluggable.core.apollo.getPaletteHex
+import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -22,7 +22,7 @@ object PlaylistCoverMapper {
   fun createPlaylistCover(input: Playlist): PlaylistCover {
     return PlaylistCover(
       id = input.id,
-      titles = buildList {
+      texts = buildList {
         input.titles?.getTextByType(Title.TitleType.MAIN)?.also {
           add(CoverText(text = it, type = CoverTextType.TITLE))
         }
@@ -36,12 +36,12 @@ object PlaylistCoverMapper {
       },
       images = CoverImageMapper.toCoverImages(input.images),
       brands = null,
-      colorBackground = input.images?.getPaletteHex(colorType = Image.Color.ColorType.VIBRANT),
-      colorBackgroundDominant = input.images?.getPaletteHex(colorType = Image.Color.ColorType.DARK_VIBRANT),
-      type = ContentType.PLAYLIST,
+      vibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.VIBRANT),
+      darkVibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT),
+      contentType = ContentType.PLAYLIST,
       keywords = input.keywords,
-      fsk = input.ageRating,
-      playListItemCover = input.currentPlaylistItem?.let { PlaylistItemCoverMapper.createPlaylistItemCover(it) },
+      ageRating = input.ageRating,
+      playlistItem = input.currentPlaylistItem?.let { PlaylistItemCoverMapper.createPlaylistItemCover(it) },
       isFullyWatched =  input.isFullyWatched
     )
   }

@@ -7,9 +7,9 @@ import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
-import de.renmezo.pluggable.core.apollo.getGenreNames
+import de.renmezo.pluggable.core.apollo.toGenreNames
 import de.renmezo.pluggable.core.apollo.getMainTitle
-import de.renmezo.pluggable.core.apollo.getPaletteHex
+import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -39,15 +39,15 @@ object PlaylistItemCoverMapper {
 
 
   /**
-   * progress and channelId are always null. contentId is "" when there is no video. The duration
+   * resumePosition and licenseTypes are always null. contentId is "" when there is no video. The duration
    * is converted from seconds to milliseconds, so 90 becomes 90000. It stays null when the video
    * or its duration is missing. The title entries follow the same order as for movies.
    */
   fun createPlaylistItemCover(input: PlaylistItem): PlaylistItemCover {
     return PlaylistItemCover(
       id = input.id,
-      titles = buildList {
-        getMainTitle(input)?.also {
+      texts = buildList {
+        input.getMainTitle()?.also {
           add(CoverText(text = it, type = CoverTextType.TITLE))
         }
         input.descriptions?.getTextByType(Title.TitleType.MAIN)?.also {
@@ -63,24 +63,24 @@ object PlaylistItemCoverMapper {
           add(CoverText(text = it, type = CoverTextType.SUBTITLE))
         }
       },
-      progress = null,
+      resumePosition = null,
       images = CoverImageMapper.toCoverImages(input.images),
       brands = CoverBrandMapper.toCoverBrands(input.brands),
-      colorBackground = input.images?.getPaletteHex(colorType = Image.Color.ColorType.VIBRANT),
-      colorBackgroundDominant = input.images?.getPaletteHex(colorType = Image.Color.ColorType.DARK_VIBRANT),
-      genres = input.genres.getGenreNames(),
-      type = mapItemType(input.playlistItemType),
-      relatedPlaylist = input.parentAssetId,
-      fsk = input.ageRating,
-      playListItemType = input.playlistItemType,
-      channelId = null,
-      contentId = input.video?.id.orEmpty(),
+      vibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.VIBRANT),
+      darkVibrantColor = input.images?.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT),
+      genres = toGenreNames(input.genres),
+      contentType = mapItemType(input.playlistItemType),
+      parentAssetId = input.parentAssetId,
+      ageRating = input.ageRating,
+      playlistItemType = input.playlistItemType,
+      licenseTypes = null,
+      playableId = input.video?.id.orEmpty(),
       // the video duration is given in seconds
       duration = input.video?.duration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) },
       isPremium = input.markings.hasPremiumMarking(),
-      isHd = input.markings.hasHdMarking(),
+      isHD = input.markings.hasHdMarking(),
       isPreview = input.markings.hasPreviewMarking(),
-      availabilityEnds = input.availabilityEnds,
+      availabilityEndsAt = input.availabilityEnds,
       tracking = input.tracking
     )
   }

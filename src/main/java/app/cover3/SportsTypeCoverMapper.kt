@@ -21,16 +21,16 @@ object SportsTypeCoverMapper {
     // Entries are ordered TITLE then DESCRIPTION. An entry is added only when the MAIN text
     // exists, so the list may be empty.
     val titles = ArrayList<CoverText>()
-    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
-    input.descriptions?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
 
     // An empty keyword list is passed on as null, the same as a missing one.
     return SportTypeCover(
-      assetId = input.id,
-      coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(Image.ImageType.HERO_LANDSCAPE) },
-      coverBrands = null,
-      coverImages = CoverImageMapper.toCoverImages(input.images),
+      id = input.id,
+      texts = titles,
+      vibrantColor = input.images?.let { it.getHexColor(Image.ImageType.HERO_LANDSCAPE) },
+      brands = null,
+      images = CoverImageMapper.toCoverImages(input.images),
       targetLink = input.targetLink,
       keywords = if (input.keywords.isNotNullOrEmpty()) input.keywords else null,
       contentType = ContentType.SPORTS_TYPE
