@@ -130,7 +130,7 @@ class GraphqlSeriesDataSource(
                     ?.series
                     ?.extras
                     ?.filterNotNull()
-                    ?.mapNotNull(BonusEpisodeMapper::toEpisode)
+                    ?.mapNotNull(BonusEpisodeMapper::map)
                     ?: throw IllegalStateException("Missing bonus episode data $seriesId")
             }
 
@@ -170,7 +170,7 @@ class GraphqlSeriesDataSource(
             .map { response ->
                 response.data
                     ?.watchNext
-                    ?.let(WatchNextEpisodeMapper::toWatchNextEpisode)
+                    ?.let(WatchNextEpisodeMapper::map)
                     ?: throw IllegalStateException("Missing episode data for series $seriesId")
             }
 
@@ -277,7 +277,7 @@ class GraphqlSeriesDataSource(
             .map { response ->
                 response.data
                     ?.series
-                    ?.let(SeriesMapper::toSeries)
+                    ?.let(SeriesMapper::map)
                     ?: throw IllegalStateException("Missing series data $seriesId")
             }
 

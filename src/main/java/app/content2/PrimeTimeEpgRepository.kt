@@ -18,7 +18,6 @@ import java.util.concurrent.atomic.AtomicReference
 import app.rxcall.a_2
 import y8.b_2
 import app.schema.g_2
-import app.schema.p0_2
 
 class PrimeTimeEpgRepository(
     private val apolloClient: b_2,
@@ -46,7 +45,7 @@ class PrimeTimeEpgRepository(
             .orEmpty()
     }
 
-    private fun <In : p0_2.a_2, Out> g_2<In>.resolveResponse(mapper: () -> Out): Out {
+    private fun <In : com.apollographql.apollo3.api.Operation.Data, Out> g_2<In>.resolveResponse(mapper: () -> Out): Out {
         // A server error becomes a failed Single before any mapping runs.
         val error = findInternalServerError()
         if (error != null) {
@@ -56,7 +55,7 @@ class PrimeTimeEpgRepository(
         }
     }
 
-    private fun List<GetEpgQuery.Brand2?>?.mapBrands(): List<EpgEntry> {
+    private fun List<GetEpgQuery.Brand?>?.mapBrands(): List<EpgEntry> {
         return this?.filterNotNull()
             ?.map { it.epgBrandFragment }
             ?.filter { it.livestream.isEligibleLivestream() }
@@ -90,10 +89,10 @@ class PrimeTimeEpgRepository(
         this?.eventStream == false || this.hasActiveLivestream()
 
     private fun fetchEpgBrands(): Single<List<EpgEntry>> {
-        return a_2.d(apolloClient.g0(GetEpgLivestreamsQuery(entryCount = 120, filter = LiveStreamFilter.ALL)))
+        return a_2.d(apolloClient.g0(GetEpgLivestreamsQuery(channelCount = 120, liveStreamFilter = LiveStreamFilter.ALL)))
             .map { response: g_2<GetEpgLivestreamsQuery.Data> ->
                 response.resolveResponse {
-                    response.c?.liveStreams?.filterNotNull()?.map { liveStream ->
+                    response.data?.liveStreams?.filterNotNull()?.map { liveStream ->
                         epgLivestreamMapper.mapResponse(liveStream)
                     }.pickOnePerBrand()
                 }
@@ -105,10 +104,10 @@ class PrimeTimeEpgRepository(
         // when this method is called.
         return Single.just(Unit)
             .flatMap {
-                a_2.d(apolloClient.g0(GetEpgQuery(entryCount = 2, listFilter = BrandVisibilityFilter.ALL)))
+                a_2.d(apolloClient.g0(GetEpgQuery(first = 2, brandVisibilityFilter = BrandVisibilityFilter.ALL)))
                     .map { response: g_2<GetEpgQuery.Data> ->
                         response.resolveResponse {
-                            val data: GetEpgQuery.Data? = response.c
+                            val data: GetEpgQuery.Data? = response.data
                             val mappedEpg = data?.let {
                                 it.brands.mapBrands() + it.sportBrands.mapLivestreamBrandEntries() + it.publicValueBrands.mapDeliveryBrands()
                             }?.groupBy { it.brand }?.flatMap { it.value.take(1) } ?: emptyList()
