@@ -7,7 +7,7 @@ import okhttp3.Response
 import okhttp3.Route
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import session.AuthManager
+import livestate.AuthManager
 import timber.log.Timber
 import timber.log.*
 
@@ -26,11 +26,11 @@ class RetryAuthenticator(private val authManager: AuthManager) : Authenticator {
         if (response.code == 401) {
             if (retryCount.getAndIncrement() < MAX_RETRY_COUNT) {
 
-                val result = authManager.awaitRefreshResult().get()
+                val result = authManager.awaitRefreshResult().blockingGet()
                 if (result is AuthManager.AuthResult.SuccessResult) {
                     val request = response.request.newBuilder()
                         .removeHeader("Authorization")
-                        .addHeader("Authorization", "Bearer ${result.cause}")
+                        .addHeader("Authorization", "Bearer ${result.refreshedAccessToken}")
                         .build()
                     // A successful refresh clears the count, so later 401s get a fresh budget of
                     // ten.

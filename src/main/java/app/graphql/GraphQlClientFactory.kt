@@ -18,7 +18,7 @@ import de.renmezo.pluggable.graphql.GraphQlConfig
 import de.renmezo.pluggable.graphql.GraphQlErrorLogger
 import de.renmezo.pluggable.graphql.RetryStrategyParams
 import de.renmezo.pluggable.graphql.RetryWithStrategy
-import app.schema.ScalarAdapter
+import de.renmezo.pluggable.graphql.SecondsToMillisAdapter as ScalarAdapter
 import de.renmezo.pluggable.graphql.ThefilterExperimentInterceptor
 import de.renmezo.pluggable.graphql.MilaFenInterceptor
 import de.renmezo.pluggable.graphql.addApiKeyInterceptor
@@ -26,11 +26,11 @@ import de.renmezo.pluggable.graphql.addLoggingInterceptor
 import de.renmezo.pluggable.graphql.addPreProdInterceptor
 import de.renmezo.pluggable.graphql.addSoftValidationInterceptor
 import de.renmezo.pluggable.graphql.retryPredicate
-import network.client.a
+import network.client.applyClientDefaults as a
 import java.util.concurrent.TimeUnit
 import app.telemetry.NetworkEventInterceptor
 import okhttp3.OkHttpClient
-import schema.CustomScalar
+import app.catalog2.TimestampSchema as CustomScalar
 import storage.StorageTypeProvider
 
 class GraphQlClientFactory {
@@ -90,30 +90,30 @@ class GraphQlClientFactory {
         okHttpClient: OkHttpClient,
         config: GraphQlConfig
     ): y8.b_2 =
-        y8.b_2.a_2()
-            .q(config.baseUrl)
+        com.apollographql.apollo3.ApolloClient.Builder()
+            .serverUrl(config.baseUrl)
             .a(okHttpClient)
-            .b(
+            .addInterceptor(
                 GraphQlErrorLogger(
                     a9.b_2(config.baseUrl),
                     loggingThroughputRate = 0.005f
                 )
             )
-            .o(a9.f_2.Post)
-            .d()
-            .a(CustomScalar.type, ScalarAdapter)
-            .e()
+            .httpMethod(a9.f_2.Post)
+            .autoPersistedQueries()
+            .addCustomScalarAdapter(CustomScalar.type, ScalarAdapter)
+            .build()
 
     /**
-     * The delay grows linearly from 1000 ms. With jitter null the delays are deterministic, and
-     * the shared predicate decides which failures are retried.
+     * The delay grows linearly from 1000 ms over two attempts (one retry) on the default
+     * scheduler, and the shared predicate decides which failures are retried.
      */
     fun createRetryStrategy() = RetryStrategyParams(
-        strategy = RetryWithStrategy.BackoffStrategy.LinearBackoff,
-        initialDelay = 1000,
-        timeUnit = TimeUnit.MILLISECONDS,
-        maxAttempts = 2,
-        jitter = null,
-        predicate = retryPredicate()
+        mode = RetryWithStrategy.BackoffStrategy.LinearBackoff,
+        blockPeriod = 1000,
+        blockTimeUnit = TimeUnit.MILLISECONDS,
+        maxRetries = 1,
+        scheduler = null,
+        retryCondition = retryPredicate
     )
 }

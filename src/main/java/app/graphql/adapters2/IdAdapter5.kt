@@ -5,9 +5,9 @@ import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import queries.SeriesRefQuery
+import app.graphql.queries.AssetIdOfPageQuery.Series1 as SeriesRef
 
-object IdAdapter5 : Adapter<SeriesRefQuery.SeriesRef> {
+object IdAdapter5 : Adapter<SeriesRef> {
   private val RESPONSE_FIELDS: List<String> = listOf(
     "id"
   )
@@ -15,7 +15,7 @@ object IdAdapter5 : Adapter<SeriesRefQuery.SeriesRef> {
   /**
    * Keeps only "id"; the loop stops at the first result outside the list.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SeriesRefQuery.SeriesRef {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SeriesRef {
     var id: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_FIELDS)) {
@@ -25,12 +25,12 @@ object IdAdapter5 : Adapter<SeriesRefQuery.SeriesRef> {
     }
     // Throws when no "id" was read, so a missing id fails the whole parse instead of giving a
     // partial ref.
-    return SeriesRefQuery.SeriesRef(
+    return SeriesRef(
       id = id!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SeriesRefQuery.SeriesRef) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SeriesRef) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }

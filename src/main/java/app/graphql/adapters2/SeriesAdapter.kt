@@ -22,7 +22,7 @@ object SeriesAdapter : ScalarAdapter<Episode> {
           id = string.fromJson(reader, customScalarAdapters)
         }
         1 -> {
-          series = nullable(wrap(SeriesIdAdapter2)).fromJson(reader, customScalarAdapters)
+          series = nullable(wrap(IdAdapter5)).fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -39,7 +39,7 @@ object SeriesAdapter : ScalarAdapter<Episode> {
     writer.name("id")
     string.toJson(writer, customScalarAdapters, value.id)
     writer.name("series")
-    nullable(wrap(SeriesIdAdapter2)).toJson(writer, customScalarAdapters, value.series)
+    nullable(wrap(IdAdapter5)).toJson(writer, customScalarAdapters, value.series)
   }
 
   /**

@@ -18,17 +18,6 @@ object SeriesIdAdapter : ScalarAdapter<AssetIdOfPageQuery.Series> {
     }
 }
 
-/** The series id of an episode page's episode ("series { id }"). */
-object SeriesIdAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Series1> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
-        AssetIdOfPageQuery.Series1(readId(reader, customScalarAdapters))
-
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Series1) {
-        writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.id)
-    }
-}
-
 private fun readId(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): String {
     var id: String? = null
     while (reader.selectName(listOf("id")) == 0) id = StringAdapter.fromJson(reader, customScalarAdapters)

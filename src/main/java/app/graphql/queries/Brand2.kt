@@ -1,5 +1,8 @@
 package app.graphql.queries
 
+import app.graphql.queries.GetOdcWatchNextForBrandQuery.Livestream
+import app.graphql.queries.GetOdcWatchNextForBrandQuery.Logo
+
 class Brand2 {
 
     var id: String? = null

@@ -2,6 +2,8 @@ package app.graphql.queries
 
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
+import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand as BrandRef
+import app.graphql.queries.GetPrimetimeEpgEventsQuery.OnEpgEntry as CoverType
 
 /**
  * Only brand and epg are visible outside; other fields stay private.
