@@ -9,7 +9,7 @@ import de.renmezo.tracking.segment.event.TrackingEvent2
 import app.common.DispatcherProvider
 import app.session.SessionEvent
 import player.events.BasePlayerEvent
-import n30.Provider
+import javax.inject.Provider
 import app.platform.AppVersion
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
@@ -146,7 +146,7 @@ class EasyTrackerImpl(
             true
         } else {
             newVendors.indices.any { index ->
-                vendors[index].isConsent != newVendors[index].isConsent
+                vendors[index].isConsent() != newVendors[index].isConsent()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.cmp
 
 import android.content.SharedPreferences
 import app.cmp.store.CmpDataStore
-import app.consent.CmpPreferences
+import app.consent.CmpModel2 as CmpPreferences
 
 class SharedPreferencesConsentStorage(private val preferences: SharedPreferences) : CmpDataStore {
 

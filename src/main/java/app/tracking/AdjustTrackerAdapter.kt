@@ -14,7 +14,7 @@ open class AdjustTrackerAdapter(
   /**
    * A fixed string, not read from the SDK itself.
    */
-  override val sdkVersion: String? = "4.37.0"
+  override val sdkVersion: String = "4.37.0"
 
   init {
     if (preconfigured) {
@@ -58,7 +58,7 @@ open class AdjustTrackerAdapter(
     // Without a tracker, commands are dropped and not rejected.
     val tracker = this.adjustTracker ?: return
 
-    val handlers = when (command.getType()) {
+    val handlers = when (command.type) {
       "addSessionPartnerParameter" -> this::handleAddSessionPartnerParameter
       "removeSessionPartnerParameter" -> this::handleRemoveSessionPartnerParameter
       "trackEvent" -> this::handleTrackEvent
@@ -91,7 +91,7 @@ open class AdjustTrackerAdapter(
 
   private fun handleAddSessionPartnerParameter(command: TrackerCommand) {
     // Both key and value must be present, non-null Strings; the exception names the failing field.
-    val rawKey = command.getData().get("key")
+    val rawKey = command.data.get("key")
     if (rawKey == null) {
       val message = "Invalid data for command `$command` (reason: key `key` not set or null)."
       throw EasyTrackerException.CommandException(command,"key", message)
@@ -104,7 +104,7 @@ open class AdjustTrackerAdapter(
 
     val key = rawKey as String
 
-    val rawValue = command.getData().get("value")
+    val rawValue = command.data.get("value")
     if (rawValue == null) {
       val message = "Invalid data for command `$command` (reason: key `value` not set or null)."
       throw EasyTrackerException.CommandException(command,"value", message)
@@ -125,7 +125,7 @@ open class AdjustTrackerAdapter(
   }
 
   private fun handleRemoveSessionPartnerParameter(command: TrackerCommand) {
-    val rawKey = command.getData().get("key")
+    val rawKey = command.data.get("key")
     if (rawKey == null) {
       val message = "Invalid data for command `$command` (reason: key `key` not set or null)."
       throw EasyTrackerException.CommandException(command,"key", message)
@@ -145,7 +145,7 @@ open class AdjustTrackerAdapter(
   }
 
   private fun handleTrackEvent(command: TrackerCommand) {
-    val rawEventToken = command.getData().get("eventToken")
+    val rawEventToken = command.data.get("eventToken")
     if (rawEventToken == null) {
       val message = "Invalid data for command `$command` (reason: key `eventToken` not set or null)."
       throw EasyTrackerException.CommandException(command,"eventToken", message)
@@ -169,7 +169,7 @@ open class AdjustTrackerAdapter(
    */
   private fun handleTrackThirdPartySharing(command: TrackerCommand) {
 
-    val parties = command.getData().get("thirdParties")
+    val parties = command.data.get("thirdParties")
     if (parties == null) {
       val message = "Invalid data for command `$command` (reason: key `thirdParties` not set or null)."
       throw EasyTrackerException.CommandException(command,"thirdParties", message)

@@ -4,7 +4,7 @@ import app.billing3.VideoType
 import app.billing3.isNotLivestream
 import app.content.model.LicenseType
 import app.content.model.joinLicenseTypes
-import app.session.TrackingEventMapper
+import app.session.playlistItemTypeName
 import de.renmezo.tracking.segment.event.VideoPlaybackErrorEvent
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -37,14 +37,14 @@ data class SegmentTrackingMetadata(
     ) = VideoPlaybackErrorEvent(
         assetChannelName = channelName?.lowercase(Locale.getDefault()),
         assetEpisode = episodeNumber,
-        assetEpisodeId = if (assetType.isNotLivestream()) videoId else null,
+        assetEpisodeId = if (assetType?.isNotLivestream() == true) videoId else null,
         assetGenre = genres?.joinToString(),
         assetId = if (assetType == VideoType.EPISODE) seriesId else assetId,
         assetLength = TimeUnit.MILLISECONDS.toSeconds(duration ?: 0L),
         assetLicenseType = licenseTypes?.joinLicenseTypes(),
         assetSeason = seasonNumber,
         assetTitle = assetTitle,
-        assetType = assetType?.let { TrackingEventMapper.playlistItemTypeName(it) },
+        assetType = assetType?.let { it.playlistItemTypeName() },
         chromeCast = chromeCast,
         errorCode = errorCode.toString(),
         errorTitle = errorMessage ?: devErrorMessage ?: "",
@@ -53,6 +53,6 @@ data class SegmentTrackingMetadata(
         listName = listName?.lowercase(Locale.getDefault()),
         listPosition = listPosition,
         listType = listType?.lowercase(Locale.getDefault()),
-        devErrorMessage = devErrorMessage
+        devMessage = devErrorMessage
     )
 }

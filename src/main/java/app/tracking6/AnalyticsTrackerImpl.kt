@@ -4,17 +4,18 @@ import android.content.SharedPreferences
 import android.net.Uri
 import app.analytics.BreadcrumbLog
 import app.common.JsonUtils
-import app.consent.CmpDataStore
+import app.common.toJsonObject
+import app.cmp.store.CmpDataStore
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.featureflags.FeatureFlagChecker
-import app.sdk.Provider
+import javax.inject.Provider
 import app.session3.UserSessionManager
 import pr0.EasyTracker
 import tracking2.ApplicationOpenEvent
 import app.tracking.nielsen.NielsenTracker
 import tracking.properties.PropertyMapper
-import app.tracking.segment.FacebookTracker
+import app.tracking.segment.AnalyticsTracker as FacebookTracker
 import app.tracking.tiktok.TrackingController
 import analytics.event.AnalyticsEvent
 import analytics.event.ApplicationOpenedEvent
@@ -31,7 +32,7 @@ import player.events.PayloadPlayerEvent
 import tracking.events.AnalyticsTracker as TrackingAnalyticsTracker
 import tracking.firebase.FirebaseTracker
 import app.tracking9.EventTracker
-import app.tracking9.EventVisitor
+import visitor.EventVisitor
 import timber.log.Timber
 import java.util.Date
 import kotlinx.serialization.encodeToString
@@ -56,7 +57,7 @@ class AnalyticsTrackerImpl(
      * The flag is read on first use only. Every later event reuses the same string.
      */
     private val randomNumber by lazy {
-        toggleRouter.get().getPlayerRetryLimit.toString()
+        toggleRouter.get().playerRetryLimit.toString()
     }
 
     companion object {
@@ -74,7 +75,7 @@ class AnalyticsTrackerImpl(
         ).apply()
     }
 
-    override fun trackApplicationBackground(uri: Uri) {
+    override fun handleDeepLink(uri: Uri) {
         easyTracker.trackDeepLink(uri)
         Timber.tag("DEEPLINK:").d(uri.toString())
     }
@@ -89,11 +90,11 @@ class AnalyticsTrackerImpl(
         when (event) {
             is BasicPlayerEvent -> {
                 // App-open events only feed deep-link tracking and never reach
-                // easyTracker.onEvent.
+                // easyTracker.trackUnifiedEvent.
                 if (event is ApplicationOpenEvent) {
-                    trackApplicationBackground(event.uri)
+                    handleDeepLink(event.uri!!)
                 } else {
-                    easyTracker.onEvent(event)
+                    easyTracker.trackUnifiedEvent(event)
                 }
             }
 
@@ -103,10 +104,10 @@ class AnalyticsTrackerImpl(
 
             is NamedPlayerEvent -> {
                 eventCollector.trackScreenViewed()
-                easyTracker.onEvent(event)
+                easyTracker.trackUnifiedEvent(event)
                 BreadcrumbLog.captureAndLog(
-                    event.name,
-                    event.properties.toString()
+                    event.name.orEmpty(),
+                    event.getProperties().toString()
                 )
             }
         }
@@ -121,7 +122,7 @@ class AnalyticsTrackerImpl(
         facebookTracker.sendEvent(event)
         nielsenStaticTracker.sendEvent(event)
         tiktokTracker.sendEvent(event)
-        event.toSegmentEvent()?.let { easyTracker.onEvent(it) }
+        event.toSegmentEvent()?.let { easyTracker.trackUnifiedEvent(it) }
         BreadcrumbLog.captureAndLog(event.name, event.toProperties().toString())
         eventCollector.trackScreenViewed()
     }
@@ -150,7 +151,7 @@ class AnalyticsTrackerImpl(
 
 
     override fun trackAdEvent(event: AnalyticsEvent) {
-        eventCollector.trackAdEvent(event)
+        eventCollector.track(event)
     }
 
     override fun sendSegmentEvent(event: TrackingEvent2) {
@@ -161,7 +162,7 @@ class AnalyticsTrackerImpl(
         firebaseTracker.sendSegmentEvent(visitedEvent)
         // Ad-aware events also forward their wrapped event to the ad tracker.
         if (visitedEvent is AdAwareEvent) {
-            eventCollector.trackAdEvent(visitedEvent.event)
+            eventCollector.track(visitedEvent.event)
         }
         if (visitedEvent is AuthenticationSuccessfulEvent) {
             facebookTracker.sendSegmentEvent(visitedEvent)
@@ -171,7 +172,7 @@ class AnalyticsTrackerImpl(
         }
         BreadcrumbLog.logAndCapture(visitedEvent.name, visitedEvent.toProperties().toString())
 
-        easyTracker.sendSegmentEvent(visitedEvent)
+        easyTracker.trackEvent(visitedEvent)
     }
 
 
@@ -185,10 +186,10 @@ class AnalyticsTrackerImpl(
             sharedPreferences.get().getLong(TRACKER_BACKGROUND_KEY, 0L)
         val halfHourPassed = Date().time > (backgroundTimeMillis + HALF_HOUR_MILLIS)
         if (halfHourPassed) {
-            eventCollector.trackApplicationOpened(
+            eventCollector.track(
                 event = ApplicationOpenedEvent(
                     aaid = aaid ?: "",
-                    tcString = cmpDataStore.get().getTcString
+                    tcString = cmpDataStore.get().getTcString("")
                 )
             )
             saveBackgroundTime()
@@ -202,7 +203,7 @@ class AnalyticsTrackerImpl(
     override fun idFor(event: TrackingEvent2): String =
         event.toProperties()
             .let { PropertyMapper.map(it) }
-            .let { JsonUtils.toJsonObject(it) }
+            .let { it.toJsonObject() }
             .let { json ->
                 try {
                     JsonUtils.json.encodeToString<JsonElement>(json)

@@ -48,11 +48,11 @@ class GartabexPlugin(private val factory: GartabexAgentFactory) : BaseTracker("g
      */
     private inline fun <reified T : Any> TrackerCommand.requireValue(key: String, missing: String): T {
         val value = data[key]
-                ?: throw EasyTrackerException.InvalidCommandData(this, key, "Gartabex command `$type` does not contain $missing")
-        // A wrong type fails here with InvalidCommandData, not later as a ClassCastException at
+                ?: throw EasyTrackerException.CommandException(this, key, "Gartabex command `$type` does not contain $missing")
+        // A wrong type fails here with CommandException, not later as a ClassCastException at
         // the call site.
         if (value !is T) {
-            throw EasyTrackerException.InvalidCommandData(
+            throw EasyTrackerException.CommandException(
                     this, key,
                     "Invalid data for command `$this` (reason: value of `$key` is `" + T::class.java.name +
                             "` but `" + value.javaClass.name + "` was expected."

@@ -6,7 +6,7 @@ interface AdTracker {
     fun reset()
     fun trackAdEvent(event: AnalyticsEvent)
     /**
-     * Takes a non-null advertising id; there is no way to pass a missing one.
+     * The advertising id may be missing (null).
      */
-    fun setAdvertisingId(aaid: String)
+    fun setAdvertisingId(aaid: String?)
 }

@@ -1,5 +1,6 @@
 package tracking.events
 
+import de.renmezo.tracking.segment.event.TrackingEvent2
 import player.events.BasePlayerEvent
 import player.events.PlayerEventListener
 
@@ -17,4 +18,6 @@ interface AnalyticsTracker :
     override fun onEvent(event: BasePlayerEvent) {
         // Player events are ignored by default
     }
+
+    override fun trackSegmentEvent(event: TrackingEvent2) = sendSegmentEvent(event)
 }

@@ -6,8 +6,8 @@ import de.renmezo.tracking.segment.event.TrackingEvent2
 interface MediaEventSink {
     fun trackMediaEvent(mediaTrackingEvent: MediaTrackingEvent)
     /**
-     * Has a distinct name from sendSegmentEvent; AnalyticsTracker implements both as separate
-     * methods.
+     * The segment event under the name most callers use; AnalyticsTracker forwards it to
+     * sendSegmentEvent.
      */
     fun trackSegmentEvent(event: TrackingEvent2)
 }

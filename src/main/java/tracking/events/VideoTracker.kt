@@ -4,12 +4,12 @@ import app.billing3.VideoTrackingMetadata
 import app.billing3.VideoType
 import app.billing3.isNotLivestream
 import app.content.model.joinLicenseTypes
-import app.session.TrackingEventMapper
+import app.session.playlistItemTypeName
 import app.tracking5.SegmentTrackingMetadata
 import de.renmezo.tracking.segment.event.TrackingEvent2
 import de.renmezo.tracking.segment.event.VideoAdEvent
 import de.renmezo.tracking.segment.event.VideoContentStartedEvent
-import player.errors.PlayerErrorEvent
+import app.error.events.PlayerErrorEvent
 import timber.log.Timber
 import timber.log.*
 import java.util.concurrent.TimeUnit
@@ -38,7 +38,7 @@ class VideoTracker(
         val contentTitle = assetTitle
         // A video id is set only for non-livestream asset types, and falls back to the clip id
         // when extraMetadata has none.
-        val videoId = if (isNotLivestream(extraMetadata.assetType)) extraMetadata.videoId ?: videoTrackingMetadata.clipId else null
+        val videoId = if (extraMetadata.assetType?.isNotLivestream() == true) extraMetadata.videoId ?: videoTrackingMetadata.clipId else null
         // Livestreams report the content domain in place of the channel id.
         val channelId = if (isLivestream) videoTrackingMetadata.contentDomain else videoTrackingMetadata.channelId
         val seasonNumber = extraMetadata.seasonNumber
@@ -46,22 +46,22 @@ class VideoTracker(
         val genres = extraMetadata.genres?.joinToString()
         // Duration arrives in milliseconds and is sent in whole seconds, so 90500 becomes 90.
         val duration = extraMetadata.duration?.let { TimeUnit.MILLISECONDS.toSeconds(it) }
-        val licenseTypes = extraMetadata.licenseTypes?.let { joinLicenseTypes(it) }
+        val licenseTypes = extraMetadata.licenseTypes?.joinLicenseTypes()
         // Livestreams always report "livestream", whatever their asset type.
-        val contentType = if (isLivestream) "livestream" else extraMetadata.assetType?.let { TrackingEventMapper.playlistItemTypeName(it) }
+        val contentType = if (isLivestream) "livestream" else extraMetadata.assetType?.let { it.playlistItemTypeName() }
 
         return VideoContentStartedEvent(
-            channelId = channelId,
-            episodeNumber = episodeNumber,
-            videoId = videoId,
+            channel = channelId,
+            episode = episodeNumber,
+            episodeId = videoId,
             genre = genres,
-            contentId = contentId,
-            duration = duration,
+            assetId = contentId,
+            totalLength = duration,
             licenseType = licenseTypes,
-            seasonNumber = seasonNumber,
-            contentTitle = contentTitle,
-            contentType = contentType,
-            entitlementId = entitlementId
+            season = seasonNumber,
+            title = contentTitle,
+            type = contentType,
+            playbackSessionId = entitlementId
         )
     }
 
@@ -90,9 +90,9 @@ class VideoTracker(
         tracker.onEvent(
             PlayerErrorEvent.create(
                 errorCode = "$errorCode",
-                contentId = errorMessage,
-                eventId = errorId,
-                handledException = devErrorMessage,
+                errorMessage = errorMessage,
+                errorId = errorId,
+                errorDetails = devErrorMessage,
                 chromeCast = chromeCast
             )
         )
@@ -107,12 +107,12 @@ class VideoTracker(
         chromecast: Boolean = false,
     ) {
         val adEvent = VideoAdEvent(
-            videoId = assetId ?: "n/a",
-            duration = duration,
-            type = type,
-            chromeCast = chromecast,
-            entitlementId = entitlementId,
-            adEventName = adEventName,
+            adAssetId = assetId ?: "n/a",
+            adTotalLength = duration,
+            adType = type,
+            chromecast = chromecast,
+            playbackSessionId = entitlementId,
+            eventName = adEventName,
         )
         tracker.sendSegmentEvent(adEvent)
     }

@@ -10,14 +10,15 @@ class PlayerErrorEvent : BasicPlayerEvent("Player Error") {
     companion object {
         fun create(
             errorCode: String,
-            errorMessage: String,
+            errorMessage: String?,
             errorId: String? = null,
             errorDetails: String? = null,
             assetId: String? = null,
             assetType: String? = null,
             assetTitle: String? = null,
             assetLength: Long? = null,
-            liveStream: Boolean = false
+            liveStream: Boolean = false,
+            chromeCast: Boolean? = null
         ) = PlayerErrorEvent().apply {
             setProperty("errorCode", errorCode)
             setProperty("errorMessage", errorMessage)
@@ -28,6 +29,7 @@ class PlayerErrorEvent : BasicPlayerEvent("Player Error") {
             setProperty("assetTitle", assetTitle)
             setProperty("assetLength", assetLength)
             setProperty("liveStream", liveStream)
+            setProperty("chromeCast", chromeCast)
         }
     }
 }

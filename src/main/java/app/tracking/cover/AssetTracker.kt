@@ -58,15 +58,15 @@ internal class AssetTracker {
         val genres = asset.genres?.joinToString(", ") ?: ""
         fragment.setLifeCycleAwareEvent(
             event = AssetDetailViewEvent(
-                brand = brandTitles,
-                genre = genres,
-                id = asset.id,
-                len = duration?.let { TimeUnit.MILLISECONDS.toSeconds(it).toInt() } ?: 0,
-                name = asset.texts?.getTitle() ?: "",
-                type = asset.contentType?.let { contentTypeName(it) } ?: emptyString(),
-                licenseType = licenseTypes,
+                assetChannelName = brandTitles,
+                assetGenre = genres,
+                assetId = asset.id,
+                assetLength = duration?.let { TimeUnit.MILLISECONDS.toSeconds(it).toInt() } ?: 0,
+                assetTitle = asset.texts?.getTitle() ?: "",
+                assetType = asset.contentType?.contentTypeName() ?: emptyString(),
+                assetLicense = licenseTypes,
             ),
-            eventTarget = TrackingAwareFragment.EventTarget.TRACK,
+            target = TrackingAwareFragment.EventTarget.TRACK,
         )
     }
 

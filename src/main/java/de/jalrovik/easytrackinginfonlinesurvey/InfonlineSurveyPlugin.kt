@@ -14,7 +14,7 @@ open class InfonlineSurveyPlugin(
     private val factory: SurveyTrackerFactory
 ) : BaseTracker(sessionType.name, setOf("offerId")) {
 
-    private val sdkVersion = "3.0.1"
+    override val sdkVersion = "3.0.1"
     /**
      * Held weakly so the plugin never keeps a stopped activity alive.
      */
@@ -70,10 +70,6 @@ open class InfonlineSurveyPlugin(
         // ivwSurvey maps to "de"; every other type maps to "at".
         val melder = if (sessionType.name == "ivwSurvey") "de" else "at"
         sdkWrapper = factory.create(surveyOfferId, melder)
-    }
-
-    override fun getSdkVersion(): String {
-        return sdkVersion
     }
 
     override fun processTrackerCommand(command: TrackerCommand) {

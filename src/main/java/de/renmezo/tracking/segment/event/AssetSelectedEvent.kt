@@ -96,12 +96,12 @@ class AssetSelectedEvent(
                 assetId = assetId,
                 assetPosition = elementPosition + 1,
                 assetTitle = cover.texts?.getTitle() ?: emptyString(),
-                assetType = trackableCoverType(cover),
+                assetType = cover.trackableCoverType(),
                 listLength = elementTotalCount,
-                listName = listName ?: laneName?.toLowerCase(Locale.getDefault()),
+                listName = listName ?: laneName?.lowercase(Locale.getDefault()),
                 listPosition = lanePosition ?: -1,
                 listRecoId = if (cover is SeriesCover) cover.recoCorrelationId else if (cover is MovieCover) cover.recoCorrelationId else null,
-                listType = laneType?.toLowerCase(Locale.getDefault()) ?: "-1",
+                listType = laneType?.lowercase(Locale.getDefault()) ?: "-1",
                 screenName = screenName ?: "-1",
                 searchTerm = searchTerm ?: "-1"
             )
