@@ -3,9 +3,15 @@ package tr0
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.tasks.await
 
-/** The Firebase Analytics ids the easy tracker's app context carries (empty when Firebase has none). */
-class FirebaseIdsProvider(private val analytics: FirebaseAnalytics) {
-    suspend fun fetchAppInstanceId(): String = analytics.appInstanceId.await().orEmpty()
+/** The Firebase Analytics ids the easy tracker's app context carries. */
+interface FirebaseIdsProvider {
+    suspend fun fetchAppInstanceId(): String
+    suspend fun fetchSessionId(): String
+}
 
-    suspend fun fetchSessionId(): String = analytics.sessionId.await()?.toString().orEmpty()
+/** Reads them from Firebase Analytics (empty when it has none, e.g. with analytics storage denied). */
+class FirebaseAnalyticsIdsProvider(private val analytics: FirebaseAnalytics) : FirebaseIdsProvider {
+    override suspend fun fetchAppInstanceId(): String = analytics.appInstanceId.await().orEmpty()
+
+    override suspend fun fetchSessionId(): String = analytics.sessionId.await()?.toString().orEmpty()
 }

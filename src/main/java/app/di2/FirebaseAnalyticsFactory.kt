@@ -32,8 +32,8 @@ class FirebaseAnalyticsFactory(
     override fun invoke(scope: Scope): AnalyticsTracker =
         AnalyticsTracker(
             firebaseAnalytics = FirebaseAnalytics.getInstance(application),
-            eventsTracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
-            nielsenTrackerProvider = { trackingMetadata ->
+            tracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
+            joynPlayerNielsenTrackerProvider = { trackingMetadata ->
                 val useNewPlayer = scope.provider(TypeKey(FlagResolver::class.java, null)).get(Unit)
                     .isEnabled(FeatureFlag.ENABLE_NIELSEN_NEW_PLAYER)
                 if (useNewPlayer) {
@@ -53,6 +53,6 @@ class FirebaseAnalyticsFactory(
             },
             performanceMetricsReporter = scope
                 .provider(TypeKey(PerformanceMetricsReporter::class.java, null)).get(Unit),
-            nonceEventHandler = scope.provider(TypeKey(NonceEventHandler::class.java, null)).get(Unit),
+            nonceTracker = scope.provider(TypeKey(NonceEventHandler::class.java, null)).get(Unit),
         )
 }

@@ -48,7 +48,7 @@ object PlayerModule {
         featureFlags: FlagResolver,
         nielsenTracker: NielsenTracker,
         performanceMetricsReporter: PerformanceMetricsReporter,
-        tracker: app.tracking.AnalyticsTracker,
+        tracker: tracking.events.AnalyticsTracker,
         nonceTracker: NonceEventHandler
     ) : AnalyticsTracker =
         AnalyticsTracker(
@@ -129,7 +129,7 @@ object PlayerModule {
     )
 
     fun createPlaybackTracker(
-        tracker : app.tracking.AnalyticsTracker,
+        tracker : tracking.events.AnalyticsTracker,
     ) : PlaybackTracker = MediaEventTracker(
         analyticsTracker = tracker
     )

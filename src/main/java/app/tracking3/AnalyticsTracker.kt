@@ -28,7 +28,7 @@ private const val METRIC_COMPLETE_INTERACTION = "complete_interaction_ms"
 class AnalyticsTracker(
     private val firebaseAnalytics: FirebaseAnalytics,
     private val tracker: SegmentTracker,
-    private val joynPlayerNielsenTrackerProvider: (TrackingMetadata) -> NielsenAdTracker,
+    private val joynPlayerNielsenTrackerProvider: (TrackingMetadata) -> NielsenAdTracker?,
     private val performanceMetricsReporter: PerformanceMetricsReporter,
     private val nonceTracker: NonceEventHandler
 ) {
