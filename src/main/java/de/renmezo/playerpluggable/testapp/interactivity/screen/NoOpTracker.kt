@@ -1,5 +1,6 @@
 package de.renmezo.playerpluggable.testapp.interactivity.screen
 
+import analytics.event.AnalyticsEvent
 import android.net.Uri
 import app.common.emptyString
 import de.ixviren.auth.session.UserSession
@@ -19,6 +20,10 @@ internal object NoOpTracker : AnalyticsTracker {
     }
 
     override fun reset() {}
+
+    override fun trackAdEvent(event: AnalyticsEvent) {
+        // no-op
+    }
 
     override fun onEvent(event: BasePlayerEvent) {
         // no op
