@@ -58,7 +58,7 @@ class GraphQlClientFactoryTest {
         val appConfig = AppConfig(Tenant.JOYN_AT, BuildType.RELEASE)
         val version = AppVersion(1, 0, 0, "android", 1L, BuildType.RELEASE, "1.0.0")
         val authManager = AuthManager(repository.AuthRepository(proxy<AuthApi> { null }, "id", "app"), authStore, settings, Schedulers.trampoline(), listener)
-        val tv = proxy<Platform> { it == "isTv" }
+        val tv = proxy<Platform> { it == "isTv" || it == "isAndroidTv" }
 
         var sent: Request? = null
         val client = GraphQlClientFactory().createOkHttpClient(
