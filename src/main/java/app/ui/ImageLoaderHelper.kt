@@ -3,10 +3,12 @@ package app.ui
 import android.graphics.Bitmap
 import android.widget.ImageView
 
-import com.bumptech.glide.b_2
-
-import oa.e0_2
-import oa.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation as h_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as e0_2
 
 object ImageLoaderHelper {
 
@@ -32,18 +34,18 @@ object ImageLoaderHelper {
     fun ImageView.loadImage(url: String?, quality: Int = 100, cornersRadius: Int = 0) {
         // The two loaders differ only in the base transformation, and quality and radius pass
         // through unchanged.
-        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(oa.k_2(), cornersRadius))
+        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(CenterCrop(), cornersRadius))
     }
 
     fun ImageView.loadImageTransformed(url: String?, quality: Int = 100, cornersRadius: Int = 0) {
-        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(oa.m_2(), cornersRadius))
+        loadWithTransforms(url.orEmpty(), quality, *buildTransformations(CircleCrop(), cornersRadius))
     }
 
-    private fun ImageView.loadWithTransforms(imageUrl: String, quality: Int, vararg transform: fa.m_2<Bitmap>) {
-        b_2.v(this)
-            .s(imageUrl)
-            .j(quality)
-            .j0(*transform)
-            .x0(this)
+    private fun ImageView.loadWithTransforms(imageUrl: String, quality: Int, vararg transform: Transformation<Bitmap>) {
+        Glide.with(this)
+            .load(imageUrl)
+            .encodeQuality(quality)
+            .transform(*transform)
+            .into(this)
     }
 }

@@ -30,8 +30,8 @@ class CompilationViewHolder(
         val coverUrl: String? = cover.images?.getAssetCardImageUrl()
         binding.coverImage.loadWithPlaceholders(
             coverUrl,
-            cover.images?.getFallbackImageUrl(),
-            fallbackResource = R.drawable.fallback_bg_gradient
+            cover.images?.getPrimaryImageUrl(),
+            errorHolder = R.drawable.fallback_bg_gradient
         )
 
         val imgUrl = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE)
@@ -46,9 +46,8 @@ class CompilationViewHolder(
         if (useImage) {
             binding.artLogo.loadImageWithBlur(
                 cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE),
-                avatar = binding.compilationTitle,
-                avatarText = cover.texts?.getTitle(),
-                isArtLogo = true
+                fallbackTextView = binding.compilationTitle,
+                fallbackText = cover.texts?.getTitle()
             )
             binding.artLogo.contentDescription = cover.texts?.getTitle()
         } else {
@@ -62,7 +61,7 @@ class CompilationViewHolder(
             // brand gives none.
             val logoAlpha = logoOpacity ?: ResourcesCompat.getFloat(binding.channelLogo.context.resources, R.dimen.channel_logo_alpha)
             binding.channelLogo.alpha = logoAlpha
-            binding.channelLogo.loadWithDefaultPlaceholder(imageUrl = logoUrl)
+            binding.channelLogo.loadWithDefaultPlaceholder(url = logoUrl)
         } ?: binding.channelLogo.setGone()
 
         if (cover.numberOfItems > 0) {

@@ -18,6 +18,7 @@ import app.imageloader.setVisibleOrGoneConditional
 import app.color.ColorUtils
 import cover3.CoverViewHolder
 import de.ixviren.common.ui.mobile.R
+import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
@@ -48,16 +49,15 @@ class SportsCoverViewHolder(
   }
 
   override fun bind(cover: SportsMatchCover) {
-    val squareLogoUrl = cover.images?.getSportsAssetCardImageUrl()
+    val squareLogoUrl = cover.images?.let { ImageUrlResolverScope.ImageUrlResolverScopeDefaults.getSportCutImageUrl(this, it) }
 
     binding.coverImage.loadWithPlaceholders(
       url = squareLogoUrl,
-      fallback = cover.images?.getImageUrl(),
-      backgroundColorResId = R.color.gray_dark_card
+      fallbackUrl = cover.images?.getImageUrl()
     )
 
     binding.sportsMatchTitle.text = cover.texts?.getTitle()
-    binding.sportsMatchKeyword.setKeywords(cover.keywords, maxItems = 2)
+    binding.sportsMatchKeyword.setKeywords(cover.keywords, limit = 2)
 
     binding.ageRatingTag.apply {
       // Hidden first so a reused holder never keeps an earlier cover's icon when this cover has no
@@ -72,7 +72,7 @@ class SportsCoverViewHolder(
     }
 
     cover.brands?.firstOrNull()?.let { brand ->
-      val logoUrl = brand.images?.getLogoUrl()
+      val logoUrl = brand.images?.getBrandImageUrl()
 
       binding.channelLogo.apply {
         setVisibleOrGone(logoUrl.isNotEmpty())

@@ -4,7 +4,7 @@ import app.binding2.InteractivityItemBinding
 import app.color.ColorUtils
 import app.common.setDrawableTint
 import app.display2.ColorResolver
-import app.imageloader.loadWithFallbackImage
+import app.imageloader.loadWithPlaceholders
 import app.imageloader.makeVisible
 import app.imageloader.setVisibleOrInvisible
 import cover3.CoverViewHolder
@@ -40,11 +40,11 @@ open class InteractivityCoverViewHolder constructor(
     override fun bind(cover: InteractivityItemCover) {
         with(binding) {
             // Null when the cover has no images; the fallback drawable is passed alongside.
-            val imageSrc = cover.images?.getInteractiveImageUrl()
+            val imageSrc = cover.images?.getImageUrl()
 
-            interactivityCoverImage.loadWithFallbackImage(
-                src = imageSrc,
-                fallbackImage = R.drawable.interactivity_fallback_images
+            interactivityCoverImage.loadWithPlaceholders(
+                url = imageSrc,
+                errorHolder = R.drawable.interactivity_fallback_images
             )
 
             interactivityTitle.apply {

@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import app.binding2.ItemCompilationBinding
+import app.binding2.ItemCompilationMetaBinding
 import app.display2.ColorResolver
+import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.CompilationItemCover
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
@@ -55,5 +57,29 @@ class CompilationItemViewHolderTest {
         assertEquals(Color.RED, binding.container.cardBackgroundColor.defaultColor)
         holder.itemView.performClick()
         assertSame(cover, clicks.single())
+    }
+
+    @Test
+    fun compilationCardWithoutArtLogoShowsItsTitleAndItemCountAndReportsClicks() {
+        val binding = ItemCompilationMetaBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val clicks = mutableListOf<TrackableCover>()
+        val holder = CompilationViewHolder(binding, colours) { cover, _ -> clicks += cover }
+        val cover = CompilationCover(id = "k1", texts = listOf(CoverText("Best of", CoverTextType.TITLE)), numberOfItems = 3)
+
+        holder.bind(cover)
+
+        assertEquals("Best of", binding.compilationTitle.text.toString())
+        assertEquals(View.INVISIBLE, binding.artLogo.visibility)
+        assertEquals("3 items", binding.numberOfItems.text.toString())
+        assertEquals(View.GONE, binding.channelLogo.visibility)
+        assertEquals(Color.RED, binding.container.cardBackgroundColor.defaultColor)
+        holder.itemView.performClick()
+        assertSame(cover, clicks.single())
+    }
+
+    private val colours = object : ColorResolver {
+        override fun getDefaultColor(): Int = Color.BLACK
+        override fun getDefaultColorString(): String = "#000000"
+        override fun resolveColor(colorString: String?): Int = Color.RED
     }
 }

@@ -5,7 +5,7 @@ import app.binding2.SeriesItemBinding
 import app.display2.ColorResolver
 import app.imageloader.loadImageWithBlur
 import app.imageloader.loadWithDefaultPlaceholder
-import app.imageloader.loadWithPlaceholder
+import app.imageloader.loadWithPlaceholders
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrGoneConditional
@@ -13,29 +13,30 @@ import app.imageloader.setVisibleOrInvisible
 import app.common.setDrawableTint
 import de.ixviren.common.ui.mobile.R
 import de.renmezo.pluggable.core.cover.CoverLayout
+import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
 import cover3.CoverViewHolder
-import color.ColorUtils
+import app.color.ColorUtils
 
-class SeriesCoverViewHolder(private val binding: SeriesItemBinding,
+class SeriesCoverViewHolder(override val binding: SeriesItemBinding,
                             private val vibrantColorProvider: ColorResolver,
                             private val onItemClicked: (item: TrackableCover, position: Int) -> Unit
 ) : CoverViewHolder<SeriesCover, SeriesItemBinding>(binding) {
 
     private fun applyVibrantColor(vibrantColor: Int) {
-        val colorWithTransparency = ColorUtils.blend(vibrantColor)
+        val colorWithTransparency = ColorUtils.withAlpha(vibrantColor)
 
         binding.itemContainer.setBackgroundColor(colorWithTransparency)
-        setDrawableTint(binding.vibrantGradient.background, colorWithTransparency)
+        binding.vibrantGradient.background.setDrawableTint(colorWithTransparency)
     }
 
     override fun bind(cover: SeriesCover) {
-        binding.coverImage.loadWithPlaceholder(
-            cover.images?.let { getAssetCardImageUrl(it) },
-            cover.images?.getVideoStillImageUrl(),
-            errorRes = R.drawable.fallback_bg_gradient
+        binding.coverImage.loadWithPlaceholders(
+            cover.images?.getAssetCardImageUrl(),
+            cover.images?.let { ImageUrlResolverScope.ImageUrlResolverScopeDefaults.getVideoStillImageUrl(this, it, CoverLayout.STANDARD_LANE) },
+            errorHolder = R.drawable.fallback_bg_gradient
         )
 
 
@@ -48,9 +49,8 @@ class SeriesCoverViewHolder(private val binding: SeriesItemBinding,
         if (shouldShowArtLogo) {
             binding.artLogo.loadImageWithBlur(
                 url = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE),
-                placeholderText = cover.texts?.getTitle(),
-                titleTextView = binding.tvShowTitle,
-                isArtLogo = true
+                fallbackText = cover.texts?.getTitle(),
+                fallbackTextView = binding.tvShowTitle
             )
             // The logo image shows the title as artwork, so the title is set as its accessibility
             // text.
@@ -61,7 +61,7 @@ class SeriesCoverViewHolder(private val binding: SeriesItemBinding,
 
 
         val firstBrand = cover.brands?.firstOrNull()
-        val channelLogoUrl = firstBrand?.images?.getBrandLogoFromList()
+        val channelLogoUrl = firstBrand?.images?.getBrandImageUrl()
         if (firstBrand != null) {
             // A brand without a usable logo URL hides the logo view, though it still receives
             // alpha and a load call.
@@ -101,10 +101,6 @@ class SeriesCoverViewHolder(private val binding: SeriesItemBinding,
         // color.
         applyVibrantColor(vibrantColor)
 
-        binding.previewTag.bind(cover,vibrantColor)
-    }
-
-    override fun getBinding(): SeriesItemBinding {
-        return binding
+        binding.previewTag.bindCover(cover,vibrantColor)
     }
 }

@@ -56,25 +56,26 @@ internal class MediaPlayerNavigationHandler(
                         is Option.None -> null
                         is Option.Some -> it.value
                     }?.id ?: "",
-                    contentTitle = key.seriesTitle ?: "",
-                    subtitle = episodeNameFormatter.formatEpisodeName(
+                    wasPrerollWatched = false,
+                    showTitle = key.seriesTitle ?: "",
+                    episodeDescription = episodeNameFormatter.formatEpisodeName(
                         seasonNumber = key.seasonNumber,
                         episodeNumber = key.episodeNumber,
                         videoName = key.video?.title ?: ""
                     ),
                     artLogoUrl = key.artLogoUrl ?: "",
-                    vibrantColorHexString = key.vibrantColorHexString,
-                    imageUrl = key.chromecastBackgroundImage ?: "",
+                    vibrantColor = key.vibrantColorHexString,
+                    printImageUrl = key.chromecastBackgroundImage ?: "",
                     sessionId = sessionIdProvider.getSessionId(),
-                    customData = devicePreferences.uniqueId,
-                    agofGenre = playerPreferences.getSelectedAudio(),
-                    isSolvetiaEnabled = devicePreferences.isSolvetiaEnabledAtStartup(),
+                    appUserId = devicePreferences.uniqueId,
+                    audioLanguage = playerPreferences.selectedAudio,
+                    adsConfig = devicePreferences.isSolvetiaEnabledAtStartup(),
                     isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled(),
-                    ageRating = key.video?.ageRating,
+                    playImmediately = true,
                     isExtraItem = key.assetContentType == VideoType.EXTRA_ITEM,
-                    contentType = key.assetContentType.toContentType(),
+                    assetContentType = key.assetContentType.toContentType(),
                     assetId = key.assetId,
-                    assetParentId = key.parentAssetId
+                    parentAssetId = key.parentAssetId
                 )
             )
         }

@@ -11,7 +11,7 @@ class LiveStreamPlaybackRequestedEvent(
     trackingAssetList: String?,
     channel: String?,
     channelId: String?
-) : TrackingEvent2() {
+) : PlaybackRequestedEvent() {
     override val name = "Livestream Playback Requested"
 
     init {

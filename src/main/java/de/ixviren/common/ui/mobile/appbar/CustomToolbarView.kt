@@ -24,6 +24,7 @@ import navigation.findNavController
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
+import de.renmezo.tracking.segment.event.TrackingEvent
 import schedulers.UiSchedulers
 import toolbar.NavIconType
 import app.imageloader.makeVisible
@@ -85,8 +86,8 @@ class CustomToolbarView @JvmOverloads constructor(
         navigator.navigate(
             findNavController(),
             directions ?: HomeDirections.actionSettingsFragment(),
-            emptyArray(),
-            NavAnimations.defaultAnimations
+            *emptyArray<TrackingEvent>(),
+            navOptions = NavAnimations.defaultAnimations
         )
     }
 
