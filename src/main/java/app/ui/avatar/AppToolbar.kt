@@ -2,7 +2,7 @@ package app.ui.avatar
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import theme.AppTheme
+import ui.theme.JoynTheme as AppTheme
 
 @Composable
 fun AppToolbar(
@@ -27,7 +27,7 @@ fun AppToolbar(
     // Elevation 0 draws the bar with no shadow. The test tags here and below let UI tests find the
     // bar, back button and title.
     TopAppBar(
-        modifier = y_2.d(Modifier)
+        modifier = Modifier.statusBarsPadding()
             .testTag("toolbar"),
         backgroundColor = backgroundColor,
         elevation = 0.dp
@@ -40,7 +40,7 @@ fun AppToolbar(
                 IconButton(
                     onClick = onBackClick,
                     modifier = Modifier.align(alignment = Alignment.CenterStart).testTag("toolbar_back_button"),
-                    content = ToolbarSingletons.instance.toolbarBackIcon()
+                    content = ToolbarSingletons.toolbarBackIcon
                 )
             }
             // A null title shows no text.
@@ -49,9 +49,9 @@ fun AppToolbar(
                     modifier = Modifier.align(alignment = Alignment.Center).testTag("toolbar_text"),
                     textAlign = TextAlign.Center,
                     text = title,
-                    color = AppTheme.colors.toolbarTitle,
+                    color = AppTheme.colors.onSurface,
                     letterSpacing = TextUnit(0.3f, TextUnitType.Sp),
-                    style = AppTheme.typography.headline.small
+                    style = AppTheme.typography.headline.bold
                 )
             }
         }

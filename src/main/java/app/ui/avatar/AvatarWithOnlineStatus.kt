@@ -89,10 +89,10 @@ fun OnlineStatusLabel(text: String, color: Color) {
             .clip(RoundedCornerShape(dimensionResource(R.dimen.illy_creator_online_status_chip_radius)))
             .background(color = color)
             .padding(
-                horizontal = JoynTheme.spacing.small,
-                vertical = JoynTheme.spacing.xSmall,
+                horizontal = JoynTheme.dimens.singlePadding,
+                vertical = JoynTheme.dimens.halfPadding,
             ),
         text = text,
-        style = JoynTheme.typography.label.small,
+        style = JoynTheme.typography.caption2.bold,
     )
 }
