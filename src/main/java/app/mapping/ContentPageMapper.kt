@@ -17,27 +17,27 @@ object ContentPageMapper {
 
     // Headline of the first lane variant the block carries.
     private fun resolveTitle(block: Block): String? =
-            block.standardLane?.headline
-                    ?: block.liveLane?.headline
-                    ?: block.highlightLane?.headline
-                    ?: block.channelLane?.headline
-                    ?: block.sportsTypeLane?.headline
-                    ?: block.featuredLane?.headline
-                    ?: block.resumeLane?.headline
-                    ?: block.bookmarkLane?.headline
-                    ?: block.recoForYouLane?.headline
-                    ?: block.genreLane?.headline
-                    ?: block.collectionLane?.headline
-                    ?: block.teaserLane?.headline
-                    ?: block.startPersonalizationSelectionLane?.headline
-                    ?: block.playlistLane?.headline
-                    ?: block.milaFenLane?.headline
+            block.onStandardLane?.headline
+                    ?: block.onLiveLane?.headline
+                    ?: block.onHighlightLane?.headline
+                    ?: block.onChannelLane?.headline
+                    ?: block.onSportsTypeLane?.headline
+                    ?: block.onFeaturedLane?.headline
+                    ?: block.onResumeLane?.headline
+                    ?: block.onBookmarkLane?.headline
+                    ?: block.onRecoForYouLane?.headline
+                    ?: block.onGenreLane?.headline
+                    ?: block.onCollectionLane?.headline
+                    ?: block.onTeaserLane?.headline
+                    ?: block.onStartPersonalizationSelectionLane?.headline
+                    ?: block.onPlaylistLane?.headline
+                    ?: block.onMilaFenLane?.headline
 
     /**
      * Null unless the block is a start personalisation selection lane.
      */
     private fun toBadge(block: Block) =
-            block.startPersonalizationSelectionLane?.let {
+            block.onStartPersonalizationSelectionLane?.let {
                 PersonalisationLaneInfo(it.description,
                         it.buttonLabel,
                         it.userHasSelectedItems)
@@ -51,24 +51,24 @@ object ContentPageMapper {
     private fun resolveTargetLink(block: Block): TargetLink? {
         // Each variant has its own generated TargetLink type, so each needs its own converter even
         // where the fields match.
-        return block.standardLane?.targetLink?.let { toAssetLink(it) }
-                ?: block.sportsTypeLane?.targetLink?.let { toPageLink(it) }
-                ?: block.startPersonalizationSelectionLane?.targetLink?.let { toSeasonLink(it) }
-                ?: block.milaFenLane?.targetLink?.let { toExternalLink(it) }
+        return block.onStandardLane?.targetLink?.let { toAssetLink(it) }
+                ?: block.onSportsTypeLane?.targetLink?.let { toPageLink(it) }
+                ?: block.onStartPersonalizationSelectionLane?.targetLink?.let { toSeasonLink(it) }
+                ?: block.onMilaFenLane?.targetLink?.let { toExternalLink(it) }
 
     }
 
     private fun toPageLink(targetLink: LandingPageQuery.TargetLink1): TargetLink =
             TargetLink(
                     title = targetLink.title,
-                    link = targetLink.url,
-                    pageType = TargetLinkPageType.fromName(targetLink.type?.rawValue))
+                    url = targetLink.url,
+                    type = TargetLinkPageType.findByTypeId(targetLink.type?.rawValue))
 
     private fun toAssetLink(targetLink: LandingPageQuery.TargetLink): TargetLink =
             TargetLink(
                     title = targetLink.title,
-                    link = targetLink.url,
-                    pageType = TargetLinkPageType.fromName(targetLink.type?.rawValue))
+                    url = targetLink.url,
+                    type = TargetLinkPageType.findByTypeId(targetLink.type?.rawValue))
 
     /**
      * Season and external links carry no title, so the title is always null here.
@@ -76,21 +76,21 @@ object ContentPageMapper {
     private fun toSeasonLink(targetLink: LandingPageQuery.TargetLink2): TargetLink =
             TargetLink(
                     title = null,
-                    link = targetLink.url,
-                    pageType = TargetLinkPageType.fromName(targetLink.type?.rawValue))
+                    url = targetLink.url,
+                    type = TargetLinkPageType.findByTypeId(targetLink.type?.rawValue))
 
     private fun toExternalLink(targetLink: LandingPageQuery.TargetLink3): TargetLink =
             TargetLink(
                     title = null,
-                    link = targetLink.url,
-                    pageType = TargetLinkPageType.fromName(targetLink.type?.rawValue))
+                    url = targetLink.url,
+                    type = TargetLinkPageType.findByTypeId(targetLink.type?.rawValue))
 
     /**
      * Null blocks are dropped, and each remaining block yields one Lane2 in the page's order.
      */
     fun toContentItems(page: OnLandingPage): List<Lane2> =
             page.blocks.filterNotNull().map { block ->
-                val laneType = LaneType.fromName(block.typename)
+                val laneType = LaneType.fromLabel(block.__typename)
                 // The block's own isPersonalized flag wins. Only when that flag is null does the
                 // lane type decide: a null flag on HERO_LANE gives true, and on any other type
                 // gives false.
@@ -99,10 +99,10 @@ object ContentPageMapper {
                         isPersonalized = block.isPersonalized
                                 ?: (laneType == LaneType.HERO_LANE),
                         headline = resolveTitle(block),
-                        recoCorrelationId = block.recoForYouLane?.recommendation?.recoCorrelationId,
+                        recoCorrelationId = block.onRecoForYouLane?.recommendation?.recoCorrelationId,
                         type = laneType,
-                        image = block.playlistLane?.laneArtLogo?.let { Image(Image.ImageType.ART_LOGO, it.url) },
-                        description = block.milaFenLane?.description,
+                        image = block.onPlaylistLane?.laneArtLogo?.let { Image(Image.ImageType.ART_LOGO, it.url) },
+                        description = block.onMilaFenLane?.description,
                         targetLink = resolveTargetLink(block),
                         personalisationInfo = toBadge(block))
             }

@@ -15,7 +15,7 @@ object LaneMapper {
     private fun mapBlocks(blocks: List<LandingPageQuery.LaneBlock2?>): List<Lane2> =
         mutableListOf<Lane2>().also { list ->
             blocks.filterNotNull().forEach { laneBlock ->
-                val type = LaneType.BlockTypeFactory.fromTypename(laneBlock.typename)
+                val type = LaneType.fromLabel(laneBlock.typename)
                 list += Lane2(laneBlock.id, laneBlock.headline,laneBlock.isPersonalized?:false, type)
             }
         }
@@ -23,7 +23,7 @@ object LaneMapper {
     /**
      * The header lane takes the page path as its id.
      */
-    private fun createHeaderLane(path: String) = Lane2(path, laneType = LaneType.HEADER_LANE, contentType = ContentType.SPORTS_TYPE)
+    private fun createHeaderLane(path: String) = Lane2(path, type = LaneType.HEADER_LANE, contentType = ContentType.SPORTS_TYPE)
 
     /**
      * The header lane is always first, so even a page without blocks yields one lane.

@@ -17,9 +17,9 @@ object PageMapper {
             blocks.filterNotNull().map {
                 Lane2(
                         id = it.id,
-                        title = it.headline,
+                        headline = it.headline,
                         isPersonalized = it.isPersonalized ?: false,
-                        type = LaneType.BlockTypeFactory.fromTypename(it.typename)
+                        type = LaneType.fromLabel(it.typename)
                 )
             }
 

@@ -4,13 +4,17 @@ import app.catalog2.ExtraType
 import app.catalog2.ImageType
 import app.catalog2.InteractivityItemMarking
 import app.content.model.InteractivityItem
+import app.catalog2.PageType
+import app.graphql.queries.LandingPageQuery
 import app.graphql.queries.SingleBlockQuery
+import de.renmezo.pluggable.core.apollo.TargetLinkPageType
 import de.renmezo.pluggable.core.apollo.GenreItem
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
 import epg.model.LaneType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +63,21 @@ class BlockMapperTest {
         assertEquals("p7", item.productInteractivityId)
         assertEquals(listOf("LIVE"), item.markings)
         assertEquals(listOf(Image.ImageType.PRIMARY, Image.ImageType.UNKNOWN), item.images!!.map { it.type })
+    }
+
+    @Test
+    fun landingPageBlocksBecomeLanesWithTypeHeadlineAndTargetLink() {
+        val standard = LandingPageQuery.Block("StandardLane", "s1", "a1", null,
+            onStandardLane = LandingPageQuery.OnStandardLane("Neu", LandingPageQuery.TargetLink("Alle", PageType.SeriesPage, "/serien")),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val live = LandingPageQuery.Block("LiveLane", "l1", null, true, null, null, null, null,
+            onLiveLane = LandingPageQuery.OnLiveLane("Live"), null, null, null, null, null, null, null, null, null, null, null)
+        val lanes = ContentPageMapper.toContentItems(LandingPageQuery.OnLandingPage(listOf(standard, null, live)))
+        assertEquals(listOf(LaneType.STANDARD_LANE, LaneType.LIVE_LANE), lanes.map { it.type })
+        assertEquals(listOf("Neu", "Live"), lanes.map { it.headline })
+        assertEquals(listOf(false, true), lanes.map { it.isPersonalized })
+        assertEquals(TargetLinkPageType.SERIES_PAGE, lanes[0].targetLink!!.type)
+        assertEquals("/serien", lanes[0].targetLink!!.url)
+        assertNull(lanes[1].targetLink)
     }
 }
