@@ -13,7 +13,7 @@ object NonEmptyLaneMapper : Function1<Lane2, MaybeSource<out Lane2>> {
      */
     override fun invoke(lane: Lane2): MaybeSource<out Lane2> {
         return if (lane.assets.isNullOrEmpty()) {
-            Maybe.l()
+            Maybe.empty()
         } else {
             Maybe.just(lane)
         }
