@@ -16,7 +16,7 @@ import app.content.model.Series
 import app.content.model.SportsMatch
 import app.content.model.joinLicenseTypes
 import app.cover.tracking.trackingType
-import de.renmezo.pluggable.core.apollo.GenreUtils
+import de.renmezo.pluggable.core.apollo.joinGenreNames
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getFirstBrand
 import de.renmezo.pluggable.core.apollo.getMainTitle
@@ -128,7 +128,7 @@ fun Playable.buildPlaybackRequestedEvent(
     // Playable2 branch.
     val (assetId, assetDuration) = when (this) {
         is Playable2 -> {
-            val assetId = getName() ?: "-1"
+            val assetId = name ?: "-1"
             // Millis are truncated to whole seconds: 90500 ms gives 90. A null duration gives 0.
             val assetDuration = TimeUnit.MILLISECONDS.toSeconds(duration ?: 0)
             assetId to assetDuration
@@ -194,7 +194,7 @@ fun Playable.buildPlaybackRequestedEvent(
         else -> return null
     }
 
-    val productCategory = genres?.let { GenreUtils.joinNames(it) }
+    val productCategory = genres?.joinGenreNames()
     val productOriginName = brands?.getFirstBrand()?.streams?.firstOrNull()?.id
 
     // Both module indexes are always 1. assetLang takes the first stream id of the first brand,
@@ -202,18 +202,18 @@ fun Playable.buildPlaybackRequestedEvent(
     return VodPlaybackRequestedEvent(
         assetType = contentType,
         assetId = assetId,
-        assetLang = productOriginName,
-        contentName = contentName,
-        listKey = listName,
-        listModuleIndex = 1,
-        listOrigin = listType,
-        channelId = assetVideoId,
-        assetDuration = assetDuration,
-        module_index = 1,
+        brand = productOriginName,
+        title = contentName,
+        listName = listName,
+        listPosition = 1,
+        listType = listType,
+        videoId = assetVideoId,
+        durationSeconds = assetDuration,
+        position = 1,
         seasonNumber = seasonNumber,
         episodeNumber = episodeNumber,
-        productCategory = productCategory,
-        productLicensingWindow = productLicensingWindow,
+        genres = productCategory,
+        licenseTypes = productLicensingWindow,
         screenName = screenName
     )
 }
