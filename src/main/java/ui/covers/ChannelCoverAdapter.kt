@@ -38,6 +38,7 @@ class ChannelCoverAdapter(
         }
     }
 
+    @JvmName("currentItems")
     fun getItems() = items
 
     override fun onBindViewHolder(holder: CoverViewHolder<*, *>, position: Int) {
