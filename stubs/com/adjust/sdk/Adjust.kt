@@ -38,4 +38,4 @@ class AdjustConfig(val context: Context, val appToken: String, val environment: 
 
 class AdjustEvent(val eventToken: String)
 
-enum class LogLevel { VERBOSE, INFO, SUPRESS }
+enum class LogLevel { VERBOSE, INFO, WARN, SUPRESS }

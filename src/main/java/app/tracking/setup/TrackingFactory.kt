@@ -5,22 +5,22 @@ import android.content.Context
 import auth2.RetryAuthenticator
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
-import common.getTrackingEndpoint
-import de.renmezo.tracking.R
+import app.common.getEnvironmentString
+import at.zappn.R
 import de.renmezo.tracking.eventcollector.repository.EventCollectorApi
 import app.error.reporting2.NetworkErrorInterceptor
 import app.error.reporting2.ServiceType
 import interceptors.EventCollectorInterceptors
 import network.OkHttpConfigurator
 import network.RetrofitFactory
-import nielsentracking.NielsenNoOpTracker
-import nielsentracking.NielsenTracker
-import nielsentracking.NielsenTrackerImpl
+import app.nielsen.NielsenNoOpTracker
+import app.nielsen.NielsenTracker
+import app.nielsen.NielsenTrackerImpl
 import okhttp3.OkHttpClient
-import platform.AppConfig
+import app.platform.AppConfig
 import app.platform.Country
 import app.platform.Platform
-import segmenttracking.AnalyticsTracker
+import app.tracking.segment.AnalyticsTracker
 import app.tracking.segment.NoOpTracker
 import app.tracking.segment.SegmentTracker
 import kotlin.random.Random
@@ -36,7 +36,7 @@ object TrackingFactory {
         appConfig: AppConfig,
         adjustToken: String
     ): AdjustConfig {
-        val environment = if (appConfig.isRelease()) {
+        val environment = if (appConfig.isRelease) {
             AdjustConfig.ENVIRONMENT_PRODUCTION
         } else {
             AdjustConfig.ENVIRONMENT_SANDBOX
@@ -46,8 +46,8 @@ object TrackingFactory {
 
         // Log level is set only for non-production app configs: WARN for release builds and
         // VERBOSE otherwise. Production configs keep the SDK default.
-        if (appConfig.isNonProduction()) {
-            if (appConfig.isRelease()) {
+        if (appConfig.isNonProduction) {
+            if (appConfig.isRelease) {
                 config.setLogLevel(LogLevel.WARN)
             } else {
                 config.setLogLevel(LogLevel.VERBOSE)
@@ -63,13 +63,13 @@ object TrackingFactory {
         eventCollectorInterceptors: EventCollectorInterceptors,
         accessTokenAuthenticator: RetryAuthenticator
     ): EventCollectorApi {
-        // getTrackingEndpoint resolves the base URL from one of four string resources, one each
+        // getEnvironmentString resolves the base URL from one of four string resources, one each
         // for prod, stage, dev and test.
-        val endpoint = context.getTrackingEndpoint(
-            prodId = R.string.tracking_endpoint_prod,
-            stageId = R.string.tracking_endpoint_stage,
-            devId = R.string.tracking_endpoint_dev,
-            testId = R.string.tracking_endpoint_test
+        val endpoint = context.getEnvironmentString(
+            prodResource = R.string.tracking_endpoint_prod,
+            stageResource = R.string.tracking_endpoint_stage,
+            devResource = R.string.tracking_endpoint_dev,
+            testResource = R.string.tracking_endpoint_test
         )
 
         // OkHttp runs application interceptors in the order they are added. The error interceptor
@@ -110,7 +110,7 @@ object TrackingFactory {
         return Random.Default
     }
 
-    fun selectTrackerForPlatform(
+    internal fun selectTrackerForPlatform(
         tracker: SegmentTracker,
         noop: NoOpTracker,
         platform: Platform
