@@ -24,12 +24,12 @@ public final class SearchBinding implements ViewBinding {
     /**
      * Exposes the nested binding of the included search box, not the container view itself.
      */
-    public final SearchBoxBinding searchBoxContainer;
+    public final SearchBarBinding searchBoxContainer;
     public final ErrorView searchErrorView;
     public final TextView searchNoResult;
     public final RecyclerView searchResultRecyclerView;
 
-    private SearchBinding(ConstraintLayout constraintLayout, SearchBoxBinding searchBoxBinding, ErrorView errorView, TextView textView, RecyclerView recyclerView) {
+    private SearchBinding(ConstraintLayout constraintLayout, SearchBarBinding searchBoxBinding, ErrorView errorView, TextView textView, RecyclerView recyclerView) {
         this.root = constraintLayout;
         this.searchBoxContainer = searchBoxBinding;
         this.searchErrorView = errorView;
@@ -43,7 +43,7 @@ public final class SearchBinding implements ViewBinding {
         if (findChildViewById != null) {
             // The nested binding is built as soon as the container is found, before the remaining
             // lookups. If a later view is missing, that nested binding is discarded.
-            SearchBoxBinding bind = SearchBoxBinding.bind(findChildViewById);
+            SearchBarBinding bind = SearchBarBinding.bind(findChildViewById);
             missingId = R.id.search_error_view;
             ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(view, R.id.search_error_view);
             if (errorView != null) {

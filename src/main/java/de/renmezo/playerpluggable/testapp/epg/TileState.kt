@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.epg
 
-import tracking.TrackingEpgData
+import epgtracking.TrackingEpgData
 
 /**
  * The flags default to null, which is not equal to false.

@@ -142,7 +142,7 @@ class ChatBottomSheet @JvmOverloads constructor(
 		}
 	}
 
-	val chatFragmentContainer: FragmentContainerView get() = binding.chatBottomSheetChatFragment
+	val chatFragmentContainer: FragmentContainerView get() = binding.chatFragment
 
 	fun animateToHeight(
 		totalHeight: Int,
@@ -156,7 +156,7 @@ class ChatBottomSheet @JvmOverloads constructor(
 		if (!state.isCollapsed()) {
 			visibility = View.VISIBLE
 		}
-		binding.chatBottomSheetBottomSpacing.updateLayoutParams {
+		binding.bottomSpacing.updateLayoutParams {
 			this.height = bottomSpacing
 		}
 		val animate = ValueAnimator.ofInt(this.height, totalHeight)

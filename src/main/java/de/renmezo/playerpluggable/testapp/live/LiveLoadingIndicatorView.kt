@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
-import databinding.LiveLoadingIndicatorBinding
+import app.ui.binding.LiveLoadingIndicatorBinding
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.imageloader.makeVisible
@@ -28,8 +28,8 @@ class LiveLoadingIndicatorView @JvmOverloads constructor(
 	 * Runs progress from 0 to 100 over 2.5 s, slowing down near the end.
 	 */
 	private fun startProgressAnimation() {
-		binding.progressBar.max = 100
-		animator = ObjectAnimator.ofInt(binding.progressBar, "progress", 0, 100).apply {
+		binding.liveLoadingIndicatorProgress.max = 100
+		animator = ObjectAnimator.ofInt(binding.liveLoadingIndicatorProgress, "progress", 0, 100).apply {
 			duration = 2500
 			interpolator = DecelerateInterpolator()
 			start()
@@ -49,8 +49,8 @@ class LiveLoadingIndicatorView @JvmOverloads constructor(
 		state
 			.loadingIndicator
 			?.also { loadingIndicatorText ->
-				binding.text.text = loadingIndicatorText.text
-				setBackgroundColor(loadingIndicatorText.backgroundColor)
+				binding.liveLoadingIndicatorText.text = loadingIndicatorText.text
+				setBackgroundColor(loadingIndicatorText.vibrantColor)
 				startProgressAnimation()
 				makeVisible()
 			}

@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.live
 /**
  * Data class, so indicators with equal text and colour compare equal.
  */
-internal data class LoadingIndicator(
+data class LoadingIndicator(
     val text: String,
     val vibrantColor: Int
 )

@@ -7,7 +7,7 @@ sealed class ViewState {
    * Every field has a default, so Loaded() is a complete state and callers copy() only what
    * changes. isOnline is the only flag that starts true.
    */
-  data class Loaded(
+  data class LoadedState(
       val isFullscreen: Boolean = false,
       val isLocalPlaybackStoppingForCast: Boolean = false,
       val shouldShowOtaToast: Boolean = false,
@@ -37,7 +37,7 @@ sealed class ViewState {
   /**
    * Holds any Throwable, not only Exception, unlike showOverlayError.
    */
-  data class Error(val cause: Throwable) : ViewState()
+  data class ErrorState(val cause: Throwable) : ViewState()
 
   /**
    * A singleton with no data, so every loading state is the same instance.

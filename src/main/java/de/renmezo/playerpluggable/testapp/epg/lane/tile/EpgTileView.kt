@@ -78,7 +78,7 @@ class EpgTileView @JvmOverloads constructor(
     /**
      * Only the text views fade. The instant-restart badge and progress bar keep their own alpha.
      */
-    override fun applyAlpha(alpha: Float) {
+    override fun updateAlpha(alpha: Float) {
         binding.epgTime.alpha = alpha
         binding.epgTitle.alpha = alpha
         binding.noEpgDataTitle.alpha = alpha
