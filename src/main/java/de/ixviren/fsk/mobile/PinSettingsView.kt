@@ -52,7 +52,7 @@ class PinSettingsView @JvmOverloads constructor(context: Context, attrs: Attribu
 
             binding.setPinButton.setOnClickListener { onSetPinClicked(onDismissAction, overlayType) }
             binding.cancelButton.apply {
-                setBackgroundColorResource(R.color.white_20)
+                setBackgroundColorResource(at.zappn.R.color.white_20)
                 setOnClickListener { onCancelClicked(onDismissAction, overlayType) }
             }
             binding.overlayCloseButton.setOnClickListener { onCloseClicked(onDismissAction, overlayType) }
@@ -67,7 +67,7 @@ class PinSettingsView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun onSetPinClicked(onDismissAction: (() -> Unit)?, overlayType: BannerPersistence) {
         // Austria gets set_pin_url_at, and every other region falls back to set_pin_url_de.
-        val url = if (regionConfig.isAustria()) {
+        val url = if (regionConfig.isAustria) {
             context.applicationContext.getString(R.string.set_pin_url_at)
         } else {
             context.applicationContext.getString(R.string.set_pin_url_de)
@@ -97,7 +97,7 @@ class PinSettingsView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun trackClick(elementName: String) {
-        tracker.track(FskFormInteractionEvent(elementName, "pin entry start", "click", "button"))
+        tracker.trackSegmentEvent(FskFormInteractionEvent(elementName, "pin entry start", "click", "button"))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -123,7 +123,7 @@ class PinSettingsView @JvmOverloads constructor(context: Context, attrs: Attribu
         // found. DISMISSIBLE and PERSISTABLE_WITH_HIDE_ACTION only hide this view. This is public,
         // so calling it directly skips onDismissAction.
         when (overlayType) {
-            BannerPersistence.PERSISTABLE -> getAppCompatActivity(this)?.onBackPressed()
+            BannerPersistence.PERSISTABLE -> getAppCompatActivity()?.onBackPressed()
             BannerPersistence.DISMISSIBLE, BannerPersistence.PERSISTABLE_WITH_HIDE_ACTION -> setGone()
             else -> Unit // Do nothing
         }

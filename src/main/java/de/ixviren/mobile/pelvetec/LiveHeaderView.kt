@@ -12,19 +12,19 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import app.common.setDrawableTint
-import content.containsPlus
+import app.content.model.containsPlus
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.resolveImageUrl
-import de.renmezo.pluggable.core.apollo.resolveVibrantColor
+import de.renmezo.pluggable.core.apollo.findUrlByImageType
+import de.renmezo.pluggable.core.apollo.parseColor
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.getTitle
-import di.DependencyResolver
+import injection.DependencyResolver
 import di.TypeKey
 import app.display2.DateRangeFormatter
 import epg.model.EpgEntry
 import tracking.events2.TeaserPlayClicked
-import imageloader.loadUrl
+import app.imageloader.loadImage as loadUrl
 import app.imageloader.loadWithOptions
 import app.imageloader.makeVisible
 import app.imageloader.setGone
@@ -54,8 +54,8 @@ class LiveHeaderView @JvmOverloads constructor(
     /**
      * Resolved once, at construction, from the scope for this view.
      */
-    private val navigator: NavigationHandler = DependencyResolver.scopeFor(this).request(TypeKey(NavigationHandler::class.java, null)).resolve(Unit)
-    private val analyticsTracker: AnalyticsTracker = DependencyResolver.scopeFor(this).request(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit)
+    private val navigator: NavigationHandler = DependencyResolver.scopeFor(this).service(TypeKey(NavigationHandler::class.java, null)).resolve(Unit)
+    private val analyticsTracker: AnalyticsTracker = DependencyResolver.scopeFor(this).service(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit)
     private var screenName: String? = null
 
     /**
@@ -77,7 +77,7 @@ class LiveHeaderView @JvmOverloads constructor(
         binding.epgViews.setVisibleOrGoneConditional(hasTimeInfo)
 
         cover.currentEpgEntry?.also {entry ->
-            val liveStillUrl = entry.images?.resolveImageUrl(
+            val liveStillUrl = entry.images.findUrlByImageType(
                 type = Image.ImageType.LIVE_STILL
             )
             val liveFallbackUrl = cover.images?.getPrimaryImageUrl()
@@ -86,12 +86,12 @@ class LiveHeaderView @JvmOverloads constructor(
             val isPremium = cover.streams?.firstOrNull()?.let {
                 it.streamMarkings?.containsPlus() ?: false
             } ?: false
-            val vibrantColor = resolveVibrantColor(cover.vibrantColor)
+            val vibrantColor = parseColor(cover.vibrantColor)
             val buttonText = context?.resources?.getString(R.string.watch_live_tv)
             binding.premiumTag.setVisibleOrGoneConditional(isPremium)
             // Phones show the still image. Other devices push the large logo down, tint the
             // gradient and hide the small logo instead.
-            if (Platform.get(this).isPhone) {
+            if (Platform.from(this).isPhone) {
                 binding.liveItemImage.makeVisible()
                 binding.liveItemImage.loadWithOptions(url = liveStillUrl, fallbackUrl = liveFallbackUrl, options = this.getTopRoundCornerOptions())
             } else {
@@ -114,7 +114,7 @@ class LiveHeaderView @JvmOverloads constructor(
                 // sent even if no channel id is found and navigation is skipped.
                 val channelId = cover.currentEpgEntry?.brand?.channelId ?: return@setOnButtonClick
                 // screenName is read on click, so a name set after setChannelCover still applies.
-                navigator.navigateToLiveTv(channelId, false, null, screenName)
+                navigator.navigate(channelId, false, null, screenName)
             }
         }
     }
@@ -143,7 +143,7 @@ class LiveHeaderView @JvmOverloads constructor(
     private fun formatAirTime(cover: EpgEntry): String {
         return buildString{
             // Tablets get a bullet separator before the time range.
-            if (Platform.get(this@LiveHeaderView).isTablet){
+            if (Platform.from(this@LiveHeaderView).isTablet){
                 append(" • ")
             }
             // startTime and endTime are passed to Date(long), so they are epoch milliseconds.
@@ -159,18 +159,18 @@ class LiveHeaderView @JvmOverloads constructor(
         cover: ChannelCover,
         elementLabel: String?
     ) {
-        // contentLength, bufferSize and bitrate are fixed at 1 for this event.
+        // Lane position, teaser position and teaser count are fixed at 1 for this event.
         val event = TeaserPlayClicked(
-            heroTitle = TeaserPlayClicked.formatHeroTitle(cover.texts?.getTitle()),
-            contentLength = 1,
-            source = "detailhero",
-            bufferSize = 1,
-            bitrate = 1,
-            brandId = cover.id,
-            streamId = cover.streams?.get(0)?.id,
+            laneLabel = TeaserPlayClicked.formatHeroTitle(cover.texts?.getTitle().orEmpty()),
+            lanePosition = 1,
+            laneType = "detailhero",
+            teaserPosition = 1,
+            teasersCount = 1,
+            channelId = cover.id,
+            livestreamId = cover.streams?.get(0)?.id,
             elementLabel = elementLabel
         )
-        analyticsTracker.track(event)
+        analyticsTracker.onEvent(event)
     }
 
     fun setOnButtonClick(listener: () -> Unit) : LiveHeaderView {
@@ -206,7 +206,7 @@ class LiveHeaderView @JvmOverloads constructor(
      * @param buttonText The text to display on the button
      */
     fun setWatchNextText(buttonText: String?): LiveHeaderView {
-        binding.liveActionButton.setWatchNextButtonText(buttonText)
+        binding.liveActionButton.setWatchNextButtonText(buttonText.orEmpty())
         return this
     }
 
