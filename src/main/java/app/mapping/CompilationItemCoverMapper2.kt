@@ -6,7 +6,7 @@ import app.content.model.LicenseType
 import app.content.model.License
 import app.content.model.Stream
 import app.content.model.Tracking
-import app.graphql.type.GraphqlLicenseType
+import app.catalog2.LicenseType as GraphqlLicenseType
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title
@@ -27,27 +27,27 @@ object CompilationItemCoverMapper2 {
             id = input.id,
             descriptions = mapDescription(input.description),
             brands = input.compilation?.brands?.filterNotNull()?.map { mapBrand(it) },
-            startsAt = input.startsAt?.let { Date(it.toLong()) },
+            broadcastDate = input.startsAt?.let { Date(it.toLong()) },
             genres = input.genres.filterNotNull().map { mapGenre(it) },
-            endsAt = input.endsAt?.let { Date(it.toLong()) },
+            availabilityEnds = input.endsAt?.let { Date(it.toLong()) },
             images = input.images.filterNotNull().map {
                 mapAltImage(it)
             },
             compilationImages = input.compilation?.images?.filterNotNull()?.map {
                 mapImage(it)
             },
-            durationInMs = TimeUnit.SECONDS.toMillis(input.video?.duration?.toLong() ?: 0L),
+            duration = TimeUnit.SECONDS.toMillis(input.video?.duration?.toLong() ?: 0L),
             titles = mapTitles(input),
             ageRating = AgeRatingMapper.toAgeRating(input.ageRating?.ageRatingFragment),
             tracking = input.tracking?.let { mapTracking(it) },
-            compilationId = input.compilation?.id,
+            parentId = input.compilation?.id,
             compilationTitle = input.compilation?.title,
             video = Video(
                 id = input.video?.id,
                 licenses = input.video?.licenses?.filterNotNull()?.map { license -> mapLicense(license) }
             ),
-            progressInMs = input.resumePosition?.let { TimeUnit.SECONDS.toMillis(it.position) } ?: 0L,
-            currentLicenseTypes = input.licenseTypes.filterNotNull().map { mapLicenseType(it) }
+            resumePosition = input.resumePosition?.let { TimeUnit.SECONDS.toMillis(it.position.toLong()) } ?: 0L,
+            licenseTypes = input.licenseTypes.filterNotNull().map { mapLicenseType(it) }
         )
     }
 
@@ -61,8 +61,8 @@ object CompilationItemCoverMapper2 {
             images = listOf(Image(type = Image.ImageType.BRAND_LOGO, url = it.logo.url)),
             titles = listOf(mapTitle(it)),
             streams = listOf(mapStream(it)),
-            logoOpacity = it.logoOpacity,
-            id_int = it.id.toInt()
+            logoOpacityPercentage = it.logoOpacity,
+            channelId = it.id.toInt()
         )
     }
 
@@ -72,16 +72,16 @@ object CompilationItemCoverMapper2 {
      */
     private fun mapImage(image: CompilationItemCoverFragment.Image) =
         Image(
-            type = Image.ImageType.fromValue(image.type.rawValue),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            colors = listOf(Image.Color(listOf(Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT)),
-            description = null
+            accentsColors = listOf(Image.Color(listOf(Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT)),
+            titles = null
         )
 
     private fun mapTitle(it: CompilationItemCoverFragment.Brand) =
         Title(
             type = Title.TitleType.MAIN,
-            value = it.title
+            text = it.title
         )
 
     /**
@@ -102,7 +102,7 @@ object CompilationItemCoverMapper2 {
             description?.let { descriptionText ->
                 Title(
                     type = Title.TitleType.MAIN,
-                    value = descriptionText
+                    text = descriptionText
                 )
             }
         )
@@ -113,25 +113,25 @@ object CompilationItemCoverMapper2 {
      */
     private fun mapGenre(genre: CompilationItemCoverFragment.Genre): Genre {
         return Genre(
-            titles = listOf(Title(Title.TitleType.GENRE, genre.name.toString())),
-            type = Genre.GenreType.fromValue(genre.name.toString())
+            names = listOf(Title(Title.TitleType.GENRE, genre.name.toString())),
+            genreType = Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
     private fun mapAltImage(image: CompilationItemCoverFragment.Image1): Image {
         return Image(
-            type = Image.ImageType.fromValue(image.type.rawValue),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            colors = listOf(Image.Color(listOf(Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
+            accentsColors = listOf(Image.Color(listOf(Image.Palette(image.accentColor, Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))
         )
     }
 
     private fun mapTracking(tracking: CompilationItemCoverFragment.Tracking): Tracking {
         return Tracking(
-            agof = tracking.trackingFragment.agofCode,
+            agofCode = tracking.trackingFragment.agofCode,
             brand = tracking.trackingFragment.brand,
             externalAssetId = tracking.trackingFragment.externalAssetId,
-            player = tracking.trackingFragment.url
+            url = tracking.trackingFragment.url
         )
     }
 
@@ -142,11 +142,11 @@ object CompilationItemCoverMapper2 {
         return listOf(
             Title(
                 type = Title.TitleType.MAIN,
-                value = compilationItem.title
+                text = compilationItem.title
             ),
             Title(
                 type = Title.TitleType.SHORT,
-                value = compilationItem.description
+                text = compilationItem.description
             )
         )
     }
@@ -155,13 +155,13 @@ object CompilationItemCoverMapper2 {
      * Maps a GraphQL license type to the content model's [LicenseType] by its name.
      */
     private fun mapLicenseType(licenseType: GraphqlLicenseType): LicenseType {
-        return LicenseType.LicenseTypeFactory.create(licenseType.name)
+        return LicenseType.fromName(licenseType.name)
     }
 
     private fun mapLicense(licenseFragment: CompilationItemCoverFragment.License): License =
         License(
             startDate = licenseFragment.startDate,
             endDate = licenseFragment.endDate,
-            type = LicenseType.LicenseTypeFactory.create(licenseFragment.type?.name)
+            licenseType = LicenseType.fromName(licenseFragment.type?.name)
         )
 }

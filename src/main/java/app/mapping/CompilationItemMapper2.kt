@@ -42,9 +42,9 @@ object CompilationItemMapper2 {
      */
     private fun toImage(image: GetCompilationDetailsQuery.Image2): de.renmezo.pluggable.core.apollo.Image {
         return Image(
-            type = Image.ImageType.fromName(image.type.rawValue),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            color = listOf(
+            accentsColors = listOf(
                 Image.Color(
                     listOf(Image.Palette(image.accentColor, PaletteType.HEX)),
                     ColorType.VIBRANT
@@ -68,9 +68,9 @@ object CompilationItemMapper2 {
                     titles = listOf(Title2(TitleType.MAIN, brand.title))
                 )
             ),
-            sortOrder = brand.id.toIntOrNull() ?: 0,
+            channelId = brand.id.toIntOrNull() ?: 0,
             path = brand.logo.accentColor,
-            logoOpacity = brand.logoOpacity,
+            logoOpacityPercentage = brand.logoOpacity,
             titles = listOf(Title2(TitleType.MAIN, brand.title))
         )
     }
@@ -103,13 +103,13 @@ object CompilationItemMapper2 {
                 it.compilationItemCoverFragment?.let { CompilationItemCoverMapper.map(it) }
             watchNextItem?.let {
                 WatchNextCompilation(
-                    itemId = it.id,
-                    contentDescription = it.titles?.let { titles -> getTextByType(titles, TitleType.MAIN) } ?: "",
-                    startTime = it.duration,
+                    id = it.id,
+                    title = it.titles?.getTextByType(TitleType.MAIN) ?: "",
+                    duration = it.duration,
                     label = watchNext.label,
                     isSubscriptionRequired = watchNext.isSubscriptionRequired,
                     isRegistrationRequired = watchNext.isRegistrationRequired,
-                    watchNextItem = it
+                    compilationItem = it
                 )
             }
         }

@@ -24,12 +24,12 @@ internal object ContentMapper {
      * stream is still created, with an empty id. Definition.valueOf throws
      * IllegalArgumentException when the quality raw value matches no Definition constant name.
      */
-    private fun toBrand(brand: GetCompilationByIdQuery.Brand2): Brand {
+    private fun toBrand(brand: GetCompilationByIdQuery.Brand): Brand {
         return Brand(
             id = brand.id,
             titles = listOf(
                 Title2(
-                    title = brand.title,
+                    text = brand.title,
                     type = Title2.TitleType.MAIN
                 )
             ),
@@ -39,21 +39,21 @@ internal object ContentMapper {
                     url = brand.logo.url,
                     titles = listOf(
                         Title2(
-                            title = brand.title,
+                            text = brand.title,
                             type = Title2.TitleType.MAIN
                         )
                     )
                 )
             ),
-            programId = brand.id.toIntOrNull() ?: 0,
+            channelId = brand.id.toIntOrNull() ?: 0,
             streams = listOf(
                 Stream(
                     id = brand.livestream?.id ?: "",
                     // streams without a known quality are treated as SD
-                    definition = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD")
+                    quality = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD")
                 )
             ),
-            logoOpacity = brand.logoOpacity
+            logoOpacityPercentage = brand.logoOpacity
         )
     }
 
@@ -63,13 +63,13 @@ internal object ContentMapper {
      */
     private fun toGenreTag(genre: GetCompilationByIdQuery.Genre): app.content.model.Genre {
         return app.content.model.Genre(
-            titles = listOf(
+            names = listOf(
                 Title2(
-                    title = genre.name.toString(),
+                    text = genre.name.toString(),
                     type = Title2.TitleType.GENRE
                 )
             ),
-            name = app.content.model.Genre.GenreType.fromValue(genre.name.toString())
+            genreType = app.content.model.Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
@@ -77,16 +77,16 @@ internal object ContentMapper {
      * Compilation background image. It gets one VIBRANT colour built from accentColor as a HEX
      * palette, and titles is set to null.
      */
-    private fun toImage(image: GetCompilationByIdQuery.Image2): de.renmezo.pluggable.core.apollo.Image {
+    private fun toImage(image: GetCompilationByIdQuery.Image): de.renmezo.pluggable.core.apollo.Image {
         return de.renmezo.pluggable.core.apollo.Image(
-            type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(image.type.rawValue),
+            type = de.renmezo.pluggable.core.apollo.Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            color = listOf(
+            accentsColors = listOf(
                 de.renmezo.pluggable.core.apollo.Image.Color(
                     type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
-                    palette = listOf(
+                    palettes = listOf(
                         de.renmezo.pluggable.core.apollo.Image.Palette(
-                            rgb = image.accentColor,
+                            color = image.accentColor,
                             type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
                         )
                     )
@@ -101,19 +101,19 @@ internal object ContentMapper {
      */
     private fun toDescriptions(description: String?): List<Title2> {
         return listOfNotNull(
-            description?.let { Title2(type = Title2.TitleType.MAIN, title = it) }
+            description?.let { Title2(type = Title2.TitleType.MAIN, text = it) }
         )
     }
 
     private fun toGenre(genre: GetCompilationByIdQuery.ItemGenre): app.content.model.Genre {
         return app.content.model.Genre(
-            titles = listOf(
+            names = listOf(
                 Title2(
-                    title = genre.name.toString(),
+                    text = genre.name.toString(),
                     type = Title2.TitleType.GENRE
                 )
             ),
-            name = app.content.model.Genre.GenreType.fromValue(genre.name.toString())
+            genreType = app.content.model.Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
@@ -123,14 +123,14 @@ internal object ContentMapper {
      */
     private fun toAssetImage(image: GetCompilationByIdQuery.ItemImage): de.renmezo.pluggable.core.apollo.Image {
         return de.renmezo.pluggable.core.apollo.Image(
-            type = de.renmezo.pluggable.core.apollo.Image.ImageType.fromValue(image.type.rawValue),
+            type = de.renmezo.pluggable.core.apollo.Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            color = listOf(
+            accentsColors = listOf(
                 de.renmezo.pluggable.core.apollo.Image.Color(
                     type = de.renmezo.pluggable.core.apollo.Image.Color.ColorType.VIBRANT,
-                    palette = listOf(
+                    palettes = listOf(
                         de.renmezo.pluggable.core.apollo.Image.Palette(
-                            rgb = image.accentColor,
+                            color = image.accentColor,
                             type = de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType.HEX
                         )
                     )
@@ -146,7 +146,7 @@ internal object ContentMapper {
         return License(
             startDate = license.startDate,
             endDate = license.endDate,
-            type = LicenseType.create(license.type?.name)
+            licenseType = LicenseType.fromName(license.type?.name)
         )
     }
 
@@ -157,11 +157,11 @@ internal object ContentMapper {
     private fun toCompilationLabels(compilationItem: GetCompilationByIdQuery.CompilationItem): List<Title2> {
         return listOf(
             Title2(
-                title = compilationItem.title,
+                text = compilationItem.title,
                 type = Title2.TitleType.MAIN
             ),
             Title2(
-                title = compilationItem.description,
+                text = compilationItem.description,
                 type = Title2.TitleType.SHORT
             ),
         )
@@ -190,23 +190,23 @@ internal object ContentMapper {
                 id = id,
                 descriptions = toDescriptions(description),
                 brands = compilation?.brands?.filterNotNull()?.map { toBrand(it) },
-                startDate = input.startsAt?.let { Date(it.toLong()) },
-                endDate = input.endsAt?.let { Date(it.toLong()) },
+                broadcastDate = input.startsAt?.let { Date(it.toLong()) },
+                availabilityEnds = input.endsAt?.let { Date(it.toLong()) },
                 genres = input.genres.filterNotNull().map { toGenre(it) },
                 images = input.images.filterNotNull().map { toAssetImage(it) },
-                backgroundImages = compilation?.images?.filterNotNull()?.map { toImage(it) },
+                compilationImages = compilation?.images?.filterNotNull()?.map { toImage(it) },
                 titles = toCompilationLabels(this),
-                licenseTypes = input.licenseTypes.filterNotNull().map { LicenseType.create(it.name) },
+                licenseTypes = input.licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
                 tracking = tracking?.let { toTracking(it) },
-                genreTags = input.compilation?.genres?.filterNotNull()?.map { toGenreTag(it) },
+                compilationGenres = input.compilation?.genres?.filterNotNull()?.map { toGenreTag(it) },
                 video = Video(
                     id = input.video?.id,
                     licenses = input.video?.licenses?.filterNotNull()?.map { toLicense(it) }
                 ),
-                path = input.compilation?.path,
+                compilationPath = input.compilation?.path,
                 duration = TimeUnit.SECONDS.toMillis(input.video?.duration?.toLong() ?: 0L),
-                resumePositionInMs = TimeUnit.SECONDS.toMillis(input.resumePosition?.position?.toLong() ?: 0),
-                title = compilation?.title,
+                resumePosition = TimeUnit.SECONDS.toMillis(input.resumePosition?.position?.toLong() ?: 0),
+                compilationTitle = compilation?.title,
                 ageRating = AgeRatingMapper.toAgeRating(input.ageRating?.ageRatingFragment)
             )
         }

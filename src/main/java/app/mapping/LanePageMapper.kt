@@ -14,7 +14,7 @@ object LanePageMapper {
   private fun toArtLogo(artLogo: PersonalizationSelectionPageQuery.ArtLogo?): Image {
     // The image is built even without an art logo; only its url is then null.
     return Image(
-        type = Image.ImageType.parse(ImageType.ART_LOGO.rawValue),
+        type = Image.ImageType.findByName(ImageType.ART_LOGO.rawValue),
         url = artLogo?.url
     )
   }
@@ -26,8 +26,8 @@ object LanePageMapper {
       sports.add(
           SelectableSport(
               id = asset.id,
-              title = listOf(Title2(Title2.TitleType.MAIN, asset.title)),
-              selected = asset.selected ?: false
+              titles = listOf(Title2(Title2.TitleType.MAIN, asset.title)),
+              isSelected = asset.selected ?: false
           )
       )
     }
@@ -39,12 +39,12 @@ object LanePageMapper {
     // The background always gets one VIBRANT colour holding the accent colour as a HEX palette. A
     // null background still yields an Image with a null url and colour.
     return Image(
-        type = Image.ImageType.parse(ImageType.BACKGROUND.rawValue),
+        type = Image.ImageType.findByName(ImageType.BACKGROUND.rawValue),
         url = background?.url,
-        palettes = listOf(
+        accentsColors = listOf(
             Image.Color(
                 type = Image.Color.ColorType.VIBRANT,
-                colors = listOf(
+                palettes = listOf(
                     Image.Palette(
                         background?.accentColor,
                         Image.Palette.PaletteType.HEX
@@ -60,7 +60,7 @@ object LanePageMapper {
 
     // Null blocks are skipped, and lane order follows the block order.
     for (block in blocks.filterNotNull()) {
-      val type = LaneType.parse(block.typename)
+      val type = LaneType.fromLabel(block.__typename)
       // Every non-null block must be a SportsSelectionLane. Any other block throws
       // IllegalStateException and fails the whole page.
       val sportsSelectionLane: PersonalizationSelectionPageQuery.OnSportsSelectionLane =
@@ -75,7 +75,7 @@ object LanePageMapper {
       lanes.add(
           Lane2(
               id = id,
-              title = headline,
+              headline = headline,
               type = type,
               assets = toAssets(assets),
               maxSelectionCount = maxSelectionCount,

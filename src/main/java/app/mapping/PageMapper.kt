@@ -1,5 +1,11 @@
 package app.mapping
 
+import app.content.model.Compilation
+import app.content.model.CompilationItem
+import app.content.model.Episode
+import app.content.model.Movie
+import app.content.model.Series
+import app.graphql.queries.AssetIdOfPageQuery
 import app.graphql.queries.LandingPageQuery
 import de.renmezo.pluggable.core.cover.ContentType
 import epg.model.Lane2
@@ -34,4 +40,17 @@ object PageMapper {
             addAll(mapBlocks(page.blocks))
         }
     }
+
+    // The asset behind a page path (ContentRepository.getAssetByPath): the page's query carries ids only.
+    fun mapMovie(page: AssetIdOfPageQuery.OnMoviePage) = Movie(id = page.movie.id)
+
+    fun mapSeries(page: AssetIdOfPageQuery.OnSeriesPage) = Series(id = page.series.id)
+
+    fun mapCompilation(page: AssetIdOfPageQuery.OnCompilationPage) = Compilation(id = page.compilation.id)
+
+    fun mapCompilationItem(page: AssetIdOfPageQuery.OnCompilationItemPage) =
+        CompilationItem(id = page.compilationItem.id, parentId = page.compilationItem.compilation?.id)
+
+    fun mapEpisode(page: AssetIdOfPageQuery.OnEpisodePage) =
+        Episode(id = page.episode.id, series = page.episode.series?.let { Series(id = it.id) })
 }

@@ -1,18 +1,18 @@
 package app.mapping
 
 import app.common.emptyString
-import app.watchnext.WatchNextEpisodeData
+import app.billing3.WatchNextEpisode
+import app.content.model.Episode
 import app.content.model.Genre
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.License
-import de.renmezo.pluggable.core.apollo.LicenseType
-import de.renmezo.pluggable.core.apollo.PlayableContent
+import app.content.model.License
+import app.content.model.LicenseType
 import app.content.model.Season
-import de.renmezo.pluggable.core.apollo.Series
+import app.content.model.Series
 import app.content.model.StreamTier
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Text.TitleType
-import de.renmezo.pluggable.core.apollo.Tracking
+import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.data.ChannelId
@@ -38,7 +38,7 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
         // Seasons without episodes are left out
         val seasons = seriesResponse.seasons.filterNotNull().map {
             Season(
-                seasonId = it.seasonId,
+                id = it.seasonId,
                 number = it.number,
                 numberOfEpisodes = it.numberOfEpisodes
             )
@@ -50,10 +50,10 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
             .filterNotNull()
             .map {
                 Season(
-                    seasonId = it.seasonId,
+                    id = it.seasonId,
                     number = it.number,
                     numberOfEpisodes = it.numberOfEpisodes,
-                    licenseTypes = it.licenseTypes.filterNotNull().map { a ->  LicenseType.fromSchema(a.name)}
+                    licenseTypes = it.licenseTypes.filterNotNull().map { a ->  LicenseType.fromName(a.name)}
                 )
             }
             .filter { (it.numberOfEpisodes ?: 0) > 0 }
@@ -64,10 +64,10 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
             .filterNotNull()
             .map {
                 Season(
-                    seasonId = it.seasonId,
+                    id = it.seasonId,
                     number = it.number,
                     numberOfEpisodes = it.numberOfEpisodes,
-                    licenseTypes = it.licenseTypes.filterNotNull().map { a -> LicenseType.fromSchema(a.name) }
+                    licenseTypes = it.licenseTypes.filterNotNull().map { a -> LicenseType.fromName(a.name) }
                 )
             }
             .filter { (it.numberOfEpisodes ?: 0) > 0 }
@@ -80,39 +80,39 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
             avodSeasons = avodSeasons,
             svodSeasons = svodSeasons,
             images = seriesResponse.images.filterNotNull().map { toImage(it) },
-            channel = toChannelId(seriesResponse.brands.filterNotNull()),
-            age = AgeRatingMapper.toAgeRating(seriesResponse.ageRating?.ageRatingFragment),
-            titleList = toTitleList(seriesResponse),
+            channelId = toChannelId(seriesResponse.brands.filterNotNull()),
+            ageRating = AgeRatingMapper.toAgeRating(seriesResponse.ageRating?.ageRatingFragment),
+            titles = toTitleList(seriesResponse),
             trailer = toTrailer(seriesResponse.trailer),
-            numberOfEpisodes = seriesResponse.numberOfSeasons,
-            description = toDescriptionList(seriesResponse.description),
-            seriesInfo = toSeriesInfo(seriesResponse),
+            numberOfSeasons = seriesResponse.numberOfSeasons,
+            descriptions = toDescriptionList(seriesResponse.description),
+            watchNextEpisode = toSeriesInfo(seriesResponse),
             genres = seriesResponse.genres.filterNotNull().map { toGenre(it) },
             productionCountries = seriesResponse.productionCountries.filterNotNull(),
             productionYear = seriesResponse.productionYear,
             productPlacement = seriesResponse.productPlacement,
-            bookmarked = seriesResponse.bookmarked,
-            seriesId = seriesResponse.seriesId,
-            markings = seriesResponse.markings?.filterNotNull()?.map { StreamTier.fromSchema(it.name) },
-            tap_action = seriesResponse.path,
+            isBookmarked = seriesResponse.bookmarked,
+            id = seriesResponse.seriesId,
+            markings = seriesResponse.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
+            path = seriesResponse.path,
             copyrights = seriesResponse.copyrights.filterNotNull(),
-            licenseTypes = seriesResponse.licenseTypes.filterNotNull().map { LicenseType.fromSchema(it.name) },
-            audioLanguages = seriesResponse.languages.filterNot { it?.name.isNullOrEmpty() }.map { it?.name ?: emptyString() }
+            licenseTypes = seriesResponse.licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
+            languages = seriesResponse.languages.filterNot { it?.name.isNullOrEmpty() }.map { it?.name ?: emptyString() }
         )
     }
 
     /**
      * Gives null when there is no trailer or the trailer has no video.
      */
-    private fun toTrailer(trailer: GetSeriesQuery.Trailer?): PlayableContent? {
+    private fun toTrailer(trailer: GetSeriesQuery.Trailer?): Episode? {
         // The return inside let exits toTrailer directly with the built content.
         return trailer?.let { trailer ->
             trailer.video?.let { video ->
-                return PlayableContent(
+                return Episode(
                     id = trailer.trailerId,
                     duration = TimeUnit.SECONDS.toMillis(video.duration?.toLong()
                         ?: 0),
-                    titleList = listOf(Title(TitleType.MAIN, trailer.title)),
+                    titles = listOf(Title(TitleType.MAIN, trailer.title)),
                     video = Video(
                         id = video.videoId,
                         duration = video.duration,
@@ -156,23 +156,23 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
     /**
      * Null unless the watch-next asset is an episode; other asset kinds give no series info.
      */
-    private fun toSeriesInfo(seriesResponse: GetSeriesQuery.Series): WatchNextEpisodeData? {
+    private fun toSeriesInfo(seriesResponse: GetSeriesQuery.Series): WatchNextEpisode? {
         return seriesResponse.watchNext
             ?.asset
             ?.onEpisode?.let { o ->
-                return WatchNextEpisodeData(
-                    episodeId = o.episodeId,
-                    episodeTitle = o.title,
-                    episodeDuration = TimeUnit.SECONDS.toMillis(o.video?.duration?.toLong() ?: 0),
-                    status = seriesResponse.watchNext?.label,
+                return WatchNextEpisode(
+                    id = o.episodeId,
+                    title = o.title,
+                    duration = TimeUnit.SECONDS.toMillis(o.video?.duration?.toLong() ?: 0),
+                    label = seriesResponse.watchNext?.label,
                     isSubscriptionRequired = seriesResponse.watchNext?.isSubscriptionRequired,
                     isRegistrationRequired = seriesResponse.watchNext?.isRegistrationRequired,
-                    nextEpisode = o.season?.let { Season(
-                        seasonId = it.seasonId,
+                    season = o.season?.let { Season(
+                        id = it.seasonId,
                         number = it.number,
                         numberOfEpisodes = it.numberOfEpisodes
                     ) },
-                    nextPlayableContent = toNextEpisode(seriesResponse, o)
+                    episode = toNextEpisode(seriesResponse, o)
                 )
             }
     }
@@ -188,18 +188,18 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
     private fun toBrand(brand: GetSeriesQuery.Brand): Brand {
         return Brand(
             id = brand.brandId,
-            titleList = listOf(Title(TitleType.MAIN, brand.title)),
+            titles = listOf(Title(TitleType.MAIN, brand.title)),
             images = listOf(
                 Image(
                     type = Image.ImageType.BRAND_LOGO,
                     url = brand.logo.url,
-                    titleList = listOf(Title(TitleType.MAIN, brand.title))
+                    titles = listOf(Title(TitleType.MAIN, brand.title))
                 )
             ),
-            logoUrl = brand.logo.path,
-            logoOpacity = brand.logoOpacity,
+            path = brand.path,
+            logoOpacityPercentage = brand.logoOpacity,
             // A brand id that is not a number gives key 0
-            key = try {
+            channelId = try {
                 brand.brandId.toInt()
             } catch (e: Exception) {
                 0
@@ -211,30 +211,30 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
      */
     private fun toImage(image: GetSeriesQuery.Image): Image {
         return Image(
-            type = Image.ImageType.fromSchema(image.type.value),
+            type = Image.ImageType.findByName(image.type.rawValue),
             url = image.url,
-            colorsList = listOf(
+            accentsColors = listOf(
                 Image.Color(
-                    colorPalette = listOf(
+                    palettes = listOf(
                         Image.Palette(
-                            value = image.accentColor,
-                            valueType = Image.Palette.PaletteType.HEX
+                            color = image.accentColor,
+                            type = Image.Palette.PaletteType.HEX
                         )
                     ),
-                    valueType = Image.Color.ColorType.VIBRANT
+                    type = Image.Color.ColorType.VIBRANT
                 )
             ),
-            titleList = null
+            titles = null
         )
     }
 
     /**
      * The same name string feeds both the title and the tier lookup.
      */
-    private fun toGenre(genre: GetSeriesQuery.SeriesGenre): Genre {
+    private fun toGenre(genre: GetSeriesQuery.Genre1): Genre {
         return Genre(
-            titleList = listOf(Title(TitleType.GENRE, genre.name.toString())),
-            tier = Genre.Tier.fromSchema(genre.name.toString())
+            names = listOf(Title(TitleType.GENRE, genre.name.toString())),
+            genreType = Genre.GenreType.fromName(genre.name.toString())
         )
     }
 
@@ -242,32 +242,32 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
      * Gives null when there is no episode or the episode has no video, because the Video is built
      * from videoBody.
      */
-    private fun toNextEpisode(seriesResponse: GetSeriesQuery.Series, nextEpisode: GetSeriesQuery.OnEpisode?): PlayableContent? {
+    private fun toNextEpisode(seriesResponse: GetSeriesQuery.Series, nextEpisode: GetSeriesQuery.OnEpisode?): Episode? {
         nextEpisode?.apply {
             // Returns null from toNextEpisode, not just from apply.
             val videoBody = video ?: return null
-            return PlayableContent(
+            return Episode(
                 id = episodeId,
-                titleList = listOf(Title(TitleType.MAIN, title)),
-                publicationDate = airdate,
-                episodeNumber = number,
+                titles = listOf(Title(TitleType.MAIN, title)),
+                airDate = airdate,
+                number = number,
                 seasonNumber = season?.number,
-                currentTime = TimeUnit.SECONDS.toMillis(resumePosition?.position ?: 0),
-                genres = genres.filterNotNull().mapNotNull { it.type },
+                resumePosition = TimeUnit.SECONDS.toMillis(resumePosition?.position?.toLong() ?: 0),
+                trackingGenres = genres.filterNotNull().mapNotNull { it.type },
                 tracking = tracking?.let { toTracking(it) },
                 video = Video(
                     id = videoBody.videoId,
                     licenses = videoBody.licenses?.filterNotNull()?.map { toLicense(it) }
                 ),
-                age = AgeRatingMapper.toAgeRating(seriesResponse.ageRating?.ageRatingFragment),
-                licenseTypes = licenseTypes.filterNotNull().map { LicenseType.fromSchema(it.name) },
-                altId = seriesResponse.seriesId,
+                ageRating = AgeRatingMapper.toAgeRating(seriesResponse.ageRating?.ageRatingFragment),
+                licenseTypes = licenseTypes.filterNotNull().map { LicenseType.fromName(it.name) },
+                parentId = seriesResponse.seriesId,
                 duration = TimeUnit.SECONDS.toMillis(
                     videoBody.duration?.toLong() ?: 0
                 ),
-                series = seriesResponse.title,
+                seriesTitle = seriesResponse.title,
                 seasonId = season?.seasonId,
-                markings = markings?.filterNotNull()?.map { StreamTier.fromSchema(it.name) },
+                markings = markings?.filterNotNull()?.map { StreamTier.fromName(it.name) },
                 productPlacement = productPlacement,
                 audioLanguages = video?.audioLanguages?.filterNot { it?.name.isNullOrEmpty() }?.map { it?.name ?: emptyString() }
             )
@@ -279,7 +279,7 @@ object SeriesMapper : ObservableTransformer<GetSeriesQuery.Series, Series> {
         return License(
             endDate = it.endDate,
             startDate = it.startDate,
-            licenseType = LicenseType.fromSchema(it.licenseType?.name)
+            licenseType = LicenseType.fromName(it.licenseType?.name)
         )
     }
 

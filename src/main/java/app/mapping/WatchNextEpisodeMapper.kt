@@ -12,7 +12,7 @@ import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import app.billing3.WatchNextEpisode
-import de.renmezo.pluggable.graphql.queries.GetNextEpisodeQuery
+import app.graphql.queries.GetNextEpisodeQuery
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
@@ -40,25 +40,24 @@ internal object WatchNextEpisodeMapper :
                     id = it.id,
                     titles = listOf(Title(TitleType.MAIN, it.title)),
                     video = video.mapToVideo(),
-                    availableTiers = it.markings?.filterNotNull()
+                    markings = it.markings?.filterNotNull()
                         ?.map { nextEpisodeTier -> StreamTier.fromName(nextEpisodeTier.name) },
-                    resumePositionMilliseconds = TimeUnit.SECONDS.toMillis(
-                        it.resumePosition?.position
+                    resumePosition = TimeUnit.SECONDS.toMillis(
+                        it.resumePosition?.position?.toLong()
                             ?: 0
                     ),
-                    episodeNumber = it.number,
+                    number = it.number,
                     seasonNumber = it.season?.number,
                     seasonId = it.season?.id,
-                    genres = it.genres.filterNotNull().mapNotNull { it.type },
+                    trackingGenres = it.genres.filterNotNull().mapNotNull { it.type },
                     tracking = it.tracking?.let { tracking -> mapTracking(tracking) },
-                    seriesId = it.series?.id,
-                    licenses = it.licenseTypes.filterNotNull()
+                    parentId = it.series?.id,
+                    licenseTypes = it.licenseTypes.filterNotNull()
                         .map { LicenseType.fromName(it.name) },
-                    durationMilliseconds = TimeUnit.SECONDS.toMillis(video.duration?.toLong() ?: 0),
+                    duration = TimeUnit.SECONDS.toMillis(video.duration?.toLong() ?: 0),
                     seriesTitle = it.series?.title,
-                    seriesTagline = it.series?.tagline,
-                    seriesAgeRating = AgeRatingMapper.toAgeRating(it.series?.ageRating?.ageRatingFragment),
-                    playable = it.playable
+                    tagline = it.series?.tagline,
+                    ageRating = AgeRatingMapper.toAgeRating(it.series?.ageRating?.ageRatingFragment)
                 )
             }
         }
@@ -67,9 +66,9 @@ internal object WatchNextEpisodeMapper :
 
     private fun GetNextEpisodeQuery.License.toLicense(): License =
         License(
-            durationEnd = endDate,
-            durationStart = startDate,
-            type = LicenseType.fromName(type?.name)
+            endDate = endDate,
+            startDate = startDate,
+            licenseType = LicenseType.fromName(type?.name)
         )
 
     /**
@@ -79,8 +78,8 @@ internal object WatchNextEpisodeMapper :
         this?.let {
             Season(
                 id = it.id,
-                seasonNumber = it.number,
-                episodeCount = it.numberOfEpisodes
+                number = it.number,
+                numberOfEpisodes = it.numberOfEpisodes
             )
         }
 
@@ -100,13 +99,13 @@ internal object WatchNextEpisodeMapper :
     private fun GetNextEpisodeQuery.Video?.mapToVideo(): Video? = this?.let {
         Video(
             id = it.id,
-            durationSeconds = it.duration,
+            duration = it.duration,
             licenses = it.licenses?.filterNotNull()?.map { it.toLicense() },
             markers = it.markers?.filterNotNull()?.map {
                 Marker(
-                    id = it.source,
-                    startMillis = it.start,
-                    endMillis = it.end,
+                    source = it.source,
+                    start = it.start,
+                    end = it.end,
                     type = it.type?.let { markerType ->
                         CreditsType.fromName(markerType.rawValue)
                     }
@@ -125,14 +124,14 @@ internal object WatchNextEpisodeMapper :
         return WatchNextEpisode(
             id = episode.id,
             title = episode.title,
-            durationMilliseconds = TimeUnit.SECONDS.toMillis(
+            duration = TimeUnit.SECONDS.toMillis(
                 episode.video?.duration?.toLong() ?: 0
             ),
             label = episodeResponse.label,
-            subscriptionRequired = episodeResponse.subscriptionRequired,
-            registrationRequired = episodeResponse.registrationRequired,
-            seasonSummary = episode.season.toSeason(),
-            nextEpisode = toNextEpisode(episode)
+            isSubscriptionRequired = episodeResponse.isSubscriptionRequired,
+            isRegistrationRequired = episodeResponse.isRegistrationRequired,
+            season = episode.season.toSeason(),
+            episode = toNextEpisode(episode)
         )
     }
 }
