@@ -17,6 +17,7 @@ import io.reactivex.Single
 fun <D : Query.Data> ApolloClient.g0(query: Query<D>): ApolloCall<D> = query(query)
 fun <D : Mutation.Data> ApolloClient.a0(mutation: Mutation<D>): ApolloCall<D> = mutation(mutation)
 fun <D : Operation.Data> ApolloCall<D>.j(method: HttpMethod): ApolloCall<D> = httpMethod(method)
+fun <D : Operation.Data> ApolloCall<D>.k(canBeBatched: Boolean): ApolloCall<D> = canBeBatched(canBeBatched)
 suspend fun <D : Operation.Data> ApolloCall<D>.b(): ApolloResponse<D> = execute()
 val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
 fun ApolloResponse<*>.a(): Boolean = hasErrors()

@@ -8,12 +8,12 @@ import app.graphql.GraphQlServiceProvider
  * Factory for the BrandRepository definition.
  * Wraps GraphQlServiceProvider.getBillingStatus().
  */
-class BrandRepositoryGetter : (Scope) -> Any? {
+class BrandRepositoryGetter : (Scope) -> app.content2.BrandRepository {
     /**
      * Serves BrandRepository with getBillingStatus(), resolving the provider again on each
      * invocation.
      */
-    override fun invoke(scope: Scope): Any? {
+    override fun invoke(scope: Scope): app.content2.BrandRepository {
         val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
         return provider.getBillingStatus()
     }

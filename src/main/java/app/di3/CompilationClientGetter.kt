@@ -8,12 +8,12 @@ import app.graphql.GraphQlServiceProvider
  * Factory for the CompilationClient definition.
  * Wraps GraphQlServiceProvider.getLocaleProvider().
  */
-class CompilationClientGetter : (Scope) -> Any? {
+class CompilationClientGetter : (Scope) -> app.content2.CompilationClient {
     /**
      * Returns getLocaleProvider() as Any? for CompilationClient, and nothing here checks that
      * type.
      */
-    override fun invoke(scope: Scope): Any? {
+    override fun invoke(scope: Scope): app.content2.CompilationClient {
         val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
         return provider.getLocaleProvider()
     }

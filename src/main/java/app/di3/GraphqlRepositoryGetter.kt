@@ -8,12 +8,12 @@ import app.graphql.GraphQlServiceProvider
  * Factory for the GraphqlRepository definition.
  * Wraps GraphQlServiceProvider.getNavigation().
  */
-class GraphqlRepositoryGetter : (Scope) -> Any? {
+class GraphqlRepositoryGetter : (Scope) -> app.content2.GraphqlRepository {
     /**
      * Returns getNavigation() for GraphqlRepository as Any?, so its type is only checked when
      * cast.
      */
-    override fun invoke(scope: Scope): Any? {
+    override fun invoke(scope: Scope): app.content2.GraphqlRepository {
         val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
         return provider.getNavigation()
     }

@@ -8,8 +8,8 @@ import app.graphql.GraphQlServiceProvider
  * Factory for the MilaFenRepository definition.
  * Wraps GraphQlServiceProvider.getSearchIndex().
  */
-class MilaFenRepositoryGetter : (Scope) -> Any? {
-    override fun invoke(scope: Scope): Any? {
+class MilaFenRepositoryGetter : (Scope) -> app.content2.MilaFenRepository {
+    override fun invoke(scope: Scope): app.content2.MilaFenRepository {
         val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
         return provider.getSearchIndex()
     }

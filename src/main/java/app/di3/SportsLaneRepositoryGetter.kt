@@ -8,12 +8,12 @@ import app.graphql.GraphQlServiceProvider
  * Factory for the SportsLaneRepository definition.
  * Wraps GraphQlServiceProvider.getChannelList().
  */
-class SportsLaneRepositoryGetter : (Scope) -> Any? {
+class SportsLaneRepositoryGetter : (Scope) -> app.content2.SportsLaneRepository {
     /**
      * Serves SportsLaneRepository with getChannelList(). The provider cast throws if the scope
      * yields another type.
      */
-    override fun invoke(scope: Scope): Any? {
+    override fun invoke(scope: Scope): app.content2.SportsLaneRepository {
         val provider = scope.get(TypeKey(GraphQlServiceProvider::class.java)).provide(Unit) as GraphQlServiceProvider
         return provider.getChannelList()
     }

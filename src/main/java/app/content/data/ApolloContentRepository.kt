@@ -3,7 +3,7 @@ package app.content.data
 import app.catalog2.CreatorProfileType
 import app.catalog2.CreatorsSortOption
 import app.category.CreatorByIdQuery
-import app.category.CreatorsQuery
+import app.category.AllContentCreatorsQuery as CreatorsQuery
 import app.category.FollowedCreatorsQuery
 import app.common.DispatcherProvider
 import app.creator2.ProfileType
@@ -15,6 +15,11 @@ import app.graphql.follow.StartFollowingMutation
 import app.graphql.follow.StopFollowingMutation
 import app.pelbetra.mapper.FragmentMapper
 import app.livestate.LiveStateSource
+import app.content2.a0
+import app.content2.b
+import app.content2.c
+import app.content2.g0
+import app.content2.k
 import de.renmezo.pluggable.graphql.awaitResponse
 import de.renmezo.pluggable.graphql.withMutationHeader
 import kotlinx.coroutines.withContext
@@ -35,7 +40,7 @@ class ApolloContentRepository(
     override suspend fun fetchCreatorsPage(
         first: Int,
         offset: Int,
-        profileType: ProfileType?,
+        profileType: ProfileType,
         sortOption: StreamState?,
     ): Result<List<ContentCreatorNetworkModel>> =
         withContext(dispatcherProvider.ioDispatcher) {
@@ -49,15 +54,15 @@ class ApolloContentRepository(
                         first = first,
                         offset = offset,
                         includeUserRelatedInfo = hasFreshToken,
-                        profileType = r0_2.a.a(profileType?.let { CreatorProfileType.fromValue(it.name) }),
-                        sortOption = r0_2.a.a(sortOption?.let { CreatorsSortOption.fromValue(it.name) }),
+                        profileType = r0_2.a(profileType?.let { CreatorProfileType.fromRawValue(it.name) }),
+                        sortBy = r0_2.a(sortOption?.let { CreatorsSortOption.fromRawValue(it.name) }),
                     )
                 ).awaitResponse(hasFreshToken)
                 // A missing creators list becomes a failed Result with FollowError.UnknownError.
-                response.c?.creators ?: throw FollowError.UnknownError
+                response.c?.allContentCreators ?: throw FollowError.UnknownError
             }
                 .mapCatching { list ->
-                    list.mapNotNull { node -> node?.run { toContentItem(contentCreatorFragment, userRelatedInfo?.userRelatedInfoFragment) } }
+                    list.mapNotNull { node -> node?.run { toContentItem(contentCreatorFragment, userRelatedInfo?.userRelatedInfo) } }
                 }
         }
 
@@ -131,15 +136,15 @@ class ApolloContentRepository(
         userRelatedInfo: UserRelatedInfoFragment?
     ) = ContentCreatorNetworkModel(
         id = input.id,
-        title = input.title,
+        name = input.title,
         description = input.description,
         tagLine = input.tagLine,
         isFollowing = userRelatedInfo?.isFollowing ?: false,
         isSubscribed = userRelatedInfo?.isSubscribed ?: false,
         vodCatchUpCount = userRelatedInfo?.vodCatchUpCount,
         followersCount = input.followersCount,
-        images = imageFragmentMapper.mapPage(input.images.page),
-        profileType = ProfileType.safeValueOf(input.profileType.name),
-        liveStreamPreview = input.liveStream?.liveStreamFragment
+        images = imageFragmentMapper.mapPage(input.images.creatorImagesFragment),
+        profileType = ProfileType.fromName(input.profileType.name),
+        liveStream = input.liveStream?.liveStreamFragment
     )
 }

@@ -1,7 +1,7 @@
 package app.graphql.mapper
 
 import app.content.model.MediaItem
-import app.graphql.queries.ContentListResponse
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.TrailersAndClip as ContentListResponse
 import app.mapping.ExtraCoverMapper
 import app.mapping.ResponseMapper
 

@@ -1,7 +1,7 @@
 package app.graphql.mapper
 
 import app.content.model.MediaItem
-import app.graphql.queries.ContentResponse
+import app.graphql.queries.GetSeriesTrailersAndClipsQuery.TrailersAndClip as ContentResponse
 import app.mapping.ExtraCoverMapper
 import app.mapping.ResponseMapper
 
