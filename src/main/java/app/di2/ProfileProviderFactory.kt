@@ -10,6 +10,6 @@ import n01.s_2
  */
 internal object ProfileProviderFactory : (s_2) -> CompilationInteractor {
     override fun invoke(orchestrator: s_2): CompilationInteractor = CompilationInteractor(
-        client = orchestrator.g(f_2(CompilationClient::class.java, null)).e(Unit) as CompilationClient
+        compilationRepository = orchestrator.g(f_2(CompilationClient::class.java, null)).e(Unit) as CompilationClient
     )
 }

@@ -3,8 +3,10 @@ package app.content2
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.common.DispatcherProvider
+import app.compilation.adapter.CompilationInteractor
 import app.content.model.Movie
 import app.graphql.queries.AssetIdOfPageQuery
+import app.graphql.queries.GetCompilationDetailsQuery
 import app.graphql.queries.GetSeriesQuery
 import app.mapping.ResponseMapper
 import com.apollographql.apollo3.ApolloClient
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The series data source maps a series page's data to the model; a page path resolves to the asset it shows. */
+/** The series and compilation sources map their page data to the models; a page path resolves to the asset it shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SeriesAndContentRepositoryTest {
@@ -95,5 +97,26 @@ class SeriesAndContentRepositoryTest {
         val failure = ContentRepository(client(otherPage), dispatchers).getAssetByPath("/x").exceptionOrNull()
         assertTrue(failure is IllegalStateException)
         assertEquals("Unknown page type for path: /x", failure?.message)
+    }
+
+    @Test
+    fun compilationDetailKeepsNamedLanguagesAndItsTrailerAndAMissingCompilationFails() {
+        val compilation = GetCompilationDetailsQuery.Compilation(
+            "c1", "About", emptyList(), emptyList(),
+            listOf(GetCompilationDetailsQuery.Brand2("7", GetCompilationDetailsQuery.Logo("l", "https://logo", "#000000"), "Seven", 80)),
+            "Best of", null, emptyList(), 4, listOf(LicenseType.AVOD),
+            listOf(GetCompilationDetailsQuery.Language("de"), GetCompilationDetailsQuery.Language(""), null), null, "/compilation/c1",
+            GetCompilationDetailsQuery.Trailer("t1", "Trailer", emptyList(), GetCompilationDetailsQuery.Video("v1", 60)), null
+        )
+        val interactor = CompilationInteractor(CompilationClient(client(GetCompilationDetailsQuery.Data(compilation)), unused()))
+
+        val result = interactor.observeCompilation("c1", includeBookmark = false).blockingFirst()
+
+        assertEquals(listOf("de"), result.languages)
+        assertEquals(7, result.brands?.single()?.channelId)
+        assertEquals("t1", result.trailer?.id)
+        assertEquals(listOf(app.content.model.LicenseType.AVOD), result.licenseTypes)
+        CompilationInteractor(CompilationClient(client(GetCompilationDetailsQuery.Data(null)), unused())).observeCompilation("c9", false).test()
+            .also { it.awaitTerminalEvent() }.assertErrorMessage("Missing compilation data")
     }
 }
