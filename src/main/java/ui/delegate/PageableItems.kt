@@ -7,13 +7,13 @@ import de.renmezo.pluggable.core.cover.Cover
  */
 interface PageableItems<S, V : Cover> {
 
-    fun getVisibleItems(): List<Pair<V, Int>>
+    val visibleItems: List<Pair<V, Int>>
 
-    fun getItemCount(): Int
+    val itemCount: Int
 
     fun trackItem(
         state: S,
         position: Int,
-        screenName: String
+        screenName: String?
     )
 }

@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import at.zappn.R
 
-import de.renmezo.playerpluggable.testapp.R.styleable
+import at.zappn.R.styleable
 
 /**
  * Appends a clickable label to any non-empty text; tapping the label calls the registered
@@ -63,7 +63,7 @@ class MoreButtonTextView @JvmOverloads constructor(
         val customTypefaceId = attributes.getResourceId(3, -1)
 
         clickableTypeface = if (customTypefaceId > 0) {
-            ResourcesCompat.h(context, customTypefaceId)
+            ResourcesCompat.getFont(context, customTypefaceId)
         } else null
 
         // Recycle only after all four attributes are read; the array must not be used afterwards.

@@ -11,7 +11,7 @@ import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.ui.binding.HeaderBinding
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.resolveImageUrl
+import de.renmezo.pluggable.core.apollo.artLogoUrl
 import app.imageloader.getStringRes
 import app.imageloader.loadImage
 import app.imageloader.makeVisible
@@ -66,7 +66,7 @@ internal class HeaderView @JvmOverloads constructor(context: Context, attrs: Att
                 }
                 // The logo URL depends on the device type, so phones and tablets may load
                 // different images.
-                loadImage(resolveImageUrl(logo, Platform.from(this).deviceType))
+                loadImage(logo.artLogoUrl(Platform.from(this).deviceType))
             } else {
                 // Gone rather than invisible, so a missing logo takes no space.
                 setGone()

@@ -32,7 +32,7 @@ class RadioMiniPlayerView @JvmOverloads constructor(
         // attached to this view.
         MiniPlayerBinding
             .inflate(LayoutInflater.from(context), this, true)
-            .also { bindBinding(it) }
+            .also { bind(it) }
         bindClickListeners()
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleObserver as w_2
 import app.imageloader.getFormattedStringRes
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
@@ -69,17 +69,17 @@ class CountDownButton @JvmOverloads constructor(
     private fun updateState(state: CountdownTicker.CountdownState) = when (state) {
         is CountdownTicker.CountdownState.Counting -> {
             binding.countDownText.text = getFormattedStringRes(R.string.count_down_text, state.text)
-            binding.liveProgressBarInButton.setGone()
+            binding.liveProgressBar.setGone()
         }
         is CountdownTicker.CountdownState.Finished -> {
             binding.countDownText.text = getStringRes(R.string.count_down_now_live)
             if (showProgress) {
-                binding.liveProgressBarInButton.makeVisible()
+                binding.liveProgressBar.makeVisible()
                 // This runs before reset(), which is called next and clears both times. Swapping
                 // the two would pass -1 to the bar.
-                binding.liveProgressBarInButton.setTimeRange(showStartTime, showEndTime)
+                binding.liveProgressBar.setTimeRange(showStartTime, showEndTime)
             } else {
-                binding.liveProgressBarInButton.setGone()
+                binding.liveProgressBar.setGone()
             }
             // Disposing after the first Finished stops further ticks. Clearing the times keeps
             // visibility changes from restarting the countdown.
