@@ -175,7 +175,7 @@ class Injector {
         val container get() = Injection
         val resolver get() = Injection
         fun of(instance: Any) = Injection.scopeFor(instance)
-        inline fun <reified T> from(instance: Any): T = Injection.scopeFor(instance).instance()
+        fun from(instance: Any) = Injection.scopeFor(instance)
 
         fun <R> Request(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)
         fun <R> InstanceProperty(key: TypeKey<R>, argument: Any?) = InjectedProperty(key, argument)

@@ -16,4 +16,7 @@ interface PageableItems<S, V : Cover> {
         position: Int,
         screenName: String?
     )
+
+    /** What the lane adapter's binders call: binds the lane's state for the given screen. */
+    fun bind(state: S, position: Int, screenName: String?) = trackItem(state, position, screenName)
 }

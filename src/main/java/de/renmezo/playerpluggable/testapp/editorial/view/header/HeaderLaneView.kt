@@ -45,9 +45,9 @@ class HeaderLaneView @JvmOverloads constructor(
      */
     private val dataLiveData = Observer<HeaderLaneData> { applyHeaderLaneData(it) }
 
-    override fun getItemCount() = 1
+    override val itemCount get() = 1
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
+    override val visibleItems: List<Pair<Cover, Int>> get() {
         val emptyList = emptyList<Pair<Cover, Int>>()
         // At most one item, always at position 0.
         return cover?.run { listOf(this to 0) } ?: emptyList
@@ -116,18 +116,18 @@ class HeaderLaneView @JvmOverloads constructor(
         sportCompetitionBinding.apply {
             description.text = cover.texts?.getDescription()
             cover.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)?.let { imageUrl ->
-                (competitionArtLogo as AppCompatImageView).apply {
+                (artLogo as AppCompatImageView).apply {
                     setVisibleOrGone(imageUrl.isNotEmpty())
                     loadWithDefaultPlaceholder(imageUrl, null)
                 }
                 // When a logo URL exists, the fallback title is hidden and the logo stands in for
                 // it.
-                sportCompetitionBinding.competitionFallbackTitle.setInvisible()
+                sportCompetitionBinding.fallbackTitle.setInvisible()
             } ?: kotlin.run {
                 // With no logo URL, the logo collapses and the title text shows instead.
-                competitionArtLogo.setGone()
-                competitionFallbackTitle.text = (cover.texts?.getTitle())
-                competitionFallbackTitle.makeVisible()
+                artLogo.setGone()
+                fallbackTitle.text = (cover.texts?.getTitle())
+                fallbackTitle.makeVisible()
             }
         }
     }

@@ -74,22 +74,22 @@ class MilaFenLaneView @JvmOverloads constructor(
 
     override val itemCount: Int get() = 1
 
-    override fun bindItem(item: MilaFenLaneViewContainer, position: Int, screenName: String?) {
+    override fun trackItem(item: MilaFenLaneViewContainer, position: Int, screenName: String?) {
         this.screenName = screenName
-        val link = item.source.link
+        val link = item.source.targetLink
         TooltipVisibility.setCurrentUserId(link?.url)
         if (Platform.of(this).isTablet) {
             // Only tablets show the description, prefixed by the divider string. The safe call
             // skips layouts without waDescription.
             binding.waDescription?.text = getStringRes(R.string.dot_divider_no_space) + item.source.description
         }
-        binding.waHeadline.text = item.source.title
+        binding.waHeadline.text = item.source.headline
         binding.waBackgroundView.background = createGradientBackground()
         binding.waAnimationIcon.setBackgroundResource(R.drawable.watch_assistant_animation_list)
         // The cast holds only while watch_assistant_animation_list is an animation-list drawable.
         // Any other drawable type throws ClassCastException here.
         iconAnimator = binding.waAnimationIcon.background as AnimationDrawable
-        binding.waTooltipView.setTexts(R.string.watch_assistant_tooltip_bold_text, R.string.watch_assistant_tooltip_text)
+        binding.waTooltipView.setTwoPartText(R.string.watch_assistant_tooltip_bold_text, R.string.watch_assistant_tooltip_text)
         // Tapping the tooltip counts as an interaction, the same as tapping the lane.
         binding.waTooltipView.setOnTooltipClickListener {
             assistantState.markUserInteracted()
@@ -98,7 +98,7 @@ class MilaFenLaneView @JvmOverloads constructor(
         setOnClickListener(item)
     }
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
+    override val visibleItems: List<Pair<Cover, Int>> get() {
         return listOf()
     }
 
@@ -134,7 +134,7 @@ class MilaFenLaneView @JvmOverloads constructor(
     }
 
     private fun setTooltipVisible(shouldBeVisible: Boolean) {
-        binding.waTooltipView.updateVisibility(shouldBeVisible && shouldShowTooltip())
+        binding.waTooltipView.setTooltipVisible(shouldBeVisible && shouldShowTooltip())
     }
 
     private fun shouldShowTooltip(): Boolean {
@@ -149,11 +149,11 @@ class MilaFenLaneView @JvmOverloads constructor(
             setTooltipVisible(false)
             // Without a URL the click still records the interaction and hides the tooltip, but
             // nothing navigates.
-            item.source.link?.url?.let {
+            item.source.targetLink?.url?.let {
                 tracker.navigate(
                     navController = getNavController(),
                     directions = directions.navigateToBrowse(it),
-                    additionalEvents = arrayOf<TrackingEvent2>(trackingEvent)
+                    trackingEvents = arrayOf<TrackingEvent2>(trackingEvent)
                 )
             }
         }
