@@ -71,11 +71,11 @@ class StartPersonalisationLaneView @JvmOverloads constructor(
     override val itemCount: Int
         get() = 1
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
+    override val visibleItems: List<Pair<Cover, Int>> get() {
         return emptyList()
     }
 
-    override fun bind7(state: StartPersonalisationLayoutItemContainer, position: Int, screenName: String?) {
+    override fun trackItem(state: StartPersonalisationLayoutItemContainer, position: Int, screenName: String?) {
         this.screenName = screenName
         // The click listener is set again on every bind, so it uses this bind's state, screen name
         // and tracking event.
@@ -91,7 +91,7 @@ class StartPersonalisationLaneView @JvmOverloads constructor(
         }
 
         // Check if the lane is rendered after user made his selection
-        state.source.personalisationLaneInfo?.let { laneInfo ->
+        state.source.personalisationInfo?.let { laneInfo ->
             if (laneInfo.userHasSelectedItems == true) {
                 // Only an explicit true shows the second variant; null or false shows the first.
                 // If personalisationLaneInfo is null, neither group's visibility changes.
