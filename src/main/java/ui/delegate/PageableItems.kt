@@ -7,13 +7,16 @@ import de.renmezo.pluggable.core.cover.Cover
  */
 interface PageableItems<S, V : Cover> {
 
-    fun getVisibleItems(): List<Pair<V, Int>>
+    val visibleItems: List<Pair<V, Int>>
 
-    fun getItemCount(): Int
+    val itemCount: Int
 
     fun trackItem(
         state: S,
         position: Int,
-        screenName: String
+        screenName: String?
     )
+
+    /** What the lane adapter's binders call: binds the lane's state for the given screen. */
+    fun bind(state: S, position: Int, screenName: String?) = trackItem(state, position, screenName)
 }
