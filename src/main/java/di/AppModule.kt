@@ -1,47 +1,13 @@
 package di
 
-import ads.AdConfigLoader
-import ads.AdConfigRepository
-import analytics.AnalyticsDispatcher
-import analytics.AnalyticsSession
-import analytics.AnalyticsTracker
-import android.app.Activity
 import android.app.Application
 import android.app.SearchManager
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import appcontext.applicationComponent
-import at.zappn.R
+import app.di.createAppModule as applicationComponent
 import app.content2.BookmarkRepository
-import bottomnavigation.AppSettingsDeeplinkHandler
-import bottomnavigation.AssetDeeplinkHandler
-import bottomnavigation.BottomNavigationController
-import bottomnavigation.CategoryDeeplinkHandler
-import bottomnavigation.DeeplinkTabState
-import app.deeplink.HomeDeeplinkHandler
-import app.deeplink.InteractivityDeeplinkHandler
-import app.deeplink.LiveTvDeeplinkHandler
-import app.deeplink.PelvetecDeeplinkHandler
-import app.deeplink.PlayDeeplinkHandler
-import bottomnavigation.ProfileDeeplinkHandler
-import app.deeplink.SearchDeeplinkHandler
-import app.deeplink.SeriesDeeplinkHandler
-import app.deeplink.SettingsDeeplinkHandler
-import app.deeplink.SubHomeDeeplinkHandler
-import bottomnavigation.TabDeeplinkHandler
-import app.deeplink.UserSettingsDeeplinkHandler
-import bottomnavigation.WebDeeplinkHandler
 import player.bundle.BundleCache
-import bundle.BundleLoader
-import bundle.BundleVersionProvider
-import cache.DiskCache
-import cache.ImageCache
-import colors.ColorProvider
-import com.velririx.commons.models.input.AppInfo
 import com.velririx.commons.models.input.DeviceType
-import com.velririx.vvsplayer.player_api.PlayerConfiguration
-import com.velririx.vvsplayer.toolkit.PlayerToolkit
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.di3.analyticsModule
 import app.di3.authModule
 import app.di3.module as cacheModule
@@ -50,99 +16,34 @@ import app.di3.dataModule
 import app.di3.mediaModule
 import app.di3.navigationModule
 import app.di3.networkModule
-import components.playbackComponent
 import app.di3.profileModule
 import app.di3.providerModule
 import app.di3.servicesModule
 import app.di3.storageModule
-import config.RemoteConfigRepository
-import config.RemoteConfigStore
-import content.ContentRepository
-import contentconfig.ContentConfigProvider
 import de.ixviren.player.core.js.JsResourceCache
+import app.di2.ApplicationPlatformFactory
+import app.di2.GraphqlClientFactory
+import app.di2.TripleDependencyFactory
 import de.renmezo.playerpluggable.testapp.ProcessLifecycleTracker
-import de.renmezo.playerpluggable.testapp.live.ChannelRepository
-import de.renmezo.playerpluggable.testapp.live.LastSelectedChannelStore
 import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore
 import de.renmezo.playerpluggable.testapp.live.TitleHolder
-import de.renmezo.playerpluggable.testapp.mediaplayer.PlayerDataMapper
+import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper as PlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
-import de.renmezo.playerpluggable.testapp.personalization.PersonalizationRepository
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
-import de.renmezo.playerpluggable.testapp.widget.WidgetUpdater
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import app.platform.DeviceType2 as FormFactor
-import downloads.DownloadManager
 import app.common.BuildEnvironment
-import featureflags.FeatureFlagRepository
-import heartbeat.HeartbeatConfig
-import heartbeat.HeartbeatService
-import images.ImageLoader
 import io.jentz.winter.component
-import lifecycle.AppVisibilityObserver
-import navigation.NavigationRouter
 import okhttp3.OkHttpClient
-import orientation.OrientationObserver
-import platform.DeviceInfoProvider
-import playback.PlaybackRequest
-import playback.PlaybackTracker
-import playback.PlaybackTrackerFactory
-import player.PlayerDebugSettings
-import player.PlayerEventBus
-import app.di2.PlayerFactory
-import player.PlayerSessionManager
-import player.PlayerStateHolder
-import playerconfig.PlayerConfigStore
-import preferences.PreferenceDataStore
-import resume.ResumeRepository
-import screens.screenOpenerComponent
-import search.VoiceSearchHandler
-import settings.settingsComponent
 import app.startup.AppInitializer
-import suggestions.SuggestionRepository
 import app.startup.timing.StartupTimeTracker
-import tooltips.TooltipStore
-import tracking.TrackingManager
 
 val fragmentComponent = component { }
 
 fun activityComponent() = component {
-    // Prototype, so every resolution builds a new controller with its own handlers and its own tab
-    // state. It needs an Activity in the graph whose content view is already set.
-    prototype<BottomNavigationController> {
-        // A missing view with this id fails here, at resolution, rather than later inside the
-        // controller.
-        val bottomNavigationView: BottomNavigationView =
-            instance<Activity>().findViewById(R.id.bottom_navigation_view)
-        // Shared between the handlers that need to know the currently selected tab
-        val tabState = DeeplinkTabState()
-        BottomNavigationController(
-            bottomNavigationView,
-            instance(),
-            HomeDeeplinkHandler(instance()),
-            PlayDeeplinkHandler(instance(), instance()),
-            LiveTvDeeplinkHandler(instance(), instance("liveTvScreenOpener")),
-            SeriesDeeplinkHandler(instance(), instance()),
-            SearchDeeplinkHandler(instance(), tabState),
-            PelvetecDeeplinkHandler(instance(), tabState),
-            InteractivityDeeplinkHandler(instance(), tabState),
-            SettingsDeeplinkHandler(instance()),
-            UserSettingsDeeplinkHandler(instance()),
-            AppSettingsDeeplinkHandler(instance()),
-            WebDeeplinkHandler(instance()),
-            AssetDeeplinkHandler(instance()),
-            TabDeeplinkHandler(instance()),
-            SubHomeDeeplinkHandler(instance(), instance("subHomeScreenOpener")),
-            ProfileDeeplinkHandler(instance(), instance()),
-            CategoryDeeplinkHandler(instance())
-        )
-    }
-
     // Singleton per component built by activityComponent(), since each call creates a new
     // component. Every VoiceSearchHandler resolved from that component gets this same instance.
     singleton<SearchIntentHandler> { SearchIntentHandler() }
-
-    prototype<VoiceSearchHandler> { VoiceSearchHandler(instance<SearchIntentHandler>()) }
 }
 
 internal fun appComponent(
@@ -162,30 +63,17 @@ internal fun appComponent(
     include(providerModule)
     include(CoreModule.module)
 
-    singleton<AppVisibilityObserver> { AppVisibilityObserver() }
     singleton<ProcessLifecycleTracker> { ProcessLifecycleTracker(instance(), instance(), instance()) }
 
-    include(settingsComponent())
     include(servicesModule)
-    include(screenOpenerComponent())
     include(applicationComponent(application))
-    include(playbackComponent())
-
-    // Only requests carrying this qualifier get this store; an unqualified PreferenceDataStore
-    // request does not match it.
-    singleton<PreferenceDataStore>(qualifier = "UserAwarePreferenceDataStore") { PreferenceDataStore(application) }
-    singleton<RemoteConfigRepository> { RemoteConfigRepository() }
-    singleton<RemoteConfigStore> { RemoteConfigStore(application) }
 
     // Consumers have to ask with the exact qualifier, because plain Int and Boolean constants are
     // looked up by type plus qualifier.
     constant(1, qualifier = "ad_config_version")
     constant(true, qualifier = "is_live_preroll_enabled")
 
-    singleton<GraphQlConfig> { GraphQlConfig(application) }
-    singleton<AdConfigRepository> { AdConfigRepository() }
-    singleton<PlayerStateHolder> { PlayerStateHolder() }
-    singleton<TrackingManager> { TrackingManager() }
+    singleton<GraphQlConfig> { GraphqlClientFactory(application)(this) }
     singleton<OkHttpClient> { OkHttpClient() }
 
     // Looked up from the application context on each request, not from an activity.
@@ -196,63 +84,22 @@ internal fun appComponent(
         instance<Application>().getSystemService(Context.SEARCH_SERVICE) as SearchManager
     }
 
-    singleton<PlayerSessionManager> { PlayerSessionManager() }
-
     // Outside production builds the test ad configuration is used
     if (!BuildEnvironment.isProduction()) {
         constant("http://ads.example/global_js/AppConfig/7TV/1.9.4/test.json", qualifier = "ad_config_url")
     }
 
-    singleton<AdConfigLoader> { AdConfigLoader() }
     singleton<BookmarkRepository> { BookmarkRepository(instance()) }
-    singleton<ImageLoader> { ImageLoader() }
-    singleton<WidgetUpdater> { WidgetUpdater() }
-    singleton<ResumeRepository> { ResumeRepository() }
     singleton<BundleCache> { BundleCache(application) }
-    singleton<BundleLoader> { BundleLoader() }
-    singleton<JsResourceCache> { JsResourceCache() }
-    singleton<DownloadManager> { DownloadManager(application) }
-    singleton<BundleVersionProvider> { BundleVersionProvider() }
-    singleton<PlayerConfigStore> { PlayerConfigStore(application) }
-    // Takes the request as an argument, so each call yields a separate tracker bound to that
-    // request.
-    factory<PlaybackRequest, PlaybackTracker> { request -> PlaybackTracker(request) }
-    singleton<PlaybackTrackerFactory> { PlaybackTrackerFactory(application) }
-    singleton<HeartbeatService> { HeartbeatService() }
-    singleton<HeartbeatConfig> { HeartbeatConfig() }
-    singleton<ContentConfigProvider> { ContentConfigProvider() }
+    singleton<JsResourceCache> { TripleDependencyFactory(this) }
     singleton<PlayerDataMapper> { PlayerDataMapper() }
-    singleton<PlayerRouteResolver> { PlayerRouteResolver() }
-    singleton<ColorProvider> { ColorProvider() }
-    singleton<PlayerEventBus> { PlayerEventBus() }
-    singleton<PlayerConfiguration> { PlayerConfiguration(application) }
-    singleton<PlayerToolkit> { PlayerToolkit() }
-    // isDebug defaults to false, so callers that omit it get the non-debug player settings and
-    // factory.
-    singleton<PlayerDebugSettings> { PlayerDebugSettings(isDebug) }
-    // The FormFactor resolved from the graph is converted into the player library's DeviceType.
-    singleton<AppInfo> { AppInfo(toDeviceType(instance())) }
-    singleton<PlayerFactory> { PlayerFactory(application, isDebug) }
-    singleton<LastSelectedChannelStore> { LastSelectedChannelStore() }
-    singleton<NavigationRouter> { NavigationRouter() }
-    singleton<FeatureFlagRepository> { FeatureFlagRepository() }
-    singleton<SuggestionRepository> { SuggestionRepository() }
-    singleton<AnalyticsTracker> { AnalyticsTracker() }
+    singleton<PlayerRouteResolver> { PlayerRouteResolver(instance(), instance()) }
     singleton<TitleHolder> { TitleHolder() }
     singleton<LiveTvChatsConfigStore> { LiveTvChatsConfigStore() }
-    singleton<ContentRepository> { ContentRepository() }
-    singleton<AnalyticsDispatcher> { AnalyticsDispatcher() }
     // Hands out the tracker passed in, not a new one, so timings recorded before the graph existed
     // stay in the same object.
     singleton<StartupTimeTracker> { startTimeMeasures }
-    singleton<AppInitializer> { AppInitializer() }
-    singleton<OrientationObserver> { OrientationObserver() }
-    singleton<DeviceInfoProvider> { DeviceInfoProvider() }
-    singleton<ImageCache> { ImageCache(application) }
-    singleton<ChannelRepository> { ChannelRepository() }
-    singleton<TooltipStore> { TooltipStore() }
-    singleton<PersonalizationRepository> { PersonalizationRepository() }
-    singleton<AnalyticsSession> { AnalyticsSession() }
+    singleton<AppInitializer> { ApplicationPlatformFactory(application)(this) }
 }
 
 /**
@@ -262,11 +109,7 @@ fun viewModelComponent() = component("VIEW_MODEL_SCOPE") { }
 
 fun serviceComponent() = component { }
 
-fun workerComponent(application: Application) = component {
-    // This component's DiskCache is its own singleton, separate from any instance in the app
-    // graph.
-    singleton<DiskCache> { DiskCache(application) }
-}
+fun workerComponent(application: Application) = component { }
 
 /**
  * The when has no else branch, so adding a FormFactor value will not compile until it is mapped

@@ -17,8 +17,8 @@ object TripleDependencyFactory : (Scope) -> JsResourceCache {
      */
     override fun invoke(scope: Scope): JsResourceCache =
         PlayerScriptDownloader(
-            bundleCache = scope.provider(TypeKey(BundleCache::class.java, null)).get(Unit),
-            downloadClient = scope.provider(TypeKey(FileDownloader::class.java, null)).get(Unit),
-            bundleVersionParser = scope.provider(TypeKey(BundleVersionParser::class.java, null)).get(Unit),
+            fileHandler = scope.provider(TypeKey(BundleCache::class.java, null)).get(Unit),
+            fileDownloader = scope.provider(TypeKey(FileDownloader::class.java, null)).get(Unit),
+            hashFinder = scope.provider(TypeKey(BundleVersionParser::class.java, null)).get(Unit),
         )
 }

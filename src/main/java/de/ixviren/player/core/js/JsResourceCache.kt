@@ -3,7 +3,7 @@ package de.ixviren.player.core.js
 import java.io.File
 
 interface JsResourceCache {
-    fun getCacheDirectory(): File
+    fun getCacheDirectory(): File?
     /**
      * This suspends, so it must be called from a coroutine. isCached does not suspend.
      */

@@ -15,10 +15,10 @@ class PlayerScriptDownloader(private val fileHandler: BundleCache, private val f
 
     override suspend fun preload(url: String) {
         try {
-            if (!fileHandler.hasFile(url)) {
+            if (!fileHandler.isCached(url)) {
                 // Looked up before the download, so the entry deleted afterwards is the one that
                 // was there before, not the new file. On an empty cache nothing is deleted.
-                val cacheDir = cacheDirectory()
+                val cacheDir = getCacheDirectory()
 
                 val fileToWriteTo = fileHandler.getCachedFile(url)
                 fileDownloader.download(url, fileToWriteTo)
@@ -31,7 +31,7 @@ class PlayerScriptDownloader(private val fileHandler: BundleCache, private val f
         }
     }
 
-    override fun cacheDirectory(): File?{
+    override fun getCacheDirectory(): File?{
         // Null when the directory is missing, unreadable or empty. listFiles gives no fixed order,
         // so with several entries any one may come first.
         return fileHandler.getCacheDir().listFiles()?.firstOrNull()
@@ -42,7 +42,7 @@ class PlayerScriptDownloader(private val fileHandler: BundleCache, private val f
         // A URL without a version always yields false.
         if (hashFromUrl.isEmpty()) return false
 
-        val hashFromCache = cacheDirectory()?.let { hashFinder.versionFromFile(it) }
+        val hashFromCache = getCacheDirectory()?.let { hashFinder.versionFromFile(it) }
         val hashFromCacheNorm = hashFromCache
         // A non-empty cached version decides alone. Bundled assets are read only when there is
         // none.

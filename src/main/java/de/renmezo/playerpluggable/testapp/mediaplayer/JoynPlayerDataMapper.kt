@@ -25,8 +25,8 @@ class JoynPlayerDataMapper  {
         return JoynPlayerData(
             assetId,
             ContentTypeMapper.toPlayerContentType(
-                contentType = mediaPlayerKey.assetContentType,
-                videoType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
+                videoAssetContentType = mediaPlayerKey.assetContentType,
+                assetType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
             )
         )
     }

@@ -26,7 +26,7 @@ class PlayerRouteResolver(
             directionsBuilder.navigateToJoynPlayer(
                 joynPlayerDataCreator.toJoynPlayerData(mediaPlayerKey),
                 mediaPlayerKey
-            )
+            )!!
         } else {
             directionsBuilder.navigateToMediaPlayer(mediaPlayerKey)
         }
@@ -65,7 +65,7 @@ class PlayerRouteResolver(
                     ExtraType.EXTRA_TYPE_TRAILER,
                     ExtraType.COMPILATION_ITEM_TYPE -> {
                         // Playlist items also need a non-empty parent asset id.
-                        featureFlags.isEnabled(FeatureFlag.ENABLE_VOD_NEW_PLAYER) && isNotEmpty(mediaPlayerKey.parentAssetId)
+                        featureFlags.isEnabled(FeatureFlag.ENABLE_VOD_NEW_PLAYER) && mediaPlayerKey.parentAssetId.isNotEmpty()
                     }
                     ExtraType.UNKNOWN_TYPE -> false
                     null -> false

@@ -1,0 +1,9 @@
+package qualifiers
+
+import app.modules.bindingMarkerName
+
+/**
+ * The qualifier of the AppSettings binding that AppComponent exposes under BindingMarker (app.di3's
+ * app module registers it under the marker's name).
+ */
+fun appSettingsQualifier(): Any = bindingMarkerName
