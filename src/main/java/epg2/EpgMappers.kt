@@ -3,14 +3,14 @@ package epg2
 import android.view.View
 import app.content.model.Tier
 import app.imageloader.getFormattedStringRes
-import de.renmezo.pluggable.core.apollo.CoverUtils
 import de.renmezo.pluggable.core.apollo.EpgEvent
-import de.renmezo.pluggable.core.apollo.getEpgGenres
-import de.renmezo.pluggable.core.apollo.getEpgImages
+import de.renmezo.pluggable.core.apollo.getGenres
+import de.renmezo.pluggable.core.apollo.getImages
 import de.renmezo.pluggable.core.apollo.getStreamQuality
 import de.renmezo.pluggable.core.apollo.getSubtitle
-import de.renmezo.pluggable.core.apollo.getEpgTitle
+import de.renmezo.pluggable.core.apollo.getTitle
 import de.renmezo.pluggable.core.apollo.isValidEpgProgram
+import de.renmezo.pluggable.core.apollo.toColorInt
 import de.renmezo.prirodor.epg.R
 import epg.model.EpgEntry
 
@@ -23,28 +23,28 @@ fun View.formatMinutes(duration: Long?) = getFormattedStringRes(R.string.min_for
 
 internal fun EpgEvent.toEpgItem(): EpgItem? {
     // Events whose program fails validation are dropped instead of mapped.
-    if (!isValidEpgProgram(epgProgram)) return null
+    if (!epgProgram.isValidEpgProgram()) return null
 
     // Only the first stream's markings decide hasPlusMarking. The upcoming event maps recursively,
     // so an invalid one becomes null without dropping this item.
     return EpgItem(
             brand = brand,
-            title = getEpgTitle(),
+            title = getTitle(),
             subTitle = getSubtitle(),
             startTime = startTime,
             endTime = endTime,
-            streamQuality = getStreamQuality(),
+            streamQuality = getStreamQuality()!!,
             epgProgram = epgProgram,
-            canInstantRestart = (epgProgram as? EpgEntry)?.getCanInstantRestartFC() ?: false,
-            vibrantColor = CoverUtils.toColorInt(brand.vibrantColor),
+            canInstantRestart = (epgProgram as? EpgEntry)?.canInstantRestart ?: false,
+            vibrantColor = brand.vibrantColor?.toColorInt(),
             upcomingProgram = upcoming?.toEpgItem(),
             season = 0,
             episode = 0,
             description = null,
             videoSubType = null,
-            images = getEpgImages(),
+            images = getImages(),
             selected = false,
-            genres = getEpgGenres(),
+            genres = getGenres(),
             isSports = this.isSports,
             isPublicValueStream = this.isPublicValueStream,
             isLiveEventStream = this.isEventStream,

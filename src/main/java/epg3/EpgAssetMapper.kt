@@ -4,7 +4,7 @@ import de.ixviren.player.core.models.ContentResource
 import de.ixviren.player.core.models.PlayableAsset
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.findImageByType
+import de.renmezo.pluggable.core.apollo.ImageUrlResolver.findImageByType
 import de.renmezo.pluggable.core.apollo.getAssetId
 import de.renmezo.pluggable.core.apollo.getBrand
 import epg2.EpgItem
@@ -20,8 +20,8 @@ import timber.log.Timber
 import kotlin.math.max
 
 /**
- * Maps an EpgItem to a playable asset. domain is the prefix for the DRM server path of live
- * assets.
+ * Maps an EpgItem to a playable asset. domain goes before the brand's path in a live asset's
+ * referrer URL.
  */
 internal class EpgAssetMapper(private val domain: String) {
 
@@ -117,72 +117,72 @@ internal class EpgAssetMapper(private val domain: String) {
                 // copy carries the stream id.
                 playableAsset = PlayableAsset.OdcPlayableAsset(
                         // epg data
-                        stubVideoId = stubVideoId,
+                        streamId = stubVideoId,
                         eventId = epgItem.eventId.toString(),
                         // computed data
                         agofCode = agofCode,
-                        logoUrl = logoUrl,
-                        coverUrl = epgItemLiveCover,
-                        hasPayWall = hasPayWall,
+                        brandLogoUrl = logoUrl,
+                        poster = epgItemLiveCover,
+                        requiresSubscription = hasPayWall,
                         title = title,
-                        streamQuality = when (epgItem.streamQuality) {
+                        streamingQuality = when (epgItem.streamQuality) {
                             // Any definition other than HD maps to SD.
                             Definition.HD -> ContentResource.StreamingQuality.HD
                             else -> ContentResource.StreamingQuality.SD
                         },
-                        brandStreamId = streamId,
-                        brandStreamName = brandTitle,
-                        brandId = epgItem.brand.id,
-                        brandChannelId = epgItem.brand.channelId,
-                        brandChannelPosition = epgItem.startTime,
-                        brandStreamEnd = epgItem.endTime,
-                        playableParts = emptyList(),
-                        construxDuration = duration,
+                        externalTrackingId = streamId,
+                        brandName = brandTitle,
+                        tvShowId = epgItem.brand.id,
+                        channelId = epgItem.brand.channelId,
+                        startTime = epgItem.startTime,
+                        endTime = epgItem.endTime,
+                        odcPlayableAssets = emptyList(),
+                        duration = duration,
                         vibrantColor = vibrantColor,
-                        programLiveCover = epgItemLiveCover,
-                        subTitle = subTitle,
+                        stillImage = epgItemLiveCover,
+                        subtitle = subTitle,
                         // odc
-                        seasonNumber = (epgItem.epgProgram as? Episode)?.seasonNumber,
-                        episodeNumber = (epgItem.epgProgram as? Episode)?.number,
-                        seriesCover = epgItem.brand.images
+                        season = (epgItem.epgProgram as? Episode)?.seasonNumber,
+                        episode = (epgItem.epgProgram as? Episode)?.number,
+                        titleImage = epgItem.brand.images
                             ?.let { images -> findImageByType(images, Image.ImageType.BRAND_LOGO)?.url },
                         seriesTitle = (epgItem.epgProgram as? Episode)?.seriesTitle,
-                        minAge = findMinAge(epgItem.epgProgram),
-                        descriptors = findDescriptors(epgItem.epgProgram),
+                        ageRating = findMinAge(epgItem.epgProgram),
+                        ageRatingDescriptors = findDescriptors(epgItem.epgProgram),
                         productPlacement = getRestrictionFlag(epgItem.epgProgram),
-                        tracking = findTrackingValue(epgItem.epgProgram),
+                        referrerUrl = findTrackingValue(epgItem.epgProgram),
                 ).let {
                     // the outer asset carries the stream id and holds the program asset as its only part
                     it.copy(
-                            stubVideoId = streamId,
-                            playableParts = listOf(it),
+                            streamId = streamId,
+                            odcPlayableAssets = listOf(it),
                     )
                 }
             } else {
-                // Without a brand path, the DRM server path is the bare domain.
+                // Without a brand path, the referrer URL is the bare domain.
                 playableAsset = PlayableAsset.LivePlayableAsset(
-                        stubVideoId = streamId,
+                        streamId = streamId,
                         agofCode = agofCode,
-                        brandStreamId = streamId,
-                        brandStreamName = brandTitle,
-                        logoUrl = logoUrl,
-                        coverUrl = epgItemLiveCover,
-                        hasPayWall = hasPayWall,
+                        externalTrackingId = streamId,
+                        brandName = brandTitle,
+                        brandLogoUrl = logoUrl,
+                        poster = epgItemLiveCover,
+                        requiresSubscription = hasPayWall,
                         title = title,
-                        streamQuality = when (epgItem.streamQuality) {
+                        streamingQuality = when (epgItem.streamQuality) {
                             Definition.HD -> ContentResource.StreamingQuality.HD
                             else -> ContentResource.StreamingQuality.SD
                         },
-                        brandId = epgItem.brand.id,
-                        brandChannelId = epgItem.brand.channelId,
-                        brandChannelPosition = epgItem.startTime,
-                        brandStreamEnd = epgItem.endTime,
-                        construxDuration = duration,
+                        tvShowId = epgItem.brand.id,
+                        channelId = epgItem.brand.channelId,
+                        startTime = epgItem.startTime,
+                        endTime = epgItem.endTime,
+                        duration = duration,
                         vibrantColor = vibrantColor,
-                        programLiveCover = epgItemLiveCover,
-                        subTitle = subTitle,
+                        stillImage = epgItemLiveCover,
+                        subtitle = subTitle,
                         // live
-                        drmServerPath = epgItem.brand.path?.let { domain + it } ?: domain
+                        referrerUrl = epgItem.brand.path?.let { domain + it } ?: domain
                 )
             }
         }

@@ -3,10 +3,10 @@ package app.billing3
 import de.renmezo.pluggable.core.data.VideoProgress
 
 /**
- * Returns a VideoProgress object based on the data available from this PlaybackProgress and the passed duration.
+ * Returns a VideoProgress object based on the data available from this WatchlistEntity and the passed duration.
  * @param duration the duration of the video, 0 when not given
  */
-fun PlaybackProgress.toVideoProgress(duration: Long?): VideoProgress =
+fun WatchlistEntity.toVideoProgress(duration: Long?): VideoProgress =
     VideoProgress(duration ?: 0L,
-        position,
-        bufferedPosition)
+        playbackPosition,
+        progressPercents)

@@ -33,26 +33,26 @@ object ClipCoverMapper {
         input.titles?.getTextByType(SHORT)?.apply { contentTexts += CoverText(this, SUBTITLE) }
 
         // A clip without a video gets an empty string as its video id rather than null. The color
-        // uses getHexColor without a type argument, and progress, name and license types are
-        // always null.
+        // uses getHexColor without a type argument, and progress, parent asset and license types
+        // are always null.
         return ClipCover(
             id = input.id,
-            contentTexts = contentTexts,
-            contentImages = CoverImageMapper.toCoverImages(input.images),
-            contentVideoId = input.video?.id ?: "",
-            contentIsPremium = input.markings.hasPremiumMarking,
-            contentIsHd = input.markings.hasHdMarking,
-            contentBrands = CoverBrandMapper.toCoverBrands(input.brands),
-            contentColor = input.images?.getHexColor(),
-            contentDuration = input.duration,
-            contentAvailabilityEnds = input.availabilityEnds,
-            contentGenreNames = GenreMapper.toGenreNames(input.genres),
+            texts = contentTexts,
+            images = CoverImageMapper.toCoverImages(input.images),
+            playableId = input.video?.id ?: "",
+            isPremium = input.markings.hasPremiumMarking(),
+            isHD = input.markings.hasHdMarking(),
+            brands = CoverBrandMapper.toCoverBrands(input.brands),
+            vibrantColor = input.images?.getHexColor(),
+            duration = input.duration,
+            availabilityEndsAt = input.availabilityEnds,
+            genres = GenreMapper.toGenreNames(input.genres),
             tracking = input.tracking,
             contentType = ContentType.CLIP,
             ageRating = input.ageRating,
-            progress = null,
-            contentName = null,
-            contentLicenseTypes = null
+            resumePosition = null,
+            parentAssetId = null,
+            licenseTypes = null
         )
     }
 }

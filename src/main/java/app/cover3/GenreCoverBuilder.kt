@@ -1,9 +1,9 @@
 package app.cover3
 
 import de.renmezo.pluggable.core.apollo.GenreItem
-import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getTextByType
+import de.renmezo.pluggable.core.apollo.vibrantHexColor
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
 import de.renmezo.pluggable.core.cover.CoverTextType
@@ -36,15 +36,22 @@ object GenreCoverBuilder {
         }
 
         return GenreItemCover(
-            contentId = input.id,
+            id = input.id,
             texts = texts,
             images = CoverImageMapper.toCoverImages(input.images),
             contentType = ContentType.GENRE,
-            backgroundColor = input.palettes?.let {
+            vibrantColor = input.accentsColors?.let {
                 // The value stays null when there are no palettes.
-                ImageUrlResolver.firstHexColor(it)
+                it.vibrantHexColor()
             },
-            genrePath = input.path
+            brands = null,
+            genres = null,
+            isPremium = false,
+            isHD = false,
+            isPreview = false,
+            licenseTypes = null,
+            tracking = null,
+            path = input.path
         )
     }
 }

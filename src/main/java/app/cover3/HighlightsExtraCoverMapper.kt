@@ -12,8 +12,7 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import de.renmezo.pluggable.core.apollo.Text as Title
 import de.renmezo.pluggable.core.apollo.getTextByType
-import de.renmezo.pluggable.core.apollo.getUrlByType
-import de.renmezo.pluggable.core.apollo.toGenreId
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.CoverText
 import de.renmezo.pluggable.core.cover.CoverTextType
@@ -23,8 +22,7 @@ import java.util.concurrent.TimeUnit
 internal object HighlightsExtraCoverMapper {
 
     /**
-     * Builds the cover from the extra itself, falling back to its parent for brands and the promo
-     * image. Texts missing from the input are skipped, so the list may be empty.
+     * Builds the cover from the extra itself, falling back to its parent for brands. Texts missing from the input are skipped, so the list may be empty.
      */
     fun toCover(input: HighlightsExtra): HighlightsExtraCover {
         var texts = arrayListOf<CoverText>()
@@ -46,15 +44,13 @@ internal object HighlightsExtraCoverMapper {
         }
 
         val id = input.id
-        val genreIds = input.parent?.genres?.map { it.toGenreId() }
+        val genreNames = input.parent?.genres?.map { it.displayName() }
         // Parent brands win. The extra's own brands are used only when there is no parent or the
         // parent has no brands.
         val coverBrands = CoverBrandMapper.toCoverBrands(input.parent?.brands ?: input.brands)
         val containsPreviewMarking = input.markings.hasPreviewMarking()
         val coverImages = CoverImageMapper.toCoverImages(input.images)
         val tracking = input.tracking
-        // The promo image comes from the extra first, then from the parent.
-        val promoImageUrl = input.images?.getUrlByType() ?: input.parent?.images?.getUrlByType()
         val videoId = input.status?.id ?: ""
         // Seconds to milliseconds, e.g. 90 becomes 90000. Without a status or duration the value
         // is 0.
@@ -75,23 +71,26 @@ internal object HighlightsExtraCoverMapper {
         return HighlightsExtraCover(
                 id = id,
                 texts = texts,
-                videoDuration = videoDuration,
-                isHd = isHd,
-                isNew = containsPreviewMarking,
-                videoId = videoId,
+                vibrantColor = null,
+                duration = videoDuration,
+                isHD = isHd,
+                isPreview = containsPreviewMarking,
+                isPremium = false,
+                playableId = videoId,
                 contentType = contentType,
-                genreIds = genreIds,
+                genres = genreNames,
                 tracking = tracking,
-                coverImages = coverImages,
+                images = coverImages,
                 brands = coverBrands,
-                assetId = parentId,
-                promoImageUrl = promoImageUrl,
+                parentAssetId = parentId,
+                availabilityEndsAt = null,
+                licenseTypes = null,
                 ageRating = ageRating,
                 description = description,
                 endsAt = endsAt,
-                parentItem = parentItem,
-                extraTitle = extraTitle,
-                firstItemTitle = firstItemTitle,
+                sportsStage = parentItem,
+                competitionTitle = extraTitle,
+                sportsTitle = firstItemTitle,
                 parentContentType = parentContentType
         )
     }
@@ -113,15 +112,15 @@ internal object HighlightsExtraCoverMapper {
                         ?: parentType.sportsCompetition?.title
             }
             is SportsStage -> {
-                parentType.competition?.titles?.getTextByType(Title.TitleType.MAIN)
-                        ?: parentType.competition?.title
+                parentType.sportsCompetition?.titles?.getTextByType(Title.TitleType.MAIN)
+                        ?: parentType.sportsCompetition?.title
             }
             else -> null
         }
         // Reporting does not stop mapping; the null title is still returned.
         if (title == null) {
             // Report parents for which no title could be resolved
-            ErrorReportingHub.reportError(Error("Unsupported parent type for extraId: ${input.id}, extraTitle: ${input.title}, parentType: ${input.parent}"), reporterTypes = arrayOf(ReporterType.CRASHLYTICS))
+            ErrorReportingHub.reportError(Error("Unsupported parent type for extraId: ${input.id}, extraTitle: ${input.title}, parentType: ${input.parent}"), reporters = arrayOf(ReporterType.CRASHLYTICS))
         }
         return title
     }
@@ -137,7 +136,7 @@ internal object HighlightsExtraCoverMapper {
         }
         if (title == null) {
             // Report parents for which no title could be resolved
-            ErrorReportingHub.reportError(Error("Unsupported parent type for extraId: ${input.id}, extraTitle: ${input.title}, parentType: ${input.parent}"), reporterTypes = arrayOf(ReporterType.CRASHLYTICS))
+            ErrorReportingHub.reportError(Error("Unsupported parent type for extraId: ${input.id}, extraTitle: ${input.title}, parentType: ${input.parent}"), reporters = arrayOf(ReporterType.CRASHLYTICS))
         }
         return title
     }

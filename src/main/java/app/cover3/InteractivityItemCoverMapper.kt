@@ -1,18 +1,27 @@
 package app.cover3
 
 import app.content.model.InteractivityItem
-import de.renmezo.pluggable.core.apollo.getUrlByType
+import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.InteractivityItemCover
 
 internal object InteractivityItemCoverMapper {
 
     fun toCover(input: InteractivityItem): InteractivityItemCover {
-        // Background URL and cover images both come from input.images; with null images the URL is
-        // null.
+        // Cover images come from input.images; an interactivity item carries no texts, colour,
+        // brands, genres or licence flags, and its content type is none of the named ones.
         return InteractivityItemCover(
                 id = input.id,
-                backgroundImageUrl = input.images?.getUrlByType(),
-                coverImages = CoverImageMapper.toCoverImages(input.images),
+                images = CoverImageMapper.toCoverImages(input.images),
+                texts = null,
+                vibrantColor = null,
+                brands = null,
+                genres = null,
+                isPremium = false,
+                isPreview = false,
+                isHD = false,
+                contentType = ContentType.UNKNOWN,
+                licenseTypes = null,
+                tracking = null,
                 productInteractivityId = input.productInteractivityId,
                 headline = input.headline,
                 showTitle = input.showTitle,

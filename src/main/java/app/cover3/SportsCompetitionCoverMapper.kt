@@ -22,19 +22,19 @@ object SportsCompetitionCoverMapper {
     // Entries are ordered TITLE then DESCRIPTION. Each is added only when a MAIN text exists, so
     // the list may be empty.
     val titles = ArrayList<CoverText>()
-    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
-    input.descriptions?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
 
     // An empty keyword list becomes null, the same as a missing one.
     return SportsCompetitionCover(
-      assetId = input.id,
-      coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(Image.ImageType.HERO_LANDSCAPE) },
-      coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
-      coverImages = CoverImageMapper.toCoverImages(input.images),
+      id = input.id,
+      texts = titles,
+      vibrantColor = input.images?.let { it.getHexColor(Image.ImageType.HERO_LANDSCAPE) },
+      brands = CoverBrandMapper.toCoverBrands(input.brands),
+      images = CoverImageMapper.toCoverImages(input.images),
       keywords = if (input.keywords.isNotNullOrEmpty()) input.keywords else null,
       contentType = ContentType.SPORTS_COMPETITION,
-      isPreviewLicence = hasPreviewMarking(input.markings)
+      isPreview = input.markings.hasPreviewMarking()
     )
   }
 }

@@ -18,13 +18,13 @@ import de.renmezo.pluggable.core.data.VideoProgress
 object SportsMatchCoverMapper {
   fun map(input: SportsMatch): SportsMatchCover {
     val titles = ArrayList<CoverText>()
-    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // The competition title sits between the title and the description. Only a null title is
     // skipped here, so a blank one is still added.
     input.sportsCompetition?.let { it.title.let { it?.let { CoverText(it, CoverTextType.PARENT_ASSET_TITLE) }?.let { titles.add(it) } } }
-    input.descriptions?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
     // The tagline is read from the titles list, not from the descriptions.
-    input.titles?.let { getTextByType(it, Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
     input.watchNext?.label?.let { titles.add(CoverText(it, CoverTextType.WATCH_NEXT_LABEL)) }
     // The competition title comes first, then the title of the first sport only. Blank titles are
     // skipped.
@@ -32,38 +32,36 @@ object SportsMatchCoverMapper {
     input.sportsCompetition?.title?.let { if (it.isNotBlank()) parentTitles.add(it) }
     input.sports?.firstOrNull()?.title?.let { if (it.isNotBlank()) parentTitles.add(it) }
 
-    // genres gets the list even when it is empty, while parentTitles gets null for it. A missing
-    // status gives an empty videoId. A missing duration or resume position counts as 0 in the
+    // genres gets the list even when it is empty. A missing status gives an empty playableId. A missing duration or resume position counts as 0 in the
     // progress.
     return SportsMatchCover(
-      assetId = input.id,
-      coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
-      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
-      coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
+      id = input.id,
+      texts = titles,
+      vibrantColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
+      darkVibrantColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
+      brands = CoverBrandMapper.toCoverBrands(input.brands),
       genres = parentTitles,
-      isPremiumLicence = hasPremiumMarking(licenseMarkings = input.markings),
-      isHdLicence = hasHdMarking(hdMarkings = input.markings),
-      isPreviewLicence = hasPreviewMarking(input.markings),
-      coverImages = CoverImageMapper.toCoverImages(input.images),
+      isPremium = input.markings.hasPremiumMarking(),
+      isHD = input.markings.hasHdMarking(),
+      isPreview = input.markings.hasPreviewMarking(),
+      images = CoverImageMapper.toCoverImages(input.images),
       tracking = input.tracking,
-      videoId = input.status?.let { it.id } ?: "",
+      playableId = input.status?.let { it.id } ?: "",
       duration = input.duration,
-      license = input.licenseTypes,
-      availableUntil = input.availabilityEnds,
+      licenseTypes = input.licenseTypes,
+      availabilityEndsAt = input.availabilityEnds,
       videoQuality = input.status?.quality,
-      videoProgress = VideoProgress(
-        duration = input.duration ?: 0,
-        resumePosition = input.resumePosition ?: 0,
-        progressInPercent = WatchlistEntity.calculateProgressPercent(resumePosition = input.resumePosition ?: 0, duration = input.duration ?: 0)),
-      parentId = input.sportsCompetition?.id,
+      resumePosition = VideoProgress(
+        durationMs = input.duration ?: 0,
+        positionMs = input.resumePosition ?: 0,
+        percentage = WatchlistEntity.calculateProgressPercent(playbackPosition = input.resumePosition ?: 0, duration = input.duration ?: 0)),
+      parentAssetId = input.sportsCompetition?.id,
       contentType = ContentType.SPORTS_MATCH,
       sportsStage = input.sportsStage,
-      parentTitles = if (parentTitles.isNotEmpty()) parentTitles else null,
-      accessibilityLabel = input.accessibilityLabel,
-      date = input.date,
+      path = input.path,
+      startsAt = input.startsAt,
       ageRating = input.ageRating,
       isRegistrationRequired = input.watchNext?.isRegistrationRequired ?: false,
-      teaserType = input.watchNext)
+      watchNext = input.watchNext)
   }
 }

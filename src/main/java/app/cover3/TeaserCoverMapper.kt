@@ -21,36 +21,35 @@ object TeaserCoverMapper {
   fun map(input: Teaser): TeaserCover {
 
     val titles = ArrayList<CoverText>()
-    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // The description is a single string here, not a typed list, so no MAIN lookup is needed.
     input.description?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) }
-    input.titles?.let { getTextByType(it, Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
     // With no brands this is null, and that null is what the marking checks receive.
     val licenseMarkings = input.brands?.firstOrNull()?.markings
 
-    // Keywords are passed on as they are, so an empty list stays empty. The video fields are
-    // always null.
+    // Keywords are passed on as they are, so an empty list stays empty.
     return TeaserCover(
-      assetId = input.id,
-      coverTexts = titles,
-      coverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
-      accentCoverColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
-      isPremiumLicence = hasPremiumMarking(licenseMarkings = licenseMarkings),
-      isHdLicence = hasHdMarking(hdMarkings = licenseMarkings),
-      isPreviewLicence = hasPreviewMarking(licenseMarkings),
-      coverBrands = CoverBrandMapper.toCoverBrands(input.brands),
-      coverImages = CoverImageMapper.toCoverImages(input.images),
+      id = input.id,
+      texts = titles,
+      vibrantColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.VIBRANT) },
+      darkVibrantColor = input.images?.let { it.getHexColor(colorType = Image.Color.ColorType.DARK_VIBRANT) },
+      isPremium = licenseMarkings.hasPremiumMarking(),
+      isHD = licenseMarkings.hasHdMarking(),
+      isPreview = licenseMarkings.hasPreviewMarking(),
+      brands = CoverBrandMapper.toCoverBrands(input.brands),
+      images = CoverImageMapper.toCoverImages(input.images),
       genres = null,
       contentType = ContentType.TEASER,
-      videoId = null,
-      duration = null,
-      targetLink = input.path,
+      licenseTypes = null,
+      tracking = null,
+      path = input.path,
       keywords = input.keywords,
       channelId = input.brands?.firstOrNull()?.channelId,
       startTime = input.startTime,
       endTime = input.endTime,
       isSports = input.isSports,
       label = input.label,
-      teaserType = input.type)
+      type = input.type)
   }
 }

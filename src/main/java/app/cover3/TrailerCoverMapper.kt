@@ -6,7 +6,7 @@ import app.content.model.SportsCompetition
 import app.content.model.SportsMatch
 import app.content.model.hasHdMarking
 import app.content.model.hasPreviewMarking
-import de.renmezo.pluggable.core.apollo.GenreMapper
+import de.renmezo.pluggable.core.apollo.displayName
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
@@ -35,35 +35,35 @@ object TrailerCoverMapper {
 
   fun map(input: MediaItem): TrailerCover {
     val titles = ArrayList<CoverText>()
-    input.titles?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // titles.add returns true, so the fallback below runs only when descriptions is null or has no
     // MAIN text. Then the plain description is used, and only one DESCRIPTION entry is ever added.
-    input.descriptions?.let { getTextByType(it, Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
       ?: input.description?.let { CoverText(it, CoverTextType.DESCRIPTION) }?.let { titles.add(it) }
 
-    input.titles?.let { getTextByType(it, Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
 
     // Colour falls back to the parent's images. Brands use the parent's brands first and the
     // trailer's own only when those are missing. A trailer is never flagged premium.
     return TrailerCover(
-      assetId = input.id,
-      coverTexts = titles,
+      id = input.id,
+      texts = titles,
       contentType = ContentType.TRAILER,
-      coverColor = input.images?.let { it.getHexColor() } ?: input.parent?.images?.let { it.getHexColor() },
-      coverBrands = CoverBrandMapper.toCoverBrands(input.parent?.brands ?: input.brands),
-      isPremiumLicence = false,
-      isPreviewLicence = hasPreviewMarking(input.markings),
-      isHdLicence = hasHdMarking(hdMarkings = input.markings),
-      coverImages = CoverImageMapper.toCoverImages(input.images),
+      vibrantColor = input.images?.let { it.getHexColor() } ?: input.parent?.images?.let { it.getHexColor() },
+      brands = CoverBrandMapper.toCoverBrands(input.parent?.brands ?: input.brands),
+      isPremium = false,
+      isPreview = input.markings.hasPreviewMarking(),
+      isHD = input.markings.hasHdMarking(),
+      images = CoverImageMapper.toCoverImages(input.images),
       isTrailer = true,
       tracking = input.tracking,
-      genres = input.parent?.genres?.map { GenreMapper.toGenre(it) }, // Genre of the parent is shown instead of Genre of Trailer
-      targetLink = null,
-      license = null,
-      parentId = input.parent?.id,
-      videoId = input.status?.let { it.id } ?: "",
+      genres = input.parent?.genres?.map { it.displayName() }, // Genre of the parent is shown instead of Genre of Trailer
+      availabilityEndsAt = null,
+      licenseTypes = null,
+      parentAssetId = input.parent?.id,
+      playableId = input.status?.let { it.id } ?: "",
       duration = input.status?.let { it.duration }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) } ?: 0,
-      contentOf = resolveContentType(input),
+      parentContentType = resolveContentType(input),
       ageRating = input.ageRating
     )
   }

@@ -76,6 +76,10 @@ public object LoggerConfig {
 
   public fun error(): LoggerConfig = this
 
+  /** The EPG asset mapper's counter of mapped assets: a no-op like the rest. */
+  public val epgLogger: LoggerConfig get() = this
+  public fun onPlayableAssetMapped(): Unit {}
+
   public fun debug(): LoggerConfig = this
 
   public fun log(): Unit = Unit

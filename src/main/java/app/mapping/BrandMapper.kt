@@ -15,8 +15,8 @@ import de.renmezo.pluggable.core.apollo.isValidEpgProgram
 /**
  * Maps one brand response to its EPG events, one per entry that has a program with a valid cover.
  */
-class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<EpgEvent>> {
-    private fun toBrand(brand: GetOdcWatchNextForBrandQuery.Brand2): Brand {
+class BrandMapper : ResponseMapper<GetOdcWatchNextForBrandQuery.Brand, List<EpgEvent>> {
+    private fun toBrand(brand: GetOdcWatchNextForBrandQuery.Brand): Brand {
         val id = brand.id
         val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
         val images = listOf(createBrandLogo(brand.logo.url, brand.logo.accentColor))
@@ -35,16 +35,16 @@ class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<Ep
         val streams = listOf(Stream(
                 id = liveStreamId,
                 null,
-                size = toQuality(brand),
+                quality = toQuality(brand),
                 null,
-                streamTier = streamTiers
+                streamMarkings = streamTiers
         ))
         val externalLiveStream = toExternalLiveStream(livestream?.externalIds)
-        return Brand(id, title, images, vodStream = vod, number = number, agofCode = agof, accentColor = accentColor, streams = streams, externalLiveStream = externalLiveStream )
+        return Brand(id, title, images, hasVodContent = vod, channelId = number, liveAgofCode = agof, vibrantColor = accentColor, streams = streams, externalLiveStream = externalLiveStream )
     }
 
     private fun toExternalLiveStream(externalIds: GetOdcWatchNextForBrandQuery.ExternalIds?) = externalIds?.let {
-        ExternalLiveStream(ait = it.ait, onId = it.onId, tsId = it.tsId, svcId = it.svcId)
+        ExternalLiveStream(externalAITUrl = it.ait, originalNetworkId = it.onId, transportStreamId = it.tsId, serviceId = it.svcId)
     }
 
     private fun toCover(
@@ -70,28 +70,28 @@ class BrandMapper : IResponseMapper<GetOdcWatchNextForBrandQuery.Brand2, List<Ep
         // wins.
         return listOf(movieCover, episodeCover, extraCover, compilationCover, sportsMatchCover)
                 .filterNotNull()
-                .firstOrNull { isValidEpgProgram(it) }?.let {
+                .firstOrNull { it.isValidEpgProgram() }?.let {
                     // A missing start or end time becomes 0 rather than dropping the event.
                     EpgEvent(
-                            startDate = startTime ?: 0,
-                            endDate = endTime ?: 0,
-                            relatedPath = it,
-                            relatedBrand = brand,
-                            isSportsLiveStream = isSportsLivestream,
+                            startTime = startTime ?: 0,
+                            endTime = endTime ?: 0,
+                            epgProgram = it,
+                            brand = brand,
+                            isSports = isSportsLivestream,
                             isEventStream = isEventStream,
                             liveStreamLogo = liveStreamLogo
                     )
                 }
     }
 
-    private fun toQuality(brand: GetOdcWatchNextForBrandQuery.Brand2): Definition {
+    private fun toQuality(brand: GetOdcWatchNextForBrandQuery.Brand): Definition {
         // A missing quality falls back to "SD". valueOf throws IllegalArgumentException if the raw
         // value names no Definition constant.
         val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
         return Definition.valueOf(rawValue)
     }
 
-    override fun mapResponse(response: GetOdcWatchNextForBrandQuery.Brand2): List<EpgEvent> {
+    override fun mapResponse(response: GetOdcWatchNextForBrandQuery.Brand): List<EpgEvent> {
         val brand = toBrand(response)
         // These flags come from the brand's livestream, so every event of this brand shares the
         // same values.

@@ -11,8 +11,8 @@ class BrandResponseMapper : ResponseMapper<Brand2, Brand> {
         // id.toInt() runs before the throw, so a non-numeric id surfaces as NumberFormatException
         // instead.
         Brand(
-                id = response.id,
-                brandId = response.id.toInt()
+                id = response.id!!,
+                channelId = response.id!!.toInt()
         )
         val livestream = response.livestream
         val definition = Definition.valueOf("SD")

@@ -12,7 +12,6 @@ import app.content.model.Stream
 import app.content.model.SubscriptionTier
 import app.content.model.Tier
 import epg.model.EpgEntry
-import io.reactivex.q_2
 
 class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
 
@@ -24,23 +23,23 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
     private fun toBrand(brand: EpgBrandFragment) =
         Brand(
             id = brand.id,
-            titles = listOf(Title2(titleType = Title2.TitleType.MAIN, title = brand.title)),
-            images = listOf(CoverUtils.createBrandLogo(brand.logo.url, brand.logo.accentColor)),
+            titles = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title)),
+            images = listOf(createBrandLogo(brand.logo.url, brand.logo.accentColor)),
             gracenoteId = brand.livestream?.gracenoteId,
-            gracenoteVcId = brand.id.toInt(),
+            channelId = brand.id.toInt(),
             hasVodContent = brand.hasVodContent ?: false,
-            agofCode = brand.livestream?.agofCode,
+            liveAgofCode = brand.livestream?.agofCode,
             vibrantColor = brand.logo.accentColor,
             streams = listOf(
                 Stream(
-                    streamingId = brand.livestream?.id ?: "",
+                    id = brand.livestream?.id ?: "",
                     quality = toQuality(brand),
-                    markings = brand.livestream?.markings?.filterNotNull()?.map { Tier.lookup(it.name) }
+                    streamMarkings = brand.livestream?.markings?.filterNotNull()?.map { Tier.fromName(it.name) }
                 )
             ),
             path = brand.path,
             externalLiveStream = toExternalLiveStream(brand.livestream?.externalIds),
-            subscriptionTier = brand.markings?.filterNotNull()?.map { SubscriptionTier.lookup(it.name) }
+            brandMarkings = brand.markings?.filterNotNull()?.map { SubscriptionTier.fromName(it.name) }
         )
 
     private fun toExternalLiveStream(externalIds: EpgBrandFragment.ExternalIds?) =
@@ -52,7 +51,7 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
      * Same rule as the livestream mapper: "SD" when missing, and valueOf throws for an unknown
      * name.
      */
-    private fun toQuality(brand: EpgBrandFragment) = Definition.valueOf(brand.livestream?.quality?.definition ?: "SD")
+    private fun toQuality(brand: EpgBrandFragment) = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD")
 
     private fun buildTile(
         brand: Brand,
@@ -62,21 +61,21 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
         isEventStream: Boolean
     ) = EpgEntry(
         brand = brand,
-        quality = quality,
+        startTime = 0L,
+        endTime = 0L,
+        streamQuality = quality,
         vibrantColor = vibrantColor,
         isEventStream = isEventStream,
-        isSportsLivestream = isSportsLivestream
+        isSports = isSportsLivestream
     )
-
-    override fun mapResponse(upstream: q_2<EpgBrandFragment>) = upstream.mapUpstream()
 
     /**
      * Returns one entry per EPG item in list order. Without EPG items it returns a single fallback
      * tile.
      */
-    override fun toTiles(response: EpgBrandFragment): List<EpgEntry> {
+    override fun mapResponse(response: EpgBrandFragment): List<EpgEntry> {
         val brand = toBrand(response)
-        val vibrantColor = ImageUrlResolver.vibrantColor(brand.vibrantColor)
+        val vibrantColor = ImageUrlResolver.parseColor(brand.vibrantColor)
 
         val quality = toQuality(response)
         val epgEntryList = mutableListOf<EpgEntry>()
@@ -85,7 +84,7 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
         // as its next entry.
         val isSingleItemStream = response.livestream?.epg?.size == 1 && isEventStream
         val isSportsLivestream = response.livestream?.liveStreamGroups?.contains(LiveStreamGroup.SPORTS) ?: false
-        // Only the per-item entries carry onPublicSpace; the fallback tiles leave it at the
+        // Only the per-item entries carry isPublicValueStream; the fallback tiles leave it at the
         // default.
         val onPublicSpace = response.livestream?.liveStreamGroups?.contains(LiveStreamGroup.PUBLIC_VALUE) ?: false
         // A blank logo URL yields no livestream logo.
@@ -102,16 +101,16 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
                     val indexOfEpgBefore = indexOf(epgItem) + 1
                     if (size > indexOfEpgBefore) EpgEntry(
                         title = this[indexOfEpgBefore]?.title,
-                        subtitle = this[indexOfEpgBefore]?.secondaryTitle,
+                        subTitle = this[indexOfEpgBefore]?.secondaryTitle,
                         brand = brand,
                         images = this[indexOfEpgBefore]?.images?.filterNotNull()?.map {
                             // The livestream logo is appended after the next item's images. When
-                            // that item has no image list, images stays null and no logo is added.
-                            Image(type = Image.ImageType.fromValue(it.type.rawValue), url = it.url)
-                        }?.let { images -> liveSteamLogo?.let { images.plus(it) } ?: images },
-                        startDate = this[indexOfEpgBefore]?.startDate ?: 0L,
-                        endDate = this[indexOfEpgBefore]?.endDate ?: 0L,
-                        quality = quality,
+                            // that item has no image list, images stays empty and no logo is added.
+                            Image(type = Image.ImageType.findByName(it.type.rawValue), url = it.url)
+                        }?.let { images -> liveSteamLogo?.let { images.plus(it) } ?: images }.orEmpty(),
+                        startTime = this[indexOfEpgBefore]?.startDate ?: 0L,
+                        endTime = this[indexOfEpgBefore]?.endDate ?: 0L,
+                        streamQuality = quality,
                         vibrantColor = vibrantColor
 
                     ) else if(isSingleItemStream){
@@ -127,19 +126,19 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
                 epgEntryList.add(
                     EpgEntry(
                         title = epgItem?.title,
-                        subtitle = epgItem?.secondaryTitle,
-                        startDate = epgItem?.startDate ?: 0L,
-                        endDate = epgItem?.endDate ?: 0L,
+                        subTitle = epgItem?.secondaryTitle,
+                        startTime = epgItem?.startDate ?: 0L,
+                        endTime = epgItem?.endDate ?: 0L,
                         brand = brand,
                         images = epgItem?.images?.filterNotNull()?.map {
-                            Image(type = Image.ImageType.fromValue(it.type.rawValue), url = it.url)
-                        },
-                        quality = quality,
+                            Image(type = Image.ImageType.findByName(it.type.rawValue), url = it.url)
+                        }.orEmpty(),
+                        streamQuality = quality,
                         vibrantColor = vibrantColor,
-                        nextEntry = nextEpgEntry,
+                        upcoming = nextEpgEntry,
                         isEventStream = isEventStream,
-                        isSportsLivestream = isSportsLivestream,
-                        onPublicSpace = onPublicSpace
+                        isSports = isSportsLivestream,
+                        isPublicValueStream = onPublicSpace
                     )
                 )
             }
@@ -151,7 +150,7 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
                     brand, quality, vibrantColor,
                     isSportsLivestream, isEventStream
                 ).copy(
-                    nextEntry = buildTile(
+                    upcoming = buildTile(
                         brand, quality, vibrantColor,
                         isSportsLivestream, isEventStream
                     )

@@ -39,7 +39,7 @@ internal class EpgEntriesMapper : ResponseMapper<LiveStream, List<EpgEntry>> {
     }
 
     /**
-     * Recurses once per upcoming entry. The copy replaces any nextEpgEntry the parent already had.
+     * Recurses once per upcoming entry. The copy replaces any upcoming entry the parent already had.
      * With no upcoming entries the parent is returned as is.
      */
     private fun mergeUpcoming(
@@ -48,7 +48,7 @@ internal class EpgEntriesMapper : ResponseMapper<LiveStream, List<EpgEntry>> {
     ): EpgEntry {
         return if (upcomingEntries.isNotEmpty()) {
             parentEpgEntry.copy(
-                nextEpgEntry = if (upcomingEntries.size == 1) {
+                upcoming = if (upcomingEntries.size == 1) {
                     upcomingEntries[0]
                 } else {
                     mergeUpcoming(

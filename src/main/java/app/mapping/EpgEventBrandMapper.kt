@@ -33,8 +33,8 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
                 brand.logo.accentColor
             )
         )
-        // The virtual stream id is the livestream's gracenote id, while the brand-level
-        // gracenoteId below is derived from the brand id.
+        // The brand's gracenote id is the livestream's, while its channel id is the brand id as a
+        // number.
         val streamId = brand.livestream?.gracenoteId
         val gracenoteId = brand.id.toInt()
         val hasContent = brand.hasVodContent ?: false
@@ -47,7 +47,7 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
                 quality = resolveQuality(
                     brand
                 ),
-                tier = brand.livestream?.markings?.filterNotNull()?.map {
+                streamMarkings = brand.livestream?.markings?.filterNotNull()?.map {
                     Tier.fromName(it.name)
                 }
             )
@@ -57,25 +57,25 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
         val agofPath = brand.path
         return Brand(
             id = id,
-            branding = logoList,
+            images = logoList,
             titles = titles,
             hasVodContent = hasContent,
-            gracenoteId = gracenoteId,
-            agofCode = agofCode,
+            channelId = gracenoteId,
+            liveAgofCode = agofCode,
             vibrantColor = vibrantColor,
-            seasons = seasons,
-            tracking = agofPath,
-            virtualLiveStream = streamId,
+            streams = seasons,
+            path = agofPath,
+            gracenoteId = streamId,
             externalLiveStream = externalLiveStream,
-            brandCodes = brandCodes
+            brandMarkings = brandCodes
         )
     }
 
     private fun toExternalLiveStream(externalIds: EpgEventBrandFragment.ExternalIds?): ExternalLiveStream? {
         return externalIds?.let {
             ExternalLiveStream(
-                ait = it.ait,
-                onId = it.onId,
+                externalAITUrl = it.ait,
+                originalNetworkId = it.onId,
                 serviceId = it.svcId,
                 transportStreamId = it.tsId
             )
@@ -94,7 +94,7 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
     }
 
     /**
-     * Placeholder event with programId 0, no description, and start and end both 0, so it spans no
+     * Placeholder event with no description, and start and end both 0, so it spans no
      * time.
      */
     fun createEventAsset(
@@ -108,15 +108,15 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
     ): EpgEvent {
         val startTime = 0L
         val program = EpgEntry(
-            programId = 0L,
             description = null,
             brand = brand,
-            startDate = startTime,
-            definition = quality,
-            publicValue = isPublicValueLivestream,
+            startTime = startTime,
+            endTime = startTime,
+            streamQuality = quality,
+            isPublicValueStream = isPublicValueLivestream,
             vibrantColor = vibrantColor,
-            eventStream = isEventStream,
-            sports = isSportsLivestream
+            isEventStream = isEventStream,
+            isSports = isSportsLivestream
         )
         val endTime = startTime
         return EpgEvent(
@@ -124,10 +124,10 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
             endTime,
             program,
             brand,
-            externalLiveStreamLogo = liveStreamLogo,
-            sport = isSportsLivestream,
-            eventStream = isEventStream,
-            publicValue = isPublicValueLivestream
+            liveStreamLogo = liveStreamLogo,
+            isSports = isSportsLivestream,
+            isEventStream = isEventStream,
+            isPublicValueStream = isPublicValueLivestream
         )
     }
 
@@ -168,16 +168,16 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
                     // event.
                     it[nextEvent]?.program?.let { program ->
                         ProgramMapper.map(
-                            response = program,
+                            program = program,
                             brand = brand,
                             quality = quality,
                             vibrantColor = vibrantColor,
                             isEventStream = isEventStream,
-                            isSports = isSportsLivestream,
-                            isPublicValue = isPublicValueLivestream,
-                            startDate = it[nextEvent]?.startDate,
-                            endDate = it[nextEvent]?.endDate,
-                            externalLiveStreamLogo = liveStreamLogo
+                            isSportsLivestream = isSportsLivestream,
+                            isPublicValueLivestream = isPublicValueLivestream,
+                            startTime = it[nextEvent]?.startDate,
+                            endTime = it[nextEvent]?.endDate,
+                            liveStreamLogo = liveStreamLogo
                         )
                     }
                 } else {
@@ -193,16 +193,16 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
                 // upcoming event is looked up.
                 event?.program?.let { program ->
                     val current = ProgramMapper.map(
-                        response = program,
+                        program = program,
                         brand = brand,
                         quality = quality,
                         vibrantColor = vibrantColor,
                         isEventStream = isEventStream,
-                        isSports = isSportsLivestream,
-                        startDate = event.startDate,
-                        endDate = event.endDate,
-                        externalLiveStreamLogo = liveStreamLogo,
-                        isPublicValue = isPublicValueLivestream
+                        isSportsLivestream = isSportsLivestream,
+                        startTime = event.startDate,
+                        endTime = event.endDate,
+                        liveStreamLogo = liveStreamLogo,
+                        isPublicValueLivestream = isPublicValueLivestream
                     )
                     // Shadows the loop variable; a null result from ProgramMapper adds nothing.
                     val event = current?.copy(upcoming = upcoming)

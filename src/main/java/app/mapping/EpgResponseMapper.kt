@@ -13,7 +13,7 @@ import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.toAsset
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgFragment
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
-import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand2
+import app.graphql.queries.GetPrimetimeEpgEventsQuery.Brand as Brand2
 import epg.model.EpgEntry
 
 /**
@@ -69,7 +69,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                         null,
                         definition,
                         null,
-                        tiers = markings
+                        streamMarkings = markings
                     )
                 )
                 // Only this builder sets the brand path; brandFromResponse leaves it out.
@@ -77,7 +77,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                 Brand(
                     id = assetId,
                     images = images,
-                    brandId = brandId,
+                    channelId = brandId,
                     streams = streams,
                     path = path
                 )
@@ -92,7 +92,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
      */
     private fun brandFromResponse(brand: Brand2,
                                   liveStreamId: String,
-                                  liveStreamMarkings: List<LiveStreamMarking>?,
+                                  liveStreamMarkings: List<LiveStreamMarking?>?,
                                   quality: VideoQuality?): Brand {
         val assetId = brand.id
         val brandId = brand.id.toInt()
@@ -129,13 +129,13 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                         null,
                         definition,
                         null,
-                        tiers = markings
+                        streamMarkings = markings
                 )
         )
         return Brand(
                 id = assetId,
                 images = images,
-                brandId = brandId,
+                channelId = brandId,
                 streams = streams
         )
     }
@@ -143,7 +143,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
     private fun fallbackBrand(brand: Brand2): Brand {
         return Brand(
                 id = brand.id,
-                brandId = brand.id.toInt()
+                channelId = brand.id.toInt()
         )
     }
 
@@ -160,14 +160,14 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
 
         val epgEntry = EpgEntry(
                 title = epgFragment.title,
-                secondaryTitle = epgFragment.secondaryTitle,
+                subTitle = epgFragment.secondaryTitle,
                 brand = epgBrand,
                 startTime = epgFragment.startDate,
                 endTime = epgFragment.endDate,
-                definition = toVideoQuality(liveStream?.livestreamFragment?.quality),
+                streamQuality = toVideoQuality(liveStream?.livestreamFragment?.quality),
                 images = epgFragment.images
                         .filterNotNull()
-                        .map { Image(Image.ImageType.fromValue(it.type.rawValue), it.url,
+                        .map { Image(Image.ImageType.findByName(it.type.rawValue), it.url,
                                 listOf(Image.Color(listOf(Image.Palette(it.accentColor,
                                         Image.Palette.PaletteType.HEX)), Image.Color.ColorType.VIBRANT))) }
                         .let { images ->
@@ -218,7 +218,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
 
         // An event with no program yields null and is dropped.
         return epgEvent.program?.let {
-            buildEvent(it, brand, toVideoQuality(response.quality), backgroundColor, isEventStream, isSportsLivestream, isPublicValueLivestream, liveStreamLogo, epgEvent.startTime, epgEvent.endTime)
+            buildEvent(it, brand, toVideoQuality(response.quality), backgroundColor, isEventStream, isSportsLivestream, isPublicValueLivestream, liveStreamLogo, epgEvent.startDate, epgEvent.endDate)
         }
     }
 

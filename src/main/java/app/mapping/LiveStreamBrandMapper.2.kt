@@ -12,28 +12,27 @@ import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
 import epg.model.EpgEntry
-import io.reactivex.q_2
 
 class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, List<EpgEntry>> {
 
     /**
      * Builds a Brand with one MAIN title, one BRAND_LOGO image whose VIBRANT palette holds the
-     * accent colour as HEX, and one Stream. gracenoteVcId is the String hashCode of the id and may
+     * accent colour as HEX, and one Stream. channelId is the String hashCode of the id and may
      * be negative. Markings feed both the stream tiers and the subscription tiers; null markings
      * stay null and null elements are dropped.
      */
     private fun toBrand(liveStream: GetEpgLivestreamsQuery.LiveStream) =
         Brand(
             id = liveStream.id,
-            titles = listOf(Title2(titleType = Title2.TitleType.MAIN, title = liveStream.title)),
+            titles = listOf(Title2(type = Title2.TitleType.MAIN, text = liveStream.title)),
             images = listOf(
                 Image(
                     type = Image.ImageType.BRAND_LOGO,
                     url = liveStream.logo.url,
-                    colors = listOf(
+                    accentsColors = listOf(
                         Image.Color(
                             type = Image.Color.ColorType.VIBRANT,
-                            palette = listOf(
+                            palettes = listOf(
                                 Image.Palette(
                                     color = liveStream.logo.accentColor,
                                     type = Image.Palette.PaletteType.HEX
@@ -44,18 +43,18 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
                 )
             ),
             gracenoteId = liveStream.gracenoteId,
-            gracenoteVcId = liveStream.id.hashCode(),
-            agofCode = liveStream.agofCode,
+            channelId = liveStream.id.hashCode(),
+            liveAgofCode = liveStream.agofCode,
             vibrantColor = liveStream.logo.accentColor,
             streams = listOf(
                 Stream(
-                    streamingId = liveStream.id,
+                    id = liveStream.id,
                     quality = toQuality(liveStream),
-                    markings = liveStream.markings?.filterNotNull()?.map { Tier.lookup(it.name) }
+                    streamMarkings = liveStream.markings?.filterNotNull()?.map { Tier.fromName(it.name) }
                 )
             ),
             path = liveStream.brand?.path,
-            subscriptionTier = liveStream.markings?.filterNotNull()?.map { SubscriptionTier.lookup(it.name) },
+            brandMarkings = liveStream.markings?.filterNotNull()?.map { SubscriptionTier.fromName(it.name) },
             externalLiveStream = toExternalLiveStream(liveStream)
         )
 
@@ -78,10 +77,10 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
      * constant makes valueOf throw IllegalArgumentException.
      */
     private fun toQuality(livestream: GetEpgLivestreamsQuery.LiveStream?) =
-        Definition.valueOf(livestream?.quality?.definition ?: "SD")
+        Definition.valueOf(livestream?.quality?.rawValue ?: "SD")
 
     /**
-     * Tile without EPG data: images is set to null and title, dates and next entry keep their
+     * Tile without EPG data: images is empty, the dates are 0 and title and next entry keep their
      * EpgEntry defaults.
      */
     private fun buildTile(
@@ -93,21 +92,21 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
         liveStreamLogo: Image?
     ) = EpgEntry(
         brand = brand,
-        quality = quality,
+        startTime = 0L,
+        endTime = 0L,
+        streamQuality = quality,
         vibrantColor = vibrantColor,
         isEventStream = isEventStream,
-        images = null,
-        isSportsLivestream = isSportsLivestream
+        images = listOf(),
+        isSports = isSportsLivestream
     )
-
-    override fun mapResponse(upstream: q_2<GetEpgLivestreamsQuery.LiveStream>) = upstream.mapUpstream()
 
     /**
      * Always returns exactly one tile, because the list is still empty when checked.
      */
-    override fun toTiles(response: GetEpgLivestreamsQuery.LiveStream): List<EpgEntry> {
+    override fun mapResponse(response: GetEpgLivestreamsQuery.LiveStream): List<EpgEntry> {
         val brand = toBrand(response)
-        val vibrantColor = ImageUrlResolver.vibrantColor(brand.vibrantColor)
+        val vibrantColor = ImageUrlResolver.parseColor(brand.vibrantColor)
         val quality = toQuality(response)
 
         // A null eventStream or null group list counts as false.

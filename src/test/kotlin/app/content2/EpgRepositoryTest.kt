@@ -1,7 +1,11 @@
 package app.content2
 
 import app.content.model.EpgEventPair
+import app.catalog2.LiveStreamGroup
+import app.catalog2.VideoQuality
 import app.graphql.queries.EpgGridNavigationQuery
+import app.graphql.queries.GetEpgEventsQuery
+import app.mapping.EpgEventBrandMapper
 import app.mapping.ResponseMapper
 import app.navigation.EpgNavigationPoints
 import com.apollographql.apollo3.ApolloClient
@@ -11,10 +15,14 @@ import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.network.NetworkTransport
 import de.renmezo.pluggable.graphql.RetryStrategyParams
+import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.graphql.RetryWithStrategy
+import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragment
+import epg.model.EpgEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +47,7 @@ class EpgRepositoryTest {
     }
 
     private fun repository(transport: Transport) = EpgRepository(
-        ApolloClient.Builder().networkTransport(transport).build(), unused(), unused(),
+        ApolloClient.Builder().networkTransport(transport).build(), EpgEventBrandMapper(), unused(),
         RetryStrategyParams(RetryWithStrategy.BackoffStrategy.ImmediateBackoff, 0, TimeUnit.MILLISECONDS, 0),
         livestreamFallbackActive = false, unused(), unused()
     )
@@ -59,5 +67,19 @@ class EpgRepositoryTest {
         val serverError = Error("boom", null, null, mapOf("code" to "INTERNAL_SERVER_ERROR"), null)
         val result = repository(Transport(null, listOf(serverError))).loadWithFallback().blockingGet()
         assertEquals(EpgEventsState.EpgError(EpgEventPair(listOf(), listOf())), result)
+    }
+
+    @Test
+    fun aChannelWithoutEventsShowsAsAPlaceholderOfItsBrandAndStream() {
+        val livestream = EpgEventBrandFragment.Livestream("ls7", null, "Live", "agof", VideoQuality.HD, false, "g7",
+            listOf(LiveStreamGroup.SPORTS), EpgEventBrandFragment.Logo("https://img/live"), listOf(), null)
+        val brand = EpgEventBrandFragment("7", null, livestream, EpgEventBrandFragment.Logo1("#112233", "https://img/logo"), true, "Sender", "/sender")
+        val data = GetEpgEventsQuery.Data(listOf(GetEpgEventsQuery.Brand("Brand", brand)), null, null)
+        val state = repository(Transport(data)).loadWithFallback().blockingGet() as EpgEventsState.EpgSuccess
+        val event = state.epgEvents.allEpgEvents.single()
+        assertEquals(listOf("Sender", "ls7", "g7"), listOf(event.brand.mainTitle, event.brand.streams!!.single().id, event.brand.gracenoteId))
+        assertEquals(7, event.brand.channelId)
+        assertEquals(Definition.HD, (event.epgProgram as EpgEntry).streamQuality)
+        assertTrue(event.isSports && event.upcoming != null)
     }
 }
