@@ -5,13 +5,12 @@ import de.ixviren.player.core.models.PlayableAsset
 
 class PlayableAssetMapper {
     /**
-     * categories has at most one entry, the category name, and is empty without a category or
-     * name.
+     * categories has at most one entry, the category title, and is empty without a category.
      */
     fun toPlayableAsset(stream: LiveStream) = PlayableAsset.InteractivePlayableAsset(
-        id = stream.id,
-        description = stream.title,
-        categories = stream.category?.name?.let { listOf(it) } ?: emptyList(),
-        streamVideoUrl = stream.thumbnail?.illyVideoUrl
+        streamId = stream.id,
+        title = stream.title,
+        categories = stream.category?.title?.let { listOf(it) } ?: emptyList(),
+        poster = stream.thumbnail?.url
     )
 }
