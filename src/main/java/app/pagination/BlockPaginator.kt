@@ -1,7 +1,7 @@
 package app.pagination
 
-import app.errors.ErrorAction
-import app.errors.ErrorInfo
+import errors.ErrorAction
+import errors.ErrorInfo
 import app.errors.ErrorInfoFactory
 import errors.FollowError
 import app.flowlog.PagingController

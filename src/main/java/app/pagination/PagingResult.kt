@@ -1,6 +1,6 @@
 package app.pagination
 
-import app.errors.ErrorInfo
+import errors.ErrorInfo
 
 /**
  * Loading and Error carry Nothing, so through covariance they fit any PagingResult<T>.

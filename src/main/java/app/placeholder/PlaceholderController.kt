@@ -3,11 +3,11 @@ package app.placeholder
 import app.billing3.VasId
 import app.featureflags.FeatureFlagChecker
 import io.reactivex.h_2
-import playback3.PlayerState3
-import q11.b_2
+import io.reactivex.subjects.PublishSubject as b_2
+import playback.PlayerState as PlayerState3
 
-class PlaceholderController(private val toggleRouter: FeatureFlagChecker) : PlaceholderSource {
-    private val stateSubject = b_2.V<PlaceholderInfo>()
+internal class PlaceholderController(private val toggleRouter: FeatureFlagChecker) : PlaceholderSource {
+    private val stateSubject = b_2.create<PlaceholderInfo>()
     private val presenter = AdditionalInfoScheduler(stateSubject)
     private var currentVideoId: VasId? = null
 

@@ -1,12 +1,12 @@
 package app.placeholder
 
 import io.reactivex.h_2
-import playback3.PlayerState3
+import playback.PlayerState as PlayerState3
 
 /**
  * Player events go in, and placeholders to display come out.
  */
-interface PlaceholderSource {
+internal interface PlaceholderSource {
     fun getPlaceholders(): h_2<PlaceholderInfo>
     fun onMetadataChanged(currentPlayerState: PlayerState3)
     fun onVideoChanged(currentPlayerState: PlayerState3)

@@ -3,7 +3,7 @@ package config.di
 import android.content.Context
 import app.common.BackendConfig
 import app.common.BuildEnvironment
-import app.common.getBuildTypeString
+import app.common.getEnvironmentString
 import app.error.reporting2.NetworkErrorInterceptor
 import app.error.reporting2.ServiceType
 import app.platform.AppConfig
@@ -21,8 +21,8 @@ object ConfigModule {
 
         // flavor dependent configuration for configuration API
         fun provideConfig(context: Context): BackendConfig = BackendConfig(
-            configUrl = getBuildTypeString(context, R.string.config_api_prod, R.string.config_api_stage, R.string.config_api_dev, R.string.config_api_test),
-            abTests = null, userInfo = null, production = BuildEnvironment.isProduction()
+            baseUrl = context.getEnvironmentString(R.string.config_api_prod, R.string.config_api_stage, R.string.config_api_dev, R.string.config_api_test),
+            apiKey = null, agent = null, isProduction = BuildEnvironment.isProduction()
         )
 
         /**
@@ -37,6 +37,6 @@ object ConfigModule {
                 addDebugInterceptors(appConfig)
             }.build()
 
-            return RetrofitFactory.createRetrofit(config.configUrl, apiClient).create(ConfigServiceApi::class.java)
+            return RetrofitFactory.createRetrofit(config.baseUrl, apiClient).create(ConfigServiceApi::class.java)
         }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import block.ComposeBlock
 import compose.block.ComposeBlockArgs
 import de.ixviren.illy.R
-import error.ErrorInfo
+import errors.ErrorInfo
 import flowlog.collectAsStateWithLifecycle2
 import app.livestream.ui.LiveStreamListUiModel
 import ui.loading.LoadMoreState

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.block.ComposeBlock
 import app.dropdown.DropdownComposable
-import app.error.ErrorInfo
+import errors.ErrorInfo
 import app.flowlog.collectAsStateWithLifecycle2
 import app.pagination.PagingResult
 import compose.block.ComposeBlockArgs

@@ -5,8 +5,8 @@ import app.creator2.ProfileType
 import app.creator2.StreamState
 import app.creators.CreatorRepository
 import app.detail.mapper.CreatorSummaryMapper
-import app.error.ErrorAction
-import app.error.ErrorInfo
+import errors.ErrorAction
+import errors.ErrorInfo
 import app.error.ErrorMapper
 import errors.FollowError
 import app.flowlog.PagingController

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
-import app.error.model.ErrorModel
+import errors.ErrorModel
 import de.ixviren.illy.R
 import theme2.GridDimens
 import ui.common.DesignMeasurements

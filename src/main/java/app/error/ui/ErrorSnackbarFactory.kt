@@ -1,7 +1,7 @@
 package app.error.ui
 
 import android.view.View
-import app.error.model.ErrorInfo
+import errors.ErrorInfo
 import com.google.android.material.snackbar.Snackbar
 import ui.snackbar.AppSnackbar
 

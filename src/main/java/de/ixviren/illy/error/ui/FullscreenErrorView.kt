@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import errorcompose.ErrorContent
-import errormodel.ErrorModel
+import errors.ErrorModel
 
 class FullscreenErrorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

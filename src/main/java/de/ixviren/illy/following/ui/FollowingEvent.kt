@@ -1,6 +1,6 @@
 package de.ixviren.illy.following.ui
 
-import errormodel.ErrorInfo
+import errors.ErrorInfo
 
 /**
  * Events from the following UI: a creator pick, or an error shown as a snackbar.

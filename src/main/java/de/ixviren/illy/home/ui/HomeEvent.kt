@@ -1,7 +1,7 @@
 package de.ixviren.illy.home.ui
 
 import de.ixviren.player.core.models.PlayableAsset
-import app.error.ErrorInfo
+import errors.ErrorInfo
 
 /**
  * Events emitted by the home screen. Objects carry no data; data classes carry the ids each

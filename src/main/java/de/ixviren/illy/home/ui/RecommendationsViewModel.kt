@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.DispatcherProvider
 import clock.Clock
 import error.ErrorBuilder
-import error.ErrorModel
+import errors.ErrorModel
 import errors.FollowError
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType

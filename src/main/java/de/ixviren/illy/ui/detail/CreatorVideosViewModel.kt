@@ -7,7 +7,7 @@ import app.common.emptyString
 import app.creators.CreatorRepository
 import de.ixviren.player.core.models.PlayableAsset.CreatorPlayableAsset
 import error.ErrorBuilder
-import error.ErrorModel
+import errors.ErrorModel
 import errors.FollowError
 import ui.common.EventQueue
 import ui.common.EventSource

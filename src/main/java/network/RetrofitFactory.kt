@@ -1,0 +1,31 @@
+package network
+
+import app.common.json
+import app.flowlog.addLoggingInterceptor
+import app.network5.CountryHeaderInterceptor
+import app.platform.AppConfig
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
+/**
+ * Retrofit for the app's REST services: RxJava 2 calls and the app's shared JSON.
+ */
+object RetrofitFactory {
+    fun createRetrofit(baseUrl: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(client)
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+
+    fun retrofit(baseUrl: String, client: OkHttpClient): Retrofit = createRetrofit(baseUrl, client)
+}
+
+/** Headers every app request carries: the country of the app's tenant. */
+fun OkHttpClient.Builder.addAppInterceptors(appConfig: AppConfig) = addInterceptor(CountryHeaderInterceptor(appConfig))
+
+/** Body logging in debug builds. */
+fun OkHttpClient.Builder.addDebugInterceptors(appConfig: AppConfig) = addLoggingInterceptor(appConfig)
