@@ -44,7 +44,7 @@ fun FeatureToggleComposable(model: FeatureToggleUiModel, modifier: Modifier = Mo
                 if (model.requiresStart) {
                     Text(
                         "Restart is required to apply changes!",
-                        style = LocalAppTypography.current.caption.regular.copy(color = MaterialTheme.colors.m()),
+                        style = LocalAppTypography.current.caption.regular.copy(color = MaterialTheme.colors.error),
                     )
                 }
             }
@@ -53,7 +53,7 @@ fun FeatureToggleComposable(model: FeatureToggleUiModel, modifier: Modifier = Mo
             Switch(
                 checked = model.isEnabled.collectAsStateWithLifecycle2().value,
                 onCheckedChange = null,
-                colors = SwitchDefaults.colors(uncheckedThumbColor = MaterialTheme.colors.i()),
+                colors = SwitchDefaults.colors(uncheckedThumbColor = MaterialTheme.colors.surface),
             )
         }
     }

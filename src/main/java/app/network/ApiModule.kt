@@ -6,7 +6,7 @@ import app.flowlog.addLoggingInterceptor
 import app.platform.AppConfig
 import de.ixviren.illy.player.data.EntitlementServiceApi
 import de.ixviren.illy.player.data.PreviewManifestApi
-import l10.c_2
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import player.bundle.ContentConfig
@@ -16,9 +16,9 @@ import retrofit2.Retrofit
 internal object ApiModule {
 
     private fun Retrofit.Builder.withJsonConverter(): Retrofit.Builder {
-        // Every API built here uses the converter from c_2.a with the shared JsonUtils.json
+        // Every API built here uses the kotlinx-serialization converter with the shared JsonUtils.json
         // instance and the application/json media type.
-        addConverterFactory(c_2.a(JsonUtils.json, "application/json".toMediaType()))
+        addConverterFactory(JsonUtils.json.asConverterFactory("application/json".toMediaType()))
         return this
     }
 

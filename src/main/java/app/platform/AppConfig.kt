@@ -17,6 +17,8 @@ class AppConfig(private val tenant: Tenant, private val buildType: BuildType) {
      */
     val isJoyn get() = tenant == Tenant.JOYN
     val isAustria get() = tenant == Tenant.JOYN_AT
+    /** The Plus subscription is sold in Germany (Austria only behind its feature flag). */
+    fun isSubscriptionMarket() = isJoyn
     val isDebug get() = buildType.isDebug
     val isNonProduction get() = (buildType.isNonProduction)
     val isQa get() = buildType.isQa

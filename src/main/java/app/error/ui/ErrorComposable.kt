@@ -22,9 +22,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import errors.ErrorModel
 import de.ixviren.illy.R
-import theme2.GridDimens
+import theme2.IllyDimens as GridDimens
 import ui.common.DesignMeasurements
-import ui.common.isPhone
+import ui.common.isTablet
 import ui.theme.AppColors
 import ui.theme.AppStyles
 import ui.theme.AppTheme
@@ -36,26 +36,26 @@ fun ErrorContent(model: ErrorModel) {
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = colorResource(id = R.color.illy_black_80),
-            contentColor = contentColorFor(MaterialTheme.colors.n())
+            contentColor = contentColorFor(MaterialTheme.colors.background)
         ) {
             // Phones use the whole screen; wider screens get a width computed from the grid
             // spacing and margin, so the error block stays narrow.
             val containerModifier =
-                if (isPhone())
+                if (!isTablet)
                     Modifier.fillMaxSize()
                 else
                     Modifier.width(
                         DesignMeasurements.getElementWidth(
                             1,
-                            GridDimens.getGridHorizontalSpacing(),
-                            GridDimens.getGridHorizontalMargin(),
+                            GridDimens.gridHorizontalSpacing.value,
+                            GridDimens.gridHorizontalMargin.value,
                             3
                         )
                     )
             // The test tag lets UI tests find the error container.
             Box(
                 modifier = containerModifier
-                    .padding(horizontal = GridDimens.getGridHorizontalMargin())
+                    .padding(horizontal = GridDimens.gridHorizontalMargin)
                     .testTag("ErrorContainerComposable")
             ) {
                 Column(
@@ -98,7 +98,7 @@ fun ErrorContent(model: ErrorModel) {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .testTag("ErrorActionButton"),
-                            color = AppColors.buttonColors,
+                            colors = AppColors.buttonColors,
                             onClick = button.onClick
                         )
                     }

@@ -26,7 +26,7 @@ import invalidation.InvalidatableValue
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.sentry.Sentry
-import de.renmezo.pluggable.core.apollo.User
+import io.sentry.protocol.User
 import at.zappn.R
 import notifier.LocationUseCaseNotifier
 import rx.disposables.addTo
@@ -115,7 +115,7 @@ class LocationWarningViewModel(
         }.addTo(disposables)
 
         // Skip the current state, only react to later changes
-        trackingState.stateObservable.skip(1).subscribe({ status ->
+        trackingState.observe().skip(1).subscribe({ status ->
             if (status) tracker.onSessionChanged(userSessionManager.getUserSession())
         }, DebugErrorLogger::invoke).addTo(disposables)
 
@@ -216,16 +216,16 @@ class LocationWarningViewModel(
     fun emitUserInfo() {
         screenEvents.postValue(
             ScreenEvent.UserInfoScreen(
-                BillingRegistry.instance.purchaseHandler?.id ?: "",
-                BillingRegistry.instance.purchaseHandler?.icon ?: Icon2.ERROR,
+                BillingRegistry.purchaseHandler?.id ?: "",
+                BillingRegistry.purchaseHandler?.icon ?: Icon2.ERROR,
                 Build.VERSION.SDK_INT,
-                BillingRegistry.instance.purchaseHandler?.headline ?: "",
-                BillingRegistry.instance.purchaseHandler?.message ?: "",
-                BillingRegistry.instance.purchaseHandler?.infoButtonText ?: "",
-                BillingRegistry.instance.purchaseHandler?.infoButtonUrl ?: "",
-                BillingRegistry.instance.purchaseHandler?.proceedButtonText,
-                BillingRegistry.instance.purchaseHandler?.hasProceedButton() ?: true,
-                BillingRegistry.instance.purchaseHandler?.backgroundImages,
+                BillingRegistry.purchaseHandler?.headline ?: "",
+                BillingRegistry.purchaseHandler?.message ?: "",
+                BillingRegistry.purchaseHandler?.infoButtonText ?: "",
+                BillingRegistry.purchaseHandler?.infoButtonUrl ?: "",
+                BillingRegistry.purchaseHandler?.proceedButtonText,
+                BillingRegistry.purchaseHandler?.hasProceedButton() ?: true,
+                BillingRegistry.purchaseHandler?.backgroundImages,
             )
         )
     }
@@ -243,7 +243,7 @@ class LocationWarningViewModel(
         return !userSessionManager.isPlusUser() &&
                 isBottomNavigationVisible &&
                 currentDestinationId != R.id.alsalorFragment &&
-                (!appConfig.isAustria() || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)) &&
+                (!appConfig.isAustria || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)) &&
                 plusAvailable &&
                 tooltipCounterStore.isUpsellAllowed()
     }

@@ -9306,4 +9306,8 @@ public final class R {
     public static final int ic_arrow_left = at.zappn.R.drawable.ic_arrow_left;
     public static final int ic_world = at.zappn.R.drawable.ic_world;
   }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int illy_black_80 = at.zappn.R.color.illy_black_80;
+  }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
@@ -27,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
-import ui.semantics.withTestTag
+import ui.semantics.testTag as withTestTag
 import ui.theme.AppTheme
 import ui.theme.ButtonStyles
 
@@ -47,10 +48,10 @@ fun PrimaryGeneralButton(
 ) {
     // The clip also rounds the progress bar drawn over the button, so its ends follow the button
     // corners.
-    Box(modifier = modifier.clip(AppTheme.shapes.button.copy(PrimaryButtonDimens.cornerSize))) {
+    Box(modifier = modifier.clip(AppTheme.shapes.button.copy(CornerSize(PrimaryButtonDimens.cornerRadius)))) {
         Button(
             onClick,
-            modifier.fillMaxWidth().height(PrimaryButtonDimens.getPrimaryButtonHeight()).withTestTag("primary_button"),
+            modifier.fillMaxWidth().height(PrimaryButtonDimens.primaryButtonHeight).withTestTag("primary_button"),
             enabled,
             elevation = elevation,
             colors = colors
@@ -123,7 +124,7 @@ fun PrimaryTextButton(
 
     Button(
         onClick,
-        modifier.height(PrimaryButtonDimens.getPrimaryButtonHeight()).withTestTag("primary_button"),
+        modifier.height(PrimaryButtonDimens.primaryButtonHeight).withTestTag("primary_button"),
         enabled,
         colors = colors
     ) {

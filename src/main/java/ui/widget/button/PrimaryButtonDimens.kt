@@ -12,6 +12,8 @@ object PrimaryButtonDimens {
     private val iconSize = 18.dp
 
     val cornerRadius = 4.dp
+    /** The progress bar along a primary button's bottom edge. */
+    val progressHeight = 4.dp
     /**
      * Built from cornerRadius, so both change together.
      */

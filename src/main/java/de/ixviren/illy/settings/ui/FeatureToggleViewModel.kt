@@ -40,14 +40,14 @@ class FeatureToggleViewModel(
             val stateFlow = MutableStateFlow(toggleRepository.isEnabled(toggle))
             // Items are keyed by storageKey. If two toggles share a key, the later flow replaces
             // the earlier one, and both rows then flip it.
-            toggleFlows[toggle.storageKey] = stateFlow
+            toggleFlows[toggle.id] = stateFlow
             FeatureToggleUiModel(
-                text = stateFlow.asStateFlow(),
+                isEnabled = stateFlow.asStateFlow(),
                 title = StringResource.literal(toggle.title),
                 description = toggle.description?.let { StringResource.literal(it) },
-                requiresRestart = toggle.requiresRestart,
+                requiresStart = toggle.requiresRestart,
 
-                onClick = { toggle(toggle) }
+                onToggleClick = { toggle(toggle) }
             )
         }.toImmutableList()
     }
@@ -59,7 +59,7 @@ class FeatureToggleViewModel(
      */
     private fun toggle(featureToggle: FeatureToggle) {
         viewModelScope.launch(Dispatchers.IO) {
-            with(requireNotNull(toggleFlows[featureToggle.storageKey])) {
+            with(requireNotNull(toggleFlows[featureToggle.id])) {
                 // The new value is saved to the store first, and only then pushed to the UI flow,
                 // so the screen never shows a state that was not saved.
                 val after = !value

@@ -1,0 +1,6 @@
+package tooltip
+
+/** Counts how often the Plus tooltip showed and says whether the upsell may show again. */
+interface TooltipCounterStore {
+    fun isUpsellAllowed(): Boolean
+}

@@ -1,0 +1,67 @@
+package ui.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/** One text role's styles: its two weights and a smaller size; primary text takes the bold weight, secondary the regular. */
+data class AppTextStyles(val regular: TextStyle, val bold: TextStyle, val small: TextStyle = regular) {
+    val primary: TextStyle get() = bold
+    val secondary: TextStyle get() = regular
+}
+
+/** The app's text roles, built on the Campton styles of this package. */
+data class AppTypography(
+    val title: AppTextStyles = AppTextStyles(TitleStyles.regularStyle, TitleStyles.boldStyle, BodyStyles.boldStyle),
+    val body: AppTextStyles = AppTextStyles(BodyTextStyles.regularTextStyle, BodyTextStyles.boldTextStyle, BodyStyles.regularStyle),
+    val caption: AppTextStyles = AppTextStyles(CaptionTextStyles.regularTextStyle, CaptionTextStyles.defaultTextStyle, FootnoteTextStyles.regularTextStyle),
+)
+
+val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
+
+/** The app's Compose theme: Material (M2) with the app typography provided. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalAppTypography provides AppTypography()) {
+        MaterialTheme(content = content)
+    }
+}
+
+/** The theme's values by role, as composables read them. */
+object AppTheme {
+    val typography: AppTypography
+        @Composable get() = LocalAppTypography.current
+    val shapes = AppShapes
+    val spacing = AppSpacing
+
+    object AppShapes {
+        val button = RoundedCornerShape(4.dp)
+    }
+
+    object AppSpacing {
+        /** Between a button's icon and its label. */
+        val labelSpacing = 8.dp
+    }
+}
+
+object AppStyles {
+    val typography: AppTypography
+        @Composable get() = LocalAppTypography.current
+}
+
+object AppColors {
+    val buttonColors: ButtonColors
+        @Composable get() = ButtonStyles.primaryColors()
+}
+
+object ButtonStyles {
+    /** The primary button: the theme's primary colour under its on-primary content. */
+    @Composable
+    fun primaryColors(): ButtonColors = ButtonDefaults.buttonColors()
+}
