@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope as c_2
 
 /** Shared composable lambdas used with [SlidingUpPanel]. */
 object SlidingUpPanelComposables {
@@ -20,15 +20,15 @@ object SlidingUpPanelComposables {
     val collapsedLambda: @Composable () -> Unit = {
         val panelStateHolder = PanelState.COLLAPSED
         SlidingUpPanel(
-            state = panelStateHolder,
+            panelState = panelStateHolder,
             offsetHolder = PanelOffsetHolder(panelStateHolder),
-            offsetConfig = {
+            progressListener = {
                 collapsedOffsetRatio = 0.84f
                 expandedOffsetRatio = 0.05f
                 screenHeight = 607f
             },
             modifier = Modifier.fillMaxSize(),
-            content = bodyLambda
+            body = bodyLambda
         )
     }
 
@@ -57,15 +57,15 @@ object SlidingUpPanelComposables {
     val expandedLambda: @Composable () -> Unit = {
         val panelStateHolder = PanelState.EXPANDED
         SlidingUpPanel(
-            state = panelStateHolder,
+            panelState = panelStateHolder,
             offsetHolder = PanelOffsetHolder(panelStateHolder),
-            offsetConfig = {
+            progressListener = {
                 collapsedOffsetRatio = 0.84f
                 expandedOffsetRatio = 0.05f
                 screenHeight = 607f
             },
             modifier = Modifier.fillMaxSize(),
-            content = dragHandleLambda
+            body = dragHandleLambda
         )
     }
 

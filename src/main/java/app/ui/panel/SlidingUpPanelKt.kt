@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt
-import s.t_2
+import androidx.compose.foundation.gestures.Orientation as t_2
 
 @Composable
 fun SlidingUpPanel(
@@ -24,12 +24,12 @@ fun SlidingUpPanel(
     // Kept across recompositions so the same offsets feed the listener and anchors.
     val offsets = remember { PanelStateOffset() }
     // Runs on every recomposition, not only when the offset changes.
-    progressListener(offsets, offsets.currentOffset)
+    progressListener(offsets, offsetHolder.offset.value)
 
     // Keyed by offset: if both offsets are equal, only COLLAPSED remains.
     val anchors = mapOf(
-        offsets.expandedOffset to PanelState.EXPANDED,
-        offsets.collapsedOffset to PanelState.COLLAPSED,
+        offsets.expandedOffsetPx to PanelState.EXPANDED,
+        offsets.collapsedOffsetPx to PanelState.COLLAPSED,
     )
 
     val modifier = modifier
