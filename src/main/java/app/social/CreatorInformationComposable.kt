@@ -21,7 +21,7 @@ import app.creator2.SocialMediaService
 import app.social.CreatorInformationPreviewProvider.Dimens
 import de.ixviren.illy.R
 import g1.t1_2
-import theme.AppTheme
+import ui.theme.AppTheme
 import theme.AppThemeValues
 
 // Sample creator information with a few social media pages.

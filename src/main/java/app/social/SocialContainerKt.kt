@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.theme.AppTheme
+import ui.theme.AppTheme
 import app.creator2.SocialMediaPage
 import app.creator2.SocialMediaService
 import de.ixviren.illy.R

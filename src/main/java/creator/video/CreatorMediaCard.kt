@@ -48,7 +48,7 @@ import kotlin.math.sqrt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import theme.AppTheme
+import ui.theme.AppTheme
 import theme.CardColors
 
 @Composable

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import de.pelbetra.ui.components.R
 import testing.testTag
 import theme.AppColors
-import theme.AppTheme
+import ui.theme.AppTheme
 import ui.creator.CreatorImage
 
 /**

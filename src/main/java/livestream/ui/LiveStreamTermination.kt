@@ -20,7 +20,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import components.gradientBackground
 import image.withPlaceholder
-import theme.AppTheme
+import ui.theme.AppTheme
 
 /**
  * Full-screen end-of-stream view. The cover image sits at the bottom with a fading overlay above

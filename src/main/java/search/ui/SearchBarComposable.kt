@@ -31,7 +31,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 fun SearchBar(

@@ -23,7 +23,7 @@ import loading.LoadingMoreComposable
 import loading.RetryComposable
 import app.pagination.PagingResult
 import theme.AppDimens
-import theme.AppTheme
+import ui.theme.AppTheme
 import creator.video.CardType
 import video.LiveStreamView
 

@@ -35,7 +35,7 @@ import de.ixviren.illy.R
 import follow.FollowInfo
 import app.follow2.FollowState
 import theme.AppStyles
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 fun CreatorCard(

@@ -3,7 +3,7 @@ package app.error.ui
 import android.view.View
 import errors.ErrorInfo
 import com.google.android.material.snackbar.Snackbar
-import ui.snackbar.AppSnackbar
+import app.snackbar2.ComposeSnackbar as AppSnackbar
 
 object ErrorSnackbarFactory {
 
@@ -22,8 +22,8 @@ object ErrorSnackbarFactory {
             anchorView,
             message,
             0,
-            actionText = actionText,
-            onClicked = { error.onAction() }
+            action = actionText,
+            onActionClick = { error.onAction() }
         )
     }
 }

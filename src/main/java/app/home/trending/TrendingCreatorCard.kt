@@ -31,8 +31,8 @@ import app.colors.AppColors
 import app.follow2.FollowButton
 import app.follow2.FollowState
 import app.image.compose.RemoteImage
-import app.toggle.AppTheme
-import app.toggle.LocalAppTypography
+import ui.theme.AppTheme
+import ui.theme.LocalAppTypography
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable

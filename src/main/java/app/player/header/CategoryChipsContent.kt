@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.category3.CategoryChip
 import de.ixviren.player.core.models.PlayableAsset
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 internal fun CategoryChipsContent(

@@ -16,7 +16,7 @@ import button.SecondaryIconButton
 import app.livestream.ui.CreatorItemModel
 import de.ixviren.illy.R
 import app.follow2.FollowButton
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 internal fun ConstraintLayoutScope.ConstraintLayoutContent(

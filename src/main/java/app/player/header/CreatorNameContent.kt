@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import avatar.CreatorImage
 import app.livestream.ui.CreatorItemModel
-import theme.AppTheme
+import ui.theme.AppTheme
 
 /**
  * Avatar plus a one-line name. The whole row, not just the text, triggers creator.onClick.

@@ -20,7 +20,7 @@ import app.livestream.ui.CreatorItemModel
 import de.ixviren.illy.R
 import de.ixviren.player.core.models.PlayableAsset
 import screen.ScreenContainer
-import theme.AppTheme
+import ui.theme.AppTheme
 
 /**
  * Player header: the creator row with follow and share buttons, then the asset title, then its

@@ -18,7 +18,7 @@ import app.livestream.ui.CreatorSummaryUiModel
 import app.livestream.ui.FollowState
 import creator.ui.CreatorImage
 import following.widget.followIndicator
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 fun CategoryCreatorRowComposable(

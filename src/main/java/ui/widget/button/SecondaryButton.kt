@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
 import semantics.automationTag
-import theme.AppTheme
+import ui.theme.AppTheme
 import theme.ButtonColorDefaults
 
 @Composable

@@ -12,7 +12,7 @@ import de.ixviren.illy.R
 import ui.loading.LoadMoreState
 import app.category.recordedstreams.LoadingMoreComposable
 import theme.AppDimens
-import theme.AppTheme
+import ui.theme.AppTheme
 
 object RecordedStreamsBlockComposables {
 

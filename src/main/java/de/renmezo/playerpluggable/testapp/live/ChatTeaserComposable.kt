@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 
 import at.zappn.R
 
-import theme.LocalAppTypography
+import ui.theme.LocalAppTypography
 
 /**
  * Teaser card with title and subtitle on the left and a chat icon on the right. The default texts
