@@ -210,8 +210,8 @@ class EpgLoader(
         return epgEventsRepository.fetchNavigationPoints(today2015Timestamp)
             .flatMap {
                 epgEventsRepository.fetchEpgEventsBetween(
-                    startTime = it.start,
-                    endTime = it.end
+                    from = it.start,
+                    to = it.end
                 )
             }
             .doOnError(LoadErrorLogger)
@@ -240,7 +240,7 @@ class EpgLoader(
         return mutableListOf<EpgEvent>()
             .apply {
                 // Adds 15 minutes (900000 ms) to prime time, so 20:15 becomes 20:30.
-                val today2015Modified = today2015.plusMillis(millis = 15 * 60L * 1000L)
+                val today2015Modified = today2015.plusMillis(ms = 15 * 60L * 1000L)
                 forEach { current ->
                     add(
                         current.upcoming?.takeIf {

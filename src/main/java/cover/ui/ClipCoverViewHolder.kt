@@ -3,7 +3,7 @@ package cover.ui
 import android.view.View
 import app.binding2.ItemClipBinding
 import app.display2.ColorResolver
-import views.loadUrl
+import app.imageloader.loadUrl
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import cover3.CoverViewHolder

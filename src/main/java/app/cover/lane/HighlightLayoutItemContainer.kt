@@ -16,8 +16,12 @@ import navigation2.LiveDataSource
  * the updates LiveData.
  */
 data class HighlightLayoutItemContainer(
-    override val lane: Lane2,
+    val lane: Lane2,
     override val type: LaneType = LaneType.HIGHLIGHT_LANE,
     val isPersonalized: Boolean = true,
-    override val updates: LiveData<List<Cover>>
-) : TypedProvider, LiveDataSource<List<Cover>>
+    val updates: LiveData<List<Cover>>
+) : TypedProvider, LiveDataSource<List<Cover>> {
+    override val source: Lane2 get() = lane
+
+    override val liveData: LiveData<List<Cover>> get() = updates
+}
