@@ -10,6 +10,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 import app.schema.b_2
 import app.schema.d
+import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
 import app.schema.z_2
@@ -47,7 +48,7 @@ class HighlightsTabQuery(
 
     override fun c(): String = query
 
-    override fun b(): b_2<Data> = PageResponseAdapter.d()
+    override fun b(): b_2<Data> = d_2.d(PageResponseAdapter, false, 1, null)
 
     override fun a(
         writer: g_2,
@@ -112,7 +113,7 @@ class HighlightsTabQuery(
     /**
      * List equality is order-sensitive, so the same highlights in another order are unequal.
      */
-    class OnChannelPage(val highlights: List<Highlight>) {
+    class OnChannelPage(val highlights: List<Highlight?>) {
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -117,7 +117,7 @@ class PelvetecDetailsTabsConfigQuery(val path: String) : Query2<PelvetecDetailsT
         }
     }
 
-    class Epg(val id: String, val title: String, val images: List<Image2>, val startDate: Long, val endDate: Long) {
+    class Epg(val id: String, val title: String, val images: List<Image2?>, val startDate: Long, val endDate: Long) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Epg) return false
@@ -151,8 +151,8 @@ class PelvetecDetailsTabsConfigQuery(val path: String) : Query2<PelvetecDetailsT
         val id: String,
         val agofCode: String?,
         val quality: VideoQuality?,
-        val markings: List<LiveStreamMarking>?,
-        val epg: List<Epg>
+        val markings: List<LiveStreamMarking?>?,
+        val epg: List<Epg?>
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -263,8 +263,8 @@ class PelvetecDetailsTabsConfigQuery(val path: String) : Query2<PelvetecDetailsT
     }
 
     class OnChannelPage(
-        val highlights: List<Highlight>,
-        val assets: List<Asset>,
+        val highlights: List<Highlight?>,
+        val assets: List<Asset?>,
         val brand: Brand2?
     ) {
         override fun equals(other: Any?): Boolean {

@@ -16,7 +16,7 @@ object ChannelAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
         var id: String? = null
         var agofCode: String? = null
         var quality: VideoQuality? = null
-        var markings: List<Any?>? = null
+        var markings: List<app.catalog2.LiveStreamMarking?>? = null
         var epg: List<PelvetecDetailsTabsConfigQuery.Epg?>? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

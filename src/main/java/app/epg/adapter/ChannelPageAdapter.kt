@@ -10,7 +10,7 @@ object ChannelPageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.OnChannelPage>
     private val RESPONSE_NAMES = listOf("highlights", "assets", "brand")
     override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.OnChannelPage {
         var highlights: List<PelvetecDetailsTabsConfigQuery.Highlight?>? = null
-        var assets: List<Any?>? = null
+        var assets: List<PelvetecDetailsTabsConfigQuery.Asset?>? = null
         var brand: PelvetecDetailsTabsConfigQuery.Brand2? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {

@@ -6,6 +6,8 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
+import app.schema.c
+import app.schema.e
 import app.schema.z_2
 
 object ChannelPageResultAdapter : b_2<HighlightsTabQuery.Page> {
@@ -44,7 +46,7 @@ object ChannelPageResultAdapter : b_2<HighlightsTabQuery.Page> {
         value: HighlightsTabQuery.Page
     ) {
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Values without onChannelPage write only __typename.
         if(value.onChannelPage != null) { HighlightsResponseAdapter.toJson(writer, customScalarAdapters, value.onChannelPage) }
 

@@ -14,6 +14,8 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SportFragmentImpl_Respons
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
+import app.schema.c
+import app.schema.e
 import app.schema.z_2
 
 /**
@@ -74,7 +76,7 @@ object CoverFragmentAdapter : b_2<HighlightsTabQuery.Highlight> {
         // __typename is written first, then each non-null fragment in Sport, Series, Movie,
         // Compilation order, matching the read order.
         writer.B0("__typename")
-        d_2.a.toJson(writer, customScalarAdapters, value.typename)
+        d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         if(value.sportFragment != null) { SportFragmentImpl_ResponseAdapter.SportFragment.toJson(writer, customScalarAdapters, value.sportFragment) }
         if(value.seriesCoverFragment != null) { SeriesCoverFragmentImpl_ResponseAdapter.SeriesCoverFragment.toJson(writer, customScalarAdapters, value.seriesCoverFragment) }
         if(value.movieCoverFragment != null) { MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.toJson(writer, customScalarAdapters, value.movieCoverFragment) }

@@ -1,6 +1,8 @@
 package app.epg.adapter
 
 import app.highlights.PelvetecDetailsTabsConfigQuery
+import app.schema.c
+import app.schema.e
 import app.schema.z_2
 
 object PageNodeAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Page> {

@@ -2,6 +2,7 @@ package app.epg.adapter
 
 import app.catalog2.TimestampSchema
 import app.highlights.PelvetecDetailsTabsConfigQuery
+import app.schema.g
 import app.schema.z_2
 
 object ProgramAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
