@@ -241,7 +241,7 @@ class EpgLoader(
             .apply {
                 // Adds 15 minutes (900000 ms) to prime time, so 20:15 becomes 20:30.
                 val today2015Modified = today2015.plusMillis(ms = 15 * 60L * 1000L)
-                forEach { current ->
+                this@overlayPrimeTime.forEach { current ->
                     add(
                         current.upcoming?.takeIf {
                             // Start must be strictly before 20:15 and end no later than 20:30, so
