@@ -41,7 +41,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     // dispatcherProvider serves RetryableAction.
     val storeClientFactory = { scope: Scope ->
         val storeComponent = scope.lookup(TypeKey(StoreComponent::class.java, null)).resolve(Unit) as StoreComponent
-        storeComponent.storeClient
+        storeComponent.getStoreClient()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -53,7 +53,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     // another type.
     val paymentManagerFactory = { scope: Scope ->
         val storeComponent = scope.lookup(TypeKey(StoreComponent::class.java, null)).resolve(Unit) as StoreComponent
-        storeComponent.paymentManager
+        storeComponent.getPaymentManager()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -63,7 +63,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val purchaseStoreFactory = { scope: Scope ->
         val storeComponent = scope.lookup(TypeKey(StoreComponent::class.java, null)).resolve(Unit) as StoreComponent
-        storeComponent.purchaseStore
+        storeComponent.getPurchaseStore()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -73,7 +73,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val storeConfigFactory = { scope: Scope ->
         val storeComponent = scope.lookup(TypeKey(StoreComponent::class.java, null)).resolve(Unit) as StoreComponent
-        storeComponent.storeConfig
+        storeComponent.getStoreConfig()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -83,7 +83,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val dispatcherProviderFactory = { scope: Scope ->
         val storeComponent = scope.lookup(TypeKey(StoreComponent::class.java, null)).resolve(Unit) as StoreComponent
-        storeComponent.dispatcherProvider
+        storeComponent.getDispatcherProvider()
     }
     moduleBuilder.declare(
         definition = Definition(

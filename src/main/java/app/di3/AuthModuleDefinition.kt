@@ -12,7 +12,7 @@ import inject.ModuleBuilder
 import inject.Scope
 import inject.TypeKey
 import locator.ServiceLocator
-import net.openid.appauth.f_2
+import net.openid.appauth.AuthorizationServiceConfiguration as f_2
 import session.SessionRepository
 import sso.SsoService
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.di.Scope
 import app.di.TypeKey
 import app.graphql.GraphQlServiceProvider
-import app.service.ServiceLocator
+import locator.ServiceLocator
 
 /**
  * Factory for the GraphQlServiceProvider singleton definition.
@@ -22,6 +22,6 @@ object ContextServiceFactory : (Scope) -> GraphQlServiceProvider {
         val context = scope.get(TypeKey(Context::class.java)).provide(Unit) as Context
         // The Context comes from the same scope, so a Context definition must already be
         // resolvable there. The cast throws if provide yields anything other than a Context.
-        return ServiceLocator.resolve(context, GraphQlServiceProvider::class.java)
+        return ServiceLocator.get(context, GraphQlServiceProvider::class.java)
     }
 }

@@ -21,7 +21,7 @@ val profileModule: h_2 = component {
     singleton<CastControls> {
         // CastControls is taken from the CastFeatureProvider binding above, not from
         // ServiceLocator directly.
-        g(f_2(CastFeatureProvider::class.java, null)).e(Unit).getCastFeature()
+        g(f_2(CastFeatureProvider::class.java, null)).e(Unit).castFeature
     }
     // Both bindings here are built from the Activity rather than the application Context, so they
     // live in the "activity" subcomponent.
@@ -33,7 +33,7 @@ val profileModule: h_2 = component {
             )
         }
         singleton<ChromecastStateStore> {
-            g(f_2(CastComponent::class.java, null)).e(Unit).getCastLogger()
+            g(f_2(CastComponent::class.java, null)).e(Unit).castLogger
         }
 
     }

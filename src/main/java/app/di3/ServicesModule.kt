@@ -19,7 +19,7 @@ val servicesModule: h_2 = component {
     // The three EPG bindings below all go through the PlayerComponent binding, so this module
     // calls ServiceLocator in one place only.
     singleton<EpgFavouritesManager> {
-        g(f_2(PlayerComponent::class.java, null)).e(Unit).getPlaybackRepository3()
+        g(f_2(PlayerComponent::class.java, null)).e(Unit).getPlaybackRepository()
     }
     singleton<EpgAssetMapper> {
         g(f_2(PlayerComponent::class.java, null)).e(Unit).getDownloadManager()

@@ -43,7 +43,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val userSessionManagerFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.userSessionManager
+        dependencies.userSessionManager()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -57,7 +57,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     // property does not change its key.
     val profileRepositoryFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.profileRepository
+        dependencies.profileRepository()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -67,7 +67,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val eventSinkFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.eventSink
+        dependencies.eventSink()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -77,7 +77,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val playbackRepositoryFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.playbackRepository
+        dependencies.playbackRepository()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -87,7 +87,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val profileStoreFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.profileStore
+        dependencies.profileStore()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -97,7 +97,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val colorResolverFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.colorResolver
+        dependencies.colorResolver()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -107,7 +107,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     val configProviderFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.configProvider
+        dependencies.configProvider()
     }
     moduleBuilder.declare(
         definition = Definition(
@@ -119,7 +119,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     // lookup with a null qualifier builds a different TypeKey from the one declared here.
     val playerFactoryFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
-        dependencies.playerFactory
+        dependencies.playerFactory()
     }
     // Player settings are bound under a named qualifier.
     moduleBuilder.declare(
