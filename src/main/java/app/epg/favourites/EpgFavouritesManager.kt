@@ -80,7 +80,7 @@ class EpgFavouritesManager(
             // local list keeps its unsaved edits.
             timber.log.Timber.c("Error while setting EPG Favourites, error = ${it.message}")
             ErrorReportingHub.reportError(it,
-                    message = "Error while setting EPG Favourites", reporterTypes = arrayOf(
+                    message = "Error while setting EPG Favourites", reporters = arrayOf(
                         ReporterType.CRASHLYTICS
                     )
             )
@@ -100,7 +100,7 @@ class EpgFavouritesManager(
                 .catch { exception ->
                     Timber.c("Error while fetching EPG Favourites, error = ${exception.message}")
                     ErrorReportingHub.reportError(exception,
-                            message = "Error while fetching EPG Favourites", reporterTypes = arrayOf(
+                            message = "Error while fetching EPG Favourites", reporters = arrayOf(
                             ReporterType.CRASHLYTICS
                     )
                     )

@@ -38,7 +38,7 @@ class FavouritesRepository(
     fun setFavourites(brandIds: List<String>): Flow<List<String>> = apolloClient
         .mutation(SetEpgFavouritesMutation(brandIds))
         .withMutationHeader(true, GraphQlMutation.SetEpgFavourites)
-        .apply { k(false) }
+        .apply { canBeBatched(false) }
         .toFlow()
         .mapToIdsFromSetFavourites()
         .map { it.filterNotNull() }
