@@ -1,6 +1,7 @@
 package subscription
 
-import app.content.model.PlusProducts
+import app.content.model.findFirstPlusProduct
+import app.content.model.hasFreeTrial
 import app.content.model.SubscriptionConfig
 import app.content2.ReceiptValidator
 import de.renmezo.pluggable.core.apollo.Product
@@ -27,9 +28,9 @@ class SubscriptionProducts constructor(private val subscriptionConfigRepository:
 
     private object PlusCheck : (List<Product>) -> Boolean {
         override fun invoke(products: List<Product>): Boolean {
-            val plus = PlusProducts.findFirstPlusProduct(products)
+            val plus = products.findFirstPlusProduct()
                 ?: throw IllegalStateException("PLUS product must be not null")
-            return PlusProducts.hasFreeTrial(plus)
+            return plus.hasFreeTrial()
         }
     }
 }
