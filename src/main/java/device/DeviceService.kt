@@ -7,13 +7,10 @@ import app.platform.BuildType
 import app.platform.Country
 import app.platform.DeviceType2
 import app.platform.Platform
-import dagger.hilt.EntryPoint
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import inject.ComponentInterface
 
-/** Hilt entry point through which app/di3's provider module binds the device's build, country and platform values. */
-@EntryPoint
-@InstallIn(SingletonComponent::class)
+/** The device and build values that ProviderModule binds, read from the application's component. */
+@ComponentInterface
 interface DeviceService {
     fun getDeviceBuild(): BuildType
     fun getDeviceConfig(): AppConfig
