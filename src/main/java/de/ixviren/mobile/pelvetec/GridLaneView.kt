@@ -10,7 +10,7 @@ import at.zappn.R
 import app.pelvetec.ui.CardLayoutCalculator
 import app.display2.ColorResolver
 import ui.covers.ChannelCoverAdapter
-import d6.m0_2
+import androidx.navigation.findNavController
 import app.ui.binding.GridLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareGridLayoutManager
 import de.renmezo.pluggable.core.cover.ChannelCover
@@ -20,20 +20,21 @@ import de.renmezo.tracking.segment.event.AssetSelectedEvent
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import injection.DependencyKey
 import injection.Injector
-import laneinfo.LaneInfo
+import app.tracking.LaneInfo
 import epg.model.LaneItemsContainer
 import app.layout2.BottomNavigationHost
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import ui.delegate.PageableItems
 import app.platform.Platform
-import ranges.toRange
+import app.common.toRange
 import tracking.events2.TeaserEvent
 import timber.log.Timber
 import app.tracking8.EventCollector
 import app.tracking8.ListTrackingData
-import tracking.TrackingEvent2
-import app.tracking8.TrackingUtils
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -75,7 +76,7 @@ class GridLaneView @JvmOverloads constructor(
      */
     private val gridAdapter: ChannelCoverAdapter by lazy { createGridAdapter() }
     private var laneInfo: LaneInfo? = null
-    private val directions: NavigationActions by lazy { NavigationActions(m0_2.a(this)) }
+    private val directions: NavigationActions by lazy { NavigationActions(findNavController()) }
 
     /**
      * Must stay below the injection block: settings is read here, and Kotlin runs property
@@ -85,7 +86,7 @@ class GridLaneView @JvmOverloads constructor(
         context,
         spanCount,
         { list -> reportVisibleItems(list) },
-        snackbarHeight = settings
+        bottomNavProvider = settings
     )
 
     init {
@@ -98,7 +99,7 @@ class GridLaneView @JvmOverloads constructor(
     override fun getItemCount(): Int = gridAdapter.itemCount
 
     override fun getVisibleItems(): List<Pair<Cover, Int>> {
-        return TrackingUtils.pairWithPositions(gridAdapter.items, layoutManager.getVisibleItemPositions().toRange())
+        return gridAdapter.getItems().pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
     }
 
     fun updateBottomPadding(isMiniControllerVisible: Boolean) {
@@ -134,13 +135,13 @@ class GridLaneView @JvmOverloads constructor(
         reportVisibleItems(layoutManager.getVisibleItemPositions())
     }
 
-    override fun trackItem(state: LaneItemsContainer, position: Int, screenName: String?) {
+    override fun trackItem(state: LaneItemsContainer, position: Int, screenName: String) {
         this.screenName = screenName
-        val style = state.source.name?.lowercase()
+        val style = state.source.headline?.lowercase()
         val theme =
-            state.source.category.name
+            state.source.type.label
         val recoId =
-            state.source.recoId
+            state.source.recoCorrelationId
         val id = state.source.id
         laneInfo = LaneInfo(
             style,
@@ -151,13 +152,13 @@ class GridLaneView @JvmOverloads constructor(
         )
         // Every item must be a TrackableCover or the cast throws; a null list leaves the adapter's
         // current items in place.
-        state.itemsList?.let { items -> gridAdapter.updateItems(items.map { it as TrackableCover }) }
+        state.items?.let { items -> gridAdapter.updateItems(items.map { it as TrackableCover }) }
     }
 
     /**
      * Without lane info the name is "pelvetec".
      */
-    private fun getListName() = laneInfo?.name ?: "Pelvetec".lowercase()
+    private fun getListName() = laneInfo?.title ?: "Pelvetec".lowercase()
 
     private val spanCount
         get() = if (Platform.from(this).isTablet) {
@@ -188,12 +189,12 @@ class GridLaneView @JvmOverloads constructor(
             ?.getVisibleItemPositions()
 
         val range = visibleItems?.toRange() ?: return null
-        return TrackingUtils.buildListEvent(
-            range = range,
-            items = gridAdapter.items,
-            listTrackingData = ListTrackingData(
+        return buildListEvent(
+            visibleItemRange = range,
+            items = gridAdapter.getItems(),
+            trackingData = ListTrackingData(
                 listName = getListName(),
-                listStyle = laneInfo?.style ?: "grid",
+                listType = laneInfo?.type ?: "grid",
                 listPosition = laneInfo?.position ?: 1,
                 listRecoId = laneInfo?.recoId ?: "-1"
             ),
@@ -207,35 +208,35 @@ class GridLaneView @JvmOverloads constructor(
 
     private fun onCoverSelected(cover: TrackableCover, position: Int) {
 
-        val assetType = laneInfo?.style
+        val assetType = laneInfo?.type
 
         val assetSelectedEvent = AssetSelectedEvent.fromCover(
-            cover, position, getItemCount(), assetType = assetType,
-            listName = getListName(), listPosition = laneInfo?.position, screenName = screenName
+            cover, position, getItemCount(), laneType = assetType,
+            listName = getListName(), lanePosition = laneInfo?.position, screenName = screenName
         )
 
-        eventTracker.track(
+        eventTracker.onEvent(
             TeaserEvent(
-                assetType = getListName(),
-                listPosition = laneInfo?.position,
-                listStyle = laneInfo?.style,
+                laneLabel = getListName(),
+                lanePosition = laneInfo?.position,
+                laneType = laneInfo?.type,
                 teaserPosition = position + 1,
-                totalTeasers = getItemCount(),
+                teasersCount = getItemCount(),
                 assetId = (cover as? ChannelCover)?.id
             )
         )
 
         // Non-channel covers are still tracked above but only logged here, with no navigation.
         if (cover is ChannelCover) {
-            actionDispatcher.navigate(m0_2.a(this), directions.forChannel(cover), assetSelectedEvent, replace = false)
+            actionDispatcher.navigate(findNavController(), directions.navigateToChannel(cover), assetSelectedEvent)
         } else {
-            Timber.a.r("Unsupported item type ${cover.contentType}")
+            Timber.w("Unsupported item type ${cover.contentType}")
         }
     }
 
     private fun reportVisibleItems(visibleItemsPositions: List<Int>?) {
         val event = buildVisibleItemsEvent(visibleItemsPositions)
-        event?.let { TrackingEvent2.create(it)?.let { trackingEvent -> commandHandler.post(trackingEvent) } }
+        event?.let { TrackingEvent2.fromEvent(it).let { trackingEvent -> commandHandler.post(trackingEvent) } }
     }
 
     /**

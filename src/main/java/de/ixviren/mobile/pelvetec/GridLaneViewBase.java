@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import x30.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs in the constructor, so injected fields are set before the subclass constructor
  * body runs.
  */
-public abstract class GridLaneViewBase extends FrameLayout implements x30.c_2 {
+public abstract class GridLaneViewBase extends FrameLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;
@@ -23,14 +23,14 @@ public abstract class GridLaneViewBase extends FrameLayout implements x30.c_2 {
   }
 
   @Override
-  public final Object Z() {
-    return w0().Z();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ViewComponentManager w0() {
+  public final ViewComponentManager componentManager() {
     if (componentManager == null) {
-      // This is created on first use. The constructor reaches it through injectOnce and Z().
+      // This is created on first use. The constructor reaches it through injectOnce and generatedComponent().
       componentManager = createComponentManager();
     }
     return componentManager;
@@ -45,7 +45,7 @@ public abstract class GridLaneViewBase extends FrameLayout implements x30.c_2 {
       // The flag is set first, so injection happens once even if injectOnce is called again. The
       // casts need a GridLaneViewInjector and a GridLaneView.
       injected = true;
-      ((GridLaneViewInjector) Z()).inject(((GridLaneView) f_2.a(this)));
+      ((GridLaneViewInjector) generatedComponent()).inject(((GridLaneView) UnsafeCasts.unsafeCast(this)));
     }
   }
 
