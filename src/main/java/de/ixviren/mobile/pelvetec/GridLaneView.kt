@@ -96,9 +96,9 @@ class GridLaneView @JvmOverloads constructor(
         setFullSizeLayout()
     }
 
-    override fun getItemCount(): Int = gridAdapter.itemCount
+    override val itemCount: Int get() = gridAdapter.itemCount
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
+    override val visibleItems: List<Pair<Cover, Int>> get() {
         return gridAdapter.getItems().pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
     }
 
@@ -135,7 +135,7 @@ class GridLaneView @JvmOverloads constructor(
         reportVisibleItems(layoutManager.getVisibleItemPositions())
     }
 
-    override fun trackItem(state: LaneItemsContainer, position: Int, screenName: String) {
+    override fun trackItem(state: LaneItemsContainer, position: Int, screenName: String?) {
         this.screenName = screenName
         val style = state.source.headline?.lowercase()
         val theme =
@@ -211,7 +211,7 @@ class GridLaneView @JvmOverloads constructor(
         val assetType = laneInfo?.type
 
         val assetSelectedEvent = AssetSelectedEvent.fromCover(
-            cover, position, getItemCount(), laneType = assetType,
+            cover, position, itemCount, laneType = assetType,
             listName = getListName(), lanePosition = laneInfo?.position, screenName = screenName
         )
 
@@ -221,7 +221,7 @@ class GridLaneView @JvmOverloads constructor(
                 lanePosition = laneInfo?.position,
                 laneType = laneInfo?.type,
                 teaserPosition = position + 1,
-                teasersCount = getItemCount(),
+                teasersCount = itemCount,
                 assetId = (cover as? ChannelCover)?.id
             )
         )

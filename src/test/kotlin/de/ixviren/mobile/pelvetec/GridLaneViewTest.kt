@@ -86,7 +86,7 @@ class GridLaneViewTest {
         val covers = listOf("c1", "c2").map { ChannelCover(id = it, contentType = ContentType.CHANNEL) }
         binding.gridLane.trackItem(LaneItemsContainer(Lane("lane", "Sender", type = LaneType.GRID_LANE, recoCorrelationId = "r1"), covers), 0, "pelvetec")
 
-        assertEquals(2, binding.gridLane.getItemCount())
+        assertEquals(2, binding.gridLane.itemCount)
         val recycler = binding.root.findViewById<androidx.recyclerview.widget.RecyclerView>(at.zappn.R.id.grid_recycler_view)
         assertEquals(2, recycler.adapter!!.itemCount)
         assertSame(covers[1], (recycler.adapter as ui.covers.ChannelCoverAdapter).getItems()[1])
