@@ -5,8 +5,8 @@ import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
 import app.common.emptyString
-import content.joinLicenseTypes
-import tracking.trackableCoverType
+import app.content.model.joinLicenseTypes
+import app.session.trackableCoverType
 import de.renmezo.pluggable.core.cover.CompilationItemCover
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.EpisodeCover
@@ -24,7 +24,7 @@ import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.core.cover.lowercaseFirstBrandTitle
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
-import lane.LaneInfo
+import app.tracking.LaneInfo
 import java.util.concurrent.TimeUnit
 
 /**
@@ -47,22 +47,22 @@ class PlaybackRequestFactory(
     // truncated to whole seconds: 90_500 ms gives 90, and a missing duration gives 0. Without lane
     // info the lane name falls back to laneFallbackName, "-1" by default.
     return VodPlaybackRequestedEvent(
-      contentType = watchCover.trackableCoverType(),
-      id = getParentId(watchCover, cover),
+      assetType = watchCover.trackableCoverType(),
+      assetId = getParentId(watchCover, cover),
       brand = cover.brands.lowercaseFirstBrandTitle(),
       title = (if (cover is PlaylistCover) watchCover else cover).texts?.getTitle(),
-      lane = laneTrackingData?.laneName ?: laneFallbackName,
-      positionInLane = laneTrackingData?.index,
-      laneId = laneTrackingData?.laneId,
+      listName = laneTrackingData?.title ?: laneFallbackName,
+      listPosition = laneTrackingData?.position,
+      listType = laneTrackingData?.type,
       videoId = if (watchCover.isWatchable()) watchCover.playableId else null,
-      videoLength = TimeUnit.MILLISECONDS.toSeconds(watchCover.duration ?: 0L),
-      videonumInLane = itemCount,
-      videoPositionInLane = position,
-      season = watchCover.seasonNumberOf(),
-      episode = watchCover.episodeNumberOf(),
-      genrePrim = GenresHelper.joinToStringForTracking(watchCover.genres),
-      licence = cover.licenseTypes.joinLicenseTypes(),
-      locationID = screenName,
+      durationSeconds = TimeUnit.MILLISECONDS.toSeconds(watchCover.duration ?: 0L),
+      itemCount = itemCount,
+      position = position,
+      seasonNumber = watchCover.seasonNumberOf(),
+      episodeNumber = watchCover.episodeNumberOf(),
+      genres = GenresHelper.joinToStringForTracking(watchCover.genres),
+      licenseTypes = cover.licenseTypes.joinLicenseTypes(),
+      screenName = screenName,
     )
   }
 
@@ -91,13 +91,13 @@ class PlaybackRequestFactory(
     // "ixdavik".
     return MediaPlayerKey(
       video = Video(
-        id = watchCover.playableId.let { VasId.fromString(it) },
-        name = watchCover.texts?.getTitle(),
+        id = watchCover.playableId?.let { VasId.vod(it) } ?: VasId.unknown,
+        title = watchCover.texts?.getTitle(),
         tvShowId = TvShowId(seriesId),
-        videoDuration = watchCover.duration,
-        brandName = brand?.title,
+        duration = watchCover.duration,
+        brand = brand?.title,
         brandLogoUrl = brand?.images?.getBrandLogoImageUrl(),
-        containsProductPlacement = when (cover) {
+        productPlacement = when (cover) {
           is EpisodeCover -> cover.productPlacement
           is MovieCover -> cover.productPlacement
           is SportsMatchCover -> cover.productPlacement
@@ -126,20 +126,20 @@ class PlaybackRequestFactory(
           }
         } ?: emptyList(),
       ),
-      coverId = watchCover.id,
-      type = watchCover.toPlaybackType(),
-      startPositionMs = watchCover.resumePosition?.positionMs ?: 0,
+      assetId = watchCover.id,
+      assetContentType = watchCover.toPlaybackType(),
+      position = watchCover.resumePosition?.positionMs ?: 0,
       vibrantColor = vibrantColor,
       vibrantColorHexString = vibrantColorHexString,
-      title = if (cover is HighlightsExtraCover) cover.resolveTitle() else cover.texts?.getTitle(),
+      seriesTitle = if (cover is HighlightsExtraCover) cover.resolveTitle() else cover.texts?.getTitle(),
       seasonNumber = watchCover.seasonNumberOf(),
       episodeNumber = watchCover.episodeNumberOf(),
-      artLogoImageUrl = cover.images?.getArtLogoImageUrl(CoverLayout.HERO_LANE),
-      primaryImageUrl = cover.images?.getPrimaryImageUrl(CoverLayout.HERO_LANE),
-      redirectedFromMap = position,
-      videoPositionInLane = laneTrackingData?.laneName ?: "ixdavik",
-      positionInLane = laneTrackingData?.index,
-      laneId = laneTrackingData?.laneId,
+      artLogoUrl = cover.images?.getArtLogoImageUrl(CoverLayout.HERO_LANE),
+      chromecastBackgroundImage = cover.images?.getPrimaryImageUrl(CoverLayout.HERO_LANE),
+      assetPosition = position,
+      listName = laneTrackingData?.title ?: "ixdavik",
+      listPosition = laneTrackingData?.position,
+      listType = laneTrackingData?.type,
       videoRequestedTrackingEvent = videoRequestedTrackingEvent,
       parentAssetId = watchCover.parentAssetId,
       playlistItemType = (watchCover as? PlaylistItemCover)?.playlistItemType,
@@ -171,6 +171,9 @@ class PlaybackRequestFactory(
   /**
    * Season and episode numbers exist only for EpisodeCover; every other type reports null.
    */
+  /** Highlights are titled by their competition, as their image titles are. */
+  private fun HighlightsExtraCover.resolveTitle() = competitionTitle
+
   private fun PlayableCover.episodeNumberOf() = if (this is EpisodeCover) this.episodeNumber else null
 
   private fun PlayableCover.seasonNumberOf() = if (this is EpisodeCover) this.seasonNumber else null
