@@ -7,6 +7,9 @@ import de.renmezo.pluggable.graphql.withRequestOptions
 import kotlinx.coroutines.withContext
 import mapper.cover.CoverMapper
 import y8.b_2
+import app.content2.b
+import app.content2.c
+import app.content2.g0
 
 internal class ChatTokenRepository(
     private val apolloClient: b_2,

@@ -14,8 +14,8 @@ class CoverMapper {
             !input.chatUserId.isNullOrBlank() &&
             !input.token.isNullOrBlank()
         ) ChatUser(
-            chatUserId = input.chatUserId,
-            token = input.token
+            id = input.chatUserId,
+            accessToken = input.token
         )
         else null
     }
