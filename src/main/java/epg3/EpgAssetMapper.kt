@@ -23,7 +23,7 @@ import kotlin.math.max
  * Maps an EpgItem to a playable asset. domain goes before the brand's path in a live asset's
  * referrer URL.
  */
-internal class EpgAssetMapper(private val domain: String) {
+class EpgAssetMapper(private val domain: String) {
 
     /**
      * Only these five content types carry an age rating. Any other type, or a null program, gives

@@ -34,7 +34,7 @@ import y8.b_2
  * Every fetch runs on the IO dispatcher and returns a Result, so missing data and unsupported
  * items reach the caller as Result.failure rather than as a thrown exception.
  */
-class PelvetecRepository(
+internal class PelvetecRepository(
     private val apolloClient: b_2,
     private val dispatcherProvider: DispatcherProvider,
     private val pelvetecDetailsPageMapper: PageMapper,
@@ -49,8 +49,8 @@ class PelvetecRepository(
             runCatching {
                 // A null at any step of this chain, from the response through the mapped list,
                 // ends in a failure that names the channel id.
-                apolloClient.g0(HighlightsTabQuery(channelId, offset, size, AccentColorType.DARK_VIBRANT, false, false))
-                    .b().c?.page
+                apolloClient.query(HighlightsTabQuery(channelId, offset, size, AccentColorType.DARK_VIBRANT, false, false))
+                    .execute().data?.page
                     ?.let { channelHighlightsMapper.mapItems(it) }
                     ?.toTrackableCovers() ?: error("Missing data while fetching assets for channel: $channelId")
             }
@@ -62,8 +62,8 @@ class PelvetecRepository(
             runCatching {
                 // This has the same shape as the highlights fetch, but the items become details
                 // covers, which do not accept Sport items.
-                apolloClient.g0(PathPageQuery(channelId, offset, size, AccentColorType.DARK_VIBRANT, false, false, true))
-                    .b().c?.page
+                apolloClient.query(PathPageQuery(channelId, offset, size, AccentColorType.DARK_VIBRANT, false, false, true))
+                    .execute().data?.page
                     ?.let { pathPageMapper.mapPage(it) }
                     ?.toDetailsCovers() ?: error("Missing data while fetching assets for channel: $channelId")
             }
@@ -73,7 +73,7 @@ class PelvetecRepository(
     override suspend fun fetchChannel(channelId: String): Result<DetailsConfig> {
         return withContext(dispatcherProvider.ioDispatcher) {
             runCatching {
-                apolloClient.g0(PelvetecDetailsTabsConfigQuery(channelId)).b().c?.page
+                apolloClient.query(PelvetecDetailsTabsConfigQuery(channelId)).execute().data?.page
                     ?.onChannelPage
                     ?.let { pelvetecDetailsPageMapper.mapTabs(it) }
                     // a config without channel details counts as missing
@@ -88,8 +88,8 @@ class PelvetecRepository(
             runCatching {
                 // There is nothing to show without a carousel, so a missing landing page fails the
                 // whole call.
-                val carousel = apolloClient.g0(PelvetecPageQuery("/pelvetec", AccentColorType.DARK_VIBRANT))
-                    .b().c?.page
+                val carousel = apolloClient.query(PelvetecPageQuery("/pelvetec", AccentColorType.DARK_VIBRANT))
+                    .execute().data?.page
                     ?.onLandingPage
                     ?.let { pelvetecLandingPageMapper.mapCarousel(it) }
                     ?: error("Missing pelvetec data")

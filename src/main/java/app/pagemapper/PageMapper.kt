@@ -32,23 +32,23 @@ internal class PageMapper(platform: Platform) {
             // Minimal brand that the program entry refers to
             val brand = Brand(
                 id = response.id,
-                categoryNumber = response.id.toInt(),
-                coverPath = response.path,
+                channelId = response.id.toInt(),
+                path = response.path,
             )
             // A missing livestream or quality falls back to SD; valueOf throws
             // IllegalArgumentException if the raw value is not a Definition name.
             val streamQuality = Definition.valueOf(response.livestream?.quality?.rawValue ?: "SD")
             Brand(
                 id = response.id,
-                title = listOf(Title2(Title2.TitleType.MAIN, response.title)),
-                logos = listOf(createBrandLogo(response.logo.url, response.logo.type)),
-                categoryNumber = response.id.toInt(),
+                titles = listOf(Title2(Title2.TitleType.MAIN, response.title)),
+                images = listOf(createBrandLogo(response.logo.url, response.logo.accentColor)),
+                channelId = response.id.toInt(),
                 hasVodContent = response.hasVodContent ?: false,
-                agofCode = response.livestream?.agofCode,
-                logoType = response.logo.type,
-                liveStream = listOf(toLiveStream(response.livestream)),
-                coverPath = response.path,
-                program = toProgram(
+                liveAgofCode = response.livestream?.agofCode,
+                vibrantColor = response.logo.accentColor,
+                streams = listOf(toLiveStream(response.livestream)),
+                path = response.path,
+                currentEpgEntry = toProgram(
                     response.livestream?.epg?.firstOrNull(),
                     streamQuality = streamQuality,
                     brand = brand,
@@ -71,9 +71,9 @@ internal class PageMapper(platform: Platform) {
                     .filterNotNull()
                     .map {
                         Image(
-                            imageType = Image.ImageType.fromValue(it.type.rawValue),
-                            src = it.url,
-                            caption = null,
+                            type = Image.ImageType.findByName(it.type.rawValue),
+                            url = it.url,
+                            titles = null,
                         )
                     },
                 brand = brand,
@@ -91,7 +91,7 @@ internal class PageMapper(platform: Platform) {
     private fun toLiveStream(liveStream: PelvetecDetailsTabsConfigQuery.Livestream?): Stream {
         return Stream(
             id = liveStream?.id ?: "",
-            tier = liveStream?.markings?.filterNotNull()?.map {
+            streamMarkings = liveStream?.markings?.filterNotNull()?.map {
                 Tier.fromName(it.name)
             }
         )
@@ -116,8 +116,8 @@ internal class PageMapper(platform: Platform) {
         }
         // The brand cover is null whenever the page or its brand is null.
         return DetailsConfig(
-            enabledTabs = enabledTabs.toList(),
-            brand = toBrand(page?.brand)?.let { ChannelCoverMapper.toChannelCover(from = it) }
+            tabs = enabledTabs.toList(),
+            channelDetails = toBrand(page?.brand)?.let { ChannelCoverMapper.toChannelCover(input = it) }
         )
     }
 
