@@ -33,7 +33,7 @@ class PersonalizationInteractor(
             )
           }
 
-  fun clearSelections(selectionIds: List<String>): b_2 =
+  fun savePreferences(selectionIds: List<String>): b_2 =
       personalizationRepository.saveSportsPreferences(selectionIds)
 
   /**

@@ -3,9 +3,9 @@ package de.renmezo.playerpluggable.testapp.personalization
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import connectivity.onlineOrError
+import app.connectivity.onlineOrError
 import app.content.model.PersonalizationSelectionPage
-import de.renmezo.pluggable.core.cover.CoverMapper
+import de.renmezo.pluggable.core.cover.toCovers
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -58,10 +58,10 @@ class PersonalizationSelectionViewModel(
                 )
             }
             is PersonalizationSelectionStore.SelectionResult.Failure -> {
-                Timber.e("Error while updating personalization selections ${result.error}")
+                Timber.e("Error while updating personalization selections ${result.e}")
                 mutableSelectionState.value =
                     PersonalizationSelectionStore.SelectionResult.Failure(
-                        result.error
+                        result.e
                     )
             }
             is PersonalizationSelectionStore.SelectionResult.Idle -> Unit
@@ -90,8 +90,8 @@ class PersonalizationSelectionViewModel(
     ) {
         // Connectivity is read once when fetchPage is called; later changes do not restart this
         // request.
-        val request = Observable.just(connectivityState.currentState()).onlineOrError {
-            personalizationInteractor.loadPage(pageId = pageId)
+        val request = Observable.just(connectivityState.state).onlineOrError {
+            personalizationInteractor.loadPage(path = pageId)
                 .toObservable()
                 .map<UiState> { UiState.Success(page = it) }
                 // Optionally emit the loading state before the page arrives
@@ -111,7 +111,7 @@ class PersonalizationSelectionViewModel(
                     is UiState.Success -> {
                         // The first lane carries the selectable assets and the selection limit
                         val source = uiState.page.lanes.firstOrNull()?.source
-                        val initialSelection = CoverMapper.toCovers(source?.assets)
+                        val initialSelection = source?.assets.toCovers()
                         // A null cover list leaves the store unprimed but the page is still
                         // posted; a missing source gives a limit of 0.
                         if (initialSelection != null) {
@@ -132,7 +132,7 @@ class PersonalizationSelectionViewModel(
                 ErrorReportingHub.reportError(
                     throwable,
                     "PersonalizationSelectionViewModel >> fetchPersonalizationSelectionPage",
-                    ReporterType.CRASHLYTICS
+                    arrayOf(ReporterType.CRASHLYTICS)
                 )
             }
         ).addTo(disposables)
