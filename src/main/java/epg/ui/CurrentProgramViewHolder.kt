@@ -25,7 +25,7 @@ data class CurrentProgramViewHolder(private val binding: EpgTileViewBinding) : E
         super.bind(epgItemState, position, tileClickListener, null, vibrantColor)
         with(binding.root) {
             setOnClickListener {
-                val epgData = epgItemState.data
+                val epgData = epgItemState.epgData
                 // Missing data counts as not on-demand.
                 val isOdcItem = epgData != null && epgData.isOnDemandChannel
                 // a selected tile only reacts when it belongs to an on-demand channel
@@ -35,7 +35,7 @@ data class CurrentProgramViewHolder(private val binding: EpgTileViewBinding) : E
             }
 
             // Progress shows only for known data that is not in the future; null data hides it.
-            val showProgress = epgItemState.data?.isFutureItem() == false
+            val showProgress = epgItemState.epgData?.isFutureItem() == false
             binding.epgProgress.setVisibleOrGone(showProgress)
             // Update the background tint according to the selection flag
             DrawableCompat.wrap(background).setTint(if (epgItemState.selected) ColorUtils.setAlphaComponent(vibrantColor, 204) else 0x19FFFFFF)

@@ -56,7 +56,7 @@ class EpgAdapter(
         holder.bind(items[position], position, tileClickListener, reminderClickListener, vibrantColor)
         if (position == 1 && pendingScroll) {
             pendingScroll = false
-            (holder as NextProgramViewHolder).binding.root.animateTo(1f)
+            (holder as NextProgramViewHolder).binding.root.updateAlpha(1f)
         }
     }
 }

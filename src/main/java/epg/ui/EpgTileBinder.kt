@@ -22,7 +22,7 @@ fun View.tileColor(item: TileState, @ColorInt vibrantColor: Int, isOdcChannel: B
     }
 
 fun EpgTileView.tile(item: TileState, reminderClickListener: ((EpgData, Boolean) -> Unit)?) = with(binding) {
-    val data = item.data
+    val data = item.epgData
     if (data != null && data.isOnDemandChannel) {
         icPlay.makeVisible()
         // The reminder icon is hidden only for future on-demand items.
@@ -44,7 +44,7 @@ private fun ImageView.bindReminder(item: TileState, reminderClickListener: ((Epg
         setGone()
         return
     }
-    val data = item.data ?: run {
+    val data = item.epgData ?: run {
         // no programme data: hide the icon
         tag = null
         setGone()

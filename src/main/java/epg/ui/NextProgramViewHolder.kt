@@ -22,7 +22,7 @@ data class NextProgramViewHolder(val binding: EpgTileViewBinding) : EpgItemViewH
         with(binding.root) {
 
             // Read once per bind; the click lambda keeps this value until the next bind.
-            val isOdcItem = epgItemState.data?.isOnDemandChannel == true
+            val isOdcItem = epgItemState.epgData?.isOnDemandChannel == true
             setOnClickListener {
                 // Tiles that are not on-demand ignore clicks. On-demand tiles report 1 whatever
                 // their real position.
