@@ -23,7 +23,7 @@ class ReminderStore(private val preferences: SharedPreferences) {
                 } catch (e: Exception) {
                     Timber.e(e, "Can't decode JSON string: $it")
                     ErrorReportingHub.reportError(
-                        exception = e,
+                        error = e,
                         reporters = arrayOf(ReporterType.CRASHLYTICS)
                     )
                     null
@@ -41,7 +41,7 @@ class ReminderStore(private val preferences: SharedPreferences) {
         } catch (e: Exception) {
             Timber.e(e, "Can't encode $reminders to JSON string")
             ErrorReportingHub.reportError(
-                exception = e,
+                error = e,
                 reporters = arrayOf(ReporterType.CRASHLYTICS)
             )
             null
