@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.epg.lane
 import androidx.recyclerview.widget.RecyclerView
 
 // Fades in the second tile of a two-tile lane while the lane is scrolled horizontally.
-private class ScrollAlphaListener : RecyclerView.OnScrollListener() {
+internal class ScrollAlphaListener : RecyclerView.OnScrollListener() {
     /**
      * Measured on the first scroll and then reused, so later changes in lane width are not picked
      * up.
@@ -14,7 +14,7 @@ private class ScrollAlphaListener : RecyclerView.OnScrollListener() {
         val layoutManager = recyclerView.layoutManager
         super.onScrolled(recyclerView, dx, dy)
 
-        if (layoutManager != null && layoutManager.k0() == 2) {
+        if (layoutManager != null && layoutManager.itemCount == 2) {
             val scroll = recyclerView.computeHorizontalScrollOffset().toFloat()
 
             if (scrollExtent == null) {
@@ -25,7 +25,7 @@ private class ScrollAlphaListener : RecyclerView.OnScrollListener() {
             // at a full extent 1.0.
             val scrollPercentage = scroll / extent
 
-            val secondTile = layoutManager.j0(1)
+            val secondTile = layoutManager.findViewByPosition(1)
             if (secondTile != null) {
                 (secondTile as AlphaListener).updateAlpha(0.4f + (scrollPercentage * 0.6f))
             }
