@@ -8,7 +8,7 @@ import de.renmezo.pluggable.core.cover.EpisodeCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getParentAssetTitle
 import de.renmezo.pluggable.core.cover.getTitle
-import app.imageloader.loadWithFallback
+import app.imageloader.loadWithPlaceholders as loadWithFallback
 import app.imageloader.loadImageWithBlur
 import app.imageloader.loadUrl
 import app.imageloader.setVisibleOrGone
@@ -23,7 +23,7 @@ import app.display2.AgeRatingIcons
 import app.display2.ColorResolver
 import app.display2.DateRangeFormatter
 import app.color.ColorUtils
-import app.color.ColorTint
+import app.common.setViewTint
 import app.binding2.EpisodeItemBinding
 import cover3.CoverViewHolder
 
@@ -37,7 +37,7 @@ class EpisodeCoverViewHolder(
         with(binding.resumeAvailabilityInfo) {
             val tag = DateRangeFormatter.getAvailabilityTag(itemView.resources, cover.availabilityEndsAt)
             if (tag.isNotEmpty()) {
-                ColorTint.setBackgroundTint(this, vibrantColor)
+                setViewTint(vibrantColor)
                 text = tag
                 makeVisible()
             } else {
@@ -60,7 +60,7 @@ class EpisodeCoverViewHolder(
         binding.coverImage.loadWithFallback(
             resourceUrl,
             cover.images?.getHeroImageUrl(),
-            fallbackRes = R.drawable.fallback_bg_gradient
+            errorHolder = R.drawable.fallback_bg_gradient
         )
 
         with(binding.ageRatingTag) {
@@ -79,7 +79,7 @@ class EpisodeCoverViewHolder(
         // This depends on bindAvailabilityInfo running first; the preview tag is bound only when
         // no availability tag is shown.
         if (!binding.resumeAvailabilityInfo.isVisible) {
-            binding.previewTag.bind(cover, vibrantColor)
+            binding.previewTag.bindCover(cover, vibrantColor)
         }
 
         val hasArtLogo = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE).isNotNullOrBlank()
@@ -95,16 +95,16 @@ class EpisodeCoverViewHolder(
 
         if (hasArtLogo) {
             binding.artLogo.loadImageWithBlur(
-                imageUrl = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE),
-                title = cover.texts?.getParentAssetTitle(),
-                titleHolder = binding.episodeTitle,
+                url = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE),
+                fallbackText = cover.texts?.getParentAssetTitle(),
+                fallbackTextView = binding.episodeTitle,
             )
             binding.artLogo.contentDescription = cover.texts?.getParentAssetTitle()
         } else {
             binding.episodeTitle.text = cover.texts?.getParentAssetTitle()
         }
 
-        binding.seasonEpisodeNumbers.text =
+        binding.episodeSeasonNumbers.text =
             itemView.resources.getString(R.string.episode_season_number, cover.seasonNumber, cover.episodeNumber)
 
         with(binding.progressBar) {

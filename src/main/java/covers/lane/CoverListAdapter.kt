@@ -30,7 +30,7 @@ class CoverListAdapter(
     private val vibrantColorProvider: ColorResolver,
     private val timeFormatter: TimeFormatter,
     private val onItemClicked: (TrackableCover, Int) -> Unit
-) : ListAdapter<Cover, CoverViewHolder<out PlayableCover, *>>(
+) : ListAdapter<Cover, CoverViewHolder<*, *>>(
     CoverDiffCallback()
 ) {
     /**
@@ -89,7 +89,7 @@ class CoverListAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: CoverViewHolder<out PlayableCover, *>,
+        holder: CoverViewHolder<*, *>,
         position: Int
     ) {
         // A position past the end of itemList binds nothing instead of throwing.
@@ -113,7 +113,7 @@ class CoverListAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): CoverViewHolder<out PlayableCover, *> {
+    ): CoverViewHolder<*, *> {
         return when (viewType) {
             Companion.EPISODE_TYPE -> createEpisodeViewHolder(parent)
             Companion.MOVIE_TYPE -> createMovieViewHolder(parent)

@@ -21,7 +21,7 @@ class TimeFormatter(private val strings: LegacyStringResources) {
     // Falls back to createdAt, then to the current time, so some date is always formatted.
     val airdate = date ?: createdAt ?: Date()
     val formatedDate = dateFormat.format(airdate)
-    return strings.getFormattedString(R.string.episode_airdate_format, arrayOf(formatedDate))
+    return strings.getFormattedString(R.string.episode_airdate_format, *arrayOf(formatedDate))
   }
 
   fun formatDuration(duration: Long?, @StringRes stringFormatResourceId: Int = R.string.episode_duration_time_format): String {
@@ -34,6 +34,6 @@ class TimeFormatter(private val strings: LegacyStringResources) {
     } else {
       emptyString()
     }
-    return strings.getFormattedString(stringFormatResourceId, arrayOf(durationString))
+    return strings.getFormattedString(stringFormatResourceId, *arrayOf(durationString))
   }
 }

@@ -11,12 +11,12 @@ import app.display2.ColorResolver
 import app.display2.DateRangeFormatter
 import app.imageloader.getStringRes
 import app.imageloader.loadImage
-import app.imageloader.loadImageWithPlaceholder
+import app.imageloader.loadWithPlaceholders
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrGoneConditional
-import colors.ColorUtils
+import app.color.ColorUtils
 import de.ixviren.common.ui.mobile.R
 import de.renmezo.pluggable.core.cover.HighlightsExtraCover
 import de.renmezo.pluggable.core.cover.TrackableCover
@@ -38,22 +38,22 @@ class HighlightsExtraViewHolder(
     }
 
     private fun applyVibrantBackground(vibrantColor: Int) {
-        val linearGradientColor = ColorUtils.toGradientColor(vibrantColor)
+        val linearGradientColor = ColorUtils.withAlpha(vibrantColor)
         binding.vibrantGradient.background.setDrawableTint(linearGradientColor)
     }
 
     override fun bind(cover: HighlightsExtraCover) {
-        binding.coverImage.loadImageWithPlaceholder(
-            landscapeImageUrl = cover.images?.coverImageUrl(),
-            portraitImageUrl = cover.images?.coverImageUrl(),
-            placeholderColor = R.color.gray_dark_card
+        binding.coverImage.loadWithPlaceholders(
+            url = cover.images?.getAssetCardImageUrl(),
+            fallbackUrl = cover.images?.getAssetCardImageUrl(),
+            placeHolder = R.color.gray_dark_card
         )
 
         binding.extraTitle.text = cover.texts?.getTitle()
 
-        binding.extraParentTitle.setTexts(
-            texts = collectCoverLabels(cover),
-            maxTextViews = 2
+        binding.extraParentTitle.setKeywords(
+            keywords = collectCoverLabels(cover),
+            limit = 2
         )
 
         binding.ageRatingTag.apply {
@@ -73,7 +73,7 @@ class HighlightsExtraViewHolder(
         // logo.
         cover.brands?.firstOrNull().let { brand ->
             if (brand != null) {
-                val logos = brand.images?.logoImageUrl()
+                val logos = brand.images?.getBrandImageUrl()
                 binding.channelLogo.apply {
                     setVisibleOrGone(logos.isNotEmpty())
                     // The brand's own opacity wins; the dimen resource is only the fallback.

@@ -56,11 +56,11 @@ class HighlightCoverViewHolder(
 
             val fallbackText: String? = cover.texts?.getTitle()
 
-            highlightCoverImage.loadWithPlaceholders(cover.images?.getHighlightImageUrl(), placeholder = R.drawable.fallback_16_9)
+            highlightCoverImage.loadWithPlaceholders(cover.images?.getPrimaryImageUrl(CoverLayout.FEATURED_LANE), placeHolder = R.drawable.fallback_16_9)
 
             // Either the art logo or the text title is shown, never both.
             if (artLogoImageUrl.isNullOrBlank().not()) {
-                highlightArtLogo.loadImageWithBlur(image = artLogoImageUrl, fallbackText = fallbackText, fallbackTextView = highlightTitle)
+                highlightArtLogo.loadImageWithBlur(url = artLogoImageUrl, fallbackText = fallbackText, fallbackTextView = highlightTitle)
                 highlightArtLogo.makeVisible()
                 highlightTitle.setGone()
             } else {
@@ -72,10 +72,10 @@ class HighlightCoverViewHolder(
             // Show channel logo and the radial gradient
             cover.brands?.let { brands ->
                 brands.firstOrNull()?.let {
-                    val channelImageUrl = it.images?.getLogoImageUrl()
+                    val channelImageUrl = it.images?.getBrandImageUrl()
                     // The radial gradient only appears alongside a non-empty channel logo URL.
                     highlightRadialGradient.setVisibleOrGone(channelImageUrl.isNotEmpty())
-                    highlightChannelLogo.loadWithDefaultPlaceholder(imageUrl = channelImageUrl)
+                    highlightChannelLogo.loadWithDefaultPlaceholder(url = channelImageUrl)
                     // A logoOpacity set on the brand overrides the default alpha from resources.
                     highlightChannelLogo.alpha = it.logoOpacity ?: ResourcesCompat.getFloat(
                         highlightChannelLogo.context.resources,
@@ -141,7 +141,7 @@ class HighlightCoverViewHolder(
 
             // This must run before the progress block, because that block may replace the "watch"
             // label with "continue watching"; reversing the order would always leave "watch".
-            bindWatchButton(highlightPlayButton, detailsCover)
+            bindWatchButton(highlightActionPlay, detailsCover)
 
             highlightProgressBar.run {
                 // Movies carry their resume position directly, while series and compilations carry
@@ -159,7 +159,7 @@ class HighlightCoverViewHolder(
                     // "watch" label.
                     if (it > 0) {
                         makeVisible()
-                        highlightPlayButton.setText(R.string.continue_watching)
+                        highlightActionPlay.setText(R.string.continue_watching)
                     } else setGone()
                 } ?: setGone()
             }
@@ -175,7 +175,7 @@ class HighlightCoverViewHolder(
                 }
 
                 // The bookmark button is shown only to logged-in users.
-                if (authManager.sessionState.isLoggedIn) makeVisible()
+                if (authManager.getSessionState().isLoggedIn) makeVisible()
                 else setGone()
 
                 // An unknown bookmark state is reported as not bookmarked.

@@ -9,14 +9,14 @@ import app.common.setDrawableTint
 import app.display2.AgeRatingIcons
 import app.display2.ColorResolver
 import app.display2.DateRangeFormatter
-import app.imageloader.gone
-import app.imageloader.invisible
-import app.imageloader.loadImageUrl
+import app.imageloader.setGone as gone
+import app.imageloader.setInvisible as invisible
+import app.imageloader.loadUrl as loadImageUrl
 import app.imageloader.loadImageWithBlur
 import app.imageloader.loadWithPlaceholders
-import app.imageloader.visible
-import app.imageloader.visibleOrGone
-import app.imageloader.visibleOrGoneConditional
+import app.imageloader.makeVisible as visible
+import app.imageloader.setVisibleOrGone as visibleOrGone
+import app.imageloader.setVisibleOrGoneConditional as visibleOrGoneConditional
 import cover3.CoverViewHolder
 import de.ixviren.common.ui.mobile.R
 import de.renmezo.pluggable.core.cover.CoverLayout
@@ -52,15 +52,15 @@ class MovieCoverViewHolder2(
         val imageUrl = cover.images?.getAssetCardImageUrl()
         binding.coverImage.loadWithPlaceholders(
             imageUrl,
-            cover.images?.getPlaceholderImageUrl(),
-            placeholder = R.drawable.fallback_bg_gradient
+            cover.images?.getHeroImageUrl(),
+            placeHolder = R.drawable.fallback_bg_gradient
         )
 
         binding.ageRatingTag.apply {
             // Hidden first so a reused holder never keeps the previous cover's badge when the age
             // rating is missing or has no icon.
             gone()
-            cover.ageRating?.minAge?.let { AgeRatingIcons.icon(it) }?.let { id ->
+            cover.ageRating?.minAge?.let { AgeRatingIcons.getAgeRatingIcon(it) }?.let { id ->
                 setImageResource(id)
                 contentDescription = cover.ageRating?.minAge.toString()
                 visible()
@@ -97,7 +97,7 @@ class MovieCoverViewHolder2(
         if (showArtLogo) {
             binding.artLogo.loadImageWithBlur(
                 artLogoImageUrl,
-                fallbackView = binding.movieTitle,
+                fallbackTextView = binding.movieTitle,
                 fallbackText = cover.texts?.getTitle()
             )
         } else {
@@ -130,7 +130,7 @@ class MovieCoverViewHolder2(
 
         // Only the first brand is used. No brands hides the logo.
         cover.brands?.firstOrNull()?.let {
-            val brandLogoUrl = it.images?.getBrandLogoUrl()
+            val brandLogoUrl = it.images?.getBrandLogoImageUrl()
             binding.movieChannelLogo.run {
                 visibleOrGone(brandLogoUrl.isNotEmpty())
                 loadImageUrl(brandLogoUrl)

@@ -7335,6 +7335,7 @@ public final class R {
   /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
   public static final class drawable {
     public static final int fallback_bg_gradient = at.zappn.R.drawable.fallback_bg_gradient;
+    public static final int fallback_16_9 = at.zappn.R.drawable.fallback_16_9;
     public static final int ic_account = at.zappn.R.drawable.ic_account;
     public static final int ic_arrow_left = at.zappn.R.drawable.ic_arrow_left;
     public static final int ic_close_28dp = at.zappn.R.drawable.ic_close_28dp;
