@@ -1,6 +1,7 @@
 package k60
 
 import de.ixviren.common.ui.mobile.R
+import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.SportTypeCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
@@ -17,12 +18,12 @@ class SportTypeCoverViewHolder(
 
     override fun bind(cover: SportTypeCover) {
         val imageView = binding.coverImage
-        val imageUrl = cover.images?.getArtLogoImageUrl()
+        val imageUrl = cover.images?.getArtLogoImageUrl(null)
         // Both the images object and the art logo URL are required; otherwise the view is hidden
         // so a recycled holder never keeps showing an earlier cover's image.
         if (cover.images != null && imageUrl != null) {
             imageView.loadWithDefaultPlaceholder(
-                cover.images?.getArtLogoImageUrlWithOriginalProfile(),
+                cover.images?.let { ImageUrlResolverScope.ImageUrlResolverScopeDefaults.getOriginalArtLogoUrl(this, it) },
                 imageUrl
             )
             imageView.makeVisible()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.binding2.SelectableSportItemBinding
 import cover2.CoverViewHolder
+import de.renmezo.pluggable.core.cover.CoverDiffCallback
 import de.renmezo.pluggable.core.cover.SelectableSportsCover
 
 /**
@@ -13,7 +14,7 @@ import de.renmezo.pluggable.core.cover.SelectableSportsCover
  */
 class CoverListAdapter(
     private val onItemClicked: (SelectableSportsCover, Int) -> Unit
-) : ListAdapter<SelectableSportsCover, CoverViewHolder>(CoverDiffCallback.callback()) {
+) : ListAdapter<SelectableSportsCover, CoverViewHolder>(CoverDiffCallback()) {
 
     override fun onBindViewHolder(holder: CoverViewHolder, position: Int) {
         // A position missing from currentList skips binding, so the holder keeps its previous
