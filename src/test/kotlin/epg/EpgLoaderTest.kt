@@ -47,6 +47,7 @@ import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.RetryStrategyParams
 import de.renmezo.pluggable.graphql.RetryWithStrategy
 import io.reactivex.Completable
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.lang.reflect.Proxy
@@ -55,7 +56,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import livestate.AuthManager
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,6 +108,14 @@ class EpgLoaderTest {
     private fun <T, V> mapper(result: () -> V) = object : ResponseMapper<T, V> {
         override fun mapResponse(response: T): V = result()
     }
+
+    // The repositories query on the io scheduler and the loader caches after success: run both on
+    // the test thread so the cache is set before the next load.
+    @Before
+    fun ioOnTestThread() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
 
     private fun loader(): EpgLoader {
         val retry = RetryStrategyParams(RetryWithStrategy.BackoffStrategy.ImmediateBackoff, 0, TimeUnit.MILLISECONDS, 0)
