@@ -6,7 +6,9 @@ typealias k_2<R> = inject.ParameterizedInstanceRequest<R>
 typealias s_2 = inject.Scope
 typealias h_2 = inject.Module
 typealias i_2 = inject.ModuleBuilder
-typealias d0_2<R> = inject.Definition<R>
+/** A singleton definition whose factory reads its scope as receiver (the modules' lambdas call the scope's g). */
+fun <R> d0_2(key: inject.TypeKey<R>, factory: inject.Scope.() -> R, postConstruct: (inject.Scope.(R) -> Unit)?, dispose: ((R) -> Unit)?) =
+    inject.Definition(key, { it.factory() }, postConstruct, dispose)
 typealias l_2<R> = inject.InstanceDefinition<R>
 
 fun component(qualifier: Any? = null, block: inject.ModuleBuilder.() -> Unit) = inject.component(qualifier, block)

@@ -1,6 +1,6 @@
 package qualifiers
 
-import app.modules.bindingMarkerName
+import app.modules.MarkerNames.bindingMarkerName
 
 /**
  * The qualifier of the AppSettings binding that AppComponent exposes under BindingMarker (app.di3's

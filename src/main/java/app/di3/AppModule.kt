@@ -10,7 +10,7 @@ import app.common.ApplicationProperties
 import app.common.BuildEnvironment
 import app.common.ControllableDisposable
 import app.common.DispatcherProvider
-import app.connectivity.ConnectivityStateCn
+import app.connectivity.ConnectivityState as ConnectivityStateCn
 import app.connectivity2.ConnectivityObservable
 import app.connectivity2.ConnectivityState
 import app.imageloader.EpisodeNameFormatter
