@@ -12,6 +12,7 @@ typealias Injector = inject.Injector
 typealias Injection = inject.Injection
 typealias DependencyAccessor = inject.ComponentInterface
 typealias ComponentApi = inject.ComponentInterface
+typealias DependencyEntryPoint = inject.ComponentInterface
 typealias DependencyContainer = inject.Injection
 typealias Dependencies = inject.Injection
 typealias InjectorContext = inject.InjectorContext

@@ -21,7 +21,7 @@ import app.platform2.ClassNameHolder
 import platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
-import playersettings.PlayerSettings2
+import playerconfig.PlayerSettings2
 import playertracking.PlaybackTracker
 import playertracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
@@ -68,8 +68,8 @@ object LivePlayerFactory : (Scope, Lazy<JoynPlayerData>) -> PlayerViewModelFacto
             dispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
             appConfig = scope.retrieve(TypeKey(AppConfig::class.java, null)).resolve(Unit),
             deviceInfo = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
-            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.getUserAgentMarkerName())).resolve(Unit),
+            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
             versionProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
-            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.getClassName())).resolve(Unit)
+            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit)
         )
 }

@@ -23,7 +23,7 @@ import app.pip.PipController
 import platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
-import playersettings.PlayerSettings2
+import playerconfig.PlayerSettings2
 import playertracking.PlaybackTracker
 import playertracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
@@ -69,9 +69,9 @@ object MediaPlayerDefinition : (Scope) -> MediaPlayerViewModelFactory {
             dispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
             appConfig = scope.retrieve(TypeKey(AppConfig::class.java, null)).resolve(Unit),
             deviceInfo = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
-            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.getUserAgentMarkerName())).resolve(Unit),
+            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
             versionProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
             nonceProvider = scope.retrieve(TypeKey(NonceProvider::class.java, null)).resolve(Unit),
-            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.getClassName())).resolve(Unit),
+            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit),
         )
 }

@@ -17,7 +17,7 @@ import invalidation.InvalidatableValue
 import invalidation.Nameable
 import locator.ServiceLocator
 import playback.PlaybackRepository
-import player.PlayerSettings2
+import playerconfig.PlayerSettings2
 
 val storageModule: Module = ModuleFactory.module {
     registerBindings(it)

@@ -8,7 +8,7 @@ import app.player.ui3.MediaManager
 import app.session2.UserSessionManager
 import di.DependencyEntryPoint
 import playback.PlaybackRepository
-import player.PlayerSettings2
+import playerconfig.PlayerSettings2
 
 @DependencyEntryPoint
 interface AppDependencies {

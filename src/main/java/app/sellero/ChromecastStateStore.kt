@@ -302,7 +302,7 @@ class ChromecastStateStore(
                                             CastLoadRequest.AudioTrack(
                                                     LanguageData(
                                                             it.language,
-                                                            LanguageData.Role.fromName(
+                                                            LanguageData.Role.fromValue(
                                                                     it.role.name
                                                             )
                                                     )
@@ -323,7 +323,7 @@ class ChromecastStateStore(
                                             CastLoadRequest.SubtitleTrack(
                                                     LanguageData(
                                                             it.language,
-                                                            LanguageData.Role.fromName(
+                                                            LanguageData.Role.fromValue(
                                                                     it.role.name
                                                             )
                                                     )
@@ -349,13 +349,13 @@ class ChromecastStateStore(
      * list is unchanged.
      */
     private fun MutableList<PlayerTrack>.ensureSingleSelectedTrack(): MutableList<PlayerTrack> {
-        val selectedTracks = filter { it.isSelected }
+        val selectedTracks = filter { it.isSelected() }
         if (selectedTracks.size > 1) {
             // select first track of those which are currently selected, leave others unselected
-            indexOfFirst { it.isSelected }.let { indexOfFirstSelectedTrack ->
+            indexOfFirst { it.isSelected() }.let { indexOfFirstSelectedTrack ->
                 forEachIndexed { index, track ->
                     if (index != indexOfFirstSelectedTrack) {
-                        track.isSelected = false
+                        track.setSelected(false)
                     }
                 }
             }
@@ -375,7 +375,7 @@ class ChromecastStateStore(
             chromecastLanguages?.map {
                 PlayerTrack(
                         it.language,
-                        PlayerTrack.TrackRole.fromName(it.role.name),
+                        PlayerTrack.TrackRole.fromRoleName(it.role.name),
                         it == chromecastCurrentLanguage
                 )
             }

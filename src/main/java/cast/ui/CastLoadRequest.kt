@@ -1,7 +1,9 @@
 package cast.ui
 
+import app.billing3.LanguageData
 import app.billing3.VasId
 import de.renmezo.pluggable.core.cover.ContentType
+import java.util.concurrent.TimeUnit
 
 /** What the cast controls are asked to do: load a media item on the receiver, or show an error there. */
 sealed class CastLoadRequest {
@@ -36,4 +38,11 @@ sealed class CastLoadRequest {
     ) : CastLoadRequest()
 
     data class ShowError(val title: String, val message: String) : CastLoadRequest()
+
+    object Stop : CastLoadRequest()
+    object Release : CastLoadRequest()
+    object Error : CastLoadRequest()
+    data class Seek(val position: Long, val unit: TimeUnit) : CastLoadRequest()
+    data class AudioTrack(val language: LanguageData) : CastLoadRequest()
+    data class SubtitleTrack(val language: LanguageData?) : CastLoadRequest()
 }

@@ -12,7 +12,7 @@ import playeranalytics.PlayerAnalytics
 import app.client.ClientData2
 import app.client.JsPlayerLoader
 import app.client.PlayerGraphQlConfig
-import playersettings.PlayerSettings2
+import playerconfig.PlayerSettings2
 import reporting.ErrorReporter
 import app.content.ContentResourceRepository
 import tracking.PlaybackTracker

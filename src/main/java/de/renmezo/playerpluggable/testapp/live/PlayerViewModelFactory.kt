@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.asFlow
 import player.bundle.ContentConfig
-import app.playerconfig.PlayerSettings2
+import playerconfig.PlayerSettings2
 import app.device.DeviceInfo
 import app.consent.CmpDataStore
 import app.tracking.PlaybackTracker
