@@ -10,6 +10,6 @@ import de.ixviren.player.core.models.PlayableAsset
 interface ContentResourceRepository {
 
     suspend fun fetchContentResources(assetId: String, contentType: ContentType): List<ContentResource>
-    suspend fun fetchPreviewResources(assetId: String, contentType: ContentType): List<ContentResource>
-    suspend fun fetchBrandAssets(brandId: String): List<PlayableAsset.OdcPlayableAsset>
+    suspend fun fetchPreviewResources(assetId: String, contentType: ContentType): List<ContentResource?>
+    suspend fun fetchBrandAssets(brandId: String): List<PlayableAsset?>?
 }

@@ -82,5 +82,7 @@ public object LoggerConfig {
 
   public fun debug(): LoggerConfig = this
 
-  public fun log(): Unit = Unit
+  public fun log(): LoggerConfig = this
+
+  public fun flush(): Unit {}
 }

@@ -4,7 +4,7 @@ import de.ixviren.player.core.models.ContentResource
 import de.ixviren.player.core.models.ContentResource.ShortFormContentResource.AssetType
 import de.ixviren.player.core.models.ContentType
 import de.ixviren.player.core.models.PlayableAsset
-import de.renmezo.pluggable.graphql.applyRequestHeaders
+import de.renmezo.pluggable.graphql.withQueryHeader as applyRequestHeaders
 import app.common.now
 import app.content.ContentResourceRepository
 import app.content2.EpgRepository
@@ -19,7 +19,8 @@ import app.catalog2.ExtraType
 import epg2.toEpgItems
 import epg3.EpgAssetMapper
 import kotlinx.coroutines.rx2.await
-import app.player.PlayerTracker
+import tracking.PlayerTracker
+import y8.g0
 
 /**
  * Responsible for fetching asset metadata (such as name/title) for an item identified by content id.
@@ -87,7 +88,7 @@ class ContentMetadataRepository constructor(
      * events or the fetch failed, because fetchOdcWatchNext turns failures into an empty list.
      * Events are requested up to the current time.
      */
-    override suspend fun fetchBrandAssets(brandId: String): List<PlayableAsset.OdcPlayableAsset>? {
+    override suspend fun fetchBrandAssets(brandId: String): List<PlayableAsset?>? {
         val mapper = epgItemMapper ?: return null
         val fetchOdcWatchNext = fetchOdcWatchNext(brandId, now().time)
         // An empty event list returns early without mapping.
@@ -106,8 +107,8 @@ class ContentMetadataRepository constructor(
         // This throws when the response, playlistItems or playlistMetadata is null. A null items
         // list gives an empty result. Null items and assets that are neither an extra nor a
         // compilation item are dropped, and the server order is kept.
-        return contentResources?.playlistItems?.playlistMetadata?.let { playlistMetadata ->
-            playlistMetadata.items?.mapNotNull {
+        return contentResources?.playlist?.onPlaylist?.let { playlistMetadata ->
+            playlistMetadata.playlistItems?.mapNotNull {
                 val asset = it?.asset
                 when {
                     asset?.onExtra != null -> {
@@ -130,15 +131,15 @@ class ContentMetadataRepository constructor(
      * Request headers are applied according to requiredAuthentication before execution. A null
      * result is treated by callers as missing data.
      */
-    private suspend fun <T : z8.p0_2.a_2> executeQuery(query: y8.a_2<T>, requiredAuthentication: Boolean): T? {
-        return query.applyRequestHeaders(requiredAuthentication).b().c
+    private suspend fun <T : com.apollographql.apollo3.api.Operation.Data> executeQuery(query: y8.a_2<T>, requiredAuthentication: Boolean): T? {
+        return query.applyRequestHeaders(requiredAuthentication).execute().data
     }
 
     /**
      * This throws IllegalStateException when data, its id or its video id is null. The same id
      * fills contentId, episodeId and movieId.
      */
-    private fun mapMovie(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.Movie?): ContentResource.MovieContentResource {
+    private fun mapMovie(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.OnMovie?): ContentResource.MovieContentResource {
         if (data == null) {
             throw IllegalStateException("Error during Movie metadata fetching for assetId: $requestedAssetId!")
         }
@@ -169,7 +170,6 @@ class ContentMetadataRepository constructor(
             title = data.title,
             movieImage = data.titleImage?.url,
             brand = brand ?: data.brands.firstOrNull()?.title,
-            shouldShowAdverts = data.available,
             resumePosition = data.resumePosition?.calculatedPosition,
             descriptors = descriptors,
             trackingUrl = data.tracking?.trackingFragment?.url
@@ -180,7 +180,7 @@ class ContentMetadataRepository constructor(
      * This throws when data, the initial id or the initial video id is null. The next item is
      * built only when nextCompilationItem is present.
      */
-    private fun mapCompilationItems(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.CompilationItem?): List<ContentResource.CompilationItemContentResource> {
+    private fun mapCompilationItems(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.OnCompilationItem?): List<ContentResource.CompilationItemContentResource> {
         if (data == null) {
             throw IllegalStateException("Error during CompilationItem metadata fetching for assetId: $requestedAssetId!")
         }
@@ -195,12 +195,10 @@ class ContentMetadataRepository constructor(
                 videoId = data.video?.id
                         ?: throw IllegalStateException("Null when mapping Initial CompilationItem($requestedAssetId): VideoId is null"),
                 ageRating = data.ageRating?.ageRatingFragment?.minAge,
-                status = data.status,
                 showTitle = data.compilation?.title,
                 seriesColorDominant = data.compilation?.image?.vibrantColor.toString(),
                 brandLogoUrl = data.compilation?.brands?.firstOrNull()?.logo?.url,
                 brand = brand ?: data.compilation?.brands?.firstOrNull()?.title,
-                shouldShowAdverts = data.available,
                 cueTimeDelta = data.resumePosition?.calculatedPosition,
                 seriesId = data.compilation?.id,
                 seriesTitle = data.compilation?.title,
@@ -228,11 +226,9 @@ class ContentMetadataRepository constructor(
                     videoId = nextCompilation.video?.id
                             ?: throw IllegalStateException("Null when mapping NextCompilationItem: VideoId is null"),
                     ageRating = nextCompilation.ageRating?.ageRatingFragment?.minAge,
-                    status = nextCompilation.status,
                     seriesColorDominant = nextCompilation.compilation?.image?.vibrantColor.toString(),
                     brandLogoUrl = nextCompilation.compilation?.brands?.firstOrNull()?.logo?.url,
                     brand = brand ?: nextCompilation.compilation?.brands?.firstOrNull()?.title,
-                    shouldShowAdverts = nextCompilation.available,
                     cueTimeDelta = nextCompilation.resumePosition?.calculatedPosition,
                     seriesId = nextCompilation.compilation?.id,
                     seriesTitle = nextCompilation.compilation?.title,
@@ -256,14 +252,14 @@ class ContentMetadataRepository constructor(
     /**
      * This throws when the episode data, its id or its video id is null.
      */
-    private fun mapEpisodes(requestedAssetId: String, initialEpisodeData: PlayerMetadataByAssetIdQuery.Episode?): List<ContentResource.EpisodeContentResource> {
+    private fun mapEpisodes(requestedAssetId: String, initialEpisodeData: PlayerMetadataByAssetIdQuery.OnEpisode?): List<ContentResource.EpisodeContentResource> {
         if (initialEpisodeData == null) {
             throw IllegalStateException("Error during Episode metadata fetching for assetId: $requestedAssetId!")
         }
 
         // This is read once from the initial episode's parent and reused as seriesTitle for the
         // next episode.
-        val seriesTitle = initialEpisodeData.parent?.title
+        val seriesTitle = initialEpisodeData.season?.title
         val brand = initialEpisodeData.tracking?.trackingFragment?.brand?.takeIf { it.isNotEmpty() }
         val descriptors = initialEpisodeData.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it }
         // The fallback to series genre names happens only when tracking genres are null. An empty
@@ -290,7 +286,6 @@ class ContentMetadataRepository constructor(
                 brandLogoUrl = initialEpisodeData.series?.seriesEpisodeData?.brands?.firstOrNull()?.logo?.url,
                 brand = brand ?: initialEpisodeData.series?.seriesEpisodeData?.brands?.firstOrNull()?.title,
                 episodeNumber = initialEpisodeData.number,
-                shouldShowAdverts = initialEpisodeData.available,
                 resumePosition = initialEpisodeData.resumePosition?.calculatedPosition,
                 externalAssetId = initialEpisodeData.tracking?.trackingFragment?.externalAssetId
                         ?: "",
@@ -298,9 +293,8 @@ class ContentMetadataRepository constructor(
                 duration = initialEpisodeData.video?.duration,
                 showTitle = initialEpisodeData.title,
                 seriesTitle = seriesTitle,
-                seriesNumber = initialEpisodeData.parent?.number,
-                seriesTeaserImageUrl = initialEpisodeData.parent?.imageUrl,
-                episodeStillImageUrl = initialEpisodeData.series?.seriesEpisodeData?.posterUrl,
+                seriesNumber = initialEpisodeData.season?.number,
+                episodeStillImageUrl = initialEpisodeData.series?.seriesEpisodeData?.stillImage?.url,
                 castMembers = initialEpisodeData.cast?.mapNotNull { it?.name },
                 genres = genres,
                 licenseTypes = initialEpisodeData.licenseTypes.filterNotNull().map { it.rawValue },
@@ -339,7 +333,6 @@ class ContentMetadataRepository constructor(
                     brandLogoUrl = next.series?.seriesEpisodeData?.brands?.firstOrNull()?.logo?.url,
                     brand = brand ?: next.series?.seriesEpisodeData?.brands?.firstOrNull()?.title,
                     episodeNumber = next.number,
-                    shouldShowAdverts = next.available,
                     resumePosition = next.resumePosition?.calculatedPosition,
                     externalAssetId = next.tracking?.trackingFragment?.externalAssetId
                             ?: "",
@@ -347,9 +340,8 @@ class ContentMetadataRepository constructor(
                     duration = next.video?.duration,
                     showTitle = next.title,
                     seriesTitle = seriesTitle,
-                    seriesNumber = next.parent?.number,
-                    seriesTeaserImageUrl = next.parent?.imageUrl,
-                    episodeStillImageUrl = next.series?.seriesEpisodeData?.posterUrl,
+                    seriesNumber = next.season?.number,
+                    episodeStillImageUrl = next.series?.seriesEpisodeData?.stillImage?.url,
                     castMembers = next.cast?.mapNotNull { it?.name },
                     genres = nextEpisodeGenres,
                     descriptors = nextEpisodeDescriptors,
@@ -365,14 +357,14 @@ class ContentMetadataRepository constructor(
      * Trailers are delegated to mapTrailer before any parent lookup. A missing parent gives an
      * empty typename, which then goes through AssetType.fromTypename.
      */
-    private fun mapExtra(requestedAssetId: String, extra: PlayerMetadataByAssetIdQuery.Extra): ContentResource.ShortFormContentResource {
+    private fun mapExtra(requestedAssetId: String, extra: PlayerMetadataByAssetIdQuery.OnExtra): ContentResource.ShortFormContentResource {
         if (extra.type == ExtraType.TRAILER) {
             return mapTrailer(requestedAssetId, extra)
         }
 
         val title = extra.title
         val parentDetails = extra.parent?.extraItemParent
-        val parentTypeName = parentDetails?.typename ?: ""
+        val parentTypeName = parentDetails?.__typename ?: ""
         val parentType = AssetType.fromTypename(parentTypeName)
 
         // When the parent is missing, all fields here are null, so each use falls back to the
@@ -382,13 +374,13 @@ class ContentMetadataRepository constructor(
         // Episode and Season parents take the logo of their series. Unmatched or null types give
         // no logo.
         val parentLogo = when (parentType) {
-            AssetType.Movie -> parentDetails?.onMovie?.logo
-            AssetType.Series -> parentDetails?.onSeries?.logo
-            AssetType.Compilation -> parentDetails?.onCompilation?.logo
-            AssetType.SportsCompetition -> parentDetails?.onSportsCompetition?.logo
-            AssetType.SportsMatch -> parentDetails?.onSportsMatch?.logo
-            AssetType.Episode -> parentDetails?.onEpisode?.series?.logo
-            AssetType.Season -> parentDetails?.onSeason?.series?.logo
+            AssetType.Movie -> parentDetails?.onMovie?.titleImage?.url
+            AssetType.Series -> parentDetails?.onSeries?.titleImage?.url
+            AssetType.Compilation -> parentDetails?.onCompilation?.titleImage?.url
+            AssetType.SportsCompetition -> parentDetails?.onSportsCompetition?.titleImage?.url
+            AssetType.SportsMatch -> parentDetails?.onSportsMatch?.titleImage?.url
+            AssetType.Episode -> parentDetails?.onEpisode?.series?.titleImage?.url
+            AssetType.Season -> parentDetails?.onSeason?.series?.titleImage?.url
             else -> null
         }
 
@@ -400,8 +392,8 @@ class ContentMetadataRepository constructor(
         val static = ContentResource.ShortFormContentResource(
                 contentId = extra.id
                         ?: throw java.lang.IllegalStateException("Null when mapping Extra($requestedAssetId): AssetId is null!"),
-                videoId = (extra.videoDetails
-                        ?: throw java.lang.IllegalStateException("Null when mapping Extra($requestedAssetId): VideoData is null!")).assetTitle,
+                videoId = (extra.video
+                        ?: throw java.lang.IllegalStateException("Null when mapping Extra($requestedAssetId): VideoData is null!")).id,
                 contentType = ContentType.ShortForm,
                 ageRating = extra.ageRating?.ageRatingFragment?.minAge ?: parentData.ageRating,
                 descriptors = extra.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it },
@@ -430,30 +422,30 @@ class ContentMetadataRepository constructor(
      * parent colour without a still-image step, and the playlist title is carried as
      * configuredTitleWidget.
      */
-    private fun mapPlaylistExtra(requestedPlaylistId: String, playlistTitle: String?, data: PlaylistMetadataQuery.PlaylistItemAsset): ContentResource.ShortFormContentResource {
+    private fun mapPlaylistExtra(requestedPlaylistId: String, playlistTitle: String?, data: PlaylistMetadataQuery.Extra): ContentResource.ShortFormContentResource {
         val title = data.title
 
-        val parentDetails = data.parentDetails?.extraItemParent
-        val parentType = AssetType.fromTypename(parentDetails?.typename ?: "")
+        val parentDetails = data.parent?.extraItemParent
+        val parentType = AssetType.fromTypename(parentDetails?.__typename ?: "")
 
         val parentData = extractParentDetails(parentType, parentDetails)
 
         val parentLogo = when (parentType) {
-            AssetType.Movie -> parentDetails?.onMovie?.logo
-            AssetType.Series -> parentDetails?.onSeries?.logo
-            AssetType.Compilation -> parentDetails?.onCompilation?.logo
-            AssetType.SportsCompetition -> parentDetails?.onSportsCompetition?.logo
-            AssetType.SportsMatch -> parentDetails?.onSportsMatch?.logo
-            AssetType.Episode -> parentDetails?.onEpisode?.series?.logo
-            AssetType.Season -> parentDetails?.onSeason?.series?.logo
+            AssetType.Movie -> parentDetails?.onMovie?.titleImage?.url
+            AssetType.Series -> parentDetails?.onSeries?.titleImage?.url
+            AssetType.Compilation -> parentDetails?.onCompilation?.titleImage?.url
+            AssetType.SportsCompetition -> parentDetails?.onSportsCompetition?.titleImage?.url
+            AssetType.SportsMatch -> parentDetails?.onSportsMatch?.titleImage?.url
+            AssetType.Episode -> parentDetails?.onEpisode?.series?.titleImage?.url
+            AssetType.Season -> parentDetails?.onSeason?.series?.titleImage?.url
             else -> null
         }
 
         val playlistPerPlaylist = ContentResource.ShortFormContentResource(
                 contentId = data.id
                         ?: throw java.lang.IllegalStateException("Null when mapping Playlist Extra(playlist id: $requestedPlaylistId): AssetId is null!"),
-                videoId = (data.videoDetails
-                        ?: throw java.lang.IllegalStateException("Null when mapping Playlist Extra(playlist id: $requestedPlaylistId): VideoData is null!")).assetTitle,
+                videoId = (data.video
+                        ?: throw java.lang.IllegalStateException("Null when mapping Playlist Extra(playlist id: $requestedPlaylistId): VideoData is null!")).id,
                 contentType = ContentType.ShortForm,
                 ageRating = data.ageRating?.ageRatingFragment?.minAge ?: parentData.ageRating,
                 descriptors = data.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it },
@@ -491,11 +483,9 @@ class ContentMetadataRepository constructor(
                 videoId = compilationItem.video?.id
                         ?: throw IllegalStateException("Null when mapping Playlist CompilationItem(playlist id: $requestedPlaylistId): VideoId is null"),
                 ageRating = compilationItem.ageRating?.ageRatingFragment?.minAge,
-                status = compilationItem.status,
                 seriesColorDominant = compilationItem.compilation?.image?.vibrantColor.toString(),
                 brandLogoUrl = compilationItem.compilation?.brands?.firstOrNull()?.logo?.url,
                 brand = brand ?: compilationItem.compilation?.brands?.firstOrNull()?.title,
-                shouldShowAdverts = compilationItem.available,
                 seriesId = compilationItem.compilation?.id,
                 seriesTitle = compilationItem.compilation?.title,
                 seriesImageUrl = compilationItem.compilation?.titleImage?.url,
@@ -531,7 +521,7 @@ class ContentMetadataRepository constructor(
             AssetType.Series -> {
                 val data = parentItem?.onSeries ?: return ShortFormParentData(null, null, null, null)
                 return ShortFormParentData(
-                    vibrantColor = data.image?.vibrantColor,
+                    vibrantColor = data.image?.accentColor,
                     ageRating = data.ageRating?.ageRatingFragment?.minAge,
                     image = data.titleImage?.url,
                     title = data.title
@@ -624,7 +614,7 @@ class ContentMetadataRepository constructor(
 
     private fun mapTrailer(
             requestedAssetId: String,
-            data: PlayerMetadataByAssetIdQuery.Extra?
+            data: PlayerMetadataByAssetIdQuery.OnExtra?
     ): ContentResource.ShortFormContentResource {
         // This throws when data, its id or its videoDetails is null.
         if (data == null) {
@@ -634,50 +624,50 @@ class ContentMetadataRepository constructor(
         val title = data.title
         val contentId = data.id
                 ?: throw java.lang.IllegalStateException("Null when mapping Extra($requestedAssetId): AssetId is null!")
-        val videoDetails = data.videoDetails
+        val videoDetails = data.video
                 ?: throw java.lang.IllegalStateException("Null when mapping Extra($requestedAssetId): VideoData is null!")
 
         // The first parent fragment present among Movie, Series and Compilation supplies all three
         // values. If none is present, all three are null.
         val (parentImage, initialAgeRating, titleImageUrl) = data.parent?.extraItemParent?.onMovie?.let {
             Pair(
-                    it.image?.url,
+                    it.image?.vibrantColor,
                     it.ageRating?.ageRatingFragment?.minAge
-            ) appendThird it.titleImage?.url
+            ) toTriple it.titleImage?.url
         } ?: data.parent?.extraItemParent?.onSeries?.let {
+            Pair(
+                    it.image?.accentColor,
+                    it.ageRating?.ageRatingFragment?.minAge
+            ) toTriple it.titleImage?.url
+        } ?: data.parent?.extraItemParent?.onCompilation?.let {
             Pair(
                     it.image?.vibrantColor,
                     it.ageRating?.ageRatingFragment?.minAge
-            ) appendThird it.titleImage?.url
-        } ?: data.parent?.extraItemParent?.onCompilation?.let {
-            Pair(
-                    it.image?.url,
-                    it.ageRating?.ageRatingFragment?.minAge
-            ) appendThird it.titleImage?.url
-        } ?: (null to null) appendThird null
+            ) toTriple it.titleImage?.url
+        } ?: (null to null) toTriple null
 
         // The trailer's own minimum age takes precedence over the parent's.
         val episodeAgeRating = data.ageRating?.ageRatingFragment?.minAge ?: initialAgeRating
 
-        val parentTypeName = data.parent?.typename ?: ""
+        val parentTypeName = data.parent?.__typename ?: ""
 
         return ContentResource.ShortFormContentResource(
                 contentId = contentId,
-                videoId = videoDetails.assetTitle,
+                videoId = videoDetails.id,
                 contentType = ContentType.ShortForm,
                 ageRating = episodeAgeRating,
                 descriptors = data.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it },
                 agofCode = data.tracking?.trackingFragment?.agofCode?:"",
                 externalAssetId = data.tracking?.trackingFragment?.externalAssetId?:"",
                 trackingUrl = data.tracking?.trackingFragment?.url,
-                seriesColorDominant = data.image?.url ?: parentImage,
+                seriesColorDominant = data.image?.vibrantColor ?: parentImage,
                 stillImageUrl = data.stillImage?.url,
                 seriesImageUrl = titleImageUrl,
                 seriesTeaserImageUrl = data.id,
                 genres = extractGenres(AssetType.fromTypename(parentTypeName), data.parent?.extraItemParent),
                 brand = data.brands.firstOrNull()?.title,
                 showTitle = title,
-                parentType = AssetType.fromTypename(data.parent?.extraItemParent?.typename ?: "")
+                parentType = AssetType.fromTypename(data.parent?.extraItemParent?.__typename ?: "")
         )
     }
 
@@ -697,13 +687,13 @@ class ContentMetadataRepository constructor(
     /**
      * A clip has no parent fallback. Its colour comes from its image, then its still image.
      */
-    private fun mapClip(requestedAssetId: String, clip: PlayerMetadataByAssetIdQuery.Clip): ContentResource.ShortFormContentResource {
+    private fun mapClip(requestedAssetId: String, clip: PlayerMetadataByAssetIdQuery.OnClip): ContentResource.ShortFormContentResource {
         val title = clip.title
         return ContentResource.ShortFormContentResource(
                 contentId = clip.id
                         ?: throw java.lang.IllegalStateException("Null when mapping a Clip($requestedAssetId): AssetId is null!"),
-                videoId = (clip.videoDetails
-                        ?: throw java.lang.IllegalStateException("Null when mapping a Clip($requestedAssetId): VideoData is null!")).assetTitle,
+                videoId = (clip.video
+                        ?: throw java.lang.IllegalStateException("Null when mapping a Clip($requestedAssetId): VideoData is null!")).id,
                 contentType = ContentType.ShortForm,
                 ageRating = clip.ageRating?.ageRatingFragment?.minAge,
                 descriptors = clip.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it },
@@ -728,22 +718,22 @@ class ContentMetadataRepository constructor(
     private val GetNextEpisodeNewPlayerQuery.ResumePosition.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.NextEpisodeResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition1.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.MovieResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition2.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.CompilationItemResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition3.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.NextCompilationItemResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition4.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.SportsMatchResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition5.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
-    private val PlayerMetadataByAssetIdQuery.EpisodeResumePosition.calculatedPosition: Int
+    private val PlayerMetadataByAssetIdQuery.ResumePosition.calculatedPosition: Int
         get() = resumePositionFragment.position.resolve(resumePositionFragment.watchedPercentage)
 
     // An almost fully watched asset starts again from the beginning
@@ -755,7 +745,7 @@ class ContentMetadataRepository constructor(
      */
     private suspend fun fetchOdcWatchNext(brandId: String, endTime: Long) =
             try {
-                epgEventsRepository.fetchBrandEpgEvents(brandId, endTime = endTime).await()
+                epgEventsRepository.fetchBrandEpgEvents(brandId, from = endTime).await()
             } catch (e: Exception) {
                 playerTracker.track(
                     PlayerErrorEvent(
@@ -763,7 +753,6 @@ class ContentMetadataRepository constructor(
                         errorMessage = "Error when fetching ODC Watch Next Metadata for channelId('$brandId'): ${e.localizedMessage}",
                         assetId = brandId,
                         assetType = "LiveOdc",
-                        wasFatal = true
                     )
                 )
                 emptyList()
@@ -793,7 +782,6 @@ class ContentMetadataRepository constructor(
                     errorMessage = "Error when fetching next metadata for asset '$assetId' ($contentType): ${e.localizedMessage}",
                     assetType = contentType.toString(),
                     assetId = assetId,
-                    wasFatal = false
                 )
             )
         }
@@ -803,7 +791,7 @@ class ContentMetadataRepository constructor(
     }
 
     private fun mapOdcCompilationItem(requestedAssetId: String, data: GetNextCompilationItemNewPlayerQuery.CompilationItem?):ContentResource.CompilationItemContentResource? {
-        val compilationItem = data?.tracking ?: return null
+        val compilationItem = data?.nextCompilationItem ?: return null
 
         val brand = compilationItem.tracking?.trackingFragment?.brand?.takeIf { it.isNotEmpty() }
         val descriptors = compilationItem.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it }
@@ -814,11 +802,9 @@ class ContentMetadataRepository constructor(
             videoId = compilationItem.video?.id
                 ?: throw java.lang.IllegalStateException("Null when mapping Initial CompilationItem($requestedAssetId): VideoId is null"),
             ageRating = compilationItem.ageRating?.ageRatingFragment?.minAge,
-            status = compilationItem.status,
             seriesColorDominant = compilationItem.compilation?.image?.vibrantColor.toString(),
             brandLogoUrl = compilationItem.compilation?.brands?.firstOrNull()?.logo?.url,
             brand = brand ?: compilationItem.compilation?.brands?.firstOrNull()?.title,
-            shouldShowAdverts = compilationItem.available,
             cueTimeDelta = compilationItem.resumePosition?.calculatedPosition,
             seriesId = compilationItem.compilation?.id,
             seriesTitle = compilationItem.compilation?.title,
@@ -843,7 +829,7 @@ class ContentMetadataRepository constructor(
      */
     private fun mapOdcEpisode(requestedAssetId: String, initialEpisodeData: GetNextEpisodeNewPlayerQuery.NextEpisode?): ContentResource.EpisodeContentResource? {
         if (initialEpisodeData != null) {
-            val seriesTitle = initialEpisodeData.parent?.title
+            val seriesTitle = initialEpisodeData.season?.title
 
             val brand = initialEpisodeData.tracking?.trackingFragment?.brand?.takeIf { it.isNotEmpty() }
             val descriptors = initialEpisodeData.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it }
@@ -869,16 +855,14 @@ class ContentMetadataRepository constructor(
                 brandLogoUrl = initialEpisodeData.series?.seriesEpisodeData?.brands?.firstOrNull()?.logo?.url,
                 brand = brand ?: initialEpisodeData.series?.seriesEpisodeData?.brands?.firstOrNull()?.title,
                 episodeNumber = initialEpisodeData.number,
-                shouldShowAdverts = initialEpisodeData.available,
                 resumePosition = initialEpisodeData.resumePosition?.calculatedPosition,
                 externalAssetId = initialEpisodeData.tracking?.trackingFragment?.externalAssetId ?: "",
                 agofCode = initialEpisodeData.tracking?.trackingFragment?.agofCode ?: "",
                 duration = initialEpisodeData.video?.duration,
                 showTitle = initialEpisodeData.title,
                 seriesTitle = seriesTitle,
-                seriesNumber = initialEpisodeData.parent?.number,
-                seriesTeaserImageUrl = initialEpisodeData.parent?.imageUrl,
-                episodeStillImageUrl = initialEpisodeData.series?.seriesEpisodeData?.posterUrl,
+                seriesNumber = initialEpisodeData.season?.number,
+                episodeStillImageUrl = initialEpisodeData.series?.seriesEpisodeData?.stillImage?.url,
                 castMembers = initialEpisodeData.cast?.mapNotNull { it?.name },
                 genres = genres,
                 licenseTypes = initialEpisodeData.licenseTypes.filterNotNull().map { it.rawValue },
@@ -894,7 +878,7 @@ class ContentMetadataRepository constructor(
     /**
      * This throws when data, its id or its video id is null. Null license types are dropped.
      */
-    private fun mapSportsMatch(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.SportsMatch?): ContentResource.SportsMatchContentResource {
+    private fun mapSportsMatch(requestedAssetId: String, data: PlayerMetadataByAssetIdQuery.OnSportsMatch?): ContentResource.SportsMatchContentResource {
         if (data != null) {
             val brand = data.tracking?.trackingFragment?.brand?.takeIf { it.isNotEmpty() }
             val descriptors = data.ageRating?.ageRatingFragment?.descriptorsText?.mapNotNull { it }
@@ -912,12 +896,11 @@ class ContentMetadataRepository constructor(
                 matchId = data.id,
                 stillImageUrl = data.stillImage?.url,
                 titleImageUrl = data.titleImage?.url,
-                seriesColorDominant = data.image?.vibrantColor.toString(),
+                seriesColorDominant = data.heroLandscapeImage?.vibrantColor.toString(),
                 brandLogoUrl = data.brands.firstOrNull()?.logo?.url,
                 brand = brand ?: data.brands.firstOrNull()?.title,
                 position = data.resumePosition?.calculatedPosition,
-                assetState = data.status,
-                competitionName = data.competition?.details?.name,
+                competitionName = data.sportsStage?.sportsCompetition?.title,
                 genres = data.tracking?.trackingFragment?.genres?.mapNotNull { it },
                 licenseTypes = data.licenseTypes.mapNotNull { it?.rawValue },
                 descriptors = descriptors,

@@ -2,14 +2,14 @@ package app.metadata
 
 /**
  * Class to store parent data for a short form content
- * @param parentVibrantColor vibrant color of the parent content
- * @param parentAgeRating age rating of the parent content
- * @param parentTitleImage title image of the parent content
- * @param parentTitle title of the parent content
+ * @param vibrantColor vibrant color of the parent content
+ * @param ageRating age rating of the parent content
+ * @param image title image of the parent content
+ * @param title title of the parent content
  */
 data class ShortFormParentData(
-    val parentVibrantColor: String?,
-    val parentAgeRating: Int?,
-    val parentTitleImage: String?,
-    val parentTitle: String?
+    val vibrantColor: String?,
+    val ageRating: Int?,
+    val image: String?,
+    val title: String?
 )

@@ -53,7 +53,7 @@ fun PlayableAsset.OdcPlayableAsset.contentResource(): ContentResource.LiveOdcCon
  */
 fun ContentResource.LiveOdcContentResource.liveOdcPlayableAsset(): PlayableAsset.OdcPlayableAsset =
     PlayableAsset.OdcPlayableAsset(
-        type = ContentType.LiveOdc,
+        contentType = ContentType.LiveOdc,
         streamId = videoId,
         eventId = eventId,
         brandName = brandName,

@@ -1,9 +1,188 @@
 package de.ixviren.player.core.models
 
+import kotlinx.serialization.Serializable
+
 /**
- * A resource the player plays. Written from its callers so far: the playable assets carry the
- * stream quality a live stream is requested in. Its resource kinds come with their callers.
+ * A resource the player plays. Written from its callers: the playable assets carry the stream
+ * quality a live stream is requested in; the metadata repository builds the on-demand kinds from
+ * the player metadata queries (the player's JS side receives them as JSON); a live-on-demand
+ * stream and its parts map to and from the ODC playable assets.
  */
 sealed interface ContentResource {
     enum class StreamingQuality { SD, HD }
+
+    enum class RequiredSubscription { NONE, PLUS }
+
+    @Serializable
+    data class ShortFormContentResource(
+        val contentId: String,
+        val videoId: String,
+        val contentType: ContentType,
+        val ageRating: Int? = null,
+        val descriptors: List<String>? = null,
+        val agofCode: String = "",
+        val externalAssetId: String = "",
+        val trackingUrl: String? = null,
+        val seriesColorDominant: String? = null,
+        val brand: String? = null,
+        val showTitle: String? = null,
+        val seriesImageUrl: String? = null,
+        val seriesTeaserImageUrl: String? = null,
+        val stillImageUrl: String? = null,
+        val seriesTitle: String? = null,
+        val genres: List<String>? = null,
+        val configuredTitleWidget: String? = null,
+        val parentType: AssetType? = null,
+    ) : ContentResource {
+        /** The parent kinds of a short-form asset, named as the GraphQL __typename names them. */
+        enum class AssetType {
+            Movie, Series, Compilation, SportsCompetition, SportsMatch, Episode, Season;
+
+            companion object {
+                /** The kind a __typename names, or null for any other (or an empty) name. */
+                fun fromTypename(typename: String): AssetType? = entries.firstOrNull { it.name == typename }
+            }
+        }
+    }
+
+    @Serializable
+    data class MovieContentResource(
+        val contentId: String,
+        val videoId: String,
+        val contentType: ContentType,
+        val episodeId: String,
+        val movieId: String,
+        val ageRating: Int? = null,
+        val descriptors: List<String>? = null,
+        val agofCode: String = "",
+        val externalAssetId: String = "",
+        val trackingUrl: String? = null,
+        val seriesColorDominant: String? = null,
+        val stillImageUrl: String? = null,
+        val duration: Int? = null,
+        val brandLogoUrl: String? = null,
+        val brand: String? = null,
+        val genres: List<String>? = null,
+        val castMembers: List<String>? = null,
+        val title: String? = null,
+        val movieImage: String? = null,
+        val shouldShowAdverts: Boolean? = null,
+        val resumePosition: Int? = null,
+    ) : ContentResource
+
+    @Serializable
+    data class CompilationItemContentResource(
+        val contentId: String,
+        val videoId: String,
+        val contentType: ContentType,
+        val ageRating: Int? = null,
+        val descriptors: List<String>? = null,
+        val agofCode: String = "",
+        val externalAssetId: String = "",
+        val trackingUrl: String? = null,
+        val status: String? = null,
+        val showTitle: String? = null,
+        val seriesColorDominant: String? = null,
+        val brandLogoUrl: String? = null,
+        val brand: String? = null,
+        val shouldShowAdverts: Boolean? = null,
+        val cueTimeDelta: Int? = null,
+        val seriesId: String? = null,
+        val seriesTitle: String? = null,
+        val seriesImageUrl: String? = null,
+        val previewImageUrl: String? = null,
+        val stillImageUrl: String? = null,
+        val duration: Int? = null,
+        val genres: List<String>? = null,
+    ) : ContentResource
+
+    @Serializable
+    data class EpisodeContentResource(
+        val contentId: String,
+        val videoId: String,
+        val contentType: ContentType,
+        val episodeId: String,
+        val ageRating: Int? = null,
+        val descriptors: List<String>? = null,
+        val agofCode: String = "",
+        val externalAssetId: String = "",
+        val trackingUrl: String? = null,
+        val seriesId: String? = null,
+        val title: String? = null,
+        val seriesImageUrl: String? = null,
+        val episodeImageUrl: String? = null,
+        val stillImageUrl: String? = null,
+        val seriesColorDominant: String? = null,
+        val brandLogoUrl: String? = null,
+        val brand: String? = null,
+        val episodeNumber: Int? = null,
+        val shouldShowAdverts: Boolean? = null,
+        val resumePosition: Int? = null,
+        val duration: Int? = null,
+        val showTitle: String? = null,
+        val seriesTitle: String? = null,
+        val seriesNumber: Int? = null,
+        val seriesTeaserImageUrl: String? = null,
+        val episodeStillImageUrl: String? = null,
+        val castMembers: List<String>? = null,
+        val genres: List<String>? = null,
+        val licenseTypes: List<String>? = null,
+    ) : ContentResource
+
+    @Serializable
+    data class SportsMatchContentResource(
+        val contentId: String,
+        val videoId: String,
+        val contentType: ContentType,
+        val matchId: String,
+        val ageRating: Int? = null,
+        val descriptors: List<String>? = null,
+        val agofCode: String = "",
+        val externalAssetId: String = "",
+        val trackingUrl: String? = null,
+        val duration: Int? = null,
+        val stillImageUrl: String? = null,
+        val titleImageUrl: String? = null,
+        val seriesColorDominant: String? = null,
+        val brandLogoUrl: String? = null,
+        val brand: String? = null,
+        val position: Int? = null,
+        val assetState: String? = null,
+        val competitionName: String? = null,
+        val genres: List<String>? = null,
+        val licenseTypes: List<String>? = null,
+    ) : ContentResource
+
+    /** A live-on-demand stream and its on-demand parts, as the ODC playable assets carry them. */
+    @Serializable
+    data class LiveOdcContentResource(
+        val videoId: String,
+        val eventId: String,
+        val type: ContentType,
+        val externalTrackingId: String,
+        val infOnlineCode: String,
+        val posterImage: String,
+        val requiredSubscription: RequiredSubscription,
+        val title: String,
+        val tvShowId: String,
+        val streamQuality: StreamingQuality,
+        val brandLogoUrl: String,
+        val brandName: String,
+        val channelId: Int,
+        val startTime: Long,
+        val endTime: Long,
+        val onDemandContentResources: List<LiveOdcContentResource>,
+        val duration: Int? = null,
+        val subtitle: String? = null,
+        val vibrantColor: String? = null,
+        val stillImage: String? = null,
+        val episodeNumber: Int? = null,
+        val seasonNumber: Int? = null,
+        val titleImage: String? = null,
+        val seriesTitle: String? = null,
+        val hasProductPlacement: Boolean? = null,
+        val ageRating: Int? = null,
+        val ageRatingDescriptors: List<String>? = null,
+        val canonicalUrl: String? = null,
+    ) : ContentResource
 }
