@@ -104,7 +104,7 @@ class VideoOverlayViewModel(
         chatJob = viewModelScope.launch {
             getLiveStreamStatusUseCase.observeFollowState(creator.id).collect { isFollowed ->
                 isInteractive = !isFollowed &&
-                        mediaManager.playableAsset.value is InteractivePlayableAsset
+                        mediaManager.currentAsset.value is InteractivePlayableAsset
                 if (isInteractive) {
                     // Non-Success states are left untouched, so a Loading or Error screen is never
                     // replaced.

@@ -66,7 +66,7 @@ class MediaPlayerViewModel(
         }
 
         viewModelScope.launch {
-            mediaManager.assetFlow
+            mediaManager.currentAsset
                 .drop(1)
                 .collectLatest {
                     if (it is PlayableAsset.Vod) {
