@@ -4,7 +4,7 @@ import android.app.Application
 import pr0.EasyTracker
 import bootstrap.DefaultApplicationFactory
 import app.common.DispatcherProvider
-import de.renmezo.playerpluggable.testapp.AppStartupTracker
+import de.renmezo.playerpluggable.testapp.RadioPlayerTracker as AppStartupTracker
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import n01.component
@@ -23,9 +23,9 @@ fun createAppModule(application: Application) =
             // CoroutineScope adds a Job when the context has none. A failing child with no handler
             // cancels this whole application scope. The name tags every coroutine launched in it.
             AppStartupTracker(
-                applicationCoroutineScope = CoroutineScope((g(f_2(DispatcherProvider::class.java, null)).e(Unit) as DispatcherProvider).defaultDispatcher + CoroutineName("ApplicationCoroutineScope")),
-                playbackStateSource = g(f_2(PlaybackStateSource::class.java, null)).e(Unit) as PlaybackStateSource,
-                tracking = g(f_2(EasyTracker::class.java, null)).e(Unit) as EasyTracker
+                coroutineScope = CoroutineScope((g(f_2(DispatcherProvider::class.java, null)).e(Unit) as DispatcherProvider).defaultDispatcher + CoroutineName("ApplicationCoroutineScope")),
+                radioPlayerStateProvider = g(f_2(PlaybackStateSource::class.java, null)).e(Unit) as PlaybackStateSource,
+                tracker = g(f_2(EasyTracker::class.java, null)).e(Unit) as EasyTracker
             )
         }
         // The controller is built once, through the ApplicationFactory singleton, with the

@@ -275,3 +275,10 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
         val instance: ComponentBindings = ComponentBindings()
     }
 }
+
+/** The root module of each screen scope: the view models, their factories and interactors, the player's UI bindings. */
+internal fun getRootModule() = inject.component {
+    ComponentBindings()(this)
+    CoreComponentModule.registerComponents(this)
+    PlayerComponentModule.registerComponents(this)
+}

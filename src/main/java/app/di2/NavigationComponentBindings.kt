@@ -50,3 +50,6 @@ internal object NavigationComponentBindings : (ModuleBuilder) -> Unit {
         }
     }
 }
+
+/** The navigation module that the start-up includes in each screen scope. */
+internal fun createNavigationModule() = inject.ModuleFactory.module(NavigationComponentBindings)

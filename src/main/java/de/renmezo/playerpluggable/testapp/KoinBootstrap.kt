@@ -11,9 +11,9 @@ import injection.GlobalContext
 import injection.module
 import injection.start
 import di.appComponent as createAppModule
-import modules.createNavigationModule
-import modules.createPlayerModule
-import modules.getRootModule
+import app.di2.createNavigationModule
+import app.di.createAppModule as createPlayerModule
+import app.di2.getRootModule
 import di.activityComponent as uiModule
 import di.viewModelComponent as viewModelModule
 import qualifiers.appSettingsQualifier
