@@ -28,7 +28,7 @@ object LaneUtils {
     fun isHeroOrFeatured(lane: Lane2) =
         when {
             lane.type == LaneType.HERO_LANE -> true
-            else -> lane.isFeatured
+            else -> lane.type == LaneType.FEATURED_LANE
         }
 
     fun isHeaderLane(lane: Lane2) =

@@ -1,9 +1,9 @@
 package app.landing2
 
 import app.content2.LaneRepository
-import app.landing.isHeaderLane
-import app.landing.isHeroOrFeatured
-import app.landing.prependDummyLane
+import app.landing.LaneUtils.isHeaderLane
+import app.landing.LaneUtils.isHeroOrFeatured
+import app.landing.LaneUtils.prependDummyLane
 import app.platform.AppConfig
 import app.platform.Platform
 import app.session2.UserSessionManager
@@ -30,7 +30,7 @@ class LandingPageCacheProvider(
     /**
      * Larger asset counts apply only on mobile with the Austria config.
      */
-    private val featuresEnabled = platform.isMobile && appConfig.isAustria()
+    private val featuresEnabled = platform.isMobile && appConfig.isAustria
 
     private val lanes = mutableListOf<Lane2>()
     // Linked hash map to keep lane insertion order
@@ -41,11 +41,11 @@ class LandingPageCacheProvider(
      */
     private val cachePolicy: RetryStrategyParams by lazy {
         RetryStrategyParams(
-            strategy = RetryWithStrategy.BackoffStrategy.LinearBackoff,
-            duration = 500,
-            timeUnit = TimeUnit.MILLISECONDS,
+            mode = RetryWithStrategy.BackoffStrategy.LinearBackoff,
+            blockPeriod = 500,
+            blockTimeUnit = TimeUnit.MILLISECONDS,
             maxRetries = 1,
-            predicate = retryPredicate
+            retryCondition = retryPredicate
         )
     }
 
@@ -66,7 +66,7 @@ class LandingPageCacheProvider(
      * Maybe completes empty.
      */
     fun fetchLandingLanes(): Single<List<Lane2>> {
-        return layoutRepository.fetchLandingPageLanes("/", showGigyaLanes = true, onPersonalizationClient = !userSessionManager.isPlusUser())
+        return layoutRepository.fetchLandingPageLanes("/", requiresAuthentication = true, isMilaFenExperimentEnabled = !userSessionManager.isPlusUser())
             .doOnSuccess {
                 // The layout cache is replaced as soon as the layout arrives, before any assets
                 // load.
@@ -129,7 +129,7 @@ class LandingPageCacheProvider(
                 if (featuresEnabled) {
                     maxCount = when {
                         lane.type == LaneType.LIVE_LANE -> 25
-                        lane.isRadioPlayerChannelLane() -> 50
+                        lane.isRadioPlayerChannelLane -> 50
                         else -> 21
                     }
                 }
@@ -137,11 +137,9 @@ class LandingPageCacheProvider(
                 return layoutRepository.observeLanes(
                     laneId = lane.id,
                     laneType = lane.type,
-                    recommendation = lane.isHeroOrFeatured(),
-                    maxCount = maxCount,
-                    uniformMetadata = lane.isHeroOrFeatured(),
-                    channelBasedEpisodeNavigation = lane.type == LaneType.HERO_LANE,
-                    isLiveLane = lane.type == LaneType.LIVE_LANE
+                    isPersonalized = isHeroOrFeatured(lane),
+                    limit = maxCount,
+                    includeLivestreamInfo = lane.type == LaneType.LIVE_LANE
                 )
             }
         }
@@ -156,7 +154,7 @@ class LandingPageCacheProvider(
             // Path header loaded with assets
             isHeaderLane(firstLane) && !firstLane.assets.isNullOrEmpty() -> Maybe.just(lanes)
             // prepend dummy lane for the path
-            else -> Maybe.just(lanes.prependDummyLane(path))
+            else -> Maybe.just(prependDummyLane(lanes, path))
         }
     }
 

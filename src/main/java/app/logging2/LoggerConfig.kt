@@ -76,6 +76,11 @@ public object LoggerConfig {
 
   public fun error(): LoggerConfig = this
 
+  /** The logger as its callers reach it (LoggerConfig.instance), this same no-op object. */
+  public val instance: LoggerConfig get() = this
+
+  public fun isDebugLogging(): Boolean = false
+
   /** The EPG asset mapper's counter of mapped assets: a no-op like the rest. */
   public val epgLogger: LoggerConfig get() = this
   public fun onPlayableAssetMapped(): Unit {}

@@ -10,6 +10,7 @@ import app.client.JsPlayerLoader
 import app.common.BuildEnvironment
 import app.common.DispatcherProvider
 import app.common.Option
+import app.common.fold
 import app.connectivity.onlineOrError
 import app.connectivity2.ConnectivityState
 import app.error.reporting2.ErrorReportingHub
@@ -42,13 +43,13 @@ import io.reactivex.subjects.BehaviorSubject
 import instabug.InstabugController
 import invalidation.InvalidatableValue
 import io.sentry.Sentry
-import de.renmezo.pluggable.core.apollo.User
+import io.sentry.protocol.User
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 
-class SplashViewModel(
+internal class SplashViewModel(
     appInitialization: Completable,
     private val splashInteractor: SplashInteractor,
     devicePreferences: AppSettings,
@@ -88,7 +89,7 @@ class SplashViewModel(
         // With no stored access token, the registration wall is enabled for this startup.
         val accessToken = authStore.getAccessToken(false)
         if (accessToken.isNullOrBlank()) {
-            devicePreferences.setSolvetiaEnabledAtStartup(true)
+            devicePreferences.isSolvetiaEnabledAtStartup = true
         }
 
         val initialization = appInitialization.subscribeOn(Schedulers.io())
@@ -112,7 +113,7 @@ class SplashViewModel(
             }
 
         // Each startup result is only delivered together with a retry trigger
-        val startupBundle = onlineOrError(Observable.just(connectivityState.state)) {
+        val startupBundle = Observable.just(connectivityState.state).onlineOrError {
             // retrySubject starts empty, so no startup state is published until retry() has been
             // called at least once; each later result also waits for its own retry. Debug builds
             // always resolve to Ready, even when an update notice is present.
@@ -162,7 +163,7 @@ class SplashViewModel(
      */
     private fun handleLoadingError(isRecoverableError: Boolean, it: Throwable) {
         Timber.d(it)
-        tracker.track(ScreenEvent(name = "Error", screenName = it.toErrorMessage()))
+        tracker.sendEvent(ScreenEvent(name = "Error", screenName = it.toErrorMessage()))
         mutableState.value = ViewState.LoadingError(isRecoverableError, it)
     }
 
@@ -187,7 +188,7 @@ class SplashViewModel(
                     // receipt, localization or landing-lane steps fail the whole stream instead.
                     ErrorReportingHub.reportError(
                         FeatureTogglesFetchError(error),
-                        reporterTypes = arrayOf(ReporterType.CRASHLYTICS),
+                        reporters = arrayOf(ReporterType.CRASHLYTICS),
                     )
                 }
                 .onErrorReturn { }
@@ -228,7 +229,7 @@ class SplashViewModel(
             .doOnNext { configs ->
                 configs.interactivityParameters.fold(
                     { },
-                    { liveTvChatsConfigStore.setParameters(it) }
+                    { liveTvChatsConfigStore.parameters = it }
                 )
 
                 // Overrides are applied only outside DEVELOPMENT builds. The JS bridge is prepared
@@ -263,7 +264,7 @@ class SplashViewModel(
             jsBridgeProvider.getOrCreateBridge()
         } catch (e: Exception) {
             // JS bridge initialization failed; reset and continue without it.
-            LoggerConfig.config.reset()
+            LoggerConfig.reset()
         }
     }
 
@@ -300,9 +301,7 @@ class SplashViewModel(
     fun reloadStartup() {
         mutableState.value = ViewState.Loading
         disposables.add(
-            onlineOrError(
-                Observable.just(connectivityState.state)
-            ) { buildStartupStream() }
+            Observable.just(connectivityState.state).onlineOrError { buildStartupStream() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

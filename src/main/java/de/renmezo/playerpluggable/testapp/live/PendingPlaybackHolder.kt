@@ -1,5 +1,7 @@
 package de.renmezo.playerpluggable.testapp.live
 
+import app.playback.solvetia.PendingPlayback
+
 /**
  * Holds a pending playback request and an enabled flag.
  */
