@@ -37,13 +37,13 @@ class AlsalorCardViewHolder(
     /**
      * user may be null; hasFreeTrial is called on the nullable reference directly.
      */
-    private fun getPhoneButtonLabelRes() = if (user.hasFreeTrial()) {
+    private fun getPhoneButtonLabelRes() = if (user.hasFreeTrial) {
         R.string.phone_alsalor_card_button_free_trial_available
     } else {
         R.string.phone_alsalor_card_button_free_trial_not_available
     }
 
-    private fun getTabletButtonLabelRes() = if (user.hasFreeTrial()) {
+    private fun getTabletButtonLabelRes() = if (user.hasFreeTrial) {
         R.string.tablet_alsalor_card_button_free_trial_available_7_days
     } else {
         R.string.tablet_alsalor_card_button_free_trial_not_available

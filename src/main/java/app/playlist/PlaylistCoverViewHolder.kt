@@ -4,12 +4,12 @@ import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import app.binding2.PlaylistItemBinding
 import app.display2.ColorResolver
-import app.imageloader.loadImageWithDefaults
+import app.imageloader.loadWithDefaultPlaceholder
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setInvisible
 import cover3.CoverViewHolder
-import de.ixviren.common.ui.mobile.R
+import at.zappn.R
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.PlaylistCover
 import de.renmezo.pluggable.core.cover.TrackableCover
@@ -26,9 +26,9 @@ internal class PlaylistCoverViewHolder(
 
         val coverImage = binding.coverImage
         // Null when there are no images or no primary URL for the playlist lane layout.
-        val coverImageUrl = cover.images?.let { getPrimaryImageUrl(it, CoverLayout.PLAYLIST_LANE) }
+        val coverImageUrl = cover.images?.getPrimaryImageUrl(CoverLayout.PLAYLIST_LANE)
         if (coverImageUrl != null) {
-            coverImage.loadImageWithDefaults(coverImageUrl)
+            coverImage.loadWithDefaultPlaceholder(coverImageUrl)
             coverImage.makeVisible()
         } else {
             // Invisible rather than gone keeps the image's space in the layout.
@@ -63,7 +63,7 @@ internal class PlaylistCoverViewHolder(
             layoutParams.height = size.first
         }
 
-        binding.gradientView.run {
+        binding.coverMask.run {
             layoutParams.width = size.first
             layoutParams.height = size.first
         }
@@ -78,7 +78,7 @@ internal class PlaylistCoverViewHolder(
             vibrantColorProvider.resolveColor(darkVibrantColor),
         )
         val background = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
-        binding.gradientView.run {
+        binding.coverMask.run {
             this.background = background
             alpha = 0.9f
         }

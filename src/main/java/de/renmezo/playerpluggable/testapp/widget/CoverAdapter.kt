@@ -12,7 +12,7 @@ import app.display2.ColorResolver
 import app.common.replaceAll
 import ui.compilation.CompilationItemViewHolder
 import ui.compilation.CompilationViewHolder
-import cover.CoverViewHolder
+import cover3.CoverViewHolder
 import app.binding2.EpisodeItemBinding
 import app.binding2.HighlightsExtraItemBinding
 import app.binding2.ItemBrandBinding
@@ -25,13 +25,13 @@ import app.binding2.SeriesItemBinding
 import app.binding2.SportTypeItemBinding
 import app.binding2.SportsMatchItemBinding
 import app.binding2.AlsalorItemBinding
-import episode.EpisodeCoverViewHolder
-import highlights.HighlightsExtraCoverViewHolder
+import app.ui.cover.EpisodeCoverViewHolder
+import app.cover.ui.HighlightsExtraViewHolder as HighlightsExtraCoverViewHolder
 import app.movies.cover.MovieCoverViewHolder
 import app.playlist.PlaylistCoverViewHolder
 import app.ui.series.SeriesCoverViewHolder
 import ui.cover.SportsCoverViewHolder
-import sporttype.SportTypeCoverViewHolder
+import k60.SportTypeCoverViewHolder
 import app.alsalor.AlsalorCardViewHolder
 
 import de.renmezo.pluggable.core.apollo.User

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import cast.ui.CastControls
-import app.cast.ui.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.common.emptyString
 import app.common.isNotEmpty
 import app.common.isNotNullOrEmpty
@@ -28,12 +28,12 @@ import app.di.DependencyKey
 import app.display2.ColorResolver
 import app.imageloader.getAppCompatActivity
 import app.imageloader.getStringRes
-import app.lane.LaneInfo
+import app.tracking.LaneInfo
 import app.lane.map
 import app.tracking8.EventCollector
-import app.lanetracking.PageEvent
-import app.lanetracking.buildListEvent
-import app.lanetracking.pairWithPositions
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 import app.layout2.BottomNavigationHost
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
@@ -145,9 +145,9 @@ class LaneView @JvmOverloads constructor(
                 val itemCount = buildListEvent(range, adapter.getItems(), laneInfo.map(), screenName)
                 // A fresh attach drops previously collected page events before the current visible
                 // range is added.
-                if (attachedToWindow) pageEventStore.reset()
-                pageEventStore.add(
-                    PageEvent.of(
+                if (attachedToWindow) pageEventStore.flush()
+                pageEventStore.post(
+                    TrackingEvent2.fromEvent(
                         itemCount
                     )
                 )
@@ -174,13 +174,13 @@ class LaneView @JvmOverloads constructor(
 
     private fun createAdapter(): CoverAdapter =
         CoverAdapter(
-            cardSize = computeCardSizes(),
-            laneSize = computeLaneSize(),
-            colorParser = colorParser,
-            user = userSession.getUserSession().getUser()
+            standardItemSize = computeCardSizes(),
+            alsalorItemSize = computeLaneSize(),
+            vibrantColorProvider = colorParser,
+            user = userSession.getUserSession().user
         ) { cover, position -> handleCoverClick(cover, position) }
 
-    private fun createGradientBackground(vibrantColor: String): GradientDrawable {
+    private fun createGradientBackground(vibrantColor: String?): GradientDrawable {
         // Fades from the lane's vibrant colour on the left to transparent on the right.
         return GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
@@ -194,16 +194,16 @@ class LaneView @JvmOverloads constructor(
     }
 
     private fun isTvChannelLane(): Boolean =
-        laneInfo?.type == LaneType.TV_CHANNEL_LANE.getLabel()
+        laneInfo?.type == LaneType.TV_CHANNEL_LANE.label
 
     private fun isPlaylistLane(): Boolean =
-        laneInfo?.type == LaneType.PLAYLIST_LANE.getLabel()
+        laneInfo?.type == LaneType.PLAYLIST_LANE.label
 
     private fun isSportsTypeLane(): Boolean =
-        laneInfo?.type == LaneType.SPORTS_TYPE_LANE.getLabel()
+        laneInfo?.type == LaneType.SPORTS_TYPE_LANE.label
 
-    private fun updateAlsalorCard(shouldShowAlsalorCard: Boolean, vibrantColor: String) {
-        with(binding.backgroundView) {
+    private fun updateAlsalorCard(shouldShowAlsalorCard: Boolean, vibrantColor: String?) {
+        with(binding.laneBackgroundView) {
             visibility = if (shouldShowAlsalorCard)
                 View.VISIBLE
             else
@@ -214,10 +214,10 @@ class LaneView @JvmOverloads constructor(
             layoutParams.width = computeLaneWidth()
         }
 
-        with(binding.recyclerView.layoutParams) {
+        with(binding.laneRecyclerView.layoutParams) {
             if (shouldShowAlsalorCard && this is ViewGroup.MarginLayoutParams) {
                 val externalMarginResId = R.dimen.standard_lane_background_spacing
-                val externalMarginSize = binding.backgroundView.resources.getDimensionPixelSize(externalMarginResId)
+                val externalMarginSize = binding.laneBackgroundView.resources.getDimensionPixelSize(externalMarginResId)
                 // Margins are applied only while the card is shown.
                 setMargins(0, externalMarginSize, 0, externalMarginSize)
             }
@@ -232,14 +232,14 @@ class LaneView @JvmOverloads constructor(
             position,
             trackingSize,
             laneInfo?.type,
-            laneInfo?.headline,
+            laneInfo?.title,
             laneInfo?.position,
             screenName
         )
         // The teaser event gets a one-based position, while AssetSelectedEvent above gets the
         // zero-based adapter position.
         val teaserClickedEvent = TeaserEvent(
-            laneInfo?.headline,
+            laneInfo?.title,
             laneInfo?.position,
             laneInfo?.type,
             position + 1,
@@ -254,25 +254,24 @@ class LaneView @JvmOverloads constructor(
         when (cover) {
             is ChannelCover -> {
                 val operation = {
-                    eventTracker.track(teaserClickedEvent)
+                    eventTracker.onEvent(teaserClickedEvent)
                     val navDirections = directions.navigateToChannel(cover)
                     navigator.navigate(
                         navController,
                         navDirections,
                         *trackingEvents,
-                        navOptions = NavAnimations.defaultOptions(),
-                        replace = false
+                        navOptions = NavAnimations.defaultAnimations,
                     )
                 }
                 // Radio channels start in-app playback instead of navigating. The teaser event is
                 // only tracked on the navigation path.
-                if (cover.isRadio()) {
+                if (cover.isRadio) {
                     val playing = cover.toRadioCoverItem(Platform.from(this).deviceType)
                     playing?.let {
-                        val currentlyPlaying = radioStateRepository.stateFlow().value
+                        val currentlyPlaying = radioStateRepository.state.value
                         // The selected radio channel is already playing
                         if (currentlyPlaying is RadioChannelState.Playing &&
-                            currentlyPlaying.getRadioCover() == playing
+                            currentlyPlaying.radioCover == playing
                         ) {
                             // Non-local return: tapping the radio channel that is already playing
                             // does nothing. Nothing is tracked and nothing is navigated.
@@ -286,38 +285,38 @@ class LaneView @JvmOverloads constructor(
             }
 
             is SeriesCover -> {
-                val series = cover.getPlayableContent()
-                teaserClickedEvent.setIds(series?.getPlayableId(), cover.getId())
-                eventTracker.track(teaserClickedEvent)
+                val series = cover.playableContent
+                teaserClickedEvent.setIds(series?.playableId, cover.id)
+                eventTracker.onEvent(teaserClickedEvent)
                 val navDirections = directions.navigateToSeries(cover)
-                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultOptions())
+                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultAnimations)
             }
 
             is MovieCover -> {
-                teaserClickedEvent.setIds(cover.getPlayableId(), cover.getId())
-                eventTracker.track(teaserClickedEvent)
+                teaserClickedEvent.setIds(cover.playableId, cover.id)
+                eventTracker.onEvent(teaserClickedEvent)
                 val navDirections = directions.navigateToMovie(cover)
-                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultOptions())
+                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultAnimations)
             }
 
             is CompilationCover -> {
                 teaserClickedEvent.setIds(
-                    cover.getPlayableContent()?.getPlayableId(),
-                    cover.getPlayableContent()?.getParentAssetId()
+                    cover.playableContent?.playableId,
+                    cover.playableContent?.parentAssetId
                 )
-                eventTracker.track(teaserClickedEvent)
+                eventTracker.onEvent(teaserClickedEvent)
                 val navDirections = directions.navigateToCompilation(cover)
-                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultOptions())
+                navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultAnimations)
             }
 
             is LiveCover -> {
                 // A live cover without brands does nothing: no tracking, no navigation. Only the
                 // first brand's channel is used.
-                cover.getBrands()?.firstOrNull()?.let { brand ->
-                    val channelId = brand.getChannelId()
-                    teaserClickedEvent.setIds(livePlayableId = cover.getPlayableId(), channelId = channelId.toString())
-                    eventTracker.track(teaserClickedEvent)
-                    navigator.navigateToLiveTv(channelId, false, event)
+                cover.brands?.firstOrNull()?.let { brand ->
+                    val channelId = brand.channelId
+                    teaserClickedEvent.setIds(livestreamId = cover.playableId, channelId = channelId.toString())
+                    eventTracker.onEvent(teaserClickedEvent)
+                    navigator.navigate(channelId, false, event)
                 }
             }
 
@@ -325,10 +324,10 @@ class LaneView @JvmOverloads constructor(
                 // The alsalor card sends only a CTA event, not the teaser event. It switches the
                 // bottom navigation to the premium item instead of navigating.
                 eventTracker.sendSegmentEvent(
-                    CtaClickEvent(cover.getCtaButtonText() ?: "", "plus lane", ctaType = "button")
+                    CtaClickEvent(cover.ctaButtonText ?: "", "plus lane", elementType = "button")
                 )
                 getAppCompatActivity()?.let { activity ->
-                    activity.updateBottomNavSelectedItem(id = R.id.action_premium)
+                    activity.updateBottomNavSelectedItem(itemId = R.id.action_premium)
                 }
             }
 
@@ -338,15 +337,15 @@ class LaneView @JvmOverloads constructor(
 
             is SportTypeCover -> {
                 teaserClickedEvent.setIdsFromCover(cover.getTrackingIds())
-                eventTracker.track(teaserClickedEvent)
-                cover.getTargetLink()?.getUrl()?.let { url ->
-                    val navDirections = directions.navigateToDeepLink(url, cover.getId(), cover.getTexts()?.getTitle())
-                    navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultOptions())
+                eventTracker.onEvent(teaserClickedEvent)
+                cover.targetLink?.url?.let { url ->
+                    val navDirections = directions.navigateToDeepLink(url, cover.id, cover.texts?.getTitle())
+                    navigator.navigate(navController, navDirections, *trackingEvents, navOptions = NavAnimations.defaultAnimations)
                 }
             }
 
             is PlaylistCover -> {
-                cover.getPlaylistItem()?.let { watchCover ->
+                cover.playlistItem?.let { watchCover ->
                     handleWatchCoverClick(cover, watchCover, teaserClickedEvent, position)
                 }
             }
@@ -355,7 +354,7 @@ class LaneView @JvmOverloads constructor(
                 handleTeaserClick(cover, position, teaserClickedEvent)
             }
 
-            else -> throw IllegalArgumentException("Unknown cover type ${cover.getContentType()}")
+            else -> throw IllegalArgumentException("Unknown cover type ${cover.contentType}")
         }
     }
 
@@ -365,14 +364,14 @@ class LaneView @JvmOverloads constructor(
             findNavController(this),
             navDirections,
             *trackingEvents.toTypedArray(),
-            isCastIdleOrConnecting = trackingConfig.isIdleOrConnecting()
+            delegateToChromecast = trackingConfig.isIdleOrConnecting
         )
     }
 
     private fun trackLaneVisibility(visible: Boolean) {
         // Does nothing until trackItem has set laneInfo with a type.
         laneInfo?.type?.let { type ->
-            val laneTrackingId = laneInfo?.tabId.orEmpty()
+            val laneTrackingId = laneInfo?.id.orEmpty()
             analyticsTracker.notifyVisibility(Lane(laneTrackingId, type = LaneType.fromLabel(type)), visible)
         }
 
@@ -383,7 +382,7 @@ class LaneView @JvmOverloads constructor(
         coverPosition: Int,
         teaserClickedEvent: TeaserEvent
     ) {
-        val color = colorParser.resolveColor(cover.getVibrantColor())
+        val color = colorParser.resolveColor(cover.vibrantColor)
         // Hex of the resolved ARGB int without leading zeros. 0xFF112233 gives "ff112233", but
         // 0x00112233 gives "112233".
         val colorHex = Integer.toHexString(color)
@@ -397,8 +396,8 @@ class LaneView @JvmOverloads constructor(
         val mediaPlayerKey =
             vodEventFactory.createMediaPlayerKey(cover, cover, color, colorHex, coverPosition, laneInfo, vodPlaybackRequestedEvent)
 
-        teaserClickedEvent.setIds(cover.getPlayableId(), cover.getParentAssetId())
-        eventTracker.track(teaserClickedEvent)
+        teaserClickedEvent.setIds(cover.playableId, cover.parentAssetId)
+        eventTracker.onEvent(teaserClickedEvent)
         navigateToPlayer(mediaPlayerKey, listOf(vodPlaybackRequestedEvent))
     }
 
@@ -409,7 +408,7 @@ class LaneView @JvmOverloads constructor(
         coverPosition: Int
     ) {
         // The playable item's colour wins, and the wrapping cover's colour is the fallback.
-        val color = colorParser.resolveColor(watchCover.getVibrantColor() ?: trackableCover.getVibrantColor())
+        val color = colorParser.resolveColor(watchCover.vibrantColor ?: trackableCover.vibrantColor)
         val colorHex = Integer.toHexString(color)
 
         val position = coverPosition + 1
@@ -433,12 +432,12 @@ class LaneView @JvmOverloads constructor(
                     // A playlist tap is reported as a one-item list playback (index 1, size 1),
                     // targeting the playlist's id and title. An impression event comes before it.
                     val autoplayPlaybackRequestedEvent = vodPlaybackRequestedEvent.copy(
-                        listPlaybackTargetTitle = trackableCover.getTexts()?.getTitle(),
+                        listPlaybackTargetTitle = trackableCover.texts?.getTitle(),
                         position = position,
                         category = "playlist",
                         listPlaybackIndex = 1,
                         listPlaybackSize = 1,
-                        listPlaybackTargetId = trackableCover.getId()
+                        listPlaybackTargetId = trackableCover.id
                     )
                     trackingEvents.add(autoplayPlaybackRequestedEvent)
                 }
@@ -448,8 +447,8 @@ class LaneView @JvmOverloads constructor(
                 }
             }
 
-            teaserClickedEvent.setIds(watchCover.getPlayableId(), watchCover.getId())
-            eventTracker.track(teaserClickedEvent)
+            teaserClickedEvent.setIds(watchCover.playableId, watchCover.id)
+            eventTracker.onEvent(teaserClickedEvent)
             navigateToPlayer(mediaPlayerKey, trackingEvents)
         }
     }
@@ -458,7 +457,7 @@ class LaneView @JvmOverloads constructor(
      * A cover that is not a SportsMatchCover never needs upsell, whatever its license.
      */
     private fun PlayableCover.needsUpsell(): Boolean {
-        return this is SportsMatchCover && this.getLicenseTypes().isSvodOnly() && !userSession.isPlusUser()
+        return this is SportsMatchCover && this.licenseTypes.isSvodOnly() && !userSession.isPlusUser()
     }
 
     private fun insertAlsalorCard(originalList: List<Cover>, shouldInsertAlsalorCard: Boolean): List<Cover> {
@@ -474,19 +473,19 @@ class LaneView @JvmOverloads constructor(
     }
 
     private fun bindHeader(state: LaneItemsContainer) {
-        binding.header.run {
-            val lane = state.getSource()
-            setTitle(lane.getHeadline())
-            setArtLogo(lane.getImage())
-            contentDescription = lane.getType().getLabel()
-            state.getItemsList()?.let { items ->
-                val targetLink = lane.getTargetLink()
+        binding.headerLane.run {
+            val lane = state.source
+            setTitle(lane.headline)
+            setArtLogo(lane.image)
+            contentDescription = lane.type.label
+            state.items?.let { items ->
+                val targetLink = lane.targetLink
                 // The target link counts only when it has a non-empty URL and points to a sports
                 // competition page. Otherwise the header falls back to "see all".
-                val hasTargetLink = targetLink?.getUrl()?.isNotEmpty() == true && targetLink.getType() == TargetLinkPageType.SPORTS_COMPETITION_PAGE
+                val hasTargetLink = targetLink?.url?.isNotEmpty() == true && targetLink.type == TargetLinkPageType.SPORTS_COMPETITION_PAGE
                 if (shouldShowHeaderAction(items, hasTargetLink, state)) {
                     if (hasTargetLink) {
-                        val title = targetLink?.getTitle()
+                        val title = targetLink?.title
                         if (targetLink != null && title != null) {
                             showActionText(title, R.drawable.ic_back_right)
                         } else {
@@ -494,11 +493,11 @@ class LaneView @JvmOverloads constructor(
                             showActionResources(R.string.header_see_all, R.drawable.ic_back_right)
                         }
                         setListener {
-                            targetLink?.getUrl()?.let { url ->
+                            targetLink?.url?.let { url ->
                                 navigator.navigate(
                                     findNavController(this@run),
                                     directions.navigateToLink(url),
-                                    navOptions = NavAnimations.defaultOptions()
+                                    navOptions = NavAnimations.defaultAnimations
                                 )
                             }
                         }
@@ -506,11 +505,11 @@ class LaneView @JvmOverloads constructor(
                         showActionResources(R.string.header_see_all, R.drawable.ic_back_right)
                         setListener {
                             val seeAllInteraction = ShowAllClickedEvent(
-                                sourceValue = laneInfo?.headline,
-                                position = laneInfo?.position,
-                                type = laneInfo?.type,
-                                itemCount = items.size,
-                                laneName = getStringRes(R.string.header_see_all)
+                                laneLabel = laneInfo?.title,
+                                lanePosition = laneInfo?.position,
+                                laneType = laneInfo?.type,
+                                teasersCount = items.size,
+                                elementLabel = getStringRes(R.string.header_see_all)
                             )
 
                             val navDirections = buildDirections(state, items)
@@ -518,7 +517,7 @@ class LaneView @JvmOverloads constructor(
                                 findNavController(this@run),
                                 navDirections,
                                 seeAllInteraction,
-                                navOptions = NavAnimations.defaultOptions()
+                                navOptions = NavAnimations.defaultAnimations
                             )
                         }
                     }
@@ -530,7 +529,7 @@ class LaneView @JvmOverloads constructor(
     }
 
     private fun scrollToStart() {
-        binding.recyclerView.I1(0)
+        binding.laneRecyclerView.scrollToPosition(0)
     }
 
     private fun resetCallbacks() {
@@ -541,7 +540,7 @@ class LaneView @JvmOverloads constructor(
 
     private fun startCollecting() {
         coroutineScope?.launch {
-            radioStateRepository.stateFlow().collect(radioChannelCollector)
+            radioStateRepository.state.collect(radioChannelCollector)
         }
     }
 
@@ -549,7 +548,7 @@ class LaneView @JvmOverloads constructor(
      * Matched on this exact anchor id; plus users never see the card.
      */
     private fun isHighlightsUpsellLane(state: LaneItemsContainer): Boolean =
-        state.getSource().getAnchorId() == "highlights-auf-plus" && !userSession.isPlusUser()
+        state.source.anchorId == "highlights-auf-plus" && !userSession.isPlusUser()
 
     /**
      * The full, uncapped list is checked here. For lanes other than TV channel and playlist, "more
@@ -558,8 +557,8 @@ class LaneView @JvmOverloads constructor(
      */
     private fun shouldShowHeaderAction(items: List<Cover>, hasTargetLink: Boolean, state: LaneItemsContainer) =
         (items.size > 20 || hasTargetLink)
-                && state.getSource().getType() != LaneType.TV_CHANNEL_LANE
-                && state.getSource().getType() != LaneType.PLAYLIST_LANE
+                && state.source.type != LaneType.TV_CHANNEL_LANE
+                && state.source.type != LaneType.PLAYLIST_LANE
 
     private fun navigateToUpsell(mediaPlayerKey: MediaPlayerKey, vodPlaybackRequestedEvent: VodPlaybackRequestedEvent) {
         PendingPlayback.setItem(PlaybackItem(mediaPlayerKey, vodPlaybackRequestedEvent))
@@ -569,20 +568,20 @@ class LaneView @JvmOverloads constructor(
             findNavController(this),
             directions.navigateToAlsalor(alsalorEntryPoint),
             vodPlaybackRequestedEvent,
-            isCastIdleOrConnecting = trackingConfig.isIdleOrConnecting()
+            delegateToChromecast = trackingConfig.isIdleOrConnecting
         )
     }
 
     private fun buildDirections(state: LaneItemsContainer, items: List<Cover>): NavDirections {
-        val lane = state.getSource();
-        if (lane.getType() == LaneType.TV_CHANNEL_LANE) {
+        val lane = state.source;
+        if (lane.type == LaneType.TV_CHANNEL_LANE) {
             return directions.navigateToStart()
         } else {
             return directions.navigateToLaneItems(
-                id = lane.getId(),
-                title = lane.getHeadline(),
-                type = lane.getType().getLabel(),
-                items = items.toTypedArray()
+                laneId = lane.id,
+                headline = lane.headline,
+                laneType = lane.type.label,
+                covers = items.toTypedArray()
             )
         }
     }
@@ -599,16 +598,16 @@ class LaneView @JvmOverloads constructor(
         // The first layout only supplies the column count for the second, with the same 1.5 aspect
         // ratio.
         val columns = LaneCardLayout(context, aspectRatio = 1.5).getColumnCount()
-        val layout = LaneCardLayout(context, aspectRatio = 1.5, columnCount = columns)
+        val layout = LaneCardLayout(context, aspectRatio = 1.5, visibleItems = columns)
         return when {
             // Square cards for the tv channel lane
-            isTvChannelLane() -> computeCardSize(layout.getCardSize().first)
+            isTvChannelLane() -> computeCardSize(layout.cardSize.first)
 
-            isSportsTypeLane() -> computeSportCardSize(layout.getCardSize())
+            isSportsTypeLane() -> computeSportCardSize(layout.cardSize)
 
-            isPlaylistLane() -> computePlaylistCardSize(layout.getCardSize().first)
+            isPlaylistLane() -> computePlaylistCardSize(layout.cardSize.first)
 
-            else -> layout.getCardSize()
+            else -> layout.cardSize
         }
     }
 
@@ -679,7 +678,7 @@ class LaneView @JvmOverloads constructor(
     override val BindingHost<LaneBinding>.binding: LaneBinding
         get() = bindingDelegate.getBinding(this)
 
-    fun BindingHost<LaneBinding>.bindViewBinding(viewBinding: LaneBinding): LaneBinding =
+    override fun BindingHost<LaneBinding>.bindViewBinding(viewBinding: LaneBinding): LaneBinding =
         bindingDelegate.bind(this, viewBinding)
 
     override fun trackItem(
@@ -687,37 +686,37 @@ class LaneView @JvmOverloads constructor(
         position: Int,
         screenName: String?
     ) {
-        with(state.getSource()) {
+        with(state.source) {
 
             this@LaneView.screenName = screenName
             laneInfo = LaneInfo(
-                headline = this.getHeadline(),
-                type = this.getType().getLabel(),
+                title = this.headline,
+                type = this.type.label,
                 position = position,
-                recoCorrelationId = this.getRecoCorrelationId(),
-                tabId = this.getId()
+                recoId = this.recoCorrelationId,
+                id = this.id
             )
 
             // This is the first access to the lazy adapter, so card and lane sizes are computed
             // now from the laneInfo set just above. The adapter is never rebuilt, so later binds
             // of another lane type keep these sizes.
-            binding.recyclerView.adapter = adapter
+            binding.laneRecyclerView.adapter = adapter
 
             val shouldInsertAlsalorCard = isHighlightsUpsellLane(state)
             // Only TV channel and playlist lanes show every item. All others are capped at 20, for
             // example 35 items show 20.
-            val limitedItems = state.getItemsList()?.take(if (isTvChannelLane() || isPlaylistLane()) Int.MAX_VALUE else 20)
+            val limitedItems = state.items?.take(if (isTvChannelLane() || isPlaylistLane()) Int.MAX_VALUE else 20)
             // A null or empty list leaves the adapter, the background and the attach/detach
             // callbacks exactly as the previous bind left them. Only the header is rebound.
             limitedItems.takeIf { it?.isNotEmpty() == true }?.let { items ->
-                updateAlsalorCard(shouldInsertAlsalorCard, items.first().getVibrantColor())
-                val indicatorUpdates = state.getUpdates()
+                updateAlsalorCard(shouldInsertAlsalorCard, items.first().vibrantColor)
+                val indicatorUpdates = state.updates
                 // With non-empty live updates, the static items are not pushed. The covers arrive
                 // through coversObserver, wired to the window attach/detach callbacks. Each
-                // callback re-reads state.getUpdates() when it runs.
+                // callback re-reads state.updates when it runs.
                 if (indicatorUpdates != null && indicatorUpdates.value.isNotNullOrEmpty()) {
-                    detachAction = { state.getUpdates()?.o(coversObserver) }
-                    attachAction = { state.getUpdates()?.k(coversObserver) }
+                    detachAction = { state.updates?.removeObserver(coversObserver) }
+                    attachAction = { state.updates?.observeForever(coversObserver) }
                 } else {
                     // Runs any pending detachAction from an earlier bind before clearing both
                     // callbacks, so a static lane stops receiving updates from a previous state.
@@ -733,9 +732,9 @@ class LaneView @JvmOverloads constructor(
     /**
      * Includes the alsalor card when present.
      */
-    override fun getItemCount() = adapter.getItemCount()
+    override val itemCount get() = adapter.itemCount
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
+    override val visibleItems: List<Pair<Cover, Int>> get() {
         return adapter.getItems().pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
     }
 
@@ -764,17 +763,17 @@ class LaneView @JvmOverloads constructor(
 
         val offset = resources.getDimensionPixelOffset(R.dimen.lane_card_offset)
         val centerSnapHelper = CenterSnapHelper(offset)
-        binding.recyclerView.run {
-            i(LaneItemDecoration(offset))
+        binding.laneRecyclerView.run {
+            addItemDecoration(LaneItemDecoration(offset))
             setLayoutManager(this@LaneView.layoutManager)
             centerSnapHelper.attachToRecyclerView(this)
 
-            m(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Accumulates horizontal scroll so the background moves opposite to the cards.
                     // From -16, scrolling 100 gives an offset of 84 and x = -84.
                     scrollOffset += dx
-                    binding.backgroundView.x = -scrollOffset
+                    binding.laneBackgroundView.x = -scrollOffset
                 }
             })
         }
@@ -786,7 +785,7 @@ class LaneView @JvmOverloads constructor(
      */
     override fun onRestoreInstanceState(state: Parcelable) {
         if (state is Bundle) {
-            super.onRestoreInstanceState(ScrollStateHelper.parentViewState(state))
+            super.onRestoreInstanceState(ScrollStateHelper.getParentViewState(state))
             ScrollStateHelper.restoreState(state, this, layoutManager)
             scrollOffset =
                 state.getFloat(KEY_LANE_GRADIENT_BACKGROUND_SCROLL_POSITION, scrollOffset)
@@ -808,8 +807,8 @@ class LaneView @JvmOverloads constructor(
             // Builds playing-state covers from the radio channels only. The adapter is updated
             // only when that result is non-empty, and is then replaced by it.
             val channels = adapter.getItems().filterIsInstance<ChannelCover>()
-            val radioChannels = channels.filter { it.isRadio() }
-            val channelsCache = applyPlayingState(radioChannels, value)
+            val radioChannels = channels.filter { it.isRadio }
+            val channelsCache = radioChannels.applyPlayingState(value)
             if (channelsCache.isNotNullOrEmpty()) {
                 adapter.updateItems(channelsCache)
             }
