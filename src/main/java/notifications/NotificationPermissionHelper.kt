@@ -9,12 +9,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
-import app.imageloader.areNotificationsEnabled
+import app.imageloader.areNotificationsEnabled2 as areNotificationsEnabled
 import app.imageloader.canShowChannel
 import app.imageloader.hasPostPermission
 import app.imageloader.isChannelEnabled
 import app.platform.BuildVersion
-import app.snackbar2.AppSnackbar
+import app.snackbar2.ComposeSnackbar as AppSnackbar
 import com.google.android.material.snackbar.Snackbar
 import de.ixviren.illy.R
 

@@ -9,6 +9,14 @@ import app.error2.MobileDataNotActivatedException
 import app.error2.NoInternetConnectionException
 import app.placeholder.PlaceholderInfo
 import app.tracking.bridge.PlaybackTracker
+import playback3.ChannelAlsaLorData
+import playback3.EventOverData
+import playback3.ExtraMetadata
+import playback3.PlaybackConfig
+import playback3.PlaybackItem
+import playback3.PlaybackState
+import playback3.PlayerError
+import playback3.PlayingAdBreak
 
 /**
  * State of the player: playback configuration and progress, tracking, ads, error handling and UI flags.
@@ -60,7 +68,7 @@ internal data class PlayerState(
     // Body properties are computed once at construction and left out of equals, hashCode and copy
     // arguments; copy() recomputes them from the new values.
     val hasAdBreak: Boolean = playingAdBreak != null
-    val isPlaybackStateActive: Boolean = playbackState.isPreparing()
+    val isPlaybackStateActive: Boolean = playbackState.isPreparing
 
     // True when the error was caused by missing connectivity or the source could not be reached
     val isUnableToConnect = error?.let {

@@ -9,6 +9,7 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import com.velririx.vvsplayer.toolkit.describe
+import playback.PlayerState as PlayerState3
 
 internal data class PlayerError(
     override val cause: Throwable,
@@ -23,9 +24,9 @@ internal data class PlayerError(
     override val errorCode: String
         get() = (cause as? ToolkitError)?.code.toString()
 
-    override fun reporterTypes(): Array<ReporterType> = arrayOf(ReporterType.CRASHLYTICS)
+    override val reporterTypes: Array<ReporterType> get() = arrayOf(ReporterType.CRASHLYTICS)
 
-    override fun errorDetail(): ErrorDetail {
+    override val errorDetail: ErrorDetail get() {
         var throwable = cause
 
         val extraInfo = mutableMapOf(

@@ -3,6 +3,7 @@ package app.placeholder
 import app.billing3.VasId
 import app.featureflags.FeatureFlagChecker
 import io.reactivex.h_2
+import playback3.PlaybackState
 import io.reactivex.subjects.PublishSubject as b_2
 import playback.PlayerState as PlayerState3
 
@@ -51,7 +52,7 @@ internal class PlaceholderController(private val toggleRouter: FeatureFlagChecke
         // unchanged.
         when {
             currentPlayerState.isControlsViewVisible -> presenter.disable()
-            currentPlayerState.isPlaying -> presenter.enable()
+            currentPlayerState.playbackState == PlaybackState.Playing -> presenter.enable()
         }
     }
 

@@ -33,11 +33,11 @@ object ComposeSnackbar {
         onActionClick: () -> Unit,
     ): Snackbar {
         val snackbar = makeSnackbar(parentView, duration)
-        snackbar.Y(1)
-        val snackbarLayout = snackbar.K() as ViewGroup
+        snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
+        val snackbarLayout = snackbar.view as ViewGroup
         val layoutParams = snackbarLayout.layoutParams as ViewGroup.MarginLayoutParams
 
-        snackbar.x0(ContextCompat.getColor(parentView.context, R.color.transparent))
+        snackbar.setBackgroundTint(ContextCompat.getColor(parentView.context, android.R.color.transparent))
 
         val margin = parentView.resources.getDimensionPixelSize(R.dimen.single_padding)
         // Side and bottom margins use single_padding; the top margin is kept.
@@ -45,10 +45,10 @@ object ComposeSnackbar {
         snackbarLayout.layoutParams = layoutParams
         snackbarLayout.setPadding(0, 0, 0, 0)
 
-        val stateHolder = BottomInsetsProvider.bottomInsetsState(parentView.context)
+        val stateHolder = BottomInsetsProvider.getInsetsState(parentView.context)
 
         val view = ComposeView(parentView.context)
-        view.setViewCompositionStrategy(ViewCompositionStrategy.b_2.b)
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
 
         view.setContent {
 
@@ -74,12 +74,12 @@ object ComposeSnackbar {
 
             }
 
-            SnackbarComposables.SnackbarCard(
-                title = message,
-                buttonTitle = action,
-                onActionClick = {
+            JoynSnackbar2(
+                message = message,
+                actionLabel = action,
+                onAction = {
                     onActionClick()
-                    snackbar.A()
+                    snackbar.dismiss()
                 },
                 padding = 0.dp,
             )
@@ -94,7 +94,7 @@ object ComposeSnackbar {
         )
 
         return snackbar.apply {
-            d0()
+            show()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.snackbar2
 
-import o0.s1_2
+import androidx.compose.runtime.RecomposeScope as s1_2
 
 internal class FadeTransitionState<T> {
     var state: s1_2? = null

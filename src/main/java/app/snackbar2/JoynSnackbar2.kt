@@ -20,9 +20,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import de.ixviren.illy.R
+import at.zappn.R
+import ui.theme.AppTheme
 import ui.theme.JoynTheme
-import app.layout.JoynThemeProvider
 
 /**
  * Shows a message of at most two lines, ending longer text with an ellipsis. The action is
@@ -34,10 +34,10 @@ fun JoynSnackbar2(
     actionLabel: String? = null,
     onAction: () -> Unit = {},
 
-    padding: Dp = Dimens.joyn_snackbar,
+    padding: Dp = ComposeSnackbar.padding,
     bottomPadding: Dp = 0.dp
 ) {
-    JoynThemeProvider {
+    AppTheme {
         // The padding applies on every side of the column, so the space below the snackbar is
         // padding plus bottomPadding: padding 16.dp with bottomPadding 8.dp leaves 24.dp.
         Column(
@@ -91,7 +91,7 @@ fun snackbarFromData(
     JoynSnackbar2(
         message = data.message,
         actionLabel = data.actionLabel,
-        onAction = { data.b() },
+        onAction = { data.performAction() },
         bottomPadding = bottomPadding
     )
 }

@@ -1,7 +1,7 @@
 package app.snackbar2
 
 import androidx.compose.runtime.Composable
-import app.layout.z1_2
+import androidx.compose.material.SnackbarData as z1_2
 
 object SnackbarComposableSingletons {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.layout2.BottomInsetsProvider
-import app.layout.z1_2
+import androidx.compose.material.SnackbarData as z1_2
 
 object SnackbarHostLambda {
 
@@ -14,11 +14,11 @@ object SnackbarHostLambda {
 
         // remember keeps one insets holder per composition instead of creating a new one on every
         // recomposition.
-        val insetsState = remember { BottomInsetsProvider.bottomInsetsState(context) }
+        val insetsState = remember { BottomInsetsProvider.getInsetsState(context) }
 
-        SnackbarComposables.snackbarFromData(
+        snackbarFromData(
             data = it,
-            insets = insetsState.value
+            bottomPadding = insetsState.value
         )
     }
 }

@@ -43,7 +43,11 @@ data class IllyTypography(
         book = FootnoteTextStyles.regularTextStyle,
         bold = FootnoteTextStyles.boldTextStyle,
     ),
+    val snackbar: SnackbarStyles = SnackbarStyles(action = BodyStyles.boldStyle, message = BodyStyles.regularStyle),
 ) {
+    /** The snackbar's action label and message. */
+    data class SnackbarStyles(val action: TextStyle, val message: TextStyle)
+
     /**
      * Holds the two weights of one typography slot as ready-made TextStyles.
      */

@@ -1,0 +1,4 @@
+package app.tracking.bridge
+
+/** A player's tracking bridge (PlayerTrackingBridge is one), as the player state carries it. */
+interface PlaybackTracker
