@@ -46,7 +46,7 @@ internal class LoggerImpl(
      */
     override fun wtf(message: String, throwable: Throwable?) {
         // Follows the same enabled check as error. The throwable may be null.
-        tree()?.k(throwable, message)
+        tree()?.wtf(throwable, message)
     }
 }
 

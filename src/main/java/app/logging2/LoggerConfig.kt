@@ -78,6 +78,8 @@ public object LoggerConfig {
 
   /** The EPG asset mapper's counter of mapped assets: a no-op like the rest. */
   public val epgLogger: LoggerConfig get() = this
+  public val instance: LoggerConfig get() = this
+  public fun isDebugLogging(): Boolean = false
   public fun onPlayableAssetMapped(): Unit {}
 
   public fun debug(): LoggerConfig = this

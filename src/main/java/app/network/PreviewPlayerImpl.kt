@@ -9,7 +9,7 @@ import app.error.reporting2.ReporterType
 import app.flowlog.loggerProperty
 import errors.FollowError
 import app.playback.PlayableAsset2
-import app.playback.PlayableAsset2.VodAsset
+import app.playback.PlayableAsset2.VoD as VodAsset
 import app.playback.PlaybackState
 import app.playback.PlaybackState.Idle
 import app.playback.PlaybackState.Playing
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import player.network.PreviewManifestFetcher
 
-class PreviewPlayerImpl(
+internal class PreviewPlayerImpl(
     private val previewManifestDataSource: PreviewManifestFetcher,
     private val playerFactory: PlayerFactory,
     private val mediaManager: MediaManager,
@@ -121,7 +121,7 @@ class PreviewPlayerImpl(
                         if (it !is FollowError && followError is FollowError.UnknownError) {
                             ErrorReportingHub.reportError(
                                 error = it,
-                                reporterTypes = arrayOf(ReporterType.CRASHLYTICS)
+                                reporters = arrayOf(ReporterType.CRASHLYTICS)
                             )
                         }
                         // A newer request may own the state by now; leave its state untouched.

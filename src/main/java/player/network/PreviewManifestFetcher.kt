@@ -8,10 +8,10 @@ import de.ixviren.illy.player.domain.PreviewManifestData
 import de.ixviren.illy.player.domain.PreviewManifestRequestBody
 import de.ixviren.illy.player.domain.PreviewQuality
 import errors.FollowError
-import playback.PlayerAsset
+import app.playback.PlayableAsset2
 import timber.log.Timber
 
-class PreviewManifestFetcher(
+internal class PreviewManifestFetcher(
     private val previewManifestApi: PreviewManifestApi,
     private val entitlementServiceApi: EntitlementServiceApi,
     private val dispatcherProvider: DispatcherProvider,
@@ -20,28 +20,28 @@ class PreviewManifestFetcher(
     /**
      * Failures, including missing bodies, come back as a failed Result rather than being thrown.
      */
-    suspend fun fetchPreviewManifest(asset: PlayerAsset.VodAsset): Result<PreviewManifestData> {
-        val dispatcher = dispatcherProvider.getIoDispatcher()
-        val assetId = asset.getAssetId()
+    suspend fun fetchPreviewManifest(asset: PlayableAsset2.VoD): Result<PreviewManifestData> {
+        val dispatcher = dispatcherProvider.ioDispatcher
+        val assetId = asset.assetId
         return runCatching {
             // The entitlement token must be fetched first, because the manifest request
             // authenticates with it.
             val tokenRequestBody = EntitlementTokenRequestBody(
                 assetId,
-                asset.getAssetType(),
+                asset.assetType,
             )
             // A null body, for example from a non-success response, is logged and ends the attempt
             // with FollowError.NavFailed.
             val tokenData = entitlementServiceApi.getEntitlementToken(tokenRequestBody).body()
             ?: kotlin.run {
-                Timber.a.c("Failed to receive entitlement token for $assetId")
+                Timber.e("Failed to receive entitlement token for $assetId")
                 throw FollowError.NavFailed
             }
             // The preview window comes from the asset's start and duration, always requested in
             // HD.
             val requestBody = PreviewManifestRequestBody(
-                asset.getStart(),
-                asset.getDuration(),
+                asset.start,
+                asset.duration,
                 PreviewQuality.HD,
             )
             val response = previewManifestApi.getPreviewManifest(
@@ -49,7 +49,7 @@ class PreviewManifestFetcher(
                 "Bearer ${tokenData.token}",
                 requestBody,
             )
-            Timber.a.j("Received preview manifest response $response")
+            Timber.i("Received preview manifest response $response")
             // A manifest response without a body fails with FollowError.NavFailed.
             response.body() ?: throw FollowError.NavFailed
         }

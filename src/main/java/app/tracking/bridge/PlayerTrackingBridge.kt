@@ -5,9 +5,9 @@ import app.common.JwtDecoder
 import app.nielsen.NielsenPlaybackTracker
 import app.billing3.VideoTrackingMetadata
 import app.tracking7.PlayerTracker
-import app.tracking.player.PlayerTrackingEvent
-import app.tracking.player.PlayerVideoTracker
-import app.tracking.player.UserSession
+import app.tracking7.TrackingEvent2 as PlayerTrackingEvent
+import app.tracking7.VideoTracker as PlayerVideoTracker
+import app.tracking7.UserSession2 as UserSession
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.output.AdPod
 import com.velririx.commons.models.output.AdUnit
@@ -69,58 +69,58 @@ class PlayerTrackingBridge(
 
     private inner class AdTrackingListener : AdEventListener {
 
-        override fun onAdPodStart(adPodInfo: AdPod) {
+        override fun onAdPodStarted(adPodInfo: AdPod?) {
             // The segment tracker is paused and pending Nielsen data flushed before the pod event
             // is sent.
             adPodActive = true
-            segmentTracker.onVideoPaused()
+            segmentTracker.setVideoPaused()
             nielsenVideoTracker?.flushPending()
-            dispatchEvent("joyn_onAdPodStarted", adPodInfo.asMap())
+            dispatchEvent("joyn_onAdPodStarted", adPodInfo?.asMap())
         }
 
         override fun onAdPodCompleted() {
             adPodActive = false
-            segmentTracker.onVideoPlaying()
+            segmentTracker.setVideoPlaying()
             nielsenVideoTracker?.resumeSession()
             dispatchEvent("joyn_onAdPodCompleted", emptyMap())
         }
 
-        override fun onAdUnitStarted(adInfo: AdUnit) {
+        override fun onAdUnitStarted(adInfo: AdUnit?) {
             segmentTracker.resume()
             toolkitSegmentVideoTracker?.trackAdEvent(
-                "Video Ad Started", entitlement?.entitlementId, adInfo.assetId, adInfo.duration?.toLong(), adInfo.type, false
+                "Video Ad Started", entitlement?.entitlementId, adInfo?.assetId, adInfo?.duration?.toLong(), adInfo?.type, false
             )
-            dispatchEvent("joyn_onAdStarted", adInfo.asMap())
+            dispatchEvent("joyn_onAdStarted", adInfo?.asMap())
         }
 
-        override fun onAdUnitCompleted(adInfo: AdUnit) {
+        override fun onAdUnitCompleted(adInfo: AdUnit?) {
             toolkitSegmentVideoTracker?.trackAdEvent(
-                "Video Ad Completed", entitlement?.entitlementId, adInfo.assetId, adInfo.duration?.toLong(), adInfo.type, false
+                "Video Ad Completed", entitlement?.entitlementId, adInfo?.assetId, adInfo?.duration?.toLong(), adInfo?.type, false
             )
-            dispatchEvent("joyn_onAdCompleted", adInfo.asMap())
+            dispatchEvent("joyn_onAdCompleted", adInfo?.asMap())
         }
 
-        override fun onAdUnitClicked(adInfo: AdUnit) {
+        override fun onAdUnitClicked(adInfo: AdUnit?) {
             // nothing to do here
         }
 
-        override fun onAdUnitError(adInfo: AdUnit) {
+        override fun onAdUnitError(adInfo: AdUnit?) {
             // nothing to do here
         }
 
-        override fun onAdUnitPaused(adInfo: AdUnit) {
+        override fun onAdUnitPaused(adInfo: AdUnit?) {
             Timber.Forest.a("onAdOmitted")
             // Sent as an omitted ad, with an empty asset id when none is known and no duration.
             toolkitSegmentVideoTracker?.trackAdEvent("Video Ad Omitted",
                 entitlement?.entitlementId,
-                adInfo.assetId ?: "",
+                adInfo?.assetId ?: "",
                 null,
-                adInfo.type
+                adInfo?.type
             )
-            dispatchEvent("joyn_onAdOmitted", adInfo.asMap())
+            dispatchEvent("joyn_onAdOmitted", adInfo?.asMap())
         }
 
-        override fun onAdUnitSkipped(adInfo: AdUnit) {
+        override fun onAdUnitSkipped(adInfo: AdUnit?) {
             // nothing to do here
         }
 
@@ -145,7 +145,7 @@ class PlayerTrackingBridge(
 
     private fun dispatchEvent(event: String, metadata: Map<String, Any>?) {
         // Null metadata becomes an empty map; nothing is sent when no EasyTracker is set.
-        easyTrackerProxy?.trackSegmentEvent(SimpleTrackingEvent(event, metadata ?: emptyMap()))
+        easyTrackerProxy?.trackPlaybackEvent(SimpleTrackingEvent(event, metadata ?: emptyMap()))
     }
 
     private inner class ContentTrackingListener : ContentPlayerListener {
@@ -155,7 +155,7 @@ class PlayerTrackingBridge(
             sendContentEvent("joyn_onContentCompleted", contentInfo)
         }
 
-        override fun onContentReady(contentInfo: ContentInfo?) {
+        override fun onContentReady(contentInfo: ContentInfo) {
             segmentTracker.notifyStop()
             sendContentEvent("joyn_onContentReady", contentInfo)
             sendContentEvent("joyn_lifecyclestart", contentInfo)
@@ -166,8 +166,8 @@ class PlayerTrackingBridge(
             nielsenVideoTracker?.startSession()
             // With autoplay, a positive resume position continues playback tracking instead of
             // starting a new playback.
-            if (getVideoMetadata().autoplay) {
-                if (videoTrackingMetadata.resumePosition > 0) segmentTracker.onVideoPlaying()
+            if (getVideoMetadata().isAutoplay) {
+                if (videoTrackingMetadata.resumePosition > 0) segmentTracker.setVideoPlaying()
                 else segmentTracker.startPlayback(false)
             }
             if (isMainContent(contentInfo)) {
@@ -178,8 +178,8 @@ class PlayerTrackingBridge(
             }
         }
 
-        override fun onContentPlay(contentInfo: ContentInfo?) {
-            segmentTracker.onVideoPlaying()
+        override fun onContentPlay(contentInfo: ContentInfo) {
+            segmentTracker.setVideoPlaying()
             nielsenVideoTracker?.onContentChange()
             if (isMainContent(contentInfo)) {
                 // Main content gets joyn_onContentBegin here as well as from onContentBegin,
@@ -192,12 +192,12 @@ class PlayerTrackingBridge(
         override fun onContentPause(contentInfo: ContentInfo?) {
             // pauses during an ad pod are ignored
             if (adPodActive) return
-            segmentTracker.onVideoPaused()
+            segmentTracker.setVideoPaused()
             nielsenVideoTracker?.onContentStart()
             sendContentEvent("joyn_onContentPause", contentInfo)
         }
 
-        override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
+        override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
             toolkitSegmentVideoTracker?.trackError(
                 toolkitError.id, toolkitError.message, toolkitError.devMessage, toolkitError.code, false
             )
@@ -224,7 +224,7 @@ class PlayerTrackingBridge(
             sendContentEvent("joyn_onContentSeek", contentInfo)
         }
 
-        override fun onContentPositionChange(contentInfo: ContentInfo?) {
+        override fun onContentPositionChange(contentInfo: ContentInfo) {
             // Position ticks during an ad pod are dropped so ad playhead values never reach
             // content progress.
             if (adPodActive) {
@@ -299,7 +299,7 @@ class PlayerTrackingBridge(
         }
 
         override fun onLifecycleStart(contentInfo: ContentInfo) {
-            segmentTracker.onPlaybackStarted()
+            segmentTracker.prepare()
         }
 
         override fun onLifecycleAbort(lifecycleAbortReason: LifecycleListener.LifecycleAbortReason, contentInfo: ContentInfo?) {
@@ -326,7 +326,7 @@ class PlayerTrackingBridge(
             externalListener?.onEntitlementReceived(entitlementJwt, correspondingContentId)
             // The decoded entitlement's id goes into ad, progress and start tracking; until one
             // arrives those calls receive null.
-            entitlement = JwtDecoder.instance.decode(entitlementJwt, Entitlement::class.java)
+            entitlement = JwtDecoder.decode2(entitlementJwt, Entitlement::class.java)
         }
 
         /**
@@ -379,7 +379,7 @@ class PlayerTrackingBridge(
         val contentPositionInSeconds = toSeconds(contentPositionInMillis)
         val contentPositionWithoutAdsInSeconds = toSeconds(contentPositionWithoutAdsInMillis)
 
-        val isLivestream = segmentTracker.videoMetadata().isLivestream
+        val isLivestream = segmentTracker.videoInfo.isLivestream
 
         if (isLivestream) {
             segmentTracker.onProgress(contentPositionInSeconds, entitlement?.entitlementId)
@@ -443,6 +443,6 @@ class PlayerTrackingBridge(
      * Read from the segment tracker, not from the constructor's metadata.
      */
     fun getVideoMetadata(): VideoTrackingMetadata {
-        return segmentTracker.videoMetadata()
+        return segmentTracker.videoInfo
     }
 }

@@ -4,9 +4,9 @@ import android.view.Surface
 import androidx.annotation.Keep
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
-import hi.u0_2
+import androidx.media3.common.Format as u0_2
 import java.util.Date
-import jj.u_2
+import androidx.media3.exoplayer.source.MediaSource as u_2
 import playback.anomaly.Anomaly
 
 @Suppress("TooManyFunctions")
@@ -72,7 +72,7 @@ interface PlayerInterface : PlayerInfoProvider {
          */
         fun onDrmSessionManagerError(
             windowIndex: Int,
-            mediaPeriodId: u_2.a_2?,
+            mediaPeriodId: u_2.MediaPeriodId?,
             error: Exception
         ) {
         }

@@ -4,9 +4,9 @@ import androidx.annotation.Keep
 import playback.anomaly.Anomaly
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.output.ContentInfo
-import media.Format
+import androidx.media3.common.Format
 import java.util.Date
-import source.MediaSource
+import androidx.media3.exoplayer.source.MediaSource
 
 /**
  * Only onContentReady, onContentPositionChange, onContentPlay, onContentError and

@@ -1,6 +1,6 @@
 package com.velririx.vvsplayer.player_api
 
-import subtitles.Subtitle
+import de.renmezo.oasisplayer.player.Subtitle
 
 /**
  * A listener interface for receiving updates about changes to the list of available subtitles.

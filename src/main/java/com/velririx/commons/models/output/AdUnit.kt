@@ -70,7 +70,7 @@ data class AdUnit(
 
     fun containsOmidAd(): Boolean {
         return adVerificationsList?.any {
-            it.isOmidAd()
+            it.isOmidAd
         } ?: false
     }
 
@@ -81,7 +81,7 @@ data class AdUnit(
     val omidAdVerification: AdVerification?
         get() {
             return adVerificationsList?.first {
-                it.isOmidAd()
+                it.isOmidAd
             }
         }
 

@@ -1,0 +1,7 @@
+package de.renmezo.oasisplayer.player
+
+import kotlinx.serialization.Serializable
+
+/** A subtitle track the player offers: its label and language (a text track without a language is none). */
+@Serializable
+data class Subtitle(val label: String?, val language: String?)
