@@ -85,4 +85,6 @@ public object LoggerConfig {
   public fun log(): LoggerConfig = this
 
   public fun flush(): Unit {}
+
+  public fun trace(): Unit {}
 }
