@@ -12,7 +12,7 @@ data class RecordedStream(
     val images: RecordedStreamImages,
     val author: CreatorSummary,
     val categories: List<Category>,
-    val embeddedPlayerInfo: LandingPageCache,
+    val embeddedPlayerInfo: EmbeddedPlayerInfo,
 ) {
 
     /**

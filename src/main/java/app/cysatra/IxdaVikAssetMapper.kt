@@ -15,18 +15,18 @@ class IxdaVikAssetMapper(
      * Live stream is checked before recorded stream. A null asset, or one matching neither type,
      * yields null.
      */
-    private fun mapAsset(asset: IxdaVikFragment.IxdaVikAsset?): Asset? {
+    private fun mapAsset(asset: IxdaVikFragment.Asset?): Asset? {
         if (asset == null) return null
         asset.onIllyLiveStream?.let { return mapLiveStream(it) }
         asset.onRecordedStream?.let { return mapRecordedStream(it) }
         return null
     }
 
-    private fun mapLiveStream(liveStream: IxdaVikFragment.LiveStream): Asset.LiveStreamAsset {
+    private fun mapLiveStream(liveStream: IxdaVikFragment.OnIllyLiveStream): Asset.LiveStreamAsset {
         val liveStreamDomain = liveStreamMapper.mapStream(liveStream.liveStreamFragment)
         return Asset.LiveStreamAsset(liveStreamDomain)
     }
-    private fun mapRecordedStream(recordedStream: IxdaVikFragment.RecordedStream): Asset.RecordedStreamAsset {
+    private fun mapRecordedStream(recordedStream: IxdaVikFragment.OnRecordedStream): Asset.RecordedStreamAsset {
         val recordedStreamMapped = recordedStreamFragmentMapper.mapFragment(recordedStream.recordedStreamFragment)
         return Asset.RecordedStreamAsset(recordedStreamMapped)
     }
@@ -34,7 +34,7 @@ class IxdaVikAssetMapper(
     /**
      * Unmappable assets are dropped, so the result can be shorter than the input. Order is kept.
      */
-    fun mapAssets(assets: List<IxdaVikFragment.IxdaVikAsset?>): List<Asset> {
+    fun mapAssets(assets: List<IxdaVikFragment.Asset?>): List<Asset> {
         return assets.mapNotNull { mapAsset(it) }
     }
 }

@@ -1,14 +1,14 @@
 package app.cysatra
 
 import app.display2.ColorParser
-import app.graphql.illy.IllyHomeBlocksQuery.HomeBlock
+import app.graphql.illy.IllyHomeBlocksQuery.Block as HomeBlock
 import app.graphql2.CategoryLaneFragment
 import app.pelbetra.mapper.FragmentMapper
 import app.lanes.HomeLane
 import app.lanes.TrendingCreator
 import app.mapper.DetailPageMapper
 import category.mapper.CategoryMapper
-import categories.Category
+import category.model.Category
 
 class IxdaVikMapper(
     private val ixdaVikAssetMapper: IxdaVikAssetMapper,
@@ -22,7 +22,7 @@ class IxdaVikMapper(
     companion object
 
 
-    private fun mapCategoryItems(assets: List<CategoryLaneFragment.CategoryLaneAsset?>?): List<Category> {
+    private fun mapCategoryItems(assets: List<CategoryLaneFragment.Asset?>?): List<Category> {
         return assets?.mapNotNull { asset ->
             asset?.categoryFragment?.let { categoryMapper.toCategoryDetails(it) }
         } ?: emptyList()
@@ -40,8 +40,8 @@ class IxdaVikMapper(
         // items give 1 featured and 2 others.
         return HomeLane.FeaturedCategoriesLane(
             title = title,
-            featuredCategory = items.first(),
-            otherCategories = if (items.size > 1) items.subList(1, items.size) else emptyList(),
+            highlightedCategory = items.first(),
+            categories = if (items.size > 1) items.subList(1, items.size) else emptyList(),
         )
     }
 
@@ -70,9 +70,9 @@ class IxdaVikMapper(
 
                         id = summary.id,
                         name = summary.title,
-                        tagLine = summary.tagLine,
-                        imageSrc = imageFragmentMapper.mapPage(summary.images.avatar),
-                        accentColor = ColorParser.parseColorWithAlpha(summary.accentColor),
+                        tagline = summary.tagLine,
+                        images = imageFragmentMapper.mapPage(summary.images.creatorImagesFragment),
+                        color = ColorParser.parseColorWithAlpha(summary.accentColor),
                         isFollowing = summary.userRelatedInfo?.userRelatedInfoFragment?.isFollowing == true,
                     )
                 }
@@ -101,7 +101,7 @@ class IxdaVikMapper(
      * Dispatches on the GraphQL typename. Unknown types map to null.
      */
     fun mapLane(block: HomeBlock): HomeLane? {
-        return when (block.typename) {
+        return when (block.__typename) {
             "IllyCategoriesLane" -> buildCategoriesLane(block)
             "IllyStandardLane" -> buildStandardLane(block)
             "IllyCreatorsLane" -> buildCreatorsLane(block)

@@ -1,6 +1,6 @@
 package app.lanes
 
-import app.category.Category
+import category.model.Category
 import app.creator2.RecordedStream
 
 /**

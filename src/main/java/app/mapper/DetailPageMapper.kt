@@ -19,8 +19,8 @@ class DetailPageMapper(
         categories?.map { categoryFragmentMapper.mapFragment(it.creatorCategoryFragment) } ?: emptyList()
 
     private fun mapInfo(fragment: StreamPreview) = EmbeddedPlayerInfo(
-        url = fragment.url,
-        id = fragment.id
+        previewStartTimeSeconds = fragment.previewStartTimeSeconds,
+        previewDurationSeconds = fragment.previewDurationSeconds
     )
 
     /**
@@ -40,12 +40,12 @@ class DetailPageMapper(
             mediaId = fragment.mediaId,
             title = fragment.title,
             description = fragment.description,
-            durationInSeconds = fragment.durationSeconds,
+            durationSeconds = fragment.durationSeconds,
             totalViewersCount = fragment.totalViewersCount,
             images = mapImages(fragment.images),
             author = creatorSummaryMapper.mapFragment(fragment.author.contentCreatorSummaryFragment),
             categories = mapCategories(fragment.categories),
-            playerInfo = mapInfo(fragment.embeddedPlayerInfo.streamPreview)
+            embeddedPlayerInfo = mapInfo(fragment.embeddedPlayerInfo.embeddedPlayerInfoFragment)
         )
     }
 }

@@ -27,8 +27,8 @@ class VideoDetailMapper(
      */
     private fun mapChannels(channels: List<CreatorByIdQuery.SocialMediaChannel>?) = channels?.map {
         app.creator2.SocialMediaPage(
-            service = app.creator2.SocialMediaService.fromValue(it.service.name),
-            name = it.title,
+            service = app.creator2.SocialMediaService.findByName(it.service.name),
+            title = it.title,
             url = it.url,
         )
     } ?: emptyList()
@@ -40,7 +40,7 @@ class VideoDetailMapper(
     private fun mapCollections(collections: List<CreatorByIdQuery.VideoCollection>?) = collections?.map {
         app.creator2.VideoCollection(
             title = it.title,
-            videos = it.videos.map { video -> recordedStreamFragmentMapper.mapFragment(video.recordedStreamFragment) },
+            recordedStreams = it.videos.map { video -> recordedStreamFragmentMapper.mapFragment(video.recordedStreamFragment) },
         )
     } ?: emptyList()
 
@@ -60,7 +60,7 @@ class VideoDetailMapper(
             tagLine = input.tagLine,
             followersCount = input.followersCount,
             images = imageFragmentMapper.mapPage(input.images.creatorImagesFragment),
-            socialMediaChannels = mapChannels(input.socialMediaChannels),
+            socialMediaPages = mapChannels(input.socialMediaChannels),
             promotions = mapPromotions(input.promotions),
             liveStream = input.liveStream?.liveStreamFragment?.let(liveStreamFragmentMapper::mapStream),
             videoCollections = mapCollections(input.videoCollections)
@@ -82,7 +82,7 @@ class VideoDetailMapper(
         tagLine = input.tagLine,
         followersCount = input.followersCount,
         images = input.images,
-        socialMediaChannels = emptyList(),
+        socialMediaPages = emptyList(),
         promotions = emptyList(),
         liveStream = input.liveStream?.let(liveStreamFragmentMapper::mapStream),
         videoCollections = emptyList(),

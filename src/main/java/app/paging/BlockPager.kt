@@ -63,7 +63,7 @@ class BlockPager(
 
     suspend fun reload(): Result<List<HomeLane>> = runCatching {
         loadedCount = 0
-        pageIds = networkDataSource.fetchIds().ids()
+        pageIds = networkDataSource.fetchIds().pageIds
         val ids = sliceIds(0)
         val batch = fetchBlocks(ids)
         offset = PAGE_SIZE

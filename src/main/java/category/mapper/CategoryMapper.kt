@@ -27,7 +27,7 @@ class CategoryMapper (
     fun toCategoryDetails(input: CategoryFragment) = Category(
         categoryId = input.id,
         title = input.title,
-        totalItemsInfo = input.vods.items.totalHours,
+        totalItemsInfo = input.vods.items.count,
         totalVodsInfo = input.vods.totalHours,
         image = imageMapper.mapImageOrNull(input.image?.imageFragment)
     )
@@ -40,7 +40,7 @@ class CategoryMapper (
         return Category(
             categoryId = input.id,
             title = input.title,
-            totalItemsInfo = input.vods.items.totalHours,
+            totalItemsInfo = input.vods.items.count,
             totalVodsInfo = input.vods.totalHours,
             image = imageMapper.mapImageOrNull(input.image?.imageFragment),
             streamers = categoryCreatorsMapper.toCreators(input.creators),
