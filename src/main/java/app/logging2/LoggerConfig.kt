@@ -83,15 +83,11 @@ public object LoggerConfig {
 
   /** The EPG asset mapper's counter of mapped assets: a no-op like the rest. */
   public val epgLogger: LoggerConfig get() = this
-  public val instance: LoggerConfig get() = this
-  public fun isDebugLogging(): Boolean = false
   public fun onPlayableAssetMapped(): Unit {}
 
   public fun debug(): LoggerConfig = this
 
-  public fun log(): LoggerConfig = this
-
-  public fun flush(): Unit {}
+  public fun log(): Unit = Unit
 
   public fun trace(): Unit {}
 }
