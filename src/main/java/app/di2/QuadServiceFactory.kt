@@ -7,7 +7,7 @@ import di.Scope
 import di.TypeKey
 import epg3.EpgAssetMapper
 import graphql.ApolloClient
-import playertracking.PlayerTracker
+import tracking.PlayerTracker
 
 /**
  * Quad factory: the content metadata repository needs the GraphQL client, the player tracker,
@@ -23,7 +23,7 @@ object QuadServiceFactory : (Scope) -> ContentResourceRepository {
         ContentMetadataRepository(
             apolloClient = scope.provider(TypeKey(ApolloClient::class.java, null)).get(Unit),
             playerTracker = scope.provider(TypeKey(PlayerTracker::class.java, null)).get(Unit),
-            epgRepository = scope.provider(TypeKey(EpgRepository::class.java, null)).get(Unit),
-            epgAssetMapper = scope.provider(TypeKey(EpgAssetMapper::class.java, null)).get(Unit),
+            epgEventsRepository = scope.provider(TypeKey(EpgRepository::class.java, null)).get(Unit),
+            epgItemMapper = scope.provider(TypeKey(EpgAssetMapper::class.java, null)).get(Unit),
         )
 }
