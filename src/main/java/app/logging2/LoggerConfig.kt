@@ -87,7 +87,9 @@ public object LoggerConfig {
 
   public fun debug(): LoggerConfig = this
 
-  public fun log(): Unit = Unit
+  public fun log(): LoggerConfig = this
+
+  public fun flush(): Unit {}
 
   public fun trace(): Unit {}
 }
