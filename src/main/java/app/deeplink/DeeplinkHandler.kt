@@ -5,7 +5,7 @@ import d6.c0_2
 import d6.v_2
 import java.io.UnsupportedEncodingException
 
-internal interface DeeplinkHandler {
+interface DeeplinkHandler {
     fun matches2(uri: Uri, graphId: Int): Boolean
 
     /**
@@ -14,3 +14,6 @@ internal interface DeeplinkHandler {
     @Throws(UnsupportedEncodingException::class)
     fun resolve(uri: Uri, graphId: Int): List<Pair<v_2, c0_2?>>
 }
+
+/** One destination of a deeplink's back stack, with the navigation options to open it with. */
+typealias Route = Pair<v_2, c0_2?>

@@ -16,6 +16,9 @@ internal fun String?.appendFragment(fragment: String?): String? {
     }
 }
 
+/** A path segment without its query and fragment, e.g. "serien?x=1#a" gives "serien". */
+internal fun sanitizePath(segment: String): String = segment.stripQuery().stripFragment()
+
 internal fun String.stripStaffelSuffix(): String {
     // Uses the last marker. Example: "/x#staffel2" gives "/x".
     val hashIndex = lastIndexOf(HASH_STAFFEL)

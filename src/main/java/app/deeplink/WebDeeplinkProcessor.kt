@@ -39,7 +39,7 @@ class WebDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplinkProce
         }
         val decodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
         return listOfNotNull(
-            HomeDirections.home() to NavAnimations.instance.slideAnimations,
+            HomeDirections.home() to NavAnimations.slideAnimations,
             SettingsFragmentDirections.legalAction() to null,
             when {
                 decodedUrl.contains(PRIVACY_POLICY_URL_MATCHER_STRING) -> SettingsActions.actionPrivacyWebpageFragment(uri.toString()) to null
