@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.error.events.FskFormErrorEvent
-import app.imageloader.SimpleTextWatcher
+import imageloader.SimpleTextWatcher
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import de.renmezo.pluggable.player.mobile.R
@@ -132,9 +132,9 @@ class PinEntryDialogFragment : DialogFragment() {
         // false.
         if (arguments?.getBoolean(KEY_SHOW_ERROR_VIEW) == true) {
             errorMessageTextView.makeVisible()
-            tracker.trackEvent(FskFormErrorEvent())
-            tracker.trackEvent(
-                FskFormErrorEvent.factory.create(
+            tracker.onEvent(FskFormErrorEvent())
+            tracker.onEvent(
+                FskFormErrorEvent.create(
                     "enter id",
                     "perso check",
                     "error",

@@ -6,5 +6,5 @@ object SolveTiaEvents {
     /**
      * Created once with the object, so every caller shares this same instance.
      */
-    val subject: b_2<SolveTiaEvent> = b_2.e()
+    val subject: b_2<SolveTiaEvent> = b_2.create()
 }

@@ -7328,6 +7328,7 @@ public final class R {
     }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
+    public static final int brand_background = at.zappn.R.color.brand_background;
     public static final int error_dialog_background_color = at.zappn.R.color.error_dialog_background_color;
     public static final int error_dialog_background_color_red = at.zappn.R.color.error_dialog_background_color_red;
     public static final int gray_dark_card = at.zappn.R.color.gray_dark_card;

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
-import appflags.AppFeature
+import app.flagkeys.FeatureFlag as AppFeature
 import apptracking.ScreenEventLowMemory
 import at.zappn.R
 import auth2.AuthResultMessages
@@ -40,8 +40,9 @@ import app.platform.AppVersion
 import coremodel.LocationOverride
 import coremodel.toCountry
 import app.ui.binding.HomeBinding
-import de.ixviren.auth.manager.AuthManager
-import de.ixviren.common.ui.mobile.plus.PlusTooltipCounterStore
+import app.location.warning.LocationWarningViewModel
+import app.livestate.AuthManager
+import tooltip.TooltipCounterStore as PlusTooltipCounterStore
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
 import de.ixviren.common.ui.mobile.milafen.MilaFenTooltipVisibilityStore
 import app.platform.AppConfig
@@ -51,23 +52,23 @@ import de.ixviren.fsk.mobile.PinSettingsView
 import de.ixviren.radio.api.RadioPlayer
 import de.ixviren.radio.api.RadioPlayerStateProvider
 import billing.PaymentManager
-import de.ixviren.subscription.payment.product.ProductInfoProvider
+import subscription.SubscriptionProducts as ProductInfoProvider
 import de.ixviren.ui.error.ErrorView
-import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
+import instabug.InstabugController as InstabugConfiguration
 import de.renmezo.playerpluggable.testapp.interactivity.screen.InteractivityBottomSheet
 import de.renmezo.playerpluggable.testapp.interactivity.screen.LocalTracker
 import de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel
 import de.renmezo.playerpluggable.testapp.live.FeatureFlags
 import de.renmezo.playerpluggable.testapp.live.IndicatorView
 import de.renmezo.playerpluggable.testapp.navigation.deeplink.DeeplinkInteractor
-import de.renmezo.playerpluggable.testapp.navigation.radio.RadioPlayerNavigationManager
+import app.radio.navigation.RadioPlayerNavigationManager
 import de.renmezo.playerpluggable.testapp.navigation.solvetia.SolveTiaOverlayFragment
 import de.renmezo.playerpluggable.testapp.radioplayer.ui.RadioMiniPlayerView
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
 import de.renmezo.pluggable.core.location.LocationState
 import de.renmezo.pluggable.core.pref.DevicePreferences
-import de.renmezo.pluggable.core.tracking.TrackingEnabledState
-import de.renmezo.pluggable.core.usersession.UserIdProvider
+import de.renmezo.pluggable.core.tracking.TrackingToggle as TrackingEnabledState
+import invalidation.InvalidatableValue as UserIdProvider
 import de.renmezo.pluggable.core.warning.CountryNotSupported
 import de.renmezo.pluggable.core.warning.CountrySupportedAnonymousUser
 import de.renmezo.pluggable.core.warning.CountrySupportedRegisteredUserOutsideHome
@@ -85,12 +86,12 @@ import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import de.renmezo.pluggable.player.interactor.player.PlayerToolkitInitializer
 import de.renmezo.pluggable.player.ui.multitrack.PlayerTrackSelectionDialog
 import app.startup.AppInitializer
-import de.renmezo.shared.usersession.UserSessionManager
-import de.renmezo.tracking.bi.BiEvent
+import app.session2.UserSessionManager
+import app.tracking7.TrackingEvent3 as BiEvent
 import de.renmezo.tracking.bi.TrackingService
 import app.session.SessionIdGenerator
 import de.renmezo.tracking.segment.event.ScreenEvent
-import de.renmezo.tracking.segment.tracker.Tracker
+import tracking.events.AnalyticsTracker as Tracker
 import app.cyvarel.InAppReviewController
 import app.cyvarel.JoynBrazeManager
 import errorreporting.ErrorReporter
@@ -99,8 +100,8 @@ import app.error.reporting2.TokenRefreshedError
 import errorstate.ErrorState
 import de.renmezo.playerpluggable.testapp.navigation.ChromecastPlaybackCallback
 import app.featureflags2.FlagResolver
-import fsk.FskError
-import fskview.FskViewMode
+import app.ageverification.AgeVerificationError as FskError
+import app.banner.BannerPersistence as FskViewMode
 import info.dialog.InfoDialogFragment
 import injection.ActivityInjection
 import injection.Injector
@@ -117,8 +118,8 @@ import app.dalradex.DalraDexClientFacade
 import keyevents.KeyEventHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import locationusecase.LocationUseCaseNotifier
-import locationusecase.LocationUseCaseStore
+import notifier.LocationUseCaseNotifier
+import location.LocationUseCaseStore
 import app.player.ui3.MediaManager
 import app.ui.tiles.NavBarHeightState
 import navigationtracking.TabSelectedEvent
@@ -131,7 +132,7 @@ import app.playback.solvetia.SolveTiaResult
 import regwallhost.SolveTiaRequester
 import reminder.ReminderNotifications
 import app.reminder.ReminderScheduler
-import remoteflags.RemoteFeature
+import app.flagkeys.FeatureFlag as RemoteFeature
 import segmentmodel.ScreenContext
 import timber.log.Timber
 import timber.log.*
@@ -140,8 +141,8 @@ import trackselection.TrackSelectionItemMapper
 import trackselection.TrackSelectionListener
 import viewbinding.BindingDelegate
 import viewbinding.ExplicitBindingHost as BindingHost
-import viewextensions.gone
-import viewextensions.visible
+import app.imageloader.setGone as gone
+import app.imageloader.makeVisible as visible
 import app.webview.WebViewVersionChecker
 
 class HomeActivity :
@@ -248,7 +249,7 @@ class HomeActivity :
      * The flag is stored because setupNavigation reapplies it later.
      */
     private val visibilityObserver = Observer<LocationWarningViewModel.Visibility> { visibility ->
-        premiumTabVisible = visibility == LocationWarningViewModel.Visibility.Visible
+        premiumTabVisible = visibility == LocationWarningViewModel.Visibility.Show
         updatePremiumTabVisibility()
     }
     private val chromecastCallback = ChromecastPlaybackCallback<LocationWarningViewModel.ScreenEvent> {
@@ -311,15 +312,15 @@ class HomeActivity :
             setupNavigation(shouldSetupLiveTvStartDestination = true)
             milaFenTooltipVisibilityStore.reset()
             tooltipCounterStore.onAppStarted()
-            instabugConfiguration.setup()
+            instabugConfiguration.setUp()
         }
 
         // The factory ignores modelClass and always builds LocationWarningViewModel, so no other
         // ViewModel type may be requested through it.
         viewModel = ViewModelProvider(this, createViewModelFactory())[LocationWarningViewModel::class.java]
-        viewModel.visibility.observe(this, visibilityObserver)
+        viewModel.visibilityLiveData.observe(this, visibilityObserver)
         compositeDisposable.add(
-            viewModel.viewEvents
+            viewModel.actions
                 .subscribe { screenAction -> onViewModelEvent(screenAction) }
         )
 
@@ -338,7 +339,7 @@ class HomeActivity :
                 }
         )
 
-        viewModel.screenEvents.observe(this, chromecastCallback)
+        viewModel.screenEventsLiveData.observe(this, chromecastCallback)
 
         applyLocationOverride()
 
@@ -349,7 +350,7 @@ class HomeActivity :
             subscribeSolveTiaEvents(savedInstanceState)
         )
 
-        viewModel.plusTooltipUpdates.observe(this, premiumObserver)
+        viewModel.productAvailabilityLiveData.observe(this, premiumObserver)
 
         getBinding(this).plusTooltipView.setOnTooltipClickListener {
             tooltipCounterStore.onTooltipClicked()
@@ -828,7 +829,7 @@ class HomeActivity :
     private fun handleWarningUiEvent(warningEvent: LocationWarningViewModel.ScreenEvent) {
         when (warningEvent) {
             is LocationWarningViewModel.ScreenEvent.RestartActivity -> {
-                val locationEvent = warningEvent.locationEvent
+                val locationEvent = warningEvent.locationUseCaseEvent
                 Timber.tag("location-tracking").a("Handle location use-case: ${locationEvent.javaClass.simpleName}")
                 // The event is stored before the restart, so the new instance can read it even
                 // when no overlay extra is attached.
@@ -858,7 +859,7 @@ class HomeActivity :
         }
     }
 
-    private fun onViewModelEvent(event: LocationWarningViewModel.ViewEvent) {
+    private fun onViewModelEvent(event: LocationWarningViewModel.ScreenAction) {
         // No view events need handling here.
     }
 
@@ -867,7 +868,7 @@ class HomeActivity :
         // The zero transition makes the restart look seamless.
         val restartIntent = Intent.makeRestartActivityTask(intent.component)
         if (locationEvent.shouldShowOverlay) {
-            restartIntent.putExtra("LOCATION_USE_CASE", locationEvent.locationEvent)
+            restartIntent.putExtra("LOCATION_USE_CASE", locationEvent.locationUseCaseEvent)
         }
         startActivity(restartIntent)
         overridePendingTransition(0, 0)
@@ -896,7 +897,7 @@ class HomeActivity :
 
     // region SolveTia
     private fun subscribeSolveTiaEvents(savedInstanceState: Bundle?): Disposable {
-        return SolveTiaEvents.events()
+        return SolveTiaEvents.subject
             .subscribe { event ->
                 val isChromecastFlow = event.flow() == SolveTiaFlow.CHROMECAST ||
                     chromecastInteractor.isCasting()
@@ -1072,7 +1073,7 @@ class HomeActivity :
         val destination = navController.currentDestination ?: return
         val currentDestination = destination.id
         val plusTooltipView = getBinding(this).plusTooltipView
-        val shouldDisplayPlusTooltip = viewModel.shouldShowPlusTooltip(
+        val shouldDisplayPlusTooltip = viewModel.shouldShowUpsell(
             getBinding(this).bottomNavigationView.visibility == View.VISIBLE,
             currentDestination
         )
@@ -1142,9 +1143,9 @@ class HomeActivity :
         // These are exclusive in order: user info screen, then the WebView warning. CMP events are
         // collected only when neither applies.
         if (isFeatureFlagEnabled && userInfoScreenChecker.isShowingInfoScreenRequested(AppVersion.current())) {
-            viewModel.showUserInfoScreen()
+            viewModel.emitUserInfo()
         } else if (!webViewVersionValidator.isSupported()) {
-            viewModel.onWebViewNotSupported(webViewVersionValidator.version())
+            viewModel.emitWebViewNotSupported(webViewVersionValidator.version())
         } else {
             startCmpFlowCollection()
         }

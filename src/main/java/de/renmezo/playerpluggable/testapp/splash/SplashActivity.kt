@@ -20,44 +20,44 @@ import androidx.lifecycle.ViewModelProvider
 
 import at.zappn.R
 
-import analytics.Tracker
+import tracking.events.AnalyticsTracker as Tracker
 import api.error.PlatformException
-import auth.AuthStore
+import auth.storage.AuthStorage as AuthStore
 import app.platform.AppConfig
 import app.platform.BuildFlavor
 import app.platform.Platform
 import app.common.DispatcherProvider
-import core.scheduleDelayed
+import app.common.scheduleDelayed
 import app.ui.binding.SplashScreenBinding
 import app.error2.NoInternetConnectionException
-import firebase.FirebaseUserPropertiesHelper
+import app.display2.UserPropertiesUpdater as FirebaseUserPropertiesHelper
 import app.featureflags2.FlagResolver as FeatureFlags
-import instabug.InstabugConfiguration
+import instabug.InstabugController as InstabugConfiguration
 import app.startup.AppInitializer
 import app.startup.SplashInteractor
-import jsbridge.JsBridgeProvider
+import app.client.JsPlayerLoader as JsBridgeProvider
 import app.landing2.LandingPageCacheProvider
 import logexport.ExportHelper
 import app.error.reporting2.ErrorReportingHub as ErrorLogger
-import measures.ApplicationStartTimesMeasures
+import app.startup.timing.StartupTimeTracker as ApplicationStartTimesMeasures
 import app.startup.timing.StartupStage
 import migration.BrazeMigration
 import app.connectivity2.ConnectivityState
 import billing.PaymentManager
 import app.performance.PerformanceMetricsReporter
-import player.JoynPlayerUrlsProvider
+import app.player3.PlayerUrls as JoynPlayerUrlsProvider
 import app.settings.AppSettings as DevicePreferences
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.startup2.SplashViewModel
 import app.connectivity.ConnectivityState as ApiServicesAvailability
-import update.UpdateNotice
+import app.billing3.UpdateNotice
 import invalidation.InvalidatableValue as UserIdProvider
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
-import de.ixviren.player.core.js.PlayerStore
+import de.ixviren.player.core.js.JsResourceCache as PlayerStore
 import de.renmezo.playerpluggable.testapp.RadioPlayerTracker
 import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore
 import de.renmezo.playerpluggable.testapp.live.PendingPlaybackHolder
@@ -83,7 +83,7 @@ class SplashActivity : BaseSplashActivity(),
     BindingHost<SplashScreenBinding> by BindingDelegate<SplashScreenBinding>() {
     companion object
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Resolved before any early return, so onDestroy can release the scope whenever this
         // assignment produced a handle.
@@ -108,7 +108,7 @@ class SplashActivity : BaseSplashActivity(),
         val viewModelFactory = createViewModelFactory()
         viewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
 
-        paymentManager.start()
+        paymentManager.prepare(this).onErrorComplete().subscribe()
 
         startInitialization()
     }
@@ -169,7 +169,7 @@ class SplashActivity : BaseSplashActivity(),
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Initialization work starts only here, when the provider actually needs a new
                 // instance.
-                val preInitializationWorker = appInitializer.initialize()
+                val preInitializationWorker = appInitializer.init()
                 return SplashViewModel(
                     preInitializationWorker,
                     splashInteractor,
@@ -214,7 +214,7 @@ class SplashActivity : BaseSplashActivity(),
 
             is SplashViewModel.ViewState.UpdateRequired -> {
                 binding.loadingIndicator.visibility = View.GONE
-                tracker.track(ScreenEvent("Error", "force update"))
+                tracker.sendEvent(ScreenEvent("Error", "force update"))
                 showForceUpdateDialog(result.result)
             }
         }
@@ -270,18 +270,18 @@ class SplashActivity : BaseSplashActivity(),
     private fun startInitialization() {
         // clearCacheAndRestartActivity is handed over as the callback the migration uses to
         // restart the app.
-        brazeMigration.start(userSessionManager.tracker, 1175560, intent, ::clearCacheAndRestartActivity)
+        brazeMigration.start(1175560, intent, ::clearCacheAndRestartActivity)
     }
 
     private fun checkServicesAndStart() {
         // Reports no services only when all four checks fail; debug builds and Fire tablets always
         // pass.
-        val hasNoServices = !apiAvailabilityChecker.isMobile && !apiAvailabilityChecker.isOnline && !appConfig.isDebug && !Platform.deviceTypeProvider(this).isFireTablet
+        val hasNoServices = !apiAvailabilityChecker.isMobile && !apiAvailabilityChecker.isOnline && !appConfig.isDebug && !Platform.from(this).isFireTablet
         if (hasNoServices) {
             val noServicesError = IllegalStateException(
                 when {
-                    buildFlavor.isHuaweiIntegration() -> "Huawei messaging services HMS were not found!"
-                    buildFlavor.isGoogleIntegration() -> "Google messaging services GMS were not found!"
+                    buildFlavor.isHuaweiIntegration -> "Huawei messaging services HMS were not found!"
+                    buildFlavor.isGoogleIntegration -> "Google messaging services GMS were not found!"
                     else -> "No services were found"
                 }
             )
@@ -314,7 +314,7 @@ class SplashActivity : BaseSplashActivity(),
         super.onResume()
         // Runs on every resume, so the service check and the splash animation start again each
         // time the activity returns to the foreground.
-        if (!Platform.deviceTypeProvider(this).isMobile) {
+        if (!Platform.from(this).isMobile) {
             showIncompatibleDeviceDialog()
         } else if (!ExportHelper.isInitialized()) {
             val logExportEnabled = ExportHelper.isLogExportEnabled
@@ -395,7 +395,7 @@ class SplashActivity : BaseSplashActivity(),
         // Check the reminder intent flag
         handleReminderIntent(intent)
 
-        radioPlayerTracker.trackFinish()
+        radioPlayerTracker.startTracking()
         // Mutates and reuses this activity's intent, keeping its data and extras (e.g. a deep
         // link) while retargeting it to HomeActivity; the flag assignment drops any flags it
         // carried.
@@ -419,7 +419,7 @@ class SplashActivity : BaseSplashActivity(),
 
     private fun handleReminderIntent(intent: Intent) {
         // Overwritten on every navigation; an intent without the extra resets it to false.
-        PendingPlaybackHolder.isEnabled = intent.getBooleanExtra("KEY_REMINDER_DEEPLINK", false)
+        PendingPlaybackHolder.setEnabled(intent.getBooleanExtra("KEY_REMINDER_DEEPLINK", false))
     }
 
     private fun showErrorDialog(exception: Throwable, isRecoverableError: Boolean, isDeviceSpecificError: Boolean = false) {
