@@ -37,7 +37,7 @@ class TwoColumnSpacingDecoration constructor(
         // The layout-pass count, which can differ from the adapter's count while changes are
         // pending.
         val itemCount = state.itemCount
-        val position = parent.l0(view)
+        val position = parent.getChildAdapterPosition(view)
         // Views without a position keep the offsets set by super.
         if (position == RecyclerView.NO_POSITION) return
 

@@ -62,11 +62,11 @@ class TopToast(context: Context) : Dialog(context) {
     }
 
     private fun getDialogWidth(): Int {
-        val platform = Platform.fromContext(context)
+        val platform = Platform.from(context)
         return when {
-            platform.isPhone && isPortrait(context) -> WindowManager.LayoutParams.MATCH_PARENT
+            platform.isPhone && context.isPortrait() -> WindowManager.LayoutParams.MATCH_PARENT
             // Uses two thirds of the full screen width, e.g. 2400 px gives 1600 px.
-            platform.isPhone && isLandscape(context) -> (Resources.getSystem().displayMetrics.widthPixels / 1.5).roundToInt()
+            platform.isPhone && context.isLandscape() -> (Resources.getSystem().displayMetrics.widthPixels / 1.5).roundToInt()
             else -> WindowManager.LayoutParams.WRAP_CONTENT
         }
     }
@@ -111,7 +111,7 @@ class TopToast(context: Context) : Dialog(context) {
         val rightInset = context.resources.getDimensionPixelOffset(R.dimen.dialog_inset_right)
         val bottomInset = context.resources.getDimensionPixelOffset(R.dimen.dialog_inset_bottom)
 
-        with(binding.dialogRoot) {
+        with(binding.rootFrame) {
             // Insets apply only when the root's layout params support margins; otherwise they are
             // ignored.
             if (layoutParams is ViewGroup.MarginLayoutParams) {

@@ -22,26 +22,26 @@ import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.TrackableCover
-import de.renmezo.pluggable.core.cover.trackingIds
+import de.renmezo.pluggable.core.cover.getTrackingIds
 import de.renmezo.tracking.segment.event.AssetSelectedEvent
 import de.renmezo.tracking.segment.event.ShowAllClickedEvent
 import di.instance
 import app.display2.ColorResolver
-import lane.LaneInfo
-import lane.map
+import app.tracking.LaneInfo
+import app.lane.map
 import app.layout2.BottomNavigationHost
 import navigation.findNavController
 import ui.delegate.PageableItems
-import ranges.toRange
+import app.common.toRange
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
 import app.tracking8.EventCollector
-import tracking.TrackingEvent
-import tracking.buildListEvent
-import tracking.pairWithPositions
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
 import app.imageloader.setGone
@@ -72,8 +72,8 @@ class BookmarkLaneView @JvmOverloads constructor(
   private val cardSpacing: Pair<Int, Int>
     get() {
       // This is recomputed on every access. It is read once, when the adapter is created.
-      val defaultCols = LaneCardLayout(context).columnCount
-      return LaneCardLayout(context, columnCount = defaultCols).size
+      val defaultCols = LaneCardLayout(context).getColumnCount()
+      return LaneCardLayout(context, visibleItems = defaultCols).cardSize
     }
 
   private val adapter by lazy { createAdapter() }
@@ -97,7 +97,7 @@ class BookmarkLaneView @JvmOverloads constructor(
         if (lastProbablyRemoved) {
           eventTracker.flush()
         }
-        eventTracker.post(TrackingEvent.of(trackingEvent))
+        eventTracker.post(TrackingEvent2.fromEvent(trackingEvent))
       }
     })
 
@@ -123,19 +123,19 @@ class BookmarkLaneView @JvmOverloads constructor(
             cover,
             pos,
             itemCount,
-            laneState?.label,
+            laneState?.type,
             laneState?.title,
             laneState?.position,
             screenName
         )
-    tracker.track(
+    tracker.onEvent(
         TeaserEvent(
             laneState?.title,
             laneState?.position,
-            laneState?.label,
+            laneState?.type,
             pos + 1,
             itemCount
-        ).apply { setIdsFromCover(cover.trackingIds) }
+        ).apply { setIdsFromCover(cover.getTrackingIds()) }
     )
 
     // Any other TrackableCover is tracked but causes no navigation.
@@ -170,8 +170,8 @@ class BookmarkLaneView @JvmOverloads constructor(
    */
   private fun bindHeader(item: BookmarkLayoutItemContainer) {
     binding.header.apply {
-      setTitle(item.lane.title)
-      contentDescription = item.lane.accessibility.label
+      setTitle(item.source.headline)
+      contentDescription = item.source.type.label
 
       // With no value in liveData yet, the header actions are left as they were: neither shown nor
       // hidden.
@@ -182,22 +182,22 @@ class BookmarkLaneView @JvmOverloads constructor(
           showActionResources(R.string.header_see_all, R.drawable.ic_back_right)
 
           // laneState is read at click time, so values set later in bindState are still picked up.
-          listener = {
+          setListener {
             val event =
                 ShowAllClickedEvent(
                     laneState?.title,
                     laneState?.position,
-                    laneState?.label,
+                    laneState?.type,
                     it.size,
                     getStringRes(R.string.header_see_all)
                 )
             navigator.navigate(
                 findNavController(),
                 directions.navigateToLane(
-                    item.lane.id,
-                    item.lane.title,
-                    item.lane.accessibility.label,
-                    *it.toTypedArray()
+                    item.source.id,
+                    item.source.headline,
+                    item.source.type.label,
+                    it.toTypedArray()
                 ),
                 event,
                 navOptions = NavAnimations.defaultAnimations
@@ -214,10 +214,10 @@ class BookmarkLaneView @JvmOverloads constructor(
     get() = adapter.itemCount
 
   override val visibleItems: List<Pair<Cover, Int>>
-    get() = adapter.items.pairWithPositions(layoutManager.visibleItemPositions.toRange())
+    get() = adapter.items.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
 
-  fun BindingHost<BookmarkLaneBinding>.bindView(viewBinding: BookmarkLaneBinding): BookmarkLaneBinding =
-      bindingDelegate.attach(this, viewBinding)
+  override fun BindingHost<BookmarkLaneBinding>.bindView(viewBinding: BookmarkLaneBinding): BookmarkLaneBinding =
+      bindingDelegate.attachBinding(this, viewBinding)
 
   override val BindingHost<BookmarkLaneBinding>.binding: BookmarkLaneBinding
     get() = bindingDelegate.getBinding(this)
@@ -251,7 +251,7 @@ class BookmarkLaneView @JvmOverloads constructor(
     // A Bundle here is assumed to come from onSaveInstanceState. The parent state is unwrapped for
     // super, then the scroll position is restored.
     if (state is Bundle) {
-      super.onRestoreInstanceState(ScrollStateHelper.parentViewState(state))
+      super.onRestoreInstanceState(ScrollStateHelper.getParentViewState(state))
       ScrollStateHelper.restoreState(state, this, layoutManager)
     } else {
       super.onRestoreInstanceState(state)
@@ -265,11 +265,11 @@ class BookmarkLaneView @JvmOverloads constructor(
     return bundle
   }
 
-  override fun bindState(state: BookmarkLayoutItemContainer, position: Int, screenName: String?) {
+  override fun trackItem(state: BookmarkLayoutItemContainer, position: Int, screenName: String?) {
     this.screenName = screenName
     bindHeader(state)
 
-    laneState = LaneInfo(state.lane.title, state.lane.accessibility.label, position)
+    laneState = LaneInfo(state.source.headline, state.source.type.label, position)
     // The covers are observed only while the view is in a window. Each bind replaces both
     // callbacks, so the next detach removes the observer from this state's liveData.
     onDetachCallback = { state.liveData.removeObserver(coversObserver) }

@@ -15,8 +15,9 @@ import app.platform.DeviceType2
 import app.platform.Platform
 import app.snap.CenterSnapHelper
 import app.tracking8.EventCollector
-import app.tracking8.TrackedEvent
-import app.tracking8.TrackingUtils
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 import app.ui.binding.GenreLaneBinding
 import at.zappn.R
 import bravifen.BraviFenAdapter
@@ -32,8 +33,8 @@ import de.renmezo.tracking.segment.event.AssetSelectedEvent
 import epg.model.LaneItemsContainer
 import injection.Injector
 import injection.TypeKey
-import laneinfo.LaneInfo
-import laneinfo.LaneInfoMapper
+import app.lane.map
+import app.tracking.LaneInfo
 import navigation.findNavController
 import tracking.events.AnalyticsTracker
 import tracking.events2.TeaserEvent
@@ -76,8 +77,8 @@ class GenreLaneView @JvmOverloads constructor(
      */
     private val layoutManager = TrackingAwareGridLayoutManager(context, getSpanSize(), { visibleItemPositions: List<Int> ->
         visibleItemPositions.toRange()?.let { itemsRange ->
-            val event = TrackingUtils.buildListEvent(itemsRange, adapter.items, LaneInfoMapper.map(laneInfo), screenName)
-            eventDispatcher.post(TrackedEvent.wrap(event))
+            val event = buildListEvent(itemsRange, adapter.items, laneInfo.map(), screenName)
+            eventDispatcher.post(TrackingEvent2.fromEvent(event))
         }
     }, 0, trackingConfig, listOf(0))
 
@@ -96,25 +97,25 @@ class GenreLaneView @JvmOverloads constructor(
 
     private fun createAdapter(): BraviFenAdapter {
         return BraviFenAdapter(
-                cardSize = getCardSize(),
-                imageLoader = imageLoader,
-                onItemClick = { cover: GenreItemCover, position: Int ->
+                itemSize = getCardSize(),
+                vibrantColorProvider = imageLoader,
+                onItemClicked = { cover: GenreItemCover, position: Int ->
                     val assetSelectedEvent = AssetSelectedEvent.fromCover(
                             cover = cover,
-                            itemPosition = position,
-                            itemsCount = itemCount,
+                            elementPosition = position,
+                            elementTotalCount = itemCount,
                             laneName = laneInfo?.title,
                             screenName = screenName,
-                            subtitle = laneInfo?.subtitle,
+                            laneType = laneInfo?.type,
                             lanePosition = laneInfo?.position
                     )
-                    eventSink.track(
+                    eventSink.onEvent(
                             TeaserEvent(
-                                    laneName = laneInfo?.subtitle,
+                                    laneLabel = laneInfo?.title,
                                     lanePosition = laneInfo?.position,
-                                    screenName = laneInfo?.title,
-                                    positionIndex = position + 1,
-                                    size = itemCount
+                                    laneType = laneInfo?.type,
+                                    teaserPosition = position + 1,
+                                    teasersCount = itemCount
                             ).apply { setIdsFromCover(cover.getTrackingIds()) }
                     )
                     tracker.navigate(findNavController(), directions.navigateToPath(title = cover.texts?.getTitle(), path = cover.path), assetSelectedEvent)
@@ -124,8 +125,8 @@ class GenreLaneView @JvmOverloads constructor(
     // Card size for the column count of a default-configured layout
     private fun getCardSize(): Pair<Int, Int> {
         // The column count comes from a LaneCardLayout built with default settings.
-        val laneCardLayout = LaneCardLayout(context, columnCount = context.columnCount())
-        return laneCardLayout.getCardSize()
+        val laneCardLayout = LaneCardLayout(context, visibleItems = context.columnCount())
+        return laneCardLayout.cardSize
     }
 
     private fun Context.columnCount(): Int {
@@ -136,7 +137,7 @@ class GenreLaneView @JvmOverloads constructor(
         // Decorations follow the same device split as getSpanSize(), so spacing matches the span
         // count.
         return when (Platform.fromView(this).deviceType) {
-            DeviceType2.PHONE -> TwoColumnSpacingDecoration(itemSpacing = laneCardOffset, rowSpacing = itemMargin)
+            DeviceType2.PHONE -> TwoColumnSpacingDecoration(sidePadding = laneCardOffset, topPadding = itemMargin)
             DeviceType2.TABLET -> LaneItemDecoration(laneCardOffset)
             else -> throw IllegalStateException("Unsupported device type: ${Platform.fromView(this).deviceType}")
         }
@@ -150,8 +151,8 @@ class GenreLaneView @JvmOverloads constructor(
 
     private fun bindHeader(state: LaneItemsContainer) {
         binding.headerLane.apply {
-            title = state.source.title
-            contentDescription = state.source.meta.description
+            setTitle(state.source.headline)
+            contentDescription = state.source.type.label
             hideActions()
         }
     }
@@ -159,10 +160,10 @@ class GenreLaneView @JvmOverloads constructor(
     /**
      * Counts the filtered adapter items, not the container's full list.
      */
-    override fun getItemCount() = adapter.itemCount
+    override val itemCount get() = adapter.itemCount
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
-        return TrackingUtils.pairWithPositions(adapter.items, layoutManager.getVisibleItemPositions().toRange())
+    override val visibleItems: List<Pair<Cover, Int>> get() {
+        return adapter.items.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
     }
 
     /**
@@ -173,12 +174,12 @@ class GenreLaneView @JvmOverloads constructor(
         this.screenName = screenName
         bindHeader(state)
         // A null itemsList leaves the previously submitted items in place.
-        state.itemsList?.let { submitItems(it) }
+        state.items?.let { submitItems(it) }
         laneInfo = LaneInfo(
-                title = state.source.title,
-                subtitle = state.source.meta.description,
+                title = state.source.headline,
+                type = state.source.type.label,
                 position = position,
-                laneId = state.source.id
+                id = state.source.id
         )
     }
 

@@ -55,14 +55,13 @@ class SportsSelectionLaneView @JvmOverloads constructor(
     override val itemCount: Int
         get() = adapter.itemCount
 
-    override fun bindItem(item: LaneItemsContainer, position: Int, screenName: String?) {
+    override fun trackItem(item: LaneItemsContainer, position: Int, screenName: String?) {
         this.screenName = screenName
         renderHeader(item)
     }
 
-    override fun getVisibleItems(): List<Pair<SelectableSportsCover, Int>> {
-        return listOf()
-    }
+    override val visibleItems: List<Pair<SelectableSportsCover, Int>>
+        get() = listOf()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -90,14 +89,14 @@ class SportsSelectionLaneView @JvmOverloads constructor(
     private fun updateItems(sports: List<SelectableSportsCover>) {
         // toMutableList always builds a new list, so the adapter never shares the list it was
         // given.
-        adapter.setItems(sports.toMutableList())
+        adapter.submitList(sports.toMutableList())
     }
 
     private fun renderHeader(item: LaneItemsContainer): HeaderView {
         val headerView = binding.headerView
         return headerView.apply {
-            setTitle(item.source.title)
-            setContentDescription(item.source.accessibility.label)
+            setTitle(item.source.headline)
+            setContentDescription(item.source.type.label)
             hideActions()
         }
     }
@@ -105,7 +104,7 @@ class SportsSelectionLaneView @JvmOverloads constructor(
     private fun getLayoutManager(): FlexboxLayoutManager {
         // With ROW direction, covers line up horizontally and wrap into further rows.
         val flexboxLayout = FlexboxLayoutManager(context, FlexDirection.ROW)
-        flexboxLayout.i3(0)
+        flexboxLayout.justifyContent = 0
         return flexboxLayout
     }
 
