@@ -3,7 +3,7 @@ package playback3
 import app.billing3.VasId
 import org.json.JSONObject
 
-internal sealed class PlaybackState {
+sealed class PlaybackState {
 
     /**
      * True only for Ended. Complete, Stopped and Released do not count as finished.

@@ -1,6 +1,6 @@
 package app.ageverification
 
-internal enum class AgeVerificationError {
+enum class AgeVerificationError {
     PIN_REQUIRED,
     /**
      * Invalid PIN error.

@@ -7,6 +7,6 @@ import de.renmezo.pluggable.player.ui.player.PlayerViewState
  */
 internal object PlayerStateFlagMapper : (PlayerViewState) -> Boolean {
     override fun invoke(state: PlayerViewState): Boolean {
-        return state.isControlsViewVisible()
+        return state.isControlsViewVisible
     }
 }
