@@ -46,7 +46,7 @@ class ToolkitErrors {
                 // Every argument is ignored, and the message is always the same fixed text.
                 return ToolkitError(
                     code = code,
-                    errorMessage = "Error processing error from toolkit. " +
+                    message = "Error processing error from toolkit. " +
                             "Unknown Error!",
                     source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC,
                 )
@@ -64,11 +64,11 @@ class ToolkitErrors {
                 // when a caller passes null explicitly. sourceError is never null in the result.
                 return ToolkitError(
                     code = code,
-                    errorMessage = devMessage ?: "Toolkit initialisation ended " +
+                    message = devMessage ?: "Toolkit initialisation ended " +
                             "up with error: ${sourceError?.message ?: "unknown"}",
                     source = ToolkitError.Source.PREPARATION,
-                    sourceError = sourceError ?: Throwable("The toolkit init has failed with unknown error"),
-                    jsMethodsTrace = jsMethodsTrace,
+                    cause = sourceError ?: Throwable("The toolkit init has failed with unknown error"),
+                    methodsTrace = jsMethodsTrace,
                 )
             }
         },
@@ -82,7 +82,7 @@ class ToolkitErrors {
             ): ToolkitError {
                 return ToolkitError(
                     code = code,
-                    errorMessage = "Toolkit video sources object returned " +
+                    message = "Toolkit video sources object returned " +
                             "by toolkit.start(...) method is null.",
                     source = ToolkitError.Source.PREPARATION,
                 )
@@ -100,7 +100,7 @@ class ToolkitErrors {
                 // timeout.
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable("The player init has failed due to timeout!"),
+                    cause = sourceError ?: Throwable("The player init has failed due to timeout!"),
                     source = ToolkitError.Source.PREPARATION,
                 )
             }
@@ -116,9 +116,9 @@ class ToolkitErrors {
                 // Unlike the init timeout, this keeps the JS methods trace.
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable("The player fetch has failed due to timeout!"),
+                    cause = sourceError ?: Throwable("The player fetch has failed due to timeout!"),
                     source = ToolkitError.Source.PREPARATION,
-                    jsMethodsTrace = jsMethodsTrace,
+                    methodsTrace = jsMethodsTrace,
                 )
             }
         },
@@ -180,9 +180,9 @@ class ToolkitErrors {
                 // Throwable and errorMessage both carry a null message.
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable(sourceError?.message),
+                    cause = sourceError ?: Throwable(sourceError?.message),
                     source = ToolkitError.Source.PREPARATION,
-                    errorMessage = sourceError?.message,
+                    message = sourceError?.message,
                 )
             }
         },
@@ -201,10 +201,10 @@ class ToolkitErrors {
                 // and the outer "a" is dropped.
                 return ToolkitError(
                     code = code,
-                    errorMessage = devMessage,
+                    message = devMessage,
                     source = ToolkitError.Source.TOOLKIT,
-                    sourceError = cause,
-                    jsMethodsTrace = jsMethodsTrace,
+                    cause = cause,
+                    methodsTrace = jsMethodsTrace,
                 )
             }
         },
@@ -219,7 +219,7 @@ class ToolkitErrors {
                 // All arguments are ignored. This is the only factory that blames Source.APP.
                 return ToolkitError(
                     code = code,
-                    errorMessage = "JWT token refresh failed.",
+                    message = "JWT token refresh failed.",
                     source = ToolkitError.Source.APP,
                 )
             }
@@ -252,8 +252,8 @@ class ToolkitErrors {
                 return ToolkitError(
                     code = code,
                     source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC,
-                    errorMessage = devMessage ?: "Cannot parse toolkit error, JSON source is null!",
-                    sourceError = sourceError ?: Throwable(devMessage ?: ""),
+                    message = devMessage ?: "Cannot parse toolkit error, JSON source is null!",
+                    cause = sourceError ?: Throwable(devMessage ?: ""),
                 )
             }
         },
@@ -269,9 +269,9 @@ class ToolkitErrors {
                 // but still a non-null sourceError.
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable("We have fetched the config, but it's empty!"),
+                    cause = sourceError ?: Throwable("We have fetched the config, but it's empty!"),
                     source = ToolkitError.Source.PREPARATION,
-                    errorMessage = devMessage ?: "The config is empty!!",
+                    message = devMessage ?: "The config is empty!!",
                 )
             }
         },
@@ -285,9 +285,9 @@ class ToolkitErrors {
             ): ToolkitError {
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable("We couldn't fetch config, there was an error"),
+                    cause = sourceError ?: Throwable("We couldn't fetch config, there was an error"),
                     source = ToolkitError.Source.PREPARATION,
-                    errorMessage = devMessage ?: "Couldn't fetch config!",
+                    message = devMessage ?: "Couldn't fetch config!",
                 )
             }
         },
@@ -301,9 +301,9 @@ class ToolkitErrors {
             ): ToolkitError {
                 return ToolkitError(
                     code = code,
-                    sourceError = sourceError ?: Throwable("We have fetched the config, but json parsing failed!"),
+                    cause = sourceError ?: Throwable("We have fetched the config, but json parsing failed!"),
                     source = ToolkitError.Source.PREPARATION,
-                    errorMessage = devMessage ?: "We have fetched the config, but we couldn't parse it from json!",
+                    message = devMessage ?: "We have fetched the config, but we couldn't parse it from json!",
                 )
             }
         },

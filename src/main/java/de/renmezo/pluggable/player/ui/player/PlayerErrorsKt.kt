@@ -7,10 +7,10 @@ import app.error2.PlayerTimeoutException
 /**
  * A null ToolkitError code counts as not a timeout.
  */
-fun PlayerViewState.PlayerError.isFetchingTimeout(): Boolean =
+fun PlayerViewState.Error.isFetchingTimeout(): Boolean =
     when (throwable) {
         is PlayerTimeoutException -> true
         is ToolkitError ->
-            throwable.code?.equals(ToolkitErrors.b_2.PLAYER_FETCHING_TIMEOUT.d()) == true
+            throwable.code?.equals(ToolkitErrors.ToolkitErrorCode.PLAYER_FETCHING_TIMEOUT.code) == true
         else -> false
     }
