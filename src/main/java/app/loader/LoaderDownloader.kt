@@ -37,7 +37,7 @@ class LoaderDownloader {
     suspend fun downloadLoader(downloadUrl: String, localFile: File): String {
         // Retrofit.Builder needs a base URL before build().
         val retrofit = Retrofit.Builder()
-                .client(HttpClientProvider.instance.defaultClient)
+                .client(HttpClientProvider.defaultClient)
                 .baseUrl("http://www.domain.com/")
                 .build()
 
