@@ -10,7 +10,7 @@ import app.follow.FollowStateBus
 import app.follow.FollowStateUpdate
 import app.follow.OnlineStatusCache
 import app.livestate.LiveStateSource
-import app.livestream.LivestreamDataSource
+import app.creator.CreatorRepository as LivestreamDataSource
 import app.mapper.VideoDetailMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +40,7 @@ internal class CreatorRepositoryImpl(
     private suspend fun fetchCreator(id: String, isLoggedIn: Boolean): Result<ContentCreator> {
         return dataSource.fetchCreator(id, isLoggedIn)
             .map(mapper::mapVideo)
-            .onSuccess { observeFeed.setOnline(id, it.hasLiveStream()) }
+            .onSuccess { observeFeed.setOnline(id, it.hasLiveStream) }
     }
 
     private fun observeLiveStatus(creatorId: String) =
@@ -98,7 +98,7 @@ internal class CreatorRepositoryImpl(
                 Result.success(
                     action.getOrThrow().videoCollections.firstOrNull {
                             collection -> collection.title == videoListId
-                    } ?: throw FollowError.NotFound,
+                    } ?: return Result.failure(FollowError.NotFound),
                 )
             }
 
@@ -114,7 +114,7 @@ internal class CreatorRepositoryImpl(
     override suspend fun fetchAllCreators(
         limit: Int,
         offset: Int,
-        profileType: ProfileType,
+        profileType: ProfileType?,
         sortBy: StreamState?,
     ): Result<List<ContentCreator>> {
         return dataSource.fetchCreatorsPage(limit, offset, profileType, sortBy).map {

@@ -40,7 +40,7 @@ class ApolloContentRepository(
     override suspend fun fetchCreatorsPage(
         first: Int,
         offset: Int,
-        profileType: ProfileType,
+        profileType: ProfileType?,
         sortOption: StreamState?,
     ): Result<List<ContentCreatorNetworkModel>> =
         withContext(dispatcherProvider.ioDispatcher) {

@@ -12,7 +12,7 @@ interface CreatorsRepository {
     suspend fun fetchCreatorsPage(
         limit: Int,
         offset: Int,
-        creatorProfileType: ProfileType,
+        creatorProfileType: ProfileType?,
         sortBy: StreamState?,
     ): Result<List<ContentCreatorNetworkModel>>
 

@@ -13,9 +13,9 @@ import timber.log.Timber
 
 class PlaybackResumeReporter(private val resumeRepository: ResumePositionRepository) {
 
-    private val updatesRelay = a_2.e<WatchlistEntity>()
+    private val updatesRelay = a_2.create<WatchlistEntity>()
 
-    private val replayRelay = b_2.e<WatchlistEntity>()
+    private val replayRelay = b_2.create<WatchlistEntity>()
 
     fun fetchResumeState(assetId: String): q_2<ResumeEntry> {
         return resumeRepository.fetchResumePosition(assetId)
@@ -30,7 +30,7 @@ class PlaybackResumeReporter(private val resumeRepository: ResumePositionReposit
         val seconds = TimeUnit.MILLISECONDS.toSeconds(playbackPosition).toInt()
         resumeRepository.postResumePosition(videoId, seconds)
                 .subscribe({ resumeEntry ->
-                    val entity = WatchlistEntity(videoId, resumeEntry.position, WatchlistEntity.computeProgress(resumeEntry.position, duration))
+                    val entity = WatchlistEntity(videoId, resumeEntry.position, WatchlistEntity.calculateProgressPercent(resumeEntry.position, duration))
                     // Both relays receive the same entity, and only after a successful post.
                     // Failures are only logged.
                     updatesRelay.onNext(entity)
