@@ -9,10 +9,10 @@ interface KeyProvider<T> {
     companion object {
 
         /**
-         * Keys items by getKey, so items sharing a key share one saved scroll state.
+         * Keys items by key, so items sharing a key share one saved scroll state.
          */
         val itemIdProvider = object : KeyProvider<DiffItem> {
-            override fun keyOf(item: DiffItem): String = item.getKey()
+            override fun keyOf(item: DiffItem): String = item.key
         }
     }
 }

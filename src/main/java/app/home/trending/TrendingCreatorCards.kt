@@ -15,5 +15,5 @@ data class TrendingCreatorCards(
    */
   private val cacheKey = "TrendingCreators$title"
 
-  override fun getKey(): String = cacheKey
+  override val key: String get() = cacheKey
 }

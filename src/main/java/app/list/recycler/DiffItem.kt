@@ -7,7 +7,7 @@ interface DiffItem {
   /**
    * Key equality decides whether two items share a view.
    */
-  fun getKey(): String
+  val key: String
 
   /**
    * @return True if use the same data, default to [equals]
@@ -15,9 +15,9 @@ interface DiffItem {
   fun areContentsTheSame(other: DiffItem): Boolean = this == other
 
   /**
-   * @return True if use the same view, default to [getKey] equality
+   * @return True if use the same view, default to [key] equality
    */
-  fun areItemsTheSame(other: DiffItem): Boolean = getKey() == other.getKey()
+  fun areItemsTheSame(other: DiffItem): Boolean = key == other.key
 
   companion object {
 
