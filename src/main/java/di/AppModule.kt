@@ -13,24 +13,24 @@ import android.view.inputmethod.InputMethodManager
 import appcontext.applicationComponent
 import at.zappn.R
 import app.content2.BookmarkRepository
-import bottomnavigation.AppSettingsDeeplinkHandler
-import bottomnavigation.AssetDeeplinkHandler
-import bottomnavigation.BottomNavigationController
-import bottomnavigation.CategoryDeeplinkHandler
-import bottomnavigation.DeeplinkTabState
+import app.deeplink.AppSettingsDeeplinkProcessor as AppSettingsDeeplinkHandler
+import app.deeplink.MovieDeeplinkHandler as AssetDeeplinkHandler
+import app.deeplink.BottomNavigationDeeplinkHandler as BottomNavigationController
+import app.deeplink.ChannelsDeeplinkProcessor as CategoryDeeplinkHandler
+import app.search.SearchQueryStream
 import app.deeplink.HomeDeeplinkHandler
 import app.deeplink.InteractivityDeeplinkHandler
 import app.deeplink.LiveTvDeeplinkHandler
 import app.deeplink.PelvetecDeeplinkHandler
 import app.deeplink.PlayDeeplinkHandler
-import bottomnavigation.ProfileDeeplinkHandler
+import app.deeplink.AssistantDeeplinkProcessor as ProfileDeeplinkHandler
 import app.deeplink.SearchDeeplinkHandler
 import app.deeplink.SeriesDeeplinkHandler
 import app.deeplink.SettingsDeeplinkHandler
 import app.deeplink.SubHomeDeeplinkHandler
-import bottomnavigation.TabDeeplinkHandler
+import app.deeplink.CompilationDeeplinkProcessor as TabDeeplinkHandler
 import app.deeplink.UserSettingsDeeplinkHandler
-import bottomnavigation.WebDeeplinkHandler
+import app.deeplink.WebDeeplinkProcessor as WebDeeplinkHandler
 import player.bundle.BundleCache
 import bundle.BundleLoader
 import bundle.BundleVersionProvider
@@ -41,6 +41,7 @@ import com.velririx.commons.models.input.AppInfo
 import com.velririx.commons.models.input.DeviceType
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
+import com.velririx.vvsplayer.toolkit.PlayerToolkitImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.di3.analyticsModule
 import app.di3.authModule
@@ -65,7 +66,7 @@ import de.renmezo.playerpluggable.testapp.live.ChannelRepository
 import de.renmezo.playerpluggable.testapp.live.LastSelectedChannelStore
 import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore
 import de.renmezo.playerpluggable.testapp.live.TitleHolder
-import de.renmezo.playerpluggable.testapp.mediaplayer.PlayerDataMapper
+import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper as PlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.playerpluggable.testapp.personalization.PersonalizationRepository
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
@@ -89,7 +90,11 @@ import playback.PlaybackTracker
 import playback.PlaybackTrackerFactory
 import player.PlayerDebugSettings
 import player.PlayerEventBus
-import app.di2.PlayerFactory
+import app.di2.GraphqlClientFactory
+import app.di2.PlayerConfigurationFactory
+import app.network.PlayerFactory
+import de.ixviren.player.core.js.PlayerScriptDownloader
+import de.renmezo.playerpluggable.testapp.live.LastSelectedChannelRepository
 import player.PlayerSessionManager
 import player.PlayerStateHolder
 import playerconfig.PlayerConfigStore
@@ -114,24 +119,24 @@ fun activityComponent() = component {
         // controller.
         val bottomNavigationView: BottomNavigationView =
             instance<Activity>().findViewById(R.id.bottom_navigation_view)
-        // Shared between the handlers that need to know the currently selected tab
-        val tabState = DeeplinkTabState()
+        // The search query stream that the search screen observes; the search handler submits to it
+        val tabState: SearchQueryStream = instance()
         BottomNavigationController(
             bottomNavigationView,
             instance(),
             HomeDeeplinkHandler(instance()),
-            PlayDeeplinkHandler(instance(), instance()),
+            PlayDeeplinkHandler(instance()),
             LiveTvDeeplinkHandler(instance(), instance("liveTvScreenOpener")),
             SeriesDeeplinkHandler(instance(), instance()),
             SearchDeeplinkHandler(instance(), tabState),
-            PelvetecDeeplinkHandler(instance(), tabState),
-            InteractivityDeeplinkHandler(instance(), tabState),
+            PelvetecDeeplinkHandler(instance()),
+            InteractivityDeeplinkHandler(instance(), instance()),
             SettingsDeeplinkHandler(instance()),
             UserSettingsDeeplinkHandler(instance()),
             AppSettingsDeeplinkHandler(instance()),
             WebDeeplinkHandler(instance()),
-            AssetDeeplinkHandler(instance()),
-            TabDeeplinkHandler(instance()),
+            AssetDeeplinkHandler(instance(), instance()),
+            TabDeeplinkHandler(instance(), instance()),
             SubHomeDeeplinkHandler(instance(), instance("subHomeScreenOpener")),
             ProfileDeeplinkHandler(instance(), instance()),
             CategoryDeeplinkHandler(instance())
@@ -182,7 +187,7 @@ internal fun appComponent(
     constant(1, qualifier = "ad_config_version")
     constant(true, qualifier = "is_live_preroll_enabled")
 
-    singleton<GraphQlConfig> { GraphQlConfig(application) }
+    singleton<GraphQlConfig> { GraphqlClientFactory(application)(this) }
     singleton<AdConfigRepository> { AdConfigRepository() }
     singleton<PlayerStateHolder> { PlayerStateHolder() }
     singleton<TrackingManager> { TrackingManager() }
@@ -210,7 +215,7 @@ internal fun appComponent(
     singleton<ResumeRepository> { ResumeRepository() }
     singleton<BundleCache> { BundleCache(application) }
     singleton<BundleLoader> { BundleLoader() }
-    singleton<JsResourceCache> { JsResourceCache() }
+    singleton<JsResourceCache> { PlayerScriptDownloader(instance(), instance(), instance()) }
     singleton<DownloadManager> { DownloadManager(application) }
     singleton<BundleVersionProvider> { BundleVersionProvider() }
     singleton<PlayerConfigStore> { PlayerConfigStore(application) }
@@ -222,18 +227,17 @@ internal fun appComponent(
     singleton<HeartbeatConfig> { HeartbeatConfig() }
     singleton<ContentConfigProvider> { ContentConfigProvider() }
     singleton<PlayerDataMapper> { PlayerDataMapper() }
-    singleton<PlayerRouteResolver> { PlayerRouteResolver() }
+    singleton<PlayerRouteResolver> { PlayerRouteResolver(instance(), instance()) }
     singleton<ColorProvider> { ColorProvider() }
     singleton<PlayerEventBus> { PlayerEventBus() }
-    singleton<PlayerConfiguration> { PlayerConfiguration(application) }
-    singleton<PlayerToolkit> { PlayerToolkit() }
-    // isDebug defaults to false, so callers that omit it get the non-debug player settings and
-    // factory.
+    singleton<PlayerConfiguration> { PlayerConfigurationFactory(application)(this) }
+    singleton<PlayerToolkit> { PlayerToolkitImpl(instance(), instance()) }
+    // isDebug defaults to false, so callers that omit it get the non-debug player settings.
     singleton<PlayerDebugSettings> { PlayerDebugSettings(isDebug) }
     // The FormFactor resolved from the graph is converted into the player library's DeviceType.
-    singleton<AppInfo> { AppInfo(toDeviceType(instance())) }
-    singleton<PlayerFactory> { PlayerFactory(application, isDebug) }
-    singleton<LastSelectedChannelStore> { LastSelectedChannelStore() }
+    singleton<AppInfo> { AppInfo(instance(), instance(), toDeviceType(instance()), instance(), instance(), instance()) }
+    singleton<PlayerFactory> { PlayerFactory(application) }
+    singleton<LastSelectedChannelStore> { LastSelectedChannelRepository(instance()) }
     singleton<NavigationRouter> { NavigationRouter() }
     singleton<FeatureFlagRepository> { FeatureFlagRepository() }
     singleton<SuggestionRepository> { SuggestionRepository() }
@@ -245,7 +249,7 @@ internal fun appComponent(
     // Hands out the tracker passed in, not a new one, so timings recorded before the graph existed
     // stay in the same object.
     singleton<StartupTimeTracker> { startTimeMeasures }
-    singleton<AppInitializer> { AppInitializer() }
+    singleton<AppInitializer> { AppInitializer(application, instance(), instance(), instance()) }
     singleton<OrientationObserver> { OrientationObserver() }
     singleton<DeviceInfoProvider> { DeviceInfoProvider() }
     singleton<ImageCache> { ImageCache(application) }

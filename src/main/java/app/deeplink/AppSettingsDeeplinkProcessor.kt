@@ -20,7 +20,7 @@ class AppSettingsDeeplinkProcessor(resources: LegacyStringResources):
 
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Pair<NavDirections, NavOptions?>> =
         listOf(
-            HomeDirections.settings(deeplinkPath.uri.toString()) to NavAnimations.instance.slideAnimations,
-            SettingsFragmentDirections.appSettingsAction(deeplinkPath.uri.toString()) to NavAnimations.instance.slideAnimations
+            HomeDirections.actionSettingsFragment(deeplinkPath.uri.toString()) to NavAnimations.slideAnimations,
+            SettingsFragmentDirections.appSettingsAction(deeplinkPath.uri.toString()) to NavAnimations.slideAnimations
         )
 }

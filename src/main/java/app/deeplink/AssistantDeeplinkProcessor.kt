@@ -15,7 +15,7 @@ class AssistantDeeplinkProcessor(
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
         when {
             R.id.action_home != graphId -> false
-            DeeplinkPathType.WATCH_ASSISTANT != deeplinkPath.type -> false
+            DeeplinkType.WATCH_ASSISTANT != deeplinkPath.type -> false
             !hasMinimumSegments(deeplinkPath.path) -> false
             else -> true
         }
@@ -25,7 +25,7 @@ class AssistantDeeplinkProcessor(
         return when (userSessionManager.isPlusUser()) {
             true -> emptyList()
             else -> listOf<Pair<NavDirections, NavOptions?>>(
-                HomeDirections.milaFenSelection(path, deeplinkPath.uri.toString()) to null
+                HomeDirections.actionMilaFenSelectionFragment(path, deeplinkPath.uri.toString()) to null
             )
         }
     }

@@ -23,20 +23,20 @@ abstract class BaseDeeplinkProcessor(
                         path = pathParam
                     }
 
-                    DeeplinkUtils.appendFragment(path, uri.fragment)
+                    path.appendFragment(uri.fragment)
                 } else {
                     if (!uri.path.isNullOrBlank()) {
                         path = uri.path
                     }
 
-                    DeeplinkUtils.appendFragment(path, uri.fragment)
+                    path.appendFragment(uri.fragment)
                 }
             "route" -> {
                 if (!uri.path.isNullOrBlank()) {
                     path = uri.path
                 }
 
-                DeeplinkUtils.appendFragment(path, uri.fragment)
+                path.appendFragment(uri.fragment)
             }
             "page" -> {
                 val pathParam = uri.getQueryParameter("path")
@@ -44,7 +44,7 @@ abstract class BaseDeeplinkProcessor(
                     path = pathParam
                 }
 
-                DeeplinkUtils.appendFragment(path, uri.fragment)
+                path.appendFragment(uri.fragment)
             }
             else -> null
         }

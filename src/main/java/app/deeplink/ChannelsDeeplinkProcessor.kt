@@ -11,13 +11,13 @@ class ChannelsDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplink
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
         when {
             R.id.action_home != graphId -> false
-            DeeplinkPathType.CHANNELS != deeplinkPath.type -> false
+            DeeplinkType.CHANNELS != deeplinkPath.type -> false
             !hasMinimumSegments(deeplinkPath.path) -> false
             else -> true
         }
 
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Pair<NavDirections, NavOptions?>> =
             listOf(
-               HomeDirections.brandGrid(deeplinkPath.path, null, deeplinkPath.uri.toString()) to null
+               HomeDirections.actionBrandGridFragment(deeplinkPath.path, null, deeplinkPath.uri.toString()) to null
             )
 }

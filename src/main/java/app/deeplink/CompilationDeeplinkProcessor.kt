@@ -25,7 +25,7 @@ class CompilationDeeplinkProcessor(
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
         when {
             R.id.action_home != graphId -> false
-            DeeplinkPathType.COMPILATION != deeplinkPath.type -> false
+            DeeplinkType.COMPILATION != deeplinkPath.type -> false
             !hasMinimumSegments(deeplinkPath.path) -> false
             else -> true
         }
@@ -35,7 +35,7 @@ class CompilationDeeplinkProcessor(
 
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Pair<NavDirections, NavOptions?>> =
         listOf(
-            HomeDirections.deeplinkProxy(
+            HomeDirections.actionDeeplinkProxyFragment(
                 DetailPageDeeplink(
                     deeplinkPath.path,
                     deeplinkPath.uri)
@@ -48,8 +48,8 @@ class CompilationDeeplinkProcessor(
         requireNotNull(assetId, { MALFORMED_URI })
 
         return listOf(
-            HomeDirections.compilationDetail(
-                compilationCover = CompilationCover(id = assetId),
+            HomeDirections.actionCompilationDetailFragment(
+                cover = CompilationCover(id = assetId),
                 uri = uri.toString()
             ) to null
         )

@@ -5,7 +5,7 @@ import d6.c0_2
 import d6.v_2
 import java.io.UnsupportedEncodingException
 
-internal interface DeeplinkHandler {
+interface DeeplinkHandler {
     fun matches2(uri: Uri, graphId: Int): Boolean
 
     /**

@@ -3,7 +3,7 @@ package app.deeplink
 /**
  * Internal mapping of known deep link paths to an internal representation.
  */
-internal enum class DeeplinkRoute(val path: String) {
+enum class DeeplinkRoute(val path: String) {
     LIVE("/live"),
     ASSET("/asset"),
     PAGE("/page"),

@@ -1,6 +1,6 @@
 package app.deeplink
 
-internal enum class DeeplinkType(val value: String) {
+enum class DeeplinkType(val value: String) {
     HOME("home"),
     SERIES("serien"),
     INTERACTIVITY("interactivity"),

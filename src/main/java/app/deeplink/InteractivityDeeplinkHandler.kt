@@ -37,7 +37,7 @@ internal class InteractivityDeeplinkHandler(
 
     private fun buildProductPath(productId: String?, interactionId: String?): v_2 =
         // The interaction id does not change the destination.
-        HomeDirections.homeToInteractiveContainer(productId)
+        HomeDirections.actionHomeToDalraDexContainer(productId)
 
     private fun isInteractivityEnabled() = interactivityEnabled.value
 
@@ -58,7 +58,7 @@ internal class InteractivityDeeplinkHandler(
 
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> = listOf(HomeDirections.homeToInteractiveContainer() to null)
+    ): List<Pair<v_2, c0_2?>> = listOf(HomeDirections.actionHomeToDalraDexContainer() to null)
 
     companion object
 }

@@ -14,7 +14,7 @@ import de.renmezo.playerpluggable.testapp.home.HomeDirections
 
 internal class LiveTvDeeplinkHandler(
     resources: LegacyStringResources,
-    private val liveTvScreenOpener: NavigationOpener<NavigationOpener2.LiveTvScreenOpener>
+    private val liveTvScreenOpener: NavigationOpener<NavigationOpener2.LiveTvScreenOpenerArgs>
 ) : BaseDeeplinkProcessor(resources) {
 
     private fun isPlayLivePath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
@@ -44,7 +44,7 @@ internal class LiveTvDeeplinkHandler(
 
     override fun matchesUri(uri: Uri, host: String, graphId: Int): Boolean =
         graphId == R.id.action_live &&
-            ("live" == host || uri.matchesRoute(DeeplinkRoute.LIVE))
+            ("live" == host || uri.matchesJoynPath(DeeplinkRoute.LIVE))
 
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
         isPlayLivePath(deeplinkPath, graphId) || isLiveTvPath(deeplinkPath, graphId)
@@ -66,10 +66,10 @@ internal class LiveTvDeeplinkHandler(
         // Live TV listing paths go to the channel details screen, which receives the whole path.
         if (deeplinkPath.path.startsWith(DeeplinkRoute.LIVE_TV.path))
             return listOf(
-                HomeDirections.homeToPelvetecDetails(
+                HomeDirections.actionPelvetecDetailsFragment(
                     ChannelCover(
-                        coverId = emptyString(),
-                        coverType = ContentType.CHANNEL,
+                        id = emptyString(),
+                        contentType = ContentType.CHANNEL,
                         path = deeplinkPath.path
                     )
                 ) to null
@@ -89,11 +89,11 @@ internal class LiveTvDeeplinkHandler(
      */
     private fun openLiveTv(channelId: Int, path: String) {
         liveTvScreenOpener.open(
-            NavigationOpener2.LiveTvScreenOpener(
+            NavigationOpener2.LiveTvScreenOpenerArgs(
                 channelId = channelId,
-                isRestart = true,
-                isFromDeeplink = true,
-                deeplinkPath = path
+                epgAutoDisplayNeeded = true,
+                isDeeplink = true,
+                uri = path
             )
         )
     }

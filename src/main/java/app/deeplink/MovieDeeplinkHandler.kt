@@ -36,10 +36,10 @@ class MovieDeeplinkHandler(
         buildMovieRoutes(uri)
 
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Route> = listOf(
-        HomeDirections.deeplinkProxy(
+        HomeDirections.actionDeeplinkProxyFragment(
             DetailPageDeeplink(
                 path = deeplinkPath.path,
-                deeplink = deeplinkPath.uri
+                uri = deeplinkPath.uri
             )
         ) to null
     )
@@ -50,9 +50,9 @@ class MovieDeeplinkHandler(
         // route is never built without an id.
         require(!id.isNullOrBlank()) { "URI asset ID must not be null or blank." }
 
-        val movieRoute = HomeDirections.movieDetail(
-            movieCover = MovieCover(id),
-            deeplink = uri.toString()
+        val movieRoute = HomeDirections.actionMovieDetailFragment(
+            cover = MovieCover(id),
+            uri = uri.toString()
         ) to null as c0_2?
 
         return listOf(movieRoute)

@@ -37,13 +37,13 @@ internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
         // The exact route opens the overview. Any longer path under the route opens details with
         // that full path.
         if (deeplinkPath.path == DeeplinkRoute.PELVETEC.path) {
-            return listOf(HomeDirections.homeToPelvetec() to null)
+            return listOf(HomeDirections.actionPelvetecFragment() to null)
         } else if (deeplinkPath.path.startsWith(DeeplinkRoute.PELVETEC.path)) {
             return listOf(
-                HomeDirections.homeToPelvetecDetails(
+                HomeDirections.actionPelvetecDetailsFragment(
                     ChannelCover(
-                        coverId = emptyString(),
-                        coverType = ContentType.CHANNEL,
+                        id = emptyString(),
+                        contentType = ContentType.CHANNEL,
                         path = deeplinkPath.path
                     )
                 ) to null

@@ -42,24 +42,24 @@ internal class PlayDeeplinkHandler(
      */
     override fun matchesUri(uri: Uri, host: String, graphId: Int): Boolean =
         (host == "play" || host == "playlist" ||
-            uri.matchesRoute(DeeplinkRoute.PLAY)) &&
+            uri.matchesJoynPath(DeeplinkRoute.PLAY)) &&
             graphId == R.id.action_home &&
             uri.getQueryParameter("id")?.isNotBlank() == true
 
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int): Boolean =
         graphId == R.id.action_home && DeeplinkType.PLAY == deeplinkPath.type &&
-            deeplinkPath.path.hasMinimumSegments() && isPlayContentPath(deeplinkPath.path)
+            hasMinimumSegments(deeplinkPath.path) && isPlayContentPath(deeplinkPath.path)
 
     override fun buildUriStack(uri: Uri): List<Pair<v_2, c0_2?>> {
         val playId = uri.getQueryParameter("id")
         // Only the "playlist" host gets a playlist key. The "play" host and the route both fall
         // back to PlayDeeplink.
         val key: DeeplinkKey = if (uri.host == "playlist" && !playId.isNullOrBlank()) {
-            PlayPlaylistDeeplink(playlistId = playId, deeplink = uri)
+            PlayPlaylistDeeplink(id = playId, uri = uri)
         } else {
-            PlayDeeplink(deeplink = uri)
+            PlayDeeplink(uri = uri)
         }
-        return listOf(HomeDirections.deeplinkProxy(key) to null)
+        return listOf(HomeDirections.actionDeeplinkProxyFragment(key) to null)
     }
 
     override fun buildPathStack(
@@ -69,11 +69,11 @@ internal class PlayDeeplinkHandler(
         // A playlist subpath passes only its last segment as the id; every other subpath is passed
         // whole.
         val key: DeeplinkKey = if (isPlaylistPath(subPath)) {
-            PlayPlaylistDeeplink(playlistId = getLastSegment(subPath), deeplink = deeplinkPath.uri)
+            PlayPlaylistDeeplink(id = getLastSegment(subPath), uri = deeplinkPath.uri)
         } else {
-            PlayPathDeeplink(path = subPath, deeplink = deeplinkPath.uri)
+            PlayPathDeeplink(path = subPath, uri = deeplinkPath.uri)
         }
-        return listOf(HomeDirections.deeplinkProxy(key) to null)
+        return listOf(HomeDirections.actionDeeplinkProxyFragment(key) to null)
     }
 
     companion object

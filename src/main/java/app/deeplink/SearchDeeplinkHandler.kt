@@ -22,7 +22,7 @@ class SearchDeeplinkHandler(
      */
     override fun matchesUri(uri: Uri, host: String, graphId: Int) =
         graphId == R.id.action_discover &&
-        (HOST_SEARCH == host || matchesRoutePath(uri, DeeplinkRoute.SEARCH))
+        (HOST_SEARCH == host || uri.matchesJoynPath(DeeplinkRoute.SEARCH))
 
     override fun buildUriStack(uri: Uri): List<Route> {
         // Submitted before the route is returned. An absent "q" submits nothing, but an empty one

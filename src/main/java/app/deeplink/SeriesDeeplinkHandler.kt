@@ -37,19 +37,19 @@ class SeriesDeeplinkHandler(
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Route> {
         return if (isEpisodePath(deeplinkPath.path)) {
             listOf(
-                HomeDirections.deeplinkProxy(
+                HomeDirections.actionDeeplinkProxyFragment(
                     PlayPathDeeplink(
                         path = deeplinkPath.path,
-                        deeplink = deeplinkPath.uri
+                        uri = deeplinkPath.uri
                     )
                 ) to null
             )
         } else {
             listOf(
-                HomeDirections.deeplinkProxy(
+                HomeDirections.actionDeeplinkProxyFragment(
                     DetailPageDeeplink(
                         path = deeplinkPath.path,
-                        deeplink = deeplinkPath.uri
+                        uri = deeplinkPath.uri
                     )
                 ) to null
             )
@@ -90,10 +90,10 @@ class SeriesDeeplinkHandler(
         // Throws IllegalArgumentException when "id" is absent, empty or whitespace.
         require(!seriesCoverId.isNullOrBlank()) { "URI asset ID must not be null or blank." }
 
-        return HomeDirections.formatSeriesDetail(
-            seriesCover = SeriesCover(seriesCoverId),
+        return HomeDirections.actionFormatSeriesDetailFragment(
+            cover = SeriesCover(seriesCoverId),
             ignoreUserState = ignoreUserState,
-            deeplink = uri.toString()
+            uri = uri.toString()
         )
     }
 }

@@ -19,8 +19,8 @@ class SettingsDeeplinkHandler(
      * Uses the shared slide animations, unlike the proxy routes, which pass null.
      */
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Route> = listOf(
-        HomeDirections.settings(
+        HomeDirections.actionSettingsFragment(
             deeplinkPath.uri.toString()
-        ) to NavAnimations.getSlideAnimations()
+        ) to NavAnimations.slideAnimations
     )
 }

@@ -3,13 +3,13 @@ package app.deeplink
 import android.net.Uri
 import app.imageloader.LegacyStringResources
 import app.navigation3.NavigationOpener
-import app.navigation3.NavigationRequest
+import app.navigation3.NavigationOpener2 as NavigationRequest
 import at.zappn.R
 import java.util.Locale
 
 class SubHomeDeeplinkHandler(
     resources: LegacyStringResources,
-    private val subHomeScreenOpener: NavigationOpener<NavigationRequest.SubHomeOpener>
+    private val subHomeScreenOpener: NavigationOpener<NavigationRequest.SubHomeOpenerArgs>
 ) : BaseDeeplinkProcessor(resources) {
 
     companion object {
@@ -34,11 +34,11 @@ class SubHomeDeeplinkHandler(
         graphId == R.id.action_discover &&
         (
             SUB_HOME_NAMES.contains(host)
-                || matchesRoutePath(uri, DeeplinkRoute.SUB_HOME_SPORT)
-                || matchesRoutePath(uri, DeeplinkRoute.SUB_HOME_MOVIE)
-                || matchesRoutePath(uri, DeeplinkRoute.SUB_HOME_SERIES)
-                || matchesRoutePath(uri, DeeplinkRoute.SUB_HOME_MOVIE_EN)
-                || matchesRoutePath(uri, DeeplinkRoute.SUB_HOME_SERIES_EN)
+                || uri.matchesJoynPath(DeeplinkRoute.SUB_HOME_SPORT)
+                || uri.matchesJoynPath(DeeplinkRoute.SUB_HOME_MOVIE)
+                || uri.matchesJoynPath(DeeplinkRoute.SUB_HOME_SERIES)
+                || uri.matchesJoynPath(DeeplinkRoute.SUB_HOME_MOVIE_EN)
+                || uri.matchesJoynPath(DeeplinkRoute.SUB_HOME_SERIES_EN)
             )
 
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int) =
@@ -51,10 +51,10 @@ class SubHomeDeeplinkHandler(
     override fun buildUriStack(uri: Uri): List<Route> {
         uri.path?.extractSubHomeName()?.let { subHomeName ->
             subHomeScreenOpener.open(
-                NavigationRequest.SubHomeOpener(
-                    subHomeName = subHomeName,
-                    openTabInitially = true,
-                    deepLink = uri.toString()
+                NavigationRequest.SubHomeOpenerArgs(
+                    subHomePath = subHomeName,
+                    isDeeplink = true,
+                    uri = uri.toString()
                 )
             )
         }
@@ -66,10 +66,10 @@ class SubHomeDeeplinkHandler(
         // "filme?x=1" would become the name.
         deeplinkPath.path.stripQuery().extractSubHomeName()?.let { subHomeName ->
             subHomeScreenOpener.open(
-                NavigationRequest.SubHomeOpener(
-                    subHomeName = subHomeName,
-                    openTabInitially = true,
-                    deepLink = deeplinkPath.uri.toString()
+                NavigationRequest.SubHomeOpenerArgs(
+                    subHomePath = subHomeName,
+                    isDeeplink = true,
+                    uri = deeplinkPath.uri.toString()
                 )
             )
         }

@@ -18,11 +18,11 @@ class UserSettingsDeeplinkHandler(
      * carry the same deeplink and slide animations.
      */
     override fun buildPathStack(deeplinkPath: DeeplinkPath): List<Route> = listOf(
-        HomeDirections.settings(
-            deeplink = deeplinkPath.uri.toString()
-        ) to NavAnimations.getSlideAnimations(),
+        HomeDirections.actionSettingsFragment(
+            uri = deeplinkPath.uri.toString()
+        ) to NavAnimations.slideAnimations,
         SettingsFragmentDirections.settingsAccountAction(
-            deeplink = deeplinkPath.uri.toString()
-        ) to NavAnimations.getSlideAnimations()
+            uri = deeplinkPath.uri.toString()
+        ) to NavAnimations.slideAnimations
     )
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.imageloader.LegacyStringResources
 import app.navigation3.NavAnimations
 import at.zappn.R
-import de.renmezo.playerpluggable.testapp.home.HomeDirections
+import navigation.ActionById
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsActions
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsFragmentDirections
 import androidx.navigation.NavDirections
@@ -39,7 +39,7 @@ class WebDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplinkProce
         }
         val decodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
         return listOfNotNull(
-            HomeDirections.home() to NavAnimations.instance.slideAnimations,
+            ActionById(R.id.action_home) to NavAnimations.slideAnimations,
             SettingsFragmentDirections.legalAction() to null,
             when {
                 decodedUrl.contains(PRIVACY_POLICY_URL_MATCHER_STRING) -> SettingsActions.actionPrivacyWebpageFragment(uri.toString()) to null

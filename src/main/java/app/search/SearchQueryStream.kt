@@ -1,7 +1,7 @@
 package app.search
 
 import app.common.Option
-import app.rx.StreamSubject
+import streams.EventSubject
 import io.reactivex.Observable
 
 /**
@@ -9,9 +9,9 @@ import io.reactivex.Observable
  */
 class SearchQueryStream {
 
-    private val eventSubject = StreamSubject.create<Option<String>>()
+    private val eventSubject = EventSubject.create<Option<String>>()
 
-    fun emitEmpty() = eventSubject.onNext(Option.empty())
+    fun emitEmpty() = eventSubject.onNext(Option.none())
 
     fun observeQueries(): Observable<String?> = eventSubject
             .filter { it.isSome() }

@@ -6,7 +6,7 @@ import app.common.JsonUtils
 import app.norverel.EpgChannelTab
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import rx.BehaviorRelay
+import app.rx.BehaviorRelay
 import timber.log.Timber
 
 internal class LastSelectedChannelRepository(private val prefs: SharedPreferences) : LastSelectedChannelStore {

@@ -1,0 +1,4 @@
+package colors
+
+/** The app graph's colour provider (di.appComponent); nothing calls members on it yet. */
+class ColorProvider

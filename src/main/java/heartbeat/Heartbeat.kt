@@ -1,0 +1,6 @@
+package heartbeat
+
+// The app graph's heartbeat singletons (di.appComponent); nothing calls members on them yet.
+class HeartbeatService
+
+class HeartbeatConfig

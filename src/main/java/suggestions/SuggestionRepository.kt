@@ -1,0 +1,4 @@
+package suggestions
+
+/** The app graph's suggestion repository (di.appComponent); nothing calls members on it yet. */
+class SuggestionRepository
