@@ -5,3 +5,4 @@ typealias v_2 = androidx.navigation.NavDirections
 typealias c0_2 = androidx.navigation.NavOptions
 typealias g_2 = androidx.navigation.NavArgs
 typealias o_2 = androidx.navigation.NavController
+typealias a_2 = androidx.navigation.ActionOnlyNavDirections
