@@ -46,9 +46,9 @@ class NavigationHandlerDelegate(private val navigationHandler: RxNavigationHandl
     ) {
         // Applies to every directions-based navigation from any caller before it reaches the
         // handler.
-        val replacedDirections = ActionReplacer.replaceAction(directions,
+        val replacedDirections = directions.replaceAction(
             R.id.action_seriesDetailFragment,
-            R.id.action_formatSeriesDetailFragment, shouldReplaceArgumentName = true
+            R.id.action_formatSeriesDetailFragment, condition = true
         )
         // The spread operator re-expands the array into the vararg. The parameters after it must
         // be named, otherwise they would be taken as tracking events.

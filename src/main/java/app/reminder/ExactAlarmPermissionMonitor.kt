@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import platform.isAtLeastS
+import app.platform.isAndroidSOrLater as isAtLeastS
 import timber.log.Timber
 import timber.log.*
 
@@ -41,7 +41,7 @@ class ExactAlarmPermissionMonitor(private val activity: FragmentActivity) {
         }
     }
 
-    private fun unregisterReceiver() = activity.unregisterReceiver(receiver)
+    private fun unregisterReceiver(): Unit = activity.unregisterReceiver(receiver)
 
     fun registerReceiver() {
         if (isAtLeastS()) {
