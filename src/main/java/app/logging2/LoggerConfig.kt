@@ -80,6 +80,12 @@ public object LoggerConfig {
   public val epgLogger: LoggerConfig get() = this
   public val instance: LoggerConfig get() = this
   public fun isDebugLogging(): Boolean = false
+  public fun logger(tag: String? = null): LoggerConfig = this
+  public fun verbose(): LoggerConfig = this
+  public fun d(): LoggerConfig = this
+  public fun disableConsole(): LoggerConfig = this
+  public fun i(message: String): Unit {}
+  public fun trace(message: () -> String): Unit {}
   public fun onPlayableAssetMapped(): Unit {}
 
   public fun debug(): LoggerConfig = this

@@ -5,7 +5,7 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
 
 @Keep
-internal interface OnVideoDataReceivedListener {
+interface OnVideoDataReceivedListener {
     fun onFailure(toolkitError: ToolkitError)
     /**
      * Hands over the video source together with its entitlement JWT string.
