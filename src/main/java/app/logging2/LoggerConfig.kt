@@ -83,6 +83,12 @@ public object LoggerConfig {
 
   /** The EPG asset mapper's counter of mapped assets: a no-op like the rest. */
   public val epgLogger: LoggerConfig get() = this
+  public fun logger(tag: String? = null): LoggerConfig = this
+  public fun verbose(): LoggerConfig = this
+  public fun d(): LoggerConfig = this
+  public fun disableConsole(): LoggerConfig = this
+  public fun i(message: String): Unit {}
+  public fun trace(message: () -> String): Unit {}
   public fun onPlayableAssetMapped(): Unit {}
 
   public fun debug(): LoggerConfig = this
