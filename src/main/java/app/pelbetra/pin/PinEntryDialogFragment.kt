@@ -110,7 +110,7 @@ class PinEntryDialogFragment : DialogFragment() {
 
         val pinEditText = content.findViewById<EditText>(R.id.dialog_pin_edit_text)
         pinEditText.addTextChangedListener(object : SimpleTextWatcher() {
-                    override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+                    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                         notifyPinChanged(charSequence)
                     }
                 })
