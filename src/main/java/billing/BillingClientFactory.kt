@@ -14,7 +14,7 @@ internal class BillingClientFactory(
     fun buildClient(): BillingClient {
         return BillingClient.newBuilder(context)
             .setListener(purchasesResultHandler)
-            .b()
+            .enablePendingPurchases()
             .build()
     }
 }

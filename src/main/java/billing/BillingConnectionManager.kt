@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import timber.log.*
-import w8.b_2
+import com.android.billingclient.api.BillingClientStateListener
 
 internal class BillingConnectionManager(
     private val billingClientFactory: BillingClientFactory,
@@ -55,9 +55,9 @@ internal class BillingConnectionManager(
      */
     private fun setClient(value: BillingClient) = synchronized(this) { billingClient = value }
 
-    val connectionState: ConnectionState
+    val connectionState: ConnectionState2
         @Synchronized
-        get() = ConnectionState.forClientState(currentClient.connectionState)
+        get() = ConnectionState2.fromCode(currentClient.connectionState)
 
     private fun log(message: String) {
         val message = "BillingConnectionHandler: $message"
@@ -95,37 +95,37 @@ internal class BillingConnectionManager(
             log("received startConnection() call for $status")
             when (status) {
                 // A closed client can't be reconnected, so a fresh one is built before starting.
-                ConnectionState.CLOSED -> {
+                ConnectionState2.CLOSED -> {
                     log("connection is closed ($status), building a new client, and starting connection")
                     setClient(billingClientFactory.buildClient())
                     currentClient.startConnection(connectionListener)
                 }
-                ConnectionState.DISCONNECTED -> {
+                ConnectionState2.DISCONNECTED -> {
                     log("invoking start connection call on billing client ($status)")
                     currentClient.startConnection(connectionListener)
                 }
-                ConnectionState.CONNECTING -> {
+                ConnectionState2.CONNECTING -> {
                     log("Billing client is connecting, callbacks will be invoked on onBillingSetupFinished")
                 }
-                ConnectionState.CONNECTED -> {
+                ConnectionState2.CONNECTED -> {
                     log("Something went wrong, received start connection call when status is CONNECTED!!!")
                 }
-                ConnectionState.UNKNOWN -> {
+                ConnectionState2.UNKNOWN -> {
                     log("Something went wrong, billing client library has added a new code for connection state $status!!!")
                 }
             }
         }
     }
 
-    internal inner class ConnectionStateListener : b_2 {
+    internal inner class ConnectionStateListener : BillingClientStateListener {
 
         private val retryCount = AtomicInteger(0)
 
         /**
          * Called with the setup result; the log messages name this onBillingSetupFinished.
          */
-        override fun a(billingResult: BillingResult) {
-            val status = BillingResponse.forBillingResult(billingResult.b())
+        override fun onBillingSetupFinished(billingResult: BillingResult) {
+            val status = BillingResponse.fromCode(billingResult.responseCode)
             val isReady = currentClient.isReady
 
             log("Received onBillingSetupFinished callback with code $status, client ready ($isReady)")
@@ -139,7 +139,7 @@ internal class BillingConnectionManager(
                     clientReadyCallbacks.forEach { it(currentClient) }
                     clearCallbacks()
                 }
-            } else if (connectionState == ConnectionState.CONNECTING) {
+            } else if (connectionState == ConnectionState2.CONNECTING) {
                 log("No action required on onBillingSetupFinished since billing client is connecting")
             } else if (retryCount.get() < 3) {
                 val count = retryCount.incrementAndGet()
@@ -165,7 +165,7 @@ internal class BillingConnectionManager(
         /**
          * Nothing reconnects here; the next execute call starts the connection again.
          */
-        override fun b() {
+        override fun onBillingServiceDisconnected() {
             log("onBillingServiceDisconnected(), attempt to reconnect will be done in the next execute calls")
         }
     }

@@ -4,7 +4,7 @@ import amazon.billing.AmazonIapService
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import billingerror.BillingServiceException
+import billingerrors.BillingServiceException
 import velderio.HuaweiIapProvider
 import io.reactivex.Completable
 import io.reactivex.Single

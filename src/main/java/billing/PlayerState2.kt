@@ -1,7 +1,7 @@
 package billing
 
 import android.annotation.SuppressLint
-import reactive.BehaviorRelay
+import app.rx.BehaviorRelay
 
 @SuppressLint("CheckResult")
 class PlayerState2 {

@@ -30,7 +30,7 @@ class PurchaseFlow(
         purchaseVerificationStateProducer.emitState(PlayerPreferences.Pending)
 
         return Single.create<ProductPurchase> { emitter ->
-            if (toggleRouter.isSkipPaymentVerificationEnabled()) {
+            if (toggleRouter.isSkipPaymentVerificationEnabled) {
                 purchaseVerificationStateProducer.emitState(PlayerPreferences.Success)
                 emitter.onSuccess(purchase)
             } else {

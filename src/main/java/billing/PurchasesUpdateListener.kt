@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import io.reactivex.Observable
-import reactive.BehaviorRelay
+import app.rx.BehaviorRelay
 import timber.log.Timber
 import timber.log.*
 
@@ -36,8 +36,8 @@ class PurchasesUpdateListener : PurchasesUpdatedListener {
 
         val bodyMessage = with(purchasesUpdate) {
             val responseCode = responseCode
-            val purchasesCount = purchases.size
-            val countNonAcknowledgedPurchases = purchases.count { purchase -> !purchase.isAcknowledged }
+            val purchasesCount = this.purchases.size
+            val countNonAcknowledgedPurchases = this.purchases.count { purchase -> !purchase.isAcknowledged }
             """
             Purchases updated with code $responseCode
             purchases count: $purchasesCount
@@ -46,7 +46,7 @@ class PurchasesUpdateListener : PurchasesUpdatedListener {
         }
 
         Timber.tag("SUBSCRIPTION_FLOW").p(bodyMessage)
-        BreadcrumbLog.logAndCapture(tag = "SUBSCRIPTION_FLOW", message = bodyMessage)
+        BreadcrumbLog.logAndCapture("SUBSCRIPTION_FLOW", bodyMessage)
         val exception = AnalyticsEvent(message = bodyMessage)
         // Every update is sent to error reporting under "PURCHASES_UPDATED", including successful
         // ones.

@@ -1,8 +1,8 @@
 package billing
 
 import billingerrors.BillingServiceException
-import eventlog.EventCategory
-import eventlog.EventLogger
+import app.events.EventCategory
+import logging.Logger
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
@@ -16,7 +16,7 @@ private fun <T> Single<T>.retryWithBackoff(): Single<T> {
     // Runs once per subscription when retryWhen sets up the handler, so this logs once, not once
     // per retry.
     val retrySignalHandler: (Flowable<Throwable>) -> Publisher<*> = { errors ->
-        EventLogger.logger.e(EventCategory.GENERIC, "GooglePaymentManager.retryOnServiceDisconnectedError()")
+        Logger.e(EventCategory.GENERIC, "GooglePaymentManager.retryOnServiceDisconnectedError()")
 
         errors.zipWith(Flowable.range(1, 4), BiFunction { error: Throwable, retryCount: Int ->
             if (error is BillingServiceException && retryCount <= 3) {

@@ -280,7 +280,7 @@ class PurchaseInteractor(
         )
 
         // With payment verification skipped, the purchase is left unconsumed.
-        if (!toggleRouter.isSkipPaymentVerificationEnabled()) {
+        if (!toggleRouter.isSkipPaymentVerificationEnabled) {
             consumePurchase(productPurchase.purchaseToken)
         }
 
