@@ -1,7 +1,6 @@
 package amazon.billing
 
 import app.billing3.ProductDetailsData
-import app.common.isNotEmpty
 import billing.PurchaseHistoryRecord2
 import com.amazon.device.iap.model.Product
 import com.amazon.device.iap.model.Receipt
@@ -10,7 +9,7 @@ import java.util.Locale
 
 // Drops the leading currency symbol and converts the price to micros.
 private fun parsePriceMicros(price: String?): Long {
-    return if (isNotEmpty(price)) {
+    return if (!price.isNullOrEmpty()) {
         // A comma becomes a dot and one leading symbol character is dropped, e.g. "$2,50" → "2.50"
         // → 2500000 micros.
         val priceString = price!!.replace(",", ".").substring(1)
@@ -39,7 +38,7 @@ fun toPurchases(receipts: List<Receipt>, userId: String): List<PurchaseHistoryRe
         receipts.forEach { receipt ->
             add(
                 PurchaseHistoryRecord2(
-                    productIds = receipt.sku,
+                    productIds = listOf(receipt.sku),
                     purchaseTime = receipt.purchaseDate.time,
                     purchaseToken = receipt.receiptId,
                     providerUserId = userId

@@ -4,9 +4,9 @@ import app.error.reporting2.ReportableError
 import app.error.reporting2.ReporterType
 
 /**
- * Reported to Crashlytics only, per getReporterTypes.
+ * Reported to Crashlytics only, per reporterTypes.
  */
 class UserCanceledException : Exception("The user canceled the purchase before completion"), ReportableError {
-    override fun getReporterTypes(): Array<ReporterType> =
-        arrayOf(ReporterType.CRASHLYTICS)
+    override val reporterTypes: Array<ReporterType>
+        get() = arrayOf(ReporterType.CRASHLYTICS)
 }
