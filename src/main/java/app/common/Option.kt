@@ -24,6 +24,8 @@ sealed class Option<out T> {
      */
     fun isNone(): Boolean = this === None
 
+    fun toNullable(): T? = (this as? Some<T>)?.value
+
     /**
      * Inverse of [isNone].
      *

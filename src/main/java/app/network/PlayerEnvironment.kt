@@ -10,7 +10,7 @@ import app.config2.ContentTypeLabelMapper
 import app.connectivity2.ConnectivityState
 import app.content.ContentResourceRepository
 import app.error.reporting2.ErrorReportingHub
-import app.livestate.AuthManager
+import livestate.AuthManager
 import app.livestate.LiveStateSource
 import app.network3.NetworkState
 import app.platform.AppVersion
@@ -35,10 +35,10 @@ import analytics.PlayerAnalytics
 import playerconfig.PlayerSettings2
 import player.bundle.ContentConfig
 import errorreporting.ErrorReporter
-import tracking.PlaybackTracker
+import app.tracking.bridge.PlaybackTracker
 import tracking.PlayerTracker
-import adsconfig.DeviceInfo
-import consent.CmpDataStore
+import device.DeviceInfo
+import app.cmp.store.CmpDataStore
 
 /**
  * Supplies the player's dependencies, mostly by handing back injected collaborators and wrapping a
@@ -79,7 +79,7 @@ class PlayerEnvironment(
         userEmail = authenticationProvider.getCoverId(),
         userToken = authenticationProvider.getStreamUrl(),
         userAgent = userAgent,
-        appVersion = appVersion.getFullVersionName(),
+        appVersion = appVersion.fullVersionName,
         deviceType = deviceType,
         platform = deviceType.toPlatformName(),
         tenant = JsRegion.ILLY,
@@ -89,7 +89,7 @@ class PlayerEnvironment(
      * asFlow subscribes to the Rx stream anew for each collector.
      */
     private val connectivityFlow = ConnectivityFlow(
-        connectivityState.getStateObservable().asFlow(),
+        connectivityState.stateObservable.asFlow(),
     )
 
     private val tokenProvider: AsyncTextProvider by lazy {
@@ -97,7 +97,7 @@ class PlayerEnvironment(
             override suspend fun fetchPrimaryText(): String {
                 // Any non-success auth result yields an empty string rather than an exception.
                 return when (val result = authenticationProvider.fetchLiveState()) {
-                    is AuthManager.AuthResult.SuccessResult -> result.cause
+                    is AuthManager.AuthResult.SuccessResult -> result.refreshedAccessToken
                     else -> ""
                 }
             }
@@ -138,19 +138,19 @@ class PlayerEnvironment(
 
     private val adInfoProvider: AdInfoSource by lazy {
         object : AdInfoSource {
-            override fun getAdInfo(): AdInfo {
+            override val adInfo: AdInfo get() {
                 // Empty ad information while this preference is set.
-                if (devicePreferences.isSolvetiaEnabledAtStartup()) {
+                if (devicePreferences.isSolvetiaEnabledAtStartup) {
                     return AdInfo()
                 }
 
                 // Read on every call, so consent and advertising id changes apply without
                 // rebuilding. The id is null when no advertising state is present.
                 return AdInfo(
-                    advertisingIdState.getCurrentState().toNullable()?.getId(),
-                    cmpDataStore.getConsentStatus(),
-                    cmpDataStore.getConsentString(),
-                    devicePreferences.getUniqueId(),
+                    advertisingIdState.currentState.toNullable()?.id,
+                    cmpDataStore.isUncertifiedVendorsAllowed,
+                    cmpDataStore.getTcString(""),
+                    devicePreferences.uniqueId,
                 )
             }
         }
@@ -163,34 +163,34 @@ class PlayerEnvironment(
              * the one isMuted reads back.
              */
             override fun setMuted(value: Boolean) {
-                devicePreferences.setMobileDataEnabled(value)
+                devicePreferences.isMobileDataEnabled = value
             }
 
             override fun isMuted(): Boolean {
-                return devicePreferences.isMobileDataEnabled()
+                return devicePreferences.isMobileDataEnabled
             }
         }
     }
 
-    override fun getContentTypeLabel(): ContentTypeLabelMapper = trackingContentTypeMapper
+    override val contentTypeLabel: ContentTypeLabelMapper get() = trackingContentTypeMapper
 
-    override fun getMediaSource(): NonceProvider = nonceStringProvider
+    override val mediaSource: NonceProvider get() = nonceStringProvider
 
-    override fun getSubtitleSource(): PlayerSettings2 = joynPlayerConfig
+    override val subtitleSource: PlayerSettings2 get() = joynPlayerConfig
 
     override fun isPlayerReady(): Flow<Boolean> = authenticationProvider.observeIsPlus()
 
-    override fun getSettings(): AdController = omKitInteractor
+    override val settings: AdController get() = omKitInteractor
 
-    override fun getTracker(): ContentResourceRepository = metadataProvider
+    override val tracker: ContentResourceRepository get() = metadataProvider
 
-    override fun getPlayerStateFlow(): Flow<NetworkState> = connectivityFlow
+    override val playerStateFlow: Flow<NetworkState> get() = connectivityFlow
 
     /**
      * Each call copies the snapshot with current auth values, while user agent, version, device
      * type, platform and tenant stay as built.
      */
-    override fun getClockProvider(): () -> ClientData2 = {
+    override val clockProvider: () -> ClientData2 get() = {
         playerConfig.copy(
             isUserLoggedIn = authenticationProvider.isPlayable(),
             userEmail = authenticationProvider.getCoverId(),
@@ -198,36 +198,36 @@ class PlayerEnvironment(
         )
     }
 
-    override fun getPlaybackController(): AudioMuteControl = autoplayBinding
+    override val playbackController: AudioMuteControl get() = autoplayBinding
 
-    override fun getSession2(): ErrorReporter = errorLogger
+    override val session2: ErrorReporter get() = errorLogger
 
-    override fun getTimeline(): JsPlayerLoader = jsBridgeProvider
+    override val timeline: JsPlayerLoader get() = jsBridgeProvider
 
-    override fun getAnalytics(): PlayerAnalytics = resumeSaver
+    override val analytics: PlayerAnalytics get() = resumeSaver
 
-    override fun getUrls(): ContentConfig = playerUrlsProvider
+    override val urls: ContentConfig get() = playerUrlsProvider
 
-    override fun getAdSource(): AdInfoSource = adInfoProvider
+    override val adSource: AdInfoSource get() = adInfoProvider
 
-    override fun getContentRepository(): PlayerGraphQlConfig =
+    override val contentRepository: PlayerGraphQlConfig get() =
         playerGraphQlConfig
 
-    override fun getStreamLoader(): PlaybackTracker = playerSourceTracker
+    override val streamLoader: PlaybackTracker get() = playerSourceTracker
 
-    override fun getStreamQuality(): PlayerTracker = playerTracker
+    override val streamQuality: PlayerTracker get() = playerTracker
 
-    override fun getDeviceInfo(): DeviceInfo = adsConfig
+    override val deviceInfo: DeviceInfo get() = adsConfig
 
     /**
      * Keeps the interface's default implementation.
      */
-    override fun getViewStateFactory(): ViewStateFactory =
-        super.getViewStateFactory()
+    override val viewStateFactory: ViewStateFactory get() =
+        super.viewStateFactory
 
-    override fun getChapterInfo(): VersionProvider = omidMetadataProvider
+    override val chapterInfo: VersionProvider get() = omidMetadataProvider
 
-    override fun getRecommendations(): DispatcherProvider = playerDispatcherProvider
+    override val recommendations: DispatcherProvider get() = playerDispatcherProvider
 
-    override fun getSubtitleTrack(): AsyncTextProvider = tokenProvider
+    override val subtitleTrack: AsyncTextProvider get() = tokenProvider
 }

@@ -8,14 +8,14 @@ import app.player.threading.DispatcherProvider
 import kotlinx.coroutines.flow.Flow
 import nonce.NonceProvider
 import player.bundle.ContentConfig
-import playeranalytics.PlayerAnalytics
+import analytics.PlayerAnalytics
 import app.client.ClientData2
 import app.client.JsPlayerLoader
 import app.client.PlayerGraphQlConfig
 import playerconfig.PlayerSettings2
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 import app.content.ContentResourceRepository
-import tracking.PlaybackTracker
+import app.tracking.bridge.PlaybackTracker
 import tracking.PlayerTracker
 import app.version.VersionProvider
 import app.player.ui3.ViewStateFactory

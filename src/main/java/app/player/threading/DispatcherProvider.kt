@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Supplies the main, default and IO coroutine dispatchers through one interface.
  */
-internal interface DispatcherProvider {
+interface DispatcherProvider {
     val mainDispatcher: CoroutineDispatcher
     val defaultDispatcher: CoroutineDispatcher
     val ioDispatcher: CoroutineDispatcher

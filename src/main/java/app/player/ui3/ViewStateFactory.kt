@@ -1,0 +1,4 @@
+package app.player.ui3
+
+/** The player's view-state factory; PlayerDependencies hands a new one out by default. */
+class ViewStateFactory

@@ -1,0 +1,6 @@
+package errorreporting
+
+/** The player's error sink, handed in by the host app. */
+interface ErrorReporter {
+    fun logError(error: Throwable, message: String?)
+}
