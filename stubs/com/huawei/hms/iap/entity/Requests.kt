@@ -1,0 +1,28 @@
+// Stand-ins for Huawei IAP's request and result entities (the SDK is not served by Maven Central);
+// only the fields the app sets or reads.
+package com.huawei.hms.iap.entity
+
+class OwnedPurchasesReq {
+    var priceType: Int = 0
+}
+
+class ProductInfoReq {
+    var priceType: Int = 0
+    var productIds: List<String> = emptyList()
+}
+
+class PurchaseIntentReq {
+    var productId: String? = null
+    var priceType: Int = 0
+}
+
+class StartIapActivityReq {
+    var type: Int = 0
+}
+
+class PurchaseResultInfo(
+    val returnCode: Int,
+    val errMsg: String?,
+    val inAppPurchaseData: String = "",
+    val inAppDataSignature: String = "",
+)
