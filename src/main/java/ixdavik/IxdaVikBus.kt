@@ -15,19 +15,19 @@ object IxdaVikBus {
      */
     fun postCover(cover: Cover?) {
         cover?.let {
-            events.onNext(IxdaVik(cover, false))
+            events.accept(IxdaVik(cover, false))
         }
     }
 
     fun postHidden(cover: Cover?) {
         cover?.let {
-            events.onNext(IxdaVik(cover, false))
+            events.accept(IxdaVik(cover, false))
         }
     }
 
     fun postVisible(cover: Cover?) {
         cover?.let {
-            events.onNext(IxdaVik(cover, true))
+            events.accept(IxdaVik(cover, true))
         }
     }
 

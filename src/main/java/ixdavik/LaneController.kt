@@ -6,21 +6,21 @@ import io.reactivex.q_2
 
 interface LaneController {
 
-    fun setLaneType(laneType: LaneType)
+    fun setLaneType(laneType: LaneType?)
 
     fun start()
 
     fun stop()
 
-    fun isStarted(): Boolean
+    val isStarted: Boolean
 
-    fun getLanes(): List<TypedProvider>
+    val lanes: List<TypedProvider>
 
     fun hasLane(laneData: TypedProvider): Boolean
 
-    fun isLoaded(): Boolean
+    val isLoaded: Boolean
 
-    fun isEmpty(): Boolean
+    val isEmpty: Boolean
 
     /**
      * Emits Booleans, not lane lists. Read the lanes through getLanes.

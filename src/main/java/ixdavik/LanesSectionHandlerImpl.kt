@@ -10,7 +10,7 @@ import app.epg.lane.Releasable
 import app.epg.lane.ResumeLane
 import epg.model.LaneType
 import app.landing.LaneLoader
-import app.typing.LaneData
+import app.typing.TypedProvider as LaneData
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable

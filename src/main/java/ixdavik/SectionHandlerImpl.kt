@@ -2,7 +2,7 @@ package ixdavik
 
 import epg.model.LaneType
 import app.lanes2.LanesState
-import app.typing.LaneData
+import app.typing.TypedProvider as LaneData
 import io.reactivex.Observable
 
 data class SectionHandlerImpl(
@@ -61,7 +61,7 @@ data class SectionHandlerImpl(
             return LanesState.Loading
         }
         // If the newest started section is still loading, the earlier sections are shown with
-        // isLoadingMore. For example, A loaded with 2 lanes and B pending gives A's 2 lanes.
+        // withNextBlockLoading. For example, A loaded with 2 lanes and B pending gives A's 2 lanes.
         return if (startedSections.last().isLoaded) {
             resolveLoadState(loadedLanes = startedSections.collectLanes())
         } else {
@@ -69,7 +69,7 @@ data class SectionHandlerImpl(
             if (lanes.isEmpty()) {
                 LanesState.Loading
             } else {
-                LanesState.ShowingLanes(lanes = lanes, isLoadingMore = true)
+                LanesState.ShowingLanes(content = lanes, withNextBlockLoading = true)
             }
         }
     }

@@ -2,7 +2,7 @@ package ixdavik
 
 import epg.model.LaneType
 import app.lanes2.LanesState
-import app.typing.LaneData
+import app.typing.TypedProvider as LaneData
 import io.reactivex.Observable
 
 interface SectionsHandler {

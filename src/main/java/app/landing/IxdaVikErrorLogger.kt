@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 object IxdaVikErrorLogger: Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
-        Timber.a.c("Exception was thrown when Fetching IxdaVik: $e")
+        Timber.e("Exception was thrown when Fetching IxdaVik: $e")
     }
 }
