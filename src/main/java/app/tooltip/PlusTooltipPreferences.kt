@@ -2,7 +2,7 @@ package app.tooltip
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import plustooltip.TooltipCounterStore
+import tooltip.TooltipCounterStore
 
 /**
  * Manages SharedPreferences for Plus tooltip display logic.
