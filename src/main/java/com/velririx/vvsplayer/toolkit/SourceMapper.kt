@@ -55,12 +55,12 @@ internal class SourceMapper {
             it.toLong() * 1000
         }
         val source = VideoSource(
-            manifestUrl = contentUrl,
+            contentUrl = contentUrl,
             videoProtocol = protocol,
             drmContainer = drmContainer,
-            mimetype = mimetype,
-            wvsl = wvSecurityLevel,
-            startTime = startTime,
+            mimeType = mimetype,
+            widevineSecurityLevel = wvSecurityLevel,
+            startTimeMillis = startTime,
         )
 
         return source
@@ -82,7 +82,7 @@ internal class SourceMapper {
             } catch (e: kotlinx.serialization.SerializationException) {
                 // Any JSON decoding failure is reported as RESPONSE_CANNOT_BE_PARSED, with the
                 // original exception as the cause.
-                val toolkitError = ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(code = ToolkitErrorCode.RESPONSE_CANNOT_BE_PARSED, cause = e, message = e.message)
+                val toolkitError = ToolkitErrorCode.RESPONSE_CANNOT_BE_PARSED.createError(sourceError = e, devMessage = e.message)
                 Timber.e(e, "Can't decode JSON string: $sourcesJson")
                 Timber.c("Source process error: $toolkitError")
                 throw toolkitError
@@ -134,7 +134,7 @@ internal class SourceMapper {
                         else -> {
                             // Reached when no entry matches. For example, SMOOTH_STREAMING with a
                             // license URL matches nothing, because its only entry has no DRM type.
-                            val error = ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(ToolkitErrorCode.UNKNOWN_ERROR)
+                            val error = ToolkitErrorCode.UNKNOWN_ERROR.createError()
                             Timber.a("Source process error: $error")
                             throw error
                         }

@@ -41,13 +41,12 @@ class ToolkitErrorParser {
     ): ToolkitError {
         // A null source has nothing to decode, so a default error is built, without forContentId.
         if (toolkitErrorJsonString == null) {
-            return ToolkitErrors.ToolkitErrorFactory.Defaults.createErrorWithDefaults(
-                code = ToolkitErrors.ToolkitErrorCode.MALFORMED_ERROR_RESPONSE,
+            return ToolkitErrors.ToolkitErrorCode.MALFORMED_ERROR_RESPONSE.createError(
                 devMessage = "Cannot parse toolkit error, JSON source is null!",
             )
         }
 
-        // Each decoded error gets source TOOLKIT, a fresh random ertId and a cause from its
+        // Each decoded error gets source TOOLKIT, a fresh random id and a cause from its
         // devMessage, so parsing the same JSON twice gives different ids.
         return try {
             ConfigJson.errorJson()
@@ -55,7 +54,7 @@ class ToolkitErrorParser {
                 .let { error ->
                     error.copy(
                         source = ToolkitError.Source.TOOLKIT,
-                        ertId = UUID.randomUUID().toString(),
+                        id = UUID.randomUUID().toString(),
                         cause = Throwable(error.devMessage),
                         forContentId = forContentId
                     )
@@ -63,9 +62,8 @@ class ToolkitErrorParser {
         } catch (exception: SerializationException) {
             // The exception message and raw JSON go into devMessage so the bad payload can be
             // traced.
-            ToolkitErrors.ToolkitErrorFactory.Defaults.createErrorWithDefaults(
-                code = ToolkitErrors.ToolkitErrorCode.MALFORMED_ERROR_RESPONSE,
-                cause = exception,
+            ToolkitErrors.ToolkitErrorCode.MALFORMED_ERROR_RESPONSE.createError(
+                sourceError = exception,
                 devMessage = "Cannot parse toolkit error: ${exception.message}. " +
                         "JSON source: `$toolkitErrorJsonString`",
                 forContentId = forContentId
