@@ -1,6 +1,6 @@
 package auth2
 
-import session.AuthManager
+import livestate.AuthManager
 
 object AuthResultMessages {
     /**
@@ -9,18 +9,18 @@ object AuthResultMessages {
      */
     fun describe(result: AuthManager.AuthResult): String = when (result) {
         is AuthManager.AuthResult.EmptyTokenResult -> {
-            if (result.isUserReauthenticated) {
+            if (result.userReauthenticated) {
                 "EMPTY_REFRESH_TOKEN when doing reauthentication"
             } else {
-                "EMPTY_REFRESH_TOKEN by using refresh token: ${result.cause}"
+                "EMPTY_REFRESH_TOKEN by using refresh token: ${result.usedRefreshToken}"
             }
         }
         is AuthManager.AuthResult.NoSessionResult -> "TOKEN_REFRESH_NOT_TRIGGERED"
         is AuthManager.AuthResult.FailedResult -> {
-            if (result.isUserReauthenticated) {
+            if (result.userReauthenticated) {
                 "FAILED_TOKEN_REFRESH when doing reauthentication: ${result.cause.message}"
             } else {
-                "FAILED_TOKEN_REFRESH (userSession ended: ${result.isUserSessionEndForced}) " +
+                "FAILED_TOKEN_REFRESH (userSession ended: ${result.userSessionEndForced}) " +
                         "by using refresh token ${result.usedRefreshToken}: ${result.cause.message}"
             }
         }

@@ -3,8 +3,8 @@ package app.cyvarel
 import androidx.fragment.app.FragmentActivity
 import app.analytics.BreadcrumbLog
 import app.common.filterNonNullValues
-import app.review.ReviewInfo
-import app.review.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.flow.SharedFlow
 import lifecycle.repeatOnActivityLifecycle
