@@ -52,7 +52,7 @@ class NotOldEnoughView @JvmOverloads constructor(context: Context, attrs: Attrib
 
             binding.setPinButton.setOnClickListener { onSetPinClicked(onDismissAction, overlayType) }
             binding.cancelButton.apply {
-                setBackgroundColorResource(R.color.white_20)
+                setBackgroundColorResource(at.zappn.R.color.white_20)
                 setOnClickListener { onCancelClicked(onDismissAction, overlayType) }
             }
             binding.overlayCloseButton.setOnClickListener { onCloseClicked(onDismissAction, overlayType) }
@@ -67,7 +67,7 @@ class NotOldEnoughView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun onSetPinClicked(onDismissAction: (() -> Unit)?, overlayType: BannerPersistence) {
         // Austria gets set_pin_url_at, and every other region falls back to set_pin_url_de.
-        val url = if (regionConfig.isAustria()) {
+        val url = if (regionConfig.isAustria) {
             context.applicationContext.getString(R.string.set_pin_url_at)
         } else {
             context.applicationContext.getString(R.string.set_pin_url_de)
@@ -97,7 +97,7 @@ class NotOldEnoughView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun trackClick(elementName: String) {
-        tracker.track(FskFormInteractionEvent(elementName, "pin entry start", "click", "button"))
+        tracker.trackSegmentEvent(FskFormInteractionEvent(elementName, "pin entry start", "click", "button"))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -123,7 +123,7 @@ class NotOldEnoughView @JvmOverloads constructor(context: Context, attrs: Attrib
             // PERSISTABLE and DISMISSIBLE trigger back on the hosting activity, and nothing
             // happens if none is found. PERSISTABLE_WITH_HIDE_ACTION only hides this view. This is
             // public, so calling it directly skips onDismissAction.
-            BannerPersistence.PERSISTABLE, BannerPersistence.DISMISSIBLE -> getAppCompatActivity(this)?.onBackPressed()
+            BannerPersistence.PERSISTABLE, BannerPersistence.DISMISSIBLE -> getAppCompatActivity()?.onBackPressed()
             BannerPersistence.PERSISTABLE_WITH_HIDE_ACTION -> setGone()
             else -> Unit // Do nothing
         }

@@ -22,6 +22,5 @@ internal class FunctionObserver<P>(private val function: (P) -> Unit) : Observer
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -13,7 +13,7 @@ import app.settings.AppSettings
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SolveTiaViewModel(
   authManager: AuthManager,
@@ -59,7 +59,7 @@ class SolveTiaViewModel(
   }
 
   fun disablePlayerFlag() {
-    devicePreferences.setSolvetiaEnabledAtStartup(false)
+    devicePreferences.isSolvetiaEnabledAtStartup = false
   }
 
   fun emitSolveTiaResult(result: SolveTiaResult) {
