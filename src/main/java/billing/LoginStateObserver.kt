@@ -3,7 +3,7 @@ package billing
 import app.common.ControllableDisposable
 import app.error.reporting2.ErrorReportingHub
 import io.reactivex.disposables.Disposable
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * The logout stream only ever sets the flag to false; setting it true is up to callers of

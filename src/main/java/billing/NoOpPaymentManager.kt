@@ -14,22 +14,22 @@ import app.billing3.ProductDetailsData
  * Use with caution as the behaviour will differ vastly from that expected from the better
  * implemented managers
  */
-class NoOpPaymentManager : PurchaseManager {
+class NoOpPaymentManager : PaymentManager2 {
 
     /**
      * Fails every subscriber instead of emitting an empty list, so callers can't mistake this
      * manager for a user with no purchase history.
      */
-    override fun purchaseHistory() = Single.create<List<PurchaseHistoryItem>> { it.onError(Throwable("NoOp can not provide any PurchaseHistoryRecord")) }
+    override fun getPurchaseHistory() = Single.create<List<PurchaseHistoryItem>> { it.onError(Throwable("NoOp can not provide any PurchaseHistoryRecord")) }
 
     /**
      * Emits false rather than an error, so purchase checks through this manager always complete.
      */
-    override fun checkPurchases(activity: Activity?) = Single.just(false)
+    override fun checkPurchaseAvailable(activity: Activity?) = Single.just(false)
 
     override fun isBillingAvailable() = false
 
-    override fun getProductDetails(productId: String) = Single.create<ProductDetailsData> { it.onError(Throwable("NoOp can not provide any ProductDetailsData")) }
+    override fun fetchProductDetails(productId: String) = Single.create<ProductDetailsData> { it.onError(Throwable("NoOp can not provide any ProductDetailsData")) }
 
     /**
      * Completes at once because there is nothing to connect to; release is likewise empty.

@@ -12,9 +12,9 @@ import app.billing3.ProductDetailsData
 
 interface PaymentManager {
     @Throws(BillingServiceException::class, ProductDetailsException::class)
-    fun getProductDetails(productId: String): Single<ProductDetailsData>
-    fun checkPurchases(activity: Activity?): Single<Boolean>
-    fun purchaseHistory(): Single<List<PurchaseHistoryItem>>
+    fun fetchProductDetails(productId: String): Single<ProductDetailsData>
+    fun checkPurchaseAvailable(activity: Activity?): Single<Boolean>
+    fun getPurchaseHistory(): Single<List<PurchaseHistoryItem>>
     fun isBillingAvailable(): Boolean
     /**
      * Decided by runtime type, so only an AmazonIapService instance or subclass answers true
@@ -25,7 +25,10 @@ interface PaymentManager {
      * Same type check for HuaweiIapProvider; implementations need not override either method.
      */
     fun isHuaweiManager(): Boolean = this is HuaweiIapProvider
-    fun release()
+    fun release() {}
     fun prepare(activity: FragmentActivity): Completable
     fun handleActivityResult(code: Int, data: Intent?)
+    /** Opens the store's subscription management; only the Huawei store has one. */
+    fun huaweiSubscriptionDetails(activity: FragmentActivity): Completable =
+        Completable.error(UnsupportedOperationException("No subscription management in this store"))
 }

@@ -9,7 +9,7 @@ interface PaymentManager2 : PaymentManager {
     /**
      * Defaults to UNKNOWN. PurchaseFlow attaches this value to verification errors.
      */
-    fun getProvider(): ConnectionState2 = ConnectionState2.UNKNOWN
+    val provider: ConnectionState2 get() = ConnectionState2.UNKNOWN
 
     fun launchPurchase(
         activity: Activity,
@@ -20,4 +20,7 @@ interface PaymentManager2 : PaymentManager {
     fun consumePurchase(receiptId: String)
 
     fun observePurchases(): Observable<PurchaseResult>
+
+    /** The account id check of purchases stays in force unless a store says otherwise. */
+    fun shouldIgnoreAccountIdCheck(): Boolean = false
 }

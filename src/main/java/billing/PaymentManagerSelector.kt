@@ -22,7 +22,7 @@ class PaymentManagerSelector(
     huaweiPaymentManager: a_2<HuaweiIapProvider>,
     noOpPaymentManager: a_2<NoOpPaymentManager>
 ) {
-    val manager: PurchaseManager
+    val manager: PaymentManager2
 
     /**
      * Chosen once at construction; later connectivity or platform changes don't switch the

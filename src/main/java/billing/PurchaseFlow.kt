@@ -59,7 +59,7 @@ class PurchaseFlow(
                                     purchaseToken = purchase.purchaseToken,
                                     iapProvider = purchase.iapProvider,
                                     isResubscription = isResubscription,
-                                    connectionState = paymentManager.getProvider()
+                                    connectionState = paymentManager.provider
                                 )
                             )
                         }
@@ -78,7 +78,7 @@ class PurchaseFlow(
                                 purchaseToken = purchase.purchaseToken,
                                 iapProvider = purchase.iapProvider,
                                 isResubscription = isResubscription,
-                                connectionState = paymentManager.getProvider()
+                                connectionState = paymentManager.provider
                             )
                         )
                     }

@@ -21,4 +21,7 @@ open class BillingServiceException internal constructor(
     val responseCode: BillingResponse get() = errorResponse
     val response: BillingResponse get() = errorResponse
     val isUserCanceled: Boolean get() = errorResponse == BillingResponse.UserCanceled
+
+    /** A user's own cancel is no failure: it is neither logged nor reported. */
+    fun shouldBeIgnored(): Boolean = isUserCanceled
 }

@@ -46,22 +46,24 @@ class HuaweiIapProvider(
 ) : PaymentManager2 {
 
     /**
-     * Purchase outcomes from `onPurchaseResult` and `handleAlreadyOwned` are pushed here and read
+     * Purchase outcomes from `handleActivityResult` and `handleAlreadyOwned` are pushed here and read
      * through `observePurchases`.
      */
     private val purchaseEvents =
-        b_2.e<PurchaseResult>()
+        b_2.create<PurchaseResult>()
 
     /**
      * Consuming and resetting do nothing for this store.
      */
     override fun consumePurchase(receiptId: String) {}
 
-    override fun reset() {}
+    override fun release() {}
 
-    override fun isRestoreSupported(): Boolean = false
+    override fun prepare(activity: FragmentActivity): Completable = Completable.complete()
 
-    override fun checkEnvironment(activity: Activity?): Single<Boolean> {
+    override fun isBillingAvailable(): Boolean = false
+
+    override fun checkPurchaseAvailable(activity: Activity?): Single<Boolean> {
         return Single
             .create<Boolean> { emitter -> emitEnvReady(activity, emitter) }
     }
@@ -72,7 +74,7 @@ class HuaweiIapProvider(
     ) {
         // With the flag off, the environment is reported ready without asking the IAP client, and
         // purchases go to the web checkout instead.
-        if (toggleRouter.isHuaweiSubscriptionFlowEnabled()) {
+        if (toggleRouter.isHuaweiSubscriptionFlowEnabled) {
             iapClient.isEnvReady()
                 .apply { addOnSuccessListener(EnvReadySuccessListener(emitter)) }
                 .apply {
@@ -90,7 +92,7 @@ class HuaweiIapProvider(
         }
     }
 
-    override fun productDetails(productId: String): Single<ProductDetailsData> {
+    override fun fetchProductDetails(productId: String): Single<ProductDetailsData> {
         return Single
             .create<ProductDetailsData> { emitter -> emitProductInfo(productId, emitter) }
     }
@@ -134,7 +136,7 @@ class HuaweiIapProvider(
     ) {
         // With the flag off, success only means the checkout page was opened, not that anything
         // was bought.
-        if (toggleRouter.isHuaweiSubscriptionFlowEnabled()) {
+        if (toggleRouter.isHuaweiSubscriptionFlowEnabled) {
             iapClient.createPurchaseIntent(buildPurchaseIntentReq(skuDetailJson))
                 .apply {
                     addOnSuccessListener(
@@ -166,12 +168,12 @@ class HuaweiIapProvider(
         return purchaseEvents.hide()
     }
 
-    override fun purchaseHistory(): Single<List<PurchaseHistoryRecord2>> {
+    override fun getPurchaseHistory(): Single<List<PurchaseHistoryRecord2>> {
         // No history is kept for this store; always an empty list.
         return Single.just(emptyList())
     }
 
-    override fun launchIapActivity(activity: FragmentActivity): Completable {
+    override fun huaweiSubscriptionDetails(activity: FragmentActivity): Completable {
         return Completable
             .create { emitter -> emitIapActivityLaunch(activity, emitter) }
     }
@@ -201,7 +203,7 @@ class HuaweiIapProvider(
     /**
      * Only request code 2020 is handled; results with any other code are ignored.
      */
-    override fun onPurchaseResult(requestCode: Int, intent: Intent?) {
+    override fun handleActivityResult(requestCode: Int, intent: Intent?) {
         when (requestCode) {
             // Request code of the Huawei purchase flow
             2020 -> {
@@ -260,13 +262,13 @@ class HuaweiIapProvider(
             .subscribe(
                 { inAppPurchaseData ->
                     val error = PurchaseVerificationException(
-                        subscriptionProductId = inAppPurchaseData.subscriptionId.orEmpty(),
-                        message = "message = Product already owned (id: ${inAppPurchaseData.orderId}, " +
+                        orderId = inAppPurchaseData.subscriptionId.orEmpty(),
+                        error = "message = Product already owned (id: ${inAppPurchaseData.orderId}, " +
                             "token: ${inAppPurchaseData.purchaseToken})",
-                        productToken = inAppPurchaseData.purchaseToken,
+                        purchaseToken = inAppPurchaseData.purchaseToken,
                         iapProvider = IapProvider.HUAWEI,
-                        null,
-                        callerProvider = provider
+                        isResubscription = false,
+                        connectionState = provider
                     )
 
                     purchaseEvents.onNext(PurchaseResult.Error(error))
@@ -311,7 +313,7 @@ class HuaweiIapProvider(
         // On a decode failure the error goes to Crashlytics only and no event is emitted, so
         // subscribers receive nothing for this purchase.
         val inAppPurchaseData = try {
-            JsonUtils.json().decodeFromString(InAppPurchaseData.serializer(), purchaseData)
+            JsonUtils.json.decodeFromString(InAppPurchaseData.serializer(), purchaseData)
         } catch (cause: Exception) {
             Timber.e(cause, "Can't decode JSON string: $purchaseData")
             ErrorReportingHub.reportError(cause, reporters = arrayOf(ReporterType.CRASHLYTICS))
@@ -350,20 +352,18 @@ class HuaweiIapProvider(
         inAppPurchaseData: InAppPurchaseData,
         purchaseDataSignature: String,
     ): ProductPurchase {
-        // `productId` is filled from `subscriptionId` and `subscriptionPlanId` from the store's
-        // `productId`; a missing purchase time becomes 0 and state is left UNSPECIFIED.
+        // `productId` is filled from `subscriptionId`; a missing purchase time becomes 0 and
+        // state is left UNSPECIFIED.
         return ProductPurchase(
-            rawProductPurchase = purchaseData,
-            packageName = inAppPurchaseData.packageName.orEmpty(),
+            originalJson = purchaseData,
+            applicationIdentifier = inAppPurchaseData.packageName.orEmpty(),
             productId = inAppPurchaseData.subscriptionId.orEmpty(),
-            subscriptionPlanId = inAppPurchaseData.productId,
-            purchaseTimeMillis = inAppPurchaseData.purchaseTime ?: 0,
-            productToken = inAppPurchaseData.purchaseToken,
+            purchaseTime = inAppPurchaseData.purchaseTime ?: 0,
+            purchaseToken = inAppPurchaseData.purchaseToken,
             isAutoRenewing = inAppPurchaseData.autoRenewing,
             purchaseState = PurchaseState.UNSPECIFIED,
             signature = purchaseDataSignature,
             iapProvider = IapProvider.HUAWEI,
-            subscriptionId = inAppPurchaseData.subscriptionId,
         )
     }
 

@@ -71,15 +71,15 @@ class AmazonIapService(
 
     /**
      * SupervisorJob keeps one failed child from cancelling the scope. Because the scope is lazy,
-     * it is created on the first registerListener call.
+     * it is created on the first registerListener call (from prepare).
      */
     private val scope by lazy { CoroutineScope(SupervisorJob() + dispatcherProvider.mainDispatcher) }
 
-    override fun isSubscriptionSupported() = false
+    override fun isBillingAvailable() = false
 
-    override fun prepare(activity: FragmentActivity) = Completable.complete()
+    override fun prepare(activity: FragmentActivity) = Completable.fromAction { registerListener() }
 
-    override fun onActivityResult(requestCode: Int, data: Intent?) {}
+    override fun handleActivityResult(code: Int, data: Intent?) {}
 
     override fun observePurchases(): Observable<PurchaseResult> = Observable.create {
         if (isIapUnavailable()) {
@@ -92,7 +92,7 @@ class AmazonIapService(
         pendingRequests[requestId] = PurchaseResponseListener(it, requestId)
     }
 
-    override fun registerListener() {
+    private fun registerListener() {
         val purchasesListener = object : PurchasingListener {
             override fun onProductDataResponse(response: ProductDataResponse?) {
                 updateSupported(response?.requestStatus == ProductDataResponse.RequestStatus.NOT_SUPPORTED)
@@ -119,7 +119,7 @@ class AmazonIapService(
         scope.launch { PurchasingService.registerListener(context, purchasesListener) }
     }
 
-    override fun checkPurchaseSupport(activity: Activity?): Single<Boolean> {
+    override fun checkPurchaseAvailable(activity: Activity?): Single<Boolean> {
         if (isIapUnavailable()) {
             return Single.error(createTestingDisabledError())
         }
@@ -145,7 +145,7 @@ class AmazonIapService(
 
             startTracking(
                 PerformanceTracker.AmazonPaymentFetchTracker.key,
-                PerformanceTracker.createMetricData(FeatureFlags.shared.isEnabled())
+                PerformanceTracker.toTrackingMap(FeatureFlags.isEnabled)
             )
 
             if (isIapUnavailable()) {
@@ -158,14 +158,14 @@ class AmazonIapService(
         }
     }
 
-    override fun getProductDetails(productId: String): Single<ProductDetailsData> {
+    override fun fetchProductDetails(productId: String): Single<ProductDetailsData> {
         // On Fire tablets, the MOBILE flavor's product id is always queried and the given
         // productId is ignored.
         val currentProductId = if (platform.isFireTablet) {
-            StoreFlavor.MOBILE.getProductId()
+            StoreFlavor.MOBILE.productId
         } else productId
 
-        return fetchProduct(currentProductId).flatMap { Single.just(it.toListing(marketplace)) }
+        return fetchProduct(currentProductId).flatMap { Single.just(toListing(it, marketplace)) }
     }
 
     override fun consumePurchase(receiptId: String) {
@@ -193,11 +193,11 @@ class AmazonIapService(
     /**
      * Release builds always use IAP. Other builds use it only when the testing toggle is on.
      */
-    private fun isIapUnavailable() = !appConfig.isRelease() && !toggleRouter.isAmazonIapTestingEnabled()
+    private fun isIapUnavailable() = !appConfig.isRelease && !toggleRouter.isAmazonIapTestingEnabled
 
     /**
      * This only ever clears the flag. Once any response reports NOT_SUPPORTED,
-     * checkPurchaseSupport answers false without contacting the store for the lifetime of this
+     * checkPurchaseAvailable answers false without contacting the store for the lifetime of this
      * instance.
      */
     private fun updateSupported(isNotSupported: Boolean) {
@@ -241,7 +241,7 @@ class AmazonIapService(
             if (userDataResponse != null) {
                 when (userDataResponse.requestStatus) {
                     UserDataResponse.RequestStatus.SUCCESSFUL -> {
-                        // This overwrites the default marketplace, so later getProductDetails
+                        // This overwrites the default marketplace, so later fetchProductDetails
                         // listings use the user's actual store.
                         marketplace = userDataResponse.userData.marketplace
                         emitter.onSuccess(true)
@@ -283,7 +283,7 @@ class AmazonIapService(
                         it.productType == ProductType.SUBSCRIPTION && !it.isCanceled
                     }
                     val userId = purchaseUpdatesResponse.userData.userId
-                    emitter.onSuccess(purchases.toPurchases(userId))
+                    emitter.onSuccess(toPurchases(purchases, userId))
                 } else {
                     emitter.tryOnError(
                         Throwable(
@@ -319,7 +319,7 @@ class AmazonIapService(
                         purchaseToken = purchaseResponse.receipt.receiptId,
                         purchaseState = PurchaseState.UNSPECIFIED,
                         iapProvider = IapProvider.AMAZON,
-                        userId = purchaseResponse.userData.userId
+                        providerUserId = purchaseResponse.userData.userId
                     )
 
                     // The purchase is not emitted into a disposed emitter. It is reported instead

@@ -3,7 +3,7 @@ package amazon.billing
 /**
  * Amazon store flavors.
  */
-private enum class StoreFlavor(val productId: String) {
+enum class StoreFlavor(val productId: String) {
     /**
      * Each flavor carries its own product id; TV uses the bare one.
      */

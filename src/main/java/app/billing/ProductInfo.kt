@@ -1,12 +1,12 @@
 package app.billing
 
 import app.billing3.ProductDetailsData
-import app.content.model.PlusProducts
+import app.content.model.hasFreeTrial
 import de.renmezo.pluggable.core.apollo.Product
 
 data class ProductInfo(val product: Product, val productDetailsData: ProductDetailsData? = null, val subscriptionSupported: Boolean = false, val userAlreadyHasPremium: Boolean = false) {
     /**
      * A product with a free trial never requires a purchase.
      */
-    val requiresPurchase = !PlusProducts.hasFreeTrial(product)
+    val requiresPurchase = !product.hasFreeTrial()
 }

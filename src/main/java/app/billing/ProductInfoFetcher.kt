@@ -23,8 +23,8 @@ class ProductInfoFetcher(
                 productInfo.product.id
             }
         return paymentManager.fetchProductDetails(productId)
-            .x { details -> productInfo.copy(productDetailsData = details) }
-            .z { productInfo }
+            .map { details -> productInfo.copy(productDetailsData = details) }
+            .onErrorReturn { productInfo }
     }
 
     fun checkPurchaseAvailable(activity: FragmentActivity?): z_2<Boolean> {

@@ -6,7 +6,7 @@ import android.app.Activity
 import app.analytics.BreadcrumbLog
 import app.billing3.PurchaseMode
 import app.common.Option
-import app.content.model.UserEntitlements
+import app.content.model.hasCompleteProfile
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.error2.UserNotLoggedInException
@@ -21,17 +21,17 @@ import billing.PurchaseResult
 
 import codec.Base64Codec
 
-import errors.AnalyticsEvent
-import errors.BillingServiceException
+import billingerrors.AnalyticsEvent
+import billingerrors.BillingServiceException
 import errors.CrashlyticsFetchUserError
-import errors.PurchaseVerificationException
+import billingerrors.PurchaseVerificationException
 
 import io.reactivex.Observable
 import io.reactivex.z_2
 
-import relay.BehaviorRelay
+import app.rx.BehaviorRelay
 
-import scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import streams.Disposable
 
@@ -85,7 +85,7 @@ class PurchaseInteractor(
         Timber.tag(PURCHASE_FLOW_TAG).p(message)
         BreadcrumbLog.logAndCapture(PURCHASE_FLOW_TAG, message)
         ErrorReportingHub.reportError(
-            value = event,
+            error = event,
             message = message,
             reporters = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
         )
@@ -112,12 +112,12 @@ class PurchaseInteractor(
 
                         it.purchase.obfuscatedUserId?.let { accountId ->
                             val accountIdAsBase64 = stringEncoder.decodeBase64(accountId)
-                            val user = userSessionManager.userSession.user
+                            val user = userSessionManager.getUserSession().user
                             val userAccountId = user?.accountId
 
                             // This local shadows the lazy property of the same name.
                             val ignoreAccountIdCheck =
-                                !toggleRouter.isGoogleSubscriptionsAccountIdCheckEnabled()
+                                !toggleRouter.isGoogleSubscriptionsAccountIdCheckEnabled
                             Timber.tag(PURCHASE_FLOW_TAG)
                                 .p("Will ignore account id check $ignoreAccountIdCheck")
                             BreadcrumbLog.logAndCapture(
@@ -174,7 +174,7 @@ class PurchaseInteractor(
                             it.purchase,
                             resubscribing
                         )
-                            .t { verifyAndEmit(it) }
+                            .flatMapObservable { verifyAndEmit(it) }
                             .startWith(PurchaseFlowResult.Empty)
                             .onErrorReturn {
                                 // Turning the failure into an Error item keeps the outer purchase
@@ -285,11 +285,11 @@ class PurchaseInteractor(
         }
 
         // Captured before the fetch so the log below can compare old and new state.
-        val userBeforeFetch = userSessionManager.userSession.user
+        val userBeforeFetch = userSessionManager.getUserSession().user
 
         return userSessionManager.fetchUser()
             .map { user ->
-                userSessionManager.userSession.apply {
+                userSessionManager.getUserSession().apply {
                     // Only an explicit false logs; a missing user does not.
                     if (this.user?.hasPlus == false) {
                         val m = "After purchase " +
@@ -320,7 +320,7 @@ class PurchaseInteractor(
                 )
                 PurchaseFlowResult.Success(
                     productPurchase = productPurchase,
-                    userSession = userSessionManager.userSession
+                    userSession = userSessionManager.getUserSession()
                 )
             }
     }
@@ -333,19 +333,19 @@ class PurchaseInteractor(
         // Set before launching so the verification started from the billing stream sees it.
         resubscribing = isResubscription
 
-        val user = userSessionManager.userSession.user
-        if (UserEntitlements.hasCompleteProfile(user).not()) {
+        val user = userSessionManager.getUserSession().user
+        if (user.hasCompleteProfile.not()) {
             return UserNotLoggedInException(
                 "Purchase method called as anonymous user - purchase process canceled."
             ).let {
                 val event = AnalyticsEvent(it)
                 Timber.d(event)
                 ErrorReportingHub.reportError(
-                    value = event,
+                    error = event,
                     message = "Account id: ${user?.accountId}",
                     reporters = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
                 )
-                z_2.n<Boolean>(it)
+                z_2.error<Boolean>(it)
             }
         }
 
@@ -360,14 +360,14 @@ class PurchaseInteractor(
             .let {
                 Timber.s(it)
                 ErrorReportingHub.reportError(
-                    value = it,
+                    error = it,
                     message = "No accountId available",
                     reporters = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
                 )
 
                 // Reset only on this path; the profile check above leaves the flag as set.
                 resubscribing = false
-                z_2.n<Boolean>(it)
+                z_2.error<Boolean>(it)
             }
     }
 

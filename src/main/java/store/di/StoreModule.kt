@@ -3,7 +3,7 @@ package store.di
 import android.content.Context
 import android.content.SharedPreferences
 import billing.PaymentManager
-import billing.PaymentManagerImpl
+import billing.PaymentManager2
 import billing.PaymentManagerSelector
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
@@ -29,14 +29,14 @@ object StoreModule {
     /**
      * Which implementation is returned is decided entirely by the selector.
      */
-    fun providePaymentManager(paymentManagerProvider: PaymentManagerSelector): PaymentManagerImpl {
-        return paymentManagerProvider.getManager()
+    fun providePaymentManager(paymentManagerProvider: PaymentManagerSelector): PaymentManager2 {
+        return paymentManagerProvider.manager
     }
 
     /**
      * Returns the same object it receives, so both types resolve to one instance.
      */
-    fun provideStorePaymentManager(paymentManager: PaymentManagerImpl): PaymentManager = paymentManager
+    fun provideStorePaymentManager(paymentManager: PaymentManager2): PaymentManager = paymentManager
 
     fun provideRetryPreferences(context: Context): SharedPreferences {
         // MODE_PRIVATE keeps the file app-only; renaming it would lose previously stored retry

@@ -26,3 +26,25 @@ class PurchaseResultInfo(
     val inAppPurchaseData: String = "",
     val inAppDataSignature: String = "",
 )
+
+// The tasks' results (the stand-in's tasks never succeed, so nothing builds these but the callers' types).
+class IsEnvReadyResult
+
+class ProductInfo(
+    val productId: String,
+    val productName: String,
+    val productDesc: String,
+    val currency: String,
+    val price: String,
+    val microsPrice: Long,
+)
+
+class ProductInfoResult(val productInfoList: List<ProductInfo>)
+
+class PurchaseIntentResult(val status: com.huawei.hms.support.api.client.Status)
+
+class StartIapActivityResult {
+    fun startActivity(context: android.content.Context) {}
+}
+
+class OwnedPurchasesResult(val inAppPurchaseDataList: List<String>)
