@@ -67,7 +67,7 @@ internal class IxdaVikCoverMapper(
             vibrantColor = Color(vibrantColorProvider.resolveColor(cover.vibrantColor)),
             darkVibrantColor = Color(vibrantColorProvider.resolveColor(cover.darkVibrantColor)),
             backgroundImageUrl = createHeroImageResolver(cover),
-            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { imageUrlResolverScope.getVideoStillImageUrl(it) },
+            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { with(imageUrlResolverScope) { it.getBrandLogoImageUrl() } },
             isPreview = cover.isPreview,
             onItemClick = onCardClick,
             onPrimaryButtonClick = onPrimaryButtonClick,
@@ -88,8 +88,8 @@ internal class IxdaVikCoverMapper(
             assetId = cover.id,
             title = cover.texts?.getTitle() ?: emptyString(),
             isPlus = cover.isPremium,
-            vibrantColor = Color(cover.brands?.firstOrNull()?.vibrantColor ?: vibrantColorProvider.defaultColor),
-            darkVibrantColor = Color(cover.brands?.firstOrNull()?.darkVibrantColor ?: vibrantColorProvider.defaultColor),
+            vibrantColor = Color(cover.brands?.firstOrNull()?.vibrantColor ?: vibrantColorProvider.getDefaultColor()),
+            darkVibrantColor = Color(cover.brands?.firstOrNull()?.darkVibrantColor ?: vibrantColorProvider.getDefaultColor()),
             backgroundImageUrl = createHeroImageResolver(cover),
             brandLogoUrl = null,
             isPreview = false,
@@ -97,7 +97,7 @@ internal class IxdaVikCoverMapper(
             onPrimaryButtonClick = onCardClick,
             isLive = true,
             channelName = cover.brands?.firstOrNull()?.title,
-            channelLogoUrl = cover.brands?.firstOrNull()?.images?.let { imageUrlResolverScope.getVideoStillImageUrl(it) },
+            channelLogoUrl = cover.brands?.firstOrNull()?.images?.let { with(imageUrlResolverScope) { it.getBrandLogoImageUrl() } },
             ageRating = null,
             airTime = dateFormat.format(cover.startTime) + " - " + dateFormat.format(cover.endTime),
         )
@@ -140,7 +140,7 @@ internal class IxdaVikCoverMapper(
             vibrantColor = Color(vibrantColorProvider.resolveColor(cover.vibrantColor)),
             darkVibrantColor = Color(vibrantColorProvider.resolveColor(cover.darkVibrantColor)),
             backgroundImageUrl = createHeroImageResolver(cover),
-            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { imageUrlResolverScope.getVideoStillImageUrl(it) },
+            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { with(imageUrlResolverScope) { it.getBrandLogoImageUrl() } },
             isPreview = cover.isPreview,
             onItemClick = onCardClick,
             onPrimaryButtonClick = onPrimaryButtonClick,
@@ -163,9 +163,9 @@ internal class IxdaVikCoverMapper(
             vibrantColor = Color(vibrantColorProvider.resolveColor(cover.vibrantColor)),
             darkVibrantColor = Color(vibrantColorProvider.resolveColor(cover.darkVibrantColor)),
             backgroundImageUrl = createHeroImageResolver(cover),
-            artLogoUrl = cover.images?.let { imageUrlResolverScope.getArtLogoImageUrl(it, CoverLayout.HERO_LANE) },
+            artLogoUrl = cover.images?.let { with(imageUrlResolverScope) { it.getArtLogoImageUrl(CoverLayout.HERO_LANE) } },
             isPreview = cover.isPreview,
-            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { imageUrlResolverScope.getVideoStillImageUrl(it) },
+            brandLogoUrl = cover.brands?.firstOrNull()?.images?.let { with(imageUrlResolverScope) { it.getBrandLogoImageUrl() } },
             onItemClick = onCardClick,
             onPrimaryButtonClick = onPrimaryButtonClick,
             ageRating = cover.ageRating?.minAge,
@@ -178,8 +178,8 @@ internal class IxdaVikCoverMapper(
     private fun createHeroImageResolver(cover: Cover): (CardState) -> String? = { cardState ->
         val images = cover.images
         when (cardState) {
-            CardState.Collapsed -> images?.let(imageUrlResolverScope::getNewHeroCollapsedImageUrl)
-            CardState.Expanded -> images?.let(imageUrlResolverScope::getNewHeroExpandedImageUrl)
+            CardState.Collapsed -> images?.let { with(imageUrlResolverScope) { it.getNewHeroCollapsedImageUrl() } }
+            CardState.Expanded -> images?.let { with(imageUrlResolverScope) { it.getNewHeroExpandedImageUrl() } }
         }
     }
 
@@ -268,7 +268,7 @@ internal class IxdaVikCoverMapper(
             // The exception is only created for reporting and is never thrown, so mapping
             // continues.
             ErrorReportingHub.reportError(
-                ex = IllegalStateException(errorMessage),
+                error = IllegalStateException(errorMessage),
                 reporters = arrayOf(
                     ReporterType.CRASHLYTICS,
                     ReporterType.SENTRY,

@@ -37,7 +37,7 @@ import app.livestate.AuthManager
 import app.platform.AppConfig
 import app.platform.Platform
 import app.session2.UserSessionManager
-import de.renmezo.pluggable.core.apollo.Genre
+import de.renmezo.pluggable.core.apollo.GenreItem as Genre
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
@@ -79,22 +79,22 @@ class LaneLoader(
         val freshLanes = layoutRepository
             .fetchLandingPageLanes(
                 path = path,
-                usePersonalization = true,
-                unified = !userSessionManager.isPlusUser()
+                requiresAuthentication = true,
+                isMilaFenExperimentEnabled = !userSessionManager.isPlusUser()
             )
             .flatMapMaybe { lanes ->
                 fetchLanesForPath(lanes, path)
             }
 
         return landingPageLanes
-            .e(freshLanes)
-            .k(IxdaVikErrorLogger)
-            .y()
+            .ambWith(freshLanes)
+            .doOnError(IxdaVikErrorLogger)
+            .toSingle()
             .map { lanes ->
                 lanes.filter {
                     // allowedLaneTypes() is rebuilt for each emission, so it follows the login
                     // state at the moment the lanes arrive.
-                    it.isAllowed(allowedLaneTypes()) &&
+                    it.isTypeNotIn(allowedLaneTypes()) &&
                             it.evaluateCondition { appConfig.isAustria && heroSupported && !heroBlocked }
                 }.also {
                     // The cached lanes are dropped once a filtered list has been produced.
@@ -106,40 +106,39 @@ class LaneLoader(
     /**
      * Returns one lane's items mapped to covers; by default the first 21 items are requested.
      */
-    fun fetchLaneBlock(
+    fun fetchLaneBlocks(
         lane: Lane2,
         isPersonalized: Boolean = false,
         offset: Int = 0,
-        limit: Int = 21
+        limit: Int = 21,
+        ignoreCache: Boolean = false
     ): Maybe<LaneItemsContainer> {
         // removeLane both reads and drops the cached lane, so a second call for the same lane
         // fetches again; a null result falls through to the dummy, sports or repository path.
-        return (landingPageCacheProvider.removeLane(lane)
+        return ((if (ignoreCache) null else landingPageCacheProvider.removeLane(lane))
             ?.let { Maybe.just(it) }
             ?: if (lane.type == LaneType.DUMMY_LANE) {
                 // the dummy lane is returned as it is, without fetching or mapping
                 return Maybe.just(
                     LaneItemsContainer(lane)
                 )
-            } else if (lane.isSportsLane()) {
+            } else if (lane.isSportsLane) {
                 // Sports lanes ignore offset and limit, and a sports lane with no assets completes
                 // without a value.
                 fetchLaneFromRepository(lane)
             } else {
                 layoutRepository
-                    .fetchLanes(
-                        laneid = lane.id,
-                        type = lane.type,
-                        anonymous = isPersonalized,
+                    .observeLanes(
+                        laneId = lane.id,
+                        laneType = lane.type,
+                        isPersonalized = isPersonalized,
                         offset = offset,
                         limit = limit,
-                        reco = isPersonalized,
-                        ixdaVik = lane.type == LaneType.HERO_LANE,
-                        liveLane = lane.type == LaneType.LIVE_LANE
+                        includeLivestreamInfo = lane.type == LaneType.LIVE_LANE
                     )
             }).map { laneFetched ->
                 if (laneFetched.type == LaneType.INTERACTIVITY_LANE) {
-                    print(laneFetched.title)
+                    print(laneFetched.headline)
                 }
                 // The fetched lane keeps its content but takes the request lane's
                 // recoCorrelationId, anchorId and image.
@@ -162,13 +161,13 @@ class LaneLoader(
      */
     private fun fetchLaneFromRepository(lane: Lane2): Maybe<Lane2> {
         return when {
-            lane.isSportsCompetition() -> sportsCompetitionRepository
+            lane.isSportsCompetition -> sportsCompetitionRepository
                 .fetchSportsCompetitionLane(lane.id)
                 .flatMapMaybe(NonEmptyLaneMapper)
-            lane.isSportsType() -> sportTypeRepository
+            lane.isSportsType -> sportTypeRepository
                 .fetchSportsLane(lane.id)
                 .flatMapMaybe(NonEmptyItemsLaneMapper)
-            else -> Maybe.l()
+            else -> Maybe.empty()
         }
     }
 
@@ -183,11 +182,11 @@ class LaneLoader(
                 if (LaneUtils.isHeaderLane(firstLane)) {
                     // Personalized fetch only for hero or featured lanes; this also takes the
                     // first lane out of the cache if it is there.
-                    fetchLaneBlock(
+                    fetchLaneBlocks(
                         firstLane,
                         LaneUtils.isHeroOrFeatured(firstLane)
                     )
-                        .r(LaneItemsContainer::class.java)
+                        .ofType(LaneItemsContainer::class.java)
                         .map { laneItems ->
                             val itemsList = laneItems.itemsList
                             if (itemsList.isNullOrEmpty()) {
@@ -214,24 +213,24 @@ class LaneLoader(
             ?.filter { it.isSupportedItem() }
             ?.map {
                 when (it) {
-                    is Clip -> ClipCoverMapper.instance.map(it)
-                    is Movie -> MovieCoverMapper.instance
+                    is Clip -> ClipCoverMapper.toClipCover(it)
+                    is Movie -> MovieCoverMapper
                         .createMovieCover(it)
-                    is Series -> SeriesCoverMapper.instance
+                    is Series -> SeriesCoverMapper
                         .createSeriesCover(it)
-                    is Episode -> EpisodeCoverBuilder.instance
+                    is Episode -> EpisodeCoverBuilder
                         .buildCover(it)
-                    is Brand -> ChannelCoverMapper.instance.map(it)
-                    is LiveItem -> LiveCoverMapper.instance.map(it)
-                    is Compilation -> CompilationCoverMapper.instance.map(it)
-                    is Teaser -> TeaserCoverMapper.instance.map(it)
-                    is Genre -> GenreCoverBuilder.instance
+                    is Brand -> ChannelCoverMapper.toChannelCover(it)
+                    is LiveItem -> LiveCoverMapper.toLiveCover(it)
+                    is Compilation -> CompilationCoverMapper.toCompilationCover(it)
+                    is Teaser -> TeaserCoverMapper.map(it)
+                    is Genre -> GenreCoverBuilder
                         .toGenreCover(it)
-                    is SportsMatch -> SportsMatchCoverMapper.instance.map(it)
+                    is SportsMatch -> SportsMatchCoverMapper.map(it)
                     is SportsCompetition -> SportsCompetitionCoverMapper
-                        .instance.map(it)
-                    is Sport -> SportsTypeCoverMapper.instance.map(it)
-                    is Playlist -> PlaylistCoverMapper.instance
+                        .map(it)
+                    is Sport -> SportsTypeCoverMapper.map(it)
+                    is Playlist -> PlaylistCoverMapper
                         .createPlaylistCover(it)
                     is HighlightsExtra -> HighlightsExtraCoverMapper.toCover(it)
                     is InteractivityItem -> InteractivityItemCoverMapper.toCover(it)
@@ -246,7 +245,7 @@ class LaneLoader(
             LaneType.UNKNOWN,
             LaneType.COLLECTION_LANE
         )
-        if (!authManager.sessionState.isLoggedIn) {
+        if (!authManager.getSessionState().isLoggedIn) {
             types.add(LaneType.BOOKMARK_LANE)
         }
         return types

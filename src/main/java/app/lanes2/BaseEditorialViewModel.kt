@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.common.AppVisibilityState
 import app.common.ContentRepository
 import app.common.DispatcherProvider
-import connectivity.onlineOrError
-import content.isCreated
+import app.connectivity.onlineOrError
+import app.content2.isCreated
 import de.renmezo.playerpluggable.testapp.BaseViewModel2
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
@@ -63,9 +63,9 @@ abstract class BaseEditorialViewModel(
         private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel2(foregroundStateObservable, reloadObservable), LanesSource {
 
-    private val actionSubject = t11.b_2.e<LanesEvent.LaneVisible>()
+    private val actionSubject = t11.b_2.create<LanesEvent.LaneVisible>()
 
-    private val eventSubject = t11.b_2.e<LanesEvent.LanesRefreshRequested>()
+    private val eventSubject = t11.b_2.create<LanesEvent.LanesRefreshRequested>()
 
     open val stateLiveData = MutableLiveData<LanesState>()
 
@@ -96,7 +96,7 @@ abstract class BaseEditorialViewModel(
                             // the first lane with its id, and duplicates of an id all share that
                             // headline.
                             createLaneSectionHandler(lanesInteractor, lanes2.map {
-                                val layoutConfig = lanes.firstOrNull { homeLane -> homeLane.laneId == it.id }
+                                val layoutConfig = lanes.firstOrNull { homeLane -> homeLane.id == it.id }
                                 it.copy(headline = layoutConfig?.headline)
                             }, entitlementsRepository, userSessionManager)
                                     .apply {
@@ -111,7 +111,7 @@ abstract class BaseEditorialViewModel(
                                     .doOnNext {
                                         handleEvent(sectionHandler, it)
                                     }
-                                    .map { sectionHandler.loadResult }
+                                    .map { sectionHandler.getLoadResult() }
                         },
                         // 3. stop the section handler after the whole Observable is disposed
                         { sectionHandler -> sectionHandler.stop() }
@@ -138,11 +138,11 @@ abstract class BaseEditorialViewModel(
                                 LaneType.HERO_LANE -> if (featureFlags.isEnabled(FeatureFlag.ENABLE_NEW_HERO)) IxdaVikController(
                                         lane,
                                         lanesInteractor,
-                                        getLaneContext(),
+                                        laneContext,
                                         vibrantColorProvider,
                                         imageUrlResolverScope,
                                         dispatcherProvider,
-                                        viewModelScope) else IxdaVikPresenter(lane, lanesInteractor, getLaneContext())
+                                        viewModelScope) else IxdaVikPresenter(lane, lanesInteractor, laneContext)
                                 LaneType.HEADER_LANE -> HeaderLanePresenter(lane, lanesInteractor)
                                 LaneType.HIGHLIGHT_LANE -> PromoLaneCoverStore(lane, lanesInteractor)
                                 LaneType.INTERACTIVITY_LANE -> SimpleLaneCoverStore(lane, lanesInteractor)
@@ -188,9 +188,9 @@ abstract class BaseEditorialViewModel(
         if (isCalledFromOnViewCreated && stateLiveData.value != LanesState.LayoutError(NoInternetConnectionException())) return
         // Connectivity is read once per call; a later change in connection does not restart this
         // load.
-        val connectivityObservable = Observable.just(connectivityState.getState())
+        val connectivityObservable = Observable.just(connectivityState.state)
 
-        val lanesObservable = onlineOrError(connectivityObservable) {
+        val lanesObservable = connectivityObservable.onlineOrError {
             lanesInteractor.observeLanes(path)
                     .toObservable()
                     .flatMap { lanes2 ->
@@ -205,7 +205,7 @@ abstract class BaseEditorialViewModel(
                 .distinctUntilChanged()
                 .observeOn(u01.a_2.a())
 
-        disposables.b(
+        disposables.add(
                 loadObservable.subscribe({ result ->
                     stateLiveData.value = result
                 }, { error ->
@@ -242,7 +242,7 @@ abstract class BaseEditorialViewModel(
      * Requests a refresh of the lanes when [lifecycleState] counts as created.
      */
     open fun onLifecycleStateChanged(lifecycleState: Lifecycle.State, updates: Any?) {
-        if (isCreated(lifecycleState)) {
+        if (lifecycleState.isCreated) {
             eventSubject.onNext(LanesEvent.LanesRefreshRequested(updates))
         }
     }
@@ -261,5 +261,5 @@ abstract class BaseEditorialViewModel(
         fetchLanes()
     }
 
-    abstract fun getLaneContext(): NavigationSection
+    abstract val laneContext: NavigationSection
 }

@@ -53,7 +53,7 @@ class SportTypeDetailViewModel(
         // A null page is reported as a Crashlytics error and the fetch is skipped, so the screen
         // stays without lanes instead of crashing.
         if (page == null) {
-            ErrorReportingHub.reportError(Error("page on #SportTypeDetailViewModel is empty"), "SportTypeDetailViewModel#fetchLanes", ReporterType.CRASHLYTICS)
+            ErrorReportingHub.reportError(Error("page on #SportTypeDetailViewModel is empty"), "SportTypeDetailViewModel#fetchLanes", arrayOf(ReporterType.CRASHLYTICS))
             return
         }
         super.fetchLanes(isCalledFromOnViewCreated, startFromInitialState, page)

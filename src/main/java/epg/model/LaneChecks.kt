@@ -13,3 +13,6 @@ val Lane?.isHeaderLane: Boolean
  */
 val Lane?.isSportsType get() = this?.contentType === ContentType.SPORTS_TYPE
 val Lane?.isSportsCompetition get() = this?.contentType === ContentType.SPORTS_COMPETITION
+
+/** Sports competition and sports type lanes: the lanes whose items come from the sports repositories. */
+val Lane?.isSportsLane get() = isSportsType || isSportsCompetition

@@ -17,6 +17,8 @@ data class LaneItemsContainer(
      * Read from the lane on every access.
      */
     override val type: LaneType get() = source.type
+    val laneRef: Lane get() = lane
+    val itemsList: List<Cover>? get() = items
 
     fun isLanePersonalized(): Boolean = source.isPersonalized
 }

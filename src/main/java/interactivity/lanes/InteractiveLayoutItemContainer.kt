@@ -18,7 +18,7 @@ data class InteractiveLayoutItemContainer(
     val updates: LiveData<List<Cover>>
 ) : TypedProvider, LiveDataSource<List<Cover>> {
 
-    override fun getSource(): Lane2 = lane
+    override val source: Lane2 get() = lane
 
-    override fun getLiveData() = updates
+    override val liveData get() = updates
 }

@@ -4,10 +4,10 @@ import app.typing.TypedProvider
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
-import io.reactivex.Observable
+import io.reactivex.Maybe
 
 class DummyLaneSource : LaneSource {
-    override fun observeLanes(): Observable<TypedProvider> {
+    override fun observeLanes(): Maybe<TypedProvider> {
         // A fixed placeholder lane whose id and type are both DUMMY_LANE.
         val dummyItem = LaneItemsContainer(
             Lane2(
@@ -17,6 +17,6 @@ class DummyLaneSource : LaneSource {
         )
 
         // Emits this single item once, then completes.
-        return Observable.just(dummyItem)
+        return Maybe.just(dummyItem)
     }
 }

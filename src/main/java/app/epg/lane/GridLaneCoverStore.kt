@@ -27,7 +27,7 @@ class GridLaneCoverStore(
         disposables.dispose()
     }
 
-    override fun observeLanes(): Observable<TypedProvider> {
+    override fun observeLanes(): io.reactivex.Maybe<TypedProvider> {
         return lanesInteractor.fetchLaneBlocks(lane, ignoreCache = true)
             .ofType(LaneItemsContainer::class.java)
             .map {
@@ -40,7 +40,7 @@ class GridLaneCoverStore(
                 // Must run on the main thread; refresh() later writes to the same LiveData the
                 // container holds.
                 covers.value = it.items
-                return@map BookmarkLayoutItemContainer(lane, covers = covers)
+                return@map BookmarkLayoutItemContainer(lane, updates = covers)
             }
     }
 

@@ -21,7 +21,7 @@ class HeaderLanePresenter(
 
     private val disposables = h_2()
 
-    private val headerData = MutableLiveData<HeaderLaneData?>()
+    private val headerData = MutableLiveData<HeaderLaneData>()
 
     /**
      * Only the first cover is used. A null or empty list, or any other cover type, throws inside
@@ -49,16 +49,16 @@ class HeaderLanePresenter(
             headerData.value = toHeaderData(it)
             // The lane's own id replaces the id from the fetched source.
             HeaderLaneContainer(
-                source = it.source.copy(
+                lane = it.source.copy(
                     id = lane.id
                 ),
-                headerData = headerData,
+                updates = headerData,
                 type = it.type
             )
         }
 
     override fun refresh() {
-        disposables.b(lanesInteractor
+        disposables.add(lanesInteractor
             .fetchLaneBlocks(lane)
             .ofType(LaneItemsContainer::class.java)
             .map {
@@ -67,7 +67,7 @@ class HeaderLanePresenter(
             .subscribe({
                 headerData.value = it
             }, {
-                ErrorReportingHub.reportError(exception = it)
+                ErrorReportingHub.reportError(it)
                 Timber.e(it)
             }))
     }

@@ -14,7 +14,7 @@ import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import disposables.CompositeDisposable2
-import epg.items.LaneItemsProvider
+import app.typing.TypedProvider as LaneItemsProvider
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import ixdavik.IxdaVikBus
@@ -86,7 +86,7 @@ class IxdaVikController(
      */
     override fun observeLanes(): Maybe<LaneItemsProvider> =
         lanesInteractor
-            .fetchLaneBlocks(lane, shouldLoadContiansPersonalData = true)
+            .fetchLaneBlocks(lane, isPersonalized = true)
             .ofType(LaneItemsContainer::class.java)
             .map<LaneItemsProvider> { block -> createLane(block) }
 
@@ -101,10 +101,10 @@ class IxdaVikController(
 
         return NewIxdaVikLayoutItemContainer(
             lane = block.lane,
-            lanes = lanesLiveData,
-            laneType = block.type,
-            isLanePersonalized = block.isLanePersonalized,
-            section = screenType,
+            updates = lanesLiveData,
+            type = block.type,
+            isPersonalized = block.isLanePersonalized(),
+            screenType = screenType,
             eventFlow = eventFlow
         )
     }
@@ -120,7 +120,7 @@ class IxdaVikController(
             ?.mapNotNull { trackableCover ->
                 val index = mappedCount
                 coverMapper.mapToIxdaVikItem(trackableCover,
-                    { coroutineScope.launch(dispatcherProvider.ioDispatcher) { eventFlow.emit(HeroCardActionClickEvent(cover = trackableCover, actionCover = it, position = index)) } },
+                    { coroutineScope.launch(dispatcherProvider.ioDispatcher) { eventFlow.emit(HeroCardActionClickEvent(cover = trackableCover, watchCover = it, position = index)) } },
                     { coroutineScope.launch(dispatcherProvider.ioDispatcher) { eventFlow.emit(HeroCardClickEvent(cover = trackableCover, position = index)) } }
                 )?.also { mappedCount++ }
             }

@@ -15,8 +15,8 @@ import de.renmezo.pluggable.core.cover.PlaylistCover
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TeaserCover
-import de.renmezo.pluggable.core.cover.label
-import de.renmezo.pluggable.core.cover.watchNext
+import de.renmezo.pluggable.core.cover.getLabel
+import de.renmezo.pluggable.core.cover.getWatchNextLabel
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import ixdavik.IxdaVikBus
@@ -27,7 +27,7 @@ import navigation2.NavigationSection
 import timber.log.Timber
 import timber.log.*
 import java.util.concurrent.TimeUnit
-import rxutil.CompositeDisposable2
+import disposables.CompositeDisposable2
 
 /**
  * Presenter for Hero Lane.
@@ -38,7 +38,7 @@ internal class IxdaVikPresenter(
     private val screenType: NavigationSection
 ) : LaneSource, LaneRefreshable {
 
-    private val items = MutableLiveData<List<IxdaVikData>?>()
+    private val items = MutableLiveData<List<IxdaVikData>>()
 
     private val disposables = CompositeDisposable2()
     private var subscription = Disposables.empty()
@@ -70,13 +70,13 @@ internal class IxdaVikPresenter(
      */
     private fun convertCovers(block: LaneItemsContainer) = block.items?.mapNotNull {
         when (it) {
-            is SeriesCover -> IxdaVikData(it, it.playableContent, it.texts?.watchNext, it.keywords)
-            is MovieCover -> IxdaVikData(it, it.playableContent, it.texts?.watchNext, it.keywords)
-            is CompilationCover -> IxdaVikData(it, it.playableContent, it.texts?.watchNext, it.keywords)
+            is SeriesCover -> IxdaVikData(it, it.playableContent, it.texts?.getWatchNextLabel(), it.keywords)
+            is MovieCover -> IxdaVikData(it, it.playableContent, it.texts?.getWatchNextLabel(), it.keywords)
+            is CompilationCover -> IxdaVikData(it, it.playableContent, it.texts?.getWatchNextLabel(), it.keywords)
             is TeaserCover -> IxdaVikData(it, null, null, it.keywords)
-            is SportsMatchCover -> IxdaVikData(it, it, it.texts?.watchNext, it.keywords)
+            is SportsMatchCover -> IxdaVikData(it, it, it.texts?.getWatchNextLabel(), it.keywords)
             is HighlightsExtraCover -> IxdaVikData(it, it, it.sportsStage?.title, null)
-            is PlaylistCover -> IxdaVikData(it, it.playlistItem, it.texts?.label, it.keywords)
+            is PlaylistCover -> IxdaVikData(it, it.playlistItem, it.texts?.getLabel(), it.keywords)
             else -> {
                 "Unsupported type of hero lane cover item: $it. Item will be filtered out.".let { msg ->
                     Timber.r(msg)
@@ -94,7 +94,7 @@ internal class IxdaVikPresenter(
         // The LiveData given to the container is this same items field, so a later refresh or
         // reload updates a lane already shown.
         items.value = convertCovers(block)
-        return IxdaVikLayoutItemContainer(block.source, items, block.type, block.laneIsPersonalized, screenType)
+        return IxdaVikLayoutItemContainer(block.source, items, block.type, block.isLanePersonalized(), screenType)
     }
 
     /**

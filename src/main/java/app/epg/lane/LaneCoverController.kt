@@ -32,13 +32,13 @@ internal class LaneCoverController(
     private val coversData = MutableLiveData<List<Cover>>()
 
     override fun observeLanes(): j_2<TypedProvider> =
-        j_2.j {
+        j_2.defer {
             // Radio player channel lanes with hero enabled request 50 items; every other lane
             // requests 21.
             val itemsToSend = if (lane.isRadioPlayerChannelLane && lanesInteractor.isHeroEnabled) 50 else 21
-            lanesInteractor.fetchLaneBlocks(lane = lane, isPersonalizationEnabled = lane.isPersonalized, itemsToSend = itemsToSend)
-                .r(LaneItemsContainer::class.java)
-                .p { response ->
+            lanesInteractor.fetchLaneBlocks(lane = lane, isPersonalized = lane.isPersonalized, limit = itemsToSend)
+                .ofType(LaneItemsContainer::class.java)
+                .map { response ->
                     val hybridLaneItems: List<SportsMatchCover>? = if (lane.isPersonalized) {
                         // A lane counts as hybrid only if it is personalized, non-empty and every
                         // item is a SportsMatchCover. A single other type falls back to the static
@@ -70,7 +70,7 @@ internal class LaneCoverController(
                         ?: LaneItemsContainer(source, covers)
                 }
         }
-            .h(TimeoutRetryTransformer)
+            .compose(TimeoutRetryTransformer)
 
     override fun release() {
         // Dispose the resume-update subscriptions so updates stop reaching coversData after
@@ -84,7 +84,7 @@ internal class LaneCoverController(
      * updates resume position on assets enriched covers
      */
     private fun refreshCovers() {
-        disposables.add(resumeManager.observeAssetUpdates(::updateCoverResume))
+        disposables.add(resumeManager.subscribeToUpdates(::updateCoverResume))
     }
 
     private fun updateCoverResume(asset: WatchlistEntity) {

@@ -7,7 +7,8 @@ import app.landing.LaneLoader
 import app.liveitems.LiveLaneLayoutItemContainer
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.LiveCover
-import disposal.CompositeDisposable2
+import disposables.CompositeDisposable2
+import disposables.plusAssign
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe

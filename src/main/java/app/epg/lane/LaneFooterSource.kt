@@ -13,5 +13,5 @@ internal class LaneFooterSource(private val lane: Lane2) : LaneSource {
     /**
      * Builds one footer item from the lane. Nothing is fetched.
      */
-    override fun observeLanes(): j_2<TypedProvider> = io.reactivex.Observable.just(MilaFenLaneViewContainer(lane))
+    override fun observeLanes(): j_2<TypedProvider> = io.reactivex.Maybe.just(MilaFenLaneViewContainer(lane))
 }

@@ -13,5 +13,5 @@ internal class LaneHeaderSource(private val lane: Lane2) : LaneSource {
     /**
      * Builds one header item from the lane. Nothing is fetched.
      */
-    override fun observeLanes(): j_2<TypedProvider> = io.reactivex.Observable.just(StartPersonalisationLayoutItemContainer(lane))
+    override fun observeLanes(): j_2<TypedProvider> = io.reactivex.Maybe.just(StartPersonalisationLayoutItemContainer(lane))
 }

@@ -1,13 +1,13 @@
 package app.epg.lane
 
 import app.typing.TypedProvider
-import io.reactivex.Observable
+import io.reactivex.Maybe
 
 interface LaneSource {
 
     /**
      * Emits lane content as TypedProvider items for whoever subscribes.
      */
-    fun observeLanes(): Observable<TypedProvider>
+    fun observeLanes(): Maybe<TypedProvider>
 
 }

@@ -44,7 +44,7 @@ class PlaylistLanePresenter(
     init {
         foregroundSubscription =
             foregroundStateObservable.subscribe { inForeground = it.isInForeground }
-        visibilitySubscription = lanesVisibilityHandler.subscribe5(this::handleVisibilityChange)
+        visibilitySubscription = lanesVisibilityHandler.subscribe(this::handleVisibilityChange)
     }
 
     /**
@@ -90,7 +90,7 @@ class PlaylistLanePresenter(
 
     override fun observeLanes(): Maybe<TypedProvider> = lanesInteractor.fetchLaneBlocks(
         lane,
-        forceReload = true,
+        ignoreCache = true,
         limit = 100
     )
         .ofType(
@@ -101,11 +101,11 @@ class PlaylistLanePresenter(
             // liveItemsList, so the shown lane updates in place.
             covers.value = it.itemsList
             LaneItemsContainer(
-                source = it.source.copy(
+                lane = it.source.copy(
                     headline = lane.headline
                 ),
-                itemsList = it.itemsList,
-                liveItemsList = covers
+                items = it.itemsList,
+                updates = covers
             )
         }
 
@@ -121,9 +121,9 @@ class PlaylistLanePresenter(
     }
 
     override fun refresh() {
-        disposables.b(lanesInteractor.fetchLaneBlocks(
+        disposables.add(lanesInteractor.fetchLaneBlocks(
             lane,
-            forceReload = true,
+            ignoreCache = true,
             limit = 100
         )
             .ofType(

@@ -27,7 +27,7 @@ class PromoLaneCoverStore(
         disposables.dispose()
     }
 
-    override fun observeLanes(): Observable<TypedProvider> {
+    override fun observeLanes(): io.reactivex.Maybe<TypedProvider> {
         return lanesInteractor.fetchLaneBlocks(lane, ignoreCache = true)
             .ofType(LaneItemsContainer::class.java)
             .map {
@@ -40,7 +40,7 @@ class PromoLaneCoverStore(
                 // setValue needs the main thread. The container shares this LiveData, so refresh()
                 // updates covers without re-emitting a lane.
                 covers.value = it.items
-                return@map HighlightLayoutItemContainer(lane, covers = covers)
+                return@map HighlightLayoutItemContainer(lane, updates = covers)
             }
     }
 

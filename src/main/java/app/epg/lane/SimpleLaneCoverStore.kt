@@ -30,7 +30,7 @@ class SimpleLaneCoverStore(
     /**
      * Called without ignoreCache, and the fetched laneRef is kept as is, headline included.
      */
-    override fun observeLanes(): Observable<TypedProvider> {
+    override fun observeLanes(): io.reactivex.Maybe<TypedProvider> {
 
         val items = lanesInteractor
             .fetchLaneBlocks(lane)
@@ -42,7 +42,7 @@ class SimpleLaneCoverStore(
             // Main thread only; the container shares this LiveData so refresh() can swap covers
             // later.
             covers.value = itemsContainer.items
-            InteractiveLayoutItemContainer(laneRef, covers = covers)
+            InteractiveLayoutItemContainer(laneRef, updates = covers)
         }
     }
 
