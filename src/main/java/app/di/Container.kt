@@ -10,3 +10,4 @@ typealias Definition<R> = inject.Definition<R>
 typealias DependencyKey<R> = inject.TypeKey<R>
 typealias ComponentScope = inject.ComponentInterface
 typealias DependencyInjector = inject.Injection
+typealias KoinPlatform = inject.Injection

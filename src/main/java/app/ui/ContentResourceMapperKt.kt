@@ -14,9 +14,9 @@ fun VideoJson.toContentResource() = url?.let {
     // "live" (case-sensitive); otherwise it uses MP4. Without a url, only id and type are set.
     // Duration is 0.0 either way.
     ContentResource(
-        type = type,
+        contentType = type,
         duration = 0.0,
-        videoSources = listOf(VideoSource(this.url,
+        sources = listOf(VideoSource(this.url,
             when (this.type) {
                 VideoType.Live.type -> VideoMimeType.HLS
                 else -> VideoMimeType.MP4
@@ -25,7 +25,7 @@ fun VideoJson.toContentResource() = url?.let {
     )
 } ?: ContentResource(
     id = id,
-    type = type,
+    contentType = type,
     duration = 0.0
 )
 
@@ -34,6 +34,6 @@ fun VideoJson.toContentResource() = url?.let {
  */
 fun String.toVodContentResource(): ContentResource = ContentResource(
     id = this,
-    type = VideoType.Vod.type,
+    contentType = VideoType.Vod.type,
     duration = 0.0
 )

@@ -1,6 +1,6 @@
 package de.renmezo.oasisplayer.json
 
-import de.renmezo.oasisplayer.galrinia.ThumbnailSource
+import de.ixviren.player.core.models.js.ThumbnailSource
 import de.renmezo.oasisplayer.player.OasisAudioTrack
 import de.renmezo.oasisplayer.player.Subtitle
 import de.renmezo.oasisplayer.player_api.ContentOwner

@@ -162,7 +162,7 @@ class StartPersonalisationLaneView @JvmOverloads constructor(
         val trackingEvent = CtaClickEvent("personalization - starten", "hero", screenName = screenName)
 
         rootView.setOnClickListener {
-            if (featureToggles.isDiscoverEnabled()) {
+            if (featureToggles.isLoggedIn()) {
                 navigator.navigate(findNavController(), directions.navigateToDiscoverPath(state.source.targetLink?.url), trackingEvent)
             } else {
                 // A null screen name is passed as an empty string. The target URL may still be
