@@ -33,6 +33,9 @@ interface Platform {
 
     val isFireTablet: Boolean
 
+    /** EPG lanes scroll between their current and next tile only where both don't fit side by side: on phones. */
+    fun isTileScrollEnabled(): Boolean = isPhone
+
     /**
      * These extensions live in the companion, so callers must import Platform.Companion.platform
      * to use them.

@@ -16,7 +16,7 @@ internal class EpgDiffCallback(private val oldList: List<TilesLaneState>, privat
      * Lanes are matched by brand alone, so equal brands count as the same row.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList[oldItemPosition].getChannelBrand() == newList[newItemPosition].getChannelBrand()
+        return oldList[oldItemPosition].channelBrand == newList[newItemPosition].channelBrand
     }
 
     /**

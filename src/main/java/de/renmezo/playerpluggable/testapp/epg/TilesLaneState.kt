@@ -16,5 +16,5 @@ data class TilesLaneState(val isFavouriteChannel : Boolean,
                           val nextProgram: TileState,
                           val isSelected: Boolean,
                           val logo : String?) : EpgListItem {
-    fun getChannelBrand(): Brand = brand
+    val channelBrand: Brand get() = brand
 }

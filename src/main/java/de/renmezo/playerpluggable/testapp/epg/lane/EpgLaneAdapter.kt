@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.epg.lane
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import metrics.endTracking
+import app.metrics.endTracking
 import app.metrics3.PerformanceTracker
 import app.ui.binding.EpgFavouritesHeaderBinding
 import app.ui.binding.EpgSenderHeaderBinding
@@ -12,11 +12,11 @@ import app.ui.binding.EpgTilesLaneBinding
 import de.renmezo.playerpluggable.testapp.epg.EmptyEpgListItem
 import de.renmezo.playerpluggable.testapp.epg.EpgListItem
 import de.renmezo.playerpluggable.testapp.epg.HeaderLane
-import de.renmezo.playerpluggable.testapp.epg.SenderLane
+import de.renmezo.playerpluggable.testapp.epg.EpgEmptyTile as SenderLane
 import de.renmezo.playerpluggable.testapp.epg.TilesLaneState
 import de.renmezo.playerpluggable.testapp.reminder.Reminder
 import app.billing3.VideoType
-import tracking.TrackingEpgData
+import epgtracking.TrackingEpgData
 import java.util.UUID
 
 /**
@@ -25,7 +25,7 @@ import java.util.UUID
  */
 class EpgLaneAdapter(
     private val swipedLanes: MutableSet<Int>,
-    private val onTitleClickedListener: (channelId: Int, channelUuid: UUID, trackingEpgData: TrackingEpgData?, index: Int, listSize: Int, domain: String, videoType: VideoType, isCatchUpAvailable: Boolean) -> Unit,
+    private val onTitleClickedListener: (channelId: Int, channelUuid: UUID?, trackingEpgData: TrackingEpgData?, index: Int, listSize: Int, domain: String?, videoType: VideoType?, isCatchUpAvailable: Boolean) -> Unit,
     private val onReminderClickedListener: (Reminder) -> Unit,
     private val onAddToFavouriteClickedListener: () -> Unit
 ) : RecyclerView.Adapter<LaneViewHolder>() {
@@ -127,8 +127,8 @@ class EpgLaneAdapter(
 
         // Registered once per created holder. It reads lanes when the tile is clicked, so the
         // index and size reflect the current list.
-        laneBinding.root.setTileClickListener { channelId, channelUuid, broadcastDomain, videoType, isCatchUpAvailable, tilePosition ->
-            endTracking(PerformanceTracker.EpgChannelSwitch.key)
+        laneBinding.root.tileClickListener = { channelId, channelUuid, broadcastDomain, videoType, isCatchUpAvailable, tilePosition ->
+            endTracking(PerformanceTracker.EpgChannelSwitchTracker.key)
             // Only tiles lanes count toward the index and listSize. For [header, tiles A, tiles
             // B], a click in B gives index 1 and listSize 2. If no lane matches the channel, the
             // index is -1 and the tracking data is null.
@@ -154,7 +154,7 @@ class EpgLaneAdapter(
             )
         }
 
-        laneBinding.root.setReminderClickedListener {
+        laneBinding.root.reminderClickedListener = {
             onReminderClickedListener.invoke(it)
         }
 

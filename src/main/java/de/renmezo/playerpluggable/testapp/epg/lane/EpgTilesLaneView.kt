@@ -26,7 +26,7 @@ import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.Injector
 import di.TypeKey
 import app.display2.DateRangeFormatter
-import epg.ui.DefaultClickListeners
+import epg.ui.unsetTileClickListener
 import epg.ui.EpgAdapter
 import epg.ui.EpgDividerDecoration
 import app.imageloader.setVisibleOrGoneConditional
@@ -34,7 +34,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.UUID
 import app.layout2.BottomNavigationHost
-import model.containsPlus
+import app.content.model.containsPlus
 import app.platform.Platform
 import app.reminder.ReminderLog
 import app.reminder.ReminderRepository
@@ -43,8 +43,8 @@ import app.snap.CenterSnapHelper
 import app.tracking8.EventCollector
 import app.tracking8.ListTrackingData
 import app.tracking8.TrackingEpgDataWithIndex
-import tracking.TrackingEvent2
-import tracking.buildEpgEvent
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildEpgEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -65,8 +65,8 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     Injector.root.scope(this).provider(TypeKey(RequestManager::class.java, null)).get(Unit) as RequestManager
   private val playbackConfig =
     Injector.root.scope(this).provider(TypeKey(BottomNavigationHost::class.java, null)).get(Unit) as BottomNavigationHost
-  var tileClickListener: (Int?, UUID?, String?, VideoType?, Boolean, Int) -> Unit =
-    DefaultClickListeners.unsetTileClickListener
+  var tileClickListener: (Int, UUID?, String?, VideoType?, Boolean, Int) -> Unit =
+    unsetTileClickListener
 
   private val tileScrollEnabled = Platform.from(this).isTileScrollEnabled()
   private val recyclerScrollListener = ScrollAlphaListener()
@@ -82,12 +82,12 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
         // Only snap-triggered visibility flushes the collector before posting. Plain scrolls just
         // post.
         if (snap) tracker.flush()
-        tracker.post(TrackingEvent2.wrap(it))
+        tracker.post(TrackingEvent2.fromEvent(it))
       }
     },
-    orientation = RecyclerView.HORIZONTAL
+    layoutOrientation = RecyclerView.HORIZONTAL
   ) {
-    override fun K(): Boolean {
+    override fun canScrollHorizontally(): Boolean {
       return tileScrollEnabled
     }
   }
@@ -128,17 +128,17 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     // attach, or onAttachedToWindow fails on the unset lateinit.
     tileScrollListener = CurrentAdapter(onLaneLeftSwiped)
 
-    imageLoader.s(state.logo).x0(binding.epgBrandLogo)
+    imageLoader.load(state.logo).into(binding.epgBrandLogo)
     binding.epgHdAvailable.setVisibleOrGoneConditional(state.streamQuality == Definition.HD)
     binding.epgOdcIcon.setVisibleOrGoneConditional(state.currentProgram.epgData?.isOnDemandChannel == true)
 
     binding.epgBrandLogoBackground.run {
-      DrawableCompat.r(background).apply {
+      DrawableCompat.wrap(background).apply {
         // When unselected, WHITE (0xFFFFFFFF, i.e. -1) plus 0x1A000000 wraps in Int arithmetic to
         // 0x19FFFFFF, which is white at alpha 0x19 (about 10%).
         setTint(
           if (state.isSelected)
-            ColorUtils.p(state.vibrantColor, 204)
+            ColorUtils.setAlphaComponent(state.vibrantColor, 204)
           else
             WHITE + (0x1A shl 24) //LIGHTER_WHITE
         )
@@ -187,16 +187,16 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     }
 
     if (isLaneInitiallyLeftSwiped) {
-      layoutManager.c3(1, 0)
+      layoutManager.scrollToPositionWithOffset(1, 0)
     }
   }
 
   fun scrollToStart(isSmooth: Boolean) {
     if (isSmooth) {
-      smoothScroller.p(0)
-      layoutManager.k2(smoothScroller)
+      smoothScroller.targetPosition = 0
+      layoutManager.startSmoothScroll(smoothScroller)
     } else {
-      layoutManager.X1(0)
+      layoutManager.scrollToPosition(0)
     }
   }
 
@@ -206,8 +206,8 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     // detach symmetric.
     if (tileScrollEnabled) {
       binding.epgTilesRecyclerView.run {
-        m(recyclerScrollListener)
-        m(tileScrollListener)
+        addOnScrollListener(recyclerScrollListener)
+        addOnScrollListener(tileScrollListener)
       }
     }
     observeReminders()
@@ -217,8 +217,8 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     super.onDetachedFromWindow()
     if (tileScrollEnabled) {
       binding.epgTilesRecyclerView.run {
-        q1(recyclerScrollListener)
-        q1(tileScrollListener)
+        removeOnScrollListener(recyclerScrollListener)
+        removeOnScrollListener(tileScrollListener)
       }
     }
     remindersDisposable.dispose()
@@ -235,7 +235,7 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
 
       // isEnabled follows the toggled state. The reminder is scheduled before the outside listener
       // hears of it, and reminderDispatcher must already be set.
-      val reminder = epgData.createReminder().copy(isEnabled = enableReminder)
+      val reminder = epgData.createReminder().copy(isReminderSet = enableReminder)
       reminderDispatcher.schedule(reminder)
 
       reminderClickedListener?.invoke(reminder)
@@ -245,7 +245,7 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
       // needs the qualified this.
       this.layoutManager = this@EpgTilesLaneView.layoutManager
       this.adapter = this@EpgTilesLaneView.adapter
-      i(EpgDividerDecoration(context))
+      addItemDecoration(EpgDividerDecoration(context))
       CenterSnapHelper().attachToRecyclerView(this)
     }
   }
@@ -257,7 +257,7 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
   /**
    * Recomputes hasReminder for every tile against the registry. Tiles whose value is null keep it.
    */
-  private fun onRemindersChanged(reminders: List<Reminder>) {
+  private fun onRemindersChanged(reminders: List<Reminder>?) {
     adapter.items = adapter.items.map { tileState ->
       tileState.copy(
         hasReminder = tileState.isReminderSet()
@@ -272,7 +272,7 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
       // Current tile in general does not support any kinds or reminders!
       null
     } else {
-      reminderRegistry.reminders
+      reminderRegistry.getReminders()
         .any { it.channelId == epgData?.channelId && it.startsAt == epgData?.startTime }
     }
   }
@@ -299,14 +299,14 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
     Reminder(
       channelId = channelId ?: emptyString(),
       startsAt = startTime ?: 0L,
-      tvShow = tvShowTitle,
-      channel = channelName ?: emptyString(),
-      startsAtString = startTime?.let(DateRangeFormatter.timeFormat::format) ?: emptyString(),
-      streamId = brand?.streams?.firstOrNull()?.id
+      title = tvShowTitle,
+      channelName = channelName ?: emptyString(),
+      startTime = startTime?.let(DateRangeFormatter.getTimeFormat()::format) ?: emptyString(),
+      livestreamId = brand?.streams?.firstOrNull()?.id
     )
 
   private class FastSmoothScroller(context: Context) : LinearSmoothScroller(context) {
     private val distanceMultiplier = 3
-    override fun x(dx: Int): Int = super.x(dx) * distanceMultiplier
+    override fun calculateTimeForScrolling(dx: Int): Int = super.calculateTimeForScrolling(dx) * distanceMultiplier
   }
 }

@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.epg.lane
 import de.renmezo.playerpluggable.testapp.epg.EpgListItem
 import de.renmezo.playerpluggable.testapp.epg.TilesLaneState
 
-data class EpgTilesLaneViewHolder(val view: EpgTilesLaneView) : LaneViewHolder(view) {
+internal data class EpgTilesLaneViewHolder(val view: EpgTilesLaneView) : LaneViewHolder(view) {
     /**
      * epgLane must be a TilesLaneState, or the cast throws. Swipe changes are written back to the
      * shared set by channel id, so the state follows the channel, not this holder.
@@ -11,9 +11,9 @@ data class EpgTilesLaneViewHolder(val view: EpgTilesLaneView) : LaneViewHolder(v
     fun bind(epgLane: EpgListItem, swipedLanes: MutableSet<Int>) {
         val isSwipedLane = swipedLanes.contains((epgLane as TilesLaneState).channelBrand.channelId)
         view.bindLane(
-            tilesLaneState = epgLane,
-            isSwipedLane = isSwipedLane,
-            swipedChange = {
+            state = epgLane,
+            isLaneInitiallyLeftSwiped = isSwipedLane,
+            onLaneLeftSwiped = {
                 if (it) {
                     swipedLanes.add(epgLane.channelBrand.channelId)
                 } else {
