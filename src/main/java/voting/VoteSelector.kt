@@ -1,6 +1,6 @@
 package voting
 
-import de.renmezo.eve_core_local.EveMessageException
+import de.renmezo.eve_core_local.EveException.EveMessageException
 import de.renmezo.eve_core_local.model.AllowedVotesJson
 import de.renmezo.eve_core_local.model.Dimension
 

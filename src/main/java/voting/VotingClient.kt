@@ -13,7 +13,7 @@ import app.interaction.Teaser
 import app.interaction.ThemedSelection
 import app.interaction.Vote
 import io.reactivex.Observable
-import reactive.EventSubject
+import subjects.EventSubject
 import timber.log.Timber
 import timber.log.*
 import java.util.UUID
@@ -48,7 +48,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     private var busy: Boolean = false
     private var inactive: Boolean = false
     private val interactionsSubject: EventSubject<List<InteractionFlow>> = EventSubject.create()
-    private val designSystem: DesignSystem = DesignSystem.getInstance()
+    private val designSystem: DesignSystem = DesignSystem.instance
 
     // Actions queued while paused; they run once the API has resumed.
     private val pendingActions: MutableList<() -> Unit> = mutableListOf()
@@ -56,7 +56,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     init {
         Timber.tag("VotingClient").a(VotingClient::class.java.simpleName + " init >> config: " + config + ", interactions: " + interactions)
         // The theme is applied to the shared DesignSystem instance when the client is built.
-        designSystem.applyTheme(config.theme)
+        designSystem.registerTheme(config.theme)
     }
 
     fun setBusy(busy: Boolean) {
@@ -213,7 +213,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     }
 
     private fun toGroupItems(interactionGroups: List<InteractionFlow>) =
-            interactionGroups.map { Teaser.from(it) }
+            interactionGroups.map { Teaser.createFromGroup(it) }
 
     // Keeps only interactions that have a product id.
     private object NonBlankFilter : (List<InteractionFlow>) -> List<InteractionFlow> {

@@ -65,14 +65,14 @@ data class Teaser(
                 label = entryPointFromFlowGroup.label ?: "",
                 copy = entryPointFromFlowGroup.copy,
                 ctaLabel = entryPointFromFlowGroup.cta?.label ?: "",
-                ctaIcon = entryPointFromFlowGroup.cta?.icon?.let { IconMapper.instance.lookupIconOrDefault(it, R.drawable.icon_bolt) },
+                ctaIcon = entryPointFromFlowGroup.cta?.icon?.let { IconMapper.lookupIconOrDefault(it, R.drawable.icon_bolt) },
                 imageUrl = entryPointFromFlowGroup.image?.url,
                 totalCount = entryPointFromFlowGroup.totalCount,
                 startDate = entryPointFromFlowGroup.startDate?.let { Date(it * 1000) },
                 endDate = entryPointFromFlowGroup.endDate?.let { Date(it * 1000) },
                 tags = flowGroup.tags,
                 userInteractions = entryPointFromFlowGroup.userInteractions?.map { UserGuess(it.id, it.image?.url, it.label) } ?: listOf(),
-                exposed = entryPointFromFlowGroup.exposeData?.map { Exposed(it.id, it.label, IconMapper.instance.lookupIconOrDefault(it.icon, R.drawable.icon_bolt)) } ?: listOf(),
+                exposed = entryPointFromFlowGroup.exposeData?.map { Exposed(it.id, it.label, IconMapper.lookupIconOrDefault(it.icon, R.drawable.icon_bolt)) } ?: listOf(),
                 variant = when (entryPointFromFlowGroup.variant) {
                     "cover" -> Variant.Cover
                     "expanded" -> Variant.Expanded

@@ -51,7 +51,7 @@ object ThemedDialog {
         hintMessage: String? = null,
         cancelable: Boolean = true,
     ) {
-        val ds = DesignSystem.getInstance()
+        val ds = DesignSystem.instance
         val builder = AlertDialog.Builder(context)
         val alert = builder.create()
 
@@ -63,13 +63,13 @@ object ThemedDialog {
         tvTitle.text = title
         ds.setTextColor(
             tvTitle,
-            ds.getTheme(theme).getStyles().getModal().getTextColor().getDefault(),
-            ds.getTheme(theme).getOpacity().getFull()
+            ds.getTheme(theme).styles.modal.textColor.default,
+            ds.getTheme(theme).emphasis.full
         )
         // Headline typography is applied only when both the small headline and its level 6 exist.
         // Otherwise the layout's own text style stays.
-        ds.getTheme(theme).getStyles().getHeadline().getSmall()?.let { level ->
-            level.getLevel6()?.let {
+        ds.getTheme(theme).styles.headline.small?.let { level ->
+            level.level6?.let {
                 ds.applyTypography(tvTitle, it)
             }
         }
@@ -77,10 +77,10 @@ object ThemedDialog {
         tvDescription.text = message
         ds.setTextColor(
             tvDescription,
-            ds.getTheme(theme).getStyles().getModal().getTextColor().getDefault(),
-            ds.getTheme(theme).getOpacity().getHigh()
+            ds.getTheme(theme).styles.modal.textColor.default,
+            ds.getTheme(theme).emphasis.high
         )
-        ds.getTheme(theme).getStyles().getBodytext()?.getSmall()?.let {
+        ds.getTheme(theme).styles.bodytext?.small?.let {
             ds.applyTypography(tvDescription, it)
         }
 
@@ -93,14 +93,14 @@ object ThemedDialog {
         positiveButton.text = posMessage
         ds.setViewBackground(
             positiveButton,
-            ds.getTheme(theme).getStyles().getButton().getBackgroundColor().getProminent().getDefault()
+            ds.getTheme(theme).styles.button.backgroundColor.prominent.default
         )
         ds.setTextColor(
             positiveButton,
-            ds.getTheme(theme).getStyles().getButton().getTextColor().getProminent().getDefault(),
-            ds.getTheme(theme).getOpacity().getFull()
+            ds.getTheme(theme).styles.button.textColor.prominent.default,
+            ds.getTheme(theme).emphasis.full
         )
-        ds.getTheme(theme).getStyles().getLabeltext()?.getMedium()?.let {
+        ds.getTheme(theme).styles.labeltext?.medium?.let {
             ds.applyTypography(positiveButton, it)
         }
 
@@ -114,14 +114,14 @@ object ThemedDialog {
         negativeButton.text = negMessage
         ds.setViewBackground(
             negativeButton,
-            ds.getTheme(theme).getStyles().getButton().getBackgroundColor().getSubtle().getDefault()
+            ds.getTheme(theme).styles.button.backgroundColor.subtle.default
         )
         ds.setTextColor(
             negativeButton,
-            ds.getTheme(theme).getStyles().getButton().getTextColor().getSubtle().getDefault(),
-            ds.getTheme(theme).getOpacity().getFull()
+            ds.getTheme(theme).styles.button.textColor.subtle.default,
+            ds.getTheme(theme).emphasis.full
         )
-        ds.getTheme(theme).getStyles().getLabeltext()?.getMedium()?.let {
+        ds.getTheme(theme).styles.labeltext?.medium?.let {
             ds.applyTypography(negativeButton, it)
         }
 
@@ -134,10 +134,10 @@ object ThemedDialog {
             }
             ds.setTextColor(
                 tvHint,
-                ds.getTheme(theme).getStyles().getModal().getTextColor().getDefault(),
-                ds.getTheme(theme).getOpacity().getMedium(),
+                ds.getTheme(theme).styles.modal.textColor.default,
+                ds.getTheme(theme).emphasis.medium,
             )
-            ds.getTheme(theme).getStyles().getBodytext().getTiny()?.let {
+            ds.getTheme(theme).styles.bodytext.tiny?.let {
                 ds.applyTypography(tvHint, it)
             }
         }

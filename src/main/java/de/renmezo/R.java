@@ -1635,4 +1635,11 @@ public final class R {
     public static final int like = at.zappn.R.drawable.like;
     public static final int thumbs_down = at.zappn.R.drawable.thumbs_down;
   }
+  /** The font resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class font {
+    public static final int montserrat_bold = at.zappn.R.font.montserrat_bold;
+    public static final int montserrat_extra_bold_italic = at.zappn.R.font.montserrat_extra_bold_italic;
+    public static final int montserrat_medium = at.zappn.R.font.montserrat_medium;
+    public static final int montserrat_semi_bold = at.zappn.R.font.montserrat_semi_bold;
+  }
 }

@@ -2,7 +2,7 @@ package app.player.session
 
 import android.content.Context
 import oasis.player.core.OasisEnvironment
-import oasis.player.core.PlayerConfiguration2
+import oasis.player.core.PlayerConfiguration as PlayerConfiguration2
 
 class PlaybackSession(
     context: Context,
@@ -35,7 +35,7 @@ class PlaybackSession(
         // The token is kept in playbackToken and also passed into the player configuration.
         player = OasisEnvironment(
             context = appContext,
-            configuration = PlayerConfiguration2(videoPlaybackToken),
+            playerConfiguration = PlayerConfiguration2(videoPlaybackToken),
         )
     }
 }

@@ -19,7 +19,7 @@ class MetadataClient(
     private var interactive = false
 
     private var suspended = false
-    private var metadataSubject: b_2<List<Metadata>> = b_2.e()
+    private var metadataSubject: b_2<List<Metadata>> = b_2.create()
 
     fun onLifecycleEvent(state: LifecycleEvent) {
         when (state) {

@@ -7,7 +7,7 @@ import app.interaction.Guess
 import app.interaction.InteractionFlow
 import app.interaction.ProductId
 import app.interaction.ReactionType
-import interaction.Tag
+import app.interaction.TagId as Tag
 import app.interaction.ThemedSelection
 import app.interaction.Vote
 import app.plugin.PluginLoader
@@ -44,6 +44,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.asCoroutineDispatcher
 import voting.InteractionLink
 import voting.VotingClient
+
+internal const val EVE_CLIENT_TAG = "EveClient"
 
 /**
  * Entry point to the JS core. It is only built by setup(), which replaces any earlier instance.
@@ -101,7 +103,7 @@ class EveClient private constructor(
      * constructor returns before setup finishes, and the outcome arrives through callback.
      */
     init {
-        PluginLoader.instance.loadPlugins()
+        PluginLoader.loadPlugins()
         setupJsBridge(context)
     }
 
@@ -143,7 +145,7 @@ class EveClient private constructor(
                 }
             } catch (ex: Exception) {
                 Timber.tag(EVE_CLIENT_TAG).e(ex, "${this@EveClient::class.java.simpleName} Error setting up Eve Client")
-                callback(EveResults.setupError(ex))
+                callback(EveResults.setupFailure(ex))
             }
         }
     }
@@ -193,7 +195,7 @@ class EveClient private constructor(
 
     private fun findVotingClientForConfig(config: ThemedSelection): VotingClient? {
         return when (config) {
-            is ThemedSelection.WithProduct -> productClients.find { it.interactionId == config.product }
+            is ThemedSelection.WithProduct -> productClients.find { it.votingId == config.product }
             is ThemedSelection.WithTag -> tagClients[config.tag]
         }
     }
@@ -235,7 +237,7 @@ class EveClient private constructor(
                     findVotingClientForConfig(interactionsConfig)
                         ?.let {
                             Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> Forward update to existing client...")
-                            it.setInteractions(interactions)
+                            it.interactions = interactions
                         }
                         ?: run {
                             Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> create new client for $interactionsConfig")
@@ -634,7 +636,7 @@ class EveClient private constructor(
             DesignSystem.setup(context, debug)
             // A PlaybackSession is started only if none exists. A later setup's playback token is
             // then not used.
-            if (!PlaybackSession.hasInstance()) {
+            if (!PlaybackSession.hasInstance) {
                 PlaybackSession.start(context, eveClientConfig.videoPlaybackToken)
             }
         }
@@ -653,7 +655,7 @@ class EveClient private constructor(
 
         @JvmStatic
         fun findClient(votingLink: InteractionLink): VotingClient? =
-            instance?.productClients?.find { it.id == votingLink.interactionId } ?: instance?.tagClients?.get(Tag(votingLink.interactionId))
+            instance?.productClients?.find { it.votingId?.value == votingLink.interactionId } ?: instance?.tagClients?.get(Tag(votingLink.interactionId))
 
         @JvmStatic
         fun becomesInvisible() {

@@ -15,27 +15,23 @@ interface EveClientApi {
     fun suspend()
     fun stop()
     /**
-     * Takes the client from VotingResult.Success; the step passed back to callback may be null.
+     * Takes the client from VotingResult.Success.
      */
-    fun start(client: VotingClient, context: String, groupId: String, callback: (FlowStep?) -> Unit)
-    fun unsubscribe(context: String, typeOfContext: String)
-    /**
-     * Accepts the nullable FlowStep that start delivers.
-     */
-    fun vote(voting: FlowStep?, vote: Vote, callback: (ApiResult) -> Unit)
-    fun guess(voting: FlowStep?, guess: Guess, callback: (ApiResult) -> Unit)
+    fun start(client: VotingClient, context: String, groupId: String, callback: (FlowStep) -> Unit)
+    fun unsubscribe(context: String, tag: String?)
+    fun vote(voting: FlowStep, vote: Vote, callback: (ApiResult) -> Unit)
+    fun guess(voting: FlowStep, guess: Guess, callback: (ApiResult) -> Unit)
     fun getResults(interactionId: String)
     fun next()
     /**
-     * The comment calls may pass a null ApiResult to the callback, while vote, guess, resume,
-     * onVoteRaffle and search declare non-null results.
+     * A comment to page from or answer may be absent (the first page, a top-level comment).
      */
-    fun loadMoreComments(interactionId: String, commentId: String, callback: (ApiResult?) -> Unit)
-    fun postComment(interactionId: String, message: String, commentId: String, callback: (ApiResult?) -> Unit)
-    fun reportComment(interactionId: String, commentId: String, callback: (ApiResult?) -> Unit)
-    fun deleteComment(interactionId: String, commentId: String, callback: (ApiResult?) -> Unit)
-    fun changeCommentCategory(interactionId: String, categoryId: String, callback: (ApiResult?) -> Unit)
-    fun postCommentReaction(interactionId: String, commentId: String, reaction: ReactionType, callback: (ApiResult?) -> Unit)
+    fun loadMoreComments(interactionId: String, commentId: String?, callback: (ApiResult) -> Unit)
+    fun postComment(interactionId: String, message: String, commentId: String?, callback: (ApiResult) -> Unit)
+    fun reportComment(interactionId: String, commentId: String, callback: (ApiResult) -> Unit)
+    fun deleteComment(interactionId: String, commentId: String, callback: (ApiResult) -> Unit)
+    fun changeCommentCategory(interactionId: String, categoryId: String, callback: (ApiResult) -> Unit)
+    fun postCommentReaction(interactionId: String, commentId: String, reaction: ReactionType?, callback: (ApiResult) -> Unit)
     fun onVoteRaffle(interactionId: String, callback: (ApiResult) -> Unit)
     fun search(interactionId: String, query: String, callback: (ApiResult) -> Unit)
 }

@@ -5,6 +5,8 @@ import timber.log.Timber
 /**
  * Global error logging for EVE API calls.
  */
+object EveErrorLogging {
 val errorLogger: (EveException) -> Unit = { error ->
     Timber.tag("EveClient").e(error, "Error received")
+}
 }

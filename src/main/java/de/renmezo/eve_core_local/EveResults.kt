@@ -5,6 +5,8 @@ import timber.log.Timber
 import timber.log.*
 import voting.VotingClient
 
+internal object EveResults {
+
 /*
  * Utility responsible for providing the EVE result. These can be either:
  * - Setup succeeded or failed
@@ -49,4 +51,5 @@ internal fun votingFailure(cause: Exception? = null): VotingResult {
     val message = "VotingClient creation failed"
     Timber.e(cause, message)
     return VotingResult.Error(message, cause)
+}
 }

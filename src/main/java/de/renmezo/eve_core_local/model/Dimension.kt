@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -16,7 +17,7 @@ class Dimension(
     @JsonProperty("videoId") val videoId: String?,
     @JsonProperty("image") val image: ImageJson?,
     @JsonProperty("result") val result: DimensionResult?,
-    @JsonProperty("userVote") val userVote: Any?,
+    @JsonProperty("userVote") val userVote: @RawValue Any?,
     @JsonProperty("designated") val designated: Boolean?,
     @JsonProperty("designatedTitle") val designatedTitle: String?,
     @JsonProperty("cta") val cta: VideoBattleCtaDimensionJson?,

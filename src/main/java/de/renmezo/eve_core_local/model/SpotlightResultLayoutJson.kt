@@ -1,5 +1,6 @@
 package de.renmezo.eve_core_local.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -39,7 +40,7 @@ class SpotlightResultLayoutJson(
     class SpotlightResultLayoutJsonCreator: Parcelable.Creator<SpotlightResultLayoutJson> {
         override fun createFromParcel(parcel: Parcel): SpotlightResultLayoutJson {
             return SpotlightResultLayoutJson(
-                spotlightDecoration = if (parcel.readInt() == 0) null else ImageJson.CREATOR.createFromParcel(
+                spotlightDecoration = if (parcel.readInt() == 0) null else parcelableCreator<ImageJson>().createFromParcel(
                     parcel
                 )
             )

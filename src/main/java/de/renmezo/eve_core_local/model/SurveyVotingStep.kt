@@ -1,5 +1,6 @@
 package de.renmezo.eve_core_local.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -106,7 +107,7 @@ open class SurveyVotingStep(
             val title = parcel.readString()
             val copy = parcel.readString()
 
-            val cta = if (parcel.readInt() == 0) null else CtaJson.CREATOR.createFromParcel(parcel)
+            val cta = if (parcel.readInt() == 0) null else parcelableCreator<CtaJson>().createFromParcel(parcel)
 
             // a null flag precedes the size of the optional dimensions list
             val dimension = if (parcel.readInt() == 0) {
@@ -118,7 +119,7 @@ open class SurveyVotingStep(
                 // This reads exactly as many entries as the count that writeToParcel stored.
                 // Reading more or fewer would shift every later field.
                 while (index != dimensionCount) {
-                    list.add(Dimension.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Dimension>().createFromParcel(parcel))
                     index++
                 }
                 list
@@ -126,9 +127,9 @@ open class SurveyVotingStep(
 
             val type = parcel.readString()
 
-            val allowedVotes = if (parcel.readInt() == 0) null else AllowedVotesJson.CREATOR.createFromParcel(parcel)
+            val allowedVotes = if (parcel.readInt() == 0) null else parcelableCreator<AllowedVotesJson>().createFromParcel(parcel)
 
-            val layout = if (parcel.readInt() == 0) null else LayoutJson.CREATOR.createFromParcel(parcel)
+            val layout = if (parcel.readInt() == 0) null else parcelableCreator<LayoutJson>().createFromParcel(parcel)
 
             val canChangeVote = parcel.readInt() != 0
 

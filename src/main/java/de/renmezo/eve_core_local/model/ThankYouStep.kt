@@ -1,5 +1,6 @@
 package de.renmezo.eve_core_local.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -39,15 +40,15 @@ class ThankYouStep(
             val interactionTitle = parcel.readString()
             val copy = parcel.readString()
 
-            val cta = if (parcel.readInt() == 0) null else CtaJson.CREATOR.createFromParcel(parcel)
+            val cta = if (parcel.readInt() == 0) null else parcelableCreator<CtaJson>().createFromParcel(parcel)
 
-            val image = if (parcel.readInt() == 0) null else ImageJson.CREATOR.createFromParcel(parcel)
+            val image = if (parcel.readInt() == 0) null else parcelableCreator<ImageJson>().createFromParcel(parcel)
 
-            val ad = if (parcel.readInt() == 0) null else AdJson.CREATOR.createFromParcel(parcel)
+            val ad = if (parcel.readInt() == 0) null else parcelableCreator<AdJson>().createFromParcel(parcel)
 
             val type = parcel.readString()
 
-            val backgroundVideo = if (parcel.readInt() == 0) null else VideoJson.CREATOR.createFromParcel(parcel)
+            val backgroundVideo = if (parcel.readInt() == 0) null else parcelableCreator<VideoJson>().createFromParcel(parcel)
 
             // transitions has no null flag, so its count follows the backgroundVideo fields
             // directly. A count of 0 gives an empty list.

@@ -1,5 +1,6 @@
 package de.renmezo.eve_core_local.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -73,7 +74,7 @@ class TransitionJson(
                     if (parcel.readInt() == 0) false else true,
                     if (parcel.readInt() == 0) false else true,
                     if (parcel.readInt() == 0) false else true,
-                    if (parcel.readInt() == 0) null else AudioJson.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<AudioJson>().createFromParcel(parcel)
             )
         }
 

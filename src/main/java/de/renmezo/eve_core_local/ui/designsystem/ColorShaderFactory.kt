@@ -13,7 +13,7 @@ internal class ColorShaderFactory(
     private val color: String
 ) : ShapeDrawable.ShaderFactory() {
     override fun resize(width: Int, height: Int): Shader? {
-        return GradientParser.parseGradient(color, width, height)
+        return GradientParser.parseGradient(color, width.toFloat(), height.toFloat())
 
     }
 }

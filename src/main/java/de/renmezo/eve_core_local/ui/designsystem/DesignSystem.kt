@@ -28,7 +28,7 @@ import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import de.renmezo.R
 import de.renmezo.eve_core_local.EveClient
 
-import design.theme.DesignTheme
+import design.theme.Theme as DesignTheme
 import design.theme.DesignTokenRepository
 import design.theme.GradientParser
 
@@ -50,7 +50,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 
 import disposables.plusAssign
 
-import schedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers as SchedulerProvider
 
 import subjects.EventSubject
 
@@ -427,7 +427,7 @@ class DesignSystem(
         }
 
         // DIP units, so text size does not follow the user's font scale.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, typography.fontSize)
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, typography.fontSize.toFloat())
     }
 
     fun applyFontFamilySize(textView: TextView, family: String, size: String) {

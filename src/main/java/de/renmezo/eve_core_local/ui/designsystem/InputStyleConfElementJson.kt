@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * "default".
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class InputStyleConfElementJson(
+data class InputStyleConfElementJson(
     @JsonProperty("default") val default: InputStyleConfDefaultElementJson,
     @JsonProperty("highlighted") val highlighted: InputStyleConfDefaultElementJson
 )

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * rejected.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class InputStyleElement(
+data class InputStyleElement(
     @JsonProperty("borderColor") val borderColor: InputStyleConfElementJson,
     @JsonProperty("backgroundColor") val backgroundColor: InputStyleConfElementJson,
     @JsonProperty("textColor") val textColor: InputStyleConfElementJson

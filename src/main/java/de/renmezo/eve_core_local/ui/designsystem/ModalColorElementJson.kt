@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Colours stay raw strings here; nothing in this class validates or parses their format.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class ModalColorElementJson(
+data class ModalColorElementJson(
     @JsonProperty("default") val default: String,
     @JsonProperty("subtle") val subtle: String
 )

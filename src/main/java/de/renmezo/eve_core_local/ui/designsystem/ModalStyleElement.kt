@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Background and text each supply "default" and "subtle"; extra keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class ModalStyleElement(
+data class ModalStyleElement(
     @JsonProperty("backgroundColor") val backgroundColor: ModalColorElementJson,
     @JsonProperty("textColor") val textColor: ModalColorElementJson
 )

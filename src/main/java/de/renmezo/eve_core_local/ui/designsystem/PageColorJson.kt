@@ -7,6 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Only "default" is read; any other variant keys in the payload are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class PageColorJson(
+data class PageColorJson(
     @JsonProperty("default") val default: String
 )

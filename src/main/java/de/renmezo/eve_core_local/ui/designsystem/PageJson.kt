@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Both colours share PageColorJson, so each is a single "default" string.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class PageJson(
+data class PageJson(
     @JsonProperty("textColor") val textColor: PageColorJson,
     @JsonProperty("backgroundColor") val backgroundColor: PageColorJson
 )

@@ -7,6 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Only "default" is read; further keys under a variant are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class ProgressColorElementJson(
+data class ProgressColorElementJson(
     @JsonProperty("default") val default: String
 )

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Both variants wrap ProgressColorElementJson, so each holds only a "default" string.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class ProgressColorJson(
+data class ProgressColorJson(
     @JsonProperty("subtle") val subtle: ProgressColorElementJson,
     @JsonProperty("prominent") val prominent: ProgressColorElementJson
 )

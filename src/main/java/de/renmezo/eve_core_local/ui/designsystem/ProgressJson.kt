@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class ProgressJson(
+data class ProgressJson(
     @JsonProperty("backgroundColor") val backgroundColor: ProgressColorJson,
     @JsonProperty("activeColor") val activeColor: ProgressColorJson
 )

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * camel-case "buttonAction".
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class StylesJson(
+data class StylesJson(
     @JsonProperty("headline")
     val headline: StyleElementJson,
 

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Adds ui and onUi state colours to the base and onBase pair; other keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class SurfaceAndUiStyleJson(
+data class SurfaceAndUiStyleJson(
     @JsonProperty("base")
     val base: ColorRangeJson,
 

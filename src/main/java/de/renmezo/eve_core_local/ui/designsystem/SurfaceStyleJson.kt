@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Only base and onBase are read; any other keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class SurfaceStyleJson(
+data class SurfaceStyleJson(
     @JsonProperty("base")
     val base: ColorRangeJson,
 

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * One UiStateJson for each teaser state, default and highlighted; extra keys are skipped.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class TeaserColorJson(
+data class TeaserColorJson(
     @JsonProperty("default")
     val default: UiStateJson,
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * error.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class TeaserJson(
+data class TeaserJson(
     @JsonProperty("textColor")
     val textColor: TeaserColorJson,
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * must be whole numbers.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class TypographyJson(
+data class TypographyJson(
     @JsonProperty("fontFamily") val fontFamily: String,
     @JsonProperty("fontWeight") val fontWeight: String,
     @JsonProperty("lineHeight") val lineHeight: Int,

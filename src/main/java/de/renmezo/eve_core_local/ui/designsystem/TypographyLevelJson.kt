@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class TypographyLevelJson(
+data class TypographyLevelJson(
     @JsonProperty("level6") val level6: TypographyJson,
     @JsonProperty("level5") val level5: TypographyJson,
     @JsonProperty("level4") val level4: TypographyJson,

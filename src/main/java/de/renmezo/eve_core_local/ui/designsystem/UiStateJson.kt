@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Only default is required; hover, pressed, clicked and disabled may be absent or null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class UiStateJson(
+data class UiStateJson(
     @JsonProperty("default") val default: String,
     @JsonProperty("hover") val hover: String?,
     @JsonProperty("pressed") val pressed: String?,

@@ -7,6 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Key "900" maps to v900; any other shade keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class W900ColorJson(
+data class W900ColorJson(
     @JsonProperty("900") val v900: String
 )
