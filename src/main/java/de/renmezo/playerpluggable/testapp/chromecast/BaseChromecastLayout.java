@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerOwner;
-import injection.ComponentUnwrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseChromecastLayout extends ConstraintLayout implements ComponentManagerOwner  {
+public abstract class BaseChromecastLayout extends ConstraintLayout implements GeneratedComponentManagerHolder  {
   private ViewComponentManager componentManager;
 
   private boolean injected;
@@ -44,7 +44,7 @@ public abstract class BaseChromecastLayout extends ConstraintLayout implements C
       // The flag is set before injecting, so a call that comes back in does not inject twice; both
       // constructors call this method.
       injected = true;
-      ((ChromecastInjector) generatedComponent()).injectChromecastController(ComponentUnwrapper.unwrap(this));
+      ((ChromecastInjector) generatedComponent()).injectChromecastController(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -31,22 +31,22 @@ import injection.Injector
 import injection.TypeKey
 import app.display2.ColorResolver
 import app.imageloader.loadImage
-import viewextensions.loadUrlWithFailureListener
+import app.imageloader.loadUrlForLongLivedImageView
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setInvisible
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrInvisible
-import rxwidgets.ProgressEvent
-import rxwidgets.SeekEndEvent
-import rxwidgets.changeEvents
-import rxviews.clicks
-import rxviews.touches
+import com.jakewharton.rxbinding3.widget.SeekBarProgressChangeEvent as ProgressEvent
+import com.jakewharton.rxbinding3.widget.SeekBarStopChangeEvent as SeekEndEvent
+import com.jakewharton.rxbinding3.widget.changeEvents
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.touches
 import app.ui.binding.MiniControllerBinding
 import de.renmezo.tracking.segment.event.ChromecastEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import rxextensions.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import tracking.events.AnalyticsTracker
 import kotlin.jvm.JvmOverloads
 
@@ -82,7 +82,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
     private var lastPosition: Int = -1
     private var lastDuration: Int = -1
     private val events: Observable<PlayerAction>
-    var navigateToLiveListener: (channelId: Int) -> Unit = {}
+    var navigateToLiveListener: (channelId: Int?) -> Unit = {}
 
     companion object {}
 
@@ -105,6 +105,8 @@ class ChromecastExpandableController @JvmOverloads constructor(
         binding.chromecastExpandedControllerDown.imageAlpha = 0
         binding.chromecastMiniControllerUp.imageAlpha = 127
 
+        // The store reads these gestures as: Unmute expands, Pause collapses, Skip asks for the audio
+        // dialog, Back ends a seek, Dismiss toggles mute; it ignores Mute, so that stands for no action.
         events = Observable.mergeArray<PlayerAction>(
             touches().map<PlayerAction> {
                 when (it.action) {
@@ -119,11 +121,11 @@ class ChromecastExpandableController @JvmOverloads constructor(
                         touchStartY = it.rawY
                         lastRawY = touchStartY
                         startHeight = height
-                        PlayerAction.NoOp
+                        PlayerAction.Mute
                     }
                     MotionEvent.ACTION_MOVE -> {
                         // Live content cannot be dragged to resize.
-                        if (isLive) return@map PlayerAction.NoOp
+                        if (isLive) return@map PlayerAction.Mute
                         val calculatedDiffY = lastRawY - it.rawY
                         val startTouchDiffY = Math.abs(touchStartY - it.rawY)
                         // Resizing starts only after the finger leaves the slop radius around the
@@ -156,7 +158,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
                             computeCurrentVelocity(1000)
                             velocity = this.getYVelocity(pointerId)
                         }
-                        PlayerAction.NoOp
+                        PlayerAction.Mute
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         // For example, an expanded height of 1200 gives a 100 px threshold.
@@ -171,38 +173,38 @@ class ChromecastExpandableController @JvmOverloads constructor(
                                     Math.abs(deltaX) < touchSlop -> {
                                     // touch event
                                     if (isTouchOnDownArrow(touchStartX, touchStartY)) {
-                                        PlayerAction.Collapse
+                                        PlayerAction.Pause
                                     } else {
-                                        PlayerAction.Expand
+                                        PlayerAction.Unmute
                                     }
                                 }
                                 // Drag event
-                                isLive -> PlayerAction.NoOp
+                                isLive -> PlayerAction.Mute
                                 // A drag longer than one twelfth of the expanded height, or a
                                 // fling faster than the minimum, commits to the last drag
                                 // direction. Shorter, slower drags snap back to where they
                                 // started.
                                 Math.abs(deltaY) > collapseThreshold || velocity > minFlingVelocity -> when (expandCollapseState) {
-                                    ExpandCollapseState.EXPANDING -> PlayerAction.Expand
-                                    ExpandCollapseState.COLLAPSING -> PlayerAction.Collapse
+                                    ExpandCollapseState.EXPANDING -> PlayerAction.Unmute
+                                    ExpandCollapseState.COLLAPSING -> PlayerAction.Pause
                                 }
                                 else -> when (expandCollapseState) {
-                                    ExpandCollapseState.EXPANDING -> PlayerAction.Collapse
-                                    ExpandCollapseState.COLLAPSING -> PlayerAction.Expand
+                                    ExpandCollapseState.EXPANDING -> PlayerAction.Pause
+                                    ExpandCollapseState.COLLAPSING -> PlayerAction.Unmute
                                 }
                             }
                         resetVelocityTracker()
                         playerAction
                     }
-                    else -> PlayerAction.NoOp
+                    else -> PlayerAction.Mute
                 }
             }.doOnNext {
                 when (it) {
-                    is PlayerAction.Expand -> if (!isLive) {
+                    is PlayerAction.Unmute -> if (!isLive) {
                         animateExpansion(true)
                         trackExpand()
                     }
-                    is PlayerAction.Collapse -> {
+                    is PlayerAction.Pause -> {
                         animateExpansion(false)
                         trackCollapse()
                     }
@@ -210,25 +212,25 @@ class ChromecastExpandableController @JvmOverloads constructor(
                 }
             },
             binding.chromecastExpandedControllerVolume.clicks().map {
-                PlayerAction.ToggleMute
+                PlayerAction.Dismiss
             }.doOnNext {
                 toggleMute()
             },
             binding.chromecastExpandedControllerAudioSelector.clicks().map {
-                PlayerAction.AudioSelection
+                PlayerAction.Skip
             },
             binding.chromecastExpandedControllerForwardButton.clicks().flatMap {
                 Observable.just<PlayerAction>(
                     PlayerAction.Seeking(
                         binding.chromecastMiniControllerSeekbar.progress + 10
-                    ), PlayerAction.SeekEnd
+                    ), PlayerAction.Back
                 )
             },
             binding.chromecastExpandedControllerRewindButton.clicks().flatMap {
                 Observable.just<PlayerAction>(
                     PlayerAction.Seeking(
                         binding.chromecastMiniControllerSeekbar.progress - 10
-                    ), PlayerAction.SeekEnd
+                    ), PlayerAction.Back
                 )
             },
             binding.chromecastMiniControllerSeekbar.changeEvents().skipInitialValue().publish { seekEvents ->
@@ -239,7 +241,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
                         )
                     },
                     seekEvents.ofType(SeekEndEvent::class.java).map {
-                        PlayerAction.SeekEnd
+                        PlayerAction.Back
                     }
                 )
             }
@@ -314,7 +316,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
         setVisibleOrGone(state.shouldShowChromecastMiniController)
         // A null vasId means no media, so the view is cleared. This local isLive shadows the
         // field, which is set only after the mini controller is bound.
-        when (val isLive = state.vasId?.isLive()) {
+        when (val isLive = state.vasId?.isLive) {
             null -> clearState()
             else -> {
                 binding.chromecastMiniControllerColorOverlay.setImageResource(R.color.transparent)
@@ -436,10 +438,10 @@ class ChromecastExpandableController @JvmOverloads constructor(
             // retries.
             if (miniImageUrl != it) {
                 miniImageUrl = it
-                binding.chromecastMiniControllerImage.loadUrlWithFailureListener(
+                binding.chromecastMiniControllerImage.loadUrlForLongLivedImageView(
                     it,
-                    onFailure = { miniImageUrl = null },
-                    errorResourceId = R.drawable.chromecast_mini_controller_gradient_mask
+                    loadingFailedListener = { miniImageUrl = null },
+                    alphaMaskResourceId = R.drawable.chromecast_mini_controller_gradient_mask
                 )
             }
 
@@ -448,9 +450,9 @@ class ChromecastExpandableController @JvmOverloads constructor(
             if (height == expandedHeight) {
                 if (currentImageUrl != it) {
                     currentImageUrl = it
-                    binding.chromecastExpandedControllerImage.loadUrlWithFailureListener(
+                    binding.chromecastExpandedControllerImage.loadUrlForLongLivedImageView(
                         it,
-                        onFailure = {
+                        loadingFailedListener = {
                             pendingImageUrl = currentImageUrl
                             currentImageUrl = null
                         }
@@ -634,9 +636,9 @@ class ChromecastExpandableController @JvmOverloads constructor(
             if (alpha > 180 && pendingImageUrl?.let { currentImageUrl != it } == true) {
                 currentImageUrl = pendingImageUrl
                 pendingImageUrl = null
-                binding.chromecastExpandedControllerImage.loadUrlWithFailureListener(
+                binding.chromecastExpandedControllerImage.loadUrlForLongLivedImageView(
                     currentImageUrl!!,
-                    onFailure = {
+                    loadingFailedListener = {
                         pendingImageUrl = currentImageUrl
                         currentImageUrl = null
                     }
@@ -747,7 +749,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
         if (isExpanded) {
             // This path bypasses the events stream, so Collapse is dispatched to the view model
             // directly.
-            viewModel.dispatch(PlayerAction.Collapse)
+            viewModel.dispatch(PlayerAction.Pause)
             animateExpansion(false)
             trackCollapse()
         }
@@ -782,7 +784,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
     }
 
     private fun trackCollapse() {
-        eventTracker.track(
+        eventTracker.trackSegmentEvent(
             ChromecastEvent(
                 ChromecastEvent.ElementAction.CLICK,
                 ChromecastEvent.ElementName.COLLAPSE,
@@ -792,7 +794,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
     }
 
     private fun trackExpand() {
-        eventTracker.track(
+        eventTracker.trackSegmentEvent(
             ChromecastEvent(
                 ChromecastEvent.ElementAction.CLICK,
                 ChromecastEvent.ElementName.EXPAND,

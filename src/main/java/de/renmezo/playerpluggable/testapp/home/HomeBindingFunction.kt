@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.home
 
 import android.view.View
-import databinding.FragmentHomeBinding
+import app.ui.binding.HomeBinding2 as FragmentHomeBinding
 
 /**
  * Binds an already inflated view for the viewBinding delegate.
