@@ -161,6 +161,10 @@ class Injector {
     /** Registers the instance bound to [R] under [tag]. */
     inline fun <reified R> instance(tag: Any? = null) = register(InjectedProperty(TypeKey(R::class.java, tag), Unit))
 
+    /** Registers the instance bound to [type]: one for the scope (singleton) or made on each resolve (factory). */
+    fun <R> singleton(type: Class<R>) = register(InjectedProperty(TypeKey(type, null), Unit))
+    fun <R> factory(type: Class<R>) = register(InjectedProperty(TypeKey(type, null), Unit))
+
     /** Resolves every registered property from [scope]. */
     fun inject(scope: Scope) = properties.forEach { it.inject(scope) }
 

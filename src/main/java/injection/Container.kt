@@ -16,3 +16,9 @@ typealias DependencyResolver = inject.Injection
 
 fun module(definition: inject.ModuleBuilder.() -> Unit) = inject.component(definition = definition)
 fun inject.Injection.start(application: android.app.Application) = start(application)
+
+/** An activity's own scope: opened and injected in onCreate, closed in onDestroy. */
+object ActivityInjection {
+    fun inject(activity: android.app.Activity, injector: inject.Injector) = inject.Injection.createScopeAndInject(activity, injector)
+    fun release(activity: android.app.Activity) = inject.Injection.release(activity)
+}

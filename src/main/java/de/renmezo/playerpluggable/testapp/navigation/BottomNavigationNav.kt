@@ -141,8 +141,8 @@ private fun onNavItemSelected(
     when (item.itemId) {
         // The holders are cleared before the state check, so they are cleared even when the
         // selection is then rejected.
-        R.id.action_discover -> DiscoverDeepLinkHolder.instance.set(null)
-        R.id.action_live -> LiveDeepLinkHolder.instance.set(null)
+        R.id.action_discover -> DiscoverDeepLinkHolder.storedValue = null
+        R.id.action_live -> LiveDeepLinkHolder.storedValue = null
     }
     // Don't commit transactions after the state has been saved
     if (fragmentManager.isStateSaved) {
@@ -333,10 +333,10 @@ fun Activity.updateBottomNavSelectedItem(@IdRes itemId: Int, popToRootDestinatio
         if (popToRootDestination && this is HomeActivity) {
             // The listener clears itself after its first call, so later tab switches do not pop.
             // Posting defers the pop until the selection change has run.
-            setNavListener { navController ->
+            setOnNavItemsChangedListener { navController ->
                 bottomNavigationView.post {
                     navController.popBackStack(navController.graph.startDestinationId, false)
-                    setNavListener(null)
+                    setOnNavItemsChangedListener(null)
                 }
             }
         }

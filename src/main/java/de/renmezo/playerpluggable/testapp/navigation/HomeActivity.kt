@@ -27,10 +27,10 @@ import auth2.AuthResultMessages
 import app.milafen.state.StateCheck
 import app.layout2.BottomInsetsProvider
 import app.sellero.ChromecastStateStore
-import castview.ChromecastViewAction
+import app.sellero.PlayerAction as ChromecastViewAction
 import app.sellero.ChromecastViewState
 import cast.ui.CastControls
-import cast.ui.ChromecastError
+import cast.ui.CastErrorState as ChromecastError
 import chromecast.ChromecastPlaybackRetryAction
 import chromecast.ChromecastTokenRefreshException
 import chromecast.isCasting
@@ -331,11 +331,11 @@ class HomeActivity :
         // not repeat for the same state.
         compositeDisposable.add(
             chromecastViewStateProvider
-                .viewStates()
+                .stateStream
                 .distinctUntilChanged { previous, current -> previous == current }
                 .subscribe { chromecastState ->
                     showTrackSelection(chromecastState)
-                    onChromecastStateChanged(chromecastState.error())
+                    onChromecastStateChanged(chromecastState.playbackState)
                 }
         )
 
@@ -461,7 +461,7 @@ class HomeActivity :
     override fun onBackPressed() {
         val lastChildFragment =
             findNavHostFragment(supportFragmentManager.fragments)?.childFragmentManager?.fragments?.lastOrNull()
-        if (getBinding(this).mainContainer.handleBackPress()) {
+        if (getBinding(this).chromecastMiniController.tryCollapse()) {
             return
         }
         if ((lastChildFragment as? StateCheck)?.consumeBackPress() == true) {
@@ -610,7 +610,7 @@ class HomeActivity :
         )
         navControllerLiveData = navControllerData
 
-        getBinding(this).mainContainer.setNavigateToLiveListener { liveChannel ->
+        getBinding(this).chromecastMiniController.navigateToLiveListener = { liveChannel ->
             if (liveChannel != null) {
                 navigator.navigateToLiveChannel(liveChannel, true)
             }
@@ -640,7 +640,7 @@ class HomeActivity :
         if (!featureFlags.isEnabled(AppFeature.ENABLE_INTERACTIVITY_BOTTOMSHEET)) return
 
         val dalraDexConfiguration = dalraDexProxy.configuration()
-        getBinding(this).dalraDexComposeView.setContent {
+        getBinding(this).dalraDexComposeHolder.setContent {
             CompositionLocalProvider(
                 LocalTracker provides tracker
             ) {
@@ -699,7 +699,7 @@ class HomeActivity :
         // Both live destinations count as live for the public flag and for the cast controls
         // below.
         hasLiveFragment = destinationId == R.id.joynPlayerLiveFragment || destinationId == R.id.liveFragment
-        getBinding(this).mainContainer.onDestinationChanged()
+        getBinding(this).chromecastMiniController.collapseIfExpanded()
         radioPlayerNavigationManager.onDestinationChanged(destination)
         val isAccountArea = resolveIdArray(R.array.account_area_fragment_ids).contains(destination.id)
         val isPremiumSubscriptionFlow = resolveIdArray(R.array.premium_subscription_flow_ids).contains(destination.id)
@@ -938,7 +938,7 @@ class HomeActivity :
                 // The branches are checked in order: token refresh, then FSK, then registration.
                 // An error that matches several of them is handled only by the first.
                 when {
-                    it.requiresTokenRefresh() -> {
+                    it.isInvalidJwt() -> {
                         // The refresh runs on the IO scheduler and its result is delivered on the
                         // main thread. A successful refresh re-sends the original retry action.
                         // The error consumer does nothing.
@@ -971,12 +971,12 @@ class HomeActivity :
                                 {}
                             )
                     }
-                    it.isFskError() -> {
+                    it.hasFskError() -> {
                         // This is stored for every FSK error so that onSaveInstanceState can
                         // persist it across recreation.
                         pinRetryAction = it.retryAction()
 
-                        when (it.fskError()) {
+                        when (it.getFskError()) {
                             FskError.AGE_VERIFICATION_REQUIRED -> showPinSettings()
                             FskError.NOT_OLD_ENOUGH -> showNotOldEnough()
                             FskError.PIN_REQUIRED -> showFskPin(it.retryAction())
@@ -986,7 +986,7 @@ class HomeActivity :
                             else -> Unit
                         }
                     }
-                    it.requiresRegistration() -> {
+                    it.isSolveTiaError() -> {
                         solveTiaRetryAction = it.retryAction()
                         showSolveTiaOverlay()
                     }
@@ -1020,18 +1020,18 @@ class HomeActivity :
     private fun showTrackSelection(state: ChromecastViewState) {
         // The dialog is built once per state that asks for it. An empty subtitle list gives an
         // empty subtitle section.
-        if (!state.showTrackSelection()) return
+        if (!state.shouldShowChangeAudioDialog) return
 
         val trackSelectionDialog: PlayerTrackSelectionDialog? = findTrackSelectionDialog()
 
         if (trackSelectionDialog == null) {
-            val audioItems = state.audioTracks().map { track ->
-                TrackSelectionItemMapper.mapToSelectionItem(track, state.castMedia()?.isLive() ?: false) { stringId ->
+            val audioItems = state.availableAudioTracks.map { track ->
+                TrackSelectionItemMapper.mapToSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
                     resources.getString(stringId)
                 }
             }
-            val subtitleItems = withSubtitleOption(state.subtitleTracks()).map { track ->
-                TrackSelectionItemMapper.mapToSelectionItem(track, state.castMedia()?.isLive() ?: false) { stringId ->
+            val subtitleItems = withSubtitleOption(state.availableSubtitleTracks).map { track ->
+                TrackSelectionItemMapper.mapToSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
                     resources.getString(stringId)
                 }
             }
@@ -1294,22 +1294,22 @@ class HomeActivity :
     ) : TrackSelectionListener {
 
         override fun onDismiss() {
-            chromecastViewStateProvider.dispatch(ChromecastViewAction.CloseTrackSelection)
+            chromecastViewStateProvider.dispatch(ChromecastViewAction.Play)
         }
 
         override fun onSubtitleSelected(item: TrackSelectionItem) {
             chromecastViewStateProvider.dispatch(
                 if (item.isOffOption()) {
                     // The "off" entry maps to a null subtitle track.
-                    ChromecastViewAction.SelectSubtitle(null)
+                    ChromecastViewAction.ChangeSubtitlesTrack(null)
                 } else {
-                    ChromecastViewAction.SelectSubtitle(TrackSelectionItemMapper.toTrack(item))
+                    ChromecastViewAction.ChangeSubtitlesTrack(TrackSelectionItemMapper.toTrack(item))
                 }
             )
         }
 
         override fun onAudioSelected(item: TrackSelectionItem) {
-            chromecastViewStateProvider.dispatch(ChromecastViewAction.SelectAudio(TrackSelectionItemMapper.toTrack(item)))
+            chromecastViewStateProvider.dispatch(ChromecastViewAction.ChangeAudioTrack(TrackSelectionItemMapper.toTrack(item)))
         }
     }
 
