@@ -32,7 +32,7 @@ import app.sellero.ChromecastViewState
 import cast.ui.CastControls
 import cast.ui.CastErrorState as ChromecastError
 import chromecast.ChromecastPlaybackRetryAction
-import chromecast.ChromecastTokenRefreshException
+import cast.ui.ChromecastError as ChromecastTokenRefreshException
 import chromecast.isCasting
 import cmp.CmpWebView
 import com.velririx.vvsplayer.player.PlayerTrack
@@ -94,11 +94,11 @@ import de.renmezo.tracking.segment.event.ScreenEvent
 import tracking.events.AnalyticsTracker as Tracker
 import app.cyvarel.InAppReviewController
 import app.cyvarel.JoynBrazeManager
-import errorreporting.ErrorReporter
-import errorreporting.ReportTarget
+import app.error.reporting2.ErrorReportingHub as ErrorReporter
+import app.error.reporting2.ReporterType as ReportTarget
 import app.error.reporting2.TokenRefreshedError
 import errorstate.ErrorState
-import de.renmezo.playerpluggable.testapp.navigation.ChromecastPlaybackCallback
+import de.renmezo.playerpluggable.testapp.navigation.FunctionObserver as ChromecastPlaybackCallback
 import app.featureflags2.FlagResolver
 import app.ageverification.AgeVerificationError as FskError
 import app.banner.BannerPersistence as FskViewMode
@@ -298,7 +298,7 @@ class HomeActivity :
         // restored inside super.onCreate are re-created and may reach into this activity.
         ActivityInjection.inject(this, injector)
 
-        sharedTransitionHelper.register(this)
+        sharedTransitionHelper.attach(this)
         super.onCreate(savedInstanceState)
         val binding = HomeBinding.inflate(layoutInflater)
         bindBinding(this, binding)
@@ -369,7 +369,7 @@ class HomeActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        sharedTransitionHelper.unregister(this)
+        sharedTransitionHelper.detach(this)
         ActivityInjection.release(this)
         compositeDisposable.dispose()
         onDestroyAction?.invoke()
@@ -840,19 +840,19 @@ class HomeActivity :
                 Timber.tag("PAN-7303").p("Handling a warning event: $warningEvent")
                 showWarningScreen(WebViewNotSupportedWarning(warningEvent.version))
             }
-            is LocationWarningViewModel.ScreenEvent.ShowWarning -> {
+            is LocationWarningViewModel.ScreenEvent.UserInfoScreen -> {
                 Timber.tag("PAN-7303").p("Handling a warning event: $warningEvent")
                 showWarningScreen(
                     GeneralWarning(
-                        warningEvent.title(),
-                        warningEvent.style(),
-                        warningEvent.message(),
-                        warningEvent.primaryButtonText(),
-                        warningEvent.secondaryButtonText(),
-                        warningEvent.linkText(),
-                        warningEvent.isDismissible(),
-                        warningEvent.linkUrl(),
-                        warningEvent.tracking()
+                        warningEvent.id,
+                        warningEvent.icon,
+                        warningEvent.headline,
+                        warningEvent.message,
+                        warningEvent.infoButtonText,
+                        warningEvent.infoButtonUrl,
+                        warningEvent.isFurtherAppUsageAllowed,
+                        warningEvent.proceedButtonText,
+                        warningEvent.backgroundImages
                     )
                 )
             }

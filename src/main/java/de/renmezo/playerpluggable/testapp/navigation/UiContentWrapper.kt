@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.navigation
 
 import android.view.View
+import de.renmezo.playerpluggable.testapp.navigation.AdditionalButtonUiContentWrapper as AdditionalButtonContent
 import layout.profile.ProfileImages
 
 /**
