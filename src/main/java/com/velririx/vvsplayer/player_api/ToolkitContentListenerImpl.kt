@@ -4,9 +4,9 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.error.isNotToolkitSource
 import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.player.PlayerInterface
-import com.velririx.vvsplayer.toolkit.PlayerState2
+import com.velririx.vvsplayer.toolkit.PlayerState
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
-import hi.u0_2
+import androidx.media3.common.Format
 import java.util.Date
 import timber.log.Timber
 
@@ -28,11 +28,11 @@ internal class ToolkitContentListenerImpl(
      * Errors from the Toolkit itself are never fed back to it, and nothing is reported before the
      * Toolkit is initialized.
      */
-    private fun shouldReport(toolkitError: ToolkitError) = toolkitError.isNotToolkitSource() && playerToolkit.isInitialized
+    private fun shouldReport(toolkitError: ToolkitError) = toolkitError.isNotToolkitSource() && playerToolkit.isInitialized()
 
     // True for a video MIME type, false for any other, null when the format carries no MIME type.
-    private fun u0_2.isVideoTrack(): Boolean? {
-        val mimeType = l
+    private fun Format.isVideoTrack(): Boolean? {
+        val mimeType = sampleMimeType
         // This is a substring match, so "video/avc" counts as video while "audio/mp4a-latm" does
         // not.
         return mimeType?.contains("video")
@@ -61,14 +61,14 @@ internal class ToolkitContentListenerImpl(
 
     override fun onAdPodCompleted() {
         Timber.i("Internal player listener triggered onAdPodComplete")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.reset()
         }
     }
 
     override fun onAdPodStarted(adPodLengthMs: Long) {
         Timber.i("Internal player listener triggered onAdPodStarted")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.onAdPodStarted(adPodLengthMs)
         }
     }
@@ -82,14 +82,14 @@ internal class ToolkitContentListenerImpl(
 
     override fun onContentBuffering(contentInfo: ContentInfo?) {
         Timber.i("Internal player listener triggered onContentBuffering")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.resume()
         }
     }
 
     override fun onContentCompleted(contentInfo: ContentInfo?) {
         Timber.i("Internal player listener triggered onContentComplete")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.prepare()
         }
     }
@@ -97,13 +97,13 @@ internal class ToolkitContentListenerImpl(
     // Receives the output format (video or audio track), where its bitrate is provided by the core.
     // The bitrate is stored for its track type and the combined bitrate (video + audio)
     // is sent to the reactive infrastructure owned by the Toolkit.
-    override fun onContentDownstreamFormatChanged(newFormat: u0_2) {
+    override fun onContentDownstreamFormatChanged(newFormat: Format) {
         val isVideo = newFormat.isVideoTrack()
         when (isVideo) {
             // Slot 0 holds the video bitrate and slot 1 the audio bitrate. Each format replaces
             // only its own slot.
-            true -> bitrates[0] = newFormat.i
-            false -> bitrates[1] = newFormat.i
+            true -> bitrates[0] = newFormat.bitrate
+            false -> bitrates[1] = newFormat.bitrate
             // A format without a MIME type leaves both slots unchanged, but the unchanged sum is
             // still pushed below.
             null -> {
@@ -115,11 +115,11 @@ internal class ToolkitContentListenerImpl(
         // arrives, the sum is the audio bitrate alone.
         val newBitrate = bitrates.sum()
         Timber.w("onContentDownstreamFormatChanged: new bitrate value = $newBitrate")
-        playerToolkit.bitrate = newBitrate
+        playerToolkit.setBitrate(newBitrate.toLong())
     }
 
     override fun onContentError(
-        contentInfo: ContentInfo?,
+        contentInfo: ContentInfo,
         toolkitError: ToolkitError,
     ) {
         Timber.i("Internal player listener triggered onContentError")
@@ -131,32 +131,32 @@ internal class ToolkitContentListenerImpl(
 
     override fun onContentPause(contentInfo: ContentInfo?) {
         Timber.i("Internal player listener triggered onContentPause")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.onPause()
         }
     }
 
-    override fun onContentPlay(contentInfo: ContentInfo?) {
+    override fun onContentPlay(contentInfo: ContentInfo) {
         Timber.i("Internal player listener triggered onContentPlay")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.reloadContent()
         }
     }
 
-    override fun onContentPositionChange(contentInfo: ContentInfo?) {
+    override fun onContentPositionChange(contentInfo: ContentInfo) {
         // Pushes the current position and the total dropped frames on every position tick, and is
         // skipped until the Toolkit is initialized.
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             playerToolkit.setPlayerState(
-                PlayerState2(
-                    position = playerInterface.currentPosition,
-                    droppedFrames = playerInterface.droppedFramesTotal,
+                PlayerState(
+                    playbackPositionInMillis = playerInterface.currentPosition,
+                    numOfDroppedFrames = playerInterface.getDroppedFramesTotal(),
                 ),
             )
         }
     }
 
-    override fun onContentReady(contentInfo: ContentInfo?) {
+    override fun onContentReady(contentInfo: ContentInfo) {
         Timber.i("Internal player listener triggered onContentReady")
     }
 
@@ -166,7 +166,7 @@ internal class ToolkitContentListenerImpl(
         toPosition: Long,
     ) {
         Timber.i("Internal player listener triggered onContentSeek with long parameters")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             // The start position is reported before the target, in that order.
             playerToolkit.onSeeking(fromPosition)
             playerToolkit.onSeeking(toPosition)
@@ -176,9 +176,9 @@ internal class ToolkitContentListenerImpl(
             val currentPosition = contentInfo?.runtimeInfo?.positionMs?.toLong() ?: return
 
             playerToolkit.syncPlayerState(
-                PlayerState2(
-                    position = currentPosition,
-                    droppedFrames = playerInterface.droppedFramesTotal,
+                PlayerState(
+                    playbackPositionInMillis = currentPosition,
+                    numOfDroppedFrames = playerInterface.getDroppedFramesTotal(),
                 ),
             )
         }
@@ -190,16 +190,16 @@ internal class ToolkitContentListenerImpl(
         toPosition: Date?,
     ) {
         Timber.i("Internal player listener triggered onContentSeek with date position")
-        if (playerToolkit.isInitialized) {
+        if (playerToolkit.isInitialized()) {
             // Date-based seeks pass no positions to onSeeking.
             playerToolkit.onSeeking()
 
             val currentPosition = contentInfo?.runtimeInfo?.positionMs?.toLong() ?: return
 
             playerToolkit.syncPlayerState(
-                PlayerState2(
-                    position = currentPosition,
-                    droppedFrames = playerInterface.droppedFramesTotal,
+                PlayerState(
+                    playbackPositionInMillis = currentPosition,
+                    numOfDroppedFrames = playerInterface.getDroppedFramesTotal(),
                 ),
             )
         }

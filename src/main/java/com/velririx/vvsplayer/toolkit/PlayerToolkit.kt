@@ -32,7 +32,7 @@ interface PlayerToolkit {
     fun initialise(
         toolkitLoaderURL: String,
         toolkitConfig: JsonObject,
-        listener: InitListener,
+        listener: InitListener?,
         deviceType: DeviceType,
         context: Context
     )
@@ -56,7 +56,7 @@ interface PlayerToolkit {
     fun setPlayerState(playerState: PlayerState)
 
     /** Reports the current [PlayerState] to the toolkit. */
-    fun updatePlayerState(playerState: PlayerState)
+    fun syncPlayerState(playerState: PlayerState)
 
     /**
      * Full info to load a stream
@@ -68,16 +68,16 @@ interface PlayerToolkit {
         viewerId: String,
         userStatus: SubscriptionTier,
         isTrackingEnabled: Boolean,
-        tvShowId: String,
-        brand: String,
-        genres: List<String>,
+        tvShowId: String?,
+        brand: String?,
+        genres: List<String>?,
         duration: Long?,
-        clientData: ClientData,
+        clientData: ClientData?,
         listener: OnVideoDataReceivedListener,
         networkConnectionClass: NetworkConnectionClass,
-        trackingJsonString: String,
-        assetTitle: String,
-        assetSubtitle: String,
+        trackingJsonString: String?,
+        assetTitle: String?,
+        assetSubtitle: String?,
         isOdc: Boolean
     )
 
@@ -128,11 +128,11 @@ interface PlayerToolkit {
 
     fun skipAd()
 
-    fun addListener(listener: ToolkitListener)
+    fun setToolkitListener(listener: ToolkitListener)
 
     fun setEventListener(listener: AdEventListener)
 
-    fun setFeatureToggles(featureToggleHelper: FeatureToggleHelper)
+    fun setFeatureToggleHelper(featureToggleHelper: FeatureToggleHelper)
 
     fun setFullscreen(fullscreen: Boolean)
 

@@ -22,8 +22,8 @@ import de.renmezo.oasisjsbridge.JsToNativeInterface
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import de.renmezo.oasisjsbridge.NativeToJsInterface
-import app.info.DeviceInfoFormatter
-import jsonutils.json
+import app.info.describeDeviceType
+import app.common.json
 import jsonutils.withEntries
 import jsonutils.withEntry
 import kotlinx.coroutines.CompletableJob
@@ -44,7 +44,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import app.loader.LoaderDownloader
 import okhttp3.OkHttpClient
-import storage.LocalStorage
+import app.client.LocalStorage
+import de.ixviren.player.core.js.init.Storage
 import timber.log.Timber
 import timber.log.*
 import java.io.File
@@ -134,7 +135,7 @@ class PlayerToolkitImpl(
         // carries the viewer id and asset fields.
         val originalJson: JsonObject = if (trackingJsonString != null) {
             (try {
-                json().decodeFromString(JsonObject.serializer(), trackingJsonString)
+                json.decodeFromString(JsonObject.serializer(), trackingJsonString)
             } catch (ex: SerializationException) {
                 Timber.e(ex, "Can't decode JSON string: $trackingJsonString")
                 null
@@ -197,13 +198,12 @@ class PlayerToolkitImpl(
      * failure.
      */
     private fun onInitializationFailed(devMessage: String? = null, error: Throwable? = Throwable(devMessage)) {
-        val toolkitError = ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(
-            ToolkitErrors.ToolkitErrorCode.TOOLKIT_INITIALIZATION_FAILED,
+        val toolkitError = ToolkitErrors.ToolkitErrorCode.TOOLKIT_INITIALIZATION_FAILED.createError(
             error,
             devMessage
         )
         initListeners.forEach { listener -> listener?.onFailure(toolkitError) }
-        clearInitListeners()
+        requestNextAd()
     }
 
     /**
@@ -228,7 +228,7 @@ class PlayerToolkitImpl(
 
         coroutineScope().launch {
             try {
-                toolkitDiagnostics.recordCall("window.VOD_EVENT_BUS.emit()") { nameWithProps }
+                toolkitDiagnostics.recordCall("window.VOD_EVENT_BUS.emit()", EmitEventMapProvider(nameWithProps))
                 jsBridge!!.evaluate<Any?>("window.VOD_EVENT_BUS.emit($nameWithProps)", true)
                 Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
                 // Runs only when emit succeeded. A JsException skips it.
@@ -242,7 +242,7 @@ class PlayerToolkitImpl(
                 // leave them in place.
                 if(name == "timeupdate") {
                     coroutineScope().launch {
-                        toolkitDiagnostics.clear()
+                        toolkitDiagnostics.resetState()
                     }
                 }
             }
@@ -272,7 +272,7 @@ class PlayerToolkitImpl(
                 logToolkitInstance()
                 if (name == "timeupdate") {
                     coroutineScope().launch {
-                        toolkitDiagnostics.clear()
+                        toolkitDiagnostics.resetState()
                     }
                 }
             }
@@ -334,10 +334,10 @@ class PlayerToolkitImpl(
 
         // localStorage and nativeApi are set on the JS globals before the toolkit object is
         // created, so they already exist when its constructor runs.
-        val localStorage = jsBridge!!.registerJsToNativeInterface(LocalStorage::class, LocalStorage(context))
+        val localStorage = jsBridge!!.registerJsToNativeInterface(Storage::class, LocalStorage())
 
         jsBridge!!.evaluateUnsync("window.localStorage = $localStorage;")
-        toolkitDiagnostics.recordCall("set window.localStorage") { localStorage }
+        toolkitDiagnostics.recordCall("set window.localStorage", LocalStorageNameSupplier(localStorage))
 
         toolkitJsToNativeApi = object : ToolkitToNativeApi {
             override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {}
@@ -347,7 +347,7 @@ class PlayerToolkitImpl(
         }
 
         val nativeApi = jsBridge!!.registerJsToNativeInterface(ToolkitToNativeApi::class, toolkitJsToNativeApi)
-        toolkitDiagnostics.recordCall("set nativeApi") { nativeApi }
+        toolkitDiagnostics.recordCall("set nativeApi", NativeApiNameSupplier(nativeApi))
 
         jsBridge!!.evaluateUnsync("globalThis.nativeApi = $nativeApi;")
 
@@ -356,19 +356,19 @@ class PlayerToolkitImpl(
         // registerCallbacks needs its JS name, and init() must run after the handlers are attached
         // so events fired during init are received.
         createJsToolkit(toolkitConfig)
-        toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_OBJ_CREATED)
+        toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_OBJ_CREATED)
 
         // register all callbacks
         registerCallbacks()
 
-        toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_EVENTS_MAPPED)
+        toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_EVENTS_MAPPED)
 
         try{
             toolkitDiagnostics.recordCall("toolkit.init()")
-            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_JS_INIT_CALLING)
+            toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_JS_INIT_CALLING)
             jsBridge!!.evaluate<Any>("${playerToolkitJsValue.associatedJsName}.init()", true)
         } catch (ex:JsException){
-            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_JS_INIT_FAILED)
+            toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_JS_INIT_FAILED)
             val exMessage = "Could not call 'toolkit.init()', an error ocurred: ${ex.jsonValue}"
             Timber.a(exMessage)
             // The failure is reported on the main dispatcher, matching the other init-failure
@@ -399,14 +399,14 @@ class PlayerToolkitImpl(
             { toolkitCallbacks.onToolkitInitialised() },
             listOf(typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('initialised')") { initializedCallback }
+        toolkitDiagnostics.recordCall("toolkit.on('initialised')", EventMapProvider(initializedCallback.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('initialised', ${initializedCallback.associatedJsName})")
 
         val onToolkitError = jsBridge!!.registerJsToNativeFunction(
             { error: JsonObjectWrapper ->
                 if (toolkitJob?.isActive == true) {
                     errorThrown = true
-                    requestQueue?.onRequestFailed()
+                    requestQueue?.reportFetchError()
                 }
                 // When another fetch is queued, the error goes to neither the toolkit callbacks
                 // nor the listener. State is cleared, the toolkit is stopped and the queued fetch
@@ -415,7 +415,7 @@ class PlayerToolkitImpl(
                     Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> fetchError occured, but ignore as other fetch action is queued.")
                     clearJobState()
                     stop()
-                    requestQueue?.processQueuedRequest()
+                    requestQueue?.maybeHandleQueuedItem()
                 } else {
                     toolkitCallbacks.onToolkitError(error)
                     stop()
@@ -423,28 +423,28 @@ class PlayerToolkitImpl(
             },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('error')") { onToolkitError }
+        toolkitDiagnostics.recordCall("toolkit.on('error')", EventMapProvider(onToolkitError.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('error', ${onToolkitError.associatedJsName})")
 
         val onAdstart = jsBridge!!.registerJsToNativeFunction(
             { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdStart(adObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('adstart')") { onAdstart }
+        toolkitDiagnostics.recordCall("toolkit.on('adstart')", EventMapProvider(onAdstart.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('adstart', ${onAdstart.associatedJsName})")
 
         val onAdfirstquartile = jsBridge!!.registerJsToNativeFunction(
             { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdFirstQuartile(adObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('adfirstquartile')") { onAdfirstquartile }
+        toolkitDiagnostics.recordCall("toolkit.on('adfirstquartile')", EventMapProvider(onAdfirstquartile.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('adfirstquartile', ${onAdfirstquartile.associatedJsName})")
 
         val onAdmidpoint = jsBridge!!.registerJsToNativeFunction(
             { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdMidpoint(adObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('admidpoint')") { onAdmidpoint }
+        toolkitDiagnostics.recordCall("toolkit.on('admidpoint')", EventMapProvider(onAdmidpoint.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('admidpoint', ${onAdmidpoint.associatedJsName})")
 
         val onAdthirdquartile = jsBridge!!.registerJsToNativeFunction(
@@ -455,35 +455,35 @@ class PlayerToolkitImpl(
             },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('adthirdquartile')") { onAdthirdquartile }
+        toolkitDiagnostics.recordCall("toolkit.on('adthirdquartile')", EventMapProvider(onAdthirdquartile.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('adthirdquartile', ${onAdthirdquartile.associatedJsName})")
 
         val unhandledRejection = jsBridge!!.registerJsToNativeFunction(
             { value: JsonObjectWrapper, promise: JsonObjectWrapper -> toolkitCallbacks.unhandledRejection(value, promise) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('unhandledRejection')") { unhandledRejection }
+        toolkitDiagnostics.recordCall("toolkit.on('unhandledRejection')", EventMapProvider(unhandledRejection.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('unhandledRejection', ${unhandledRejection.associatedJsName})")
 
         val onAdcomplete = jsBridge!!.registerJsToNativeFunction(
             { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdComplete(adObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('adcomplete')") { onAdcomplete }
+        toolkitDiagnostics.recordCall("toolkit.on('adcomplete')", EventMapProvider(onAdcomplete.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('adcomplete', ${onAdcomplete.associatedJsName})")
 
         val onEntitlementcomplete = jsBridge!!.registerJsToNativeFunction(
             { tokenObject: JsonObjectWrapper -> toolkitCallbacks.onEntitlementComplete(tokenObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('entitlementcomplete')") { onEntitlementcomplete }
+        toolkitDiagnostics.recordCall("toolkit.on('entitlementcomplete')", EventMapProvider(onEntitlementcomplete.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('entitlementcomplete', ${onEntitlementcomplete.associatedJsName})")
 
         val onAdomit = jsBridge!!.registerJsToNativeFunction(
             { adObject: JsonObjectWrapper -> toolkitCallbacks.onAdOmit(adObject) },
             listOf(typeOf<JsonObjectWrapper>(), typeOf<Unit>())
         )
-        toolkitDiagnostics.recordCall("toolkit.on('adomit')") { onAdomit }
+        toolkitDiagnostics.recordCall("toolkit.on('adomit')", EventMapProvider(onAdomit.associatedJsName))
         jsBridge!!.evaluateUnsync("$toolkitJsName.on('adomit', ${onAdomit.associatedJsName})")
     }
 
@@ -500,8 +500,7 @@ class PlayerToolkitImpl(
                 Timber.j("Ignoring null source returned by toolkit.start(...) because an error was already thrown.")
             else
                 onVideoDataReceivedListener?.onFailure(
-                    ToolkitErrors.ToolkitErrorFactory
-                        .createErrorWithDefaults(ToolkitErrors.ToolkitErrorCode.SOURCE_FETCHING_EMPTY_SOURCE_OBJECT)
+                    ToolkitErrors.ToolkitErrorCode.SOURCE_FETCHING_EMPTY_SOURCE_OBJECT.createError()
                 )
             errorThrown = false
         }
@@ -509,7 +508,7 @@ class PlayerToolkitImpl(
 
     private fun parseSources(jsSources: String): VideoSource? {
         return try {
-            sourceMapper.map(jsSources)
+            sourceMapper.parseSources(jsSources)
         } catch (ex: ToolkitError) {
             onPlayerError(ex, true)
             null
@@ -517,7 +516,7 @@ class PlayerToolkitImpl(
     }
 
     private suspend fun createJsToolkit(toolkitConfig: JsonObject) {
-        val configString = JsonObjectWrapper(toolkitConfig.toString()).toJsString()
+        val configString = JsonObjectWrapper(toolkitConfig.toString()).toJsonString()
         // The config JSON is embedded as a JS string literal in the constructor call. The
         // JsValue's associatedJsName is the handle every later evaluate uses to reach this toolkit
         // instance.
@@ -542,11 +541,11 @@ class PlayerToolkitImpl(
 
         // Only fatal errors reach the queue, for example a source that could not be parsed.
         if(fatal) {
-            requestQueue?.onFatalError()
+            requestQueue?.onFetchCompleted()
         }
     }
 
-    override fun onAdPodEnded() {
+    override fun reset() {
         Timber.j("Toolkit onAdPodEnded method called")
         dispatchPlayerEvent("ended")
 
@@ -559,18 +558,18 @@ class PlayerToolkitImpl(
     override fun destroy() {
         // The queue is destroyed before the abort, so the abort decision is made by the destroyed
         // queue.
-        requestQueue?.destroy()
-        abortPendingRequest()
+        requestQueue?.reset()
+        skipAd()
         onVideoDataReceivedListener = null
-        clearInitListeners()
-        toolkitDiagnostics.clear()
+        requestNextAd()
+        toolkitDiagnostics.destroy()
         toolkitListener = null
 
     }
 
     override fun setFeatureToggleHelper(featureToggleHelper: FeatureToggleHelper) {
         this.featureToggles = featureToggleHelper
-        requestQueue?.setFeatureToggleHelper(featureToggleHelper)
+        requestQueue?.setFeatureToggles(featureToggleHelper)
 
     }
 
@@ -589,17 +588,17 @@ class PlayerToolkitImpl(
 
     }
 
-    override fun removeAdEventListener() {
+    override fun play() {
         adEventListener = null
     }
 
 
     override val state: PlayerToolkit.InitializationState
         get() {
-            if(this.toolkitDiagnostics.isInitializing()) {
+            if(this.toolkitDiagnostics.isPending()) {
                 return PlayerToolkit.InitializationState.InitializationPending(
-                        this.toolkitDiagnostics.startingTimestamp(),
-                        this.toolkitDiagnostics.pendingCall(),
+                        this.toolkitDiagnostics.checkpointSummary(),
+                        this.toolkitDiagnostics.lastCheckpointName(),
                     )
             } else if(this.toolkitDiagnostics.isInitialized()) {
                 // A known contentId always means RequestPending. Playing is reached only when
@@ -624,7 +623,7 @@ class PlayerToolkitImpl(
         }
 
 
-    override fun trackBitrateSwitch(bitrateValue: Long) {
+    override fun setBitrate(bitrateValue: Long) {
         Timber.j("Toolkit trackBitrateSwitch, new bitrate value: $bitrateValue")
         dispatchPlayerEvent(
             "bitrateswitching",
@@ -632,14 +631,14 @@ class PlayerToolkitImpl(
         )
     }
 
-    override fun init(
+    override fun initialise(
         toolkitLoaderURL: String,
         toolkitConfig:JsonObject,
-        listener: PlayerToolkit.InitListener,
+        listener: PlayerToolkit.InitListener?,
         deviceType: DeviceType,
         applicationContext:Context,
     ) {
-        toolkitDiagnostics.reset()
+        toolkitDiagnostics.beginInitialization()
 
         initListeners.add(listener)
 
@@ -655,9 +654,9 @@ class PlayerToolkitImpl(
         requestQueue = DelayedFetchHelper(this)
 
         this.coroutineScope().async(ioDispatcher) {
-            toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.JS_BRIDGE_CONFIG_PREPARATION)
+            toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.JS_BRIDGE_CONFIG_PREPARATION)
             try{
-                userAgent = DeviceInfoFormatter.createUserAgent(deviceType)
+                userAgent = describeDeviceType(deviceType)
                 // The bridge is created once and reused by later init calls. Its config, including
                 // the user agent, is fixed at first creation.
                 if (jsBridge == null) {
@@ -668,19 +667,18 @@ class PlayerToolkitImpl(
                     config.consoleConfig.appendMessage = { _, message -> Timber.j(message) }
                     config.localStorageConfig.enabled = false
                     jsBridge = JsBridge(config, applicationContext)
-                    toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.JS_BRIDGE_CREATED)
+                    toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.JS_BRIDGE_CREATED)
                 }
             } catch (jsbStartError: JsBridgeError.StartError){
-                toolkitDiagnostics.setFailed(jsbStartError, ToolkitDiagnostics.Step.JS_BRIDGE_START_FAILURE)
+                toolkitDiagnostics.markInitializationInterrupted(jsbStartError, ToolkitDiagnostics.Checkpoint.JS_BRIDGE_START_FAILURE)
                 initListeners.forEach {
                     it?.onFailure(
-                        ToolkitErrors.ToolkitErrorFactory.createErrorWithDefaults(
-                            ToolkitErrors.ToolkitErrorCode.JS_BRIDGE_START_ERROR,
+                        ToolkitErrors.ToolkitErrorCode.JS_BRIDGE_START_ERROR.createError(
                             jsbStartError
                         )
                     )
                 }
-                clearInitListeners()
+                requestNextAd()
                 // A start failure ends init here, so no error listener is registered and no loader
                 // is downloaded.
                 return@async
@@ -694,18 +692,18 @@ class PlayerToolkitImpl(
                 }
             })
             // set user agent in document
-            setDocumentUserAgent(jsBridge!!, userAgent)
+            jsBridge!!.installBrowserShims(userAgent)
 
             try {
-                toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_START)
+                toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_FILE_DOWNLOAD_START)
                 // download toolkit loader
                 val toolkitLoaderFilePath = loaderDownloader.downloadLoader(toolkitLoaderURL, File(applicationContext.filesDir, "player-toolkit.js"))
-                toolkitDiagnostics.setStep(ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_FINISHED)
+                toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_FILE_DOWNLOAD_FINISHED)
                 // load toolkit script, configure, and register event handlers
                 loadToolkitScript(applicationContext, toolkitLoaderFilePath, toolkitConfig)
 
             } catch (fnfException: Exception){
-                toolkitDiagnostics.setFailed(fnfException, ToolkitDiagnostics.Step.TK_FILE_DOWNLOAD_FAILED)
+                toolkitDiagnostics.markInitializationInterrupted(fnfException, ToolkitDiagnostics.Checkpoint.TK_FILE_DOWNLOAD_FAILED)
 
                 withContext(mainDispatcher){
                     onInitializationFailed()
@@ -716,12 +714,12 @@ class PlayerToolkitImpl(
     }
 
     override fun isInitialized() = this.toolkitDiagnostics.isInitialized()
-    override fun isInitializing() = this.toolkitDiagnostics.isInitializing()
+    override fun isPlaybackActive() = this.toolkitDiagnostics.isPending()
 
     /**
      * Dispatches 'muted' event
      */
-    override fun trackToggleMuted(muted: Boolean) {
+    override fun setMuted(muted: Boolean) {
         if (!isInitialized()) {
             Timber.c("Toolkit not initialized: not tracking event 'muted' with argument $muted")
             return
@@ -747,15 +745,15 @@ class PlayerToolkitImpl(
     /**
      * Dispatches 'buffering' event
      */
-    override fun onBuffering() {
+    override fun resume() {
         Timber.j("Toolkit onBuffering method called")
         dispatchPlayerEvent("buffering")
     }
 
-    override fun abortPendingRequest() {
+    override fun skipAd() {
         // With no queue the abort is unconditional. Clearing the listener and publisher means a
         // late start() result reaches no one.
-        if (requestQueue == null || requestQueue?.canAbortPendingRequest() == true) {
+        if (requestQueue == null || requestQueue?.canFetch() == true) {
             Timber.a("Toolkit pendingRequest aborted.")
             toolkitJob?.cancel()
             onVideoDataReceivedListener = null
@@ -763,7 +761,7 @@ class PlayerToolkitImpl(
         }
     }
 
-    override fun onContentEnded() {
+    override fun prepare() {
         Timber.j("Toolkit onContentEnded method called")
         dispatchPlayerEvent("ended")
 
@@ -790,7 +788,7 @@ class PlayerToolkitImpl(
         }
     }
 
-    override fun clearInitListeners() {
+    override fun requestNextAd() {
         initListeners.clear()
     }
 
@@ -799,7 +797,7 @@ class PlayerToolkitImpl(
      */
     override fun playbackLanguageSelected(
         audio: String,
-        subtitle: String,
+        subtitle: String?,
         isAlternate: Boolean
     ) {
         if (!isInitialized()) {
@@ -813,23 +811,23 @@ class PlayerToolkitImpl(
         )
     }
 
-    override fun setAdEventListener(listener: AdEventListener) {
+    override fun setEventListener(listener: AdEventListener) {
         adEventListener = listener
     }
 
-    override fun updatePlayerState(playerState: PlayerState2) {
+    override fun syncPlayerState(playerState: PlayerState) {
         // Runs on the IO dispatcher. If the toolkit is not initialised, ensureInitialised throws
         // inside this async block, and the exception stays in the Deferred, which is never
         // awaited.
         coroutineScope().async(ioDispatcher) {
-            updatePlaybackPosition(playerState)
+            setPlayerState(playerState)
         }
     }
 
     /**
      * Dispatches 'fullscreen' event
      */
-    override fun trackToggleFullscreen(fullscreen: Boolean) {
+    override fun setFullscreen(fullscreen: Boolean) {
         if (!isInitialized()) {
             Timber.c("Toolkit not initialized: not tracking event 'trackToggleFullscreen' with argument fullscreen : $fullscreen")
             return
@@ -845,7 +843,7 @@ class PlayerToolkitImpl(
         val queue = requestQueue
         // The request queue can veto stopping, for example while it holds a fetch. A vetoed stop()
         // does nothing at all.
-        if (queue != null && !queue.canStop()) {
+        if (queue != null && !queue.isFetchWindowOver()) {
             return
         }
         if (isInitialized()) {
@@ -869,7 +867,7 @@ class PlayerToolkitImpl(
         }
     }
 
-    override fun onPlaying() {
+    override fun reloadContent() {
         Timber.j("Toolkit onPlaying method called")
         // 'playerready' is sent only on the first playing event. playerReady is never reset in
         // this class.
@@ -892,7 +890,7 @@ class PlayerToolkitImpl(
      * Requests the video data for [contentId] through 'toolkit.start(ContentResource)' unless the
      * request queue holds the request back.
      */
-    override fun request(
+    override fun loadContent(
         contentType: ContentType,
         contentId: String,
         appInfo: AppInfo,
@@ -916,7 +914,7 @@ class PlayerToolkitImpl(
         // With no queue the result is false, which matches no branch below, so the call is
         // silently ignored. The previously requested contentId is passed so the queue can compare
         // it with the new one.
-        val queueResult: Any = requestQueue?.enqueue(
+        val queueResult: Any = requestQueue?.fetchContent(
             contentType,
             contentId,
             appInfo,
@@ -978,7 +976,7 @@ class PlayerToolkitImpl(
                                 // already sent a fatal 'error') and when the source is empty.
                                 // notifyEmptySource runs in either case and decides by errorThrown
                                 // whether the listener still hears about it.
-                                if (parseSources(result.toJsString()) == null) {
+                                if (parseSources(result.toJsonString()) == null) {
                                     notifyEmptySource()
                                 }
                             }
@@ -1018,7 +1016,7 @@ class PlayerToolkitImpl(
     /**
      * Stores the playback position (in seconds) and dispatches 'timeupdate' event
      */
-    override fun updatePlaybackPosition(playerState: PlayerState2) {
+    override fun setPlayerState(playerState: PlayerState) {
         // Example: 90500 ms gives 90.5 s in the event and 90s in the log. The position is stored
         // after dispatching and later gates 'pause' and feeds state.
         val playbackPositionInSeconds = playerState.playbackPositionInMillis / 1000.0f
@@ -1030,7 +1028,7 @@ class PlayerToolkitImpl(
         this.playbackPosition = playbackPositionInSeconds
     }
 
-    override fun addInitListener(initListener: PlayerToolkit.InitListener) {
+    override fun whenInitialised(initListener: PlayerToolkit.InitListener) {
         // Listeners added after init succeeded are notified at once and never stored.
         if(this.toolkitDiagnostics.isInitialized()){
             initListener.onSuccess()
