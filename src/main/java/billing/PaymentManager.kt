@@ -20,11 +20,11 @@ interface PaymentManager {
      * Decided by runtime type, so only an AmazonIapService instance or subclass answers true
      * without overriding.
      */
-    fun isAmazonManager(): Boolean = this is AmazonIapService
+    fun isAmazon(): Boolean = this is AmazonIapService
     /**
      * Same type check for HuaweiIapProvider; implementations need not override either method.
      */
-    fun isHuaweiManager(): Boolean = this is HuaweiIapProvider
+    fun isHuawei(): Boolean = this is HuaweiIapProvider
     fun release() {}
     fun prepare(activity: FragmentActivity): Completable
     fun handleActivityResult(code: Int, data: Intent?)

@@ -17,7 +17,7 @@ internal class ServiceBundleFactory : (Scope) -> AccountViewModelFactory {
      * Each call resolves all four again; nothing is cached here.
      */
     override fun invoke(scope: Scope): AccountViewModelFactory = AccountViewModelFactory(
-        interactor = scope[TypeKey(SettingsAccountInteractor::class.java, null)].provide(Unit),
+        settingAccountInteractor = scope[TypeKey(SettingsAccountInteractor::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
         paymentManager = scope[TypeKey(PaymentManager::class.java, null)].provide(Unit),
         appConfig = scope[TypeKey(AppConfig::class.java, null)].provide(Unit),

@@ -36,7 +36,7 @@ class SettingsAccountViewModel(
    */
   private val webProvider by lazy {
     val urlAccount = when {
-      appConfig.isAustria() -> AccountUrl.WEB_AT.url
+      appConfig.isAustria -> AccountUrl.WEB_AT.url
       else -> AccountUrl.WEB_DE.url
     }
     IapProvider2.Web(urlAccount)
