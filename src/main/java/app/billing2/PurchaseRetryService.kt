@@ -3,6 +3,7 @@ package app.billing2
 import android.annotation.SuppressLint
 import app.analytics.BreadcrumbLog
 import app.common.RetryableAction
+import app.common.RetryableAction.RetryTrigger
 import app.content2.ReceiptValidator
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.GenericServiceException
@@ -14,7 +15,7 @@ import billing.GooglePaymentManager
 import billing.PaymentManager2
 import billing.ProductPurchase
 import billing.PurchaseHistoryRecord2
-import billing.PurchaseStateProducer
+import billing.PlayerState2
 import billing.isPending
 import codec.Base64Codec
 import de.renmezo.pluggable.core.payment.IapProvider
@@ -26,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable
 import rx.disposables.addTo
 import timber.log.Timber
 import timber.log.*
-import verification.PurchaseVerificationException
+import billingerrors.PurchaseVerificationException
 
 /**
  * Subscriptions in verifyRecord and verifyAmazonPurchases are started without keeping their
@@ -39,7 +40,7 @@ class PurchaseRetryService(
     private val userSessionManager: UserSessionManager,
     private val paymentManager: PaymentManager2,
     private val stringEncoder: Base64Codec,
-    private val purchaseVerificationStateProducer: PurchaseStateProducer,
+    private val purchaseVerificationStateProducer: PlayerState2,
     private val toggleRouter: FeatureFlagChecker,
 ) : RetryableAction {
 
@@ -48,8 +49,8 @@ class PurchaseRetryService(
     init {
         // Foreground retries run only for non-Amazon payment managers. Each emission from the
         // logged-in observable starts a full retry.
-        if (!paymentManager.isAmazon) {
-            userSessionManager.getLoggedInObservable()
+        if (!paymentManager.isAmazon()) {
+            userSessionManager.loggedInObservable
                 .flatMapCompletable {
                     runWithRetry(RetryTrigger.FOREGROUNDED)
                 }
@@ -78,17 +79,18 @@ class PurchaseRetryService(
     ) {
         // The count is read before it is incremented, so the message shows the count before this
         // failure: a stored 2 is logged as 2 and then becomes 3.
-        val newCounter = store.retryCount
+        val newCounter = store.getRetryCount()
         val message =
             "Unable to verify payment receipt: '$receipt' retry count number: '$newCounter'. Reason: $failingReason, retry context: $retryContext"
 
         store.incrementRetryCount()
 
         val exception = PurchaseVerificationException(
-            message = message,
+            orderId = receipt.orderId,
+            error = message,
             purchaseToken = receipt.purchaseToken,
-            purchaseReceipt = receipt.purchaseToken,
-            provider = IapProvider.GOOGLE,
+            iapProvider = IapProvider.GOOGLE,
+            isResubscription = false,
             connectionState = connectionState,
         )
         Timber.tag("SUBSCRIPTION_FLOW").p(message)
@@ -132,13 +134,13 @@ class PurchaseRetryService(
         emitter: CompletableEmitter,
     ) {
         subscriptionRepository.validateReceipt(
-            provider = IapProvider.GOOGLE,
-            receipt = record.purchaseToken,
-            true,
-            productId = record.providerUserId,
+            iapProvider = IapProvider.GOOGLE,
+            purchaseToken = record.purchaseToken,
+            reattempt = true,
+            providerUserId = record.providerUserId,
         ).subscribe(
             { result ->
-                if (result.isSuccess()) {
+                if (result.success) {
                     // The "GoogleTV" label is used for every verification that goes through
                     // GooglePaymentManager.
                     logRetrySuccessOn("GoogleTV", retryContext)
@@ -200,7 +202,7 @@ class PurchaseRetryService(
                     // The flag is read again for every purchase, so a flag change during a pass
                     // can affect later purchases in the same list.
                     val ignoreAccoutIdCheck =
-                        !toggleRouter.isGoogleSubscriptionsAccountIdCheckEnabled()
+                        !toggleRouter.isGoogleSubscriptionsAccountIdCheckEnabled
                     val accountIdCheckMessage =
                         "Will ignore account id check $ignoreAccoutIdCheck"
                     Timber.tag("SUBSCRIPTION_FLOW").p(accountIdCheckMessage)
@@ -260,7 +262,7 @@ class PurchaseRetryService(
     }
 
     private fun fetchPurchaseHistory(): Single<List<PurchaseHistoryRecord2>> {
-        if (!paymentManager.isAmazon) {
+        if (!paymentManager.isAmazon()) {
             // This throws at call time instead of returning a failed Single, so onErrorReturn in
             // verifyAmazonPurchases would not catch it. The isAmazon guard before the call keeps
             // it from being reached.
@@ -280,7 +282,7 @@ class PurchaseRetryService(
     fun verifyAmazonPurchases(retryContext: RetryTrigger): Single<Boolean> {
         // Being public, this repeats the start check and the platform check. Either one failing
         // yields false rather than an error.
-        if (!canStartRetry() || !paymentManager.isAmazon) {
+        if (!canStartRetry() || !paymentManager.isAmazon()) {
             return Single.just(false)
         }
         return fetchPurchaseHistory()
@@ -291,13 +293,13 @@ class PurchaseRetryService(
                     Single.create { emitter: SingleEmitter<Boolean> ->
                         val record = purchaseRecords.maxBy { it.purchaseTime }
                         subscriptionRepository.validateReceipt(
-                            provider = IapProvider.AMAZON,
-                            receipt = record.purchaseToken,
-                            true,
-                            productId = record.providerUserId
+                            iapProvider = IapProvider.AMAZON,
+                            purchaseToken = record.purchaseToken,
+                            reattempt = true,
+                            providerUserId = record.providerUserId
                         ).subscribe(
                             { result ->
-                                if (result.isSuccess()) {
+                                if (result.success) {
                                     logRetrySuccessOn("FireTV", retryContext)
                                     paymentManager.consumePurchase(record.purchaseToken)
                                     Timber.a("Subscription validation result `true` emitted.")
@@ -333,7 +335,7 @@ class PurchaseRetryService(
 
         return if (!canStartRetry()) {
             Completable.complete()
-        } else if (paymentManager.isAmazon) {
+        } else if (paymentManager.isAmazon()) {
             // The Boolean result is dropped: a false result still completes normally.
             Completable.fromSingle(verifyAmazonPurchases(retryContext))
         } else if (paymentManager is GooglePaymentManager) {

@@ -2,6 +2,7 @@
 // It never connects: every setup ends with BILLING_UNAVAILABLE, so nothing is ever bought or owned.
 package com.android.billingclient.api
 
+import android.app.Activity
 import android.content.Context
 
 class BillingClient private constructor() {
@@ -33,12 +34,34 @@ class BillingClient private constructor() {
         fun build(): BillingClient = BillingClient()
     }
 
+    object SkuType {
+        const val SUBS = "subs"
+    }
+
+    object FeatureType {
+        const val SUBSCRIPTIONS = "subscriptions"
+    }
+
     val isReady: Boolean get() = false
     val connectionState: Int get() = ConnectionState.DISCONNECTED
 
     fun startConnection(listener: BillingClientStateListener) {
         listener.onBillingSetupFinished(BillingResult(BillingResponseCode.BILLING_UNAVAILABLE))
     }
+
+    // Calls on a client that is not connected: each answers SERVICE_DISCONNECTED.
+    private val disconnected get() = BillingResult(BillingResponseCode.SERVICE_DISCONNECTED)
+
+    fun isFeatureSupported(feature: String): BillingResult = disconnected
+    fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
+        listener.onSkuDetailsResponse(disconnected, null)
+    fun queryPurchasesAsync(skuType: String, listener: PurchasesResponseListener) =
+        listener.onQueryPurchasesResponse(disconnected, emptyList())
+    fun queryPurchaseHistoryAsync(skuType: String, listener: PurchaseHistoryResponseListener) =
+        listener.onPurchaseHistoryResponse(disconnected, null)
+    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = disconnected
+    fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) =
+        listener.onAcknowledgePurchaseResponse(disconnected)
 
     companion object {
         @JvmStatic
