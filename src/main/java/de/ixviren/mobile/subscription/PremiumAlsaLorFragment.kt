@@ -385,9 +385,9 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     private fun bindTexts() = binding.apply {
         redirectToLoginModern.text = localization.get(translationKeys.loginRedirect)
         val notChangedTests = when {
-            paymentManager.isAmazonStore() -> translationKeys.alsaLorMessageAmazon
+            paymentManager.isAmazon() -> translationKeys.alsaLorMessageAmazon
             // Huawei text depends on whether the Huawei subscription flow feature flag is on.
-            paymentManager.isHuaweiStore() -> if (featureFlags.isEnabled(FeatureFlag.ENABLE_HUAWEI_SUBSCRIPTION_FLOW)) { translationKeys.alsaLorMessageHuaweiFlow } else translationKeys.alsaLorMessageHuawei
+            paymentManager.isHuawei() -> if (featureFlags.isEnabled(FeatureFlag.ENABLE_HUAWEI_SUBSCRIPTION_FLOW)) { translationKeys.alsaLorMessageHuaweiFlow } else translationKeys.alsaLorMessageHuawei
             else -> translationKeys.alsaLorMessageDefault
         }
         alsaLorMessageModal.text = localization.get(notChangedTests)
@@ -512,7 +512,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         binding.errorView.showThrowable(
             if (exception is PurchaseVerificationException) {
                 PurchaseVerificationHasFailedException(
-                        isHuaweiRelatedError = paymentManager.isHuaweiStore())
+                        isHuaweiRelatedError = paymentManager.isHuawei())
             } else {
                 exception
             }
@@ -553,7 +553,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                 hideContent()
                 binding.errorView.showThrowable(
                         PurchaseVerificationHasFailedException(
-                                isHuaweiRelatedError = paymentManager.isHuaweiStore()
+                                isHuaweiRelatedError = paymentManager.isHuawei()
                         )
                 )
                 true
