@@ -47,8 +47,8 @@ data class AssetListBlock(
     ) : ItemRenderer<ItemDefinition<VideoListUiModel>, AssetListViewHolder>() {
 
         // One binder per renderer, shared by every holder it creates. Scroll state is stored in
-        // stateHolder under keys from KeyProvider.default().
-        private val binder = ScrollStateBinder<DiffItem>(stateHolder, KeyProvider.default())
+        // stateHolder under keys from KeyProvider.itemIdProvider.
+        private val binder = ScrollStateBinder<DiffItem>(stateHolder, KeyProvider.itemIdProvider)
 
         override fun createViewHolder(parent: ViewGroup) =
                 AssetListViewHolder(binding = HorizontalListBinding.inflate(
@@ -60,7 +60,7 @@ data class AssetListBlock(
         override fun bindPayloads(
                 holder: AssetListViewHolder,
                 item: ItemDefinition<VideoListUiModel>,
-                payloads: MutableList<Any>
+                payloads: List<Any>
         ) {
             // A payload bind only restores the saved scroll position for this model.
             binder.restoreState(holder.recyclerView, item.model)
@@ -88,8 +88,8 @@ data class AssetListBlock(
          * Each holder owns its adapter, and only VideoUiModel items are registered.
          */
         private val adapter: DiffRegistryAdapter<DiffItem> = DiffRegistryAdapter(
-                itemDiffer = DiffItem.differ(),
-                delegates = DelegatesByClass.create(AssetListAdapterBuilder::configure)
+                diffItemCallback = DiffItem.diffCallback,
+                registry = DelegatesByClass.create(AssetListAdapterBuilder::configure)
         )
 
         private val spacingDecoration = CenterSnapHelper(itemView.resources.getDimensionPixelOffset(R.dimen.illy_horizontal_list_spacing_first_item))
@@ -125,7 +125,7 @@ data class AssetListBlock(
             playbackHelper.destroy()
         }
 
-        override fun onBind(item: ItemDefinition<VideoListUiModel>, payloads: MutableList<Any>) {
+        override fun onBind(item: ItemDefinition<VideoListUiModel>, payloads: List<Any>) {
             itemView.contentDescription = item.model.title
             // DiffItem.differ() decides which cards change when the list is replaced.
             adapter.submitList(item.model.videos)

@@ -35,13 +35,13 @@ class InlinePlaybackController(
     fun select(viewHolder: RecyclerView.ViewHolder, recyclerView: RecyclerView, loopingItemCount: Int? = null) {
         // A repeat call with the same RecyclerView adds no further listeners.
         columnSelector.attach(recyclerView)
-        columnSelector.updateLoopingItemCount(loopingItemCount, playbackItemSelector.matrix)
+        columnSelector.updateLoopingItemCount(loopingItemCount, playbackItemSelector.getMatrix())
         // Only one collector runs at a time; a new select replaces the previous holder's
         // collection.
         selectionJob?.cancel()
 
         selectionJob = scope.launch {
-            playbackItemSelector.selectedRowState.collect(SelectionCollector(viewHolder))
+            playbackItemSelector.getSelectedRowState().collect(SelectionCollector(viewHolder))
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixviren.foundation.recyclerview.DecoratedRecyclerView;
 import de.ixviren.illy.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class HorizontalListBinding implements a_2 {
+public final class HorizontalListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class HorizontalListBinding implements a_2 {
     // horizontalRecyclerView, then listTitleTextView.
     missingId: {
       id = R.id.allButton;
-      Button allButton = (Button) b_2.a(rootView, id);
+      Button allButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (allButton == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class HorizontalListBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.horizontalRecyclerView;
-      DecoratedRecyclerView horizontalRecyclerView = (DecoratedRecyclerView) b_2.a(rootView, id);
+      DecoratedRecyclerView horizontalRecyclerView = (DecoratedRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.listTitleTextView;
-      TextView listTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView listTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listTitleTextView == null) {
         break missingId;
       }

@@ -27,14 +27,14 @@ open class DiffRegistryAdapter<T : Any>(
     private var registry: ViewTypeDelegates<T> = viewHolderFactoryRegistry
 
     fun getItem(position: Int): T {
-        return differ.currentList[position]
+        return differ.getCurrentList()[position]
     }
 
     constructor(
         diffItemCallback: DiffUtil.ItemCallback<T>,
         registry: ViewTypeDelegates<T>
     ) : this(
-        AsyncListDiffer.Config.createConfig(diffItemCallback),
+        AsyncListDiffer.Config.create(diffItemCallback),
         registry
     ) {
         // Set only by this constructor. Scroll state restoration waits until the adapter holds
@@ -63,7 +63,7 @@ open class DiffRegistryAdapter<T : Any>(
     }
 
     override fun getItemCount(): Int {
-        return differ.currentList.size
+        return differ.getCurrentList().size
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -76,7 +76,7 @@ open class FactoryListAdapter<T : Any, V : ItemViewHolder<T>>(
   }
 
   override fun onFailedToRecycleView(holder: V): Boolean {
-    return holder.onRecycleFailed()
+    return holder.keepsAfterRecycleFailure()
   }
 
   override fun onViewAttachedToWindow(holder: V) {

@@ -27,7 +27,7 @@ abstract class ItemRenderer<T: Any, V : ItemViewHolder<T>>(
 
   open fun onHolderDetached(holder: V) {}
 
-  open fun onHolderRecycled(holder: V, recycledItem: T) {}
+  open fun onHolderRecycled(holder: V, recycledItem: T?) {}
 
   companion object {
 

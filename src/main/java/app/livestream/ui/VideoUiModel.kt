@@ -21,7 +21,7 @@ data class VideoUiModel(
   val durationInMillis: Long,
   val categories: ImmutableList<CategoryChipUiModel>,
   val image: IllyImage?,
-  val previewableAsset: PlayableAsset2.VodAsset,
+  val previewableAsset: PlayableAsset2.VoD,
   val playbackState: StateFlow<PlaybackState>,
   val onClick: UnitActionWrapper
 ) : DiffItem {

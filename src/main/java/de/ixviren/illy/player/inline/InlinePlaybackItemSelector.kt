@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.network.PreviewPlayer
 import inline.grid.InlineGrid
 import inline.grid.InlinePlayableItem
-import grid.PlaybackMatrix
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,7 +49,7 @@ class InlinePlaybackItemSelector(private val embeddedPlayer: PreviewPlayer) {
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
     }
 
-    fun getMatrix(): PlaybackMatrix? {
+    fun getMatrix(): InlineGrid? {
         return matrix
     }
 

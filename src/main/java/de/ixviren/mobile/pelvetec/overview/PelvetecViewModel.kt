@@ -40,7 +40,7 @@ class PelvetecViewModel(
         when {
             // When offline, no request is made and no loading state is emitted. The error is shown
             // directly.
-            !connectivityState.state.isConnected() -> {
+            !connectivityState.state.isOnline -> {
                 stateData.value = PelvetecState.Error(NoInternetConnectionException())
             }
             else -> {
