@@ -8,7 +8,7 @@ import app.landing2.LandingPageCacheProvider
 import app.platform.AppConfig
 import app.platform.Platform
 import app.session2.UserSessionManager
-import auth.AuthManager
+import app.livestate.AuthManager
 import n01.f_2
 import n01.s_2
 

@@ -27,10 +27,10 @@ class ApplicationCacheFactory(
     override fun invoke(scope: Scope): JsPlayerLoader =
         JsPlayerLoader(
             context = application,
-            jsScriptCache = scope.provider(TypeKey(JsResourceCache::class.java, null)).get(Unit),
-            bundlesVersionParser = scope.provider(TypeKey(BundleVersionParser::class.java, null)).get(Unit),
-            bundleCache = scope.provider(TypeKey(BundleCache::class.java, null)).get(Unit),
-            client = HttpClientProvider.createClient(application.cacheDir),
+            playerStore = scope.provider(TypeKey(JsResourceCache::class.java, null)).get(Unit),
+            hashFinder = scope.provider(TypeKey(BundleVersionParser::class.java, null)).get(Unit),
+            fileHandler = scope.provider(TypeKey(BundleCache::class.java, null)).get(Unit),
+            okHttpClient = HttpClientProvider.createClient(application.cacheDir),
             userAgent = getUserAgent(),
         )
 }

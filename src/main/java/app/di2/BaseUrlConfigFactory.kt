@@ -1,7 +1,7 @@
 package app.di2
 
 import android.app.Application
-import app.common.selectBaseUrl
+import app.common.getEnvironmentString
 import app.player3.PlayerUrls
 import at.zappn.R
 import di.Scope
@@ -23,41 +23,41 @@ class BaseUrlConfigFactory(
      */
     override fun invoke(scope: Scope): PlayerUrls =
         PlayerUrls(
-            entitlementApiBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_entitlement_base_url_prod,
-                stageRes = R.string.player_entitlement_base_url_stage,
-                intRes = R.string.player_entitlement_base_url_int,
-                liveRes = R.string.player_entitlement_base_url_stage,
+            entitlementApiBaseUrl = application.getEnvironmentString(
+                R.string.player_entitlement_base_url_prod,
+                R.string.player_entitlement_base_url_stage,
+                R.string.player_entitlement_base_url_int,
+                R.string.player_entitlement_base_url_stage,
             ),
-            heartbeatBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_heartbeat_base_url_prod,
-                stageRes = R.string.player_heartbeat_base_url_stage,
-                intRes = R.string.player_heartbeat_base_url_int,
-                liveRes = R.string.player_heartbeat_base_url_stage,
+            heartbeatBaseUrl = application.getEnvironmentString(
+                R.string.player_heartbeat_base_url_prod,
+                R.string.player_heartbeat_base_url_stage,
+                R.string.player_heartbeat_base_url_int,
+                R.string.player_heartbeat_base_url_stage,
             ),
-            playbackApiBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_playback_api_base_url_prod,
-                stageRes = R.string.player_playback_api_base_url_stage,
-                intRes = R.string.player_playback_api_base_url_int,
-                liveRes = R.string.player_playback_api_base_url_int,
+            playbackApiBaseUrl = application.getEnvironmentString(
+                R.string.player_playback_api_base_url_prod,
+                R.string.player_playback_api_base_url_stage,
+                R.string.player_playback_api_base_url_int,
+                R.string.player_playback_api_base_url_int,
             ),
-            eventCollectorBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_event_collector_base_url_prod,
-                stageRes = R.string.player_event_collector_base_url_stage,
-                intRes = R.string.player_event_collector_base_url_int,
-                liveRes = R.string.player_event_collector_base_url_stage,
+            eventCollectorBaseUrl = application.getEnvironmentString(
+                R.string.player_event_collector_base_url_prod,
+                R.string.player_event_collector_base_url_stage,
+                R.string.player_event_collector_base_url_int,
+                R.string.player_event_collector_base_url_stage,
             ),
-            concurrentStreamingBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_concurrent_streaming_service_base_url_prod,
-                stageRes = R.string.player_concurrent_streaming_service_base_url_stage,
-                intRes = R.string.player_concurrent_streaming_service_base_url_int,
-                liveRes = R.string.player_concurrent_streaming_service_base_url_stage,
+            concurrentStreamingBaseUrl = application.getEnvironmentString(
+                R.string.player_concurrent_streaming_service_base_url_prod,
+                R.string.player_concurrent_streaming_service_base_url_stage,
+                R.string.player_concurrent_streaming_service_base_url_int,
+                R.string.player_concurrent_streaming_service_base_url_stage,
             ),
-            somequeryBaseUrl = application.selectBaseUrl(
-                prodRes = R.string.player_somequery_base_url_prod,
-                stageRes = R.string.player_somequery_base_url_stage,
-                intRes = R.string.player_somequery_base_url_int,
-                liveRes = R.string.player_somequery_base_url_stage,
+            somequeryBaseUrl = application.getEnvironmentString(
+                R.string.player_somequery_base_url_prod,
+                R.string.player_somequery_base_url_stage,
+                R.string.player_somequery_base_url_int,
+                R.string.player_somequery_base_url_stage,
             ),
         )
 }

@@ -9,7 +9,7 @@ import app.navigation3.NavigationOpener2
 import app.settings.AppSettings
 import app.session.SessionIdProvider
 import app.imageloader.EpisodeNameFormatter
-import auth.AuthManager
+import app.livestate.AuthManager
 import playback3.AppPreferences
 import inject.Scope
 import inject.TypeKey
@@ -18,8 +18,8 @@ import inject.TypeKey
  * Unlike the other openers, this one takes no Activity. All eight dependencies come from the
  * scope, so the factory works anywhere those bindings exist.
  */
-internal object ChromecastScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.ChromecastOpener> {
-    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.ChromecastOpener> {
+internal object ChromecastScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.ChromecastOpenerArgs> {
+    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.ChromecastOpenerArgs> {
         val castControls: CastControls = scope.provider(TypeKey(CastControls::class.java, null)).get(Unit) as CastControls
         val advertisingIdRepository: AdvertisingIdRepository =
                 scope.provider(TypeKey(AdvertisingIdRepository::class.java, null)).get(Unit) as AdvertisingIdRepository

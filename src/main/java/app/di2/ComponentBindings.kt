@@ -35,7 +35,7 @@ import de.renmezo.playerpluggable.testapp.personalization.PersonalizationSelecti
 import de.renmezo.playerpluggable.testapp.milafen.MilaFenViewModel
 import de.renmezo.playerpluggable.testapp.milafen.results.MilaFenResultsViewModel
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsAccountViewModel
-import playerstore.PlayerStore
+import store.PlayerStore
 import app.fullscreen.OrientationContract
 import inject.ModuleBuilder
 import inject.PrototypeDefinition

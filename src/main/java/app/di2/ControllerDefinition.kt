@@ -6,7 +6,7 @@ import inject.Scope
 import inject.TypeKey
 import detail.ui.PlaybackViewModelFactory
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * Singleton definition that builds the [PlaybackViewModelFactory].

@@ -3,7 +3,7 @@ package app.di2
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import inject.Scope
 import inject.TypeKey
-import config.DeviceType
+import platform.DeviceType
 
 /**
  * Singleton definition that builds the [ImageUrlResolverScope] from its scope.
@@ -15,7 +15,7 @@ internal class CoverSingletonFactory private constructor() : (Scope) -> ImageUrl
 
         // DeviceType is read once, so the resolver scope stays fixed to the device type seen at
         // the first build.
-        return ImageUrlResolverScope.Companion.create(s.getProvider(TypeKey(DeviceType::class.java, null)).get(kotlin.Unit) as DeviceType)
+        return ImageUrlResolverScope.from(s.getProvider(TypeKey(DeviceType::class.java, null)).get(kotlin.Unit) as DeviceType)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import tracking.events.AnalyticsTracker
 import inject.Scope
 import inject.TypeKey
 import config.AppConfig
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 import app.display2.ColorResolver
 import app.featureflags2.FlagResolver
 import app.epg.favourites.EpgFavouritesManager

@@ -25,7 +25,7 @@ import playerconfig.PlayerSettings2
 import playertracking.PlaybackTracker
 import playertracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import app.settings.AppSettings
 import app.version.VersionProvider
 

@@ -8,10 +8,10 @@ import de.renmezo.playerpluggable.testapp.live.TitleHolder
 import app.connectivity2.ConnectivityState
 import inject.Scope
 import inject.TypeKey
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 import app.display2.ColorResolver
 import app.featureflags2.FlagResolver
-import playerstore.PlayerStore
+import store.PlayerStore
 import app.fullscreen.OrientationContract
 import app.imageloader.LegacyStringResources
 import app.settings.AppSettings

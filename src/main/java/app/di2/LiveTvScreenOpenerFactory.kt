@@ -11,8 +11,8 @@ import tracking.events.AnalyticsTracker
 import inject.Scope
 import inject.TypeKey
 
-internal object LiveTvScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.LiveTvScreenOpener> {
-    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.LiveTvScreenOpener> {
+internal object LiveTvScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.LiveTvScreenOpenerArgs> {
+    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.LiveTvScreenOpenerArgs> {
         val activity: Activity = scope.provider(TypeKey(Activity::class.java, null)).get(Unit) as Activity
         val channelStore: LastSelectedChannelStore =
                 scope.provider(TypeKey(LastSelectedChannelStore::class.java, null)).get(Unit) as LastSelectedChannelStore

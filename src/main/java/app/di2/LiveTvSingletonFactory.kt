@@ -13,9 +13,9 @@ import inject.TypeKey
 import app.content2.BrandRepository
 import config.DeviceType
 import app.platform.Platform
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 import app.display2.ColorResolver
-import auth.AuthManager
+import app.livestate.AuthManager
 import playback3.PlaybackController
 import app.advertising.AdvertisingIdRepository
 import app.session.SessionIdProvider
@@ -35,7 +35,7 @@ internal class LiveTvSingletonFactory private constructor() : (Scope) -> LiveInt
     override fun invoke(`$this$singleton`: Scope): LiveInteractor {
         val s = `$this$singleton`
 
-        // Resolved before the call because only its getStates() result is passed, as the 15th
+        // Resolved before the call because only its states is passed, as the 15th
         // positional argument. The tracker itself is not kept.
         val visibilityTracker = s.getProvider(TypeKey(AppVisibilityTracker::class.java, null)).get(kotlin.Unit) as AppVisibilityTracker
 
@@ -55,7 +55,7 @@ internal class LiveTvSingletonFactory private constructor() : (Scope) -> LiveInt
             s.getProvider(TypeKey(AdvertisingIdRepository::class.java, null)).get(kotlin.Unit) as AdvertisingIdRepository,
             s.getProvider(TypeKey(SessionIdProvider::class.java, null)).get(kotlin.Unit) as SessionIdProvider,
             s.getProvider(TypeKey(AuthManager::class.java, null)).get(kotlin.Unit) as AuthManager,
-            visibilityTracker.getStates(),
+            visibilityTracker.states,
             contentRepository = s.getProvider(TypeKey(ContentRepository::class.java, null)).get(kotlin.Unit) as ContentRepository,
             userSessionManager = s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager,
             stringResources = s.getProvider(TypeKey(LegacyStringResources::class.java, null)).get(kotlin.Unit) as LegacyStringResources,

@@ -17,9 +17,9 @@ internal class PersonalizationFactory : (Scope) -> PersonalizationSelectionViewM
      * All three lookups use a null qualifier.
      */
     override fun invoke(scope: Scope): PersonalizationSelectionViewModelFactory = PersonalizationSelectionViewModelFactory(
-        interactor = scope[TypeKey(PersonalizationInteractor::class.java, null)].provide(Unit),
+        personalizationInteractor = scope[TypeKey(PersonalizationInteractor::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
-        selectionStore = scope[TypeKey(PersonalizationSelectionStore::class.java, null)].provide(Unit),
+        personalizationSelectionManager = scope[TypeKey(PersonalizationSelectionStore::class.java, null)].provide(Unit),
     )
 
     companion object {

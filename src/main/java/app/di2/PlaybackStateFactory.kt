@@ -5,7 +5,7 @@ import app.player.resume.PlaybackResumeReporter
 import app.common.ContentRepository
 import inject.Scope
 import inject.TypeKey
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 import seriesdetail2.SeriesDetailInteractor
 import app.series.SeriesViewModelFactory
 

@@ -16,13 +16,13 @@ internal class PlaybackStateFactory2 : (Scope) -> MilaFenViewModelFactory {
 
     /**
      * UserSessionManager is resolved twice, first for getPlusChanges() and later as
-     * sessionManager. AppVisibilityTracker contributes only its getStates() result. Every key uses
+     * sessionManager. AppVisibilityTracker contributes only its states. Every key uses
      * a null qualifier.
      */
     override fun invoke(scope: Scope): MilaFenViewModelFactory = MilaFenViewModelFactory(
         repository = scope[TypeKey(MilaFenRepository::class.java, null)].provide(Unit),
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).getStates(),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).getPlusChanges(),
+        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
+        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
         analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
         sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),

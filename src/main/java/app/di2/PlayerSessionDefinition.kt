@@ -6,7 +6,7 @@ import inject.Scope
 import inject.TypeKey
 import app.platform.Platform
 import app.content2.MilaFenRepository
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import app.milafen.MilaFenViewModelFactory
 
 /**
@@ -30,8 +30,8 @@ object PlayerSessionDefinition :
         // before connectivity and platform.
         return MilaFenViewModelFactory(
             repository = scope.retrieve(TypeKey(MilaFenRepository::class.java, null)).resolve(Unit),
-            appVisibility = appVisibility.getStates(),
-            loginState = sessionManager.getPlusChanges(),
+            appVisibility = appVisibility.states,
+            loginState = sessionManager.plusChanges,
             userSessionManager = sessionManager,
             connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
             platform = scope.retrieve(TypeKey(Platform::class.java, null)).resolve(Unit),

@@ -2,7 +2,7 @@ package app.di2
 
 import android.content.SharedPreferences
 import app.tooltip.PlusTooltipPreferences
-import counters.TooltipCounterStore
+import tooltip.TooltipCounterStore
 import di.Scope
 import di.TypeKey
 
@@ -18,7 +18,7 @@ object PreferencesPairFactory : (Scope) -> PlusTooltipPreferences {
      */
     override fun invoke(scope: Scope): PlusTooltipPreferences =
         PlusTooltipPreferences(
-            preferences = scope.provider(TypeKey(SharedPreferences::class.java, null)).get(Unit),
-            tooltipCounterStore = scope.provider(TypeKey(TooltipCounterStore::class.java, null)).get(Unit),
+            sharedPreferences = scope.provider(TypeKey(SharedPreferences::class.java, null)).get(Unit),
+            plusTooltipCounterStore = scope.provider(TypeKey(TooltipCounterStore::class.java, null)).get(Unit),
         )
 }

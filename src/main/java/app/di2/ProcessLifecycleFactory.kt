@@ -20,8 +20,8 @@ object ProcessLifecycleFactory : (Scope) -> ProcessLifecycleTracker {
     override fun invoke(scope: Scope): ProcessLifecycleTracker {
         val tracker =
             ProcessLifecycleTracker(
-                eventsTracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
-                advertisingIdRepository = scope
+                tracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
+                advertisingIdState = scope
                     .provider(TypeKey(AdvertisingIdRepository::class.java, null)).get(Unit),
                 authManager = scope.provider(TypeKey(AuthManager::class.java, null)).get(Unit),
             )

@@ -15,8 +15,8 @@ internal class ProviderConfigFactory : (Scope) -> SolveTiaViewModelFactory {
 
     override fun invoke(scope: Scope): SolveTiaViewModelFactory = SolveTiaViewModelFactory(
         authManager = scope[TypeKey(AuthManager::class.java, null)].provide(Unit),
-        solveTiaTabsBuilder = scope[TypeKey(SolveTiaTabsBuilder::class.java, null)].provide(Unit),
-        settings = scope[TypeKey(AppSettings::class.java, null)].provide(Unit),
+        tabsBuilder = scope[TypeKey(SolveTiaTabsBuilder::class.java, null)].provide(Unit),
+        devicePreferences = scope[TypeKey(AppSettings::class.java, null)].provide(Unit),
     )
 
     companion object {

@@ -20,7 +20,7 @@ object QuadDependencyFactory : (Scope) -> LandingPageCacheProvider {
      */
     override fun invoke(scope: Scope): LandingPageCacheProvider =
         LandingPageCacheProvider(
-            laneRepository = scope.provider(TypeKey(LaneRepository::class.java, null)).get(Unit),
+            layoutRepository = scope.provider(TypeKey(LaneRepository::class.java, null)).get(Unit),
             userSessionManager = scope.provider(TypeKey(UserSessionManager::class.java, null)).get(Unit),
             appConfig = scope.provider(TypeKey(AppConfig::class.java, null)).get(Unit),
             platform = scope.provider(TypeKey(Platform::class.java, null)).get(Unit),

@@ -8,7 +8,7 @@ import app.connectivity2.ConnectivityState
 import inject.Scope
 import inject.TypeKey
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * Singleton definition that builds the [CompilationDetailViewModelFactory].
@@ -26,7 +26,7 @@ object ReactiveStateDefinition : (Scope) -> CompilationDetailViewModelFactory {
         val analyticsTracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit)
         // plusChanges comes from its own lookup of UserSessionManager. The userSessionManager
         // argument below performs a second, separate lookup.
-        val plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).getPlusChanges()
+        val plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges
         // Named arguments let the locals be passed in any order without mismatching constructor
         // parameters.
         return CompilationDetailViewModelFactory(

@@ -7,13 +7,13 @@ import app.player6.PlaybackPresenter
 import app.talravex.TalraVexViewModel
 import app.session.SessionIdProvider
 import app.settings.AppSettings
-import auth.AuthManager
+import app.livestate.AuthManager
 import cast.ui.CastControls
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.disposables.CompositeDisposable
 import n01.f_2
 import n01.s_2
-import player.PlayerStore
+import store.PlayerStore
 import playback3.AppPreferences
 import playback3.PlaybackController
 

@@ -7,7 +7,7 @@ import inject.Scope
 import inject.TypeKey
 import app.content2.CoverSearchRepository
 import app.search.SearchQueryStream
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * Singleton definition that builds the [SearchViewModelFactory].
@@ -23,6 +23,6 @@ object SearchViewModelDefinition : (Scope) -> SearchViewModelFactory {
             connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
             analyticsTracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit),
             searchQueryStreamProvider = scope.retrieve(TypeKey(SearchQueryStream::class.java, null)).resolve(Unit),
-            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).getPlusChanges(),
+            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges,
         )
 }

@@ -9,8 +9,8 @@ import app.navigation3.NavigationOpener2
 import inject.Scope
 import inject.TypeKey
 
-internal object SubHomeScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.SubHomeOpener> {
-    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.SubHomeOpener> {
+internal object SubHomeScreenOpenerFactory : (Scope) -> NavigationOpener<NavigationOpener2.SubHomeOpenerArgs> {
+    override fun invoke(scope: Scope): NavigationOpener<NavigationOpener2.SubHomeOpenerArgs> {
         val activity: Activity = scope.provider(TypeKey(Activity::class.java, null)).get(Unit) as Activity
         val tabActionRelay: TabActionRelay = scope.provider(TypeKey(TabActionRelay::class.java, null)).get(Unit) as TabActionRelay
         val analytics: AnalyticsTracker = scope.provider(TypeKey(AnalyticsTracker::class.java, null)).get(Unit) as AnalyticsTracker

@@ -21,7 +21,7 @@ internal class SubscriptionFactory : (Scope) -> EpgViewModelFactory {
     override fun invoke(scope: Scope): EpgViewModelFactory = EpgViewModelFactory(
         epgLoader = scope[TypeKey(EpgLoader::class.java, null)].provide(Unit),
         favouritesManager = scope[TypeKey(EpgFavouritesManager::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).getPlusChanges(),
+        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
         analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
     )

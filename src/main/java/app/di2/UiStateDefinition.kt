@@ -8,7 +8,7 @@ import inject.TypeKey
 import testapp.detail.MovieDetailViewModelFactory
 import app.content2.MovieRepository
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * Singleton definition that builds the [MovieDetailViewModelFactory].
@@ -27,6 +27,6 @@ object UiStateDefinition : (Scope) -> MovieDetailViewModelFactory {
             userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
             bookmarkActions = scope.retrieve(TypeKey(BookmarkActions::class.java, null)).resolve(Unit),
             tracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit),
-            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).getPlusChanges(),
+            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges,
         )
 }

@@ -26,15 +26,15 @@ internal class ViewModelFactory : (Scope) -> LanesViewModelFactory {
     /**
      * Lookups carry a null qualifier and run top to bottom. UserSessionManager is fetched twice,
      * first for getPlusChanges() and again as sessionManager. AppVisibilityTracker itself is never
-     * passed; only its getStates() result is.
+     * passed; only its states is.
      */
     override fun invoke(scope: Scope): LanesViewModelFactory = LanesViewModelFactory(
         laneLoader = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
         analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
         contentRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).getPlusChanges(),
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).getStates(),
+        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
         sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
         resumeReporter = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
         featureFlags = scope[TypeKey(FlagResolver::class.java, null)].provide(Unit),

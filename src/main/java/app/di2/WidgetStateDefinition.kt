@@ -6,7 +6,7 @@ import app.connectivity2.ConnectivityState
 import inject.Scope
 import inject.TypeKey
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import seriesdetail2.SeriesDetailInteractor
 import seriesdetail2.SeriesDetailViewModelFactory
 
@@ -27,6 +27,6 @@ object WidgetStateDefinition : (Scope) -> SeriesDetailViewModelFactory {
             userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
             bookmarkActions = scope.retrieve(TypeKey(BookmarkActions::class.java, null)).resolve(Unit),
             tracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit),
-            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).getPlusChanges(),
+            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges,
         )
 }

@@ -1,8 +1,8 @@
 package app.di2
 
-import common.DispatcherConfig
+import app.common.DispatcherProvider as DispatcherConfig
 import app.config2.AppDispatcherProvider
-import dispatch.DispatcherProvider
+import app.player.threading.DispatcherProvider
 import inject.Scope
 import inject.TypeKey
 

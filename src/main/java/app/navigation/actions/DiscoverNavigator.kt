@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import app.common.isNotEmpty
 import app.navigation3.NavigationOpener
-import app.navigation3.NavigationParams
+import app.navigation3.NavigationOpener2 as NavigationParams
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.live.TabActionRelay
 import de.renmezo.playerpluggable.testapp.navigation.updateBottomNavSelectedItem
@@ -14,9 +14,9 @@ class DiscoverNavigator(
     private val activity: Activity,
     private val discoverTabSelector: TabActionRelay,
     private val tracker: AnalyticsTracker
-) : NavigationOpener<NavigationParams.SubHomeOpener> {
+) : NavigationOpener<NavigationParams.SubHomeOpenerArgs> {
 
-    override fun open(params: NavigationParams.SubHomeOpener) {
+    override fun open(params: NavigationParams.SubHomeOpenerArgs) {
         discoverTabSelector.setSelectedTab(params.subHomePath)
         activity.updateBottomNavSelectedItem(R.id.action_discover, true)
         // Empty or null uris skip tracking but still overwrite the stored discover deep link.

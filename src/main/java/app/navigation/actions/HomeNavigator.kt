@@ -2,7 +2,7 @@ package app.navigation.actions
 
 import android.app.Activity
 import app.navigation3.NavigationOpener
-import app.navigation3.NavigationParams
+import app.navigation3.NavigationOpener2 as NavigationParams
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.navigation.updateBottomNavSelectedItem
 

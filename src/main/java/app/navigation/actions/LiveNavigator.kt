@@ -5,7 +5,7 @@ import android.net.Uri
 import app.common.isNotEmpty
 import app.norverel.EpgChannelTab
 import app.navigation3.NavigationOpener
-import app.navigation3.NavigationParams
+import app.navigation3.NavigationOpener2 as NavigationParams
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.epg.PendingChannel
 import de.renmezo.playerpluggable.testapp.live.LastSelectedChannel
@@ -23,9 +23,9 @@ class LiveNavigator(
     private val epgAutoDisplayStore: OneShotFlag,
     private val liveLaunchPointStore: TitleHolder,
     private val tracker: AnalyticsTracker
-) : NavigationOpener<NavigationParams.LiveTvScreenOpener> {
+) : NavigationOpener<NavigationParams.LiveTvScreenOpenerArgs> {
 
-    override fun open(params: NavigationParams.LiveTvScreenOpener) {
+    override fun open(params: NavigationParams.LiveTvScreenOpenerArgs) {
         // ---- Selected-channel store logic ----
         val last = selectedChannelStore.lastSelectedChannel
         // The channel filter resets to all channels unless the same channel is reopened, and also
