@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.navigation
 
 import app.advertising.AdvertisingIdRepository
 import at.zappn.R
-import auth.AuthManager
+import app.livestate.AuthManager
 import cast.ui.CastControls
 import cast.ui.CastLoadRequest
 import chromecast.isIdleOrConnecting
@@ -13,7 +13,7 @@ import app.imageloader.EpisodeNameFormatter
 import app.billing3.VideoType
 import player.PlayerPreferences
 import app.navigation3.NavigationOpener
-import routing.NavigationParams
+import app.navigation3.NavigationOpener2 as NavigationParams
 import app.session.SessionIdProvider
 import app.settings.AppSettings
 
@@ -30,13 +30,13 @@ internal class MediaPlayerNavigationHandler(
     private val episodeNameFormatter: EpisodeNameFormatter,
     private val authManager: AuthManager,
     private val playerPreferences: PlayerPreferences,
-) : NavigationOpener<NavigationParams.ChromecastOpener> {
+) : NavigationOpener<NavigationParams.ChromecastOpenerArgs> {
 
     /**
      * Any other action id or cast state is ignored here, so this opener never opens a local
      * screen.
      */
-    override fun open(params: NavigationParams.ChromecastOpener) {
+    override fun open(params: NavigationParams.ChromecastOpenerArgs) {
         if (params.isPlayerNavigation()) {
             val key =
                 params.directions.arguments["mediaPlayerKey"] as MediaPlayerKey
@@ -82,7 +82,7 @@ internal class MediaPlayerNavigationHandler(
     }
 
     // Player destinations are handed over to the cast device instead of being opened locally.
-    private fun NavigationParams.ChromecastOpener.isPlayerNavigation() =
+    private fun NavigationParams.ChromecastOpenerArgs.isPlayerNavigation() =
         (directions.actionId == R.id.action_mediaPlayerFragment ||
             directions.actionId == R.id.action_joynPlayer) &&
             chromecastInteractor.isIdleOrConnecting()
