@@ -16,3 +16,5 @@ typealias DependencyResolver = inject.Injection
 
 fun module(definition: inject.ModuleBuilder.() -> Unit) = inject.component(definition = definition)
 fun inject.Injection.start(application: android.app.Application) = start(application)
+/** The instance bound to [T] in the scope that serves this view (the scope of the activity it runs in). */
+inline fun <reified T> android.view.View.get(): T = inject.Injection.resolve(this)

@@ -18,14 +18,13 @@ import featureflags.FeatureFlag
 import app.featureflags2.FlagResolver
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import content.joinLicenseTypes
 import app.hero.lane.IxdaVikData
 import app.hero.lane.IxdaVikLayoutItemContainer
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
 import app.imageloader.setGone
-import lane.LaneInfo
-import metrics.endTracking
+import app.tracking.LaneInfo
+import app.metrics.endTracking
 import app.metrics3.PerformanceTracker
 import navigation2.NavigationSection
 import app.navigation3.NavigationActions
@@ -35,9 +34,9 @@ import app.playback.solvetia.PendingPlayback
 import app.playback.solvetia.PlaybackItem
 import app.ui.binding.IxdaVikTabsBinding
 import app.ui.tiles.ColorEmitter
-import tiles.toTrackingEvent
+import app.ui.tiles.toTrackingEvent
 import cast.ui.CastControls
-import cast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import de.renmezo.playerpluggable.testapp.editorial.adapter.IxdaVikAdapter
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.pluggable.core.apollo.Image
@@ -51,7 +50,6 @@ import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.TrackableCover
-import de.renmezo.pluggable.core.cover.getDurationMillis
 import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.core.cover.getTrackingIds
 import de.renmezo.pluggable.core.cover.vibrantColorOfType
@@ -73,7 +71,7 @@ import ui.delegate.PageableItems
 import di.Dependencies
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import threading.UiThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
@@ -187,8 +185,7 @@ class IxdaVikView @JvmOverloads constructor(
                         SolveTiaFlow.MOBILE_VOD,
                         EntryPoint.HERO_LANE
                     )
-                ),
-                singleTop = false
+                )
             )
         } else {
             // Time-to-play is ended only on the direct playback path, not when the registration
@@ -198,27 +195,26 @@ class IxdaVikView @JvmOverloads constructor(
                 findNavController(),
                 navigationFactory.buildDirections(mediaPlayerKey, directions),
                 *trackingEvents.toTypedArray(),
-                isCastingOrConnecting = trackingHelper.isIdleOrConnecting,
-                singleTop = false
+                delegateToChromecast = trackingHelper.isIdleOrConnecting
             )
         }
     }
 
     private fun trackCoverView(cover: TrackableCover, clickedItem: String?) {
         val assetTitle = cover.texts?.getTitle()
-        val formattedTitle = TeaserPlayClicked.formatHeroTitle(assetTitle)
+        val formattedTitle = TeaserPlayClicked.formatHeroTitle(assetTitle.orEmpty())
 
         val event = TeaserPlayClicked(
-            assetTitle = formattedTitle,
-            contentId = trackingContext?.contentId,
-            contentType = trackingContext?.contentType,
-            laneSize = itemCount,
-            laneIndex = currentPosition.wrapIndex() + 1,
-            clickedItem = clickedItem
+            laneLabel = formattedTitle,
+            lanePosition = trackingContext?.position,
+            laneType = trackingContext?.type,
+            teaserPosition = currentPosition.wrapIndex() + 1,
+            teasersCount = itemCount,
+            elementLabel = clickedItem
         )
 
         event.setIdsFromCover(cover.getTrackingIds())
-        segmentTracker.trackEvent(event)
+        segmentTracker.onEvent(event)
     }
 
     private var onAttachAction: () -> Unit = {}
@@ -372,21 +368,18 @@ class IxdaVikView @JvmOverloads constructor(
             val assetTitle = teaser.texts?.getTitle()
 
             val event = LiveStreamPlaybackRequestedEvent(
-                context = "livestream",
-                showId = showId,
-                assetTitle = assetTitle,
-                liveStreamId = liveStreamId,
-                uxElement = trackingContext?.uxElement ?: "ixdavik",
-                contentId = trackingContext?.contentId,
-                duration = TimeUnit.MILLISECONDS.toSeconds(teaser.getDurationMillis()),
-                contentType = trackingContext?.contentType,
-                origin = teaser.licenseTypes.joinLicenseTypes() ?: "-1",
-                laneIndex = selectedCover?.second ?: -1,
-                laneLabel = screenName,
-                laneSize = itemCount
+                assetType = "livestream",
+                brand = showId,
+                title = assetTitle,
+                assetId = liveStreamId,
+                trackingListName = trackingContext?.title ?: "ixdavik",
+                positionInList = selectedCover?.second ?: -1,
+                trackingAssetList = trackingContext?.type,
+                channel = null,
+                channelId = channelId.toString()
             )
 
-            navigator.navigateToLiveTv(channelId.toInt(), false, event)
+            navigator.navigate(channelId.toInt(), false, event)
             trackCoverView(teaser, getStringRes(R.string.count_down_now_live))
         }
     }
@@ -395,10 +388,10 @@ class IxdaVikView @JvmOverloads constructor(
         val event = CtaClickEvent(
             cover.label ?: "",
             "detailhero",
-            type = "button",
+            elementType = "button",
             screenName = screenName
         )
-        cover.path?.let { navigator.navigateToPath(it, event) }
+        cover.path?.let { navigator.navigateToSubHome(it, event) }
     }
 
     private fun startWatchPlayback(
@@ -410,22 +403,22 @@ class IxdaVikView @JvmOverloads constructor(
         // Unsigned ARGB hex, for example 0xFF336699 gives "ff336699".
         val vibrantColorHex = Integer.toHexString(vibrantColor)
         val videoTrackingEvent = eventFactory.createPlaybackRequestedEvent(
-            cover = watchCover,
-            parentCover = cover,
-            index = selectedCover?.second ?: -1,
-            laneInfo = trackingContext,
-            laneSize = itemCount,
-            laneLabel = screenName,
-            laneName = "ixdavik"
+            watchCover = watchCover,
+            cover = cover,
+            position = selectedCover?.second ?: -1,
+            laneTrackingData = trackingContext,
+            itemCount = itemCount,
+            screenName = screenName,
+            laneFallbackName = "ixdavik"
         )
         val mediaPlayerKey = eventFactory.createMediaPlayerKey(
-            cover = watchCover,
-            parentCover = cover,
+            watchCover = watchCover,
+            cover = cover,
             vibrantColor = vibrantColor,
-            vibrantColorHex = vibrantColorHex,
-            index = selectedCover?.second ?: -1,
-            trackingParams = trackingContext,
-            event = videoTrackingEvent
+            vibrantColorHexString = vibrantColorHex,
+            position = selectedCover?.second ?: -1,
+            laneTrackingData = trackingContext,
+            videoRequestedTrackingEvent = videoTrackingEvent
         )
 
         // Each cover type takes its registration flag from a different place. A playlist uses the
@@ -452,12 +445,12 @@ class IxdaVikView @JvmOverloads constructor(
             trackingEvents += cover.toTrackingEvent(trackingContext, selectedCover?.second?.plus(1) ?: -1, itemCount, screenName)
 
             trackingEvents += videoTrackingEvent.copy(
-                collection = cover.texts?.getTitle(),
-                collectionIndex = selectedCover?.second?.plus(1) ?: -1,
-                context = "playlist",
-                currentVideoIndex = 1,
-                totalVideoCount = 1,
-                seasonId = cover.id
+                listPlaybackTargetTitle = cover.texts?.getTitle(),
+                position = selectedCover?.second?.plus(1) ?: -1,
+                category = "playlist",
+                listPlaybackIndex = 1,
+                listPlaybackSize = 1,
+                listPlaybackTargetId = cover.id
             )
         } else {
             trackingEvents += videoTrackingEvent
@@ -469,17 +462,17 @@ class IxdaVikView @JvmOverloads constructor(
 
     fun onCoverClicked(cover: TrackableCover, position: Int) {
         val itemCount = itemCount
-        val rowName = trackingContext?.uxElement ?: "ixdavik"
-        val contentType = trackingContext?.contentType
+        val rowName = trackingContext?.title ?: "ixdavik"
+        val contentType = trackingContext?.type
 
         val clickEvent = AssetSelectedEvent.fromCover(
-            cover, position, itemCount, contentType, rowName, trackingContext?.contentId, screenName
+            cover, position, itemCount, contentType, rowName, trackingContext?.position, screenName
         )
         // col is one-based.
-        val event = TeaserEvent(tile = "Hero", row = trackingContext?.contentId, rowName = trackingContext?.contentType, col = position + 1, rowSize = itemCount)
+        val event = TeaserEvent(laneLabel = "Hero", lanePosition = trackingContext?.position, laneType = trackingContext?.type, teaserPosition = position + 1, teasersCount = itemCount)
         val ids = cover.getTrackingIds()
-        event.setIds(brandId = ids.assetId, seasonId = ids.livestreamId, episodeId = null, channelId = ids.channelId)
-        segmentTracker.trackEvent(event)
+        event.setIds(assetId = ids.assetId, livestreamId = ids.livestreamId, mediaId = null, channelId = ids.channelId)
+        segmentTracker.onEvent(event)
 
         val eventsArray = arrayOf(clickEvent)
 
@@ -513,7 +506,7 @@ class IxdaVikView @JvmOverloads constructor(
             onDetachAction = {
                 liveData.removeObserver(dataObserver)
             }
-            trackingContext = LaneInfo(source.title, source.type.trackingName, position, id = source.id)
+            trackingContext = LaneInfo(source.headline, source.type.label, position, id = source.id)
             updateBackground(screenType, isFirstPosition)
         }
 
@@ -656,7 +649,7 @@ class IxdaVikView @JvmOverloads constructor(
             autoRotateDisposable?.dispose()
             // The first tick comes 5000 ms after subscribing, then every 5000 ms on the UI thread.
             autoRotateDisposable = Observable.interval(5000, TimeUnit.MILLISECONDS)
-                .observeOn(UiThread.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { advanceToNextHero() }
         }
     }
@@ -695,7 +688,7 @@ class IxdaVikView @JvmOverloads constructor(
      */
     private val bindingDelegate = BindingDelegate<IxdaVikTabsBinding>()
 
-    fun BindingHost<IxdaVikTabsBinding>.bindViewBinding(viewBinding: IxdaVikTabsBinding): IxdaVikTabsBinding =
+    override fun BindingHost<IxdaVikTabsBinding>.bindViewBinding(viewBinding: IxdaVikTabsBinding): IxdaVikTabsBinding =
         bindingDelegate.bind(this, viewBinding)
 
     override val BindingHost<IxdaVikTabsBinding>.binding: IxdaVikTabsBinding

@@ -26,14 +26,14 @@ fun ViewPager2.setSmoothScrollToNextPosition(duration: Long = 900L) {
     animator.addListener(object : Animator.AnimatorListener {
         override fun onAnimationRepeat(animation: Animator) = Unit
         override fun onAnimationEnd(animation: Animator) {
-            b()
+            endFakeDrag()
         }
         override fun onAnimationCancel(animation: Animator) = Unit
         override fun onAnimationStart(animation: Animator) {
-            a()
+            beginFakeDrag()
         }
     })
-    if (!ViewCompat.U(this)) {
+    if (!ViewCompat.isAttachedToWindow(this)) {
         animator.cancel()
     } else {
         // Cancels the animation once the pager leaves the window. The listener removes itself, so

@@ -53,6 +53,8 @@ interface ImageUrlResolverScope {
         ImageUrlResolverScopeDefaults.getArtLogoImageUrl(this@ImageUrlResolverScope, this, containerType)
     fun List<CoverImage>.getLiveStillImageUrl(containerType: CoverLayout? = null): String? =
         ImageUrlResolverScopeDefaults.getLiveStillImageUrl(this@ImageUrlResolverScope, this, containerType)
+    fun List<CoverImage>.getHeroSportImageUrl(): String? =
+        ImageUrlResolverScopeDefaults.getHeroSportImageUrl(this@ImageUrlResolverScope, this)
     fun List<CoverImage>.getNewHeroExpandedImageUrl(): String? =
         ImageUrlResolverScopeDefaults.getNewHeroExpandedImageUrl(this@ImageUrlResolverScope, this)
     fun List<CoverImage>.getNewHeroCollapsedImageUrl(): String? =

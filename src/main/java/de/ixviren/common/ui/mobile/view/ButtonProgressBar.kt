@@ -89,6 +89,11 @@ class ButtonProgressBar @JvmOverloads constructor(
         setText(text)
     }
 
+    /** Shows or hides the button's label (hidden as gone). */
+    fun setLabelVisible(isVisible: Boolean) {
+        findViewById<TextView>(R.id.button_text_view).visibility = if (isVisible) VISIBLE else GONE
+    }
+
     /**
      * Any non-null message, even an empty one, replaces the season and episode text.
      */

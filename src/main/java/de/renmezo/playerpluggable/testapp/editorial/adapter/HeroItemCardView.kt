@@ -40,10 +40,10 @@ import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.core.cover.getDescription
 import de.renmezo.pluggable.core.cover.vibrantColorOfType
 import app.imageloader.bindVideoProgress
-import views.loadUrlIntoView
+import app.imageloader.loadImage as loadUrlIntoView
 import app.imageloader.loadWithPlaceholders
-import views.loadWithRatioAndSize
-import views.makeGone
+import app.imageloader.loadTabletHeroUrl as loadWithRatioAndSize
+import app.ui.ext.makeGone
 import app.imageloader.makeVisible
 import app.imageloader.setVisibleOrGoneConditional
 import app.common.isNotNullOrEmpty
@@ -54,7 +54,7 @@ import ixdavik.IxdaVikBus
 import app.platform.Platform
 import app.ui.binding.ItemHeroCardBinding
 import app.ui.tiles.DateLabelFormatter
-import tiles.isSportsOrPageTeaser
+import app.ui.tiles.isSportsOrPageTeaser
 import injection.get
 import orientation.OrientationLock
 import orientation.ScreenOrientation
@@ -86,7 +86,7 @@ class HeroItemCardView @JvmOverloads constructor(
 
     inner class CardGestureListener(
         private val cover: TrackableCover,
-        private val callback: IxdaVikView.Callback,
+        private val callback: IxdaVikView.TeaserCallbacks,
         private val position: Int
     ) : GestureDetector.SimpleOnGestureListener() {
         // Returning true from onDown is required. Otherwise GestureDetector drops the rest of the
@@ -99,7 +99,7 @@ class HeroItemCardView @JvmOverloads constructor(
         }
     }
 
-    fun bind(data: IxdaVikData, callbackListener: IxdaVikView.Callback, binding: ItemHeroCardBinding, position: Int) {
+    fun bind(data: IxdaVikData, callbackListener: IxdaVikView.TeaserCallbacks, binding: ItemHeroCardBinding, position: Int) {
         // Must run before any helper below, since they all read the lateinit binding and would
         // throw UninitializedPropertyAccessException if it were unset.
         this.binding = binding
@@ -109,7 +109,7 @@ class HeroItemCardView @JvmOverloads constructor(
 
         // Falls back to a fixed colour when the cover has no images or no vibrant colour can be
         // taken for the landscape hero image.
-        val vibrantColor = cover.images?.let { vibrantColorOfType(it, Image.ImageType.HERO_LANDSCAPE) }
+        val vibrantColor = cover.images?.vibrantColorOfType(Image.ImageType.HERO_LANDSCAPE)
             ?: ContextCompat.getColor(context, R.color.vibrant_color_fallback)
 
         applyVibrantColor(vibrantColor)
@@ -121,7 +121,7 @@ class HeroItemCardView @JvmOverloads constructor(
         setupDescription(cover)
 
         binding.apply {
-            promoView.setUp(cover, vibrantColor)
+            previewTag.bindCover(cover, vibrantColor)
             // Each branch sets every affected view both visible and gone, so a reused card does
             // not keep the previous cover's state.
             if (cover is TeaserCover) {
@@ -167,7 +167,7 @@ class HeroItemCardView @JvmOverloads constructor(
         val primaryImageUrl = ixdaVikCover.images?.getPrimaryImageUrl(CoverLayout.HERO_LANE)
 
         binding.coverImageView.apply {
-            if (Platform.from(this@HeroItemCardView).isTablet()) {
+            if (Platform.from(this@HeroItemCardView).isTablet) {
                 if (!ixdaVikCover.isSportsOrPageTeaser()) {
                     // Stretch the image horizontally across the parent
                     val constraintLayout = parent as ConstraintLayout
@@ -256,7 +256,7 @@ class HeroItemCardView @JvmOverloads constructor(
             }
             // Only covers that are not sports get an orientation-specific image. Sports and page
             // teasers use the same sport image in either orientation.
-            getOrientedImageUrl(ixdaVikCover, orientation.getValue())
+            getOrientedImageUrl(ixdaVikCover, orientation.value)
         } else {
             if (ixdaVikCover.isSportsOrPageTeaser()) {
                 binding.coverImageView.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -321,7 +321,7 @@ class HeroItemCardView @JvmOverloads constructor(
     private fun setupArtLogo(ixdaVikCover: TrackableCover) {
         // The art logo, when present, replaces the text title. The title is still used for the
         // logo's content description.
-        if (ixdaVikCover.images?.getArtLogoImageUrl(CoverLayout.HERO_LANE).isNotNullOrEmpty()) {
+        if (!ixdaVikCover.images?.getArtLogoImageUrl(CoverLayout.HERO_LANE).isNullOrEmpty()) {
             binding.artLogoView.loadUrlIntoView(
                 ixdaVikCover.images?.getArtLogoImageUrl(CoverLayout.HERO_LANE)
             )
@@ -385,7 +385,7 @@ class HeroItemCardView @JvmOverloads constructor(
 
     private fun setupCountDownButton(
         cover: TeaserCover,
-        callbackListener: IxdaVikView.Callback
+        callbackListener: IxdaVikView.TeaserCallbacks
     ) {
         binding.countDownButton.apply {
             makeVisible()
@@ -404,7 +404,7 @@ class HeroItemCardView @JvmOverloads constructor(
 
     private fun setupTouchListener(
         ixdaVikCover: TrackableCover,
-        callbackListener: IxdaVikView.Callback,
+        callbackListener: IxdaVikView.TeaserCallbacks,
         position: Int
     ) {
         val gestureDetector = GestureDetector(
@@ -522,7 +522,7 @@ class HeroItemCardView @JvmOverloads constructor(
     private fun setupWatchButton(
         ixdaVikData: IxdaVikData,
         vibrantColor: Int,
-        callbackListener: IxdaVikView.Callback
+        callbackListener: IxdaVikView.TeaserCallbacks
     ) {
         // With no watchNext, or with a cover/watchNext pair not listed below, the method returns
         // without touching the watch button.
@@ -537,7 +537,7 @@ class HeroItemCardView @JvmOverloads constructor(
                         val seasonNumber = watchNext.seasonNumber?.toInt() ?: 0
                         val episodeNumber = watchNext.episodeNumber?.toInt() ?: 0
 
-                        setEpisodeProgress(label, progress, seasonNumber, episodeNumber)
+                        setWatchNextOrNextEpisode(label, progress, seasonNumber, episodeNumber)
                     }
                     watchNext
                 }
@@ -575,7 +575,7 @@ class HeroItemCardView @JvmOverloads constructor(
                 setBackgroundColor(ContextCompat.getColor(context, R.color.white_25))
                 makeVisible()
                 setClickListener {
-                    callbackListener.onWatchClick(
+                    callbackListener.onWatchButtonClicked(
                         cover,
                         ixdaVikData.cover,
                         vibrantColor,

@@ -7,9 +7,9 @@ import app.hero.lane.IxdaVikData
 
 class HeroItemViewHolder(
     override val binding: ItemHeroCardBinding
-) : CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.IxdaVikListener, ItemHeroCardBinding>(binding) {
+) : CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.TeaserCallbacks, ItemHeroCardBinding>(binding) {
 
-    override fun bindWithExtra(data: IxdaVikData, extra: IxdaVikView.IxdaVikListener) {
+    override fun bindWithExtra(data: IxdaVikData, extra: IxdaVikView.TeaserCallbacks) {
         // itemView must be a HeroItemCardView, or this cast throws ClassCastException when
         // binding.
         with(itemView as HeroItemCardView) {

@@ -8,24 +8,24 @@ import androidx.viewbinding.ViewBinding
 import app.common.replaceAll
 import cover3.CoverViewHolderWithExtra
 import app.ui.binding.ItemHeroCardBinding
-import databinding.SportsHeroItemCardBinding
+import app.ui.binding.SportsHeroItemCardBinding
 import de.renmezo.playerpluggable.testapp.widget.IxdaVikView
 import app.hero.lane.IxdaVikData
-import tiles.isSportsOrPageTeaser
+import app.ui.tiles.isSportsOrPageTeaser
 
 class IxdaVikAdapter(
-    private val callbackListener: IxdaVikView.IxdaVikListener
-) : RecyclerView.Adapter<CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.IxdaVikListener, *>>() {
+    private val callbackListener: IxdaVikView.TeaserCallbacks
+) : RecyclerView.Adapter<CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.TeaserCallbacks, *>>() {
 
     private var looping: Boolean = false
 
     internal val items = mutableListOf<IxdaVikData>()
 
-    override fun onBindViewHolder(holder: CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.IxdaVikListener, *>, position: Int) {
-        (holder as CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.IxdaVikListener, ViewBinding>).bindWithExtra(items[position % items.size], callbackListener)
+    override fun onBindViewHolder(holder: CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.TeaserCallbacks, *>, position: Int) {
+        (holder as CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.TeaserCallbacks, ViewBinding>).bindWithExtra(items[position % items.size], callbackListener)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.IxdaVikListener, *> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoverViewHolderWithExtra<IxdaVikData, IxdaVikView.TeaserCallbacks, *> {
         // Type 2 comes from getItemViewType for sports or page teasers. Any other type gets the
         // regular hero card.
         return if (viewType == 2) {
@@ -51,7 +51,7 @@ class IxdaVikAdapter(
         // This uses the same wrap as binding, so the view type always matches the item that is
         // bound.
         val type = items[position % items.size]
-        return if (type.cover.isSportsOrPageTeaser) {
+        return if (type.cover.isSportsOrPageTeaser()) {
             2
         } else {
             1

@@ -17,7 +17,7 @@ import app.common.toSpanned
 import app.hero.lane.IxdaVikData
 import app.imageloader.bindVideoProgress
 import app.imageloader.getStringRes
-import app.imageloader.gone
+import app.imageloader.setGone as gone
 import app.imageloader.loadImage
 import app.imageloader.loadTabletHeroUrl
 import app.imageloader.loadWithPlaceholders
@@ -99,11 +99,11 @@ class SportsHeroItemCardView @JvmOverloads constructor(
         applyVibrantTint(vibrantColor)
         setCoverImage(cover, vibrantColor)
         updatePremiumTag(cover)
-        setBrandLogos(cover.brands, !cover.isPageTeaser)
+        setBrandLogos(cover.brands, !cover.isPageTeaser())
         setArtLogo(cover)
         setKeywords(cover)
         setDescription(cover)
-        binding.previewTag.setCover(cover, vibrantColor)
+        binding.previewTag.bindCover(cover, vibrantColor)
 
         // Teaser covers other than STANDARD and PAGE_TEASER skip both branches, so their tags and
         // buttons are left as they were.
@@ -130,7 +130,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
 
         updateGradients(cover)
         // Page teasers get no progress bar. showPageTeaser has already hidden heroProgressBar.
-        if (!cover.isPageTeaser) {
+        if (!cover.isPageTeaser()) {
             setUpProgressBar(cover)
         }
         setupTouchListener(cover, callbackListener, position)
@@ -152,7 +152,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
             currentCover.images?.getPrimaryImageUrl(CoverLayout.HERO_LANE)
         if (Platform.of(this).isTablet) {
             binding.coverImageView.apply {
-                if (!currentCover.isSportsOrPageTeaser) {
+                if (!currentCover.isSportsOrPageTeaser()) {
                     // On tablets, non-sports covers are re-anchored to both parent edges and sized
                     // MATCH_PARENT so they span the full card width.
                     val set = ConstraintSet()
@@ -168,7 +168,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
                     set.applyTo(constraintLayout)
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     requestLayout()
-                } else if (orientation.isLandscape) {
+                } else if (orientation.isLandscape()) {
                     val set = ConstraintSet()
                     val constraintLayout = parent as ConstraintLayout
                     set.clone(constraintLayout)
@@ -184,7 +184,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
                     set.clear(id, ConstraintSet.END)
                     // Tying both START and END to the same guideline centres the image on it. If
                     // the layout has no guideline, START and END stay cleared.
-                    binding.centerCoverImageViewportGuideline?.let {
+                    binding.centerCoverimageViewportGuideline?.let {
                         set.connect(id, ConstraintSet.START, it.id, ConstraintSet.END)
                         set.connect(id, ConstraintSet.END, it.id, ConstraintSet.START)
                     }
@@ -200,7 +200,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
             }
         } else {
             binding.coverImageView.apply {
-                if (!currentCover.isSportsOrPageTeaser) {
+                if (!currentCover.isSportsOrPageTeaser()) {
                     val set = ConstraintSet()
                     val constraintLayout = parent as ConstraintLayout
                     set.clone(constraintLayout)
@@ -347,7 +347,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
                 // when through else and returns.
                 currentCover is SeriesCover && nextWatch is EpisodeCover -> {
                     trackable = nextWatch
-                    setEpisodeInfo(
+                    setWatchNextOrNextEpisode(
                         ixdaVikData.watchNextLabel,
                         nextWatch.resumePosition?.percentage,
                         nextWatch.seasonNumber ?: 0,
@@ -400,7 +400,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
             }
             setClickListener {
                 // The click reports the next playable item together with the hero's own cover.
-                callbackListener.onWatchClick(trackable, ixdaVikData.cover, vibrantColor)
+                callbackListener.onWatchButtonClicked(trackable, ixdaVikData.cover, vibrantColor)
             }
             invalidate()
         }
@@ -415,18 +415,18 @@ class SportsHeroItemCardView @JvmOverloads constructor(
     }
 
     private fun imageUrlFor(cover: TrackableCover): String? {
-        return if (cover.isSportsOrPageTeaser) {
-            cover.images?.heroSportImageUrl()
+        return if (cover.isSportsOrPageTeaser()) {
+            cover.images?.getHeroSportImageUrl()
         } else {
             cover.images?.getHeroImageUrl()
         }
     }
 
     private fun imageUrlFor(cover: TrackableCover, orientation: ScreenOrientation): String? {
-        return if (cover.isSportsOrPageTeaser) {
-            cover.images?.heroSportImageUrl()
+        return if (cover.isSportsOrPageTeaser()) {
+            cover.images?.getHeroSportImageUrl()
         } else {
-            cover.images?.getHeroImageUrl(screenOrientation = orientation)
+            cover.images?.getHeroImageUrl(orientation = orientation)
         }
     }
 
@@ -438,7 +438,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
         return when (Platform.of(this).isTablet) {
             true -> {
                 val ratio = when {
-                    currentCover.isSportsOrPageTeaser -> "1333:750"
+                    currentCover.isSportsOrPageTeaser() -> "1333:750"
                     else -> orientation.coverRatioFor()
                 }
                 binding.coverImageView.apply {
@@ -456,7 +456,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
                 val ratio = when {
                     // Equal sides keep sports and page teaser images square on phones. Other
                     // covers get no ratio here, so the layout keeps whatever ratio it already has.
-                    currentCover.isSportsOrPageTeaser -> "563:563"
+                    currentCover.isSportsOrPageTeaser() -> "563:563"
                     else -> null
                 }
                 binding.coverImageView.apply {
@@ -473,7 +473,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
 
     @Suppress("MagicNumber")
     private fun OrientationLock.coverRatioFor() =
-        if (isLandscape) "944:388" else "688:460"
+        if (isLandscape()) "944:388" else "688:460"
 
     private fun setUpProgressBar(currentCover: TrackableCover) {
         // Both bars are hidden first, so a recycled card shows at most the bar bound for the
@@ -532,7 +532,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
                 callbackListener.onTeaserPlay(cover)
             }
             // The countdown range uses the same start and end times as the airing text.
-            setRange(cover.startTime.time, cover.endTime.time)
+            startCountDown(cover.startTime.time, cover.endTime.time)
         }
     }
 
@@ -540,7 +540,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
         when {
             // Page teasers show both the text title and their own art logo view, while the regular
             // art logo stays hidden.
-            currentCover.isPageTeaser -> {
+            currentCover.isPageTeaser() -> {
                 binding.titleTextView.run {
                     text = currentCover.texts?.getTitle()
                     makeVisible()
@@ -636,8 +636,8 @@ class SportsHeroItemCardView @JvmOverloads constructor(
 
         // The two conditions are exact opposites, so exactly one gradient set is applied.
         when {
-            cover.isSportsOrPageTeaser -> showSportsGradients()
-            !cover.isSportsOrPageTeaser -> showDefaultGradients()
+            cover.isSportsOrPageTeaser() -> showSportsGradients()
+            !cover.isSportsOrPageTeaser() -> showDefaultGradients()
         }
     }
 
