@@ -3,6 +3,7 @@ package de.renmezo.oasisplayer.player_api
 import androidx.annotation.Keep
 import de.ixviren.player.core.models.js.ThumbnailSource
 import de.renmezo.oasisplayer.json.ContentResourceSerializer
+import de.renmezo.oasisplayer.json.jsonFormat
 import de.renmezo.oasisplayer.player.OasisAudioTrack
 import de.renmezo.oasisplayer.player.Subtitle
 import kotlinx.serialization.Serializable
@@ -39,6 +40,9 @@ data class ContentResource(
     val onlyTriggeredAdsInStream: Boolean = false,
     val extras: Map<String, JsonElement> = emptyMap()
 ) {
+    /** This resource as the flat JSON object its serializer writes (the form the player's JS side reads). */
+    fun toJsonString(): String = jsonFormat.encodeToString(ContentResourceSerializer, this)
+
     /** The ad-sales query the player hands on as it came; no reader looks inside it. */
     @Serializable
     @Keep
