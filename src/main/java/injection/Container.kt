@@ -22,3 +22,6 @@ object ActivityInjection {
     fun inject(activity: android.app.Activity, injector: inject.Injector) = inject.Injection.createScopeAndInject(activity, injector)
     fun release(activity: android.app.Activity) = inject.Injection.release(activity)
 }
+
+/** The instance bound to [T] in the scope that serves this view (the scope of the activity it runs in). */
+inline fun <reified T> android.view.View.get(): T = inject.Injection.resolve(this)
