@@ -47,7 +47,7 @@ class EpgViewModel(
         // that replaces it synchronously.
         mutableState.value = UiState.Loading
         // When offline, no load is started and the Error carries NoInternetConnectionException.
-        if (connectivityState.currentState.isConnected.not()) {
+        if (connectivityState.state.isOnline.not()) {
             mutableState.value = UiState.Error(NoInternetConnectionException())
         } else {
             // Both success and EpgError become Loaded; EpgError falls back to its cached events,
@@ -77,7 +77,7 @@ class EpgViewModel(
     fun refreshAfterFavourites() {
         viewModelScope.launch {
             // With no favourites, nothing is cleared or reloaded.
-            if (favouritesManager.favouritesCount > 0) {
+            if (favouritesManager.getFavouritesCount() > 0) {
                 favouritesManager.clearFavourites()
                 loadEpg()
             }

@@ -6,6 +6,9 @@ import io.reactivex.disposables.Disposables
 import timber.log.Timber
 import io.reactivex.android.schedulers.AndroidSchedulers
 
+/** The name most view models extend it under. */
+typealias BaseViewModel = ReloadViewModel
+
 abstract class ReloadViewModel(
   reloadObservable: Observable<Boolean>
 ) : ViewModel() {
