@@ -1,6 +1,6 @@
 package transition
 
-internal enum class TransitionType {
+enum class TransitionType {
     Noop,
     TextOverlay,
     ActionOverlay,
