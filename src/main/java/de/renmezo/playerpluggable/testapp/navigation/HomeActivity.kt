@@ -84,7 +84,7 @@ import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.isTabSelected
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import de.renmezo.pluggable.player.interactor.player.PlayerToolkitInitializer
-import de.renmezo.pluggable.player.ui.multitrack.PlayerTrackSelectionDialog
+import de.renmezo.pluggable.player.ui.multitrack.LanguageSelectionDialogFragment as PlayerTrackSelectionDialog
 import app.startup.AppInitializer
 import app.session2.UserSessionManager
 import app.tracking7.TrackingEvent3 as BiEvent
@@ -136,9 +136,9 @@ import app.flagkeys.FeatureFlag as RemoteFeature
 import segmentmodel.ScreenContext
 import timber.log.Timber
 import timber.log.*
-import trackselection.TrackSelectionItem
-import trackselection.TrackSelectionItemMapper
-import trackselection.TrackSelectionListener
+import player.selection.SelectionItem as TrackSelectionItem
+import player.selection.SelectionItemMapper as TrackSelectionItemMapper
+import player.selection.SelectionListener as TrackSelectionListener
 import viewbinding.BindingDelegate
 import viewbinding.ExplicitBindingHost as BindingHost
 import app.imageloader.setGone as gone
@@ -393,7 +393,7 @@ class HomeActivity :
     override fun onStart() {
         // The deliberate crash happens only in QA builds when the preference is set, and before
         // super.onStart.
-        if (appConfig.isQaBuild() && devicePreferences.isCrashRequested()) {
+        if (appConfig.isQa && devicePreferences.isCrashRequested()) {
             throw IllegalStateException("Crash initiated by QA to validate crash/error reporting")
         }
 
@@ -498,7 +498,7 @@ class HomeActivity :
      * Intents carrying a location warning are handled only through onCreate after
      * restartWithLocationEvent. Here they are dropped and do not replace getIntent().
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             if (it.hasExtra("LOCATION_USE_CASE")) {
@@ -558,7 +558,7 @@ class HomeActivity :
         updatePlusTooltip()
     }
 
-    override fun bottomInsets(): State<Dp> = insetsHandler.heightState()
+    override fun getInsetsState(): State<Dp> = insetsHandler.stateSnapshot
 
     fun setOnNavItemsChangedListener(listener: ((navController: NavController) -> Unit)?) {
         onNavItemsChanged = listener
@@ -693,7 +693,7 @@ class HomeActivity :
                 isAlsalorOnTab(destination, controller) ||
                 isSolveTiaOverlayOnTab(destination, controller)
             getBinding(this).bottomNavigationView.visibility = if (hideBottomNavigation) View.GONE else View.VISIBLE
-            insetsHandler.setBottomNavigationVisible(!hideBottomNavigation)
+            insetsHandler.updateBottomPadding(!hideBottomNavigation)
         }
         val destinationId = destination.id
         // Both live destinations count as live for the public flag and for the cast controls
@@ -823,6 +823,7 @@ class HomeActivity :
             is EuCountryAnonymousUser -> showWarningScreen(warningEvent)
             is EuCountryFreeUser -> showWarningScreen(warningEvent)
             is EuCountryPlusUser -> showWarningScreen(warningEvent)
+            else -> Unit
         }
     }
 
@@ -899,13 +900,13 @@ class HomeActivity :
     private fun subscribeSolveTiaEvents(savedInstanceState: Bundle?): Disposable {
         return SolveTiaEvents.subject
             .subscribe { event ->
-                val isChromecastFlow = event.flow() == SolveTiaFlow.CHROMECAST ||
+                val isChromecastFlow = event.flow == SolveTiaFlow.CHROMECAST ||
                     chromecastInteractor.isCasting()
 
                 // A reg-wall failure counts as a cast case when the event's flow is CHROMECAST or
                 // casting is active. The pending action comes from memory first, then from the
                 // saved bundle. It is re-sent with the current access token and then cleared.
-                if (isChromecastFlow && event.result() == SolveTiaResult.Failure) {
+                if (isChromecastFlow && event.result == SolveTiaResult.Failure) {
                     (
                         solveTiaRetryAction
                             ?: savedInstanceState?.getParcelable<ChromecastPlaybackRetryAction.RetryAction>(
@@ -1026,34 +1027,34 @@ class HomeActivity :
 
         if (trackSelectionDialog == null) {
             val audioItems = state.availableAudioTracks.map { track ->
-                TrackSelectionItemMapper.mapToSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
+                TrackSelectionItemMapper.toSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
                     resources.getString(stringId)
                 }
             }
             val subtitleItems = withSubtitleOption(state.availableSubtitleTracks).map { track ->
-                TrackSelectionItemMapper.mapToSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
+                TrackSelectionItemMapper.toSelectionItem(track, state.vasId?.isLive ?: false) { stringId ->
                     resources.getString(stringId)
                 }
             }
-            val newDialog = PlayerTrackSelectionDialog.newInstance()
+            val newDialog = PlayerTrackSelectionDialog.create()
                 .withAudioTracks(audioItems)
                 .withSubtitleTracks(subtitleItems)
 
-            newDialog.setSelectionListener(SelectionListenerImpl(chromecastViewStateProvider))
+            newDialog.setListener(SelectionListenerImpl(chromecastViewStateProvider))
 
             newDialog.show(supportFragmentManager, "TrackSelectionDialogFragment")
         } else {
             // A dialog that is already showing, for example one restored after recreation, gets a
             // fresh listener instead of a second dialog. Listeners are not carried over with the
             // fragment.
-            trackSelectionDialog.setSelectionListener(SelectionListenerImpl(chromecastViewStateProvider))
+            trackSelectionDialog.setListener(SelectionListenerImpl(chromecastViewStateProvider))
         }
     }
 
     // endregion
 
     private fun isPremiumAvailable(): Boolean =
-        appConfig.isSubscriptionEnabled() || featureFlags.isEnabled(RemoteFeature.ENABLE_SUBSCRIPTIONS_AUSTRIA)
+        appConfig.isSubscriptionMarket() || featureFlags.isEnabled(RemoteFeature.ENABLE_SUBSCRIPTIONS_AUSTRIA)
 
     private fun updatePremiumTabVisibility() {
         val navigationView = getBinding(this).bottomNavigationView
@@ -1287,19 +1288,20 @@ class HomeActivity :
 
     /**
      * This is a nested class, not an inner one, so it holds no reference to the activity. A dialog
-     * that outlives a recreation therefore keeps only the store.
+     * that outlives a recreation therefore keeps only the store. The dialog reports a cancel through
+     * clear, an audio pick through deselect and a subtitle pick through select.
      */
     private class SelectionListenerImpl(
         private val chromecastViewStateProvider: ChromecastStateStore
     ) : TrackSelectionListener {
 
-        override fun onDismiss() {
+        override fun clear() {
             chromecastViewStateProvider.dispatch(ChromecastViewAction.Play)
         }
 
-        override fun onSubtitleSelected(item: TrackSelectionItem) {
+        override fun select(item: TrackSelectionItem) {
             chromecastViewStateProvider.dispatch(
-                if (item.isOffOption()) {
+                if (item.isSubtitleOff) {
                     // The "off" entry maps to a null subtitle track.
                     ChromecastViewAction.ChangeSubtitlesTrack(null)
                 } else {
@@ -1308,7 +1310,7 @@ class HomeActivity :
             )
         }
 
-        override fun onAudioSelected(item: TrackSelectionItem) {
+        override fun deselect(item: TrackSelectionItem) {
             chromecastViewStateProvider.dispatch(ChromecastViewAction.ChangeAudioTrack(TrackSelectionItemMapper.toTrack(item)))
         }
     }
