@@ -46,7 +46,7 @@ import tooltip.TooltipCounterStore as PlusTooltipCounterStore
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
 import de.ixviren.common.ui.mobile.milafen.MilaFenTooltipVisibilityStore
 import app.platform.AppConfig
-import de.ixviren.config.buildinfo.BuildInfo
+import app.platform.AppVersion as BuildInfo
 import de.ixviren.fsk.mobile.NotOldEnoughView
 import de.ixviren.fsk.mobile.PinSettingsView
 import de.ixviren.radio.api.RadioPlayer
