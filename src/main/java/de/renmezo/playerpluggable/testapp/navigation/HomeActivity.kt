@@ -361,7 +361,7 @@ class HomeActivity :
         ReminderNotifications.register(this)
         reminderActionDispatcher.start()
         observeRadioState()
-        joynInAppReview.start()
+        joynInAppReview.startObservingReviews()
     }
 
     /**
@@ -377,8 +377,8 @@ class HomeActivity :
 
     override fun onPause() {
         super.onPause()
-        joynBrazeManager.unregister(this)
-        dalraDexFacade.pause()
+        joynBrazeManager.unregisterActivity(this)
+        dalraDexFacade.becomesInvisible()
     }
 
     override fun onResume() {
@@ -386,8 +386,8 @@ class HomeActivity :
         // Each resume adds another disposable. All of them are disposed together only in
         // onDestroy.
         compositeDisposable.add(playerToolkitInitializer.initialize())
-        joynBrazeManager.register(this)
-        dalraDexFacade.resume()
+        joynBrazeManager.registerActivity(this)
+        dalraDexFacade.becomesVisible()
     }
 
     override fun onStart() {
@@ -741,7 +741,7 @@ class HomeActivity :
             R.id.seriesDetailFragment -> true
             else -> false
         }
-        joynInAppReview.setReviewAllowed(isReviewAllowed)
+        joynInAppReview.setScreenEligible(isReviewAllowed)
     }
 
     /**
@@ -1145,8 +1145,8 @@ class HomeActivity :
         // collected only when neither applies.
         if (isFeatureFlagEnabled && userInfoScreenChecker.isShowingInfoScreenRequested(AppVersion.current())) {
             viewModel.emitUserInfo()
-        } else if (!webViewVersionValidator.isSupported()) {
-            viewModel.emitWebViewNotSupported(webViewVersionValidator.version())
+        } else if (!webViewVersionValidator.isWebViewSupported) {
+            viewModel.emitWebViewNotSupported(webViewVersionValidator.versionName)
         } else {
             startCmpFlowCollection()
         }
