@@ -1,7 +1,7 @@
 package radio
 
 import android.support.v4.media.session.MediaSessionCompat
-import cg.r_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
 
 class MediaSessionCallback(private val player: r_2,
                            private val onSetNotificationDisposalPolicy: (Boolean) -> Unit) :

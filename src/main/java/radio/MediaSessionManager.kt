@@ -3,8 +3,8 @@ package radio
 import android.content.Context
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import cg.r_2
-import ig.a_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector as a_2
 
 class MediaSessionManager(
   context: Context,
@@ -19,17 +19,17 @@ class MediaSessionManager(
     it.setCallback(mediaSessionCallback)
 
     val stateBuilder = PlaybackStateCompat.Builder()
-      .c(512L)
-      .c(8L)
+      .setActions(512L)
+      .setActions(8L)
 
     it.setPlaybackState(stateBuilder.build())
   }
 
   init {
     a_2(mediaSession).let { connector ->
-      connector.J(player)
-      connector.I(null)
-      mediaSession.h(true)
+      connector.setPlayer(player)
+      connector.setPlaybackPreparer(null)
+      mediaSession.isActive = true
     }
   }
 
@@ -37,8 +37,8 @@ class MediaSessionManager(
 
   fun release() {
     // Deactivates the session before releasing it.
-    mediaSession.h(false)
-    mediaSession.g()
+    mediaSession.isActive = false
+    mediaSession.release()
   }
 
   fun setPlaybackState(

@@ -24,9 +24,9 @@ class InsecureUrlUpgrader {
     }
 
     private fun reportInsecureUrl(cover: RadioCover) {
-        RadioPlayerHolder.get().publishState(
+        RadioPlayerHolder.holder.updateState(
             RadioChannelState.InsecureRadioChannel(
-                radioPlayerException = RadioPlayerException(
+                error = RadioPlayerException(
                     "Radio Channel [${cover.name}] has insecure url '${cover.url}', So replacing 'http' with 'https' protocol. ",
                     SecurityException("Radio Channel [${cover.name}] has insecure url '${cover.url}'"),
                     errorType = RadioPlayerErrorType.GENERIC_ERROR

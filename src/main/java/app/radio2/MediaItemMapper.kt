@@ -7,14 +7,14 @@ import radio.player.RadioCover
 
 fun toExoMediaItem(cover: RadioCover) = MediaMetadata
   .Builder()
-  .m0(cover.name)
+  .setTitle(cover.name)
   .setArtworkUri(cover.iconUrl?.let { Uri.parse(it) })
   .build()
   .let {
     MediaItem
       .Builder()
-      .j(cover.url)
-      .d(cover.id)
+      .setUri(cover.url)
+      .setMediaId(cover.id)
       .setMediaMetadata(it)
       .build()
   }
@@ -25,7 +25,7 @@ fun toExoMediaItem(cover: RadioCover) = MediaMetadata
  */
 fun toCoverModel(info: MediaItem) = RadioCover(
   id = info.mediaId,
-  name = info.mediaMetadata.b?.toString().orEmpty(),
+  name = info.mediaMetadata.title?.toString().orEmpty(),
   iconUrl = (info.mediaMetadata.artworkUri)?.toString(),
-  url = info.c?.uri?.toString().orEmpty()
+  url = info.localConfiguration?.uri?.toString().orEmpty()
 )

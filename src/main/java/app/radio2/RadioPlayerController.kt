@@ -1,6 +1,6 @@
 package app.radio2
 
-import cg.r_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
 import com.google.android.exoplayer2.C
 import playback.analytics.PlaybackStateTracker
 import playback.analytics.PlayerErrorTracker
@@ -31,7 +31,7 @@ class RadioPlayerController(
     init {
         // Listeners are attached once here and never removed; shutdown releases the player
         // instead.
-        listeners.forEach { player.P(it) }
+        listeners.forEach { player.addListener(it) }
     }
 
     fun shutdown() {
@@ -43,7 +43,7 @@ class RadioPlayerController(
     fun playCover(cover: RadioCover) {
         // C.TIME_UNSET starts from the default position, not a saved offset.
         player.setMediaItem(toExoMediaItem(cover), C.TIME_UNSET)
-        player.j()
+        player.prepare()
         player.play()
     }
 

@@ -1,9 +1,9 @@
 package playback.analytics
 
-import app.radio2.MediaItemMapper
-import cg.j3_2
-import cg.q_2
-import cg.x1_2
+import app.radio2.toCoverModel
+import com.google.android.exoplayer2.Player as j3_2
+import com.google.android.exoplayer2.PlaybackException as q_2
+import com.google.android.exoplayer2.MediaItem as x1_2
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import radio.player2.RadioStateHolder
@@ -13,15 +13,15 @@ internal class PlaybackStateTracker(
   private val mediaItemProvider: () -> x1_2?,
   private val playerErrorProvider: () -> q_2?,
   private val onPlaybackStopRequested: () -> Unit,
-) : j3_2.d_2 {
+) : j3_2.Listener {
   private fun buildMediaItemInfo(): RadioCover? =
-    mediaItemProvider()?.let { mediaItem -> MediaItemMapper.toCoverModel(mediaItem) }
+    mediaItemProvider()?.let { mediaItem -> toCoverModel(mediaItem) }
 
   /**
    * Playback states other than 1, 2 and 3 publish nothing, and no state is published while
    * mediaItemProvider returns null.
    */
-  override fun B(playWhenReady: Boolean, playbackState: Int) {
+  override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
     when (playbackState) {
       // idle
       1 -> {
@@ -31,7 +31,7 @@ internal class PlaybackStateTracker(
           buildMediaItemInfo()?.let { channel ->
             store.updateState(
               RadioChannelState.Stopped(
-                data = channel,
+                radioCover = channel,
               ),
             )
           }
@@ -43,7 +43,7 @@ internal class PlaybackStateTracker(
         buildMediaItemInfo()?.let { channel ->
           store.updateState(
             RadioChannelState.Loading(
-              data = channel,
+              radioCover = channel,
             ),
           )
         }
@@ -55,8 +55,8 @@ internal class PlaybackStateTracker(
           buildMediaItemInfo()?.let { channel ->
             store.updateState(
               RadioChannelState.Playing(
-                data = channel,
-                contentPositionMs = System.currentTimeMillis(),
+                radioCover = channel,
+                timeStamp = System.currentTimeMillis(),
               ),
             )
           }
@@ -64,7 +64,7 @@ internal class PlaybackStateTracker(
           buildMediaItemInfo()?.let { channel ->
             store.updateState(
               RadioChannelState.Stopped(
-                data = channel,
+                radioCover = channel,
               ),
             )
           }

@@ -1,10 +1,10 @@
 package playback.analytics
 
-import app.radio2.MediaItemMapper
-import cg.f3_2
-import cg.j3_2
-import cg.x1_2
-import di.a0_2
+import app.radio2.toCoverModel
+import com.google.android.exoplayer2.PlaybackException as f3_2
+import com.google.android.exoplayer2.Player as j3_2
+import com.google.android.exoplayer2.MediaItem as x1_2
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as a0_2
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import radio.player.RadioPlayerErrorType
@@ -14,7 +14,7 @@ import radio.player2.RadioStateHolder
 internal class PlayerErrorTracker(
   private val store: RadioStateHolder,
   private val mediaItemProvider: () -> x1_2?,
-) : j3_2.d_2 {
+) : j3_2.Listener {
   private fun createError(error: f3_2): RadioPlayerException {
     // Only a cause of type a0_2 is a network error. Any other cause, or a null cause, is generic.
     val errorType = if (error.cause is a0_2) {
@@ -31,14 +31,14 @@ internal class PlayerErrorTracker(
   }
 
   private fun buildMediaItemInfo(): RadioCover? =
-    mediaItemProvider()?.let { mediaItem -> MediaItemMapper.toCoverModel(mediaItem) }
+    mediaItemProvider()?.let { mediaItem -> toCoverModel(mediaItem) }
 
   /**
    * The error is published even without a current media item. In that case data is null.
    */
-  override fun c0(error: f3_2) = store.updateState(
+  override fun onPlayerError(error: f3_2) = store.updateState(
     RadioChannelState.PlaybackError(
-      data = buildMediaItemInfo(),
+      radioCover = buildMediaItemInfo(),
       error = createError(error),
     ),
   )

@@ -38,8 +38,8 @@ class RadioPlayer(
         // The state changes before the service is started, so observers see it first.
         stateHolder.holder.updateState(
             RadioChannelState.PlaybackLifecycleCreated(
-                cover = validatedCover,
-                lifecycleCreatedAtTimestamp = System.currentTimeMillis()
+                radioCover = validatedCover,
+                timeStamp = System.currentTimeMillis()
             )
         )
         serviceIntent.putExtra("radio_playback_metadata_key", validatedCover)
