@@ -13,9 +13,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.media.app.NotificationCompat.MediaStyle
-import apicompat.ChannelApi
-import apicompat.NotificationChannels
-import de.ixviren.radio.player.R
+import android.app.NotificationChannel
+import at.zappn.R
 import de.ixviren.radio.player.service.RadioPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,15 +48,15 @@ class MediaNotifier(
 
     fun buildNotification() : Notification {
         notificationBuilder = addStopAction(NotificationCompat.Builder(context, getChannelId())
-            .D(true)
-            .x(true)
-            .n(context.resources.getString(R.string.radio_notification_title))
-            .E(R.drawable.radio_notification_small_icon)
-            .j(ContextCompat.getColor(context,R.color.black))
-            .z(1)
-            .h(NotificationCompat.CATEGORY_TRANSPORT)
+            .setSilent(true)
+            .setOngoing(true)
+            .setContentTitle(context.resources.getString(R.string.radio_notification_title))
+            .setSmallIcon(R.drawable.radio_notification_small_icon)
+            .setColor(ContextCompat.getColor(context,R.color.black))
+            .setPriority(1)
+            .setCategory(NotificationCompat.CATEGORY_TRANSPORT)
             .setColorized(false))
-            .setStyle(MediaStyle().a(mediaSession.d()))
+            .setStyle(MediaStyle().setMediaSession(mediaSession.sessionToken))
 
         return notificationBuilder.build()
     }
@@ -68,8 +67,7 @@ class MediaNotifier(
      */
     private fun getChannelId() : String {
         return if(isOreoOrLater()){
-            ChannelApi.prepare()
-            val chan = NotificationChannels.create(MEDIA_NOTIFICATION_CHANNEL_ID,
+            val chan = NotificationChannel(MEDIA_NOTIFICATION_CHANNEL_ID,
                 "Example Audio",
                 NotificationManager.IMPORTANCE_DEFAULT)
             chan.lightColor = Color.BLACK
@@ -101,12 +99,12 @@ class MediaNotifier(
      * Every notification built here carries a stop action that targets RadioPlaybackService.
      */
     private fun addStopAction(builder: NotificationCompat.Builder) : NotificationCompat.Builder {
-        builder.d()
+        builder.clearActions()
         return builder.addAction(R.drawable.ic_stop, "stop", createActionIntent(ACTION_STOP))
     }
 
     fun updateNotification(isDisposable: Boolean) {
-        notificationBuilder.x(isDisposable)
+        notificationBuilder.setOngoing(isDisposable)
         // The id comes from the package name and is the same in every notify call, so each post
         // replaces the previous notification.
         notificationManager.notify(
@@ -121,8 +119,8 @@ class MediaNotifier(
         lifecycleCoroutineScope.launch(Dispatchers.Main) {
             val bitmap = iconLoader.loadBitmap(iconUrl ?: "")
 
-            addStopAction(notificationBuilder.m(radioName)
-                .l(intent)
+            addStopAction(notificationBuilder.setContentText(radioName)
+                .setContentIntent(intent)
                 .setLargeIcon(bitmap))
             notificationManager.notify(
                 packageHash(context.applicationContext.packageName),
@@ -132,7 +130,7 @@ class MediaNotifier(
     }
 
     fun onMediaControlAction(mediaControlsAction: String) {
-        notificationBuilder.d();
+        notificationBuilder.clearActions();
 
         // ACTION_PLAY shows a stop button and passes true. ACTION_STOP shows a play button and
         // passes false. Any other string adds no action but still posts the notification.

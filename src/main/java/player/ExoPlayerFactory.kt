@@ -2,16 +2,16 @@ package player
 
 import android.content.Context
 import android.os.Build
-import cg.m_2
-import cg.r_2
-import cg.t3_2
-import cg.v1_2
-import di.f0_2
-import di.t_2
-import di.u_2
-import eg.e_2
-import gh.a0_2
-import gh.q_2
+import com.google.android.exoplayer2.DefaultRenderersFactory as m_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.RenderersFactory as t3_2
+import com.google.android.exoplayer2.LoadControl as v1_2
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy as f0_2
+import com.google.android.exoplayer2.upstream.DefaultDataSource as t_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource as u_2
+import com.google.android.exoplayer2.audio.AudioAttributes as e_2
+import com.google.android.exoplayer2.source.MediaSource as a0_2
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as q_2
 import app.player4.BufferingLoadControl
 import app.player4.RetryErrorPolicy
 
@@ -29,34 +29,34 @@ class ExoPlayerFactory(
      * Must stay declared above mediaSourceFactory, whose initializer reads it during construction.
      */
     var loadErrorHandlingPolicy: f0_2 = RetryErrorPolicy()
-    var mediaSourceFactory: a0_2.a_2 = q_2(t_2.a_2(context, u_2.b_2().c(userAgent)))
-        .c(loadErrorHandlingPolicy)
-    var renderersFactory: t3_2 = m_2(context).i()
+    var mediaSourceFactory: a0_2.Factory = q_2(t_2.Factory(context, u_2.Factory().setUserAgent(userAgent)))
+        .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+    var renderersFactory: t3_2 = m_2(context).forceEnableMediaCodecAsynchronousQueueing()
 
 
     init {
 
         // API 31 and below take the built selector; newer versions use e_2.h as is.
         trackSelector = if (Build.VERSION.SDK_INT <= 31) {
-            e_2.e_3().apply {
-                c(3)
-                f(1)
-            }.a()
+            e_2.Builder().apply {
+                setContentType(3)
+                setUsage(1)
+            }.build()
         } else {
-            e_2.h
+            e_2.DEFAULT
         }
     }
 
     /**
      * Each call builds a new player, but all share this factory's selector, meter and factories.
      */
-    fun buildExoPlayer(exoPlayerBuilder: r_2.b_2 = r_2.b_2(context)): r_2 {
+    fun buildExoPlayer(exoPlayerBuilder: r_2.Builder = r_2.Builder(context)): r_2 {
         return exoPlayerBuilder
-            .q(enableProgressive)
-            .r(bandwidthMeter)
-            .s(mediaSourceFactory).t(renderersFactory)
-            .u(enableAudioOffload).p(trackSelector, enableTunneling)
-            .h()
+            .setHandleAudioBecomingNoisy(enableProgressive)
+            .setLoadControl(bandwidthMeter)
+            .setMediaSourceFactory(mediaSourceFactory).setRenderersFactory(renderersFactory)
+            .setSkipSilenceEnabled(enableAudioOffload).setAudioAttributes(trackSelector, enableTunneling)
+            .build()
     }
 
     fun setUserAgent(userAgent: String?) {

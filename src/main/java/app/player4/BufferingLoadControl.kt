@@ -1,7 +1,7 @@
 package app.player4
 
-import cg.k_2
-import di.q_2
+import com.google.android.exoplayer2.DefaultLoadControl as k_2
+import com.google.android.exoplayer2.upstream.DefaultAllocator as q_2
 
 class BufferingLoadControl : k_2(
   q_2(true, 65536),
@@ -17,12 +17,12 @@ class BufferingLoadControl : k_2(
 
   var isEnabled = true
 
-  override fun h(
+  override fun shouldContinueLoading(
     playbackPositionUs: Long,
     bufferedDurationUs: Long,
     playbackSpeed: Float
   ): Boolean {
     // Returns false whenever isEnabled is off, whatever the superclass returns.
-    return isEnabled && super.h(playbackPositionUs, bufferedDurationUs, playbackSpeed)
+    return isEnabled && super.shouldContinueLoading(playbackPositionUs, bufferedDurationUs, playbackSpeed)
   }
 }

@@ -1,21 +1,21 @@
 package app.player4
 
-import di.a0_2
-import di.c0_2
-import di.f0_2
-import di.x_2
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as a0_2
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException as c0_2
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy as f0_2
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy as x_2
 import kotlin.math.pow
 import timber.log.Timber
 import timber.log.*
 
 class RetryErrorPolicy : x_2() {
-    override fun d(loadErrorInfo: f0_2.c_2): Long {
-        val exception = loadErrorInfo.c
+    override fun getRetryDelayMsFor(loadErrorInfo: f0_2.LoadErrorInfo): Long {
+        val exception = loadErrorInfo.exception
         // Client errors (4xx) are not retried
-        return if (exception is a0_2 && (exception as? c0_2)?.let { it.e / 100 != 4 } != false) {
-            val errorCount = loadErrorInfo.d
+        return if (exception is a0_2 && (exception as? c0_2)?.let { it.responseCode / 100 != 4 } != false) {
+            val errorCount = loadErrorInfo.errorCount
             computeRetryDelayMs(errorCount)
-                .also { retryMs -> Timber.tag(RetryErrorPolicy::class.java.simpleName).j(">> getRetryDelayMsFor() retryDelay $retryMs for errorCount : $errorCount, exception : ${loadErrorInfo.c.javaClass.simpleName} (${loadErrorInfo.c.message})") }
+                .also { retryMs -> Timber.tag(RetryErrorPolicy::class.java.simpleName).j(">> getRetryDelayMsFor() retryDelay $retryMs for errorCount : $errorCount, exception : ${loadErrorInfo.exception.javaClass.simpleName} (${loadErrorInfo.exception.message})") }
         } else {
             -9223372036854775807L
         }
@@ -37,7 +37,7 @@ class RetryErrorPolicy : x_2() {
     /**
      * dataType is ignored; the same value is returned for every type.
      */
-    override fun a(dataType: Int): Int {
+    override fun getMinimumLoadableRetryCount(dataType: Int): Int {
         return Int.MAX_VALUE
     }
 }

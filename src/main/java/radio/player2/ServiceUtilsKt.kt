@@ -32,6 +32,7 @@ fun Service.stopForegroundCompat(keepNotification: Boolean) {
 fun packageHash(packageName: String): Int = packageName.replace(".", "").toByteArray().sum()
 
 fun isForegroundAllowed(): Boolean = true
+fun isMarshmallowOrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 fun isOreoOrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 fun isTiramisuOrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 fun isNotificationEnabled(): Boolean = true

@@ -7,9 +7,9 @@ import android.os.IBinder
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.radio2.RadioPlayerController
-import loadpolicy.LoadErrorPolicy
-import mediaconfig.MediaSource
-import mediasource.MediaSourceFactory
+import app.player4.RetryErrorPolicy as LoadErrorPolicy
+import com.google.android.exoplayer2.audio.AudioAttributes as MediaSource
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as MediaSourceFactory
 import medianotification.MediaNotifier
 import radio.MediaSessionCallback
 import radio.MediaSessionManager
@@ -37,26 +37,26 @@ class RadioPlaybackService : LifecycleService() {
         Timber.tag("RADIO_PLAYER").a("RadioPlaybackService >> Called onCreate()")
         val serviceName = applicationContext.packageName
         // Notification id is derived from the package name
-        val serviceNotificationId = serviceName.packageHash()
+        val serviceNotificationId = packageHash(serviceName)
         val exoPlayerFactory = ExoPlayerFactory(applicationContext)
         val mediaSourceFactory = MediaSourceFactory(exoPlayerFactory.context)
             .setLoadErrorHandlingPolicy(LoadErrorPolicy())
         // The factory must be fully configured before buildExoPlayer below, which reads these
         // settings.
-        exoPlayerFactory.setMediaSourceFactory(mediaSourceFactory)
-        val trackSelector = MediaSource.MediaSourceBuilder()
-            .setMaxVideoHeight(2).setMaxAudioChannels(1).build()
-        exoPlayerFactory.setTrackSelector(trackSelector)
+        exoPlayerFactory.mediaSourceFactory = mediaSourceFactory
+        val trackSelector = MediaSource.Builder()
+            .setContentType(2).setUsage(1).build()
+        exoPlayerFactory.trackSelector = trackSelector
         val exoPlayer = exoPlayerFactory.buildExoPlayer()
         playbackManager = RadioPlayerController(exoPlayer, RadioPlayerHolder.holder)
 
         notificationHandler = MediaNotifier(applicationContext, lifecycleScope)
         // Lets the session callback switch the notification policy without holding the notifier
         // itself.
-        val notificationCallback: (Boolean) -> Unit = notificationHandler::setNotificationPolicy
+        val notificationCallback: (Boolean) -> Unit = notificationHandler::updateNotification
         val mediaSessionCallback = MediaSessionCallback(exoPlayer, notificationCallback)
         mediaSessionHandler = MediaSessionManager(applicationContext, exoPlayer, mediaSessionCallback)
-        notificationHandler.setMediaSession(mediaSessionHandler.mediaSession)
+        notificationHandler.mediaSession = mediaSessionHandler.getMediaSession()
 
         // Android expects a started foreground service to call startForeground promptly, so it is
         // done in onCreate before any intent arrives. The session is attached first so the
@@ -70,7 +70,7 @@ class RadioPlaybackService : LifecycleService() {
         playbackManager.shutdown()
         mediaSessionHandler.release()
         RadioPlayerHolder.holder.updateState(RadioChannelState.Idle)
-        stopForegroundCompat(this, false)
+        stopForegroundCompat(false)
         applicationContext.stopService(Intent(applicationContext, RadioPlaybackService::class.java))
     }
 
@@ -91,7 +91,7 @@ class RadioPlaybackService : LifecycleService() {
         intent?.action?.let { action ->
             when (action) {
                 "de.ixviren.ACTION_STOP" -> {
-                    playbackManager.pause()
+                    playbackManager.stop()
                     mediaSessionHandler.setPlaybackState(PlaybackState.STATE_STOPPED)
                     val mediaControlAction = "de.ixviren.ACTION_STOP"
                     notificationHandler.onMediaControlAction(mediaControlAction)
@@ -136,9 +136,9 @@ class RadioPlaybackService : LifecycleService() {
             cover?.let { radioCover: RadioCover ->
                 Timber.tag("RADIO_PLAYER").a("Tuning to ${radioCover.name}")
                 notificationHandler.showNotification(
-                    coverTitle = radioCover.name,
-                    coverImage = radioCover.iconUrl,
-                    appLauncherIntent = buildLauncherIntent(it)
+                    radioName = radioCover.name,
+                    iconUrl = radioCover.iconUrl,
+                    intent = buildLauncherIntent(it)
                 )
                 playbackManager.playCover(radioCover)
             }
