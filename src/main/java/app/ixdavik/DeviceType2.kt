@@ -3,7 +3,7 @@ package app.ixdavik
 /**
  * Form factor; Phone and Tablet each have their own hero lane dimensions object.
  */
-internal enum class DeviceType2 {
+enum class DeviceType2 {
     Phone,
     Tablet,
 }

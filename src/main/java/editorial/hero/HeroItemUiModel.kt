@@ -10,7 +10,7 @@ import app.hero.specs.CardState
  * Each item draws itself through Content, so a list can mix item types without the caller knowing
  * them.
  */
-internal interface HeroItemUiModel {
+interface HeroItemUiModel {
     /**
       * Darker version of the vibrant color
       */

@@ -33,7 +33,7 @@ internal data class NewHeroDetailsAssetUiModel(
     ) {
         // The whole model is passed, so the card reads fields directly.
         NewHeroDetailsAssetCard(
-            heroItemUiModel = this,
+            data = this,
             modifier = modifier,
             layoutConfig = layoutConfig,
             cardState = cardState,

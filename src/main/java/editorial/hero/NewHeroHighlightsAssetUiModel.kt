@@ -34,7 +34,7 @@ internal data class NewHeroHighlightsAssetUiModel(
     ) {
         // Passing this hands every field to the card, so a new field needs no change here.
         NewHeroHighlightsAssetCard(
-            heroItemUiModel = this,
+            data = this,
             modifier = modifier,
             layoutConfig = layoutConfig,
             cardState = cardState,

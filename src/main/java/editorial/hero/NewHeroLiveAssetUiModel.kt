@@ -16,7 +16,7 @@ data class NewHeroLiveAssetUiModel(
     val title: String,
     val vibrantColor: Color,
     override val darkVibrantColor: Color,
-    override val backgroundImageUrl: (CardState) -> String,
+    override val backgroundImageUrl: (CardState) -> String?,
     val isPlus: Boolean,
     val isPreview: Boolean,
     val brandLogoUrl: String?,
@@ -39,7 +39,7 @@ data class NewHeroLiveAssetUiModel(
         // backgroundImageUrl takes a CardState.
         NewHeroLiveAssetCard(
             modifier = modifier,
-            state = this,
+            data = this,
             layoutConfig = layoutConfig,
             cardState = cardState
         )

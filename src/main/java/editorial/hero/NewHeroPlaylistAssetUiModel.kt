@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ixdavik.DeviceType
 import app.hero.specs.CardState
-import editorial.hero.cards.HeroPlaylistAssetCard
+import editorial.hero.cards.NewHeroPlaylistAssetCard as HeroPlaylistAssetCard
 
 /**
  * Lambda properties count in the generated equals by identity, so new callback instances make two
@@ -16,7 +16,7 @@ data class NewHeroPlaylistAssetUiModel(
     val title: String,
     val vibrantColor: Color,
     override val darkVibrantColor: Color,
-    override val backgroundImageUrl: (CardState) -> String,
+    override val backgroundImageUrl: (CardState) -> String?,
     val isPlus: Boolean,
     val isPreview: Boolean,
     val brandLogoUrl: String?,
@@ -32,7 +32,7 @@ data class NewHeroPlaylistAssetUiModel(
     ) {
         // This model is passed whole as the card's state.
         HeroPlaylistAssetCard(
-            state = this,
+            data = this,
             modifier = modifier,
             layoutConfig = layoutConfig,
             cardState = cardState

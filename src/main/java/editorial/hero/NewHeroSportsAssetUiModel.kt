@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ixdavik.DeviceType
 import app.hero.specs.CardState
-import editorial.hero.cards.HeroSportsAssetCard
+import editorial.hero.cards.NewHeroSportsAssetCard as HeroSportsAssetCard
 
 /**
  * competitionTitle is required and non-null, unlike brandLogoUrl and ageRating. Lambda fields
@@ -16,7 +16,7 @@ data class NewHeroSportsAssetUiModel(
     val title: String,
     val vibrantColor: Color,
     override val darkVibrantColor: Color,
-    override val backgroundImageUrl: (CardState) -> String,
+    override val backgroundImageUrl: (CardState) -> String?,
     val brandLogoUrl: String?,
     val ageRating: Int?,
     val isPlus: Boolean,
@@ -35,7 +35,7 @@ data class NewHeroSportsAssetUiModel(
         // backgroundImageUrl is a function of CardState, so one model can yield a different URL
         // per card state.
         HeroSportsAssetCard(
-            state = this,
+            data = this,
             modifier = modifier,
             layoutConfig = layoutConfig,
             cardState = cardState,

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme2.TextStyles
+import app.theme2.fontFamily
 import ui.common.setTestTag
 
 @Composable
@@ -41,7 +41,7 @@ fun ContextualMarking(
             modifier = Modifier.padding(horizontal = (8).dp, vertical = (3).dp),
             color = Color.Companion.k(),
             fontSize = 11.sp,
-            fontFamily = TextStyles.fontFamily,
+            fontFamily = fontFamily,
             fontWeight = FontWeight.Companion.a(),
             textAlign = TextAlign.Companion.a(),
             style = TextStyle(),

@@ -1,19 +1,22 @@
 package app.editorial.hero
 
-import a1.b_2
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.f2_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalInspectionMode
 import app.common.emptyString
 import app.hero.specs.CardState
 import app.ixdavik.DeviceType
-import app.image.compose.m_2
-import r.t_2
-import t1.f_2
+import coil.compose.SubcomposeAsyncImage
 import ui.common.setTestTag
 
 @Composable
@@ -28,25 +31,25 @@ internal fun ArtLogo(
   val layout = remember { ArtLogoLayout(layoutConfig) }
   val specs by layout.rememberSpecs(cardState)
 
-  m_2.a(
+  SubcomposeAsyncImage(
     model = model,
     contentDescription = emptyString(),
-    modifier = u_2.i(Modifier, specs.artLogoHeight),
+    modifier = Modifier.height(specs.height),
     success = {
-      t_2.a(
-        painter = this.h(),
+      Image(
+        painter = this.painter,
         contentDescription = emptyString(),
-        modifier = u_2
-          .u(u_2.d(Modifier), specs.artLogoWidth)
+        modifier = Modifier.fillMaxHeight()
+          .width(specs.width)
           .setTestTag("Hero-Card-Art-Logo"),
-        alignment = b_2.a.h(),
-        contentScale = f_2.a.f(),
+        alignment = Alignment.h(),
+        contentScale = ContentScale.f(),
       )
     },
     error = {
       Box(
-        modifier = u_2.f(Modifier),
-        contentAlignment = b_2.a.h(),
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.h(),
       ) {
         // A failed load puts the fallback in the same slot sized from artLogoHeight.
         fallback()
@@ -56,10 +59,10 @@ internal fun ArtLogo(
 
   // When this flag is true, the fallback is drawn again in a second box of artLogoHeight, in
   // addition to the image loader's result.
-  if (f2_2.a().current) {
+  if (LocalInspectionMode.current) {
     Box(
-      modifier = u_2.i(Modifier, specs.artLogoHeight),
-      contentAlignment = b_2.a.h()
+      modifier = Modifier.height(specs.height),
+      contentAlignment = Alignment.h()
     ) {
       fallback()
     }

@@ -1,26 +1,27 @@
 package app.editorial.hero
 
-import a1.b_2
-import androidx.compose.foundation.c_2
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.r_2
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.hero.specs.CardState
 import app.ixdavik.DeviceType
 import at.zappn.R
-import c0.g_2
-import app.layout.u2_2
-import app.layout.y0_2
-import g1.t1_2
-import g2.n_2
-import m2.j_2
-import app.image.compose.m_2
+import coil.compose.SubcomposeAsyncImage
 import ui.common.setTestTag
 
 /**
@@ -40,36 +41,34 @@ internal fun HeroChannelLogo(
   val specs by layout.rememberSpecs(cardState)
 
   Box(
-    modifier = r_2.h(
-      c_2.c(u_2.q(Modifier, specs.containerSize), backgroundColor, g_2.c(6.dp)),
-      specs.contentPaddings,
-    ),
-    contentAlignment = b_2.a.e(),
+    modifier = Modifier.size(specs.containerSize).background(Color(backgroundColor.toULong()), RoundedCornerShape(6.dp))
+      .padding(specs.contentPaddings),
+    contentAlignment = Alignment.e(),
   ) {
     // If the logo fails to load, the channel name is shown as text instead. A loaded logo uses the
     // same name as its description, so both states expose it.
-    m_2.a(
+    SubcomposeAsyncImage(
       model = logoUrl,
       contentDescription = "",
       success = {
-        y0_2.a(
-          painter = it.a(),
+        Icon(
+          painter = it.painter,
           contentDescription = channelName,
-          modifier = u_2
-            .q(Modifier, specs.logoSize)
+          modifier = Modifier
+            .size(specs.logoSize)
             .setTestTag("Hero-Card-Channel-Logo"),
-          tint = t1_2.b.k(),
+          tint = Color.k(),
         )
       },
       error = {
-        u2_2.b(
+        Text(
           text = channelName,
           modifier = Modifier
             .setTestTag("Hero-Card-Channel-Logo-Fallback"),
           fontSize = 8.sp,
-          textAlign = j_2.b.a(),
-          color = t1_2.b.k(),
-          fontFamily = n_2.b(g2.r_2.b(R.font.campton_bold)),
+          textAlign = TextAlign.a(),
+          color = Color.k(),
+          fontFamily = FontFamily(Font(R.font.campton_bold)),
         )
       },
     )

@@ -1,23 +1,21 @@
 package app.editorial.hero
 
-import androidx.compose.foundation.layout.r_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import app.hero.specs.CardSpecs
 import app.hero.specs.CardState
 import app.hero.specs.HeroUiComponentSpecsFactory
 import app.ixdavik.DeviceType
-import p2.i_2
-import p2.k_2
-import v.z_2
+import androidx.compose.ui.unit.DpSize
 
 internal class HeroChannelLogoLayout(
   override val layoutConfig: DeviceType,
 ): HeroUiComponentSpecsFactory<HeroChannelLogoLayout.HeroChannelLogoSpecs>(layoutConfig) {
 
   data class HeroChannelLogoSpecs(
-    val containerSize: k_2,
-    val contentPaddings: z_2,
-    val logoSize: k_2,
+    val containerSize: DpSize,
+    val contentPaddings: PaddingValues,
+    val logoSize: DpSize,
   ) : CardSpecs
 
   /**
@@ -26,9 +24,9 @@ internal class HeroChannelLogoLayout(
    */
   override fun createPhoneSpecs(cardState: CardState): HeroChannelLogoSpecs {
     return HeroChannelLogoSpecs(
-      containerSize = i_2.b(46.dp, 46.dp),
-      contentPaddings = r_2.b(horizontal = 5.dp, vertical = 13.dp),
-      logoSize = i_2.b(35.dp, 20.dp),
+      containerSize = DpSize(46.dp, 46.dp),
+      contentPaddings = PaddingValues(horizontal = 5.dp, vertical = 13.dp),
+      logoSize = DpSize(35.dp, 20.dp),
     )
   }
 
@@ -39,15 +37,15 @@ internal class HeroChannelLogoLayout(
   override fun createTabletSpecs(cardState: CardState): HeroChannelLogoSpecs {
     return when (cardState) {
       CardState.Collapsed -> HeroChannelLogoSpecs(
-        containerSize = i_2.b(60.dp, 60.dp),
-        contentPaddings = r_2.b(horizontal = 5.dp, vertical = 13.dp),
-        logoSize = i_2.b(46.dp, 27.dp),
+        containerSize = DpSize(60.dp, 60.dp),
+        contentPaddings = PaddingValues(horizontal = 5.dp, vertical = 13.dp),
+        logoSize = DpSize(46.dp, 27.dp),
       )
 
       CardState.Expanded -> HeroChannelLogoSpecs(
-        containerSize = i_2.b(80.dp, 80.dp),
-        contentPaddings = r_2.b(horizontal = 5.dp, vertical = 13.dp),
-        logoSize = i_2.b(61.dp, 36.dp),
+        containerSize = DpSize(80.dp, 80.dp),
+        contentPaddings = PaddingValues(horizontal = 5.dp, vertical = 13.dp),
+        logoSize = DpSize(61.dp, 36.dp),
       )
     }
   }

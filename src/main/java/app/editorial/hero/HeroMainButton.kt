@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.hero.specs.CardState
 import app.ixdavik.DeviceType
-import ui.semantics.withTestTag
+import ui.semantics.testTag as withTestTag
 
 /**
  * Renders the Watch/Reminder button of a hero card.

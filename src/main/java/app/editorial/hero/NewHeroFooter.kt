@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import ui.common.setTestTag
-import ui.theme.getFontFamily
+import app.theme2.fontFamily
 
 /**
  * The error slot is empty, so a failed load leaves the footer without an image.
@@ -35,10 +35,10 @@ fun FooterText(
 ) = Text(
   text = text,
   modifier = Modifier.setTestTag(
-    testTag = "Hero-Card-Footer-Text" + tagSuffix,
+    tag = "Hero-Card-Footer-Text" + tagSuffix,
   ),
   color = Color.k().copy(alpha = 0.5f),
   fontSize = 11.sp,
   fontWeight = FontWeight.d(),
-  fontFamily = getFontFamily(),
+  fontFamily = fontFamily,
 )

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.ixdavik.DeviceType2
 import app.hero.specs.CardState
-import testtags.setTestTag
-import theme.fontFamily
+import ui.common.setTestTag
+import app.theme2.fontFamily
 
 @Composable
 internal fun HeroSubTitle(

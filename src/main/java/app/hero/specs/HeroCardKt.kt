@@ -39,10 +39,10 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
-import config.HeroCardLayoutConfig
+import app.ixdavik.DeviceType as HeroCardLayoutConfig
 import app.ixdavik.PhoneIxdaVikDimensions
 import editorial.hero.HeroItemUiModel
-import testing.testTag
+import ui.semantics.testTag
 
 // Card state exposed in the semantics tree
 private val CardStateKey = SemanticsPropertyKey<CardState> ( "Hero-Lane-Card-State")
@@ -104,7 +104,7 @@ private fun MetadataContainer(modifier: Modifier, specs : CardMetadataContainerS
         // The header row has a fixed 20 dp height, with 5 dp between its items.
         Row(modifier = Modifier.height(20.dp).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(5.dp), content = header)
         Box(content = body)
-        Box(modifier = Modifier.height(specs.footerHeight).fillMaxWidth(), content = footer)
+        Box(modifier = Modifier.height(specs.footerContainerHeight).fillMaxWidth(), content = footer)
     }
 }
 @Composable
@@ -112,8 +112,8 @@ fun NewBaseHeroItemCard(modifier: Modifier, item : HeroItemUiModel, layoutConfig
                         footer: @Composable BoxScope.() -> Unit = {}, ctaContainer: @Composable BoxScope.() -> Unit = {}, onClick: () -> Unit = {}, onLongClick: () -> Unit = {}) {
     // The provider is built once and kept across recompositions. Reading cardSpecs through the
     // delegate recomposes when the specs for the current state change.
-    val specsProvider: CardSpecsProvider = remember { CardStateHolder(layoutConfig) }
-    val cardSpecs by specsProvider.cardSpecs(state)
+    val specsProvider = remember { NewHeroItemCardSpecsFactory(layoutConfig) }
+    val cardSpecs by specsProvider.rememberSpecs(state)
 
     // The clip comes before the background, so the fallback colour is cut to the 10 dp rounded
     // corners too.
@@ -128,7 +128,7 @@ fun NewBaseHeroItemCard(modifier: Modifier, item : HeroItemUiModel, layoutConfig
     ) {
 
         HeroCardImageContainer(
-            modifier = cardSpecs.imageModifier,
+            modifier = cardSpecs.imageContainerModifier,
             state = state,
             color = item.darkVibrantColor,
             imageUrl = item.backgroundImageUrl(state),
@@ -136,16 +136,16 @@ fun NewBaseHeroItemCard(modifier: Modifier, item : HeroItemUiModel, layoutConfig
 
         // The content is pinned to the bottom of the card, so a shorter contentModifier leaves the
         // image showing above it.
-        ConstraintLayout(modifier = cardSpecs.contentModifier.align(Alignment.BottomCenter)) {
+        ConstraintLayout(modifier = cardSpecs.bodyContainerModifier.align(Alignment.BottomCenter)) {
             val (metadataRef, ctaRef) = createRefs()
 
             // The metadata only takes the full height when its specs ask for it
             MetadataContainer(
                 modifier = Modifier
-                    .then(if (cardSpecs.metadataSpecs.fillHeight) Modifier.fillMaxHeight() else Modifier)
+                    .then(if (cardSpecs.cardMetadataContainerSpecs.isContentCentered) Modifier.fillMaxHeight() else Modifier)
                     .constrainAs(metadataRef) {
                         top.linkTo(parent.top)
-                        bottom.linkTo(ctaRef.top, margin = cardSpecs.metadataSpecs.ctaSpacing)
+                        bottom.linkTo(ctaRef.top, margin = cardSpecs.cardMetadataContainerSpecs.endMargin)
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                         width = Dimension.matchParent
@@ -154,7 +154,7 @@ fun NewBaseHeroItemCard(modifier: Modifier, item : HeroItemUiModel, layoutConfig
                         height = Dimension.fillToConstraints
                     }
                     .layoutId(metadataRef),
-                specs = cardSpecs.metadataSpecs,
+                specs = cardSpecs.cardMetadataContainerSpecs,
                 header = header,
                 body = body,
                 footer = footer,
@@ -167,13 +167,13 @@ fun NewBaseHeroItemCard(modifier: Modifier, item : HeroItemUiModel, layoutConfig
                         bottom.linkTo(parent.bottom)
                         // When the metadata fills the height, the CTA is pinned to both edges and
                         // so is centred horizontally. Otherwise it stays at the start edge.
-                        if (cardSpecs.metadataSpecs.fillHeight) {
+                        if (cardSpecs.cardMetadataContainerSpecs.isContentCentered) {
                             end.linkTo(parent.end)
                             start.linkTo(parent.start)
                         }
                     }
                     .layoutId(ctaRef),
-                specs = cardSpecs.ctaSpecs,
+                specs = cardSpecs.cardCtaContainerSpecs,
                 content = ctaContainer,
             )
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ixdavik.DeviceType
+import app.hero.specs.NewHeroItemCardSpecsFactory.NewHeroItemCardSpecs
 
 /**
  * Builds the layout specs of the new hero item card for each device type and card state. Phone and

@@ -17,7 +17,7 @@ import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider
 import app.editorial.hero.Titles
-import app.theme2.TextStyles
+import app.theme2.fontFamily
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroPlaylistAssetUiModel
 import kotlinx.collections.immutable.persistentListOf
@@ -88,7 +88,7 @@ fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
             RowWithDivider(
                 dividerStyle = RowDivider.Dot(TextStyle(
                     color = Color.Companion.k().copy(alpha = 0.5f),
-                    fontFamily = TextStyles.fontFamily,
+                    fontFamily = fontFamily,
                     fontWeight = FontWeight(400),
                     fontSize = 11.sp,
                 )),

@@ -18,7 +18,7 @@ import app.editorial.hero.heroTitle
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType2
-import app.theme2.TextStyles
+import app.theme2.fontFamily
 import at.zappn.R
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroDetailsAssetUiModel
@@ -113,7 +113,7 @@ fun NewHeroDetailsAssetCard(
                         color = Color.b.k().copy(alpha = 0.5f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight(400),
-                        fontFamily = TextStyles.fontFamily,
+                        fontFamily = fontFamily,
                     )
                 ),
                 items = persistentListOf(brandLogo, ageRating),

@@ -17,7 +17,7 @@ import app.editorial.hero.Titles
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType
-import app.theme2.TextStyles
+import app.theme2.fontFamily
 import ui.text.TextStyle
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroLiveAssetUiModel
@@ -87,7 +87,7 @@ fun NewHeroLiveAssetCard(
                         color = Color.b.k().copy(alpha = 0.5f),
                         fontSize = 11.f,
                         fontWeight = FontWeight(400),
-                        fontFamily = TextStyles.fontFamily,
+                        fontFamily = fontFamily,
                     ),
                 ),
             )
