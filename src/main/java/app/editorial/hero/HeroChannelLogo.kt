@@ -31,7 +31,7 @@ import ui.common.setTestTag
 internal fun HeroChannelLogo(
   channelName: String,
   logoUrl: String?,
-  backgroundColor: Long,
+  backgroundColor: Color,
   layoutConfig: DeviceType,
   cardState: CardState,
 ) {
@@ -41,7 +41,7 @@ internal fun HeroChannelLogo(
   val specs by layout.rememberSpecs(cardState)
 
   Box(
-    modifier = Modifier.size(specs.containerSize).background(Color(backgroundColor.toULong()), RoundedCornerShape(6.dp))
+    modifier = Modifier.size(specs.containerSize).background(backgroundColor, RoundedCornerShape(6.dp))
       .padding(specs.contentPaddings),
     contentAlignment = Alignment.e(),
   ) {

@@ -16,7 +16,8 @@ import app.editorial.hero.HeroMainButton
 import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider
-import app.editorial.hero.Titles
+import app.editorial.hero.HeroTitle
+import app.editorial.hero.k
 import app.theme2.fontFamily
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroPlaylistAssetUiModel
@@ -38,7 +39,6 @@ private val previewData = NewHeroPlaylistAssetUiModel(
     12,
     {},
     {},
-    null,
 )
 
 @Composable
@@ -54,10 +54,10 @@ fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
     // parameter position, so reordering this card's parameters breaks this call.
     NewBaseHeroItemCard(
         modifier,
-        itemUiModel = data,
+        item = data,
         layoutConfig,
         cardState,
-        contextualMarking = {
+        header = {
             if (data.isPlus) {
                 PlusTag()
             }
@@ -70,8 +70,8 @@ fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
                 )
             }
         },
-        heroTitle = {
-            Titles.heroTitle(
+        body = {
+            HeroTitle(
                 modifier = Modifier,
                 title = data.title,
                 layoutConfig = layoutConfig,
@@ -83,28 +83,28 @@ fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
             val ageRatingItem = data.ageRating?.let {
                 // The rating is the format argument of the label string, so a rating of 12 fills
                 // that string's placeholder with 12.
-                FooterMetadata.Label(context.getString(R.string.age_rating_label, it)).toComposable()
+                FooterMetadata.TextInfoFooter(context.getString(R.string.age_rating_label, it)).content()
             }
             RowWithDivider(
-                dividerStyle = RowDivider.Dot(TextStyle(
+                divider = RowDivider.Dot(TextStyle(
                     color = Color.Companion.k().copy(alpha = 0.5f),
                     fontFamily = fontFamily,
                     fontWeight = FontWeight(400),
                     fontSize = 11.sp,
                 )),
-                items = persistentListOf(ageRatingItem),
+                content = persistentListOf(ageRatingItem),
             )
         },
-        mainButton = {
+        ctaContainer = {
             HeroMainButton(
                 HeroButtonType.Play,
                 layoutConfig,
                 cardState,
-                data.onInfoClick
+                data.onPrimaryButtonClick
             )
 
         },
-        secondaryButton = {},
-        onItemClick = data.onItemClick,
+        onClick = {},
+        onLongClick = data.onItemClick,
     )
 }

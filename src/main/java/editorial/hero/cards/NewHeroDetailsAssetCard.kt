@@ -8,13 +8,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.editorial.hero.ContextualMarking
-import app.editorial.hero.HeroArtLogo
+import app.editorial.hero.ArtLogo as HeroArtLogo
 import app.editorial.hero.HeroButtonType
 import app.editorial.hero.HeroMainButton
 import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
-import app.editorial.hero.RowWithDividers
-import app.editorial.hero.heroTitle
+import app.editorial.hero.RowWithDivider as RowWithDividers
+import app.editorial.hero.HeroTitle as heroTitle
+import app.editorial.hero.k
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType2
@@ -25,23 +26,22 @@ import editorial.hero.NewHeroDetailsAssetUiModel
 import kotlinx.collections.immutable.persistentListOf
 
 /**
- * Preview data. After the named arguments, "Ab 12" and null are positional and fill the next two
- * declared parameters in order.
+ * Preview data. After the named arguments, "Ab 12" is positional and fills the next declared
+ * parameter.
  */
 internal val sampleHeroData = NewHeroDetailsAssetUiModel(
-    id = "",
+    assetId = "",
     title = "Sample Show",
     vibrantColor = Color(0xFF284D9C),
-    mutedColor = Color(0xFF182E5D),
-    artLogoUrl = { "" },
+    darkVibrantColor = Color(0xFF182E5D),
+    backgroundImageUrl = { "" },
     isPlus = true,
     isPreview = true,
     brandLogoUrl = "",
-    duration = 12,
-    onClick = { },
+    ageRating = 12,
+    onItemClick = { },
     onPrimaryButtonClick = { },
     "Ab 12",
-    null,
 )
 
 /**
@@ -49,7 +49,7 @@ internal val sampleHeroData = NewHeroDetailsAssetUiModel(
  * empty.
  */
 @Composable
-fun NewHeroDetailsAssetCard(
+internal fun NewHeroDetailsAssetCard(
     data: NewHeroDetailsAssetUiModel,
     modifier: Modifier,
     layoutConfig: DeviceType2,
@@ -62,11 +62,11 @@ fun NewHeroDetailsAssetCard(
     // entries are still passed to RowWithDividers.
     NewBaseHeroItemCard(
         modifier = modifier,
-        data = data,
-        onClick = data.onClick,
+        item = data,
+        onLongClick = data.onItemClick,
         layoutConfig = layoutConfig,
-        cardState = cardState,
-        contextualMarking = {
+        state = cardState,
+        header = {
             if (data.isPlus) {
                 // When isPlus and isPreview are both true, both markings show, with the Plus tag
                 // first.
@@ -79,13 +79,13 @@ fun NewHeroDetailsAssetCard(
                 ContextualMarking(
                     modifier = Modifier,
                     text = context.getString(R.string.preview_tag_label),
-                    backgroundColor = data.vibrantColor,
+                    color = data.vibrantColor,
                 )
             }
         },
-        content2 = {
+        body = {
             HeroArtLogo(
-                url = data.artLogoUrl,
+                model = data.artLogoUrl,
                 fallback = {
                     heroTitle(
                         modifier = Modifier,
@@ -98,31 +98,30 @@ fun NewHeroDetailsAssetCard(
                 cardState = cardState,
             )
         },
-        footerMetadata = {
+        footer = {
             // Brand logo
-            val brandLogo = data.brandLogoUrl?.let { FooterMetadata.BrandIconFooter(it).content }
+            val brandLogo = data.brandLogoUrl?.let { FooterMetadata.BrandIconFooter(it).content() }
 
             // Age rating text
             val ageRating = data.ageRating?.let { ageRating ->
-                FooterMetadata.TextInfoFooter(context.getString(R.string.age_rating_label, ageRating)).content
+                FooterMetadata.TextInfoFooter(context.getString(R.string.age_rating_label, ageRating)).content()
             }
 
             RowWithDividers(
                 divider = RowDivider.Dot(
                     style = TextStyle(
-                        color = Color.b.k().copy(alpha = 0.5f),
+                        color = Color.k().copy(alpha = 0.5f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight(400),
                         fontFamily = fontFamily,
                     )
                 ),
-                items = persistentListOf(brandLogo, ageRating),
+                content = persistentListOf(brandLogo, ageRating),
             )
         },
-        controls = { },
-        mainButton = {
+        ctaContainer = {
             HeroMainButton(
-                type = HeroButtonType.Play,
+                buttonType = HeroButtonType.Play,
                 layoutConfig = layoutConfig,
                 cardState = cardState,
                 onClick = data.onPrimaryButtonClick,

@@ -17,8 +17,8 @@ import app.editorial.hero.HeroMainButton
 import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider
-import app.editorial.hero.heroTitle
-import app.editorial.hero.subTitle
+import app.editorial.hero.HeroTitle as heroTitle
+import app.editorial.hero.HeroSubTitle as subTitle
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType
@@ -42,15 +42,14 @@ private val previewHighlightsAsset = NewHeroHighlightsAssetUiModel(
     { },
     { },
     "Generation cancellation! D\u00f6neration, kebabization",
-    10L,
-    null
+    10L
 )
 
 /**
  * Fills the base hero card with highlights content, a metadata footer and a Play button.
  */
 @Composable
-fun NewHeroHighlightsAssetCard(
+internal fun NewHeroHighlightsAssetCard(
     data: NewHeroHighlightsAssetUiModel,
     modifier: Modifier,
     layoutConfig: DeviceType,
@@ -61,10 +60,10 @@ fun NewHeroHighlightsAssetCard(
     val context = LocalContext.current
     NewBaseHeroItemCard(
         modifier = modifier,
-        data = data,
+        item = data,
         layoutConfig = layoutConfig,
-        cardState = cardState,
-        itemHeader = {
+        state = cardState,
+        header = {
             if (data.isPlus) {
                 // Plus and preview tags are independent; both can show, with Plus first.
                 PlusTag()
@@ -74,10 +73,10 @@ fun NewHeroHighlightsAssetCard(
                 val previewTagLabel = context.getString(R.string.preview_tag_label)
                 // The preview marking takes the asset's vibrant color, so it changes with each
                 // asset.
-                ContextualMarking(modifier = Modifier, label = previewTagLabel, vibrantColor = data.vibrantColor)
+                ContextualMarking(modifier = Modifier, text = previewTagLabel, color = data.vibrantColor)
             }
         },
-        textContent = {
+        body = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalAlignment = Alignment.Start
@@ -86,7 +85,7 @@ fun NewHeroHighlightsAssetCard(
                 // cardState.
                 subTitle(
                     modifier = Modifier,
-                    title = data.subtitle,
+                    subTitle = data.subtitle,
                     layoutConfig = layoutConfig
                 )
                 heroTitle(
@@ -97,41 +96,41 @@ fun NewHeroHighlightsAssetCard(
                 )
             }
         },
-        withFooter = {
+        footer = {
             RowWithDivider(
                 divider = RowDivider.Dot(
-                    textStyle = TextStyle(
+                    style = TextStyle(
                         color = Color.Black.copy(alpha = 0.5f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight(400),
                         fontFamily = fontFamily
                     )
                 ),
-                items = persistentListOf(
+                content = persistentListOf(
                     data.brandLogoUrl?.let {
                         // Each footer entry is null when its field is null, and the list order
                         // fixes the footer order: brand, age rating, duration.
-                        FooterMetadata.BrandIconFooter(it).content
+                        FooterMetadata.BrandIconFooter(it).content()
                     },
                     data.ageRating?.let {
                         // The rating value is passed as the format argument of age_rating_label,
                         // so that string must expect one argument.
                         FooterMetadata.TextInfoFooter(
                             text = context.getString(R.string.age_rating_label, it),
-                            testTag = "-Highlights-Age-Rating"
-                        ).content
+                            testTagSuffix = "-Highlights-Age-Rating"
+                        ).content()
                     },
                     data.duration?.let {
                         // Duration is passed unchanged to duration_in_minutes, so it must already
                         // be in minutes.
                         FooterMetadata.TextInfoFooter(
                             text = context.getString(R.string.duration_in_minutes, it),
-                            testTag = "-Highlights-Duration"
-                        ).content
+                            testTagSuffix = "-Highlights-Duration"
+                        ).content()
                     }
                 )
             )
-        }, actionButton = {
+        }, ctaContainer = {
             HeroMainButton(
                 buttonType = HeroButtonType.Play,
                 layoutConfig = layoutConfig,

@@ -1,7 +1,9 @@
 package editorial.hero.cards
 
-import a1.Alignment
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight as d
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -12,22 +14,22 @@ import app.editorial.hero.HeroMainButton
 import app.editorial.hero.LiveTag
 import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
-import app.editorial.hero.RowWithDividers
-import app.editorial.hero.Titles
+import app.editorial.hero.RowWithDivider as RowWithDividers
+import app.editorial.hero.HeroTitle
+import app.editorial.hero.i
+import app.editorial.hero.k
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType
 import app.theme2.fontFamily
-import ui.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroLiveAssetUiModel
-import g1.Color
-import g2.FontWeight
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.collections.immutable.persistentListOf
-import p2.dp
-import p2.f
-import v.Arrangement
-import v.Row
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp as f
 
 /**
  * Fills the shared hero card's slots for a live asset.
@@ -45,46 +47,46 @@ fun NewHeroLiveAssetCard(
     // tag.
     NewBaseHeroItemCard(
         modifier = modifier,
-        data = data,
+        item = data,
         layoutConfig = layoutConfig,
-        cardState = cardState,
-        heroFlagSlot = {
+        state = cardState,
+        header = {
             if (data.isPlus) PlusTag()
             if (data.isLive) LiveTag(Modifier.d())
         },
-        heroMetaDataSlot = {
+        body = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.a.i(),
+                verticalAlignment = Alignment.i(),
             ) {
                 // A null channel name is passed on as an empty string, so the logo always gets a
                 // non-null name.
-                HeroChannelLogo.channelLogo(
+                HeroChannelLogo(
                     channelName = data.channelName ?: emptyString(),
-                    channelLogo = data.channelLogoUrl,
-                    vibrantColor = data.vibrantColor,
-                    layoutConfig,
-                    cardState,
+                    logoUrl = data.channelLogoUrl,
+                    backgroundColor = data.vibrantColor,
+                    layoutConfig = layoutConfig,
+                    cardState = cardState,
                 )
                 // The title sits to the right of the logo, 8dp apart, in the same row.
-                Titles.heroTitle(Modifier, data.title, layoutConfig, cardState)
+                HeroTitle(Modifier, data.title, layoutConfig, cardState)
             }
         },
-        heroFooterSlot = {
+        footer = {
             RowWithDividers(
-                leading = persistentListOf(
+                content = persistentListOf(
                     data.airTime?.let {
                         // If airTime is null, the leading list holds one null entry rather than
                         // being empty. Only a non-null airTime builds the footer text.
                         FooterMetadata.TextInfoFooter(
-                            airTime = it,
-                            testTag = "-Teaser-Airtime",
+                            text = it,
+                            testTagSuffix = "-Teaser-Airtime",
                         ).content()
                     },
                 ),
-                dividerType = RowDivider.Dot(
-                    textStyle = TextStyle(
-                        color = Color.b.k().copy(alpha = 0.5f),
+                divider = RowDivider.Dot(
+                    style = TextStyle(
+                        color = Color.k().copy(alpha = 0.5f),
                         fontSize = 11.f,
                         fontWeight = FontWeight(400),
                         fontFamily = fontFamily,
@@ -92,16 +94,16 @@ fun NewHeroLiveAssetCard(
                 ),
             )
         },
-        heroActionsSlot = {
+        ctaContainer = {
             HeroMainButton(
                 buttonType = HeroButtonType.Play,
-                webDeviceType = layoutConfig,
+                layoutConfig = layoutConfig,
                 cardState = cardState,
                 onClick = data.onItemClick,
             )
         },
-        onBackClick = {},
-        onItemClick = data.onItemClick,
+        onClick = {},
+        onLongClick = data.onItemClick,
     )
 }
 
@@ -124,5 +126,4 @@ private val previewItem = NewHeroLiveAssetUiModel(
     "channelone",
     "https://img.media.example/cms/assets/brand/brand-logo-white.png",
     "16:30 - 17:00",
-    null,
 )

@@ -22,8 +22,8 @@ import app.editorial.hero.HeroMainButton
 import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider
-import app.editorial.hero.heroTitle
-import app.editorial.hero.subTitle
+import app.editorial.hero.HeroTitle as heroTitle
+import app.editorial.hero.HeroSubTitle as subTitle
 import app.theme2.fontFamily
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroSportsAssetUiModel
@@ -40,8 +40,7 @@ private val previewItem = NewHeroSportsAssetUiModel(
     true,
     {},
     {},
-    "Snooker: European Masters max. 1 line of",
-    null
+    "Snooker: European Masters max. 1 line of"
 )
 
 @Composable
@@ -60,10 +59,10 @@ fun NewHeroSportsAssetCard(
     // reordering those named arguments breaks the call.
     NewBaseHeroItemCard(
         modifier = modifier,
-        data = data,
+        item = data,
         layoutConfig = layoutConfig,
-        cardState = cardState,
-        topStartContent = {
+        state = cardState,
+        header = {
             if (data.isPlus) {
                 // Both tags can show together, with the plus tag placed before the preview
                 // marking.
@@ -73,41 +72,41 @@ fun NewHeroSportsAssetCard(
                 ContextualMarking(
                     modifier = Modifier,
                     text = context.getString(R.string.preview_tag_label),
-                    backgroundColor = data.vibrantColor
+                    color = data.vibrantColor
                 )
             }
         },
-        titleSection = {
+        body = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalAlignment = Alignment.Start
             ) {
                 subTitle(
-                    text = data.competitionTitle,
+                    subTitle = data.competitionTitle,
                     layoutConfig = layoutConfig
                 )
 
                 // Only the title receives cardState. The competition line above it does not vary
                 // with it.
                 heroTitle(
-                    text = data.title,
+                    title = data.title,
                     layoutConfig = layoutConfig,
                     cardState = cardState
                 )
             }
         },
-        metaSection = {
+        footer = {
             val brandFooterContent = data.brandLogoUrl?.let {
                 // A missing logo or rating leaves a null entry instead of shrinking the list, so
                 // the brand slot stays first and the age slot stays second.
-                FooterMetadata.BrandIconFooter(logoUrl = it).content
+                FooterMetadata.BrandIconFooter(iconUrl = it).content()
             }
 
             val ageFooterContent = data.ageRating?.let {
                 // The rating fills the placeholder in age_rating_label, so a rating of 12 is
                 // formatted into that resource text.
                 val ageText = context.getString(R.string.age_rating_label, it)
-                FooterMetadata.TextInfoFooter(ageText).content
+                FooterMetadata.TextInfoFooter(ageText).content()
             }
 
             RowWithDivider(
@@ -119,13 +118,13 @@ fun NewHeroSportsAssetCard(
                         fontFamily = fontFamily
                     )
                 ),
-                items = persistentListOf(
+                content = persistentListOf(
                     brandFooterContent,
                     ageFooterContent
                 )
             )
         },
-        buttonSection = {
+        ctaContainer = {
             HeroMainButton(
                 HeroButtonType.Play,
                 layoutConfig,
@@ -134,6 +133,6 @@ fun NewHeroSportsAssetCard(
             )
         },
         {},
-        onItemClick = data.onItemClick
+        onLongClick = data.onItemClick
     )
 }
