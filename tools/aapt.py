@@ -256,7 +256,13 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK, "-J", OUT_R, "--output-text-symbols", WORK,
            "-F", os.path.join(TARGET, "app.ap_")]
-    if os.path.isdir(APP_RES):
+    # aapt1 knows no res/navigation: the graphs go in as xml (R.navigation gets their ids below)
+    nav = os.path.join(APP_RES, "navigation")
+    if os.path.isdir(nav):
+        shutil.copytree(nav, os.path.join(WORK, "nav", "xml"))
+        shutil.copytree(APP_RES, os.path.join(WORK, "app"), ignore=lambda d, _: ["navigation"] if d == APP_RES else [])
+        cmd += ["-S", os.path.join(WORK, "nav"), "-S", os.path.join(WORK, "app")]
+    elif os.path.isdir(APP_RES):
         cmd += ["-S", APP_RES]
     for d in res_dirs:
         cmd += ["-S", d]
@@ -276,6 +282,12 @@ def main():
     final = {(t, n): (k, v) for k, t, n, v in merged_syms}
     final_styleables = styleables(merged_syms)
     app_pkg = package_of(MANIFEST)
+    if os.path.isdir(nav):
+        graphs = "".join(f"    public static final int {f[:-4]} = {final[('xml', f[:-4])][1]};\n"
+                         for f in sorted(os.listdir(nav)))
+        app_r = os.path.join(OUT_R, *app_pkg.split("."), "R.java")
+        t = open(app_r).read().rstrip()
+        open(app_r, "w").write(t[:-1] + "  public static final class navigation {\n" + graphs + "  }\n}\n")
     src_r = {os.path.dirname(os.path.relpath(p, "src/main/java")).replace(os.sep, ".")
              for p in subprocess.run(["find", "src/main/java", "stubs", "-name", "R.java"],
                                      capture_output=True, text=True).stdout.split()
