@@ -19,6 +19,8 @@ class AppConfig(private val tenant: Tenant, private val buildType: BuildType) {
     val isAustria get() = tenant == Tenant.JOYN_AT
     /** The Plus subscription is sold in Germany (Austria only behind its feature flag). */
     fun isSubscriptionMarket() = isJoyn
+    /** AGOF (INFOnline) measures the German offer only. */
+    fun isAgofEnabled() = isJoyn
     val isDebug get() = buildType.isDebug
     val isNonProduction get() = (buildType.isNonProduction)
     val isQa get() = buildType.isQa

@@ -129,8 +129,8 @@ import radio.player.RadioChannelState
 import radio.player.RadioCover
 import app.playback.solvetia.SolveTiaEvents
 import app.playback.solvetia.SolveTiaResult
-import regwallhost.SolveTiaRequester
-import reminder.ReminderNotifications
+import solvetia.SolveTiaDirectionsProvider as SolveTiaRequester
+import app.reminder.ReminderNotifier
 import app.reminder.ReminderScheduler
 import app.flagkeys.FeatureFlag as RemoteFeature
 import segmentmodel.ScreenContext
@@ -358,7 +358,7 @@ class HomeActivity :
         }
 
         showUserInfoIfNeeded()
-        ReminderNotifications.register(this)
+        ReminderNotifier.createNotificationChannel(this)
         reminderActionDispatcher.start()
         observeRadioState()
         joynInAppReview.startObservingReviews()
