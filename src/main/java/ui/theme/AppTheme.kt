@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.dp
 data class AppTextStyles(val regular: TextStyle, val bold: TextStyle, val small: TextStyle = regular) {
     val primary: TextStyle get() = bold
     val secondary: TextStyle get() = regular
+    val standard: TextStyle get() = regular
+    val alternate: TextStyle get() = bold
 }
 
 /** The app's text roles, built on the Campton styles of this package. */
@@ -21,6 +23,13 @@ data class AppTypography(
     val title: AppTextStyles = AppTextStyles(TitleStyles.regularStyle, TitleStyles.boldStyle, BodyStyles.boldStyle),
     val body: AppTextStyles = AppTextStyles(BodyTextStyles.regularTextStyle, BodyTextStyles.boldTextStyle, BodyStyles.regularStyle),
     val caption: AppTextStyles = AppTextStyles(CaptionTextStyles.regularTextStyle, CaptionTextStyles.defaultTextStyle, FootnoteTextStyles.regularTextStyle),
+    val headline1: AppTextStyles = AppTextStyles(HeadlineStyles.regularStyle, HeadlineStyles.boldStyle),
+    val headline2: AppTextStyles = AppTextStyles(TitleStyles.regularStyle, TitleStyles.boldStyle),
+    val headline3: AppTextStyles = AppTextStyles(SubtitleStyles.regularStyle, SubtitleStyles.boldStyle),
+    val headline4: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
+    val body1: AppTextStyles = body,
+    val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
+    val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
 )
 
 val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
