@@ -18,7 +18,7 @@ import ui.theme.IllyTheme
 @Composable
 fun IllyScreen(
     modifier: Modifier = Modifier,
-    colorScheme: Shapes = IllyShapes.default,
+    colorScheme: Shapes = IllyShapes.materialShapes,
     shape: Shape = RectangleShape,
     border: BorderStroke? = null,
     tonalElevation: Dp = 0.dp,
