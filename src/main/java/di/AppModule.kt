@@ -81,7 +81,7 @@ import heartbeat.HeartbeatService
 import images.ImageLoader
 import io.jentz.winter.component
 import lifecycle.AppVisibilityObserver
-import navigation.NavigationRouter
+import de.renmezo.pluggable.navigation.Navigator
 import okhttp3.OkHttpClient
 import orientation.OrientationObserver
 import platform.DeviceInfoProvider
@@ -238,7 +238,7 @@ internal fun appComponent(
     singleton<AppInfo> { AppInfo(instance(), instance(), toDeviceType(instance()), instance(), instance(), instance()) }
     singleton<PlayerFactory> { PlayerFactory(application) }
     singleton<LastSelectedChannelStore> { LastSelectedChannelRepository(instance()) }
-    singleton<NavigationRouter> { NavigationRouter() }
+    singleton<Navigator> { Navigator(instance()) }
     singleton<FeatureFlagRepository> { FeatureFlagRepository() }
     singleton<SuggestionRepository> { SuggestionRepository() }
     singleton<AnalyticsTracker> { AnalyticsTracker() }

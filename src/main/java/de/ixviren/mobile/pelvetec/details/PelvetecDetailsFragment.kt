@@ -40,7 +40,7 @@ import tracking.events2.TabClicked
 import icons.NavigationIconType
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import app.tabs.TabConfig
 import app.analytics2.ChannelDetailScreen
 import app.tabs2.EmptyTabChangeListener

@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable
 import lanes.ui.ScrollVisibilityListener
 import app.mvi.BlockObserver
 import app.navigation3.NavigationActions
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import app.playback.solvetia.PlaybackItem
 import resume.ResumeManager
 import theming.ThemedContext
@@ -154,7 +154,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             findNavController(),
             playerNavigationHelper.buildDirections(playbackItem.mediaPlayerKey, directions),
             *listOfNotNull(playbackItem.trackingEvent).toTypedArray(),
-            isChromecastActive = chromecastInteractor.isIdleOrConnecting(),
+            showChromecast = chromecastInteractor.isIdleOrConnecting(),
             singleTop = false
         )
     }

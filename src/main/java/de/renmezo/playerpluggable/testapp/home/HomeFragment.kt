@@ -43,7 +43,7 @@ import app.startup.timing.StartupStage
 import app.home2.HomeFragmentArgs
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import performance.stopTrace
 import app.playback.solvetia.PlaybackItem
 import radio.RadioPlayerStateProvider
@@ -523,7 +523,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         navigator.navigate(
             findNavController(),
             directions ?: HomeDirections.settings(),
-            animations = NavAnimations.slideAnimations(),
+            animations = NavAnimations.slideAnimations,
         )
     }
 
@@ -540,7 +540,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
     private fun navigateToChromecast() = navigator.navigate(
         findNavController(),
         directions.chromecastDirections(),
-        isCasting = chromecastInteractor.isCasting(),
+        showChromecast = chromecastInteractor.isCasting(),
     )
 
     private fun navigateToPlayback(playbackItem: PlaybackItem) {
@@ -548,7 +548,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
             findNavController(),
             playerNavigationHelper.resolve(playbackItem.content, directions),
             *listOfNotNull(playbackItem.trackingEvent).toTypedArray(),
-            isCasting = chromecastInteractor.isCasting(),
+            showChromecast = chromecastInteractor.isCasting(),
         )
     }
 

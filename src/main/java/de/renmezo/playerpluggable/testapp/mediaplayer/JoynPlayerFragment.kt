@@ -411,8 +411,8 @@ class JoynPlayerFragment : WindowInsetsFragment(), KeyEventDispatcher {
 
     private fun openSolveTia() {
         navigator.navigate(
-            navigateFrom = findNavController(),
-            destinationRoute = JoynPlayerFragmentDirections.actionToSolveTia(
+            navController = findNavController(),
+            directions = JoynPlayerFragmentDirections.actionToSolveTia(
                 SolveTiaArgs(
                     startDestination = SolveTiaFlow.MOBILE_VOD,
                     entryPoint = EntryPoint.NEW_PLAYER_FRAGMENT,

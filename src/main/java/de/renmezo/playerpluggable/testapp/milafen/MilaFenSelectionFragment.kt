@@ -22,7 +22,7 @@ import de.renmezo.tracking.segment.event.CtaClickEvent
 import icons.NavIconType
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import app.platform.Platform
 import tooltip.WatchAssistantTooltipVisibilityStore
 import app.imageloader.makeVisible

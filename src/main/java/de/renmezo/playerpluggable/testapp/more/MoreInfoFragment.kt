@@ -22,7 +22,7 @@ import app.imageloader.makeVisible
 import imageloader.renderOrHide
 import app.imageloader.setGone
 import app.moreinfo.MoreInfoFragmentArgs
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import timber.log.Timber
 import timber.log.*
 import app.agof.AgofCode
@@ -139,7 +139,7 @@ class MoreInfoFragment : WindowInsetsFragment(),
     }
 
     private fun navigateBack() {
-        navigator.navigateUp(navigator = findNavController())
+        navigator.navigateUp(navController = findNavController())
     }
 
     // endregion

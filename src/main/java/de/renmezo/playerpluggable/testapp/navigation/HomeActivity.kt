@@ -1012,7 +1012,7 @@ class HomeActivity :
 
                 if (activeFragment is SolveTiaRequester && currentAppDestinationId != solvetiaOverlayDestinationId) {
                     val directions = activeFragment.solveTiaDirections()
-                    navigator.navigate(navController, directions, arrayOf())
+                    navigator.navigate(navController, directions, *arrayOf())
                 }
             }
         }

@@ -5,7 +5,7 @@ import lanes.AutoRefreshLanePresenter
 import lanes.IxdaVikPresenter
 import lanes.PersonalizationSelectionReloadManager
 import lanes.PlaylistLanePresenter
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import app.player.resume.PlaybackResumeReporter
 import schedulers.AppSchedulers
 import session.UserSessionManager

@@ -193,7 +193,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
             // events.
             val events = if (event != null) arrayOf(event) else arrayOf<TrackingEvent>()
             navigator.navigate(
-                navController, directions, *events, isChromecast = chromecastInteractor.isIdleOrConnecting()
+                navController, directions, *events, showChromecast = chromecastInteractor.isIdleOrConnecting()
             )
         }
     }

@@ -140,7 +140,7 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
         } else {
             navigator.navigate(
                 navController = findNavController(),
-                targetDirections = SettingsFragmentDirections.ssoLoginAction(
+                directions = SettingsFragmentDirections.ssoLoginAction(
                     trackingScreenName()
                 )
             )

@@ -37,7 +37,7 @@ import injection.TypeKey
 import listtracking.CollectableEvent
 import app.tracking8.ListTrackingData
 import listtracking.buildListEvent
-import navigation.Navigator
+import de.renmezo.pluggable.navigation.Navigator
 import ranges.toRange
 import tracking.events2.TeaserEvent
 import viewbinding.BindingDelegate

@@ -256,7 +256,7 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
                         navController,
                         direction,
                         *trackingEvents,
-                        navOptions = NavAnimations.defaultAnimations
+                        animations = NavAnimations.defaultAnimations
                     )
                 }
                 else -> throw IllegalStateException(
