@@ -1,7 +1,7 @@
 package creator.video
 
-import g1.Color
-import p2.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Shared spacing values; horizontalPadding also sets the label row's start inset in CreatorVideo.
