@@ -1,10 +1,10 @@
 package creator.video
 
-import a1.Alignment
-import app.flowlog.collectAsStateWithLifecycle
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.p
+import androidx.compose.ui.Alignment
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,11 +13,11 @@ import app.format.DurationFormatter
 import de.ixviren.illy.player.ui.EmbeddedPlayerView
 import app.layout.Text
 import app.livestream.ui.VideoUiModel
-import p2.Dp
+import androidx.compose.ui.unit.Dp
 import theme.IllyThemeTokens
-import v.Arrangement
-import v.Row
-import v.Spacer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 
 @Composable
 internal fun CreatorVideo(
@@ -25,19 +25,19 @@ internal fun CreatorVideo(
     cardType: CardType,
     modifier: Modifier = Modifier
 ) {
-    MediaCard(
+    CreatorMediaCard(
         image = video.image,
-        logo = video.author,
-        labels = {
+        creator = video.author,
+        imageOverlay = {
             Row(
                 modifier = Modifier
-                    .i(Alignment.o())
-                    .m(
+                    .align(Alignment.TopStart)
+                    .padding(
                         start = CardSpacing.horizontalPadding,
                         top = Dp(8f)
                     ),
-                horizontalArrangement = Arrangement.g(),
-                verticalAlignment = Alignment.l()
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 CreatorMediaTag {
                     Text(
@@ -46,7 +46,7 @@ internal fun CreatorVideo(
                     )
                 }
 
-                Spacer(Modifier.p(Dp(4f)))
+                Spacer(Modifier.width(Dp(4f)))
 
                 ViewersTag(video.views)
             }
@@ -54,23 +54,22 @@ internal fun CreatorVideo(
             val playbackState = video.playbackState.collectAsStateWithLifecycle().value
             playbackState.findPlayer(video.previewableAsset.id)?.let { player ->
                 EmbeddedPlayerView(
-                    modifier = Modifier.f(),
+                    modifier = Modifier.fillMaxSize(),
                     creatorPlayer = player
                 )
             }
         },
         metadata = {
-            MediaMetadata(
+            MediaMetadataComposable(
                 modifier = it,
-                title = video.author?.name.orEmpty(),
-                subtitle = video.title,
-                description = video.categories,
+                creatorName = video.author?.name.orEmpty(),
+                title = video.title,
+                categories = video.categories,
                 cardType = cardType
             )
         },
-        onClick = remember(video) { video.onClick::perform },
+        onClick = remember(video) { video.onClick },
         modifier = modifier.testTag(video.title),
-        selected = false,
         cardType = cardType
     )
 }

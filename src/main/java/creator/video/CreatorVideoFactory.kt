@@ -1,15 +1,15 @@
 package creator.video
 
 import app.compose.ComposableAdapter
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.ixviren.illy.R
 import ui.common.DesignMeasurements
 import app.livestream.ui.VideoUiModel
 import ui.theme.IllyTheme
-import y1.dimensionResource
+import androidx.compose.ui.res.dimensionResource
 
 object CreatorVideoFactory {
 
@@ -20,7 +20,7 @@ object CreatorVideoFactory {
                 CreatorVideo(
                     video = video,
                     cardType = cardType,
-                    modifier = Modifier.h()
+                    modifier = Modifier.fillMaxWidth()
                 )
             }
         }
@@ -29,16 +29,16 @@ object CreatorVideoFactory {
     fun createNestedViewHolderFactory(cardType: CardType): ComposableAdapter<VideoUiModel> {
         return ComposableAdapter { video ->
             val itemWidth = DesignMeasurements.getElementWidth(
-                numberOfItems = 2,
-                horizontalSpacing = CreatorVideoDimens.horizontalListSpacing,
-                firstItemSpacing = CreatorVideoDimens.horizontalListFirstSpacing
+                elementColumns = 1, screenColumns = 2,
+                spacingBetweenColumns = CreatorVideoDimens.horizontalListSpacing,
+                startMargin = CreatorVideoDimens.horizontalListFirstSpacing
             )
 
             IllyTheme {
                 CreatorVideo(
                     video = video,
                     cardType = cardType,
-                    modifier = Modifier.u(itemWidth)
+                    modifier = Modifier.width(itemWidth)
                 )
             }
         }
@@ -50,9 +50,9 @@ object CreatorVideoFactory {
      */
     object CreatorVideoDimens {
         val horizontalListFirstSpacing: Float
-            @Composable get() = dimensionResource(R.dimen.illy_horizontal_list_spacing_first_item)
+            @Composable get() = dimensionResource(R.dimen.illy_horizontal_list_spacing_first_item).value
 
         val horizontalListSpacing: Float
-            @Composable get() = dimensionResource(R.dimen.illy_horizontal_list_spacing)
+            @Composable get() = dimensionResource(R.dimen.illy_horizontal_list_spacing).value
     }
 }
