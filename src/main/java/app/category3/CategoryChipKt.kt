@@ -36,11 +36,11 @@ fun CategoryChip(
     .clip(CircleShape)
     .background(color)
     .run { onClick?.let { clickable { it() } } ?: this }
-    .padding(horizontal = AppTheme.spacing().chipHorizontal(), vertical = AppTheme.spacing().chipVertical())
+    .padding(horizontal = AppTheme.spacing.chipHorizontal, vertical = AppTheme.spacing.chipVertical)
   Box(contentAlignment = Alignment.Center, modifier = modifierWithClick) {
     Text(
       text = category,
-      style = AppTheme.typography().label().small(),
+      style = AppTheme.typography.label.small,
       overflow = TextOverflow.Ellipsis,
       softWrap = false,
       maxLines = 1

@@ -36,14 +36,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import avatar.CreatorAvatar
-import category.CategoryChipLayout
+import app.category3.CategoryChipLayout
 import app.category3.CategoryChipUiModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.livestream.ui.CreatorSummaryUiModel
 import de.ixviren.illy.R
 import app.format.ViewCountFormatter
-import images.ImageUiModel
+import app.image.IllyImage as ImageUiModel
 import kotlin.math.sqrt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -210,13 +210,13 @@ fun CreatorMediaCard(
             .size(CreatorMediaCardDefaults.Sizes.avatar)
           // Never throws: showAvatar is true only when creator is non-null, and the check also
           // smart-casts creator for the next lines.
-          val isLive = requireNotNull(creator).isLive
-          val avatarUrl = creator.image?.avatarUrl
+          val isLive = requireNotNull(creator).isOnline
+          val avatarUrl = creator.avatarImage?.avatarUrl
           CreatorAvatar(
             avatarModifier,
             avatarUrl,
             isLive,
-            { creator.avatarAction.perform() },
+            { creator.onClick.runAction() },
             false,
             isFollowed = isFollowed,
           )
@@ -318,9 +318,9 @@ private fun FullMediaCardMetadata(
 private fun ImageComposable(image: ImageUiModel?) {
   AsyncImage(
     model = ImageRequest.Builder(LocalContext.current)
-      .data(image?.cardUrl)
-      .c(true)
-      .h(R.drawable.card_fallback_16_to_9_small)
+      .data(image?.illyVideoUrl)
+      .crossfade(true)
+      .placeholder(R.drawable.card_fallback_16_to_9_small)
       .build(),
     contentDescription = null,
     modifier = Modifier.fillMaxSize(),

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.format.DurationFormatter
 import de.ixviren.illy.player.ui.EmbeddedPlayerView
-import app.layout.Text
+import androidx.compose.material.Text
 import app.livestream.ui.VideoUiModel
 import androidx.compose.ui.unit.Dp
-import theme.IllyThemeTokens
+import ui.theme.AppTheme as IllyThemeTokens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -52,10 +52,10 @@ internal fun CreatorVideo(
             }
 
             val playbackState = video.playbackState.collectAsStateWithLifecycle().value
-            playbackState.findPlayer(video.previewableAsset.id)?.let { player ->
+            playbackState.findPlayer(video.previewableAsset.assetId)?.let { player ->
                 EmbeddedPlayerView(
                     modifier = Modifier.fillMaxSize(),
-                    creatorPlayer = player
+                    player = player
                 )
             }
         },

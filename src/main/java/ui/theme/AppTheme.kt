@@ -7,6 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -30,6 +31,7 @@ data class AppTypography(
     val body1: AppTextStyles = body,
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
+    val label: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle, CaptionTextStyles.regularTextStyle),
 )
 
 val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
@@ -48,6 +50,13 @@ object AppTheme {
         @Composable get() = LocalAppTypography.current
     val shapes = AppShapes
     val spacing = AppSpacing
+    val dimens = IllyDimens
+    val colors = AppContentColors
+
+    /** Content colours by surface: light content on the app's dark cards. */
+    object AppContentColors {
+        val cardContent = Color.White
+    }
 
     object AppShapes {
         val button = RoundedCornerShape(4.dp)
@@ -56,6 +65,8 @@ object AppTheme {
     object AppSpacing {
         /** Between a button's icon and its label. */
         val labelSpacing = 8.dp
+        val chipHorizontal = 8.dp
+        val chipVertical = 2.dp
     }
 }
 

@@ -6380,4 +6380,8 @@ public final class R {
         private xml() {
         }
     }
+  /** The color resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int illy_chip = at.zappn.R.color.illy_chip;
+  }
 }

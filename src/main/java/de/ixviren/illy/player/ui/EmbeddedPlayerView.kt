@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.viewinterop.AndroidView
-import playback.Player
+import androidx.media3.common.Player
 
 @Composable
 fun EmbeddedPlayerView(
@@ -21,7 +21,7 @@ fun EmbeddedPlayerView(
         factory = { context -> SurfaceView(context) },
         update = { newSurfaceView ->
             newSurfaceView.keepScreenOn = true
-            player.setSurfaceView(newSurfaceView)
+            player.setVideoSurfaceView(newSurfaceView)
         },
     )
 }
