@@ -140,7 +140,7 @@ class NavigationActions(private val navController: NavController) {
     }
 
     // region interactivity
-    fun navigateToInteractivity(cover: InteractivityItemCover?): NavDirections? {
+    fun navigateToInteractivity(cover: InteractivityItemCover?): NavDirections {
         return when (navController.graph.id) {
             // A null cover still navigates and passes a null interactivity id.
             R.id.action_home -> HomeDirections.actionHomeToDalraDexContainer(cover?.productInteractivityId)

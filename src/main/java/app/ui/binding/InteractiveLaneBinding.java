@@ -20,16 +20,16 @@ public final class InteractiveLaneBinding implements ViewBinding {
 
     private final InteractiveLaneView root;
     public final HeaderView interactivityHeaderLane;
-    public final InteractiveLaneView interactivityRecyclerView;
-    public final RecyclerView laneBackgroundView;
-    public final View rootView;
+    public final RecyclerView interactivityRecyclerView;
+    public final View laneBackgroundView;
+    public final InteractiveLaneView rootView;
 
     private InteractiveLaneBinding(InteractiveLaneView interactiveLaneView, HeaderView headerView, InteractiveLaneView interactiveLaneView2, RecyclerView recyclerView, View view) {
         this.root = interactiveLaneView;
         this.interactivityHeaderLane = headerView;
-        this.interactivityRecyclerView = interactiveLaneView2;
-        this.laneBackgroundView = recyclerView;
-        this.rootView = view;
+        this.interactivityRecyclerView = recyclerView;
+        this.laneBackgroundView = view;
+        this.rootView = interactiveLaneView2;
     }
 
     public static InteractiveLaneBinding bind(View view) {
@@ -45,8 +45,7 @@ public final class InteractiveLaneBinding implements ViewBinding {
                 missingId = R.id.lane_background_view;
                 View findChildViewById = ViewBindings.findChildViewById(view, R.id.lane_background_view);
                 if (findChildViewById != null) {
-                    // The same root instance is passed for both root and
-                    // interactivityRecyclerView.
+                    // The same root instance is passed for both root and rootView.
                     return new InteractiveLaneBinding(interactiveLaneView, headerView, interactiveLaneView, recyclerView, findChildViewById);
                 }
             }

@@ -15,7 +15,7 @@ import bindings.BindingDelegate
 import bindings.BindingHost
 import ui.helpers.LaneCardLayout
 import app.cover.carousel.BraviFenAdapter
-import color.colorOf
+import colors.getColor as colorOf
 import app.common.setViewTint
 import app.common.toRange
 import app.ui.binding.FeaturedLaneBinding
@@ -37,8 +37,8 @@ import app.imageloader.getStringRes
 import app.ui.tiles.GradientFactory
 import app.layout2.BottomNavigationHost
 import kotlin.math.abs
-import lane.LaneInfo
-import lane.LaneInfoMapper
+import app.tracking.LaneInfo
+import app.lane.map
 import epg.model.LaneItemsContainer
 import navigation.navController
 import app.display2.ColorResolver
@@ -50,9 +50,9 @@ import tracking.events2.TeaserEvent
 import timber.log.Timber
 import timber.log.*
 import app.tracking8.EventCollector
-import tracking.ListEventMapper
-import tracking.buildListEvent
-import tracking.pairWithPositions
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 
 class FeaturedLaneView @JvmOverloads constructor(
     context: Context,
@@ -90,13 +90,13 @@ class FeaturedLaneView @JvmOverloads constructor(
                 val listEvent = buildListEvent(
                     range,
                     adapter.items,
-                    LaneInfoMapper.map(laneMetadata),
+                    laneMetadata.map(),
                     screenName
                 )
                 if (isLastItemTriggered) {
                     analyticsSink.flush()
                 }
-                analyticsSink.post(ListEventMapper.map(listEvent))
+                analyticsSink.post(TrackingEvent2.fromEvent(listEvent))
             }
         })
 
@@ -118,23 +118,23 @@ class FeaturedLaneView @JvmOverloads constructor(
     private val adapter = BraviFenAdapter(measureCardSize(), paletteProvider) { cover, index ->
         val event = AssetSelectedEvent.fromCover(
             cover = cover,
-            from = index,
-            itemsInLane = itemCount,
-            laneTitle = laneMetadata?.laneName,
-            laneId = laneMetadata?.laneId,
-            laneIndex = laneMetadata?.lanePosition,
+            elementPosition = index,
+            elementTotalCount = itemCount,
+            laneName = laneMetadata?.title,
+            laneType = laneMetadata?.type,
+            lanePosition = laneMetadata?.position,
             screenName = screenName
         )
         val teaserEvent = TeaserEvent(
-            parentId = laneMetadata?.laneId,
-            parentIndex = laneMetadata?.lanePosition,
-            parentTitle = laneMetadata?.laneName,
-            teaserIndex = index + 1,
-            teaserViewSize = itemCount
+            laneType = laneMetadata?.type,
+            lanePosition = laneMetadata?.position,
+            laneLabel = laneMetadata?.title,
+            teaserPosition = index + 1,
+            teasersCount = itemCount
         )
         // Ids must be set before the event is tracked.
         teaserEvent.setIdsFromCover(cover.getTrackingIds())
-        tracker.track(teaserEvent)
+        tracker.onEvent(teaserEvent)
         when (cover) {
             is SeriesCover -> {
                 navigator.navigate(
@@ -171,12 +171,12 @@ class FeaturedLaneView @JvmOverloads constructor(
      */
     private fun measureCardSize(): Pair<Int, Int> {
         val defaultColumnCount =
-            LaneCardLayout(context).columnCount
+            LaneCardLayout(context).getColumnCount()
         // card margin on both sides
         val marginForSnappyRecyclerView = 2 * context.resources.getDimensionPixelSize(R.dimen.lane_card_margin)
 
         // twice the default card width plus the margins
-        val width = marginForSnappyRecyclerView + LaneCardLayout(context, columnCount = defaultColumnCount).cardSize.first * 2
+        val width = marginForSnappyRecyclerView + LaneCardLayout(context, visibleItems = defaultColumnCount).cardSize.first * 2
         // Width is used for both sides, e.g. card width 160 and margin 8 give 16 + 320 = 336, so
         // (336, 336).
         return Pair(width, width)
@@ -202,7 +202,7 @@ class FeaturedLaneView @JvmOverloads constructor(
                     is MovieCover -> paletteProvider.resolveColor(cover.vibrantColor)
                     else -> paletteProvider.resolveColor(null)
                 }
-                with(binding.laneViewContainer) {
+                with(binding.featuredLaneViewContainer) {
                     background = gradientDrawable
                     setViewTint(backdropColor)
                 }
@@ -211,36 +211,36 @@ class FeaturedLaneView @JvmOverloads constructor(
             // Fades the container by how centred the leftmost card is: 100% visible gives alpha 1,
             // 75% gives 0.5, 50% gives 0, 0% gives 1 again.
             val alpha = 2 * abs((firstOnScreen - 50) / 100f)
-            binding.laneViewContainer.alpha = alpha
+            binding.featuredLaneViewContainer.alpha = alpha
         }
     }
 
     private fun bindHeader(state: LaneItemsContainer) {
         val itemCallback: () -> Unit
         with(binding.headerLane) {
-            setTitle(state.source.title)
-            contentDescription = state.source.metadata.description
+            setTitle(state.source.headline)
+            contentDescription = state.source.type.label
             state.itemsList?.let { items ->
                 if (items.size > 20) {
                     showActionResources(R.string.header_see_all, R.drawable.ic_back_right)
                     itemCallback = {
                         val showAllEvent = ShowAllClickedEvent(
-                            parentId = laneMetadata?.laneId,
-                            parentIndex = laneMetadata?.lanePosition,
-                            parentTitle = laneMetadata?.laneName,
-                            itemsInLane = items.size,
-                            type = getStringRes(R.string.header_see_all)
+                            laneType = laneMetadata?.type,
+                            lanePosition = laneMetadata?.position,
+                            laneLabel = laneMetadata?.title,
+                            teasersCount = items.size,
+                            elementLabel = getStringRes(R.string.header_see_all)
                         )
                         navigator.navigate(
                             navController,
                             directions.navigateToLaneItems(
                                 laneId = state.source.id,
-                                laneTitle = state.source.title,
-                                laneDescription = state.source.metadata.description,
-                                collectionItems = items.toTypedArray()
+                                headline = state.source.headline,
+                                laneType = state.source.type.label,
+                                covers = items.toTypedArray()
                             ),
                             showAllEvent,
-                            navOptions = NavAnimations.getDefaultAnimations()
+                            navOptions = NavAnimations.defaultAnimations
                         )
                     }
                     setListener(itemCallback)
@@ -269,9 +269,9 @@ class FeaturedLaneView @JvmOverloads constructor(
         // Set after bindHeader; the header callback reads laneMetadata only when clicked, so it
         // sees this value.
         laneMetadata = LaneInfo(
-            laneName = state.source.title,
-            laneId = state.source.metadata.description,
-            lanePosition = position
+            title = state.source.headline,
+            type = state.source.type.label,
+            position = position
         )
     }
 
@@ -280,17 +280,17 @@ class FeaturedLaneView @JvmOverloads constructor(
 
     override val visibleItems: List<Pair<Cover, Int>>
         get() {
-            return adapter.items.pairWithPositions(layoutManager.visibleItemPositions.toRange())
+            return adapter.items.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
         }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The binding must be attached first; every step below reads it.
-        attach(FeaturedLaneBinding.bind(this))
+        attachBinding(FeaturedLaneBinding.bind(this))
         val offset = resources.getDimensionPixelOffset(R.dimen.lane_card_offset)
         val snapHelper = CenterSnapHelper(offset)
         with(binding.recyclerView) {
-            i(LaneItemDecoration(offset))
+            addItemDecoration(LaneItemDecoration(offset))
             // Qualified because inside with(recyclerView) the bare name would mean the
             // RecyclerView's own layoutManager.
             layoutManager = this@FeaturedLaneView.layoutManager
@@ -298,18 +298,18 @@ class FeaturedLaneView @JvmOverloads constructor(
             adapter = this@FeaturedLaneView.adapter
         }
 
-        with(binding.laneViewContainer.layoutParams) {
+        with(binding.featuredLaneViewContainer.layoutParams) {
             val paddingTop = binding.recyclerView.resources.getDimensionPixelSize(R.dimen.featured_lane_container_top_space)
             // Cards are square, so the card width also serves as their height.
             this.height = paddingTop + measureCardSize().first
         }
 
-        binding.recyclerView.m(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Resolves to this view's own layout manager, not a RecyclerView property.
                 val layoutManager = layoutManager
-                val firstVisible = layoutManager.A2()
-                val lastVisible = layoutManager.D2()
+                val firstVisible = layoutManager.findFirstVisibleItemPosition()
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 // Both are NO_POSITION when nothing is laid out, so no mapping is built.
                 if (firstVisible != RecyclerView.NO_POSITION && lastVisible != RecyclerView.NO_POSITION) {
                     val recyclerBounds = Rect().apply(recyclerView::getGlobalVisibleRect)
@@ -317,12 +317,12 @@ class FeaturedLaneView @JvmOverloads constructor(
                     val percentageVisibleAreaMapping: MutableMap<Int, Int> = LinkedHashMap()
                     for (i in firstVisible..lastVisible) {
                         val view = Rect()
-                        layoutManager.d0(i)?.getGlobalVisibleRect(view)
+                        layoutManager.findViewByPosition(i)?.getGlobalVisibleRect(view)
                         // A card touching the right edge is clipped there; otherwise it is
                         // measured from the left edge. With bounds 0..1000, a card at 900..1300
                         // shows 100 px.
                         val visibleAreaPixels = if (view.right >= recyclerBounds.right) recyclerBounds.right - view.left else view.right - recyclerBounds.left
-                        val tileWidth = layoutManager.d0(i)?.width
+                        val tileWidth = layoutManager.findViewByPosition(i)?.width
                         tileWidth?.let {
                             // Integer percentage: 100 px of a 400 px card gives 25. A fully
                             // visible card at 300..700 gives 700 * 100 / 400 = 175, so it is
@@ -344,8 +344,8 @@ class FeaturedLaneView @JvmOverloads constructor(
         if (state is Bundle) {
             super.onRestoreInstanceState(ScrollStateHelper.getParentViewState(state))
             ScrollStateHelper.restoreState(
-                savedInstanceState = state,
-                owner = this@FeaturedLaneView,
+                state = state,
+                view = this@FeaturedLaneView,
                 layoutManager = layoutManager
             )
         } else {
@@ -358,7 +358,7 @@ class FeaturedLaneView @JvmOverloads constructor(
         // Wraps the parent state together with the scroll position; onRestoreInstanceState unwraps
         // both.
         return ScrollStateHelper.saveState(
-            state = state,
+            viewState = state,
             layoutManager = layoutManager
         )
     }

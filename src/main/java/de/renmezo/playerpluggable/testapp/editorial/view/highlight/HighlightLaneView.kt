@@ -10,13 +10,13 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import at.zappn.R
-import auth.AuthManager
+import app.livestate.AuthManager
 import app.bookmark.BookmarkActions
 import ui.helpers.LaneCardLayout
 import cast.ui.CastControls
-import cast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.display2.ColorResolver
-import connectivity.onlineOrError
+import app.connectivity.onlineOrError
 import app.ui.binding.HighlightLaneBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.view.ScrollStateHelper
@@ -42,13 +42,13 @@ import di.TypeKey
 import app.error2.NoInternetConnectionException
 import io.reactivex.q_2
 import kotlin.jvm.JvmOverloads
-import laneinfo.LaneInfo
-import laneinfo.map
+import app.tracking.LaneInfo
+import app.lane.map
 import app.cover.lane.CoverLaneAdapter
 import app.cover.lane.HighlightLayoutItemContainer
 import app.layout2.BottomNavigationHost
-import lists.toRange
-import metrics.endTracking
+import app.common.toRange
+import app.metrics.endTracking
 import navigation.findNavController
 import app.connectivity2.ConnectivityState
 import ui.delegate.PageableItems
@@ -59,7 +59,7 @@ import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
-import strings.getStringRes
+import app.imageloader.getStringRes
 import tracking.events2.TeaserEvent
 import tracking.events2.TeaserPlayClicked
 import timber.log.Timber
@@ -67,9 +67,9 @@ import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.tracking8.EventCollector
-import visibility.VisibilityEvents
-import visibility.buildListEvent
-import visibility.pairWithPositions
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 
 class HighlightLaneView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -106,9 +106,9 @@ class HighlightLaneView @JvmOverloads constructor(
     private val layoutManager = TrackingAwareLinearLayoutManager(context, layoutConfig, { positions, viewed ->
         positions.toRange()?.let { visibleRange ->
             val event = buildListEvent(
-                range = visibleRange,
-                covers = adapter.items,
-                laneBundle = laneInfo.map(),
+                visibleItemRange = visibleRange,
+                items = adapter.getItems(),
+                trackingData = laneInfo.map(),
                 screenName = screenName
             )
             // On a viewed report, the collector is flushed first, so the new event is posted after
@@ -116,7 +116,7 @@ class HighlightLaneView @JvmOverloads constructor(
             if (viewed) {
                 visibilityTracker.flush()
             }
-            visibilityTracker.post(VisibilityEvents.create(event))
+            visibilityTracker.post(TrackingEvent2.fromEvent(event))
         }
     })
 
@@ -124,29 +124,29 @@ class HighlightLaneView @JvmOverloads constructor(
     private var onAttach: () -> Unit = NoOpAttachAction
 
     private inline fun <reified T : Any> inject(): T =
-        Injector.container.forView(this).provider(TypeKey(T::class.java, null)).get(Unit) as T
+        Injector.container.forOwner(this).provider(TypeKey(T::class.java, null)).get(Unit) as T
 
     private fun openCover(cover: TrackableCover, position: Int) {
         val event = AssetSelectedEvent.fromCover(
             cover = cover,
-            position = position,
-            totalPositions = itemCount,
-            totalPositionsLaneName = laneInfo?.title,
-            totalPositionsLaneType = laneInfo?.type ?: "highlight lane",
-            laneIndex = laneInfo?.position,
+            elementPosition = position,
+            elementTotalCount = itemCount,
+            laneName = laneInfo?.title,
+            laneType = laneInfo?.type ?: "highlight lane",
+            lanePosition = laneInfo?.position,
             screenName = screenName
         )
         // The teaser position is 1-based while the selection event gets the raw adapter index. For
         // example, the first card is 0 there and 1 here.
         TeaserEvent(
-            position = position + 1,
-            totalPositions = itemCount,
-            tileLocation = laneInfo?.type ?: "highlight lane",
-            laneIndex = laneInfo?.position,
-            parentLaneName = laneInfo?.title
+            teaserPosition = position + 1,
+            teasersCount = itemCount,
+            laneType = laneInfo?.type ?: "highlight lane",
+            lanePosition = laneInfo?.position,
+            laneLabel = laneInfo?.title
         ).apply {
             setIdsFromCover(cover.getTrackingIds())
-            tracker.track(this)
+            tracker.onEvent(this)
         }
         // Each supported cover type navigates with the selection event attached. Any other type
         // throws.
@@ -154,20 +154,20 @@ class HighlightLaneView @JvmOverloads constructor(
             is SeriesCover -> navigator.navigate(
                 navController = findNavController(),
                 directions = directions.navigateToSeries(cover),
-                events = *arrayOf(event),
-                withDefaultTransition = NavAnimations.defaultAnimations
+                trackingEvents = *arrayOf(event),
+                navOptions = NavAnimations.defaultAnimations
             )
             is MovieCover -> navigator.navigate(
                 navController = findNavController(),
                 directions = directions.navigateToMovie(cover),
-                events = *arrayOf(event),
-                withDefaultTransition = NavAnimations.defaultAnimations
+                trackingEvents = *arrayOf(event),
+                navOptions = NavAnimations.defaultAnimations
             )
             is CompilationCover -> navigator.navigate(
                 navController = findNavController(),
                 directions = directions.navigateToCompilation(cover),
-                events = *arrayOf(event),
-                withDefaultTransition = NavAnimations.defaultAnimations
+                trackingEvents = *arrayOf(event),
+                navOptions = NavAnimations.defaultAnimations
             )
             else -> throw IllegalArgumentException("Unknown cover type ${cover.contentType}")
         }
@@ -200,23 +200,23 @@ class HighlightLaneView @JvmOverloads constructor(
 
         if (playable != null) {
             val event = playbackHelper.createPlaybackRequestedEvent(
-                cover = playable,
-                tileCover = cover,
-                tileIndex = position + 1,
-                parentLane = laneInfo,
-                totalTileCount = itemCount,
+                watchCover = playable,
+                cover = cover,
+                position = position + 1,
+                laneTrackingData = laneInfo,
+                itemCount = itemCount,
                 screenName = screenName,
-                laneType = "highlight lane"
+                laneFallbackName = "highlight lane"
             )
             val key =
                 playbackHelper.createMediaPlayerKey(
-                    playableCover = playable,
-                    tileCover = cover,
-                    imageColor = colorRes,
-                    imageColorHex = color,
+                    watchCover = playable,
+                    cover = cover,
+                    vibrantColor = colorRes,
+                    vibrantColorHexString = color,
                     position = position,
-                    laneInfo = laneInfo,
-                    event = event
+                    laneTrackingData = laneInfo,
+                    videoRequestedTrackingEvent = event
                 )
             // The last argument is true only for a positive resume position, since elvis binds
             // tighter than the comparison: a missing position or 0 both give false.
@@ -235,15 +235,15 @@ class HighlightLaneView @JvmOverloads constructor(
     private fun trackPlayClick(cover: TrackableCover, position: Int, elementLabel: String) {
         // the play click is always reported for tile position 1
         TeaserPlayClicked(
-            TeaserPlayClicked.tileNameOf(cover.texts?.getTitle()),
+            cover.texts?.getTitle(),
             laneInfo?.position,
             "highlight lane",
             1,
             itemCount,
-            clickElement = elementLabel
+            elementLabel = elementLabel
         ).apply {
             setIdsFromCover(cover.getTrackingIds())
-            tracker.track(this)
+            tracker.onEvent(this)
         }
     }
 
@@ -251,7 +251,7 @@ class HighlightLaneView @JvmOverloads constructor(
     private fun updateBookmark(cover: TrackableCover, isBookmarked: Boolean) {
         // The connectivity state is read once, when the call is made, and is not observed
         // afterwards.
-        q_2.just(sessionProvider.getState())
+        q_2.just(sessionProvider.state)
             .onlineOrError(TrueSingleSupplier)
             .onErrorReturn(SuppressNotFoundHandler)
             .subscribe({ valid ->
@@ -300,12 +300,11 @@ class HighlightLaneView @JvmOverloads constructor(
                 findNavController(),
                 directions.navigateToSolveTia(
                     SolveTiaArgs(
-                        hasStartPosition = hasStartPosition,
+                        isResuming = hasStartPosition,
                         solveTiaFlow = SolveTiaFlow.MOBILE_VOD,
                         entryPoint = EntryPoint.HIGHLIGHT_LANE
                     )
-                ),
-                clearTop = false
+                )
             )
         } else {
             // Time-to-play tracking ends only on the direct playback path and keeps running when
@@ -314,20 +313,20 @@ class HighlightLaneView @JvmOverloads constructor(
             navigator.navigate(
                 findNavController(),
                 directions = playerRouter.buildDirections(mediaPlayerKey, directions),
-                events = *arrayOf(trackingEvent),
-                forcePlayerPlaceholder = analyticsHelper.isIdleOrConnecting
+                trackingEvents = *arrayOf(trackingEvent),
+                delegateToChromecast = analyticsHelper.isIdleOrConnecting
             )
         }
     }
 
     private fun createAdapter(): CoverLaneAdapter =
         CoverLaneAdapter(
-            cardSize = computeCardSizes(),
-            colorResolver = imageProvider,
+            itemSize = computeCardSizes(),
+            vibrantColorProvider = imageProvider,
             authManager = coverLoader,
-            clickHandler = this::openCover,
-            playClickHandler = this::playCover,
-            bookmarkClickHandler = this::updateBookmark
+            onItemClicked = this::openCover,
+            onWatchButtonClicked = this::playCover,
+            onBookmarkButtonClicked = this::updateBookmark
         )
 
     private fun submitFilteredCovers(covers: List<Cover>) {
@@ -344,9 +343,9 @@ class HighlightLaneView @JvmOverloads constructor(
      */
     private fun computeCardSizes(): Pair<Int, Int> {
         val layout = LaneCardLayout(context)
-        val cardCount = layout.columnCount
+        val cardCount = layout.getColumnCount()
         val margins = context.resources.getDimensionPixelSize(R.dimen.lane_card_margin) * 2
-        val width = LaneCardLayout(context, columnCount = cardCount).cardSize.first * 2 + margins
+        val width = LaneCardLayout(context, visibleItems = cardCount).cardSize.first * 2 + margins
         return width to width
     }
 
@@ -358,24 +357,24 @@ class HighlightLaneView @JvmOverloads constructor(
         this.state = state
         bindHeader(state)
         laneInfo = LaneInfo(
-            title = state.lane.title,
-            swipeA11yText = state.lane.details.contentDescription,
+            title = state.lane.headline,
+            type = state.lane.type.label,
             position = position
         )
         // The covers are observed with observeForever, which is not tied to a lifecycle, so detach
         // must remove the same observer instance that attach added.
-        onDetach = { state.asset.removeObserver(coversLiveData) }
-        onAttach = { state.asset.observeForever(coversLiveData) }
+        onDetach = { state.updates.removeObserver(coversLiveData) }
+        onAttach = { state.updates.observeForever(coversLiveData) }
     }
 
-    override fun getItemCount(): Int = adapter.itemCount
+    override val itemCount: Int get() = adapter.itemCount
 
     /**
      * Only covers at currently visible layout positions are returned, each paired with its
      * position.
      */
-    override fun getVisibleItems(): List<Pair<Cover, Int>> =
-        adapter.items.pairWithPositions(layoutManager.visibleItemPositions.toRange())
+    override val visibleItems: List<Pair<Cover, Int>> get() =
+        adapter.getItems().pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -388,9 +387,9 @@ class HighlightLaneView @JvmOverloads constructor(
     }
 
     private fun bindHeader(state: HighlightLayoutItemContainer) {
-        with(binding.highlightHeader) {
-            title = state.lane.title
-            contentDescription = state.lane.details.contentDescription
+        with(binding.highlightHeaderLane) {
+            setTitle(state.lane.headline)
+            contentDescription = state.lane.type.label
             hideActions()
         }
     }

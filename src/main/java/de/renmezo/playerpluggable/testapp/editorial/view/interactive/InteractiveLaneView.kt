@@ -31,8 +31,8 @@ import injection.Injector
 import injection.TypeKey
 import interactivity.lanes.InteractiveLayoutItemContainer
 import interactivity.lanes.InteractivityLaneAdapter
-import lane.LaneInfo
-import lane.LaneInfoMapper
+import app.tracking.LaneInfo
+import app.lane.map
 import app.layout2.BottomNavigationHost
 import navigation.findNavController
 import ui.delegate.PageableItems
@@ -42,8 +42,9 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
 import app.tracking8.EventCollector
-import tracking.TrackingEvent
-import app.tracking8.TrackingUtils
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -94,16 +95,16 @@ class InteractiveLaneView @JvmOverloads constructor(
     }
     private val layoutManager = TrackingAwareLinearLayoutManager(
         context = context,
-        host = bottomNavigationHost,
-        onItemsVisible = { visibleItemPositions, updateImmediately ->
+        bottomNavProvider = bottomNavigationHost,
+        onScrollFinished = { visibleItemPositions, updateImmediately ->
             visibleItemPositions.toRange()?.let { itemRange ->
                 val teasers = adapter.items.filterIsInstance<Cover>()
-                val lane = LaneInfoMapper.map(laneInfo)
-                val event = TrackingUtils.buildListViewedEvent(itemRange, teasers, lane, screenName)
+                val lane = laneInfo.map()
+                val event = buildListEvent(itemRange, teasers, lane, screenName)
                 // Pending events are flushed first when an immediate update is requested, and only
                 // then is the new list-viewed event queued.
                 if (updateImmediately) eventCollector.flush()
-                eventCollector.post(TrackingEvent.fromListViewed(event))
+                eventCollector.post(TrackingEvent2.fromEvent(event))
             }
         }
     )
@@ -113,13 +114,13 @@ class InteractiveLaneView @JvmOverloads constructor(
     override val visibleItems: List<Pair<Cover, Int>>
         get() {
             val teasers = adapter.items.filterIsInstance<Cover>()
-            return TrackingUtils.pairWithPositions(teasers, layoutManager.visibleItemPositions.toRange())
+            return teasers.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
         }
 
     private fun laneCardSize(): Pair<Int, Int> {
         // The column count has to be known first, because the card size depends on it.
         val columnCount = LaneCardLayout(context, 1.0).getColumnCount()
-        return LaneCardLayout(context, 1.0, columnCount).getCardSize()
+        return LaneCardLayout(context, 1.0, columnCount).cardSize
     }
 
     private fun calculateBackgroundWidth(): Int {
@@ -128,7 +129,7 @@ class InteractiveLaneView @JvmOverloads constructor(
         val cardMargin = context.resources.getDimensionPixelSize(R.dimen.lane_card_margin)
 
         // The background covers the visible cards plus half of the next one, including the card margins
-        return if (Platform.deviceTypeOf(this).isPhone)
+        return if (Platform.from(this).isPhone)
             // For example, on a phone with 300px cards and an 8px margin: 600 + 150 + 32 = 782px.
             cardWidth * 2 + halfCardWidth + cardMargin * 4
         else
@@ -136,7 +137,7 @@ class InteractiveLaneView @JvmOverloads constructor(
 
     }
 
-    private fun createBackgroundGradient(vibrantColor: String) = GradientDrawable(
+    private fun createBackgroundGradient(vibrantColor: String?) = GradientDrawable(
         GradientDrawable.Orientation.LEFT_RIGHT,
         intArrayOf(
             colorResolver.resolveColor(vibrantColor),
@@ -147,21 +148,21 @@ class InteractiveLaneView @JvmOverloads constructor(
     }
 
     private fun createAdapter() = InteractivityLaneAdapter(
-        laneCardSize = laneCardSize(),
-        colorResolver = colorResolver,
-        onItemClick = ::onItemClicked,
-        onCtaClick = ::onCtaClicked
+        itemSize = laneCardSize(),
+        vibrantColorProvider = colorResolver,
+        onItemClicked = ::onItemClicked,
+        onCtaClicked = ::onCtaClicked
     )
 
-    private fun applyLaneBackground(vibrantColor: String) = with(binding) {
-        backgroundView.visibility = View.VISIBLE
-        backgroundView.background = createBackgroundGradient(vibrantColor)
-        backgroundView.layoutParams.width = calculateBackgroundWidth()
+    private fun applyLaneBackground(vibrantColor: String?) = with(binding) {
+        laneBackgroundView.visibility = View.VISIBLE
+        laneBackgroundView.background = createBackgroundGradient(vibrantColor)
+        laneBackgroundView.layoutParams.width = calculateBackgroundWidth()
 
         // With the safe cast, the margins are skipped if the RecyclerView's params are not margin
         // params.
-        val layoutParams = recyclerView.layoutParams as? ViewGroup.MarginLayoutParams
-        layoutParams?.setMargins(0, binding.backgroundView.resources.getDimensionPixelSize(R.dimen.standard_lane_background_spacing), 0, binding.backgroundView.resources.getDimensionPixelSize(R.dimen.standard_lane_background_spacing))
+        val layoutParams = interactivityRecyclerView.layoutParams as? ViewGroup.MarginLayoutParams
+        layoutParams?.setMargins(0, binding.laneBackgroundView.resources.getDimensionPixelSize(R.dimen.standard_lane_background_spacing), 0, binding.laneBackgroundView.resources.getDimensionPixelSize(R.dimen.standard_lane_background_spacing))
     }
 
     private fun showItems(items: List<Cover>) {
@@ -172,7 +173,7 @@ class InteractiveLaneView @JvmOverloads constructor(
             // The header goes in at position 0, so the adapter holds one more entry than the list
             // of covers. State is always set here, because the observer is only registered after
             // trackItem has run.
-            it.add(0, InteractivityItemHeader(state.source.description, state.source.headerText, state.source.headerSubtext))
+            it.add(0, InteractivityItemHeader(state.source.description, state.source.ctaTitle, state.source.ctaCompactTitle))
         }
         adapter.updateItems(itemsWithHeader)
     }
@@ -182,42 +183,42 @@ class InteractiveLaneView @JvmOverloads constructor(
         val innerLaneCount = itemCount
         val trackingEvent = AssetSelectedEvent.fromCover(
             cover = cover,
-            innerLaneClickIndex = positionInLane,
-            innerLaneCount = innerLaneCount,
-            laneTitle = laneInfo?.title,
-            laneSubtitle = laneInfo?.name ?: "Interactivity lane",
-            laneId = laneInfo?.position,
+            elementPosition = positionInLane,
+            elementTotalCount = innerLaneCount,
+            laneName = laneInfo?.title,
+            laneType = laneInfo?.type ?: "Interactivity lane",
+            lanePosition = laneInfo?.position,
             screenName = screenName
         )
         val event = TeaserEvent(
-            lane_name = laneInfo?.name ?: "Interactivity lane",
-            lane_id = laneInfo?.position,
-            lane_title = laneInfo?.title,
-            teaser_position = positionInLane + 1,
-            number_of_teasers = itemCount,
-            interactive_content_id = (cover as? InteractivityItemCover)?.productInteractivityId
+            laneType = laneInfo?.type ?: "Interactivity lane",
+            lanePosition = laneInfo?.position,
+            laneLabel = laneInfo?.title,
+            teaserPosition = positionInLane + 1,
+            teasersCount = itemCount,
+            assetId = (cover as? InteractivityItemCover)?.productInteractivityId
         )
         // The teaser event is tracked before the cover type is checked, so it is sent even when
         // the else branch throws.
-        analyticsTracker.track(event)
+        analyticsTracker.onEvent(event)
         // Only interactivity covers can be navigated to. Any other cover type throws.
         when (cover) {
-            is InteractivityItemCover -> navigationHandler.navigate(findNavController(), directions.navigateToInteractivity(cover), arrayOf(trackingEvent), NavAnimations.defaultAnimations)
+            is InteractivityItemCover -> navigationHandler.navigate(findNavController(), directions.navigateToInteractivity(cover), trackingEvent, navOptions = NavAnimations.defaultAnimations)
             else -> throw IllegalArgumentException("Unknown cover type ${cover.contentType}")
         }
     }
 
     private fun onCtaClicked() {
-        navigationHandler.navigate(findNavController(), directions.navigateToInteractivity(null), arrayOf(), NavAnimations.defaultAnimations)
+        navigationHandler.navigate(findNavController(), directions.navigateToInteractivity(null), navOptions = NavAnimations.defaultAnimations)
     }
 
-    private fun bindHeader(state: InteractiveLayoutItemContainer) = with(binding.header) {
-        setTitle(state.source.title)
-        contentDescription = state.source.metadata.label
+    private fun bindHeader(state: InteractiveLayoutItemContainer) = with(binding.interactivityHeaderLane) {
+        setTitle(state.source.headline)
+        contentDescription = state.source.type.label
         hideActions()
     }
 
-    fun BindingHost<InteractiveLaneBinding>.attachBinding(viewBinding: InteractiveLaneBinding): InteractiveLaneBinding =
+    override fun BindingHost<InteractiveLaneBinding>.attachBinding(viewBinding: InteractiveLaneBinding): InteractiveLaneBinding =
         binder.attachBinding(this, viewBinding)
 
     override fun onAttachedToWindow() {
@@ -241,7 +242,7 @@ class InteractiveLaneView @JvmOverloads constructor(
         val laneItemOffset = context.resources.getDimensionPixelOffset(R.dimen.lane_card_offset)
         val snapHelper = CenterSnapHelper(laneItemOffset)
 
-        with(binding.recyclerView) {
+        with(binding.interactivityRecyclerView) {
             addItemDecoration(LaneItemDecoration(laneItemOffset))
             // The layout manager is set before the snap helper is attached and before the adapter
             // is assigned.
@@ -253,7 +254,7 @@ class InteractiveLaneView @JvmOverloads constructor(
                     // The offset is a running sum of every horizontal scroll delta, so the
                     // gradient moves with the cards rather than staying fixed behind them.
                     backgroundScrollPosition += dx
-                    binding.backgroundView.x = -backgroundScrollPosition
+                    binding.laneBackgroundView.x = -backgroundScrollPosition
                 }
             })
         }
@@ -290,7 +291,7 @@ class InteractiveLaneView @JvmOverloads constructor(
         this.state = state
         bindHeader(state)
 
-        laneInfo = LaneInfo(state.source.title, state.source.metadata.label, position)
+        laneInfo = LaneInfo(state.source.headline, state.source.type.label, position)
         // From here on, attaching starts observing this state's live data and detaching stops it.
         // Before this call both actions do nothing.
         onDetach = InteractiveLaneViewClearAction(state, this)

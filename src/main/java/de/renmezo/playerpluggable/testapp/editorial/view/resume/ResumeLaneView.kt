@@ -13,7 +13,7 @@ import viewbinding.BindingHost
 import ui.helpers.LaneCardLayout
 import ui.helpers.TimeFormatter
 import cast.ui.CastControls
-import cast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.display2.ColorResolver
 import covers.lane.CoverListAdapter
 import covers.lane.ResumeLaneItem
@@ -37,20 +37,20 @@ import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
-import di.ServiceLocator
+import inject.Injection as ServiceLocator
 import di.TypeKey
 import ui.delegate.PageableItems
-import laneinfo.LaneInfo
-import laneinfo.map
+import app.tracking.LaneInfo
+import app.lane.map
 import app.layout2.BottomNavigationHost
 import app.billing3.TvShowId
 import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
-import metrics.track
+import app.metrics.startTracking as track
 import navigation.findNavController
 import app.metrics3.PerformanceTracker
-import ranges.toRange
+import app.common.toRange
 import app.playback.solvetia.PendingPlayback
 import app.playback.solvetia.PlaybackItem
 import app.navigation3.NavigationActions
@@ -59,9 +59,9 @@ import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
 import app.imageloader.setVisibleOrGoneConditional
 import app.tracking8.EventCollector
-import visibility.TrackingEvent
-import visibility.buildVisibleListEvent
-import visibility.pairWithPositions
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildListEvent
+import app.tracking8.pairWithPositions
 
 /**
  * Horizontal lane of resume covers. It observes its covers only while attached to a window, shows
@@ -98,7 +98,7 @@ class ResumeLaneView @JvmOverloads constructor(
     private var trackItemAttached: () -> Unit = { }
 
     override val visibleItems: List<Pair<Cover, Int>>
-        get() = adapter.items.pairWithPositions(layoutManager.visibleItemPositions.toRange())
+        get() = adapter.itemList.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
 
     init {
         // Visibility callback. A null range means no item is visible, so nothing is posted. When
@@ -106,19 +106,19 @@ class ResumeLaneView @JvmOverloads constructor(
         // event is posted.
         layoutManager = TrackingAwareLinearLayoutManager(context, recyclerConfig, { itemPositions: List<Int>, isScrolling: Boolean ->
             itemPositions.toRange()?.let { range ->
-                val visibleEvent = buildVisibleListEvent(range, adapter.items, laneHeader.map(), screenName)
+                val visibleEvent = buildListEvent(range, adapter.itemList, laneHeader.map(), screenName)
                 // Flushing first means events collected for the previous scroll position are sent
                 // before the event for the new one.
                 if (isScrolling) {
                     visibilityTracker.flush()
                 }
-                visibilityTracker.post(TrackingEvent.fromEvent(visibleEvent))
+                visibilityTracker.post(TrackingEvent2.fromEvent(visibleEvent))
             }
         })
     }
 
     private fun openPlayer(mediaPlayerKey: MediaPlayerKey, vodPlaybackRequestedEvent: VodPlaybackRequestedEvent, completeRegistration: Boolean?, teaserClickedEvent: TeaserEvent) {
-        tracker.trackTeaserClicked(teaserClickedEvent)
+        tracker.onEvent(teaserClickedEvent)
         // completeRegistration is nullable; null is handled like false, so the player opens
         // directly.
         if (completeRegistration == true) {
@@ -127,8 +127,7 @@ class ResumeLaneView @JvmOverloads constructor(
             PendingPlayback.setItem(PlaybackItem(mediaPlayerKey, vodPlaybackRequestedEvent))
             navigator.navigate(
                 findNavController(),
-                directions.navigateToSolveTia(SolveTiaArgs(true, SolveTiaFlow.MOBILE_VOD, EntryPoint.RESUME_LANE)),
-                singleTop = false
+                directions.navigateToSolveTia(SolveTiaArgs(true, SolveTiaFlow.MOBILE_VOD, EntryPoint.RESUME_LANE))
             )
         } else {
             // The time-to-play measurement starts only on the direct-playback path, not when the
@@ -138,7 +137,7 @@ class ResumeLaneView @JvmOverloads constructor(
                 findNavController(),
                 navigationHelper.buildDirections(mediaPlayerKey, directions),
                 vodPlaybackRequestedEvent,
-                isCastActive = trackingConfig.isIdleOrConnecting()
+                delegateToChromecast = trackingConfig.isIdleOrConnecting
             )
         }
     }
@@ -153,22 +152,22 @@ class ResumeLaneView @JvmOverloads constructor(
             val header = laneHeader
             // Position is zero-based in the adapter but one-based in the teaser event. For
             // example, the third card is reported as 3 of itemCount.
-            val event = TeaserEvent(header?.title, header?.position, header?.contentDescription, position + 1, itemCount).apply { setIdsFromCover(cover.getTrackingIds()) }
+            val event = TeaserEvent(header?.title, header?.position, header?.type, position + 1, itemCount).apply { setIdsFromCover(cover.getTrackingIds()) }
             when (cover) {
                 is EpisodeCover -> {
-                    val vodPlaybackRequestedEvent = VodPlaybackRequestedEvent.fromCover(cover, position, header?.title, header?.contentDescription, adapter.itemCount, header?.position, screenName)
+                    val vodPlaybackRequestedEvent = eventFactory.createPlaybackRequestedEvent(cover, cover, position, header, adapter.itemCount, screenName)
                     val vasId = VasId.vod(cover.playableId)
                     val brandTitle = cover.brands?.firstOrNull()?.title
                     val brandLogo = cover.brands?.firstOrNull()?.images?.let {
-                        getBrandLogoImageUrl(it)
+                        it.getBrandLogoImageUrl()
                     }
                     openPlayer(
                         MediaPlayerKey(
                             Video(
-                                vasId = vasId,
+                                id = vasId,
                                 title = cover.texts?.getTitle(),
                                 tvShowId = TvShowId(cover.id),
-                                brandTitle = brandTitle,
+                                brand = brandTitle,
                                 brandLogoUrl = brandLogo,
                                 productPlacement = cover.productPlacement,
                                 ageRating = cover.ageRating,
@@ -180,13 +179,13 @@ class ResumeLaneView @JvmOverloads constructor(
                             VideoType.EPISODE,
                             cover.resumePosition?.positionMs ?: 0L,
                             colorResolver.resolveColor(cover.vibrantColor),
-                            cover.vibrantColor ?: colorResolver.defaultColorString,
+                            cover.vibrantColor ?: colorResolver.getDefaultColorString(),
                             cover.texts?.getParentAssetTitle(),
                             cover.seasonNumber,
                             cover.episodeNumber,
-                            cover.images?.let { getArtLogoImageUrl(it, CoverLayout.STANDARD_LANE) },
-                            cover.images?.let { getPrimaryImageUrl(it, CoverLayout.HERO_LANE) },
-                            vodPlaybackRequestedEvent = vodPlaybackRequestedEvent,
+                            cover.images?.let { it.getArtLogoImageUrl(CoverLayout.STANDARD_LANE) },
+                            cover.images?.let { it.getPrimaryImageUrl(CoverLayout.HERO_LANE) },
+                            videoRequestedTrackingEvent = vodPlaybackRequestedEvent,
                             parentAssetId = cover.parentAssetId,
                             licenseTypes = cover.licenseTypes
                         ),
@@ -196,19 +195,19 @@ class ResumeLaneView @JvmOverloads constructor(
                     )
                 }
                 is MovieCover -> {
-                    val vodPlaybackRequestedEvent = VodPlaybackRequestedEvent.fromCover(cover, position, header?.title, header?.contentDescription, adapter.itemCount, header?.position, screenName)
+                    val vodPlaybackRequestedEvent = eventFactory.createPlaybackRequestedEvent(cover, cover, position, header, adapter.itemCount, screenName)
                     val vasId = VasId.vod(cover.playableId)
                     val brandTitle = cover.brands?.firstOrNull()?.title
                     val brandLogo = cover.brands?.firstOrNull()?.images?.let {
-                        getBrandLogoImageUrl(it)
+                        it.getBrandLogoImageUrl()
                     }
                     openPlayer(
                         MediaPlayerKey(
                             Video(
-                                vasId = vasId,
+                                id = vasId,
                                 title = cover.texts?.getTitle(),
                                 tvShowId = TvShowId(cover.id),
-                                brandTitle = brandTitle,
+                                brand = brandTitle,
                                 brandLogoUrl = brandLogo,
                                 productPlacement = cover.productPlacement,
                                 ageRating = cover.ageRating,
@@ -220,10 +219,10 @@ class ResumeLaneView @JvmOverloads constructor(
                             VideoType.MOVIE,
                             cover.resumePosition?.positionMs ?: 0L,
                             colorResolver.resolveColor(cover.vibrantColor),
-                            cover.vibrantColor ?: colorResolver.defaultColorString,
-                            artLogoUrl = cover.images?.let { getArtLogoImageUrl(it, CoverLayout.STANDARD_LANE) },
-                            heroImageUrl = cover.images?.let { getPrimaryImageUrl(it, CoverLayout.HERO_LANE) },
-                            vodPlaybackRequestedEvent = vodPlaybackRequestedEvent,
+                            cover.vibrantColor ?: colorResolver.getDefaultColorString(),
+                            artLogoUrl = cover.images?.let { it.getArtLogoImageUrl(CoverLayout.STANDARD_LANE) },
+                            chromecastBackgroundImage = cover.images?.let { it.getPrimaryImageUrl(CoverLayout.HERO_LANE) },
+                            videoRequestedTrackingEvent = vodPlaybackRequestedEvent,
                             parentAssetId = cover.parentAssetId,
                             licenseTypes = cover.licenseTypes
                         ),
@@ -238,7 +237,7 @@ class ResumeLaneView @JvmOverloads constructor(
                     val vodPlaybackRequestedEvent = eventFactory.createPlaybackRequestedEvent(cover, cover, position, header, itemCount, screenName)
                     openPlayer(
                         eventFactory.createMediaPlayerKey(cover, cover, colorResolver.resolveColor(cover.vibrantColor), cover.vibrantColor
-                            ?: colorResolver.defaultColorString,
+                            ?: colorResolver.getDefaultColorString(),
                             position, header, vodPlaybackRequestedEvent),
                         vodPlaybackRequestedEvent,
                         cover.isRegistrationRequired,
@@ -255,11 +254,11 @@ class ResumeLaneView @JvmOverloads constructor(
      * that many fit on screen.
      */
     private fun computeItemSizes(): Pair<Int, Int> {
-        val columnCount = LaneCardLayout(context).columnCount
-        return LaneCardLayout(context, numberOfLaneCardsOnScreen = columnCount).getCardSize()
+        val columnCount = LaneCardLayout(context).getColumnCount()
+        return LaneCardLayout(context, visibleItems = columnCount).cardSize
     }
 
-    fun BindingHost<ResumeLaneBinding>.bindView(
+    override fun BindingHost<ResumeLaneBinding>.bindView(
         viewBinding: ResumeLaneBinding
     ): ResumeLaneBinding = bindingDelegate.attachBinding(this, viewBinding)
 
@@ -296,7 +295,7 @@ class ResumeLaneView @JvmOverloads constructor(
     override fun trackItem(state: ResumeLaneItem, position: Int, screenName: String?) {
         this.screenName = screenName
         this.state = state
-        laneHeader = LaneInfo(state.source.title, state.source.tracking.name, position)
+        laneHeader = LaneInfo(state.source.headline, state.source.type.label, position)
         // observeForever is not tied to a lifecycle, so the observer has to be removed explicitly
         // on detach.
         trackItemDetached = { state.liveData.removeObserver(coversLiveData) }
@@ -330,7 +329,7 @@ class ResumeLaneView @JvmOverloads constructor(
     private fun updateHeader() {
         with(binding.headerView) {
             setTitle(laneHeader?.title)
-            contentDescription = laneHeader?.contentDescription
+            contentDescription = laneHeader?.type
         }
     }
 
