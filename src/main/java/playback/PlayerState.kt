@@ -21,7 +21,7 @@ import playback3.PlayingAdBreak
 /**
  * State of the player: playback configuration and progress, tracking, ads, error handling and UI flags.
  */
-internal data class PlayerState(
+data class PlayerState(
     val playbackConfig: PlaybackConfig? = null,
     val sportsHighlightsSwitchedAssetPlaybackConfig: PlaybackConfig? = null,
     val playbackState: PlaybackState = PlaybackState.Ready,

@@ -11,7 +11,7 @@ import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import com.velririx.vvsplayer.toolkit.describe
 import playback.PlayerState as PlayerState3
 
-internal data class PlayerError(
+data class PlayerError(
     override val cause: Throwable,
     val playerState: PlayerState3,
     val contentInfo: ContentInfo? = null,

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * isSelected is mutable, and changing it also changes equals and hashCode.
  */
 @Parcelize
-data class SelectionItem(val title: String, var isSelected: Boolean = false,
+data class SelectionItem(val title: String, var selected: Boolean = false,
                          val id: String, val role: TrackRole = TrackRole.UNKNOWN,
                          val isSubtitleOff: Boolean = false, val tabIndex: Int? = null) : Parcelable

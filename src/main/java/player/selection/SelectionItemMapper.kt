@@ -15,7 +15,7 @@ object SelectionItemMapper {
         // The id holds the track language, which toTrack turns back into the track language.
         return SelectionItem(
             title = getTrackLabel(track, isLiveStream, track.role, stringResourcesProvider),
-            isSelected = track.isSelected(),
+            selected = track.isSelected(),
             id = track.language,
             role = track.role,
             isSubtitleOff = track.isSubtitleOff,
@@ -54,7 +54,7 @@ object SelectionItemMapper {
         return PlayerTrack(
             language = selectionItem.id,
             role = selectionItem.role,
-            selected = selectionItem.isSelected
+            selected = selectionItem.selected
         )
     }
 }

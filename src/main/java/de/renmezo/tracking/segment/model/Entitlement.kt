@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class Entitlement(
+data class Entitlement(
     @SerialName("content_id")
     val contentId: String,
     @SerialName("user_id")

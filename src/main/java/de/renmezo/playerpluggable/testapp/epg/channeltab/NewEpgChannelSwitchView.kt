@@ -39,7 +39,7 @@ class NewEpgChannelSwitchView @JvmOverloads constructor(
     /**
      * Declared before init, so it is resolved by the time init reads selectedNorveRel.
      */
-    private val viewModel = Injection.resolver.from(this).instance(
+    private val viewModel = Injection.resolver.from(this).provider(
         TypeKey(
             EpgViewModel::class.java,
             null
@@ -80,7 +80,7 @@ class NewEpgChannelSwitchView @JvmOverloads constructor(
      * Initialized after init by declaration order. Init only uses it inside the click listener,
      * which runs later.
      */
-    private val fragmentManager = Injection.resolver.from(this).instance(
+    private val fragmentManager = Injection.resolver.from(this).provider(
         TypeKey(
             FragmentManager::class.java,
             null
@@ -184,7 +184,7 @@ class NewEpgChannelSwitchView @JvmOverloads constructor(
     }
 
     private fun showTrackSelectionDialog() {
-        val dialog = LanguageSelectionDialogFragment.newInstance()
+        val dialog = LanguageSelectionDialogFragment.create()
 
         dialog.setListener(this)
 

@@ -34,10 +34,10 @@ class TrackSelectionView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private fun loadAttributes(attrs: AttributeSet?) {
         try {
-            val arr = context.theme.obtainStyledAttributes(attrs, R.styleable.TrackSelectionView, 0, 0)
+            val arr = context.theme.obtainStyledAttributes(attrs, at.zappn.R.styleable.TrackSelectionView, 0, 0)
             // A missing title attribute shows as an empty title.
-            setTitle(arr.getString(R.styleable.TrackSelectionView_selectionViewTitle) ?: "")
-            deselectionEnabled = arr.getBoolean(R.styleable.TrackSelectionView_deselectionEnabled, false)
+            setTitle(arr.getString(at.zappn.R.styleable.TrackSelectionView_selectionViewTitle) ?: "")
+            deselectionEnabled = arr.getBoolean(at.zappn.R.styleable.TrackSelectionView_deselectionEnabled, false)
             selectDialogListView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             selectDialogListView.adapter = SelectionListAdapter(context)
             selectDialogListView.isNestedScrollingEnabled = false
@@ -59,7 +59,7 @@ class TrackSelectionView @JvmOverloads constructor(context: Context, attrs: Attr
         // Zero specs are UNSPECIFIED, so the list measures its natural width. For example, 200px
         // measured plus a 16px padding_end gives a 216px minimum width.
         measure(0, 0)
-        selectDialogListView.minimumWidth = measuredWidth + resources.getDimensionPixelOffset(R.dimen.padding_end)
+        selectDialogListView.minimumWidth = measuredWidth + resources.getDimensionPixelOffset(at.zappn.R.dimen.padding_end)
     }
 
     fun setTitle(title: String?) {

@@ -1,0 +1,137 @@
+package de.renmezo.playerpluggable.testapp.epg
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.display2.ColorResolver
+import app.epg.favourites.EpgFavouritesManager
+import app.featureflags2.FlagResolver
+import app.platform.AppConfig
+import app.session2.UserSessionManager
+import de.renmezo.playerpluggable.testapp.epg.channeltab.NewEpgChannelSwitchView.PrimeTimeSelection
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2
+import de.renmezo.playerpluggable.testapp.live.PlayerState2
+import de.renmezo.pluggable.core.apollo.Definition
+import de.renmezo.pluggable.core.apollo.EpgEvent
+import de.renmezo.pluggable.core.apollo.getAssetId
+import de.renmezo.pluggable.core.apollo.getContentType
+import de.renmezo.pluggable.core.apollo.getStreamQuality
+import de.renmezo.pluggable.core.apollo.getTitle
+import io.reactivex.disposables.Disposable
+import java.text.SimpleDateFormat
+import java.util.Locale
+import tracking.events.AnalyticsTracker
+
+/**
+ * The EPG-now list's view model: it turns the live store's loaded state into one lane per channel
+ * of the selected tab (now and next), and hands the list's intents to the store.
+ */
+class EpgViewModel(
+    private val liveStore: store.PlayerStore<PlayerEvent2, PlayerState2>,
+    private val vibrantColorProvider: ColorResolver,
+    private val tracker: AnalyticsTracker,
+    private val userSessionManager: UserSessionManager,
+    private val featureFlags: FlagResolver,
+    private val epgFavouritesManager: EpgFavouritesManager,
+    private val appConfig: AppConfig
+) : ViewModel() {
+
+    private val viewState = MutableLiveData<UserSessionManager2>(UserSessionManager2.Loading)
+    val viewStateData: LiveData<UserSessionManager2> get() = viewState
+
+    /** The air mode the channel switch shows: what runs now, or what runs at prime time. */
+    var selectedNorveRel: PrimeTimeSelection = PrimeTimeSelection.CURRENTLY_RUNNING
+
+    /** The Austrian toggle for these channels is not among the flags this model is handed. */
+    val isPublicValueChannelsEnabled: Boolean get() = !appConfig.isAustria
+
+    private var lastState: PlayerState2.Loaded? = null
+    private var shouldScroll = true
+    private val subscription: Disposable = liveStore.observeState().subscribe { state ->
+        if (state is PlayerState2.Loaded) {
+            lastState = state
+            render()
+        }
+    }
+
+    fun onIntent(intent: CoverUtils) {
+        when (intent) {
+            CoverUtils.Initial -> shouldScroll = false
+            CoverUtils.Refresh -> render()
+            CoverUtils.Retry -> liveStore.dispatch(PlayerEvent2.RetryRequested)
+            CoverUtils.Dismiss -> liveStore.dispatch(PlayerEvent2.ErrorDismissed)
+            is CoverUtils.SwitchTab -> {
+                shouldScroll = true
+                liveStore.dispatch(PlayerEvent2.SelectChannelTab(intent.tab))
+            }
+            is CoverUtils.SwitchChannel -> liveStore.dispatch(
+                PlayerEvent2.SelectChannel(
+                    channelId = intent.channelId,
+                    autoPlay = true,
+                    playbackRequestedTrackingEvent = intent.playbackRequestedTrackingEvent,
+                    isSwitchingToLive = true,
+                    isOnDemandChannel = intent.isOnDemandChannel,
+                    eventId = intent.eventId,
+                    assetId = intent.assetId,
+                    assetContentType = intent.assetContentType,
+                )
+            )
+        }
+    }
+
+    private fun render() {
+        val state = lastState ?: return
+        val events = state.visibleEpgEvents
+        val selectedIndex = events.indexOfFirst { it.brand.channelId == state.selectedChannel }
+        val selected = events.getOrNull(selectedIndex)
+        val lanes = events.map { it.toLane(it.brand.channelId == state.selectedChannel) }
+        viewState.value = UserSessionManager2.Loaded(
+            currentVibrantColor = selected?.let { vibrantColorProvider.resolveColor(it.brand.vibrantColor) }
+                ?: vibrantColorProvider.getDefaultColor(),
+            tiles = lanes,
+            selection = EpgSelection(
+                channelPosition = selectedIndex.coerceAtLeast(0),
+                channelId = selected?.brand?.channelId,
+                channelName = selected?.brand?.mainTitle,
+                tab = state.selectedChannelTab,
+            ),
+            shouldScrollToSelectedChannel = shouldScroll,
+            shouldShowPrimeTimeEpgButton = state.shouldShowPrimeTimeEpgButton,
+            assetId = state.assetId,
+            totalFavouriteCount = epgFavouritesManager.getFavouritesCount(),
+        )
+    }
+
+    private fun EpgEvent.toLane(isSelected: Boolean) = TilesLaneState(
+        isFavouriteChannel = epgFavouritesManager.isFavourite(brand.id),
+        brand = brand,
+        streamQuality = getStreamQuality() ?: Definition.SD,
+        vibrantColor = vibrantColorProvider.resolveColor(brand.vibrantColor),
+        currentProgram = TileState(isSelected, toEpgData()),
+        nextProgram = TileState(false, upcoming?.toEpgData()),
+        isSelected = isSelected,
+        logo = liveStreamLogo?.url,
+    )
+
+    private fun EpgEvent.toEpgData() = EpgData(
+        tvShowTitle = getTitle().orEmpty(),
+        time = "${TIME.format(startTime)} - ${TIME.format(endTime)}",
+        progress = progressPercent().coerceIn(0, 100),
+        channelId = brand.channelId.toString(),
+        channelName = brand.mainTitle,
+        startTime = startTime,
+        duration = endTime - startTime,
+        assetId = epgProgram.getAssetId(),
+        assetContentType = epgProgram.getContentType(),
+        eventId = eventId,
+        brand = brand,
+    )
+
+    override fun onCleared() {
+        subscription.dispose()
+    }
+
+    private companion object {
+        val TIME = SimpleDateFormat("HH:mm", Locale.GERMANY)
+    }
+}
