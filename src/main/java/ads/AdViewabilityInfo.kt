@@ -73,7 +73,7 @@ data class AdViewabilityInfo(
   }
 
   sealed class AdViewabilityError(message: PlayerError) :
-    OasisError(ErrorCode.AD_VIEWABILITY_ERROR, message) {
+    OasisError(ErrorCode.AD_VIEWABILITY_ERROR, message = message.message) {
 
     data class JsonPayloadError(private val elementName: String, val payloadObject: PayloadObject) :
       AdViewabilityError(PlayerError.MissingPayloadError(elementName))

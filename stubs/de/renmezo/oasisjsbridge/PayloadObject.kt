@@ -21,10 +21,25 @@ class PayloadObject(private val json: JSONObject) {
 
     fun getArray(key: String): PayloadArray? = (value(key) as? JSONArray)?.let(::PayloadArray)
 
+    /** Reads along a path of keys (objects) and indices (arrays). */
+    private fun at(path: Array<out Any>): Any? = path.fold<Any, Any?>(json) { node, step ->
+        when {
+            node is JSONObject && step is String -> node.opt(step)
+            node is JSONArray && step is Int -> node.opt(step)
+            else -> null
+        }?.takeIf { it != JSONObject.NULL }
+    }
+
+    fun getObject(path: Array<out Any>): PayloadObject? = (at(path) as? JSONObject)?.let(::PayloadObject)
+
+    fun getArray(path: Array<out Any>): PayloadArray? = (at(path) as? JSONArray)?.let(::PayloadArray)
+
     fun toMap(): Map<String, Any> = json.keys().asSequence()
         .mapNotNull { key -> unwrap(json.opt(key))?.let { key to it } }.toMap()
 
     override fun toString(): String = json.toString()
+
+    fun toJsonString(): String = json.toString()
 
     companion object {
         fun fromMap(map: Map<String, Any?>): PayloadObject = PayloadObject(JsonObjectWrapper.toJson(map) as JSONObject)

@@ -12,6 +12,6 @@ import oasis.support.Logger
 fun createExceptionHandler(where: String): CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // The message only carries where; the throwable goes in separately.
-        Logger.error(OasisError(ErrorCode.INTERNAL, PlayerError.UnhandledCoroutineError(where), exception))
+        Logger.error(OasisError(ErrorCode.INTERNAL, message = PlayerError.UnhandledCoroutineError(where).message, cause = exception))
     }
 }

@@ -36,7 +36,7 @@ fun reportError(e: JsBridgeError) {
 fun bridgeProvider(context: Context): suspend () -> JsBridge = { createBridge(context) }
 
 private suspend fun initBridge(context: Context): JsBridge = JsBridge(JsBridgeConfig.standardConfig("oasis-player-android").apply {
-    xhrConfig.okHttpClient = HttpCacheHolder.instance.getCachedClient()
+    xhrConfig.okHttpClient = HttpCacheHolder.cachedClient
     xhrConfig.userAgent = context.loadUserAgent()
     consoleConfig.appendMessage = ConsoleLogger
 }, context).apply {
@@ -57,7 +57,7 @@ private suspend fun initBridge(context: Context): JsBridge = JsBridge(JsBridgeCo
     // loads.
     evaluateLocalFile(context, "js/oasis-native.js", false)
     // The Kotlin Boolean is interpolated, so the JS receives the literal true or false.
-    evaluateUnsync("oasisNative.setLoggingEnabled(${OasisEnvironment.isLoggingEnabled()});")
+    evaluateUnsync("oasisNative.setLoggingEnabled(${OasisEnvironment.enabled});")
 }
 
 /**
@@ -65,5 +65,5 @@ private suspend fun initBridge(context: Context): JsBridge = JsBridge(JsBridgeCo
  */
 private suspend fun Context.loadUserAgent(): String = withContext(Dispatchers.Default) {
     val deviceInfo = DeviceEnvironment.getDeviceInfo(this@loadUserAgent)
-    "${deviceInfo.name} ${deviceInfo.version} Android ${Build.VERSION.RELEASE}"
+    "${deviceInfo.name} ${deviceInfo.model} Android ${Build.VERSION.RELEASE}"
 }

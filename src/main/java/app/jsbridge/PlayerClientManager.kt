@@ -8,7 +8,7 @@ import de.renmezo.oasisplayer.config.model.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import oasis.player.core.PlayerConfiguration2
+import oasis.player.core.PlayerConfiguration as PlayerConfiguration2
 import oasis.support.Logger
 
 /**
@@ -24,7 +24,7 @@ class PlayerClientManager(
         { OasisConfigurationFetcher.fetchConfig(playerConfiguration, context.cacheDir) },
     private val jsBridgeProvider: suspend () -> JsBridge = bridgeProvider(context),
     private val create: suspend (Configuration, JsBridgeHolder) -> OasisCoreClient = { config, holder ->
-        MeasurementInitializer.initialize(context, config, holder)
+        initialize(context, config, holder)
     }
 ) : PlayerClientProvider {
     private val mutex = Mutex()
@@ -34,11 +34,11 @@ class PlayerClientManager(
 
     // pool of core clients, each created from the cached config and bridge holder
     private val clientPool = ObjectPool<OasisCoreClient>(
-        context = scope.coroutineContext,
-        initializer = ::createClient,
-        destroyer = { client -> client.destroy() },
+        coroutineContext = scope.coroutineContext,
+        create = ::createClient,
+        destroy = { client -> client.destroy() },
         capacity = capacity,
-        keepAliveTime = 8_000
+        refillInterval = 8_000
     )
 
     init {
@@ -53,7 +53,7 @@ class PlayerClientManager(
         // Ensure the cached config and bridge are up to date
         getOrFetchConfigAndSession()
 
-        Logger.log("hitting core client pool (size: ${clientPool.idleCount}/$capacity, pool misses: ${clientPool.misses} created total: ${clientPool.created})")
+        Logger.log("hitting core client pool (size: ${clientPool.idleCount}/$capacity, pool misses: ${clientPool.missCount} created total: ${clientPool.created})")
         return clientPool.acquire()
     }
 

@@ -9,10 +9,11 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import com.jaredrummler.android.device.DeviceName
 
 object DeviceEnvironment {
 
-	private var deviceInfoDeferred: Deferred<s10.b_2.b_3>? = null
+	private var deviceInfoDeferred: Deferred<DeviceName.DeviceInfo>? = null
 
 
 	fun warnIfNotOnMainThread() {
@@ -54,14 +55,14 @@ object DeviceEnvironment {
 	fun getDeviceModel(): String = Build.MODEL
 
 
-	suspend fun getDeviceInfo(context: Context): s10.b_2.b_3 {
+	suspend fun getDeviceInfo(context: Context): DeviceName.DeviceInfo {
 		// Later calls await the stored lookup instead of starting a new one.
 		deviceInfoDeferred?.let { return it.await() }
 
 		return GlobalScope.async(Dispatchers.IO) {
 			// Emulators skip the user-agent lookup and report "Simulator" as code name.
 			if (isEmulator()) {
-				return@async s10.b_2.b_3(
+				return@async DeviceName.DeviceInfo(
 					Build.MANUFACTURER,
 					Build.MODEL,
 					"Simulator",
@@ -69,18 +70,18 @@ object DeviceEnvironment {
 				)
 			}
 
-			val userAgentInfo = s10.b_2.a(context)
+			val userAgentInfo = DeviceName.getDeviceInfo(context)
 
 			if (userAgentInfo == null) {
 				Logger.warn("No device information found, returning default DeviceInfo")
 			}
 
 			// Missing fields fall back to Build values; the code name has only a fixed text.
-			s10.b_2.b_3(
-				userAgentInfo?.a ?: Build.MANUFACTURER,
-				userAgentInfo?.b ?: Build.MODEL,
-				userAgentInfo?.c ?: "Unknown code name",
-				userAgentInfo?.d ?: Build.MODEL
+			DeviceName.DeviceInfo(
+				userAgentInfo?.manufacturer ?: Build.MANUFACTURER,
+				userAgentInfo?.marketName ?: Build.MODEL,
+				userAgentInfo?.codename ?: "Unknown code name",
+				userAgentInfo?.model ?: Build.MODEL
 			)
 		}.also {
 			deviceInfoDeferred = it
@@ -89,9 +90,9 @@ object DeviceEnvironment {
 
 	suspend fun getDeviceDescription(context: Context): String {
 		val deviceInfo = getDeviceInfo(context)
-		val manufacturer = deviceInfo.a ?: "Unknown manufacturer"
-		val model = deviceInfo.b
-		val markeName = deviceInfo.d
+		val manufacturer = deviceInfo.manufacturer ?: "Unknown manufacturer"
+		val model = deviceInfo.marketName
+		val markeName = deviceInfo.model
 		// Shape is "<d>. <manufacturer> <model>", with a null manufacturer shown as "Unknown
 		// manufacturer".
 		return "$markeName. $manufacturer $model"

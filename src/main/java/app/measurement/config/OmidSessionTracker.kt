@@ -27,7 +27,7 @@ import de.renmezo.oasisplayer.config.model.OpenMeasurementConfiguration
 
 import ads.AdEvent
 import ads.AdRollType
-import ads.AdVerification2
+import ads.AdVerification as AdVerification2
 import ads.AdViewabilityInfo
 
 import app.network4.HttpCacheHolder
@@ -67,7 +67,7 @@ class OmidSessionTracker(
 	override val coroutineContext: CoroutineContext
 		get() = job + Dispatchers.Main
 
-	private val httpClient = HttpCacheHolder.instance.cachedClient
+	private val httpClient = HttpCacheHolder.cachedClient
 
 	init {
 		if (!omActivated) {
@@ -246,7 +246,7 @@ class OmidSessionTracker(
 	private suspend fun handleEvent(event: String, payloadObject: JsonObjectWrapper) {
 		val payload = PayloadObject.fromJsonString(payloadObject.jsonString) ?: return
 
-		val adEvent = AdEvent.fromName(event) ?: return
+		val adEvent = AdEvent.fromEventName(event) ?: return
 		// Lazy so payload fields are parsed only for events that use them; a parse error from
 		// fromPayload is caught in track.
 		val viewabilityInfo = lazy { AdViewabilityInfo.fromPayload(payload) }

@@ -12,7 +12,7 @@ class UiStateController : UiStateListener {
      * notification. A ui added twice is held once.
      */
     private val uis = CopyOnWriteArraySet<UiStateListener>()
-    override var actions: PlayerActions = PlayerCallbacks.instance
+    override var actions: PlayerActions = PlayerCallbacks
         set(value) {
             field = value
             uis.forEach { it.actions = field }
@@ -42,12 +42,12 @@ class UiStateController : UiStateListener {
     fun detachUi(ui: UiStateListener) {
         if (uis.remove(ui)) {
             // Only uis that were attached have their actions reset.
-            ui.actions = PlayerCallbacks.instance
+            ui.actions = PlayerCallbacks
         }
     }
 
     fun resetToDefaults() {
-        actions = PlayerCallbacks.instance
+        actions = PlayerCallbacks
         setState(defaultState)
     }
 

@@ -2,7 +2,7 @@ package oasis.player.core
 
 import java.util.concurrent.CopyOnWriteArraySet
 
-internal class FullscreenCoordinator {
+class FullscreenCoordinator {
     /**
      * Copy-on-write lets listeners be added or removed while notification is running, and a
      * listener added twice is kept once.

@@ -3,7 +3,7 @@ package oasis.player.core
 /**
  * Notified when the fullscreen state of a [FullscreenCoordinator] changes.
  */
-internal fun interface FullscreenListener {
+fun interface FullscreenListener {
     /**
      * Called only when the value actually changes, and it receives the new value.
      */

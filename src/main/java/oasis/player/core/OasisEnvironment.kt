@@ -1,10 +1,10 @@
 package oasis.player.core
 
 import android.content.Context
-import app.error.createExceptionHandler
+import app.error3.createExceptionHandler
 import app.measurement.session.OasisCoreClient
 import app.network4.HttpCacheHolder
-import app.player.ui.OasisPlayerUiHolder
+import app.player.ui2.UiStateController as OasisPlayerUiHolder
 import de.renmezo.oasisplayer.config.OasisConfigurationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +15,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oasis.player.client.OasisCoreClientManager
-import oasis.player.client.OasisCoreClientProvider
+import app.jsbridge.PlayerClientManager as OasisCoreClientManager
+import app.jsbridge.PlayerClientProvider as OasisCoreClientProvider
 import oasis.support.Logger
 
 /**
@@ -71,7 +71,7 @@ class OasisEnvironment @Throws(OasisConfigurationException::class) constructor(
             context = context,
             scope = scope,
             playerConfiguration = playerConfiguration,
-            playerPoolSize = playerPoolSize
+            capacity = playerPoolSize
         ))
 
     /**

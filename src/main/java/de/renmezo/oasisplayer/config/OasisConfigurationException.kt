@@ -4,7 +4,7 @@ import de.renmezo.oasisplayer.error.OasisError
 import app.error3.ErrorCode
 import okhttp3.HttpUrl
 import okhttp3.Response
-import playerconfig.PlayerConfiguration
+import oasis.player.core.PlayerConfiguration
 
 class OasisConfigurationException(
     message: String,
@@ -13,7 +13,7 @@ class OasisConfigurationException(
     response: Response? = null,
     cause: Throwable? = null
 ) : OasisError(
-    code = ErrorCode.PLAYER_CONFIG,
+    oasisErrorCode = ErrorCode.PLAYER_CONFIG,
     message = createFullMessage(message, playerConfig, httpUrl, response, cause)
 ) {
 

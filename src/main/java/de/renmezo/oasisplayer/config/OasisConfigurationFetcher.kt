@@ -2,10 +2,10 @@ package de.renmezo.oasisplayer.config
 
 import crypto.ConfigDecryptor
 import de.renmezo.oasisplayer.config.model.Configuration
-import de.renmezo.oasisplayer.json.JsonConfig
+import app.player.core.ConfigJson as JsonConfig
 import oasis.support.Logger
 import app.network4.HttpCacheHolder
-import playerconfig.PlayerConfiguration
+import oasis.player.core.PlayerConfiguration
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -149,11 +149,11 @@ object OasisConfigurationFetcher {
         configuration.openMeasurementConfiguration?.apply {
             // The player config's flag overrides whatever the fetched file sets; a missing section
             // stays null.
-            enabled = playerConfig.isOpenMeasurementTrackingEnabled
+            isEnabled = playerConfig.isOpenMeasurementTrackingEnabled
         }
 
         configuration.sourceFetcherConfiguration?.let { sourceFetcherConfig ->
-            if (playerConfig.isForceBandwidthLimit) {
+            if (playerConfig.forceBandwidthLimit) {
                 // The limit is written into a mutable copy that then replaces the field, forcing
                 // max_bandwidth to the string "500000".
                 val config = sourceFetcherConfig.toMutableMap()
@@ -169,7 +169,7 @@ object OasisConfigurationFetcher {
      * Creates a new [OkHttpClient] instance with an optional HTTP cache in [cacheDir].
      */
     private fun createHttpClient(cacheDir: File?): OkHttpClient {
-        val builder = HttpCacheHolder.instance.newBuilder()
+        val builder = HttpCacheHolder.newClientBuilder()
 
         // The logging interceptor is configured but not attached to the client
         val logger = HttpLoggingInterceptor { Logger.tag("OkHttp(config)").log(it) }

@@ -49,7 +49,7 @@ interface UiState : AdRollInfo, CastStatus {
          * Always decodes as UiStateData and throws if the JSON does not match it.
          */
         fun parse(json : String): UiState {
-            return de.renmezo.oasisplayer.json.json.decodeFromString(UiStateData.serializer(), json)
+            return de.renmezo.oasisplayer.json.jsonFormat.decodeFromString(UiStateData.serializer(), json)
         }
     }
 

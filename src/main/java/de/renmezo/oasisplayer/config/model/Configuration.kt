@@ -23,3 +23,6 @@ data class Configuration(
     @SerialName("featureToggles")
     val featureToggles: FeatureToggles? = null
 )
+
+/** The configuration's tracking section, kept as the JSON object it is (nothing reads its keys). */
+typealias Tracking = JsonObject
