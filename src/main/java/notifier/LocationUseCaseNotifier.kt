@@ -10,4 +10,12 @@ class LocationUseCaseNotifier<T : Any> {
     val events: Observable<T> = subject.hide()
 
     fun notify(event: T) = subject.onNext(event)
+
+    /** Whether the premium tab is the one shown; set by the bottom bar as tabs change. */
+    var isPremiumTabSelected: Boolean = false
+        private set
+
+    fun setPremiumTabSelected(selected: Boolean) {
+        isPremiumTabSelected = selected
+    }
 }

@@ -30,7 +30,7 @@ internal class ToolkitController(
                 .observeOn(Schedulers.io()).subscribe(
                     { config ->
                         if (isToolkitLoggingForProdEnabled) {
-                            enableLogging(config)
+                            config.enableLogging()
                         }
 
                         playerToolkit.initialise(

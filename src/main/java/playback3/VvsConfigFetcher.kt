@@ -12,7 +12,7 @@ import timber.log.*
 class VvsConfigFetcher(private val application: Application) {
 
     fun loadConfig(playerConfiguration: PlayerConfiguration): z_2<VvsPlayerConfig> =
-        z_2.e { emitter -> emitConfig(playerConfiguration, this, emitter) }
+        z_2.create { emitter -> emitConfig(playerConfiguration, this, emitter) }
 
     private fun emitConfig(
         playerConfiguration: PlayerConfiguration,
@@ -29,9 +29,9 @@ class VvsConfigFetcher(private val application: Application) {
     }
 
     private class ConfigCallback(private val emitter: a0_2<VvsPlayerConfig>) :
-        VvsConfiguration.a_2 {
+        VvsConfiguration.ConfigListener {
 
-        override fun a(vvsPlayerConfig: VvsPlayerConfig) {
+        override fun onConfigLoaded(vvsPlayerConfig: VvsPlayerConfig) {
             Timber.a("AOS-498: VvsConfiguration fetched.")
             // The callback can arrive after the subscriber has disposed, and then the config is
             // dropped without emitting.

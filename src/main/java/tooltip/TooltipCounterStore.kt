@@ -7,4 +7,8 @@ interface TooltipCounterStore {
     fun increment()
     fun reset()
     fun isLimitReached(): Boolean
+    /** Counts one more app start toward the tooltip's limit. */
+    fun onAppStarted()
+    /** The user opened the offer from the tooltip, so it need not show again. */
+    fun onTooltipClicked()
 }

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import at.zappn.R
 import app.common.isNotNullOrBlank
-import platform.isAtLeastO
+import radio.player2.isOreoOrLater as isAtLeastO
 
 object ReminderNotifier {
 
@@ -99,14 +99,14 @@ object ReminderNotifier {
     ) {
         val notificationChannelId = context.resources.getString(R.string.reminder_channel_id)
         val builder = NotificationCompat.Builder(context, notificationChannelId).apply {
-            E(smallIcon)
-            m(body)
-            g(autoCancel)
+            setSmallIcon(smallIcon)
+            setContentText(body)
+            setAutoCancel(autoCancel)
             setPriority(priority)
         }
         // Without a brand id the notification gets no tap action.
-        if (isNotNullOrBlank(brandId)) {
-            builder.l(createDeeplinkIntent(context, brandId!!, isPrimeTimeReminder))
+        if (brandId.isNotNullOrBlank()) {
+            builder.setContentIntent(createDeeplinkIntent(context, brandId!!, isPrimeTimeReminder))
         }
         val notification = builder.build()
         with(NotificationManagerCompat.from(context)) {

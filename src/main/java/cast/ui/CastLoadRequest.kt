@@ -1,13 +1,17 @@
 package cast.ui
 
+import android.os.Parcelable
 import app.billing3.LanguageData
 import app.billing3.VasId
 import de.renmezo.pluggable.core.cover.ContentType
 import java.util.concurrent.TimeUnit
+import kotlinx.parcelize.Parcelize
 
 /** What the cast controls are asked to do: load a media item on the receiver, or show an error there. */
 sealed class CastLoadRequest {
 
+    /** Also the retry action an error hands back: sent again with a fresh token or the entered PIN. */
+    @Parcelize
     data class CastMediaInfo(
         val vasId: VasId?,
         val brand: String,
@@ -35,10 +39,21 @@ sealed class CastLoadRequest {
         val assetContentType: ContentType,
         val assetId: String?,
         val parentAssetId: String?,
-    ) : CastLoadRequest()
+        val authenticationToken: String? = null,
+        val pin: Int? = null,
+    ) : CastLoadRequest(), Parcelable
 
     data class ShowError(val title: String, val message: String) : CastLoadRequest()
 
+    /** The screen the app shows now, which the receiver's controls follow. */
+    data class DestinationChanged(
+        val isLiveScreenDisplayed: Boolean,
+        val isAccountAreaDisplayed: Boolean,
+        val isLoginOrRegistrationScreenDisplayed: Boolean
+    ) : CastLoadRequest()
+
+    /** Clears the pending error so it is not handled twice. */
+    object Empty : CastLoadRequest()
     object Stop : CastLoadRequest()
     object Release : CastLoadRequest()
     object Error : CastLoadRequest()

@@ -47,3 +47,14 @@ sealed interface RadioChannelState {
         val radioCover: RadioCover?
     ) : RadioChannelState
 }
+
+/** The cover a state plays, loads, stopped or failed on; null when idle or unknown. */
+fun RadioChannelState.cover(): RadioCover? = when (this) {
+    RadioChannelState.Idle -> null
+    is RadioChannelState.Loading -> radioCover
+    is RadioChannelState.PlaybackLifecycleCreated -> radioCover
+    is RadioChannelState.Playing -> radioCover
+    is RadioChannelState.Stopped -> radioCover
+    is RadioChannelState.PlaybackError -> radioCover
+    is RadioChannelState.InsecureRadioChannel -> radioCover
+}

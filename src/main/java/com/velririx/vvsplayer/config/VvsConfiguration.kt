@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 
 import app.network6.HttpClientProvider
 import app.player.core.ConfigJson
-import cache.cacheResponse
 
 import com.velririx.commons.error.ToolkitErrors.ToolkitErrorCode
 import com.velririx.vvsplayer.config.model.ConvivaConfiguration
@@ -177,7 +176,7 @@ class VvsConfiguration private constructor(
              * the Conviva handling.
              */
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                val cachedResponse = cacheResponse(response.raw())
+                val cachedResponse = response.raw().cacheResponse
                 // A cache hit is only logged; the response is handled the same way either way.
                 if (cachedResponse != null) {
                     Timber.a("Cache hit. Using VvsConfiguration from cache.")
@@ -236,7 +235,7 @@ class VvsConfiguration private constructor(
                 // The app setting decides whether Conviva tracking is enabled
                 val updatedConvivaConfig = fetchedConfig.convivaConfiguration?.let { convivaConfig ->
                     convivaConfig.copy(
-                        isTrackingEnabled = playerConfiguration.isConvivaTrackingEnabled
+                        isEnabled = playerConfiguration.isConvivaTrackingEnabled
                     )
                 }
 

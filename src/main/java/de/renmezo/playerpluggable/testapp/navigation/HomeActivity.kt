@@ -31,26 +31,26 @@ import app.sellero.PlayerAction as ChromecastViewAction
 import app.sellero.ChromecastViewState
 import cast.ui.CastControls
 import cast.ui.CastErrorState as ChromecastError
-import chromecast.ChromecastPlaybackRetryAction
+import cast.ui.CastLoadRequest as ChromecastPlaybackRetryAction
 import cast.ui.ChromecastError as ChromecastTokenRefreshException
 import chromecast.isCasting
 import cmp.CmpWebView
 import com.velririx.vvsplayer.player.PlayerTrack
 import app.platform.AppVersion
-import coremodel.LocationOverride
+import app.billing3.LocationUseCase as LocationOverride
 import coremodel.toCountry
 import app.ui.binding.HomeBinding
 import app.location.warning.LocationWarningViewModel
-import app.livestate.AuthManager
+import livestate.AuthManager
 import tooltip.TooltipCounterStore as PlusTooltipCounterStore
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
-import de.ixviren.common.ui.mobile.milafen.MilaFenTooltipVisibilityStore
+import app.tooltip.PlusTooltipPreferences as MilaFenTooltipVisibilityStore
 import app.platform.AppConfig
 import app.platform.AppVersion as BuildInfo
 import de.ixviren.fsk.mobile.NotOldEnoughView
 import de.ixviren.fsk.mobile.PinSettingsView
-import de.ixviren.radio.api.RadioPlayer
-import de.ixviren.radio.api.RadioPlayerStateProvider
+import playback2.PlaybackController as RadioPlayer
+import playback2.PlaybackStateSource as RadioPlayerStateProvider
 import billing.PaymentManager
 import subscription.SubscriptionProducts as ProductInfoProvider
 import de.ixviren.ui.error.ErrorView
@@ -60,16 +60,18 @@ import de.renmezo.playerpluggable.testapp.interactivity.screen.LocalTracker
 import de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel
 import de.renmezo.playerpluggable.testapp.live.FeatureFlags
 import de.renmezo.playerpluggable.testapp.live.IndicatorView
-import de.renmezo.playerpluggable.testapp.navigation.deeplink.DeeplinkInteractor
+import app.deeplink.BottomNavigationDeeplinkHandler as DeeplinkInteractor
 import app.radio.navigation.RadioPlayerNavigationManager
 import de.renmezo.playerpluggable.testapp.navigation.solvetia.SolveTiaOverlayFragment
 import de.renmezo.playerpluggable.testapp.radioplayer.ui.RadioMiniPlayerView
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
-import de.renmezo.pluggable.core.location.LocationState
-import de.renmezo.pluggable.core.pref.DevicePreferences
+import app.locale2.LocationChangeListener as LocationState
+import app.settings.AppSettings as DevicePreferences
 import de.renmezo.pluggable.core.tracking.TrackingToggle as TrackingEnabledState
 import invalidation.InvalidatableValue as UserIdProvider
 import de.renmezo.pluggable.core.warning.CountryNotSupported
+import de.renmezo.pluggable.core.warning.LocationUseCaseEvent
+import app.billing3.BillingRegistry
 import de.renmezo.pluggable.core.warning.CountrySupportedAnonymousUser
 import de.renmezo.pluggable.core.warning.CountrySupportedRegisteredUserOutsideHome
 import de.renmezo.pluggable.core.warning.EuCountryAnonymousUser
@@ -83,12 +85,12 @@ import app.navigation3.NavigationActions
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.isTabSelected
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
-import de.renmezo.pluggable.player.interactor.player.PlayerToolkitInitializer
+import playback3.ToolkitController as PlayerToolkitInitializer
 import de.renmezo.pluggable.player.ui.multitrack.LanguageSelectionDialogFragment as PlayerTrackSelectionDialog
 import app.startup.AppInitializer
 import app.session2.UserSessionManager
 import app.tracking7.TrackingEvent3 as BiEvent
-import de.renmezo.tracking.bi.TrackingService
+import app.tracking7.TrackingListener as TrackingService
 import app.session.SessionIdGenerator
 import de.renmezo.tracking.segment.event.ScreenEvent
 import tracking.events.AnalyticsTracker as Tracker
@@ -97,7 +99,7 @@ import app.cyvarel.JoynBrazeManager
 import app.error.reporting2.ErrorReportingHub as ErrorReporter
 import app.error.reporting2.ReporterType as ReportTarget
 import app.error.reporting2.TokenRefreshedError
-import errorstate.ErrorState
+import app.error2.ErrorPresentation as ErrorState
 import de.renmezo.playerpluggable.testapp.navigation.FunctionObserver as ChromecastPlaybackCallback
 import app.featureflags2.FlagResolver
 import app.ageverification.AgeVerificationError as FskError
@@ -105,7 +107,6 @@ import app.banner.BannerPersistence as FskViewMode
 import info.dialog.InfoDialogFragment
 import injection.ActivityInjection
 import injection.Injector
-import injection.inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -122,18 +123,18 @@ import notifier.LocationUseCaseNotifier
 import location.LocationUseCaseStore
 import app.player.ui3.MediaManager
 import app.ui.tiles.NavBarHeightState
-import navigationtracking.TabSelectedEvent
-import nonce.NonceStringProvider
+import tracking.events2.TabClicked as TabSelectedEvent
+import nonce.NonceProvider as NonceStringProvider
 import app.pelbetra.pin.PinEntryDialogFragment
 import radio.player.RadioChannelState
 import radio.player.RadioCover
+import radio.player.cover
 import app.playback.solvetia.SolveTiaEvents
 import app.playback.solvetia.SolveTiaResult
 import solvetia.SolveTiaDirectionsProvider as SolveTiaRequester
 import app.reminder.ReminderNotifier
 import app.reminder.ReminderScheduler
 import app.flagkeys.FeatureFlag as RemoteFeature
-import segmentmodel.ScreenContext
 import timber.log.Timber
 import timber.log.*
 import player.selection.SelectionItem as TrackSelectionItem
@@ -225,7 +226,7 @@ class HomeActivity :
     lateinit var featureFlags: FlagResolver
 
     @Inject
-    lateinit var locationUseCaseNotifier: LocationUseCaseNotifier
+    lateinit var locationUseCaseNotifier: LocationUseCaseNotifier<LocationUseCaseEvent>
 
     @Inject
     lateinit var locationUseCaseEventStore: LocationUseCaseStore
@@ -238,8 +239,8 @@ class HomeActivity :
     private var pinSettingsView: PinSettingsView? = null
     private var notOldEnoughView: NotOldEnoughView? = null
 
-    private var pinRetryAction: ChromecastPlaybackRetryAction.RetryAction? = null
-    private var solveTiaRetryAction: ChromecastPlaybackRetryAction.RetryAction? = null
+    private var pinRetryAction: ChromecastPlaybackRetryAction.CastMediaInfo? = null
+    private var solveTiaRetryAction: ChromecastPlaybackRetryAction.CastMediaInfo? = null
     private lateinit var viewModel: LocationWarningViewModel
     private lateinit var insetsHandler: NavBarHeightState
 
@@ -256,22 +257,22 @@ class HomeActivity :
         handleWarningUiEvent(it)
     }
     private val premiumObserver = Observer<Boolean> { updatePlusTooltip() }
-    private val radioMiniPlayerListener = object : RadioMiniPlayerView.Listener {
-        override fun currentState(): RadioChannelState = radioPlayerStateProvider.playbackState().value
+    private val radioMiniPlayerListener = object : RadioMiniPlayerView.MiniPlayerActions {
+        override val state: RadioChannelState get() = radioPlayerStateProvider.state.value
 
-        override fun onPlayClicked(radioCover: RadioCover) {
+        override fun onRadioPlay(radioCover: RadioCover) {
             radioPlayer.play(radioCover)
         }
 
-        override fun onCoverClicked(radioCover: RadioCover) {
+        override fun onRadioRetry(radioCover: RadioCover) {
             radioPlayer.play(radioCover)
         }
 
-        override fun onStopClicked() {
+        override fun onStop() {
             radioPlayer.stop()
         }
 
-        override fun onCloseClicked() {
+        override fun onMiniPlayerClick() {
             // Closing hides the player first and then destroys it. Stop only halts playback.
             hideRadioMiniPlayer()
             radioPlayer.destroy()
@@ -310,7 +311,7 @@ class HomeActivity :
         // without the live start destination, and the tooltip and setup calls are skipped.
         if (savedInstanceState == null) {
             setupNavigation(shouldSetupLiveTvStartDestination = true)
-            milaFenTooltipVisibilityStore.reset()
+            milaFenTooltipVisibilityStore.updateTooltipCounter()
             tooltipCounterStore.onAppStarted()
             instabugConfiguration.setUp()
         }
@@ -354,12 +355,12 @@ class HomeActivity :
 
         getBinding(this).plusTooltipView.setOnTooltipClickListener {
             tooltipCounterStore.onTooltipClicked()
-            selectTab(R.id.action_premium)
+            updateBottomNavSelectedItem(R.id.action_premium)
         }
 
         showUserInfoIfNeeded()
         ReminderNotifier.createNotificationChannel(this)
-        reminderActionDispatcher.start()
+        reminderActionDispatcher.register()
         observeRadioState()
         joynInAppReview.startObservingReviews()
     }
@@ -385,7 +386,7 @@ class HomeActivity :
         super.onResume()
         // Each resume adds another disposable. All of them are disposed together only in
         // onDestroy.
-        compositeDisposable.add(playerToolkitInitializer.initialize())
+        compositeDisposable.add(playerToolkitInitializer.loadToolkit())
         joynBrazeManager.registerActivity(this)
         dalraDexFacade.becomesVisible()
     }
@@ -393,12 +394,12 @@ class HomeActivity :
     override fun onStart() {
         // The deliberate crash happens only in QA builds when the preference is set, and before
         // super.onStart.
-        if (appConfig.isQa && devicePreferences.isCrashRequested()) {
+        if (appConfig.isQa && devicePreferences.consumeAppCrashRequested()) {
             throw IllegalStateException("Crash initiated by QA to validate crash/error reporting")
         }
 
         // onStart also runs after configuration changes, so the session id is renewed then too.
-        sessionIdGenerator.renew()
+        sessionIdGenerator.renewIfExpired()
 
         // The session is started here and stopped in onStop, so start and stop stay paired per
         // visible period.
@@ -419,7 +420,7 @@ class HomeActivity :
 
     override fun onLowMemory() {
         super.onLowMemory()
-        tracker.track(ScreenEventLowMemory())
+        tracker.onEvent(ScreenEventLowMemory())
     }
 
     /**
@@ -514,7 +515,7 @@ class HomeActivity :
         // Back stacks are restored from state, so the live start destination is not forced again.
         // A missing tab key yields 0.
         setupNavigation(shouldSetupLiveTvStartDestination = false)
-        selectTab(savedInstanceState.getInt(KEY_SELECTED_BOTTOM_NAV_MENU_ITEM_ID))
+        updateBottomNavSelectedItem(savedInstanceState.getInt(KEY_SELECTED_BOTTOM_NAV_MENU_ITEM_ID))
 
         solveTiaRetryAction = savedInstanceState.getParcelable(TAG_REG_WALL_RETRY_ACTION)
 
@@ -525,7 +526,7 @@ class HomeActivity :
             // The PIN dialog fragment is re-created by the fragment manager, but its lambda
             // listeners are not. They are attached again here with the saved retry action, and
             // only when both the action and the dialog exist.
-            val retryAction = savedInstanceState.getParcelable<ChromecastPlaybackRetryAction.RetryAction>(TAG_FSK_RETRY_ACTION)
+            val retryAction = savedInstanceState.getParcelable<ChromecastPlaybackRetryAction.CastMediaInfo>(TAG_FSK_RETRY_ACTION)
             val pinDialog = findFskPinDialog()
             if (retryAction != null && pinDialog != null) {
                 showFskPinDialog(pinDialog, retryAction)
@@ -587,7 +588,7 @@ class HomeActivity :
 
     private fun setupNavigation(shouldSetupLiveTvStartDestination: Boolean) {
         updatePremiumTabVisibility()
-        val navControllerData = getBinding(this).bottomNavigationView.setupNavControllers(
+        val navControllerData = getBinding(this).bottomNavigationView.setupWithNavController(
             navGraphIds(),
             supportFragmentManager,
             R.id.fragment_host_layout,
@@ -596,10 +597,10 @@ class HomeActivity :
             userSessionManager,
             { navControllerLiveData?.value },
             { item ->
-                trackingService.send(BiEvent.NavigationClick(item.title.toString()))
+                trackingService.onEvent(BiEvent.NavigationClick(item.title.toString()))
                 // Choosing the live tab releases the shared media manager before live playback.
                 if (item.itemId == R.id.action_live) {
-                    FeatureFlags.setLiveTabSelected(true)
+                    FeatureFlags.enabled = true
                     mediaManager.release()
                 }
                 if (item.itemId != R.id.action_premium) {
@@ -703,7 +704,7 @@ class HomeActivity :
         radioPlayerNavigationManager.onDestinationChanged(destination)
         val isAccountArea = resolveIdArray(R.array.account_area_fragment_ids).contains(destination.id)
         val isPremiumSubscriptionFlow = resolveIdArray(R.array.premium_subscription_flow_ids).contains(destination.id)
-        chromecastInteractor.perform(
+        chromecastInteractor.dispatch(
             ChromecastPlaybackRetryAction.DestinationChanged(
                 hasLiveFragment,
                 isAccountArea,
@@ -712,12 +713,12 @@ class HomeActivity :
         )
         getBinding(this).errorContainer.gone()
         pinSettingsView?.let {
-            it.dismiss(FskViewMode.PERSISTABLE_WITH_HIDE_ACTION)
+            it.handleDismiss(FskViewMode.PERSISTABLE_WITH_HIDE_ACTION)
             getBinding(this).errorContainer.removeView(it)
         }
         pinSettingsView = null
         notOldEnoughView?.let {
-            it.dismiss(FskViewMode.PERSISTABLE_WITH_HIDE_ACTION)
+            it.handleDismiss(FskViewMode.PERSISTABLE_WITH_HIDE_ACTION)
             getBinding(this).errorContainer.removeView(it)
         }
         notOldEnoughView = null
@@ -789,7 +790,8 @@ class HomeActivity :
 
         handleDeepLinkIntent(intent)
         // Only the action from the latest handled intent is kept. It runs in onDestroy.
-        onDestroyAction = deeplinkInteractor.handleNavigationIntent(
+        onDestroyAction = handleDeeplink(
+            deeplinkInteractor,
             navGraphIds(),
             supportFragmentManager,
             R.id.fragment_host_layout,
@@ -801,7 +803,7 @@ class HomeActivity :
         // For a link such as "...?anonId=abc", "abc" is stored. Without the parameter nothing
         // changes.
         intent.data?.getQueryParameter("anonId")?.let { anonId ->
-            devicePreferences.setAnonymousId(anonId)
+            devicePreferences.webAnonymousId = anonId
         }
     }
 
@@ -883,16 +885,16 @@ class HomeActivity :
             val isHomeVisible = nonNullNavController.isTabVisible(R.id.action_home)
 
             if (isHomeVisible) {
-                nonNullNavController.navigate(NavigationActions(nonNullNavController).warningDirections(useCaseEvent))
+                nonNullNavController.navigate(NavigationActions(nonNullNavController).navigateToWarning(useCaseEvent))
             }
         }
     }
 
     private fun applyLocationOverride() {
-        val locationOverride = devicePreferences.locationOverride()
+        val locationOverride = devicePreferences.locationUseCase
         // The stored override is applied only when it is something other than DO_NOT_OVERRIDE.
         if (locationOverride != LocationOverride.DO_NOT_OVERRIDE) {
-            locationState.setOverride(locationOverride.toCountry())
+            locationState.onLocationChanged(locationOverride.toCountry())
         }
     }
 
@@ -909,7 +911,7 @@ class HomeActivity :
                 if (isChromecastFlow && event.result == SolveTiaResult.Failure) {
                     (
                         solveTiaRetryAction
-                            ?: savedInstanceState?.getParcelable<ChromecastPlaybackRetryAction.RetryAction>(
+                            ?: savedInstanceState?.getParcelable<ChromecastPlaybackRetryAction.CastMediaInfo>(
                                 TAG_REG_WALL_RETRY_ACTION
                             )
                         )
@@ -919,10 +921,10 @@ class HomeActivity :
             }
     }
 
-    private fun retrySolveTia(retryAction: ChromecastPlaybackRetryAction.RetryAction) {
+    private fun retrySolveTia(retryAction: ChromecastPlaybackRetryAction.CastMediaInfo) {
         // The copy carries the current access token, so a retry does not reuse the token from the
         // failed attempt.
-        chromecastInteractor.perform(
+        chromecastInteractor.dispatch(
             retryAction.copy(
                 authenticationToken = authManager.accessToken()
             )
@@ -944,7 +946,7 @@ class HomeActivity :
                         // main thread. A successful refresh re-sends the original retry action.
                         // The error consumer does nothing.
                         compositeDisposable += authManager
-                            .refreshToken()
+                            .refreshIfNeeded()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
@@ -957,7 +959,7 @@ class HomeActivity :
                                                 "TOKEN_REFRESHED_FOR_CHROMECAST_PLAYBACK",
                                                 arrayOf(ReportTarget.CRASHLYTICS)
                                             )
-                                            chromecastInteractor.perform(it.retryAction())
+                                            chromecastInteractor.dispatch(it.getRetryAction())
                                         }
                                         else -> {
                                             val message = AuthResultMessages.describe(authResult)
@@ -975,20 +977,20 @@ class HomeActivity :
                     it.hasFskError() -> {
                         // This is stored for every FSK error so that onSaveInstanceState can
                         // persist it across recreation.
-                        pinRetryAction = it.retryAction()
+                        pinRetryAction = it.getRetryAction()
 
                         when (it.getFskError()) {
                             FskError.AGE_VERIFICATION_REQUIRED -> showPinSettings()
                             FskError.NOT_OLD_ENOUGH -> showNotOldEnough()
-                            FskError.PIN_REQUIRED -> showFskPin(it.retryAction())
+                            FskError.PIN_REQUIRED -> showFskPin(it.getRetryAction())
                             // INVALID_PIN opens the same dialog with its error state. If a PIN
                             // dialog is already showing, showFskPin does nothing.
-                            FskError.INVALID_PIN -> showFskPin(it.retryAction(), true)
+                            FskError.INVALID_PIN -> showFskPin(it.getRetryAction(), true)
                             else -> Unit
                         }
                     }
                     it.isSolveTiaError() -> {
-                        solveTiaRetryAction = it.retryAction()
+                        solveTiaRetryAction = it.getRetryAction()
                         showSolveTiaOverlay()
                     }
                 }
@@ -996,7 +998,7 @@ class HomeActivity :
     }
 
     private fun showSolveTiaOverlay() {
-        chromecastInteractor.perform(ChromecastPlaybackRetryAction.Empty)
+        chromecastInteractor.dispatch(ChromecastPlaybackRetryAction.Empty)
 
         val navHostFragment = findNavHostFragment(supportFragmentManager.fragments)
         val activeFragment = navHostFragment?.childFragmentManager?.fragments?.lastOrNull()
@@ -1078,7 +1080,7 @@ class HomeActivity :
             getBinding(this).bottomNavigationView.visibility == View.VISIBLE,
             currentDestination
         )
-        plusTooltipView.update(shouldDisplayPlusTooltip, currentDestination == R.id.alsalorFragment)
+        plusTooltipView.updateVisibility(shouldDisplayPlusTooltip, currentDestination == R.id.alsalorFragment)
     }
 
     private fun findNavHostFragment(list: List<Fragment>): Fragment? {
@@ -1104,14 +1106,14 @@ class HomeActivity :
     }
 
     private fun trackTabSelected(label: String) {
-        tracker.track(TabSelectedEvent(label))
+        tracker.onEvent(TabSelectedEvent(label))
     }
 
     private fun observeRadioState() {
-        lifecycleScope.b {
+        lifecycleScope.launch {
             // Every state that has a cover shows the player if it is GONE. Nothing here ever hides
             // it.
-            radioPlayerStateProvider.playbackState().collect { state ->
+            radioPlayerStateProvider.state.collect { state ->
                 state.cover()?.let { showRadioMiniPlayerIfHidden(it) }
             }
         }
@@ -1134,7 +1136,7 @@ class HomeActivity :
         // The player is cleared only when it was visible, so repeated closes do nothing.
         if (radioMiniPlayer.visibility == View.VISIBLE) {
             radioMiniPlayer.visibility = View.GONE
-            radioMiniPlayer.clear()
+            radioMiniPlayer.clearMiniPlayer()
         }
     }
 
@@ -1143,7 +1145,7 @@ class HomeActivity :
 
         // These are exclusive in order: user info screen, then the WebView warning. CMP events are
         // collected only when neither applies.
-        if (isFeatureFlagEnabled && userInfoScreenChecker.isShowingInfoScreenRequested(AppVersion.current())) {
+        if (isFeatureFlagEnabled && userInfoScreenChecker.isShowingInfoScreenRequested(BillingRegistry.purchaseHandler)) {
             viewModel.emitUserInfo()
         } else if (!webViewVersionValidator.isWebViewSupported) {
             viewModel.emitWebViewNotSupported(webViewVersionValidator.versionName)
@@ -1156,7 +1158,7 @@ class HomeActivity :
         var errorView: ErrorView? = ErrorView(this).attachTo(
             getBinding(this).errorContainer,
             R.color.black,
-            ErrorState.Generic
+            ErrorState.GeneralError
         )
 
         // The first button removes the view and drops the reference. The subscription ends with
@@ -1222,9 +1224,9 @@ class HomeActivity :
             addView(pinSettingsView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             visible()
 
-            pinSettingsView.setup(
+            pinSettingsView.show(
                 FskViewMode.PERSISTABLE_WITH_HIDE_ACTION,
-                onHide = {
+                onDismissAction = {
                     removeView(pinSettingsView)
                     gone()
                     this@HomeActivity.pinSettingsView = null
@@ -1232,7 +1234,7 @@ class HomeActivity :
             )
         }
         // The field is set last, so it is non-null only once the view is in the container.
-        tracker.trackScreen(ScreenEvent("FSK", "pin entry start", screenContext = ScreenContext.Overlay))
+        tracker.sendEvent(ScreenEvent("FSK", "pin entry start"))
         this.pinSettingsView = pinSettingsView
     }
 
@@ -1246,20 +1248,20 @@ class HomeActivity :
             addView(notOldEnoughView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             visible()
 
-            notOldEnoughView.setup(
+            notOldEnoughView.show(
                 FskViewMode.PERSISTABLE_WITH_HIDE_ACTION,
-                onHide = {
+                onDismissAction = {
                     removeView(notOldEnoughView)
                     gone()
                     this@HomeActivity.notOldEnoughView = null
                 }
             )
         }
-        tracker.trackScreen(ScreenEvent("FSK", "pin entry start", screenContext = ScreenContext.Overlay))
+        tracker.sendEvent(ScreenEvent("FSK", "pin entry start"))
         this.notOldEnoughView = notOldEnoughView
     }
 
-    private fun showFskPin(retryAction: ChromecastPlaybackRetryAction.RetryAction, shouldShowErrorView: Boolean = false) {
+    private fun showFskPin(retryAction: ChromecastPlaybackRetryAction.CastMediaInfo, shouldShowErrorView: Boolean = false) {
         // Only one PIN dialog exists at a time. Listeners are attached before show() so the
         // entered PIN can never go unhandled.
         if (findFskPinDialog() == null) {
@@ -1268,17 +1270,17 @@ class HomeActivity :
             showFskPinDialog(pinDialog, retryAction)
 
             pinDialog.show(supportFragmentManager, TAG_FSK_PIN_DIALOG)
-            tracker.trackScreen(ScreenEvent("FSK", "pin entry start", screenContext = ScreenContext.Overlay))
+            tracker.sendEvent(ScreenEvent("FSK", "pin entry start"))
         }
     }
 
-    private fun showFskPinDialog(pinDialog: PinEntryDialogFragment, retryAction: ChromecastPlaybackRetryAction.RetryAction) {
+    private fun showFskPinDialog(pinDialog: PinEntryDialogFragment, retryAction: ChromecastPlaybackRetryAction.CastMediaInfo) {
         pinDialog.setOnPinEnteredListener {
             // Non-numeric input makes toInt throw NumberFormatException. Leading zeros are lost,
             // so "0042" becomes 42.
             val pin = it.toInt()
 
-            chromecastInteractor.perform(retryAction.copy(pin = pin))
+            chromecastInteractor.dispatch(retryAction.copy(pin = pin))
             pinDialog.dismiss()
         }
         pinDialog.setOnCancelListener {

@@ -18,16 +18,16 @@ import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import de.renmezo.playerpluggable.testapp.live.IndicatorView
 import cast.ui.CastLoadRequest
-import de.renmezo.pluggable.chromecast.interfaces.ChromecastInteractor
-import de.renmezo.pluggable.chromecast.interfaces.isIdleOrConnecting
-import de.renmezo.pluggable.navigation.NavigationDirections
+import cast.ui.CastControls as ChromecastInteractor
+import cast.ui.isIdleOrConnecting
+import app.navigation3.NavigationActions as NavigationDirections
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import app.imageloader.addTopPadding
 import app.imageloader.makeVisible
 import app.imageloader.setAllAlpha
-import icons.NavIconType
+import toolbar.NavIconType
 import injection.Injector
 import injection.TypeKey
 import app.platform.Platform
@@ -37,6 +37,7 @@ import app.solvetia.FadePageTransformer
 import app.solvetia.SolveTiaOverlayFragmentArgs
 import app.solvetia.SolveTiaTab
 import app.solvetia.TabsPagerAdapter
+import de.renmezo.playerpluggable.testapp.navigation.solvetia.SolveTiaViewModel as SolveTiaOverlayViewModel
 import app.milafen.state.StateCheck
 import app.agof.AgofCode as Agof
 import viewbinding.BindingDelegate
@@ -137,7 +138,7 @@ class SolveTiaOverlayFragment : WindowInsetsFragment(), StateCheck,
 
         // Tied to viewLifecycleOwner so state stops arriving after onDestroyView, when binding is
         // unbound.
-        viewModel.state.j(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             handleViewState(state)
         }
 
@@ -146,8 +147,8 @@ class SolveTiaOverlayFragment : WindowInsetsFragment(), StateCheck,
         // Only a dismissable overlay gets a close button
         if (solveTiaArgs.solveTiaArgs.allowDismissOverlay) {
             binding.toolbarInclude.toolbar.setBackIconType(
-                navIconType = NavIconType.CLOSE,
-                onClick = { dismissOverlay() }
+                iconType = NavIconType.CLOSE,
+                listener = { dismissOverlay() }
             )
         }
 
@@ -329,13 +330,13 @@ class SolveTiaOverlayFragment : WindowInsetsFragment(), StateCheck,
 
     private fun openRegistrationScreen() {
         with(findNavController()) {
-            W(NavigationDirections(this).navigateToLiveTab())
+            navigate(NavigationDirections(this).navigateToLiveTab())
         }
     }
 
     private fun openLoginScreen() {
         with(findNavController()) {
-            W(NavigationDirections(this).navigateToLiveChannel())
+            navigate(NavigationDirections(this).navigateToLiveChannel())
         }
     }
 
