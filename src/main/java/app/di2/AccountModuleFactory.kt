@@ -13,8 +13,7 @@ import n01.f_2
 import n01.s_2
 
 /**
- * Builds a LaneLoader from eight dependencies. The homeLoadingPerformanceTracker argument gets the
- * LandingPageCacheProvider instance, so that parameter must accept this type.
+ * Builds a LaneLoader from eight dependencies.
  */
 internal object AccountModuleFactory : (s_2) -> LaneLoader {
     /**
@@ -22,11 +21,11 @@ internal object AccountModuleFactory : (s_2) -> LaneLoader {
      * in the scope.
      */
     override fun invoke(orchestrator: s_2): LaneLoader = LaneLoader(
-        laneRepository = orchestrator.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository,
+        layoutRepository = orchestrator.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository,
         authManager = orchestrator.g(f_2(AuthManager::class.java, null)).e(Unit) as AuthManager,
-        homeLoadingPerformanceTracker = orchestrator.g(f_2(LandingPageCacheProvider::class.java, null)).e(Unit) as LandingPageCacheProvider,
-        sportsCompetitionLaneRepository = orchestrator.g(f_2(SportsCompetitionLaneRepository::class.java, null)).e(Unit) as SportsCompetitionLaneRepository,
-        sportsLaneRepository = orchestrator.g(f_2(SportsLaneRepository::class.java, null)).e(Unit) as SportsLaneRepository,
+        landingPageCacheProvider = orchestrator.g(f_2(LandingPageCacheProvider::class.java, null)).e(Unit) as LandingPageCacheProvider,
+        sportsCompetitionRepository = orchestrator.g(f_2(SportsCompetitionLaneRepository::class.java, null)).e(Unit) as SportsCompetitionLaneRepository,
+        sportTypeRepository = orchestrator.g(f_2(SportsLaneRepository::class.java, null)).e(Unit) as SportsLaneRepository,
         userSessionManager = orchestrator.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager,
         appConfig = orchestrator.g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig,
         platform = orchestrator.g(f_2(Platform::class.java, null)).e(Unit) as Platform,

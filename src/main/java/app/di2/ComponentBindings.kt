@@ -12,8 +12,8 @@ import bookmarks.grid.BookmarkGridViewModel
 import home.HomeViewModel
 import app.detail.info.CoverInfoViewModel
 import app.compilation.adapter.CompilationDetailViewModel
-import recommendationlist.RecommendationListViewModel
-import contentpathgrid.ContentAlvaBexViewModel
+import app.recommendations.RecommendationsViewModel2 as RecommendationListViewModel
+import app.alvabex.AlvaBexViewModel as ContentAlvaBexViewModel
 import alvabex.AlvaBexViewModel
 import series.SeriesDetailViewModel
 import seriesdetail2.SeasonLanesViewModel
@@ -24,7 +24,7 @@ import detail.ui.PlaybackViewModel
 import app.mvi.MviViewModel
 import epglist.EpgListViewModel
 import app.grid.GridViewModel
-import screen.ScreenViewModel
+import app.page.PageViewModel as ScreenViewModel
 import recommendations.RecommendationsViewModel
 import de.renmezo.playerpluggable.testapp.sport.competition.SportsCompetitionViewModel
 import de.renmezo.playerpluggable.testapp.account.sso.AuthViewModel
@@ -59,149 +59,149 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
 
         // ---- Player ----
         component.register(
-            PrototypeDefinition(TypeKey(PlayerViewModel::class.java, null), PlayerViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(PlayerViewModel::class.java, null), PlayerViewModelProvider, null),
             false
         )
         // Each entry keys one class to one shared provider object. Consumers must request exactly
         // this key (the class with null) or the lookup will not find it.
         component.register(
-            PrototypeDefinition(TypeKey(PlayerController::class.java, null), LiveViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(PlayerController::class.java, null), LiveViewModelResolver, null),
             false
         )
 
         // ---- EPG ----
         component.register(
-            PrototypeDefinition(TypeKey(EpgViewModel::class.java, null), EpgViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(EpgViewModel::class.java, null), EpgViewModelProvider, null),
             false
         )
 
         // ---- Revolver play ----
         component.register(
-            PrototypeDefinition(TypeKey(TalravexViewModel::class.java, null), TalravexViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(TalravexViewModel::class.java, null), ViewModelProvider2, null),
             false
         )
 
         // ScreenViewModel sits under the Revolver play header but is a separate binding with its
         // own provider.
         component.register(
-            PrototypeDefinition(TypeKey(ScreenViewModel::class.java, null), ScreenViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(ScreenViewModel::class.java, null), ViewModelProvider4, null),
             false
         )
 
         // ---- Home ----
         component.register(
-            PrototypeDefinition(TypeKey(HomeViewModel::class.java, null), HomeViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(HomeViewModel::class.java, null), ViewModelProvider6, null),
             false
         )
 
         // ---- Discover ----
         component.register(
-            PrototypeDefinition(TypeKey(DiscoverViewModel::class.java, null), DiscoverViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(DiscoverViewModel::class.java, null), DiscoverViewModelProvider, null),
             false
         )
 
         // ---- Sport competition ----
         component.register(
-            PrototypeDefinition(TypeKey(SportsCompetitionViewModel::class.java, null), SportCompetitionViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SportsCompetitionViewModel::class.java, null), SportCompetitionViewModelProvider, null),
             false
         )
         component.register(
-            PrototypeDefinition(TypeKey(SportTypeDetailViewModel::class.java, null), SportTypeViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SportTypeDetailViewModel::class.java, null), ViewModelProvider9, null),
             false
         )
 
         // ---- Playback ----
         component.register(
-            PrototypeDefinition(TypeKey(PlaybackViewModel::class.java, null), ViewModelGraphDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(PlaybackViewModel::class.java, null), ViewModelGraphDefinition, null),
             false
         )
 
         // From here on, provider names often do not match the type they build. Find a type's
         // factory by its key, not by name.
         component.register(
-            PrototypeDefinition(TypeKey(SeriesDetailViewModel::class.java, null), SecondaryViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SeriesDetailViewModel::class.java, null), SecondaryViewModelDefinition, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(CoverInfoViewModel::class.java, null), ActivityViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(CoverInfoViewModel::class.java, null), ActivityViewModelDefinition, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(CompilationDetailViewModel::class.java, null), SharedViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(CompilationDetailViewModel::class.java, null), SharedViewModelDefinition, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(MovieDetailViewModel::class.java, null), MovieDetailViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(MovieDetailViewModel::class.java, null), MovieDetailViewModelDefinition, null),
             false
         )
 
         // MviViewModel instances come from SearchViewModelProvider; changing that provider changes
         // this binding.
         component.register(
-            PrototypeDefinition(TypeKey(MviViewModel::class.java, null), SearchViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(MviViewModel::class.java, null), SearchViewModelProvider, null),
             false
         )
 
         // ---- Path grid ----
         component.register(
-            PrototypeDefinition(TypeKey(AlvaBexViewModel::class.java, null), AlvaBexViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(AlvaBexViewModel::class.java, null), ViewModelProvider3, null),
             false
         )
 
         // ---- Bookmark ----
         component.register(
-            PrototypeDefinition(TypeKey(BookmarkGridViewModel::class.java, null), BookmarkGridViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(BookmarkGridViewModel::class.java, null), ViewModelProvider5, null),
             false
         )
 
         // ---- Content path grid ----
         component.register(
-            PrototypeDefinition(TypeKey(ContentAlvaBexViewModel::class.java, null), ContentAlvaBexViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(ContentAlvaBexViewModel::class.java, null), ViewModelProvider7, null),
             false
         )
 
         // ---- Cover grid ----
         component.register(
-            PrototypeDefinition(TypeKey(GridViewModel::class.java, null), MelteVoViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(GridViewModel::class.java, null), ViewModelProvider8, null),
             false
         )
 
         // ---- Recommendations ----
         component.register(
-            PrototypeDefinition(TypeKey(RecommendationListViewModel::class.java, null), RecommendationListViewModelProvider.INSTANCE, null),
+            PrototypeDefinition(TypeKey(RecommendationListViewModel::class.java, null), ViewModelProvider10, null),
             false
         )
 
         // These three series-related view models each use a resolver whose name does not mention
         // series.
         component.register(
-            PrototypeDefinition(TypeKey(SeasonLanesViewModel::class.java, null), MainViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SeasonLanesViewModel::class.java, null), MainViewModelResolver, null),
             false
         )
         component.register(
-            PrototypeDefinition(TypeKey(SeasonViewModel::class.java, null), NavigationViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SeasonViewModel::class.java, null), NavigationViewModelResolver, null),
             false
         )
         component.register(
-            PrototypeDefinition(TypeKey(SeriesDetailScreenViewModel::class.java, null), BillingViewModelResolver.INSTANCE, null),
-            false
-        )
-
-        component.register(
-            PrototypeDefinition(TypeKey(RecommendationsViewModel::class.java, null), SubscriptionViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SeriesDetailScreenViewModel::class.java, null), BillingViewModelResolver, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(SettingsMenuViewModel::class.java, null), AccountSettingsViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(RecommendationsViewModel::class.java, null), SubscriptionViewModelResolver, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(SettingsAccountViewModel::class.java, null), SettingsViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(SettingsMenuViewModel::class.java, null), AccountSettingsViewModelResolver, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(SettingsAccountViewModel::class.java, null), SettingsViewModelResolver, null),
             false
         )
 
@@ -209,43 +209,43 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
         // LiveTvSingletonFactory look up OrientationContract by this same key, so the key must
         // stay unchanged.
         component.register(
-            PrototypeDefinition(TypeKey(PlayerStore::class.java, null), ComponentGraphResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(PlayerStore::class.java, null), ComponentGraphResolver, null),
             false
         )
         component.register(
-            PrototypeDefinition(TypeKey(OrientationContract::class.java, null), ServiceResolver.INSTANCE, null),
-            false
-        )
-
-        component.register(
-            PrototypeDefinition(TypeKey(DeeplinkViewModel::class.java, null), DeepLinkViewModelResolver.INSTANCE, null),
-            false
-        )
-        component.register(
-            PrototypeDefinition(TypeKey(SolveTiaViewModel::class.java, null), SolveTiaViewModelResolver.INSTANCE, null),
-            false
-        )
-        component.register(
-            PrototypeDefinition(TypeKey(PersonalizationSelectionViewModel::class.java, null), PersonalizationViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(OrientationContract::class.java, null), ServiceResolver, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(MilaFenViewModel::class.java, null), MilaFenViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(DeeplinkViewModel::class.java, null), DeepLinkViewModelResolver, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(SolveTiaViewModel::class.java, null), SolveTiaViewModelResolver, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(PersonalizationSelectionViewModel::class.java, null), PersonalizationViewModelResolver, null),
+            false
+        )
+
+        component.register(
+            PrototypeDefinition(TypeKey(MilaFenViewModel::class.java, null), MilaFenViewModelResolver, null),
             false
         )
         // EpgListViewModel is built by BookmarkViewModelResolver, not by an EPG provider.
         component.register(
-            PrototypeDefinition(TypeKey(EpgListViewModel::class.java, null), BookmarkViewModelResolver.INSTANCE, null),
+            PrototypeDefinition(TypeKey(EpgListViewModel::class.java, null), BookmarkViewModelResolver, null),
             false
         )
         component.register(
-            PrototypeDefinition(TypeKey(MilaFenResultsViewModel::class.java, null), WatchResultsViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(MilaFenResultsViewModel::class.java, null), WatchResultsViewModelDefinition, null),
             false
         )
 
         component.register(
-            PrototypeDefinition(TypeKey(MediaPlayerViewModel::class.java, null), MediaPlayerViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(MediaPlayerViewModel::class.java, null), MediaPlayerViewModelDefinition, null),
             false
         )
 
@@ -255,13 +255,13 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
         component.register(
             ParameterizedPrototypeDefinition(
                 ParameterizedInstanceRequest(Lazy::class.java, LiveTvPlayer::class.java, null),
-                LiveViewModelDefinition.INSTANCE, null
+                LiveViewModelDefinition, null
             ),
             false
         )
         // AuthViewModel comes from SsoViewModelDefinition.
         component.register(
-            PrototypeDefinition(TypeKey(AuthViewModel::class.java, null), SsoViewModelDefinition.INSTANCE, null),
+            PrototypeDefinition(TypeKey(AuthViewModel::class.java, null), SsoViewModelDefinition, null),
             false
         )
     }

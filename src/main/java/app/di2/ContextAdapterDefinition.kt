@@ -4,7 +4,7 @@ import android.content.Context
 import app.alsalor.strings.AlsaLorStringProvider
 import n01.f_2
 import n01.s_2
-import strings.StringProvider
+import localization.LocalizedStringProvider as StringProvider
 
 /**
  * Exposes AlsaLorStringProvider under the StringProvider type, built from the scope's Context.

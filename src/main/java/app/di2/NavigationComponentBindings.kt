@@ -13,7 +13,7 @@ import inject.PrototypeDefinition
 import inject.TypeKey
 import intents.IntentHandlers
 import app.layout2.BottomNavigationHost
-import navbar.BottomNavigationController
+import app.deeplink.BottomNavigationDeeplinkHandler as BottomNavigationController
 import app.navigation3.NavigationOpener
 import app.ui.tiles.DateLabelFormatter
 

@@ -19,10 +19,10 @@ internal class SubscriptionFactory : (Scope) -> EpgViewModelFactory {
      * invoke call.
      */
     override fun invoke(scope: Scope): EpgViewModelFactory = EpgViewModelFactory(
-        epgLoader = scope[TypeKey(EpgLoader::class.java, null)].provide(Unit),
+        epgEventsInteractor = scope[TypeKey(EpgLoader::class.java, null)].provide(Unit),
         favouritesManager = scope[TypeKey(EpgFavouritesManager::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
-        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        reloadObservable = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        tracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
     )
 

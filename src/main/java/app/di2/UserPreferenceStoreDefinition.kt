@@ -12,7 +12,7 @@ import instabug.WelcomeScreen
 import invalidation.InvalidatableValue
 import n01.f_2
 import n01.s_2
-import preferences.UserAwarePreferenceKey
+import datastore.UserAwarePreferenceKey
 
 /**
  * Application comes from the constructor rather than the scope, so every invoke uses the same one.

@@ -2,7 +2,7 @@ package app.fullscreen
 
 import app.screen.ScreenMode
 import app.screen.WindowState
-import app.store.PlayerStore
+import store.PlayerStore
 import orientation.OrientationLock
 import orientation.ScreenOrientation
 
