@@ -5,7 +5,7 @@ import com.velririx.vvsplayer.player.PlayerTrack.TrackRole
 import kotlinx.parcelize.Parcelize
 
 /**
- * isSelected is mutable, and changing it also changes equals and hashCode.
+ * selected is mutable, and changing it also changes equals and hashCode.
  */
 @Parcelize
 data class SelectionItem(val title: String, var selected: Boolean = false,

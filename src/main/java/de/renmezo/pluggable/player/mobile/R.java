@@ -6570,14 +6570,4 @@ public final class R {
 
         private xml() {}
     }
-  /** The dimen resources that this package's code uses and the first commit lacks: the app's. */
-  public static final class dimen {
-    public static final int padding_end = at.zappn.R.dimen.padding_end;
-  }
-  /** The styleable resources that this package's code uses and the first commit lacks: the app's. */
-  public static final class styleable {
-    public static final int[] TrackSelectionView = at.zappn.R.styleable.TrackSelectionView;
-    public static final int TrackSelectionView_deselectionEnabled = at.zappn.R.styleable.TrackSelectionView_deselectionEnabled;
-    public static final int TrackSelectionView_selectionViewTitle = at.zappn.R.styleable.TrackSelectionView_selectionViewTitle;
-  }
 }

@@ -152,8 +152,8 @@ class LanguageSelectionDialogFragment : DialogFragment() {
             // list.
             if (audioList.isNotEmpty()) {
                 // ensure a track is selected
-                if (audioList.none { it.isSelected }) {
-                    audioList.first().isSelected = true
+                if (audioList.none { it.selected }) {
+                    audioList.first().selected = true
                 }
             }
             // A title from withTracks takes precedence over the default string. The result is
@@ -170,7 +170,7 @@ class LanguageSelectionDialogFragment : DialogFragment() {
                     audioList.forEach {
                         // An item matches only when both id and role match, so entries that share
                         // an id but differ in role stay distinct.
-                        it.isSelected = (it.id == item.id && it.role == item.role)
+                        it.selected = (it.id == item.id && it.role == item.role)
                     }
                     listener?.deselect(item)
                     dismissSelectionDialog()
@@ -186,9 +186,9 @@ class LanguageSelectionDialogFragment : DialogFragment() {
             subtitleSelectionView?.setOnItemSelectListener(object : TrackSelectionView.OnItemSelectListener {
                 override fun onItemSelected(item: SelectionItem) {
                     subList.forEach {
-                        // The tapped item's own flag decides. If item.isSelected is false, every
+                        // The tapped item's own flag decides. If item.selected is false, every
                         // subtitle entry ends up deselected.
-                        it.isSelected = it.id == item.id && item.isSelected
+                        it.selected = it.id == item.id && item.selected
                     }
                     listener?.select(item)
                     dismissSelectionDialog()

@@ -89,11 +89,11 @@ class TrackSelectionView @JvmOverloads constructor(context: Context, attrs: Attr
         override fun onBindViewHolder(holder: SelectionViewHolder, position: Int) {
             val selectionItem = items[position]
             holder.titleView.text = selectionItem.title
-            holder.titleView.isSelected = selectionItem.isSelected
+            holder.titleView.isSelected = selectionItem.selected
             holder.titleView.setOnClickListener {
                 // With deselection disabled, a click always selects. With it enabled, a click
                 // toggles, so true becomes false.
-                selectionItem.isSelected = !deselectionEnabled || !selectionItem.isSelected
+                selectionItem.selected = !deselectionEnabled || !selectionItem.selected
                 onItemSelectListener?.onItemSelected(selectionItem)
                 // Rebinds every row, not just this one, so a change to any item's selected flag is
                 // shown.
