@@ -28,18 +28,18 @@ class VideosDelegate(
      * One key provider serves both the tab binder and every nested row binder, so saved and
      * restored state are looked up under the same keys.
      */
-    private val stateStore: KeyProvider<DiffItem> = KeyProvider.create()
+    private val stateStore: KeyProvider<DiffItem> = KeyProvider.itemIdProvider
     private val stateBinder = ScrollStateBinder(stateHolder, stateStore)
     /**
      * This is built once per delegate and shared by the adapters of all holders.
      */
     private val adapterBuilder =
-        DelegatesByClass.build<DiffItem> {
+        DelegatesByClass.create<DiffItem> {
             register(
                 NestedListAdapter(
                     ScrollStateBinder(
                         stateHolder = stateHolder,
-                        keyProvider = stateStore
+                        scrollStateKeyProvider = stateStore
                     )
                 ),
                 VideoListUiModel::class.java
@@ -95,7 +95,7 @@ class VideosDelegate(
         // Every holder gets its own adapter on top of the shared delegate registry.
         return VideosViewHolder(
             recyclerView = recyclerView,
-            adapter = DiffRegistryAdapter(DiffItem.diffCallback(), adapterBuilder)
+            adapter = DiffRegistryAdapter(DiffItem.diffCallback, adapterBuilder)
         )
     }
 
@@ -110,7 +110,7 @@ class VideosDelegate(
 
     override fun onHolderRecycled(
         holder: VideosViewHolder,
-        recycledItem: CreatorDetailVideosModel
+        recycledItem: CreatorDetailVideosModel?
     ) {
         // Saves the scroll position before the holder is reused, so binding the item again can
         // bring it back.

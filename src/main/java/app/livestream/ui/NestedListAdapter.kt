@@ -35,7 +35,7 @@ class NestedListAdapter(
         val binding = HorizontalListBinding.inflate(inflater, parent, false)
         // Each holder gets its own adapter and differ, while the registry is shared.
         val adapter = DiffRegistryAdapter(
-            differ = DiffItem.createDiffer(),
+            diffItemCallback = DiffItem.diffCallback,
             registry = viewHolderRegistry,
         )
         return NestedListViewHolder(binding, adapter, viewPool = sharedViewPool)
@@ -69,7 +69,7 @@ class NestedListAdapter(
         init {
             RecyclerViewSetup.setup(
                 recyclerView = recyclerView,
-                sharedViewPool = viewPool,
+                viewPool = viewPool,
             )
 
             recyclerView.adapter = adapter
