@@ -30,4 +30,7 @@ class LocalizationLoader(
     }
 
     fun isLoaded(): Boolean = translations.isNotEmpty()
+
+    /** The translation kept under [key], empty where there is none. */
+    fun getString(key: String): String = translations[key].orEmpty()
 }

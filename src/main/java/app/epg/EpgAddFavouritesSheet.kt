@@ -1,6 +1,7 @@
 package app.epg
 
 import android.app.Dialog
+import app.epg.EpgViewModel as EpgAddFavouritesViewModel
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import bottombar.BottomNavProvider
+import app.layout2.BottomNavigationHost as BottomNavProvider
 import com.bumptech.glide.RequestManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,13 +24,13 @@ import de.renmezo.playerpluggable.testapp.widget.SizedBottomSheetDialog
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import app.imageloader.makeVisible
 import app.imageloader.setGone
-import helpers.Dimens
+import app.ui.dpToPx
 import injection.Injector
 import injection.TypeKey
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import javax.inject.Inject
-import localization.Localization
+import localization.LocalizationLoader as Localization
 import orientation.OrientationLock
 import app.platform.Platform
 import timber.log.Timber
@@ -58,8 +59,8 @@ class EpgAddFavouritesSheet(
         fragmentDelegate.attachGraph(fragment)
     }
 
-    override val injector: Injector
-        get() = fragmentDelegate.graph
+    val injector: Injector
+        get() = fragmentDelegate.getInjector()
 
     override val BindingHost<EpgAddFavouritesBottomSheetBinding>.binding: EpgAddFavouritesBottomSheetBinding
         get() = binder.getBinding(this)
@@ -102,7 +103,7 @@ class EpgAddFavouritesSheet(
     private fun getSheetWidth(): Int {
         return if (platform.isTablet && orientation.isLandscape()) {
             // Tablets in landscape: half the screen width plus 40dp
-            (readScreenWidth() / 2) + Dimens.dp(40)
+            (readScreenWidth() / 2) + 40.dpToPx()
         } else {
             // Use full width for all other scenarios (mobile, tablet portrait)
             readScreenWidth()
@@ -157,7 +158,7 @@ class EpgAddFavouritesSheet(
         layoutManager = TrackingAwareLinearLayoutManager(
             requireContext(),
             bottomNavProvider,
-            orientation = 1
+            layoutOrientation = 1
         )
         bindContent()
     }
@@ -192,7 +193,7 @@ class EpgAddFavouritesSheet(
                 // first. The layout manager is reused.
                 adapter = EpgEventsAdapter(
                     epgEvents.filterNot { epgEvent ->
-                        epgEvent.isEventStream()
+                        epgEvent.isEventStream
                     }.toMutableList(),
                     glide
                 ) { epgEvent, isFavourite, position ->
@@ -226,7 +227,7 @@ class EpgAddFavouritesSheet(
 
         val behavior = BottomSheetBehavior.from(bottomSheet)
 
-        behavior.U0(halfHeight)
+        behavior.setPeekHeight(halfHeight)
 
         val layoutParams = bottomSheet.layoutParams
         layoutParams.height = screenHeight
@@ -257,7 +258,7 @@ class EpgAddFavouritesSheet(
             addFavouritesDescription.text = localization.getString("epg_favourites_header_description")
             tvResetFavourites.text = localization.getString("epg_favourites_reset")
             tvResetFavourites.setOnClickListener {
-                viewModel.removeAllFavourites()
+                viewModel.refreshAfterFavourites()
             }
             imgClose.setOnClickListener {
                 dismiss()

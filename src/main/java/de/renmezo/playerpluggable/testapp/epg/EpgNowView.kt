@@ -32,23 +32,23 @@ import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.ReminderEvent
 import de.renmezo.tracking.segment.event.LiveStreamPlaybackRequestedEvent
 import app.tracking8.EventCollector
+import app.tracking8.TrackingEvent2
 import app.tracking8.ListTrackingData
-import epgtracking.TrackingEntry
 import app.tracking8.TrackingEpgDataWithIndex
-import epgtracking.buildEpgEvent
+import app.tracking8.buildEpgEvent
 import app.epg.favourites.EpgFavouritesManager
 import app.epg.EpgAddFavouritesSheet
-import gradients.GradientFactory
-import images.ImageLoader
+import app.ui.GradientFactory
+import app.layout2.BottomNavigationHost
 import injection.Injection
 import injection.TypeKey
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import tracking.events2.LivestreamReminderClicked
 import tracking.events2.LivestreamSwitchClicked
-import app.platform.Platform
-import positions.toRange
-import session.UserSessionManager
+import app.platform.Platform.Companion.platform
+import app.common.toRange
+import app.session2.UserSessionManager
 import app.imageloader.addBottomPadding
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
@@ -61,7 +61,7 @@ class EpgNowView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BindingFrameLayout(context, attrs, defStyleAttr), BindingHost<EpgNowBinding> by BindingDelegate() {
+) : Hilt_EpgNowView(context, attrs, defStyleAttr), BindingHost<EpgNowBinding> by BindingDelegate() {
 
     private val trackingHelper =
         Injection.root.scopeFor(this).provider(TypeKey(EventCollector::class.java, null)).get(Unit) as EventCollector
@@ -84,7 +84,7 @@ class EpgNowView @JvmOverloads constructor(
         Injection.root.scopeFor(this).provider(TypeKey(LifecycleOwner::class.java, null)).get(Unit) as LifecycleOwner
 
     private val imageLoader =
-        Injection.root.scopeFor(this).provider(TypeKey(ImageLoader::class.java, null)).get(Unit) as ImageLoader
+        Injection.root.scopeFor(this).provider(TypeKey(BottomNavigationHost::class.java, null)).get(Unit) as BottomNavigationHost
 
     private val lastSelectedChannelStore =
         Injection.root.scopeFor(this).provider(TypeKey(LastSelectedChannelStore::class.java, null))
@@ -105,25 +105,18 @@ class EpgNowView @JvmOverloads constructor(
 
     private val laneAdapter = EpgLaneAdapter(
         visibleItemIds,
-        onSwitchStart = { channelId, uuid, trackingEpgData, seasonNumber, genre, assetId, videoType, shouldAutoPlay ->
+        onTitleClickedListener = { channelId, uuid, trackingEpgData, seasonNumber, genre, assetId, videoType, shouldAutoPlay ->
             val livestreamPlayBackRequestEvent = trackingEpgData?.let {
                 LiveStreamPlaybackRequestedEvent(
-                    category = "livestream",
+                    assetType = "livestream",
+                    brand = it.channelName,
+                    title = it.assetTitle,
+                    assetId = it.livestreamId,
+                    trackingListName = selectedChannelId,
+                    positionInList = seasonNumber.inc(),
+                    trackingAssetList = "epg",
                     channel = it.channelName,
-                    assetTitle = it.assetTitle,
-                    livestreamId = it.livestreamId,
-                    listName = selectedChannelId,
-                    numListsOnPage = 1,
-                    playbackStart = it.startTime?.let { startTime ->
-                        it.currentTime?.minus(startTime)
-                    }?.let { elapsed -> TimeUnit.MILLISECONDS.toSeconds(elapsed) },
-                    origin = "epg",
-                    elementPosition = seasonNumber?.inc(),
                     channelId = it.channelId,
-                    seasonNumber = it.seasonNumber,
-                    seasonGenre = it.seasonGenre,
-                    genre = genre,
-                    pageClass = "Live",
                 )
             }
 
@@ -137,23 +130,23 @@ class EpgNowView @JvmOverloads constructor(
 
             viewModel.onIntent(
                 CoverUtils.SwitchChannel(
-                    id = channelId,
-                    isClicked = shouldAutoPlay,
-                    uuid = uuid,
+                    channelId = channelId,
+                    isOnDemandChannel = shouldAutoPlay,
+                    eventId = uuid,
                     assetId = assetId,
-                    videoType = videoType,
-                    livestreamPlayBackRequestEvent = livestreamPlayBackRequestEvent,
+                    assetContentType = videoType,
+                    playbackRequestedTrackingEvent = livestreamPlayBackRequestEvent,
                 ),
             )
         },
-        onReminderClicked = { reminder ->
+        onReminderClickedListener = { reminder ->
             tracker.trackSegmentEvent(
                 ReminderEvent(
-                    assetTitle = reminder.title,
+                    title = reminder.title,
                     channelName = reminder.channelName,
-                    playbackStart = reminder.startTime,
-                    pageClass = "Live",
-                    reminderSet = reminder.isReminderSet,
+                    startTime = reminder.startTime,
+                    screenName = "Live",
+                    isReminderSet = reminder.isReminderSet,
                 ),
             )
             sendReminderEvent(
@@ -163,7 +156,7 @@ class EpgNowView @JvmOverloads constructor(
                 assetTitle = reminder.title,
             )
         },
-        onFavouriteCardClicked = {
+        onAddToFavouriteClickedListener = {
             showAddFavouritesSheet()
         },
     )
@@ -182,8 +175,8 @@ class EpgNowView @JvmOverloads constructor(
     private val layoutManager =
         TrackingAwareLinearLayoutManager(
             context = context,
-            imageLoader = imageLoader,
-            onScrolledItemChanged = { positionList, shouldFlush ->
+            bottomNavProvider = imageLoader,
+            onScrollFinished = { positionList, shouldFlush ->
                 val visibilityEvent = buildVisibilityTrackingEvent(positionList)
                 if (visibilityEvent != null) {
                     // Pending entries are flushed before this one is posted, so earlier entries
@@ -192,16 +185,16 @@ class EpgNowView @JvmOverloads constructor(
                         trackingHelper.flush()
                     }
 
-                    trackingHelper.post(TrackingEntry.from(visibilityEvent))
+                    trackingHelper.post(TrackingEvent2.fromEvent(visibilityEvent))
                 }
             },
-            onScrolloverChanged = { positionList ->
+            onLayoutCompleted = { positionList ->
                 val visibilityEvent = buildVisibilityTrackingEvent(positionList)
                 if (visibilityEvent != null) {
-                    trackingHelper.post(TrackingEntry.from(visibilityEvent))
+                    trackingHelper.post(TrackingEvent2.fromEvent(visibilityEvent))
                 }
             },
-            RecyclerView.VERTICAL,
+            layoutOrientation = RecyclerView.VERTICAL,
         )
 
     private fun observeViewState() {
@@ -251,7 +244,7 @@ class EpgNowView @JvmOverloads constructor(
     private var selectedChannelId: String = "-1"
 
     init {
-        initBinding(EpgNowBinding.inflate(LayoutInflater.from(context), this, true))
+        bind(EpgNowBinding.inflate(LayoutInflater.from(context), this, true))
     }
 
     private var isFirstRender = true
@@ -262,43 +255,43 @@ class EpgNowView @JvmOverloads constructor(
 
             // "-1" is used as the list name when no tab is selected.
             selectedChannelId =
-                viewState.epgData.selectedTab?.trackingListName ?: "-1"
+                viewState.selection.tab?.trackingListName ?: "-1"
 
-            selectedChannelPosition = viewState.epgData.selectedPosition
+            selectedChannelPosition = viewState.selection.channelPosition
 
-            val diffCallback = EpgLaneDiffCallback(
-                laneAdapter.getLanes().filterIsInstance<EpgTileLane>(),
-                viewState.tileStates.filterIsInstance<EpgTileLane>(),
+            val diffCallback = EpgDiffCallback(
+                laneAdapter.lanes.filterIsInstance<TilesLaneState>(),
+                viewState.tiles.filterIsInstance<TilesLaneState>(),
             )
             // The diff callback above already holds the old tile lanes, so the adapter's list can
             // be replaced before the diff is dispatched. Reading the lanes after this line would
             // diff the new list against itself.
-            laneAdapter.updateLanesWithoutNotifying(viewState.tileStates)
+            laneAdapter.lanes = viewState.tiles
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(laneAdapter)
 
             binding.epgNowList.recycledViewPool.clear()
             // Every lane is rebound after the structural diff, even unchanged ones. The view pool
             // was just cleared, so no old lane view is reused for the new data.
-            laneAdapter.notifyItemRangeChanged(0, laneAdapter.getLanes().size)
+            laneAdapter.notifyItemRangeChanged(0, laneAdapter.lanes.size)
 
             // Tablets in landscape show the color as a gradient on a separate view. All other
             // layouts tint this view's own background. The drawable is mutated so the tint is not
             // shared with other users of the same drawable.
-            if (Platform.get(this).isTablet && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            if (platform.isTablet && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 binding.vibrantBottomGradient.background =
-                    GradientFactory.createGradient(viewState.vibrantColor)
+                    GradientFactory.createRadialGlow(viewState.currentVibrantColor)
             } else {
-                DrawableCompat.wrap(background).mutate().setTint(viewState.vibrantColor)
+                DrawableCompat.wrap(background).mutate().setTint(viewState.currentVibrantColor)
             }
 
             // The first loaded state always scrolls. The selected position must not be null then,
             // or this throws.
-            if (viewState.shouldScroll || isFirstRender) {
-                scrollToChannel(viewState.epgData.selectedPosition!!)
+            if (viewState.shouldScrollToSelectedChannel || isFirstRender) {
+                scrollToChannel(viewState.selection.channelPosition)
                 isFirstRender = false
             }
 
-            setSelectedChannelInEpgListContentDesc(viewState.epgData.selectedChannelName)
+            setSelectedChannelInEpgListContentDesc(viewState.selection.channelName)
         }
     }
 
@@ -340,12 +333,12 @@ class EpgNowView @JvmOverloads constructor(
     }
 
     private fun setupChannelSwitch() {
-        val container = binding.epgChannelTabswitchBar
+        val container = binding.channelTabswitchBar
         container.makeVisible()
 
         val channelSwitch = binding.channelTabswitchNew
 
-        channelSwitch.setOnAllChannelsClick {
+        channelSwitch.setOnAllChannelsSelected {
             viewModel.onIntent(
                 CoverUtils.SwitchTab(
                     EpgChannelTab.ALL_CHANNELS,
@@ -353,7 +346,7 @@ class EpgNowView @JvmOverloads constructor(
             )
         }
 
-        channelSwitch.setOnSportsClick {
+        channelSwitch.setOnSportsTabSelected {
             viewModel.onIntent(
                 CoverUtils.SwitchTab(
                     EpgChannelTab.SPORTS,
@@ -361,7 +354,7 @@ class EpgNowView @JvmOverloads constructor(
             )
         }
 
-        channelSwitch.setOnPublicValueClick {
+        channelSwitch.setOnPublicValueTabSelected {
             viewModel.onIntent(
                 CoverUtils.SwitchTab(
                     EpgChannelTab.PUBLIC_VALUE,
@@ -369,31 +362,31 @@ class EpgNowView @JvmOverloads constructor(
             )
         }
 
-        channelSwitch.setOnCurrentlyRunningClick {
+        channelSwitch.setOnCurrentlyRunningSelected {
             viewModel.onIntent(CoverUtils.Retry)
             sendPrimeTimeEvent(R.string.live_prime_time)
-            viewModel.setSelectedNorveRel(NewEpgChannelSwitchView.AirMode.CURRENTLY_RUNNING)
+            viewModel.selectedNorveRel = NewEpgChannelSwitchView.PrimeTimeSelection.CURRENTLY_RUNNING
             // Switching air mode also resets the horizontal lane positions and the seen items.
             resetLaneScrollState()
         }
 
-        channelSwitch.setOnPrimeTimeClick {
+        channelSwitch.setOnPrimeTimeSelected {
             viewModel.onIntent(CoverUtils.Dismiss)
             sendPrimeTimeEvent(R.string.live_prime_time_20_15)
-            viewModel.setSelectedNorveRel(NewEpgChannelSwitchView.AirMode.PRIME_TIME)
+            viewModel.selectedNorveRel = NewEpgChannelSwitchView.PrimeTimeSelection.PRIME_TIME
             resetLaneScrollState()
         }
-        channelSwitch.hide()
+        channelSwitch.hidePrimeTimeButton()
         channelSwitch.makeVisible()
     }
 
     private fun sendReminderEvent(
-        livestreamId: String,
+        livestreamId: String?,
         channelId: String,
         channelName: String,
         assetTitle: String,
     ) {
-        tracker.track(
+        tracker.onEvent(
             LivestreamReminderClicked(
                 livestreamId,
                 channelName,
@@ -412,22 +405,22 @@ class EpgNowView @JvmOverloads constructor(
     ) {
         LivestreamSwitchClicked(
             livestreamId = livestreamId,
-            assetTitle = assetId,
+            mediaId = assetId,
             channel = channelName,
             channelId = channelId.toString(),
             elementPosition = (elementPosition ?: 0).inc(),
             elementType = LivestreamSwitchClicked.ElementType.EPG,
-            prime = favouritesRepository.isFavourite(channelId.toString()),
+            isFavorite = favouritesRepository.isFavourite(channelId.toString()),
         ).also {
-            tracker.track(it)
+            tracker.onEvent(it)
         }
     }
 
     private fun sendPrimeTimeEvent(buttonText: Int) {
         ButtonClickEvent(
-            buttonText = getStringRes(buttonText),
+            elementName = getStringRes(buttonText),
             elementType = "epg",
-            pageClass = "Live",
+            screenName = "Live",
         ).also { tracker.trackSegmentEvent(it) }
     }
 
@@ -436,9 +429,9 @@ class EpgNowView @JvmOverloads constructor(
         // channel store instead of the view state. The switch is then set even if its selection
         // already matches.
         val selectedTab = if (isResetPending) {
-            lastSelectedChannelStore.getLastChannelId()
+            lastSelectedChannelStore.lastChannelId
         } else {
-            viewState.epgData.selectedTab
+            viewState.selection.tab
         }
 
         if (binding.channelTabswitchNew.getSelected() != selectedTab?.serializedName || isResetPending) {
@@ -447,10 +440,10 @@ class EpgNowView @JvmOverloads constructor(
             binding.channelTabswitchNew.setSelected(selectedTab?.tabIndex ?: 0)
         }
 
-        if (viewState.isChannelSwitchVisible) {
-            binding.channelTabswitchNew.show()
+        if (viewState.shouldShowPrimeTimeEpgButton) {
+            binding.channelTabswitchNew.showPrimeTimeButton()
         } else {
-            binding.channelTabswitchNew.hide()
+            binding.channelTabswitchNew.hidePrimeTimeButton()
         }
     }
 
@@ -458,7 +451,7 @@ class EpgNowView @JvmOverloads constructor(
 
     fun addListPaddings(
         vararg addPaddings: Int,
-    ) = addBottomPadding(binding.epgNowList, *addPaddings)
+    ) = binding.epgNowList.addBottomPadding(*addPaddings)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -478,7 +471,7 @@ class EpgNowView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 0 is stored when no last selected channel is known.
-        PendingChannel.setPendingChannel(lastSelectedChannelStore.getLastSelectedChannel()?.channelId ?: 0)
+        PendingChannel.setPendingChannel(lastSelectedChannelStore.lastSelectedChannel?.channelId ?: 0)
 
         // The initial value is already disposed, so this is a no-op until a subscription is
         // assigned.
@@ -526,10 +519,10 @@ class EpgNowView @JvmOverloads constructor(
      * types are present.
      */
     private fun buildChannelItems(): List<TrackingEpgDataWithIndex> =
-        laneAdapter.getLanes().filterIsInstance<EpgTileLane>().mapIndexed { position, lane ->
+        laneAdapter.lanes.filterIsInstance<TilesLaneState>().mapIndexed { position, lane ->
             TrackingEpgDataWithIndex(
-                position = position,
-                trackingEpgData = lane.currentProgram.trackingData,
+                index = position,
+                data = lane.currentProgram.trackingEpgData,
             )
         }
 
@@ -547,15 +540,15 @@ class EpgNowView @JvmOverloads constructor(
         val unclampedRange = visibleItemPositions.toRange() ?: return null
 
         return buildEpgEvent(
-            unclampedRange = unclampedRange,
+            visibleItemRange = unclampedRange,
             items = buildChannelItems(),
             trackingData = ListTrackingData(
                 listName = selectedChannelId,
-                listLocation = "epg",
-                numListsOnPage = 1,
-                tabName = "-1",
+                listType = "epg",
+                listPosition = 0,
+                listRecoId = "-1",
             ),
-            pageClass = "Live",
+            screenName = "Live",
         )
     }
     // endregion
