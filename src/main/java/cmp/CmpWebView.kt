@@ -8,8 +8,12 @@ import app.cmp.WebViewHelper
 import app.common.runOrFallback
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import app.featureflags2.FeatureFlag
+import app.flagkeys.FeatureFlag
 import app.featureflags2.FlagResolver
+import kotlinx.coroutines.flow.Flow
+import timber.log.j
+import timber.log.p
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class CmpWebView(
@@ -24,7 +28,7 @@ class CmpWebView(
 	val webView: WebView?
 		get() = _webView
 
-	val state: StateFlow<Boolean>
+	val state: StateFlow<Boolean?>
 		get() = cmpCallbacks.tcfConsent
 
 	fun initialize(): Boolean {
@@ -47,9 +51,17 @@ class CmpWebView(
 					loadUrl(url)
 				}
 			},
-			fallback = InitErrorHandler
+			fallback = { InitErrorHandler(); initFailures.tryEmit(Unit) }
 		).let { _webView != null }
 	}
+
+	/** Whether the consent platform runs in this app (its feature flag). */
+	fun isEnabled(): Boolean = featureFlags.isEnabled(FeatureFlag.ENABLE_CMP)
+
+	/** One event for each failed initialization: the consent page could not be set up. */
+	fun events(): Flow<Unit> = initFailures
+
+	private val initFailures = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
 	fun destroy() {
 		_webView?.let { WebViewHelper.destroy(it) }

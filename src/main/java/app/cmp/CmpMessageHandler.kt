@@ -124,7 +124,7 @@ class CmpMessageHandler(
                 payload?.let {
                     try {
                         // On a topic mismatch the previously stored vendor list is kept.
-                        vendors = CmpModel.parseVendors(payload)
+                        vendors = CmpModel.parseVendorsEvent(payload)
                     } catch (error: CmpTopic.TopicMismatchError) {
                         ErrorReportingHub.reportError(Error("Invalid topic! Expected `cmp:vendors` but payload contained `${error.actualTopic}`"))
                     }
@@ -169,7 +169,7 @@ class CmpMessageHandler(
                 logger.debug("CMPTopic.OpenUrl")
 
                 // An unparsable URI is ignored and nothing is opened.
-                val uri = CmpTopic.parseUri(payload) ?: return
+                val uri = CmpTopic.parseOpenUrl(payload) ?: return
                 logger.info("Opening an uri: $uri")
                 browser.openUrl(uri)
             }

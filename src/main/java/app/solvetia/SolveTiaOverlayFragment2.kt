@@ -38,9 +38,9 @@ class SolveTiaOverlayFragment2 : Fragment(), BindingHost<BenefitsBackgroundImage
         val solvetiaBackgroundImageLoader : SolveTiaOverlayFragment2 = this
         // If the argument is missing, nothing is bound. Title and description are nullable views
         // that may be absent from this layout, so they are set only when present.
-        arguments?.getParcelable<SolveTiaTab>("key_tab")?.let { solvetiaBackgroundImageLoader.binding.solvetiaBackgroundImage.loadWithDefaultPlaceholder(it.imageUrl, null)
-            solvetiaBackgroundImageLoader.binding.title?.text = it.title
-            solvetiaBackgroundImageLoader.binding.description?.text = it.description
+        arguments?.getParcelable<SolveTiaTab>("key_tab")?.let { solvetiaBackgroundImageLoader.binding.benefitsBackgroundImage.loadWithDefaultPlaceholder(it.imageUrl, null)
+            solvetiaBackgroundImageLoader.binding.lblBlock1Header?.text = it.title
+            solvetiaBackgroundImageLoader.binding.lblBlock1Copy?.text = it.description
         }
     }
 }

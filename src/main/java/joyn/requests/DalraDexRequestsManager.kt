@@ -2,7 +2,7 @@ package joyn.requests
 
 import app.common.DispatcherProvider
 import app.dalradex.DalraDexClient
-import app.livestate.AuthManager
+import livestate.AuthManager
 import app.session.state.AuthState
 import app.session.state.UserRequestsConsumer
 import app.session2.UserSessionManager2
@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
+import timber.log.a
+import timber.log.j
 import user.session.userNickName
 
 /**
@@ -48,7 +50,7 @@ class DalraDexRequestsManager(
 
     // runs the pending request's callback and resets the UI state
     private fun notifyRequestSuccess() {
-        Timber.a.w("DalraDex").a("DalraDexRequestsManager:: notifyRequestSuccess, pendingUserRequest = $pendingRequest")
+        Timber.tag("DalraDex").a("DalraDexRequestsManager:: notifyRequestSuccess, pendingUserRequest = $pendingRequest")
         // The retry runs before the request is cleared. With no pending request, nothing is
         // invoked.
         pendingRequest?.retry?.invoke()
@@ -57,7 +59,7 @@ class DalraDexRequestsManager(
     }
 
     private fun notifyUserStatusChanged(isLoggedIn: Boolean) {
-        Timber.a.w("DalraDex").a("DalraDexRequestsManager:: notifyUserStatusChanged, isLoggedId -> $isLoggedIn")
+        Timber.tag("DalraDex").a("DalraDexRequestsManager:: notifyUserStatusChanged, isLoggedId -> $isLoggedIn")
 
         // Runs on logout too, where createUserData sends null user data to the client.
         updateUserData()
@@ -66,7 +68,7 @@ class DalraDexRequestsManager(
 
             when (pendingRequest) {
 
-                is AuthState.NickNameState -> {
+                is AuthState.NickName -> {
                     // logged in, but a nickname is still required
                     _state.value = NicknameUiState.Interaction.Dismissed
                 }
@@ -87,7 +89,7 @@ class DalraDexRequestsManager(
             return
 
         job = scope.launch {
-            userSessionManager.getSessionState().collect {
+            userSessionManager.sessionState.collect {
                 notifyUserStatusChanged(it.session.isLoggedIn)
             }
         }
@@ -96,9 +98,9 @@ class DalraDexRequestsManager(
     private suspend fun refreshToken() {
         val result = authManager.awaitRefreshResult().await()
         if (result is AuthManager.AuthResult.SuccessResult) {
-            Timber.a.w("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token is valid")
+            Timber.tag("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token is valid")
         } else {
-            Timber.a.w("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token refresh failed!!")
+            Timber.tag("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token refresh failed!!")
         }
         updateUserData()
     }
@@ -107,10 +109,10 @@ class DalraDexRequestsManager(
         // A missing streamUrl becomes an empty token. Only its presence is logged, never its
         // value.
         val token = authManager.getStreamUrl() ?: ""
-        Timber.a.w("DalraDex").j("User logged in status: ${authManager.isPlayable}, has token: ${token.isNotEmpty()}")
-        val userData = createUserData(authManager.isPlayable)
-        Timber.a.w("DalraDex").a("Setting UserData from DalraDexRequestsManager: $userData")
-        dalraDexClient.setUserInfo2(userData)
+        Timber.tag("DalraDex").j("User logged in status: ${authManager.isPlayable()}, has token: ${token.isNotEmpty()}")
+        val userData = createUserData(authManager.isPlayable())
+        Timber.tag("DalraDex").a("Setting UserData from DalraDexRequestsManager: $userData")
+        userData?.let(dalraDexClient::setUserInfo)
     }
 
     private fun createUserData(isLoggedIn: Boolean): UserData? {
@@ -119,35 +121,35 @@ class DalraDexRequestsManager(
             val token = authManager.getStreamUrl() ?: ""
             UserData(
                 token,
-                UserInfo(userSessionManager.userSession.userNickName)
+                UserInfo(userSessionManager.sessionState.value.userNickName)
             )
         } else null
     }
 
     fun clear() {
-        Timber.a.w("DalraDex").a("DalraDexRequestsManager:: clear called!")
+        Timber.tag("DalraDex").a("DalraDexRequestsManager:: clear called!")
         _state.value = null
         requestsConsumer.clear()
     }
 
     fun dismissUserInteraction() {
-        Timber.a.w("DalraDex").a("DalraDexRequestsManager:: dismissUserInteraction called!")
+        Timber.tag("DalraDex").a("DalraDexRequestsManager:: dismissUserInteraction called!")
         _state.value = null
     }
 
     suspend fun syncUserData(): Unit = withContext(dispatcherProvider.ioDispatcher) {
-        val userData = createUserData(authManager.isPlayable)
+        val userData = createUserData(authManager.isPlayable())
         // Initializes the client, whereas updateUserData only updates an already set-up client.
-        dalraDexClient.initialize2(userData)
+        userData?.let { dalraDexClient.initialize(it) }
     }
 
     fun isClientInitialized(): Boolean {
-        return dalraDexClient.isInitialized()
+        return dalraDexClient.isInitialized
     }
 
     suspend fun setNickname(nickname: String?) = withContext(dispatcherProvider.ioDispatcher) {
 
-        Timber.a.w("DalraDex")
+        Timber.tag("DalraDex")
             .a("DalraDexRequestsManager:: requestNicknameSet, setting nick to $nickname")
 
         // A null or empty nickname is ignored and state is left unchanged. A blank one like " "
@@ -176,23 +178,23 @@ class DalraDexRequestsManager(
     suspend fun subscribe(refreshFirst: Boolean = false): Unit = withContext(dispatcherProvider.ioDispatcher) {
         startSessionWatch()
 
-        Timber.a.w("DalraDex").a("DalraDexRequestsManager:: subscribed to requests")
+        Timber.tag("DalraDex").a("DalraDexRequestsManager:: subscribed to requests")
 
         if (refreshFirst) {
             refreshToken()
         }
 
-        requestsConsumer.getState()
+        requestsConsumer.state
             .collect {
                 // Stored before handling so the session watch can resume it. It is cleared when
                 // handled at once.
                 pendingRequest = it
 
-                Timber.a.w("DalraDex").a("DalraDexRequestsManager:: request incoming -> $it")
+                Timber.tag("DalraDex").a("DalraDexRequestsManager:: request incoming -> $it")
 
                 when (it) {
-                    is AuthState.LoginState -> {
-                        if (authManager.isPlayable) {
+                    is AuthState.Login -> {
+                        if (authManager.isPlayable()) {
                             updateUserData()
                             it.retry?.invoke()
                             pendingRequest = null
@@ -202,8 +204,8 @@ class DalraDexRequestsManager(
                         }
                     }
 
-                    is AuthState.NickNameState -> {
-                        if (userSessionManager.userSession.userNickName.isNullOrBlank()) {
+                    is AuthState.NickName -> {
+                        if (userSessionManager.sessionState.value.userNickName.isNullOrBlank()) {
                             _state.value = NicknameUiState.Interaction.Dismissed
                         } else {
                             updateUserData()
@@ -212,8 +214,8 @@ class DalraDexRequestsManager(
                         }
                     }
 
-                    is AuthState.TokenUpdateState -> {
-                        if (authManager.isPlayable) {
+                    is AuthState.TokenUpdate -> {
+                        if (authManager.isPlayable()) {
                             refreshToken()
                         } else {
                             _state.value = NicknameUiState.Idle

@@ -640,7 +640,7 @@ class HomeActivity :
     private fun setupDalraDexCompose() {
         if (!featureFlags.isEnabled(AppFeature.ENABLE_INTERACTIVITY_BOTTOMSHEET)) return
 
-        val dalraDexConfiguration = dalraDexProxy.configuration()
+        val dalraDexConfiguration = dalraDexProxy.client
         getBinding(this).dalraDexComposeHolder.setContent {
             CompositionLocalProvider(
                 LocalTracker provides tracker
@@ -926,7 +926,7 @@ class HomeActivity :
         // failed attempt.
         chromecastInteractor.dispatch(
             retryAction.copy(
-                authenticationToken = authManager.accessToken()
+                authenticationToken = authManager.getStreamUrl()
             )
         )
     }

@@ -21,8 +21,7 @@ class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineException
       ErrorReportingHub.reportError(
         exception,
         "Error while initializing FanHub client",
-        ReporterType.SENTRY,
-        ReporterType.CRASHLYTICS,
+        arrayOf(ReporterType.SENTRY, ReporterType.CRASHLYTICS),
       )
     }
   }

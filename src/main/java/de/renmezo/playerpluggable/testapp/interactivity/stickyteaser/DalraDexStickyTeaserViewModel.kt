@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.DispatcherProvider
 import app.featureflags2.FlagResolver
-import flags.FeatureFlag.ENABLE_INTERACTIVITY_BOTTOMSHEET
-import flags.FeatureFlag.ENABLE_INTERACTIVITY_MOBILES
-import flags.FeatureFlag.ENABLE_INTERACTIVITY_TABLETS
+import app.flagkeys.FeatureFlag.ENABLE_INTERACTIVITY_BOTTOMSHEET
+import app.flagkeys.FeatureFlag.ENABLE_INTERACTIVITY_MOBILES
+import app.flagkeys.FeatureFlag.ENABLE_INTERACTIVITY_TABLETS
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.NavDestination
 import joyn.requests.NicknameUiState
-import requests.UserRequestsManager
+import joyn.requests.DalraDexRequestsManager as UserRequestsManager
 import timber.log.Timber
 import timber.log.*
 
@@ -43,7 +43,7 @@ class DalraDexStickyTeaserViewModel(
 
   init {
     // Initialize the client up front when the bottom sheet is enabled but the client isn't ready yet.
-    if (featureFlags.isEnabled(ENABLE_INTERACTIVITY_BOTTOMSHEET) && !dalraDexRequestsManager.isClientInitialized) {
+    if (featureFlags.isEnabled(ENABLE_INTERACTIVITY_BOTTOMSHEET) && !dalraDexRequestsManager.isClientInitialized()) {
       viewModelScope.launch(exceptionHandler) {
         dalraDexRequestsManager.syncUserData()
       }
@@ -79,11 +79,11 @@ class DalraDexStickyTeaserViewModel(
     unsubscribeFromUserRequests()
     activeJobs.add(
       viewModelScope.launch {
-        dalraDexRequestsManager.refreshUserData()
+        dalraDexRequestsManager.subscribe(refreshFirst = true)
       },
     )
     activeJobs.add(
-      viewModelScope.launch(dispatcherProvider.io) {
+      viewModelScope.launch(dispatcherProvider.ioDispatcher) {
         dalraDexRequestsManager.state.collect { state ->
           Timber.tag("FanHub").a("StickyTeaser:: receiving UserRequestState = $state")
           // Interaction and Idle replace the teaser state, even a hidden one; any other request

@@ -41,7 +41,7 @@ fun StickyTeaserUi(
                 })
             // The request dialog is drawn only for UserRequestStateWrapper, stacked over the
             // teaser in the same Box.
-            if(state is StickyTeaserState.UserRequestStateWrapper) {
+            if(state is StickyTeaserState.UserRequestState) {
                 ShowRequestDialog(state.userRequestState, Modifier) {
                     // Only Cancelled reaches onCancel. NicknameChangeRequest and every other
                     // result call onRequest.

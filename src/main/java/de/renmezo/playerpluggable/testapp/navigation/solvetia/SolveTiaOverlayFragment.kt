@@ -88,7 +88,7 @@ class SolveTiaOverlayFragment : WindowInsetsFragment(), StateCheck,
 
         // Dispatched on every fragment creation, including recreation, while cast is idle or
         // connecting.
-        if (chromecastInteractor.isIdleOrConnecting()) {
+        if (chromecastInteractor.isIdleOrConnecting) {
             chromecastInteractor.dispatch(CastLoadRequest.ShowError(
                 getString(R.string.rvod_error_title),
                 getString(R.string.rvod_error_message)
