@@ -233,9 +233,6 @@ class AuthManager(
         }
     }
 
-    /** The access token of the current session (the user's when logged in, else the anonymous one). */
-    fun accessToken(): String? = authStore.getAccessToken(getSessionState().isLoggedIn)
-
     fun getSessionState(): Session {
         synchronized(this) {
             return session

@@ -8,7 +8,7 @@ import app.consent.CmpEventParser
 import app.consent.CmpModel
 import app.consent.CmpModel.CmpTopic
 import app.consent.CmpModel2
-import app.consent.CmpModel2.TcfPreferenceKey.*
+import app.consent.CmpModel2.TcfKey.*
 import app.consent.StoragePurpose.StoragePurposeConsent
 import app.error.reporting2.ErrorReportingHub
 import browser.UrlOpener
@@ -159,7 +159,7 @@ class CmpMessageHandler(
             CmpTopic.InAppTCData -> {
                 logger.debug("CMPTopic.InAppTCData")
 
-                val inAppTcData = CmpModel2.parser.parseInAppTcData(payload)?.inAppTcData
+                val inAppTcData = CmpModel2.parseInAppTcData(payload)?.inAppTCData
                 logger.debug("inAppTCData : $inAppTcData")
 
                 // A null result writes nothing, so earlier stored TCF values stay in place.
@@ -176,11 +176,11 @@ class CmpMessageHandler(
             CmpTopic.TcfData -> {
                 logger.debug("CMPTopic.TcfData")
 
-                val purposes = CmpModel2.parser.parseTcfPurposes(payload)
+                val purposes = CmpModel2.parsePurposes(payload)
                 // False for an empty purpose list, so once TcfData arrives the state is never null
                 // again.
                 val hasStorageConsent = purposes.any { purpose ->
-                    purpose.purposeId == StoragePurposeConsent.id && purpose.consent
+                    purpose.id == StoragePurposeConsent.id && purpose.consent
                 }
                 tcfConsentState.value = hasStorageConsent
             }
@@ -201,7 +201,7 @@ class CmpMessageHandler(
         }
     }
 
-    private fun saveInAppTcData(inAppTCData: CmpModel2.InAppTcData?) {
+    private fun saveInAppTcData(inAppTCData: CmpModel2.InAppTCData?) {
         if (inAppTCData == null) {
             logger.debug("inAppTCData is null. Returning")
             return

@@ -221,6 +221,8 @@ class DalraDexRequestsManager(
                             _state.value = NicknameUiState.Idle
                         }
                     }
+
+                    null -> Unit
                 }
             }
 

@@ -1715,6 +1715,7 @@ public final class R {
    * framework treats as "no resource".
    */
   public static final class layout {
+    public static final int cmp_overlay_dialog = at.zappn.R.layout.cmp_overlay_dialog;
     /**
      * Worked example: 2131623936 is 0x7F0E0000, meaning package 0x7F, type 0x0E, entry 0. The next
      * field, 2131623937, is entry 1.

@@ -91,7 +91,7 @@ class CmpOverlayDialogFragment : BaseMobileDialogFragment() {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (!manager.V0()) {
+        if (!manager.isStateSaved) {
             super.show(manager, tag)
         }
     }
