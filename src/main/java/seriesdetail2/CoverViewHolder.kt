@@ -1,31 +1,31 @@
 package seriesdetail2
 
 import at.zappn.R
-import billing3.isUnderOneMinute
+import app.billing3.isUnderOneMinute
 import app.common.isNotEmpty
 import app.ui.binding.EpisodeListItemBinding
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import de.renmezo.pluggable.core.cover.PlayableCover
-import de.renmezo.pluggable.core.cover.title
+import de.renmezo.pluggable.core.cover.getTitle
 import app.display2.DateRangeFormatter
-import ui.helpers.BoldTextFormatter
+import ui.helpers.createBoldSpannable
 import ui.helpers.TimeFormatter
-import imageloader.loadBrandLogo
-import imageloader.loadCoverImage
+import app.imageloader.loadUrl as loadBrandLogo
+import app.imageloader.loadUrl as loadCoverImage
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrGoneConditional
 import app.session2.UserSessionManager
-import viewholder.BindingViewHolder
+import cover3.CoverViewHolder as BindingViewHolder
 
 /**
  * Binds one PlayableCover to an episode row. listCount is passed unchanged to the click callback
  * together with the row position.
  */
 class CoverViewHolder(
-    private val binding: EpisodeListItemBinding,
+    override val binding: EpisodeListItemBinding,
     private val timeFormatter: TimeFormatter,
     private val onItemClicked: (PlayableCover, Int, Int) -> Unit,
     private val listCount: Int,
@@ -47,7 +47,7 @@ class CoverViewHolder(
             // row's current place in the adapter.
             onItemClicked(cover, adapterPosition, listCount)
         }
-        itemView.contentDescription = cover.texts?.title
+        itemView.contentDescription = cover.texts?.getTitle()
 
     }
 
@@ -56,29 +56,29 @@ class CoverViewHolder(
             // Covers in the "bonus_id" season show only their plain title, never an episode
             // number.
             when (item.seasonId) {
-                "bonus_id" -> item.texts?.title
+                "bonus_id" -> item.texts?.getTitle()
                 else -> {
                     when {
                         // Without an episode number there is nothing to format, so the plain title
                         // is used.
                         item.episodeNumber == null -> {
-                           item.texts?.title
+                           item.texts?.getTitle()
                         }
                         item.isPreview -> {
                             val fullTitle = String.format(
                                 itemView.resources.getString(R.string.series_episode_with_preview_title_format ),
                                 item.episodeNumber,
-                                item.texts?.title
+                                item.texts?.getTitle()
                             )
                             // The bold span runs from index 0 up to the first '\n' in the
                             // formatted text, which bolds only its first line.
-                            BoldTextFormatter.createBoldSpannable(fullTitle, binding.episodeTitle.context, binding.episodeTitle.textSize, 0, fullTitle.indexOf('\n'))
+                            fullTitle.createBoldSpannable(binding.episodeTitle.context, binding.episodeTitle.textSize, 0, fullTitle.indexOf('\n'))
                         }
                         else -> {
                           val fullTitle =  String.format(
                                 itemView.resources.getString(R.string.series_episode_title_format ),
                                 item.episodeNumber,
-                                item.texts?.title
+                                item.texts?.getTitle()
                             )
                             fullTitle
                         }
@@ -86,14 +86,13 @@ class CoverViewHolder(
                 }
             }
         } else {
-              item.texts?.title
+              item.texts?.getTitle()
         }
     }
 
     private fun bindCoverImage(item: PlayableCover) {
         binding.coverImage.loadCoverImage(item.images?.let {
-            getPrimaryImageUrl(
-                it,
+            it.getPrimaryImageUrl(
                 CoverLayout.EPISODE_LANE
             )
         })
@@ -101,7 +100,7 @@ class CoverViewHolder(
 
     private fun bindBrandLogo(item: PlayableCover) {
         item.brands?.firstOrNull()?.let {
-            val brandLogoUrl = it.images?.let { it1 -> getLogoImageUrl(it1) }
+            val brandLogoUrl = it.images?.let { it1 -> it1.getBrandLogoImageUrl() }
 
             // The gradient sits behind the logo and is shown only when the first brand yields a
             // non-empty logo URL.
@@ -167,9 +166,5 @@ class CoverViewHolder(
         binding.premiumTag.setVisibleOrGoneConditional(item.isPremium)
         // This tag is always hidden here, whatever the cover says.
         binding.firstEpisodeFreeTag.setGone()
-    }
-
-    override fun getBinding(): EpisodeListItemBinding {
-        return binding
     }
 }

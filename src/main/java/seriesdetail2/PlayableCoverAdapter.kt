@@ -35,15 +35,15 @@ class PlayableCoverAdapter(
             binding = EpisodeListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             timeFormatter = timeFormatter,
             onItemClicked = onItemClicked,
-            adapterItemCount = itemCount,
+            listCount = itemCount,
             userSessionManager = userSessionManager
         ).apply {
             // Size the card for the lane's column count, keeping the item's layout aspect ratio.
             with(
                 LaneCardLayout(
                     context = parent.context,
-                    columnCount = LaneCardLayout(parent.context).columnCount,
-                    fallbackAspectRatio = itemView.layoutParams.height.toDouble() / itemView.layoutParams.width
+                    visibleItems = LaneCardLayout(parent.context).getColumnCount(),
+                    aspectRatio = itemView.layoutParams.height.toDouble() / itemView.layoutParams.width
                 )
             ) {
                 // For example, a 320×180 layout gives a fallback ratio of 0.5625.

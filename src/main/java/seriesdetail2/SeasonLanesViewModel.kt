@@ -7,7 +7,7 @@ import app.billing3.toVideoProgress
 import app.connectivity.onlineOrOffline
 import app.connectivity2.ConnectivityState
 import app.content.model.LicenseFilter
-import app.content.model.SeriesCover
+import app.content.model.Series as SeriesCover
 import app.content.model.hasHdMarking
 import app.error2.NoInternetConnectionException
 import app.lane.LaneType
@@ -23,7 +23,7 @@ import de.renmezo.pluggable.core.apollo.getUrlByType
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import rx.CompositeDisposable2
+import disposables.CompositeDisposable2
 import timber.log.Timber
 
 /**
@@ -71,7 +71,7 @@ class SeasonLanesViewModel(
                 episodes = seasonState.value?.standardLane?.episodes?.map { episodeCover ->
                     if (episodeCover.playableId == item.videoId) {
                         episodeCover.copy(
-                            videoProgress = item.toVideoProgress(
+                            resumePosition = item.toVideoProgress(
                                 episodeCover.duration
                             )
                         )
@@ -161,7 +161,7 @@ class SeasonLanesViewModel(
                 newPlusLane = mergeEpisodes(
                     alreadyLoadedState?.plusLane,
                     it.map { ep ->
-                        ep.copy(isLocked = true)
+                        ep.copy(isPremium = true)
                     },
                     offset > 0,
                     season,
@@ -200,7 +200,7 @@ class SeasonLanesViewModel(
                     var defaultLicenseFilter = LicenseFilter.SVOD
                     var plusLicenseFilter: LicenseFilter? = null
                     // Plus users get every season in one lane, others get free and SVOD seasons split up
-                    if(userSessionManager.isPlusUser){
+                    if(userSessionManager.isPlusUser()){
                         defaultLane.addAll(allSeasons)
                         defaultLicenseFilter = LicenseFilter.ALL
                     } else {
@@ -227,15 +227,15 @@ class SeasonLanesViewModel(
                                 ),
                                 isLoading = false,
                                 licenseFilter = defaultLicenseFilter,
-                                hasHdMarking = series.markings.hasHdMarking(),
-                                heroImageUrl = heroImageUrl,
+                                seriesHasHd = series.markings.hasHdMarking(),
+                                seriesVibrantColor = heroImageUrl,
                             ),
                             plusLane = SeasonLane(
                                 seasons = plusLane,
                                 isLoading = false,
                                 licenseFilter = plusLicenseFilter,
-                                hasHdMarking = series.markings.hasHdMarking(),
-                                heroImageUrl = heroImageUrl,
+                                seriesHasHd = series.markings.hasHdMarking(),
+                                seriesVibrantColor = heroImageUrl,
                             ),
                         )
 
@@ -265,10 +265,9 @@ class SeasonLanesViewModel(
         if (retry || this.seriesId != seriesId) {
             this.seriesId = seriesId
             seriesDisposables.add(
-                onlineOrOffline(
-                    connectivityObservable = Observable.just(connectivityState.getState()),
-                    onOnlineObservable = { loadSeries(seriesId) },
-                    onOfflineObservable = {
+                Observable.just(connectivityState.state).onlineOrOffline(
+                    online = { loadSeries(seriesId) },
+                    offline = {
                         Observable.just(
                             seasonState.value?.copy(
                                 seasonsError = NoInternetConnectionException()
@@ -292,7 +291,7 @@ class SeasonLanesViewModel(
      */
     override fun pushReload() {
         this.lastRequest = null
-        this.user = userSessionManager.userSession.user
+        this.user = userSessionManager.getUserSession().user
     }
 
     fun getScrollPosition(laneType: LaneType, selectedSeason: SeasonCover) =
@@ -306,7 +305,7 @@ class SeasonLanesViewModel(
     fun observeUpdates() {
         if (disposables.size() == 0) {
             disposables.addAll(
-                resumeManager.subscribeUpdates {
+                resumeManager.subscribeToUpdates {
                     updateEpisodeProgress(it)
                 },
                 userSessionManager.userSessionObservable
@@ -324,7 +323,7 @@ class SeasonLanesViewModel(
             )
         }
 
-        this.user = userSessionManager.userSession.user
+        this.user = userSessionManager.getUserSession().user
     }
 
     fun setScrollPosition(
@@ -387,10 +386,9 @@ class SeasonLanesViewModel(
         lastRequest = pageRequest
 
         seasonDisposables.add(
-            onlineOrOffline(
-                connectivityObservable = Observable.just(connectivityState.getState()),
-                onOnlineObservable = { mapLaneState(observable, season, offset, seasonLaneType) },
-                onOfflineObservable = {
+            Observable.just(connectivityState.state).onlineOrOffline(
+                online = { mapLaneState(observable, season, offset, seasonLaneType) },
+                offline = {
                     Observable.just(
                         seasonState.value?.copy(
                             episodesError = NoInternetConnectionException()

@@ -90,7 +90,7 @@ class SeasonSpinnerAdapter(
         val stringRes = when (cover.seasonType) {
             SeasonCover.SeasonType.DEFAULT -> {
                 // A missing season number is formatted in as an empty string.
-                getFormattedStringRes(this, R.string.staffel_format, cover.seasonNumber?.toString() ?: emptyString())
+                getFormattedStringRes(R.string.staffel_format, cover.seasonNumber?.toString() ?: emptyString())
             }
 
             SeasonCover.SeasonType.BONUS -> this.getStringRes(R.string.word_bonus)

@@ -22,29 +22,28 @@ import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.inject
 import tracking.events.AnalyticsTracker
 import app.imageloader.getStringRes
-import extensions.isVisibleInBounds
+import imageloader.isVisibleWithin as isVisibleInBounds
 import app.imageloader.setVisibleOrGone
-import imageloader.ImageLoader
+import ui.helpers.TimeFormatter as ImageLoader
 import app.lane.LaneType
-import lane.isPlusLane
+import app.lane.isPlusLane
 import app.error.reporting2.ErrorReportingHub
 import app.season.SeasonCover
-import season.findBySeasonNumber
+import app.season.findBySeasonNumber
 import seriesdetail2.PlayableCoverAdapter
 import seriesdetail2.SeasonLane
 import seriesdetail2.SeasonLanesViewModel
 import seriesdetail2.SeasonNumberAdapter
 import app.snap.CenterSnapHelper
-import styling.CoverStyler
-import tiles.computeHorizontalScrollPercent
+import app.session2.UserSessionManager as CoverStyler
+import app.ui.tiles.computeHorizontalScrollPercent
 import timber.log.Timber
 import app.tracking8.EventCollector
 import app.tracking8.ListTrackingData
-import tracking.TrackingEventMapper
-import tracking.buildListEvent
+import app.tracking8.buildListEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import visibility.VisibilityTracker
+import app.layout2.BottomNavigationHost as VisibilityTracker
 import java.util.Locale
 
 class SeasonLaneView @JvmOverloads constructor(context: Context,
@@ -69,7 +68,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
     private var laneType: LaneType? = null
     var trackingScreenName: String? = null
     var visibilityBoundsProvider: (() -> Pair<Int, Int>)? = null
-    fun BindingHost<SeasonLaneBinding>.bindView(viewBinding: SeasonLaneBinding): SeasonLaneBinding {
+    override fun BindingHost<SeasonLaneBinding>.bindView(viewBinding: SeasonLaneBinding): SeasonLaneBinding {
         return bindingDelegate.bind(this, viewBinding)
     }
 
@@ -287,7 +286,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
                     if (listScrollCompleted) {
                         episodeListTracker.flush()
                     }
-                    episodeListTracker.post(TrackingEventMapper.fromListViewedEvent(listViewedEvent))
+                    episodeListTracker.post(listViewedEvent)
                 }
             }
         })
@@ -315,7 +314,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
                     if (episodeAdapter?.let { it.itemCount < 20 } == true) {
                         return
                     }
-                    val horizontalScrollPercent = computeHorizontalScrollPercent(recyclerView, horizontalScrollExtent)
+                    val horizontalScrollPercent = computeHorizontalScrollPercent(horizontalScrollExtent)
                     // Below 80% of the horizontal scroll range nothing is requested.
                     if (horizontalScrollPercent < 80f) {
                         return
@@ -344,7 +343,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
                 val listViewedEvent = getEpisodeListViewedEvent()
 
                 if (episodeListVisible && null != listViewedEvent) {
-                    trackingClient.track(listViewedEvent)
+                    trackingClient.trackSegmentEvent(listViewedEvent)
                     viewedEventPending = false
                 }
             }
@@ -395,7 +394,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
                             seasonStateStore.getScrollPosition(laneType, selectedSeason),
                             isNewPageData = seasonLane.isNewPageData)
                 }
-                updateSectionLabels(laneType.isPlusLane,
+                updateSectionLabels(laneType.isPlusLane(),
                         isHdSeries = seasonLane.seriesHasHd,
                         seriesVibrantColor = seasonLane.seriesVibrantColor)
             }
@@ -407,7 +406,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
         val manager = episodeLayoutManager ?: return null
         // Returns null when the adapter or layout manager is missing, or when no item positions
         // are visible.
-        return manager.visibleItemPositions.toRange()?.let {
+        return manager.getVisibleItemPositions().toRange()?.let {
             val listViewedEvent = buildListEvent(
                     it,
                     adapter.items,

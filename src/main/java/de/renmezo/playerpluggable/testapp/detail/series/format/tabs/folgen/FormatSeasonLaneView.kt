@@ -24,12 +24,12 @@ import ui.helpers.TimeFormatter
 import injection.InjectionKey
 import injection.Injector
 import app.lane.LaneType
-import lanes.isPlusLane
+import app.lane.isPlusLane
 import tracking.events.VisibleItemsListener
 import app.tracking5.ListElement
-import scrolling.computeHorizontalScrollPercent
+import app.ui.tiles.computeHorizontalScrollPercent
 import app.season.SeasonCover
-import seasons.findBySeasonNumber
+import app.season.findBySeasonNumber
 import seriesdetail2.PlayableCoverAdapter
 import seriesdetail2.SeasonLane
 import seriesdetail2.SeasonLanesViewModel
@@ -81,7 +81,7 @@ class FormatSeasonLaneView @JvmOverloads constructor(
         cardOffset = resources.getDimensionPixelOffset(R.dimen.lane_card_offset)
     }
 
-    fun BindingHost<FormatSeasonLaneBinding>.bindViewBinding(viewBinding: FormatSeasonLaneBinding): FormatSeasonLaneBinding =
+    override fun BindingHost<FormatSeasonLaneBinding>.bindViewBinding(viewBinding: FormatSeasonLaneBinding): FormatSeasonLaneBinding =
         bindingDelegate.bindViewBinding(this, viewBinding)
 
     override val BindingHost<FormatSeasonLaneBinding>.binding: FormatSeasonLaneBinding
@@ -124,7 +124,7 @@ class FormatSeasonLaneView @JvmOverloads constructor(
                 updateEpisodes(seasonLane.episodes, scrollPosition, seasonLane.isNewPageData)
             }
             // Plus lane setup
-            applyPlusLaneStyle(isPlusLane(laneType), seasonLane.seriesHasHd, seasonLane.seriesVibrantColor)
+            applyPlusLaneStyle(laneType.isPlusLane(), seasonLane.seriesHasHd, seasonLane.seriesVibrantColor)
         }
     }
 
@@ -166,7 +166,7 @@ class FormatSeasonLaneView @JvmOverloads constructor(
         // Rebinding with an equal list does nothing. Scroll and visibility reports only react to
         // real changes.
         if (episodes != adapter?.items) {
-            adapter?.setItems(episodes)
+            adapter?.items = episodes
             adapter?.notifyDataSetChanged()
             binding.episodesRecycler.post(delayedAction)
             // Appending a page keeps the user's scroll position. Only a fresh list jumps to the
