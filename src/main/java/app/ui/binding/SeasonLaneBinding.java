@@ -28,34 +28,34 @@ public final class SeasonLaneBinding implements ViewBinding {
     private final View rootView;
 
     @NonNull
-    public final RecyclerView episodesRecycler;
+    public final RecyclerView rvSeasonEpisodes;
 
     @NonNull
     public final RecyclerView seasonNumberRecycler;
 
     @NonNull
-    public final FrameLayout progressIndicator;
+    public final FrameLayout seasonViewProgressIndicator;
 
     @NonNull
     public final FrameLayout sectionLabelsContainer;
 
     @NonNull
-    public final TextView plusLaneLabel;
+    public final TextView tvSectionLabelForPlusLane;
 
     @NonNull
-    public final TextView standardLaneLabel;
+    public final TextView tvSectionLabelForStandardLane;
 
     private SeasonLaneBinding(@NonNull View rootView, @NonNull RecyclerView episodesRecycler,
             @NonNull RecyclerView seasonNumberRecycler, @NonNull FrameLayout progressIndicator,
             @NonNull FrameLayout sectionLabelsContainer, @NonNull TextView plusLaneLabel,
             @NonNull TextView standardLaneLabel) {
         this.rootView = rootView;
-        this.episodesRecycler = episodesRecycler;
+        this.rvSeasonEpisodes = episodesRecycler;
         this.seasonNumberRecycler = seasonNumberRecycler;
-        this.progressIndicator = progressIndicator;
+        this.seasonViewProgressIndicator = progressIndicator;
         this.sectionLabelsContainer = sectionLabelsContainer;
-        this.plusLaneLabel = plusLaneLabel;
-        this.standardLaneLabel = standardLaneLabel;
+        this.tvSectionLabelForPlusLane = plusLaneLabel;
+        this.tvSectionLabelForStandardLane = standardLaneLabel;
     }
 
     @Override

@@ -40,6 +40,7 @@ import app.ui.tiles.computeHorizontalScrollPercent
 import timber.log.Timber
 import app.tracking8.EventCollector
 import app.tracking8.ListTrackingData
+import app.tracking8.TrackingEvent2 as TrackingEventMapper
 import app.tracking8.buildListEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
@@ -286,7 +287,7 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
                     if (listScrollCompleted) {
                         episodeListTracker.flush()
                     }
-                    episodeListTracker.post(listViewedEvent)
+                    episodeListTracker.post(TrackingEventMapper.fromEvent(listViewedEvent))
                 }
             }
         })
