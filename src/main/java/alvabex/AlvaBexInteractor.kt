@@ -4,11 +4,11 @@ import app.common.Option
 import app.content.model.Compilation
 import app.content.model.Movie
 import app.content.model.Series
-import app.content2.LayoutRepository
+import app.content2.LaneRepository as LayoutRepository
 import app.content2.PageIdRepository
-import app.cover3.CompilationCoverMapper.Companion.toCompilationCover
-import app.cover3.MovieCoverMapper.Companion.createMovieCover
-import app.cover3.SeriesCoverMapper.Companion.createSeriesCover
+import app.cover3.CompilationCoverMapper
+import app.cover3.MovieCoverMapper
+import app.cover3.SeriesCoverMapper
 import de.renmezo.pluggable.core.cover.DetailsCover
 import io.reactivex.Single
 
@@ -28,9 +28,9 @@ class AlvaBexInteractor(
             .flatMapIterable { it }
             .map { mediaItem ->
                 when (mediaItem) {
-                    is Series -> mediaItem.createSeriesCover()
-                    is Movie -> mediaItem.createMovieCover()
-                    is Compilation -> mediaItem.toCompilationCover()
+                    is Series -> SeriesCoverMapper.createSeriesCover(mediaItem)
+                    is Movie -> MovieCoverMapper.createMovieCover(mediaItem)
+                    is Compilation -> CompilationCoverMapper.toCompilationCover(mediaItem)
                     else -> error("Unsupported type:" + mediaItem.javaClass.canonicalName)
                 }
             }.toList()

@@ -5,11 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import app.common.Option
 import app.connectivity2.ConnectivityState
 import app.meltevo.BaseGridViewModel
+import io.reactivex.rxkotlin.plusAssign
 import app.player.resume.PlaybackResumeReporter
 import de.renmezo.pluggable.core.cover.TrackableCover
 import io.reactivex.Observable
 import io.reactivex.Single
-import rx.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 

@@ -16,7 +16,7 @@ class AlvaBexViewModelFactory(
 
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         when {
             // isAssignableFrom also accepts supertypes such as ViewModel, which then get a
             // AlvaBexViewModel. The cast to T is unchecked.

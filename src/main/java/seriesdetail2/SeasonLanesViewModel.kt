@@ -23,7 +23,7 @@ import de.renmezo.pluggable.core.apollo.getUrlByType
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import rx.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
 import timber.log.Timber
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.connectivity2.ConnectivityState
 import app.livestate.AuthManager
 import app.session2.UserSessionManager
-import auth.AuthRepository
+import repository.AuthRepository
 import de.renmezo.playerpluggable.testapp.account.sso.AuthViewModel
 
 class SsoViewModelFactory(

@@ -28,7 +28,7 @@ class AlvaBexViewModel(
     personalizedStandardLaneNeeded: Boolean,
     includeResumePosition: Boolean
   ): z_2<List<TrackableCover>> =
-      alvaBexInteractor.loadCovers(skip, 20, fetchId).x(CoverListMapper::invoke)
+      alvaBexInteractor.loadCovers(skip, 20, fetchId).map(CoverListMapper::invoke)
 
   /**
    * The cast reuses the same list without copying, and type erasure leaves it unchecked for each

@@ -20,8 +20,8 @@ internal object FeatureBundleFactory : (s_2) -> AlvaBexViewModelFactory {
     override fun invoke(scope: s_2): AlvaBexViewModelFactory = AlvaBexViewModelFactory(
         alvaBexInteractor = scope.g(f_2(AlvaBexInteractor::class.java, null)).e(Unit) as AlvaBexInteractor,
         connectivityState = scope.g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-        analyticsTracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
-        plusStatusChanges = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
-        resumeReporter = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter
+        tracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+        reloadObservable = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
+        resumeManager = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter
     )
 }

@@ -6,10 +6,10 @@ import n01.f_2
 import n01.s_2
 
 /**
- * The contentResolver parameter receives the LaneRepository taken from the scope.
+ * The layoutRepository parameter receives the LaneRepository taken from the scope.
  */
 internal object StorageAdapterFactory : (s_2) -> GridInteractor {
     override fun invoke(scope: s_2): GridInteractor = GridInteractor(
-        contentResolver = scope.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository
+        layoutRepository = scope.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository
     )
 }

@@ -12,7 +12,7 @@ import alvabex.AlvaBexInteractor
  */
 internal object SubscriptionFactory2 : (s_2) -> AlvaBexInteractor {
     override fun invoke(injector: s_2): AlvaBexInteractor = AlvaBexInteractor(
-        laneRepository = injector.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository,
-        pageIdRepository = injector.g(f_2(PageIdRepository::class.java, null)).e(Unit) as PageIdRepository
+        layoutRepository = injector.g(f_2(LaneRepository::class.java, null)).e(Unit) as LaneRepository,
+        pageRepository = injector.g(f_2(PageIdRepository::class.java, null)).e(Unit) as PageIdRepository
     )
 }

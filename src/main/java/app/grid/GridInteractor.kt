@@ -1,6 +1,7 @@
 package app.grid
 
-import app.content2.LayoutRepository
+import app.content2.LaneRepository as LayoutRepository
+import de.renmezo.pluggable.core.apollo.toTrackableCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import epg.model.LaneType
 import io.reactivex.Single
@@ -28,9 +29,9 @@ class GridInteractor(private val layoutRepository: LayoutRepository) {
             skip,
             limit,
             includeResumePosition
-        ).O()
-            .flatMapIterable { FlattenLane(it) }
-            .map { MetadataToCover(it) }
+        ).toObservable()
+            .flatMapIterable { it }
+            .map { it.toTrackableCover() }
             .toList()
     }
 

@@ -43,6 +43,6 @@ class GridViewModel(
      * Publishes covers already held as a success, without fetching.
      */
     fun publishItems(items: List<Cover>) {
-        mutableCovers.p(Resource.success(items))
+        mutableCovers.postValue(Resource.success(items))
     }
 }

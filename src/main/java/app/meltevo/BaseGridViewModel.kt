@@ -3,6 +3,7 @@ package app.meltevo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.billing3.Resource
+import app.billing3.ResourceStatus
 import app.billing3.WatchlistEntity
 import app.connectivity.onlineOrError
 import app.connectivity2.ConnectivityState
@@ -160,10 +161,10 @@ abstract class BaseGridViewModel(
         }
         val status = mutableCovers.value?.status
         // Only one page is requested at a time, and none after the lane has ended.
-        if (status == Resource.ResourceStatus.LOADING || loadingInProgress) return
+        if (status == ResourceStatus.LOADING || loadingInProgress) return
 
         disposables.add(
-            onlineOrError(Observable.just(connectivityState.state)) {
+            Observable.just(connectivityState.state).onlineOrError {
                 // The loading state keeps the covers already shown, so the list is not blanked
                 // while the next page loads.
                 mutableCovers.value = Resource.loading(currentCovers)
@@ -194,7 +195,7 @@ abstract class BaseGridViewModel(
         // A null subscription counts as not subscribed, as does a disposed one.
         if (resumeSubscription?.isDisposed != false) { // don't subscribe if already subscribed
             resumeSubscription =
-                resumeManager.observeUpdates(::applyAssetProgress)
+                resumeManager.subscribeToUpdates(::applyAssetProgress)
         }
     }
 

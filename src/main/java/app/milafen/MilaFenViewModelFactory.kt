@@ -8,7 +8,7 @@ import de.renmezo.playerpluggable.testapp.milafen.results.MilaFenResultsViewMode
 import io.reactivex.Observable
 import app.platform.Platform
 import app.content2.MilaFenRepository
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 class MilaFenViewModelFactory(
     private val milaFenRepository: MilaFenRepository,

@@ -21,7 +21,7 @@ class SeriesViewModelFactory(
     private val entitlementsRepository: ContentRepository,
     private val reloadObservable: Observable<Boolean>,
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This also matches when a supertype of SeasonViewModel is requested, since it can still
         // be returned as that type.
         if (modelClass.isAssignableFrom(SeasonViewModel::class.java)) {

@@ -7,5 +7,5 @@ import t11.b_2
  * One instance per process, so every caller shares the same subject.
  */
 object PurchaseResultHolder {
-    val resultSubject: b_2<AlsalorEvent> = b_2.e()
+    val resultSubject: b_2<AlsalorEvent> = b_2.create()
 }

@@ -9,7 +9,7 @@ import app.common.ContentRepository
 
 import app.player.resume.PlaybackResumeReporter
 
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 /**
  * modelClass is ignored and a PlaybackViewModel is always built. Because of erasure the cast is

@@ -37,7 +37,7 @@ class CompetitionViewModelFactory constructor(
         private val dispatcherProvider: DispatcherProvider
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This passes when modelClass is SportsCompetitionViewModel or one of its supertypes, so
         // asking for ViewModel also yields a SportsCompetitionViewModel.
         if (modelClass.isAssignableFrom(SportsCompetitionViewModel::class.java)) {

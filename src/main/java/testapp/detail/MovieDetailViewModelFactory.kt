@@ -6,7 +6,7 @@ import app.bookmark.BookmarkActions
 import app.connectivity2.ConnectivityState
 import app.content2.MovieRepository
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailViewModel
 import io.reactivex.Observable
 import tracking.events.AnalyticsTracker
@@ -29,7 +29,7 @@ class MovieDetailViewModelFactory(
      * MovieDetailViewModel or one of its supertypes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(MovieDetailViewModel::class.java)) {
             return MovieDetailViewModel(
                     moviesRepository,

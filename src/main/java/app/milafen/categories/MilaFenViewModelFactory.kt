@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.common.AppVisibilityState
 import app.connectivity2.ConnectivityState
 import app.content2.MilaFenRepository
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import de.renmezo.playerpluggable.testapp.milafen.MilaFenViewModel
 import io.reactivex.Observable
 import tracking.events.AnalyticsTracker
@@ -19,7 +19,7 @@ class MilaFenViewModelFactory(
     private val connectivityState: ConnectivityState
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts supertypes such as ViewModel, so the unchecked cast holds
         // for the created instance.
         if (modelClass.isAssignableFrom(MilaFenViewModel::class.java)) {

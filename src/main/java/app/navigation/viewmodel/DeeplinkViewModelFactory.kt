@@ -21,7 +21,7 @@ class DeeplinkViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a supertype request such as ViewModel; this check makes
         // the unchecked cast hold.
         if (modelClass.isAssignableFrom(DeeplinkViewModel::class.java)) {

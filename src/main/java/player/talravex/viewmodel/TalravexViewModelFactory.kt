@@ -7,7 +7,7 @@ import interactor.RevolverplayInteractor
 class TalravexViewModelFactory(private val interactor: RevolverplayInteractor) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This check passes when TalravexViewModel itself or one of its supertypes is
         // requested, so the unchecked cast holds. Any other class throws.
         if (modelClass.isAssignableFrom(TalravexViewModel::class.java)) {
