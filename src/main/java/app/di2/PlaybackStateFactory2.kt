@@ -16,15 +16,15 @@ internal class PlaybackStateFactory2 : (Scope) -> MilaFenViewModelFactory {
 
     /**
      * UserSessionManager is resolved twice, first for getPlusChanges() and later as
-     * sessionManager. AppVisibilityTracker contributes only its states. Every key uses
+     * userSessionManager. AppVisibilityTracker contributes only its states. Every key uses
      * a null qualifier.
      */
     override fun invoke(scope: Scope): MilaFenViewModelFactory = MilaFenViewModelFactory(
-        repository = scope[TypeKey(MilaFenRepository::class.java, null)].provide(Unit),
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
-        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
-        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        milaFenRepository = scope[TypeKey(MilaFenRepository::class.java, null)].provide(Unit),
+        foregroundStateObservable = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
+        reloadObservable = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        tracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        userSessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
     )
 

@@ -13,6 +13,6 @@ class CoverInfoViewModel: ViewModel() {
     val coverInfo: LiveData<CoverInfoState> = mutableCoverInfo
 
     fun postCover(cover: Cover) {
-        mutableCoverInfo.p(CoverInfoState(cover))
+        mutableCoverInfo.postValue(CoverInfoState(cover))
     }
 }

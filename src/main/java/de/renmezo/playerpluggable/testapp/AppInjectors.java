@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp;
 
 import app.cyvarel.JoynBrazeManager;
 
-import ageratings.AgeRatingMapper;
+import adjust.AdjustInitializer;
 
 import de.renmezo.playerpluggable.testapp.utils.ConnectivityLifecycleManager;
 
@@ -12,7 +12,7 @@ import de.renmezo.playerpluggable.testapp.utils.ConnectivityLifecycleManager;
  */
 public final class AppInjectors {
 
-  public static void injectLocator(final JoynMobileHiltApp app, final AgeRatingMapper locator) {
+  public static void injectLocator(final JoynMobileHiltApp app, final AdjustInitializer locator) {
     app.adjustInitializer = locator;
   }
 

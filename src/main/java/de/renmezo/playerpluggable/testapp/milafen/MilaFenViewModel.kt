@@ -7,14 +7,14 @@ import app.connectivity2.ConnectivityState
 import app.content.model.MilaFenSelectionPage
 import app.content2.MilaFenRepository
 import app.error2.NoInternetConnectionException
-import session.UserSessionManager2
+import app.session2.UserSessionManager as UserSessionManager2
 import de.renmezo.playerpluggable.testapp.BaseViewModel2
 import de.renmezo.pluggable.core.apollo.MilaFenCategory
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.toErrorMessage
 import io.reactivex.Observable
 import tracking.events.AnalyticsTracker
-import reactive.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
 
 class MilaFenViewModel(
     private val repository: MilaFenRepository,
@@ -37,7 +37,7 @@ class MilaFenViewModel(
         // check.
         stateData.value = ViewState.Idle
 
-        if (!connectivityState.state.isConnected()) {
+        if (!connectivityState.state.isOnline) {
             stateData.value = ViewState.Error(error = NoInternetConnectionException())
             return
         }
@@ -65,7 +65,7 @@ class MilaFenViewModel(
                 })
         } else null
 
-        disposables.add(disposable)
+        disposable?.let { disposables.add(it) }
     }
 
     override fun onCleared() {
