@@ -12,7 +12,7 @@ import bookmarks.grid.BookmarkGridViewModel
 import home.HomeViewModel
 import app.detail.info.CoverInfoViewModel
 import app.compilation.adapter.CompilationDetailViewModel
-import app.recommendations.RecommendationsViewModel2 as RecommendationListViewModel
+import recommendations2.RecommendationsViewModel2 as RecommendationListViewModel
 import app.alvabex.AlvaBexViewModel as ContentAlvaBexViewModel
 import alvabex.AlvaBexViewModel
 import series.SeriesDetailViewModel

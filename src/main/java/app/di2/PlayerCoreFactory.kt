@@ -27,19 +27,19 @@ internal class PlayerCoreFactory : (Scope) -> CompetitionViewModelFactory {
      * so the product receives the values returned at build time rather than their sources.
      */
     override fun invoke(scope: Scope): CompetitionViewModelFactory = CompetitionViewModelFactory(
-        laneLoader = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
+        lanesInteractor = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
-        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
-        resumeReporter = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
+        tracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        reloadObservable = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        foregroundStateObservable = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
+        resumeManager = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
         featureFlags = scope[TypeKey(FlagResolver::class.java, null)].provide(Unit),
-        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
-        contentRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
-        laneSubject = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
-        colorResolver = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
-        imageUrlResolver = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
-        dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
+        userSessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        entitlementsRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
+        lanesVisibilityHandler = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
+        vibrantColorProvider = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
+        imageUrlResolverScope = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
+        dispatcherProvider = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
     )
 
     companion object {

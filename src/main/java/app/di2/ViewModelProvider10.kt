@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.graph.Scope
 import app.graph.TypeKey
-import app.recommendations.RecommendationsViewModel2
+import recommendations2.RecommendationsViewModel2
 import app.recommendations.RecommendationsViewModelFactory
 
 /**

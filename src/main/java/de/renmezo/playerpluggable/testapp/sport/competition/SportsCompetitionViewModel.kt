@@ -102,14 +102,14 @@ class SportsCompetitionViewModel(
             ErrorReportingHub.report(
                 error,
                 "SportsCompetitionViewModel#fetchLanes",
-                ReporterType.CRASHLYTICS
+                arrayOf(ReporterType.CRASHLYTICS)
             )
         }
     }
 
-    override fun getLaneContext() = NavigationSection.SPORTS_COMPETITION
+    override val laneContext = NavigationSection.SPORTS_COMPETITION
 
-    override fun getLaneTypeFilters() = listOf(
+    override val laneTypeFilters = listOf(
         HERO_LANE, FEATURED_LANE, RESUME_LANE, LIVE_LANE, RECO_FOR_YOU_LANE, TV_CHANNEL_LANE,
         HIGHLIGHT_LANE, BOOKMARK_LANE, GENRE_LANE
     )
