@@ -1,16 +1,21 @@
 package de.renmezo.tracking.segment.event
 
-/** A livestream's playback was asked for: the asset, its brand and channel and the list it was picked from. */
+/** A livestream's playback was asked for: the asset, its brand and channel, the list and teaser it was picked from. */
 class LiveStreamPlaybackRequestedEvent(
-    assetType: String?,
-    brand: String?,
-    title: String?,
-    assetId: String?,
-    trackingListName: String?,
-    positionInList: Int?,
-    trackingAssetList: String?,
-    channel: String?,
-    channelId: String?
+    assetType: String? = null,
+    brand: String? = null,
+    title: String? = null,
+    assetId: String? = null,
+    trackingListName: String? = null,
+    positionInList: Int? = null,
+    trackingAssetList: String? = null,
+    channel: String? = null,
+    channelId: String? = null,
+    livestreamId: String? = null,
+    assetDuration: Long? = null,
+    teaserPosition: Int? = null,
+    teaserCount: Int? = null,
+    screenName: String? = null
 ) : PlaybackRequestedEvent() {
     override val name = "Livestream Playback Requested"
 
@@ -18,7 +23,9 @@ class LiveStreamPlaybackRequestedEvent(
         putAllIfNotNull(
             "asset_type" to assetType, "brand" to brand, "asset_title" to title, "asset_id" to assetId,
             "list_name" to trackingListName, "list_position" to positionInList, "list_type" to trackingAssetList,
-            "channel" to channel, "channel_id" to channelId
+            "channel" to channel, "channel_id" to channelId, "livestream_id" to livestreamId,
+            "asset_duration" to assetDuration, "teaser_position" to teaserPosition, "teaser_count" to teaserCount,
+            "screen_name" to screenName
         )
     }
 }

@@ -113,14 +113,14 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The teaser position reported to tracking is 1-based.
         val playPosition = position + 1
         val event = LiveStreamPlaybackRequestedEvent(
-            typeOfElement = coverType,
-            collectionName = collectionName,
-            elementTitle = title,
-            streamId = streamId,
-            laneName = laneInfo?.title,
-            lanePosition = laneInfo?.position,
-            trailerDuration = durationInSeconds,
-            componentName = laneInfo?.description,
+            assetType = coverType,
+            brand = collectionName,
+            title = title,
+            livestreamId = streamId,
+            trackingListName = laneInfo?.title,
+            positionInList = laneInfo?.position,
+            assetDuration = durationInSeconds,
+            trackingAssetList = laneInfo?.description,
             teaserPosition = playPosition,
             teaserCount = getItemCount(),
             screenName = screenName
@@ -259,7 +259,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (currentSelected.key != lastSelectedIndex) {
                 lastSelectedIndex = currentSelected.key
                 val newSelected = adapter.items?.get(lastSelectedIndex) as LiveCover
-                binding.liveLaneBackgroundImage.loadUrl(newSelected.images?.let { getLiveStillImageUrl(it, CoverLayout.LIVE_LANE) })
+                binding.backgroundImage.loadUrl(newSelected.images?.let { getLiveStillImageUrl(it, CoverLayout.LIVE_LANE) })
                 binding.gradientView.background = gradientDrawable
             }
             // Background is fully shown when the first item is fully in or out of view
@@ -332,7 +332,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             adapter = this@LiveLaneView.adapter
         }
         // The background image is as tall as a card plus the lane's top padding.
-        binding.liveLaneBackgroundImage.layoutParams.height =
+        binding.backgroundImage.layoutParams.height =
             computeCardSize().second + binding.laneRecyclerView.resources
                 .getDimensionPixelSize(R.dimen.live_lane_top_padding)
         // The AT type hides the background and never installs scroll tracking. Only the DE type
