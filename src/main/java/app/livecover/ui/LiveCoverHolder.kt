@@ -1,13 +1,15 @@
 package app.livecover.ui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.metrics.startTrace
-import de.ixviren.common.ui.mobile.R
+import app.metrics.startTracking
+import at.zappn.R
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.cover.CoverImageProfile
 import de.renmezo.pluggable.core.cover.LiveCover
 import de.renmezo.pluggable.core.cover.getTitle
-import app.metrics3.TraceType
+import app.metrics3.PerformanceTracker
 import app.imageloader.loadUrl
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
@@ -16,7 +18,7 @@ import app.common.isNotEmpty
 import java.text.SimpleDateFormat
 import java.util.Locale
 import app.binding2.LiveTvAustriaItemBinding
-import oe0.ColorUtils
+import app.color.ColorUtils
 
 class LiveCoverHolder(
     override val binding: LiveTvAustriaItemBinding,
@@ -29,6 +31,9 @@ class LiveCoverHolder(
          * 21:30.
          */
         private val TIME_FORMAT = SimpleDateFormat("H:mm", Locale.ENGLISH)
+
+        fun create(parent: ViewGroup, onItemClicked: (LiveCover, Int) -> Unit) =
+            LiveCoverHolder(LiveTvAustriaItemBinding.inflate(LayoutInflater.from(parent.context), parent, false), onItemClicked)
     }
 
     override fun adjustViewSize(size: Pair<Int, Int>) {
@@ -56,12 +61,12 @@ class LiveCoverHolder(
         itemView.setOnClickListener { onCoverClicked(item) }
         itemView.contentDescription = itemView.context.getString(R.string.live_item_content_description, item.brands?.firstOrNull()?.title)
 
-        binding.rootFrame.clipToOutline = true
-        binding.rootFrame.setBackgroundResource(R.drawable.shape_rounded_corners_live)
+        binding.liveFrame.clipToOutline = true
+        binding.liveFrame.setBackgroundResource(R.drawable.shape_rounded_corners_live)
     }
 
     private fun onCoverClicked(cover: LiveCover) {
-        startTrace(TraceType.LiveCoverClick.key)
+        startTracking(PerformanceTracker.TimeToPlayTracker.key)
         // adapterPosition is read at click time, so it reflects moves since bind; it is
         // NO_POSITION (-1) if the item was removed.
         onItemClicked(cover, adapterPosition)

@@ -1,14 +1,16 @@
 package app.livecover.ui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.metrics.startTrace
-import de.ixviren.common.ui.mobile.R
+import app.metrics.startTracking
+import at.zappn.R
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.LiveCover
 import de.renmezo.pluggable.core.cover.getTitle
-import app.metrics3.TraceType
-import app.imageloader.loadImage
+import app.metrics3.PerformanceTracker
+import app.imageloader.loadWithPlaceholders
 import app.imageloader.loadUrl
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
@@ -19,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.roundToInt
 import app.binding2.LiveTvItemBinding
-import oe0.ColorUtils
+import app.color.ColorUtils
 
 class LiveCoverLaneHolder(
     override val binding: LiveTvItemBinding,
@@ -31,12 +33,15 @@ class LiveCoverLaneHolder(
          * "H:mm" gives 9:05 rather than 09:05.
          */
         private val TIME_FORMAT = SimpleDateFormat("H:mm", Locale.ENGLISH)
+
+        fun create(parent: ViewGroup, onItemClicked: (LiveCover, Int) -> Unit) =
+            LiveCoverLaneHolder(LiveTvItemBinding.inflate(LayoutInflater.from(parent.context), parent, false), onItemClicked)
     }
 
     override fun adjustViewSize(size: Pair<Int, Int>) {
         itemView.layoutParams.width = size.first
         itemView.layoutParams.height = size.second
-        binding.liveCoverImage.layoutParams.apply {
+        binding.liveImage.layoutParams.apply {
             width = size.first
             // Float division keeps the image 16:9 to the item width: 320 gives 180, and 100 gives
             // 56.25, rounded to 56.
@@ -45,7 +50,7 @@ class LiveCoverLaneHolder(
     }
 
     override fun bind(item: LiveCover) {
-        binding.liveCoverImage.loadImage(item.images?.getLiveStillImageUrl(CoverLayout.LIVE_LANE), null, placeHolderImageResId = R.drawable.fallback_16_9)
+        binding.liveImage.loadWithPlaceholders(item.images?.getLiveStillImageUrl(CoverLayout.LIVE_LANE), null, placeHolder = R.drawable.fallback_16_9)
         binding.liveProgramTime.text = item.formatTimeRange()
         binding.premiumTag.setVisibleOrGoneConditional(item.isPlus == true)
         item.brands?.firstOrNull()?.let { channel ->
@@ -66,12 +71,12 @@ class LiveCoverLaneHolder(
         itemView.setOnClickListener { onCoverClicked(item) }
         itemView.contentDescription = itemView.context.getString(R.string.live_item_content_description, item.brands?.firstOrNull()?.title)
 
-        binding.rootFrame.clipToOutline = true
-        binding.rootFrame.setBackgroundResource(R.drawable.shape_rounded_corners_live)
+        binding.liveFrame.clipToOutline = true
+        binding.liveFrame.setBackgroundResource(R.drawable.shape_rounded_corners_live)
     }
 
     private fun onCoverClicked(cover: LiveCover) {
-        startTrace(TraceType.LiveCoverClick.key)
+        startTracking(PerformanceTracker.TimeToPlayTracker.key)
         // Read at click time, not bind time; may be NO_POSITION (-1) once the item is removed.
         onItemClicked(cover, adapterPosition)
     }

@@ -30,7 +30,7 @@ import ui.delegate.PageableItems
 import di.Injection
 import di.TypeKey
 import ui.helpers.LaneCardLayout
-import imageloader.loadUrl
+import app.imageloader.loadUrl
 import app.imageloader.setGone
 import lane.LaneInfo
 import lane.LaneInfoMapper
@@ -46,7 +46,7 @@ import tracking.events2.TeaserEvent
 import app.ui.tiles.GradientFactory
 import app.tracking8.EventCollector
 import tracking.TrackingEvent
-import tracking.buildListEvent
+import app.tracking8.buildListEvent
 import tracking.withPositions
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -87,7 +87,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         })
 
     private val itemType = when {
-        featureFlags.isAustria() -> LiveItemType.LIVE_ITEM_AT
+        featureFlags.isAustria -> LiveItemType.LIVE_ITEM_AT
         else -> LiveItemType.LIVE_ITEM_DE
     }
 
