@@ -30,7 +30,7 @@ import ui.delegate.PageableItems
 import di.Injection
 import di.TypeKey
 import ui.helpers.LaneCardLayout
-import imageloader.loadUrl
+import app.imageloader.loadUrl
 import app.imageloader.setGone
 import lane.LaneInfo
 import lane.LaneInfoMapper
@@ -46,7 +46,7 @@ import tracking.events2.TeaserEvent
 import app.ui.tiles.GradientFactory
 import app.tracking8.EventCollector
 import tracking.TrackingEvent
-import tracking.buildListEvent
+import app.tracking8.buildListEvent
 import tracking.withPositions
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -87,7 +87,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         })
 
     private val itemType = when {
-        featureFlags.isAustria() -> LiveItemType.LIVE_ITEM_AT
+        featureFlags.isAustria -> LiveItemType.LIVE_ITEM_AT
         else -> LiveItemType.LIVE_ITEM_DE
     }
 
@@ -113,14 +113,14 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // The teaser position reported to tracking is 1-based.
         val playPosition = position + 1
         val event = LiveStreamPlaybackRequestedEvent(
-            typeOfElement = coverType,
-            collectionName = collectionName,
-            elementTitle = title,
-            streamId = streamId,
-            laneName = laneInfo?.title,
-            lanePosition = laneInfo?.position,
-            trailerDuration = durationInSeconds,
-            componentName = laneInfo?.description,
+            assetType = coverType,
+            brand = collectionName,
+            title = title,
+            livestreamId = streamId,
+            trackingListName = laneInfo?.title,
+            positionInList = laneInfo?.position,
+            assetDuration = durationInSeconds,
+            trackingAssetList = laneInfo?.description,
             teaserPosition = playPosition,
             teaserCount = getItemCount(),
             screenName = screenName
@@ -259,7 +259,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (currentSelected.key != lastSelectedIndex) {
                 lastSelectedIndex = currentSelected.key
                 val newSelected = adapter.items?.get(lastSelectedIndex) as LiveCover
-                binding.liveLaneBackgroundImage.loadUrl(newSelected.images?.let { getLiveStillImageUrl(it, CoverLayout.LIVE_LANE) })
+                binding.backgroundImage.loadUrl(newSelected.images?.let { getLiveStillImageUrl(it, CoverLayout.LIVE_LANE) })
                 binding.gradientView.background = gradientDrawable
             }
             // Background is fully shown when the first item is fully in or out of view
@@ -332,7 +332,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             adapter = this@LiveLaneView.adapter
         }
         // The background image is as tall as a card plus the lane's top padding.
-        binding.liveLaneBackgroundImage.layoutParams.height =
+        binding.backgroundImage.layoutParams.height =
             computeCardSize().second + binding.laneRecyclerView.resources
                 .getDimensionPixelSize(R.dimen.live_lane_top_padding)
         // The AT type hides the background and never installs scroll tracking. Only the DE type
