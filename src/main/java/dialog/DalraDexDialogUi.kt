@@ -44,7 +44,7 @@ fun DalraDexDialogUi(
             Surface(
                 modifier.width(280.dp),
                 shape = RoundedCornerShape(4.dp),
-                color = DialogColors.getPrimaryColor()
+                color = primaryColor
             ) {
                 Column {
                     Column(

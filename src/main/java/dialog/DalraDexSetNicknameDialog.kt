@@ -26,7 +26,10 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme2.TextStyles
+import app.theme.buttonStyle
+import app.theme2.footnoteBoldStyle
+import app.theme2.subheadStyle
+import app.theme2.title1Style
 import at.zappn.R
 import de.ixviren.auth.model.NicknameChangeError
 import joyn.requests.NicknameUiState
@@ -35,6 +38,7 @@ import joyn.requests.NicknameUiState
  * Rendering follows state alone. Every user action is reported through onEvent, whose default
  * ignores it, so callers must pass a handler for the dialog to react.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun DalraDexSetNicknameDialog(
     state: NicknameUiState.Interaction,
@@ -49,18 +53,18 @@ internal fun DalraDexSetNicknameDialog(
     // The same onEvent is passed on here as well as used by the buttons below.
     DalraDexDialogUi(
         modifier = modifier,
-        onEvent = onEvent,
+        onDismiss = onEvent,
         content = {
             Text(
                 text = stringResource(R.string.joyn_me_nickname_dialog_title),
-                color = Color.b.k(),
-                style = TextStyles.getTitle1Style(),
+                color = Color.White,
+                style = title1Style,
             )
             Text(
                 text = stringResource(R.string.joyn_me_nickname_dialog_description),
                 modifier = Modifier.padding(top = 8.dp),
-                color = Color.b.k(),
-                style = TextStyles.getFootnoteBoldStyle().copy(textAlign = TextAlign.b.f()),
+                color = Color.White,
+                style = footnoteBoldStyle.copy(textAlign = TextAlign.Center),
             )
             val interactionSource = remember { MutableInteractionSource() }
             BasicTextField(
@@ -69,13 +73,13 @@ internal fun DalraDexSetNicknameDialog(
                 modifier = Modifier
                     .padding(top = 20.dp)
                     .fillMaxWidth(),
-                textStyle = TextStyles.getSubheadStyle().copy(
-                    color = Color.b.k(),
-                    textAlign = TextAlign.b.f(),
+                textStyle = subheadStyle.copy(
+                    color = Color.White,
+                    textAlign = TextAlign.Center,
                 ),
                 keyboardOptions = KeyboardOptions(
-                    capitalization = KeyboardCapitalization.a.d(),
-                    imeAction = ImeAction.b.b(),
+                    capitalization = KeyboardCapitalization.Sentences,
+                    imeAction = ImeAction.Search,
                 ),
                 // The search action is consumed without further handling.
                 keyboardActions = KeyboardActions(onSearch = {}),
@@ -86,16 +90,16 @@ internal fun DalraDexSetNicknameDialog(
                         innerTextField = innerTextField,
                         enabled = true,
                         singleLine = true,
-                        visualTransformation = VisualTransformation.a.c(),
+                        visualTransformation = VisualTransformation.None,
                         interactionSource = interactionSource,
                         isError = false,
                         colors = TextFieldDefaults.colors(
-                            unfocusedContainerColor = Color.b.i(),
-                            focusedContainerColor = Color.b.i(),
-                            cursorColor = Color.b.k(),
-                            unfocusedIndicatorColor = Color.b.k(),
-                            focusedIndicatorColor = Color.b.k(),
-                            errorCursorColor = Color.b.k(),
+                            unfocusedContainerColor = Color.Transparent,
+                            focusedContainerColor = Color.Transparent,
+                            cursorColor = Color.White,
+                            unfocusedIndicatorColor = Color.White,
+                            focusedIndicatorColor = Color.White,
+                            errorCursorColor = Color.White,
                         ),
                         contentPadding = TextFieldDefaults.contentPaddingWithoutLabel(
                             top = 10.dp,
@@ -106,29 +110,29 @@ internal fun DalraDexSetNicknameDialog(
                     )
                 },
             )
-            if (state is NicknameUiState.Interaction.Failure) {
+            if (state is NicknameUiState.Interaction.Error) {
                 // Shown only in the Failure state. The field stays editable and keeps its text, so
                 // the user can correct it and resubmit. The message stays until state leaves
                 // Failure.
                 Text(
                     text = state.errorText,
                     modifier = Modifier.padding(top = 4.dp),
-                    color = DialogColors.getAccentColor(),
-                    style = TextStyles.getFootnoteBoldStyle().copy(textAlign = TextAlign.b.f()),
+                    color = accentColor,
+                    style = footnoteBoldStyle.copy(textAlign = TextAlign.Center),
                 )
             }
         },
-        buttons = {
-            TextButton(onClick = { onEvent(NicknameChangeState.Dismiss) }) {
+        dialogButtonContent = {
+            TextButton(onClick = { onEvent(NicknameChangeState.Dismissed) }) {
                 // Cancel is never disabled, so Dismiss can be sent even while a submit is Loading.
                 Text(
                     text = stringResource(android.R.string.cancel),
-                    color = Color.b.k(),
-                    style = TextStyles.getButtonStyle(),
+                    color = Color.White,
+                    style = buttonStyle,
                 )
             }
             TextButton(
-                onClick = { onEvent(NicknameChangeState.Submit(nickname)) },
+                onClick = { onEvent(NicknameChangeState.NicknameChangeRequest(nickname)) },
                 enabled = state !is NicknameUiState.Interaction.Loading,
             ) {
                 // While Loading the button is disabled and the label gives way to a spinner, so
@@ -140,14 +144,14 @@ internal fun DalraDexSetNicknameDialog(
                             .padding(start = 29.dp, end = 29.dp)
                             .width(20.dp)
                             .height(20.dp),
-                        color = Color.b.g(),
+                        color = Color.LightGray,
                         strokeWidth = 2.dp,
                     )
                 } else {
                     Text(
                         text = stringResource(R.string.joyn_me_nickname_dialog_login_action),
-                        color = Color.b.k(),
-                        style = TextStyles.getButtonStyle(),
+                        color = Color.White,
+                        style = buttonStyle,
                     )
                 }
             }
@@ -159,7 +163,7 @@ internal fun DalraDexSetNicknameDialog(
  * Composable getter because stringResource must run in composition. The when is an expression over
  * every NicknameChangeError, so a new constant fails to compile until it gets a message here.
  */
-private val NicknameUiState.Interaction.Failure.errorText: String
+private val NicknameUiState.Interaction.Error.errorText: String
     @Composable
     get() = when (errorType) {
         NicknameChangeError.ALREADY_TAKEN -> stringResource(R.string.joyn_me_nickname_error_already_taken)

@@ -11,7 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import at.zappn.R
-import app.theme2.TextStyles
+import app.theme2.footnoteBoldStyle
+import app.theme2.k
+import app.theme2.subheadBoldStyle
+import app.theme2.title1Style
 
 /**
  * Composable UI definitions for the Login Dialog.
@@ -27,13 +30,13 @@ object LoginDialogComposables {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_title),
             color = Color.k(),
-            style = TextStyles.title1Style
+            style = title1Style
         )
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_description),
             modifier = Modifier.padding(top = 8.dp),
             color = Color.k(),
-            style = TextStyles.footnoteBoldStyle.copy(textAlign = TextAlign.f())
+            style = footnoteBoldStyle.copy(textAlign = TextAlign.Center)
         )
     }
 
@@ -42,7 +45,7 @@ object LoginDialogComposables {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_cancel_action),
             color = Color.k(),
-            style = TextStyles.subheadBoldStyle
+            style = subheadBoldStyle
         )
     }
 
@@ -51,7 +54,7 @@ object LoginDialogComposables {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_login_action),
             color = Color.k(),
-            style = TextStyles.subheadBoldStyle
+            style = subheadBoldStyle
         )
     }
 }

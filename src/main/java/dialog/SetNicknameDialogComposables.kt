@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import at.zappn.R
-import app.theme2.TextStyles
+import app.theme2.k
+import app.theme2.subheadBoldStyle
 
 /**
  * Composable UI definitions for the Set Nickname Dialog.
@@ -20,7 +21,7 @@ object SetNicknameDialogComposables {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_cancel_action),
             color = Color.k(),
-            style = TextStyles.subheadBoldStyle
+            style = subheadBoldStyle
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import de.ixviren.player.ui.R
+import de.ixviren.ui.R
 
 /*
  * Centralized text style definitions

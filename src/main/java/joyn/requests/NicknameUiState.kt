@@ -12,5 +12,6 @@ sealed class NicknameUiState {
         data class Error(val errorType: NicknameChangeError) : Interaction()
         object Success : Interaction()
         object Dismissed : Interaction()
+        object Loading : Interaction()
     }
 }

@@ -29,10 +29,10 @@ import ui.title.TitleViewModel
 @Composable
 fun StickyTeaser(
     modifier: Modifier = Modifier,
-    client: AppConfig,
+    client: ErrorDisplay?,
     onClick: (() -> Unit)? = null,
     stickyTeaserViewModel: StickyTeaserViewModel = viewModel(
-        factory = StickyTeaserViewModel.factory(client)
+        factory = StickyTeaserViewModel.createFactory(client)
     ),
 ) {
     // Collection stops while the lifecycle is below STARTED, and each new state recomposes this

@@ -35,7 +35,7 @@ fun StickyTeaserUi(
         Box(Modifier.fillMaxWidth().wrapContentHeight()) {
             StickyTeaser(Modifier.align(Alignment.Center),
                 dalraDexClient,
-                onDismiss= {
+                onClick = {
                     show = false
                     onDismiss()
                 })
