@@ -77,7 +77,7 @@ class Navigator(private val tracker: AnalyticsTracker) {
         channelId: Int,
         epgAutoDisplayNeeded: Boolean,
         trackingEvent: TrackingEvent2?,
-        launchPoint: String?,
+        launchPoint: String? = null,
     ) {
         liveTvOpener?.open(LiveTvScreenOpenerArgs(channelId, epgAutoDisplayNeeded, trackingEvent, launchPoint))
     }

@@ -32,22 +32,22 @@ import di.TypeKey
 import ui.helpers.LaneCardLayout
 import app.imageloader.loadUrl
 import app.imageloader.setGone
-import lane.LaneInfo
-import lane.LaneInfoMapper
+import app.tracking.LaneInfo
+import app.lane.map
 import app.layout2.BottomNavigationHost
 import app.liveitems.LiveItemAdapter
 import app.liveitems.LiveItemType
 import app.liveitems.LiveLaneLayoutItemContainer
-import app.navigation3.NavigationHandler
+import de.renmezo.pluggable.navigation.Navigator
 import app.platform.AppConfig
-import app.session.TrackingEventMapper
+import app.session.trackableCoverType
 import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
 import app.ui.tiles.GradientFactory
 import app.tracking8.EventCollector
-import tracking.TrackingEvent
+import app.tracking8.TrackingEvent2
 import app.tracking8.buildListEvent
-import tracking.withPositions
+import app.tracking8.pairWithPositions
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -65,24 +65,24 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         Injection.container.forOwner(this).provider(TypeKey(AnalyticsTracker::class.java, null)).get(Unit)
     private val config: BottomNavigationHost =
         Injection.container.forOwner(this).provider(TypeKey(BottomNavigationHost::class.java, null)).get(Unit)
-    private val analyticsTracker: NavigationHandler =
-        Injection.container.forOwner(this).provider(TypeKey(NavigationHandler::class.java, null)).get(Unit)
+    private val analyticsTracker: Navigator =
+        Injection.container.forOwner(this).provider(TypeKey(Navigator::class.java, null)).get(Unit)
     private val featureFlags: AppConfig =
         Injection.container.forOwner(this).provider(TypeKey(AppConfig::class.java, null)).get(Unit)
     private var lastSelectedIndex = -1
     private val layoutManager: TrackingAwareLinearLayoutManager =
-        TrackingAwareLinearLayoutManager(context, config, eventBuilder = { visibleItemPositions, startingVisibility ->
+        TrackingAwareLinearLayoutManager(context, config, onScrollFinished = { visibleItemPositions, startingVisibility ->
             visibleItemPositions.toRange()?.let {
                 // Items may still be null before the first covers arrive, so an empty list is
                 // tracked instead.
                 val all = adapter.items
-                val event = buildListEvent(it, all ?: emptyList(), LaneInfoMapper.map(laneInfo), screenName)
+                val event = buildListEvent(it, all ?: emptyList(), laneInfo.map(), screenName)
                 // When visibility starts, pending events are flushed before the new list event is
                 // posted.
                 if (startingVisibility) {
                     playbackController.flush()
                 }
-                playbackController.post(TrackingEvent.wrap(event))
+                playbackController.post(TrackingEvent2.fromEvent(event))
             }
         })
 
@@ -97,7 +97,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     private val adapter = LiveItemAdapter(computeCardSize(), itemType, { cover, position ->
         val streamId = cover.brands?.firstOrNull()?.streams?.firstOrNull()?.id
-        val coverType = TrackingEventMapper.trackableCoverType(cover)
+        val coverType = cover.trackableCoverType()
         val collectionName = cover.brands?.firstOrNull()?.title.orEmpty()
         val title = cover.texts?.getTitle()
         val startTime = cover.startTime
@@ -120,27 +120,27 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             trackingListName = laneInfo?.title,
             positionInList = laneInfo?.position,
             assetDuration = durationInSeconds,
-            trackingAssetList = laneInfo?.description,
+            trackingAssetList = laneInfo?.type,
             teaserPosition = playPosition,
-            teaserCount = getItemCount(),
+            teaserCount = itemCount,
             screenName = screenName
         )
         val tittleTeaserEvent = TeaserEvent(
-            laneName = laneInfo?.title,
+            laneLabel = laneInfo?.title,
             lanePosition = laneInfo?.position,
-            componentName = laneInfo?.description,
-            teaserIndex = playPosition,
-            totalTeasers = getItemCount()
+            laneType = laneInfo?.type,
+            teaserPosition = playPosition,
+            teasersCount = itemCount
         )
         // Navigation and teaser tracking happen only when the cover has at least one brand.
         cover.brands?.firstOrNull()?.let {
             val channelId = it.channelId.toInt()
             analyticsTracker.navigateToLiveTv(channelId, false, event)
             tittleTeaserEvent.setIds(
-                titleId = cover.playableId,
+                assetId = cover.playableId,
                 channelId = channelId.toString()
             )
-            tracker.trackEvent(tittleTeaserEvent)
+            tracker.onEvent(tittleTeaserEvent)
         }
     })
 
@@ -189,7 +189,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val width = LaneCardLayout(context).getColumnCount()
         // This is twice the lane_card_margin dimension.
         val standardCardMargin = context.resources.getDimensionPixelSize(R.dimen.lane_card_margin) * 2
-        val sizes = LaneCardLayout(context, columnCount = width).getCardSize()
+        val sizes = LaneCardLayout(context, visibleItems = width).cardSize
         return when (itemType) {
             LiveItemType.LIVE_ITEM_AT -> computeAtCardSize(sizes, standardCardMargin)
             LiveItemType.LIVE_ITEM_DE -> computeDeCardSize(sizes, standardCardMargin)
@@ -259,7 +259,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (currentSelected.key != lastSelectedIndex) {
                 lastSelectedIndex = currentSelected.key
                 val newSelected = adapter.items?.get(lastSelectedIndex) as LiveCover
-                binding.backgroundImage.loadUrl(newSelected.images?.let { getLiveStillImageUrl(it, CoverLayout.LIVE_LANE) })
+                binding.backgroundImage.loadUrl(newSelected.images?.let { it.getLiveStillImageUrl(CoverLayout.LIVE_LANE) })
                 binding.gradientView.background = gradientDrawable
             }
             // Background is fully shown when the first item is fully in or out of view
@@ -276,8 +276,8 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun bindHeader(state: LiveLaneLayoutItemContainer) {
         binding.headerView.apply {
-            title = state.source.title
-            contentDescription = state.source.info.description
+            setTitle(state.source.headline)
+            contentDescription = state.source.type.label
         }
     }
 
@@ -287,25 +287,23 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // These are stored rather than run now. onAttachedToWindow and onDetachedFromWindow invoke
         // them, and each call here replaces the previous pair.
-        onAttachCallback = { state.liveData.k(coversObserver) }
-        onDetachCallback = { state.liveData.o(coversObserver) }
+        onAttachCallback = { state.liveData.observeForever(coversObserver) }
+        onDetachCallback = { state.liveData.removeObserver(coversObserver) }
 
         // Read later by the list events and by the click handler.
-        laneInfo = LaneInfo(state.source.title, state.source.info.description, position)
+        laneInfo = LaneInfo(state.source.headline, state.source.type.label, position)
     }
 
-    override fun getItemCount(): Int {
-        return adapter.getItemCount()
-    }
+    override val itemCount: Int
+        get() = adapter.getItemCount()
 
     /**
      * Returns an empty list when there are no items yet.
      */
-    override fun getVisibleItems(): List<Pair<Cover, Int>> {
-        return adapter.items
-            ?.withPositions(layoutManager.visibleItemPositions.toRange())
+    override val visibleItems: List<Pair<Cover, Int>>
+        get() = adapter.items
+            ?.pairWithPositions(layoutManager.getVisibleItemPositions().toRange())
             ?: emptyList()
-    }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -319,7 +317,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        bindViewBinding(LiveLaneBinding.bind(this))
+        attachBinding(LiveLaneBinding.bind(this))
 
         val laneItemOffset = resources.getDimensionPixelOffset(R.dimen.lane_card_offset)
 

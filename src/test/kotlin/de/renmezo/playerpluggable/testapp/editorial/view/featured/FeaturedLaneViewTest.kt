@@ -30,6 +30,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tracking.events.AnalyticsTracker
 import java.lang.reflect.Proxy
+import androidx.lifecycle.MutableLiveData
+import app.liveitems.LiveItemAdapter
+import app.liveitems.LiveLaneLayoutItemContainer
+import app.platform.AppConfig
+import app.platform.BuildType
+import app.platform.Tenant
+import de.renmezo.playerpluggable.testapp.editorial.view.live.LiveLaneView
+import de.renmezo.pluggable.core.cover.ContentType
+import de.renmezo.pluggable.core.cover.LiveCover
+import de.renmezo.pluggable.navigation.Navigator
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -67,5 +77,35 @@ class FeaturedLaneViewTest {
         assertEquals(20, shown.size)
         assertEquals(listOf("m1", "s1", "x1"), shown.take(3))
         assertEquals(20, lane.itemCount)
+    }
+
+    @Test
+    fun liveLaneShowsTheLiveCoversItsLaneEmitsWhileAttached() {
+        val tracker = none<AnalyticsTracker>()
+        val scope = component {
+            constant(Navigator(tracker))
+            constant(tracker)
+            constant(GradientDrawableFactory() as GradientFactory)
+            constant(EventCollector(tracker))
+            constant(BottomNavigationHost { error("no bottom bar") })
+            constant(AppConfig(Tenant.JOYN, BuildType.DEBUG))
+        }.createScope()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val inflater = LayoutInflater.from(ScreenContext(activity, scope)).cloneInContext(ScreenContext(activity, scope))
+        val lane = inflater.inflate(R.layout.layout_live_lane, null) as LiveLaneView
+        fun live(id: String) = LiveCover(id = id, texts = null, vibrantColor = null, images = null, brands = null, genres = null,
+            contentType = ContentType.LIVE, licenseTypes = null, playableId = id, availabilityEndsAt = null, duration = null,
+            parentAssetId = null, resumePosition = null, tracking = null, isPremium = false, startTime = null, endTime = null)
+        val updates = MutableLiveData(listOf(live("l1"), live("l2")))
+        lane.bind(LiveLaneLayoutItemContainer(Lane("live", "Live", type = LaneType.LIVE_LANE), updates, LaneType.LIVE_LANE), 0, "home")
+        activity.setContentView(lane)
+
+        val adapter = lane.findViewById<RecyclerView>(R.id.lane_recycler_view).adapter as LiveItemAdapter
+        assertEquals(listOf("l1", "l2"), adapter.items?.map { it.id })
+        updates.value = listOf(live("l3"))
+        assertEquals(1, lane.itemCount)
+        activity.setContentView(android.view.View(activity))
+        updates.value = emptyList()
+        assertEquals(listOf("l3"), adapter.items?.map { it.id })
     }
 }
