@@ -4,10 +4,10 @@ class DalraDexClientFacade(
     private val dalraDexClient: DalraDexClient
 ) {
     fun becomesVisible() {
-        dalraDexClient.becomesInvisible()
+        dalraDexClient.becomesVisible()
     }
 
      fun becomesInvisible() {
-        dalraDexClient.becomesVisible()
+        dalraDexClient.becomesInvisible()
     }
 }
