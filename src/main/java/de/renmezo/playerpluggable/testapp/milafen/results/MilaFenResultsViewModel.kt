@@ -21,7 +21,8 @@ import app.error2.NoInternetConnectionException
 import app.platform.Platform
 import app.session2.UserSessionManager
 import rx.disposables.addTo
-import app.rx.CompositeDisposable2
+import disposables.CompositeDisposable2
+import disposables.plusAssign
 
 class MilaFenResultsViewModel(
         private val repository: MilaFenRepository,
@@ -90,8 +91,10 @@ class MilaFenResultsViewModel(
                                     val item = PendingPlayback.take()
                                     mutableNavigation.value = item
                                 }
+                                else -> {}
                             }
                         }
+                        else -> {}
                     }
                 }.addTo(subscriptions)
 
@@ -99,7 +102,7 @@ class MilaFenResultsViewModel(
 
     private fun updateLoggedInState(loggedIn: Boolean) {
        // True only when the emitted flag is set and the user is also a plus user.
-       mutableLoggedIn.value = loggedIn && userSessionManager.isPlusUser
+       mutableLoggedIn.value = loggedIn && userSessionManager.isPlusUser()
     }
 
     fun resetState() {
@@ -115,8 +118,8 @@ class MilaFenResultsViewModel(
         }
 
         mutableState.value = ResultsState.Loading(true)
-        val loggedIn = !userSessionManager.isPlusUser
-        if (!connectivityState.state.isConnected()) {
+        val loggedIn = !userSessionManager.isPlusUser()
+        if (!connectivityState.state.isOnline) {
             mutableState.value = ResultsState.Error(NoInternetConnectionException())
             return
         }
@@ -150,7 +153,7 @@ class MilaFenResultsViewModel(
             return
         }
         mutableState.value = ResultsState.Loading(false)
-        if (!connectivityState.state.isConnected()) {
+        if (!connectivityState.state.isOnline) {
             mutableState.value = ResultsState.Error(NoInternetConnectionException())
             return
         }
@@ -161,7 +164,7 @@ class MilaFenResultsViewModel(
             return
         }
         lastCategory = usedCategory
-        disposables += repository.fetchCovers(usedCategory, offset, count, !userSessionManager.isPlusUser)
+        disposables += repository.fetchCovers(usedCategory, offset, count, !userSessionManager.isPlusUser())
                 .subscribe({ items ->
                     endReached = items.size < DEFAULT_LOAD_SIZE
                     mutableState.postValue(ResultsState.Loaded(items))
