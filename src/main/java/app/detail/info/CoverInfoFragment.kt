@@ -11,13 +11,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import app.common.isNotNullOrEmpty
 import app.common.nullIfEmpty
-import content.formatDescriptors
+import app.content.model.formatDescriptors
 import imageloader.loadBrandImage
 import imageloader.renderOrHide
 import app.locale2.LocaleCatalog
 import app.mvi.BlockObserver
 import app.ui.binding.AssetDetailsTabBinding
-import tiles.getAgeRatingIcon
+import app.ui.tiles.getAgeRatingIcon
 import at.zappn.R
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.ui.image.view.AlignableImageView
@@ -56,9 +56,9 @@ class CoverInfoFragment : WindowInsetsFragment(), BindingHost<AssetDetailsTabBin
      * Binding is valid only between bind in onCreateView and unbind in onDestroyView; reading
      * binding outside that window is not supported.
      */
-    fun BindingHost<AssetDetailsTabBinding>.bind(viewBinding: AssetDetailsTabBinding): AssetDetailsTabBinding = bindingHolder.bind(this, viewBinding)
+    override fun BindingHost<AssetDetailsTabBinding>.bind(viewBinding: AssetDetailsTabBinding): AssetDetailsTabBinding = bindingHolder.bind(this, viewBinding)
     override val BindingHost<AssetDetailsTabBinding>.binding: AssetDetailsTabBinding get() = bindingHolder.getBinding(this)
-    fun BindingHost<AssetDetailsTabBinding>.unbind() = bindingHolder.unbind(this)
+    override fun BindingHost<AssetDetailsTabBinding>.unbind() = bindingHolder.unbind(this)
 
     private val coverInfoSharedViewModel: CoverInfoViewModel by injector.instance(
         Injector.Request(TypeKey(CoverInfoViewModel::class.java, null), Unit)
@@ -88,17 +88,17 @@ class CoverInfoFragment : WindowInsetsFragment(), BindingHost<AssetDetailsTabBin
     private fun renderCoverDetails(binding: AssetDetailsTabBinding, cover: Cover) {
         when (cover) {
             is SeriesCover -> {
-                binding.description.renderOrHide(value = cover.texts?.getDescription()) { text, value -> text.text = value }
+                binding.assetDescription.renderOrHide(value = cover.texts?.getDescription()) { text, value -> text.text = value }
                 // nullIfEmpty turns an empty list into null so the row and its label are hidden
                 // rather than shown blank; ["Drama", "Comedy"] renders "Drama, Comedy".
-                binding.genres.renderOrHide(binding.genresLabel, cover.genres?.nullIfEmpty()?.joinToString(", ")) { text, value -> text.text = value }
-                binding.languages.renderOrHide(binding.languagesLabel, cover.languages?.nullIfEmpty()?.joinToString(", ")) { text, value -> text.text = value }
-                binding.prodYear.renderOrHide(
-                    binding.prodYearLabel,
-                    cover.getCountriesDisplay(LocaleCatalog.defaultLocale(requireContext()))
+                binding.assetGenres.renderOrHide(binding.lblGenre, cover.genres?.nullIfEmpty()?.joinToString(", ")) { text, value -> text.text = value }
+                binding.assetLanguages.renderOrHide(binding.lblLanguages, cover.languages?.nullIfEmpty()?.joinToString(", ")) { text, value -> text.text = value }
+                binding.assetProdYear.renderOrHide(
+                    binding.lblProdYear,
+                    cover.getCountriesDisplay(LocaleCatalog.getDefaultLocale(requireContext()))
                 ) { text, value -> text.text = value }
 
-                binding.ageRating.renderOrHide(binding.ageRatingLabel, cover.ageRating) { image, ageRating ->
+                binding.assetAgeRating.renderOrHide(binding.lblAgeRating, cover.ageRating) { image, ageRating ->
                     image.background = ResourcesCompat.getDrawable(image.resources, ageRating.getAgeRatingIcon(), null)
                     image.contentDescription = ageRating.minAge?.toString()
                     binding.lblAgeRatingValue.also { textView ->
@@ -108,20 +108,20 @@ class CoverInfoFragment : WindowInsetsFragment(), BindingHost<AssetDetailsTabBin
                 }
 
                 val publisherView = binding.assetPublisher
-                binding.assetPublisher.renderOrHide(binding.producer, cover.brands?.nullIfEmpty()) { _, brands ->
+                binding.assetPublisher.renderOrHide(binding.lblPublisher, cover.brands?.nullIfEmpty()) { _, brands ->
                     binding.assetPublisher.removeAllViews()
                     brands.forEach {
                         addBrand(publisherView, it)
                     }
                 }
 
-                binding.copyrights.renderOrHide(binding.copyrightsLabel, cover.joinCopyrights(resources.getString(R.string.cpyrt_tag))) { text, value -> text.text = value }
+                binding.assetCopyrights.renderOrHide(binding.lblCopyrights, cover.joinCopyrights(resources.getString(R.string.cpyrt_tag))) { text, value -> text.text = value }
                 // the indicator is only shown when the cover is flagged for product placement
                 binding.productPlacementIndicator.renderOrHide(
-                    binding.productPlacementLabel,
+                    binding.lblProductPlacementIndicator,
                     if (cover.productPlacement == true) true else null
                 )
-                binding.mediaConfig.renderOrHide(binding.mediaConfigLabel, cover.getHdQualityLabel(requireContext())) { text, value -> text.text = value }
+                binding.assetMediaConfig.renderOrHide(binding.lblMediaConfig, cover.getHdQualityLabel(requireContext())) { text, value -> text.text = value }
             }
             is MovieCover -> TODO("Not yet supported!")
             is CompilationCover -> TODO("Not yet supported!")

@@ -1,0 +1,22 @@
+// Detail-tab view helpers under the package name that the info tabs import them from.
+package imageloader
+
+import android.view.View
+import android.widget.ImageView
+import androidx.core.view.isVisible
+import app.imageloader.loadImage
+
+/**
+ * Shows this view and its [label] and renders [value] into the view; without a value both are
+ * hidden and nothing is rendered.
+ */
+fun <V : View, T : Any> V.renderOrHide(label: View? = null, value: T?, render: (V, T) -> Unit = { _, _ -> }) {
+    isVisible = value != null
+    label?.isVisible = value != null
+    if (value != null) render(this, value)
+}
+
+/** Loads a brand logo from [url] into this view. */
+fun ImageView.loadBrandImage(url: String?) {
+    loadImage(url)
+}
