@@ -1,14 +1,14 @@
 package app.voting
 
-import app.interaction.CoverUtils
+import app.interaction.TagId
 import app.interaction.InteractionFlow
 import app.interaction.ThemeId
 import app.interaction.ThemedSelection
 import app.voting.dialog.ApiEnvironment
 import de.renmezo.eve_core_local.EveClient
 import de.renmezo.eve_core_local.VotingResult
-import de.renmezo.eve_core_local.VotingResult.VotingError
-import de.renmezo.eve_core_local.VotingResult.VotingSuccess
+import de.renmezo.eve_core_local.VotingResult.Error as VotingError
+import de.renmezo.eve_core_local.VotingResult.Success as VotingSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -30,7 +30,7 @@ internal object StickyTeaserSource {
         suspendCoroutine { cont ->
             EveClient.findVoting(
                 ThemedSelection.WithTag(
-                    coverUtils = CoverUtils(client = ApiEnvironment().createClient()), themeId = ThemeId.default
+                    tag = TagId(ApiEnvironment().createClient()), theme = ThemeId.default
                 ), FindVotingCallback(cont)
             )
         }
@@ -47,7 +47,7 @@ internal object StickyTeaserSource {
             if (clientResult is VotingSuccess) {
                 // Rx emissions are delivered on the observe scheduler. asFlow subscribes only when
                 // the Flow is collected.
-                val interactions = clientResult.client.interactions
+                val interactions = clientResult.client.observeInteractions()
                     .observeOn(RxSchedulers.observeScheduler())
 
                 continuation.resume(interactions.asFlow())

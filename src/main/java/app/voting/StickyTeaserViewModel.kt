@@ -97,10 +97,10 @@ class StickyTeaserViewModel(private val client: ErrorDisplay?) : ViewModel() {
                                 TeaserAction.StickyTeaser(
                                     tokens = viewModel.client.tokens,
                                     tvShowTitle = value.tvShowTitle ?: "",
-                                    ctaTitle = value.entryPoint?.label,
-                                    ctaImage = value.entryPoint?.image?.url?.withProfileSuffix(ImageProfile.LARGE),
-                                    ctaCtaTitle = value.entryPoint?.cta?.label,
-                                    ctaTitlePrePoll = value.entryPoint?.exposeData?.firstOrNull()?.label,
+                                    descriptionHeadline = value.entryPoint?.label,
+                                    teaserImageUrl = value.entryPoint?.image?.url?.withProfileSuffix(ImageProfile.L),
+                                    actionLabel = value.entryPoint?.cta?.label,
+                                    exposedDataLabel = value.entryPoint?.exposeData?.firstOrNull()?.label,
                                     votingId = value.id
                                 )
                             }
@@ -125,7 +125,7 @@ class StickyTeaserViewModel(private val client: ErrorDisplay?) : ViewModel() {
     private fun startVotingDialog(votingId: String) {
         Timber.tag("VoteKit").d(  "StickyTeaserVM votingDialogRequestAfterLogin! VotingId = $votingId")
         votingPending = true // lets the next onResumed skip hiding the teaser
-        state.update { _ -> TeaserAction.VotingAction(InteractionLink(client = ApiEnvironment().createClient(), votingId = votingId)) }
+        state.update { _ -> TeaserAction.VotingAction(InteractionLink(client = ApiEnvironment().createClient(), interactionId = votingId)) }
     }
 
     fun triggerActionButton(votingId: String) {
@@ -134,11 +134,11 @@ class StickyTeaserViewModel(private val client: ErrorDisplay?) : ViewModel() {
         // happens.
         if (client != null && client.isLoggedIn) {
             Timber.tag("VoteKit").d(  "StickyTeaserVM triggerActionButton: user is logged in! VotingId = $votingId")
-            state.update { _ -> TeaserAction.VotingAction(InteractionLink(client = ApiEnvironment().createClient(), votingId = votingId)) }
+            state.update { _ -> TeaserAction.VotingAction(InteractionLink(client = ApiEnvironment().createClient(), interactionId = votingId)) }
         } else {
             Timber.tag("VoteKit").d(  "StickyTeaserVM triggerActionButton: user is NOT logged in!")
          client?.loginHandler?.invoke(
-                ErrorInfo(kind = ErrorKind.Login, callback = {
+                ErrorInfo(kind = ErrorKind.LoginErrorKind, retry = {
                     Timber.tag("VoteKit").d(  "StickyTeaserVM Login Retry Callback triggered!")
                     startVotingDialog(votingId)
                 }))

@@ -28,7 +28,7 @@ suspend fun fetchVotingFlow(product: MWProduct) =
         suspendCoroutine<@JvmSuppressWildcards Flow<List<InteractionPreviewViewState>>> { continuation ->
             EveClient.findVoting(ThemedSelection.WithProduct(ProductId(product.productId), ThemeId((product.meta.themeId ?: "default") + "-joyn"))) {
                 when(it) {
-                    is VotingResult.VotingSuccess -> {
+                    is VotingResult.Success -> {
                         // A teaser stream error emits an empty list instead of failing the flow.
                         continuation.resume(it.client.entryTeasers()
                             .onErrorReturn { _ -> emptyList() }
@@ -48,7 +48,7 @@ suspend fun fetchVotingFlow(product: MWProduct) =
                         )
                     }
 
-                    is VotingResult.VotingError -> {
+                    is VotingResult.Error -> {
                         Timber.e(it.cause, "Error subscribing to Entry Teaser: ${it.message}")
                         continuation.resume(emptyFlow())
                     }

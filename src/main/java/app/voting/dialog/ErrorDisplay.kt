@@ -1,11 +1,21 @@
 package app.voting.dialog
 
+import app.interaction.AppError
+import de.renmezo.rubik_core.tokens.Tokens
+
 /**
  * The interactivity client as the app's error mapping and user-request consumer see it: the kinds
  * of request it raises and the request itself. Written from its callers (ErrorMapper builds an
- * ErrorInformation, UserRequestsConsumer takes an ErrorInfo); its other members come with their callers.
+ * ErrorInformation, UserRequestsConsumer takes an ErrorInfo; the sticky teaser reads its design tokens and
+ * login state, asks its login handler and hands it errors); its other members come with their callers.
  */
 interface ErrorDisplay {
+    val tokens: Tokens
+    val isLoggedIn: Boolean
+    /** Asked to log the user in (the request's retry runs once that is done); null: no handler. */
+    val loginHandler: ((ErrorInfo) -> Unit)?
+    fun showError(error: AppError)
+
     sealed class ErrorKind {
         data object NetworkErrorKind : ErrorKind()
         data object DecodeErrorKind : ErrorKind()

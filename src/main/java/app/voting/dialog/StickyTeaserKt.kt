@@ -12,8 +12,8 @@ import app.ui.tag.TagViewModel
 import app.voting.StickyTeaserViewModel
 import app.voting.TeaserAction
 import bottomsheet.BottomSheet
-import bottomsheet.BottomSheetContentActionViewModel
-import bottomsheet.BottomSheetContentActionViewModel.ActionType.Button
+import bottomsheet.BottomSheetContentInformationActionViewModel
+import bottomsheet.BottomSheetContentInformationActionViewModel.ActionType2.Button
 import bottomsheet.BottomSheetHeaderViewModel
 import bottomsheet.BottomSheetViewModel
 import icon.IconIdentifier.InteractionHigh
@@ -59,14 +59,14 @@ fun StickyTeaser(
                 BottomSheet(
                     tokens = state.tokens,
                     viewModel = BottomSheetViewModel(
-                        backgroundImage = state.teaserImageUrl,
-                        header = BottomSheetHeaderViewModel(
-                            labels = listOf(
+                        backgroundImageUrl = state.teaserImageUrl,
+                        headerViewModel = BottomSheetHeaderViewModel(
+                            tags = listOf(
                                 TagViewModel(
-                                    label = state.exposedDataLabel
+                                    text = state.exposedDataLabel
                                 )
                             ),
-                            onClose = {
+                            action = {
                                 // Without a click handler the teaser hides itself
                                 onClick?.invoke() ?: run {
                                     // This runs only when onClick is null. A non-null handler
@@ -75,17 +75,17 @@ fun StickyTeaser(
                                 }
                             }
                         ),
-                        text = TitleViewModel(
-                            title = state.tvShowTitle,
-                            subtitle = state.descriptionHeadline,
+                        titleViewModel = TitleViewModel(
+                            overline = state.tvShowTitle,
+                            descriptionHeadline = state.descriptionHeadline,
                             null,
                             null
                         ),
                         actions = listOf(
-                            BottomSheetContentActionViewModel(
-                                actionType = Button,
-                                label = state.actionLabel,
-                                icon = InteractionHigh,
+                            BottomSheetContentInformationActionViewModel(
+                                type = Button,
+                                text = state.actionLabel,
+                                iconIdentifier = InteractionHigh,
                                 action = {
                                     stickyTeaserViewModel.triggerActionButton(state.votingId)
                                 }
@@ -98,10 +98,10 @@ fun StickyTeaser(
         is TeaserAction.VotingAction -> {
             // Both outcomes go back to the view model: success through onResumed, failure through
             // onError with the error it received.
-            showVotingDialog(
-                data = state.votingInteractionLink,
-                onSuccess = { stickyTeaserViewModel.onResumed() },
-                onError = { stickyTeaserViewModel.onError(it) }
+            VotingDialog(
+                interactionLink = state.votingInteractionLink,
+                onDismissRequest = { stickyTeaserViewModel.onResumed() },
+                onErrorRequest = { stickyTeaserViewModel.onError(it) }
             )
         }
     }

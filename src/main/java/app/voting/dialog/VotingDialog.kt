@@ -51,7 +51,7 @@ fun VotingDialog(
 
                     // The keyboard is hidden before dismissing, while the voting view is still
                     // shown.
-                    if (state.isFinishedVoting) {
+                    if (state.finishedVoting) {
                         keyboardController?.hide()
                         onDismissRequest()
                     }
@@ -63,8 +63,8 @@ fun VotingDialog(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = Color.i().copy(alpha = 0.35f)),
-        contentAlignment = Alignment.o()
+            .background(color = Color.Black.copy(alpha = 0.35f)),
+        contentAlignment = Alignment.BottomCenter
     ) {
         // The factory returns the remembered view, so the same instance is reused rather than
         // rebuilt.
