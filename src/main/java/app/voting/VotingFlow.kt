@@ -30,7 +30,7 @@ suspend fun fetchVotingFlow(product: MWProduct) =
                 when(it) {
                     is VotingResult.Success -> {
                         // A teaser stream error emits an empty list instead of failing the flow.
-                        continuation.resume(it.client.entryTeasers()
+                        continuation.resume(it.client.observeGroups()
                             .onErrorReturn { _ -> emptyList() }
                             .asFlow()
                             .map { teasers ->
@@ -39,7 +39,7 @@ suspend fun fetchVotingFlow(product: MWProduct) =
                                         InteractionPreviewViewState(
                                             VotingArgs(
                                                 teaser
-                                                    , it.client.interactionLink(teaser.id)
+                                                    , it.client.createRequest(teaser.id)
                                             )
                                         )
                                     }

@@ -44,3 +44,6 @@ data class Voting(
         out.writeParcelable(interactionLink, flags)
     }
 }
+
+/** The voting a preview opens, as its callers name it. */
+typealias VotingArgs = Voting
