@@ -12,10 +12,10 @@ data class ErrorState(
 
     companion object {
         fun fromError(context: Context, error: OasisError): ErrorState {
-            val errorTitle = context.resources.getString(R.string.error_type_title, error.type.title)
+            val errorTitle = context.resources.getString(R.string.error_type_title, error.type.jsName)
             // Any rating other than 18 gets the FSK 16 text, not just 16 itself.
             val errorMessage: String = if (error is YouthProtectedError) {
-                if (error.fsk != 18){
+                if (error.age != 18){
                     context.getString(R.string.error_message_fsk_16)
                 } else {
                     context.getString(R.string.error_message_fsk_18)
@@ -23,7 +23,7 @@ data class ErrorState(
             } else {
                 // Keeps only the text before the first blank line, then doubles the remaining line
                 // breaks. For example, "A\nB\n\nC" becomes "A\n\nB".
-                error.type.describe(context).substringBefore("\n\n").replace("\n", "\n\n")
+                error.type.getUserMessage(context).substringBefore("\n\n").replace("\n", "\n\n")
             }
             return ErrorState(errorTitle, errorMessage)
         }

@@ -10,7 +10,7 @@ object Checkpoints {
 		if (startTimeMillis == 0L) {
 			logStart()
 		}
-		Logger.log("%s | CHECKPOINT : +%d ms", tag, System.currentTimeMillis() - startTimeMillis)
+		Logger.log("$tag | CHECKPOINT : +${System.currentTimeMillis() - startTimeMillis} ms")
 	}
 	
 	@JvmStatic

@@ -18,7 +18,7 @@ internal class CloseButton @JvmOverloads constructor(
     private val coreButton by lazy { this.findViewById<ImageView>(R.id.close_button_core) }
     private val iconView by lazy { this.findViewById<ImageView>(R.id.close_button_icon) }
 
-    private val designSystem : DesignSystem = DesignSystem.getInstance()
+    private val designSystem : DesignSystem = DesignSystem.instance
 
     init {
         // Inflated with attachToRoot false, so the layout root is added here as the single child.
@@ -28,7 +28,7 @@ internal class CloseButton @JvmOverloads constructor(
     fun applyTheme(theme: ThemeId) {
         // Color.parseColor throws IllegalArgumentException if the theme's icon colour string
         // cannot be parsed.
-        iconView.setColorFilter(Color.parseColor(designSystem.getTheme(theme).components().buttonAction.iconColor.default.default))
+        iconView.setColorFilter(Color.parseColor(designSystem.getTheme(theme).styles.buttonAction.iconColor.default.default))
 
         // Taps on the inner views are forwarded to this view's own click listener. The forwarding
         // is only wired once applyTheme has been called.
