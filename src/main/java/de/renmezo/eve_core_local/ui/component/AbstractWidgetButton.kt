@@ -26,7 +26,7 @@ abstract class AbstractWidgetButton @JvmOverloads constructor(
 
         // On TV the button starts dimmed and only reaches full alpha once setupButton's listener
         // sees focus.
-        if (context.resources.getBoolean(R.bool.is_tv)) alpha = NON_FOCUSED_BUTTON_ALPHA
+        if (context.resources.getBoolean(at.zappn.R.bool.is_tv)) alpha = NON_FOCUSED_BUTTON_ALPHA
     }
 
     /**

@@ -41,7 +41,7 @@ class MarkerSeekBar @JvmOverloads constructor(
 
     init {
         isClickable = true
-        isSplitTrack = false
+        splitTrack = false
         val a = context.obtainStyledAttributes(attrs, R.styleable.MarkerSeekBar)
         // The markerDrawable attribute is required, and this throws if the layout omits it.
         adMarker = a.getDrawableOrThrow(R.styleable.MarkerSeekBar_markerDrawable)
