@@ -5,7 +5,7 @@ package de.ixviren.player.core.models
  * those whens until they do. Several nested states share short names such as Loading, Playing and
  * Paused, so refer to them through their parent, e.g. PlaybackControls.Loading.
  */
-internal sealed interface PlayerUiState {
+sealed interface PlayerUiState {
 
     /**
      * This is the default state.
