@@ -2,9 +2,7 @@
 package imageloader
 
 import android.view.View
-import android.widget.ImageView
 import androidx.core.view.isVisible
-import app.imageloader.loadImage
 
 /**
  * Shows this view and its [label] and renders [value] into the view; without a value both are
@@ -14,9 +12,4 @@ fun <V : View, T : Any> V.renderOrHide(label: View? = null, value: T?, render: (
     isVisible = value != null
     label?.isVisible = value != null
     if (value != null) render(this, value)
-}
-
-/** Loads a brand logo from [url] into this view. */
-fun ImageView.loadBrandImage(url: String?) {
-    loadImage(url)
 }

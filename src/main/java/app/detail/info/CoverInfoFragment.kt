@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import app.common.isNotNullOrEmpty
 import app.common.nullIfEmpty
 import app.content.model.formatDescriptors
-import imageloader.loadBrandImage
+import app.imageloader.loadImage as loadBrandImage
 import imageloader.renderOrHide
 import app.locale2.LocaleCatalog
 import app.mvi.BlockObserver
