@@ -41,7 +41,7 @@ import app.ui.style.IconPosition
 import app.ui.style.TagVariant
 import app.ui.theme.RubikButton
 import app.ui.theme.RubikButtonViewModel
-import app.ui.theme.RubikLink
+import app.ui.theme.LinkContent as RubikLink
 import app.buttonaction.ButtonAction
 import app.buttonaction.ButtonActionViewModel
 import icon.IconIdentifier
@@ -63,17 +63,17 @@ fun BottomSheet(tokens: Tokens, viewModel: BottomSheetViewModel) {
             BottomSheetContent(
                 tokens = tokens,
                 variant =
-                if (viewModel.bgImage == null) {
+                if (viewModel.backgroundImageUrl == null) {
                     // A null bgImage selects Default, which skips the AsyncImage and gives the
                     // title the Page kind.
                     ComponentVariantDefaultImage.Default
                 } else {
                     ComponentVariantDefaultImage.Image
                 },
-                bgImage = viewModel.bgImage,
+                bgImage = viewModel.backgroundImageUrl,
                 content = { contentVariant ->
                     BottomSheetContentInformation(tokens) {
-                        BottomSheetContentInformationTitle(tokens, contentVariant, viewModel.title)
+                        BottomSheetContentInformationTitle(tokens, contentVariant, viewModel.titleViewModel)
                         BottomSheetContentInformationActions(tokens, viewModel.actions)
                     }
                 },
@@ -81,7 +81,7 @@ fun BottomSheet(tokens: Tokens, viewModel: BottomSheetViewModel) {
 
             BottomSheetHeader(
                 tokens = tokens,
-                viewModel = viewModel.header,
+                viewModel = viewModel.headerViewModel,
             )
         },
     )
@@ -212,9 +212,9 @@ fun BottomSheetContentInformationTitle(
     viewModel: TitleViewModel,
 ) {
     // The Image kind is used when a background image is drawn behind the title.
-    Title2(
+    Title2.render(
         tokens = tokens,
-        kind = if (variant == ComponentVariantDefaultImage.Image) ContentKind.Image else ContentKind.Page,
+        variant = if (variant == ComponentVariantDefaultImage.Image) ContentKind.Image else ContentKind.Page,
         size = TitleAllSizes.Xs,
         Alignment.CenterHorizontally,
         viewModel = viewModel,
@@ -224,12 +224,12 @@ fun BottomSheetContentInformationTitle(
 @Composable
 fun BottomSheetContentInformationActions(
     tokens: Tokens,
-    actions: List<BottomSheetContentActionViewModel>,
+    actions: List<BottomSheetContentInformationActionViewModel>,
 ) {
     // Actions render in list order. An empty list renders nothing, leaving only the title.
     actions.forEach { action ->
         when (action.type) {
-            BottomSheetContentActionViewModel.ActionType.Button -> {
+            BottomSheetContentInformationActionViewModel.ActionType2.Button -> {
                 BottomSheetContentInformationActionsButton(
                     tokens,
                     action.text,
@@ -238,7 +238,7 @@ fun BottomSheetContentInformationActions(
                 )
             }
 
-            BottomSheetContentActionViewModel.ActionType.Link -> {
+            BottomSheetContentInformationActionViewModel.ActionType2.Link -> {
                 BottomSheetContentInformationActionsLink(
                     tokens,
                     action.text,
@@ -259,9 +259,9 @@ fun BottomSheetContentInformationActionsButton(
     // A null text becomes an empty label.
     val viewModel =
         RubikButtonViewModel(
-            label = text ?: "",
+            text = text ?: "",
             icon = iconIdentifier,
-            iconPosition = IconPosition.LeftIcon,
+            mode = IconPosition.LeftIcon,
             action = action,
         )
 
@@ -288,7 +288,7 @@ fun BottomSheetContentInformationActionsLink(
             tokens = tokens,
             size = ComponentSizeSmMdLg.Lg,
             text = text,
-            action = action,
+            onClick = action,
         )
     }
 }
@@ -331,7 +331,7 @@ fun BottomSheetHeader(
         // Close button
         BottomSheetHeaderButtonAction(
             tokens = tokens,
-            action = viewModel.closeAction,
+            action = viewModel.action,
         )
     }
 }

@@ -95,7 +95,7 @@ fun ButtonAction(
             // A border with no width draws at 0 dp.
             BorderStroke(
                 width?.dp ?: 0.dp,
-                color?.let { Color(it) } ?: Color.i(),
+                color?.let { Color(it) } ?: Color.Black,
             )
         }
 
@@ -114,7 +114,7 @@ fun ButtonAction(
         // The tint follows only the override, not the icon-token fallback used for contentColor.
         val iconTint = overrideForegroundColor?.let { Color(it) }
         // A missing opacity renders fully opaque.
-        Box(modifier = Modifier.alpha(buttonToken.opacity ?: 1f), contentAlignment = Alignment.o()) {
+        Box(modifier = Modifier.alpha(buttonToken.opacity ?: 1f), contentAlignment = Alignment.BottomCenter) {
             Icon(iconToken, viewModel.icon, iconTint)
         }
     }

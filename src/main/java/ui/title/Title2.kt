@@ -1,6 +1,6 @@
 package ui.title
 
-import alignment.toTextAlignment
+import ui.toTextAlignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -52,27 +52,27 @@ object Title2 {
             // One block holds both the headline and the body, and either one alone is enough to
             // show it.
             if (viewModel.description != null || viewModel.descriptionHeadline != null) {
-                TitleDescription.renderDescription(
+                TitlesDescriptionRender(
                     modifier = Modifier.fillMaxWidth(),
                     tokens = tokens,
                     variant = variant,
                     size = size,
-                    textAlign = Alignment.CenterHorizontally,
-                    headlineText = viewModel.descriptionHeadline,
-                    descriptionText = viewModel.description,
-                    headlineMaxLines = headlineMaxLines,
-                    descriptionMaxLines = descriptionMaxLines,
+                    alignment = Alignment.CenterHorizontally,
+                    title = viewModel.descriptionHeadline,
+                    text = viewModel.description,
+                    titleMaxLines = headlineMaxLines,
+                    textMaxLines = descriptionMaxLines,
                 )
             }
 
             if (viewModel.caption != null) {
-                TitleCaption.renderCaption(
+                TitlesCaptionRender(
                     modifier = Modifier.fillMaxWidth(),
                     tokens = tokens,
                     variant = variant,
                     size = size,
-                    textAlign = alignment.toTextAlignment(),
-                    text = viewModel.caption
+                    alignment = alignment.toTextAlignment(),
+                    title = viewModel.caption
                 )
             }
         }

@@ -24,5 +24,5 @@ fun TitlesCaptionRender(
     // holds another type here.
     val labelToken = (tokens.title.caption[variant] as TitleSizesSmLgClass)[size.adaptedToTexts()] as LabelToken
     // A null title shows as empty text.
-    TextContent(modifier = modifier, text = title.orEmpty(), token = labelToken, textAlign = alignment, maxLines = 1)
+    TextContent(modifier = modifier, text = title.orEmpty(), token = labelToken, fontAlignment = alignment, maxLines = 1)
 }

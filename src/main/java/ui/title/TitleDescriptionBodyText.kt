@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.compose.toAlignment
-import app.ui.compose.toTextAlignment
+import ui.toAlignment
+import ui.toTextAlignment
 import app.ui.style.ContentKind
 import app.ui.theme.TextContent
 import de.renmezo.rubik_core.tokens.LabelToken
@@ -32,7 +32,7 @@ fun TitlesDescriptionBodyRender(
         TextContent(
             modifier = Modifier.align(alignment.toAlignment()),
             text = title.orEmpty(), token = bodyToken,
-            textAlign = alignment.toTextAlignment(),
+            fontAlignment = alignment.toTextAlignment(),
             maxLines = maxLines,
         )
     }

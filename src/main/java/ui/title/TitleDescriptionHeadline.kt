@@ -3,7 +3,7 @@ package ui.title
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.compose.toTextAlignment
+import ui.toTextAlignment
 import app.ui.style.ContentKind
 import app.ui.theme.TextContent
 import de.renmezo.rubik_core.tokens.LabelToken
@@ -25,7 +25,7 @@ fun TitleDescriptionHeadlineRender(
     // throw if the token has another type.
     val labelToken = (tokens.title.description.title[variant] as TitleSizesClass)[size] as LabelToken
     TextContent(
-        modifier, text = title.orEmpty(), token = labelToken, textAlign = alignment.toTextAlignment(),
+        modifier, text = title.orEmpty(), token = labelToken, fontAlignment = alignment.toTextAlignment(),
         maxLines = maxLines,
     )
 }

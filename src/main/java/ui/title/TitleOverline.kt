@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.style.ContentKind
-import app.ui.theme.RubikText
+import app.ui.theme.TextContent
 import de.renmezo.rubik_core.tokens.LabelToken
 import de.renmezo.rubik_core.tokens.TitleDescriptionBodytextSize
 import de.renmezo.rubik_core.tokens.TitleSizesSmLgClass
@@ -26,11 +26,11 @@ object TitleOverline {
     ) {
         // The token is looked up by variant, then by size. Both results are cast, so a mismatched
         // entry throws.
-        RubikText.TextContent(
+        TextContent(
             modifier = modifier,
             text = text ?: "",
             token = (tokens.title.overline[variant] as TitleSizesSmLgClass)[size] as LabelToken,
-            textAlign = textAlign,
+            fontAlignment = textAlign,
             maxLines = 1,
         )
     }

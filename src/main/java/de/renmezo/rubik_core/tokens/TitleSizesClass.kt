@@ -20,7 +20,7 @@ public class TitleSizesClass<T> constructor(
    * Each key matches one TitleAllSizes constant; a new constant needs a field, a JSON key and a
    * branch.
    */
-  public fun get(size: TitleAllSizes): T = when(size) {
+  public operator fun get(size: TitleAllSizes): T = when(size) {
     TitleAllSizes.Xs -> this.xs
     TitleAllSizes.Sm -> this.sm
     TitleAllSizes.Md -> this.md

@@ -13,7 +13,7 @@ public class TitleSizesSmLgClass<T> constructor(
   /**
    * Takes the two-step text size, so a TitleAllSizes value must go through adaptedToTexts first.
    */
-  public fun get(size: TitleDescriptionBodytextSize): T = when(size) {
+  public operator fun get(size: TitleDescriptionBodytextSize): T = when(size) {
     TitleDescriptionBodytextSize.Sm -> this.sm
     TitleDescriptionBodytextSize.Lg -> this.lg
   }

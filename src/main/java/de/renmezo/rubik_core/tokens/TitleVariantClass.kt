@@ -14,7 +14,7 @@ public class TitleVariantClass<T> constructor(
   /**
    * The JSON keys "page" and "image" correspond to ContentKind.Page and ContentKind.Image.
    */
-  public fun get(variant: ContentKind): T = when (variant) {
+  public operator fun get(variant: ContentKind): T = when (variant) {
     ContentKind.Page -> this.page
     ContentKind.Image -> this.image
   }
