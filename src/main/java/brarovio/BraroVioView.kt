@@ -28,7 +28,7 @@ class BraroVioView @JvmOverloads constructor(
     /**
      * Declared above init, so it is already set when applyStyle runs there.
      */
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
 
     init {
         // Must precede applyStyle, which reads link.

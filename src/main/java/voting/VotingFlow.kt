@@ -127,23 +127,23 @@ class VotingFlow(
                 // ending one and keeps its ad.
                 StepState.IntroState(
                     stepId = step.id,
-                    flowId = interactionFlow.id,
-                    id = stableId(step.id),
-                    isEnding = false,
+                    groupId = interactionFlow.id,
+                    stepIdNumeric = stableId(step.id),
+                    isThankYou = false,
                     title = step.title,
-                    description = step.copy,
-                    ctaText = step.cta,
-                    headerImageUrl = step.image?.url,
+                    subtitle = step.copy,
+                    cta = step.cta,
+                    image = step.image?.url,
                     ad = null,
                     tvShowId = interactionFlow.tvShowId,
                     tvShowTitle = interactionFlow.tvShowTitle,
-                    backgroundVideoUrl = step.backgroundVideo,
+                    backgroundVideo = step.backgroundVideo,
                     type = step.type,
                     interactionId = step.interactionId,
                     interactionTitle = step.interactionTitle,
                     transitions = step.transitions,
-                    logoImageUrl = step.logo,
-                    loopBackgroundVideoUrl = step.loopBackgroundVideo,
+                    logo = step.logo,
+                    loopBackgroundVideo = step.loopBackgroundVideo,
                     layoutType = step.layoutType,
                     links = step.links,
                     productId = interactionFlow.productId,
@@ -153,17 +153,17 @@ class VotingFlow(
             is ThankYouStep -> {
                 StepState.SimpleIntroState(
                     stepId = step.id,
-                    flowId = interactionFlow.id,
-                    id = stableId(step.id),
-                    isEnding = true,
+                    groupId = interactionFlow.id,
+                    stepIdNumeric = stableId(step.id),
+                    isThankYou = true,
                     title = step.title,
-                    description = step.copy,
-                    ctaText = step.cta,
-                    headerImageUrl = step.image?.url,
+                    subtitle = step.copy,
+                    cta = step.cta,
+                    image = step.image?.url,
                     ad = step.ad,
                     tvShowId = interactionFlow.tvShowId,
                     tvShowTitle = interactionFlow.tvShowTitle,
-                    backgroundVideoUrl = step.backgroundVideo,
+                    backgroundVideo = step.backgroundVideo,
                     type = step.type,
                     interactionId = step.interactionId,
                     interactionTitle = step.interactionTitle,
@@ -189,7 +189,7 @@ class VotingFlow(
                 StepState.GeneralScoreState(
                     interactionFlow.id,
                     stableId(step.id),
-                    GeneralScoreStep.fromVideoResultsStep(step),
+                    GeneralScoreStep.fromVideoBoxesResultsStep(step),
                     interactionFlow.tvShowId,
                     interactionFlow.tvShowTitle,
                     interactionFlow.productId,
@@ -200,7 +200,7 @@ class VotingFlow(
                 StepState.GeneralScoreState(
                     interactionFlow.id,
                     stableId(step.id),
-                    GeneralScoreStep.fromPlayerScoreStep(step),
+                    GeneralScoreStep.fromPlayersScoreStep(step),
                     interactionFlow.tvShowId,
                     interactionFlow.tvShowTitle,
                     interactionFlow.productId,
@@ -284,7 +284,7 @@ class VotingFlow(
         if (old.isEmpty()) {
             steps += StepState.PrepareState(
                 interactionFlow.id,
-                stepId = 0,
+                stepIdNumeric = 0,
                 interactionFlow.productId,
                 interactionFlow.id,
                 interactionFlow.tvShowId,
@@ -295,9 +295,9 @@ class VotingFlow(
         }
         steps += createStep(step, interactionFlow)
         if (old.isEmpty()) {
-            InteractivityTracker.instance.trackInteractivityStarted(steps[1], step.type)
+            InteractivityTracker.trackInteractivityStarted(steps[1], step.type)
         } else {
-            InteractivityTracker.instance.trackOptions(steps[0])
+            InteractivityTracker.trackOptions(steps[0])
         }
 
         return steps
@@ -331,8 +331,8 @@ class VotingFlow(
     fun close() {
         // Tracking is skipped without a current step, but votingFinished always fires.
         getCurrentStep()?.let {
-            InteractivityTracker.instance.trackInteractivityFinished(
-                stepState = it,
+            InteractivityTracker.trackInteractivityFinished(
+                state = it,
                 null
             )
         }
@@ -362,19 +362,19 @@ class VotingFlow(
     fun isPastSecondStep(): Boolean = hasNextStep() && currentIndex > 1
 
 
-    fun showError(result: ApiResult?, retryCallback: () -> Unit) {
+    fun showError(result: ApiResult?, retryCallback: (() -> Unit)?) {
         // Only codes 37 and 33 give errors that carry the retry callback. A null result or any
         // other code gets a generic error without retry.
         val errorResponse = when (result?.code) {
-            37 -> AppError.UserNameRequiredError(
+            37 -> AppError.UserNameRequired(
                 "Missing user name",
                 retryCallback
             )
-            33 -> AppError.UserTokenRequiredError(
+            33 -> AppError.UserTokenRequired(
                 "Missing user token",
                 retryCallback
             )
-            else -> AppError.UnknownError("Ups. Etwas ist schief gelaufen.")
+            else -> AppError.Unknown("Ups. Etwas ist schief gelaufen.")
         }
         // The error is reported before logging, so the caller reacts even if logging fails.
         votingFailed(errorResponse)

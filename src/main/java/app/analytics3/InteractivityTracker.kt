@@ -99,6 +99,8 @@ object InteractivityTracker {
             is StepState.SimpleIntroState -> {
                 AnalyticsTracker.trackScreen("Interactivity Thank You", buildParams(screen, "thankYou"))
             }
+
+            else -> {}
         }
     }
 

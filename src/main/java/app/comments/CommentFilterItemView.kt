@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.CategoryJson
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
-import display.contextDpToPx
-import theming.resolveTheme
+import app.ui.contextDpToPx
+import app.comments.posting.resolveTheme
 
 /**
  * One selectable row for a category. Its highlight is taken from isActive at bind time and is not
@@ -27,7 +27,7 @@ internal class CommentFilterItemView @JvmOverloads constructor(
      * Lookup is lazy and only works after init has inflated the row layout into this view.
      */
     private val textView: CheckedTextView by lazy { findViewById(R.id.spinner_popup_item) }
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
 
     init {
         // Inflates with this view as parent, so the layout's views become children of this
@@ -47,8 +47,8 @@ internal class CommentFilterItemView @JvmOverloads constructor(
     }
 
     private fun applyStyle() {
-        val theme = designSystem.getTheme(resolveTheme(this))
-        val radius = context.contextDpToPx(24)
+        val theme = designSystem.getTheme(resolveTheme())
+        val radius = context.contextDpToPx(24).toFloat()
         val colors = theme.colors
         val styles = theme.styles
 

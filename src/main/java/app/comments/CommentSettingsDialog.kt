@@ -11,8 +11,8 @@ import de.renmezo.R
 import de.renmezo.eve_core_local.model.CategoryJson
 import de.renmezo.eve_core_local.ui.component.BaseBottomSheet
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
-import display.contextDpToPx
-import theming.resolveTheme
+import app.ui.contextDpToPx
+import app.comments.posting.resolveTheme
 
 /**
  * Bottom sheet that lists the given categories and reports the id of the one the user taps through
@@ -27,7 +27,7 @@ internal class CommentSettingsDialog(
     private val container: ViewGroup by lazy { requireView().findViewById(R.id.container) }
     private val titleView: TextView by lazy { requireView().findViewById(R.id.title) }
 
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
     /**
      * Holds the active category's id, so a tap on the row that is already selected can be ignored.
      */
@@ -44,10 +44,10 @@ internal class CommentSettingsDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val theme = designSystem.getTheme(resolveTheme(requireView()))
-        val topCornerRadius = requireContext().contextDpToPx(24)
+        val theme = designSystem.getTheme(requireView().resolveTheme())
+        val topCornerRadius = requireContext().contextDpToPx(24).toFloat()
         // A zero bottom radius leaves only the top corners rounded.
-        val bottomCornerRadius = requireContext().contextDpToPx(0)
+        val bottomCornerRadius = requireContext().contextDpToPx(0).toFloat()
 
         designSystem.applyTypography(titleView, theme.styles.headline.small?.level6)
         designSystem.setTextColor(

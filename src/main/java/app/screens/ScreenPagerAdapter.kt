@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
-import app.screens.StepScreen.FACTORY
+import app.screens.VotingFragment.Companion.FACTORY
 import voting.InteractionLink
 
 class ScreenPagerAdapter(
@@ -32,7 +32,7 @@ class ScreenPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // The fragment is built from the same resolveType result that getItemViewType reports for
         // this position.
-        return with(screens[position]) { FACTORY.create(FACTORY.resolveType(screens[position]), this, link, position) }
+        return with(screens[position]) { FACTORY.newInstance(FACTORY.getViewType(screens[position]), this, link, position) }
     }
 
     override fun getItemCount(): Int {
@@ -44,7 +44,7 @@ class ScreenPagerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return FACTORY.resolveType(screens[position])
+        return FACTORY.getViewType(screens[position])
     }
 
     override fun onBindViewHolder(holder: FragmentViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -54,7 +54,7 @@ class ScreenPagerAdapter(
         val frameLayout = holder.itemView as? FrameLayout ?: return
         if(frameLayout.childCount == 0) return
         val view = frameLayout[0]
-        FACTORY.bind(view, screens[position])
+        FACTORY.bindState(view, screens[position])
     }
 
     /**

@@ -1610,6 +1610,7 @@ public final class R {
   /** The anim resources that this package's code uses and the first commit lacks: the app's. */
   public static final class anim {
     public static final int slide_out_anim = at.zappn.R.anim.slide_out_anim;
+    public static final int toast_enter_anim = at.zappn.R.anim.toast_enter_anim;
   }
   /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
   public static final class drawable {
@@ -1641,5 +1642,56 @@ public final class R {
     public static final int montserrat_extra_bold_italic = at.zappn.R.font.montserrat_extra_bold_italic;
     public static final int montserrat_medium = at.zappn.R.font.montserrat_medium;
     public static final int montserrat_semi_bold = at.zappn.R.font.montserrat_semi_bold;
+  }
+  /** The dimen resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class dimen {
+    public static final int dimension_video_voting_h = at.zappn.R.dimen.dimension_video_voting_h;
+    public static final int dimension_video_voting_w = at.zappn.R.dimen.dimension_video_voting_w;
+    public static final int voting_card_expanded_extra_height = at.zappn.R.dimen.voting_card_expanded_extra_height;
+    public static final int voting_card_expanded_extra_width = at.zappn.R.dimen.voting_card_expanded_extra_width;
+    public static final int voting_screen_divider_height = at.zappn.R.dimen.voting_screen_divider_height;
+  }
+  /** The string resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class string {
+    public static final int close_dialog_interaction_negative_btn = at.zappn.R.string.close_dialog_interaction_negative_btn;
+    public static final int close_dialog_interaction_possitibe_btn = at.zappn.R.string.close_dialog_interaction_possitibe_btn;
+    public static final int close_dialog_interaction_text = at.zappn.R.string.close_dialog_interaction_text;
+    public static final int close_dialog_interaction_title = at.zappn.R.string.close_dialog_interaction_title;
+    public static final int comment_dialog_delete_message = at.zappn.R.string.comment_dialog_delete_message;
+    public static final int comment_dialog_delete_no = at.zappn.R.string.comment_dialog_delete_no;
+    public static final int comment_dialog_delete_succcess = at.zappn.R.string.comment_dialog_delete_succcess;
+    public static final int comment_dialog_delete_title = at.zappn.R.string.comment_dialog_delete_title;
+    public static final int comment_dialog_delete_yes = at.zappn.R.string.comment_dialog_delete_yes;
+    public static final int comment_dialog_report_message = at.zappn.R.string.comment_dialog_report_message;
+    public static final int comment_dialog_report_no = at.zappn.R.string.comment_dialog_report_no;
+    public static final int comment_dialog_report_succcess = at.zappn.R.string.comment_dialog_report_succcess;
+    public static final int comment_dialog_report_title = at.zappn.R.string.comment_dialog_report_title;
+    public static final int comment_dialog_report_yes = at.zappn.R.string.comment_dialog_report_yes;
+    public static final int comment_submit_failed = at.zappn.R.string.comment_submit_failed;
+    public static final int comment_submit_failed_title = at.zappn.R.string.comment_submit_failed_title;
+    public static final int comment_submit_failed_to_edit = at.zappn.R.string.comment_submit_failed_to_edit;
+    public static final int comment_submit_success = at.zappn.R.string.comment_submit_success;
+    public static final int label_next = at.zappn.R.string.label_next;
+    public static final int less_information = at.zappn.R.string.less_information;
+    public static final int menu_item_delete = at.zappn.R.string.menu_item_delete;
+    public static final int menu_item_report = at.zappn.R.string.menu_item_report;
+    public static final int more_information = at.zappn.R.string.more_information;
+    public static final int screen_comment_reply_to = at.zappn.R.string.screen_comment_reply_to;
+    public static final int screen_guessing_search_hint = at.zappn.R.string.screen_guessing_search_hint;
+    public static final int toast_general_error = at.zappn.R.string.toast_general_error;
+    public static final int video_battle_dialog_limit = at.zappn.R.string.video_battle_dialog_limit;
+    public static final int video_battle_dialog_limit_inst = at.zappn.R.string.video_battle_dialog_limit_inst;
+    public static final int video_battle_dialog_limit_one = at.zappn.R.string.video_battle_dialog_limit_one;
+    public static final int video_battle_dialog_limit_one_inst = at.zappn.R.string.video_battle_dialog_limit_one_inst;
+    public static final int video_battle_dialog_limit_one_no = at.zappn.R.string.video_battle_dialog_limit_one_no;
+    public static final int video_battle_dialog_limit_one_yes = at.zappn.R.string.video_battle_dialog_limit_one_yes;
+    public static final int video_battle_dialog_no_undo = at.zappn.R.string.video_battle_dialog_no_undo;
+    public static final int video_battle_dialog_okay = at.zappn.R.string.video_battle_dialog_okay;
+    public static final int video_battle_toast_remove_success = at.zappn.R.string.video_battle_toast_remove_success;
+    public static final int video_battle_toast_success = at.zappn.R.string.video_battle_toast_success;
+  }
+  /** The style resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class style {
+    public static final int TransparentBottomSheetDialogTheme = at.zappn.R.style.TransparentBottomSheetDialogTheme;
   }
 }

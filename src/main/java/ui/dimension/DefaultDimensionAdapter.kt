@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import theme.resolveTheme
+import app.comments.posting.resolveTheme
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.step.box_result.DefaultDimensionResult

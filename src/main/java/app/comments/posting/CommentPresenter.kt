@@ -4,15 +4,15 @@ import app.analytics3.InteractivityTracker
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.FlowStep
 import app.interaction.ApiResult
-import app.interaction.Guess
-import interaction.GuessList
+import app.interaction.GuessItem
+import app.interaction.Guess as GuessList
 import app.interaction.ReactionType
 import app.interaction.Vote
 import app.screens.GuessListener
 import app.screens.StepState
 import timber.log.Timber
-import voting.Client
-import voting.Coordinator
+import voting.VotingClient as Client
+import voting.VotingFlow as Coordinator
 
 /**
  * Forwards actions on a flow step to the client and reports failed requests
@@ -28,9 +28,9 @@ class CommentPresenter(
      */
     private var lastCallTime = 0L
 
-    override fun onGuess(flow: FlowStep, guesses: List<Guess>, callback: ((Boolean) -> Unit)?) {
+    override fun onGuess(flow: FlowStep, guesses: List<GuessItem>, callback: ((Boolean) -> Unit)?) {
         client.submitGuess(flow, GuessList(guesses)) { finished ->
-            if (finished.isSuccess) {
+            if (finished.success) {
                 // The callback is only invoked on success. Failures go to the coordinator with a
                 // retry instead.
                 callback?.invoke(true)
@@ -58,7 +58,7 @@ class CommentPresenter(
         val retryWrapper = {
 
             if (throttle) {
-                Timber.a.c("Ignore retry callback. Already recently executed")
+                Timber.e("Ignore retry callback. Already recently executed")
             } else {
                 wrapper()
             }
@@ -81,7 +81,7 @@ class CommentPresenter(
 
     fun selectCategory(flow: FlowStep, categoryId: String) {
         client.changeCategory(flow, categoryId) { result ->
-            if (!result.isSuccess) {
+            if (!result.success) {
                 handleResult(result, throttle {
                     selectCategory(flow, categoryId)
                 })
@@ -101,7 +101,7 @@ class CommentPresenter(
 
     fun refresh() {
         // In the prepare state the flow is closed rather than advanced.
-        if (coordinator.currentStep is StepState.PrepareState) {
+        if (coordinator.getCurrentStep() is StepState.PrepareState) {
             coordinator.close()
 
         } else {
@@ -115,17 +115,17 @@ class CommentPresenter(
     }
 
     fun postComment(flow: FlowStep, message: String, commentId: String?, callback: (ApiResult) -> Unit) {
-        Timber.a.c("on Post Comment")
+        Timber.e("on Post Comment")
 
         client.postComment(flow, message, commentId) { finished ->
 
-            if (finished.isSuccess) {
+            if (finished.success) {
                 // do nothing
             } else {
 
                 val retry = throttle {
-                    Timber.a.c("execute onPostComment")
-                    if (client.isInactive()) {
+                    Timber.e("execute onPostComment")
+                    if (client.isInactive) {
                         client.queuePostComment(flow, message, commentId, callback)
                     }
                     postComment(flow, message, commentId, callback)
@@ -146,7 +146,7 @@ class CommentPresenter(
     fun reportComment(flow: FlowStep, commentId: String, reaction: ReactionType?) {
 
         client.postCommentReaction(flow, commentId, reaction) { result ->
-            if (result.isSuccess) {
+            if (result.success) {
                 // do nothing
             } else {
                 handleResult(result, throttle {
@@ -160,12 +160,12 @@ class CommentPresenter(
 
 
     fun loadThread(flow: FlowStep, commentId: String, callback: (ApiResult) -> Unit) {
-        client.loadThread(flow, commentId, callback)
+        client.loadMoreComments(flow, commentId, callback)
     }
 
     fun searchComments(flow: FlowStep, query: String) {
         client.search(flow, query) { result ->
-            if (result.isSuccess) {
+            if (result.success) {
             } else {
                 // Search failures show an error without offering a retry.
                 handleResult(result, null)
@@ -178,19 +178,19 @@ class CommentPresenter(
     fun postVote(currentVoting: FlowStep, dimensions: List<Dimension>, voteSucceeded: (Boolean) -> Unit) {
 
         client.submitVote(currentVoting, Vote(dimensions, 1)) { finished ->
-            if (finished.isSuccess) {
+            if (finished.success) {
                 // do nothing
 
             } else {
                 val retry = throttle {
-                    Timber.a.c("execute onPostVote")
+                    Timber.e("execute onPostVote")
 
                     // While the client is inactive, the vote is queued rather than resent, and the
                     // queued result goes to voteSucceeded.
-                    if (client.isInactive()) {
+                    if (client.isInactive) {
                         client.queueVote(currentVoting,
                                 Vote(dimensions, 1)) { it ->
-                            voteSucceeded.invoke(it.isSuccess)
+                            voteSucceeded.invoke(it.success)
                         }
                     } else {
                         postVote(currentVoting, dimensions, voteSucceeded)
@@ -201,14 +201,14 @@ class CommentPresenter(
             }
             // This reports the first attempt's outcome even on failure. A queued retry reports
             // again, so voteSucceeded can fire more than once per call.
-            voteSucceeded.invoke(finished.isSuccess)
+            voteSucceeded.invoke(finished.success)
 
         }
     }
 
     fun loadVoting(currentVoting: FlowStep, callback: (ApiResult) -> Unit) {
         client.voteRaffle(currentVoting) { finished ->
-            if (finished.isSuccess) {
+            if (finished.success) {
                 // do nothing
             } else {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.IconMapper
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.ui.component.DimensionButton
@@ -36,9 +36,9 @@ class DimensionAdapter(
             }
 
             holder.button.apply {
-                text = item.label ?: ""
-                item.image?.url?.let { setImage(ImageLoaderHelper.buildProfileUrl(it, 768)) }
-                item.icon?.let { setIcon(IconMapper.instance.lookupIconByNameAlt(it)) }
+                setText(item.label ?: "")
+                item.image?.url?.let { setImage(it.buildProfileUrl(768)) }
+                item.icon?.let { setIcon(IconMapper.lookupIconByNameAlt(it)) }
                 // The handler looks up the dimension by the position captured at this bind.
                 setOnClickListener { this@DimensionAdapter.onDimensionClicked(position, it) }
                 applyState(item.selected, false)
@@ -54,7 +54,7 @@ class DimensionAdapter(
         // The layout root must be a FrameLayout whose first child is a DimensionButton; otherwise
         // these casts throw ClassCastException.
         val child = (root as FrameLayout).getChildAt(0) as DimensionButton
-        child.theme = parent.resolveTheme()
+        child.setTheme(parent.resolveTheme())
         return DimensionViewHolder(root)
     }
 
@@ -67,7 +67,7 @@ class DimensionAdapter(
         /**
          * Throws NullPointerException if the layout has no dimension_button view.
          */
-        val button = view.findViewById<DimensionButton>(R.id.dimension_button)!!
+        internal val button = view.findViewById<DimensionButton>(R.id.dimension_button)!!
     }
 
     fun setDesignTokens2(customDesign: DimensionButtonDesignToken) {

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.measurement.session.PlayerEvent
 import app.player.session.PlaybackSession
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
 import app.ui.toVodContentResource
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
@@ -75,7 +75,7 @@ class DimensionHorizontalAdapter(
             holder.button.apply {
                 text = item.label ?: ""
                 item.image?.url?.let {
-                    setImage(ImageLoaderHelper.buildProfileUrl(it, 768))
+                    setImage(it.buildProfileUrl(768))
                 }
             }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.dpToPx
+import ui.dpToPx
 
 /**
  * This class is responsible for adding custom page indicator dots on a carousel

@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import posting.resolveTheme
+import app.comments.posting.resolveTheme
 import app.interaction.ThemeId
 import app.screens.DimensionsListener
 import app.ui.IconMapper
 import app.ui.ShapeFactory
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -71,7 +71,7 @@ class LikeDislikeDimensionView @JvmOverloads constructor(context: Context, attrs
         }
 
         val bgcolorwithalpha = designSystem.parseColorWithAlpha(bgcolor, theme.emphasis.full)
-        btn.background = ShapeFactory.createCornerShape(bgcolorwithalpha, context.contextDpToPx(24))
+        btn.background = ShapeFactory.createCornerShape(bgcolorwithalpha, context.contextDpToPx(24).toFloat())
 
         val textColor = if (correct) {
             theme.colors.validated.onBase.v900

@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.comments.posting.DimensionAdapter
-import posting.resolveTheme
+import app.comments.posting.resolveTheme
 import app.interaction.ThemeId
 import app.analytics3.InteractivityTracker
 import app.screens.DimensionsListener
 import app.screens.DividerItemDecoration
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 import voting.VoteSelector
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.AllowedVotesJson

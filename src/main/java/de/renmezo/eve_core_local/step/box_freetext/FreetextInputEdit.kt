@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.FrameLayout
-import voting.resolveTheme
-import ui.contextDpToPx
+import app.comments.posting.resolveTheme
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 
@@ -21,7 +21,7 @@ class FreetextInputEdit @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
 
     init {
         // Inflating with attachToRoot false and then adding makes the inflated root child 0, which
@@ -73,7 +73,7 @@ class FreetextInputEdit @JvmOverloads constructor(
     }
 
     fun updateStyle() {
-        val themeName = resolveTheme(this)
+        val themeName = resolveTheme()
         val theme = designSystem.getTheme(themeName)
 
         val editText = findViewById<EditText>(R.id.plain_text_input)
@@ -89,22 +89,22 @@ class FreetextInputEdit @JvmOverloads constructor(
         // precedence over the filled colour.
         val borderColor = when {
             !isFocused && !hasText -> 0 // No border when neither focused nor filled
-            isFocused -> designSystem.parseColorWithAlpha(theme.styles.input.borderColor.highlighted.focused)
-            else -> designSystem.parseColorWithAlpha(theme.styles.input.borderColor.default.filled)
+            isFocused -> designSystem.parseColorWithAlpha(theme.styles.input.borderColor.highlighted.focused, null)
+            else -> designSystem.parseColorWithAlpha(theme.styles.input.borderColor.default.filled, null)
         }
 
         val cornerRadius = context.contextDpToPx(16).toFloat()
         val drawable = android.graphics.drawable.GradientDrawable().apply {
             // Eight values, an x and a y radius for each of the four corners, all 16dp.
             cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius)
-            setColor(designSystem.parseColorWithAlpha(backgroundColor))
+            setColor(designSystem.parseColorWithAlpha(backgroundColor, null))
             setStroke(context.contextDpToPx(2), borderColor)
         }
 
         with(designSystem) {
             applyTypography(editText, theme.styles.bodytext.small)
             setTextColor(editText, theme.styles.input.textColor.highlighted.focused, theme.emphasis.high)
-            editText.setHintTextColor(designSystem.parseColorWithEmphasis(theme.styles.input.textColor.highlighted.initial, theme.emphasis.medium))
+            editText.setHintTextColor(designSystem.parseColorWithAlpha(theme.styles.input.textColor.highlighted.initial, theme.emphasis.medium))
         }
 
         // The rounded background goes on the inflated child, not on this FrameLayout.

@@ -11,12 +11,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import voting.findVotingUiMediator
-import voting.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.interaction.GuessItem
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
+import app.ui.ImageLoaderHelper.loadImage
 import app.videobox.CountdownController
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
@@ -131,7 +132,7 @@ class FreetextScreen @JvmOverloads constructor(
         if (!submitted) {
             submitAnswer()
         }
-        val p = findVotingUiMediator(this)
+        val p = findVotingUiMediator()
         if (p != null) {
             p.refresh()
         }
@@ -180,7 +181,7 @@ class FreetextScreen @JvmOverloads constructor(
         else
             pinTextView.input
 
-        val p = findVotingUiMediator(this)
+        val p = findVotingUiMediator()
         p?.onGuess(state.step, listOf(GuessItem(dimension, listOf(text))))
 
         submitted = true
@@ -202,8 +203,8 @@ class FreetextScreen @JvmOverloads constructor(
             // The image is requested at least 1000px wide. A 1440px screen gives 1440, a 720px
             // screen gives 1000.
             val targetWidth = Math.max(1000, screenWidth)
-            val builtUrl = ImageLoaderHelper.buildProfileUrl(url, targetWidth)
-            ImageLoaderHelper.loadImage(imageView, builtUrl, cornerRadiusDp = 32)
+            val builtUrl = url.buildProfileUrl(targetWidth)
+            imageView.loadImage(builtUrl, cornersRadius = 32)
             imageView.visibility = View.VISIBLE
         }
 
@@ -215,7 +216,7 @@ class FreetextScreen @JvmOverloads constructor(
             // comes from onSubmit when the countdown ends, and submitted stops a second guess.
             if (transitionController?.isWaitForTimer() != true) {
                 hideActiveKeyboard()
-                val p = findVotingUiMediator(buttonView)
+                val p = buttonView.findVotingUiMediator()
                 if (p != null) {
                     p.refresh()
                 }
@@ -258,7 +259,7 @@ class FreetextScreen @JvmOverloads constructor(
     }
 
     private fun applyTheme() {
-        val themeName = resolveTheme(this)
+        val themeName = resolveTheme()
         val theme = designSystem.getTheme(themeName)
 
         with (designSystem) {
@@ -269,8 +270,8 @@ class FreetextScreen @JvmOverloads constructor(
         }
 
         buttonView.applyTheme(themeName)
-        this.setBackgroundColor(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.default))
-        bottomContainerView.setBackgroundColor(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.subtle))
+        this.setBackgroundColor(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.default, null))
+        bottomContainerView.setBackgroundColor(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.subtle, null))
     }
 
     private var transitionController: CountdownController? = null

@@ -74,7 +74,7 @@ class PinInputEdit @JvmOverloads constructor(
             var result = ""
             // Empty boxes add nothing, so the result can be shorter than maxLength.
             for (i in 0..childCount - 1) {
-                result += (getChildAt(i) as FreetextInputEdit).text
+                result += (getChildAt(i) as FreetextInputEdit).getText()
             }
             result
         }
@@ -94,7 +94,7 @@ class PinInputEdit @JvmOverloads constructor(
         (getChildAt(0) as LinearLayout).let { layout ->
             layout.removeAllViews()
 
-            val pinInputSpacing = contextDpToPx(context, 8)
+            val pinInputSpacing = context.contextDpToPx(8)
 
             for (i in 0..(amount - 1)) {
                 val edit = FreetextInputEdit(context).apply {
@@ -114,7 +114,7 @@ class PinInputEdit @JvmOverloads constructor(
                     // Must match the "edit$index" lookup in focusEditAt.
                     tag = "edit$i"
 
-                    hint = "-"
+                    setHint("-")
 
                     setEditListener(object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {

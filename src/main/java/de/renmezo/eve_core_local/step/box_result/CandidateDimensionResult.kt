@@ -8,7 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.comments.posting.resolveTheme
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
+import app.ui.ImageLoaderHelper.loadImage
 
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -50,24 +51,24 @@ class CandidateDimensionResult @JvmOverloads constructor(
 
     // Theme
     private fun applyTheme() {
-        val theme = resolveTheme(this)
+        val theme = resolveTheme()
 
         // headline.small may be null, in which case null typography is passed.
-        designSystem.applyTypography(widgetLabel, designSystem.forTheme(theme).designSystem.headline.small?.level6)
+        designSystem.applyTypography(widgetLabel, designSystem.getTheme(theme).styles.headline.small?.level6)
         designSystem.setTextColor(
             widgetLabel,
-            designSystem.forTheme(theme).designSystem.page.textColor.default,
-            designSystem.forTheme(theme).performBasic.high
+            designSystem.getTheme(theme).styles.page.textColor.default,
+            designSystem.getTheme(theme).emphasis.high
         )
 
         designSystem.setLayerBackgroundColor(
             widgetValue,
-            designSystem.forTheme(theme).designSystem.information.highlighted.backgroundColor.default
+            designSystem.getTheme(theme).styles.information.highlighted.backgroundColor.default
         )
-        designSystem.applyTypography(widgetValue, designSystem.forTheme(theme).designSystem.headline.small?.level6)
+        designSystem.applyTypography(widgetValue, designSystem.getTheme(theme).styles.headline.small?.level6)
         designSystem.setTextColor(
             widgetValue,
-            designSystem.forTheme(theme).designSystem.information.highlighted.textColor.default,
+            designSystem.getTheme(theme).styles.information.highlighted.textColor.default,
             null
         )
 
@@ -75,7 +76,7 @@ class CandidateDimensionResult @JvmOverloads constructor(
         // badge.
         designSystem.setLayerBackgroundColor(
             widgetImageFallback,
-            designSystem.forTheme(theme).designSystem.information.highlighted.backgroundColor.default
+            designSystem.getTheme(theme).styles.information.highlighted.backgroundColor.default
         )
     }
 
@@ -97,9 +98,7 @@ class CandidateDimensionResult @JvmOverloads constructor(
             widgetImageFallback.visibility = View.VISIBLE
             return
         } else {
-            ImageLoaderHelper.loadImage(
-                widgetImage,
-                ImageLoaderHelper.buildProfileUrl(url, 144)
+            widgetImage.loadImage(url.buildProfileUrl(144)
             )
         }
     }

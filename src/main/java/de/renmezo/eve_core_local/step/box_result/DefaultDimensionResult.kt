@@ -1,6 +1,8 @@
 package de.renmezo.eve_core_local.step.box_result
 
 import android.content.Context
+import app.ui.ImageLoaderHelper.buildProfileUrl
+import app.ui.ImageLoaderHelper.loadImage
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -10,14 +12,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.comments.posting.resolveTheme
 import app.interaction.ThemeId
-import app.ui.ImageLoaderHelper
 import app.ui.ShapeFactory
 import app.ui.contextDpToPx
 import com.bumptech.glide.Glide
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
-import oa.e0_2
-import oa.k_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as e0_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as k_2
 
 class DefaultDimensionResult @JvmOverloads constructor(
     context: Context,
@@ -97,7 +98,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
             // Highlighting without an image changes only the colours. The trophy visibility and
             // the view height stay as they were.
             if (imageUrl != null) {
-                Glide.with(context).load(ImageLoaderHelper.buildProfileUrl(imageUrl))
+                Glide.with(context).load(imageUrl.buildProfileUrl())
                     .transform(k_2(), e0_2(24))
                     .into(widgetTrophyImage)
                 widgetTrophyImage.visibility = View.VISIBLE
@@ -135,9 +136,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
 
         // Clears any initial left by setFallbackName so it doesn't draw over the loaded image.
         widgetImageFallbackText.text = ""
-        ImageLoaderHelper.loadImage(
-            widgetImage,
-            ImageLoaderHelper.buildSizedImageUrl(url, 144)
+        widgetImage.loadImage(url.buildProfileUrl(144)
         )
     }
 
@@ -155,7 +154,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
     }
 
     private fun setAuthorAvatar(label: String) {
-        val color = designSystem.colorOf(pickAuthorColor(label))
+        val color = designSystem.resolveColor(pickAuthorColor(label))
         // The solid shape replaces any image already loaded into widgetImage.
         widgetImage.setImageDrawable(
             ShapeFactory.createSolidShape(color, context.contextDpToPx(2))

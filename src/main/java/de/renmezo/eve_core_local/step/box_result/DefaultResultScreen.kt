@@ -8,13 +8,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import voting.findThemeId
-import voting.findVotingUiMediator
+import app.comments.posting.resolveTheme as findThemeId
+import app.comments.posting.findVotingUiMediator
 import app.interaction.ThemeId
 import app.screens.DividerItemDecoration
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.component.PrimaryButton
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -38,23 +38,23 @@ class DefaultResultScreen @JvmOverloads constructor(
     private fun applyTheme(theme: ThemeId) {
         designSystem.setViewBackground(
             findViewById<View>(R.id.voting_background),
-            designSystem.getTheme(theme).semantic().section.backgroundColor.highlighted.default
+            designSystem.getTheme(theme).styles.section.backgroundColor.highlighted.default
         )
         with(findViewById<TextView>(R.id.voting_title)) {
             designSystem.setTextColor(
                 this,
-                designSystem.getTheme(theme).semantic().section.textColor.highlighted.default,
-                designSystem.getTheme(theme).opacity().full
+                designSystem.getTheme(theme).styles.section.textColor.highlighted.default,
+                designSystem.getTheme(theme).emphasis.full
             )
-            designSystem.applyTypography(this, designSystem.getTheme(theme).semantic().headline.small?.level4)
+            designSystem.applyTypography(this, designSystem.getTheme(theme).styles.headline.small?.level4)
         }
         with(findViewById<TextView>(R.id.voting_subtitle)) {
             designSystem.setTextColor(
                 this,
-                designSystem.getTheme(theme).semantic().section.textColor.highlighted.default,
-                designSystem.getTheme(theme).opacity().high
+                designSystem.getTheme(theme).styles.section.textColor.highlighted.default,
+                designSystem.getTheme(theme).emphasis.high
             )
-            designSystem.applyTypography(this, designSystem.getTheme(theme).semantic().bodytext.small)
+            designSystem.applyTypography(this, designSystem.getTheme(theme).styles.bodytext.small)
         }
         val radiusMedium = context.contextDpToPx(0).toFloat()
         // GradientDrawable takes x/y radius pairs in the order top-left, top-right, bottom-right,
@@ -63,11 +63,11 @@ class DefaultResultScreen @JvmOverloads constructor(
         val corners = floatArrayOf(radiusMedium, radiusMedium, radiusMedium, radiusMedium, 0f, 0f, 0f, 0f)
         val dimensionBackgroundDrawable = GradientDrawable()
         dimensionBackgroundDrawable.cornerRadii = corners
-        dimensionBackgroundDrawable.setColor(designSystem.resolveColor(designSystem.getTheme(theme).palette().surface.base.v50))
+        dimensionBackgroundDrawable.setColor(designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v50))
         findViewById<View>(R.id.dimension_background).background = dimensionBackgroundDrawable
         designSystem.setViewBackground(
             findViewById<View>(R.id.root_background),
-            designSystem.getTheme(theme).palette().surface.base.v50
+            designSystem.getTheme(theme).colors.surface.base.v50
         )
     }
 
@@ -128,7 +128,7 @@ class DefaultResultScreen @JvmOverloads constructor(
             dimensionList.addItemDecoration(
                 DividerItemDecoration(
                     separatorMarginStartPx = dimensionList.context.contextDpToPx(27),
-                    separatorColor = designSystem.resolveColor(designSystem.getTheme(theme).palette().surface.base.v100)
+                    separatorColor = designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v100)
                 )
             )
         }

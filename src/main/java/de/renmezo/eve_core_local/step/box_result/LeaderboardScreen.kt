@@ -8,12 +8,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import voting.findThemeId
+import app.comments.posting.resolveTheme as findThemeId
 import app.interaction.ThemeId
 import app.screens.DividerItemDecoration
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import ui.dimension.DefaultDimensionAdapter
@@ -36,33 +36,33 @@ class LeaderboardScreen @JvmOverloads constructor(
         // The background goes on this view itself, not on a voting_background child.
         designSystem.setViewBackground(
             this,
-            designSystem.getTheme(theme).semantic().section.backgroundColor.highlighted.default
+            designSystem.getTheme(theme).styles.section.backgroundColor.highlighted.default
         )
         with(findViewById<TextView>(R.id.voting_title)) {
             designSystem.setTextColor(
                 this,
-                designSystem.getTheme(theme).semantic().section.textColor.highlighted.default,
-                designSystem.getTheme(theme).opacity().full
+                designSystem.getTheme(theme).styles.section.textColor.highlighted.default,
+                designSystem.getTheme(theme).emphasis.full
             )
-            designSystem.applyTypography(this, designSystem.getTheme(theme).semantic().headline.small?.level4)
+            designSystem.applyTypography(this, designSystem.getTheme(theme).styles.headline.small?.level4)
         }
         with(findViewById<TextView>(R.id.voting_subtitle)) {
             designSystem.setTextColor(
                 this,
-                designSystem.getTheme(theme).semantic().section.textColor.highlighted.default,
-                designSystem.getTheme(theme).opacity().high
+                designSystem.getTheme(theme).styles.section.textColor.highlighted.default,
+                designSystem.getTheme(theme).emphasis.high
             )
-            designSystem.applyTypography(this, designSystem.getTheme(theme).semantic().bodytext.small)
+            designSystem.applyTypography(this, designSystem.getTheme(theme).styles.bodytext.small)
         }
         val radiusMedium = context.contextDpToPx(0).toFloat()
         val corners = floatArrayOf(radiusMedium, radiusMedium, radiusMedium, radiusMedium, 0f, 0f, 0f, 0f)
         val dimensionBackgroundDrawable = GradientDrawable()
         dimensionBackgroundDrawable.cornerRadii = corners
-        dimensionBackgroundDrawable.setColor(designSystem.resolveColor(designSystem.getTheme(theme).palette().surface.base.v50))
+        dimensionBackgroundDrawable.setColor(designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v50))
         findViewById<View>(R.id.dimension_background).background = dimensionBackgroundDrawable
         designSystem.setViewBackground(
             findViewById<View>(R.id.root_background),
-            designSystem.getTheme(theme).palette().surface.base.v50
+            designSystem.getTheme(theme).colors.surface.base.v50
         )
     }
 
@@ -97,7 +97,7 @@ class LeaderboardScreen @JvmOverloads constructor(
                 DividerItemDecoration(
                     separatorMarginStartPx = context.contextDpToPx(27),
                     separatorColor = designSystem.resolveColor(
-                        designSystem.getTheme(findThemeId()).palette().surface.base.v100
+                        designSystem.getTheme(findThemeId()).colors.surface.base.v100
                     ),
                     addSecondSeparatorToLastEntry = !useBadge
                 )

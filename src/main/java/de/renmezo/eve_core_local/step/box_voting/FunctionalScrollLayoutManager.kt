@@ -31,8 +31,8 @@ class FunctionalScrollLayoutManager(context: Context) : LinearLayoutManager(cont
             }
 
     // Scrolling can only be switched off in orientation 0 (horizontal)
-    override fun K(): Boolean =
-            if (O2() == 0) isScrollingEnabled else super.K()
+    override fun canScrollHorizontally(): Boolean =
+            if (orientation == 0) isScrollingEnabled else super.canScrollHorizontally()
 
     fun setScrollingEnabled(isEnabled: Boolean) {
         isScrollingEnabled = isEnabled

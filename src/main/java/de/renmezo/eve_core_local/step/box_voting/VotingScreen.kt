@@ -7,20 +7,20 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as y_2
 
 import app.analytics3.InteractivityTracker
 import app.comments.posting.DimensionAdapter
 import app.comments.posting.DimensionHorizontalAdapter
 import app.comments.posting.PageIndicatorDecoration
-import posting.findVotingUiMediator
-import posting.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.screens.DividerItemDecoration
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.ui.SnapOnScrollListener
-import ui.attachSnapHelper
-import ui.detachSnapHelper
+import app.ui.attachSnapHelper
+import app.ui.detachSnapHelper
 import ui.dpToPx
 import app.videobox.CountdownController
 import voting.VoteSelector
@@ -114,7 +114,7 @@ class VotingScreen @JvmOverloads constructor(
     }
 
     private fun advance() {
-        findVotingUiMediator(this)?.refresh()
+        findVotingUiMediator()?.refresh()
     }
 
     private fun selectDimension(selectedDimension: Dimension, forceSelect: Boolean) {
@@ -167,7 +167,7 @@ class VotingScreen @JvmOverloads constructor(
         // switch to vertical leaves no snapping.
         list.detachSnapHelper(recycledViewPool, idleScrollListener)
 
-        val designSystemTheme = resolveTheme(this)
+        val designSystemTheme = resolveTheme()
         val theme = designSystem.getTheme(designSystemTheme)
         val themedStyles = theme.styles
 
@@ -278,7 +278,7 @@ class VotingScreen @JvmOverloads constructor(
         val selected = selection?.selectedDimensions ?: return
         InteractivityTracker.trackConfirmClick(selected, state.entryPoint, state.step.type)
 
-        val mediator = findVotingUiMediator(this) ?: return
+        val mediator = findVotingUiMediator() ?: return
         // On failure nothing changes: the list stays unlocked and no advance is posted.
         mediator.postVote(state.step, selected) { succeeded ->
             if (succeeded) {

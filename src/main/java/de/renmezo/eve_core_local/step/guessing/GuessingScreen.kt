@@ -17,11 +17,11 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comments.posting.DimensionAdapter
-import mediator.findVotingUiMediator
-import mediator.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.interaction.GuessItem
-import screens.ListDividerDecoration
-import app.screens.ScreenLifecycle
+import app.screens.DividerItemDecoration as ListDividerDecoration
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
@@ -181,7 +181,7 @@ class GuessingScreen @JvmOverloads constructor(
         }
 
         val theme = resolveTheme()
-        val style = designSystem.getTheme(theme).styles()
+        val style = designSystem.getTheme(theme).styles
 
         progress.isVisible = false
 
@@ -191,7 +191,7 @@ class GuessingScreen @JvmOverloads constructor(
         designSystem.setTextColor(
             title,
             style.modal.textColor.default,
-            designSystem.getTheme(theme).emphasis().full,
+            designSystem.getTheme(theme).emphasis.full,
         )
         designSystem.applyTypography(title, style.headline.small?.level4)
 
@@ -204,14 +204,14 @@ class GuessingScreen @JvmOverloads constructor(
             designSystem.setTextColor(
                 subtitle,
                 style.modal.textColor.default,
-                designSystem.getTheme(theme).emphasis().high,
+                designSystem.getTheme(theme).emphasis.high,
             )
             designSystem.applyTypography(subtitle, style.bodytext.small)
         }
 
         designSystem.setViewBackground(
             overlayView,
-            designSystem.getTheme(theme).colors().gradients.overlay.fadeout
+            designSystem.getTheme(theme).colors.gradients.overlay.fadeout
         )
         overlayView.isVisible = true
 
@@ -219,8 +219,8 @@ class GuessingScreen @JvmOverloads constructor(
         button.setText(state.step.cta?.label ?: "")
         button.setOnClickListener { onButtonClick(state, button, it) }
 
-        val colors = designSystem.getTheme(theme).colors()
-        val emphasis = designSystem.getTheme(theme).emphasis()
+        val colors = designSystem.getTheme(theme).colors
+        val emphasis = designSystem.getTheme(theme).emphasis
         designSystem.applyTypography(input, style.bodytext.small)
         designSystem.setTextColor(input, colors.surface.onBase.v100, emphasis.medium)
         input.setHintTextColor(

@@ -24,16 +24,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mediator.findVotingUiMediator
-import mediator.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import oasis.player.core.OasisPlayer
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.player.session.PlaybackSession
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
 import app.ui.ShapeFactory
-import ui.contextDpToPx
-import ui.toContentResource
+import app.ui.contextDpToPx
+import app.ui.toContentResource
 import kotlin.math.max
 
 /**
@@ -78,17 +78,17 @@ internal class InfoScreen @JvmOverloads constructor(
 
         designSystem.setTextColor(
             title,
-            designSystem.getTheme(theme).tokens().modal.textColor.default,
-            designSystem.getTheme(theme).opacity().full
+            designSystem.getTheme(theme).styles.modal.textColor.default,
+            designSystem.getTheme(theme).emphasis.full
         )
-        designSystem.applyTypography(title, designSystem.getTheme(theme).tokens().headline.small?.level5)
+        designSystem.applyTypography(title, designSystem.getTheme(theme).styles.headline.small?.level5)
 
         designSystem.setTextColor(
             subtitle,
-            designSystem.getTheme(theme).tokens().modal.textColor.default,
-            designSystem.getTheme(theme).opacity().high
+            designSystem.getTheme(theme).styles.modal.textColor.default,
+            designSystem.getTheme(theme).emphasis.high
         )
-        designSystem.applyTypography(subtitle, designSystem.getTheme(theme).tokens().bodytext.small)
+        designSystem.applyTypography(subtitle, designSystem.getTheme(theme).styles.bodytext.small)
     }
 
     private fun bindRegularViews() {
@@ -99,13 +99,13 @@ internal class InfoScreen @JvmOverloads constructor(
         link = findViewById(R.id.info_link)
 
         regularContainer.setBackgroundColor(
-            designSystem.colorOf(
-                designSystem.getTheme(theme).tokens().modal.backgroundColor.default
+            designSystem.resolveColor(
+                designSystem.getTheme(theme).styles.modal.backgroundColor.default
             )
         )
         setBackgroundColor(
-            designSystem.colorOf(
-                designSystem.getTheme(theme).tokens().modal.backgroundColor.default
+            designSystem.resolveColor(
+                designSystem.getTheme(theme).styles.modal.backgroundColor.default
             )
         )
         regularContainer.isVisible = true
@@ -121,13 +121,13 @@ internal class InfoScreen @JvmOverloads constructor(
         // match.
         val shapeFactory = ShapeFactory
         fullscreenContainer.background = shapeFactory.createCornerShape(
-            designSystem.colorOf(
-                designSystem.getTheme(theme).tokens().modal.backgroundColor.default
+            designSystem.resolveColor(
+                designSystem.getTheme(theme).styles.modal.backgroundColor.default
             ), context.contextDpToPx(16)
         )
         background = shapeFactory.createCornerShape(
-            designSystem.colorOf(
-                designSystem.getTheme(theme).tokens().modal.backgroundColor.default
+            designSystem.resolveColor(
+                designSystem.getTheme(theme).styles.modal.backgroundColor.default
             ), context.contextDpToPx(16)
         )
 
@@ -147,7 +147,7 @@ internal class InfoScreen @JvmOverloads constructor(
             StepInfoViewModel.UiState.InitialState -> {}
             is StepInfoViewModel.UiState.InitializedDefaultState -> renderContent(state)
             StepInfoViewModel.UiState.EmptyState -> {}
-            StepInfoViewModel.UiState.HiddenState -> findVotingUiMediator(this)?.refresh()
+            StepInfoViewModel.UiState.HiddenState -> findVotingUiMediator()?.refresh()
             is StepInfoViewModel.UiState.InitializedFullscreenState -> loadVideo(state.video)
             is StepInfoViewModel.UiState.TriggerActionState -> {
                 // Regular content gives way to a single action button that slides in. Tapping it
@@ -157,7 +157,7 @@ internal class InfoScreen @JvmOverloads constructor(
                 actionButton.isVisible = true
                 actionBackground.isVisible = true
                 actionButton.setOnClickListener {
-                    findVotingUiMediator(this@InfoScreen)?.refresh()
+                    this@InfoScreen.findVotingUiMediator()?.refresh()
                 }
                 actionBackground.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_in))
             }
@@ -172,7 +172,7 @@ internal class InfoScreen @JvmOverloads constructor(
                 with(button) {
                     text = state.cta ?: context.getString(R.string.label_next)
                     isVisible = true
-                    setOnClickListener { findVotingUiMediator(this)?.refresh() }
+                    setOnClickListener { findVotingUiMediator()?.refresh() }
                 }
                 if (state.link != null) {
                     link.isVisible = true
@@ -207,7 +207,7 @@ internal class InfoScreen @JvmOverloads constructor(
             text = state.cta?.label ?: context.getString(R.string.label_next)
             state.cta?.icon?.let { setIcon(it) }
             isVisible = true
-            setOnClickListener { findVotingUiMediator(this)?.refresh() }
+            setOnClickListener { findVotingUiMediator()?.refresh() }
         }
 
         state.link?.let {
@@ -231,7 +231,7 @@ internal class InfoScreen @JvmOverloads constructor(
             // requests 1000, while a 1440 px screen requests 1440.
             val screenWidth = max(1000, Resources.getSystem().displayMetrics.widthPixels)
             state.image?.let {
-                Glide.with(context).load(ImageLoaderHelper.buildProfileUrl(it, screenWidth)).c().into(image)
+                Glide.with(context).load(it.buildProfileUrl(screenWidth)).c().into(image)
                 image.setVisibility(View.VISIBLE)
             }
         }
@@ -253,7 +253,7 @@ internal class InfoScreen @JvmOverloads constructor(
                             selectPlaylistItem(0)
                             // The end of the playlist advances the flow through the mediator.
                             addEventHandler(PlayerEvent.PLAYLIST_END) {
-                                findVotingUiMediator(this@InfoScreen)?.refresh()
+                                this@InfoScreen.findVotingUiMediator()?.refresh()
                             }
                             addEventHandler(PlayerEvent.POSITION_CHANGE) { data ->
                                 val position = data?.get("position")?.toString()?.toDouble()

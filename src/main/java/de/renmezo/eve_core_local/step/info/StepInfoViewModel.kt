@@ -54,7 +54,7 @@ class StepInfoViewModel(private val initialState: UiState) : ViewModel() {
         return when (intent.step.layoutType) {
             "fullscreen" -> {
                 UiState.InitializedFullscreen(
-                    video = intent.step.video
+                    video = intent.step.backgroundVideo
                 )
             }
             else -> {
@@ -62,7 +62,7 @@ class StepInfoViewModel(private val initialState: UiState) : ViewModel() {
                     title = intent.step.title,
                     subtitle = intent.step.subtitle,
                     cta = intent.step.cta,
-                    backgroundVideo = intent.step.video,
+                    backgroundVideo = intent.step.backgroundVideo,
                     image = intent.step.image,
                     link = intent.step.links?.firstOrNull()
                 )

@@ -32,15 +32,15 @@ import io.reactivex.z_2
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import oasis.player.core.OasisPlayer
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.player.session.PlaybackSession
-import app.ui.ImageLoaderHelper
-import ui.applyColorFilter
-import ui.contextDpToPx
-import ui.toContentResource
-import voting.findVotingUiMediator
-import voting.resolveTheme
+import app.ui.ImageLoaderHelper.buildProfileUrl
+import app.ui.applyColorFilter
+import app.ui.contextDpToPx
+import app.ui.toContentResource
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 
 class ThankYouScreen @JvmOverloads constructor(
         context: Context,
@@ -129,7 +129,7 @@ class ThankYouScreen @JvmOverloads constructor(
         adDisposable?.dispose()
         val adImage = findViewById<ImageView>(R.id.thank_you_ad_image)
         Glide.with(adImage.context)
-                .load(ImageLoaderHelper.buildProfileUrl(adImageUrl, 1029))
+                .load(adImageUrl.buildProfileUrl(1029))
                 .into(adImage)
 
         adImage.setOnClickListener { openAdLink(stateAd, adImage, it) }
@@ -209,7 +209,7 @@ class ThankYouScreen @JvmOverloads constructor(
             val profile = max(1000, Resources.getSystem().displayMetrics.widthPixels)
 
             Glide.with(context)
-                    .load(ImageLoaderHelper.buildProfileUrl(url, profile))
+                    .load(url.buildProfileUrl(profile))
                     .z0(object : wa.h_2<Drawable> {
                         override fun f(e: ha.q_2?, model: Any?, target: xa.j_2<Drawable>?, isFirstResource: Boolean): Boolean = true
 
@@ -294,7 +294,7 @@ class ThankYouScreen @JvmOverloads constructor(
             val imageProfile = max(1000, Resources.getSystem().displayMetrics.widthPixels)
             imageUrl?.let {
                 Glide.with(context)
-                        .load(ImageLoaderHelper.buildProfileUrl(imageUrl, imageProfile))
+                        .load(imageUrl.buildProfileUrl(imageProfile))
                         .into(image)
             }
         }

@@ -13,7 +13,7 @@ import app.comments.posting.resolveTheme
 import app.measurement.session.PlayerEvent2
 import app.permission.AudioPermissionChecker
 import app.player.session.PlaybackSession
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState.LobbyState
 import app.ui.applyColorFilter
 import app.ui.toContentResource

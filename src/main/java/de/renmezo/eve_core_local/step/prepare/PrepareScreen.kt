@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import votingui.findVotingUiMediator
+import app.comments.posting.findVotingUiMediator
 import app.interaction.ThemeId
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -54,7 +54,7 @@ class PrepareScreen @JvmOverloads constructor(context: Context, attrs: Attribute
             // A null observable means the theme is already present, so refresh at once.
             if(obs == null) {
                 Timber.tag("Eve_PrepareScreen").a("${PrepareScreen::class.java.simpleName} >> No need to load theme!")
-                findVotingUiMediator(this)?.refresh()
+                findVotingUiMediator()?.refresh()
             } else {
                 Timber.tag("Eve_PrepareScreen").a("${PrepareScreen::class.java.simpleName} >> No theme! We need to load it!")
 
@@ -67,13 +67,13 @@ class PrepareScreen @JvmOverloads constructor(context: Context, attrs: Attribute
                         {
                             Timber.tag("Eve_PrepareScreen").a("Loaded theme = $it")
                             // Runs for each theme value emitted.
-                            findVotingUiMediator(this)?.refresh()
+                            findVotingUiMediator()?.refresh()
                         },
                         {
                             // Timeouts and load errors both end here, so the screen still
                             // refreshes after at most about two seconds.
                             Timber.tag("Eve_PrepareScreen").c("Can't load Theme in-time")
-                            findVotingUiMediator(this)?.refresh()
+                            findVotingUiMediator()?.refresh()
                         }
                 )
             }

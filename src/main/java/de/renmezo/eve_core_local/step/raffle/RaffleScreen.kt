@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import votingui.findVotingUiMediator
-import votingui.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.interaction.ApiResult
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
-import app.ui.ImageLoaderHelper
+import app.ui.ImageLoaderHelper.buildProfileUrl
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import de.renmezo.R
@@ -65,7 +65,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
         state.step.image?.let {
             bigImage.visibility = View.VISIBLE
             Glide.with(context)
-                    .load(it.url?.let { url -> ImageLoaderHelper.buildProfileUrl(url) })
+                    .load(it.url?.let { url -> url.buildProfileUrl() })
                     .into(bigImage)
         }
 
@@ -74,7 +74,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
                 it.url?.let {
                     decorationImage.visibility = View.VISIBLE
                     Glide.with(context)
-                            .load(ImageLoaderHelper.buildProfileUrl(it))
+                            .load(it.buildProfileUrl())
                             .into(decorationImage)
                 }
             }
@@ -97,7 +97,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
             legalLinksContainer.removeAllViews()
             links.forEach {
                 val lv = BraroVioView(context)
-                lv.link = it
+                lv.setLink(it)
                 legalLinksContainer.addView(lv)
             }
         }
@@ -114,7 +114,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun applyTheme() {
         // modal
-        val theme = resolveTheme(this)
+        val theme = resolveTheme()
         // The theme is resolved from the view hierarchy on every call.
         val styles = designSystem.getTheme(theme).styles
         val emphasis = designSystem.getTheme(theme).emphasis
@@ -142,7 +142,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun clickHandler(state: StepState.RaffleState) {
-        val adapter = findVotingUiMediator(this)
+        val adapter = findVotingUiMediator()
         // With no mediator the click does nothing. post moves showResult onto the UI thread before
         // views are touched.
         adapter?.loadVoting(state.step) { apiResult ->
@@ -154,13 +154,13 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
         // On failure the screen stays as it is and shows a generic toast, so the user can tap
         // again.
         if (apiResult.isSuccess()) {
-            findVotingUiMediator(this)?.refresh()
+            findVotingUiMediator()?.refresh()
         } else {
             toast.showMessageResource(R.string.toast_general_error)
         }
     }
 
     private fun cancelClickHandler() {
-        findVotingUiMediator(this)?.refresh()
+        findVotingUiMediator()?.refresh()
     }
 }

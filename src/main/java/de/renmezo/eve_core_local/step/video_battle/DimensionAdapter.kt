@@ -42,7 +42,7 @@ class DimensionAdapter(
         with(holder.videoDimension) {
             bind(currentDimension)
             setProgressUpdateListener(clickListener)
-            setNextListener(goNextListener)
+            setNextListener(this@DimensionAdapter.goNextListener)
 
             if (position == 0) {
                 setInitListener(initListener)

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics3.InteractivityTracker
-import votingui.findVotingUiMediator
-import votingui.resolveTheme
-import app.screens.ScreenLifecycle
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.transition.VideoLikeViewState
 import app.ui.ThemedDialog
-import uikit.applyColorFilter
+import app.ui.applyColorFilter
 import com.airbnb.lottie.LottieAnimationView
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
@@ -305,15 +305,15 @@ class VideoVotingScreen @JvmOverloads constructor(
         val themeId = resolveTheme()
         designSystem.setLayerBackgroundColor(
             toast,
-            designSystem.getTheme(themeId).tokens.snackbar.backgroundColor.default
+            designSystem.getTheme(themeId).styles.snackbar.backgroundColor.default
         )
         designSystem.applyTypography(
             toast,
-            designSystem.getTheme(themeId).tokens.bodytext.small
+            designSystem.getTheme(themeId).styles.bodytext.small
         )
         designSystem.setTextColor(
             toast,
-            designSystem.getTheme(themeId).tokens.snackbar.textColor.default,
+            designSystem.getTheme(themeId).styles.snackbar.textColor.default,
             null
         )
     }

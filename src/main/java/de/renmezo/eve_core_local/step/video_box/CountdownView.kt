@@ -17,9 +17,9 @@ import io.reactivex.z_2
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import kotlin.math.max
-import posting.resolveTheme
+import app.comments.posting.resolveTheme
 import app.ui.ShapeFactory
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 
 class CountdownView @JvmOverloads constructor(
         context: Context,
@@ -45,10 +45,10 @@ class CountdownView @JvmOverloads constructor(
     private val path by pathLazy
     private val indicator by indicatorLazy
     private val label by labelLazy
-    private val designSystem = DesignSystem.getInstance()
-    var theme = ThemeId.default()
+    private val designSystem = DesignSystem.instance
+    var theme = ThemeId.default
 
-    private val stateSubject: t11.b_2<Boolean> = t11.b_2.e()
+    private val stateSubject: t11.b_2<Boolean> = t11.b_2.create()
 
     val state: t11.b_2<Boolean>
         get() = stateSubject
@@ -92,9 +92,9 @@ class CountdownView @JvmOverloads constructor(
         // A one-shot timer emits true on state at the end, stops the ticks and draws the final
         // value. Errors are ignored.
         timerDisposable = z_2
-                .K(timerDuration.toLong(), TimeUnit.MILLISECONDS)
-                .y(u01.a_2.a())
-                .E({
+                .timer(timerDuration.toLong(), TimeUnit.MILLISECONDS)
+                .observeOn(u01.a_2.a())
+                .subscribe({
                     stateSubject.onNext(true)
                     tickDisposable?.dispose()
                     updateProgress()

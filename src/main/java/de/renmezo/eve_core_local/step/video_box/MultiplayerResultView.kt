@@ -8,15 +8,15 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import posting.findVotingUiMediator
-import posting.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.player.session.PlaybackSession
-import app.screens.ScreenLifecycle
-import app.ui.ImageLoaderHelper
+import app.screens.ContentScreen as ScreenLifecycle
+import app.ui.ImageLoaderHelper.buildProfileUrl
 import app.ui.ShapeFactory
 import app.ui.ViewAnimations
-import ui.contextDpToPx
-import ui.toContentResource
+import app.ui.contextDpToPx
+import app.ui.toContentResource
 import com.bumptech.glide.Glide
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.GeneralScoreStep
@@ -66,7 +66,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     private fun showLeftCrown(state: GeneralScoreStep) {
         val imageUrl = state.layout?.spotlightDecoration?.url
         Glide.with(context)
-            .load(imageUrl?.let { ImageLoaderHelper.buildProfileUrl(it, 144) })
+            .load(imageUrl?.let { it.buildProfileUrl(144) })
             .into(avatarLeftCrown)
         // 650 ms places the left crown after the left avatar's 250 ms reveal.
         avatarLeftCrown.postDelayed({
@@ -78,7 +78,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     private fun showRightCrown(state: GeneralScoreStep) :Boolean{
         val imageUrl = state.layout?.spotlightDecoration?.url
         Glide.with(context)
-            .load(imageUrl?.let { ImageLoaderHelper.buildProfileUrl(it, 144) })
+            .load(imageUrl?.let { it.buildProfileUrl(144) })
             .into(avatarRightCrown)
         // Returns whether the delayed reveal was queued.
         return avatarRightCrown.postDelayed({
@@ -123,7 +123,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
             val imageUrl = state.layout?.spotlightDecoration?.url
             Glide.with(context)
                 .load(imageUrl?.let {
-                    ImageLoaderHelper.buildProfileUrl(it, 144)
+                    it.buildProfileUrl(144)
                 })
                 .into(avatarCenterCrown)
             avatarCenterCrown.postDelayed({ revealCenterCrown() }, 450)
@@ -242,7 +242,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
                 leftScorer.name?.getOrNull(0)?.let { avatarCenterLabel.text = it.toString() }
             } else {
                 Glide.with(context)
-                    .load(rightScorer.image?.url?.let { ImageLoaderHelper.buildProfileUrl(it, 208) })
+                    .load(rightScorer.image?.url?.let { it.buildProfileUrl(208) })
                     .e()
                     .into(avatarCenterImage)
             }
@@ -284,7 +284,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
 
             if (rightScorer.image?.url != null) {
                 Glide.with(context)
-                    .load(ImageLoaderHelper.buildProfileUrl(rightScorer.image.url, 208))
+                    .load(rightScorer.image.url.buildProfileUrl(208))
                     .e()
                     .into(avatarRightImage)
             } else {

@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import comments.findVotingUiMediator
-import comments.resolveTheme
-import app.screens.ScreenLifecycle
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
+import app.screens.ContentScreen as ScreenLifecycle
 import app.ui.ViewAnimations
-import ui.applyColorFilter
-import ui.toContentResource
+import app.ui.applyColorFilter
+import app.ui.toContentResource
 import com.airbnb.lottie.LottieAnimationView
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.GeneralScoreStep
@@ -94,7 +94,7 @@ class SingleplayerResultView @JvmOverloads constructor(
         if (player.score.total > 99) {
           designSystem.applyFontFamilySize(
             scoreLabelView,
-            (designSystem.getTheme(themeId = resolveTheme(this))).fontFamily.headline, "120"
+            (designSystem.getTheme(themeId = resolveTheme())).fontFamily.headline, "120"
           )
         }
       }
@@ -139,7 +139,7 @@ class SingleplayerResultView @JvmOverloads constructor(
   }
 
   private fun applyStyles() {
-    val theme = designSystem.getTheme(themeId = resolveTheme(this))
+    val theme = designSystem.getTheme(themeId = resolveTheme())
     val typography = theme.styles
     val emphasis = theme.emphasis
     val colors = theme.colors

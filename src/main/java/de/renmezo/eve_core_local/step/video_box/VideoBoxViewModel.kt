@@ -8,7 +8,7 @@ import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.VideoBoxesVotingStep
 import de.renmezo.eve_core_local.step.video_box.VideoBoxTransitions.TimelineState
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ class VideoBoxViewModel(private val initialState: ViewState) : ViewModel() {
                         TimelineState.NoopState -> ViewState.Ready
                         TimelineState.HideQuestionState -> ViewState.Idle
                         is TimelineState.AnswersLockedState -> buildPlayingState(currentState, step)
-                        is TimelineState.AnswersUnlockedState -> buildCountdownState(currentState, step)
+                        is TimelineState.QuestionAndAnswersUnlocked -> buildCountdownState(currentState, step)
                         TimelineState.ResultState -> buildResultsState(currentState, step)
                         TimelineState.QuestionOnlyState -> ViewState.ShowQuestion("Something")
                         TimelineState.InitialState -> TODO()
@@ -107,7 +107,7 @@ class VideoBoxViewModel(private val initialState: ViewState) : ViewModel() {
         return ViewState.ShowResult("", st.dimensions ?: emptyList())
     }
 
-    private fun buildCountdownState(currentState: TimelineState.AnswersUnlockedState, step: VideoBoxesVotingStep): ViewState.ShowQuestionAndAnswers {
+    private fun buildCountdownState(currentState: TimelineState.QuestionAndAnswersUnlocked, step: VideoBoxesVotingStep): ViewState.ShowQuestionAndAnswers {
         // The countdown is the segment length, e.g. start 5000 and end 15000 give 10000.
         val timerDuration = currentState.end - currentState.start
         val dimensions = currentStep?.dimensions ?: emptyList()

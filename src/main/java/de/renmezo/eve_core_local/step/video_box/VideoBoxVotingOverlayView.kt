@@ -9,13 +9,13 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics3.InteractivityTracker
-import posting.findVotingUiMediator
-import posting.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import app.interaction.ThemeId
 import app.screens.DimensionWrapperState
 import app.ui.ShapeFactory
 import app.ui.ViewAnimations
-import ui.contextDpToPx
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.FlowStep
@@ -36,7 +36,7 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
      */
     private lateinit var flow: FlowStep
     var latestDimensions: List<Dimension>? = null
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
     private val backgroundTranslucent: View by lazy { findViewById<View>(R.id.video_box_overlay_bg_translucent) }
     private val backgroundView: View by lazy { findViewById<View>(R.id.video_box_overlay_bg) }
     private val title: TextView by lazy { findViewById<TextView>(R.id.video_box_title) }
@@ -105,9 +105,9 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         val shapeFactory = ShapeFactory
         // Opaque card with 16dp corners. The translucent layer below it has 12dp corners and the
         // theme's medium emphasis as alpha.
-        this.backgroundView.background = shapeFactory.createCornerShape(designSystem.parseColor(theme.styles.modal.backgroundColor.default), contextDpToPx(this.context, 16))
+        this.backgroundView.background = shapeFactory.createCornerShape(designSystem.parseColor(theme.styles.modal.backgroundColor.default), this.context.contextDpToPx(16))
         this.backgroundTranslucent.background = shapeFactory.createCornerShape(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.default, theme.emphasis.medium),
-            contextDpToPx(this.context, 12))
+            this.context.contextDpToPx(12))
 
         this.designSystem.setTextColor(this.title, theme.styles.modal.textColor.default, this.designSystem.getTheme(this.theme).emphasis.high)
         this.designSystem.applyTypography(this.title, this.designSystem.getTheme(this.theme).styles.bodytext.small )
@@ -146,7 +146,7 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         if (state.subtitle == null || state.subtitle.isBlank()) {
             title.visibility = View.GONE
             val params = copy.layoutParams as ConstraintLayout.LayoutParams
-            params.topMargin = contextDpToPx(context, 24)
+            params.topMargin = context.contextDpToPx(24)
             copy.layoutParams = params
         }
         dimensions.render(DimensionWrapperState(state.dimensionType, state.dimensions, hasResult = false))

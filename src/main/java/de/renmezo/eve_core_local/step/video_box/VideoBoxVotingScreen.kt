@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.comments.posting.findVotingUiMediator
 import app.measurement.session.PlayerEvent2
 import app.player.session.PlaybackSession
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.ui.toVodContentResource
 import de.renmezo.R
@@ -91,7 +91,7 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
             is VideoBoxViewModel.ViewState.ShowResult -> renderResult(state)
             is VideoBoxViewModel.ViewState.VotingUpdated -> renderError(state)
             // Does nothing when no voting UI mediator is found for this view.
-            VideoBoxViewModel.ViewState.Reset -> findVotingUiMediator(this)?.refresh()
+            VideoBoxViewModel.ViewState.Reset -> findVotingUiMediator()?.refresh()
             VideoBoxViewModel.ViewState.Idle -> renderIdle(state)
         }
     }

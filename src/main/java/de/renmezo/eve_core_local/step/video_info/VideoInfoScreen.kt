@@ -10,16 +10,16 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import voting.findVotingUiMediator
-import voting.resolveTheme
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
 import events.PlayerEvent
 import app.player.session.PlaybackSession
-import app.screens.ScreenLifecycle
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState
 import app.ui.GradientFactory
 import app.ui.ShapeFactory
 import ui.dpToPx
-import ui.toContentResource
+import app.ui.toContentResource
 
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.VideoJson
@@ -84,7 +84,7 @@ class VideoInfoScreen @JvmOverloads constructor(
             ShapeFactory.createCornerShape(
                 designSystem.resolveColor(
                     capiTheme.styles.modal.backgroundColor.default
-                ), dpToPx(context, 16)
+                ), dpToPx(16)
             )
         )
 

@@ -28,10 +28,10 @@ abstract class BaseBottomSheet(private val isHideable: Boolean = true,
                 R.id.design_bottom_sheet,
                               ) ?: return
 
-        BottomSheetBehavior.from(bottomSheet).Z0(BottomSheetBehavior.STATE_EXPANDED)
-        BottomSheetBehavior.from(bottomSheet).Y0(true)
-        BottomSheetBehavior.from(bottomSheet).R0(isHideable)
-        BottomSheetBehavior.from(bottomSheet).M0(isHideable)
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
+        BottomSheetBehavior.from(bottomSheet).setSkipCollapsed(true)
+        BottomSheetBehavior.from(bottomSheet).setHideable(isHideable)
+        BottomSheetBehavior.from(bottomSheet).setDraggable(isHideable)
         if (fullHeight) {
             val layoutParams = bottomSheet.layoutParams
             // 99% of the full display height taken from system metrics, not the window. For

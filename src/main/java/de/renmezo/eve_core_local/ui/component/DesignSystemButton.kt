@@ -25,7 +25,7 @@ abstract class DesignSystemButton @JvmOverloads constructor(
         findViewById<MaterialButton>(R.id.widget_button)
     }
 
-    protected val ds = DesignSystem.getInstance()
+    protected val ds = DesignSystem.instance
 
     abstract fun applyTheme(themeId: ThemeId)
 
@@ -58,7 +58,7 @@ abstract class DesignSystemButton @JvmOverloads constructor(
 
         try {
             widgetButton.icon =
-                ResourcesCompat.getDrawable(resources, IconMapper.instance.lookupIconByName(icon), null)
+                ResourcesCompat.getDrawable(resources, IconMapper.lookupIconByName(icon), null)
         } catch (e: IllegalStateException) {
             Timber.e("CTA icon name is invalid")
         }

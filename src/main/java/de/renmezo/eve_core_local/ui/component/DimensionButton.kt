@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.interaction.ThemeId
-import app.ui.ImageLoaderHelper
-import ui.contextDpToPx
+import app.ui.ImageLoaderHelper.buildTransformations
+import app.ui.contextDpToPx
 import ui.dpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -46,7 +46,7 @@ internal class DimensionButton @JvmOverloads constructor(
   private val widgetBorder by lazy { findViewById<FrameLayout>(R.id.widget_border) }
   private val widgetGradient by lazy { findViewById<View>(R.id.widget_gradient) }
 
-  private val designSystem = DesignSystem.getInstance()
+  private val designSystem = DesignSystem.instance
 
   init {
     inflateLayout(R.layout.widget_primary_button)
@@ -57,21 +57,19 @@ internal class DimensionButton @JvmOverloads constructor(
     with(widgetButton) {
       textAlignment = TEXT_ALIGNMENT_TEXT_START
       // Keeps 88 dp free on the right so the text stays clear of that side.
-      val padding = contextDpToPx(this@DimensionButton.context, 88)
+      val padding = this@DimensionButton.context.contextDpToPx(88)
       setPadding(paddingLeft, paddingTop, padding, paddingBottom)
     }
 
     // Decodes to a 256 dp square and rounds the corners by 20 dp for display.
-    val corner = contextDpToPx(context, 256)
+    val corner = context.contextDpToPx(256)
     Glide.with(this)
       .asBitmap()
       .load(url)
       .override(corner, corner)
       .transform(oa.k_2())
-      .transforms(*ImageLoaderHelper.buildTransformations(
-        widgetImage,
-        oa.k_2(),
-        contextDpToPx(context, 20)
+      .transforms(*widgetImage.buildTransformations(oa.k_2(),
+        context.contextDpToPx(20)
       ))
       .into(object : CustomTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -86,9 +84,7 @@ internal class DimensionButton @JvmOverloads constructor(
     Glide.with(this)
       .asBitmap()
       .load(url)
-      .transforms(*ImageLoaderHelper.buildTransformations(
-        widgetImage,
-        oa.k_2(),
+      .transforms(*widgetImage.buildTransformations(oa.k_2(),
         0
       ))
       .into(object : CustomTarget<Bitmap>() {
@@ -132,10 +128,10 @@ internal class DimensionButton @JvmOverloads constructor(
    */
   fun applyState(selected: Boolean, correct: Boolean = false) {
     // Without setTheme the default theme is used.
-    val themeIdRes = themeId ?: ThemeId.DEFAULT
+    val themeIdRes = themeId ?: ThemeId.default
     // The fallback tokens use the teaser background when unselected and the selected base colour
     // for both selected and correct. The height of -1 leaves the layout height unchanged.
-    val dimensionButtonDesignToken = designTokens ?: DimensionButtonDesignToken(designSystem.getTheme(themeIdRes).components().teaser.backgroundColor.default.default, designSystem.getTheme(themeIdRes).colors().selected.base.default, designSystem.getTheme(themeIdRes).colors().selected.base.default, designSystem.getTheme(themeIdRes).components().headline.small?.level6, designSystem.getTheme(themeIdRes).components().headline.small?.level5, -1)
+    val dimensionButtonDesignToken = designTokens ?: DimensionButtonDesignToken(designSystem.getTheme(themeIdRes).styles.teaser.backgroundColor.default.default, designSystem.getTheme(themeIdRes).colors.selected.base.default, designSystem.getTheme(themeIdRes).colors.selected.base.default, designSystem.getTheme(themeIdRes).styles.headline.small?.level6, designSystem.getTheme(themeIdRes).styles.headline.small?.level5, -1)
 
 
     // Set height if provided
@@ -146,12 +142,12 @@ internal class DimensionButton @JvmOverloads constructor(
     // Correct takes precedence over selected and leaves the icon's colour filter as it was.
     if (correct) {
       designSystem.setViewBackground(widgetButton, dimensionButtonDesignToken.correctAnswerBackground)
-      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).colors().selected.onBase.default, designSystem.getTheme(themeIdRes).opacity().full)
+      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).colors.selected.onBase.default, designSystem.getTheme(themeIdRes).emphasis.full)
       designSystem.applyTypography(widgetButton, dimensionButtonDesignToken.selectedTypography)
     } else if (selected) {
       // Selected style
       designSystem.setViewBackground(widgetButton, dimensionButtonDesignToken.selectedBackground)
-      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).colors().selected.onBase.default, designSystem.getTheme(themeIdRes).opacity().full)
+      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).colors.selected.onBase.default, designSystem.getTheme(themeIdRes).emphasis.full)
       designSystem.applyTypography(widgetButton, dimensionButtonDesignToken.selectedTypography)
 
       // If there's an icon, remove color filter
@@ -162,7 +158,7 @@ internal class DimensionButton @JvmOverloads constructor(
     } else {
       // Default style
       designSystem.setViewBackground(widgetButton, dimensionButtonDesignToken.defaultBackground)
-      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).components().teaser.textColor.default.default, designSystem.getTheme(themeIdRes).opacity().high)
+      designSystem.setTextColor(widgetButton, designSystem.getTheme(themeIdRes).styles.teaser.textColor.default.default, designSystem.getTheme(themeIdRes).emphasis.high)
       designSystem.applyTypography(widgetButton, dimensionButtonDesignToken.defaultTypography)
 
       // If there's an icon, apply grayscale
@@ -178,14 +174,14 @@ internal class DimensionButton @JvmOverloads constructor(
     val border = widgetBorder.background.mutate() as GradientDrawable
     // mutate() keeps the stroke change from reaching other views that share the same background
     // drawable.
-    border.setStroke(dpToPx(2), ColorStateList.valueOf(designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors().selected.base.default, null)))
+    border.setStroke(dpToPx(2), ColorStateList.valueOf(designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors.selected.base.default, null)))
 
     // Update gradient
     widgetGradient.background = GradientDrawable(
       GradientDrawable.Orientation.TOP_BOTTOM,
       intArrayOf(
-        designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors().dark.v900, "0%"),
-        designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors().dark.v900, "70%")
+        designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors.dark.v900, "0%"),
+        designSystem.parseColorWithAlpha(designSystem.getTheme(themeIdRes).colors.dark.v900, "70%")
       )
     )
 

@@ -48,7 +48,7 @@ class DimensionHorizontalButton @JvmOverloads constructor(
     val muteButton get() = muteButtonLazy.value
 
     private var designTokens: DimensionButtonHorizontalDesignToken? = null
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
 
     /**
      * This starts at false, so a first call with false returns early and applies no theme, colours

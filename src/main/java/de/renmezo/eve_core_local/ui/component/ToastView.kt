@@ -52,7 +52,7 @@ class ToastView : AppCompatTextView{
         // early by the old one.
         hideDisposable?.dispose()
         // Hides the toast again after two seconds, also when the timer fails
-        hideDisposable = z_2.K(2, TimeUnit.SECONDS).y(u01.a_2.a()).E(
+        hideDisposable = z_2.timer(2, TimeUnit.SECONDS).observeOn(u01.a_2.a()).subscribe(
                { hide() },
                {hide()})
     }

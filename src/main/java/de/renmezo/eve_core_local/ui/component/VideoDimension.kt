@@ -17,9 +17,9 @@ import ui.image2.FitMode
 import app.measurement.session.PlayerEvent2
 import oasis.player.core.OasisPlayer
 import app.player.session.PlaybackSession
-import theme.resolveTheme
+import app.comments.posting.resolveTheme
 import app.ui.GradientFactory
-import ui.toVodContentResource
+import app.ui.toVodContentResource
 
 /**
  * Shows a dimension's title, a collapsible description and a video player, all inflated from
@@ -38,7 +38,7 @@ class VideoDimension @JvmOverloads constructor(
     val nextButton by lazy { findViewById<PrimaryButton>(R.id.video_next_button) }
     val customUi by lazy { findViewById<CustomUiView>(R.id.voting_player_ui) }
     val gradient by lazy { findViewById<View>(R.id.voting_gradient) }
-    private val designSystem = DesignSystem.getInstance()
+    private val designSystem = DesignSystem.instance
     var latestDimension: Dimension? = null
 
     var oasisPlayer: OasisPlayer? = null
@@ -160,17 +160,17 @@ class VideoDimension @JvmOverloads constructor(
     private fun applyTheme() {
         val themeName = resolveTheme()
         designSystem.applyTextColor(title,
-            designSystem.themeFor(themeName).colors().light.v900,
+            designSystem.themeFor(themeName).colors.light.v900,
             designSystem.themeFor(themeName).opacities().full)
         designSystem.applyTypography(title,
             designSystem.themeFor(themeName).typography().headline.small?.level4)
         designSystem.applyTextColor(description,
-            designSystem.themeFor(themeName).colors().light.v900,
+            designSystem.themeFor(themeName).colors.light.v900,
             designSystem.themeFor(themeName).opacities().medium)
         designSystem.applyTypography(description,
             designSystem.themeFor(themeName).typography().bodytext.small)
         designSystem.applyTextColor(moreInfoButton,
-            designSystem.themeFor(themeName).colors().light.v900,
+            designSystem.themeFor(themeName).colors.light.v900,
             designSystem.themeFor(themeName).opacities().high)
         designSystem.applyTypography(moreInfoButton,
             designSystem.themeFor(themeName).typography().bodytext.small)

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ProgressBar
 import android.widget.TextView
-import theming.resolveTheme
+import app.comments.posting.resolveTheme
 import app.player.ui2.PlayerActions
 import app.player.ui2.UiStateListener
 import playerui.isLoading
@@ -73,12 +73,12 @@ class CustomUiView @JvmOverloads constructor(
     pauseButton.setOnClickListener { togglePlayback() }
 
     // Apply design system
-    val theme = resolveTheme(this)
+    val theme = resolveTheme()
 
     // Apply typography to age info
-    designSystem.applyTypography(ageInfo, designSystem.getTheme(theme).design().labeltext?.small)
-    val colorNone = designSystem.getTheme(theme).palette().light.v900
-    designSystem.setTextColor(ageInfo, colorNone, designSystem.getTheme(theme).elevation().high)
+    designSystem.applyTypography(ageInfo, designSystem.getTheme(theme).styles.labeltext?.small)
+    val colorNone = designSystem.getTheme(theme).colors.light.v900
+    designSystem.setTextColor(ageInfo, colorNone, designSystem.getTheme(theme).emphasis.high)
   }
 
   private fun togglePlayback() {

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
-import theming.resolveTheme
+import app.comments.posting.resolveTheme
 import app.interaction.ThemeId
 import app.transition.VideoLikeViewState
 import app.ui.IconMapper
@@ -65,15 +65,15 @@ class VideoLikeView @JvmOverloads constructor(context: Context, attrs: Attribute
     val isLiked = state.liked
     // A liked button uses the pressed colours. An unliked one uses the default background and the
     // disabled icon colour.
-    val backgroundColor = if (isLiked) designSystem.getTheme(theme).design().buttonAction.backgroundColor.prominent?.pressed else designSystem.getTheme(theme).design().buttonAction.backgroundColor.prominent?.default
+    val backgroundColor = if (isLiked) designSystem.getTheme(theme).styles.buttonAction.backgroundColor.prominent?.pressed else designSystem.getTheme(theme).styles.buttonAction.backgroundColor.prominent?.default
     designSystem.setViewBackgroundWithEmphasis(coreButton, backgroundColor)
 
     // Apply icon color from style
-    val iconColor = if (isLiked) designSystem.getTheme(theme).design().buttonAction.iconColor.prominent?.pressed else designSystem.getTheme(theme).design().buttonAction.iconColor.prominent?.disabled
+    val iconColor = if (isLiked) designSystem.getTheme(theme).styles.buttonAction.iconColor.prominent?.pressed else designSystem.getTheme(theme).styles.buttonAction.iconColor.prominent?.disabled
     val selectedDrawable = if (isLiked) {
-      IconMapper.instance.lookupIconOrDefault(state.cta?.selected?.icon, R.drawable.icon_checkmark)
+      IconMapper.lookupIconOrDefault(state.cta?.selected?.icon, R.drawable.icon_checkmark)
     } else {
-      IconMapper.instance.lookupIconOrDefault(state.cta?.normal?.icon, R.drawable.icon_like)
+      IconMapper.lookupIconOrDefault(state.cta?.normal?.icon, R.drawable.icon_like)
     }
     coreButtonIcon.setImageResource(selectedDrawable)
     // A missing colour leaves any earlier filter in place.
@@ -111,12 +111,12 @@ class VideoLikeView @JvmOverloads constructor(context: Context, attrs: Attribute
    */
   override fun onFinishInflate() {
     super.onFinishInflate()
-    theme = resolveTheme(this)
+    theme = resolveTheme()
     applyButtonStyle(lastState)
     // These fixed colours do not depend on the theme.
     designSystem.setLayerBackgroundColor(coreBorder, "#80ffffff")
     designSystem.setLayerBackgroundColor(pulseView, "#40ffffff")
-    designSystem.getTheme(theme).design().buttonAction.backgroundColor.prominent?.default?.let {
+    designSystem.getTheme(theme).styles.buttonAction.backgroundColor.prominent?.default?.let {
       coreProgress.setIndicatorColor(Color.parseColor(it))
     }
     // Inner button clicks reach this view's own click listener, so callers register on

@@ -6,14 +6,14 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleObserver as w_2
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics3.InteractivityTracker
 import app.audio.LoopingAudioPlayer
 import app.comments.posting.CommentPresenter
 import app.comments.posting.UiUpdate
 import app.comments.posting.UiUpdateListener
-import presentation.resolveTheme
+import app.comments.posting.resolveTheme
 import app.interaction.AppError
 import app.interaction.InteractionFlow
 import app.interaction.ThemeId
@@ -50,10 +50,10 @@ class VotingUi @JvmOverloads constructor(
 	private var musicPlayer: LoopingAudioPlayer? = null
 
 	private val votingController: VotingFlow = VotingFlow(
-		onGoToStep = this::navigateToPage,
-		onPlayMusic = this::playBackgroundMusic,
-		onTeardown = this::teardown,
-		onError = this::postError
+		gotoPage = this::navigateToPage,
+		votingStarted = this::playBackgroundMusic,
+		votingFinished = this::teardown,
+		votingFailed = this::postError
 	)
 
 	private fun navigateToPage(index: Int) {
@@ -82,7 +82,7 @@ class VotingUi @JvmOverloads constructor(
 		musicPlayer?.release()
 		disposable?.dispose()
 		updateListener?.let {
-			state = state.copy(stopped = true, error = null)
+			state = state.copy(finishedVoting = true, error = null)
 			it.onUiUpdate(state)
 		}
 		uiMediator = null
@@ -91,7 +91,7 @@ class VotingUi @JvmOverloads constructor(
 			// adapter is assigned only once setupPager has run with both an interaction and a
 			// link, so an earlier teardown skips clearing screens.
 			if (this::adapter.isInitialized) {
-				adapter.replaceScreens(mutableListOf())
+				adapter.replaceScreens(arrayListOf())
 			}
 
 			viewPager.adapter = null
@@ -156,12 +156,12 @@ class VotingUi @JvmOverloads constructor(
 		if (!this::interaction.isInitialized) {
 			return
 		}
-		context.lifecycle.a(this)
+		context.lifecycle.addObserver(this)
 		votingLink?.let { link ->
 			adapter = ScreenPagerAdapter(
 				context.supportFragmentManager,
 				context.lifecycle,
-				mutableListOf(),
+				arrayListOf(),
 				link
 			)
 			votingController.startVoting(interaction)
@@ -225,7 +225,7 @@ class VotingUi @JvmOverloads constructor(
 		// returns because interaction stays unset.
 		if (client == null)
 			updateListener?.let {
-				state = state.copy(stopped = true)
+				state = state.copy(finishedVoting = true)
 				it.onUiUpdate(state)
 			}
 	}

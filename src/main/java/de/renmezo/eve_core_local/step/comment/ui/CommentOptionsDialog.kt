@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import theming.resolveTheme
-import ui.contextDpToPx
+import app.comments.posting.resolveTheme
+import app.ui.contextDpToPx
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.component.BaseBottomSheet
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -36,8 +36,8 @@ internal class CommentOptionsDialog(
         super.onViewCreated(view, savedInstanceState)
         val theme = designSystem.getTheme(requireView().resolveTheme())
 
-        val cornerRadius = contextDpToPx(requireContext(), 24)
-        val noRadius = contextDpToPx(requireContext(), 0)
+        val cornerRadius = requireContext().contextDpToPx(24)
+        val noRadius = requireContext().contextDpToPx(0)
 
         // Corner radii are four (x, y) pairs: top-left, top-right, bottom-right, bottom-left. Only
         // the top edge is rounded by 24dp; the bottom corners stay square.

@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.comments.CommentSettingsDialog
 import app.comments.posting.EndlessScrollListener
-import posting.findVotingUiMediator
-import posting.resolveTheme
-import app.screens.ScreenLifecycle
+import app.comments.posting.findVotingUiMediator
+import app.comments.posting.resolveTheme
+import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState.CommentState
 import app.ui.IconMapper
 import app.ui.ThemedDialog
-import uikit.contextDpToPx
+import app.ui.contextDpToPx
 import app.ui3.HeaderItem
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.CommentJson
@@ -175,7 +175,7 @@ class CommentScreen @JvmOverloads constructor(
         replyDivider.setBackgroundColor(designSystem.resolveColor(styles.modal.textColor.subtle))
 
         commentBoxBg.apply {
-            val radii = contextDpToPx(this@CommentScreen.context, 24).toFloat()
+            val radii = this@CommentScreen.context.contextDpToPx(24).toFloat()
             background = GradientDrawable().apply {
                 // Eight values, an x and y radius for each of the four corners, all 24dp.
                 cornerRadii = floatArrayOf(radii, radii, radii, radii, radii, radii, radii, radii)
@@ -207,7 +207,7 @@ class CommentScreen @JvmOverloads constructor(
             designSystem.applyTypography(this, styles.bodytext.small)
             designSystem.setTextColor(this, colors.surface.onBase.v100, emphasis.medium)
             setHintTextColor(designSystem.parseColorWithAlpha(styles.input.textColor.default.initial, emphasis.medium))
-            val padding = contextDpToPx(this@CommentScreen.context, 16)
+            val padding = this@CommentScreen.context.contextDpToPx(16)
             setPadding(padding, padding, padding, padding)
             // Input is capped at maxLength, matching the upper bound checked by isTextValid.
             filters = arrayOf<InputFilter>(InputFilter.LengthFilter(state.step.maxLength))
@@ -220,7 +220,7 @@ class CommentScreen @JvmOverloads constructor(
                     // 50dp bottom padding to leave room for this counter.
                     commentBoxCharLimit.text = "${this@apply.length()} / ${state.step.maxLength}"
                     if (this@apply.lineCount > 1) {
-                        setPadding(padding, padding, padding, contextDpToPx(this@CommentScreen.context, 50))
+                        setPadding(padding, padding, padding, this@CommentScreen.context.contextDpToPx(50))
                         commentBoxCharLimit.visibility = View.VISIBLE
                     } else if (this@apply.lineCount == 1) {
                         setPadding(padding, padding, padding, padding)
@@ -265,7 +265,7 @@ class CommentScreen @JvmOverloads constructor(
         val isFocused = textInput.isFocused
         val isNotEmpty = textInput.text.isNotEmpty()
         with(sendButton) {
-            setImageResource(IconMapper.instance.iconResource(IconMapper.IconType.send))
+            setImageResource(IconMapper.iconResource(IconMapper.IconType.send))
             // Valid text is drawn at full emphasis while focused and at high emphasis otherwise.
             // Invalid text uses the disabled colour at low emphasis.
             val newColorSet = if (isTextValid()) {
@@ -299,11 +299,11 @@ class CommentScreen @JvmOverloads constructor(
         }
 
         commentBoxBg.apply {
-            val radii = contextDpToPx(this@CommentScreen.context, 24).toFloat()
+            val radii = this@CommentScreen.context.contextDpToPx(24).toFloat()
             val borderDrawable = GradientDrawable().apply {
                 cornerRadii = floatArrayOf(radii, radii, radii, radii, radii, radii, radii, radii)
                 setColor(designSystem.resolveColor(filledColor))
-                setStroke(contextDpToPx(this@CommentScreen.context, 2), borderColorRes)
+                setStroke(this@CommentScreen.context.contextDpToPx(2), borderColorRes)
             }
             background = borderDrawable
         }

@@ -6,8 +6,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import theming.resolveTheme
-import app.ui.ImageLoaderHelper
+import app.comments.posting.resolveTheme
+import app.ui.ImageLoaderHelper.buildProfileUrl
+import app.ui.ImageLoaderHelper.loadImageTransformed
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.ImageJson
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -62,8 +63,7 @@ internal class HeaderCommentView @JvmOverloads constructor(
         // makes only one view visible and leaves the other view's visibility as it was.
         imageJson?.url?.let { url ->
             this.imageView.visibility = View.VISIBLE
-            ImageLoaderHelper.loadImageTransformed(
-                this.imageView, ImageLoaderHelper.buildProfileUrl(url)
+            this.imageView.loadImageTransformed(url.buildProfileUrl()
             )
         } ?: kotlin.run {
             this.watermarkView.visibility = View.VISIBLE
