@@ -26,6 +26,8 @@ interface PaymentManager {
      */
     fun isHuawei(): Boolean = this is HuaweiIapProvider
     fun release() {}
+    /** Whether a store purchase still waits for an account to verify it on; this app's stores report none. */
+    fun isPaymentRequired(): Boolean = false
     fun prepare(activity: FragmentActivity): Completable
     fun handleActivityResult(code: Int, data: Intent?)
     /** Opens the store's subscription management; only the Huawei store has one. */

@@ -13,7 +13,7 @@ import app.connectivity2.ConnectivityState
 import app.display2.ColorResolver
 import app.epg.favourites.EpgFavouritesManager
 import epg.model.LaneType
-import app.error2.PurchaseVerificationHasFailedException
+import app.error2.PurchaseVerificationHasFailed
 import app.error2.PurchaseVerificationPendingException
 import app.featureflags2.FlagResolver
 import ixdavik.SectionsHandler
@@ -113,13 +113,13 @@ class HomeViewModel(
         // that error even when payment is also required. Lanes are fetched only when neither error
         // applies.
         if (isEligibleForPlusPromo()) {
-            state.value = LanesState.PurchaseVerificationFailedError(
-                PurchaseVerificationHasFailedException(
-                    onlyHmsServicesAvailable = paymentManager.isOnlyHmsServicesAvailable()
+            stateLiveData.value = LanesState.PurchaseVerificationFailedError(
+                PurchaseVerificationHasFailed(
+                    areOnlyHmsServicesAvailable = paymentManager.isHuawei()
                 )
             )
         } else if (shouldShowPaymentPrompt()) {
-            state.value = LanesState.PurchaseVerificationPendingError(
+            stateLiveData.value = LanesState.PurchaseVerificationPendingError(
                 PurchaseVerificationPendingException()
             )
         } else {
@@ -128,7 +128,7 @@ class HomeViewModel(
 
         // distinctUntilChanged keeps a repeated login value from starting observeFavourites or
         // resetFavourites a second time.
-        userStateSubscription = userSessionManager.authManager.loggedInObservable()
+        userStateSubscription = userSessionManager.authManager.observeLoginStateOnMain()
             .distinctUntilChanged()
             .subscribe(
                 ::onLoggedInChanged
@@ -167,9 +167,9 @@ class HomeViewModel(
     }
 
     private fun isEligibleForPlusPromo(): Boolean {
-        return userSessionManager.userSession.session.isLoggedIn() &&
-            userSessionManager.userSession.user?.hasPlus != true &&
-            retryPreferences.retryCount > 0
+        return userSessionManager.getUserSession().session.isLoggedIn &&
+            userSessionManager.getUserSession().user?.hasPlus != true &&
+            retryPreferences.getRetryCount() > 0
     }
 
     /**
@@ -177,9 +177,9 @@ class HomeViewModel(
      * stored.
      */
     private fun shouldShowPaymentPrompt(): Boolean {
-        return !userSessionManager.userSession.session.isLoggedIn() &&
+        return !userSessionManager.getUserSession().session.isLoggedIn &&
             paymentManager.isPaymentRequired() &&
-            !retryPreferences.isPendingErrorShown
+            !retryPreferences.isPendingErrorShown()
     }
 
     private fun syncLoggedInState(isLoggedIn: Boolean) {
@@ -212,13 +212,14 @@ class HomeViewModel(
                         sectionHandler.refreshLanes(LaneType.HIGHLIGHT_LANE)
                         sectionHandler.refreshLanes(LaneType.PLAYLIST_LANE)
                     }
-                    is BookmarkActions.Result2 -> {
+                    is BookmarkActions.Result -> {
                         sectionHandler.refreshLanes(LaneType.BOOKMARK_LANE)
                         sectionHandler.refreshLanes(LaneType.HIGHLIGHT_LANE)
                     }
                     else -> sectionHandler.refreshLanes()
                 }
             }
+            else -> Unit
         }
     }
 
@@ -236,7 +237,7 @@ class HomeViewModel(
      * instances.
      */
     fun setRetryPromptShown(shown: Boolean) {
-        retryPreferences.isPendingErrorShown = shown
+        retryPreferences.setPendingErrorShown(shown)
     }
 
     fun clearResumePlayback() {

@@ -37,8 +37,8 @@ class AuthorizationRequestBuilder(
             queryParams.removeLogged("response_type") ?: "code",
             buildRedirectUri()
         )
-            .n(queryParams.removeLogged("scope") ?: "openid profile email")
-            .apply { queryParams.removeLogged("prompt")?.let { j(it) } }
+            .setScope(queryParams.removeLogged("scope") ?: "openid profile email")
+            .apply { queryParams.removeLogged("prompt")?.let { setPrompt(it) } }
             .setAdditionalParameters(queryParams)
             .build()
     }
@@ -68,7 +68,7 @@ class AuthorizationRequestBuilder(
 
     fun createAuthorizationIntent(authorizationUrl: String, redeemTokenUrl: String): Intent {
         val authRequest = buildAuthRequest(authorizationUrl, redeemTokenUrl)
-        val customTabsIntent = authService.b().e(Color.BLACK).build()
+        val customTabsIntent = authService.createCustomTabsIntentBuilder().setToolbarColor(Color.BLACK).build()
         return authService.getAuthorizationRequestIntent(authRequest, customTabsIntent)
     }
 

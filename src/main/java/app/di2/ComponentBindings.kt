@@ -5,7 +5,7 @@ import de.renmezo.playerpluggable.testapp.epg.EpgViewModel
 import de.renmezo.playerpluggable.testapp.live.PlayerController
 import de.renmezo.playerpluggable.testapp.live.LiveTvPlayer
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModel
-import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsMenuViewModel
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsViewModel2 as SettingsMenuViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import player.talravex.viewmodel.TalravexViewModel
 import bookmarks.grid.BookmarkGridViewModel
@@ -22,7 +22,7 @@ import seriesdetail.SeriesDetailScreenViewModel
 import app.sporttype.SportTypeDetailViewModel
 import detail.ui.PlaybackViewModel
 import app.mvi.MviViewModel
-import epglist.EpgListViewModel
+import app.epg.EpgViewModel as EpgListViewModel
 import app.grid.GridViewModel
 import app.page.PageViewModel as ScreenViewModel
 import recommendations.RecommendationsViewModel

@@ -11,7 +11,7 @@ import app.session2.UserSessionManager
 /**
  * Singleton definition that builds the [PlaybackViewModelFactory].
  */
-object ControllerDefinition : (Scope) -> PlaybackViewModelFactory {
+internal object ControllerDefinition : (Scope) -> PlaybackViewModelFactory {
     /**
      * Resolves four unqualified bindings in argument order. A missing binding fails the whole
      * construction before any later lookup runs.
@@ -19,8 +19,8 @@ object ControllerDefinition : (Scope) -> PlaybackViewModelFactory {
     override fun invoke(scope: Scope): PlaybackViewModelFactory =
         PlaybackViewModelFactory(
             userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
-            purchaseInteractor = scope.retrieve(TypeKey(PurchaseInteractor::class.java, null)).resolve(Unit),
-            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
-            contentRepository = scope.retrieve(TypeKey(ContentRepository::class.java, null)).resolve(Unit),
+            paymentInteractor = scope.retrieve(TypeKey(PurchaseInteractor::class.java, null)).resolve(Unit),
+            resumeManager = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            entitlementsRepository = scope.retrieve(TypeKey(ContentRepository::class.java, null)).resolve(Unit),
         )
 }

@@ -5,8 +5,8 @@ import app.myaccount.SettingsAccountInteractor
 import app.myaccount.SettingsViewModelFactory
 import ads.controller.AdController
 import bookmarks.grid.BookmarkGridViewModelFactory
-import channels.ChannelsViewModelFactory
-import clips.ClipsViewModelFactory
+import app.epg.EpgViewModelFactory as ChannelsViewModelFactory
+import app.alvabex.AlvaBexViewModelFactory as ClipsViewModelFactory
 import app.compilation.adapter.CompilationDetailViewModelFactory
 import app.compilation.adapter.CompilationInteractor
 import sport.competition.CompetitionViewModelFactory
@@ -27,7 +27,7 @@ import di.ParameterizedDefinition
 import di.ParameterizedInstanceRequest
 import di.PrototypeDefinition
 import di.TypeKey
-import episodes.EpisodesViewModelFactory
+import seriesdetail.SeriesDetailViewModelFactory as EpisodesViewModelFactory
 import app.grid.GridInteractor
 import app.grid.GridViewModelFactory
 import home.HomeViewModelFactory
@@ -42,21 +42,21 @@ import app.pip.ButtonMapper
 import app.pip.PipController
 import detail.ui.PlaybackViewModelFactory
 import app.player6.PlaybackPresenter
-import profiles.ProfilesViewModelFactory
-import recommendations.RecommendationsViewModelFactory
+import app.milafen.MilaFenViewModelFactory as ProfilesViewModelFactory
+import app.recommendations.RecommendationsViewModelFactory
 import app.solvetia.SolveTiaTabsBuilder
 import app.solvetia.SolveTiaViewModelFactory
 import app.series.SeriesViewModelFactory
 import seriesdetail2.SeriesDetailInteractor
-import seriesdetail.SeriesDetailViewModelFactory
+import seriesdetail2.SeriesDetailViewModelFactory
 import seriesdetail2.SeriesTabsViewModelFactory
 import app.sporttype.SportTypeDetailViewModelFactory
 import sso.AuthorizationRequestBuilder
 import sso.SsoViewModelFactory
 import recommendations2.RecommendationsInteractor
-import suggestions.SuggestionsViewModelFactory
+import recommendations2.RecommendationsViewModelFactory as SuggestionsViewModelFactory
 import app.player.threading.DispatcherProvider
-import milafen.MilaFenViewModelFactory
+import app.milafen.categories.MilaFenViewModelFactory
 
 /**
  * Each binding pairs a TypeKey with the shared instance of a prebuilt factory object. The key is
@@ -82,7 +82,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(LaneLoader::class.java, null),
-                factory = AccountModuleFactory.instance,
+                factory = AccountModuleFactory,
                 null,
                 null
             ),
@@ -100,7 +100,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(RecommendationsInteractor::class.java, null),
-                factory = TrackingDefinition.instance,
+                factory = TrackingDefinition,
                 null,
                 null
             ),
@@ -109,7 +109,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(CompilationInteractor::class.java, null),
-                factory = ProfileProviderFactory.instance,
+                factory = ProfileProviderFactory,
                 null,
                 null
             ),
@@ -118,7 +118,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(AlvaBexInteractor::class.java, null),
-                factory = SubscriptionFactory2.instance,
+                factory = SubscriptionFactory2,
                 null,
                 null
             ),
@@ -129,7 +129,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SettingsViewModel::class.java, null),
-                factory = SettingsFactory.instance,
+                factory = SettingsFactory,
                 null,
                 null
             ),
@@ -138,7 +138,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SettingsAccountInteractor::class.java, null),
-                factory = ConfigRepositoryFactory.instance,
+                factory = ConfigRepositoryFactory,
                 null,
                 null
             ),
@@ -147,7 +147,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(PlaybackPresenter::class.java, null),
-                factory = ReporterFactory.instance,
+                factory = ReporterFactory,
                 null,
                 null
             ),
@@ -246,7 +246,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(ProfilesViewModelFactory::class.java, null),
-                factory = PlayerSessionDefinition.instance,
+                factory = PlayerSessionDefinition,
                 null,
                 null
             ),
@@ -255,7 +255,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SeriesDetailViewModelFactory::class.java, null),
-                factory = WidgetStateDefinition.instance,
+                factory = WidgetStateDefinition,
                 null,
                 null
             ),
@@ -264,7 +264,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(CoverInfoViewModelFactory::class.java, null),
-                factory = EmptyStateDefinition.instance,
+                factory = EmptyStateDefinition,
                 null,
                 null
             ),
@@ -273,7 +273,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(CompilationDetailViewModelFactory::class.java, null),
-                factory = ReactiveStateDefinition.instance,
+                factory = ReactiveStateDefinition,
                 null,
                 null
             ),
@@ -282,7 +282,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(MovieDetailViewModelFactory::class.java, null),
-                factory = UiStateDefinition.instance,
+                factory = UiStateDefinition,
                 null,
                 null
             ),
@@ -291,7 +291,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(PlaybackViewModelFactory::class.java, null),
-                factory = ControllerDefinition.instance,
+                factory = ControllerDefinition,
                 null,
                 null
             ),
@@ -300,7 +300,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SearchViewModelFactory::class.java, null),
-                factory = SearchViewModelDefinition.instance,
+                factory = SearchViewModelDefinition,
                 null,
                 null
             ),
@@ -309,7 +309,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(AlvaBexViewModelFactory::class.java, null),
-                factory = FeatureBundleFactory.instance,
+                factory = FeatureBundleFactory,
                 null,
                 null
             ),
@@ -318,7 +318,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(ClipsViewModelFactory::class.java, null),
-                factory = CoreServicesFactory.instance,
+                factory = CoreServicesFactory,
                 null,
                 null
             ),
@@ -327,7 +327,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(RecommendationsViewModelFactory::class.java, null),
-                factory = PlaybackServicesFactory.instance,
+                factory = PlaybackServicesFactory,
                 null,
                 null
             ),
@@ -336,7 +336,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(GridInteractor::class.java, null),
-                factory = StorageAdapterFactory.instance,
+                factory = StorageAdapterFactory,
                 null,
                 null
             ),
@@ -345,7 +345,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(GridViewModelFactory::class.java, null),
-                factory = AnalyticsFactory.instance,
+                factory = AnalyticsFactory,
                 null,
                 null
             ),
@@ -354,7 +354,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(BookmarkGridViewModelFactory::class.java, null),
-                factory = DownloadFactory.instance,
+                factory = DownloadFactory,
                 null,
                 null
             ),
@@ -363,7 +363,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SeriesTabsViewModelFactory::class.java, null),
-                factory = NotificationFactory.instance,
+                factory = NotificationFactory,
                 null,
                 null
             ),
@@ -466,7 +466,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(MediaPlayerViewModelFactory::class.java, null),
-                factory = MediaPlayerDefinition.instance,
+                factory = MediaPlayerDefinition,
                 null,
                 null
             ),
@@ -480,7 +480,7 @@ object CoreComponentModule {
                     PlayerViewModelFactory::class.java,
                     null
                 ),
-                factory = LivePlayerFactory.instance,
+                factory = LivePlayerFactory,
                 null
             ),
             false
@@ -488,7 +488,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(ContentTypeLabelMapper::class.java, null),
-                factory = EmptyHolderDefinition.instance,
+                factory = EmptyHolderDefinition,
                 null,
                 null
             ),
@@ -497,7 +497,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(DispatcherProvider::class.java, null),
-                factory = WrapperDefinition.instance,
+                factory = WrapperDefinition,
                 null,
                 null
             ),
@@ -510,7 +510,7 @@ object CoreComponentModule {
         builder.add(
             PrototypeDefinition(
                 key = TypeKey(ButtonMapper::class.java, null),
-                factory = ButtonMapperFactory.instance,
+                factory = app.di2.PrototypeDefinition,
                 null
             ),
             false
@@ -518,7 +518,7 @@ object CoreComponentModule {
         builder.add(
             PrototypeDefinition(
                 key = TypeKey(PipController::class.java, null),
-                factory = ContextDefinition.instance,
+                factory = ContextDefinition,
                 null
             ),
             false
@@ -526,7 +526,7 @@ object CoreComponentModule {
         builder.add(
             PrototypeDefinition(
                 key = TypeKey(AuthorizationRequestBuilder::class.java, null),
-                factory = TrackingComponentFactory.instance,
+                factory = TrackingComponentFactory,
                 null
             ),
             false
@@ -537,7 +537,7 @@ object CoreComponentModule {
         builder.add(
             Definition(
                 key = TypeKey(SsoViewModelFactory::class.java, null),
-                factory = UserSessionFactory.instance,
+                factory = UserSessionFactory,
                 null,
                 null
             ),

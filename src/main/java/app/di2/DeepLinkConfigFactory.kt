@@ -19,11 +19,11 @@ internal class DeepLinkConfigFactory : (Scope) -> DeeplinkViewModelFactory {
      * Every call resolves each dependency again through provide(Unit).
      */
     override fun invoke(scope: Scope): DeeplinkViewModelFactory = DeeplinkViewModelFactory(
-        directionsBuilder = scope[TypeKey(NavDirectionsBuilder::class.java, null)].provide(Unit),
+        navDirectionsBuilder = scope[TypeKey(NavDirectionsBuilder::class.java, null)].provide(Unit),
         assetRepository = scope[TypeKey(AssetRepository::class.java, null)].provide(Unit),
-        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        userSessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
-        entitlementSource = scope[TypeKey(EntitlementSource::class.java, null)].provide(Unit),
+        entitlementsRepository = scope[TypeKey(EntitlementSource::class.java, null)].provide(Unit),
     )
 
     companion object {

@@ -19,11 +19,11 @@ internal object DownloadFactory : (s_2) -> BookmarkGridViewModelFactory {
      * Only plusChanges of the session manager is passed on.
      */
     override fun invoke(scope: s_2): BookmarkGridViewModelFactory = BookmarkGridViewModelFactory(
-        bookmarkActions = scope.g(f_2(BookmarkActions::class.java, null)).e(Unit) as BookmarkActions,
+        bookmarkManager = scope.g(f_2(BookmarkActions::class.java, null)).e(Unit) as BookmarkActions,
         gridInteractor = scope.g(f_2(GridInteractor::class.java, null)).e(Unit) as GridInteractor,
         connectivityState = scope.g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-        analyticsTracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
-        plusStatusChanges = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
-        resumeReporter = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
+        tracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+        reloadObservable = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
+        resumeManager = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
     )
 }

@@ -38,7 +38,7 @@ internal class LiveSingletonFactory private constructor() : (Scope) -> LiveViewM
             s.getProvider(TypeKey(ConnectivityState::class.java, null)).get(kotlin.Unit) as ConnectivityState,
             s.getProvider(TypeKey(ColorResolver::class.java, null)).get(kotlin.Unit) as ColorResolver,
             s.getProvider(TypeKey(OrientationContract::class.java, null)).get(kotlin.Unit) as OrientationContract,
-            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).observePlusStatus(),
+            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).plusChanges,
             s.getProvider(TypeKey(LastSelectedChannelStore::class.java, null)).get(kotlin.Unit) as LastSelectedChannelStore,
             s.getProvider(TypeKey(AppSettings::class.java, null)).get(kotlin.Unit) as AppSettings,
             s.getProvider(TypeKey(LegacyStringResources::class.java, null)).get(kotlin.Unit) as LegacyStringResources,

@@ -15,7 +15,7 @@ import app.series.SeriesViewModelFactory
 internal class PlaybackStateFactory private constructor() : (Scope) -> SeriesViewModelFactory {
 
     /**
-     * UserSessionManager is requested twice: once as an argument and once for observePlusStatus().
+     * UserSessionManager is requested twice: once as an argument and once for its plusChanges.
      * Whether both return the same object depends on its binding.
      */
     override fun invoke(`$this$singleton`: Scope): SeriesViewModelFactory {
@@ -29,7 +29,7 @@ internal class PlaybackStateFactory private constructor() : (Scope) -> SeriesVie
             s.getProvider(TypeKey(PlaybackResumeReporter::class.java, null)).get(kotlin.Unit) as PlaybackResumeReporter,
             s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager,
             s.getProvider(TypeKey(ContentRepository::class.java, null)).get(kotlin.Unit) as ContentRepository,
-            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).observePlusStatus(),
+            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).plusChanges,
         )
     }
 

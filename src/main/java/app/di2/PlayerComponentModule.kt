@@ -38,8 +38,8 @@ object PlayerComponentModule {
         builder.add(
             PrototypeDefinition(
                 key = TypeKey(LifecycleOwner::class.java, null),
-                factory = { scope ->
-                    val fragment = scope.dependency(
+                factory = {
+                    val fragment = dependency(
                         TypeKey(
                             Fragment::class.java,
                             "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"

@@ -28,25 +28,25 @@ internal class PlayerFeatureFactory : (Scope) -> HomeViewModelFactory {
     /**
      * Every lookup uses a null qualifier, so only unqualified bindings are used, and lookups run
      * in the order the arguments are written. UserSessionManager is resolved twice: first for
-     * getPlusChanges(), then as sessionManager itself.
+     * plusChanges, then as userSessionManager itself.
      */
     override fun invoke(scope: Scope): HomeViewModelFactory = HomeViewModelFactory(
-        laneLoader = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
+        homeInteractor = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
-        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
-        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
-        verificationStore = scope[TypeKey(PurchaseVerificationStore::class.java, null)].provide(Unit),
-        contentRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
-        resumeReporter = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
+        tracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        reloadObservable = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        userSessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        retryPreferencesStore = scope[TypeKey(PurchaseVerificationStore::class.java, null)].provide(Unit),
+        entitlementsRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
+        foregroundStateObservable = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
+        resumeManager = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
         featureFlags = scope[TypeKey(FlagResolver::class.java, null)].provide(Unit),
         paymentManager = scope[TypeKey(PaymentManager::class.java, null)].provide(Unit),
-        laneSubject = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
-        favouritesManager = scope[TypeKey(EpgFavouritesManager::class.java, null)].provide(Unit),
-        colorResolver = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
-        imageUrlResolver = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
-        dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
+        lanesVisibilityHandler = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
+        epgFavouritesManager = scope[TypeKey(EpgFavouritesManager::class.java, null)].provide(Unit),
+        vibrantColorProvider = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
+        imageUrlResolverScope = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
+        dispatcherProvider = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
     )
 
     companion object {

@@ -29,9 +29,9 @@ object PlayerSessionDefinition :
         // Kotlin evaluates named arguments in the order written, so the repository lookup runs
         // before connectivity and platform.
         return MilaFenViewModelFactory(
-            repository = scope.retrieve(TypeKey(MilaFenRepository::class.java, null)).resolve(Unit),
-            appVisibility = appVisibility.states,
-            loginState = sessionManager.plusChanges,
+            milaFenRepository = scope.retrieve(TypeKey(MilaFenRepository::class.java, null)).resolve(Unit),
+            foregroundStateObservable = appVisibility.states,
+            reloadObservable = sessionManager.plusChanges,
             userSessionManager = sessionManager,
             connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
             platform = scope.retrieve(TypeKey(Platform::class.java, null)).resolve(Unit),

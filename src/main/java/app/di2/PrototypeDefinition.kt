@@ -1,6 +1,6 @@
 package app.di2
 
-import buttons.ButtonMapperImpl
+import app.pip.PipButtonMapper as ButtonMapperImpl
 import inject.Scope
 import app.pip.ButtonMapper
 

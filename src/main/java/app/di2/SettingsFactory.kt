@@ -13,8 +13,8 @@ import n01.s_2
  */
 internal object SettingsFactory : (s_2) -> SettingsViewModel {
     override fun invoke(scope: s_2): SettingsViewModel = SettingsViewModel(
-        session = scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager,
-        flagResolver = scope.g(f_2(FlagResolver::class.java, null)).e(Unit) as FlagResolver,
-        config = scope.g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
+        userSessionManager = scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager,
+        featureFlags = scope.g(f_2(FlagResolver::class.java, null)).e(Unit) as FlagResolver,
+        appConfig = scope.g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
     )
 }

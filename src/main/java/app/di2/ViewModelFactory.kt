@@ -25,24 +25,24 @@ internal class ViewModelFactory : (Scope) -> LanesViewModelFactory {
 
     /**
      * Lookups carry a null qualifier and run top to bottom. UserSessionManager is fetched twice,
-     * first for getPlusChanges() and again as sessionManager. AppVisibilityTracker itself is never
+     * first for plusChanges and again as userSessionManager. AppVisibilityTracker itself is never
      * passed; only its states is.
      */
     override fun invoke(scope: Scope): LanesViewModelFactory = LanesViewModelFactory(
-        laneLoader = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
+        lanesInteractor = scope[TypeKey(LaneLoader::class.java, null)].provide(Unit),
         connectivityState = scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
-        analyticsTracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
-        contentRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
-        entitlementChanges = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
-        visibilityStates = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
-        sessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
-        resumeReporter = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
+        tracker = scope[TypeKey(AnalyticsTracker::class.java, null)].provide(Unit),
+        entitlementsRepository = scope[TypeKey(ContentRepository::class.java, null)].provide(Unit),
+        reloadObservable = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit).plusChanges,
+        foregroundStateObservable = scope[TypeKey(AppVisibilityTracker::class.java, null)].provide(Unit).states,
+        userSessionManager = scope[TypeKey(UserSessionManager::class.java, null)].provide(Unit),
+        resumeManager = scope[TypeKey(PlaybackResumeReporter::class.java, null)].provide(Unit),
         featureFlags = scope[TypeKey(FlagResolver::class.java, null)].provide(Unit),
-        selectionStore = scope[TypeKey(PersonalizationSelectionStore::class.java, null)].provide(Unit),
-        laneSubject = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
-        colorResolver = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
-        imageUrlResolver = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
-        dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
+        personalizationSelectionManager = scope[TypeKey(PersonalizationSelectionStore::class.java, null)].provide(Unit),
+        lanesVisibilityHandler = scope[TypeKey(LaneVisibilitySubject::class.java, null)].provide(Unit),
+        vibrantColorProvider = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
+        imageUrlResolverScope = scope[TypeKey(ImageUrlResolverScope::class.java, null)].provide(Unit),
+        dispatcherProvider = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
     )
 
     companion object {

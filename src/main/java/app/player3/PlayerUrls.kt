@@ -1,6 +1,7 @@
 package app.player3
 
 import app.billing3.PlayerUrlsHolder
+import player.bundle.ContentConfig
 
 /**
  * The player services' base URLs, chosen per environment when built; the remote config's URLs
@@ -13,13 +14,13 @@ class PlayerUrls(
     eventCollectorBaseUrl: String,
     concurrentStreamingBaseUrl: String,
     somequeryBaseUrl: String,
-) {
-    var entitlementBaseUrl = entitlementApiBaseUrl
-    var heartbeatBaseUrl = heartbeatBaseUrl
-    var playbackApiBaseUrl = playbackApiBaseUrl
-    var eventCollectorBaseUrl = eventCollectorBaseUrl
-    var concurrentStreamingServiceBaseUrl = concurrentStreamingBaseUrl
-    var someQueryBaseUrl = somequeryBaseUrl
+) : ContentConfig {
+    override var entitlementBaseUrl = entitlementApiBaseUrl
+    override var heartbeatBaseUrl = heartbeatBaseUrl
+    override var playbackApiBaseUrl = playbackApiBaseUrl
+    override var eventCollectorBaseUrl = eventCollectorBaseUrl
+    override var concurrentStreamingServiceBaseUrl = concurrentStreamingBaseUrl
+    override var someQueryBaseUrl = somequeryBaseUrl
 
     /** Each URL the config holds replaces this one; a URL it lacks keeps the current value. */
     fun applyUrlOverrides(urls: PlayerUrlsHolder) {

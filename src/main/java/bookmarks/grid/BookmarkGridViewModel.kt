@@ -5,7 +5,7 @@ import app.connectivity2.ConnectivityState
 import app.grid.GridInteractor
 import app.bookmark.BookmarkActions
 import app.billing3.Resource
-import app.billing3.Resource.ResourceStatus
+import app.billing3.ResourceStatus
 import app.player.resume.PlaybackResumeReporter
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.TrackableCover
@@ -32,14 +32,14 @@ class BookmarkGridViewModel(
     private var disposables = CompositeDisposable()
 
     fun showCovers(items: List<Cover>) {
-        mutableCovers.p(Resource.success(items))
+        mutableCovers.postValue(Resource.success(items))
     }
 
     /**
      * Each call adds one more subscription, so calling this twice reloads twice for every result.
      */
     fun subscribeReload(laneId: String, laneType: String?) {
-        bookmarkManager.onResult {
+        bookmarkManager.observeResults {
             reloadInitialCovers(laneId, laneType)
         }.addTo(disposables)
     }
@@ -48,11 +48,11 @@ class BookmarkGridViewModel(
         DebugLog.log("BookmarkGridViewModel.reloadInitialCovers()")
         // Skipped while a load is in progress, so a result that arrives mid-fetch does not start a
         // second fetch.
-        if (mutableCovers.e()?.status != ResourceStatus.LOADING) {
+        if (mutableCovers.value?.status != ResourceStatus.LOADING) {
             // Empties the list and clears isLoading so the fetch restarts from the first page.
-            mutableCovers.p(Resource.success<List<Cover>>(listOf()))
-            isLoading = false
-            fetchCovers(laneId, laneType)
+            mutableCovers.postValue(Resource.success<List<Cover>>(listOf()))
+            setLoading(false)
+            loadNextCovers(laneId, laneType)
         }
     }
 
@@ -68,8 +68,8 @@ class BookmarkGridViewModel(
         return gridInteractor.getLaneCovers(
             laneId = fetchId,
             skip = skip,
-            pageSize = 20,
-            withWatches = true
+            limit = 20,
+            includeResumePosition = true
         )
     }
 

@@ -8,6 +8,8 @@ interface ContentConfig {
     val eventCollectorBaseUrl: String
     val concurrentStreamingServiceBaseUrl: String
     val someQueryBaseUrl: String
-    val adsBaseUrl: String
-    val previewBaseUrl: String
+    /** The ad server (SOMquery) that the JS player's VAST address is built on. */
+    val adsBaseUrl: String get() = someQueryBaseUrl
+    /** Preview playlists are a playback-API call (preview/{assetId}/playlist). */
+    val previewBaseUrl: String get() = playbackApiBaseUrl
 }

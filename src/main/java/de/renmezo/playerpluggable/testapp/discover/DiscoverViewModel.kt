@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.common.AppVisibilityState
 import app.common.ContentRepository
 import app.common.DispatcherProvider
-import connectivity.ConnectivityState
+import app.connectivity2.ConnectivityState
 import app.display2.ColorResolver
 import app.lanes2.BaseEditorialViewModel
 import app.featureflags2.FlagResolver
@@ -17,14 +17,14 @@ import app.subscription.PurchaseResultHolder
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import app.ui.tiles.LaneVisibilitySubject
 import de.renmezo.playerpluggable.testapp.personalization.PersonalizationSelectionStore
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
-import lifecycle.clearValue
+import lifecycle.setNullValue as clearValue
 import navigation2.NavigationSection
 
 class DiscoverViewModel(

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.myaccount.settings
 
-import appconfig.AppConfig
+import app.platform.AppConfig
 import at.zappn.R
 import de.ixviren.auth.session.UserSession
 import featureflags.FeatureFlag
@@ -8,10 +8,10 @@ import app.featureflags2.FlagResolver
 import io.reactivex.Observable
 import app.myaccount.SettingHeaderState
 import app.myaccount.SettingItemState
-import app.myaccount.SettingSeparatorState
+import app.myaccount.SettingSeparator as SettingSeparatorState
 import app.myaccount.SettingState
 import t11.a_2
-import usersession.UserSessionManager
+import app.session2.UserSessionManager
 
 class SettingsViewModel(
   private val userSessionManager: UserSessionManager,
@@ -48,20 +48,20 @@ class SettingsViewModel(
     // Premium is always on outside Austria. In Austria it depends on ENABLE_SUBSCRIPTIONS_AUSTRIA.
     settingItems += SettingHeaderState(
       userSession = userSession,
-      premiumActivated = !appConfig.isAustria || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)
+      showAccountType = !appConfig.isAustria || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)
     )
-    settingItems += SettingItemState(R.string.settings_more, iconId = R.drawable.ic_settings)
+    settingItems += SettingItemState(R.string.settings_more, icon = R.drawable.ic_settings)
     // The list has 7 entries when logged in and 6 when logged out.
     if (userSession.session.isLoggedIn) {
       settingItems += SettingItemState(
         R.string.settings_account,
-        iconId = R.drawable.ic_setting_account
+        icon = R.drawable.ic_setting_account
       )
     }
     settingItems += SettingSeparatorState()
-    settingItems += SettingItemState(R.string.settings_help_and_contact, iconId = R.drawable.ic_help)
-    settingItems += SettingItemState(R.string.settings_legal, iconId = R.drawable.ic_legal)
-    settingItems += SettingItemState(R.string.settings_feedback, iconId = R.drawable.ic_edit)
+    settingItems += SettingItemState(R.string.settings_help_and_contact, icon = R.drawable.ic_help)
+    settingItems += SettingItemState(R.string.settings_legal, icon = R.drawable.ic_legal)
+    settingItems += SettingItemState(R.string.settings_feedback, icon = R.drawable.ic_edit)
     return settingItems
   }
 
@@ -70,7 +70,7 @@ class SettingsViewModel(
   }
 
   fun addActionCallback(actionCallback: () -> Unit) {
-    userSessionManager.authManager.addActionCallback(actionCallback)
+    userSessionManager.authManager.logout(actionCallback)
   }
 
   data class SettingItems(

@@ -27,10 +27,10 @@ class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : Ba
             .observeOn(u01.a_2.a())
             .subscribe(
                 {
-                    items -> state.p(ViewState.Loaded(items.userSession, items.items))
+                    items -> state.postValue(ViewState.Loaded(items.userSession, items.items))
                 },
                 {
-                    e -> state.p(ViewState.Error(e))
+                    e -> state.postValue(ViewState.Error(e))
                 }
             )
     }

@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.Directions
+import androidx.navigation.NavDirections as Directions
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
