@@ -82,7 +82,7 @@ sealed class PlayerAction {
     /**
      * Mutes playback
      */
-    object Mute2 : PlayerAction()
+    object Mute : PlayerAction()
 
     /**
      * Unmutes playback

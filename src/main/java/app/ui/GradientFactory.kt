@@ -30,4 +30,8 @@ object GradientFactory {
             // own alpha.
             alpha = 50
         }
+
+    /** A brand's vibrant colour rising from the bottom: [color] at the bottom, transparent at the top. */
+    fun createGradient(color: Int): GradientDrawable =
+        GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(color, Color.TRANSPARENT))
 }

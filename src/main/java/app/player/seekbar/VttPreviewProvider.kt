@@ -16,7 +16,7 @@ import app.player.ui2.SpriteThumbnailProvider
 
 import oasis.support.Logger
 
-import media.TimeParser
+import com.google.android.exoplayer2.text.webvtt.WebvttParserUtil
 
 class VttPreviewProvider : SpriteThumbnailProvider() {
     class VttFile(val baseUrl: String, vtt: String) {
@@ -64,8 +64,8 @@ class VttPreviewProvider : SpriteThumbnailProvider() {
                         // Times become whole seconds, so fractions are dropped: 1,900,000 µs gives
                         // 1.0.
                         return@mapNotNull VttCue(
-                            TimeUnit.MICROSECONDS.toSeconds(TimeParser.parse(start)).toDouble(),
-                            TimeUnit.MICROSECONDS.toSeconds(TimeParser.parse(end)).toDouble(),
+                            TimeUnit.MICROSECONDS.toSeconds(WebvttParserUtil.parseTimestampUs(start)).toDouble(),
+                            TimeUnit.MICROSECONDS.toSeconds(WebvttParserUtil.parseTimestampUs(end)).toDouble(),
                             imagePath,
                             x.toInt(),
                             y.toInt(),

@@ -32,7 +32,7 @@ abstract class SpriteThumbnailProvider : ThumbnailSource2 {
     private var pendingRequest: Pair<String, Deferred<Bitmap?>>? = null
     var scope: CoroutineScope = MainScope()
         private set
-    var client: OkHttpClient = HttpCacheHolder.instance.cachedClient
+    var client: OkHttpClient = HttpCacheHolder.cachedClient
         private set
     private var decoder: suspend (InputStream) -> Bitmap? = { stream ->
         withContext(Dispatchers.Default) {

@@ -15,5 +15,5 @@ interface ThumbnailSource2 {
     /**
      * Sets a sprite containing previews for thumbnails.
      */
-    fun setSpriteUrl(url: String)
+    fun setSpriteUrl(url: String?)
 }

@@ -8,12 +8,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import bp0.GradientFactory
+import app.ui.GradientFactory
 import com.bumptech.glide.Glide
 import app.imageloader.setTextOrHide
 import app.common.isNotEmpty
 import io.reactivex.Observable
-import p10.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Base view for custom UI overlays.
@@ -85,10 +85,10 @@ abstract class BrandedOverlayView @JvmOverloads constructor(
     fun setVibrantColor(color: Int?, alpha: Float = 1.0f) =
             GradientFactory.createGradient(
                     color ?: Color.TRANSPARENT
-            ).let {
+            ).let { gradient ->
                 also {
                     backgroundVibrant.alpha = alpha
-                    backgroundVibrant.background = it
+                    backgroundVibrant.background = gradient
                 }
             }
 
@@ -99,7 +99,7 @@ abstract class BrandedOverlayView @JvmOverloads constructor(
     fun setBackgroundImage(imageUrl: String?) = also {
         Glide.with(context)
                 .load(imageUrl)
-                .c()
+                .centerCrop()
                 .into(backgroundImage)
     }
 

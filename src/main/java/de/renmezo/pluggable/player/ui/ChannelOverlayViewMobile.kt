@@ -42,29 +42,29 @@ class ChannelOverlayViewMobile @JvmOverloads constructor(
         channelsButton = channelsButtonLazy.value
     }
 
-    override fun getBackgroundImage() = ivBackgroundLazy.value
+    override val backgroundImage get() = ivBackgroundLazy.value
 
-    override fun getBackgroundVibrant(): View = backgroundVibrantLazy.value
+    override val backgroundVibrant: View get() = backgroundVibrantLazy.value
 
-    override fun getBrandLogo(): ImageView = playerSportsChannelLogoLazy.value
+    override val brandLogo: ImageView get() = playerSportsChannelLogoLazy.value
 
-    override fun getOverlayTitle() = titleLazy.value
+    override val overlayTitle get() = titleLazy.value
 
-    override fun getPrimaryButton(): TextView = discoverButtonLazy.value
+    override val primaryButton: TextView get() = discoverButtonLazy.value
 
-    override fun getSecondaryButton(): TextView? = loginButtonLazy.value
+    override val secondaryButton: TextView? get() = loginButtonLazy.value
 
-    override fun getSubTitle() = subTitleLazy.value
+    override val subTitle get() = subTitleLazy.value
 
     fun setButtonTheme(buttonTheme: BrandedOverlayView.OverlayStyle): ChannelOverlayViewMobile {
         when (buttonTheme) {
             BrandedOverlayView.OverlayStyle.WHITE -> {
-                primaryButton.setBackgroundResource(R.drawable.button_callout_larger_theme_white)
-                primaryButton.setTextColor(ContextCompat.getColor(context, R.color.black))
+                primaryButton.setBackgroundResource(at.zappn.R.drawable.button_callout_larger_theme_white)
+                primaryButton.setTextColor(ContextCompat.getColor(context, at.zappn.R.color.black))
             }
             BrandedOverlayView.OverlayStyle.GREY_TRANSPARENT -> {
-                primaryButton.setBackgroundResource(R.drawable.button_callout_larger_theme_gray)
-                primaryButton.setTextColor(ContextCompat.getColor(context, R.color.white))
+                primaryButton.setBackgroundResource(at.zappn.R.drawable.button_callout_larger_theme_gray)
+                primaryButton.setTextColor(ContextCompat.getColor(context, at.zappn.R.color.white))
             }
             else -> {
             }
@@ -127,23 +127,23 @@ class ChannelOverlayViewMobile @JvmOverloads constructor(
         // The current width is kept when the text matches none of the known labels; the top margin
         // is then 0.
         var btnTextSize: Int = primaryButton.layoutParams.width
-        val viewHeight: Int = resources.getDimension(R.dimen.discovery_sports_button_height).roundToInt()
+        val viewHeight: Int = resources.getDimension(at.zappn.R.dimen.discovery_sports_button_height).roundToInt()
         var topMargin = 0
-        val rightMargin: Int = resources.getDimension(R.dimen.discovery_sports_button_margin_end).roundToInt()
+        val rightMargin: Int = resources.getDimension(at.zappn.R.dimen.discovery_sports_button_margin_end).roundToInt()
         // Matches by string value against the localized labels, so a null text falls to else.
         when (buttonText) {
             getStringRes(R.string.button_plus_channel_overlay_free_trial_available),
             getStringRes(R.string.button_plus_channel_overlay_free_trial_not_available) -> {
-                btnTextSize = resources.getDimension(R.dimen.up_selling_sports_button_width).roundToInt()
-                topMargin = resources.getDimension(R.dimen.up_selling_sports_margin_top).roundToInt()
+                btnTextSize = resources.getDimension(at.zappn.R.dimen.up_selling_sports_button_width).roundToInt()
+                topMargin = resources.getDimension(at.zappn.R.dimen.up_selling_sports_margin_top).roundToInt()
             }
             getStringRes(R.string.button_reg_wall_channel_overlay_anonymous_user) -> {
-                btnTextSize = resources.getDimension(R.dimen.up_selling_sports_reg_wall_button_width).roundToInt()
-                topMargin = resources.getDimension(R.dimen.up_selling_sports_margin_top).roundToInt()
+                btnTextSize = resources.getDimension(at.zappn.R.dimen.up_selling_sports_reg_wall_button_width).roundToInt()
+                topMargin = resources.getDimension(at.zappn.R.dimen.up_selling_sports_margin_top).roundToInt()
             }
             getStringRes(R.string.button_discover_sports) -> {
-                btnTextSize = resources.getDimension(R.dimen.discovery_sports_button_width).roundToInt()
-                topMargin = resources.getDimension(R.dimen.discovery_sports_margin_top).roundToInt()
+                btnTextSize = resources.getDimension(at.zappn.R.dimen.discovery_sports_button_width).roundToInt()
+                topMargin = resources.getDimension(at.zappn.R.dimen.discovery_sports_margin_top).roundToInt()
             }
             else -> {
                 // ignore

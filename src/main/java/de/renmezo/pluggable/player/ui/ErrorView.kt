@@ -16,7 +16,7 @@ import app.imageloader.setGone
 import app.imageloader.setVisibleOrGoneConditional
 import de.renmezo.pluggable.player.mobile.R
 import io.reactivex.Observable
-import viewevents.ClickObservables
+import clicks.ClickObservables
 
 /**
  * Error overlay with a message, an optional retry button and an optional close button kept clear
@@ -42,10 +42,10 @@ class ErrorView(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         val guideLine = with(context.resources) {
             // Right edge of the close button area, e.g. a 16 px side margin plus a 48 px button
             // gives 64.
-            getDimensionPixelSize(R.dimen.psdpp_error_view_margin_start_end) + getDimensionPixelSize(R.dimen.close_button_height_width)
+            getDimensionPixelSize(at.zappn.R.dimen.psdpp_error_view_margin_start_end) + getDimensionPixelSize(at.zappn.R.dimen.close_button_height_width)
         }
         val guideTop = with(context.resources) {
-            getDimensionPixelSize(R.dimen.close_button_margin_top) + getDimensionPixelSize(R.dimen.close_button_height_width)
+            getDimensionPixelSize(at.zappn.R.dimen.close_button_margin_top) + getDimensionPixelSize(at.zappn.R.dimen.close_button_height_width)
         }
 
         marginBounds = Rect(0, 0, guideLine, guideTop)
@@ -63,7 +63,7 @@ class ErrorView(context: Context, attrs: AttributeSet) : FrameLayout(context, at
     }
 
     private fun onCloseClicked(view: View) {
-        getAppCompatActivity(this)?.onBackPressed()
+        getAppCompatActivity()?.onBackPressed()
     }
 
     private fun onApplyInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -99,10 +99,10 @@ class ErrorView(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         retryButtonLookup.visibility = if (isRecoverable) View.VISIBLE else View.GONE
         retryButtonLookup.requestFocus()
 
-        val sideMargins = resources.getDimensionPixelSize(R.dimen.psdpp_error_view_margin_start_end)
+        val sideMargins = resources.getDimensionPixelSize(at.zappn.R.dimen.psdpp_error_view_margin_start_end)
         closeButtonLookup.setVisibleOrGoneConditional(showCloseButton)
         if (showCloseButton) {
-            val closeMargin = resources.getDimensionPixelSize(R.dimen.close_button_margin_top)
+            val closeMargin = resources.getDimensionPixelSize(at.zappn.R.dimen.close_button_margin_top)
             val lp = closeButtonLookup.layoutParams as ConstraintLayout.LayoutParams
             // The left inset is added only when a cutout overlaps the close button area.
             lp.leftMargin = if (overlapsCutout) sideMargins + insetLeft else sideMargins

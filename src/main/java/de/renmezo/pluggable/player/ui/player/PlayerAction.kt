@@ -36,7 +36,7 @@ internal sealed class PlayerAction {
 
     object Report : PlayerAction()
 
-    object Mute2 : PlayerAction()
+    object Mute : PlayerAction()
 
     object Comment : PlayerAction()
 

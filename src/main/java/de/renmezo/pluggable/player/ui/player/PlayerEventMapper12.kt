@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.player.ui.player
 
-import command.PlayerCommand
+import playback3.PlayerAction as PlayerCommand
 
 internal object PlayerEventMapper12 : (PlayerAction.PlayNextAsset) -> PlayerCommand.PlayNext {
 
@@ -9,6 +9,6 @@ internal object PlayerEventMapper12 : (PlayerAction.PlayNextAsset) -> PlayerComm
      */
     override fun invoke(event: PlayerAction.PlayNextAsset) =
         PlayerCommand.PlayNext(
-            playNextClickText = event.buttonText,
+            trackingListName = event.buttonText,
         )
 }

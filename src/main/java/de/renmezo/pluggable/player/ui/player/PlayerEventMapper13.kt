@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.player.ui.player
 
-import command.PlayerCommand
+import playback3.PlayerAction as PlayerCommand
 
 internal object PlayerEventMapper13 : (PlayerAction.PlayNextRecommendation) -> PlayerCommand.PlayNextRecommendation {
 
@@ -9,6 +9,6 @@ internal object PlayerEventMapper13 : (PlayerAction.PlayNextRecommendation) -> P
      */
     override fun invoke(event: PlayerAction.PlayNextRecommendation) =
         PlayerCommand.PlayNextRecommendation(
-            playNextClickText = event.buttonText,
+            trackingListName = event.buttonText,
         )
 }

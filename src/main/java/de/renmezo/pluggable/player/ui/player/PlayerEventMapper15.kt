@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.player.ui.player
 
-import command.PlayerCommand
+import playback3.PlayerAction as PlayerCommand
 
 internal object PlayerEventMapper15 : (PlayerAction.PlayNextOdc) -> PlayerCommand.PlayNextOdc {
 
@@ -9,6 +9,6 @@ internal object PlayerEventMapper15 : (PlayerAction.PlayNextOdc) -> PlayerComman
      */
     override fun invoke(event: PlayerAction.PlayNextOdc) =
         PlayerCommand.PlayNextOdc(
-            buttonText = event.trackingName,
+            trackingListName = event.trackingName,
         )
 }

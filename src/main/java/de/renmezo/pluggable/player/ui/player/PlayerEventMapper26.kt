@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.player.ui.player
 
-import command.PlayerCommand
+import playback3.PlayerAction as PlayerCommand
 
 internal object PlayerEventMapper26 : (PlayerAction.Mute) -> PlayerCommand.Start {
 
