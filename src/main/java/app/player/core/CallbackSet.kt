@@ -23,8 +23,8 @@ open class CallbackSet<T> {
     fun remove(callback: T) {
         // a callback may have been added wrapped in a delegate; remove the wrapper then
         val addedCallback: T? = listeners.firstOrNull {
-            val listenerDelegate = it as? ListenerDelegate<*>
-            listenerDelegate?.delegate ==  callback
+            val listenerDelegate = it as? ListenerDelegate
+            listenerDelegate?.getDelegate() ==  callback
         }
         listeners.remove(addedCallback ?: callback)
     }

@@ -4679,4 +4679,10 @@ public final class R {
         private xml() {
         }
     }
+
+    /** The styleable that this package's watch-next views read and the first commit lacks: the app's. */
+    public static final class styleable {
+        public static final int[] WatchNextRecommendationCountDownContainerView = at.zappn.R.styleable.WatchNextRecommendationCountDownContainerView;
+        public static final int WatchNextRecommendationCountDownContainerView_showEndsInTextView = at.zappn.R.styleable.WatchNextRecommendationCountDownContainerView_showEndsInTextView;
+    }
 }

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator
 import android.view.animation.AccelerateInterpolator
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import de.renmezo.pluggable.player.mobile.R as MobileR
 import de.renmezo.pluggable.player.shared.R
 import de.renmezo.pluggable.player.ui.player.PlayerAction
@@ -20,13 +20,13 @@ import app.imageloader.getAppCompatActivity
 import app.imageloader.isVisible
 import app.imageloader.makeVisible
 import app.imageloader.setVisibleOrGone
-import injection.DependencyContext
+import inject.Injection as DependencyContext
 import injection.TypeKey
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import markers.hasClosingCreditsDuration
-import schedulers.WorkerSchedulers
-import uithread.UiSchedulers
+import app.content.model.hasClosingCreditsDuration
+import scheduling.SchedulerProvider as WorkerSchedulers
+import schedulers.UiSchedulers
 import app.billing3.VideoType
 
 class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
@@ -45,9 +45,9 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
     }
 
     private val playerViewModel: PlayerViewModel = DependencyContext.resolver.scopeOf(this)
-        .providerOf(TypeKey(PlayerViewModel::class.java, null)).get(Unit) as PlayerViewModel
+        .provider(TypeKey(PlayerViewModel::class.java, null)).get(Unit) as PlayerViewModel
     private val analyticsTracker: AnalyticsTracker = DependencyContext.resolver.scopeOf(this)
-        .providerOf(TypeKey(AnalyticsTracker::class.java, null)).get(Unit) as AnalyticsTracker
+        .provider(TypeKey(AnalyticsTracker::class.java, null)).get(Unit) as AnalyticsTracker
 
     private val disposables = CompositeDisposable()
 
@@ -215,7 +215,7 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
 
     private fun watchNextRecommendation(): PlayerAction.PlayNextRecommendation {
         val action = PlayerAction.PlayNextRecommendation(
-            nextAssetTitle = actionWatchNextRecommendation.text?.toString()
+            buttonText = actionWatchNextRecommendation.text?.toString()
         )
         findViewById<WatchNextRecommendationCountDownView>(R.id.watch_next_count_down).resetCountDown(
             true
@@ -225,7 +225,7 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
     }
 
     private fun trackCtaClick() {
-        analyticsTracker.trackEvent(
+        analyticsTracker.trackSegmentEvent(
             CtaClickEvent(
                 elementName = actionCancelOrWatchCredits.text.toString(),
                 elementPosition = "postroll countdown",
@@ -269,12 +269,12 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
         if (isVisible() && !viewState.wasPreWatchNextRecommendationOverlayShown) {
 
             val isCreditsAvailable =
-                viewState.video?.markers?.let { hasClosingCreditsDuration(it) } ?: false
+                viewState.video?.markers?.hasClosingCreditsDuration() ?: false
 
             val assetTitle = assetTitleFor(viewState)
 
             if (assetTitle != null) {
-                watchNextCountDownContainer.currentAssetTitle = assetTitle
+                watchNextCountDownContainer.setCurrentAssetTitle(assetTitle)
                 watchNextCountDownContainer.makeVisible()
                 findViewById<WatchNextRecommendationCountDownView>(R.id.watch_next_count_down).startCountDown(
                     countDownMillis(

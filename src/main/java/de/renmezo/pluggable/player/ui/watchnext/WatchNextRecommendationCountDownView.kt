@@ -11,11 +11,11 @@ import de.renmezo.pluggable.player.shared.R
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.h_2
 import player.ui2.CountdownTicker
-import subjects.SimpleSubject
-import schedulers.BackgroundSchedulers
+import io.reactivex.subjects.PublishSubject as SimpleSubject
+import scheduling.SchedulerProvider as BackgroundSchedulers
 import timber.log.Timber
 import timber.log.*
-import mainthread.MainThreadSchedulers
+import schedulers.UiSchedulers as MainThreadSchedulers
 import kotlin.math.ceil
 
 /**
@@ -32,7 +32,7 @@ class WatchNextRecommendationCountDownView @JvmOverloads constructor(context: Co
      */
     private var countDownMillis = 20000L
     private val tickerSubject = SimpleSubject.create<Long>()
-    private val countDownController: CountdownTicker = CountdownTicker(output = tickerSubject)
+    private val countDownController: CountdownTicker = CountdownTicker(dataConsumer = tickerSubject)
 
     val tickerOutputSubject:h_2<Long> get() = tickerSubject
     init {
@@ -49,7 +49,7 @@ class WatchNextRecommendationCountDownView @JvmOverloads constructor(context: Co
         watch_next_count_down_progress_bar.secondaryProgress = 0
     }
 
-    fun isRunning() = countDownController.isTickingEnabled
+    fun isRunning() = countDownController.isTickingEnabled()
 
     fun stopCountDown(){
         if (!isRunning()) return
