@@ -10,6 +10,7 @@ typealias NavDirections = androidx.navigation.NavDirections
 typealias NavigationDirections = androidx.navigation.NavDirections
 typealias NavArgs = androidx.navigation.NavArgs
 typealias NavigationArgs = androidx.navigation.NavArgs
+typealias DestinationArgs = androidx.navigation.NavArgs
 typealias NavController = androidx.navigation.NavController
 typealias NavDestination = androidx.navigation.NavDestination
 typealias ActionById = androidx.navigation.ActionOnlyNavDirections

@@ -62,6 +62,6 @@ class RecommendationsInteractor(
      */
     fun fetchDetails(id: String): Observable<Recommendation> {
         return recommendationsRepository
-            .getDetails(id, installationIdProvider.getInstallationId())
+            .getRecommendations(id, installationIdProvider.getInstallationId())
     }
 }

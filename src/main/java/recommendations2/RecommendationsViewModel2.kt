@@ -29,15 +29,15 @@ class RecommendationsViewModel2(private val interactor: RecommendationsInteracto
         return state
     }
 
-    private fun buildDetailsRequest(id: String) : Observable<Pair<String, List<DetailsCover>>> {
+    private fun buildDetailsRequest(id: String) : Observable<Pair<String?, List<DetailsCover>>> {
         // Only Series, Movie and Compilation are kept; other items are dropped. Each cover gets
         // the response's correlation id.
         return interactor.fetchDetails(id).map { (correlationId, items) ->
             correlationId to items.mapNotNull { item ->
                 when (item) {
-                    is Series -> SeriesCoverMapper.createSeriesCover(item).copy(correlationId = correlationId)
-                    is Movie -> MovieCoverMapper.createMovieCover(item).copy(correlationId = correlationId)
-                    is Compilation -> CompilationCoverMapper.toCompilationCover(item).copy(correlationId = correlationId)
+                    is Series -> SeriesCoverMapper.createSeriesCover(item).copy(recoCorrelationId = correlationId)
+                    is Movie -> MovieCoverMapper.createMovieCover(item).copy(recoCorrelationId = correlationId)
+                    is Compilation -> CompilationCoverMapper.toCompilationCover(item).copy(recoCorrelationId = correlationId)
                     else -> null
                 }
             }

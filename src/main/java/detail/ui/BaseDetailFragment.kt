@@ -15,16 +15,16 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.findNavController
 import app.agof.AgofCode
 import at.zappn.R
-import auth.AuthManager
+import app.livestate.AuthManager
 import app.bookmark.BookmarkActions
 import cast.ui.CastControls
-import cast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.sellero.ChromecastStateStore
 import app.sellero.ChromecastViewState
 import app.display2.ColorResolver
 import app.connectivity2.ConnectivityState
 import app.content.model.Episode
-import content.joinLicenseTypes
+import app.content.model.joinLicenseTypes
 import app.cover3.EpisodeCoverBuilder
 import app.ui.binding.AssetDetailBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
@@ -55,24 +55,24 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import app.billing3.MediaItem
-import media.StreamType
+import app.billing3.VideoType
 import app.billing3.TvShowId
 import app.billing3.VasId
 import app.billing3.Video
-import metrics.createTracker
-import metrics.endTracking
-import network.onlineOrError
+import app.metrics.createTracker
+import app.metrics.endTracking
+import app.connectivity.onlineOrError
 import app.metrics3.PerformanceTracker
 import app.playback.solvetia.PendingPlayback
 import app.playback.solvetia.PlaybackItem
 import app.common.ContentRepository
 import app.navigation3.NavigationHandler
-import rxutils.addTo
-import rxview.clicks
+import rx.disposables.addTo
+import com.jakewharton.rxbinding3.view.clicks
 import tracking.events2.TeaserEvent
 import tracking.events2.TeaserPlayClicked
 import timber.log.Timber
-import toolbar.NavButtonIconType
+import toolbar.NavIconType as NavButtonIconType
 import app.tracking.cover.AssetTracker
 import app.imageloader.isGone
 import app.imageloader.loadImage
@@ -141,7 +141,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
     }
 
     protected var toolbarView: ToolbarView? = null
-    protected fun getDisposables() = lifecycleDisposables
+    internal fun getDisposables() = lifecycleDisposables
     protected fun getSubscriptions() = viewSubscriptions
     protected fun getResumeSubscriptions() = resumeSubscriptions
     protected var bookmarkDisposable: Disposable = Disposables.disposed()
@@ -164,7 +164,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
      */
     private fun applyPendingBookmark() {
         if (pendingBookmark) {
-            val mediaId = viewModel.getAssetId()
+            val mediaId = viewModel.assetId
             if (mediaId != null) {
                 toggleBookmark(mediaId)
                 pendingBookmark = false
@@ -174,7 +174,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
 
     private fun navigateToDefaultDestination() {
         val navController = findNavController()
-        navController.e0(navController.G().J(), false)
+        navController.popBackStack(navController.graph.startDestinationId, false)
     }
 
     protected abstract fun onNotLoggedIn()
@@ -212,7 +212,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         // marked pending and applied in onResume.
         authManager.observeLoginStateOnMain().filter(IdentityBooleanMapper).subscribe {
             onLoggedIn()
-            if (viewModel.getAssetId() != null) {
+            if (viewModel.assetId != null) {
                 pendingBookmark = true
             }
         }.addTo(pageSubscriptions)
@@ -231,7 +231,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             selectBookmarkIcon(bookmarkImageView)
             bookmarkManager.addBookmark(assetId, trackingScreenName())
         }
-        viewModel.setAssetId(null)
+        viewModel.assetId = null
     }
 
     private fun deselectBookmarkIcon(bookmarkImageView: ImageView) {
@@ -249,7 +249,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
     ): WindowInsetsCompat {
         val lp = guide.layoutParams as ConstraintLayout.LayoutParams
         lp.let {
-            guide.setGuidelineBegin(it.a + insets.m())
+            guide.setGuidelineBegin(it.guideBegin + insets.getInsets(WindowInsetsCompat.Type.systemBars()).top)
         }
         return insets
     }
@@ -262,16 +262,16 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         val ignoreUserState = arguments?.getBoolean("ignoreUserState") ?: false
         // The view model is seeded only while playback is not already active, so a second onCreate
         // with the same arguments does not restart the request.
-        if (!viewModel.isPlaybackActive()) {
-            viewModel.setPlaybackActive(true)
-            viewModel.setStartRequested(requiresSubscription)
-            viewModel.setTrackingRequested(requiresSolvetia)
-            viewModel.setPendingMediaKey(mediaPlayerKey)
+        if (!viewModel.playbackActive) {
+            viewModel.playbackActive = true
+            viewModel.startRequested = requiresSubscription
+            viewModel.trackingRequested = requiresSolvetia
+            viewModel.pendingMediaKey = mediaPlayerKey
             // Force reset is set only when neither gate applies. For example,
             // requiresSubscription=false and requiresSolvetia=false give true, and either flag
             // being true gives false.
-            viewModel.setForceReset(!requiresSubscription && !requiresSolvetia)
-            viewModel.setPlaybackSuppressed(ignoreUserState)
+            viewModel.forceReset = !requiresSubscription && !requiresSolvetia
+            viewModel.playbackSuppressed = ignoreUserState
         }
     }
 
@@ -283,20 +283,20 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             is PlaybackViewModel.PlaybackEvent.OpenMediaPlayerScreen -> {
                 navigateToMediaPlayer(it.mediaPlayerKey)
             }
-            is PlaybackViewModel.PlaybackEvent.SolveTiaAuthentication -> {
+            is PlaybackViewModel.PlaybackEvent.HandleSolveTiaAuthentication -> {
                 // A null playbackItem navigates nowhere, but the event is still followed by
                 // dismiss below.
                 it.playbackItem?.let { item ->
                     navigateToMediaPlayer(item.mediaPlayerKey, item.trackingEvent)
                 }
             }
-            is PlaybackViewModel.PlaybackEvent.EntitlementInfoUpdate -> {
-                navigateToTargetScreen(it.mediaPlayerKey, it.trackingEvent, it.registrationRequired, it.resuming)
+            is PlaybackViewModel.PlaybackEvent.HandleEntitlementInfoUpdate -> {
+                navigateToTargetScreen(it.mediaPlayerKey, it.trackingEvent, it.isRegistrationRequired, it.isResuming)
             }
             is PlaybackViewModel.PlaybackEvent.OpenSolveTiaScreenForDeeplinks -> {
                 // Resuming is derived from the start position. Position 0 is a fresh start, and
                 // any positive position counts as a resume.
-                navigateToTargetScreen(it.mediaPlayerKey, it.trackingEvent, it.registrationRequired, it.mediaPlayerKey.position > 0)
+                navigateToTargetScreen(it.mediaPlayerKey, it.trackingEvent, it.isRegistrationRequired, it.mediaPlayerKey.position > 0)
             }
             else -> {}
         }
@@ -324,8 +324,8 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         // example, with two brands, icon one visible and icon two gone, it returns true and both
         // images are loaded. With both icons already visible it returns false and nothing is
         // reloaded.
-        return ((getBinding().assetDetailIconOne.isGone && brands.isNotEmpty()) ||
-            (getBinding().assetDetailIconTwo.isGone && brands.size > 1))
+        return ((getBinding().assetDetailIconOne.isGone() && brands.isNotEmpty()) ||
+            (getBinding().assetDetailIconTwo.isGone() && brands.size > 1))
     }
 
     private fun navigateToMediaPlayer(mediaPlayerKey: MediaPlayerKey, trackingEvent: TrackingEvent2? = null) {
@@ -341,8 +341,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             findNavController(),
             directions,
             *listOfNotNull(trackingEvent).toTypedArray(),
-            navigateOnce = chromecastInteractor.isIdleOrConnecting(),
-            keepAll = false
+            throttle = chromecastInteractor.isIdleOrConnecting
         )
     }
 
@@ -357,8 +356,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         )
         navigator.navigate(
             findNavController(),
-            toResumeDirections(isResuming),
-            keepAll = false
+            toResumeDirections(isResuming)
         )
     }
 
@@ -407,7 +405,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
      * Load a brand's image into a given image view with the supplied brand.
      */
     private fun loadBrandImage(brand: CoverBrand, imageView: ImageView) {
-        val url = brand.images?.let { getPrimaryImageUrl(it) }
+        val url = brand.images?.getPrimaryImageUrl()
         imageView.loadImage(url)
         imageView.contentDescription = brand.title
         imageView.makeVisible()
@@ -434,7 +432,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
                 // A logged-out click stores the asset id and stops here. The toggle happens after
                 // login, through observeLoginStatus and applyPendingBookmark.
                 if (!authManager.getSessionState().isLoggedIn) {
-                    viewModel.setAssetId(id)
+                    viewModel.assetId = id
                     onNotLoggedIn()
                     false
                 } else {
@@ -462,28 +460,27 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
      * Tracks a click on the detail hero of the given cover with the supplied element label.
      */
     protected fun trackCoverClick(cover: TrackableCover, elementLabel: String?) {
-        val heroTitle = TeaserPlayClicked.formatHeroTitle(cover.texts?.getTitle())
+        val heroTitle = TeaserPlayClicked.formatHeroTitle(cover.texts?.getTitle().orEmpty())
 
         val trackEvent: TeaserEvent = TeaserPlayClicked(
-            heroTitle = heroTitle,
-            heroRank = 1,
-            carouselName = "detailhero",
-            carouselRank = 1,
-            groupRank = 2,
+            laneLabel = heroTitle,
+            teasersCount = 1,
+            laneType = "detailhero",
+            teaserPosition = 1,
+            lanePosition = 2,
             elementLabel = elementLabel
         )
 
         trackEvent.setIdsFromCover(cover.getTrackingIds())
 
-        tracker.trackTeaser(trackEvent)
+        tracker.onEvent(trackEvent)
     }
 
     private fun trackBookmarkClick() {
-        tracker.track(
+        tracker.trackSegmentEvent(
             CtaClickEvent(
-                level3 = "bookmark",
-                cta = "bookmark",
-                page = trackingScreenName()
+                elementName = "bookmark",
+                screenName = trackingScreenName()
             )
         )
     }
@@ -528,53 +525,53 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
 
     protected fun startEpisodePlayback(episode: Episode, cover: DetailsCover) {
 
-        val episodeCover = EpisodeCoverBuilder.buildCover(coverItem = episode)
+        val episodeCover = EpisodeCoverBuilder.buildCover(input = episode)
 
         // The episode's series colour takes precedence over the cover's. For the logo the order is
         // reversed: the cover logo comes first, then the episode logo.
         val vibrantColor = episodeCover.seriesVibrantColor ?: cover.vibrantColor
-        val logoUrl = cover.images?.let { getArtLogoImageUrl(it, CoverLayout.DETAILS_PAGE) }
-            ?: episodeCover.images?.let { getArtLogoImageUrl(it, CoverLayout.DETAILS_PAGE) }
+        val logoUrl = cover.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
+            ?: episodeCover.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
         val trackingEvent =
             VodPlaybackRequestedEvent(
-                type = "trailer",
-                itemId = cover.id,
+                assetType = "trailer",
+                assetId = cover.id,
                 brand = cover.brands?.firstOrNull()?.title,
-                assetName = episodeCover.texts?.getTitle(),
-                carouselName = "detailhero",
-                carouselRank = 1,
-                heroName = "detailhero",
-                assetId = episodeCover.playableId,
-                contentDuration = TimeUnit.MILLISECONDS.toSeconds(episodeCover.duration ?: 0L),
-                heroRank = 1,
-                groupRank = 1,
-                genre = cover.genres?.joinToString(", "),
-                licenseType = joinLicenseTypes(cover.licenseTypes),
-                pageType = trackingScreenName()
+                title = episodeCover.texts?.getTitle(),
+                listName = "detailhero",
+                listPosition = 1,
+                listType = "detailhero",
+                videoId = episodeCover.playableId,
+                durationSeconds = TimeUnit.MILLISECONDS.toSeconds(episodeCover.duration ?: 0L),
+                position = 1,
+                itemCount = 1,
+                genres = cover.genres?.joinToString(", "),
+                licenseTypes = cover.licenseTypes.joinLicenseTypes(),
+                screenName = trackingScreenName()
             )
         val mediaPlayerKey = MediaPlayerKey(
             video = Video(
-                assetId = VasId.of(episodeCover.playableId),
+                id = VasId.of(episodeCover.playableId),
                 genres = cover.genres ?: emptyList(),
                 title = episodeCover.texts?.getTitle(),
                 tvShowId = TvShowId(screenName),
                 duration = TimeUnit.MILLISECONDS.toSeconds(episodeCover.duration ?: 0L),
-                broadcaster = episodeCover.trackingBrand,
-                broadcasterLogo = episodeCover.brands?.firstOrNull()?.images?.let { getPrimaryImageUrl(it) },
+                brand = episodeCover.trackingBrand,
+                brandLogoUrl = episodeCover.brands?.firstOrNull()?.images?.getPrimaryImageUrl(),
                 productPlacement = episodeCover.productPlacement,
                 ageRating = cover.ageRating
             ),
             assetId = episodeCover.id,
-            streamType = StreamType.EXTRA_ITEM,
+            assetContentType = VideoType.EXTRA_ITEM,
             vibrantColor = vibrantColorProvider.resolveColor(vibrantColor),
-            vibrantColorString = vibrantColor ?: vibrantColorProvider.getDefaultColorString(),
-            episodeTitle = episodeCover.texts?.getParentAssetTitle(),
+            vibrantColorHexString = vibrantColor ?: vibrantColorProvider.getDefaultColorString(),
+            seriesTitle = episodeCover.texts?.getParentAssetTitle(),
             episodeNumber = episodeCover.episodeNumber,
-            artLogoImageUrl = logoUrl,
-            broadcasterLogo = episodeCover.images?.let { getPrimaryImageUrl(it, CoverLayout.STANDARD_LANE) },
-            publicDisplayDuration = episodeCover.videoQuality.toString(),
-            heroRank = 1,
-            trackingEvent = trackingEvent,
+            artLogoUrl = logoUrl,
+            chromecastBackgroundImage = episodeCover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE),
+            videoQuality = episodeCover.videoQuality.toString(),
+            assetPosition = 1,
+            videoRequestedTrackingEvent = trackingEvent,
             licenseTypes = episode.licenseTypes
         )
 
@@ -625,7 +622,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         viewModel.evaluateState()
 
         // This runs on every resume while logged in, after the state has been evaluated.
-        if (viewModel.isLoggedIn()) {
+        if (viewModel.loggedIn) {
             navigateToDefaultDestination()
         }
     }
@@ -645,7 +642,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         val t: ToolbarView = toolbarView
             ?: throw IllegalArgumentException("toolbarView isn't set in the fragment which derives from ${BaseDetailFragment::class.java}")
         t.hideMenu()
-        t.setIconDefault(NavButtonIconType.BACK)
+        t.setBackIconType(NavButtonIconType.BACK)
         t.hideLogoAndTitle()
 
         // Add insets to the guideline
@@ -656,13 +653,13 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             }
         }
 
-        viewModel.getEventSubject().subscribe {
+        viewModel.eventSubject.subscribe {
             handlePlayerEvent(it)
         }.addTo(viewSubscriptions)
 
         // The comparator looks only at the mini controller flag, so other cast state changes do
         // not touch the padding.
-        chromecastViewStateProvider.getStateStream()
+        chromecastViewStateProvider.stateStream
             .distinctUntilChanged(StateEqualityComparator)
             .subscribe {
                 updateMiniControllerPadding(it.shouldShowChromecastMiniController)

@@ -17,7 +17,7 @@ import app.common.ContentRepository
 
 import app.content.model.EntitlementInfo
 import app.content.model.StreamType
-import content.isRvodPlaybackRestricted
+import app.content.model.isRvodPlaybackRestricted
 
 import app.player.resume.PlaybackResumeReporter
 
@@ -26,7 +26,7 @@ import app.playback.solvetia.PlaybackItem
 import app.playback.solvetia.SolveTiaEvents
 import app.playback.solvetia.SolveTiaResult
 
-import session.UserSessionManager
+import app.session2.UserSessionManager
 
 import epg.model.ResumeEntry
 
@@ -36,13 +36,13 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
-import rxutil.addTo
+import rx.disposables.addTo
 
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 
 import subjects.EventSubject
 
-import mainthread.MainThreadSchedulers
+import schedulers.UiSchedulers as MainThreadSchedulers
 
 import timber.log.Timber
 import timber.log.*
@@ -81,20 +81,20 @@ internal class PlaybackViewModel(
         // Any result other than Success resets purchased to false, so only the latest purchase
         // outcome counts.
         paymentInteractor.observeResults()
-            .subscribeOn(BackgroundSchedulers.background())
+            .subscribeOn(BackgroundSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe { purchased = it is PurchaseFlowResult.Success }
             .addTo(disposables)
         // loggedIn and subscribed are only ever set to true here and are never cleared.
-        userSessionManager.sessionEvents().observeLogin()
+        userSessionManager.loggedInObservable
             .subscribe { loggedIn = true }
             .addTo(disposables)
-        userSessionManager.sessionEvents().observeSubscription()
+        userSessionManager.plusChanges
             .subscribe { subscribed = true }
             .addTo(disposables)
         // Any app state emission clears resumeSuppressed, which turns off the shouldReset path in
         // evaluateState.
-        AppStateHolder.instance.subscribe { resumeSuppressed = false }.addTo(disposables)
+        AppStateHolder.relay.subscribe { resumeSuppressed = false }.addTo(disposables)
 
         // A null payload or any result other than Failure is ignored. Kept outside disposables and
         // disposed separately in onCleared.
@@ -110,6 +110,7 @@ internal class PlaybackViewModel(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -204,7 +205,7 @@ internal class PlaybackViewModel(
     ) {
         // Drops any earlier request so only the latest response publishes.
         entitlementsDisposable.dispose()
-        entitlementsDisposable = entitlementsRepository.loadContent(cover.playableId, StreamType.VOD)
+        entitlementsDisposable = entitlementsRepository.loadContent(cover.playableId.orEmpty(), StreamType.VOD)
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe({
                     entitlementInfo: EntitlementInfo ->
@@ -224,7 +225,7 @@ internal class PlaybackViewModel(
             isResuming: Boolean
     ) {
         // Registered users skip the entitlement lookup, so the restriction is sent as null.
-        if (userSessionManager.isRegistered()) {
+        if (userSessionManager.isLoggedIn()) {
             publish(HandleEntitlementInfoUpdate(mediaPlayerKey, vodPlaybackRequestedEvent, null, isResuming))
         } else {
             fetchEntitlements(cover, mediaPlayerKey, vodPlaybackRequestedEvent, isResuming)

@@ -3,13 +3,13 @@ package app.player.header
 import app.livestream.ui.CreatorItemModel
 
 /**
- * Share button click; reads creator.shareHandler on each click.
+ * Share button click; runs creator.onShareClick on each click.
  */
 internal class ShareClickAction(
     private val creator: CreatorItemModel,
 ) : () -> Unit {
 
     override fun invoke() {
-        creator.shareHandler.share()
+        creator.onShareClick.runAction()
     }
 }

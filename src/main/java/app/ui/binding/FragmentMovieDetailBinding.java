@@ -31,47 +31,47 @@ public final class FragmentMovieDetailBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final ConstraintLayout contentContainer;
+  public final ConstraintLayout detailContent;
 
   @NonNull
   public final FrameLayout detailDummyView;
 
   @NonNull
-  public final LoadingSpinner progressBar;
+  public final LoadingSpinner detailProgressBar;
 
   @NonNull
-  public final ScrollAwareNestedScrollView scrollView;
+  public final ScrollAwareNestedScrollView detailScrollView;
 
   @NonNull
   public final ErrorView errorView;
 
   @NonNull
-  public final RecommendationsSectionView recommendationSection;
+  public final RecommendationsSectionView recommendationsSection;
 
   @NonNull
   public final FrameLayout toolbarContainer;
 
   /**
-   * The toolbar is exposed as a nested ToolbarViewBinding and not as a view. Its own children are
+   * The detailToolbar is exposed as a nested ToolbarViewBinding and not as a view. Its own children are
    * reached through that binding.
    */
   @NonNull
-  public final ToolbarViewBinding toolbar;
+  public final ToolbarViewBinding detailToolbar;
 
   private FragmentMovieDetailBinding(@NonNull View rootView,
-      @NonNull ConstraintLayout contentContainer, @NonNull FrameLayout detailDummyView,
-      @NonNull LoadingSpinner progressBar, @NonNull ScrollAwareNestedScrollView scrollView,
-      @NonNull ErrorView errorView, @NonNull RecommendationsSectionView recommendationSection,
-      @NonNull FrameLayout toolbarContainer, @NonNull ToolbarViewBinding toolbar) {
+      @NonNull ConstraintLayout detailContent, @NonNull FrameLayout detailDummyView,
+      @NonNull LoadingSpinner detailProgressBar, @NonNull ScrollAwareNestedScrollView detailScrollView,
+      @NonNull ErrorView errorView, @NonNull RecommendationsSectionView recommendationsSection,
+      @NonNull FrameLayout toolbarContainer, @NonNull ToolbarViewBinding detailToolbar) {
     this.rootView = rootView;
-    this.contentContainer = contentContainer;
+    this.detailContent = detailContent;
     this.detailDummyView = detailDummyView;
-    this.progressBar = progressBar;
-    this.scrollView = scrollView;
+    this.detailProgressBar = detailProgressBar;
+    this.detailScrollView = detailScrollView;
     this.errorView = errorView;
-    this.recommendationSection = recommendationSection;
+    this.recommendationsSection = recommendationsSection;
     this.toolbarContainer = toolbarContainer;
-    this.toolbar = toolbar;
+    this.detailToolbar = detailToolbar;
   }
 
   @Override
@@ -108,8 +108,8 @@ public final class FragmentMovieDetailBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.content_container;
-      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (contentContainer == null) {
+      ConstraintLayout detailContent = ViewBindings.findChildViewById(rootView, id);
+      if (detailContent == null) {
         break missingId;
       }
 
@@ -120,14 +120,14 @@ public final class FragmentMovieDetailBinding implements ViewBinding {
       }
 
       id = R.id.detail_progress_bar;
-      LoadingSpinner progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      LoadingSpinner detailProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (detailProgressBar == null) {
         break missingId;
       }
 
       id = R.id.detail_scroll_view;
-      ScrollAwareNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      ScrollAwareNestedScrollView detailScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (detailScrollView == null) {
         break missingId;
       }
 
@@ -138,9 +138,9 @@ public final class FragmentMovieDetailBinding implements ViewBinding {
       }
 
       id = R.id.recommendation_section_view;
-      RecommendationsSectionView recommendationSection = ViewBindings.findChildViewById(rootView,
+      RecommendationsSectionView recommendationsSection = ViewBindings.findChildViewById(rootView,
           id);
-      if (recommendationSection == null) {
+      if (recommendationsSection == null) {
         break missingId;
       }
 
@@ -153,15 +153,15 @@ public final class FragmentMovieDetailBinding implements ViewBinding {
       id = R.id.toolbar_layout;
       // toolbar_layout is fetched as a plain View and only then handed to ToolbarViewBinding.bind.
       // A failure inside that call comes from that call, not from the missing-ID branch below.
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View detailToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (detailToolbar == null) {
         break missingId;
       }
-      ToolbarViewBinding binding_toolbar = ToolbarViewBinding.bind(toolbar);
+      ToolbarViewBinding binding_toolbar = ToolbarViewBinding.bind(detailToolbar);
 
       // rootView is passed without a cast, unlike the other bindings in this package.
-      return new FragmentMovieDetailBinding(rootView, contentContainer, detailDummyView,
-          progressBar, scrollView, errorView, recommendationSection, toolbarContainer,
+      return new FragmentMovieDetailBinding(rootView, detailContent, detailDummyView,
+          detailProgressBar, detailScrollView, errorView, recommendationsSection, toolbarContainer,
           binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import detail.ui.BaseDetailFragment
 import api.response.ResultProvider
-import color.ColorUtils
+import app.color.ColorUtils
 import common.emptyText
 import app.common.isNotNullOrEmpty
 import app.common.isNullOrZero
@@ -30,9 +30,9 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.imageUrlForType
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.MovieCover
-import de.renmezo.pluggable.core.cover.descriptionText
+import de.renmezo.pluggable.core.cover.getDescription as descriptionText
 import de.renmezo.pluggable.core.cover.getAgeRatingLabel
-import de.renmezo.pluggable.core.cover.titleText
+import de.renmezo.pluggable.core.cover.getTitle as titleText
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
@@ -45,11 +45,11 @@ import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
 import app.ui.binding.AssetDetailBinding
 import app.ui.binding.FragmentMovieDetailBinding
-import detailargs.MovieDetailFragmentArgs
+import testapp.detail.MovieDetailArgs as MovieDetailFragmentArgs
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import injection.Injector
-import injection.TypeKey
+import di.Injector
+import di.TypeKey
 import inject.GraphContextWrapper
 import java.util.concurrent.TimeUnit
 import listtracking.ListViewedEventMapper
@@ -77,14 +77,14 @@ import utils.DotTextBuilder
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewutils.applyWindowInsets
-import viewutils.createBitmap
-import viewutils.hide
-import viewutils.isVisibleOnScreen
+import app.imageloader.getBlurredBitmap as createBitmap
+import app.imageloader.setGone as hide
+import imageloader.isVisibleWithin as isVisibleOnScreen
 import viewutils.loadImageForMobile
 import viewutils.loadImageForTablet
 import viewutils.loadImageIntoTarget
-import viewutils.show
-import viewutils.showIf
+import app.imageloader.makeVisible as show
+import app.imageloader.setVisibleOrGone as showIf
 import viewutils.toConsumeBottomNavigationBottomInset
 import viewutils.toRefrainDisplayCutoutHandling
 
@@ -94,11 +94,11 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
     private val args: MovieDetailFragmentArgs by navArgs()
 
-    private val viewModel: MovieDetailViewModel by injector.provide(
-        Injector.SingletonProvider(TypeKey(MovieDetailViewModel::class.java, null), Unit)
+    private val viewModel: MovieDetailViewModel by injector.inject(
+        Injector.Request(TypeKey(MovieDetailViewModel::class.java, null), Unit)
     )
-    private val textBuilder: DotTextBuilder by injector.provide(
-        Injector.SingletonProvider(TypeKey(DotTextBuilder::class.java, null), Unit)
+    private val textBuilder: DotTextBuilder by injector.inject(
+        Injector.Request(TypeKey(DotTextBuilder::class.java, null), Unit)
     )
 
     /**
@@ -146,23 +146,23 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun observeEvents() {
-        subscriptions.add(
+        getSubscriptions().add(
                 binding.errorView.firstButtonObservable
                         .subscribe({ reloadMovie(true) }, { e ->
                             Timber.c("Retry attempt failed: ${e.localizedMessage}")
                         })
         )
 
-        viewModel.state.observe(viewLifecycleOwner, ObservedResultHandler { bindState(it) })
+        viewModel.getState().observe(viewLifecycleOwner, ObservedResultHandler { bindState(it) })
     }
 
     private fun reloadMovie(retry: Boolean) {
-        viewModel.loadMovie(screenName, retry)
-        binding.recommendationsSection.loadRecommendations(screenName, retry, sourceScreen())
+        viewModel.loadMovie(getScreenName(), retry)
+        binding.recommendationsSection.loadRecommendations(getScreenName(), retry, sourceScreen())
     }
 
     private fun bindMetadata(movie: MovieCover) {
-        val metaDataView = assetBinding.detailMetadata
+        val metaDataView = getBinding().detailMetadata
 
         val hasBrands = movie.brands.isNotNullOrEmpty()
         // The duration segment is built only for a non-null, non-zero duration. The flag tells the
@@ -188,7 +188,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindHdBadge(movie: MovieCover) {
-        val hdMarker = assetBinding.detailHdQuality
+        val hdMarker = getBinding().detailHdQuality
 
         if (movie.isHD) {
             // The flag uses the raw brands and duration, not the built text. An age rating alone
@@ -217,7 +217,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                 binding.errorView.reset()
                 bindDescriptionAndDetails(result.movie)
                 // Recommendations refresh only after a successful movie result.
-                binding.recommendationsSection.refresh()
+                binding.recommendationsSection.onLaneShown()
             }
         }
     }
@@ -225,25 +225,25 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     private fun bindDescriptionAndDetails(movie: MovieCover) {
         bindPoster(movie)
         bindArtLogo(movie)
-        viewDisposables.bind(this, movie)
+        getDisposables().trackAsset(this, movie)
 
-        assetBinding.premiumTag.showIf(movie.isPremium)
+        getBinding().premiumTag.showIf(movie.isPremium)
 
         if (movie.genres.isNullOrEmpty().not()) {
-            assetBinding.detailGenreTextView.show()
-            assetBinding.detailGenreTextView.setKeywords(movie.genres)
+            getBinding().detailGenreTextView.show()
+            getBinding().detailGenreTextView.setKeywords(movie.genres)
         } else {
-            assetBinding.detailGenreTextView.hide()
+            getBinding().detailGenreTextView.hide()
         }
 
-        bindBrandIcons(movie.brands)
+        updateBrandIcons(movie.brands)
 
         // The description view is shown only for non-blank text.
         if (movie.texts?.descriptionText().isNullOrBlank().not()) {
             bindDescription(movie)
-            assetBinding.detailDescription.show()
+            getBinding().detailDescription.show()
         } else {
-            assetBinding.detailDescription.hide()
+            getBinding().detailDescription.hide()
         }
 
         bindMetadata(movie)
@@ -261,13 +261,13 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
         // A null bookmark state counts as not bookmarked.
         val isBookmarked = movie.isBookmarked ?: false
-        bindBookmark(isBookmarked, movie.id)
+        bindBookmarkState(isBookmarked, movie.id)
 
         bindTrailerButton(movie)
     }
 
     private fun observeScroll() {
-        viewSubscriptions += binding.detailScrollView.scrollIdledObservable
+        getSubscriptions() += binding.detailScrollView.scrollIdledObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 sendListViewed(it)
@@ -288,7 +288,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         }
     }
 
-    private fun bindDescription(movie: MovieCover) = with(assetBinding.detailDescription) {
+    private fun bindDescription(movie: MovieCover) = with(getBinding().detailDescription) {
         text = movie.texts?.descriptionText()
 
         setClickableTextClickListener(object : MoreButtonTextView.ClickableTextListener {
@@ -304,12 +304,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                 }
 
                 val artLogoImage = (overlayViewContainer as ViewGroup).createBitmap(
-                    blurRadius = 25,
-                    blurSamples = 3
+                    radius = 25,
+                    sampling = 3
                 )
 
                 val reconfiguredGlideRequest = artLogoImage.subscribe({ bitmap ->
-                    glideCache.put(bitmap)
+                    bitmapReference.bitmap = bitmap
 
                     val artLogo = movie.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
                     val title = movie.texts?.titleText()
@@ -329,7 +329,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                         duration = movie.duration
                     )
                     val directions =
-                        MovieDetailNavDirections.actionToMoreInfo(infoDecorator)
+                        MovieDetailNavDirections.moreInfo(infoDecorator)
                     navigator.navigate(this@MovieDetailFragment.findNavController(), directions)
                 }, { e ->
                     Timber.e(e, "Unable to save a bitmap into a cache.")
@@ -341,7 +341,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         })
     }
 
-    private fun bindPoster(movie: MovieCover) = with(assetBinding) {
+    private fun bindPoster(movie: MovieCover) = with(getBinding()) {
         val currentPoster = detailPoster.drawable
         // The poster is loaded only once. Later state updates keep the drawable that is already
         // set.
@@ -361,10 +361,10 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindArtLogo(movie: MovieCover) {
-        val currentArtLogo = assetBinding.detailArtLogo.drawable
+        val currentArtLogo = getBinding().detailArtLogo.drawable
         // The loader returns early only when a logo is already drawn and visible. After the title
         // fallback the logo is hidden, so every bind tries the URL again.
-        if (currentArtLogo != null && assetBinding.detailArtLogo.isVisible) {
+        if (currentArtLogo != null && getBinding().detailArtLogo.isVisible) {
             return
         }
 
@@ -372,17 +372,17 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
         // either we have an art logo or the movie title to show
         if (artLogoUrl.isNullOrEmpty()) {
-            assetBinding.detailArtLogo.hide()
-            with(assetBinding.detailTitle) {
+            getBinding().detailArtLogo.hide()
+            with(getBinding().detailTitle) {
                 text = movie.texts?.titleText()
                 show()
             }
         } else {
-            with(assetBinding.detailArtLogo) {
-                assetBinding.detailTitle.hide()
+            with(getBinding().detailArtLogo) {
+                getBinding().detailTitle.hide()
                 loadImageIntoTarget(
                     url = artLogoUrl,
-                    placeholder = assetBinding.detailTitle, // placeholder = movie title TextView
+                    placeholder = getBinding().detailTitle, // placeholder = movie title TextView
                     rawTitle = movie.texts?.titleText()
                 )
                 contentDescription = movie.texts?.titleText()
@@ -467,7 +467,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         trackCoverClick(movie, movie.watchNext?.label)
     }
 
-    protected fun bindTrailerButton(cover: MovieCover) = with(assetBinding.detailTrailerButton) {
+    protected fun bindTrailerButton(cover: MovieCover) = with(getBinding().detailTrailerButton) {
         val trailer = cover.trailer
         if (trailer != null) {
             setOnClickListener {
@@ -485,8 +485,8 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
         // A null requiresSubscription takes the play branch.
         if (watchNext.requiresSubscription == true) {
-            with(assetBinding.detailWatchButton) {
-                bindWatchNextButtonCallback(this, cover.watchNext) {
+            with(getBinding().detailWatchButton) {
+                bindWatchNextButton(this, cover.watchNext) {
                     tracker.track(
                         CtaClickEvent(
                             ctaType = cover.watchNext?.label ?: "start free trial",
@@ -497,12 +497,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                     )
                     navigator.navigate(
                         this@MovieDetailFragment.findNavController(),
-                        MovieDetailNavDirections.actionToAlsalor(AlsalorEntryPoint.DETAIL)
+                        MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL)
                     )
                 }
             }
         } else {
-            with(assetBinding.detailWatchButton) {
+            with(getBinding().detailWatchButton) {
                 // Progress is set only when a percentage can be computed.
                 watchNext.progress?.progressPercent()?.let { progressPercentage ->
                     setProgress(progressPercentage)
@@ -527,11 +527,11 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     override fun trackingScreenName() = "movies"
 
     override fun getChromecastSolveTiaDirections(): NavDirections = MovieDetailNavDirections
-        .actionToSolveTia(SolveTiaArgs(entryPoint = EntryPoint.MOVIE_DETAILS, solveTiaFlow = SolveTiaFlow.CHROMECAST))
+        .solveTiaOverlay(SolveTiaArgs(entryPoint = EntryPoint.MOVIE_DETAILS, solveTiaFlow = SolveTiaFlow.CHROMECAST))
 
-    override fun assetId(): String = args.cover.id
+    override fun computeScreenName(): String = args.cover.id
 
-    override fun getPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections.actionToPlayer(
+    override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections.joynPlayer(
         joynPlayerData = JoynPlayerData(
             vasId = mediaPlayerKey.vasId.asString(),
             assetType = ContentTypeMapper.map(
@@ -542,19 +542,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         mediaPlayerKey = mediaPlayerKey
     )
 
-    override fun getMediaPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections
-        .actionToMediaPlayer(mediaPlayerKey)
+    override fun toStandardDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections
+        .mediaPlayer(mediaPlayerKey)
 
     override fun onNotLoggedIn() {
         val bookmarkArgs = SolveTiaArgs(
             entryPoint = EntryPoint.MOVIE_DETAILS,
             solveTiaFlow = SolveTiaFlow.BOOKMARKS
         )
-        navigator.navigate(findNavController(), MovieDetailNavDirections.actionToSolveTia(bookmarkArgs))
+        navigator.navigate(findNavController(), MovieDetailNavDirections.solveTiaOverlay(bookmarkArgs))
     }
 
-    override fun getSolveTiaDirections(isResuming: Boolean): NavDirections =
-        MovieDetailNavDirections.actionToSolveTia(SolveTiaArgs(
+    override fun toResumeDirections(isResuming: Boolean): NavDirections =
+        MovieDetailNavDirections.solveTiaOverlay(SolveTiaArgs(
             isResuming = isResuming,
             entryPoint = EntryPoint.MOVIE_DETAILS,
             solveTiaFlow = SolveTiaFlow.MOBILE_VOD
@@ -566,7 +566,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     override fun onRegistrationRequired() {
         navigator.navigate(
             findNavController(),
-            MovieDetailNavDirections.actionToAlsalor(AlsalorEntryPoint.DETAIL),
+            MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL),
             clearBackStack = false
         )
     }
@@ -614,12 +614,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         }
 
         attachBinding(
-            FragmentMovieDetailBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), graph)))
+            FragmentMovieDetailBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), getGraph())))
         )
-        setToolbarView(binding.detailToolbar.toolbar)
-        // assetBinding wraps the included detail content and must be set before onViewCreated
+        toolbarView = binding.detailToolbar.toolbar
+        // getBinding() wraps the included detail content and must be set before onViewCreated
         // calls the bind methods.
-        assetBinding = AssetDetailBinding.bind(binding.detailContent)
+        setBinding(AssetDetailBinding.bind(binding.detailContent))
         return binding.root
     }
 
@@ -637,9 +637,9 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
     private fun setupRecommendations() {
         with(binding.recommendationsSection) {
-            setTrackingListPosition(2)
-            setTrackingScreenName(trackingScreenName())
-            setVisibilityBoundsProvider { getVisibleOffsetWithToolbar() }
+            trackingListPosition = 2
+            trackingScreenName = trackingScreenName()
+            visibilityBoundsProvider = { getVisibleOffsetWithToolbar() }
         }
         observeScroll()
     }
@@ -649,7 +649,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         // original color is used for the watch button and the clickable description text.
         val updatedColor = ColorUtils.darken(color, 0.6f)
 
-        with(assetBinding) {
+        with(getBinding()) {
             when {
                 // On tablets the existing header background is tinted and the mask is shown. On
                 // phones the background is replaced by gradientDrawable and then tinted.

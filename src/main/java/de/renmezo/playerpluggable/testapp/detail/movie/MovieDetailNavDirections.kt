@@ -22,9 +22,9 @@ class MovieDetailNavDirections private constructor() {
   private data class AlsalorAction(
     val entryPoint: AlsalorEntryPoint
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_alsalorFragment
+    override val actionId: Int get() = R.id.action_alsalorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs against the declared class, not the runtime instance. Parcelable is tested
       // first, so a type implementing both is always stored with putParcelable.
@@ -52,14 +52,14 @@ class MovieDetailNavDirections private constructor() {
     val requiresSolveTiaRegistration: Boolean,
     val mediaPlayerKey: MediaPlayerKey?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_movieDetailFragment
+    override val actionId: Int get() = R.id.action_movieDetailFragment
 
     /**
      * Silences the compiler warning on the casts to Parcelable and Serializable, whose success the
      * compiler cannot prove from the declared types.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Every key string must match the argument name the destination reads. Renaming one side
       // alone makes the destination see a missing argument. An empty uri, the factory default, is
@@ -102,10 +102,10 @@ class MovieDetailNavDirections private constructor() {
     val seasonNumber: String?,
     val ignoreUserState: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_seriesDetailFragment
+    override val actionId: Int get() = R.id.action_seriesDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("uri", this.uri)
       if (Parcelable::class.java.isAssignableFrom(SeriesCover::class.java)) {
@@ -148,10 +148,10 @@ class MovieDetailNavDirections private constructor() {
     val mediaPlayerKey: MediaPlayerKey?,
     val uri: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_compilationDetailFragment
+    override val actionId: Int get() = R.id.action_compilationDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CompilationCover::class.java)) {
         result.putParcelable("cover", this.cover as Parcelable)
@@ -181,9 +181,9 @@ class MovieDetailNavDirections private constructor() {
     val mediaPlayerKey: MediaPlayerKey,
     val uri: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mediaPlayerFragment
+    override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("uri", this.uri)
       if (Parcelable::class.java.isAssignableFrom(MediaPlayerKey::class.java)) {
@@ -204,9 +204,9 @@ class MovieDetailNavDirections private constructor() {
     val joynPlayerData: JoynPlayerData,
     val mediaPlayerKey: MediaPlayerKey
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_joynPlayer
+    override val actionId: Int get() = R.id.action_joynPlayer
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(JoynPlayerData::class.java)) {
         result.putParcelable("joynPlayerData", this.joynPlayerData as Parcelable)
@@ -239,9 +239,9 @@ class MovieDetailNavDirections private constructor() {
      * The field name is moreDecoratorKey, and the same string is the bundle key. Both must stay in
      * step with the moreInfo destination's argument name.
      */
-    override fun getActionId(): Int = R.id.action_moreInfoFragment
+    override val actionId: Int get() = R.id.action_moreInfoFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MoreInfoDecorator::class.java)) {
         result.putParcelable("moreDecoratorKey", this.moreDecoratorKey as Parcelable)
@@ -260,9 +260,9 @@ class MovieDetailNavDirections private constructor() {
   private data class SolveTiaOverlayAction(
     val solveTiaArgs: SolveTiaArgs
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_solveTiaOverlayFragment
+    override val actionId: Int get() = R.id.action_solveTiaOverlayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SolveTiaArgs::class.java)) {
         result.putParcelable("solveTiaArgs", this.solveTiaArgs as Parcelable)

@@ -2,17 +2,17 @@ package de.renmezo.playerpluggable.testapp.detail.movie
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import playback.toVideoProgress
+import app.billing3.toVideoProgress
 import app.bookmark.BookmarkActions
 import app.common.emptyString
-import connectivity.onlineOrError
-import connectivity.whenOnline
+import app.connectivity.onlineOrError
+import app.connectivity.whenOnline
 import app.connectivity2.ConnectivityState
 import app.content2.MovieRepository
 import app.cover3.MovieCoverMapper
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager
-import de.renmezo.playerpluggable.testapp.BaseViewModel
+import app.session2.UserSessionManager
+import de.renmezo.playerpluggable.testapp.ReloadViewModel as BaseViewModel
 import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.tracking.segment.event.ScreenEvent
@@ -59,7 +59,7 @@ class MovieDetailViewModel(
                 // The positional false is isLoading; the user is read when the movie arrives, not
                 // when loading starts.
                 MovieDetailState(
-                    MovieCoverMapper.instance.createMovieCover(it),
+                    MovieCoverMapper.createMovieCover(it),
                     false, user = currentUser)
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +75,7 @@ class MovieDetailViewModel(
     }
 
     private fun observeBookmarkChanges() {
-        bookmarkManager.observeChanges { result ->
+        bookmarkManager.observeResults { result ->
             when {
                 // Changes for other assets and failed bookmark results are ignored.
                 result.assetId == currentMovieId && result is BookmarkActions.Result.Success -> {
@@ -110,10 +110,10 @@ class MovieDetailViewModel(
 
     fun initialize() {
         resumeManager
-            .observeResumeChanges { refreshPlayableContent() }
+            .subscribeToUpdates { refreshPlayableContent() }
             .addTo(disposables)
         observeBookmarkChanges()
-        currentUser = userSessionManager.userSession.user
+        currentUser = userSessionManager.getUserSession().user
     }
 
     // Updates the watch-next data and the playable content's progress of the current movie.
@@ -131,7 +131,7 @@ class MovieDetailViewModel(
                         stateLiveData.value = it.copy(
                             movie = it.movie.copy(
                                 watchNext = watchNext,
-                                playableContent = it.movie.playableContent?.copy(videoProgress = watchNext.toVideoProgress())
+                                playableContent = it.movie.playableContent?.copy(resumePosition = watchNext?.toVideoProgress())
                             )
 
                         )
@@ -152,7 +152,7 @@ class MovieDetailViewModel(
     override fun pushReload() {
         // The user is refreshed before reloading because the mapped state copies currentUser at
         // emission time.
-        currentUser = userSessionManager.userSession.user
+        currentUser = userSessionManager.getUserSession().user
         currentMovieId?.let {
             loadMovie(it, true)
         }

@@ -22,7 +22,7 @@ import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailFragment
 import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailNavDirections
 import de.renmezo.playerpluggable.testapp.detail.series.SeriesDetailFragment
-import de.renmezo.playerpluggable.testapp.detail.series.SeriesDetailNavDirections
+import de.renmezo.playerpluggable.testapp.detail.series.AgeRatingMapper as SeriesDetailNavDirections
 import de.renmezo.playerpluggable.testapp.widget.CoverAdapter
 import de.renmezo.playerpluggable.testapp.widget.LaneItemDecoration
 import de.renmezo.pluggable.core.cover.CompilationCover
@@ -57,12 +57,12 @@ import tracking.events.AnalyticsTracker
 
 import tracking.events2.TeaserEvent
 
-import tracking.CollectedEvent
+import app.tracking8.TrackingEvent2 as CollectedEvent
 import app.tracking8.EventCollector
 import app.tracking8.ListTrackingData
-import tracking.buildListEvent
+import app.tracking8.buildListEvent
 
-import views.isVisibleWithOffset
+import imageloader.isVisibleWithin as isVisibleWithOffset
 import app.imageloader.makeVisible
 
 class RecommendationsSectionView @JvmOverloads constructor(
@@ -135,7 +135,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
 
         visibilityCheck = Runnable { sendListViewedIfVisible() }
 
-        presenter.state.observe(
+        presenter.getState().observe(
             lifecycleOwner,
             BlockObserver<RecommendationsState> { (recoCorrelationId, covers) ->
                 this@RecommendationsSectionView.recoCorrelationId = recoCorrelationId
@@ -154,23 +154,23 @@ class RecommendationsSectionView @JvmOverloads constructor(
      * size as the bounds pair.
      */
     private fun computeVisibilityBounds(): Pair<Int, Int> {
-        val numberOfCardsPerRow = LaneCardLayout(context).columnCount
+        val numberOfCardsPerRow = LaneCardLayout(context).getColumnCount()
 
         val layout =
-            LaneCardLayout(context, columnCount = numberOfCardsPerRow)
+            LaneCardLayout(context, visibleItems = numberOfCardsPerRow)
 
         val coverSize = layout.cardSize
 
         return coverSize
     }
 
-    private fun hasCachedContent() = presenter.state.value?.error != null
+    private fun hasCachedContent() = presenter.getState().value?.error != null
 
     private fun createCoverAdapter(): CoverAdapter {
         val visibilityBounds = computeVisibilityBounds()
 
         return CoverAdapter(
-            coverVisibilityBounds = visibilityBounds,
+            standardItemSize = visibilityBounds,
             vibrantColorProvider = coverImageLoader,
             onItemClicked = ::openCover
         )
@@ -193,7 +193,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
 
                 if (visible) {
                     listViewedEvent?.let {
-                        eventTracker.trackListEvent(it)
+                        eventTracker.trackSegmentEvent(it)
                         // The flag is only cleared once an event was built, so a lane with no
                         // visible positions is checked again on the next post.
                         listViewedPending = false
@@ -207,7 +207,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
         val range = visibleItemPositions.toRange()
 
         return range?.let {
-            val items = coverAdapter.items
+            val items = coverAdapter.getItems()
 
             val trackingData =
                 ListTrackingData(
@@ -232,7 +232,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
      */
     val listViewedEvent: ListViewedEvent?
         get() = layoutManager?.let {
-            createListViewedEvent(it.visibleItemPositions)
+            createListViewedEvent(it.getVisibleItemPositions())
         }
 
     private fun openCover(coverObject: TrackableCover, position: Int) {
@@ -247,19 +247,19 @@ class RecommendationsSectionView @JvmOverloads constructor(
             coverObject, position, totalContentCount, "recommendations", headerName, listPosition,
             screenName
         )
-        // onserve gets the raw nullable list position, while the asset event above uses -1 when it
+        // lanePosition gets the raw nullable list position, while the asset event above uses -1 when it
         // is unset.
         val teaserEvent =
             TeaserEvent(
-                listname = resources.getString(R.string.recommendation_lane_header),
-                onserve = trackingListPosition,
-                laneurl = "recommendations",
-                order = position + 1, // Remove the 0 index based counting here
-                teasercount = coverAdapter.itemCount,
-                teaserid = coverObject.id
+                laneLabel = resources.getString(R.string.recommendation_lane_header),
+                lanePosition = trackingListPosition,
+                laneType = "recommendations",
+                teaserPosition = position + 1, // Remove the 0 index based counting here
+                teasersCount = coverAdapter.itemCount,
+                assetId = coverObject.id
             )
 
-        eventTracker.trackEvent(teaserEvent)
+        eventTracker.onEvent(teaserEvent)
 
         val navController = findNavController()
 
@@ -271,52 +271,46 @@ class RecommendationsSectionView @JvmOverloads constructor(
             if (coverObject is SeriesCover) {
                 navigator.navigate(
                     navController,
-                    direction = MovieDetailNavDirections.seriesDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = MovieDetailNavDirections.seriesDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             } else if (coverObject is MovieCover) {
                 navigator.navigate(
                     navController,
-                    direction = MovieDetailNavDirections.movieDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = MovieDetailNavDirections.movieDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             } else if (coverObject is CompilationCover) {
                 navigator.navigate(
                     navController,
-                    direction = MovieDetailNavDirections.compilationDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = MovieDetailNavDirections.compilationDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             }
         } else if (parentFragmentName == SeriesDetailFragment::class.java.simpleName) {
             if (coverObject is SeriesCover) {
                 navigator.navigate(
                     navController,
-                    direction = SeriesDetailNavDirections.seriesDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = SeriesDetailNavDirections.seriesDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             } else if (coverObject is MovieCover) {
                 navigator.navigate(
                     navController,
-                    direction = SeriesDetailNavDirections.movieDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = SeriesDetailNavDirections.movieDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             } else if (coverObject is CompilationCover) {
                 navigator.navigate(
                     navController,
-                    direction = SeriesDetailNavDirections.compilationDetail(coverObject),
-                    trackingEventsIterable = *trackingEvents,
-                    animations = NavAnimations.defaultAnimations,
-                    replace = false
+                    directions = SeriesDetailNavDirections.compilationDetail(coverObject),
+                    trackingEvents = *trackingEvents,
+                    navOptions = NavAnimations.defaultAnimations,
                 )
             }
         }
@@ -325,15 +319,15 @@ class RecommendationsSectionView @JvmOverloads constructor(
     private fun setupRecyclerView() {
         layoutManager = TrackingAwareLinearLayoutManager(
             context = context,
-            bottomNavigationHost = scrollTracker,
-            onListViewed = { visibleItemPositions, scrollingStopped ->
+            bottomNavProvider = scrollTracker,
+            onScrollFinished = { visibleItemPositions, scrollingStopped ->
                 createListViewedEvent(visibleItemPositions)?.let {
                     // When scrolling stops, the flush runs before posting, so the event for the
                     // resting position is queued after the flush.
                     if (scrollingStopped) {
                         listViewedTracker.flush()
                     }
-                    listViewedTracker.post(CollectedEvent.from(it))
+                    listViewedTracker.post(CollectedEvent.fromEvent(it))
                 }
             }
         )
@@ -343,7 +337,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
         recyclerView.layoutManager = layoutManager
         recyclerView.addItemDecoration(LaneItemDecoration(laneOffset))
 
-        CenterSnapHelper(offset = laneOffset)
+        CenterSnapHelper(startOffset = laneOffset)
             .attachToRecyclerView(recyclerView)
 
         // Built after the layout manager and before it is set on the list. Its visibility bounds
@@ -370,7 +364,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
         visibilityBoundsProvider = null
 
         // When detaching, save the index for later restore
-        presenter.selectedIndex = layoutManager?.w2()
+        presenter.selectedIndex = layoutManager?.findFirstVisibleItemPosition()
 
         super.onDetachedFromWindow()
     }
@@ -390,7 +384,7 @@ class RecommendationsSectionView @JvmOverloads constructor(
 
         // After setting items restore selected index
         presenter.selectedIndex?.let {
-            layoutManager?.restoreScrollPosition(it, laneOffset)
+            layoutManager?.scrollToPositionWithOffset(it, laneOffset)
         }
     }
 
