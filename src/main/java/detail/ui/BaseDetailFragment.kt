@@ -117,6 +117,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
      * This is computed once, on first access, so computeScreenName must be safe to call whenever
      * the name is first read.
      */
+    @get:JvmName("lazyScreenName")
     private val screenName: String by lazy {
         computeScreenName()
     }
@@ -441,7 +442,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             }
             .flatMap {
                 // Ensure that a device is online, or report the exception to the upstream.
-                Observable.just(connectivityState.getState())
+                Observable.just(connectivityState.state)
                     .onlineOrError(TrueSingleProvider)
                     .onErrorReturn(IgnoreErrorMapper)
             }
@@ -551,7 +552,7 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             )
         val mediaPlayerKey = MediaPlayerKey(
             video = Video(
-                id = VasId.of(episodeCover.playableId),
+                id = VasId.vod(episodeCover.playableId),
                 genres = cover.genres ?: emptyList(),
                 title = episodeCover.texts?.getTitle(),
                 tvShowId = TvShowId(screenName),

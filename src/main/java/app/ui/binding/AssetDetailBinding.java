@@ -57,7 +57,7 @@ public final class AssetDetailBinding implements ViewBinding {
   public final MoreButtonTextView detailDescription;
 
   @NonNull
-  public final KeywordsTextView detailGenre;
+  public final KeywordsTextView detailGenreTextView;
 
   @NonNull
   public final ImageView detailHeroImage;
@@ -112,7 +112,7 @@ public final class AssetDetailBinding implements ViewBinding {
       @NonNull AlignableImageView assetDetailIconTwo, @NonNull TextView assetDetailTextOne,
       @NonNull TextView assetDetailTextTwo, @Nullable LinearLayout assetDetailsLayout,
       @NonNull ImageView detailArtLogo, @NonNull ImageView detailBookmark,
-      @NonNull MoreButtonTextView detailDescription, @NonNull KeywordsTextView detailGenre,
+      @NonNull MoreButtonTextView detailDescription, @NonNull KeywordsTextView detailGenreTextView,
       @NonNull ImageView detailHeroImage, @NonNull ImageView detailLike,
       @NonNull TextView detailTitle, @NonNull FrameLayout detailTitleContainer,
       @NonNull TextView detailTrailer, @NonNull ButtonProgressBar detailWatchButton,
@@ -128,7 +128,7 @@ public final class AssetDetailBinding implements ViewBinding {
     this.detailArtLogo = detailArtLogo;
     this.detailBookmark = detailBookmark;
     this.detailDescription = detailDescription;
-    this.detailGenre = detailGenre;
+    this.detailGenreTextView = detailGenreTextView;
     this.detailHeroImage = detailHeroImage;
     this.detailLike = detailLike;
     this.detailTitle = detailTitle;
@@ -206,8 +206,8 @@ public final class AssetDetailBinding implements ViewBinding {
       }
 
       id = R.id.detail_genre_text_view;
-      KeywordsTextView detailGenre = ViewBindings.findChildViewById(rootView, id);
-      if (detailGenre == null) {
+      KeywordsTextView detailGenreTextView = ViewBindings.findChildViewById(rootView, id);
+      if (detailGenreTextView == null) {
         break missingId;
       }
 
@@ -283,7 +283,7 @@ public final class AssetDetailBinding implements ViewBinding {
       // The root is passed uncast, so this step cannot fail on the root's type.
       return new AssetDetailBinding(rootView, assetDetailIconOne, assetDetailIconTwo,
           assetDetailTextOne, assetDetailTextTwo, assetDetailsLayout, detailArtLogo, detailBookmark,
-          detailDescription, detailGenre, detailHeroImage, detailLike, detailTitle,
+          detailDescription, detailGenreTextView, detailHeroImage, detailLike, detailTitle,
           detailTitleContainer, detailTrailer, detailWatchButton, imageGradient, imageMask,
           leftPaddingSpace, premiumTag, rightPaddingSpace, space, startGuideline, topGuideline);
     }

@@ -15,19 +15,17 @@ import at.zappn.R
 import detail.ui.BaseDetailFragment
 import api.response.ResultProvider
 import app.color.ColorUtils
-import common.emptyText
+import app.common.emptyString as emptyText
 import app.common.isNotNullOrEmpty
 import app.common.isNullOrZero
-import common.setBackgroundTintColor
-import common.setTintColor
+import app.common.setViewTint as setBackgroundTintColor
 import common.sourceScreen
-import common.toEtProperties
+import app.common.toPropertiesMap as toEtProperties
 import app.metadata.ContentTypeMapper
 import de.ixviren.common.ui.mobile.view.ScrollAwareNestedScrollView
 import de.renmezo.playerpluggable.testapp.navigation.findBottomNavigation
 import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.imageUrlForType
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.getDescription as descriptionText
@@ -52,40 +50,39 @@ import di.Injector
 import di.TypeKey
 import inject.GraphContextWrapper
 import java.util.concurrent.TimeUnit
-import listtracking.ListViewedEventMapper
+import app.tracking8.TrackingEvent2 as ListViewedEventMapper
 import listtracking.sendRemainingListViews
-import de.renmezo.playerpluggable.testapp.detail.movie.ObservedResultHandler
+import app.mvi.BlockObserver as ObservedResultHandler
 import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
 import app.billing3.WatchNextMovie
-import metrics.startTrace
-import model.progressPercent
-import model.toTrackingString
+import app.metrics.createTracker as startTrace
+import app.billing3.toVideoProgress
+import app.content.model.joinLicenseTypes as toTrackingString
 import navigation.NavDirections
 import navigation.navArgs
 import orientation.ScreenOrientation
 import app.metrics3.PerformanceTracker
 import app.platform.Platform
-import rxandroid.AndroidSchedulers
-import rxkotlin.plusAssign
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.plusAssign
 import timber.log.Timber
 import timber.log.*
-import timeformat.formatDuration
-import trackingmapper.trackingContentType
-import utils.DotTextBuilder
+import app.session.contentTypeName
+import app.ui.tiles.DateLabelFormatter as DotTextBuilder
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewutils.applyWindowInsets
+import app.imageloader.appendDefaultInsets as applyWindowInsets
 import app.imageloader.getBlurredBitmap as createBitmap
 import app.imageloader.setGone as hide
 import imageloader.isVisibleWithin as isVisibleOnScreen
-import viewutils.loadImageForMobile
-import viewutils.loadImageForTablet
+import app.imageloader.loadWithDefaultPlaceholder as loadImageForMobile
+import app.imageloader.loadTabletHeroUrl as loadImageForTablet
 import viewutils.loadImageIntoTarget
 import app.imageloader.makeVisible as show
 import app.imageloader.setVisibleOrGone as showIf
-import viewutils.toConsumeBottomNavigationBottomInset
+import app.imageloader.applySystemInsetBottomPadding as toConsumeBottomNavigationBottomInset
 import viewutils.toRefrainDisplayCutoutHandling
 
 class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
@@ -140,7 +137,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                 if (sendFlush) {
                     collector.flush()
                 }
-                collector.collect(ListViewedEventMapper.toTrackingEvent(event))
+                collector.post(ListViewedEventMapper.fromEvent(event))
             }
         }
     }
@@ -162,19 +159,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindMetadata(movie: MovieCover) {
-        val metaDataView = getBinding().detailMetadata
+        val metaDataView = getBinding().assetDetailTextOne
 
         val hasBrands = movie.brands.isNotNullOrEmpty()
         // The duration segment is built only for a non-null, non-zero duration. The flag tells the
         // builder whether brands come before it.
         val durationText = if (!movie.duration.isNullOrZero()) {
-            textBuilder.buildText(hasBrands, timeFormatter.formatDuration(movie.duration))
+            textBuilder.buildTextLabel(hasBrands, timeFormatter.formatDuration(movie.duration))
         } else {
             emptyText()
         }
         // This flag is true when a duration segment or brands come before the age rating.
         val ageRatingText = movie.getAgeRatingLabel(metaDataView.context, R.string.age_rating_label)
-            ?.let { ageRating -> textBuilder.buildText(durationText.isNotBlank() || hasBrands, ageRating) }
+            ?.let { ageRating -> textBuilder.buildTextLabel(durationText.isNotBlank() || hasBrands, ageRating) }
             ?: emptyText()
         val metadata = "$durationText$ageRatingText"
 
@@ -188,12 +185,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindHdBadge(movie: MovieCover) {
-        val hdMarker = getBinding().detailHdQuality
+        val hdMarker = getBinding().assetDetailTextTwo
 
         if (movie.isHD) {
             // The flag uses the raw brands and duration, not the built text. An age rating alone
             // does not set it.
-            hdMarker.text = textBuilder.buildTextRes(!movie.brands.isNullOrEmpty() || !movie.duration.isNullOrZero(), R.string.hd_quality)
+            hdMarker.text = textBuilder.buildStringLabel(!movie.brands.isNullOrEmpty() || !movie.duration.isNullOrZero(), R.string.hd_quality)
             hdMarker.show()
         } else {
             hdMarker.hide()
@@ -211,10 +208,10 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
             binding.detailProgressBar.hide()
             if (result.error != null) {
                 binding.detailScrollView.hide()
-                binding.errorView.show(result.error)
+                binding.errorView.showThrowable(result.error)
             } else {
                 binding.detailScrollView.show()
-                binding.errorView.reset()
+                binding.errorView.hide()
                 bindDescriptionAndDetails(result.movie)
                 // Recommendations refresh only after a successful movie result.
                 binding.recommendationsSection.onLaneShown()
@@ -250,12 +247,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         bindHdBadge(movie)
 
         // let is called without ?., so this block always runs. A null vibrantColor goes to
-        // parseColor as is, and the hex string falls back to the default.
+        // resolveColor as is, and the hex string falls back to the default.
         movie.vibrantColor.let { vibrantColor ->
-            val vibrantHexColor = vibrantColorProvider.parseColor(vibrantColor)
+            val vibrantHexColor = vibrantColorProvider.resolveColor(vibrantColor)
             applyVibrantColor(vibrantHexColor)
 
-            val hexColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
+            val hexColor = vibrantColor ?: vibrantColorProvider.getDefaultColorString()
             bindWatchNextButton(movie, vibrantHexColor, hexColor)
         }
 
@@ -282,7 +279,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         with(binding) {
             toolbarContainer.toRefrainDisplayCutoutHandling()
             errorView.applyWindowInsets(
-                bottom = arrayOf(R.dimen.bottom_navigation_view_height)
+                bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height)
             )
             detailDummyView.toConsumeBottomNavigationBottomInset()
         }
@@ -292,7 +289,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         text = movie.texts?.descriptionText()
 
         setClickableTextClickListener(object : MoreButtonTextView.ClickableTextListener {
-            override fun onClickableTextClicked() {
+            override fun onClickableTextClick() {
                 // Without the grandparent container there is nothing to capture, so the tap is
                 // ignored.
                 val overlayViewContainer = this@MovieDetailFragment.view?.parent?.parent
@@ -315,13 +312,13 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                     val title = movie.texts?.titleText()
                     val brands = movie.brands
                     val infoDecorator = MoreInfoDecorator(
-                        artLogoURL = artLogo,
+                        logoUrl = artLogo,
                         title = title,
                         genres = movie.genres,
-                        synopsis = movie.texts?.descriptionText(),
+                        description = movie.texts?.descriptionText(),
                         quality = Quality(
-                            isHD = movie.isHD,
-                            isUHD = false,
+                            hd = movie.isHD,
+                            pp = false,
                         ),
                         ageRating = movie.ageRating,
                         copyrights = movie.copyrights,
@@ -342,18 +339,18 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindPoster(movie: MovieCover) = with(getBinding()) {
-        val currentPoster = detailPoster.drawable
+        val currentPoster = detailHeroImage.drawable
         // The poster is loaded only once. Later state updates keep the drawable that is already
         // set.
         if (currentPoster == null) { // nothing loaded yet
-            val posterUrl = movie.images?.getPosterImageUrl()
+            val posterUrl = movie.images?.getHeroImageUrl()
             if (posterUrl != null) {
-                when (Platform.forView(detailPoster).isTablet) {
+                when (Platform.fromView(detailHeroImage).isTablet) {
                     true -> {
-                        detailPoster.loadImageForTablet(posterUrl, null)
+                        detailHeroImage.loadImageForTablet(posterUrl, null)
                     }
                     else -> {
-                        detailPoster.loadImageForMobile(posterUrl, null)
+                        detailHeroImage.loadImageForMobile(posterUrl, null)
                     }
                 }
             }
@@ -395,11 +392,11 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         val id = movie.id
         val artLogoUrl = movie.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
         val vibrantColor = movie.vibrantColor
-        val vibrantHexColor = vibrantColorProvider.parseColor(vibrantColor)
-        val hexColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
+        val vibrantHexColor = vibrantColorProvider.resolveColor(vibrantColor)
+        val hexColor = vibrantColor ?: vibrantColorProvider.getDefaultColorString()
         val channelName = movie.brands?.firstOrNull()?.title
         val deliveryId = movie.playableId
-        val typeTracking = movie.trackingContentType()
+        val typeTracking = movie.contentType.contentTypeName()
         val title = movie.texts?.titleText()
         // Genres are joined as "Action, Drama". A null list stays null.
         val genres = movie.genres?.joinToString(", ")
@@ -410,19 +407,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
             .toSeconds(movie.duration ?: 0)
 
         val videoRequestedTrackingEvent = VodPlaybackRequestedEvent(
-            contentType = typeTracking,
-            playerAssetId = id,
-            channelName = channelName,
-            contentTitle = title,
-            page = "detailhero",
-            positionInList = 1,
-            tileId = "detailhero",
+            assetType = typeTracking,
+            assetId = id,
+            brand = channelName,
+            title = title,
+            listName = "detailhero",
+            listPosition = 1,
+            listType = "detailhero",
             videoId = deliveryId,
-            playOutDuration = playoutDuration,
-            programCount = 1,
-            offset = 0,
-            genre = genres,
-            licenseType = licenseType,
+            durationSeconds = playoutDuration,
+            itemCount = 1,
+            position = 0,
+            genres = genres,
+            licenseTypes = licenseType,
             screenName = trackingScreenName()
         )
 
@@ -431,47 +428,45 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         val watchNext = movie.watchNext as? WatchNextMovie
 
         val video = Video(
-            vasId = VasId.create(movie.playableId),
-            genre = movie.genres ?: emptyList(),
-            name = movie.texts?.titleText(),
+            id = VasId.vod(movie.playableId),
+            genres = movie.genres ?: emptyList(),
+            title = movie.texts?.titleText(),
             productPlacement = movie.productPlacement,
             ageRating = movie.ageRating,
             markers = movie.markers,
             duration = movie.duration,
-            channelName = movie.brands?.firstOrNull()?.title,
-            channelIconImageUrl = movie.brands?.firstOrNull()?.images?.getBrandLogoUrl()
+            brand = movie.brands?.firstOrNull()?.title,
+            brandLogoUrl = movie.brands?.firstOrNull()?.images?.getBrandLogoImageUrl()
         )
 
         val mediaPlayerKey = MediaPlayerKey(
-            videoAsset = video,
-            type = VideoType.MOVIE,
-            progress = watchNext?.progress?.position ?: 0L,
+            video = video,
+            assetContentType = VideoType.MOVIE,
+            position = watchNext?.toVideoProgress()?.positionMs ?: 0L,
             assetId = id,
             vibrantColor = vibrantHexColor,
-            vibrantColorHex = hexColor,
-            artLogoImageUrl = artLogoUrl,
-            promotionImageUrl = movie.images?.imageUrlForType(
-                Image.ImageType.PRIMARY
-            ),
+            vibrantColorHexString = hexColor,
+            artLogoUrl = artLogoUrl,
+            chromecastBackgroundImage = movie.images?.getPrimaryImageUrl(),
             videoRequestedTrackingEvent = videoRequestedTrackingEvent,
             licenseTypes = movie.licenseTypes
         )
 
-        bindCoverPlay(
+        navigateToTargetScreen(
             mediaPlayerKey,
             videoRequestedTrackingEvent,
             watchNext?.isRegistrationRequired,
-            (watchNext?.progress?.position ?: 0L) > 0
+            (watchNext?.toVideoProgress()?.positionMs ?: 0L) > 0
         )
 
         trackCoverClick(movie, movie.watchNext?.label)
     }
 
-    protected fun bindTrailerButton(cover: MovieCover) = with(getBinding().detailTrailerButton) {
+    protected fun bindTrailerButton(cover: MovieCover) = with(getBinding().detailTrailer) {
         val trailer = cover.trailer
         if (trailer != null) {
             setOnClickListener {
-                onTrailerClick(trailer, cover)
+                startEpisodePlayback(trailer, cover)
             }
             show()
         } else hide()
@@ -483,15 +478,15 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         // rebound.
         if (watchNext !is WatchNextMovie) return
 
-        // A null requiresSubscription takes the play branch.
-        if (watchNext.requiresSubscription == true) {
+        // A null isSubscriptionRequired takes the play branch.
+        if (watchNext.isSubscriptionRequired == true) {
             with(getBinding().detailWatchButton) {
                 bindWatchNextButton(this, cover.watchNext) {
-                    tracker.track(
+                    tracker.trackSegmentEvent(
                         CtaClickEvent(
-                            ctaType = cover.watchNext?.label ?: "start free trial",
-                            page = "detailhero",
-                            tileType = "button",
+                            elementName = cover.watchNext?.label ?: "start free trial",
+                            elementPosition = "detailhero",
+                            elementType = "button",
                             screenName = trackingScreenName(),
                         )
                     )
@@ -504,10 +499,10 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         } else {
             with(getBinding().detailWatchButton) {
                 // Progress is set only when a percentage can be computed.
-                watchNext.progress?.progressPercent()?.let { progressPercentage ->
+                watchNext.toVideoProgress().percentage.let { progressPercentage ->
                     setProgress(progressPercentage)
                 }
-                setWatchNextButtonText(watchNext.label)
+                setWatchNextButtonText(watchNext.label.orEmpty())
                 setClickListener {
                     // The trace starts at the click, so time-to-play includes building the player
                     // key in playMovie.
@@ -526,17 +521,17 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     override fun trackingAssetId() = args.cover.id
     override fun trackingScreenName() = "movies"
 
-    override fun getChromecastSolveTiaDirections(): NavDirections = MovieDetailNavDirections
+    override fun getResult(): NavDirections = MovieDetailNavDirections
         .solveTiaOverlay(SolveTiaArgs(entryPoint = EntryPoint.MOVIE_DETAILS, solveTiaFlow = SolveTiaFlow.CHROMECAST))
 
     override fun computeScreenName(): String = args.cover.id
 
     override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections.joynPlayer(
         joynPlayerData = JoynPlayerData(
-            vasId = mediaPlayerKey.vasId.asString(),
-            assetType = ContentTypeMapper.map(
-                gqlContentType = mediaPlayerKey.assetContentType,
-                strType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
+            initialAssetId = mediaPlayerKey.vasId.value,
+            contentType = ContentTypeMapper.toPlayerContentType(
+                videoAssetContentType = mediaPlayerKey.assetContentType,
+                assetType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
             )
         ),
         mediaPlayerKey = mediaPlayerKey
@@ -561,13 +556,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         ))
 
     /**
-     * clearBackStack = false keeps this detail page to return to from alsalor.
+     * The alsalor screen opens on top, keeping this detail page to return to.
      */
     override fun onRegistrationRequired() {
         navigator.navigate(
             findNavController(),
-            MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL),
-            clearBackStack = false
+            MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL)
         )
     }
 
@@ -603,13 +597,13 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // phones in landscape switch orientation instead of inflating the layout
-        if (!Platform.forFragment(this).isTablet &&
+        if (!Platform.from(this).isTablet &&
             resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         ) {
             // Returning null leaves the fragment without a view, so onViewCreated never runs and
             // no binding is attached on this pass. Anything that assumes the binding exists has to
             // tolerate this path.
-            ScreenOrientation.Portrait.applyTo(requireActivity())
+            ScreenOrientation.Portrait.apply(requireActivity())
             return null
         }
 
@@ -653,15 +647,15 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
             when {
                 // On tablets the existing header background is tinted and the mask is shown. On
                 // phones the background is replaced by gradientDrawable and then tinted.
-                Platform.forFragment(this@MovieDetailFragment).isTablet -> {
-                    detailHeader.background?.setTintColor(updatedColor)
+                Platform.from(this@MovieDetailFragment).isTablet -> {
+                    imageGradient.background?.setTint(updatedColor)
                     imageMask.show()
                     imageMask.setBackgroundTintColor(updatedColor)
                 }
                 else -> {
                     imageMask.hide()
-                    detailHeader.background = gradientDrawable
-                    detailHeader.background.setTintColor(updatedColor)
+                    imageGradient.background = gradientDrawable
+                    imageGradient.background.setTint(updatedColor)
                 }
             }
 

@@ -218,9 +218,9 @@ class RecommendationsSectionView @JvmOverloads constructor(
                 )
 
             buildListEvent(
-                visibleRange = it,
-                visibleItems = items,
-                listTrackingData = trackingData,
+                visibleItemRange = it,
+                items = items,
+                trackingData = trackingData,
                 screenName = trackingScreenName ?: "-1"
             )
         }
