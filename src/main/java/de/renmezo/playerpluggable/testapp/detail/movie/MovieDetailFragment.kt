@@ -14,25 +14,23 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import detail.ui.BaseDetailFragment
 import api.response.ResultProvider
-import color.ColorUtils
-import common.emptyText
+import app.color.ColorUtils
+import app.common.emptyString as emptyText
 import app.common.isNotNullOrEmpty
 import app.common.isNullOrZero
-import common.setBackgroundTintColor
-import common.setTintColor
+import app.common.setViewTint as setBackgroundTintColor
 import common.sourceScreen
-import common.toEtProperties
+import app.common.toPropertiesMap as toEtProperties
 import app.metadata.ContentTypeMapper
 import de.ixviren.common.ui.mobile.view.ScrollAwareNestedScrollView
 import de.renmezo.playerpluggable.testapp.navigation.findBottomNavigation
 import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.imageUrlForType
 import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.MovieCover
-import de.renmezo.pluggable.core.cover.descriptionText
+import de.renmezo.pluggable.core.cover.getDescription as descriptionText
 import de.renmezo.pluggable.core.cover.getAgeRatingLabel
-import de.renmezo.pluggable.core.cover.titleText
+import de.renmezo.pluggable.core.cover.getTitle as titleText
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
@@ -45,47 +43,46 @@ import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
 import app.ui.binding.AssetDetailBinding
 import app.ui.binding.FragmentMovieDetailBinding
-import detailargs.MovieDetailFragmentArgs
+import testapp.detail.MovieDetailArgs as MovieDetailFragmentArgs
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import injection.Injector
-import injection.TypeKey
+import di.Injector
+import di.TypeKey
 import inject.GraphContextWrapper
 import java.util.concurrent.TimeUnit
-import listtracking.ListViewedEventMapper
+import app.tracking8.TrackingEvent2 as ListViewedEventMapper
 import listtracking.sendRemainingListViews
-import de.renmezo.playerpluggable.testapp.detail.movie.ObservedResultHandler
+import app.mvi.BlockObserver as ObservedResultHandler
 import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
 import app.billing3.WatchNextMovie
-import metrics.startTrace
-import model.progressPercent
-import model.toTrackingString
+import app.metrics.createTracker as startTrace
+import app.billing3.toVideoProgress
+import app.content.model.joinLicenseTypes as toTrackingString
 import navigation.NavDirections
 import navigation.navArgs
 import orientation.ScreenOrientation
 import app.metrics3.PerformanceTracker
 import app.platform.Platform
-import rxandroid.AndroidSchedulers
-import rxkotlin.plusAssign
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.plusAssign
 import timber.log.Timber
 import timber.log.*
-import timeformat.formatDuration
-import trackingmapper.trackingContentType
-import utils.DotTextBuilder
+import app.session.contentTypeName
+import app.ui.tiles.DateLabelFormatter as DotTextBuilder
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewutils.applyWindowInsets
-import viewutils.createBitmap
-import viewutils.hide
-import viewutils.isVisibleOnScreen
-import viewutils.loadImageForMobile
-import viewutils.loadImageForTablet
+import app.imageloader.appendDefaultInsets as applyWindowInsets
+import app.imageloader.getBlurredBitmap as createBitmap
+import app.imageloader.setGone as hide
+import imageloader.isVisibleWithin as isVisibleOnScreen
+import app.imageloader.loadWithDefaultPlaceholder as loadImageForMobile
+import app.imageloader.loadTabletHeroUrl as loadImageForTablet
 import viewutils.loadImageIntoTarget
-import viewutils.show
-import viewutils.showIf
-import viewutils.toConsumeBottomNavigationBottomInset
+import app.imageloader.makeVisible as show
+import app.imageloader.setVisibleOrGone as showIf
+import app.imageloader.applySystemInsetBottomPadding as toConsumeBottomNavigationBottomInset
 import viewutils.toRefrainDisplayCutoutHandling
 
 class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
@@ -94,11 +91,11 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
     private val args: MovieDetailFragmentArgs by navArgs()
 
-    private val viewModel: MovieDetailViewModel by injector.provide(
-        Injector.SingletonProvider(TypeKey(MovieDetailViewModel::class.java, null), Unit)
+    private val viewModel: MovieDetailViewModel by injector.inject(
+        Injector.Request(TypeKey(MovieDetailViewModel::class.java, null), Unit)
     )
-    private val textBuilder: DotTextBuilder by injector.provide(
-        Injector.SingletonProvider(TypeKey(DotTextBuilder::class.java, null), Unit)
+    private val textBuilder: DotTextBuilder by injector.inject(
+        Injector.Request(TypeKey(DotTextBuilder::class.java, null), Unit)
     )
 
     /**
@@ -140,41 +137,41 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                 if (sendFlush) {
                     collector.flush()
                 }
-                collector.collect(ListViewedEventMapper.toTrackingEvent(event))
+                collector.post(ListViewedEventMapper.fromEvent(event))
             }
         }
     }
 
     private fun observeEvents() {
-        subscriptions.add(
+        getSubscriptions().add(
                 binding.errorView.firstButtonObservable
                         .subscribe({ reloadMovie(true) }, { e ->
                             Timber.c("Retry attempt failed: ${e.localizedMessage}")
                         })
         )
 
-        viewModel.state.observe(viewLifecycleOwner, ObservedResultHandler { bindState(it) })
+        viewModel.getState().observe(viewLifecycleOwner, ObservedResultHandler { bindState(it) })
     }
 
     private fun reloadMovie(retry: Boolean) {
-        viewModel.loadMovie(screenName, retry)
-        binding.recommendationsSection.loadRecommendations(screenName, retry, sourceScreen())
+        viewModel.loadMovie(getScreenName(), retry)
+        binding.recommendationsSection.loadRecommendations(getScreenName(), retry, sourceScreen())
     }
 
     private fun bindMetadata(movie: MovieCover) {
-        val metaDataView = assetBinding.detailMetadata
+        val metaDataView = getBinding().assetDetailTextOne
 
         val hasBrands = movie.brands.isNotNullOrEmpty()
         // The duration segment is built only for a non-null, non-zero duration. The flag tells the
         // builder whether brands come before it.
         val durationText = if (!movie.duration.isNullOrZero()) {
-            textBuilder.buildText(hasBrands, timeFormatter.formatDuration(movie.duration))
+            textBuilder.buildTextLabel(hasBrands, timeFormatter.formatDuration(movie.duration))
         } else {
             emptyText()
         }
         // This flag is true when a duration segment or brands come before the age rating.
         val ageRatingText = movie.getAgeRatingLabel(metaDataView.context, R.string.age_rating_label)
-            ?.let { ageRating -> textBuilder.buildText(durationText.isNotBlank() || hasBrands, ageRating) }
+            ?.let { ageRating -> textBuilder.buildTextLabel(durationText.isNotBlank() || hasBrands, ageRating) }
             ?: emptyText()
         val metadata = "$durationText$ageRatingText"
 
@@ -188,12 +185,12 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindHdBadge(movie: MovieCover) {
-        val hdMarker = assetBinding.detailHdQuality
+        val hdMarker = getBinding().assetDetailTextTwo
 
         if (movie.isHD) {
             // The flag uses the raw brands and duration, not the built text. An age rating alone
             // does not set it.
-            hdMarker.text = textBuilder.buildTextRes(!movie.brands.isNullOrEmpty() || !movie.duration.isNullOrZero(), R.string.hd_quality)
+            hdMarker.text = textBuilder.buildStringLabel(!movie.brands.isNullOrEmpty() || !movie.duration.isNullOrZero(), R.string.hd_quality)
             hdMarker.show()
         } else {
             hdMarker.hide()
@@ -211,13 +208,13 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
             binding.detailProgressBar.hide()
             if (result.error != null) {
                 binding.detailScrollView.hide()
-                binding.errorView.show(result.error)
+                binding.errorView.showThrowable(result.error)
             } else {
                 binding.detailScrollView.show()
-                binding.errorView.reset()
+                binding.errorView.hide()
                 bindDescriptionAndDetails(result.movie)
                 // Recommendations refresh only after a successful movie result.
-                binding.recommendationsSection.refresh()
+                binding.recommendationsSection.onLaneShown()
             }
         }
     }
@@ -225,49 +222,49 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     private fun bindDescriptionAndDetails(movie: MovieCover) {
         bindPoster(movie)
         bindArtLogo(movie)
-        viewDisposables.bind(this, movie)
+        getDisposables().trackAsset(this, movie)
 
-        assetBinding.premiumTag.showIf(movie.isPremium)
+        getBinding().premiumTag.showIf(movie.isPremium)
 
         if (movie.genres.isNullOrEmpty().not()) {
-            assetBinding.detailGenreTextView.show()
-            assetBinding.detailGenreTextView.setKeywords(movie.genres)
+            getBinding().detailGenreTextView.show()
+            getBinding().detailGenreTextView.setKeywords(movie.genres)
         } else {
-            assetBinding.detailGenreTextView.hide()
+            getBinding().detailGenreTextView.hide()
         }
 
-        bindBrandIcons(movie.brands)
+        updateBrandIcons(movie.brands)
 
         // The description view is shown only for non-blank text.
         if (movie.texts?.descriptionText().isNullOrBlank().not()) {
             bindDescription(movie)
-            assetBinding.detailDescription.show()
+            getBinding().detailDescription.show()
         } else {
-            assetBinding.detailDescription.hide()
+            getBinding().detailDescription.hide()
         }
 
         bindMetadata(movie)
         bindHdBadge(movie)
 
         // let is called without ?., so this block always runs. A null vibrantColor goes to
-        // parseColor as is, and the hex string falls back to the default.
+        // resolveColor as is, and the hex string falls back to the default.
         movie.vibrantColor.let { vibrantColor ->
-            val vibrantHexColor = vibrantColorProvider.parseColor(vibrantColor)
+            val vibrantHexColor = vibrantColorProvider.resolveColor(vibrantColor)
             applyVibrantColor(vibrantHexColor)
 
-            val hexColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
+            val hexColor = vibrantColor ?: vibrantColorProvider.getDefaultColorString()
             bindWatchNextButton(movie, vibrantHexColor, hexColor)
         }
 
         // A null bookmark state counts as not bookmarked.
         val isBookmarked = movie.isBookmarked ?: false
-        bindBookmark(isBookmarked, movie.id)
+        bindBookmarkState(isBookmarked, movie.id)
 
         bindTrailerButton(movie)
     }
 
     private fun observeScroll() {
-        viewSubscriptions += binding.detailScrollView.scrollIdledObservable
+        getSubscriptions() += binding.detailScrollView.scrollIdledObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 sendListViewed(it)
@@ -282,17 +279,17 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         with(binding) {
             toolbarContainer.toRefrainDisplayCutoutHandling()
             errorView.applyWindowInsets(
-                bottom = arrayOf(R.dimen.bottom_navigation_view_height)
+                bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height)
             )
             detailDummyView.toConsumeBottomNavigationBottomInset()
         }
     }
 
-    private fun bindDescription(movie: MovieCover) = with(assetBinding.detailDescription) {
+    private fun bindDescription(movie: MovieCover) = with(getBinding().detailDescription) {
         text = movie.texts?.descriptionText()
 
         setClickableTextClickListener(object : MoreButtonTextView.ClickableTextListener {
-            override fun onClickableTextClicked() {
+            override fun onClickableTextClick() {
                 // Without the grandparent container there is nothing to capture, so the tap is
                 // ignored.
                 val overlayViewContainer = this@MovieDetailFragment.view?.parent?.parent
@@ -304,24 +301,24 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                 }
 
                 val artLogoImage = (overlayViewContainer as ViewGroup).createBitmap(
-                    blurRadius = 25,
-                    blurSamples = 3
+                    radius = 25,
+                    sampling = 3
                 )
 
                 val reconfiguredGlideRequest = artLogoImage.subscribe({ bitmap ->
-                    glideCache.put(bitmap)
+                    bitmapReference.bitmap = bitmap
 
                     val artLogo = movie.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
                     val title = movie.texts?.titleText()
                     val brands = movie.brands
                     val infoDecorator = MoreInfoDecorator(
-                        artLogoURL = artLogo,
+                        logoUrl = artLogo,
                         title = title,
                         genres = movie.genres,
-                        synopsis = movie.texts?.descriptionText(),
+                        description = movie.texts?.descriptionText(),
                         quality = Quality(
-                            isHD = movie.isHD,
-                            isUHD = false,
+                            hd = movie.isHD,
+                            pp = false,
                         ),
                         ageRating = movie.ageRating,
                         copyrights = movie.copyrights,
@@ -329,7 +326,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
                         duration = movie.duration
                     )
                     val directions =
-                        MovieDetailNavDirections.actionToMoreInfo(infoDecorator)
+                        MovieDetailNavDirections.moreInfo(infoDecorator)
                     navigator.navigate(this@MovieDetailFragment.findNavController(), directions)
                 }, { e ->
                     Timber.e(e, "Unable to save a bitmap into a cache.")
@@ -341,19 +338,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         })
     }
 
-    private fun bindPoster(movie: MovieCover) = with(assetBinding) {
-        val currentPoster = detailPoster.drawable
+    private fun bindPoster(movie: MovieCover) = with(getBinding()) {
+        val currentPoster = detailHeroImage.drawable
         // The poster is loaded only once. Later state updates keep the drawable that is already
         // set.
         if (currentPoster == null) { // nothing loaded yet
-            val posterUrl = movie.images?.getPosterImageUrl()
+            val posterUrl = movie.images?.getHeroImageUrl()
             if (posterUrl != null) {
-                when (Platform.forView(detailPoster).isTablet) {
+                when (Platform.fromView(detailHeroImage).isTablet) {
                     true -> {
-                        detailPoster.loadImageForTablet(posterUrl, null)
+                        detailHeroImage.loadImageForTablet(posterUrl, null)
                     }
                     else -> {
-                        detailPoster.loadImageForMobile(posterUrl, null)
+                        detailHeroImage.loadImageForMobile(posterUrl, null)
                     }
                 }
             }
@@ -361,10 +358,10 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     private fun bindArtLogo(movie: MovieCover) {
-        val currentArtLogo = assetBinding.detailArtLogo.drawable
+        val currentArtLogo = getBinding().detailArtLogo.drawable
         // The loader returns early only when a logo is already drawn and visible. After the title
         // fallback the logo is hidden, so every bind tries the URL again.
-        if (currentArtLogo != null && assetBinding.detailArtLogo.isVisible) {
+        if (currentArtLogo != null && getBinding().detailArtLogo.isVisible) {
             return
         }
 
@@ -372,17 +369,17 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
         // either we have an art logo or the movie title to show
         if (artLogoUrl.isNullOrEmpty()) {
-            assetBinding.detailArtLogo.hide()
-            with(assetBinding.detailTitle) {
+            getBinding().detailArtLogo.hide()
+            with(getBinding().detailTitle) {
                 text = movie.texts?.titleText()
                 show()
             }
         } else {
-            with(assetBinding.detailArtLogo) {
-                assetBinding.detailTitle.hide()
+            with(getBinding().detailArtLogo) {
+                getBinding().detailTitle.hide()
                 loadImageIntoTarget(
                     url = artLogoUrl,
-                    placeholder = assetBinding.detailTitle, // placeholder = movie title TextView
+                    placeholder = getBinding().detailTitle, // placeholder = movie title TextView
                     rawTitle = movie.texts?.titleText()
                 )
                 contentDescription = movie.texts?.titleText()
@@ -395,11 +392,11 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         val id = movie.id
         val artLogoUrl = movie.images?.getArtLogoImageUrl(CoverLayout.DETAILS_PAGE)
         val vibrantColor = movie.vibrantColor
-        val vibrantHexColor = vibrantColorProvider.parseColor(vibrantColor)
-        val hexColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
+        val vibrantHexColor = vibrantColorProvider.resolveColor(vibrantColor)
+        val hexColor = vibrantColor ?: vibrantColorProvider.getDefaultColorString()
         val channelName = movie.brands?.firstOrNull()?.title
         val deliveryId = movie.playableId
-        val typeTracking = movie.trackingContentType()
+        val typeTracking = movie.contentType.contentTypeName()
         val title = movie.texts?.titleText()
         // Genres are joined as "Action, Drama". A null list stays null.
         val genres = movie.genres?.joinToString(", ")
@@ -410,19 +407,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
             .toSeconds(movie.duration ?: 0)
 
         val videoRequestedTrackingEvent = VodPlaybackRequestedEvent(
-            contentType = typeTracking,
-            playerAssetId = id,
-            channelName = channelName,
-            contentTitle = title,
-            page = "detailhero",
-            positionInList = 1,
-            tileId = "detailhero",
+            assetType = typeTracking,
+            assetId = id,
+            brand = channelName,
+            title = title,
+            listName = "detailhero",
+            listPosition = 1,
+            listType = "detailhero",
             videoId = deliveryId,
-            playOutDuration = playoutDuration,
-            programCount = 1,
-            offset = 0,
-            genre = genres,
-            licenseType = licenseType,
+            durationSeconds = playoutDuration,
+            itemCount = 1,
+            position = 0,
+            genres = genres,
+            licenseTypes = licenseType,
             screenName = trackingScreenName()
         )
 
@@ -431,47 +428,45 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         val watchNext = movie.watchNext as? WatchNextMovie
 
         val video = Video(
-            vasId = VasId.create(movie.playableId),
-            genre = movie.genres ?: emptyList(),
-            name = movie.texts?.titleText(),
+            id = VasId.vod(movie.playableId),
+            genres = movie.genres ?: emptyList(),
+            title = movie.texts?.titleText(),
             productPlacement = movie.productPlacement,
             ageRating = movie.ageRating,
             markers = movie.markers,
             duration = movie.duration,
-            channelName = movie.brands?.firstOrNull()?.title,
-            channelIconImageUrl = movie.brands?.firstOrNull()?.images?.getBrandLogoUrl()
+            brand = movie.brands?.firstOrNull()?.title,
+            brandLogoUrl = movie.brands?.firstOrNull()?.images?.getBrandLogoImageUrl()
         )
 
         val mediaPlayerKey = MediaPlayerKey(
-            videoAsset = video,
-            type = VideoType.MOVIE,
-            progress = watchNext?.progress?.position ?: 0L,
+            video = video,
+            assetContentType = VideoType.MOVIE,
+            position = watchNext?.toVideoProgress()?.positionMs ?: 0L,
             assetId = id,
             vibrantColor = vibrantHexColor,
-            vibrantColorHex = hexColor,
-            artLogoImageUrl = artLogoUrl,
-            promotionImageUrl = movie.images?.imageUrlForType(
-                Image.ImageType.PRIMARY
-            ),
+            vibrantColorHexString = hexColor,
+            artLogoUrl = artLogoUrl,
+            chromecastBackgroundImage = movie.images?.getPrimaryImageUrl(),
             videoRequestedTrackingEvent = videoRequestedTrackingEvent,
             licenseTypes = movie.licenseTypes
         )
 
-        bindCoverPlay(
+        navigateToTargetScreen(
             mediaPlayerKey,
             videoRequestedTrackingEvent,
             watchNext?.isRegistrationRequired,
-            (watchNext?.progress?.position ?: 0L) > 0
+            (watchNext?.toVideoProgress()?.positionMs ?: 0L) > 0
         )
 
         trackCoverClick(movie, movie.watchNext?.label)
     }
 
-    protected fun bindTrailerButton(cover: MovieCover) = with(assetBinding.detailTrailerButton) {
+    protected fun bindTrailerButton(cover: MovieCover) = with(getBinding().detailTrailer) {
         val trailer = cover.trailer
         if (trailer != null) {
             setOnClickListener {
-                onTrailerClick(trailer, cover)
+                startEpisodePlayback(trailer, cover)
             }
             show()
         } else hide()
@@ -483,31 +478,31 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         // rebound.
         if (watchNext !is WatchNextMovie) return
 
-        // A null requiresSubscription takes the play branch.
-        if (watchNext.requiresSubscription == true) {
-            with(assetBinding.detailWatchButton) {
-                bindWatchNextButtonCallback(this, cover.watchNext) {
-                    tracker.track(
+        // A null isSubscriptionRequired takes the play branch.
+        if (watchNext.isSubscriptionRequired == true) {
+            with(getBinding().detailWatchButton) {
+                bindWatchNextButton(this, cover.watchNext) {
+                    tracker.trackSegmentEvent(
                         CtaClickEvent(
-                            ctaType = cover.watchNext?.label ?: "start free trial",
-                            page = "detailhero",
-                            tileType = "button",
+                            elementName = cover.watchNext?.label ?: "start free trial",
+                            elementPosition = "detailhero",
+                            elementType = "button",
                             screenName = trackingScreenName(),
                         )
                     )
                     navigator.navigate(
                         this@MovieDetailFragment.findNavController(),
-                        MovieDetailNavDirections.actionToAlsalor(AlsalorEntryPoint.DETAIL)
+                        MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL)
                     )
                 }
             }
         } else {
-            with(assetBinding.detailWatchButton) {
+            with(getBinding().detailWatchButton) {
                 // Progress is set only when a percentage can be computed.
-                watchNext.progress?.progressPercent()?.let { progressPercentage ->
+                watchNext.toVideoProgress().percentage.let { progressPercentage ->
                     setProgress(progressPercentage)
                 }
-                setWatchNextButtonText(watchNext.label)
+                setWatchNextButtonText(watchNext.label.orEmpty())
                 setClickListener {
                     // The trace starts at the click, so time-to-play includes building the player
                     // key in playMovie.
@@ -526,48 +521,47 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     override fun trackingAssetId() = args.cover.id
     override fun trackingScreenName() = "movies"
 
-    override fun getChromecastSolveTiaDirections(): NavDirections = MovieDetailNavDirections
-        .actionToSolveTia(SolveTiaArgs(entryPoint = EntryPoint.MOVIE_DETAILS, solveTiaFlow = SolveTiaFlow.CHROMECAST))
+    override fun getResult(): NavDirections = MovieDetailNavDirections
+        .solveTiaOverlay(SolveTiaArgs(entryPoint = EntryPoint.MOVIE_DETAILS, solveTiaFlow = SolveTiaFlow.CHROMECAST))
 
-    override fun assetId(): String = args.cover.id
+    override fun computeScreenName(): String = args.cover.id
 
-    override fun getPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections.actionToPlayer(
+    override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections.joynPlayer(
         joynPlayerData = JoynPlayerData(
-            vasId = mediaPlayerKey.vasId.asString(),
-            assetType = ContentTypeMapper.map(
-                gqlContentType = mediaPlayerKey.assetContentType,
-                strType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
+            initialAssetId = mediaPlayerKey.vasId.value,
+            contentType = ContentTypeMapper.toPlayerContentType(
+                videoAssetContentType = mediaPlayerKey.assetContentType,
+                assetType = mediaPlayerKey.videoRequestedTrackingEvent?.assetType
             )
         ),
         mediaPlayerKey = mediaPlayerKey
     )
 
-    override fun getMediaPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections
-        .actionToMediaPlayer(mediaPlayerKey)
+    override fun toStandardDirections(mediaPlayerKey: MediaPlayerKey): NavDirections = MovieDetailNavDirections
+        .mediaPlayer(mediaPlayerKey)
 
     override fun onNotLoggedIn() {
         val bookmarkArgs = SolveTiaArgs(
             entryPoint = EntryPoint.MOVIE_DETAILS,
             solveTiaFlow = SolveTiaFlow.BOOKMARKS
         )
-        navigator.navigate(findNavController(), MovieDetailNavDirections.actionToSolveTia(bookmarkArgs))
+        navigator.navigate(findNavController(), MovieDetailNavDirections.solveTiaOverlay(bookmarkArgs))
     }
 
-    override fun getSolveTiaDirections(isResuming: Boolean): NavDirections =
-        MovieDetailNavDirections.actionToSolveTia(SolveTiaArgs(
+    override fun toResumeDirections(isResuming: Boolean): NavDirections =
+        MovieDetailNavDirections.solveTiaOverlay(SolveTiaArgs(
             isResuming = isResuming,
             entryPoint = EntryPoint.MOVIE_DETAILS,
             solveTiaFlow = SolveTiaFlow.MOBILE_VOD
         ))
 
     /**
-     * clearBackStack = false keeps this detail page to return to from alsalor.
+     * The alsalor screen opens on top, keeping this detail page to return to.
      */
     override fun onRegistrationRequired() {
         navigator.navigate(
             findNavController(),
-            MovieDetailNavDirections.actionToAlsalor(AlsalorEntryPoint.DETAIL),
-            clearBackStack = false
+            MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL)
         )
     }
 
@@ -603,23 +597,23 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // phones in landscape switch orientation instead of inflating the layout
-        if (!Platform.forFragment(this).isTablet &&
+        if (!Platform.from(this).isTablet &&
             resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         ) {
             // Returning null leaves the fragment without a view, so onViewCreated never runs and
             // no binding is attached on this pass. Anything that assumes the binding exists has to
             // tolerate this path.
-            ScreenOrientation.Portrait.applyTo(requireActivity())
+            ScreenOrientation.Portrait.apply(requireActivity())
             return null
         }
 
         attachBinding(
-            FragmentMovieDetailBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), graph)))
+            FragmentMovieDetailBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), getGraph())))
         )
-        setToolbarView(binding.detailToolbar.toolbar)
-        // assetBinding wraps the included detail content and must be set before onViewCreated
+        toolbarView = binding.detailToolbar.toolbar
+        // getBinding() wraps the included detail content and must be set before onViewCreated
         // calls the bind methods.
-        assetBinding = AssetDetailBinding.bind(binding.detailContent)
+        setBinding(AssetDetailBinding.bind(binding.detailContent))
         return binding.root
     }
 
@@ -637,9 +631,9 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
 
     private fun setupRecommendations() {
         with(binding.recommendationsSection) {
-            setTrackingListPosition(2)
-            setTrackingScreenName(trackingScreenName())
-            setVisibilityBoundsProvider { getVisibleOffsetWithToolbar() }
+            trackingListPosition = 2
+            trackingScreenName = trackingScreenName()
+            visibilityBoundsProvider = { getVisibleOffsetWithToolbar() }
         }
         observeScroll()
     }
@@ -649,19 +643,19 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         // original color is used for the watch button and the clickable description text.
         val updatedColor = ColorUtils.darken(color, 0.6f)
 
-        with(assetBinding) {
+        with(getBinding()) {
             when {
                 // On tablets the existing header background is tinted and the mask is shown. On
                 // phones the background is replaced by gradientDrawable and then tinted.
-                Platform.forFragment(this@MovieDetailFragment).isTablet -> {
-                    detailHeader.background?.setTintColor(updatedColor)
+                Platform.from(this@MovieDetailFragment).isTablet -> {
+                    imageGradient.background?.setTint(updatedColor)
                     imageMask.show()
                     imageMask.setBackgroundTintColor(updatedColor)
                 }
                 else -> {
                     imageMask.hide()
-                    detailHeader.background = gradientDrawable
-                    detailHeader.background.setTintColor(updatedColor)
+                    imageGradient.background = gradientDrawable
+                    imageGradient.background.setTint(updatedColor)
                 }
             }
 
