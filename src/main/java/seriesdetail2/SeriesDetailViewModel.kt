@@ -74,7 +74,7 @@ class SeriesDetailViewModel(
         // this.seriesId is assigned only in createSeriesStream, so a repeat call for the same id
         // is skipped once a stream was built for it; retry forces a new load.
         if (!retry && this.seriesId == seriesId) return
-        disposables += onlineOrError(Observable.just(connectivityState.observable)) {
+        disposables += connectivityState.stateObservable.onlineOrError {
             // The bookmark is requested only for a logged-in user.
             createSeriesStream(seriesId, userSessionManager.isLoggedIn(), ignoreUserState)
         }.subscribe({
@@ -96,7 +96,7 @@ class SeriesDetailViewModel(
 
     fun loadSeriesTabsByPath(seriesPath: String, retry: Boolean) {
         if (!retry && this.seriesPath == seriesPath) return
-        disposables += onlineOrError(Observable.just(connectivityState.observable)) {
+        disposables += connectivityState.stateObservable.onlineOrError {
             // Recorded only when the tabs request is actually built, so the same path can be tried
             // again if it never was.
             this.seriesPath = seriesPath
@@ -119,7 +119,7 @@ class SeriesDetailViewModel(
         return interactor.getSeries(seriesId, includeBookmark, ignoreUserState)
             .map {
                 SeriesDetailState(
-                    series = SeriesCoverMapper.instance.createSeriesCover(it),
+                    series = SeriesCoverMapper.createSeriesCover(it),
                     seasons = it.seasons.toSeasonCovers(it.id),
                     isLoading = false,
                     user = getUser()
@@ -139,7 +139,7 @@ class SeriesDetailViewModel(
                     detailState.value?.let { state ->
                         detailState.value = state.copy(
                             series = state.series.copy(
-                                watchNextEpisode = watchNextEpisode
+                                watchNext = watchNextEpisode
                             ),
                             user = getUser()
                         )
@@ -150,14 +150,14 @@ class SeriesDetailViewModel(
 
     private fun observeBookmarks() {
         bookmarkManager
-            .observeBookmarkResults(::handleBookmarkUpdate)
+            .observeResults(::handleBookmarkUpdate)
             .addTo(disposables)
     }
 
     private fun applyBookmarkState(newBookmarkState: Boolean) {
         detailState.value?.let {
             detailState.value = it.copy(
-                series = it.series.copy(bookmarked = newBookmarkState)
+                series = it.series.copy(isBookmarked = newBookmarkState)
             )
         }
     }
@@ -183,9 +183,9 @@ class SeriesDetailViewModel(
         // The watchlist observer is added only while the composite is still empty, so it is not
         // stacked on a repeat start before any load.
         if (disposables.size() == 0)
-            disposables.add(resumeManager.observeWatchlist(::onSessionEvent))
+            disposables.add(resumeManager.subscribeToUpdates(::onSessionEvent))
         observeBookmarks()
-        user = userSessionManager.userSession.user
+        user = userSessionManager.getUserSession().user
     }
 
     override fun onCleared() {
@@ -196,7 +196,7 @@ class SeriesDetailViewModel(
 
     override fun pushReload() {
         // The user is refreshed first, because the reload maps it into the new state.
-        user = userSessionManager.userSession.user
+        user = userSessionManager.getUserSession().user
         // Without a loaded series there is nothing to reload. A missing flag counts as false.
         seriesId?.let { loadSeries(it, true, ignoreUserState ?: false) }
     }

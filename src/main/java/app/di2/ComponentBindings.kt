@@ -15,10 +15,10 @@ import app.compilation.adapter.CompilationDetailViewModel
 import recommendations2.RecommendationsViewModel2 as RecommendationListViewModel
 import app.alvabex.AlvaBexViewModel as ContentAlvaBexViewModel
 import alvabex.AlvaBexViewModel
-import series.SeriesDetailViewModel
+import seriesdetail2.SeriesDetailViewModel
 import seriesdetail2.SeasonLanesViewModel
 import app.series.SeasonViewModel
-import seriesdetail.SeriesDetailScreenViewModel
+import seriesdetail.SeriesDetailViewModel as SeriesDetailScreenViewModel
 import app.sporttype.SportTypeDetailViewModel
 import detail.ui.PlaybackViewModel
 import app.mvi.MviViewModel
