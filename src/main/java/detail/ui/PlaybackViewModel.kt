@@ -38,7 +38,7 @@ import io.reactivex.disposables.Disposables
 
 import rx.disposables.addTo
 
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 
 import subjects.EventSubject
 
@@ -81,7 +81,7 @@ internal class PlaybackViewModel(
         // Any result other than Success resets purchased to false, so only the latest purchase
         // outcome counts.
         paymentInteractor.observeResults()
-            .subscribeOn(BackgroundSchedulers.background())
+            .subscribeOn(BackgroundSchedulers.io())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe { purchased = it is PurchaseFlowResult.Success }
             .addTo(disposables)
@@ -110,7 +110,7 @@ internal class PlaybackViewModel(
                         }
                     }
                 }
-                else -> Unit
+                else -> {}
             }
         }
     }
