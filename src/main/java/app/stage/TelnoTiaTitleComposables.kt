@@ -6,7 +6,7 @@ import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.TitleAllSizes
 import de.renmezo.rubik_core.tokens.Tokens
 import androidx.compose.ui.Alignment
-import title.Title
+import ui.title.Title2
 import ui.title.TitleViewModel
 
 @Composable
@@ -19,5 +19,5 @@ fun TelnoTiaContentInformationTitle(tokens: Tokens, size: ComponentSizeSmMdLg, v
     }
     // Only Sm is centred, matching the centred logo at Sm.
     val alignment = if (size == ComponentSizeSmMdLg.Sm) Alignment.CenterHorizontally else Alignment.Start
-    Title(tokens = tokens, style = ContentKind.Page, size = titleSize, horizontalAlignment = alignment, viewModel = viewModel, maxLines = 3, lines = 3)
+    Title2.render(tokens = tokens, variant = ContentKind.Page, size = titleSize, alignment = alignment, viewModel = viewModel, headlineMaxLines = 3, descriptionMaxLines = 3)
 }

@@ -1,7 +1,7 @@
 package app.stage
 
 import de.renmezo.rubik_core.tokens.ButtonColorOverrides
-import g1.ColorUtils
+import androidx.compose.ui.graphics.Color
 import ui.title.TitleViewModel
 
 /**
@@ -17,7 +17,7 @@ data class TelnoTiaViewModel(
     val liveBadge: Boolean,
     val interactiveBadge: Boolean,
     val banner: BannerViewModel?,
-    val glowColor: ColorUtils?,
+    val glowColor: Color?,
     val buttonColorOverrides: ButtonColorOverrides?
 ) {
     class ButtonsViewModel()

@@ -7,7 +7,7 @@ import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.TitleAllSizes
 import de.renmezo.rubik_core.tokens.Tokens
 import ui.title.TitleViewModel
-import ui.title.renderTitle
+import ui.title.Title2
 
 @Composable
 fun renderMessageTitle(tokens: Tokens, size: ComponentSizeSmMdLg, viewModel: TitleViewModel) {
@@ -22,12 +22,12 @@ fun renderMessageTitle(tokens: Tokens, size: ComponentSizeSmMdLg, viewModel: Tit
     }
     // Alignment matches the message column: centred only for small. Titles wrap to at most three
     // lines.
-    renderTitle(
+    Title2.render(
         tokens,
         ContentKind.Page,
         size = titleSize,
-        horizontalAlignment = columnAlignment,
+        alignment = columnAlignment,
         viewModel,
-        maxLines = 3
+        headlineMaxLines = 3
     )
 }

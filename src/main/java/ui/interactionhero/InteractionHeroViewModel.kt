@@ -2,7 +2,7 @@ package ui.interactionhero
 
 import app.ui.theme.RubikButtonViewModel
 import de.renmezo.rubik_core.tokens.ButtonColorOverrides
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import ui.title.TitleViewModel
 
 /**
@@ -15,7 +15,7 @@ data class InteractionHeroViewModel(
     val cta: RubikButtonViewModel,
     val liveBadge: Boolean,
     val topAction: TopViewModel?,
-    val glowColor: t1_2?,
+    val glowColor: Color?,
     val buttonColorOverrides: ButtonColorOverrides?,
 ) {
     data class TopViewModel(

@@ -31,8 +31,8 @@ object UiMapper {
     ) {
         HeroTeaserItem(
             client,
-            component = component,
-            targetScreenLabel = targetScreenRoute,
+            state = component,
+            targetScreenRoute = targetScreenRoute,
             onClick = onClick,
             product = product
         )
@@ -45,7 +45,7 @@ object UiMapper {
     private fun mapLogoHeader(
         client: AppConfig, product: MWProduct?
     ) {
-        LogoTeaserItem(client, product)
+        LogoTeaserItem(client, product ?: return)
     }
 
     @Composable
@@ -58,8 +58,8 @@ object UiMapper {
     ) {
         TelnoTiaItem(
             client = client,
-            component = teaser,
-            targetScreenLabel = targetScreenRoute,
+            state = teaser,
+            targetScreenRoute = targetScreenRoute,
             onClick = onClick,
             product = product
         )
@@ -80,11 +80,11 @@ object UiMapper {
         ShowItem(
             client,
             component,
-            targetHandler = { _, _, _ -> },
-            refreshLanes = {},
-            onClick = onClick,
+            onShowItemClick = { _, _, _ -> },
+            onOpenVotingFail = {},
+            onOpenVotingClick = onClick,
             product = product,
-            targetScreenLabel = targetScreenRoute
+            targetScreenRoute = targetScreenRoute
         )
     }
 
