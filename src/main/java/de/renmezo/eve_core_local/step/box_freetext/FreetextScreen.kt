@@ -214,7 +214,7 @@ class FreetextScreen @JvmOverloads constructor(
             if (!submitAnswer()) return@setOnClickListener
             // While the controller waits for its timer, the screen stays open. The refresh then
             // comes from onSubmit when the countdown ends, and submitted stops a second guess.
-            if (transitionController?.isWaitForTimer() != true) {
+            if (transitionController?.waitForTimer != true) {
                 hideActiveKeyboard()
                 val p = buttonView.findVotingUiMediator()
                 if (p != null) {
@@ -246,7 +246,7 @@ class FreetextScreen @JvmOverloads constructor(
             transitionController = controller
         }
         // While waiting for the timer with vote changes locked, the button cannot be pressed.
-        if (transitionController?.isWaitForTimer() == true && !isVoteChangeAllowed(state)) {
+        if (transitionController?.waitForTimer == true && !isVoteChangeAllowed(state)) {
             buttonView.isEnabled = false
         }
         // Stored last, so any validation triggered during configuration still sees the previous
@@ -288,7 +288,7 @@ class FreetextScreen @JvmOverloads constructor(
         }
         transitionController?.bind(countdownView)
         // Countdown expiry submits whatever input is pending.
-        transitionController?.setOnFinished { onSubmit() }
+        transitionController?.onFinished = { onSubmit() }
     }
 
     override fun onPause() {

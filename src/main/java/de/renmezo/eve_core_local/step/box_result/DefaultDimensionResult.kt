@@ -154,7 +154,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
     }
 
     private fun setAuthorAvatar(label: String) {
-        val color = designSystem.resolveColor(pickAuthorColor(label))
+        val color = designSystem.resolveColor(pickAuthorColor(label)!!)
         // The solid shape replaces any image already loaded into widgetImage.
         widgetImage.setImageDrawable(
             ShapeFactory.createSolidShape(color, context.contextDpToPx(2))

@@ -104,14 +104,14 @@ class DefaultResultScreen @JvmOverloads constructor(
         findViewById<PrimaryButton>(R.id.voting_button).apply {
             // A step without a cta gets an empty label, and the icon is set only when the cta has
             // one.
-            text = state.step.cta?.label ?: ""
+            setText(state.step.cta?.label ?: "")
             state.step.cta?.icon?.let { setIcon(it) }
             // `this` is the PrimaryButton from apply, so the mediator is looked up from the
             // button.
             setOnClickListener { button -> this@DefaultResultScreen.onButtonClicked(this, button) }
         }
         // Progress details are shown only when unit is exactly "percentage".
-        dimensionAdapter.setShowProgressDetails(showProgressDetails = state.step.unit == "percentage")
+        dimensionAdapter.showProgressDetails = state.step.unit == "percentage"
         // at most 50 dimensions are shown
         dimensionAdapter.replaceDimensions(ArrayList(state.step.dimensions?.take(50) ?: emptyList()))
         this.state = state
@@ -127,8 +127,8 @@ class DefaultResultScreen @JvmOverloads constructor(
         if (dimensionList.itemDecorationCount == 0) {
             dimensionList.addItemDecoration(
                 DividerItemDecoration(
-                    separatorMarginStartPx = dimensionList.context.contextDpToPx(27),
-                    separatorColor = designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v100)
+                    verticalSpaceHeight = dimensionList.context.contextDpToPx(27),
+                    dividerColor = designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v100)
                 )
             )
         }

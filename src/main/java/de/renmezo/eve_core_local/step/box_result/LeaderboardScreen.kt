@@ -30,7 +30,7 @@ class LeaderboardScreen @JvmOverloads constructor(
 
     private var titleView: TextView? = null
     private val designSystem = DesignSystem.getLazy(context)
-    private val dimensionAdapter = DefaultDimensionAdapter(ArrayList(), highlightsUser = true) {}
+    private val dimensionAdapter = DefaultDimensionAdapter(ArrayList(), showScore = true) {}
 
     private fun applyTheme(theme: ThemeId) {
         // The background goes on this view itself, not on a voting_background child.
@@ -95,24 +95,24 @@ class LeaderboardScreen @JvmOverloads constructor(
         if (dimensionList.itemDecorationCount == 0) {
             dimensionList.addItemDecoration(
                 DividerItemDecoration(
-                    separatorMarginStartPx = context.contextDpToPx(27),
-                    separatorColor = designSystem.resolveColor(
+                    verticalSpaceHeight = context.contextDpToPx(27),
+                    dividerColor = designSystem.resolveColor(
                         designSystem.getTheme(findThemeId()).colors.surface.base.v100
                     ),
-                    addSecondSeparatorToLastEntry = !useBadge
+                    showTwoSeparator = !useBadge
                 )
             )
         }
 
         // A null url is passed when the step has no badge image.
-        dimensionAdapter.setBadgeImage(state.step.badgeImage?.url)
+        dimensionAdapter.badgeImage = state.step.badgeImage?.url
         // Progress details are always off here, whatever the step's unit.
-        dimensionAdapter.setShowProgressDetails(showProgressDetails = false)
+        dimensionAdapter.showProgressDetails = false
         val backendDimensions = state.step.dimensions
         val maybeUserDimension = state.step.userDimension
         maybeUserDimension?.let {
             // the user's own entry is listed first
-            it.user = true
+            it.isUser = true
             val finalList = ArrayList(mutableListOf(it))
             // The backend list is appended unchanged. If it also contains the user, that entry
             // appears twice.

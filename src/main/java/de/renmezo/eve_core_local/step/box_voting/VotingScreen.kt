@@ -259,7 +259,7 @@ class VotingScreen @JvmOverloads constructor(
         }
 
         val timer = interactionTimer
-        if (timer?.isWaitForTimer == true) {
+        if (timer?.waitForTimer == true) {
             if (!isVoteComplete(state)) {
                 // The vote is final, so the button stays disabled
                 votingButton.isEnabled = false
@@ -286,7 +286,7 @@ class VotingScreen @JvmOverloads constructor(
                 // After a successful vote, advance at once unless the timer still waits; in that
                 // case lock the list (no scrolling, no snapping) and let the timer's finish
                 // callback advance.
-                if (timer?.isWaitForTimer == false || timerExpired) {
+                if (timer?.waitForTimer == false || timerExpired) {
                     postAdvance()
                 } else {
                     votingLocked = true
@@ -301,7 +301,7 @@ class VotingScreen @JvmOverloads constructor(
         interactionTimer = CountdownController().apply {
             start(state.step.transitions, context)
             bind(countdown)
-            setOnFinished {
+            onFinished = {
                 // Set before submitting so the submit callback sees the timer as expired and
                 // advances instead of locking.
                 timerExpired = true

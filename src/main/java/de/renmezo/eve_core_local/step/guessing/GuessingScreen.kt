@@ -85,17 +85,17 @@ class GuessingScreen @JvmOverloads constructor(
     }
 
     private fun onButtonClick(state: StepState.GuessingState, button: PrimaryButton, it: View) {
-        val selectedDimensions = voting?.selectedDimensions
+        val selectedDimensions = voting?.getSelectedDimensions()
         if (!selectedDimensions.isNullOrEmpty()) {
             // The guess is attached to the step's first dimension. If the step has no dimensions
             // list, nothing is sent.
             val relatedDimension = state.step.dimensions?.get(0) ?: return
             button.findVotingUiMediator()?.onGuess(
-                step = state.step,
-                items = listOf(
+                flow = state.step,
+                guesses = listOf(
                     GuessItem(
-                        relatedDimension = relatedDimension,
-                        guessingDimensionIds = selectedDimensions.map(Dimension::id)
+                        itemToGuess = relatedDimension,
+                        values = selectedDimensions.map(Dimension::id)
                     )
                 )
             ) {
@@ -113,7 +113,7 @@ class GuessingScreen @JvmOverloads constructor(
     private var listLaidOut = false
     private fun updateState(updateButtonState: Boolean) {
         // With no VoteSelector yet, this counts as zero selections and hides the button.
-        val selectedSize = voting?.selectedDimensions?.size ?: 0
+        val selectedSize = voting?.getSelectedDimensions()?.size ?: 0
         if (selectedSize > 0) {
             if (button?.isVisible == false) {
                 button?.isVisible = true
@@ -133,7 +133,7 @@ class GuessingScreen @JvmOverloads constructor(
         val dimensions = dimensions ?: return
         val dimensionSize = dimensions.size
 
-        val selectionIds = voting?.selectedDimensions.orEmpty()
+        val selectionIds = voting?.getSelectedDimensions().orEmpty()
         for (i in 0 until dimensionSize) {
             // Positions without a bound holder, such as off-screen rows, are skipped here.
             val holder = list.findViewHolderForAdapterPosition(i) ?: continue
@@ -142,7 +142,7 @@ class GuessingScreen @JvmOverloads constructor(
             val selected = selectionIds.firstOrNull { dimension ->
                 dimension.id == holder.itemView.tag
             } != null
-            holder.button.updateSelection(selected)
+            holder.button.applyState(selected)
         }
     }
 

@@ -12,10 +12,10 @@ import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import rxsubscribe.SubscribeSchedulers
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import timber.log.*
-import rxobserve.ObserveSchedulers
+import schedulers.RxSchedulers
 
 /**
  * Once attached, makes sure the theme is available before asking the voting mediator to refresh.
@@ -61,8 +61,8 @@ class PrepareScreen @JvmOverloads constructor(context: Context, attrs: Attribute
                 // Continue even if the theme does not arrive within the timeout
                 subscription = obs
                         .timeout(2, TimeUnit.SECONDS)
-                        .subscribeOn(SubscribeSchedulers.scheduler())
-                        .observeOn(ObserveSchedulers.scheduler())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(RxSchedulers.observeScheduler())
                         .subscribe(
                         {
                             Timber.tag("Eve_PrepareScreen").a("Loaded theme = $it")

@@ -86,7 +86,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Without a label the button keeps its previous text and listener.
         state.step.cta.label?.let {
-            agreeBtn.text = it
+            agreeBtn.setText(it)
             agreeBtn.setOnClickListener { clickHandler(state) }
         }
 
@@ -153,7 +153,7 @@ class RaffleScreen @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun showResult(apiResult: ApiResult) {
         // On failure the screen stays as it is and shows a generic toast, so the user can tap
         // again.
-        if (apiResult.isSuccess()) {
+        if (apiResult.success) {
             findVotingUiMediator()?.refresh()
         } else {
             toast.showMessageResource(R.string.toast_general_error)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class VideoInfoViewModel : ViewModel() {
 
     lateinit var stateMachine: TransitionTimeline
-    private var currentState: TransitionTimeline.State? = null
+    private var currentState: TransitionTimeline.State2? = null
     private var currentStep: VideoInfoStep? = null
 
     private suspend fun collectIntents() {
@@ -36,10 +36,10 @@ class VideoInfoViewModel : ViewModel() {
                         // step is not replayed once a step arrives.
                         currentStep ?: return@collect
                         _uiState.value = when(nextState) {
-                            TransitionTimeline.State.Hidden -> VideoInfoUiState.Hidden
-                            TransitionTimeline.State.Idle -> VideoInfoUiState.Hidden
-                            TransitionTimeline.State.TextOverlay -> buildTextOverlay()
-                            TransitionTimeline.State.ActionOverlay -> buildActionOverlay()
+                            TransitionTimeline.State2.Hidden -> VideoInfoUiState.Hidden
+                            TransitionTimeline.State2.Idle -> VideoInfoUiState.Hidden
+                            TransitionTimeline.State2.TextOverlay -> buildTextOverlay()
+                            TransitionTimeline.State2.ActionOverlay -> buildActionOverlay()
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.comments.posting.resolveTheme
 import app.player.ui2.PlayerActions
 import app.player.ui2.UiStateListener
-import playerui.isLoading
+import app.player.ui2.isLoading
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.oasisplayer.galrinia.UiState
@@ -98,9 +98,9 @@ class CustomUiView @JvmOverloads constructor(
   private fun scheduleAgeInfoHide() {
     ageInfo.visibility = View.VISIBLE
     // Hides the age rating again after the delay, on success and on error
-    disposable = z_2.K(AGE_INFO_VISIBLITY_DURATION, TimeUnit.SECONDS)
-      .y(a_2.a())
-      .E({
+    disposable = z_2.timer(AGE_INFO_VISIBLITY_DURATION, TimeUnit.SECONDS)
+      .observeOn(a_2.a())
+      .subscribe({
         ageInfo.visibility = View.GONE
         ageInfo.text = ""
       }, {

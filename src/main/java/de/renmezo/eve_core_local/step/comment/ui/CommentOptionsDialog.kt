@@ -36,8 +36,8 @@ internal class CommentOptionsDialog(
         super.onViewCreated(view, savedInstanceState)
         val theme = designSystem.getTheme(requireView().resolveTheme())
 
-        val cornerRadius = requireContext().contextDpToPx(24)
-        val noRadius = requireContext().contextDpToPx(0)
+        val cornerRadius = requireContext().contextDpToPx(24).toFloat()
+        val noRadius = requireContext().contextDpToPx(0).toFloat()
 
         // Corner radii are four (x, y) pairs: top-left, top-right, bottom-right, bottom-left. Only
         // the top edge is rounded by 24dp; the bottom corners stay square.
