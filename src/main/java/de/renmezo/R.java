@@ -1611,6 +1611,7 @@ public final class R {
   public static final class anim {
     public static final int slide_out_anim = at.zappn.R.anim.slide_out_anim;
     public static final int toast_enter_anim = at.zappn.R.anim.toast_enter_anim;
+    public static final int video_like_anim = at.zappn.R.anim.video_like_anim;
   }
   /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
   public static final class drawable {

@@ -66,7 +66,7 @@ class VideoLikeView @JvmOverloads constructor(context: Context, attrs: Attribute
     // A liked button uses the pressed colours. An unliked one uses the default background and the
     // disabled icon colour.
     val backgroundColor = if (isLiked) designSystem.getTheme(theme).styles.buttonAction.backgroundColor.prominent?.pressed else designSystem.getTheme(theme).styles.buttonAction.backgroundColor.prominent?.default
-    designSystem.setViewBackgroundWithEmphasis(coreButton, backgroundColor)
+    backgroundColor?.let { designSystem.setViewBackground(coreButton, it) }
 
     // Apply icon color from style
     val iconColor = if (isLiked) designSystem.getTheme(theme).styles.buttonAction.iconColor.prominent?.pressed else designSystem.getTheme(theme).styles.buttonAction.iconColor.prominent?.disabled
