@@ -30,12 +30,12 @@ object ReactiveStateDefinition : (Scope) -> CompilationDetailViewModelFactory {
         // Named arguments let the locals be passed in any order without mismatching constructor
         // parameters.
         return CompilationDetailViewModelFactory(
-            repository = repository,
+            interactor = repository,
             connectivityState = connectivityState,
-            playbackResumeReporter = playbackResumeReporter,
-            bookmarkActions = bookmarkActions,
-            analyticsTracker = analyticsTracker,
-            plusChanges = plusChanges,
+            resumeManager = playbackResumeReporter,
+            bookmarkManager = bookmarkActions,
+            tracker = analyticsTracker,
+            reloadObservable = plusChanges,
             userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
         )
     }

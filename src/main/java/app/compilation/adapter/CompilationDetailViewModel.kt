@@ -56,7 +56,7 @@ class CompilationDetailViewModel(
                     // An offset of zero or below starts a fresh list (first page or reload). Later
                     // pages are appended to the current items state.
                     offset <= 0 -> CompilationItemsState(
-                        vibrantColor = vibrantColor,
+                        compilationVibrantColor = vibrantColor,
                         compilationItems = items,
                         isLoading = false,
                     )
@@ -69,7 +69,7 @@ class CompilationDetailViewModel(
                                 }
                             }
                         itemsState.copy(
-                            vibrantColor = vibrantColor,
+                            compilationVibrantColor = vibrantColor,
                             compilationItems = newList,
                             isLoading = false,
                         )
@@ -107,7 +107,7 @@ class CompilationDetailViewModel(
         if (pageRequest == lastPageRequest) return
 
         lastPageRequest = pageRequest
-        val request = Observable.just(connectivityState.getState())
+        val request = Observable.just(connectivityState.state)
             .onlineOrError { fetchItems(compilationId, offset, limit) }
             .subscribe(
                 { compilationItemCoverState ->
@@ -132,8 +132,8 @@ class CompilationDetailViewModel(
         // force a refetch.
         if (!retry && compilationId == this.compilationId) return
 
-        val request = Observable.just(connectivityState.getState())
-            .onlineOrError { fetchDetail(compilationId, userSessionManager.shouldIncludeBookmark()) }
+        val request = Observable.just(connectivityState.state)
+            .onlineOrError { fetchDetail(compilationId, userSessionManager.isLoggedIn()) }
             .doOnComplete { loadFirstPage(compilationId) }
             .subscribe(
                 {
@@ -141,7 +141,7 @@ class CompilationDetailViewModel(
                 },
                 {
                     val error = it.toErrorMessage()
-                    tracker.sendEvent(ScreenEvent(title = "Error", type = error))
+                    tracker.sendEvent(ScreenEvent("Error", error))
                     _detailLiveData.value = CompilationDetailInfoState(
                         isLoading = false,
                         error = it
@@ -154,7 +154,7 @@ class CompilationDetailViewModel(
     }
 
     private fun observeBookmarks() {
-        bookmarkManager.subscribeToEvents { result ->
+        bookmarkManager.observeResults { result ->
             handleBookmarkEvent(result)
         }.addTo(disposables)
     }
@@ -219,7 +219,7 @@ class CompilationDetailViewModel(
                 when (compilationItem.playableId) {
                     watchNext.videoId -> {
                         val newVideoProgress = watchNext.toVideoProgress(compilationItem.duration)
-                        compilationItem.copy(videoProgress = newVideoProgress)
+                        compilationItem.copy(resumePosition = newVideoProgress)
                     }
                     else -> compilationItem
                 }
@@ -239,7 +239,7 @@ class CompilationDetailViewModel(
         // The watchlist observer is added only while no subscription is held yet.
         if (disposables.size() == 0) {
             disposables.addAll(
-                resumeManager.observeWatchlist { watchNext -> onWatchlistUpdated(watchNext) },
+                resumeManager.subscribeToUpdates { watchNext -> onWatchlistUpdated(watchNext) },
             )
         }
         observeBookmarks()

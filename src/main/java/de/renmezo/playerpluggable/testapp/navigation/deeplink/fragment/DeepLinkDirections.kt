@@ -26,9 +26,9 @@ class DeepLinkDirections private constructor() {
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_compilationDetailFragment
+    override val actionId: Int get() = R.id.action_compilationDetailFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("uri", this@ActionCompilationDetailFragment.uri)
       // The check runs on the declared class, not on the runtime object, so every cover of this
       // type takes the same branch. Parcelable is tested first, so a type implementing both is
@@ -61,9 +61,9 @@ class DeepLinkDirections private constructor() {
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_movieDetailFragment
+    override val actionId: Int get() = R.id.action_movieDetailFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("uri", this@ActionMovieDetailFragment.uri)
       when {
         Parcelable::class.java.isAssignableFrom(MovieCover::class.java) -> this.putParcelable("cover", this@ActionMovieDetailFragment.cover as Parcelable)
@@ -92,9 +92,9 @@ class DeepLinkDirections private constructor() {
     private val seasonNumber: String?,
     private val ignoreUserState: Boolean
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_seriesDetailFragment
+    override val actionId: Int get() = R.id.action_seriesDetailFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("uri", this@ActionSeriesDetailFragment.uri)
       when {
         Parcelable::class.java.isAssignableFrom(SeriesCover::class.java) -> this.putParcelable("cover", this@ActionSeriesDetailFragment.cover as Parcelable)
@@ -121,9 +121,9 @@ class DeepLinkDirections private constructor() {
   private data class ActionHomeFragment(
     private val uri: String = ""
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_homeFragment
+    override val actionId: Int get() = R.id.action_homeFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("uri", this@ActionHomeFragment.uri)
     }
   }
@@ -132,9 +132,9 @@ class DeepLinkDirections private constructor() {
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_mediaPlayerFragment
+    override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("uri", this@ActionMediaPlayerFragment.uri)
       // Here the key is non-null and the when has an else branch. A MediaPlayerKey that is neither
       // Parcelable nor Serializable throws here, while the detail actions above would silently
@@ -156,9 +156,9 @@ class DeepLinkDirections private constructor() {
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
   ) : Directions {
-    override fun getActionId(): Int = R.id.action_joynPlayer
+    override val actionId: Int get() = R.id.action_joynPlayer
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       // Both joynPlayerData and mediaPlayerKey must be Parcelable or Serializable, or getArguments
       // throws. Bundle keys are unordered, so writing "uri" last changes nothing.
       when {
