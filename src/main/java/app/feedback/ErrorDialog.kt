@@ -8,19 +8,19 @@ import android.view.LayoutInflater
 import android.view.View
 import app.databinding.ErrorDialogBinding
 import app.error2.ErrorPresentation
-import p10.a_2
+import com.jakewharton.rxbinding3.view.clicks
 
 class ErrorDialog(context: Context) : Dialog(context) {
 
     private val binding: ErrorDialogBinding = ErrorDialogBinding.inflate(LayoutInflater.from(context))
-    private var errorType: ErrorPresentation = ErrorPresentation.GeneralError.instance
+    private var errorType: ErrorPresentation = ErrorPresentation.GeneralError
 
     /**
      * The error type is read at click time, so each click reports the error most recently passed
      * to showError.
      */
-    val positiveClicks by lazy { a_2.a(binding.positiveButton).map { errorType }.share() }
-    val negativeClicks by lazy { a_2.a(binding.negativeButton).map { errorType }.share() }
+    val positiveClicks by lazy { binding.positiveButton.clicks().map { errorType }.share() }
+    val negativeClicks by lazy { binding.negativeButton.clicks().map { errorType }.share() }
 
     init {
         setContentView(binding.root)
@@ -38,16 +38,16 @@ class ErrorDialog(context: Context) : Dialog(context) {
     fun showError(errorType: ErrorPresentation) {
         // Stored before the views change so the click streams report this error.
         this.errorType = errorType
-        binding.title.text = errorType.title
-        binding.message.text = errorType.message
+        binding.title.setText(errorType.title)
+        binding.message.setText(errorType.message)
         // Only the positive button is hidden when absent; the negative button keeps its previous
         // visibility and text.
         binding.positiveButton.visibility = if (errorType.primaryButton != null) View.VISIBLE else View.GONE
         errorType.primaryButton?.let {
-            binding.positiveButton.text = it.title
+            binding.positiveButton.setText(it.title)
         }
         errorType.secondaryButton?.let {
-            binding.negativeButton.text = it.title
+            binding.negativeButton.setText(it.title)
         }
 
         show()

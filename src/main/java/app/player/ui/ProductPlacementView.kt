@@ -79,21 +79,21 @@ class ProductPlacementView @JvmOverloads constructor(context: Context, attrs: At
 
         Glide.with(context)
             .load(url)
-            .apply(RequestOptions().g())
+            .apply(RequestOptions().fitCenter())
             .listener(object : RequestListener<Drawable> {
                 // Remembers the brand only once its logo has actually loaded
                 override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                 ) = false.also {
                     currentBrand = Pair(brand, url)
                 }
                 // Returning true skips Glide's own failure handling on the target. currentBrand
                 // stays unchanged, so the same brand retries on the next bind.
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) = true
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = true
             })
             .into(brandLogoView)
     }

@@ -45,13 +45,13 @@ internal class AdditionalInfoContainerView @JvmOverloads constructor(
         }
 
         val anyView = when (info) {
-            is PlaceholderInfo.FskInfo -> {
+            is PlaceholderInfo.FSKInfo -> {
                 // If this kind is already shown, the existing view is kept and is not rebound with
                 // the new ratings.
                 if (currentInfoView !is YouthProtectionTextView) {
                     // With no ratings, nothing is added and any current view stays.
                     info.fskAgeRating?.let { ratings: AgeRating ->
-                        (inflateLayout<View>(R.layout.psdpp_fsk_overlay_placeholder) as? YouthProtectionTextView)?.apply {
+                        (inflateLayout(R.layout.psdpp_fsk_overlay_placeholder) as? YouthProtectionTextView)?.apply {
                             setAgeRatings(ratings)
                         }
                     }
@@ -68,7 +68,7 @@ internal class AdditionalInfoContainerView @JvmOverloads constructor(
                     val pv = ProductPlacementView(context)
                     pv.bindProductPlacement(info.videoId, info.brandLogoUrl, info.hasProductPlacement)
                     // The view is added in a hidden state; only its own animation reveals it.
-                    pv.animateVisibility(show = false, force = true)
+                    pv.animateVisibility(previousVisibility = true, newVisibility = false)
                     pv
                 } else {
                     null

@@ -55,7 +55,7 @@ import app.imageloader.findActivity
 import app.imageloader.getStringRes
 import extensions.isDisplayed
 import extensions.isTablet
-import extensions.makeGone
+import app.ui.ext.makeGone
 import app.imageloader.makeVisible
 import injection.Injection
 import injection.InjectionKey
@@ -78,6 +78,7 @@ import playback.PlayerPreferences
 import playback3.PlayingAdBreak
 import reactive.DisposableHolder
 import app.navigation3.NavigationHandler
+import app.pelbetra.pin.PinEntryDialogFragment
 import player.selection.SelectionItem
 import player.selection.SelectionItemMapper
 import player.selection.SelectionListener
@@ -87,7 +88,7 @@ import toasts.IconToast
 import tracking.events.AnalyticsTracker
 import trackingevents.ErrorEvent
 import uischeduler.UiScheduler
-import utils.isNullOrZero
+import app.common.isNullOrZero
 import utils.savedStateKey
 import workscheduler.WorkScheduler
 
@@ -234,14 +235,14 @@ class PlayerView @JvmOverloads constructor(
      * handling. Back handling may leave the screen.
      */
     private fun setupPinDialogListeners(dialog: PinEntryDialogFragment) {
-        dialog.setOnPinConfirmedListener { pin -> viewModel.onIntent(PlayerAction.RetryWithPin(pin)) }
-        dialog.setOnPinCancelledListener {
+        dialog.setOnPinEnteredListener { pin -> viewModel.onIntent(PlayerAction.RetryWithPin(pin)) }
+        dialog.setOnCancelListener {
             notifyOrientationChanged(ScreenOrientation.Portrait)
             viewModel.setPinDialogShowing(false)
             viewModel.onIntent(PlayerAction.PinCancelled)
             handleBackPress()
         }
-        dialog.setOnPinResetListener {
+        dialog.setOnResumeListener {
             notifyOrientationChanged(ScreenOrientation.Portrait)
         }
     }

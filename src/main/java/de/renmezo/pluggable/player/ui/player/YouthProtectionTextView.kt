@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 import model.AgeRatingIcon
 import model.FskSize
-import content.formatDescriptors
-import content.getLabelTitle
+import app.content.model.formatDescriptors
+import app.content.model.getLabelTitle
 import app.imageloader.getStringRes
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.player.shared.R
@@ -34,7 +34,7 @@ class YouthProtectionTextView @JvmOverloads constructor(
         val textViewRatingLabel = AppCompatTextView(context)
         val textViewDescriptions = AppCompatTextView(context)
 
-        val marginSmall: Int = resources.getDimensionPixelSize(R.dimen.single_padding)
+        val marginSmall: Int = resources.getDimensionPixelSize(at.zappn.R.dimen.single_padding)
 
         // The icon is optional. When no icon matches the age or no drawable is produced, the label
         // shows text only and gets no content description.
@@ -49,8 +49,8 @@ class YouthProtectionTextView @JvmOverloads constructor(
         }
         textViewRatingLabel.compoundDrawablePadding = marginSmall
         // Both the rating title and the fallback string are uppercased.
-        textViewRatingLabel.text = getLabelTitle(ageRating)?.uppercase()
-                ?: getStringRes(textViewRatingLabel, R.string.age_rating_label_fallback).uppercase()
+        textViewRatingLabel.text = ageRating.getLabelTitle()?.uppercase()
+                ?: textViewRatingLabel.getStringRes(R.string.age_rating_label_fallback).uppercase()
         textViewRatingLabel.textSize = 15f
         textViewRatingLabel.setPadding(0, 0, 0, marginSmall)
         // A text size defined in this style replaces the 15f set above.
