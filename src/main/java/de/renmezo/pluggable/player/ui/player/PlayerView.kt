@@ -87,7 +87,7 @@ import timber.log.*
 import toasts.IconToast
 import tracking.events.AnalyticsTracker
 import trackingevents.ErrorEvent
-import uischeduler.UiScheduler
+import schedulers.UiSchedulers as UiScheduler
 import app.common.isNullOrZero
 import utils.savedStateKey
 import workscheduler.WorkScheduler
@@ -672,7 +672,7 @@ class PlayerView @JvmOverloads constructor(
             exception is NoInternetConnectionException -> showMobileDataOverlay(exception)
             exception is PlayerTimeoutException -> showErrorDialog(exception)
             viewStateError?.ageVerificationError != null -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 when (viewStateError.ageVerificationError) {
                     AgeVerificationError.AGE_VERIFICATION_REQUIRED -> {
                         // The callback fires only when the error view is already displayed. On the
@@ -698,7 +698,7 @@ class PlayerView @JvmOverloads constructor(
                 }
             }
             viewStateError?.solveTiaError != null -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 // Live content never shows the solvetia error view.
                 if (viewState.streamInfo?.contentType?.isLive == true) return
                 if (errorView.isDisplayed()) showSolveTiaAfterPlayback()
@@ -710,7 +710,7 @@ class PlayerView @JvmOverloads constructor(
                 )
             }
             else -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 if (viewStateError != null) {
                     showErrorView(viewStateError)
                 }
@@ -813,7 +813,7 @@ class PlayerView @JvmOverloads constructor(
         dismissPinDialog()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -828,7 +828,7 @@ class PlayerView @JvmOverloads constructor(
                             }
                         }
                     }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -848,7 +848,7 @@ class PlayerView @JvmOverloads constructor(
         errorDialog.setOnCancelAction { handleBackPress() }
 
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
     }
 
@@ -864,10 +864,10 @@ class PlayerView @JvmOverloads constructor(
         hideSurfaceAndControls()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({ viewModel.onIntent(PlayerAction.AllowMobileData) }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({ handleSolveTiaOrNavigate(viewState) }, { })
             )
@@ -875,7 +875,7 @@ class PlayerView @JvmOverloads constructor(
 
         errorDialog.setOnCancelAction { handleSolveTiaOrNavigate(viewState) }
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
 
         var contentLabel = "-1"
@@ -925,7 +925,7 @@ class PlayerView @JvmOverloads constructor(
         dismissPinDialog()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -942,7 +942,7 @@ class PlayerView @JvmOverloads constructor(
                             }
                         }
                     }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -961,7 +961,7 @@ class PlayerView @JvmOverloads constructor(
         errorDialog.setOnCancelAction { handleBackPress() }
 
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
     }
 
@@ -1458,7 +1458,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun hideErrorViews() {
-        dataErrorView.hideError()
+        dataErrorView.hide()
         errorView.dismissError()
         dismissPinDialog()
         errorDialog.dismiss()
