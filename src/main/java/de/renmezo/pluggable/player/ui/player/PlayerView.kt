@@ -55,7 +55,7 @@ import app.imageloader.findActivity
 import app.imageloader.getStringRes
 import extensions.isDisplayed
 import extensions.isTablet
-import extensions.makeGone
+import app.ui.ext.makeGone
 import app.imageloader.makeVisible
 import injection.Injection
 import injection.InjectionKey
@@ -78,6 +78,7 @@ import playback.PlayerPreferences
 import playback3.PlayingAdBreak
 import reactive.DisposableHolder
 import app.navigation3.NavigationHandler
+import app.pelbetra.pin.PinEntryDialogFragment
 import player.selection.SelectionItem
 import player.selection.SelectionItemMapper
 import player.selection.SelectionListener
@@ -86,8 +87,8 @@ import timber.log.*
 import toasts.IconToast
 import tracking.events.AnalyticsTracker
 import trackingevents.ErrorEvent
-import uischeduler.UiScheduler
-import utils.isNullOrZero
+import schedulers.UiSchedulers as UiScheduler
+import app.common.isNullOrZero
 import utils.savedStateKey
 import workscheduler.WorkScheduler
 
@@ -234,14 +235,14 @@ class PlayerView @JvmOverloads constructor(
      * handling. Back handling may leave the screen.
      */
     private fun setupPinDialogListeners(dialog: PinEntryDialogFragment) {
-        dialog.setOnPinConfirmedListener { pin -> viewModel.onIntent(PlayerAction.RetryWithPin(pin)) }
-        dialog.setOnPinCancelledListener {
+        dialog.setOnPinEnteredListener { pin -> viewModel.onIntent(PlayerAction.RetryWithPin(pin)) }
+        dialog.setOnCancelListener {
             notifyOrientationChanged(ScreenOrientation.Portrait)
             viewModel.setPinDialogShowing(false)
             viewModel.onIntent(PlayerAction.PinCancelled)
             handleBackPress()
         }
-        dialog.setOnPinResetListener {
+        dialog.setOnResumeListener {
             notifyOrientationChanged(ScreenOrientation.Portrait)
         }
     }
@@ -671,7 +672,7 @@ class PlayerView @JvmOverloads constructor(
             exception is NoInternetConnectionException -> showMobileDataOverlay(exception)
             exception is PlayerTimeoutException -> showErrorDialog(exception)
             viewStateError?.ageVerificationError != null -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 when (viewStateError.ageVerificationError) {
                     AgeVerificationError.AGE_VERIFICATION_REQUIRED -> {
                         // The callback fires only when the error view is already displayed. On the
@@ -697,7 +698,7 @@ class PlayerView @JvmOverloads constructor(
                 }
             }
             viewStateError?.solveTiaError != null -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 // Live content never shows the solvetia error view.
                 if (viewState.streamInfo?.contentType?.isLive == true) return
                 if (errorView.isDisplayed()) showSolveTiaAfterPlayback()
@@ -709,7 +710,7 @@ class PlayerView @JvmOverloads constructor(
                 )
             }
             else -> {
-                dataErrorView.hideError()
+                dataErrorView.hide()
                 if (viewStateError != null) {
                     showErrorView(viewStateError)
                 }
@@ -812,7 +813,7 @@ class PlayerView @JvmOverloads constructor(
         dismissPinDialog()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -827,7 +828,7 @@ class PlayerView @JvmOverloads constructor(
                             }
                         }
                     }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -847,7 +848,7 @@ class PlayerView @JvmOverloads constructor(
         errorDialog.setOnCancelAction { handleBackPress() }
 
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
     }
 
@@ -863,10 +864,10 @@ class PlayerView @JvmOverloads constructor(
         hideSurfaceAndControls()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({ viewModel.onIntent(PlayerAction.AllowMobileData) }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({ handleSolveTiaOrNavigate(viewState) }, { })
             )
@@ -874,7 +875,7 @@ class PlayerView @JvmOverloads constructor(
 
         errorDialog.setOnCancelAction { handleSolveTiaOrNavigate(viewState) }
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
 
         var contentLabel = "-1"
@@ -924,7 +925,7 @@ class PlayerView @JvmOverloads constructor(
         dismissPinDialog()
         subscriptions.hold(
             CompositeDisposable(
-                errorDialog.confirmClicks()
+                errorDialog.positiveClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -941,7 +942,7 @@ class PlayerView @JvmOverloads constructor(
                             }
                         }
                     }, { }),
-                errorDialog.cancelClicks()
+                errorDialog.negativeClicks
                     .observeOn(UiScheduler.main())
                     .subscribe({
                         errorDialog.dismiss()
@@ -960,7 +961,7 @@ class PlayerView @JvmOverloads constructor(
         errorDialog.setOnCancelAction { handleBackPress() }
 
         errorDialog.showError(
-            ErrorPresentation.fromException(exception, PlatformInfo.from(this))
+            ErrorPresentation.mapThrowable(exception, PlatformInfo.from(this))
         )
     }
 
@@ -1457,7 +1458,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun hideErrorViews() {
-        dataErrorView.hideError()
+        dataErrorView.hide()
         errorView.dismissError()
         dismissPinDialog()
         errorDialog.dismiss()
