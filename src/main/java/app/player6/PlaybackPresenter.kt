@@ -7,14 +7,14 @@ import app.billing3.getPrimaryImageUrl
 import app.imageloader.EpisodeNameFormatter
 import app.livestate.AuthManager
 import app.talravex.RevolverAction
-import app.talravex.RevolverState
+import app.talravex.TalravexState as RevolverState
 import app.session.SessionIdProvider
 import app.settings.AppSettings
 import cast.ui.CastErrorState
 import cast.ui.CastEventState
 import cast.ui.CastLoadRequest
 import cast.ui.ChromecastState
-import connectable.ReplayConnectable
+import io.reactivex.observables.ConnectableObservable as ReplayConnectable
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.Observable
@@ -25,10 +25,10 @@ import playback3.AppPreferences
 import playback3.PlaybackConfig
 import playback3.PlaybackState
 import playback3.PlayerAction
-import playback3.PlayerState3
-import presentation.BaseViewModel
-import presentation.PlayerStore
-import rxutils.plusAssign
+import playback.PlayerState as PlayerState3
+import store.BaseViewModel
+import store.PlayerStore
+import io.reactivex.rxkotlin.plusAssign
 import schedulers.UiSchedulers
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -219,26 +219,26 @@ class PlaybackPresenter(
                 val connectionState = playbackState.connectionState
                 // With no vasId from the cast side, being on the player screen while the cast
                 // connection is connecting or idle shows loading.
-                if (vasId == null && screenState is FullFeaturedPlayerState.ScreenState.PlayerScreen &&
-                    (connectionState.isConnecting() || connectionState.isIdle())) {
+                if (vasId == null && screenState is FullFeaturedPlayerState.ScreenState.Player &&
+                    (connectionState.isConnecting || connectionState.isIdle)) {
                     playerInteractor.dispatch(PlayerAction.ShowLoading)
                 } else {
                     // The cast screen counts as finished only when the cast playback state is
                     // CastErrorState.Unavailable.
                     val isFinished = playbackState.playbackState == CastErrorState.Unavailable
-                    val isChromecastScreen = screenState is FullFeaturedPlayerState.ScreenState.ChromecastScreen
+                    val isChromecastScreen = screenState is FullFeaturedPlayerState.ScreenState.Chromecast
 
                     // A started cast session that carries a vasId while the cast screen is showing
                     // moves playback back to the local player. Playback resumes at the cast
                     // position and keeps its lifecycle id and tracker state.
                     if (vasId != null && isChromecastScreen && playbackState.sessionState is CastEventState.Started) {
                         updateState(currentState.copy(
-                            screen = FullFeaturedPlayerState.ScreenState.PlayerScreen()
+                            screen = FullFeaturedPlayerState.ScreenState.Player()
                         ))
 
                         val playbackConfig = PlaybackConfig(
                             vasId = vasId,
-                            resumeFromChromecast = true,
+                            isVideoLifecycleHandoverFromCastDevice = true,
                             position = playbackState.position,
                             videoLifecycleId = playbackState.videoLifecycleId,
                             trackerState = playbackState.trackerState
@@ -247,10 +247,10 @@ class PlaybackPresenter(
                     } else if (vasId != null) {
                         // Update the state only if the chromecast screen changed
                         if (!isChromecastScreen ||
-                            (screenState as FullFeaturedPlayerState.ScreenState.ChromecastScreen).isFinished != isFinished
+                            (screenState as FullFeaturedPlayerState.ScreenState.Chromecast).finished != isFinished
                         ) {
                             updateState(currentState.copy(
-                                screen = FullFeaturedPlayerState.ScreenState.ChromecastScreen(isFinished)
+                                screen = FullFeaturedPlayerState.ScreenState.Chromecast(isFinished)
                             ))
                         }
                     }
@@ -262,7 +262,7 @@ class PlaybackPresenter(
             val screenState = currentState.screen
             val playbackState = playerState.playbackState
             val video = playerState.playbackItem?.video
-            val isPlayerScreen = screenState is FullFeaturedPlayerState.ScreenState.PlayerScreen
+            val isPlayerScreen = screenState is FullFeaturedPlayerState.ScreenState.Player
             // Local playback stopped for remote playback while on the player screen. A cast load
             // request is built and the screen switches to the cast screen. The return skips the
             // remaining checks for this state.
@@ -272,7 +272,7 @@ class PlaybackPresenter(
                 val isTrackingEnabled = !trackingEnabledState.isEnabled()
                 // Live content uses liveExtraMetadata; everything else, including a missing vasId,
                 // uses vodExtraMetadata.
-                val metadata = if (playerState.playbackConfig?.vasId?.isLive() == true) {
+                val metadata = if (playerState.playbackConfig?.vasId?.isLive == true) {
                     playerState.liveExtraMetadata
                 } else {
                     playerState.vodExtraMetadata
@@ -291,14 +291,14 @@ class PlaybackPresenter(
                     wasPrerollWatched = playerState.wasPrerollWatched,
                     showTitle = video?.tvShowTitle ?: metadata?.seriesTitle ?:  "",
                     episodeDescription = episodeNameFormatter.formatEpisodeName(metadata?.seasonNumber, metadata?.episodeNumber, video?.title ?: ""),
-                    audioLanguage = playerPreferences.selectedAudio,
+                    audioLanguage = playerPreferences.getSelectedAudio(),
                     artLogoUrl = metadata?.artLogoUrl,
                     vibrantColor = metadata?.vibrantColor?.hexValue ?: "",
-                    printImageUrl = video?.let { getPrimaryImageUrl(it) } ?: "",
+                    printImageUrl = video?.getPrimaryImageUrl() ?: "",
                     sessionId = sessionIdProvider.getSessionId(),
                     appUserId = devicePreferences.uniqueId,
-                    adsConfig = devicePreferences.isSolvetiaEnabledAtStartup(),
-                    isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled(),
+                    adsConfig = devicePreferences.isSolvetiaEnabledAtStartup,
+                    isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled,
                     playImmediately = true,
                     isExtraItem = metadata?.assetContentType == VideoType.EXTRA_ITEM,
                     assetContentType = metadata?.assetContentType?.toContentType() ?: ContentType.UNKNOWN,
@@ -307,7 +307,7 @@ class PlaybackPresenter(
                 )
                 // The screen is switched before the load request goes to the cast interactor.
                 updateState(currentState.copy(
-                    screen = FullFeaturedPlayerState.ScreenState.ChromecastScreen()
+                    screen = FullFeaturedPlayerState.ScreenState.Chromecast()
                 ))
 
                 chromecastInteractor.dispatch(mediaInfo)
@@ -317,15 +317,15 @@ class PlaybackPresenter(
             // A player state that is playing or paused pulls an unknown screen onto the player
             // screen.
             if (screenState is FullFeaturedPlayerState.ScreenState.UnknownScreen &&
-                playbackState.isPlayingOrPaused()) {
+                playbackState.isPlayingOrPaused) {
                 updateState(currentState.copy(
-                    screen = FullFeaturedPlayerState.ScreenState.PlayerScreen()
+                    screen = FullFeaturedPlayerState.ScreenState.Player()
                 ))
             }
 
             // isPlayerScreen was computed before the switch above. A screen that just left
             // UnknownScreen is not handled here until the next player state.
-            if (isPlayerScreen && playbackState.isReady()) {
+            if (isPlayerScreen && playbackState.isReady) {
                 // Ready is resolved in priority order: a next asset autoplays with "auto",
                 // post-roll recommendations fall back to the unknown screen, and otherwise the
                 // talravex screen is shown.
@@ -334,10 +334,10 @@ class PlaybackPresenter(
                 } else if (!playerState.playbackItem?.postRollRecommendations.isNullOrEmpty()) {
                     updateState(currentState.copy(screen = FullFeaturedPlayerState.ScreenState.UnknownScreen))
                 } else {
-                    updateState(currentState.copy(screen = FullFeaturedPlayerState.ScreenState.TalravexScreen()))
+                    updateState(currentState.copy(screen = FullFeaturedPlayerState.ScreenState.Talravex()))
                 }
             } else if (isPlayerScreen &&
-                (screenState as FullFeaturedPlayerState.ScreenState.PlayerScreen).isControlsViewVisible !=
+                (screenState as FullFeaturedPlayerState.ScreenState.Player).isControlsViewVisible !=
                 playerState.isControlsViewVisible) {
                 updateState(currentState.copy(
                     screen = screenState.copy(
@@ -351,7 +351,7 @@ class PlaybackPresenter(
             // The talravex screen is set first. If autoplay is on and the cast connection is
             // known and not connecting, startPlayback replaces it with the player screen.
             updateState(currentState.copy(
-                screen = FullFeaturedPlayerState.ScreenState.TalravexScreen(video to talraVexInfo)
+                screen = FullFeaturedPlayerState.ScreenState.Talravex(video to talraVexInfo)
             ))
             // A missing config means no autoplay.
             if (currentState.config?.autoplayTalravex == true) {
@@ -363,7 +363,7 @@ class PlaybackPresenter(
 
         fun releaseResources() {
             // Talravex is closed only if its screen is showing at disposal time.
-            if (currentState.screen is FullFeaturedPlayerState.ScreenState.TalravexScreen) {
+            if (currentState.screen is FullFeaturedPlayerState.ScreenState.Talravex) {
                 talravexInteractor.dispatch(RevolverAction.Close)
             }
             disposables.dispose()
@@ -375,7 +375,7 @@ class PlaybackPresenter(
          */
         fun startPlayback(playbackConfig: PlaybackConfig) {
             val connectionState = latestPlaybackState?.connectionState
-            if (connectionState == null || connectionState.isConnecting()) {
+            if (connectionState == null || connectionState.isConnecting) {
                 // Hold the config back while the chromecast connection is unknown or still connecting
                 pendingConfig = playbackConfig
             } else {
@@ -383,7 +383,7 @@ class PlaybackPresenter(
                 // The screen switches to the player before the config is dispatched.
                 updateState(
                     currentState.copy(
-                        screen = FullFeaturedPlayerState.ScreenState.PlayerScreen()
+                        screen = FullFeaturedPlayerState.ScreenState.Player()
                     )
                 )
                 playerInteractor.dispatch(action)

@@ -1,6 +1,6 @@
 package app.player.dispatch
 
-import engine.Player
+import androidx.media3.common.Player
 
 /**
  * The in variance lets a handler of Any stand in wherever a handler of PlayerEvent is expected.

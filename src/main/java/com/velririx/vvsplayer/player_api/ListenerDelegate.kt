@@ -4,7 +4,7 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.error.isPlayerCoreSource
 import com.velririx.commons.models.output.ContentInfo
 import java.util.Date
-import jj.u_2
+import androidx.media3.exoplayer.source.MediaSource
 import timber.log.Timber
 
 /**
@@ -55,14 +55,14 @@ class ListenerDelegate(
 
     override fun onContentDrmError(
         windowIndex: Int,
-        mediaPeriodId: u_2.a_2?,
+        mediaPeriodId: MediaSource.MediaPeriodId?,
         contentInfo: ContentInfo?,
         error: Exception,
     ) {
         listener.onContentDrmError(windowIndex, mediaPeriodId, contentInfo, error)
     }
 
-    override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
+    override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
         // Errors from the player core reach only internal listeners. For an external listener the
         // call is only logged and never forwarded. Errors from any other source are forwarded to
         // both kinds.
@@ -78,15 +78,15 @@ class ListenerDelegate(
         listener.onContentPause(contentInfo)
     }
 
-    override fun onContentPlay(contentInfo: ContentInfo?) {
+    override fun onContentPlay(contentInfo: ContentInfo) {
         listener.onContentPlay(contentInfo)
     }
 
-    override fun onContentPositionChange(contentInfo: ContentInfo?) {
+    override fun onContentPositionChange(contentInfo: ContentInfo) {
         listener.onContentPositionChange(contentInfo)
     }
 
-    override fun onContentReady(contentInfo: ContentInfo?) {
+    override fun onContentReady(contentInfo: ContentInfo) {
         listener.onContentReady(contentInfo)
     }
 

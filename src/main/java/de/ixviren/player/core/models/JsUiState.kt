@@ -1,7 +1,7 @@
 package de.ixviren.player.core.models
 
 import androidx.annotation.Keep
-import de.ixviren.player.ads.data.AdRoll
+import de.ixviren.player.ads.data.AdRollName as AdRoll
 import de.ixviren.player.core.models.js.ActionType
 import de.ixviren.player.core.models.js.JsContentResource
 import de.ixviren.player.core.models.js.JsPlayerError

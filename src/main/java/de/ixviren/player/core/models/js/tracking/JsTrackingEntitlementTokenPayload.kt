@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * The JSON key is "value". If it is absent, entitlementPayload is left null.
  */
 @Serializable
-internal data class JsTrackingEntitlementTokenPayload(
+data class JsTrackingEntitlementTokenPayload(
     @SerialName("value") val entitlementPayload: JsEntitlementTokenPayloadValue? = null,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class JsTrackingEventName(val jsName: String) {
+enum class JsTrackingEventName(val jsName: String) {
     @SerialName("lifecycle-create")
     LIFECYCLE_CREATE("lifecycle-create"),
     @SerialName("lifecycle-start")
