@@ -28,8 +28,8 @@ import app.content.model.Episode
 import app.content.model.Playable
 import playback3.ExtraMetadata
 import schedulers.UiSchedulers
-import viewevents.clicks
-import viewevents.touches
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.touches
 
 class WatchNextOverlayView @JvmOverloads constructor(
     context: Context,
