@@ -1,5 +1,8 @@
 package de.ixviren.player.core.models
 
+/** A video's displayed size in pixels (width scaled by the pixel aspect ratio). */
+data class VideoSize(val width: Int, val height: Int)
+
 /**
  * Computed aspect ratio (width / height) of a video.
  */
