@@ -1,8 +1,8 @@
 package app.player.listeners
 
-import cg.j3_2
+import androidx.media3.common.Player
 import de.ixviren.player.core.models.VideoSize
-import fi.y_2
+import androidx.media3.common.VideoSize as y_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,17 +18,17 @@ class VideoSizeFlow(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-) : j3_2.d_2, Flow<VideoSize> by sizeFlow {
+) : Player.Listener, Flow<VideoSize> by sizeFlow {
 
-    override fun O(videoSize: y_2) {
+    override fun onVideoSizeChanged(videoSize: y_2) {
         // width is scaled by the pixel aspect ratio
-        if (videoSize.b > 0 && videoSize.c > 0) {
-            // Sizes with a zero or negative b or c are never emitted. For example, b = 1440 and e
-            // = 1.3333 give a width of 1920.
+        if (videoSize.width > 0 && videoSize.height > 0) {
+            // Sizes with a zero or negative width or height are never emitted. For example, width
+            // 1440 and a pixel ratio of 1.3333 give a width of 1920.
             sizeFlow.tryEmit(
                 VideoSize(
-                    width = (videoSize.b * videoSize.e).roundToInt(),
-                    height = videoSize.c,
+                    width = (videoSize.width * videoSize.pixelWidthHeightRatio).roundToInt(),
+                    height = videoSize.height,
                 )
             )
         }
