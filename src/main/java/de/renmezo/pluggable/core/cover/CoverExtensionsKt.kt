@@ -173,6 +173,10 @@ fun HighlightsExtraCover.getAgeRatingLabel(context: Context, ageRatingRes: Int):
     }
 }
 
+/** The movie's minimum age in the given label format; null without an age rating. */
+fun MovieCover.getAgeRatingLabel(context: Context, ageRatingRes: Int): String? =
+    ageRating?.minAge?.let { minAge -> context.resources.getString(ageRatingRes, minAge) }
+
 /**
  * Any non-teaser cover yields false.
  */

@@ -50,6 +50,8 @@ import di.Injector
 import di.TypeKey
 import inject.GraphContextWrapper
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import app.tracking8.TrackingEvent2 as ListViewedEventMapper
 import listtracking.sendRemainingListViews
 import app.mvi.BlockObserver as ObservedResultHandler
@@ -97,6 +99,9 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     private val textBuilder: DotTextBuilder by injector.inject(
         Injector.Request(TypeKey(DotTextBuilder::class.java, null), Unit)
     )
+
+    // The running art-logo bitmap capture; disposed while none runs.
+    private var viewDisposable: Disposable = Disposables.disposed()
 
     /**
      * Returns the visible vertical window bounds as (top, bottom). Top is the top of the scroll
@@ -577,7 +582,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         super.onAttach(context)
 
         val cover = args.cover
-        setEtProperties(mapOf(
+        etProperties = (mapOf(
             "assetId" to cover.id,
             "assetTitle" to cover.texts?.titleText(),
             "mediaId" to cover.playableId,
