@@ -112,7 +112,7 @@ public final class AssetDetailBinding implements ViewBinding {
       @NonNull AlignableImageView assetDetailIconTwo, @NonNull TextView assetDetailTextOne,
       @NonNull TextView assetDetailTextTwo, @Nullable LinearLayout assetDetailsLayout,
       @NonNull ImageView detailArtLogo, @NonNull ImageView detailBookmark,
-      @NonNull MoreButtonTextView detailDescription, @NonNull KeywordsTextView detailGenreTextView,
+      @NonNull MoreButtonTextView detailDescription, @NonNull KeywordsTextView detailGenre,
       @NonNull ImageView detailHeroImage, @NonNull ImageView detailLike,
       @NonNull TextView detailTitle, @NonNull FrameLayout detailTitleContainer,
       @NonNull TextView detailTrailer, @NonNull ButtonProgressBar detailWatchButton,
@@ -128,7 +128,7 @@ public final class AssetDetailBinding implements ViewBinding {
     this.detailArtLogo = detailArtLogo;
     this.detailBookmark = detailBookmark;
     this.detailDescription = detailDescription;
-    this.detailGenreTextView = detailGenreTextView;
+    this.detailGenreTextView = detailGenre;
     this.detailHeroImage = detailHeroImage;
     this.detailLike = detailLike;
     this.detailTitle = detailTitle;
@@ -206,8 +206,8 @@ public final class AssetDetailBinding implements ViewBinding {
       }
 
       id = R.id.detail_genre_text_view;
-      KeywordsTextView detailGenreTextView = ViewBindings.findChildViewById(rootView, id);
-      if (detailGenreTextView == null) {
+      KeywordsTextView detailGenre = ViewBindings.findChildViewById(rootView, id);
+      if (detailGenre == null) {
         break missingId;
       }
 
@@ -283,7 +283,7 @@ public final class AssetDetailBinding implements ViewBinding {
       // The root is passed uncast, so this step cannot fail on the root's type.
       return new AssetDetailBinding(rootView, assetDetailIconOne, assetDetailIconTwo,
           assetDetailTextOne, assetDetailTextTwo, assetDetailsLayout, detailArtLogo, detailBookmark,
-          detailDescription, detailGenreTextView, detailHeroImage, detailLike, detailTitle,
+          detailDescription, detailGenre, detailHeroImage, detailLike, detailTitle,
           detailTitleContainer, detailTrailer, detailWatchButton, imageGradient, imageMask,
           leftPaddingSpace, premiumTag, rightPaddingSpace, space, startGuideline, topGuideline);
     }

@@ -20,7 +20,7 @@ import app.common.isNotNullOrEmpty
 import app.common.isNullOrZero
 import app.common.setViewTint as setBackgroundTintColor
 import common.sourceScreen
-import app.common.toPropertiesMap as toEtProperties
+import app.common.filterNonNullPairs as toEtProperties
 import app.metadata.ContentTypeMapper
 import de.ixviren.common.ui.mobile.view.ScrollAwareNestedScrollView
 import de.renmezo.playerpluggable.testapp.navigation.findBottomNavigation
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import app.tracking8.TrackingEvent2 as ListViewedEventMapper
-import listtracking.sendRemainingListViews
+import app.tracking8.flushUnlessRecreating
 import app.mvi.BlockObserver as ObservedResultHandler
 import app.billing3.VasId
 import app.billing3.Video
@@ -591,9 +591,9 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
     }
 
     override fun onDestroyView() {
-        // Remaining list views are sent before super.onDestroyView and unbind, while the view
-        // hierarchy is still in place.
-        activity.sendRemainingListViews(collector)
+        // The list-view collector is flushed (unless the activity is being recreated) before
+        // super.onDestroyView and unbind, while the view hierarchy is still in place.
+        flushUnlessRecreating(activity, collector)
         super.onDestroyView()
         unbind()
     }
