@@ -16,8 +16,8 @@ internal object NotificationFactory : (s_2) -> SeriesTabsViewModelFactory {
     override fun invoke(orchestrator: s_2): SeriesTabsViewModelFactory = SeriesTabsViewModelFactory(
         seriesDetailInteractor = orchestrator.g(f_2(SeriesDetailInteractor::class.java, null)).e(Unit) as SeriesDetailInteractor,
         connectivityState = orchestrator.g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-        resumeReporter = orchestrator.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
+        resumeManager = orchestrator.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
         userSessionManager = orchestrator.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager,
-        plusStatusChanges = (orchestrator.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
+        reloadObservable = (orchestrator.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
     )
 }

@@ -29,7 +29,7 @@ internal class PlaybackStateFactory private constructor() : (Scope) -> SeriesVie
             s.getProvider(TypeKey(PlaybackResumeReporter::class.java, null)).get(kotlin.Unit) as PlaybackResumeReporter,
             s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager,
             s.getProvider(TypeKey(ContentRepository::class.java, null)).get(kotlin.Unit) as ContentRepository,
-            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).observePlusStatus(),
+            (s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager).plusChanges,
         )
     }
 

@@ -21,12 +21,12 @@ object WidgetStateDefinition : (Scope) -> SeriesDetailViewModelFactory {
      */
     override fun invoke(scope: Scope): SeriesDetailViewModelFactory =
         SeriesDetailViewModelFactory(
-            repository = scope.retrieve(TypeKey(SeriesDetailInteractor::class.java, null)).resolve(Unit),
+            interactor = scope.retrieve(TypeKey(SeriesDetailInteractor::class.java, null)).resolve(Unit),
             connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
-            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            resumeManager = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
             userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
-            bookmarkActions = scope.retrieve(TypeKey(BookmarkActions::class.java, null)).resolve(Unit),
+            bookmarkManager = scope.retrieve(TypeKey(BookmarkActions::class.java, null)).resolve(Unit),
             tracker = scope.retrieve(TypeKey(AnalyticsTracker::class.java, null)).resolve(Unit),
-            plusChanges = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges,
+            reloadObservable = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit).plusChanges,
         )
 }

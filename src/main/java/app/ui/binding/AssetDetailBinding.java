@@ -57,7 +57,7 @@ public final class AssetDetailBinding implements ViewBinding {
   public final MoreButtonTextView detailDescription;
 
   @NonNull
-  public final KeywordsTextView detailGenre;
+  public final KeywordsTextView detailGenreTextView;
 
   @NonNull
   public final ImageView detailHeroImage;
@@ -128,7 +128,7 @@ public final class AssetDetailBinding implements ViewBinding {
     this.detailArtLogo = detailArtLogo;
     this.detailBookmark = detailBookmark;
     this.detailDescription = detailDescription;
-    this.detailGenre = detailGenre;
+    this.detailGenreTextView = detailGenre;
     this.detailHeroImage = detailHeroImage;
     this.detailLike = detailLike;
     this.detailTitle = detailTitle;

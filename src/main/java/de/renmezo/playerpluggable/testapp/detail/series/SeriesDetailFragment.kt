@@ -14,19 +14,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import app.metrics.abandonTrace
+import app.metrics.createTracker as abandonTrace
 import de.ixviren.common.ui.mobile.view.ScrollAwareNestedScrollView
-import de.renmezo.playerpluggable.testapp.navigation.findBottomNavigationView
+import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailNavDirections as SeriesDetailDirections
+import de.renmezo.playerpluggable.testapp.navigation.findBottomNavigation as findBottomNavigationView
 import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
 import de.renmezo.pluggable.core.cover.EpisodeCover
-import de.renmezo.pluggable.core.cover.ImagePlacement
+import de.renmezo.pluggable.core.cover.CoverLayout as ImagePlacement
 import de.renmezo.pluggable.core.cover.PlayableCover
 import de.renmezo.pluggable.core.cover.SeriesCover
-import de.renmezo.pluggable.core.cover.ageRatingLabel
-import de.renmezo.pluggable.core.cover.description
-import de.renmezo.pluggable.core.cover.isFreeToSee
-import de.renmezo.pluggable.core.cover.seasonAndEpisodeNumber
-import de.renmezo.pluggable.core.cover.title
+import de.renmezo.pluggable.core.cover.getDetailsAgeRatingText as ageRatingLabel
+import de.renmezo.pluggable.core.cover.getDescription
+import de.renmezo.pluggable.core.cover.hasFvodLicense as isFreeToSee
+import de.renmezo.pluggable.core.cover.getParentAssetTitle
+import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
@@ -41,34 +42,33 @@ import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.metrics3.PerformanceTracker
-import app.imageloader.applyBottomInset
-import app.imageloader.applyBottomMarginInset
-import app.imageloader.applyTopInset
-import app.imageloader.captureBlurredBitmap
-import app.imageloader.gone
-import app.imageloader.isViewVisible
+import app.imageloader.addBottomPadding as applyBottomInset
+import app.imageloader.applySystemInsetBottomPadding as applyBottomMarginInset
+import app.imageloader.addTopPadding as applyTopInset
+import app.imageloader.getBlurredBitmap as captureBlurredBitmap
+import app.imageloader.setGone as gone
+import imageloader.isVisibleWithin as isViewVisible
 import app.imageloader.loadImage
-import app.imageloader.loadImageFallbackingToText
-import app.imageloader.loadImageInstantly
-import app.imageloader.show
-import app.imageloader.visibleIf
+import app.imageloader.loadImageWithBlur
+import app.imageloader.makeVisible as show
+import app.imageloader.setVisibleOrGone as visibleIf
 import app.error2.NoInternetConnectionException
-import app.common.applyColor
-import app.common.applyMaskColor
-import app.common.isZero
-import app.common.sizeIsGreaterThanOne
-import app.common.toPropertiesMap
-import app.common.viewLifecycleScope
+import app.common.setDrawableTint as applyColor
+import app.common.setViewTint as applyMaskColor
+import app.common.isNullOrZero as isZero
+import app.common.filterNonNullPairs as toPropertiesMap
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import app.content.model.LicenseFilter
-import app.content.model.toTrackingValue
-import app.session.trackingAssetType
+import app.content.model.joinLicenseTypes as toTrackingValue
+import app.session.trackableCoverType as trackingAssetType
 import app.season.SeasonCover
-import app.mvi.NonNullObserver
+import app.mvi.BlockObserver as NonNullObserver
 import app.platform.Platform
-import oe0.ColorUtils
-import app.billing3.ShowId
+import app.color.ColorUtils
+import app.billing3.TvShowId as ShowId
 import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
@@ -83,16 +83,18 @@ import rx.disposables.plusAssign
 import api.response.ResultProvider
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import app.tracking8.CollectorEvent
-import app.tracking8.TrackingUtils
+import app.tracking8.TrackingEvent2 as CollectorEvent
+import app.tracking8.flushUnlessRecreating
+import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory
+import app.tracking.LaneInfo
 import timber.log.Timber
 import timber.log.*
 import app.ui.tiles.DateLabelFormatter
-import app.ui.tiles.SeasonsTextFormatter
+import app.ui.tiles.CompilationCountFormatter as SeasonsTextFormatter
 import seriesdetail2.SeasonLane
 import seriesdetail2.SeasonLanesViewModel
 import seriesdetail2.SeasonState
-import seriesdetail2.SeriesDetailArgs
+import seriesdetail2.SeriesDetailFragmentArgs as SeriesDetailArgs
 import seriesdetail2.SeriesDetailState
 import seriesdetail2.SeriesDetailViewModel
 import app.metadata.ContentTypeMapper
@@ -106,23 +108,24 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
 
     private val seasonSectionViewModel by inject<SeasonLanesViewModel>()
     private val textBuilder by inject<DateLabelFormatter>()
+    private var moreInfoDisposable: Disposable = Disposables.disposed()
 
     private val args by navArgs<SeriesDetailArgs>()
-    override fun getAssetId() = args.asset.id
+    override fun computeScreenName() = args.cover.id
 
     companion object
 
     override fun trackingScreenName(): String = "series"
 
-    override fun trackingAssetId(): String = args.asset.id
+    override fun trackingAssetId(): String = args.cover.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The URI is set ahead of super.onCreate so it is already in place while the base class's
         // onCreate runs; keep this order.
-        setUri(args.uri)
+        uri = args.uri
         super.onCreate(savedInstanceState)
-        seriesViewModel.initialize()
-        seasonSectionViewModel.initialize()
+        seriesViewModel.start()
+        seasonSectionViewModel.observeUpdates()
     }
 
     override fun onCreateView(
@@ -132,11 +135,11 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     ): View {
         // Inflating through the wrapped context gives every view in this layout that context.
         bind(SeriesDetailBinding.inflate(LayoutInflater.from(GraphContextWrapper(requireContext(), graph))))
-        setToolbarView(binding.toolbar.toolbarView)
+        toolbarView = binding.toolbarLayout.toolbar
 
-        // The shared detail views live inside detailArea and are reached through this second
+        // The shared detail views live inside contentContainer and are reached through this second
         // binding.
-        this.viewBinding = AssetDetailBinding.bind(binding.detailArea)
+        setBinding(AssetDetailBinding.bind(binding.contentContainer))
         return binding.root
     }
 
@@ -147,28 +150,28 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // The header is first bound from the navigation argument so it shows before loading
         // finishes. handleDetailState binds it again with the loaded data. That is why the hero
         // image and art logo keep a drawable they already have.
-        bindSeries(args.asset)
+        bindSeries(args.cover)
         loadContent()
     }
 
     private fun loadContent(retry: Boolean = false) {
-        val assetId = args.asset.id
+        val assetId = args.cover.id
         // A reload is forced when asked for or when the last detail state was an error. The
         // recommendation lane gets only the explicit retry flag.
-        seriesViewModel.forSeriesById(assetId, retry || hasDetailError(), args.forceReload)
-        seasonSectionViewModel.forSeriesById(assetId, retry || hasLaneLoadError())
-        binding.recommendationLane.load(assetId, retry, viewLifecycleScope())
+        seriesViewModel.loadSeries(assetId, retry || hasDetailError(), args.ignoreUserState)
+        seasonSectionViewModel.refreshSeries(assetId, retry || hasLaneLoadError())
+        binding.recommendationSectionView.loadRecommendations(assetId, retry, javaClass.simpleName)
     }
 
     override fun onStop() {
         super.onStop()
         // Both season lanes are told about the stop.
-        binding.seasonLane.onViewStopped()
-        binding.secondSeasonLane.onViewStopped()
+        binding.firstSeasonLane.reapplySelectedSeason()
+        binding.secondSeasonLane.reapplySelectedSeason()
     }
 
     override fun onDestroyView() {
-        TrackingUtils.clearCollector(activity, collector)
+        flushUnlessRecreating(activity, collector)
         super.onDestroyView()
         // unbind runs last because the collector clearing and the base teardown above may still
         // reach the binding.
@@ -177,59 +180,58 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        with(args.asset) {
-            setEtProperties(mapOf(
+        with(args.cover) {
+            etProperties = (mapOf(
                 "assetId" to id,
-                "assetTitle" to texts?.title
+                "assetTitle" to texts?.getTitle()
             ).toPropertiesMap())
         }
     }
 
-    override fun showBookmarkSolveTia() {
-        val directions = SeriesDetailDirections.showSolveTia(
-            SolveTiaArgs(flow = SolveTiaFlow.BOOKMARKS, entryPoint = EntryPoint.SERIES_DETAILS))
+    override fun onNotLoggedIn() {
+        val directions = SeriesDetailDirections.solveTiaOverlay(
+            SolveTiaArgs(solveTiaFlow = SolveTiaFlow.BOOKMARKS, entryPoint = EntryPoint.SERIES_DETAILS))
         navigator.navigate(findNavController(), directions)
     }
 
-    override fun showAlsalor() {
+    override fun onRegistrationRequired() {
         navigator.navigate(
             findNavController(),
-            SeriesDetailDirections.showAlsalor(AlsalorEntryPoint.DETAIL),
-            clearBackStack = false)
+            SeriesDetailDirections.alsalor(AlsalorEntryPoint.DETAIL))
     }
 
-    override fun scrollView(): ScrollAwareNestedScrollView = binding.detailScrollView
+    override fun getMiniControllerView(): ScrollAwareNestedScrollView = binding.detailScrollView
 
-    override fun joynPlayerDirections(mediaPlayerKey: MediaPlayerKey) =
-        SeriesDetailDirections.showJoynPlayer(
+    override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey) =
+        SeriesDetailDirections.joynPlayer(
             JoynPlayerData(
                 mediaPlayerKey.vasId.value,
-                ContentTypeMapper.toContentType(
+                ContentTypeMapper.toPlayerContentType(
                     mediaPlayerKey.assetContentType,
                     mediaPlayerKey.videoRequestedTrackingEvent?.assetType)),
             mediaPlayerKey)
 
-    override fun mediaPlayerDirections(mediaPlayerKey: MediaPlayerKey) =
-        SeriesDetailDirections.showMediaPlayer(mediaPlayerKey)
+    override fun toStandardDirections(mediaPlayerKey: MediaPlayerKey) =
+        SeriesDetailDirections.mediaPlayer(mediaPlayerKey)
 
-    override fun solveTiaDirections(isResuming: Boolean) =
-        SeriesDetailDirections.showSolveTia(
+    override fun toResumeDirections(isResuming: Boolean) =
+        SeriesDetailDirections.solveTiaOverlay(
             SolveTiaArgs(isResuming, SolveTiaFlow.MOBILE_VOD, EntryPoint.SERIES_DETAILS))
 
-    override fun chromecastSolveTiaDirections() =
-        SeriesDetailDirections.showSolveTia(
-            SolveTiaArgs(flow = SolveTiaFlow.CHROMECAST, entryPoint = EntryPoint.SERIES_DETAILS))
+    override fun getResult() =
+        SeriesDetailDirections.solveTiaOverlay(
+            SolveTiaArgs(solveTiaFlow = SolveTiaFlow.CHROMECAST, entryPoint = EntryPoint.SERIES_DETAILS))
 
     private fun setupViews() {
         observeScrollIdle()
-        binding.recommendationLane.apply {
+        binding.recommendationSectionView.apply {
             trackingListPosition = 3
             trackingScreenName = trackingScreenName()
             // The lambda is evaluated on each call, so the bounds reflect the current scroll and
             // layout.
             visibilityBoundsProvider = { getVisibilityBounds() }
         }
-        binding.seasonLane.apply {
+        binding.firstSeasonLane.apply {
             trackingScreenName = trackingScreenName()
             visibilityBoundsProvider = { getVisibilityBounds() }
         }
@@ -239,7 +241,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         }
 
         // The error view's first button retries all three loads with the retry flag set.
-        bookmarkDisposable.add(binding.errorView.firstButtonObservable
+        bookmarkDisposable = (binding.errorView.firstButtonObservable
             .subscribe(
                 { loadContent(true) },
                 { error -> Timber.c("Retry attempt failed: " + error.localizedMessage) }))
@@ -248,7 +250,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     private fun observeScrollIdle() {
         // This is observed on the main thread because sendViewedEvents reads view geometry. An
         // error is reported only to Crashlytics and ends this subscription.
-        scrollDisposables += binding.detailScrollView.scrollIdledObservable
+        getSubscriptions() += binding.detailScrollView.scrollIdledObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { sendViewedEvents(it) },
@@ -263,7 +265,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     ) {
         // skip is the number of items already loaded. laneType selects which lane the page is
         // appended to.
-        seasonSectionViewModel.appendOnSeason(showId, season, skip, licenseFilter, laneType)
+        seasonSectionViewModel.loadEpisodes(getScreenName(), season, skip, licenseFilter, laneType)
     }
 
     override fun defineCustomWindowInsetsHandling() {
@@ -271,7 +273,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             toolbarContainer.applyTopInset()
             // The extra bottom margin equals the bottom navigation height, so the error view sits
             // above it.
-            errorView.applyBottomMarginInset(extraMarginsRes = arrayOf(R.dimen.bottom_navigation_view_height))
+            errorView.applyBottomMarginInset(R.dimen.bottom_navigation_view_height)
             detailDummyView.applyBottomInset()
         }
     }
@@ -279,12 +281,12 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     private fun observeViewModels() {
         // NonNullObserver skips null values. Both observers are tied to the view lifecycle, so
         // updates stop once the view is destroyed.
-        seriesViewModel.detailPage.observe(
+        seriesViewModel.getDetailState().observe(
                 viewLifecycleOwner,
                 NonNullObserver { state: SeriesDetailState -> handleDetailState(state) })
-        seasonSectionViewModel.laneResult.observe(
+        seasonSectionViewModel.seasonLiveData.observe(
                 viewLifecycleOwner,
-                NonNullObserver { state: SeasonState -> handleLaneResult(state) })
+                NonNullObserver { state: SeasonState? -> state?.let(::handleLaneResult) })
     }
 
     private fun bindSeries(data: SeriesCover) {
@@ -292,8 +294,8 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         bindArtLogo(data)
         coverBinder.bind(this, data)
 
-        viewBinding.premiumTag.visibleIf(data.isPremium)
-        viewBinding.detailGenreTextView.apply {
+        getBinding().premiumTag.visibleIf(data.isPremium)
+        getBinding().detailGenreTextView.apply {
             if (data.genres.isNullOrEmpty()) {
                 gone()
             } else {
@@ -302,23 +304,23 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             }
         }
 
-        bindBrandIcons(data.brands)
+        updateBrandIcons(data.brands)
 
-        val text = data.texts?.description
+        val text = data.texts?.getDescription()
         if (text.isNullOrBlank()) {
-            viewBinding.detailDescription.gone()
+            getBinding().detailDescription.gone()
         } else {
             bindDescription(data)
-            viewBinding.detailDescription.show()
+            getBinding().detailDescription.show()
         }
 
         bindSeriesMetadata(data)
         bindHdBadge(data)
         val vibrantColorHex = data.vibrantColor
-        val vibrantColor = vibrantColorProvider.parseColor(vibrantColorHex)
+        val vibrantColor = vibrantColorProvider.resolveColor(vibrantColorHex)
         applyVibrantColor(vibrantColor)
         // When the series has no color, the provider's default hex is used for the button.
-        onCreateWatchNextButton(data, vibrantColor, vibrantColorHex ?: vibrantColorProvider.defaultColorHex())
+        onCreateWatchNextButton(data, vibrantColor, vibrantColorHex ?: vibrantColorProvider.getDefaultColorString())
         // A null bookmark state is shown as not bookmarked.
         bindBookmarkState(data.isBookmarked ?: false, data.id)
         bindTrailerButton(data)
@@ -326,21 +328,21 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
 
     private fun bindHeroImage(asset: SeriesCover) {
         // An already shown hero image is kept
-        if (viewBinding.detailHeroImage.drawable != null)
+        if (getBinding().detailHeroImage.drawable != null)
             return
         val heroImageUrl = asset.images?.getHeroImageUrl()
         heroImageUrl?.apply {
-            if (Platform.withSide(this@SeriesDetailFragment).checkIsPhone())
-                viewBinding.detailHeroImage.loadImage(heroImageUrl, null)
+            if (Platform.from(this@SeriesDetailFragment).isPhone)
+                getBinding().detailHeroImage.loadImage(heroImageUrl, null)
             else
-                viewBinding.detailHeroImage.loadImageInstantly(heroImageUrl, null)
+                getBinding().detailHeroImage.loadImage(heroImageUrl, null)
         }
     }
 
     private fun bindArtLogo(asset: SeriesCover) {
         // The logo is skipped only when it has a drawable and is visible. A logo hidden by an
         // earlier fallback is loaded again.
-        val hasImageSet = viewBinding.detailArtLogo.drawable != null && viewBinding.detailArtLogo.isVisible
+        val hasImageSet = getBinding().detailArtLogo.drawable != null && getBinding().detailArtLogo.isVisible
         if (hasImageSet) {
             return
         }
@@ -349,20 +351,19 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // A null or empty URL shows the plain title instead. Otherwise the title stays hidden
         // unless image loading falls back to it.
         if (artLogoUrl.isNullOrEmpty()) {
-            viewBinding.detailArtLogo.gone()
-            viewBinding.detailTitle.run {
-                text = asset.texts?.title
+            getBinding().detailArtLogo.gone()
+            getBinding().detailTitle.run {
+                text = asset.texts?.getTitle()
                 show()
             }
         } else {
-            viewBinding.detailTitle.gone()
-            val artLogo = viewBinding.detailArtLogo
-            artLogo.loadImageFallbackingToText(
+            getBinding().detailTitle.gone()
+            val artLogo = getBinding().detailArtLogo
+            artLogo.loadImageWithBlur(
                     artLogoUrl,
-                    fallbackTextView = viewBinding.detailTitle,
-                    fallbackText = asset.texts?.title,
-                    onLoaded = null)
-            artLogo.contentDescription = asset.texts?.title
+                    fallbackTextView = getBinding().detailTitle,
+                    fallbackText = asset.texts?.getTitle())
+            artLogo.contentDescription = asset.texts?.getTitle()
             artLogo.show()
         }
     }
@@ -372,17 +373,17 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // for the season text. The age rating gets the same flag when there is a season count or
         // more than one brand. For example, zero seasons and one brand give the rating a false
         // flag.
-        val isPluralized = data.brands.sizeIsGreaterThanOne()
+        val isPluralized = (data.brands?.size ?: 0) > 1
         val seasonCount: CharSequence = if (!data.numberOfSeasons.isZero())
-            textBuilder.textWithSeparator(isPluralized, SeasonsTextFormatter.seasonsCountText(resources, data.numberOfSeasons))
+            textBuilder.buildTextLabel(isPluralized, SeasonsTextFormatter.formatSeasonsNumber(resources, data.numberOfSeasons))
         else ""
         // Without a context, no age rating is added.
         val ageRating = context?.let {
             data.ageRatingLabel(it, R.string.age_rating_label)
-                ?.let { label -> textBuilder.textWithSeparator(seasonCount.isNotBlank() || isPluralized, label) }
+                ?.let { label -> textBuilder.buildTextLabel(seasonCount.isNotBlank() || isPluralized, label) }
             ?: ""
         } ?: ""
-        viewBinding.seriesInfoText.apply {
+        getBinding().seriesInfoText.apply {
             val newText = "$seasonCount$ageRating"
             // When both parts are empty the row is hidden.
             if (newText.isNotBlank()) {
@@ -395,13 +396,13 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     }
 
     private fun bindHdBadge(data: SeriesCover) {
-        viewBinding.seriesQualityHdText.apply {
+        getBinding().seriesQualityHdText.apply {
             if (data.isHD) {
                 // The HD flag uses the brand rule and the season count only. The age rating does
                 // not affect it.
-                val isTextBeforeBadge = data.brands.sizeIsGreaterThanOne()
+                val isTextBeforeBadge = (data.brands?.size ?: 0) > 1
                         || data.numberOfSeasons > 0
-                text = textBuilder.hdText(isTextBeforeBadge, R.string.hd_quality)
+                text = textBuilder.buildStringLabel(isTextBeforeBadge, R.string.hd_quality)
                 show()
             } else {
                 gone()
@@ -410,9 +411,9 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     }
 
     private fun bindDescription(series: SeriesCover) {
-        viewBinding.detailDescription.apply {
-            text = series.texts?.description
-            setClickableTextClickListener(object : MoreButtonTextView.ClickableTextClickListener {
+        getBinding().detailDescription.apply {
+            text = series.texts?.getDescription()
+            setClickableTextClickListener(object : MoreButtonTextView.ClickableTextListener {
                 override fun onClickableTextClick() {
                     // Here view is the fragment's root view. Its grandparent is the area that gets
                     // blurred. If the view is gone or not attached that deep, the click does
@@ -425,13 +426,13 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
                     moreInfoDisposable = (parent as ViewGroup).captureBlurredBitmap(25, 3)
                         .subscribe(
                             { bitmap ->
-                                bitmapCache.save(bitmap)
+                                bitmapReference.bitmap = bitmap
                                 val decorator = MoreInfoDecorator(
-                                    artLogoUrl = series.images?.getArtLogoImageUrl(ImagePlacement.DETAILS_PAGE),
-                                    title = series.texts?.title,
+                                    logoUrl = series.images?.getArtLogoImageUrl(ImagePlacement.DETAILS_PAGE),
+                                    title = series.texts?.getTitle(),
                                     genres = series.genres,
-                                    numberOfSeasons = series.numberOfSeasons,
-                                    description = series.texts?.description,
+                                    seriesNumberOfSeasons = series.numberOfSeasons,
+                                    description = series.texts?.getDescription(),
                                     quality = Quality(series.isHD),
                                     brands = series.brands,
                                     copyrights = series.copyrights,
@@ -439,7 +440,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
                                 )
                                 navigator.navigate(
                                     this@apply.findNavController(),
-                                    SeriesDetailDirections.showMoreInfo(decorator))
+                                    SeriesDetailDirections.moreInfo(decorator))
                             },
                             { error -> Timber.e(error, "Unable to save a bitmap into a cache.") })
                 }
@@ -449,31 +450,31 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
 
     protected fun applyVibrantColor(color: Int) {
         val maskColor = ColorUtils.darken(color, 0.6f)
-        if (Platform.withSide(this).checkIsPhone()) {
-            viewBinding.headerBackground.background?.applyColor(maskColor)
-            viewBinding.imageMask.show()
-            viewBinding.imageMask.applyMaskColor(maskColor)
+        if (Platform.from(this).isPhone) {
+            getBinding().headerBackground.background?.applyColor(maskColor)
+            getBinding().imageMask.show()
+            getBinding().imageMask.applyMaskColor(maskColor)
         } else {
-            viewBinding.imageMask.gone()
+            getBinding().imageMask.gone()
             // On non-phones the default header background is restored before tinting. On phones
             // the existing background is tinted, and this is skipped when there is none.
-            viewBinding.headerBackground.background = defaultHeaderBackground
-            viewBinding.headerBackground.background.applyColor(maskColor)
+            getBinding().headerBackground.background = defaultHeaderBackground
+            getBinding().headerBackground.background.applyColor(maskColor)
         }
         binding.detailScrollView.setBackgroundColor(maskColor)
-        viewBinding.detailDescription.setClickableTextColor(color)
-        viewBinding.seriesWatchNextProgressBar.apply {
+        getBinding().detailDescription.setClickableTextColor(color)
+        getBinding().detailWatchButton.apply {
             setBackgroundColor(color)
             // The progress bar takes the vibrant color, while its text is always white.
-            setTextColor(ContextCompat.getColor(context, R.color.white))
+            setTextColor(R.color.white)
             invalidate()
         }
     }
 
     protected fun bindTrailerButton(cover: SeriesCover) {
-        val trailerButton = viewBinding.trailerButton
+        val trailerButton = getBinding().detailTrailer
         cover.trailer?.let { trailer ->
-            trailerButton.setOnClickListener { playTrailer(trailer, cover) }
+            trailerButton.setOnClickListener { startEpisodePlayback(trailer, cover) }
             trailerButton.show()
             // The explicit Unit makes the let block non-null, so the elvis branch runs only when
             // there is no trailer and never hides a button that was just shown.
@@ -488,28 +489,28 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // The trial button needs no season or episode. It tracks the CTA, falling back to "start
         // free trial" when there is no label, and opens alsalor.
         if (watchNext.p1Trial == true) {
-            val button = viewBinding.seriesWatchNextProgressBar
+            val button = getBinding().detailWatchButton
             setupTrialButton(button, watchNext) {
-                tracker.track(CtaClickEvent(
-                        ctaContent = watchNext.label ?: "start free trial",
-                        ctaPosition = "detailhero",
-                        ctaType = "button",
-                        trackingScreenName = trackingScreenName()
+                tracker.trackSegmentEvent(CtaClickEvent(
+                        elementName = watchNext.label ?: "start free trial",
+                        elementPosition = "detailhero",
+                        elementType = "button",
+                        screenName = trackingScreenName()
                 ))
                 navigator.navigate(
                     button.findNavController(),
-                    SeriesDetailDirections.showAlsalor(AlsalorEntryPoint.DETAIL))
+                    SeriesDetailDirections.alsalor(AlsalorEntryPoint.DETAIL))
             }
             return
         }
         // If the season number, episode number or episode id is missing, the button is not set up.
         val seasonNumber = watchNext.season?.number ?: return
-        val episodeNumber = watchNext.episode?.episodeNumber ?: return
+        val episodeNumber = watchNext.episode?.number ?: return
         val episodeId = watchNext.episode?.id ?: return
-        viewBinding.seriesWatchNextProgressBar.apply {
-            val progress = WatchlistEntity.wrap(watchNext).progress
+        getBinding().detailWatchButton.apply {
+            val progress = WatchlistEntity.fromNextEpisode(watchNext).progressPercents
             setProgress(progress)
-            setText(watchNext.label, progress, seasonNumber, episodeNumber)
+            setWatchNextOrNextEpisode(watchNext.label, progress, seasonNumber, episodeNumber)
             setClickListener {
                 // The series screen trace is abandoned before playback starts from this button.
                 abandonTrace(PerformanceTracker.SeriesScreen.key)
@@ -527,31 +528,30 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         episodeNumber: Int
     ) {
         val vibrantColorHex = series.vibrantColor
-        val vibrantColor = vibrantColorProvider.parseColor(vibrantColorHex)
-        val colorHex = vibrantColorHex ?: vibrantColorProvider.defaultColorHex()
-        val watchProgress = WatchlistEntity.wrap(watchNextEpisodeInfo)
+        val vibrantColor = vibrantColorProvider.resolveColor(vibrantColorHex)
+        val colorHex = vibrantColorHex ?: vibrantColorProvider.getDefaultColorString()
+        val watchProgress = WatchlistEntity.fromNextEpisode(watchNextEpisodeInfo)
         val artLogoUrl = series.images?.getArtLogoImageUrl(ImagePlacement.DETAILS_PAGE)
         val brandTitle = series.brands?.firstOrNull()?.title
-        val episodeNumberOfEvent = watchNextEpisodeInfo.episode?.episodeNumber
+        val episodeNumberOfEvent = watchNextEpisodeInfo.episode?.number
         val videoId = watchNextEpisodeInfo.episode?.video?.id
         // Genre ids are joined with the default ", " separator. For example, [12, 7] becomes "12,
         // 7". A missing list is reported as "-1".
-        val genreIds = watchNextEpisodeInfo.episode?.genreIds?.joinToString() ?: "-1"
+        val genreIds = watchNextEpisodeInfo.episode?.trackingGenres?.joinToString() ?: "-1"
         // Milliseconds are truncated to whole seconds. For example, 95_500 ms becomes 95. A
         // missing duration gives 0.
         val durationSeconds = TimeUnit.MILLISECONDS.toSeconds(watchNextEpisodeInfo.duration ?: 0L)
         val event = VodPlaybackRequestedEvent(
                 assetType = series.trackingAssetType(),
-                seriesId = series.id,
+                assetId = series.id,
                 brand = brandTitle,
-                seriesTitle = series.texts?.title,
+                title = series.texts?.getTitle(),
                 listName = "detailhero",
                 listPosition = 1,
                 listType = "detailhero",
                 videoId = videoId,
                 durationSeconds = durationSeconds,
-                itemPosition = 1,
-                itemOffset = 0,
+                position = 1,
                 seasonNumber = watchNextEpisodeInfo.season?.number,
                 episodeNumber = episodeNumberOfEvent,
                 genres = genreIds,
@@ -559,39 +559,39 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
                 screenName = trackingScreenName()
         )
         val video = Video(
-                vasId = VasId.of(watchNextEpisodeInfo.episode?.video?.id ?: watchNextEpisodeInfo.id),
+                id = VasId.vod(watchNextEpisodeInfo.episode?.video?.id ?: watchNextEpisodeInfo.id),
                 title = watchNextEpisodeInfo.title,
-                programmeId = ShowId(showId),
-                trackingBrand = watchNextEpisodeInfo.episode?.tracking?.brand,
-                trackingBrandImageUrl = series.brands?.firstOrNull()?.images?.getBrandLogoUrl(),
+                tvShowId = ShowId(getScreenName()),
+                brand = watchNextEpisodeInfo.episode?.tracking?.brand,
+                brandLogoUrl = series.brands?.firstOrNull()?.images?.getPrimaryImageUrl(),
                 ageRating = series.ageRating,
-                productPlacementBreaks = watchNextEpisodeInfo.episode?.video?.markers,
+                markers = watchNextEpisodeInfo.episode?.video?.markers,
                 duration = watchNextEpisodeInfo.duration,
                 genres = series.genres ?: emptyList()
         )
         val key = MediaPlayerKey(
                 video = video,
-                playableId = episodeId,
+                assetId = episodeId,
                 assetContentType = VideoType.EPISODE,
-                resumePosition = watchProgress.positionMs,
+                position = watchProgress.playbackPosition,
                 vibrantColor = vibrantColor,
-                vibrantColorHex = colorHex,
-                label = series.texts?.title,
-                seasonLabel = seasonNumber,
-                episodeLabel = episodeNumber,
+                vibrantColorHexString = colorHex,
+                seriesTitle = series.texts?.getTitle(),
+                seasonNumber = seasonNumber,
+                episodeNumber = episodeNumber,
                 artLogoUrl = artLogoUrl,
-                imageUrl = series.images?.getPrimaryImageUrl(ImagePlacement.STANDARD_LANE),
-                resolution = watchNextEpisodeInfo.episode?.video?.videoQuality.toString(),
-                rowPosition = 0,
+                chromecastBackgroundImage = series.images?.getPrimaryImageUrl(ImagePlacement.STANDARD_LANE),
+                videoQuality = watchNextEpisodeInfo.episode?.video?.quality.toString(),
+                assetPosition = 0,
                 videoRequestedTrackingEvent = event,
                 parentAssetId = series.id,
                 licenseTypes = watchNextEpisodeInfo.episode?.licenseTypes
         )
-        startWatchNextPlayback(
+        navigateToTargetScreen(
                 key,
                 event,
                 watchNextEpisodeInfo.isRegistrationRequired,
-                (watchNextEpisodeInfo.episode?.progressMs ?: 0L) > 0L)
+                (watchNextEpisodeInfo.episode?.resumePosition ?: 0L) > 0L)
     }
 
     private fun handleLaneResult(result: SeasonState) {
@@ -599,39 +599,39 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // connection falls through and binds whichever lane models are present.
         if (result.episodesError != null && result.episodesError !is NoInternetConnectionException) {
             showToast(R.string.series_detail_failed_to_load_seasons)
-            binding.recommendationLane.onLanesLoadComplete()
+            binding.recommendationSectionView.onLaneShown()
             return
         }
         if (result.seasonsError != null && result.seasonsError !is NoInternetConnectionException) {
             showToast(R.string.series_detail_failed_to_load_episodes)
-            binding.recommendationLane.onLanesLoadComplete()
+            binding.recommendationSectionView.onLaneShown()
             return
         }
 
         // Each lane is bound only when its model is present. A missing model leaves that lane as
         // it was.
-        result.standardLaneUiModel?.let(::bindSeasonLane)
-        result.plusLaneUiModel?.let(::bindSecondSeasonLane)
+        result.standardLane?.let(::bindSeasonLane)
+        result.plusLane?.let(::bindSecondSeasonLane)
 
         // onLanesLoadComplete is reached on every path, including both error returns, so the
         // recommendation lane never waits on a failed season load.
-        binding.recommendationLane.onLanesLoadComplete()
+        binding.recommendationSectionView.onLaneShown()
     }
 
     private fun bindSeasonLane(uiModel: SeasonLane) {
-        binding.seasonLane.bind(
+        binding.firstSeasonLane.bindLane(
                 uiModel,
-                args.isPremium,
+                args.seasonNumber,
                 { season, skip, licenseFilter -> loadSeasonPage(season, skip, licenseFilter, LaneType.STANDARD_LANE) },
                 ::openEpisodePlaybackOf,
                 LaneType.STANDARD_LANE)
     }
 
     private fun bindSecondSeasonLane(uiModel: SeasonLane) {
-        binding.secondSeasonLane.bind(
+        binding.secondSeasonLane.bindLane(
                 uiModel,
-                loadNextPage = { season, skip, licenseFilter -> loadSeasonPage(season, skip, licenseFilter, LaneType.PLUS_LANE) },
-                openEpisodePlayback = ::openEpisodePlaybackOf,
+                onSeasonItemClicked = { season, skip, licenseFilter -> loadSeasonPage(season, skip, licenseFilter, LaneType.PLUS_LANE) },
+                onPlayableItemClicked = ::openEpisodePlaybackOf,
                 laneType = LaneType.PLUS_LANE)
     }
 
@@ -646,7 +646,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         binding.detailProgressBar.gone()
         if (uiModel.error != null) {
             binding.detailScrollView.gone()
-            binding.errorView.show(uiModel.error)
+            binding.errorView.showThrowable(uiModel.error)
             return
         }
         binding.detailScrollView.show()
@@ -654,15 +654,15 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         // The scroll happens at the next pre-draw, after the newly bound content is laid out. The
         // flag is cleared at once so each request scrolls only once.
         scrollToTopIfRequested()
-        bindSeries(uiModel.data)
+        bindSeries(uiModel.series)
     }
 
     private fun scrollToTopIfRequested() {
-        if (seriesViewModel.scrollTopRequested) {
+        if (seriesViewModel.firstLoad) {
             doOnViewPreDraw {
                 binding.detailScrollView.scrollTo(0, 0)
             }
-            seriesViewModel.scrollTopRequested = false
+            seriesViewModel.firstLoad = false
         }
     }
 
@@ -670,14 +670,14 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
      * An earlier failed detail load forces the next load to fetch again.
      */
     private fun hasDetailError(): Boolean = seriesViewModel
-        .detailPage.value?.error != null
+        .getDetailState().value?.error != null
 
     /**
      * A failure of either episodes or seasons forces the next lane load to fetch again.
      */
     private fun hasLaneLoadError(): Boolean = seasonSectionViewModel
-        .laneResult.value?.episodesError != null
-            || seasonSectionViewModel.laneResult.value?.seasonsError != null
+        .seasonLiveData.value?.episodesError != null
+            || seasonSectionViewModel.seasonLiveData.value?.seasonsError != null
 
     private fun openEpisodePlaybackOf(
         item: PlayableCover,
@@ -688,27 +688,26 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     ) {
         // A user that is null or not known to have Plus counts as without Plus. Premium items that
         // are not free to see open alsalor instead of playback.
-        if (item.isPremium && seriesViewModel.user?.hasPlus != true && !item.isFreeToSee()) {
-            navigator.navigate(findNavController(), SeriesDetailDirections.showAlsalor(AlsalorEntryPoint.DETAIL))
+        if (item.isPremium && seriesViewModel.getUser()?.hasPlus != true && !item.isFreeToSee()) {
+            navigator.navigate(findNavController(), SeriesDetailDirections.alsalor(AlsalorEntryPoint.DETAIL))
             return
         }
 
         // Lane positions are zero-based but are reported one-based. For example, position 0 gives
         // index 1, which is also used as rowPosition.
         val currentIndex = position + 1
-        val videoRequestedTrackingEvent = VodPlaybackRequestedEvent.fromPlayable(
+        val videoRequestedTrackingEvent = PlaybackRequestFactory(this).createPlaybackRequestedEvent(
+                item,
                 item,
                 currentIndex,
-                lane,
-                "seasonlane",
+                LaneInfo(lane, "seasonlane", 2),
                 listSize,
-                2,
                 trackingScreenName())
 
         // Bonus content is reported as season 0
         val seasonNumber = if (season != null) {
             if (item is EpisodeCover) {
-                if (season.id == "bonus_id") 0 else item.seasonNumber
+                if (season.seasonId == "bonus_id") 0 else item.seasonNumber
             } else {
                 null
             }
@@ -719,31 +718,31 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         val seriesVibrantColor = episodeCover?.seriesVibrantColor
         val videoQuality = episodeCover?.videoQuality
         val video = Video(
-                vasId = VasId.of(item.playableId),
-                title = item.texts?.title,
-                programmeId = ShowId(showId),
-                trackingBrand = episodeCover?.trackingBrand,
-                trackingBrandImageUrl = item.brands?.firstOrNull()?.images?.getBrandLogoUrl(),
+                id = item.playableId?.let(VasId::vod) ?: VasId.unknown,
+                title = item.texts?.getTitle(),
+                tvShowId = ShowId(getScreenName()),
+                brand = episodeCover?.trackingBrand,
+                brandLogoUrl = item.brands?.firstOrNull()?.images?.getPrimaryImageUrl(),
                 productPlacement = item.productPlacement,
                 ageRating = item.ageRating,
-                productPlacementBreaks = episodeCover?.markers,
+                markers = episodeCover?.markers,
                 duration = item.duration,
                 genres = item.genres ?: emptyList()
         )
         val key = MediaPlayerKey(
                 video = video,
-                playableId = item.id,
+                assetId = item.id,
                 assetContentType = VideoType.EPISODE,
-                resumePosition = item.resumePosition?.positionMs ?: 0L,
-                vibrantColor = vibrantColorProvider.parseColor(seriesVibrantColor),
-                vibrantColorHex = seriesVibrantColor ?: vibrantColorProvider.defaultColorHex(),
-                label = item.texts?.seasonAndEpisodeNumber(),
-                seasonLabel = seasonNumber,
-                episodeLabel = episodeCover?.episodeNumber,
+                position = item.resumePosition?.positionMs ?: 0L,
+                vibrantColor = vibrantColorProvider.resolveColor(seriesVibrantColor),
+                vibrantColorHexString = seriesVibrantColor ?: vibrantColorProvider.getDefaultColorString(),
+                seriesTitle = item.texts?.getParentAssetTitle(),
+                seasonNumber = seasonNumber,
+                episodeNumber = episodeCover?.episodeNumber,
                 artLogoUrl = item.images?.getArtLogoImageUrl(ImagePlacement.DETAILS_PAGE),
-                imageUrl = item.images?.getPrimaryImageUrl(ImagePlacement.STANDARD_LANE),
-                resolution = videoQuality?.toString(),
-                rowPosition = currentIndex,
+                chromecastBackgroundImage = item.images?.getPrimaryImageUrl(ImagePlacement.STANDARD_LANE),
+                videoQuality = videoQuality?.toString(),
+                assetPosition = currentIndex,
                 videoRequestedTrackingEvent = videoRequestedTrackingEvent,
                 parentAssetId = item.parentAssetId,
                 licenseTypes = item.licenseTypes
@@ -784,11 +783,11 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         if (top == 0 && bottom == 0) {
             return
         }
-        val recyclerView = binding.recommendationLane.findViewById<RecyclerView>(R.id.recommendation_lane_recycler_view)
-        val episodeListVisible = binding.seasonLane.isListVisible(top, bottom)
+        val recyclerView = binding.recommendationSectionView.findViewById<RecyclerView>(R.id.recommendation_lane_recycler_view)
+        val episodeListVisible = binding.firstSeasonLane.isEpisodeListVisible(top, bottom)
         val recommendationListVisible = recyclerView.isViewVisible(top, bottom)
 
-        val episodeListViewedEvent = binding.seasonLane.getEpisodeListViewedEvent()
+        val episodeListViewedEvent = binding.firstSeasonLane.getEpisodeListViewedEvent()
         // When both lists are visible, one combined event carries whichever of the two events
         // exist. When only one list is visible, its event is sent alone. Nothing is sent when that
         // event is null.
@@ -796,13 +795,13 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             if (episodeListVisible && recommendationListVisible) {
                 val events = mutableListOf<ListViewedEvent>().apply {
                     episodeListViewedEvent?.let { add(it) }
-                    binding.recommendationLane.getListViewedEvent()?.let { add(it) }
+                    binding.recommendationSectionView.getListViewedEvent()?.let { add(it) }
                 }
-                CollectorEvent.ofAll(events)
+                CollectorEvent.fromEvents(events)
             } else if (episodeListVisible) {
-                episodeListViewedEvent?.let { CollectorEvent.of(it) }
+                episodeListViewedEvent?.let { CollectorEvent.fromEvent(it) }
             } else if (recommendationListVisible) {
-                binding.recommendationLane.getListViewedEvent()?.let { CollectorEvent.of(it) }
+                binding.recommendationSectionView.getListViewedEvent()?.let { CollectorEvent.fromEvent(it) }
             } else {
                 null
             }
@@ -811,7 +810,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             // The flush, when requested, happens before the new event is collected. No flush
             // happens when there is nothing to send.
             if (sendFlush) collector.flush()
-            collector.collect(it)
+            collector.post(it)
         }
     }
 }
