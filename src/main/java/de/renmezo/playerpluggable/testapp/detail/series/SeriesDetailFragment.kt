@@ -113,7 +113,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     private val args by navArgs<SeriesDetailArgs>()
     override fun computeScreenName() = args.cover.id
 
-    companion object
+    companion object {}
 
     override fun trackingScreenName(): String = "series"
 
@@ -292,7 +292,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     private fun bindSeries(data: SeriesCover) {
         bindHeroImage(data)
         bindArtLogo(data)
-        coverBinder.bind(this, data)
+        getDisposables().trackAsset(this, data)
 
         getBinding().premiumTag.visibleIf(data.isPremium)
         getBinding().detailGenreTextView.apply {
@@ -383,7 +383,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
                 ?.let { label -> textBuilder.buildTextLabel(seasonCount.isNotBlank() || isPluralized, label) }
             ?: ""
         } ?: ""
-        getBinding().seriesInfoText.apply {
+        getBinding().assetDetailTextOne.apply {
             val newText = "$seasonCount$ageRating"
             // When both parts are empty the row is hidden.
             if (newText.isNotBlank()) {
@@ -396,7 +396,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     }
 
     private fun bindHdBadge(data: SeriesCover) {
-        getBinding().seriesQualityHdText.apply {
+        getBinding().assetDetailTextTwo.apply {
             if (data.isHD) {
                 // The HD flag uses the brand rule and the season count only. The age rating does
                 // not affect it.
@@ -451,15 +451,15 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
     protected fun applyVibrantColor(color: Int) {
         val maskColor = ColorUtils.darken(color, 0.6f)
         if (Platform.from(this).isPhone) {
-            getBinding().headerBackground.background?.applyColor(maskColor)
+            getBinding().imageGradient.background?.applyColor(maskColor)
             getBinding().imageMask.show()
             getBinding().imageMask.applyMaskColor(maskColor)
         } else {
             getBinding().imageMask.gone()
             // On non-phones the default header background is restored before tinting. On phones
             // the existing background is tinted, and this is skipped when there is none.
-            getBinding().headerBackground.background = defaultHeaderBackground
-            getBinding().headerBackground.background.applyColor(maskColor)
+            getBinding().imageGradient.background = gradientDrawable
+            getBinding().imageGradient.background.applyColor(maskColor)
         }
         binding.detailScrollView.setBackgroundColor(maskColor)
         getBinding().detailDescription.setClickableTextColor(color)
@@ -488,9 +488,9 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         val watchNext = cover.watchNext as? WatchNextEpisode ?: return
         // The trial button needs no season or episode. It tracks the CTA, falling back to "start
         // free trial" when there is no label, and opens alsalor.
-        if (watchNext.p1Trial == true) {
+        if (watchNext.isSubscriptionRequired == true) {
             val button = getBinding().detailWatchButton
-            setupTrialButton(button, watchNext) {
+            bindWatchNextButton(button, watchNext) {
                 tracker.trackSegmentEvent(CtaClickEvent(
                         elementName = watchNext.label ?: "start free trial",
                         elementPosition = "detailhero",
