@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.video.VvsSurfaceView
 import app.video.VvsTextureView
-import com.velririx.vvsplayer.R
+import at.zappn.R
 import com.velririx.vvsplayer.widget.video.layout.VvsAspectRatioFrameLayout
 
 open class DefaultSurfaceContainer @JvmOverloads constructor(

@@ -9,6 +9,6 @@ interface SurfaceProvider {
      * Providers share one surfaceFrame; the controller detaches the others before attaching one.
      */
     fun attach(surfaceFrame: ViewGroup, callback: SurfaceCallback)
-    fun detach(surfaceFrame: ViewGroup)
+    fun detach(surfaceFrame: ViewGroup?)
     fun release()
 }
