@@ -77,9 +77,9 @@ class GenreDirections {
     private val mediaPlayerKey: MediaPlayerKey?,
     private val uri: String
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_compilationDetailFragment
+    override val actionId: Int get() = R.id.action_compilationDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not on the runtime object, so every call takes the
       // same branch. Parcelable is tested first, so a type that implements both is written with
@@ -153,9 +153,9 @@ class GenreDirections {
     private val joynPlayerData: JoynPlayerData,
     private val mediaPlayerKey: MediaPlayerKey
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_joynPlayer
+    override val actionId: Int get() = R.id.action_joynPlayer
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(JoynPlayerData::class.java)) {
         result.putParcelable("joynPlayerData", this.joynPlayerData as Parcelable)
@@ -205,9 +205,9 @@ class GenreDirections {
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_mediaPlayerFragment
+    override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // "uri" is written before "mediaPlayerKey". If the key's type check throws, the partly
       // filled bundle is discarded, because the exception escapes before the return.
@@ -255,9 +255,9 @@ class GenreDirections {
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_movieDetailFragment
+    override val actionId: Int get() = R.id.action_movieDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("uri", this.uri)
       if (Parcelable::class.java.isAssignableFrom(MovieCover::class.java)) {
@@ -317,9 +317,9 @@ class GenreDirections {
     private val ignoreUserState: Boolean,
     private val uri: String
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_seriesDetailFragment
+    override val actionId: Int get() = R.id.action_seriesDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SeriesCover::class.java)) {
         result.putParcelable("cover", this.cover as Parcelable)
@@ -382,9 +382,9 @@ class GenreDirections {
   private class ActionAlsalorFragment(
     private val entryPoint: AlsalorEntryPoint
   ) : v_2 {
-    override fun getActionId(): Int = R.id.action_alsalorFragment
+    override val actionId: Int get() = R.id.action_alsalorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AlsalorEntryPoint::class.java)) {
         result.putParcelable("entryPoint", this.entryPoint as Parcelable)

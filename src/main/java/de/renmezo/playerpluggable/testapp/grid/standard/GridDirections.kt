@@ -21,9 +21,9 @@ class GridDirections {
     private data class ActionMovieDetailFragment(private val cover: MovieCover, private val uri: String,
             private val requiresSubscription: Boolean, private val requiresSolveTiaRegistration:
             Boolean, private val mediaPlayerKey: MediaPlayerKey?) : NavDirections {
-        override fun getActionId(): Int = R.id.action_movieDetailFragment
+        override val actionId: Int get() = R.id.action_movieDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Key strings must match the argument names the destination reads. Renaming one on
             // either side alone makes the argument arrive missing.
@@ -58,9 +58,9 @@ class GridDirections {
     }
 
     private data class ActionSeriesDetailFragment(private val cover: SeriesCover, private val requiresSubscription: Boolean, private val requiresSolveTiaRegistration: Boolean, private val mediaPlayerKey: MediaPlayerKey?, private val seasonNumber: String?, private val ignoreUserState: Boolean, private val uri: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_seriesDetailFragment
+        override val actionId: Int get() = R.id.action_seriesDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SeriesCover::class.java)) {
                 result.putParcelable("cover", this.cover as Parcelable)
@@ -89,9 +89,9 @@ class GridDirections {
 
     private data class ActionCompilationDetailFragment(private val cover: CompilationCover, private val requiresSubscription: Boolean, private val requiresSolveTiaRegistration:
             Boolean, private val mediaPlayerKey: MediaPlayerKey?, private val uri: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_compilationDetailFragment
+        override val actionId: Int get() = R.id.action_compilationDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CompilationCover::class.java)) {
                 result.putParcelable("cover", this.cover as Parcelable)
@@ -118,9 +118,9 @@ class GridDirections {
      * instead of being skipped.
      */
     private data class ActionJoynPlayer(private val joynPlayerData: JoynPlayerData, private val mediaPlayerKey: MediaPlayerKey) : NavDirections {
-        override fun getActionId(): Int = R.id.action_joynPlayer
+        override val actionId: Int get() = R.id.action_joynPlayer
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(JoynPlayerData::class.java)) {
                 result.putParcelable("joynPlayerData", this.joynPlayerData as Parcelable)
@@ -147,9 +147,9 @@ class GridDirections {
      * throws.
      */
     private data class ActionMediaPlayerFragment(private val mediaPlayerKey: MediaPlayerKey, private val uri: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_mediaPlayerFragment
+        override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("uri", this.uri)
             if (Parcelable::class.java.isAssignableFrom(MediaPlayerKey::class.java)) {
@@ -165,9 +165,9 @@ class GridDirections {
     }
 
     private data class ActionAlsalorFragment(private val entryPoint: AlsalorEntryPoint) : NavDirections {
-        override fun getActionId(): Int = R.id.action_alsalorFragment
+        override val actionId: Int get() = R.id.action_alsalorFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AlsalorEntryPoint::class.java)) {
                 result.putParcelable("entryPoint", this.entryPoint as Parcelable)
@@ -186,9 +186,9 @@ class GridDirections {
      * entry under "assetTitle".
      */
     private data class ActionSportTypeDetailFragment(private val targetLinkUrl: String, private val assetId: String, private val assetTitle: String?) : NavDirections {
-        override fun getActionId(): Int = R.id.action_sportTypeDetailFragment
+        override val actionId: Int get() = R.id.action_sportTypeDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("targetLinkUrl", this.targetLinkUrl)
             result.putString("assetId", this.assetId)
