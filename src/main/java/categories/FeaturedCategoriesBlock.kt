@@ -22,7 +22,7 @@ data class FeaturedCategoriesBlock(
       },
       { item ->
         FeaturedCategoriesComposable(
-          featuredCategories = item.model,
+          model = item.model,
           modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = IllyDimens.spacingMedium)

@@ -4,7 +4,7 @@ internal class IsEnabledMapper private constructor(): (ControlsState) -> Boolean
     /**
      * Controls are enabled exactly when they are visible.
      */
-    override fun invoke(state: ControlsState): Boolean = state.isVisible()
+    override fun invoke(state: ControlsState): Boolean = state.isVisible
 
     companion object {
         val instance = IsEnabledMapper()

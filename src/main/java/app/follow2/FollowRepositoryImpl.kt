@@ -62,7 +62,7 @@ class FollowRepositoryImpl(
                     if (error !is FollowError && failure is FollowError.UnknownError) {
                         ErrorReportingHub.reportError(
                             error,
-                            tags = arrayOf(ReporterType.CRASHLYTICS),
+                            reporters = arrayOf(ReporterType.CRASHLYTICS),
                         )
                     }
                 }
@@ -82,7 +82,7 @@ class FollowRepositoryImpl(
                     if (error !is FollowError && failure is FollowError.UnknownError) {
                         ErrorReportingHub.reportError(
                             error,
-                            tags = arrayOf(ReporterType.CRASHLYTICS),
+                            reporters = arrayOf(ReporterType.CRASHLYTICS),
                         )
                     }
                 }

@@ -38,9 +38,9 @@ internal fun MetadataToCover(metadata: ExtraItem): TrackableCover {
 
         is Compilation -> CompilationCoverMapper.toCompilationCover(metadata)
 
-        is SportsMatch -> SportsMatchCoverMapper.toCover(metadata)
+        is SportsMatch -> SportsMatchCoverMapper.map(metadata)
 
-        is Sport -> SportsTypeCoverMapper.toCover(metadata)
+        is Sport -> SportsTypeCoverMapper.map(metadata)
 
         is HighlightsExtra -> HighlightsExtraCoverMapper.toCover(metadata)
 

@@ -20,7 +20,7 @@ class LiveStreamItemMapper(
         title = liveStream.title,
         image = liveStream.thumbnail,
         creator = creatorSummaryMapper.map(liveStream.creator, onCreatorClick),
-        viewersCount = liveStream.viewersCount,
+        numberOfViewers = liveStream.viewersCount,
         category = null,
         onClick = UnitActionWrapper { onClick(liveStream.creator.id) }
     )

@@ -36,8 +36,8 @@ class AdUiMapper(
       } == true
     return AdUiData(
       remainingTime = formattedTime,
-      isLiveStream = isLiveStream,
-      isPipRunning = nativePlayerState.isInPipMode,
+      isLivestream = isLiveStream,
+      isInPipMode = nativePlayerState.isInPipMode,
     )
   }
 }

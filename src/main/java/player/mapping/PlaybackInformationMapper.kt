@@ -15,8 +15,8 @@ class PlaybackInformationMapper :
             ?.run {
                 PlaybackInformation(
                     isLivestream = isLivestream,
-                    isLiveOnDemand = isLiveOnDemandChannel,
-                    isAd = isAd,
+                    isLiveOnDemandChannel = isLiveOnDemandChannel,
+                    isAdPlayback = isAd,
                 )
             }
     }

@@ -3,8 +3,8 @@ package vod.controls
 import androidx.compose.runtime.MutableState
 
 /**
- * Each call writes the value through setBooleanFlag into the held state.
+ * Each call writes the value into the held state.
  */
 class ToggleHandler(private val state: MutableState<Boolean>) : (Boolean) -> Unit {
-    override fun invoke(value: Boolean) = setBooleanFlag(state, value)
+    override fun invoke(value: Boolean) { state.value = value }
 }

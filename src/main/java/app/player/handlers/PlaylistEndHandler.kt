@@ -17,7 +17,7 @@ class PlaylistEndHandler(
 ) : GenericEventHandler.PlayerEventHandler<PlayerEvent> {
     override suspend fun handle(event: PlayerEvent) {
         if (event !is PlayerEvent.JsToNativePlayerEvent.PlaylistEnd) return
-        LoggerConfig.logger.debug().log()
+        LoggerConfig.logger().debug().log()
 
         // Only the JoynClassic entry stops playback when the playlist ends. For any other entry
         // the event is logged and playback keeps running.

@@ -13,13 +13,13 @@ class FullscreenEventReducer : PlayerStateReducer {
     override suspend fun reduce(playerEvent: PlayerEvent, playerState: NativePlayerState): NativePlayerState =
         when (playerEvent) {
             // Matched by equality rather than by type, the same way canHandle checks them.
-            NativeToNativePlayerEvent.EnterFullscreen -> playerState.copy(isFullScreen = true)
-            NativeToNativePlayerEvent.ExitFullscreen -> playerState.copy(isFullScreen = false)
+            NativeToNativePlayerEvent.EnterFullscreen -> playerState.copy(isFullscreen = true)
+            NativeToNativePlayerEvent.ExitFullscreen -> playerState.copy(isFullscreen = false)
             else -> playerState
         }
 
     /**
-     * Covers the same two events as reduce; any other event leaves isFullScreen untouched.
+     * Covers the same two events as reduce; any other event leaves isFullscreen untouched.
      */
     override fun canHandle(playerEvent: PlayerEvent) =
         playerEvent == NativeToNativePlayerEvent.EnterFullscreen ||

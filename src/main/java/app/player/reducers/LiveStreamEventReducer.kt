@@ -15,13 +15,13 @@ class LiveStreamEventReducer : PlayerStateReducer {
 
     /**
      * Builds a fresh LiveStreamState from the event alone, so earlier creator details are replaced
-     * rather than merged. Nothing here sets isLiveStreamTerminated back to false.
+     * rather than merged. Nothing here sets isStreamTerminated back to false.
      */
     override suspend fun reduce(playerEvent: PlayerEvent, playerState: NativePlayerState): NativePlayerState =
         when (playerEvent) {
             is LiveStreamTerminated -> playerState.copy(
-                liveStreamTerminated = LiveStreamState(
-                    isLiveStreamTerminated = true,
+                liveStreamState = LiveStreamState(
+                    isStreamTerminated = true,
                     creatorId = playerEvent.creatorId,
                     creatorName = playerEvent.creatorName,
                     bannerImageUrl = playerEvent.bannerImageUrl

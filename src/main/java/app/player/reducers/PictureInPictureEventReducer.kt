@@ -13,8 +13,8 @@ class PictureInPictureEventReducer : PlayerStateReducer {
     override suspend fun reduce(playerEvent: PlayerEvent, playerState: NativePlayerState): NativePlayerState =
         when (playerEvent) {
             // Only the flag changes, so repeated Enter or Exit events leave the same state.
-            NativeToNativePlayerEvent.EnterPictureInPicture -> playerState.copy(isInPictureInPicture = true)
-            NativeToNativePlayerEvent.ExitPictureInPicture -> playerState.copy(isInPictureInPicture = false)
+            NativeToNativePlayerEvent.EnterPictureInPicture -> playerState.copy(isInPipMode = true)
+            NativeToNativePlayerEvent.ExitPictureInPicture -> playerState.copy(isInPipMode = false)
             else -> playerState
         }
 

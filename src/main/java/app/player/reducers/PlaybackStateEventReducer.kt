@@ -25,28 +25,28 @@ class PlaybackStateEventReducer : PlayerStateReducer {
     /**
      * Playing and paused are kept mutually exclusive. Playing also clears isSeeking, so seeking
      * ends even without a SeekingEnded event. Ended clears playing, paused, seeking and ready, so
-     * playbackStateIsReady stays false until another ready event. Only content positions update
-     * lastKnownPosition; timestamp updates return the state unchanged.
+     * isReadyForPlayback stays false until another ready event. Only content positions update
+     * position; timestamp updates return the state unchanged.
      */
     override suspend fun reduce(playerEvent: PlayerEvent, playerState: NativePlayerState): NativePlayerState =
         when (playerEvent) {
-            is PlaybackStateIsReady -> playerState.copy(playbackStateIsReady = true)
+            is PlaybackStateIsReady -> playerState.copy(isReadyForPlayback = true)
             is SeekingStarted -> playerState.copy(isSeeking = true)
             is SeekingEnded -> playerState.copy(isSeeking = false)
             is PlaybackStateIsPlaying -> playerState.copy(
                 isSeeking = false,
-                isPlaybackStatePlaying = true,
-                isPlaybackStatePaused = false
+                isPlaying = true,
+                isPaused = false
             )
-            is PlaybackStateIsPaused -> playerState.copy(isPlaybackStatePlaying = false, isPlaybackStatePaused = true)
+            is PlaybackStateIsPaused -> playerState.copy(isPlaying = false, isPaused = true)
             is PlaybackStateIsEnded -> playerState.copy(
                 isSeeking = false,
-                isPlaybackStatePaused = false,
-                isPlaybackStatePlaying = false,
-                playbackStateIsReady = false
+                isPaused = false,
+                isPlaying = false,
+                isReadyForPlayback = false
             )
             is PositionUpdate -> when (playerEvent) {
-                is PositionUpdate.Content -> playerState.copy(lastKnownPosition = playerEvent.newPosition)
+                is PositionUpdate.Content -> playerState.copy(position = playerEvent.newPosition)
                 is PositionUpdate.Timestamp -> playerState
             }
             else -> playerState

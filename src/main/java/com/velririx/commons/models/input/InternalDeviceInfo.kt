@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 internal data class InternalDeviceInfo(
-    val category: String = if (DeviceInfo.isAmazonFireTv) "Fire OS" else "android",
+    val category: String = if (DeviceInfo.isAmazonFireTv()) "Fire OS" else "android",
     val frameworkName: String = "ExoPlayer",
     val frameworkVersion: String = "2.14.0",
     val osName: String = "Android",
