@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.measurement.session.PlayerEvent
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import app.player.session.PlaybackSession
 import app.ui.ImageLoaderHelper.buildProfileUrl
 import app.ui.toVodContentResource

@@ -8,7 +8,7 @@ import app.player.ui2.UiStateListener
 
 class KeepScreenOnController(private val playerView: PlayerView) : UiStateListener {
 
-    override var actions: PlayerActions = PlayerCallbacks.instance
+    override var actions: PlayerActions = PlayerCallbacks
 
     override fun setState(state: UiState) {
         // Only when playback opt-in is set. Otherwise keepScreenOn is left as it is. The screen

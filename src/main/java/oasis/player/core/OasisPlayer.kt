@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.json.JsonElement
 import app.measurement.session.OasisCoreClient
-import session.PlayerEvent
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import app.measurement.session.TokenKey
 import oasis.support.Checkpoints
 import oasis.support.DeviceEnvironment
@@ -52,7 +52,7 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
     private val analytics = CoralTracker()
 
     init {
-        Checkpoints.record("player initialized")
+        Checkpoints.logCheckpoint("player initialized")
         sessionManager.addListener(object : FullscreenListener {
             override fun onFullscreenChanged(isFullscreen: Boolean) {
                 val view = playerView ?: return
@@ -74,7 +74,7 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
         DeviceEnvironment.warnIfNotOnMainThread()
         // Handlers are also kept here so that transferState can replay them onto each new client.
         eventHandlers.getOrPut(event) { mutableListOf() }.add(handler)
-        client.addEventHandler(event, handler)
+        client.addEventListener(event, handler)
     }
 
     protected fun createClient() {
@@ -93,9 +93,9 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
                 setClient(core)
             } catch (e: Throwable) {
                 // The failure is shown as an error UI state and then rethrown.
-                val error = OasisError(code = ErrorCode.UNKNOWN, message = e.message, exception = e)
+                val error = OasisError(ErrorCode.UNKNOWN, message = e.message, cause = e)
                 interactor.resetToDefaults()
-                interactor.state = UiStateData(error = error)
+                interactor.setState(UiStateData(error = error))
                 throw e
             }
         }
@@ -119,7 +119,7 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
     }
 
     fun getPlaylistIndex(): Int? {
-        return client.getPlaylistIndex()
+        return client.playlistIndex
     }
 
     val isDestroyed
@@ -137,7 +137,7 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
 
     open fun loadPlaylist(contentResources: List<ContentResource>) {
         DeviceEnvironment.warnIfNotOnMainThread()
-        client.loadPlaylist(contentResources)
+        client.loadContentResources(contentResources)
     }
 
     fun addUi(ui: UiStateListener) {
@@ -226,13 +226,13 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
 
     protected open fun transferState(client: PlayerControls, state: PlayerState) {
         (client as? OasisCoreClient)?.bindComponents(interactor, sessionManager, analytics)
-        client.lifecycleOwner = lifecycleOwner.get()
+        client.setLifecycleOwner(lifecycleOwner.get())
         playerView?.let { client.attachPlayerView(it) }
         // Replays every stored handler list, so handlers added to the placeholder before the core
         // state arrived are not lost.
         eventHandlers.forEach { (client as? OasisCoreClient)?.addEventHandlers(it.key, it.value) }
         attachedViews.forEach { client.attachView(it) }
-        client.addEnhancer(null)
+        client.addEnhancement(null)
         // The state captured from the previous client is applied after the components, view and
         // handlers have been attached.
         client.playerState = state

@@ -1,6 +1,7 @@
 package oasis.player.core
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
+import oasis.player.core.OasisPlayer.PlayerState
 import de.renmezo.oasisplayer.player_api.ContentResource
 
 /**
@@ -19,9 +20,9 @@ class PlayerController(
     /**
      * Intentionally a no-op.
      */
-    override fun setLifecycleOwner(value: x_2?) { }
+    override fun setLifecycleOwner(value: LifecycleOwner?) { }
 
-    override fun getPlaylistIndex(): Int? = playerState.playlistIndexValue
+    override val playlistIndex: Int? get() = playerState.playlistIndex
 
     override fun mute() {
         playerState = playerState.copy(muted = true)

@@ -1,8 +1,8 @@
 package oasis.player.core
 
 import android.view.View
-import androidx.lifecycle.x_2
-import app.measurement.session.PlayerEvent
+import androidx.lifecycle.LifecycleOwner
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import de.renmezo.oasisplayer.player_api.ContentResource
 import de.renmezo.oasisplayer.widget.video.PlayerView
 import kotlinx.serialization.json.JsonElement
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
  */
 interface PlayerControls {
 
-    var playerState: PlayerStateHolder.PlayerState
+    var playerState: OasisPlayer.PlayerState
 
     /**
      * The index of the currently playing playlist item.
@@ -74,5 +74,5 @@ interface PlayerControls {
     /**
      * Null is accepted.
      */
-    fun setLifecycleOwner(lifecycleOwner: x_2?)
+    fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?)
 }

@@ -19,7 +19,7 @@ import de.renmezo.eve_core_local.ui.component.PrimaryButton
 import de.renmezo.eve_core_local.ui.component.SecondaryButton
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.oasisplayer.widget.video.PlayerView
-import events.PlayerEvent
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
@@ -243,10 +243,10 @@ internal class InfoScreen @JvmOverloads constructor(
         if (content?.also {
                 // An existing player with a playlist index is reused by loading new content.
                 // Otherwise a new player is built from the current playback session.
-                if (this.playerController?.playlistIndex != null) {
+                if (this.playerController?.getPlaylistIndex() != null) {
                     playerController?.loadContent(it)
                 } else {
-                    PlaybackSession.getInstance()?.challengePlayer()?.let { environment ->
+                    PlaybackSession.instance?.player?.let { environment ->
                         this.playerController = OasisPlayer(environment).apply {
                             attachView(playerView)
                             load(it)

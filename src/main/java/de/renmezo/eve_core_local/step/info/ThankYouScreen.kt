@@ -26,7 +26,7 @@ import de.renmezo.eve_core_local.ui.component.CenterTopImageView
 import de.renmezo.eve_core_local.ui.component.PrimaryButton
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.oasisplayer.widget.video.PlayerView
-import events.PlayerEvent
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import io.reactivex.disposables.Disposable
 import io.reactivex.z_2
 import java.util.concurrent.TimeUnit

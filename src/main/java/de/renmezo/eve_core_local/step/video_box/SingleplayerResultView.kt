@@ -125,7 +125,7 @@ class SingleplayerResultView @JvmOverloads constructor(
       player?.loadContent(content)
     }
     else {
-      PlaybackSession.getInstance()?.player?.also { env ->
+      PlaybackSession.instance?.player?.also { env ->
         OasisPlayer(env).also { p ->
           p.attachView(playerViewHolder)
           p.load(content)

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.comments.posting.findVotingUiMediator
 import app.comments.posting.resolveTheme
-import events.PlayerEvent
+import app.measurement.session.PlayerEvent2 as PlayerEvent
 import app.player.session.PlaybackSession
 import app.screens.ContentScreen as ScreenLifecycle
 import app.screens.StepState

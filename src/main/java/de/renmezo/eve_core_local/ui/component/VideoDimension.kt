@@ -87,7 +87,7 @@ class VideoDimension @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        val playbackSession = PlaybackSession.getInstance()
+        val playbackSession = PlaybackSession.instance
         val environment = playbackSession?.player
         val videoId = latestDimension?.videoId
         if (videoId != null && environment != null) {

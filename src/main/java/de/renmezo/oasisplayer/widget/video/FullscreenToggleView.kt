@@ -16,10 +16,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import de.renmezo.oasisplayer.R
-import screen.getSideAngles
-import screen.getUpRightAngles
-import screen.hideSystemUi
+import app.oasis.screen.sideAngles
+import app.oasis.screen.upRightAngles
+import app.oasis.screen.hideSystemUi
 
 /**
  * Hosts exactly one child. Entering fullscreen moves that child into a full-screen dialog, and
@@ -122,7 +124,7 @@ open class FullscreenToggleView @JvmOverloads constructor(
         val childViewModelStoreOwner = view.findViewTreeViewModelStoreOwner()
         // Owners are read before removeView because the lookup walks up the parent chain, which is
         // cut once the view is detached.
-        val childSavedStateRegistryOwner = p6.d_2.a(view)
+        val childSavedStateRegistryOwner = view.findViewTreeSavedStateRegistryOwner()
         // A view can have only one parent, so it must leave this layout before the dialog can take
         // it.
         removeView(view)
@@ -131,7 +133,7 @@ open class FullscreenToggleView @JvmOverloads constructor(
             FrameLayout.LayoutParams.MATCH_PARENT))
         view.setViewTreeLifecycleOwner(childLifecycleOwner)
         view.setViewTreeViewModelStoreOwner(childViewModelStoreOwner)
-        p6.d_2.b(view, childSavedStateRegistryOwner)
+        view.setViewTreeSavedStateRegistryOwner(childSavedStateRegistryOwner)
         fullscreenDialog.show()
         fullscreenDialog.window?.hideSystemUi()
         onFullscreenEntered()
@@ -279,8 +281,8 @@ open class FullscreenToggleView @JvmOverloads constructor(
 
             // Angles in neither range map to None and leave the state unchanged.
             val orientationEnum = when {
-                getUpRightAngles().any { orientation in it } -> ScreenOrientation.Portrait
-                getSideAngles().any { orientation in it } -> ScreenOrientation.Landscape
+                upRightAngles.any { orientation in it } -> ScreenOrientation.Portrait
+                sideAngles.any { orientation in it } -> ScreenOrientation.Landscape
                 else -> ScreenOrientation.None
             }
 

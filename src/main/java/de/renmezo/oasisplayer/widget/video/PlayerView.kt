@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.GestureDetectorCompat
 import androidx.media3.ui.AspectRatioFrameLayout
-import subtitle.SubtitleView
+import androidx.media3.ui.SubtitleView
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.CutInBlock
@@ -79,13 +79,13 @@ class PlayerView @JvmOverloads constructor(
             if (keepScreenOnDuringPlayback) {
                 setKeepScreenOn(false)
             }
-            field?.setUi(keepScreenOnController)
+            field?.removeUi(keepScreenOnController)
             value?.addUi(keepScreenOnController)
             // The field is updated only after the old and new players have been handled, so both
             // the old and new values are available above.
             field = value
             // UI must also get the new reference
-            defaultUi?.setOasisPlayer(value)
+            defaultUi?.oasisPlayer = value
         }
 
     /**
@@ -103,7 +103,7 @@ class PlayerView @JvmOverloads constructor(
             // The value is stored before the existing controls are updated, so controls created
             // later by showDefaultUi get the same setting.
             field = value
-            defaultUi?.setUseCompose(value)
+            defaultUi?.useCompose = value
         }
 
     /**
@@ -182,8 +182,8 @@ class PlayerView @JvmOverloads constructor(
 
     private fun createDefaultUi(useCompose: Boolean) {
         val ui = OasisControlsView(context)
-        ui.setUseCompose(useCompose)
-        ui.setOasisPlayer(this.oasisPlayer)
+        ui.useCompose = useCompose
+        ui.oasisPlayer = this.oasisPlayer
         videoContainer.setAspectRatioListener { targetAspectRatio, naturalAspectRatio, aspectRatioMismatch ->
             val containerAspectRatio = width / targetAspectRatio
             ui.setContentSize(width, containerAspectRatio.toInt())
@@ -196,7 +196,7 @@ class PlayerView @JvmOverloads constructor(
         val ui = this.defaultUi
         if (ui != null) {
             // The player is detached from the controls before they leave the hierarchy.
-            ui.setOasisPlayer(null)
+            ui.oasisPlayer = null
             contentContainer.removeView(ui)
         }
         this.defaultUi = null
@@ -251,7 +251,7 @@ class PlayerView @JvmOverloads constructor(
      */
     internal fun setAspectRatio(aspectRatio: Float) {
         // in case of controls reporting content size setting screen ratio is not effective:
-        if (defaultUi?.isReadyForPlayback == true) {
+        if (defaultUi?.isReadyForPlayback2 == true) {
             // Once the controls report a content size, an explicit ratio is ignored.
             return
         }
