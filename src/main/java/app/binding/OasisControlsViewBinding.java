@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerView;
@@ -18,7 +18,7 @@ import de.renmezo.oasisplayer.galrinia.container.BottomContainerView;
  * Binding for oasis_controls_view. focusCatcher is typed as a plain View, so any widget under that
  * id is accepted.
  */
-public final class OasisControlsViewBinding implements a_2 {
+public final class OasisControlsViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,19 +69,19 @@ public final class OasisControlsViewBinding implements a_2 {
       // The ids use snake_case, such as bottom_container and focus_catcher, while the fields use
       // camelCase.
       id = R.id.bottom_container;
-      BottomContainerView bottomContainer = (BottomContainerView) b_2.a(rootView, id);
+      BottomContainerView bottomContainer = (BottomContainerView) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) b_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class OasisControlsViewBinding implements a_2 {
       id = R.id.focus_catcher;
       // There is no cast here, so focusCatcher can fail only by being missing, never with
       // ClassCastException.
-      View focusCatcher = b_2.a(rootView, id);
+      View focusCatcher = ViewBindings.findChildViewById(rootView, id);
       if (focusCatcher == null) {
         break missingId;
       }

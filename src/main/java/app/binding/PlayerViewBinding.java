@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.video.OasisPlayerSurfaceView;
@@ -20,7 +20,7 @@ import de.renmezo.oasisplayer.widget.video.OasisPlayerSurfaceView;
  * Binding for player_view. surfaceView must be an OasisPlayerSurfaceView and videoContainer a
  * media3 AspectRatioFrameLayout, or the casts fail.
  */
-public final class PlayerViewBinding implements a_2 {
+public final class PlayerViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -83,44 +83,44 @@ public final class PlayerViewBinding implements a_2 {
     // Seven lookups run in field order. The first null stops the rest and is the one reported.
     missingId: {
       id = R.id.bottom;
-      ImageView bottom = (ImageView) b_2.a(rootView, id);
+      ImageView bottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.cutinContainer;
-      ConstraintLayout cutinContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cutinContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cutinContainer == null) {
         break missingId;
       }
 
       id = R.id.left;
-      ImageView left = (ImageView) b_2.a(rootView, id);
+      ImageView left = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       // From here on the ids are snake_case while the field names stay camelCase.
       id = R.id.player_view_content_container;
-      FrameLayout playerViewContentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout playerViewContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerViewContentContainer == null) {
         break missingId;
       }
 
       id = R.id.subtitle_container;
-      FrameLayout subtitleContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout subtitleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.surface_view;
-      OasisPlayerSurfaceView surfaceView = (OasisPlayerSurfaceView) b_2.a(rootView, id);
+      OasisPlayerSurfaceView surfaceView = (OasisPlayerSurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      AspectRatioFrameLayout videoContainer = (AspectRatioFrameLayout) b_2.a(rootView, id);
+      AspectRatioFrameLayout videoContainer = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }

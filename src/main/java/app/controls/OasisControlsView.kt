@@ -28,7 +28,7 @@ import app.oasis.bottomcontrols.BottomContainerControlsHelper
 import app.player.seekbar.ThumbnailPreviewPresenter
 import de.renmezo.oasisplayer.galrinia.UiState
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarViewModel
-import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
+import ui.bottomcontainer.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerController
 import de.renmezo.oasisplayer.galrinia.syveza.SyveZaController
 import de.renmezo.oasisplayer.galrinia.seekbar.DefaultSeekbarViewModel

@@ -5,7 +5,7 @@ import android.view.View
 import breakpoint.Breakpoints
 import core.OasisPlayer
 import de.renmezo.oasisplayer.galrinia.UiState
-import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
+import ui.bottomcontainer.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerState
 
 /**

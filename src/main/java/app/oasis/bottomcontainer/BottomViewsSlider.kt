@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.renmezo.oasisplayer.R
-import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
+import ui.bottomcontainer.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

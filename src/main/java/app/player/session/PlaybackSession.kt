@@ -17,7 +17,8 @@ class PlaybackSession(
         /**
          * Holds at most one session, and each start call replaces it.
          */
-        private var instance: PlaybackSession? = null
+        var instance: PlaybackSession? = null
+            private set
 
         val hasInstance: Boolean
             @JvmStatic get() = this.instance != null

@@ -2,9 +2,9 @@ package de.renmezo.oasisplayer.galrinia
 
 import kotlinx.serialization.Serializable
 
-/** A cut-in ad's placement over the video, as the player's script sends it: left and bottom offsets. */
+/** A cut-in ad as the player's script sends it: its left and bottom image blocks. */
 @Serializable
 data class CutInAd(
-    val left: Double? = null,
-    val bottom: Double? = null,
+    val left: CutInBlock? = null,
+    val bottom: CutInBlock? = null,
 )

@@ -715,7 +715,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
                 // The ad is shown only when both offsets are present.
                 if (leftNonNull != null && bottomNonNull != null) {
                     runOnMainThread {
-                        getPlayerView()?.showCutInAd(leftNonNull, bottomNonNull, cutInAd)
+                        getPlayerView()?.setCutin(leftNonNull, bottomNonNull, cutInAd)
                     }
                 } else Logger.error("Left and/or bottom cutin missing.")
             } catch (e: Exception) {
