@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.Tokens
-import ui.util.toPaddingValues
+import ui.toPaddingValues
 
 /**
  * Wraps the caller's content in a Box so the size's padding surrounds all of it; content gets the

@@ -18,7 +18,7 @@ import de.renmezo.rubik_core.tokens.BaseToken
 import de.renmezo.rubik_core.tokens.Border
 import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.Tokens
-import ui.util.toPaddingValues
+import ui.toPaddingValues
 
 @Composable
 fun renderMessage(

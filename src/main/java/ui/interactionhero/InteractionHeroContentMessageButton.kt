@@ -21,7 +21,7 @@ fun renderMessageButton(
     }
     RubikButton(
         tokens = tokens,
-        viewModel = RubikButtonViewModel(text ?: "", null, onClick = action),
+        viewModel = RubikButtonViewModel(text ?: "", null, action = action),
         variant = ButtonVariant.Subtle,
         size = buttonSize
     )

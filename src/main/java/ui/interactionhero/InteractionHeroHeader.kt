@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import app.ui.layout.toPaddingValues
+import ui.toPaddingValues
 
 import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.Tokens
@@ -29,7 +29,7 @@ object InteractionHeroHeader {
         Modifier
           .fillMaxWidth()
           .padding(tokens.interactionHero.header.base[size].padding.toPaddingValues()),
-      horizontalArrangement = Arrangement.f(),
+      horizontalArrangement = Arrangement.SpaceBetween,
       verticalAlignment = Alignment.CenterVertically,
     ) {
       left.invoke(tokens, size)

@@ -18,7 +18,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.min
 
-import app.buttonaction.ButtonActionComposables
+import app.buttonaction.ButtonAction
+import app.theme2.k
 import app.buttonaction.ButtonActionViewModel
 import app.ui.style.ButtonVariant
 
@@ -83,11 +84,11 @@ object InteractionHeroHeaderBannerButton {
           alpha = alpha,
         )
       }
-      ButtonActionComposables.ButtonAction(
+      ButtonAction(
         modifier = Modifier.align(Alignment.Center),
         tokens = tokens,
         variant = ButtonVariant.Prominent,
-        modalSize =
+        size =
           when (size) {
             // The button has a three-step size scale, so the banner's Lg maps to Md rather than
             // Lg.

@@ -2,7 +2,7 @@ package ui.interactionhero
 
 import androidx.compose.runtime.Composable
 
-import app.ui.theme.RubikText
+import app.ui.theme.TextContent
 
 import de.renmezo.rubik_core.tokens.ComponentSizeSmLg
 import de.renmezo.rubik_core.tokens.Tokens
@@ -17,7 +17,7 @@ object InteractionHeroHeaderBannerHeadline {
   ) {
     // A null text renders as an empty string. The default maxLines leaves the line count
     // unbounded.
-    RubikText.TextContent(
+    TextContent(
       text = text ?: "",
       token = tokens.interactionHero.header.banner.headline[size],
       maxLines = maxLines,

@@ -37,7 +37,7 @@ import de.renmezo.rubik_core.tokens.InteractionHeroHeaderBannerBaseToken
 import de.renmezo.rubik_core.tokens.Tokens
 import kotlinx.coroutines.delay
 import ui.Paddings
-import ui.toPaddings
+import ui.toNullablePaddings
 
 @Composable
 fun renderBanner(
@@ -92,7 +92,7 @@ fun renderBanner(
         modifier = modifier
     ) {
         // Expanded padding applies whenever any width is left, including while collapsing.
-        val paddings = (if (bannerWidth.value > 0f) expandedToken else baseToken).padding.toPaddings()
+        val paddings = (if (bannerWidth.value > 0f) expandedToken else baseToken).padding.toNullablePaddings()
 
         // For example, maxWidth 300dp at fraction 0.5 gives 150dp. The floor keeps the collapsed
         // banner wide enough for the button.
@@ -143,10 +143,10 @@ fun renderBanner(
                         enter = fadeIn(),
                         exit = fadeOut(),
                     ) {
-                        CoverText(tokens, ComponentSizeSmLg.Sm, text, 2)
+                        InteractionHeroHeaderBannerHeadline.Content(tokens, ComponentSizeSmLg.Sm, text, 2)
                     }
                 }
-                BannerButton(
+                InteractionHeroHeaderBannerButton.Content(
                     tokens,
                     if (size == ComponentSizeSmMdLg.Sm) ComponentSizeSmLg.Sm else ComponentSizeSmLg.Lg,
                     buttonColorOverrides,

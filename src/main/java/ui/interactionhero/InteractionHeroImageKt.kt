@@ -30,7 +30,7 @@ public fun InteractionHeroImage(
             url = imageUrl,
             contentDescription = null,
             modifier = Modifier.aspectRatio(ratio),
-            debugPlaceholder = debugPlaceholder(debugRes = R.drawable.livefilled),
+            debugPlaceholder = debugPlaceholder(R.drawable.livefilled),
             imageAlignment = alignment,
             contentScale = ContentScale.Crop,
         )

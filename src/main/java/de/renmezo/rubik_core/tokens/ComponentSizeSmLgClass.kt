@@ -14,7 +14,7 @@ class ComponentSizeSmLgClass<U>(
 	/**
 	 * The when has no else, so a new ComponentSizeSmLg constant needs a branch here.
 	 */
-	fun get(size: ComponentSizeSmLg): U {
+	operator fun get(size: ComponentSizeSmLg): U {
 		return when (size) {
 			ComponentSizeSmLg.Sm -> sm
 			ComponentSizeSmLg.Lg -> lg

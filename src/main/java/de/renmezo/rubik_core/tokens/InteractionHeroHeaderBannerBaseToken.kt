@@ -14,7 +14,7 @@ class InteractionHeroHeaderBannerBaseToken(
      * Only Collapsed picks collapsed. Every other BannerState, including any added later, falls
      * back to expanded.
      */
-    fun get(state: BannerState) = when (state) {
+    operator fun get(state: BannerState) = when (state) {
         BannerState.Collapsed -> collapsed
         else -> expanded
     }
