@@ -22,7 +22,14 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 import app.ui.style.Orientation
-import resources.drawablePainter
+import androidx.compose.ui.res.painterResource as drawablePainter
+import app.stage.TelnoTiaContent
+import app.stage.TelnoTiaContentInformation
+import app.stage.TelnoTiaContentInformationTitle
+import app.stage.TelnoTiaHeader
+import app.stage.TelnoTiaHeaderTag
+import app.stage.TelnoTiaImage
+import app.stage.TelnoTiaViewModel
 import ui.interactionhero.renderBanner
 
 import de.renmezo.rubik_core.R
@@ -77,10 +84,10 @@ fun TelnoTia(
         // so each later layer paints over the earlier ones.
         val orientation = if (size == ComponentSizeSmMdLg.Sm) Orientation.vertical else Orientation.horizontal
         viewModel.foregroundImageUrl?.let {
-            TelnoTiaForegroundImage(
+            TelnoTiaImage(
                 tokens = tokens,
                 orientation = orientation,
-                imageUrl = it,
+                url = it,
             )
         }
         viewModel.imageUrl?.let {
@@ -151,18 +158,18 @@ fun TelnoTia(
             // The live badge comes before the interactive badge, and both can show together.
             TelnoTiaHeader(
                 tokens = tokens,
-                componentSize = size,
-                headerContent = { t, s ->
+                size = size,
+                content = { t, s ->
                     if (viewModel.liveBadge) {
-                        TelnoTiaHeaderTag(
+                        TelnoTiaHeaderTag.tag(
                             tokens = t,
-                            lifecycleTagType = TelnoTiaHeaderTag.TagType.Live,
+                            type = TelnoTiaHeaderTag.TagType.Live,
                         )
                     }
                     if (viewModel.interactiveBadge) {
-                        TelnoTiaHeaderTag(
+                        TelnoTiaHeaderTag.tag(
                             tokens = t,
-                            lifecycleTagType = TelnoTiaHeaderTag.TagType.Interactive,
+                            type = TelnoTiaHeaderTag.TagType.Interactive,
                         )
                     }
                 },
@@ -176,33 +183,33 @@ fun TelnoTia(
                 // passed as null.
                 TelnoTiaContent(
                     tokens = tokens,
-                    componentSize = size,
-                    contentComponent = { t, s ->
+                    size = size,
+                    content = { t, s ->
                         val shouldHideLeftAlignedLogo =
                             size == ComponentSizeSmMdLg.Sm && viewModel.banner != null
                         TelnoTiaContentInformation(
                             tokens = t,
-                            componentSize = s,
-                            logoImageUrl = if (shouldHideLeftAlignedLogo) null else viewModel.logoImageUrl,
-                            titleComponent = { t2, s2 ->
-                                TelnoTiaTitle(
+                            size = s,
+                            image = if (shouldHideLeftAlignedLogo) null else viewModel.logoImageUrl,
+                            top = { t2, s2 ->
+                                TelnoTiaContentInformationTitle(
                                     tokens = t2,
-                                    componentSize = s2,
-                                    title = viewModel.title,
+                                    size = s2,
+                                    viewModel = viewModel.title,
                                 )
                             },
-                            actionsComponent = { t2, s2 ->
+                            bottom = { t2, s2 ->
                                 viewModel.buttonsViewModel
                             },
-                            bannerComponent = viewModel.banner?.let { bannerState ->
+                            info = viewModel.banner?.let { bannerState ->
                                 @Composable { t2: Tokens, s2: ComponentSizeSmMdLg ->
                                     renderBanner(
                                         tokens = t2,
-                                        componentSize = s2,
+                                        size = s2,
                                         buttonColorOverrides = viewModel.buttonColorOverrides,
                                         text = bannerState.title,
                                         bannerState = BannerState.Expanded,
-                                        action = bannerState.action,
+                                        onClick = bannerState.action,
                                     )
                                 }
                             },

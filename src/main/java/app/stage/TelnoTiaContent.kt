@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.Tokens
-import spacing.toPaddingValues
+import ui.toPaddingValues
 
 @Composable
 fun TelnoTiaContent(

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import de.renmezo.rubik_core.tokens.ComponentSizeSmMdLg
 import de.renmezo.rubik_core.tokens.Tokens
-import spacing.toPaddingValues
+import ui.toPaddingValues
 
 @Composable
 fun TelnoTiaHeader(

@@ -25,11 +25,11 @@ internal object TelnoTiaHeaderTag {
                 else -> TagVariant.SUBTLE
             },
             viewModel = TagViewModel(
-                title = when (type) {
+                text = when (type) {
                     TagType.Live -> "LIVE"
                     else -> "Interaktiv"
                 },
-                prefixIcon = when (type) {
+                icon = when (type) {
                     TagType.Live -> null
                     else -> IconIdentifier.InteractionFilled
                 }

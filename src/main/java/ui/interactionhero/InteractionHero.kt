@@ -32,7 +32,7 @@ import de.renmezo.rubik_core.tokens.Tokens
 import kotlinx.coroutines.delay
 
 import app.ui.style.Orientation
-import ui.resources.drawablePainter
+import androidx.compose.ui.res.painterResource as drawablePainter
 
 @Composable
 fun InteractionHero(
@@ -58,11 +58,11 @@ fun InteractionHero(
         }
     }
 
-    // If cta.onClick is null, the whole hero stays clickable but a tap does nothing.
+    // If cta.action is null, the whole hero stays clickable but a tap does nothing.
     var finalModifier = modifier
         .sizeModifier(size)
         .clickable(
-            onClick = { viewModel.cta.onClick?.invoke() },
+            onClick = { viewModel.cta.action?.invoke() },
         )
 
     tokens.interactionHero.base.border?.let { border ->
@@ -91,7 +91,7 @@ fun InteractionHero(
             } else {
                 Orientation.horizontal
             }
-        viewModel.imageLoader?.let { imageUrl ->
+        viewModel.imageUrl?.let { imageUrl ->
             InteractionHeroImage(
                 tokens = tokens,
                 orientation = orientation,
@@ -99,7 +99,7 @@ fun InteractionHero(
                 alignment = alignment,
             )
         }
-        viewModel.foregroundImageLoader?.let { foregroundImageUrl ->
+        viewModel.foregroundImageUrl?.let { foregroundImageUrl ->
             AsyncImage(
                 model = foregroundImageUrl,
                 contentDescription = null,
@@ -120,7 +120,7 @@ fun InteractionHero(
         Box(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            InteractionHeroHeader(
+            InteractionHeroHeader.Content(
                 tokens,
                 size,
                 { t, s ->
@@ -129,33 +129,33 @@ fun InteractionHero(
                         enter = slideInVertically(initialOffsetY = { -it * 2 }),
                         exit = slideOutVertically(targetOffsetY = { -it * 2 }),
                     ) {
-                        InteractionHeroHeaderTag(tokens = t)
+                        InteractionHeroHeaderTag.Content(tokens = t)
                     }
                 },
                 { t, s ->
-                    viewModel.interaction?.let { interaction ->
-                        InteractionHeroInteraction(
+                    viewModel.topAction?.let { topAction ->
+                        renderBanner(
                             t,
                             size,
-                            viewModel.interactionConfig,
-                            interaction.content,
+                            viewModel.buttonColorOverrides,
+                            topAction.title,
                             state,
-                            interaction.options,
+                            topAction.action,
                         )
                     }
                 },
             )
             renderContent(contentModifier, tokens, size) { t, s ->
-                InteractionHeroDetails(
+                renderMessage(
                     t,
                     s,
                     { t2, s2 ->
-                        InteractionHeroTitle(t2, s2, viewModel.title)
+                        renderMessageTitle(t2, s2, viewModel.title)
                     },
                     { t3, s3 ->
-                        InteractionHeroButton(t3, s3, viewModel.cta.label, viewModel.cta.onClick)
+                        renderMessageButton(t3, s3, viewModel.cta.text, viewModel.cta.action)
                     },
-                    viewModel.detailsState,
+                    viewModel.glowColor,
                 )
             }
         }

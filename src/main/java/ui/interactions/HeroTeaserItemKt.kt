@@ -68,7 +68,7 @@ fun HeroTeaserItem(
     // Title and description
     val titleViewModel = TitleViewModel(
         null,
-        headline = product.title,
+        descriptionHeadline = product.title,
         description = product.meta.description,
         null
     )
@@ -123,7 +123,7 @@ fun HeroTeaserItem(
         // before then.
         InteractionHeroViewModel.TopViewModel(
             title = it.voting.entryPoint.label,
-            onClick = { onClick(it.voting) }
+            action = { onClick(it.voting) }
         )
     }
     // Null when the design tokens carry no gradient.
@@ -132,15 +132,14 @@ fun HeroTeaserItem(
     // Prepare input data
     val viewModel =
         InteractionHeroViewModel(
-            imageURL = imageURL,
-            foregroundImageURL = foregroundImageURL,
-            titleViewModel = titleViewModel,
-            ctaViewModel = ctaViewModel,
-            hasLiveBadge = isLiveEvent,
-            topViewModel = toTop,
-            gradient = gradient,
-            detailImageURL = null,
-            detailCarouselItemsViewModel = null,
+            imageUrl = imageURL,
+            foregroundImageUrl = foregroundImageURL,
+            title = titleViewModel,
+            cta = ctaViewModel,
+            liveBadge = isLiveEvent,
+            topAction = toTop,
+            glowColor = gradient,
+            buttonColorOverrides = buttonColorOverrides,
         )
 
     // Display the component
@@ -149,7 +148,7 @@ fun HeroTeaserItem(
         tokens = client.tokens,
         size = ComponentSizeSmMdLg.Sm,
         viewModel = viewModel,
-        bannerState = BannerState.Expanded,
+        state = BannerState.Expanded,
     )
 }
 

@@ -30,7 +30,7 @@ fun LogoTeaserItem(client: ErrorDisplay, product: MWProduct) {
     // below.
     val message = rememberSaveable { mutableStateOf("") }
     val interactions = remember {
-        mutableStateOf<Flow<List<CoverUtils>>?>(null)
+        mutableStateOf<Flow<List<InteractionPreviewViewState>>?>(null)
     }
     // The Unit key starts this once per entry into composition.
     LaunchedEffect(Unit) {
@@ -38,7 +38,7 @@ fun LogoTeaserItem(client: ErrorDisplay, product: MWProduct) {
             val flow = fetchVotingFlow(product)
             // Each emission overwrites the text with the latest list size, e.g. a list of 3 gives
             // "3 Interaktionen".
-            flow.collect { innerflow: List<CoverUtils> ->
+            flow.collect { innerflow: List<InteractionPreviewViewState> ->
                 message.value =
                     "${innerflow.size} Interaktionen"
             }
@@ -55,14 +55,14 @@ fun LogoTeaserItem(client: ErrorDisplay, product: MWProduct) {
     ) {
         LogoHeader(
             tokens = client.tokens,
-            imageFactory = product.meta.logoImage?.url?.let { it1 ->
-                CompilationItemAdapter.resolveImageUrl(it1)
+            imageUrl = product.meta.logoImage?.url?.let { it1 ->
+                it1.withProfileSuffix()
             },
-            text = message.value
+            metaText = message.value
         )
     }
 }
 
-private fun MutableState<Flow<List<CoverUtils>>?>.updateInteractions(interactions: Flow<List<CoverUtils>>) {
+private fun MutableState<Flow<List<InteractionPreviewViewState>>?>.updateInteractions(interactions: Flow<List<InteractionPreviewViewState>>) {
     value = interactions
 }
