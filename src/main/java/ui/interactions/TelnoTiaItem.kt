@@ -13,7 +13,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.stage.TelnoTia2
+import app.voting.dialog.ErrorDisplay
+import telnotia.TelnoTia
 import app.stage.TelnoTiaViewModel
 import ui.title.TitleViewModel
 import app.voting.fetchVotingFlow
@@ -32,10 +33,10 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun TelnoTiaItem(
-    client: TelnoTiaCompanion,
+    client: ErrorDisplay,
     state: TelnoTia,
     targetScreenRoute: (String) -> Unit,
-    onClick: (Voting) -> Unit,
+    onClick: (VotingArgs) -> Unit,
     product: MWProduct
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -67,10 +68,10 @@ fun TelnoTiaItem(
     }
 
     val titleVM = TitleViewModel(
-            leadingImageUrl = null,
-            title = product.title,
+            overline = null,
+            descriptionHeadline = product.title,
             description = product.meta.description,
-            tracking = null
+            caption = null
     )
 
     val viewState = vs.value
@@ -86,44 +87,43 @@ fun TelnoTiaItem(
     // tokens.
     val buttonColors = product.meta.designTokens?.button?.let {
         ButtonColorOverrides(
-                primaryColors = ButtonStateColors(
+                base = ButtonStateColors(
                         initial = it.base.initial,
-                        hover = it.base.hovered,
-                        active = it.base.pressed,
-                        focus = it.base.focused,
-                        disable = it.base.disabled
+                        hovered = it.base.hovered,
+                        pressed = it.base.pressed,
+                        focused = it.base.focused,
+                        disabled = it.base.disabled
                 ),
-                singleColors = ButtonStateColors(
+                onBase = ButtonStateColors(
                         initial = it.onBase.initial,
-                        hover = it.onBase.hovered,
-                        active = it.onBase.pressed,
-                        focus = it.onBase.focused,
-                        disable = it.onBase.disabled
+                        hovered = it.onBase.hovered,
+                        pressed = it.onBase.pressed,
+                        focused = it.onBase.focused,
+                        disabled = it.onBase.disabled
                 )
         )
     }
 
     val teaserViewModel = TelnoTiaViewModel(
-            background = product.meta.backgroundImage?.url?.withProfileSuffix(
-                    imageProfile = ImageProfile.L
+            imageUrl = product.meta.backgroundImage?.url?.withProfileSuffix(
+                    profile = ImageProfile.L
             ),
-            foreground = product.meta.foregroundImage?.url?.withProfileSuffix(
-                    imageProfile = ImageProfile.M
+            foregroundImageUrl = product.meta.foregroundImage?.url?.withProfileSuffix(
+                    profile = ImageProfile.M
             ),
-            logo = null,
-            titleModel = titleVM,
+            logoImageUrl = null,
+            title = titleVM,
             null,
-            hasLiveStamp = (product.meta.exposedData?.firstOrNull {
+            liveBadge = (product.meta.exposedData?.firstOrNull {
                 it.id == "live"
             } != null),
-            hasInteractiveStamp = (product.meta.exposedData?.firstOrNull {
+            interactiveBadge = (product.meta.exposedData?.firstOrNull {
                 it.id == "interactive"
             } != null),
             banner = buttonViewModel,
-            brandColor = product.meta.designTokens?.gradient?.toInt()
+            glowColor = product.meta.designTokens?.gradient?.toInt()
                     ?.let { i -> Color(i) },
-            null,
-            null
+            buttonColorOverrides = buttonColors
     )
 
     // Full width with 16dp below, spacing consecutive teasers.
@@ -138,10 +138,10 @@ fun TelnoTiaItem(
                             )
                     )
     ) {
-        TelnoTia2(
+        TelnoTia(
                 tokens = client.tokens,
                 size = ComponentSizeSmMdLg.Sm,
-                title = teaserViewModel
+                viewModel = teaserViewModel
         )
     }
 }
