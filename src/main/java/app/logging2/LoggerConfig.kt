@@ -98,4 +98,11 @@ public object LoggerConfig {
   public fun flush(): Unit {}
 
   public fun trace(): Unit {}
+
+  /** The same no-op logger under the names the player's handlers reach it by. */
+  public val logger: LoggerConfig get() = this
+  public fun uiLogger(): LoggerConfig = this
+  public fun getTaggedLogger(): LoggerConfig = this
+  public fun v(): LoggerConfig = this
+  @get:JvmName("listenerOrNull") public val listener: LogListener? get() = getListener()
 }

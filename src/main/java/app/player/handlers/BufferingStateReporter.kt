@@ -1,6 +1,6 @@
 package app.player.handlers
 
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import de.ixviren.player.core.js.NativeStateListener
 import de.ixviren.player.core.models.NativeStateEvent
 import de.ixviren.player.core.models.PlayerEvent

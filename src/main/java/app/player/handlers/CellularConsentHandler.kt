@@ -17,7 +17,7 @@ class CellularConsentHandler(
     /**
      * Every other action is ignored.
      */
-    override suspend fun handleEvent(event: PlayerUiAction) = when (event) {
+    override suspend fun handle(event: PlayerUiAction) = when (event) {
         is PlayerUiAction.UserInteraction.AllowCellularConnectionUsage -> {
             LoggerConfig.enablePosition().log()
             // Muting is set to true before the network monitor is told that the usage setting

@@ -40,7 +40,7 @@ class ErrorEventHandler(
     private var playbackReady: Boolean = false
     private val restartCount: AtomicInteger = AtomicInteger(0)
 
-    override suspend fun handleEvent(event: PlayerEvent) {
+    override suspend fun handle(event: PlayerEvent) {
         when (event) {
             // Reset ready state when load happens
             is PlayerEvent.JsToNativePlayerEvent.LoadSources -> {

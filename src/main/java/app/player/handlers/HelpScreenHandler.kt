@@ -1,7 +1,7 @@
 package app.player.handlers
 
 import app.player.contract.PlayerEventChannel
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import app.logging2.Log
 import de.ixviren.player.core.models.PlayerInteraction
 import de.ixviren.player.core.models.PlayerUiAction

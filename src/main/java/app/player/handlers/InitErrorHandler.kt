@@ -31,7 +31,7 @@ class InitErrorHandler(
                 // This runs after the UI state update. A null message shows as "" in the UI but as
                 // "null" in this report text.
                 playerReporter.report(
-                    throwable = InitException(event.cause, event.message, event.errorType),
+                    error = InitException(event.cause, event.message, event.errorType),
                     message = "PlayerInitError happened: ${event.errorType}, original message: ${event.message}",
                 )
             }

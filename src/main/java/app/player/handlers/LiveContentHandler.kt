@@ -72,7 +72,7 @@ class LiveContentHandler(
     private suspend fun addLiveContents(contentResources: List<ContentResource>) {
         // The playlist is read once as a snapshot. Items are checked only against it, so two
         // fetched items with the same eventId are both dispatched.
-        val player = nativePlayerStateStore.getPlayerState().value
+        val player = nativePlayerStateStore.playerState.value
         contentResources.filterIsInstance<ContentResource.LiveOdcContentResource>()
             .filter { item ->
                 val eventId = item.eventId ?: return@filter false

@@ -1,6 +1,6 @@
 package app.player.handlers
 
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import app.logging2.Log
 import de.ixviren.player.core.js.JsPlayerCommands
 import de.ixviren.player.core.models.PlayerUiAction

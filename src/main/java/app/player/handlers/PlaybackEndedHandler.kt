@@ -37,7 +37,7 @@ internal class PlaybackEndedHandler(
                 if (isLiveOnDemandChannel == false ||
                     isAdPlaying == true
                 ) return // Do nothing if not LIVE OD or an ad is playing
-                val nativePlayerState = nativePlayerStateStore.getPlayerState().value
+                val nativePlayerState = nativePlayerStateStore.playerState.value
                 val playlistIndex = nativePlayerState.playlistIndex
                 val currentContent =
                     nativePlayerState.playlist.getOrNull(playlistIndex?.toInt() ?: -1)

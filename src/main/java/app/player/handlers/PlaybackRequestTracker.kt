@@ -1,7 +1,7 @@
 package app.player.handlers
 
 import app.player.contract.PlayerEventChannel
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import de.ixviren.player.core.models.PlayerEvent.NativeToNativePlayerEvent

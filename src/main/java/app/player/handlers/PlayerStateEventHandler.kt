@@ -26,7 +26,7 @@ class PlayerStateEventHandler(
      */
     private val isAdPlayback: Boolean get() = store.playbackInformationFlow.value?.isAdPlayback() ?: false
 
-    override suspend fun handleEvent(event: PlayerEvent) {
+    override suspend fun handle(event: PlayerEvent) {
 
         // Unmapped events return here, before reaching the state manager or the logger.
         val nativeStateEvent = when (event) {

@@ -1,6 +1,6 @@
 package app.player.handlers
 
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import app.player.ui3.PlayerStateStore
 import app.logging2.Log
 import de.ixviren.player.core.models.PlayerEvent

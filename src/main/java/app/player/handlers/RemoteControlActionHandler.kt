@@ -32,11 +32,11 @@ class RemoteControlActionHandler(
                             // Only hides the non-required UI when the back button must not close right away
                             if (event.properties?.backButtonExitsImmediately == false) {
                                 store.sendUiAction(
-                                    action = PlayerUiAction.UserInteraction.HideNonRequiredUi,
+                                    uiAction = PlayerUiAction.UserInteraction.HideNonRequiredUi,
                                 )
                             } else {
                                 store.sendUiAction(
-                                    action = PlayerUiAction.UserInteraction.Close,
+                                    uiAction = PlayerUiAction.UserInteraction.Close,
                                 )
                             }
                         }

@@ -3,7 +3,7 @@ package app.player.handlers
 import de.ixviren.player.core.js.JsPlayerCommands
 import de.ixviren.player.core.models.PlayerUiAction
 import app.player.dispatch.GenericEventHandler.PlayerCommandHandler
-import exoplayer.Player
+import androidx.media3.common.Player
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider
@@ -17,11 +17,11 @@ class RestartLiveTvHandler(
     private val dispatcherProvider: DispatcherProvider,
 ) : PlayerCommandHandler<PlayerUiAction> {
 
-     override suspend fun handleUiAction(player: Player, event: PlayerUiAction) {
+     override suspend fun handle(player: Player, event: PlayerUiAction) {
          // Every other action is ignored; only RestartLiveTv can lead to a replay.
          if (event != PlayerUiAction.StateChange.RestartLiveTv) return
          // read the playing state on the provided dispatcher
-         val isPlaying = withContext(dispatcherProvider.getMainDispatcher()) {
+         val isPlaying = withContext(dispatcherProvider.mainDispatcher) {
              player.isPlaying
          }
          // Replay runs only when the player is not playing; a playing player skips it without

@@ -16,7 +16,7 @@ class RestartPlaybackHandler(
      * Only RestartPlayback replays. Unlike the live-TV restart, the replay happens whether or not
      * the player is playing.
      */
-    override suspend fun handleEvent(event: PlayerUiAction) = when (event) {
+    override suspend fun handle(event: PlayerUiAction) = when (event) {
         PlayerUiAction.UserInteraction.RestartPlayback -> {
             LoggerConfig.enablePosition().log()
             uiActions.replay()

@@ -16,7 +16,7 @@ class RewindHandler(
     /**
      * Only Rewind triggers a backward jump; no jump size is passed from here.
      */
-    override suspend fun handleEvent(event: PlayerUiAction) = when (event) {
+    override suspend fun handle(event: PlayerUiAction) = when (event) {
         PlayerUiAction.UserInteraction.Rewind -> {
             LoggerConfig.enablePosition().log()
             uiActions.seekBackwardJump()

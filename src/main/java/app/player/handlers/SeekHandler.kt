@@ -28,7 +28,7 @@ class SeekHandler(
     /**
      * Each matching branch returns, so one action triggers at most one seek command.
      */
-    override suspend fun handleEvent(event: PlayerUiAction) {
+    override suspend fun handle(event: PlayerUiAction) {
         if (event == PlayerUiAction.UserInteraction.StartSeeking) {
             LoggerConfig.enablePosition().log()
             // seekStart runs before UserStartSeeking is pushed to the store.

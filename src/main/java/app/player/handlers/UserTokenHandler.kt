@@ -1,7 +1,7 @@
 package app.player.handlers
 
 import app.player.contract.AsyncTextProvider
-import app.player.dispatch.EventBus.GenericEventHandler
+import app.player.dispatch.GenericEventHandler.PlayerEventHandler as GenericEventHandler
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.js.UserTokenReceiver
 import de.ixviren.player.core.models.PlayerEvent
@@ -29,7 +29,7 @@ internal class UserTokenHandler(
                 }
                 // Blank results are dropped, so the JS side keeps its previous token instead of
                 // receiving an empty one.
-                if (token.isNotBlank()) jsAuthHandler.setUserToken(token)
+                if (!token.isNullOrBlank()) jsAuthHandler.setUserToken(token)
             }
 
             // Pushed updates read the secondary text, while JS token requests read the primary
@@ -38,7 +38,7 @@ internal class UserTokenHandler(
                 val token = withContext(dispatcherProvider.ioDispatcher) {
                     userTokenProvider.fetchSecondaryText()
                 }
-                if (token.isNotBlank()) jsAuthHandler.setUserToken(token)
+                if (!token.isNullOrBlank()) jsAuthHandler.setUserToken(token)
             }
 
             else -> Unit

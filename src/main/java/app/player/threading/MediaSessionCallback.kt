@@ -24,7 +24,7 @@ internal class MediaSessionCallback(private val store: PlayerEventChannel, priva
 
     private fun isAdPlaying(): Boolean {
         // Missing playback information counts as no ad.
-        return (this.store.getPlaybackInformation().value as PlaybackInformation?)?.isAdPlayback ?: false
+        return (this.store.playbackInformation.value as PlaybackInformation?)?.isAdPlayback ?: false
     }
 
     /**
@@ -33,7 +33,7 @@ internal class MediaSessionCallback(private val store: PlayerEventChannel, priva
      */
     private fun isLiveStream(): Boolean {
         val playbackInformation =
-            this.store.getPlaybackInformation().value as PlaybackInformation?
+            this.store.playbackInformation.value as PlaybackInformation?
         if (playbackInformation?.isLivestream != true || playbackInformation.isLiveOnDemandChannel == true) {
             return false
         }
@@ -102,7 +102,7 @@ internal class MediaSessionCallback(private val store: PlayerEventChannel, priva
             this.scope.launch {
                 this@MediaSessionCallback.store.sendUiAction(
                     PlayerUiAction.UserInteraction.SeekTo(
-                        TimeUnit.MILLISECONDS.toSeconds(positionMs),
+                        TimeUnit.MILLISECONDS.toSeconds(positionMs).toFloat(),
                     ),
                 )
                 // EndSeeking is sent in the same coroutine right after SeekTo, so it always

@@ -53,7 +53,7 @@ sealed interface NativeStateEvent {
             // Muted is derived from the level alone: volume 0 gives isMuted true, and any other
             // value gives false.
             put("isMuted", volume == 0)
-            put(ORIGIN_KEY, buildJsonObject { ApiCallOrigin.User })
+            put(ORIGIN_KEY, buildJsonObject { ApiCallOrigin.USER })
         }
     }
 
