@@ -104,5 +104,6 @@ public object LoggerConfig {
   public fun uiLogger(): LoggerConfig = this
   public fun getTaggedLogger(): LoggerConfig = this
   public fun v(): LoggerConfig = this
+  public fun listener(): LoggerConfig = this
   @get:JvmName("listenerOrNull") public val listener: LogListener? get() = getListener()
 }

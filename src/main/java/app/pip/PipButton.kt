@@ -2,7 +2,7 @@ package app.pip
 
 import androidx.annotation.DrawableRes
 import de.ixviren.player.core.models.PlayerUiAction.UserInteraction
-import de.ixviren.player.ui.R
+import at.zappn.R
 
 /**
  * The ordinal is the PendingIntent request code, so reordering entries changes those codes; NONE

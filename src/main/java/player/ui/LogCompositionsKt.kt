@@ -8,3 +8,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun LogCompositions(msg: String, tag: String = "") {
 }
+
+/** The hook under the name and parameter its callers use. */
+@Composable
+fun logCompositions(message: String) = LogCompositions(message)

@@ -26,7 +26,7 @@ class TogglePlayPauseHandler(
 
             // The dispatched state is the inverse of the native state read here: if the player is
             // playing, PAUSED is sent, otherwise PLAYING.
-            val playPauseState = if (nativePlayerStateStore.playerState.value.isPlaying()) PlayerEvent.NativeToNativePlayerEvent.TogglePlayPauseByUser.PlayPauseState.PAUSED else PlayerEvent.NativeToNativePlayerEvent.TogglePlayPauseByUser.PlayPauseState.PLAYING
+            val playPauseState = if (nativePlayerStateStore.playerState.value.isPlaying) PlayerEvent.NativeToNativePlayerEvent.TogglePlayPauseByUser.PlayPauseState.PAUSED else PlayerEvent.NativeToNativePlayerEvent.TogglePlayPauseByUser.PlayPauseState.PLAYING
 
             // This is dispatched only after the JS toggle has been requested. Actions other than
             // TogglePlayPause are ignored without logging.

@@ -29,8 +29,8 @@ val PlayerUiState.keyEventProperties: PlayerUiAction.UserInteraction.RemoteContr
                 shouldTogglePlay = true,
                 shouldStartForwardScrub = false,
                 shouldStartRewindScrub = false,
-                shouldShowFastForward = isLivestream(),
-                shouldShowRewind = isLivestream()
+                shouldShowFastForward = isLivestream,
+                shouldShowRewind = isLivestream
             )
 
         is PlayerUiState.Poster ->
@@ -38,15 +38,15 @@ val PlayerUiState.keyEventProperties: PlayerUiAction.UserInteraction.RemoteContr
                 shouldTogglePlay = true,
                 shouldStartForwardScrub = false,
                 shouldStartRewindScrub = false,
-                shouldShowFastForward = isLivestream(),
-                shouldShowRewind = isLivestream()
+                shouldShowFastForward = isLivestream,
+                shouldShowRewind = isLivestream
             )
 
         is PlayerUiState.NoPlaybackControls -> {
             // Livestream is read from the state's data here, while Loading, Poster and SolveTia
-            // call isLivestream() on the state itself. Rewind always shows here; fast forward
+            // call isLivestream on the state itself. Rewind always shows here; fast forward
             // shows only for livestreams.
-            val livestream = data.isLivestream()
+            val livestream = data.isLivestream
             KeyEventProperties(
                 shouldTogglePlay = true,
                 shouldStartForwardScrub = true,
@@ -59,7 +59,7 @@ val PlayerUiState.keyEventProperties: PlayerUiAction.UserInteraction.RemoteContr
         is PlayerUiState.AdUiState.ControlsVisible -> {
             // Visible ad controls allow only starting a rewind scrub. Play toggle and rewind
             // display stay off, and fast forward shows only for livestreams.
-            val livestream = adUiData.isLivestream()
+            val livestream = adUiData.isLivestream
             KeyEventProperties(
                 shouldTogglePlay = false,
                 shouldStartForwardScrub = false,
@@ -71,7 +71,7 @@ val PlayerUiState.keyEventProperties: PlayerUiAction.UserInteraction.RemoteContr
 
         is PlayerUiState.AdUiState.ControlsInvisible -> {
             // Hidden ad controls let play toggle but start no scrub.
-            val livestream = adUiData.isLivestream()
+            val livestream = adUiData.isLivestream
             KeyEventProperties(
                 shouldTogglePlay = true,
                 shouldStartForwardScrub = false,
@@ -95,8 +95,8 @@ val PlayerUiState.keyEventProperties: PlayerUiAction.UserInteraction.RemoteContr
                 shouldTogglePlay = true,
                 shouldStartForwardScrub = false,
                 shouldStartRewindScrub = false,
-                shouldShowFastForward = isLivestream(),
-                shouldShowRewind = isLivestream()
+                shouldShowFastForward = isLivestream,
+                shouldShowRewind = isLivestream
             )
 
         else -> null
