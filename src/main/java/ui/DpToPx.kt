@@ -1,6 +1,6 @@
 package ui
 
-import android.content.res.Resources
+import app.ui.dpToPx as toPx
 
-/** Density-independent pixels to pixels on this device's display. */
-fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+/** Density-independent pixels to pixels on this device's display (app.ui's conversion). */
+fun dpToPx(dp: Int): Int = dp.toPx()
