@@ -38,7 +38,7 @@ import io.reactivex.disposables.Disposables
 
 import rx.disposables.addTo
 
-import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
+import scheduling.SchedulerProvider as BackgroundSchedulers
 
 import subjects.EventSubject
 
@@ -81,7 +81,7 @@ internal class PlaybackViewModel(
         // Any result other than Success resets purchased to false, so only the latest purchase
         // outcome counts.
         paymentInteractor.observeResults()
-            .subscribeOn(BackgroundSchedulers.io())
+            .subscribeOn(BackgroundSchedulers.background())
             .observeOn(MainThreadSchedulers.mainThread())
             .subscribe { purchased = it is PurchaseFlowResult.Success }
             .addTo(disposables)
