@@ -84,7 +84,7 @@ abstract class ActionMenuController(
      */
     private fun initialize(header: ActionMenuItemData) {
         currentItem = header
-        adapter.updateMenu(items)
+        adapter.submitList(items)
     }
 
     /**
@@ -135,7 +135,7 @@ abstract class ActionMenuController(
         // empty.
         currentItem = items.first()
         applyCloseAction()
-        adapter.updateMenu(items.subList(1, items.size))
+        adapter.submitList(items.subList(1, items.size))
     }
 
     /**

@@ -2,7 +2,7 @@ package app.actionmenu
 
 import android.graphics.drawable.Drawable
 import de.renmezo.oasisplayer.galrinia.actionbar.MenuItemSelection
-import j1.d_2
+import androidx.compose.ui.graphics.painter.Painter as d_2
 
 /**
  * Data class representing an item in the Action Menu.

@@ -42,7 +42,7 @@ class BottomSheetMenu(
     }
 
     /** Returns the menu list of the bottom sheet layout. */
-    private fun BottomSheetDialog.getMenuList(): RecyclerView = binding.actionMenu.menuList
+    private fun BottomSheetDialog.getMenuList(): RecyclerView = binding.actionMenu.recyclerView
 
     /**
      * Displays a menu item and its header in the bottom sheet UI.
@@ -65,7 +65,7 @@ class BottomSheetMenu(
                 && (menuItem.subItems != null || menuItem.clickAction != null)
         if (binding.root.isClickable)
             binding.root.setOnClickListener { callback(menuItem) }
-        binding.header.closeButton.setOnClickListener { closeAction() }
+        binding.header.closeIcon.setOnClickListener { closeAction() }
     }
 
     /**

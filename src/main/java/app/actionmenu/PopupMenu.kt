@@ -95,10 +95,10 @@ class PopupMenu(
                 && (menuItem.subItems != null || menuItem.clickAction != null )
         if (binding.root.isClickable)
             binding.root.setOnClickListener { callback(menuItem) }
-        binding.header.closeButton.setOnClickListener { closeAction() }
+        binding.header.closeIcon.setOnClickListener { closeAction() }
     }
 
     override fun dismiss() = popupWindow.dismiss()
 
-    override fun getMenuList(): RecyclerView = binding.actionMenu.menuList
+    override fun getMenuList(): RecyclerView = binding.actionMenu.recyclerView
 }

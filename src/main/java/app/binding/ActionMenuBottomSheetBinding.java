@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
-public final class ActionMenuBottomSheetBinding implements a7.a_2 {
+public final class ActionMenuBottomSheetBinding implements androidx.viewbinding.ViewBinding {
    private final LinearLayout rootView;
    public final ActionMenuListBinding actionMenu;
    public final ActionMenuTitleBinding header;
@@ -30,7 +29,7 @@ public final class ActionMenuBottomSheetBinding implements a7.a_2 {
    }
 
    public static ActionMenuBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_bottom_sheet_layout, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_bottom_sheet_layout, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -41,12 +40,12 @@ public final class ActionMenuBottomSheetBinding implements a7.a_2 {
    public static ActionMenuBottomSheetBinding bind(View rootView) {
       // Each nested binding is built as soon as its view is found; an exception from it propagates
       // unchanged.
-      int id = R$id.action_menu;
-      View actionMenu = a7.b_2.a(rootView, id);
+      int id = R.id.action_menu;
+      View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
-         id = R$id.header;
-         View header = a7.b_2.a(rootView, id);
+         id = R.id.header;
+         View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);
             // The root must be a LinearLayout or the cast fails.

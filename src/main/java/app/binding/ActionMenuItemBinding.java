@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
-public final class ActionMenuItemBinding implements a7.a_2 {
+public final class ActionMenuItemBinding implements androidx.viewbinding.ViewBinding {
    private final ConstraintLayout rootView;
    public final ImageView arrow;
    public final ImageView icon;
@@ -37,7 +36,7 @@ public final class ActionMenuItemBinding implements a7.a_2 {
    }
 
    public static ActionMenuItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_item, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_item, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -50,23 +49,23 @@ public final class ActionMenuItemBinding implements a7.a_2 {
     * separator stays a plain View, so it is not cast.
     */
    public static ActionMenuItemBinding bind(View rootView) {
-      int id = R$id.arrow;
-      ImageView arrow = (ImageView) a7.b_2.a(rootView, id);
+      int id = R.id.arrow;
+      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow != null) {
-         id = R$id.icon;
-         ImageView icon = (ImageView) a7.b_2.a(rootView, id);
+         id = R.id.icon;
+         ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (icon != null) {
-            id = R$id.separator;
-            View separator = a7.b_2.a(rootView, id);
+            id = R.id.separator;
+            View separator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separator != null) {
-               id = R$id.switchSelection;
-               SwitchCompat switchSelection = (SwitchCompat) a7.b_2.a(rootView, id);
+               id = R.id.switchSelection;
+               SwitchCompat switchSelection = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (switchSelection != null) {
-                  id = R$id.textSelection;
-                  TextView textSelection = (TextView) a7.b_2.a(rootView, id);
+                  id = R.id.textSelection;
+                  TextView textSelection = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   if (textSelection != null) {
-                     id = R$id.title;
-                     TextView title = (TextView) a7.b_2.a(rootView, id);
+                     id = R.id.title;
+                     TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new ActionMenuItemBinding((ConstraintLayout)rootView, arrow, icon, separator, switchSelection, textSelection, title);
                      }

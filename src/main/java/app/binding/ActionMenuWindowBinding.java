@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.card.MaterialCardView;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
-public final class ActionMenuWindowBinding implements a7.a_2 {
+public final class ActionMenuWindowBinding implements androidx.viewbinding.ViewBinding {
    private final MaterialCardView rootView;
    public final ActionMenuListBinding actionMenu;
    public final MaterialCardView cardView;
@@ -32,7 +31,7 @@ public final class ActionMenuWindowBinding implements a7.a_2 {
    }
 
    public static ActionMenuWindowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_window_layout, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_window_layout, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -42,12 +41,12 @@ public final class ActionMenuWindowBinding implements a7.a_2 {
 
    public static ActionMenuWindowBinding bind(View rootView) {
       // id tracks the current lookup, so the exception names the first missing view.
-      int id = R$id.action_menu;
-      View actionMenu = a7.b_2.a(rootView, id);
+      int id = R.id.action_menu;
+      View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
-         id = R$id.header;
-         View header = a7.b_2.a(rootView, id);
+         id = R.id.header;
+         View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);
             // The root card is exposed both as the root and as cardView.

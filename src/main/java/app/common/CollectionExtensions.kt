@@ -4,6 +4,8 @@ import android.util.Range
 
 inline fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
 
+inline fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
 inline fun Map<String, Any?>.entriesToPairs() = entries.map { it.key to it.value }.toTypedArray()
 
 inline fun <T> MutableCollection<T>.replaceAll(items: Collection<T>) {

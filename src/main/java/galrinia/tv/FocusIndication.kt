@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package galrinia.tv
 
 import androidx.compose.foundation.Indication

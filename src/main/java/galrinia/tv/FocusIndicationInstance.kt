@@ -1,8 +1,10 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package galrinia.tv
 
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.runtime.State
-import androidx.compose.ui.draw.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.Color
 
 internal class FocusIndicationInstance(
@@ -12,7 +14,7 @@ internal class FocusIndicationInstance(
 
     private val isEnabled: Boolean get() = isEnabledState.value
 
-    override fun ContentDrawScope.draw() {
+    override fun ContentDrawScope.drawIndication() {
         // Content is drawn first so the tint sits on top of it.
         drawContent()
 

@@ -1,6 +1,6 @@
 package vod.controls
 
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+import app.actionmenu.ActionBarState
 
 /**
  * Drops every ActionBarState; the object's identity stays equal wherever it is passed.

@@ -5,4 +5,4 @@ import de.renmezo.oasisplayer.galrinia.syveza.SyveZaAction
 /**
  * Drops every SyveZaAction; the object's identity is stable across recompositions.
  */
-object IgnoreNextVideoEvent : (SyveZaAction) -> Unit { override fun invoke(it: SyveZaAction) {} }
+internal object IgnoreNextVideoEvent : (SyveZaAction) -> Unit { override fun invoke(it: SyveZaAction) {} }

@@ -1,6 +1,6 @@
 package vod.controls
 
-import de.renmezo.oasisplayer.app.controls.ControlsAction
+import app.controls.ControlsAction
 
 /**
  * No-op for the app.controls ControlsAction, which differs from the player.controls type.

@@ -1,6 +1,6 @@
 package vod.controls
 
-import de.renmezo.oasisplayer.player.controls.ControlsAction
+import player.controls.ControlsAction
 
 /**
  * No-op for the player.controls ControlsAction, which differs from the app.controls type.

@@ -4,9 +4,9 @@ import app.player.core.CallbackSet
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.vvsplayer.player.PlayerInterface.PlayerStateListener
-import hi.u0_2
+import androidx.media3.common.Format as u0_2
 import java.util.Date
-import jj.u_2
+import androidx.media3.exoplayer.source.MediaSource as u_2
 import playback.anomaly.Anomaly
 import timber.log.Timber
 import timber.log.*
@@ -24,39 +24,39 @@ class PlayerStateBroadcaster(
      */
     override fun onAdError(e: ToolkitError) {
         Timber.e(e.cause, "$playerName: onAdError: ")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onError(e)
         }
     }
 
     override fun onAnomaly(anomaly: Anomaly) {
         Timber.r("$playerName: onAnomaly: $anomaly")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onAnomaly(anomaly)
         }
     }
 
     override fun onContentSet(video: VideoSource) {
         Timber.a("onContentSet: $video")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onContentSet(video)
         }
     }
 
     override fun onDownstreamFormatChanged(newFormat: u0_2) {
         Timber.a("$playerName: onDownstreamFormatChanged: newFormat $newFormat")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onDownstreamFormatChanged(newFormat)
         }
     }
 
     override fun onDrmSessionManagerError(
         windowIndex: Int,
-        mediaPeriodId: u_2.a_2?,
+        mediaPeriodId: u_2.MediaPeriodId?,
         error: Exception
     ) {
         Timber.a("$playerName: onDrmSessionManagerError: error $error")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onDrmSessionManagerError(windowIndex, mediaPeriodId, error)
         }
     }
@@ -67,49 +67,49 @@ class PlayerStateBroadcaster(
      */
     override fun onError(e: ToolkitError, fatalError: Boolean) {
         Timber.e(e.cause, "$playerName: onError: ")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onError(e, fatalError)
         }
     }
 
     override fun onMute(isMuted: Boolean) {
         Timber.a("onMute:$isMuted")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onMute(isMuted)
         }
     }
 
     override fun onPlayerEvent(event: PlayerInterface.PlayerEvent) {
         Timber.a("$playerName: onPlayerEvent: $event")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onPlayerEvent(event)
         }
     }
 
     override fun onPlayerVolumeChanged(level: Float) {
         Timber.a("onPlayerVolumeChanged:$level")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onPlayerVolumeChanged(level)
         }
     }
 
     override fun onSeekTo(from: Long, to: Long) {
         Timber.a("$playerName: onSeekTo: from $from to $to")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onSeekTo(from, to)
         }
     }
 
     override fun onVideoInputFormatChanged(format: u0_2) {
         Timber.a("onVideoInputFormatChanged: format=$format")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onVideoInputFormatChanged(format)
         }
     }
 
     override fun onVideoSizeChanged(width: Int, height: Int) {
         Timber.a("onVideoSizeChanged: width=$width height=$height")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onVideoSizeChanged(width, height)
         }
     }
@@ -119,7 +119,7 @@ class PlayerStateBroadcaster(
      */
     override fun onSeekTo(from: Date?, to: Date?) {
         Timber.a("$playerName: onSeekTo: from $from to $to")
-        for (listener in listeners()) {
+        for (listener in getListeners()) {
             listener.onSeekTo(from, to)
         }
     }

@@ -9,58 +9,58 @@ import app.player.core.CallbackSet
  */
 internal class AdEventDispatcher : CallbackSet<AdEventListener>(),
     AdEventListener {
-    override fun onAdUnitStarted(adUnit: com.velririx.commons.models.output.AdUnit) {
+    override fun onAdUnitStarted(adUnit: com.velririx.commons.models.output.AdUnit?) {
         // This is an anonymous function rather than a lambda, so a return inside it ends only the
         // current listener's call, not the loop.
-        listeners.forEach(fun(it: AdEventListener) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitStarted(
                 adUnit
             )
         })
     }
 
-    override fun onAdUnitCompleted(adUnit: com.velririx.commons.models.output.AdUnit) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdUnitCompleted(adUnit: com.velririx.commons.models.output.AdUnit?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitCompleted(
                 adUnit
             )
         })
     }
 
-    override fun onAdUnitError(adUnit: com.velririx.commons.models.output.AdUnit) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdUnitError(adUnit: com.velririx.commons.models.output.AdUnit?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitError(
                 adUnit
             )
         })
     }
 
-    override fun onAdUnitSkipped(adUnit: com.velririx.commons.models.output.AdUnit) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdUnitSkipped(adUnit: com.velririx.commons.models.output.AdUnit?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitSkipped(
                 adUnit
             )
         })
     }
 
-    override fun onAdUnitClicked(adUnit: com.velririx.commons.models.output.AdUnit) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdUnitClicked(adUnit: com.velririx.commons.models.output.AdUnit?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitClicked(
                 adUnit
             )
         })
     }
 
-    override fun onAdPodStarted(adPod: com.velririx.commons.models.output.AdPod) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdPodStarted(adPod: com.velririx.commons.models.output.AdPod?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdPodStarted(
                 adPod
             )
         })
     }
 
-    override fun onAdUnitPaused(adUnit: com.velririx.commons.models.output.AdUnit) {
-        listeners.forEach(fun(it: AdEventListener) {
+    override fun onAdUnitPaused(adUnit: com.velririx.commons.models.output.AdUnit?) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdUnitPaused(
                 adUnit
             )
@@ -68,7 +68,7 @@ internal class AdEventDispatcher : CallbackSet<AdEventListener>(),
     }
 
     override fun onReinitAdvised(reinitAdvised: Boolean) {
-        listeners.forEach(fun(it: AdEventListener) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onReinitAdvised(
                 reinitAdvised
             )
@@ -79,7 +79,7 @@ internal class AdEventDispatcher : CallbackSet<AdEventListener>(),
      * Pod completion carries no payload, unlike onAdPodStarted, which passes the AdPod.
      */
     override fun onAdPodCompleted() {
-        listeners.forEach(fun(it: AdEventListener) {
+        getListeners().forEach(fun(it: AdEventListener) {
             it.onAdPodCompleted()
         })
     }

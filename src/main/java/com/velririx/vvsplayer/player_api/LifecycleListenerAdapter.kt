@@ -16,28 +16,28 @@ internal class LifecycleListenerAdapter(private val controlLifecycleListener: Li
         lifecycleAbortReason: LifecycleListener.LifecycleAbortReason,
         contentInfo: ContentInfo?
     ) {
-        listeners.forEach {
+        getListeners().forEach {
             it.onLifecycleAbort(lifecycleAbortReason, contentInfo)
         }
         this@LifecycleListenerAdapter.controlLifecycleListener.onLifecycleAbort(lifecycleAbortReason, contentInfo)
     }
 
     override fun onLifecycleCreate(contentInfo: ContentInfo) {
-        listeners.forEach {
+        getListeners().forEach {
             it.onLifecycleCreate(contentInfo)
         }
         this@LifecycleListenerAdapter.controlLifecycleListener.onLifecycleCreate(contentInfo)
     }
 
     override fun onLifecycleEnd(contentInfo: ContentInfo?) {
-        listeners.forEach {
+        getListeners().forEach {
             it.onLifecycleEnd(contentInfo)
         }
         this@LifecycleListenerAdapter.controlLifecycleListener.onLifecycleEnd(contentInfo)
     }
 
     override fun onLifecycleStart(contentInfo: ContentInfo) {
-        listeners.forEach {
+        getListeners().forEach {
             it.onLifecycleStart(contentInfo)
         }
         this@LifecycleListenerAdapter.controlLifecycleListener.onLifecycleStart(contentInfo)

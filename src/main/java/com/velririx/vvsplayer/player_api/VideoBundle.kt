@@ -92,7 +92,7 @@ data class VideoBundle(
      * Checks whether the current content is an ODC asset.
      */
     fun isOdc(): Boolean {
-        return videoReference.isOdc()
+        return videoReference.isOdc
     }
 
     // --- Functions for state updates ---
