@@ -30,7 +30,7 @@ import oasis.support.Logger
 import app.tracking2.CoralTracker
 import app.player.ui2.UiStateController
 import app.player.ui2.UiStateListener
-import ui.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 
 open class OasisPlayer(private val environment: OasisEnvironment) {
 

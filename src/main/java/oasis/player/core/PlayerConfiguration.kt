@@ -12,4 +12,6 @@ data class PlayerConfiguration @JvmOverloads constructor(
     val isOpenMeasurementTrackingEnabled: Boolean = true,
     val forceBandwidthLimit: Boolean = false,
     var composeConfig: kotlin.Pair<Boolean, Boolean> = Pair(true, true)
-) : Parcelable
+) : Parcelable {
+    fun composeFlags() = composeConfig
+}

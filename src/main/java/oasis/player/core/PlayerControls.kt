@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.measurement.session.PlayerEvent2 as PlayerEvent
 import de.renmezo.oasisplayer.player_api.ContentResource
 import de.renmezo.oasisplayer.widget.video.PlayerView
+import enhancer.NativeEnhancer
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -64,7 +65,7 @@ interface PlayerControls {
      */
     fun seekTo(secondsOrTimestamp: Double) {}
 
-    fun addEnhancement(enhancer: AppConfig?) {}
+    fun addEnhancement(enhancer: NativeEnhancer?) {}
 
     /**
      * Add event listener for [PlayerEvent]

@@ -1,20 +1,26 @@
 package de.renmezo.oasisplayer.player_api
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.annotation.Keep
 import de.ixviren.player.core.models.js.ThumbnailSource
 import de.renmezo.oasisplayer.json.ContentResourceSerializer
 import de.renmezo.oasisplayer.json.jsonFormat
 import de.renmezo.oasisplayer.player.OasisAudioTrack
 import de.renmezo.oasisplayer.player.Subtitle
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 /**
  * A playlist entry of the legacy player, written from its serializer (a flat JSON object: the
- * known keys fill these fields, every other key stays in extras) and from its readers.
+ * known keys fill these fields, every other key stays in extras) and from its readers. It is
+ * parcelled as that JSON.
  */
 @Serializable(with = ContentResourceSerializer::class)
 @Keep
+@Parcelize
 data class ContentResource(
     val id: String? = null,
     val contentType: String? = null,
@@ -39,7 +45,13 @@ data class ContentResource(
     val somQuery: SOMQuery? = null,
     val onlyTriggeredAdsInStream: Boolean = false,
     val extras: Map<String, JsonElement> = emptyMap()
-) {
+) : Parcelable {
+    companion object : Parceler<ContentResource> {
+        fun fromJsonString(json: String): ContentResource = jsonFormat.decodeFromString(ContentResourceSerializer, json)
+        override fun create(parcel: Parcel): ContentResource = fromJsonString(parcel.readString()!!)
+        override fun ContentResource.write(parcel: Parcel, flags: Int) = parcel.writeString(toJsonString())
+    }
+
     /** This resource as the flat JSON object its serializer writes (the form the player's JS side reads). */
     fun toJsonString(): String = jsonFormat.encodeToString(ContentResourceSerializer, this)
 
