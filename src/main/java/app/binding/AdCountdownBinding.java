@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
-public final class AdCountdownBinding implements a7.a_2 {
+public final class AdCountdownBinding implements androidx.viewbinding.ViewBinding {
    private final View rootView;
    public final TextView countdownText;
 
@@ -30,14 +29,14 @@ public final class AdCountdownBinding implements a7.a_2 {
       if (parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(R$layout.ad_countdown, parent);
+         inflater.inflate(R.layout.ad_countdown, parent);
          return bind(parent);
       }
    }
 
    public static AdCountdownBinding bind(View rootView) {
-      int id = R$id.adCountdownTime;
-      TextView countdownText = (TextView) a7.b_2.a(rootView, id);
+      int id = R.id.adCountdownTime;
+      TextView countdownText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       // Fails with the resource name when the countdown text view is missing.
       if (countdownText == null) {
          String missingId = rootView.getResources().getResourceName(id);

@@ -10,3 +10,9 @@ val Context.serviceLocator: ServiceLocator
   @SuppressLint("WrongConstant")
   get() = getSystemService("OASIS_SERVICE_LOCATOR") as? ServiceLocator
     ?: error("ServiceLocator not found on context")
+
+@JvmName("serviceLocatorOfContext")
+fun Context.getServiceLocator(): ServiceLocator = serviceLocator
+
+@JvmName("serviceLocatorOf")
+fun getServiceLocator(context: Context): ServiceLocator = context.serviceLocator

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
-import state.ActionBarState
+import app.actionmenu.ActionBarState
 import theme.LocalBreakpoint
 import galrinia.tv.TvActionBar
 import galrinia.tv.TvControlType

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import app.player.timestamp.ProgressBar
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+import app.actionmenu.ActionBarState
 import galrinia.tv.TvControlType
 
 /**

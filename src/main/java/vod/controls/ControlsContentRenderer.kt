@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
-import de.renmezo.oasisplayer.app.actionmenu.ActionBarState as MenuActionBarState
-import de.renmezo.oasisplayer.app.controls.ControlsAction
+import app.actionmenu.ActionBarState as MenuActionBarState
+import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.OasisControlsView
 import app.player.seekbar.ThumbnailState
 import app.player.timestamp.BreakpointDimens
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+import app.actionmenu.ActionBarState
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import galrinia.tv.TvControlType
-import de.renmezo.oasisplayer.player.controls.ControlsAction as PlayerControlsAction
+import player.controls.ControlsAction as PlayerControlsAction
 import kotlin.jvm.internal.Ref
 import v.h0_2
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.player.timestamp.BreakpointDimens
 import app.player.timestamp.FullscreenButton
-import controls.ControlsAction
+import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.OasisControlsView
 import d1.a_2

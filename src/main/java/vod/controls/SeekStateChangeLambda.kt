@@ -1,7 +1,7 @@
 package vod.controls
 
 import androidx.compose.runtime.MutableState
-import controls.ControlsAction
+import app.controls.ControlsAction
 import galrinia.tv.TvControlType
 
 // Wraps one of the seek bar callbacks

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.ui.text.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 import app.controls.BreakpointStates
 import app.player.seekbar.ThumbnailState
 import de.renmezo.oasisplayer.R

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.j_2
-import controls.ControlsAction
+import app.controls.ControlsAction
 import app.controls.ControlsState
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import playercontrols.ControlsEvent
