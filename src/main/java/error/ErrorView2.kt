@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ErrorViewBinding
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -26,7 +26,7 @@ class ErrorView2 @JvmOverloads constructor(
      */
     private val scope = MainScope()
     private val viewModel: ControlsViewModel =
-        context.getServiceLocator().get(ControlsViewModel::class.java)
+        context.serviceLocator.get(ControlsViewModel::class.java)
     private val binding: ErrorViewBinding = ErrorViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
@@ -38,7 +38,7 @@ class ErrorView2 @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         scope.launch {
-            viewModel.state.collect { showError(it) }
+            viewModel.getState2().collect { showError(it) }
         }
     }
 

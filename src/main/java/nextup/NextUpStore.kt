@@ -44,7 +44,7 @@ class NextUpStore(private val controlsViewModel: ControlsViewModel, scope: Corou
     override val state: StateFlow<RecommendationState> =
         merge(
             NextUpEvent.ActionMappingFlow(actions),
-            NextUpEvent.RecommendationsMappingFlow(controlsViewModel.state.distinctUntilChanged { old, new ->
+            NextUpEvent.RecommendationsMappingFlow(controlsViewModel.getState2().distinctUntilChanged { old, new ->
                 old.playlistEnded == new.playlistEnded && old.playlist == new.playlist
             })
         )
@@ -66,17 +66,17 @@ class NextUpStore(private val controlsViewModel: ControlsViewModel, scope: Corou
                     }
                 )
             }
-            .scan(RecommendationDefaults.defaultState) { state, result ->
+            .scan(RecommendationState()) { state, result ->
                 when (result) {
-                    NextUpEvent.Empty -> RecommendationDefaults.defaultState
+                    NextUpEvent.Empty -> RecommendationState()
                     // The recommendations stay shown. The tick flow has already been cancelled
                     // upstream, so the countdown stops where it was.
                     NextUpEvent.Hidden -> state.copy(countdownActive = false)
                     is NextUpEvent.Play -> {
                         // This side effect runs once for each `Play` event that reaches the scan,
                         // whether it came from a tap or the countdown running out.
-                        controlsViewModel.dispatch(ControlsAction.PlayRecommendation(result.item.index))
-                        RecommendationDefaults.defaultState
+                        controlsViewModel.onAction(ControlsAction.PlayRecommendationIndex(result.item.index))
+                        RecommendationState()
                     }
 
                     is NextUpEvent.Tick -> state.copy(countdownMsLeft = result.remainingMs)
@@ -87,7 +87,7 @@ class NextUpStore(private val controlsViewModel: ControlsViewModel, scope: Corou
                     )
                 }
             }
-            .stateIn(scope, SharingStarted.WhileSubscribed(), RecommendationDefaults.defaultState)
+            .stateIn(scope, SharingStarted.WhileSubscribed(), RecommendationState())
 
     override fun accept(action: RecommendationAction) {
         actions.tryEmit(action)

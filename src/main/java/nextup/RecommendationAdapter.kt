@@ -24,7 +24,7 @@ class RecommendationAdapter(
         private var playJob: Job? = null
 
         private fun onPlayClick(holder: RecommendationViewHolder, item: Recommendation, view: View) {
-            holder.viewModel.dispatch(RecommendationAction.Play(item))
+            holder.viewModel.accept(RecommendationAction.Play(item))
         }
 
         @SuppressLint("SetTextI18n")

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RecommendationViewBinding
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -31,7 +31,7 @@ class RecommendationView @JvmOverloads constructor(
         binding = RecommendationViewBinding.inflate(LayoutInflater.from(context), this)
         // Collectors here and in the item holders touch views, so they run on the main dispatcher.
         scope = MainScope()
-        val serviceLocator = this.context.getServiceLocator()
+        val serviceLocator = this.context.serviceLocator
         viewModel = serviceLocator.get(NextUpStore::class.java)
         binding.recommendationList.let {
             it.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -41,7 +41,7 @@ class RecommendationView @JvmOverloads constructor(
                     super.onScrollStateChanged(recyclerView, newState)
                     // Only a user drag counts; settling or idle transitions dispatch nothing.
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                        viewModel.dispatch(RecommendationAction.ScrollStarted)
+                        viewModel.accept(RecommendationAction.ScrollStarted)
                     }
                 }
             })
@@ -50,7 +50,7 @@ class RecommendationView @JvmOverloads constructor(
     }
 
     private fun onCloseButtonClick(view: View) {
-        viewModel.dispatch(RecommendationAction.Dismiss)
+        viewModel.accept(RecommendationAction.Dismiss)
         val parent = this@RecommendationView.parent as? ViewGroup
         // Captures the current layout so the change caused by dismissal animates.
         TransitionManager.beginDelayedTransition(parent)

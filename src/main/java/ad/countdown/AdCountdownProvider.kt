@@ -1,7 +1,6 @@
 package ad.countdown
 
 import app.controls.ControlsViewModel
-import app.player.ui2.ActionSink
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlin.math.ceil
@@ -17,12 +16,12 @@ import kotlinx.coroutines.flow.map
 class AdCountdownProvider(
     controlsViewModel: ControlsViewModel,
     private val secondsToShowCountdown: Int = 5
-) : ActionSink {
+) {
     /**
      * distinctUntilChanged drops repeated states, so collectors see only real changes in
      * visibility or seconds.
      */
-    override val countdownFlow: Flow<AdCountdownState> = controlsViewModel.stateFlow.map {
+    val countdownFlow: Flow<AdCountdownState> = controlsViewModel.getState2().map {
         val secondsUntilNextAd = it.secondsUntilNextAd
         // The countdown appears only inside the window. With the default of 5, an ad 6 seconds
         // away stays hidden and one 5 seconds away shows.

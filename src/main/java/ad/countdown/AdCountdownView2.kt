@@ -11,8 +11,8 @@ import app.binding.AdUiViewBinding
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
 import app.player.ui2.PlayerConfigStore
-import app.player.ui2.getCurrentResource
-import app.servicelocator.getServiceLocator
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.MainScope
@@ -53,7 +53,7 @@ class AdCountdownView2 @JvmOverloads constructor(
         binding.adProgress.isVisible = showDurationText
         val isTelevision = DeviceEnvironment.isTelevision(context)
         binding.adFullscreenButton.isVisible =
-            !isTelevision && !configProvider.config.fullscreenEnabled
+            !isTelevision && !configProvider.state.hideFullscreenButton
 
         if (!showDurationText) return
 
@@ -85,7 +85,7 @@ class AdCountdownView2 @JvmOverloads constructor(
         // resource has an ad URL.
         val shouldDisplayAdCount = adNumberInRoll != null
                 && adTotalInRoll != null
-                && getCurrentResource(uiState)?.adUrl != null
+                && uiState.getCurrentResource()?.adUrl != null
                 && adTotalInRoll != 1
 
         if (shouldDisplayAdCount) {
@@ -106,7 +106,7 @@ class AdCountdownView2 @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Rendering runs only while attached, because detaching cancels this collection.
         scope.launch {
-            viewModel.stateFlow.collect { state -> render(state) }
+            viewModel.getState2().collect { state -> render(state) }
         }
     }
 
@@ -121,9 +121,9 @@ class AdCountdownView2 @JvmOverloads constructor(
 
     init {
         this.viewModel =
-            getServiceLocator(this.context).getService(ControlsViewModel::class.java)
+            context.serviceLocator.get(ControlsViewModel::class.java)
         this.configProvider =
-            getServiceLocator(this.context).getService(PlayerConfigStore::class.java)
+            context.serviceLocator.get(PlayerConfigStore::class.java)
 
         val inflater = LayoutInflater.from(context)
         binding = AdUiViewBinding.inflate(inflater, this)

@@ -16,7 +16,7 @@ import de.renmezo.oasisplayer.R$layout;
  * Binding for action_bar, which is inflated directly into the given parent, so the parent becomes
  * the root.
  */
-public final class ActionBarBinding implements a7.a_2 {
+public final class ActionBarBinding implements ViewBinding {
    private final View rootView;
    public final LinearLayoutCompat buttonList;
    public final RecyclerView listView;
@@ -50,16 +50,16 @@ public final class ActionBarBinding implements a7.a_2 {
       // id is updated before each lookup, so the exception below names the first view that was not
       // found.
       int id = R$id.actionBarButtonList;
-      LinearLayoutCompat buttonList = (LinearLayoutCompat) a7.b_2.a(rootView, id);
+      LinearLayoutCompat buttonList = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonList != null) {
          id = R$id.actionListView;
-         RecyclerView listView = (RecyclerView) a7.b_2.a(rootView, id);
+         RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (listView != null) {
             id = R$id.chromecastButton;
-            MediaRouteButton chromecastButton = (MediaRouteButton) a7.b_2.a(rootView, id);
+            MediaRouteButton chromecastButton = (MediaRouteButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (chromecastButton != null) {
                id = R$id.closeButton;
-               AppCompatImageView closeButton = (AppCompatImageView) a7.b_2.a(rootView, id);
+               AppCompatImageView closeButton = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (closeButton != null) {
                   return new ActionBarBinding(rootView, buttonList, listView, chromecastButton, closeButton);
                }

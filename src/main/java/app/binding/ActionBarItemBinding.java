@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import de.renmezo.oasisplayer.R$layout;
 
-public final class ActionBarItemBinding implements a7.a_2 {
+public final class ActionBarItemBinding implements ViewBinding {
    private final ImageView rootView;
 
    private ActionBarItemBinding(ImageView rootView) {

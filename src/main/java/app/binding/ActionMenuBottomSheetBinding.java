@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.renmezo.oasisplayer.R$id;
 import de.renmezo.oasisplayer.R$layout;
 
-public final class ActionMenuBottomSheetBinding implements a7.a_2 {
+public final class ActionMenuBottomSheetBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final ActionMenuListBinding actionMenu;
    public final ActionMenuTitleBinding header;
@@ -42,11 +42,11 @@ public final class ActionMenuBottomSheetBinding implements a7.a_2 {
       // Each nested binding is built as soon as its view is found; an exception from it propagates
       // unchanged.
       int id = R$id.action_menu;
-      View actionMenu = a7.b_2.a(rootView, id);
+      View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
          id = R$id.header;
-         View header = a7.b_2.a(rootView, id);
+         View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);
             // The root must be a LinearLayout or the cast fails.

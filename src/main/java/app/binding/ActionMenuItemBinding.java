@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.renmezo.oasisplayer.R$id;
 import de.renmezo.oasisplayer.R$layout;
 
-public final class ActionMenuItemBinding implements a7.a_2 {
+public final class ActionMenuItemBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ImageView arrow;
    public final ImageView icon;
@@ -51,22 +51,22 @@ public final class ActionMenuItemBinding implements a7.a_2 {
     */
    public static ActionMenuItemBinding bind(View rootView) {
       int id = R$id.arrow;
-      ImageView arrow = (ImageView) a7.b_2.a(rootView, id);
+      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow != null) {
          id = R$id.icon;
-         ImageView icon = (ImageView) a7.b_2.a(rootView, id);
+         ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (icon != null) {
             id = R$id.separator;
-            View separator = a7.b_2.a(rootView, id);
+            View separator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separator != null) {
                id = R$id.switchSelection;
-               SwitchCompat switchSelection = (SwitchCompat) a7.b_2.a(rootView, id);
+               SwitchCompat switchSelection = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (switchSelection != null) {
                   id = R$id.textSelection;
-                  TextView textSelection = (TextView) a7.b_2.a(rootView, id);
+                  TextView textSelection = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   if (textSelection != null) {
                      id = R$id.title;
-                     TextView title = (TextView) a7.b_2.a(rootView, id);
+                     TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new ActionMenuItemBinding((ConstraintLayout)rootView, arrow, icon, separator, switchSelection, textSelection, title);
                      }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ActionMenuListBinding implements a7.a_2 {
+public final class ActionMenuListBinding implements ViewBinding {
    private final RecyclerView rootView;
    public final RecyclerView recyclerView;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.renmezo.oasisplayer.R$id;
 
-public final class ActionMenuTitleBinding implements a7.a_2 {
+public final class ActionMenuTitleBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ImageView closeIcon;
    public final ImageView icon;
@@ -32,13 +32,13 @@ public final class ActionMenuTitleBinding implements a7.a_2 {
    public static ActionMenuTitleBinding bind(View rootView) {
       // id tracks the current lookup, so the exception names the first missing view.
       int id = R$id.close;
-      ImageView closeIcon = (ImageView) a7.b_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon != null) {
          id = R$id.icon;
-         ImageView icon = (ImageView) a7.b_2.a(rootView, id);
+         ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (icon != null) {
             id = R$id.title;
-            TextView title = (TextView) a7.b_2.a(rootView, id);
+            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                return new ActionMenuTitleBinding((ConstraintLayout)rootView, closeIcon, icon, title);
             }

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.renmezo.oasisplayer.R$id;
 import de.renmezo.oasisplayer.R$layout;
 
-public final class ActionMenuWindowBinding implements a7.a_2 {
+public final class ActionMenuWindowBinding implements ViewBinding {
    private final MaterialCardView rootView;
    public final ActionMenuListBinding actionMenu;
    public final MaterialCardView cardView;
@@ -43,11 +43,11 @@ public final class ActionMenuWindowBinding implements a7.a_2 {
    public static ActionMenuWindowBinding bind(View rootView) {
       // id tracks the current lookup, so the exception names the first missing view.
       int id = R$id.action_menu;
-      View actionMenu = a7.b_2.a(rootView, id);
+      View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
          id = R$id.header;
-         View header = a7.b_2.a(rootView, id);
+         View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);
             // The root card is exposed both as the root and as cardView.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import de.renmezo.oasisplayer.R$id;
 import de.renmezo.oasisplayer.R$layout;
 
-public final class AdCountdownBinding implements a7.a_2 {
+public final class AdCountdownBinding implements ViewBinding {
    private final View rootView;
    public final TextView countdownText;
 
@@ -37,7 +37,7 @@ public final class AdCountdownBinding implements a7.a_2 {
 
    public static AdCountdownBinding bind(View rootView) {
       int id = R$id.adCountdownTime;
-      TextView countdownText = (TextView) a7.b_2.a(rootView, id);
+      TextView countdownText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       // Fails with the resource name when the countdown text view is missing.
       if (countdownText == null) {
          String missingId = rootView.getResources().getResourceName(id);

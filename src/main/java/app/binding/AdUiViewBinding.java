@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.control.FullscreenButton;
@@ -19,7 +19,7 @@ import de.renmezo.oasisplayer.widget.control.PlayPauseView;
  * Typed references to the views of ad_ui_view. bind checks every field for null first, so holders
  * can use the fields without null checks.
  */
-public final class AdUiViewBinding implements a_2 {
+public final class AdUiViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -84,37 +84,37 @@ public final class AdUiViewBinding implements a_2 {
     // null.
     missingId: {
       id = R.id.adFullscreenButton;
-      FullscreenButton adFullscreenButton = (FullscreenButton) b_2.a(rootView, id);
+      FullscreenButton adFullscreenButton = (FullscreenButton) ViewBindings.findChildViewById(rootView, id);
       if (adFullscreenButton == null) {
         break missingId;
       }
 
       id = R.id.adNumberInRollLabel;
-      TextView adNumberInRollLabel = (TextView) b_2.a(rootView, id);
+      TextView adNumberInRollLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adNumberInRollLabel == null) {
         break missingId;
       }
 
       id = R.id.adPlayingLabel;
-      TextView adPlayingLabel = (TextView) b_2.a(rootView, id);
+      TextView adPlayingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adPlayingLabel == null) {
         break missingId;
       }
 
       id = R.id.adProgress;
-      ProgressBar adProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar adProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (adProgress == null) {
         break missingId;
       }
 
       id = R.id.adRemainingDurationLabel;
-      TextView adRemainingDurationLabel = (TextView) b_2.a(rootView, id);
+      TextView adRemainingDurationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adRemainingDurationLabel == null) {
         break missingId;
       }
 
       id = R.id.playPauseView;
-      PlayPauseView playPauseView = (PlayPauseView) b_2.a(rootView, id);
+      PlayPauseView playPauseView = (PlayPauseView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseView == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.control.FullscreenButton;
@@ -18,7 +18,7 @@ import de.renmezo.oasisplayer.widget.control.PlayPauseView;
 /**
  * Binding for audio_ui_view. All four views are required.
  */
-public final class AudioUiViewBinding implements a_2 {
+public final class AudioUiViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -71,13 +71,13 @@ public final class AudioUiViewBinding implements a_2 {
     // before title.
     missingId: {
       id = R.id.fullscreenButton;
-      FullscreenButton fullscreenButton = (FullscreenButton) b_2.a(rootView, id);
+      FullscreenButton fullscreenButton = (FullscreenButton) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = R.id.playPauseView;
-      PlayPauseView playPauseView = (PlayPauseView) b_2.a(rootView, id);
+      PlayPauseView playPauseView = (PlayPauseView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseView == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class AudioUiViewBinding implements a_2 {
       id = R.id.seekbarSpacer;
       // If a view of another type sits under this id, the cast throws ClassCastException, not the
       // missing-view message.
-      Space seekbarSpacer = (Space) b_2.a(rootView, id);
+      Space seekbarSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (seekbarSpacer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 
@@ -19,7 +19,7 @@ import de.renmezo.oasisplayer.R;
  * Binding for bottom_container_view. The ids use snake_case, such as card_view and
  * collapse_button, while the field names use camelCase.
  */
-public final class BottomContainerViewBinding implements a_2 {
+public final class BottomContainerViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -64,13 +64,13 @@ public final class BottomContainerViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.collapse_button;
-      AppCompatImageButton collapseButton = (AppCompatImageButton) b_2.a(rootView, id);
+      AppCompatImageButton collapseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (collapseButton == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class BottomContainerViewBinding implements a_2 {
       // Other bindings cast R.id.container to FrameLayout and ConstraintLayout, so this
       // LinearLayout cast holds only for this layout.
       id = R.id.container;
-      LinearLayout container = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.control.FullscreenButton;
@@ -19,7 +19,7 @@ import de.renmezo.oasisplayer.widget.control.FullscreenButton;
  * Binding for error_view. It shares the fullscreenButton and seekbarSpacer ids with audio_ui_view
  * and loading_view, and loading_view treats both as optional.
  */
-public final class ErrorViewBinding implements a_2 {
+public final class ErrorViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -74,31 +74,31 @@ public final class ErrorViewBinding implements a_2 {
     // and so on.
     missingId: {
       id = R.id.errorImage;
-      ImageView errorImage = (ImageView) b_2.a(rootView, id);
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = R.id.errorMessage;
-      TextView errorMessage = (TextView) b_2.a(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.errorTitle;
-      TextView errorTitle = (TextView) b_2.a(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
       id = R.id.fullscreenButton;
-      FullscreenButton fullscreenButton = (FullscreenButton) b_2.a(rootView, id);
+      FullscreenButton fullscreenButton = (FullscreenButton) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = R.id.seekbarSpacer;
-      Space seekbarSpacer = (Space) b_2.a(rootView, id);
+      Space seekbarSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (seekbarSpacer == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 
@@ -18,7 +18,7 @@ import de.renmezo.oasisplayer.R;
  * Binding for jump_controls. It holds a back control and a forward control, each with a
  * FrameLayout, a LinearLayout icon and a TextView label.
  */
-public final class JumpControlsViewBinding implements a_2 {
+public final class JumpControlsViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -78,38 +78,38 @@ public final class JumpControlsViewBinding implements a_2 {
     // Back views are checked before forward views, so a layout missing both reports a back id.
     missingId: {
       id = R.id.jumpBack;
-      FrameLayout jumpBack = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout jumpBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpBack == null) {
         break missingId;
       }
 
       id = R.id.jumpBackIcon;
-      LinearLayout jumpBackIcon = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout jumpBackIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpBackIcon == null) {
         break missingId;
       }
 
       id = R.id.jumpBackText;
-      TextView jumpBackText = (TextView) b_2.a(rootView, id);
+      TextView jumpBackText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jumpBackText == null) {
         break missingId;
       }
 
       id = R.id.jumpForward;
-      FrameLayout jumpForward = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout jumpForward = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpForward == null) {
         break missingId;
       }
 
       id = R.id.jumpForwardIcon;
-      LinearLayout jumpForwardIcon = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout jumpForwardIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpForwardIcon == null) {
         break missingId;
       }
 
       // This is the last required view, and the binding is built only after it is found.
       id = R.id.jumpForwardText;
-      TextView jumpForwardText = (TextView) b_2.a(rootView, id);
+      TextView jumpForwardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jumpForwardText == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 
 /**
  * Binding for live_indicator_view. All three of its views are required.
  */
-public final class LiveIndicatorViewBinding implements a_2 {
+public final class LiveIndicatorViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,13 +61,13 @@ public final class LiveIndicatorViewBinding implements a_2 {
     // id is set again before each lookup, so a break leaves it on the view that was absent.
     missingId: {
       id = R.id.liveIcon;
-      ImageView liveIcon = (ImageView) b_2.a(rootView, id);
+      ImageView liveIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveIcon == null) {
         break missingId;
       }
 
       id = R.id.liveLabel;
-      TextView liveLabel = (TextView) b_2.a(rootView, id);
+      TextView liveLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveLabel == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LiveIndicatorViewBinding implements a_2 {
       // timeshift must be a TextView, and any other widget type under this id fails with
       // ClassCastException.
       id = R.id.timeshift;
-      TextView timeshift = (TextView) b_2.a(rootView, id);
+      TextView timeshift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeshift == null) {
         break missingId;
       }

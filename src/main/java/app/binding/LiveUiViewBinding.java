@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerView;
@@ -23,7 +23,7 @@ import de.renmezo.oasisplayer.widget.control.PlayPauseView;
  * Binding for live_ui_view. All nine views are required. ageRestriction must be a DisclaimerView
  * and liveIndicator a LiveIndicatorView, or a subclass of each.
  */
-public final class LiveUiViewBinding implements a_2 {
+public final class LiveUiViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -97,13 +97,13 @@ public final class LiveUiViewBinding implements a_2 {
     // here, placed where it should rank when reported.
     missingId: {
       id = R.id.ageRestriction;
-      DisclaimerView ageRestriction = (DisclaimerView) b_2.a(rootView, id);
+      DisclaimerView ageRestriction = (DisclaimerView) ViewBindings.findChildViewById(rootView, id);
       if (ageRestriction == null) {
         break missingId;
       }
 
       id = R.id.backToLiveButton;
-      ImageButton backToLiveButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton backToLiveButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backToLiveButton == null) {
         break missingId;
       }
@@ -111,43 +111,43 @@ public final class LiveUiViewBinding implements a_2 {
       // Here R.id.container is cast to ConstraintLayout, but other bindings cast it to FrameLayout
       // and LinearLayout, so the cast depends on which layout was inflated.
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.fullscreenButton;
-      FullscreenButton fullscreenButton = (FullscreenButton) b_2.a(rootView, id);
+      FullscreenButton fullscreenButton = (FullscreenButton) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = R.id.infoLabel;
-      TextView infoLabel = (TextView) b_2.a(rootView, id);
+      TextView infoLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
       }
 
       id = R.id.liveIndicator;
-      LiveIndicatorView liveIndicator = (LiveIndicatorView) b_2.a(rootView, id);
+      LiveIndicatorView liveIndicator = (LiveIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (liveIndicator == null) {
         break missingId;
       }
 
       id = R.id.playPauseView;
-      PlayPauseView playPauseView = (PlayPauseView) b_2.a(rootView, id);
+      PlayPauseView playPauseView = (PlayPauseView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseView == null) {
         break missingId;
       }
 
       id = R.id.progressPlaceholder;
-      Space progressPlaceholder = (Space) b_2.a(rootView, id);
+      Space progressPlaceholder = (Space) ViewBindings.findChildViewById(rootView, id);
       if (progressPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.videoTitle;
-      TextView videoTitle = (TextView) b_2.a(rootView, id);
+      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.control.FullscreenButton;
 
-public final class LoadingViewBinding implements a_2 {
+public final class LoadingViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,15 +59,15 @@ public final class LoadingViewBinding implements a_2 {
     // The optional lookups never break, so loadingSpinner is the only id this block can report.
     missingId: {
       // There is no null check here, so a null result is stored in the field as it is.
-      FullscreenButton fullscreenButton = (FullscreenButton) b_2.a(rootView, R.id.fullscreenButton);
+      FullscreenButton fullscreenButton = (FullscreenButton) ViewBindings.findChildViewById(rootView, R.id.fullscreenButton);
 
       id = R.id.loadingSpinner;
-      ProgressBar loadingSpinner = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
-      Space seekbarSpacer = (Space) b_2.a(rootView, R.id.seekbarSpacer);
+      Space seekbarSpacer = (Space) ViewBindings.findChildViewById(rootView, R.id.seekbarSpacer);
 
       return new LoadingViewBinding(rootView, fullscreenButton, loadingSpinner, seekbarSpacer);
     }

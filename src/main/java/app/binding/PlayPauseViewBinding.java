@@ -8,15 +8,15 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.renmezo.oasisplayer.R;
 
 /**
  * Binding for play_pause_view. It holds a loading spinner and a play/pause image.
  */
-public final class PlayPauseViewBinding implements a_2 {
+public final class PlayPauseViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +57,13 @@ public final class PlayPauseViewBinding implements a_2 {
     missingId: {
       // The spinner is checked first, so a layout missing both views reports loadingSpinner.
       id = R.id.loadingSpinner;
-      ProgressBar loadingSpinner = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.playPauseButton;
-      ImageView playPauseButton = (ImageView) b_2.a(rootView, id);
+      ImageView playPauseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }

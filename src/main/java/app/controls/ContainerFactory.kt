@@ -13,10 +13,10 @@ internal class ContainerFactory private constructor(): Function1<ServiceLocator,
      */
     override fun invoke(locator: ServiceLocator): BottomContainerController {
         return BottomContainerController(
-            screenBreakpointController = locator[ScreenBreakpointController::class.java],
-            controlsViewModel = locator[ControlsViewModel::class.java],
-            nextUpStore = locator[NextUpStore::class.java],
-            playerHolder = locator[PlayerHolder::class.java],
+            screenBreakpointController = locator.get(ScreenBreakpointController::class.java),
+            controlsViewModel = locator.get(ControlsViewModel::class.java),
+            nextUpStore = locator.get(NextUpStore::class.java),
+            playerHolder = locator.get(PlayerHolder::class.java),
             // The bottom container handler is optional.
             bottomContainerHandler = locator.getOrNull(BottomContainerHandler::class.java)
         )

@@ -13,6 +13,6 @@ internal class ContentViewFactory : SyveZaItemProvider {
     override fun createView(context: Context, contentResource: ContentResource): SyveZaView2 =
         SyveZaView2(
             context = context,
-            contentResource = contentResource
+            resource = contentResource
         )
 }

@@ -1,7 +1,7 @@
 package app.controls
 
 import de.renmezo.oasisplayer.galrinia.UiStateData
-import de.renmezo.oasisplayer.galrinia.c_2
+import de.renmezo.oasisplayer.galrinia.UiState as c_2
 
 /**
  * Every c_2 member forwards to uiState; copy(isVisible = ...) keeps the same uiState.

@@ -2,6 +2,7 @@ package app.controls
 
 import android.content.Context
 import android.view.View
+import app.controls.OasisControlsView.ControlsMode
 
 /**
  * Implementations are responsible for creating new controls view instances, which should be returned in [createControls].
@@ -14,5 +15,5 @@ interface ControlsViewFactory {
     /**
      * Takes a lambda rather than a value, so the condition can be re-evaluated each time.
      */
-    fun setAutoHideCondition(condition: () -> Boolean)
+    var autoHideCondition: () -> Boolean
 }

@@ -3,10 +3,11 @@ package app.controls
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import app.controls.OasisControlsView.ControlsMode
 import controls.view.ControlsView
 import de.renmezo.oasisplayer.galrinia.vod.VodControlsView
 import player.controls2.PlayerControlsView
-import player.controls3.OasisControlsView
+import player.controls3.ControlsContainerView
 import error.ErrorView2
 import ad.countdown.AdCountdownView2
 import nextup.RecommendationView
@@ -42,7 +43,7 @@ class ControlsViewFactory2 : ControlsViewFactory {
             ControlsMode.Error -> controlsType to if(!autoHideCondition())  ErrorView2(context)
             else null
 
-            ControlsMode.Loading -> controlsType to if(!autoHideCondition())  OasisControlsView(context)
+            ControlsMode.Loading -> controlsType to if(!autoHideCondition())  ControlsContainerView(context)
             else null
 
             ControlsMode.Recommendations -> controlsType to if(!autoHideCondition())  RecommendationView(context)

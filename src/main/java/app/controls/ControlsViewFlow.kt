@@ -2,7 +2,7 @@ package app.controls
 
 import android.content.Context
 import android.view.View
-import app.controls.OasisControlsView.ControlsType
+import app.controls.OasisControlsView.ControlsMode as ControlsType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -26,11 +26,11 @@ class ControlsViewFlow(
 
     private val states = combine(
         controlsViewModel.getState2(),
-        recommendationViewModel.getState(),
-        transform = ControlsType::fromState,
+        recommendationViewModel.state,
+        transform = ControlsType.Companion::resolveMode,
     ).distinctUntilChanged()
 
-    private val contextFlow = ContextFlow(screenBreakpointThemeProducer.getBreakpoints()).onEach {
+    private val contextFlow = ContextFlow(screenBreakpointThemeProducer.breakpoints).onEach {
         // Every new Context clears the cache, so views built for an earlier Context are never
         // reused.
         views.clear()

@@ -10,7 +10,7 @@ import oasis.support.DeviceEnvironment
  */
 internal class DeviceLayoutFactory private constructor(): Function1<ServiceLocator, ScreenBreakpointController> {
     override fun invoke(locator: ServiceLocator): ScreenBreakpointController {
-        val context: Context = locator[Context::class.java]
+        val context: Context = locator.get(Context::class.java)
         val isTv: Boolean = DeviceEnvironment.isTelevision(context)
         // Only two outcomes: television devices get TV, and every other device falls back to
         // SMALL.

@@ -10,8 +10,8 @@ internal class ListenerNotifier(
      * filtered here.
      */
     override suspend fun emit(value: ControlsState) {
-        view.listeners.forEach { listener ->
-            listener.setVisible(value.isVisible())
+        view.visibilityListeners.forEach { listener ->
+            listener.setVisible(value.isVisible)
         }
     }
 }

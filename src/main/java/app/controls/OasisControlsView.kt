@@ -1,5 +1,6 @@
 package app.controls
 
+import app.servicelocator.get
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,8 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.v4_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.binding.OasisControlsViewBinding
 import app.player.timestamp.BreakpointDimens
 import app.player.ui2.PlayerConfigStore
@@ -24,14 +26,14 @@ import ad.countdown.AdCountdownProvider
 import ad.countdown.AdCountdownView2
 import app.oasis.bottomcontainer.BottomContainerHandler
 import app.oasis.bottomcontainer.DefaultBottomContainerHandler
-import app.oasis.bottomcontrols.BottomContainerControlsHelper
+import ui.bottomcontainer.BottomContainerController as BottomContainerControlsHelper
 import app.player.seekbar.ThumbnailPreviewPresenter
 import de.renmezo.oasisplayer.galrinia.UiState
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarViewModel
-import ui.bottomcontainer.BottomContainerController
+import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerController
 import de.renmezo.oasisplayer.galrinia.syveza.SyveZaController
-import de.renmezo.oasisplayer.galrinia.seekbar.DefaultSeekbarViewModel
+import de.renmezo.oasisplayer.galrinia.seekbar.SeekBarPresenter
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekbarViewModel
 import de.renmezo.oasisplayer.galrinia.vod.JumpControlsViewModel
 import de.renmezo.oasisplayer.galrinia.vod.VodControlsPresenter
@@ -117,7 +119,7 @@ class OasisControlsView @JvmOverloads constructor(
      * Safe to iterate while listeners are added or removed from the collector. Adding the same
      * listener twice has no effect.
      */
-    private val visibilityListeners = CopyOnWriteArraySet<VisibilityListener>()
+    internal val visibilityListeners = CopyOnWriteArraySet<VisibilityListener>()
 
     private var bottomContainerControlsHelper: BottomContainerControlsHelper? = null
 
@@ -160,7 +162,7 @@ class OasisControlsView @JvmOverloads constructor(
         set(value) {
             // The lambda captures this value, so the auto-hide condition stays fixed until the
             // property is set again.
-            controlsViewFactory.setAutoHideCondition { value }
+            controlsViewFactory.autoHideCondition = { value }
             bottomContainerController.setAdapterRestoring(value)
             field = value
         }
@@ -186,9 +188,9 @@ class OasisControlsView @JvmOverloads constructor(
         // model. Otherwise an unconsumed touch while the controls are visible sends Retry, and
         // every other touch sends Forward.
         if (currentView !is AdCountdownView2 && currentView !is ComposeView) {
-            if (!value && controlsState.controlsVisible) {
+            if (!value && controlsState.isVisible) {
                 controlsViewModel.onAction(ControlsAction.Retry)
-            } else if (controlsState.controlsVisible) {
+            } else if (controlsState.isVisible) {
                 controlsViewModel.onAction(ControlsAction.Forward)
             } else {
                 controlsViewModel.onAction(ControlsAction.Forward)
@@ -217,10 +219,10 @@ class OasisControlsView @JvmOverloads constructor(
         // Listeners are called only when controlsVisible changes, plus once for the first emission
         // after each attach.
         coroutineScope.launch {
-            controlsViewModel.state
-                .distinctUntilChangedBy { it.controlsVisible }
+            controlsViewModel.getState2()
+                .distinctUntilChangedBy { it.isVisible }
                 .collect { state ->
-                    visibilityListeners.forEach { it.onVisibilityChanged(state.controlsVisible) }
+                    visibilityListeners.forEach { it.setVisible(state.isVisible) }
                 }
         }
 
@@ -246,7 +248,7 @@ class OasisControlsView @JvmOverloads constructor(
         // updated.
         if (!isTvDevice) {
             screenBreakpoint = calculateScreenBreakpoint()
-            screenBreakpointController.breakpoint = screenBreakpoint
+            screenBreakpointController.setBreakpoint(screenBreakpoint)
         } else {
             screenBreakpoint = ScreenBreakpoint.TV
         }
@@ -271,7 +273,7 @@ class OasisControlsView @JvmOverloads constructor(
      * view is shown as given; otherwise a single ComposeView is kept and only its content is
      * replaced.
      */
-    private fun updateCurrentView(state: Triple<ControlsMode, Context, View?>) {
+    internal fun updateCurrentView(state: Triple<ControlsMode, Context, View?>) {
         val customView = state.third
         if (customView != null) {
             // A provided view replaces whatever is shown in the container
@@ -281,11 +283,11 @@ class OasisControlsView @JvmOverloads constructor(
             // A supplied view has no bottom controls, so any helper still observing is stopped and
             // dropped.
             setBottomContainerControlsHelper(null)
-            currentView?.let { binding.controlsContainer.removeView(it) }
-            binding.controlsContainer.addView(customView)
+            currentView?.let { binding.container.removeView(it) }
+            binding.container.addView(customView)
             currentView = customView
             if (isTvDevice) {
-                focusTracker.restoreFocus()
+                focusTracker.requestFocus()
             }
             return
         }
@@ -296,21 +298,21 @@ class OasisControlsView @JvmOverloads constructor(
         // emissions reuse it and just call setContent again.
         if (previousView !is ComposeView) {
             if (previousView != null) {
-                binding.controlsContainer.removeView(previousView)
+                binding.container.removeView(previousView)
             }
             val composeView = ComposeView(context)
             composeView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            binding.controlsContainer.addView(composeView)
-            composeView.setViewCompositionStrategy(v4_2.d_2.b)
+            binding.container.addView(composeView)
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             currentView = composeView
         }
 
         (currentView as? ComposeView)?.setContent {
             CompositionLocalProvider(
-                LocalBreakpointDimens provides BreakpointDimens.from(screenBreakpoint),
+                LocalBreakpointDimens provides BreakpointDimens.create(screenBreakpoint),
                 LocalScreenBreakpoint provides screenBreakpoint,
             ) {
                 ControlsContent(mode = state.first, context = context, controlsView = this@OasisControlsView)
@@ -444,29 +446,29 @@ class OasisControlsView @JvmOverloads constructor(
 
             val player = PlayerHolder(serviceLocator)
 
-            val stateModelProvider = DefaultPlayerControlsViewModel(
-                uiStateProvider = debugOptionsStore,
-                oasisPlayerProvider = player
+            val stateModelProvider = PlayerControlsViewModel(
+                debugOptionsHolder = debugOptionsStore,
+                viewPlayerHolder = player
             )
 
             val disclaimerViewModel = DisclaimerController(
-                config = configStore,
-                presenter = stateModelProvider
+                configurationHolder = configStore,
+                controlsViewModel = stateModelProvider
             )
 
-            val recommendationsViewModel = NextUpStore(presenter = stateModelProvider)
+            val recommendationsViewModel = NextUpStore(controlsViewModel = stateModelProvider)
 
-            val dimensions = DefaultSeekbarViewModel(controlsPresenter = stateModelProvider)
+            val dimensions = SeekBarPresenter(controlsViewModel = stateModelProvider)
 
             val thumbnailModel = ThumbnailPreviewPresenter(
-                controlsPresenter = stateModelProvider,
-                dimensions = dimensions
+                controlsViewModel = stateModelProvider,
+                seekbarViewModel = dimensions
             )
 
             val actionBarViewModel = ActionBarViewModel(
                 controlsViewModel = stateModelProvider,
-                playerConfigProvider = configStore,
-                playerUiStateProvider = debugOptionsStore
+                configurationHolder = configStore,
+                debugOptionsHolder = debugOptionsStore
             )
 
             val jumpControlsViewModel = JumpControlsViewModel(
@@ -475,8 +477,8 @@ class OasisControlsView @JvmOverloads constructor(
             )
 
             val vodControlsPresenter = VodControlsPresenter(
-                playerControlsProvider = stateModelProvider,
-                playerConfig = configStore
+                controlsViewModel = stateModelProvider,
+                configurationHolder = configStore
             )
 
             // Must be registered before SyveZaController reads it below.
@@ -486,6 +488,7 @@ class OasisControlsView @JvmOverloads constructor(
             serviceLocator.register(PlayerUiStateStore::class.java, debugOptionsStore)
             serviceLocator.register(PlayerHolder::class.java, player)
             serviceLocator.register(PlayerControlsViewModel::class.java, stateModelProvider)
+            serviceLocator.register(ControlsViewModel::class.java, stateModelProvider)
             serviceLocator.register(DisclaimerController::class.java, disclaimerViewModel)
             serviceLocator.register(NextUpStore::class.java, recommendationsViewModel)
             serviceLocator.register(ControlsStateMapper::class.java, ControlsStateMapper(stateModelProvider))
@@ -496,29 +499,29 @@ class OasisControlsView @JvmOverloads constructor(
             serviceLocator.register(JumpControlsViewModel::class.java, jumpControlsViewModel)
             serviceLocator.register(VodControlsPresenter::class.java, vodControlsPresenter)
 
-            serviceLocator.register(AdCountdownProvider::class.java, AdCountdownProvider(presenter = stateModelProvider))
+            serviceLocator.register(AdCountdownProvider::class.java, AdCountdownProvider(controlsViewModel = stateModelProvider))
 
             // Built after its four dependencies are registered, because it reads them back from
             // the locator.
             val syveZaController = SyveZaController(
-                configuration = serviceLocator.get<PlayerConfigStore>(),
-                playerControlsPresenter = serviceLocator.get<PlayerControlsViewModel>(),
-                player = serviceLocator.get<PlayerHolder>(),
-                provider = serviceLocator.get<SyveZaItemProvider>()
+                configurationHolder = serviceLocator.get<PlayerConfigStore>(),
+                controlsViewModel = serviceLocator.get<PlayerControlsViewModel>(),
+                viewPlayerHolder = serviceLocator.get<PlayerHolder>(),
+                syveZaItemProvider = serviceLocator.get<SyveZaItemProvider>()
             )
             serviceLocator.register(SyveZaController::class.java, syveZaController)
 
             serviceLocator.register(FocusTracker::class.java, FocusTracker())
 
-            serviceLocator.registerLazyFactory(ScreenBreakpointController::class.java) { ScreenBreakpointController(it) }
+            serviceLocator.registerLazyFactory(ScreenBreakpointController::class.java) { ScreenBreakpointController(it.get<Context>(), ScreenBreakpoint.SMALL) }
 
-            serviceLocator.registerLazyFactory(ControlsViewFactory::class.java) { ControlsViewFactory(it) }
+            serviceLocator.registerLazyFactory(ControlsViewFactory::class.java) { ControlsViewFactory2() }
 
-            serviceLocator.registerFactory(ControlsViewFlow::class.java) { ControlsViewFlow(it) }
+            serviceLocator.registerFactory(ControlsViewFlow::class.java) { ControlsViewFlow(it.get(), it.get(), it.get(), it.get()) }
 
             serviceLocator.registerFactory(BottomContainerHandler::class.java) { DefaultBottomContainerHandler(it) }
 
-            serviceLocator.registerLazyFactory(BottomContainerController::class.java) { BottomContainerController(it) }
+            serviceLocator.registerLazyFactory(BottomContainerController::class.java, ContainerFactory.instance)
 
             // May return null, in which case only the defaults above are registered.
             val plugin: UiPlugin? = UiPluginLoader.loadTvPlugin(context)
@@ -532,3 +535,9 @@ class OasisControlsView @JvmOverloads constructor(
         }
     }
 }
+
+/** The controls' dimensions for the current screen breakpoint, as the Compose controls read them. */
+internal val LocalBreakpointDimens = staticCompositionLocalOf { BreakpointDimens.create(OasisControlsView.ScreenBreakpoint.SMALL) }
+
+/** The current screen breakpoint of the controls. */
+val LocalScreenBreakpoint = staticCompositionLocalOf { OasisControlsView.ScreenBreakpoint.SMALL }

@@ -7,7 +7,7 @@ import app.player.ui2.PlayerHolder
 import app.player.ui2.PlayerUiStateStore
 import app.player.ui2.Startable
 import app.player.ui2.UiStateListener
-import de.renmezo.oasisplayer.galrinia.UiInstanceTracker
+import de.renmezo.oasisplayer.galrinia.releaseIfPlayerActions
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,15 +37,14 @@ class PlayerControlsViewModel(
         get() = isChromecast || isAd || playlistEnded || isLanguageMenuOpen
 
     private fun hideIfIdle() {
-        val controlsState = stateHolder.getState()
+        val controlsState = stateHolder.state
         // Only the visibility is re-read under the lock; the hide conditions are checked on the
         // earlier snapshot.
-        if (!debugOptionsHolder.getState().keepControlsVisible && controlsState.isPlaying && !controlsState.keepVisible) {
+        if (!debugOptionsHolder.state.disableAutoHide && controlsState.isPlaying && !controlsState.keepVisible) {
             synchronized(stateHolder) {
-                val currentState = stateHolder.getState()
-                stateHolder.setState(
-                    if (currentState.isVisible) currentState.change(visibility = false) else currentState
-                )
+                val currentState = stateHolder.state
+                stateHolder.state =
+                    if (currentState.isVisible) currentState.copy(isVisible = false) else currentState
             }
         }
     }
@@ -54,10 +53,9 @@ class PlayerControlsViewModel(
         // Controls become visible at once; the timer below only hides them later. An already
         // visible state is set back unchanged.
         synchronized(stateHolder) {
-            val currentState = stateHolder.getState()
-            stateHolder.setState(
-                if (!currentState.isVisible) currentState.change(visibility = true) else currentState
-            )
+            val currentState = stateHolder.state
+            stateHolder.state =
+                if (!currentState.isVisible) currentState.copy(isVisible = true) else currentState
         }
         // Cancelling the previous job restarts the full hideDelayMs countdown (3000 ms by default)
         // on every call, so only the latest call can hide.
@@ -76,21 +74,21 @@ class PlayerControlsViewModel(
         }
     }
 
-    override fun getState2(): StateFlow<ControlsState> = stateHolder.getStateFlow()
+    override fun getState2(): StateFlow<ControlsState> = stateHolder.stateFlow
 
     override fun onAttached(player: OasisPlayer) {
         player.addUi(this)
     }
 
     override fun onDetached(player: OasisPlayer) {
-        player.setUi(this)
+        player.removeUi(this)
         // Detaching resets the controls to a default ControlsState.
-        stateHolder.setState(ControlsState())
+        stateHolder.state = ControlsState()
     }
 
     override fun onAction(action: ControlsAction) {
         when (action) {
-            ControlsAction.Open -> actions.play()
+            ControlsAction.Back -> actions.play()
             ControlsAction.Close -> actions.pause()
             is ControlsAction.SeekTo -> actions.seekTo(action.position)
             ControlsAction.Resume -> actions.seekEnd()
@@ -107,16 +105,16 @@ class PlayerControlsViewModel(
             ControlsAction.Stop -> actions.onSubtitleChanged(null)
             ControlsAction.Play -> actions.onReset()
             ControlsAction.Chromecast -> {
-                UiInstanceTracker.releaseIfPlayerActions(actions)
+                actions.releaseIfPlayerActions()
             }
-            ControlsAction.Mute2 -> actions.enterFullscreen()
+            ControlsAction.Mute -> actions.enterFullscreen()
             ControlsAction.Fullscreen -> actions.exitFullscreen()
             ControlsAction.Replay -> if (state.isFullscreen) {
                 actions.exitFullscreen()
             } else {
                 actions.enterFullscreen()
             }
-            is ControlsAction.PlayRecommendation -> actions.onTrackChanged(action.index, action.isAuto)
+            is ControlsAction.PlayRecommendationIndex -> actions.onTrackChanged(action.index, action.isAuto)
             is ControlsAction.SkipToPlaylistIndex -> actions.onItemSelected(action.index)
             is ControlsAction.SkipToNextTeaser -> actions.onAutoPlayChanged(action.isAuto)
             is ControlsAction.TrackSyveZa -> actions.onAutoModeChanged(action.isAuto)
@@ -126,12 +124,12 @@ class PlayerControlsViewModel(
                 // Hides at once unless keepVisible holds, ignoring isPlaying and the debug option.
                 // The pending timer is cancelled so it cannot act later.
                 synchronized(stateHolder) {
-                    var changed = stateHolder.getState()
+                    var changed = stateHolder.state
                     if (changed.isVisible && !changed.keepVisible) {
                         hideJob?.cancel()
-                        changed = changed.change(visibility = false)
+                        changed = changed.copy(isVisible = false)
                     }
-                    stateHolder.setState(changed)
+                    stateHolder.state = changed
                 }
             }
             ControlsAction.Forward -> scheduleHide()
@@ -139,7 +137,7 @@ class PlayerControlsViewModel(
             // ones the Retry path (hide now).
             ControlsAction.Dismiss -> {
                 onAction(
-                    if (!stateHolder.getState().isVisible) ControlsAction.Forward else ControlsAction.Retry
+                    if (!stateHolder.state.isVisible) ControlsAction.Forward else ControlsAction.Retry
                 )
             }
 
@@ -157,7 +155,7 @@ class PlayerControlsViewModel(
     override fun setState(state: UiState) {
         // The UiState is stored before onUiStateChanged runs, so scheduleHide and hideIfIdle read
         // the new state.
-        stateHolder.setState(stateHolder.getState().change(uiState = state))
+        stateHolder.state = stateHolder.state.copy(uiState = state)
         onUiStateChanged(state)
     }
 

@@ -9,10 +9,10 @@ internal class PlayerFactory private constructor(): Function1<ServiceLocator, Co
      * is optional.
      */
     override fun invoke(locator: ServiceLocator): ControlsViewFlow = ControlsViewFlow(
-        viewModel = locator[ControlsViewModel::class.java],
-        store = locator[NextUpStore::class.java],
-        screenBreakpointController = locator[ScreenBreakpointController::class.java],
-        controlsViewFactory = locator[ControlsViewFactory::class.java]
+        viewModel = locator.get(ControlsViewModel::class.java),
+        store = locator.get(NextUpStore::class.java),
+        screenBreakpointController = locator.get(ScreenBreakpointController::class.java),
+        controlsViewFactory = locator.get(ControlsViewFactory::class.java)
     )
     companion object {
         val instance: Function1<ServiceLocator, ControlsViewFlow> = PlayerFactory()

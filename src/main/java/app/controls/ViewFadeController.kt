@@ -3,7 +3,7 @@ package app.controls
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 
 class ViewFadeController(
     private val container: View,
@@ -11,7 +11,7 @@ class ViewFadeController(
 ) {
     private var visible: Boolean
     private val viewModel: ControlsViewModel =
-        container.context.getServiceLocator().get(ControlsViewModel::class.java)
+        container.context.serviceLocator.get(ControlsViewModel::class.java)
 
     val fadeInAnimator: Animator
     val fadeOutAnimator: Animator
@@ -75,8 +75,8 @@ class ViewFadeController(
 
     // Applies the current controls state immediately, without animation.
     private fun updateVisibility() {
-        viewModel.state.value.apply {
-            if (isVisible()) {
+        viewModel.getState2().value.apply {
+            if (isVisible) {
                 show()
             } else {
                 hide()

@@ -10,3 +10,6 @@ val Context.serviceLocator: ServiceLocator
   @SuppressLint("WrongConstant")
   get() = getSystemService("OASIS_SERVICE_LOCATOR") as? ServiceLocator
     ?: error("ServiceLocator not found on context")
+
+/** The registered instance (or factory result) for [T]. */
+inline fun <reified T : Any> ServiceLocator.get(): T = get(T::class.java)

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.AudioUiViewBinding
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
-import app.player.ui2.getCurrentResource
-import app.player.ui2.setTextOrGone
-import app.servicelocator.getServiceLocator
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
+import app.player.ui2.textOrGone
+import app.servicelocator.serviceLocator
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,21 +24,21 @@ internal class ControlsView @JvmOverloads constructor(
      * MainScope runs on the main dispatcher, so render updates views on the UI thread.
      */
     private val scope = MainScope()
-    private val viewModel = this.context.getServiceLocator().get(ControlsViewModel::class.java)
+    private val viewModel = this.context.serviceLocator.get(ControlsViewModel::class.java)
     /**
      * Inflating with this as parent attaches the layout's views directly to this ConstraintLayout.
      */
     private val binding = AudioUiViewBinding.inflate(LayoutInflater.from(context), this)
 
     private fun render(state: ControlsState) {
-        binding.title.setTextOrGone(state.getCurrentResource()?.title)
+        binding.title.textOrGone(state.getCurrentResource()?.title)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         scope.launch {
-            viewModel.observeState()
+            viewModel.getState2()
 
                 // re-render only when the current resource changes
                 .distinctUntilChanged { old, new -> old.getCurrentResource() == new.getCurrentResource() }

@@ -1,12 +1,11 @@
 package player.controls
 
-import controls.ControlsCommand
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
 import app.player.ui2.ActionSink
 import app.player.ui2.ObservableStateHolder
 import app.player.ui2.Startable
-import playerui.isLoading
+import de.renmezo.oasisplayer.galrinia.isLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
@@ -40,7 +39,7 @@ class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
         // distinctUntilChanged keeps repeated loading values from restarting the 2000ms wait.
         // transformLatest cancels that wait when loading ends, so short loads never show
         // ShowLoading.
-        viewModel.state
+        viewModel.getState2()
             .map { it.isLoading }
             .distinctUntilChanged()
             .transformLatest { isLoading ->
@@ -53,7 +52,7 @@ class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
                 }
 
                 emitAll(state)
-            }.collect(mutableState::setState)
+            }.collect { mutableState.state = it }
     }
 
     private fun pauseIfPlaying() {
@@ -61,7 +60,7 @@ class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
             return
         }
 
-        viewModel.onAction(ControlsCommand.Close)
+        viewModel.onAction(app.controls.ControlsAction.Close)
         showStateDelayed(ControlsIconState.ShowPause)
     }
 
@@ -70,7 +69,7 @@ class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
             return
         }
 
-        viewModel.onAction(ControlsCommand.Open)
+        viewModel.onAction(app.controls.ControlsAction.Back)
         showStateDelayed(ControlsIconState.ShowPlay)
     }
 
@@ -79,7 +78,7 @@ class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
         // Cancels the running collection and any pending restart, so neither overwrites the
         // feedback icon during its 1500ms.
         scope.coroutineContext.cancelChildren()
-        mutableState.setState(state)
+        mutableState.state = state
 
         scope.launch {
             delay(1500)

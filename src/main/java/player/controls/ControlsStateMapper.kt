@@ -1,9 +1,8 @@
 package player.controls
 
-import controls.ControlsCommand
 import app.controls.ControlsViewModel
 import app.player.ui2.ActionSink
-import playerui.isLoading
+import de.renmezo.oasisplayer.galrinia.isLoading
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +20,7 @@ class ControlsStateMapper(
      * WhileSubscribed(0) stops upstream with the last collector and resets the cached value to
      * Hidden at once.
      */
-    val state = viewModel.state.map {
+    val state = viewModel.getState2().map {
         // The order matters. An error, live Chromecast playback or a running ad hides the control
         // even while loading.
         when {
@@ -40,8 +39,8 @@ class ControlsStateMapper(
         // The intent's content is ignored and the shown state decides. Play or replay opens, pause
         // closes, and anything else is dropped.
         when (state.value) {
-            ControlsVisibility.ShowPlay, ControlsVisibility.ShowReplay -> viewModel.onAction(ControlsCommand.Open)
-            ControlsVisibility.ShowPause -> viewModel.onAction(ControlsCommand.Close)
+            ControlsVisibility.ShowPlay, ControlsVisibility.ShowReplay -> viewModel.onAction(app.controls.ControlsAction.Back)
+            ControlsVisibility.ShowPause -> viewModel.onAction(app.controls.ControlsAction.Close)
             else -> Unit
         }
     }

@@ -10,9 +10,9 @@ import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
 import app.controls.ViewFadeController
-import playerui.getCurrentResource
-import playerui.setTextOrGone
-import servicelocator.getServiceLocator
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
+import app.player.ui2.textOrGone
+import app.servicelocator.serviceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -37,7 +37,7 @@ class PlayerControlsView @JvmOverloads constructor(
     private var state: ControlsState? = null
 
     init {
-        val serviceLocator = this.context.getServiceLocator()
+        val serviceLocator = this.context.serviceLocator
         this.eventBus = serviceLocator.get(ControlsViewModel::class.java)
 
         this.binding = LiveUiViewBinding.inflate(LayoutInflater.from(context), this)
@@ -49,7 +49,7 @@ class PlayerControlsView @JvmOverloads constructor(
         this.visibilityController = ViewFadeController(this.binding.container)
 
         this.binding.backToLiveButton.setOnClickListener {
-            this.eventBus.dispatch(ControlsAction.Pause)
+            this.eventBus.onAction(ControlsAction.Pause)
         }
     }
 
@@ -64,7 +64,7 @@ class PlayerControlsView @JvmOverloads constructor(
         when {
             previousState != null && previousState.isPaused && state.isPlaying ||
             previousState != null && previousState.isPlaying && state.isPaused -> {
-                this.eventBus.dispatch(ControlsAction.Forward)
+                this.eventBus.onAction(ControlsAction.Forward)
             }
         }
 
@@ -80,7 +80,7 @@ class PlayerControlsView @JvmOverloads constructor(
         this.binding.videoTitle.text = title
 
 
-        this.binding.liveIndicator.update(state)
+        this.binding.liveIndicator.updateState(state)
 
         // Hidden when already at the live edge or while casting.
         val backToLiveVisibility = state.isLiveEdge || state.isChromecast
@@ -90,7 +90,7 @@ class PlayerControlsView @JvmOverloads constructor(
             else -> VISIBLE
         }
 
-        this.binding.infoLabel.setTextOrGone(state.getInfoText())
+        this.binding.infoLabel.textOrGone(state.infoText)
     }
 
     override fun onAttachedToWindow() {
@@ -100,7 +100,7 @@ class PlayerControlsView @JvmOverloads constructor(
         // Collection restarts on each attach and is cancelled on detach, so rendering happens only
         // while attached.
         this.scope.launch {
-            this@PlayerControlsView.eventBus.states.collect { state ->
+            this@PlayerControlsView.eventBus.getState2().collect { state ->
                 this@PlayerControlsView.render(state)
             }
         }

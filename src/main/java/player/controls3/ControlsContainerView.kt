@@ -9,7 +9,7 @@ import app.binding.LoadingViewBinding
 import app.oasis.bottomcontainer.BottomViewsSlider
 import app.player.ui2.KeyPressTracker
 import app.player.ui2.PlayerConfigStore
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import kotlinx.coroutines.MainScope
 import oasis.support.DeviceEnvironment
 import player.controls.FocusTracker
@@ -26,9 +26,9 @@ class ControlsContainerView @JvmOverloads constructor(
 
     private val binding = LoadingViewBinding.inflate(LayoutInflater.from(context), this)
     private val interactiveEnabled = DeviceEnvironment.isTelevision(context)
-    private val configuration by getServiceLocator(context).get(PlayerConfigStore::class.java)
+    private val configuration by context.serviceLocator.get(PlayerConfigStore::class.java)
     private val keyHandler = KeyPressTracker()
-    private val listenerRegistry = getServiceLocator(context).get(FocusTracker::class.java)
+    private val listenerRegistry = context.serviceLocator.get(FocusTracker::class.java)
     private val focusListener = FocusTracker.FocusListener { focused -> onFocusChanged(focused) }
     private val lifecycleTracker: BottomViewsSlider = BottomViewsSlider(
         viewLifecycleOwner = MainScope(),

@@ -1,7 +1,7 @@
 package ui.bottomcontainer
 
 import android.view.View
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ class BottomContainerController(
 
     // The resolved instance comes from the service locator reached through the container's
     // context.
-    private val viewModel = container.context.getServiceLocator().resolve(de.renmezo.oasisplayer.galrinia.container.BottomContainerController::class.java)
+    private val viewModel = container.context.serviceLocator.get(de.renmezo.oasisplayer.galrinia.container.BottomContainerController::class.java)
 
     private fun onStateUpdate(state: BottomContainerState) {
 

@@ -2,10 +2,10 @@ package app.oasis.bottomcontainer
 
 import android.content.Context
 import android.view.View
-import breakpoint.Breakpoints
-import core.OasisPlayer
+import app.controls.OasisControlsView as Breakpoints
+import oasis.player.core.OasisPlayer
 import de.renmezo.oasisplayer.galrinia.UiState
-import ui.bottomcontainer.BottomContainerController
+import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerState
 
 /**

@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.renmezo.oasisplayer.R
-import ui.bottomcontainer.BottomContainerController
+import de.renmezo.oasisplayer.galrinia.container.BottomContainerController
 import de.renmezo.oasisplayer.galrinia.container.BottomContainerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import support.resolveDimenAttr
 import kotlin.math.abs
 
@@ -20,7 +20,7 @@ class BottomViewsSlider(
     private val focusOnCollapsed: View? = null,
     bottomViews: List<View> = listOf()
 ) {
-    private val containerModel: BottomContainerController = getServiceLocator(container.context)[BottomContainerController::class.java]
+    private val containerModel: BottomContainerController = container.context.serviceLocator.get(BottomContainerController::class.java)
     private var job: Job? = null
     private var peekHeight = 0
 
@@ -50,7 +50,7 @@ class BottomViewsSlider(
     }
 
     private fun onStateUpdate(state: BottomContainerState) {
-        val fraction = state.getSlideOffset()
+        val fraction = state.slideOffset
 
         // A non-positive offset lifts views from the peek height down to their own margin. With
         // peekHeight 100: offset 0 gives 100, -0.25 gives 75 and -1 gives 0.

@@ -2,10 +2,9 @@ package app.player.seekbar
 
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
-import app.player.ui2.ActionSink
 import app.player.ui2.Startable
 import app.player.ui2.ThumbnailSource2
-import app.player.ui2.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekbarViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -27,7 +26,7 @@ class ThumbnailPreviewPresenter(
     private val seekbarViewModel: SeekbarViewModel,
     private val scope: CoroutineScope = MainScope(),
     private val thumbnailFetcher: ThumbnailSource2 = VttPreviewProvider()
-) : ActionSink<ThumbnailState>, Startable {
+) : Startable {
 
     /**
      * Horizontal bounds (min, max) the preview is placed between; while null, every state maps to
@@ -43,7 +42,7 @@ class ThumbnailPreviewPresenter(
         scope.launch {
             // The sprite URL is set before the fetch runs, and collectLatest cancels a fetch still
             // running when a new URL arrives.
-            controlsViewModel.a()
+            controlsViewModel.getState2()
                 .distinctUntilChangedBy { it.currentThumbnailsUrl() }
                 .onEach { controlsState ->
                     thumbnailFetcher.setSpriteUrl(controlsState.currentThumbnailsUrl())
@@ -63,7 +62,7 @@ class ThumbnailPreviewPresenter(
      * A change in durationMillis alone does not recompute the position, and mapLatest drops a
      * thumbnail fetch overtaken by newer state.
      */
-    override val states: Flow<ThumbnailState> = seekbarViewModel.a()
+    val states: Flow<ThumbnailState> = seekbarViewModel.stateFlow
         .distinctUntilChanged { old, new ->
             old.isVisible == new.isVisible &&
                     old.seekHeadPositionMillis == new.seekHeadPositionMillis

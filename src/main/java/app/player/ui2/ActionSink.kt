@@ -1,8 +1,12 @@
 package app.player.ui2
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Both type parameters are contravariant; dispatch takes only ACTION.
+ * A store of the old player's controls: it takes ACTIONs and gives its STATE as a flow.
  */
-interface ActionSink<in ACTION, in STATE> {
-    fun dispatch(action: ACTION)
+interface ActionSink<in ACTION, out STATE> {
+    val state: Flow<STATE>
+
+    fun accept(action: ACTION)
 }

@@ -6,5 +6,5 @@ import app.controls.OasisControlsView
  * Class storing the current player configuration.
  */
 class PlayerConfigStore(
-    configuration: OasisControlsView.Configuration2 = OasisControlsView.Configuration2(),
-) : ObservableStateHolder<OasisControlsView.Configuration2>(configuration)
+    configuration: OasisControlsView.Configuration = OasisControlsView.Configuration(),
+) : ObservableStateHolder<OasisControlsView.Configuration>(configuration)

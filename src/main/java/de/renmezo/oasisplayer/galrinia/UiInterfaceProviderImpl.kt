@@ -1,11 +1,11 @@
 package de.renmezo.oasisplayer.galrinia
 
-import errors.createExceptionHandler
+import app.error3.createExceptionHandler
 import app.measurement.session.OasisCoreClient
 import app.player.ui2.PlayerActions
-import playerui.isNotAd
+import de.renmezo.oasisplayer.galrinia.isNotAd
 import app.player.ui2.UiStateListener
-import tracking.TrackingEvent
+import app.tracking2.TrackingEvent2 as TrackingEvent
 import de.renmezo.oasisjsbridge.JsBridgeError
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
@@ -13,7 +13,7 @@ import de.renmezo.oasisplayer.player.OasisAudioTrack
 import de.renmezo.oasisplayer.player.Subtitle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.log
+import oasis.support.Logger.log
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.typeOf
@@ -37,7 +37,7 @@ internal class UiInterfaceProviderImpl(
     var ui: UiStateListener? = null
         set(value) {
             field = value
-            value?.setActions(actions)
+            value?.actions = actions
             lastState?.let {
                 value?.setState(it)
             }
@@ -85,6 +85,7 @@ internal class UiInterfaceProviderImpl(
             value?.apply {
                 val bridge = this.jsBridge ?: throw JsBridgeError.NativeToJsRegistrationError(
                     UiActionsJsInterface::class,
+                    cause = null,
                     customMessage = "Cannot map JS value to native object because the JS interpreter has been destroyed"
                 )
                 uaji = bridge.registerNativeToJsInterfaceBlocking(value, UiActionsJsInterface::class, false, null) as UiActionsJsInterface
@@ -113,7 +114,7 @@ internal class UiInterfaceProviderImpl(
                 // lastState takes every state, but uiState takes only non-ad states, so during an
                 // ad it keeps the last content state.
                 lastState = pi
-                if (pi.isNotAd()) {
+                if (pi.isNotAd) {
                     uiState = pi
                 }
                 ui?.setState(pi)
@@ -154,7 +155,7 @@ internal class UiInterfaceProviderImpl(
         /**
          * A null track sends null for id, label and language.
          */
-        override fun onAudioTrackChanged(audioTrack: OasisAudioTrack?) {
+        override fun onAudioTrackChanged(audioTrack: OasisAudioTrack) {
             uiActions?.selectAudioTrack(
                 JsonObjectWrapper("id" to audioTrack?.id, "label" to audioTrack?.label, "language" to audioTrack?.language)
             )

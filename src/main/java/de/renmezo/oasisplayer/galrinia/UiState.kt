@@ -54,3 +54,9 @@ interface UiState : AdRollInfo, CastStatus {
     }
 
 }
+
+/** The playlist entry at the current playlist index, or null when there is none. */
+fun UiState.getCurrentResource(): ContentResource? = playlistIndex?.let { playlist.getOrNull(it) }
+
+/** Whether the current state is not an ad. */
+val UiState.isNotAd: Boolean get() = !isAd

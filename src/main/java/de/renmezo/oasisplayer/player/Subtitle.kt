@@ -2,6 +2,6 @@ package de.renmezo.oasisplayer.player
 
 import kotlinx.serialization.Serializable
 
-/** A subtitle track the player offers: its label and language (a text track without a language is none). */
+/** A subtitle track the player offers: its label, language and id (a text track without a language is none). */
 @Serializable
-data class Subtitle(val label: String?, val language: String?)
+data class Subtitle(val label: String?, val language: String?, val id: String? = null)

@@ -16,7 +16,7 @@ import app.actionmenu.MenuPresentation
 import app.binding.ActionBarBinding
 import app.controls.OasisControlsView
 import app.player.ui2.PlayerConfigStore
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import cast.CastController
 import cast.isCastAvailable
 import de.renmezo.oasisplayer.R
@@ -39,11 +39,11 @@ class ActionBarView @JvmOverloads constructor(
 
     private val castButtonController = CastController.getInstance()
     private val scope = MainScope()
-    private val store = getContext().getServiceLocator().get(ActionBarViewModel::class.java)
-    private val playerSettingsStore = getContext().getServiceLocator().get(NextUpStore::class.java)
+    private val store = getContext().serviceLocator.get(ActionBarViewModel::class.java)
+    private val playerSettingsStore = getContext().serviceLocator.get(NextUpStore::class.java)
     private val binding = ActionBarBinding.inflate(LayoutInflater.from(context), this)
 
-    private val configuration: OasisControlsView.Configuration by getContext().getServiceLocator().get(PlayerConfigStore::class.java)
+    private val configuration: OasisControlsView.Configuration by getContext().serviceLocator.get(PlayerConfigStore::class.java)
     private val adapter = ActionBarAdapter()
 
     init {

@@ -1,6 +1,6 @@
 package de.renmezo.oasisplayer.galrinia.actionbar
 
-import actionmenu.ActionBarState
+import app.actionmenu.ActionBarState
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import app.player.ui2.ActionSink
 import app.player.ui2.PlayerConfigStore
 import app.player.ui2.PlayerUiStateStore
-import playerui.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 
 /**
  * Builds the action bar state from the controls, configuration and debug-option flows. It also
@@ -28,28 +28,28 @@ internal class ActionBarViewModel(
      * Only emits when a field read in the combine below changes. Any new field read there must be
      * added to this comparison, or the bar will not update when it changes.
      */
-    private val controlsStateFlow = controlsViewModel.state
+    private val controlsStateFlow = controlsViewModel.getState2()
         .distinctUntilChanged { old, new ->
             old.isVisible == new.isVisible
                     && old.getCurrentResource() == new.getCurrentResource()
                     && old.subtitleId == new.subtitleId
                     && old.audioTrackId == new.audioTrackId
-                    && old.isAd() == new.isAd()
-                    && old.isFullscreen() == new.isFullscreen()
+                    && old.isAd == new.isAd
+                    && old.isFullscreen == new.isFullscreen
                     && old.playlistEnded == new.playlistEnded
-                    && old.isLiveEdge() == new.isLiveEdge()
+                    && old.isLiveEdge == new.isLiveEdge
         }
     /**
      * Same rule for configuration. The callbacks are compared with equals, so a new callback
      * instance makes this emit.
      */
-    private val configurationFlow = configurationHolder.state
+    private val configurationFlow = configurationHolder.stateFlow
         .distinctUntilChanged { old, new ->
             old.hideActionBar == new.hideActionBar
                     && old.showCloseButton == new.showCloseButton
                     && old.shareCallback == new.shareCallback
         }
-    private val debugOptionsFlow = debugOptionsHolder.state
+    private val debugOptionsFlow = debugOptionsHolder.stateFlow
         .distinctUntilChangedBy { it.showSkipAdsButton }
 
     /**
@@ -64,13 +64,13 @@ internal class ActionBarViewModel(
         mutableListOf<PlayerMenuItem>().apply {
             // The order of the add calls sets the menu order: skip item, ad info, audio,
             // subtitles, share.
-            if (controlsState.isAd()
+            if (controlsState.isAd
                 && debugOptions.showSkipAdsButton
             ) {
                 add(PlayerMenuItem.CloseMenuItem)
             }
 
-            if (controlsState.isAd()) {
+            if (controlsState.isAd) {
                 add(PlayerMenuItem.NoneMenuItem)
             }
 
@@ -79,7 +79,7 @@ internal class ActionBarViewModel(
 
             // The audio and subtitle menus are hidden during ads, after an error and while
             // casting.
-            if (audioTracks != null && !controlsState.isAd() && controlsState.error == null && !controlsState.isChromecast()
+            if (audioTracks != null && !controlsState.isAd && controlsState.error == null && !controlsState.isChromecast
             ) {
                 add(
                     PlayerMenuItem.AudioTracksMenuItem(
@@ -89,7 +89,7 @@ internal class ActionBarViewModel(
                 )
             }
 
-            if (subtitles.isNotEmpty() && !controlsState.isAd() && controlsState.error == null && !controlsState.isChromecast()
+            if (subtitles.isNotEmpty() && !controlsState.isAd && controlsState.error == null && !controlsState.isChromecast
             ) {
                 add(
                     PlayerMenuItem.SubtitleMenuItem(
@@ -107,12 +107,12 @@ internal class ActionBarViewModel(
             val isVisible = controlsState.isVisible && !configuration.hideActionBar
 
             ActionBarState(
-                visible = isVisible,
+                isVisible = isVisible,
                 menuItems = itemList,
                 showCloseButton = showCloseButton,
-                fullscreen = controlsState.isFullscreen(),
+                isFullscreen = controlsState.isFullscreen,
                 showReplayButton = controlsState.playlistEnded,
-                showBackToLiveButton = controlsState.isLivestream() && !controlsState.isLiveEdge()
+                showBackToLiveButton = controlsState.isLivestream && !controlsState.isLiveEdge
             )
         }
     }.distinctUntilChanged()
@@ -144,7 +144,7 @@ internal class ActionBarViewModel(
                 configuration.showCloseButton?.invoke()
             }
             action == ActionBarAction.Hide -> {
-                controlsViewModel.dispatch(ControlsAction.Play)
+                controlsViewModel.onAction(ControlsAction.Play)
             }
             action == ActionBarAction.Refresh -> {
                 // Sharing does nothing when there is no current resource.
@@ -152,39 +152,39 @@ internal class ActionBarViewModel(
                 configuration.shareCallback?.invoke(resource)
             }
             action == ActionBarAction.Show -> {
-                controlsViewModel.dispatch(ControlsAction.Open)
+                controlsViewModel.onAction(ControlsAction.Back)
             }
             action is ActionBarAction.Back -> {
-                controlsViewModel.dispatch(ControlsAction.Pause)
+                controlsViewModel.onAction(ControlsAction.Pause)
             }
             action is ActionBarAction.Reset -> {
-                controlsViewModel.dispatch(ControlsAction.Chromecast)
+                controlsViewModel.onAction(ControlsAction.Chromecast)
             }
             action is ActionBarAction.SelectAudioTrack -> {
-                controlsViewModel.dispatch(ControlsAction.SelectAudioTrack(action.audioTrack))
+                controlsViewModel.onAction(ControlsAction.SelectAudioTrack(action.audioTrack))
             }
             action is ActionBarAction.SelectSubtitle -> {
-                controlsViewModel.dispatch(ControlsAction.SelectSubtitle(action.subtitle))
+                controlsViewModel.onAction(ControlsAction.SelectSubtitle(action.subtitle))
             }
             action == ActionBarAction.Retry -> {
 
                 // Retry works as a subtitle toggle. If no subtitle is active and the resource has
                 // no subtitles, nothing is dispatched.
-                if (controlsViewModel.state.value.subtitleId != null) {
-                    controlsViewModel.dispatch(ControlsAction.Stop)
+                if (controlsViewModel.getState2().value.subtitleId != null) {
+                    controlsViewModel.onAction(ControlsAction.Stop)
                 }else{
                 controlsState
                     .getCurrentResource()
                     ?.subtitles
                     ?.firstOrNull()
                     ?.let {
-                        controlsViewModel.dispatch(ControlsAction.SelectSubtitle(it))
+                        controlsViewModel.onAction(ControlsAction.SelectSubtitle(it))
                     }
                 }
             }
 
             action is ActionBarAction.LanguageMenu -> {
-                controlsViewModel.dispatch(ControlsAction.LanguageMenu(action.isLanguageMenuOpen))
+                controlsViewModel.onAction(ControlsAction.LanguageMenu(action.isLanguageMenuOpen))
             }
         }
     }

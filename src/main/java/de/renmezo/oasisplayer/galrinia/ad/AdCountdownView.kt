@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
 import app.binding.AdCountdownBinding
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import ad.countdown.AdCountdownProvider
 import ad.countdown.AdCountdownState
 import de.renmezo.oasisplayer.R
@@ -33,7 +33,7 @@ internal class AdCountdownView @JvmOverloads constructor(
     alpha = 0.0f
     background = ResourcesCompat.getDrawable(resources, R.drawable.ad_preview_bg, null)
     scope = MainScope()
-    stateProvider = getServiceLocator(this.context).get(AdCountdownProvider::class.java)
+    stateProvider = context.serviceLocator.get(AdCountdownProvider::class.java)
     binding = AdCountdownBinding.inflate(LayoutInflater.from(context), this)
     fadeAnimator = ObjectAnimator.ofFloat(this, View.ALPHA, 0f, 1f)
     // One animator serves both ways: start runs 0 to 1, reverse runs 1 to 0, each over 300 ms.

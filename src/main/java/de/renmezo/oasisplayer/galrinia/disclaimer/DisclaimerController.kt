@@ -2,11 +2,10 @@ package de.renmezo.oasisplayer.galrinia.disclaimer
 
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
-import app.player.ui2.ActionSink
 import app.player.ui2.ObservableStateHolder
 import app.player.ui2.PlayerConfigStore
 import app.player.ui2.Startable
-import playerui.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +24,7 @@ class DisclaimerController(
     private val configurationHolder: PlayerConfigStore,
     private val controlsViewModel: ControlsViewModel,
     private val scope: CoroutineScope = MainScope()
-) : ActionSink, Startable {
+) : Startable {
 
     private var job: Job? = null
     @Volatile
@@ -38,8 +37,8 @@ class DisclaimerController(
     private suspend fun handleState(uiState: ControlsState) {
         // Blocking is updated before the early returns, so a countdown that is already running
         // pauses as soon as an ad plays, the controls show or playback pauses.
-        isBlocked = uiState.isAd() || uiState.isVisible() || uiState.isPaused()
-        state.state = state.state.copy(isVisible = !uiState.isVisible())
+        isBlocked = uiState.isAd || uiState.isVisible || uiState.isPaused
+        state.state = state.state.copy(isVisible = !uiState.isVisible)
 
         // Only one disclaimer sequence runs at a time. States that arrive meanwhile only update
         // blocking and visibility.
@@ -47,7 +46,7 @@ class DisclaimerController(
             return
         }
 
-        if (uiState.isAd()) {
+        if (uiState.isAd) {
             // Resetting during an ad makes the placement disclaimer show again after the ad on the
             // same playlist item.
             placementIndex = -1
@@ -74,7 +73,7 @@ class DisclaimerController(
                 delay(2000L)
                 list.forEach { disclaimerType ->
                     state.state = state.state.copy(disclaimerType = disclaimerType)
-                    val duration = configurationHolder.configuration().disclaimerDurationSeconds()
+                    val duration = configurationHolder.state.disclaimerDuration
                     waitSeconds(duration)
                 }
                 state.state = state.state.copy(disclaimerType = DisclaimerType.Hidden)
@@ -135,9 +134,9 @@ class DisclaimerController(
         scope.launch {
             var lastPlaylistIndex = -1
 
-            controlsViewModel.controlsState()
+            controlsViewModel.getState2()
                 .filter {
-                    it.getCurrentResource() != null && it.isReadyForPlayback()
+                    it.getCurrentResource() != null && it.isReadyForPlayback
                 }
                 .map { it.playlistIndex }
                 .distinctUntilChanged()
@@ -153,9 +152,9 @@ class DisclaimerController(
         }
 
         scope.launch {
-            controlsViewModel.controlsState()
+            controlsViewModel.getState2()
                 .filter {
-                    it.getCurrentResource() != null && it.isReadyForPlayback()
+                    it.getCurrentResource() != null && it.isReadyForPlayback
                 }
                 .collect {
                     handleState(it)

@@ -11,7 +11,7 @@ import app.controls.ControlsViewModel
 import poster.shouldShowPoster
 import app.player.ui2.ImageLoader
 import ui2.getCurrentResource
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -25,7 +25,7 @@ internal class PosterView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private val scope = MainScope()
-    private val viewModel = context.getServiceLocator().get(ControlsViewModel::class.java)
+    private val viewModel = context.serviceLocator.get(ControlsViewModel::class.java)
 
     init {
         scaleType = ScaleType.CENTER_CROP
@@ -57,7 +57,7 @@ internal class PosterView @JvmOverloads constructor(
         scope.launch {
             // Render runs only when one of these five fields changes, and other state updates are
             // dropped. If render starts reading another field, add it to this comparison.
-            viewModel.state
+            viewModel.getState2()
                 .distinctUntilChanged { old, new ->
                     old.isStarted == new.isStarted && old.playlistEnded == new.playlistEnded && old.isChromecast == new.isChromecast && old.error == new.error && old.playlistIndex == new.playlistIndex
                 }

@@ -8,8 +8,8 @@ import app.player.seekbar.SeekbarState
 import app.player.seekbar.VideoTitleState
 import app.player.ui2.ObservableStateHolder
 import app.player.ui2.Startable
-import ui.currentResource
-import ui.isNotAd
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.isNotAd
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -97,7 +97,7 @@ class SeekBarPresenter(
                 // jump relative to the current progress
                 seekByDelta(action)
             }
-            is SeekAction.SeekTo -> {
+            is SeekAction.Seeking -> {
                 // scrubbing is ignored during ad playback
                 if (!controlsState.isNotAd) {
                     return
@@ -171,7 +171,7 @@ class SeekBarPresenter(
     override fun start() {
 
         scope.launch {
-            controlsViewModel.controlsStateFlow.collect(SeekBarStateCollector(this@SeekBarPresenter))
+            controlsViewModel.getState2().collect(SeekBarStateCollector(this@SeekBarPresenter))
         }
     }
 
@@ -273,10 +273,10 @@ class SeekBarPresenter(
             val nextBufferProgressMillis = presenter.bufferedEndOf(nextControlsState, nextProgressMillis) ?: 0L
 
             // always show the title meta data of the current resource
-            val mainTitle = nextControlsState.currentResource?.title
+            val mainTitle = nextControlsState.getCurrentResource()?.title
             // "title - subtitle" when a subtitle exists, otherwise the title alone; no resource
             // gives an empty title.
-            val subtitle = nextControlsState.currentResource
+            val subtitle = nextControlsState.getCurrentResource()
                 ?.subtitle
                 ?.let { subtitle ->
                     "$mainTitle - $subtitle"

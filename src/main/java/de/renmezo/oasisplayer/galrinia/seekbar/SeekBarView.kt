@@ -1,5 +1,6 @@
 package de.renmezo.oasisplayer.galrinia.seekbar
 
+import app.servicelocator.get
 import android.content.Context
 import android.text.format.DateUtils
 import android.util.AttributeSet
@@ -10,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SeekBarViewBinding
 import app.player.seekbar.SeekbarState
 import app.player.seekbar.ThumbnailPreviewPresenter
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -33,8 +34,8 @@ class SeekBarView @JvmOverloads constructor(
      * Reused by formatElapsedTime on every render, so formatting allocates no new builder.
      */
     private var timeBuilder = StringBuilder()
-    private val viewModel = context.getServiceLocator().get<SeekbarViewModel>()
-    private val stateObserver = context.getServiceLocator().get<ThumbnailPreviewPresenter>()
+    private val viewModel = context.serviceLocator.get<SeekbarViewModel>()
+    private val stateObserver = context.serviceLocator.get<ThumbnailPreviewPresenter>()
     private val viewScope = scope
 
 
@@ -80,9 +81,9 @@ class SeekBarView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Lets the presenter place thumbnails over the bar's screen range; the range is cleared
         // again on detach.
-        stateObserver.setSeekRange(binding.seekbar::horizontalRangeOnScreen)
+        stateObserver.seekRange = binding.seekbar::horizontalRangeOnScreen
         viewScope.launch {
-            viewModel.state.collect {
+            viewModel.stateFlow.collect {
                 render(it)
             }
         }
@@ -92,14 +93,14 @@ class SeekBarView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // cancelChildren keeps the scope alive, so a later attach can launch collection again.
         viewScope.coroutineContext.cancelChildren()
-        stateObserver.setSeekRange(null)
+        stateObserver.seekRange = null
     }
 
     private inner class ProgressChangeListener : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
             // Programmatic progress updates also call this, so only user drags become Seeking.
             if (!fromUser) return
-            viewModel.accept(SeekAction.Seeking(seekBar.progress.toLong()))
+            viewModel.onAction(SeekAction.Seeking(seekBar.progress.toLong()))
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -107,7 +108,7 @@ class SeekBarView @JvmOverloads constructor(
 
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             // Ends a drag that began with one or more Seeking actions.
-            viewModel.accept(SeekAction.SeekEnd)
+            viewModel.onAction(SeekAction.SeekEnd)
         }
     }
 }

@@ -1,5 +1,6 @@
 package de.renmezo.oasisplayer.galrinia.seekbar
 
+import app.servicelocator.get
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.format.DateUtils
@@ -12,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ThumbnailImageViewBinding
 import app.player.seekbar.ThumbnailPreviewPresenter
 import app.player.seekbar.ThumbnailState
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -32,7 +33,7 @@ class ThumbnailImageView @JvmOverloads constructor(
     private var currentBitmap: Bitmap? = null
     private val binding = ThumbnailImageViewBinding.inflate(LayoutInflater.from(context), this)
     private val scope = MainScope()
-    private val viewModel = context.getServiceLocator().get<ThumbnailPreviewPresenter>()
+    private val viewModel = context.serviceLocator.get<ThumbnailPreviewPresenter>()
     private val timeBuilder = StringBuilder(8)
 
     init {

@@ -8,7 +8,7 @@ import app.player.ui2.ObservableStateHolder
 import app.player.ui2.PlayerConfigStore
 import app.player.ui2.PlayerHolder
 import app.player.ui2.Startable
-import player.currentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -35,8 +35,8 @@ class SyveZaController(
         set(value) {
             // Detach the old presenter before attaching the new one, so only one presenter is
             // bound to the controls at a time.
-            field.setPlayer(null)
-            value.setPlayer(controlsViewModel)
+            field.player = null
+            value.player = controlsViewModel
             field = value
         }
     
@@ -48,23 +48,23 @@ class SyveZaController(
         private set
 
     init {
-        teaser.setPlayer(controlsViewModel)
+        teaser.player = controlsViewModel
     }
 
-    override fun getState() = stateHolder.stateFlow
+    override val state get() = stateHolder.stateFlow
 
     override fun accept(action: SyveZaAction) {
         when (action) {
             is SyveZaAction.PlayAction -> {
-                val player = viewPlayerHolder.player2 ?: return
+                val player = viewPlayerHolder.player ?: return
                 // Tracking is dispatched only when the teaser's class is not exactly
                 // SyveZaPresenter, so subclasses count.
                 if (teaser.javaClass != SyveZaPresenter::class.java)
-                    controlsViewModel.dispatch(ControlsAction.TrackSyveZa(action.auto))
-                teaser.notifyTeaserRequested(action.contentResource, player, action.auto)
+                    controlsViewModel.onAction(ControlsAction.TrackSyveZa(action.isAuto))
+                teaser.notifyTeaserRequested(action.contentResource, player, action.isAuto)
             }
             is SyveZaAction.DismissAction ->
-                playlistIndex = controlsViewModel.stateFlow().value.playlistIndex ?: -1
+                playlistIndex = controlsViewModel.getState2().value.playlistIndex ?: -1
         }
     }
 
@@ -85,17 +85,17 @@ class SyveZaController(
      */
     private fun isWithinEndWindow(uiState: UiState): Boolean {
         val remaining = remainingTime(uiState)
-        return remaining != null && remaining < configurationHolder.configuration().syveZaOffset()
+        return remaining != null && remaining < configurationHolder.state.syveZaDuration
     }
 
     override fun start() {
         scope.launch {
-            PlayableStateFlow(controlsViewModel.stateFlow()).collect(StateCollector())
+            PlayableStateFlow(controlsViewModel.getState2()).collect(StateCollector())
         }
         scope.launch {
             // distinctUntilChanged keeps a repeated 0.0 from requesting the next video more than
             // once.
-            RemainingTimeFlow(ReadyPositionFlow(controlsViewModel.stateFlow()))
+            RemainingTimeFlow(ReadyPositionFlow(controlsViewModel.getState2()))
                 .distinctUntilChanged()
                 .collect(PlaybackPositionCollector())
         }
@@ -136,7 +136,7 @@ class SyveZaController(
                 contentResource = resource,
                 progress = Pair(
                     (remainingTime(uiState) ?: 0.0).roundToInt(),
-                    configurationHolder.configuration().syveZaOffset()
+                    configurationHolder.state.syveZaDuration
                 )
             )
         }
@@ -152,18 +152,18 @@ class SyveZaController(
             // the video reached its end: request the next one automatically
             if (remaining == 0.0) {
                 val resource =
-                    resolveContentFor(controlsViewModel.stateFlow().value) ?: return
-                val player = viewPlayerHolder.player2 ?: return
+                    resolveContentFor(controlsViewModel.getState2().value) ?: return
+                val player = viewPlayerHolder.player ?: return
                 if (teaser.javaClass != SyveZaPresenter::class.java)
-                    controlsViewModel.dispatch(ControlsAction.TrackSyveZa(true))
-                teaser.notifyTeaserRequested(resource, player, auto = true)
+                    controlsViewModel.onAction(ControlsAction.TrackSyveZa(true))
+                teaser.notifyTeaserRequested(resource, player, isAuto = true)
             }
         }
     }
 
     private inner class PlayableFilterCollector(private val collector: FlowCollector<ControlsState>): FlowCollector<ControlsState> {
         override suspend fun emit(value: ControlsState) {
-            if (value.currentResource != null && value.isReadyForPlayback)
+            if (value.getCurrentResource() != null && value.isReadyForPlayback)
                 collector.emit(value)
         }
     }
@@ -178,7 +178,7 @@ class SyveZaController(
         override suspend fun emit(value: ControlsState) {
             // Unlike the playable filter, this one also requires the end window, so remaining
             // times are only emitted near the end.
-            if (value.currentResource != null && value.isReadyForPlayback && isWithinEndWindow(value))
+            if (value.getCurrentResource() != null && value.isReadyForPlayback && isWithinEndWindow(value))
                 collector.emit(value)
         }
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 
 import app.controls.ViewFadeController
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.player_api.ContentResource
 import syveza.SyveZaCountdown
 import syveza.SyveZaState
@@ -25,7 +25,7 @@ internal class SyveZaView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val scope = MainScope()
-    private val viewModel = context.getServiceLocator().get(SyveZaController::class.java)
+    private val viewModel = context.serviceLocator.get(SyveZaController::class.java)
     private val controlsHelper = ViewFadeController(this)
 
     private var contentResource: ContentResource? = null
@@ -76,7 +76,7 @@ internal class SyveZaView @JvmOverloads constructor(
         if (super.dispatchKeyEvent(event)) return true
 
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && visibility == View.VISIBLE) {
-            viewModel.onAction(SyveZaAction.DismissAction)
+            viewModel.accept(SyveZaAction.DismissAction)
             return true
         }
         return false
@@ -102,7 +102,7 @@ internal class SyveZaView @JvmOverloads constructor(
 
     private fun onPlayClicked() {
         contentResource?.let {
-            viewModel.onAction(SyveZaAction.PlayAction(it, false))
+            viewModel.accept(SyveZaAction.PlayAction(it, false))
         }
     }
 }

@@ -19,16 +19,16 @@ class VodControlsPresenter(private val controlsViewModel: ControlsViewModel,
 
     // Recomputed only when the playlist toggle or the playlist position/content changes
     override val state = combine(
-        configurationHolder.observeConfiguration().distinctUntilChangedBy { it.showPlaylistButtons },
+        configurationHolder.stateFlow.distinctUntilChangedBy { it.showPlaylistButtons },
         controlsViewModel
-            .observeState()
+            .getState2()
             .distinctUntilChanged(areEquivalent = { old, new -> old.playlistIndex == new.playlistIndex && old.playlist == new.playlist })
     )
     { confState, playerState ->
         PlaylistState(
-            showPlaylistButtons = confState.showPlaylistButtons && playerState.playlist.size > 1,
-            canNext = hasNext(playerState),
-            canPrevious = hasPrevious(playerState)
+            isVisible = confState.showPlaylistButtons && playerState.playlist.size > 1,
+            hasNext = hasNext(playerState),
+            hasPrevious = hasPrevious(playerState)
         )
     }
 
@@ -50,15 +50,15 @@ class VodControlsPresenter(private val controlsViewModel: ControlsViewModel,
     override fun accept(action: PlaylistPosition) {
         when (action) {
             is PlaylistPosition.PlayIndex -> {
-                controlsViewModel.dispatch(ControlsAction.SkipToPlaylistIndex(action.index))
+                controlsViewModel.onAction(ControlsAction.SkipToPlaylistIndex(action.index))
             }
 
             PlaylistPosition.Idle -> {
-                controlsViewModel.dispatch(ControlsAction.Hide)
+                controlsViewModel.onAction(ControlsAction.Hide)
             }
 
             PlaylistPosition.Finished -> {
-                controlsViewModel.dispatch(ControlsAction.Show)
+                controlsViewModel.onAction(ControlsAction.Show)
             }
         }
     }

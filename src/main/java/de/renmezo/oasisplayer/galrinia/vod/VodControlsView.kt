@@ -12,9 +12,9 @@ import app.controls.ControlsViewModel
 import app.controls.ViewFadeController
 import app.oasis.bottomcontainer.BottomViewsSlider
 import app.player.ui2.PlayerConfigStore
-import app.player.ui2.setTextOrGone
+import app.player.ui2.textOrGone
 import app.player5.PlaylistState
-import app.servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.UiState
 import kotlinx.coroutines.MainScope
@@ -30,14 +30,14 @@ class VodControlsView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
   private val binding = VodUiViewBinding.inflate(LayoutInflater.from(context), this)
   private val scope = MainScope()
-  private val playerStore = getServiceLocator(getContext()).get(ControlsViewModel::class.java)
-  private val seekStore = getServiceLocator(getContext()).get(JumpControlsViewModel::class.java)
-  private val playlistStore = getServiceLocator(getContext()).get(VodControlsPresenter::class.java)
-  private val featureFlags = getServiceLocator(getContext()).get(PlayerConfigStore::class.java)
+  private val playerStore = context.serviceLocator.get(ControlsViewModel::class.java)
+  private val seekStore = context.serviceLocator.get(JumpControlsViewModel::class.java)
+  private val playlistStore = context.serviceLocator.get(VodControlsPresenter::class.java)
+  private val featureFlags = context.serviceLocator.get(PlayerConfigStore::class.java)
   /**
    * A getter, so each render reads the current config value.
    */
-  private val showPlaylistButtons get() = featureFlags.config.showPlaylistButtons
+  private val showPlaylistButtons get() = featureFlags.state.showPlaylistButtons
 
   private val playbackObserver = BottomViewsSlider(scope, binding.container, bottomViews = listOf(binding.seekBarView))
   private val autoHideController = ViewFadeController(binding.container)
@@ -53,14 +53,14 @@ class VodControlsView @JvmOverloads constructor(
     // Playback switched between playing and paused
     if ((lastState?.isPaused == true && state.isPlaying) ||
       (lastState?.isPlaying == true && state.isPaused)) {
-      playerStore.dispatch(ControlsAction.Forward)
+      playerStore.onAction(ControlsAction.Forward)
     }
 
     // In playlist mode, button visibility comes from updatePlaylistButtons instead.
     if (!showPlaylistButtons)
       updateSeekButtons(state)
 
-    setTextOrGone(binding.infoLabel, state.infoText)
+    binding.infoLabel.textOrGone(state.infoText)
   }
 
   private fun updateSeekButtons(state: UiState) {
@@ -98,7 +98,7 @@ class VodControlsView @JvmOverloads constructor(
     autoHideController.refresh()
 
     scope.launch {
-      playerStore.stateFlow.collect(::render)
+      playerStore.getState2().collect(::render)
     }
 
     scope.launch {
@@ -110,13 +110,13 @@ class VodControlsView @JvmOverloads constructor(
         .collectLatest {
           if (it.showPlaylistButtons) {
             binding.leftButton.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_skip_previous, null))
-            binding.leftButton.setOnClickListener { playlistStore.handleAction(PlaylistPosition.Finished) }
+            binding.leftButton.setOnClickListener { playlistStore.accept(PlaylistPosition.Finished) }
             binding.rightButton.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_skip_next, null))
-            binding.rightButton.setOnClickListener { playlistStore.handleAction(PlaylistPosition.Idle) }
+            binding.rightButton.setOnClickListener { playlistStore.accept(PlaylistPosition.Idle) }
 
             // Listeners are set before this because collect suspends here until the flag changes
             // and this block is cancelled.
-            playlistStore.states.collect(::updatePlaylistButtons)
+            playlistStore.state.collect(::updatePlaylistButtons)
           } else {
             binding.leftButton.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_jump_back, null))
             binding.leftButton.setOnClickListener { seekStore.dispatch(Action.Backward(seek = false)) }

@@ -10,7 +10,7 @@ import android.widget.ViewSwitcher
 import app.controls.ControlsAction
 import app.controls.ControlsViewModel
 import app.player.ui2.PlayerConfigStore
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -24,8 +24,8 @@ class FullscreenButton(context: Context, attrs: AttributeSet?) : ImageSwitcher(c
     ViewSwitcher.ViewFactory,
     View.OnClickListener {
 
-    private val stateSource: PlayerConfigStore = context.getServiceLocator().get(PlayerConfigStore::class.java)
-    private val commandSink: ControlsViewModel = context.getServiceLocator().get(ControlsViewModel::class.java)
+    private val stateSource: PlayerConfigStore = context.serviceLocator.get(PlayerConfigStore::class.java)
+    private val commandSink: ControlsViewModel = context.serviceLocator.get(ControlsViewModel::class.java)
     private val scope: CoroutineScope = MainScope()
 
     init {
@@ -47,8 +47,8 @@ class FullscreenButton(context: Context, attrs: AttributeSet?) : ImageSwitcher(c
             // deduplicated boolean, so the icon updates only when the fullscreen state or the hide
             // flag changes.
             combine(
-                commandSink.controlsState().distinctUntilChangedBy { it.isFullscreen() }.map { it.isFullscreen() },
-                stateSource.playerConfig().distinctUntilChangedBy { it.hideFullscreenButton }.map { it.hideFullscreenButton }
+                commandSink.getState2().distinctUntilChangedBy { it.isFullscreen }.map { it.isFullscreen },
+                stateSource.stateFlow.distinctUntilChangedBy { it.hideFullscreenButton }.map { it.hideFullscreenButton }
             ) { isFullscreen, hideFullscreenButton ->
                 Pair(isFullscreen, hideFullscreenButton)
             }.collect { (isFullscreen, hideFullscreenButton) ->
@@ -93,6 +93,6 @@ class FullscreenButton(context: Context, attrs: AttributeSet?) : ImageSwitcher(c
     }
 
     override fun onClick(v: View) {
-        commandSink.dispatch(ControlsAction.Replay)
+        commandSink.onAction(ControlsAction.Replay)
     }
 }

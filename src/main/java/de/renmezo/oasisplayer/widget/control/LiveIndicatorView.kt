@@ -10,9 +10,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import app.binding.LiveIndicatorViewBinding
 import app.controls.ControlsState
-import playerui.formatElapsedMillis
-import playerui.isNearLiveEdge
-import playerui.setTextOrGone
+import app.player.ui2.formatElapsedMillis
+import app.player.ui2.textOrGone
 import de.renmezo.oasisplayer.R
 
 class LiveIndicatorView @JvmOverloads constructor(
@@ -41,7 +40,7 @@ class LiveIndicatorView @JvmOverloads constructor(
      * icon shows with the timeshift, or with nothing if the timeshift is null.
      */
     fun updateState(state: ControlsState) {
-        if (state.isNearLiveEdge) {
+        if (state.isLiveEdge) {
             tag = "live_red"
             binding.liveIcon.setImageDrawable(liveDrawable)
             startLiveAnimation()
@@ -49,7 +48,7 @@ class LiveIndicatorView @JvmOverloads constructor(
         } else {
             tag = "live_grey"
             binding.liveIcon.setImageDrawable(offEdgeDrawable)
-            binding.timeshift.setTextOrGone(state.timeshift?.formatElapsedMillis())
+            binding.timeshift.textOrGone(state.timeshift?.formatElapsedMillis())
         }
     }
 

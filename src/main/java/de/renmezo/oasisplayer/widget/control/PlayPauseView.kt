@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.binding.PlayPauseViewBinding
-import servicelocator.getServiceLocator
+import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
@@ -25,7 +25,7 @@ class PlayPauseView @JvmOverloads constructor(
      * again.
      */
     private val scope = MainScope()
-    private val viewModel: ControlsStateMapper = this.context.getServiceLocator().get(ControlsStateMapper::class.java)
+    private val viewModel: ControlsStateMapper = this.context.serviceLocator.get(ControlsStateMapper::class.java)
     private val binding = PlayPauseViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
@@ -34,7 +34,7 @@ class PlayPauseView @JvmOverloads constructor(
 
     private fun onPlayPauseClick(v: View) {
         // The icon changes only when the mapper emits a new state.
-        viewModel.onAction(PlayPauseIntent.TogglePlayback)
+        viewModel.accept(PlayPauseIntent.TogglePlayback)
     }
 
     private fun render(state: ControlsVisibility) {
