@@ -16,3 +16,7 @@ fun Context.getServiceLocator(): ServiceLocator = serviceLocator
 
 @JvmName("serviceLocatorOf")
 fun getServiceLocator(context: Context): ServiceLocator = context.serviceLocator
+
+/** The registered instance (or factory result) for [T]. */
+inline fun <reified T : Any> ServiceLocator.get(): T = get(T::class.java)
+
