@@ -134,7 +134,7 @@ class VotingFragment : Fragment() {
                     (itemView as VideoBoxVotingScreen).bindVotingStep(state)
                 }
                 state is StepState.GeneralScoreState -> {
-                    (itemView as VideoBoxVotingResultScreen).bindState(state)
+                    (itemView as VideoBoxVotingResultScreen).render(state)
                 }
                 state is StepState.VideoInfoState -> {
                     (itemView as VideoInfoScreen).bind(state)

@@ -1607,8 +1607,14 @@ public final class R {
          */
         private xml() {}
     }
+  /** The colour resources that this package's code uses and the first commit lacks: the app's. */
+  public static final class color {
+    public static final int defaultblack = at.zappn.R.color.defaultblack;
+  }
   /** The anim resources that this package's code uses and the first commit lacks: the app's. */
   public static final class anim {
+    public static final int slide_in = at.zappn.R.anim.slide_in;
+    public static final int slide_in_anim = at.zappn.R.anim.slide_in_anim;
     public static final int slide_out_anim = at.zappn.R.anim.slide_out_anim;
     public static final int toast_enter_anim = at.zappn.R.anim.toast_enter_anim;
     public static final int video_like_anim = at.zappn.R.anim.video_like_anim;
@@ -1616,6 +1622,9 @@ public final class R {
   /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
   public static final class drawable {
     public static final int dislike = at.zappn.R.drawable.dislike;
+    public static final int ic_volume_high = at.zappn.R.drawable.ic_volume_high;
+    public static final int ic_volume_mute = at.zappn.R.drawable.ic_volume_mute;
+    public static final int speech_anim = at.zappn.R.drawable.speech_anim;
     public static final int icon_ads = at.zappn.R.drawable.icon_ads;
     public static final int icon_bolt = at.zappn.R.drawable.icon_bolt;
     public static final int icon_bookmark = at.zappn.R.drawable.icon_bookmark;

@@ -73,7 +73,7 @@ class DimensionHorizontalAdapter(
         val item = dimensions[position]
         if (holder is DimensionHorizontalViewHolder)  {
             holder.button.apply {
-                text = item.label ?: ""
+                setText(item.label ?: "")
                 item.image?.url?.let {
                     setImage(it.buildProfileUrl(768))
                 }
@@ -108,7 +108,7 @@ class DimensionHorizontalAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val root = LayoutInflater.from(parent.context).inflate(R.layout.dimension_horizontal_button, parent, false)
         val child = (root as FrameLayout).getChildAt(0) as DimensionHorizontalButton
-        child.theme = parent.resolveTheme()
+        child.setTheme(parent.resolveTheme())
         return DimensionHorizontalViewHolder(root)
     }
 
@@ -139,7 +139,7 @@ class DimensionHorizontalAdapter(
         player = PlaybackSession.instance?.player?.let {
             OasisPlayer(it).apply {
                 attachView(playerView)
-                load(toVodContentResource(videoId))
+                load(videoId.toVodContentResource())
                 selectPlaylistItem( 0)
                 // Destroying at the playlist end fires DESTROYED below, which clears the reference
                 // and shows the image again.

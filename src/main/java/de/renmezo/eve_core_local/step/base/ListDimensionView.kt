@@ -38,9 +38,9 @@ class ListDimensionView @JvmOverloads constructor(context: Context, attrs: Attri
      * The adapter starts empty. setupList gives it its list.
      */
     private val adapter = DimensionAdapter(arrayListOf(), { clickedDimension ->
-        selection?.selectSingle(clickedDimension)
+        selection?.select(clickedDimension)
         // The selection is null until setupList runs, and then an empty list is tracked.
-        InteractivityTracker.trackOptionClick(selection?.selectedDimensions ?: emptyList())
+        InteractivityTracker.trackOptionClick(selection?.getSelectedDimensions() ?: emptyList())
         updateItemStates()
         clickListener.invoke(clickedDimension)
     })
@@ -52,7 +52,7 @@ class ListDimensionView @JvmOverloads constructor(context: Context, attrs: Attri
         val count = dimensionValues.size
 
         list?.apply {
-            val selectedDimensions = selection?.selectedDimensions ?: emptyList()
+            val selectedDimensions = selection?.getSelectedDimensions() ?: emptyList()
 
             for (idx in 0 until count) {
                 // Correct flags are read by position, so index idx of the current list styles row
@@ -61,13 +61,13 @@ class ListDimensionView @JvmOverloads constructor(context: Context, attrs: Attri
                 val correct = res?.designated ?: false
 
                 // A null result skips the row.
-                val viewHolder = g0(idx)
+                val viewHolder = findViewHolderForAdapterPosition(idx)
 
                 viewHolder?.let {
                     // A row counts as selected when its item view tag equals a selected dimension
                     // id.
                     val isSelected = selectedDimensions.firstOrNull { it.id == viewHolder.itemView.tag } != null
-                    (it as DimensionAdapter.DimensionViewHolder).button.updateState(isSelected, correct)
+                    (it as DimensionAdapter.DimensionViewHolder).button.applyState(isSelected, correct)
                 }
             }
         }
@@ -77,19 +77,19 @@ class ListDimensionView @JvmOverloads constructor(context: Context, attrs: Attri
         val designTokens = DimensionButtonDesignToken(
                 defaultBackground = designSystem.getTheme(theme).styles.teaser.backgroundColor.default.default,
                 selectedBackground = designSystem.getTheme(theme).colors.selected.base.default,
-                correctBackground = designSystem.getTheme(theme).colors.validated.base.v900,
-                defaultText = designSystem.getTheme(theme).styles.headline.small?.level6,
-                selectedText = designSystem.getTheme(theme).styles.headline.small?.level6,
+                correctAnswerBackground = designSystem.getTheme(theme).colors.validated.base.v900,
+                defaultTypography = designSystem.getTheme(theme).styles.headline.small?.level6,
+                selectedTypography = designSystem.getTheme(theme).styles.headline.small?.level6,
                 height = context.contextDpToPx(56)
         )
 
-        adapter.designTokens = designTokens
+        adapter.setDesignTokens2(designTokens)
 
         list?.apply {
             layoutManager = VerticalLinearLayoutManager(context)
             // One copy of the bound list is shared by the adapter, the selector and this view.
             val dimensions = ArrayList(dimensions)
-            this@ListDimensionView.adapter.dimensions = dimensions
+            this@ListDimensionView.adapter.setDimensions(dimensions)
             // A fresh selector on each attach drops any earlier selection.
             selection = VoteSelector(dimensions, AllowedVotesJson(0, 1))
             this@ListDimensionView.dimensions = dimensions
@@ -99,7 +99,7 @@ class ListDimensionView @JvmOverloads constructor(context: Context, attrs: Attri
             // setupList runs on every attach. This check stops a second divider decoration from
             // being added.
             if (itemDecorationCount == 0) {
-                i(DividerItemDecoration(resources.getDimension(R.dimen.voting_screen_divider_height).toInt(), null))
+                addItemDecoration(DividerItemDecoration(resources.getDimension(R.dimen.voting_screen_divider_height).toInt(), null))
             }
         }
     }

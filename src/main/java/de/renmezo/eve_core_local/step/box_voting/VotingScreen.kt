@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as y_2
+import androidx.recyclerview.widget.PagerSnapHelper as y_2
 
 import app.analytics3.InteractivityTracker
 import app.comments.posting.DimensionAdapter
@@ -61,13 +61,13 @@ class VotingScreen @JvmOverloads constructor(
     private var votingLocked: Boolean = false
     private var timerExpired: Boolean = false
 
-    private val verticalAdapter = DimensionAdapter(mutableListOf()) { clickedDimension ->
+    private val verticalAdapter = DimensionAdapter(ArrayList()) { clickedDimension ->
         selectDimension(clickedDimension, false)
         refreshDimensionButtons()
     }
 
     private val dimensionsHorizontalAdapter by lazy {
-        DimensionHorizontalAdapter(mutableListOf()) { clickedDimension ->
+        DimensionHorizontalAdapter(ArrayList()) { clickedDimension ->
             selectDimension(clickedDimension, true)
             refreshDimensionButtons()
         }
@@ -125,7 +125,7 @@ class VotingScreen @JvmOverloads constructor(
                 return
             }
             selection?.select(selectedDimension, forceSelect)
-            val selected = selection?.selectedDimensions ?: emptyList()
+            val selected = selection?.getSelectedDimensions() ?: emptyList()
             InteractivityTracker.trackOptionClick(selected)
         }
     }
@@ -134,10 +134,10 @@ class VotingScreen @JvmOverloads constructor(
             "versus".equals(state?.step?.layout?.dimensionsSeparatorIcon, ignoreCase = true)
 
     private fun canSubmit(state: StepState.SurveyVotingState) =
-            (selection?.selectedDimensions?.isNotEmpty() != false) && isVoteComplete(state)
+            (selection?.getSelectedDimensions()?.isNotEmpty() != false) && isVoteComplete(state)
 
     private fun refreshDimensionButtons() {
-        val selected = selection?.selectedDimensions ?: emptyList()
+        val selected = selection?.getSelectedDimensions() ?: emptyList()
         // The vote button shows only while something is selected.
         votingButton?.visibility = if (selected.isNotEmpty()) View.VISIBLE else View.GONE
         dimensions?.forEachIndexed { index, dimension ->
@@ -147,10 +147,10 @@ class VotingScreen @JvmOverloads constructor(
             // null results are skipped.
             if (horizontalLayout && !votingLocked) {
                 if (enabled) {
-                    list.layoutManager?.X1(index)
+                    list.layoutManager?.scrollToPosition(index)
                 }
             } else {
-                (list.e0(index) as? DimensionAdapter.DimensionViewHolder)?.button?.apply {
+                (list.findViewHolderForAdapterPosition(index) as? DimensionAdapter.DimensionViewHolder)?.button?.apply {
                     applyState(enabled)
                 }
             }
@@ -160,9 +160,9 @@ class VotingScreen @JvmOverloads constructor(
     private fun applyState(state: StepState.SurveyVotingState) {
         this.state = state
         horizontalLayout = state.isHorizontal
-        layoutManager.d3(if (state.isHorizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL)
+        layoutManager.orientation = (if (state.isHorizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL)
 
-        (0 until list.itemDecorationCount).forEach { list.n1(0) }
+        (0 until list.itemDecorationCount).forEach { list.removeItemDecorationAt(0) }
         // Detached on every render and re-attached below only for the horizontal layout, so a
         // switch to vertical leaves no snapping.
         list.detachSnapHelper(recycledViewPool, idleScrollListener)
@@ -189,7 +189,7 @@ class VotingScreen @JvmOverloads constructor(
         votingOverlay.visibility = View.VISIBLE
 
         votingButton.applyTheme(designSystemTheme)
-        votingButton.text = state.step.cta?.label ?: ""
+        votingButton.setText(state.step.cta?.label ?: "")
         state.step.cta?.icon?.let { votingButton.setIcon(it) }
         votingButton.setOnClickListener {
             onVoteClicked(state, it)
@@ -230,8 +230,8 @@ class VotingScreen @JvmOverloads constructor(
 
                     val dotInactiveFadedColor = designSystem.parseColorWithAlpha(theme.colors.dark.v900, "5%")
                     val dotActiveFadedColor = designSystem.parseColorWithAlpha(theme.colors.dark.v900, theme.emphasis.subtle)
-                    val decor = PageIndicatorDecoration(inactiveColor = dotInactiveFadedColor, activeColor = dotActiveFadedColor, itemCount = dimensions?.size ?: 5)
-                    list.i(decor)
+                    val decor = PageIndicatorDecoration(colorInactive = dotInactiveFadedColor, colorActive = dotActiveFadedColor, itemsCount = dimensions?.size ?: 5)
+                    list.addItemDecoration(decor)
                 } else {
                     setPadding(dpToPx(20), dpToPx(24), dpToPx(20), dpToPx(120))
 
@@ -240,17 +240,17 @@ class VotingScreen @JvmOverloads constructor(
                         // divider.
                         val decor = if (hasVersusSeparator()) {
                             val color = designSystem.resolveColor(theme.styles.information.highlighted.backgroundColor.default)
-                            VersusDecoration(color = color)
+                            VersusDecoration(backgroundColor = color)
                         } else {
                             DividerItemDecoration(resources.getDimensionPixelSize(R.dimen.voting_screen_divider_height), null)
                         }
-                        i(decor)
+                        addItemDecoration(decor)
                     }
                 }
             }
         } else {
             val stepDimensions = ArrayList(state.step.dimensions ?: emptyList())
-            selection?.setDimensions(stepDimensions)
+            selection?.dimensions = stepDimensions
             if (horizontalLayout) {
                 dimensionsHorizontalAdapter.setDimensions(stepDimensions)
             } else {
@@ -275,7 +275,7 @@ class VotingScreen @JvmOverloads constructor(
 
     private fun submitVote(state: StepState.SurveyVotingState) {
         // With no selection, nothing is tracked or submitted.
-        val selected = selection?.selectedDimensions ?: return
+        val selected = selection?.getSelectedDimensions() ?: return
         InteractivityTracker.trackConfirmClick(selected, state.entryPoint, state.step.type)
 
         val mediator = findVotingUiMediator() ?: return

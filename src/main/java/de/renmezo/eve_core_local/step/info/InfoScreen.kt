@@ -123,20 +123,20 @@ internal class InfoScreen @JvmOverloads constructor(
         fullscreenContainer.background = shapeFactory.createCornerShape(
             designSystem.resolveColor(
                 designSystem.getTheme(theme).styles.modal.backgroundColor.default
-            ), context.contextDpToPx(16)
+            ), context.contextDpToPx(16).toFloat()
         )
         background = shapeFactory.createCornerShape(
             designSystem.resolveColor(
                 designSystem.getTheme(theme).styles.modal.backgroundColor.default
-            ), context.contextDpToPx(16)
+            ), context.contextDpToPx(16).toFloat()
         )
 
-        (playerView.layoutParams as LayoutParams).l = 0
+        (playerView.layoutParams as LayoutParams).bottomToBottom = LayoutParams.PARENT_ID
         // Re-lay out the player so the changed layout params take effect.
         playerView.requestLayout()
     }
 
-    private fun sendToViewModel(intentSent: StepInfoViewModel.ViewIntent) {
+    private fun sendToViewModel(intentSent: StepInfoViewModel.Intent2) {
         // The intent is offered without suspending. If the channel can't take it, it is dropped
         // and the result is ignored.
         viewModel.intents.trySend(intentSent).isSuccess
@@ -145,11 +145,11 @@ internal class InfoScreen @JvmOverloads constructor(
     private fun renderState(state: StepInfoViewModel.UiState) {
         when (state) {
             StepInfoViewModel.UiState.InitialState -> {}
-            is StepInfoViewModel.UiState.InitializedDefaultState -> renderContent(state)
+            is StepInfoViewModel.UiState.InitializedDefault -> renderContent(state)
             StepInfoViewModel.UiState.EmptyState -> {}
             StepInfoViewModel.UiState.HiddenState -> findVotingUiMediator()?.refresh()
-            is StepInfoViewModel.UiState.InitializedFullscreenState -> loadVideo(state.video)
-            is StepInfoViewModel.UiState.TriggerActionState -> {
+            is StepInfoViewModel.UiState.InitializedFullscreen -> loadVideo(state.video)
+            is StepInfoViewModel.UiState.TriggerAction -> {
                 // Regular content gives way to a single action button that slides in. Tapping it
                 // asks the mediator to refresh.
                 regularContainer.isVisible = false
@@ -162,7 +162,7 @@ internal class InfoScreen @JvmOverloads constructor(
                 actionBackground.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_in))
             }
 
-            is StepInfoViewModel.UiState.TriggerTextOverlayState -> {
+            is StepInfoViewModel.UiState.TriggerTextOverlay -> {
                 actionButton.isVisible = false
                 actionBackground.isVisible = false
                 title.text = state.title
@@ -170,7 +170,7 @@ internal class InfoScreen @JvmOverloads constructor(
 
                 // With no cta text, the button falls back to the generic "next" label.
                 with(button) {
-                    text = state.cta ?: context.getString(R.string.label_next)
+                    setText(state.cta ?: context.getString(R.string.label_next))
                     isVisible = true
                     setOnClickListener { findVotingUiMediator()?.refresh() }
                 }
@@ -193,7 +193,7 @@ internal class InfoScreen @JvmOverloads constructor(
         }
     }
 
-    private fun renderContent(state: StepInfoViewModel.UiState.InitializedDefaultState) {
+    private fun renderContent(state: StepInfoViewModel.UiState.InitializedDefault) {
         title.text = state.title
         subtitle.text = state.subtitle
 
@@ -204,7 +204,7 @@ internal class InfoScreen @JvmOverloads constructor(
             subtitle.isVisible = true
         }
         with(button) {
-            text = state.cta?.label ?: context.getString(R.string.label_next)
+            setText(state.cta?.label ?: context.getString(R.string.label_next))
             state.cta?.icon?.let { setIcon(it) }
             isVisible = true
             setOnClickListener { findVotingUiMediator()?.refresh() }
@@ -231,7 +231,7 @@ internal class InfoScreen @JvmOverloads constructor(
             // requests 1000, while a 1440 px screen requests 1440.
             val screenWidth = max(1000, Resources.getSystem().displayMetrics.widthPixels)
             state.image?.let {
-                Glide.with(context).load(it.buildProfileUrl(screenWidth)).c().into(image)
+                Glide.with(context).load(it.buildProfileUrl(screenWidth)).centerCrop().into(image)
                 image.setVisibility(View.VISIBLE)
             }
         }
@@ -263,7 +263,7 @@ internal class InfoScreen @JvmOverloads constructor(
                                 if (position == null) return@addEventHandler
                                 progress.setVisibility(View.GONE)
                                 image.setVisibility(View.GONE)
-                                sendToViewModel(StepInfoViewModel.ViewIntent.PositionIntent(position))
+                                sendToViewModel(StepInfoViewModel.Intent2.PositionIntent(position))
                             }
                             seekTo(0.0)
                         }
@@ -287,7 +287,7 @@ internal class InfoScreen @JvmOverloads constructor(
         isActive = false
         playerController?.pause()
         // Leaving the screen releases the player, not just pauses it.
-        playerController?.destroy(stopCallback = {})
+        playerController?.destroy(callback = {})
         playerView.visibility = View.GONE
     }
 
@@ -306,13 +306,13 @@ internal class InfoScreen @JvmOverloads constructor(
             it.state.onEach(::renderState).launchIn(scope)
         }
         applyLayout(state.layoutType)
-        sendToViewModel(StepInfoViewModel.ViewIntent.StepIntent(state))
+        sendToViewModel(StepInfoViewModel.Intent2.StepIntent(state))
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The player is also released when the view leaves the window, for cases where onPause was
         // not called.
-        playerController?.destroy(stopCallback = {})
+        playerController?.destroy(callback = {})
     }
 }

@@ -19,6 +19,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import androidx.palette.graphics.Palette
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.AdJson
 import de.renmezo.eve_core_local.model.VideoJson
@@ -74,14 +79,14 @@ class ThankYouScreen @JvmOverloads constructor(
         val resource = data.toContentResource()
         // A new player is built when none exists or the current one reports no playlist index.
         // Otherwise the existing player is reused and only its content is replaced.
-        if (player?.playlistIndex == null) {
+        if (player?.getPlaylistIndex() == null) {
             val newPlayer = PlaybackSession.instance?.player?.let { OasisPlayer(it) }
             newPlayer?.run {
                 attachView(playerView)
                 load(resource)
                 selectPlaylistItem(0)
 
-                handleEvent(PlayerEvent.PLAYLIST_END) {
+                addEventHandler(PlayerEvent.PLAYLIST_END) {
                     // Refresh automatically only when there is no CTA label. With a CTA, refresh
                     // waits for onCtaClicked.
                     if (currentState?.cta?.label == null) {
@@ -91,7 +96,7 @@ class ThankYouScreen @JvmOverloads constructor(
 
                 // Once the position moves, playback has started, so the spinner and the still
                 // image behind the video are hidden.
-                handleEvent(PlayerEvent.POSITION_CHANGE) {
+                addEventHandler(PlayerEvent.POSITION_CHANGE) {
                     progress.visibility = GONE
                     image.visibility = GONE
                 }
@@ -139,9 +144,9 @@ class ThankYouScreen @JvmOverloads constructor(
             // work below only runs when the state has at least one transition. Without one, the
             // voting button stays disabled until the next bind().
             adDisposable = z_2
-                    .K(max(1, trans.start), TimeUnit.MILLISECONDS)
-                    .y(u01.a_2.a())
-                    .E({
+                    .timer(max(1, trans.start).toLong(), TimeUnit.MILLISECONDS)
+                    .observeOn(u01.a_2.a())
+                    .subscribe({
                         findViewById<CardView>(R.id.thank_you_ad_image_card).animate().alpha(1.0f).setDuration(300).start()
 
                         val theme = resolveTheme()
@@ -155,7 +160,7 @@ class ThankYouScreen @JvmOverloads constructor(
                         // The impression is tracked only on the first fade-in for this view. Later
                         // onResume calls that rerun setupAd do not count it again.
                         if (!adShown) {
-                            InteractivityTracker.instance.trackAdImpression(stateAd)
+                            InteractivityTracker.trackAdImpression(stateAd)
                         }
                         adShown = true
                     }, {})
@@ -165,7 +170,7 @@ class ThankYouScreen @JvmOverloads constructor(
     private fun openAdLink(ad: AdJson, view: ImageView, clickedView: View) {
         // The click is tracked before the launch attempt, so it counts even when no app can open
         // the URL. That ActivityNotFoundException is caught and ignored.
-        InteractivityTracker.instance.trackAdClick(ad)
+        InteractivityTracker.trackAdClick(ad)
 
         try {
             val videoPlayerIntent = Intent(Intent.ACTION_VIEW, Uri.parse(ad.url))
@@ -185,15 +190,15 @@ class ThankYouScreen @JvmOverloads constructor(
 
         val shape = GradientDrawable()
         context.run {
-            val topCornersPx = contextDpToPx(24)
+            val topCornersPx = contextDpToPx(24).toFloat()
             // GradientDrawable takes one x/y radius pair per corner, in the order top-left,
             // top-right, bottom-right, bottom-left. Only the top two are rounded, by 24 dp.
             shape.cornerRadii = floatArrayOf(topCornersPx, topCornersPx, topCornersPx, topCornersPx, // top corners
                     0f, 0f, 0f, 0f) // bottom corners
         }
-        shape.setColor(designSystem.colorValue(designSystem.getTheme(theme).colors.surface.base.v50))
+        shape.setColor(designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v50))
 
-        setBackgroundColor(designSystem.colorValue(designSystem.getTheme(theme).colors.surface.base.v200))
+        setBackgroundColor(designSystem.resolveColor(designSystem.getTheme(theme).colors.surface.base.v200))
     }
 
     private fun loadBackground() {
@@ -202,7 +207,7 @@ class ThankYouScreen @JvmOverloads constructor(
         // instead.
         if (url == null) {
             val theme = designSystem.getTheme(resolveTheme())
-            lottieAnimationView.applyColorFilter(designSystem.colorValue(theme.colors.palette.base.v50))
+            lottieAnimationView.applyColorFilter(designSystem.resolveColor(theme.colors.palette.base.v50))
         } else {
             // Request at least 1000 px wide, using the device's full screen width. A 1440 px
             // screen gives 1440, a 720 px screen gives 1000.
@@ -210,15 +215,15 @@ class ThankYouScreen @JvmOverloads constructor(
 
             Glide.with(context)
                     .load(url.buildProfileUrl(profile))
-                    .z0(object : wa.h_2<Drawable> {
-                        override fun f(e: ha.q_2?, model: Any?, target: xa.j_2<Drawable>?, isFirstResource: Boolean): Boolean = true
+                    .listener(object : RequestListener<Drawable> {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean = true
 
-                        override fun a(resource: Drawable?, model: Any?, target: xa.j_2<Drawable>?, dataSource: fa.a_2?, isFirstResource: Boolean): Boolean {
-                            resource?.toBitmap()?.let {
-                                g6.b_2.b_3(it)
-                                        .a { palette ->
+                        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                            resource.toBitmap().let {
+                                Palette.from(it)
+                                        .generate { palette ->
                                             palette?.run {
-                                                val color = g(ContextCompat.getColor(context, R.color.defaultblack))
+val color = getDominantColor(ContextCompat.getColor(context, R.color.defaultblack))
                                                 lottieAnimationView.applyColorFilter(color)
                                             }
                                         }
@@ -226,7 +231,7 @@ class ThankYouScreen @JvmOverloads constructor(
                             return false
                         }
                     })
-                    .f0(oa.k_2())
+                    .transform(oa.k_2())
                     .into(image)
         }
     }
@@ -248,7 +253,7 @@ class ThankYouScreen @JvmOverloads constructor(
     override fun onPause() {
         shown = false
         player?.pause()
-        player?.destroy(onDestroyed = {})
+        player?.destroy(callback = {})
         playerView.visibility = View.GONE
     }
 
@@ -259,7 +264,7 @@ class ThankYouScreen @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Also release the player when the view is detached without a preceding onPause.
-        player?.destroy(onDestroyed = {})
+        player?.destroy(callback = {})
     }
 
     fun bind(state: StepState.SimpleIntroState) {
@@ -278,7 +283,7 @@ class ThankYouScreen @JvmOverloads constructor(
 
         // A missing CTA label yields an empty button text.
         val ctaLabel = state.cta?.label ?: ""
-        button.text = ctaLabel
+        button.setText(ctaLabel)
         state.cta?.icon?.run {
             button.setIcon(this)
         }

@@ -57,27 +57,27 @@ class LobbyScreen @JvmOverloads constructor(
      */
     private fun applyTextStyles() {
         val themeName = resolveTheme()
-        val theme = designSystem.getTheme(name = themeName)
+        val theme = designSystem.getTheme(themeId = themeName)
         designSystem.setTextColor(
-            textView = title, color = theme.colors.light.v900, alpha = designSystem.getTheme(name = themeName).emphasis.high
+            view = title, color = theme.colors.light.v900, emphasis = designSystem.getTheme(themeId = themeName).emphasis.high
         )
         designSystem.applyTypography(
-            textView = title, typography = designSystem.getTheme(name = themeName).styles.headline.small?.level6
+            textView = title, typography = designSystem.getTheme(themeId = themeName).styles.headline.small?.level6
         )
         designSystem.setTextColor(
-            textView = subtitle, color = theme.colors.light.v900, alpha = designSystem.getTheme(name = themeName).emphasis.high
+            view = subtitle, color = theme.colors.light.v900, emphasis = designSystem.getTheme(themeId = themeName).emphasis.high
         )
         designSystem.applyTypography(
-            textView = subtitle, typography = designSystem.getTheme(name = themeName).styles.headline.large.decoration
+            textView = subtitle, typography = designSystem.getTheme(themeId = themeName).styles.headline.large.decoration
         )
         designSystem.setTextColor(
-            textView = microphonePermissionStateText,
+            view = microphonePermissionStateText,
             color = theme.colors.light.v900,
-            alpha = designSystem.getTheme(name = themeName).emphasis.high
+            emphasis = designSystem.getTheme(themeId = themeName).emphasis.high
         )
         designSystem.applyTypography(
             textView = microphonePermissionStateText,
-            typography = designSystem.getTheme(name = themeName).styles.labeltext?.small
+            typography = designSystem.getTheme(themeId = themeName).styles.labeltext?.small
         )
         setBackgroundColor(Color.BLACK)
     }
@@ -85,7 +85,7 @@ class LobbyScreen @JvmOverloads constructor(
     private fun releasePlayer() {
         playbackController?.destroy {}
         playbackController = null
-        micAnim.k()
+        micAnim.cancelAnimation()
     }
 
     /**
@@ -118,9 +118,9 @@ class LobbyScreen @JvmOverloads constructor(
         }
         videoLoaded = true
         backgroundVideo?.toContentResource()?.let { resource ->
-            PlaybackSession.shared?.player?.let { playerEnvironment ->
+            PlaybackSession.instance?.player?.let { playerEnvironment ->
                 playbackController = OasisPlayer(playerEnvironment).apply {
-                    attach(this@LobbyScreen.player)
+                    attachView(this@LobbyScreen.player)
                     this@LobbyScreen.player.setResizeMode(FitMode.FixedWidth)
                     load(resource)
                     selectPlaylistItem(0)
@@ -147,21 +147,21 @@ class LobbyScreen @JvmOverloads constructor(
     }
 
     private fun showMicOffAnimation() {
-        micAnim.k()
+        micAnim.cancelAnimation()
         micAnim.setAnimation(R.raw.mic_off)
-        micAnim.w()
+        micAnim.playAnimation()
     }
 
     private fun showMicInactiveAnimation() {
-        micAnim.k()
+        micAnim.cancelAnimation()
         micAnim.setAnimation(R.raw.mic_inactive)
-        micAnim.w()
+        micAnim.playAnimation()
     }
 
     private fun showMicListeningAnimation() {
-        micAnim.k()
+        micAnim.cancelAnimation()
         micAnim.setAnimation(R.raw.mic_listening)
-        micAnim.w()
+        micAnim.playAnimation()
     }
 
     override fun onResume() {
@@ -198,9 +198,9 @@ class LobbyScreen @JvmOverloads constructor(
             loadBackgroundVideo(it)
         }
         micAnim.visibility = View.GONE
-        val theme = designSystem.getTheme(name = resolveTheme())
+        val theme = designSystem.getTheme(themeId = resolveTheme())
 
-        micAnim.applyColorFilter(designSystem.getColor(color = theme.colors.light.v900))
+        micAnim.applyColorFilter(designSystem.resolveColor(theme.colors.light.v900))
         micAnim.visibility = View.VISIBLE
 
         // Only the first hardware entry is used. An empty list hides all microphone UI below.

@@ -26,7 +26,6 @@ import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.ui.component.ToastView
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.eve_core_local.ui.playback.VideoLikeView
-import pagerutils.findViewHolder
 import voting.ClickResult
 import voting.VoteSelector
 
@@ -46,7 +45,7 @@ class VideoVotingScreen @JvmOverloads constructor(
      */
     private val designSystem = DesignSystem.getLazy(context)
 
-    private var votingModel: VoteSelector<Dimension>? = null
+    private var votingModel: VoteSelector? = null
     private lateinit var dimensions: ArrayList<Dimension>
     private var state: StepState.VideoBattleState? = null
     /**
@@ -67,12 +66,12 @@ class VideoVotingScreen @JvmOverloads constructor(
 
     private val adapter = DimensionAdapter(
         dimensions = ArrayList(),
-        onProgress = { progress ->
+        clickListener = { progress ->
             voteState = voteState.copy(progress = progress)
             refreshLikeButton()
         },
-        onVideoReady = { scheduleDelayedStart() },
-        onVotingTitleReady = {
+        initListener = { scheduleDelayedStart() },
+        goNextListener = {
             val mediator = this.findVotingUiMediator()
             mediator?.refresh()
         }
@@ -90,7 +89,7 @@ class VideoVotingScreen @JvmOverloads constructor(
         val dimensionList = ArrayList(state?.step?.dimensions)
         // A fresh selector is built on every resume, so selections held by the previous one are
         // not carried over.
-        votingModel = VoteSelector<Dimension>(dimensionList, state?.step?.allowedVotes)
+        votingModel = VoteSelector(dimensionList, state?.step?.allowedVotes)
         adapter.replaceDimensions(dimensionList)
         dimensions = dimensionList
         pager.adapter = adapter
@@ -133,8 +132,8 @@ class VideoVotingScreen @JvmOverloads constructor(
         if (updateScheduled) return
         updateScheduled = true
         postDelayed({
-            val holder = pager.findViewHolder(0) as? DimensionAdapter.DimensionViewHolder
-            holder?.vod?.start()
+            val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as? DimensionAdapter.DimensionViewHolder
+            holder?.videoDimension?.start()
             refreshVoteState()
         }, 100)
     }
@@ -150,14 +149,14 @@ class VideoVotingScreen @JvmOverloads constructor(
                 val position = pager.currentItem
 
                 // Access holder
-                val holder = pager.findViewHolder(position) as DimensionAdapter.DimensionViewHolder
+                val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) as DimensionAdapter.DimensionViewHolder
 
                 // Pause while dragging, resume once the page has settled
                 if (scrollState == ViewPager2.SCROLL_STATE_DRAGGING) {
-                    holder.vod.pause()
+                    holder.videoDimension.pause()
                 }
                 if (scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                    holder.vod.start()
+                    holder.videoDimension.start()
                     refreshVoteState()
                     lastPosition = position
                 }
@@ -174,7 +173,7 @@ class VideoVotingScreen @JvmOverloads constructor(
         voteState = VideoLikeViewState(
             progress = 0,
             liked = votingModel?.isSelected(dim) ?: false,
-            text = dim.cta
+            cta = dim.cta
         )
         refreshLikeButton()
     }
@@ -191,14 +190,14 @@ class VideoVotingScreen @JvmOverloads constructor(
     private fun voteOn(dim: Dimension): ClickResult {
         val result: ClickResult? = votingModel?.select(dim)
         // Tracked after select, whatever the click result.
-        InteractivityTracker.trackOptionClick(votingModel?.selectedDimensions.orEmpty())
+        InteractivityTracker.trackOptionClick(votingModel?.getSelectedDimensions().orEmpty())
 
         // Prepare like state
         voteState = voteState.copy(liked = votingModel?.isSelected(dim) ?: false)
         refreshLikeButton()
 
         // ClickResult always returned
-        return result ?: ClickResult.EMPTY
+        return result ?: ClickResult.getEmpty()
     }
 
     /**
@@ -208,7 +207,7 @@ class VideoVotingScreen @JvmOverloads constructor(
     @Suppress("ReturnCount", "LongMethod")
     private fun onLikeClicked(state: StepState.VideoBattleState, view: View) {
         val dimension = state.step.dimensions?.get(pager.currentItem) ?: return
-        val previouslyVoted = votingModel?.selectedDimensions.orEmpty()
+        val previouslyVoted = votingModel?.getSelectedDimensions().orEmpty()
         val previousVoteCount = previouslyVoted.size
         // Confirmation applies only to single-vote steps when the existing vote is a different
         // dimension; a click on the voted one goes straight to voteOn.
@@ -218,13 +217,13 @@ class VideoVotingScreen @JvmOverloads constructor(
         ) {
             ThemedDialog.show(
                 context = context,
-                themeId = resolveTheme(),
+                theme = resolveTheme(),
                 title = context.getString(R.string.video_battle_dialog_limit_one),
                 message = context.getString(R.string.video_battle_dialog_limit_one_inst, dimension.label),
-                positiveText = context.getString(R.string.video_battle_dialog_limit_one_yes),
-                onPositive = { dialogView -> confirmVoteAndRecord(dimension, state, dialogView) },
-                negativeText = context.getString(R.string.video_battle_dialog_limit_one_no),
-                onDismiss = null
+                posMessage = context.getString(R.string.video_battle_dialog_limit_one_yes),
+                posCallback = { dialogView -> confirmVoteAndRecord(dimension, state, dialogView) },
+                negMessage = context.getString(R.string.video_battle_dialog_limit_one_no),
+                negCallback = null
             )
         } else {
             val clickResult = voteOn(dimension)
@@ -247,7 +246,7 @@ class VideoVotingScreen @JvmOverloads constructor(
                     .create()
                     .show()
             } else if (clickResult.success) {
-                val selectionSize = votingModel?.selectedDimensions.orEmpty().size
+                val selectionSize = votingModel?.getSelectedDimensions().orEmpty().size
 
                 // A smaller selection means the click removed a vote, e.g. 2 before and 1 after.
                 // An equal or larger count shows the success animation.
@@ -261,15 +260,15 @@ class VideoVotingScreen @JvmOverloads constructor(
                 toast.showMessage(message)
 
                 InteractivityTracker.trackConfirmClick(
-                    votingModel?.selectedDimensions.orEmpty(),
+                    votingModel?.getSelectedDimensions().orEmpty(),
                     state.entryPoint,
                     state.step.type
                 )
 
-                this.findVotingUiMediator()?.postVoteForStep(
-                    step = state.step,
-                    selections = votingModel?.selectedDimensions.orEmpty(),
-                    onComplete = VoteLogHandlerAlt
+                this.findVotingUiMediator()?.postVote(
+                    currentVoting = state.step,
+                    dimensions = votingModel?.getSelectedDimensions().orEmpty(),
+                    voteSucceeded = VoteLogHandlerAlt
                 )
             }
         }
@@ -285,13 +284,13 @@ class VideoVotingScreen @JvmOverloads constructor(
     ) {
         // The confirmed path posts before tracking and shows no toast or animation.
         if (voteOn(dim).success) {
-            this.findVotingUiMediator()?.postVoteForStep(
-                step = state.step,
-                selections = votingModel?.selectedDimensions.orEmpty(),
-                onComplete = VoteLogHandler
+            this.findVotingUiMediator()?.postVote(
+                currentVoting = state.step,
+                dimensions = votingModel?.getSelectedDimensions().orEmpty(),
+                voteSucceeded = VoteLogHandler
             )
             InteractivityTracker.trackConfirmClick(
-                votingModel?.selectedDimensions.orEmpty(),
+                votingModel?.getSelectedDimensions().orEmpty(),
                 state.entryPoint,
                 state.step.type
             )

@@ -205,7 +205,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     override fun onPause() {
         playerView.visibility = View.GONE
         player?.pause()
-        player?.release {}
+        player?.destroy {}
     }
 
     fun bind(state: GeneralScoreStep) {
@@ -232,9 +232,9 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
         // the right player's image loads at size 208.
         if (state.showOnlyDesignated == true) {
             if (leftScorer.isDesignated) {
-                val background = ShapeFactory.instance.createSolidShape(
-                    color = designSystem.resolveColor(colors.light.v900),
-                    pressedColor = designSystem.resolveColor(colors.light.v900)
+                val background = ShapeFactory.createSolidShape(
+                    backgroundColor = designSystem.resolveColor(colors.light.v900),
+                    borderColor = designSystem.resolveColor(colors.light.v900)
                 )
                 avatarCenterImage.setBackground(background)
                 // Only the first character is shown. An empty or null name leaves the label text
@@ -243,7 +243,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
             } else {
                 Glide.with(context)
                     .load(rightScorer.image?.url?.let { it.buildProfileUrl(208) })
-                    .e()
+                    .circleCrop()
                     .into(avatarCenterImage)
             }
         } else {
@@ -265,9 +265,9 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
 
             // This one shape backs the left avatar and is the right avatar's fallback when it has
             // no image URL. The left avatar never loads an image.
-            val background = ShapeFactory.instance.createSolidShape(
-                color = designSystem.resolveColor(colors.light.v900),
-                pressedColor = designSystem.resolveColor(colors.light.v900)
+            val background = ShapeFactory.createSolidShape(
+                backgroundColor = designSystem.resolveColor(colors.light.v900),
+                borderColor = designSystem.resolveColor(colors.light.v900)
             )
             avatarLeftImage.setBackground(background)
 
@@ -285,7 +285,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
             if (rightScorer.image?.url != null) {
                 Glide.with(context)
                     .load(rightScorer.image.url.buildProfileUrl(208))
-                    .e()
+                    .circleCrop()
                     .into(avatarRightImage)
             } else {
                 avatarRightImage.setBackground(background)
@@ -374,19 +374,19 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
         designSystem.applyTypography(subtitle, s.headline.small?.level6)
         designSystem.setTextColor(subtitle, colors.light.v900, emphasis.high)
 
-        val shapesFactory = ShapeFactory.instance
+        val shapesFactory = ShapeFactory
 
         // The outer container uses the third ranking color with 16 dp corners. Both score tiles
         // below share one drawable with the first ranking color and 12 dp corners.
         val scoreBackgroundInitialShape = shapesFactory.createCornerShape(
             designSystem.resolveColor(s.ranking.third.base.default),
-            context.contextDpToPx(16)
+            context.contextDpToPx(16).toFloat()
         )
         scoreBackground.background = scoreBackgroundInitialShape
 
         val scoreBackgroundFinalShape = shapesFactory.createCornerShape(
             designSystem.resolveColor(s.ranking.first.base.default),
-            context.contextDpToPx(12)
+            context.contextDpToPx(12).toFloat()
         )
         scoreBgLeft.background = scoreBackgroundFinalShape
         scoreBgRight.background = scoreBackgroundFinalShape
@@ -427,7 +427,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The player is released on detach as well as in onPause.
-        player?.release {}
+        player?.destroy {}
     }
 
     constructor(context: Context) : this(context, null, 0)

@@ -98,7 +98,7 @@ class SingleplayerResultView @JvmOverloads constructor(
           )
         }
       }
-      buttonView.text = state.cta?.label ?: ""
+      buttonView.setText(state.cta?.label ?: "")
       state.cta?.icon?.also { url ->
         buttonView?.setIcon(url)
       }
@@ -121,7 +121,7 @@ class SingleplayerResultView @JvmOverloads constructor(
     // A player that already has a playlist index is reused and only given new content. Otherwise a
     // new one is built only when a playback session with a player exists. With no session, no
     // player is kept and onResume and onPause leave playback alone.
-    if (player?.playlistIndex != null) {
+    if (player?.getPlaylistIndex() != null) {
       player?.loadContent(content)
     }
     else {
@@ -188,7 +188,7 @@ class SingleplayerResultView @JvmOverloads constructor(
     // Hidden before the player is paused and stopped.
     playerViewHolder.visibility = View.GONE
     player?.pause()
-    player?.stop {
+    player?.destroy {
 
     }
   }
@@ -198,7 +198,7 @@ class SingleplayerResultView @JvmOverloads constructor(
   }
 
   override fun onDetachedFromWindow() {
-    player?.stop {
+    player?.destroy {
 
     }
     super.onDetachedFromWindow()
@@ -210,11 +210,11 @@ class SingleplayerResultView @JvmOverloads constructor(
     ViewAnimations.run {
 
       // Entries start 200 ms apart, from 400 to 1200 ms.
-      slideAndFadeIn(headInfoView, delay = 400)
-      slideAndFadeIn(titleView, delay = 600)
-      slideAndFadeIn(subtitleView, delay = 800)
-      fadeIn(scoreLabelView, delay = 1000)
-      fadeIn(scoreMsgView, delay = 1200)
+      slideAndFadeIn(headInfoView, startOffset = 400)
+      slideAndFadeIn(titleView, startOffset = 600)
+      slideAndFadeIn(subtitleView, startOffset = 800)
+      fadeIn(scoreLabelView, offset = 1000)
+      fadeIn(scoreMsgView, offset = 1200)
 
 
       currentStep?.also { step ->
@@ -232,7 +232,7 @@ class SingleplayerResultView @JvmOverloads constructor(
       }
 
       // The button appears last, after every other entrance has started.
-      revealCircular(buttonView, delay = 2500)
+      revealCircular(buttonView, offset = 2500)
 
 
     }
@@ -240,6 +240,6 @@ class SingleplayerResultView @JvmOverloads constructor(
 
   private fun playRevealAnimation(it: SingleplayerResultView) {
     it.animationViewHolder.visibility = View.VISIBLE
-    it.animationViewHolder.w()
+    it.animationViewHolder.playAnimation()
   }
 }

@@ -67,30 +67,30 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         this.theme = this.resolveTheme()
     }
 
-    fun render(state: VideoBoxViewModel.ViewState) {
+    fun render(state: ViewState) {
         when (state) {
-            is VideoBoxViewModel.ViewState.Idle -> {
+            is ViewState.Idle -> {
                 dismiss()
             }
-            is VideoBoxViewModel.ViewState.Loading -> {
+            is ViewState.Loading -> {
             }
-            is VideoBoxViewModel.ViewState.Initialized -> {
+            is ViewState.Initialized -> {
                 showInitialized(state)
             }
-            is VideoBoxViewModel.ViewState.Ready -> {
+            is ViewState.Ready -> {
                 // Ready hides the overlay without cancelling the flow, unlike Idle.
                 hideIfVisible()
             }
-            is VideoBoxViewModel.ViewState.ShowQuestion -> {
+            is ViewState.ShowQuestion -> {
                 showQuestion(state)
             }
-            is VideoBoxViewModel.ViewState.ShowQuestionAndAnswers -> {
+            is ViewState.ShowQuestionAndAnswers -> {
                 showQuestionAndAnswers(state)
             }
-            is VideoBoxViewModel.ViewState.ShowResult -> {
+            is ViewState.ShowResult -> {
                 showResult(state)
             }
-            is VideoBoxViewModel.ViewState.VotingUpdated -> {
+            is ViewState.VotingUpdated -> {
                 // Only stores the counts. showResult uses them instead of the result state's own
                 // dimensions.
                 latestDimensions = state.dimensions
@@ -105,9 +105,9 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         val shapeFactory = ShapeFactory
         // Opaque card with 16dp corners. The translucent layer below it has 12dp corners and the
         // theme's medium emphasis as alpha.
-        this.backgroundView.background = shapeFactory.createCornerShape(designSystem.parseColor(theme.styles.modal.backgroundColor.default), this.context.contextDpToPx(16))
+        this.backgroundView.background = shapeFactory.createCornerShape(designSystem.resolveColor(theme.styles.modal.backgroundColor.default), this.context.contextDpToPx(16).toFloat())
         this.backgroundTranslucent.background = shapeFactory.createCornerShape(designSystem.parseColorWithAlpha(theme.styles.modal.backgroundColor.default, theme.emphasis.medium),
-            this.context.contextDpToPx(12))
+            this.context.contextDpToPx(12).toFloat())
 
         this.designSystem.setTextColor(this.title, theme.styles.modal.textColor.default, this.designSystem.getTheme(this.theme).emphasis.high)
         this.designSystem.applyTypography(this.title, this.designSystem.getTheme(this.theme).styles.bodytext.small )
@@ -129,7 +129,7 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         }
     }
 
-    private fun showInitialized(state: VideoBoxViewModel.ViewState.Initialized) {
+    private fun showInitialized(state: ViewState.Initialized) {
         // Stays hidden after setup until ShowQuestion or ShowResult slides it in.
         this.visibility = GONE
         this.applyTheme()
@@ -137,7 +137,7 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         copy.text = state.title
         dimensions.clickListener = { dimension ->
             findVotingUiMediator()?.postVote(flow, listOf(dimension)) {
-                Timber.Forest.a("Voting succeeded $it")
+                Timber.d("Voting succeeded $it")
             }
             InteractivityTracker.trackConfirmClick(listOf(dimension),null,flow.type)
         }
@@ -149,10 +149,10 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
             params.topMargin = context.contextDpToPx(24)
             copy.layoutParams = params
         }
-        dimensions.render(DimensionWrapperState(state.dimensionType, state.dimensions, hasResult = false))
+        dimensions.render(DimensionWrapperState(state.dimensionType, state.dimensions, showResults = false))
     }
 
-    private fun showQuestion(state: VideoBoxViewModel.ViewState.ShowQuestion) {
+    private fun showQuestion(state: ViewState.ShowQuestion) {
         // The question appears alone first. ShowQuestionAndAnswers later fades in the countdown
         // and answers.
         countdown.visibility = View.GONE
@@ -160,13 +160,13 @@ class VideoBoxVotingOverlayView @JvmOverloads constructor(
         this.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_in_anim))
         visibility = View.VISIBLE
     }
-    private fun showQuestionAndAnswers(state: VideoBoxViewModel.ViewState.ShowQuestionAndAnswers) {
+    private fun showQuestionAndAnswers(state: ViewState.ShowQuestionAndAnswers) {
         visibility = View.VISIBLE
         countdown.startCountdown(state.timerDuration)
         ViewAnimations.fadeIn(countdown)
         ViewAnimations.fadeIn(dimensions)
     }
-    private fun showResult(state: VideoBoxViewModel.ViewState.ShowResult) {
+    private fun showResult(state: ViewState.ShowResult) {
         this.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_in_anim))
         visibility = View.VISIBLE
         dimensions.visibility = View.VISIBLE

@@ -42,7 +42,7 @@ class VideoBoxVotingResultScreen @JvmOverloads constructor(
         // More than one player means multiplayer. A null player list counts as zero players.
         isMultiplayer = (state.step.players?.size ?: 0) > 1
         if (isMultiplayer) {
-            multiResultView.setState(state.step)
+            multiResultView.bind(state.step)
         }else {
             singleResultView.setState(state.step)
         }

@@ -47,7 +47,7 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
         // After the first bind, later steps only go to the existing view model as StepUpdated, so
         // startVoting runs once per instance.
         lastVotingStep?.let {
-            sendIntent(VideoBoxViewModel.VideoBoxIntent.StepUpdated(votingStep.step))
+            sendIntent(VideoBoxIntent.StepUpdated(votingStep.step))
             return
         }
 
@@ -58,7 +58,7 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
         // Re-initializes the view model with the last bound step. Nothing is sent before the first
         // bind.
         lastVotingStep?.step?.let {
-            sendIntent(VideoBoxViewModel.VideoBoxIntent.Initialize(it))
+            sendIntent(VideoBoxIntent.Initialize(it))
         }
     }
 
@@ -72,39 +72,39 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        videoPlayer?.detach()
+        videoPlayer?.attachView(null)
     }
 
-    private fun sendIntent(intent: VideoBoxViewModel.VideoBoxIntent) {
+    private fun sendIntent(intent: VideoBoxIntent) {
         // trySend never suspends. An intent is dropped when the channel is full or closed, and the
         // result is ignored.
         viewModel.intents.trySend(intent).isSuccess
     }
 
-    private fun renderState(state: VideoBoxViewModel.ViewState) {
+    private fun renderState(state: ViewState) {
         when (state) {
-            VideoBoxViewModel.ViewState.Loading -> Unit // no-op
-            is VideoBoxViewModel.ViewState.Initialized -> startPlayback(state)
-            VideoBoxViewModel.ViewState.Ready -> renderLoading(state)
-            is VideoBoxViewModel.ViewState.ShowQuestion -> renderAnswers(state)
-            is VideoBoxViewModel.ViewState.ShowQuestionAndAnswers -> renderQuestion(state)
-            is VideoBoxViewModel.ViewState.ShowResult -> renderResult(state)
-            is VideoBoxViewModel.ViewState.VotingUpdated -> renderError(state)
+            ViewState.Loading -> Unit // no-op
+            is ViewState.Initialized -> startPlayback(state)
+            ViewState.Ready -> renderLoading(state)
+            is ViewState.ShowQuestion -> renderAnswers(state)
+            is ViewState.ShowQuestionAndAnswers -> renderQuestion(state)
+            is ViewState.ShowResult -> renderResult(state)
+            is ViewState.VotingUpdated -> renderError(state)
             // Does nothing when no voting UI mediator is found for this view.
-            VideoBoxViewModel.ViewState.Reset -> findVotingUiMediator()?.refresh()
-            VideoBoxViewModel.ViewState.Idle -> renderIdle(state)
+            ViewState.Reset -> findVotingUiMediator()?.refresh()
+            ViewState.Idle -> renderIdle(state)
         }
     }
 
-    private fun renderError(state: VideoBoxViewModel.ViewState.VotingUpdated) {
+    private fun renderError(state: ViewState.VotingUpdated) {
         overlay.render(state)
     }
 
-    private fun renderIdle(state: VideoBoxViewModel.ViewState) {
+    private fun renderIdle(state: ViewState) {
         overlay.render(state)
     }
 
-    private fun renderLoading(state: VideoBoxViewModel.ViewState) {
+    private fun renderLoading(state: ViewState) {
         overlay.render(state)
     }
 
@@ -114,14 +114,14 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
 
         // viewModel must be assigned before collection starts, because rendering Initialized calls
         // startPlayback, whose handlers send intents through it.
-        viewModel = VideoBoxViewModel(VideoBoxViewModel.ViewState.Loading)
+        viewModel = VideoBoxViewModel(ViewState.Loading)
         lastVotingStep = votingStep
         viewModel.stateFlow
                 .onEach { renderState(it) }
                 .launchIn(scope)
     }
 
-    private fun startPlayback(state: VideoBoxViewModel.ViewState.Initialized) {
+    private fun startPlayback(state: ViewState.Initialized) {
         overlay.render(state)
         // The spinner stays visible until the first position event hides it. It also stays if no
         // playback session or player exists, since then nothing is loaded.
@@ -131,18 +131,18 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
             OasisPlayer(environment).also { oasisPlayer ->
                 oasisPlayer.attachView(player)
 
-                player.resizeMode = FitMode.FixedHeight
+                player.setResizeMode(FitMode.FixedHeight)
 
-                val mediaData = toVodContentResource(state.videoId)
+                val mediaData = state.videoId.toVodContentResource()
                 oasisPlayer.load(mediaData)
                 oasisPlayer.selectPlaylistItem(0)
                 oasisPlayer.addEventHandler(PlayerEvent2.POSITION_CHANGE) { args ->
                     val position = args?.get("position")?.toString()?.toDouble() ?: return@addEventHandler
-                    sendIntent(VideoBoxViewModel.VideoBoxIntent.PositionChanged(position = position))
+                    sendIntent(VideoBoxIntent.PositionChanged(position = position))
                     progress.visibility = View.GONE
                 }
                 oasisPlayer.addEventHandler(PlayerEvent2.PLAYLIST_END) {
-                    sendIntent(VideoBoxViewModel.VideoBoxIntent.Reset)
+                    sendIntent(VideoBoxIntent.Reset)
                 }
                 // Seeking to zero before play makes each load start from the beginning of the
                 // video.
@@ -155,15 +155,15 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
         }
     }
 
-    private fun renderAnswers(state: VideoBoxViewModel.ViewState.ShowQuestion) {
+    private fun renderAnswers(state: ViewState.ShowQuestion) {
         overlay.render(state)
     }
 
-    private fun renderQuestion(state: VideoBoxViewModel.ViewState.ShowQuestionAndAnswers) {
+    private fun renderQuestion(state: ViewState.ShowQuestionAndAnswers) {
         overlay.render(state)
     }
 
-    private fun renderResult(state: VideoBoxViewModel.ViewState.ShowResult) {
+    private fun renderResult(state: ViewState.ShowResult) {
         overlay.render(state)
     }
 }

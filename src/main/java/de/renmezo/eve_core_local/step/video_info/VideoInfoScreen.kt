@@ -84,7 +84,7 @@ class VideoInfoScreen @JvmOverloads constructor(
             ShapeFactory.createCornerShape(
                 designSystem.resolveColor(
                     capiTheme.styles.modal.backgroundColor.default
-                ), dpToPx(16)
+                ), dpToPx(16).toFloat()
             )
         )
 
@@ -108,7 +108,7 @@ class VideoInfoScreen @JvmOverloads constructor(
      * result is ignored.
      */
     private fun dispatchIntent(intent: VideoInfoViewModel.VideoInfoIntent) {
-        viewModel.intentChannel.trySend(intent).isSuccess
+        viewModel.intents.trySend(intent).isSuccess
     }
 
     private fun renderState(state: VideoInfoViewModel.VideoInfoUiState) {
@@ -125,11 +125,11 @@ class VideoInfoScreen @JvmOverloads constructor(
                 actionBackground.visibility = View.GONE
 
                 titleView.text = title
-                subtitleView.text = subtitle
+                subtitleView.text = copy
                 textContainer.visibility = View.VISIBLE
 
-                if (buttonText != null) {
-                    textButton.setText(buttonText)
+                if (cta != null) {
+                    textButton.setText(cta)
                     textButton.visibility = View.VISIBLE
                     textButton.setOnClickListener {
                         this@VideoInfoScreen.findVotingUiMediator()?.refresh()
@@ -144,7 +144,7 @@ class VideoInfoScreen @JvmOverloads constructor(
 
             is VideoInfoViewModel.VideoInfoUiState.TriggerAction -> {
                 textContainer.visibility = View.GONE
-                actionButton.setText(state.text)
+                actionButton.setText(state.title)
                 actionButton.visibility = View.VISIBLE
 
                 actionButton.setOnClickListener {
@@ -239,7 +239,7 @@ class VideoInfoScreen @JvmOverloads constructor(
         initialState = state
 
         // renderState runs for every emitted state for as long as scope is active.
-        viewModel.stateFlow.onEach { renderState(it) }.launchIn(scope)
+        viewModel.uiState.onEach { renderState(it) }.launchIn(scope)
 
         applyStyles()
 

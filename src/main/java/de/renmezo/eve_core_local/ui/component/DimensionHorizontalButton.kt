@@ -159,14 +159,14 @@ class DimensionHorizontalButton @JvmOverloads constructor(
      */
     fun setDimensionSelected(selected: Boolean) {
         if (dimensionSelected == selected) return
-        val themeId = themeId ?: ThemeId.Default
+        val themeId = themeId ?: ThemeId.default
         val designToken = designTokens ?: DimensionButtonHorizontalDesignToken(
-            background = designSystem.getTheme(themeId).styles.teaser.backgroundColor.default.default,
-            selectionBorderColor = designSystem.getTheme(themeId).colors.selected.base.default,
-            textLabelColor = designSystem.getTheme(themeId).colors.selected.base.default,
+            defaultBackground = designSystem.getTheme(themeId).styles.teaser.backgroundColor.default.default,
+            selectedBackground = designSystem.getTheme(themeId).colors.selected.base.default,
+            correctAnswerBackground = designSystem.getTheme(themeId).colors.selected.base.default,
             defaultTypography = designSystem.getTheme(themeId).styles.headline.small?.level6,
             selectedTypography = designSystem.getTheme(themeId).styles.headline.small?.level5,
-            -1,
+            height = -1,
         )
 
         (widgetBorder.background.mutate() as GradientDrawable).apply {
@@ -178,7 +178,7 @@ class DimensionHorizontalButton @JvmOverloads constructor(
         }
 
         muteButton.imageTintList = ColorStateList.valueOf(
-            designSystem.parseColor(designSystem.getTheme(themeId).colors.light.v900)
+            designSystem.resolveColor(designSystem.getTheme(themeId).colors.light.v900)
         )
 
         if (selected) {
@@ -226,7 +226,7 @@ class DimensionHorizontalButton @JvmOverloads constructor(
         widgetButton.textAlignment = View.TEXT_ALIGNMENT_CENTER
         Glide.with(this)
             .load(url)
-            .f0(oa.k_2())
+            .transform(oa.k_2())
             .into(widgetImage)
     }
 

@@ -112,7 +112,7 @@ class VideoDimension @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        player.oasisPlayer?.clearVideoSurface()
+        player.oasisPlayer?.attachView(null)
     }
 
     override fun onFinishInflate() {
@@ -159,21 +159,21 @@ class VideoDimension @JvmOverloads constructor(
 
     private fun applyTheme() {
         val themeName = resolveTheme()
-        designSystem.applyTextColor(title,
-            designSystem.themeFor(themeName).colors.light.v900,
-            designSystem.themeFor(themeName).opacities().full)
+        designSystem.setTextColor(title,
+            designSystem.getTheme(themeName).colors.light.v900,
+            designSystem.getTheme(themeName).emphasis.full)
         designSystem.applyTypography(title,
-            designSystem.themeFor(themeName).typography().headline.small?.level4)
-        designSystem.applyTextColor(description,
-            designSystem.themeFor(themeName).colors.light.v900,
-            designSystem.themeFor(themeName).opacities().medium)
+            designSystem.getTheme(themeName).styles.headline.small?.level4)
+        designSystem.setTextColor(description,
+            designSystem.getTheme(themeName).colors.light.v900,
+            designSystem.getTheme(themeName).emphasis.medium)
         designSystem.applyTypography(description,
-            designSystem.themeFor(themeName).typography().bodytext.small)
-        designSystem.applyTextColor(moreInfoButton,
-            designSystem.themeFor(themeName).colors.light.v900,
-            designSystem.themeFor(themeName).opacities().high)
+            designSystem.getTheme(themeName).styles.bodytext.small)
+        designSystem.setTextColor(moreInfoButton,
+            designSystem.getTheme(themeName).colors.light.v900,
+            designSystem.getTheme(themeName).emphasis.high)
         designSystem.applyTypography(moreInfoButton,
-            designSystem.themeFor(themeName).typography().bodytext.small)
+            designSystem.getTheme(themeName).styles.bodytext.small)
         gradient.setBackgroundDrawable(GradientFactory.createTopBottomGradient())
     }
 

@@ -123,23 +123,23 @@ class CommentAdapter(
             // These handlers read comments[position] when clicked, not the bound comment, so they
             // act on whatever sits at that index then.
             commentView.setReportClickListener {
-                clickListener.invoke(CommentAction.ReportAction(comments[position] as CommentJson))
+                clickListener.invoke(CommentAction.Report(comments[position] as CommentJson))
             }
 
             commentView.setDeleteClickListener {
-                clickListener.invoke(CommentAction.DeleteAction(comments[position] as CommentJson))
+                clickListener.invoke(CommentAction.Delete(comments[position] as CommentJson))
             }
 
             commentView.setReactionClickListener {
-                clickListener.invoke(CommentAction.ReactionAction(comments[position] as CommentJson, it))
+                clickListener.invoke(CommentAction.Reaction(comments[position] as CommentJson, it))
             }
 
             commentView.setReplyListenerListener {
-                clickListener.invoke(CommentAction.ReplyAction(comments[position] as CommentJson))
+                clickListener.invoke(CommentAction.Reply(comments[position] as CommentJson))
             }
 
             commentView.setLoadMoreCommentsListener {
-                clickListener.invoke(CommentAction.LoadMoreAction(comments[position] as CommentJson))
+                clickListener.invoke(CommentAction.LoadMore(comments[position] as CommentJson))
             }
         }
     }

@@ -38,6 +38,7 @@ import de.renmezo.eve_core_local.model.CommentJson
 import de.renmezo.eve_core_local.ui.component.ToastView
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import timber.log.Timber
+import app.ui3.ParentCommentHolder
 
 class CommentScreen @JvmOverloads constructor(
         context: Context,
@@ -71,22 +72,22 @@ class CommentScreen @JvmOverloads constructor(
     private var replyTarget: CommentJson? = null
 
     private val commentsAdapter: CommentAdapter = CommentAdapter(
-            items = mutableListOf(),
-            interaction = fun(interaction: CommentAction) {
+            comments = ArrayList(),
+            clickListener = fun(interaction: CommentAction) {
                 // Interactions are ignored until the first render has stored a state.
                 val state = currentState ?: return
                 val step = state.step
                 when (interaction) {
-                    is CommentAction.ReportAction -> showReportDialog(interaction)
-                    is CommentAction.DeleteAction -> showDeleteDialog(interaction)
-                    is CommentAction.ReactionAction -> findVotingUiMediator()?.reportComment(step, interaction.comment.id, interaction.value)
-                    is CommentAction.LoadMoreAction ->
+                    is CommentAction.Report -> showReportDialog(interaction)
+                    is CommentAction.Delete -> showDeleteDialog(interaction)
+                    is CommentAction.Reaction -> findVotingUiMediator()?.reportComment(step, interaction.comment.id, interaction.value)
+                    is CommentAction.LoadMore ->
                         if (currentState != null) findVotingUiMediator()?.loadReplies(step, interaction.comment.id) {
                             // Only a failure clears isLoading here; on success the following
                             // render clears it.
-                            if (!it.isSuccess) isLoading = false
+                            if (!it.success) isLoading = false
                         }
-                    is CommentAction.ReplyAction -> {
+                    is CommentAction.Reply -> {
                         // The banner shows the author's name, or an empty name when it is null.
                         // Closing it clears the target, so the next post is top-level.
                         replyLayout.visibility = VISIBLE
@@ -107,24 +108,24 @@ class CommentScreen @JvmOverloads constructor(
     /**
      * Asks for confirmation, then deletes the comment of [interaction]
      */
-    private fun showDeleteDialog(interaction: CommentAction.DeleteAction) {
+    private fun showDeleteDialog(interaction: CommentAction.Delete) {
         val theme = resolveTheme()
 
         ThemedDialog.showWithResources(
                 context,
                 theme,
-                titleResources = R.string.comment_dialog_delete_title,
-                bodyResources = R.string.comment_dialog_delete_message,
-                buttonPositiveResources = R.string.comment_dialog_delete_yes,
-                buttonNegativeResources = R.string.comment_dialog_delete_no,
-                buttonPositive = View.OnClickListener {
+                title = R.string.comment_dialog_delete_title,
+                message = R.string.comment_dialog_delete_message,
+                posMessage = R.string.comment_dialog_delete_yes,
+                negMessage = R.string.comment_dialog_delete_no,
+                posCallback = View.OnClickListener {
                     val state = currentState ?: return@OnClickListener
                     findVotingUiMediator()?.loadComments(state.step, interaction.comment.id) {
-                        if (it.isSuccess) {
+                        if (it.success) {
                             toast.showMessageResource(R.string.comment_dialog_delete_succcess)
                         } else {
                             toast.showMessageResource(R.string.toast_general_error)
-                            Timber.a.c("Error reporting comment")
+                            Timber.e("Error reporting comment")
                         }
                     }
                 })
@@ -133,20 +134,20 @@ class CommentScreen @JvmOverloads constructor(
     /**
      * Asks for confirmation, then reports the comment of [interaction]
      */
-    private fun showReportDialog(interaction: CommentAction.ReportAction) {
+    private fun showReportDialog(interaction: CommentAction.Report) {
         val theme = resolveTheme()
 
         ThemedDialog.showWithResources(
                 context,
                 theme,
-                titleResources = R.string.comment_dialog_report_title,
-                bodyResources = R.string.comment_dialog_report_message,
-                buttonPositiveResources = R.string.comment_dialog_report_yes,
-                buttonNegativeResources = R.string.comment_dialog_report_no,
-                buttonPositive = View.OnClickListener {
+                title = R.string.comment_dialog_report_title,
+                message = R.string.comment_dialog_report_message,
+                posMessage = R.string.comment_dialog_report_yes,
+                negMessage = R.string.comment_dialog_report_no,
+                posCallback = View.OnClickListener {
                     val state = currentState ?: return@OnClickListener
                     findVotingUiMediator()?.loadThread(state.step, interaction.comment.id) {
-                        if (it.isSuccess) {
+                        if (it.success) {
                             toast.showMessageResource(R.string.comment_dialog_report_succcess)
                         } else {
                             toast.showMessageResource(R.string.toast_general_error)
@@ -313,18 +314,18 @@ class CommentScreen @JvmOverloads constructor(
         // A null parent posts a top-level comment; a set replyTarget posts a reply to that
         // comment.
         val parentId = replyTarget?.id
-        Timber.a.a("CommentScreen: sendPost ${textInput.text}")
+        Timber.d("CommentScreen: sendPost ${textInput.text}")
         val context = context
         if (isTextValid()) {
             findVotingUiMediator()?.postComment(state.step, escapeQuotes(textInput.text.toString()), parentId) { result ->
                 post {
                     sendButton.isEnabled = true
                     textInput.isEnabled = true
-                    if (result.isSuccess) {
+                    if (result.success) {
                         textInput.setText("")
                         refreshSendButton()
                         if (replyTarget == null) {
-                            comments.I1(0)
+                            comments.scrollToPosition(0)
                         }
                         toast.showMessageResource(R.string.comment_submit_success)
                         // Cleared only after success, so a failed reply keeps its target and
@@ -347,7 +348,7 @@ class CommentScreen @JvmOverloads constructor(
                         } else {
                             toast.showMessageResource(R.string.toast_general_error)
                         }
-                        Timber.a.c("CommentScreen: Error reporting comment")
+                        Timber.e("CommentScreen: Error reporting comment")
                     }
                 }
             }
@@ -392,7 +393,7 @@ class CommentScreen @JvmOverloads constructor(
                 adapter = commentsAdapter
             }
 
-            comments.m(object : EndlessScrollListener(lm) {
+            comments.addOnScrollListener(object : EndlessScrollListener(lm) {
                 override fun isLastPage() = this@CommentScreen.isLastPage
                 override fun isLoading() = this@CommentScreen.isLoading
                 override fun loadNextPage() {
@@ -412,7 +413,7 @@ class CommentScreen @JvmOverloads constructor(
                     // Otherwise the loading flag is dropped at once so scrolling is not blocked.
                     if (activeCategory?.hasMoreComments == true) {
                         comments.findVotingUiMediator()?.loadReplies(state.step, parentId) { result ->
-                            if (!result.isSuccess) {
+                            if (!result.success) {
                                 isLoading = false
                             }
                         }
@@ -428,7 +429,7 @@ class CommentScreen @JvmOverloads constructor(
         refreshLayout.setOnRefreshListener { onRefresh(state, this) }
         progressBar.visibility = View.GONE
         refreshLayout.isRefreshing = false
-        commentsAdapter.setAllowReplies(state.step.allowReplies)
+        commentsAdapter.allowReplies = state.step.allowReplies
         // A load-more is in flight, so only the tail beyond the previous state's list is appended.
         // For example, 20 comments before and 30 now appends the last 10. If the count did not
         // grow, nothing is added. The flag is cleared here so the scroll listener can ask again.
@@ -442,7 +443,7 @@ class CommentScreen @JvmOverloads constructor(
         } else {
             // Any other render replaces the whole list. A header item goes at position 0 when the
             // step has an image or a title.
-            val list = ArrayList<Any>(state.step.comments)
+            val list = ArrayList<ParentCommentHolder>(state.step.comments)
             if ((state.step.image != null) or (state.step.title != null)) {
                 list.add(0, HeaderItem(title = state.step.title, image = state.step.image))
             }
