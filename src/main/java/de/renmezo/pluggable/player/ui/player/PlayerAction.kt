@@ -9,7 +9,7 @@ import orientation.OrientationLock
  * Sealed, so a `when` over a PlayerAction must cover every subtype declared here; adding one makes
  * each exhaustive `when` fail to compile until it handles the new case.
  */
-internal sealed class PlayerAction {
+sealed class PlayerAction {
     object Idle : PlayerAction()
 
     object Play : PlayerAction()

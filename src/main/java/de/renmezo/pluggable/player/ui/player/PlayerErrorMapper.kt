@@ -1,23 +1,23 @@
 package de.renmezo.pluggable.player.ui.player
 
 import api.error.PlatformException
-import app.ageverification.AgeVerificationErrorMapper
+import app.ageverification.fromCode
 import app.error2.MobileDataNotActivatedException
 import app.error2.NoInternetConnectionException
 import app.error2.PlayerTimeoutException
 import app.error2.SolveTiaException
 import app.imageloader.LegacyStringResources
-import platform.AppConfig
+import app.platform.AppConfig
 import app.playback.solvetia.SolveTiaError
 import com.velririx.commons.error.ToolkitError
 import com.velririx.vvsplayer.config.VvsConfiguration.VvsConfigurationException
 import de.renmezo.pluggable.player.mobile.R
-import de.renmezo.pluggable.player.ui.player.PlayerPreferences.PlayerErrorState
+import de.renmezo.pluggable.player.ui.player.PlayerViewState.Error as PlayerErrorState
 import java.util.IllegalFormatConversionException
 import java.util.concurrent.TimeoutException
 import playback.MetadataException
-import playback.PlayerError
-import playback.isTimeoutError
+import playback3.PlayerError
+import playback3.isTimeoutError
 
 class PlayerErrorMapper(private val stringSource: LegacyStringResources, private val appConfig: AppConfig) {
 
@@ -34,7 +34,7 @@ class PlayerErrorMapper(private val stringSource: LegacyStringResources, private
     private fun MetadataException.metadataError() =
             PlayerErrorState(stringSource.getString(R.string.psdpp_error_metadata_request_failed), true)
 
-    private fun ToolkitError.mapErrorCode() = AgeVerificationErrorMapper.fromCode(code)
+    private fun ToolkitError.mapErrorCode() = fromCode(code)
 
     private fun ToolkitError.message() = when {
         // Outside release builds the developer message takes precedence over every mapped text and
@@ -55,7 +55,7 @@ class PlayerErrorMapper(private val stringSource: LegacyStringResources, private
         } catch (e: IllegalFormatConversionException) {
             stringSource.getString(R.string.psdpp_error_unknown)
         }
-        return PlayerErrorState(message, errorCause = this)
+        return PlayerErrorState(message, throwable = this)
     }
 
     fun toErrorState(error: PlayerError): PlayerErrorState {
@@ -63,17 +63,17 @@ class PlayerErrorMapper(private val stringSource: LegacyStringResources, private
         // cause still becomes a retryable state with no message set here.
         return if (error.isTimeoutError()) {
             PlayerErrorState(
-                    retryable = true,
-                    errorCause = PlayerTimeoutException(error.message, error.cause))
+                    recoverable = true,
+                    throwable = PlayerTimeoutException(error.message, error.cause))
         } else when (error.cause) {
             is ToolkitError -> (error.cause as ToolkitError).toolkitError()
             is VvsConfigurationException -> (error.cause as VvsConfigurationException).configError()
             is MetadataException -> (error.cause as MetadataException).metadataError()
-            is MobileDataNotActivatedException -> PlayerErrorState(errorCause = error.cause)
-            is TimeoutException -> PlayerErrorState(errorCause = error.cause)
+            is MobileDataNotActivatedException -> PlayerErrorState(throwable = error.cause)
+            is TimeoutException -> PlayerErrorState(throwable = error.cause)
             is PlatformException,
-            is NoInternetConnectionException -> PlayerErrorState(message = stringSource.getString(R.string.psdpp_error_network_no_internet), retryable = true, errorCause = error.cause )
-            is SolveTiaException -> PlayerErrorState(message = error.cause?.message ?: "", retryable = false )
+            is NoInternetConnectionException -> PlayerErrorState(message = stringSource.getString(R.string.psdpp_error_network_no_internet), recoverable = true, throwable = error.cause )
+            is SolveTiaException -> PlayerErrorState(message = error.cause?.message ?: "", recoverable = false )
             else -> PlayerErrorState(stringSource.getString(R.string.psdpp_error_unknown), true)
         }
     }

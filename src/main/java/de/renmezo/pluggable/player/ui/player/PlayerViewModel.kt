@@ -1,9 +1,111 @@
 package de.renmezo.pluggable.player.ui.player
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.screen.ScreenMode
+import app.screen.WindowState
+import app.settings.AppSettings
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import playback3.PlaybackState
+import store.PlayerStore
+import tracking.events.AnalyticsTracker
 
-class PlayerViewModel {
+/**
+ * The pluggable player's view model: the views' intents go to the player store as commands (and
+ * the fullscreen toggle to the window store); the stores' states and the intents that change the
+ * view alone fold into one [PlayerViewState].
+ */
+class PlayerViewModel(
+    private val playerStore: PlayerStore<playback3.PlayerAction, playback.PlayerState>,
+    private val playerErrorViewStateMapper: PlayerErrorMapper,
+    private val windowStore: PlayerStore<ScreenMode, WindowState>,
+    private val devicePreferences: AppSettings,
+    private val tracker: AnalyticsTracker
+) : ViewModel() {
+
+    private val intents = PublishSubject.create<PlayerAction>()
+    private val states = BehaviorSubject.createDefault(PlayerViewState(PlaybackState.Ready))
+    private val disposables = CompositeDisposable()
+    private val liveState = MutableLiveData<PlayerViewState>()
+
+    /** The latest view state, for views bound to a lifecycle. */
+    val viewStateData: LiveData<PlayerViewState> get() = liveState
+
+    /** The view states, the latest first on subscription. */
+    val state: Observable<PlayerViewState> get() = states
+
+    val isControlsVisible: Boolean get() = states.value?.isControlsViewVisible == true
+
+    init {
+        val changes = Observable.merge(
+            playerStore.observeState().map { StateWrapperMapper(it) },
+            windowStore.observeState().map(WrapperMapper),
+            Observable.wrap(UiActionMapper(intents)),
+            intents.ofType(PlayerAction.Play::class.java).map(EnabledStateMapper)
+        )
+        disposables.addAll(
+            Observable.wrap(PlayerEventMapper(intents)).subscribe(playerStore),
+            intents.ofType(PlayerAction.ToggleFullscreen::class.java).map(ItemMapper).subscribe(windowStore::accept),
+            changes.scan(states.value!!, ::reduce).skip(1)
+                .distinctUntilChanged(StateChangePredicate)
+                .subscribe { states.onNext(it); liveState.postValue(it) }
+        )
+    }
+
+    fun onIntent(action: PlayerAction) = intents.onNext(action)
+
+    fun stateUpdates(): Observable<PlayerViewState> = state
+
+    /** Shows or hides the player's controls. */
+    fun showControls(show: Boolean) =
+        playerStore.accept(if (show) playback3.PlayerAction.ShowControls else playback3.PlayerAction.HideControls)
+
+    private fun reduce(state: PlayerViewState, change: PlayerStateChange): PlayerViewState = when (change) {
+        is PlayerStateChange.PlayerStateChanged -> change.state.let {
+            state.copy(
+                playbackState = it.playbackState, playbackConfig = it.playbackConfig, position = it.position.toInt(),
+                duration = it.duration.toInt(), adCuePoints = it.adCuePointsInSeconds, isMuted = it.isMuted,
+                playerVolume = it.playerVolume, isControlsViewVisible = it.isControlsViewVisible, isLandscape = it.isLandscape,
+                error = it.error?.let(playerErrorViewStateMapper::toErrorState),
+                extraMetadata = it.vodExtraMetadata ?: it.liveExtraMetadata, playingAdBreak = it.playingAdBreak,
+                totalBufferedDuration = it.totalBufferedDuration, bufferedPosition = (it.bufferedPosition ?: 0L).toInt(),
+                droppedFrames = it.droppedFrames, videoFormatString = it.videoFormatString, audioTracks = it.audioTracks,
+                subtitleTracks = it.subtitleTracks, showTrackSelection = it.showTrackSelection,
+                channelAlsaLorData = it.channelAlsaLorData, currentAdditionalInfoLabel = it.currentAdditionalInfoPlaceholder,
+                eventIsOver = it.eventIsOver, isPlayingAssetContent = it.isPlayingAssetContent, isEpgListShown = it.isEpgVisible
+            )
+        }
+        is PlayerStateChange.WindowStateChanged ->
+            state.copy(isFullscreen = change.windowState.screenMode == WindowState.ScreenMode.Fullscreen)
+        is PlayerStateChange.UserSeeking -> state.copy(isUserSeeking = true, seekHeadPosition = change.position)
+        PlayerStateChange.Ended -> state.copy(isUserSeeking = false)
+        PlayerStateChange.Play -> state.copy(error = null)
+        // The pre-watch-next overlay ran its countdown out (Pause) or was dismissed (Loading).
+        PlayerStateChange.Pause -> state.copy(wasPreWatchNextRecommendationOverlayShown = true)
+        PlayerStateChange.Loading ->
+            state.copy(wasPreWatchNextRecommendationOverlayShown = true, wasPreWatchNextRecommendationOverlayCancelled = true)
+        PlayerStateChange.Rewind, is PlayerStateChange.UserConfigurationChange -> state
+    }
+
+    override fun onCleared() = disposables.dispose()
+
+    /** What changes the view state: the player's and the window's states and the view's own intents. */
+    sealed class PlayerStateChange {
+        data class PlayerStateChanged(val state: playback.PlayerState) : PlayerStateChange()
+        data class WindowStateChanged(val windowState: WindowState) : PlayerStateChange()
+        data class UserConfigurationChange(val enabled: Boolean) : PlayerStateChange()
+        data class UserSeeking(val position: Int) : PlayerStateChange()
+        object Ended : PlayerStateChange()
+        object Rewind : PlayerStateChange()
+        object Play : PlayerStateChange()
+        object Loading : PlayerStateChange()
+        object Pause : PlayerStateChange()
+    }
 
     object StateWrapperMapper {
         /**
@@ -13,63 +115,63 @@ class PlayerViewModel {
     }
 
     object IntentToCommandMapper {
-        operator fun invoke(playerAction: PlayerAction.Skip) = playback.PlayerAction.Rewind
+        operator fun invoke(playerAction: PlayerAction.Skip) = playback3.PlayerAction.Rewind
     }
 
 
     object LikeMapper {
-        operator fun invoke(action: PlayerAction.Like) = playback.PlayerAction.Refresh
+        operator fun invoke(action: PlayerAction.Like) = playback3.PlayerAction.Refresh
     }
 
     object LoadingMapper {
-        operator fun invoke(action: PlayerAction.Loading) = playback.PlayerAction.Dispose
+        operator fun invoke(action: PlayerAction.Loading) = playback3.PlayerAction.Dispose
     }
 
     object RestartMapper {
-        operator fun invoke(action: PlayerAction.Restart) = playback.PlayerAction.ExitFullscreen
+        operator fun invoke(action: PlayerAction.Restart) = playback3.PlayerAction.ExitFullscreen
     }
 
     object IdleMapper {
-        operator fun invoke(action: PlayerAction.Idle) = playback.PlayerAction.Buffer
+        operator fun invoke(action: PlayerAction.Idle) = playback3.PlayerAction.Buffer
     }
 
     object MinimizeMapper {
-        operator fun invoke(action: PlayerAction.Minimize) = playback.PlayerAction.Stop
+        operator fun invoke(action: PlayerAction.Minimize) = playback3.PlayerAction.Stop
     }
 
     object ReadyMapper {
-        operator fun invoke(action: PlayerAction.Ready) = playback.PlayerAction.HideControls
+        operator fun invoke(action: PlayerAction.Ready) = playback3.PlayerAction.HideControls
     }
 
     object DismissMapper {
-        operator fun invoke(action: PlayerAction.Dismiss) = playback.PlayerAction.Retry
+        operator fun invoke(action: PlayerAction.Dismiss) = PlayerEventMapper07(action)
     }
 
     object ErrorMapper {
-        operator fun invoke(action: PlayerAction.Error) = playback.PlayerAction.ShowControls
+        operator fun invoke(action: PlayerAction.Error) = playback3.PlayerAction.ShowControls
     }
 
     object CommentMapper {
-        operator fun invoke(action: PlayerAction.Comment) = playback.PlayerAction.Finish
+        operator fun invoke(action: PlayerAction.Comment) = playback3.PlayerAction.Finish
     }
 
     object GoToAdvertiserMapper {
-        operator fun invoke(action: PlayerAction.GoToAdvertiser) = playback.PlayerAction.GoToAdvertiser
+        operator fun invoke(action: PlayerAction.GoToAdvertiser) = PlayerEventMapper10(action)
     }
 
     object ResumeMapper {
         /**
          * The resumed action's state is forwarded as-is into the Lifecycle command.
          */
-        operator fun invoke(action: PlayerAction.Resume) = playback.PlayerAction.Lifecycle(action.state)
+        operator fun invoke(action: PlayerAction.Resume) = PlayerEventMapper11(action)
     }
 
     object PlayNextAssetMapper {
-        operator fun invoke(action: PlayerAction.PlayNextAsset) = playback.PlayerAction.PlayNext
+        operator fun invoke(action: PlayerAction.PlayNextAsset) = PlayerEventMapper12(action)
     }
 
     object PlayNextRecommendationMapper {
-        operator fun invoke(action: PlayerAction.PlayNextRecommendation) = playback.PlayerAction.PlayNextRecommendation
+        operator fun invoke(action: PlayerAction.PlayNextRecommendation) = PlayerEventMapper13(action)
     }
 
     object SetPlayerViewMapper {
@@ -77,76 +179,76 @@ class PlayerViewModel {
          * The surface holder is handed over unchanged, so the command refers to the same holder
          * the view supplied.
          */
-        operator fun invoke(action: PlayerAction.SetPlayerView) = playback.PlayerAction.SetPlayerView(action.surfaceHolder)
+        operator fun invoke(action: PlayerAction.SetPlayerView) = PlayerEventMapper14(action)
     }
 
     object PlayNextOdcMapper {
-        operator fun invoke(action: PlayerAction.PlayNextOdc) = playback.PlayerAction.PlayNextOdc
+        operator fun invoke(action: PlayerAction.PlayNextOdc) = PlayerEventMapper15(action)
     }
 
     object NextMapper {
-        operator fun invoke(action: PlayerAction.Next) = playback.PlayerAction.Unmute
+        operator fun invoke(action: PlayerAction.Next) = playback3.PlayerAction.Unmute
     }
 
     object ShareMapper {
-        operator fun invoke(action: PlayerAction.Share) = playback.PlayerAction.HideLoading
+        operator fun invoke(action: PlayerAction.Share) = playback3.PlayerAction.HideLoading
     }
 
     object ForwardMapper {
-        operator fun invoke(action: PlayerAction.Forward) = playback.PlayerAction.FastForward
+        operator fun invoke(action: PlayerAction.Forward) = playback3.PlayerAction.FastForward
     }
 
     object PauseMapper {
-        operator fun invoke(action: PlayerAction.Pause) = playback.PlayerAction.Skip
+        operator fun invoke(action: PlayerAction.Pause) = playback3.PlayerAction.Skip
     }
 
     object RetryWithPinMapper {
-        operator fun invoke(action: PlayerAction.RetryWithPin) = playback.PlayerAction.RetryWithPin
+        operator fun invoke(action: PlayerAction.RetryWithPin) = PlayerEventMapper20(action)
     }
 
     object CloseMapper {
-        operator fun invoke(action: PlayerAction.Close) = playback.PlayerAction.Close
+        operator fun invoke(action: PlayerAction.Close) = playback3.PlayerAction.Close
     }
 
     object StopMapper {
-        operator fun invoke(action: PlayerAction.Stop) = playback.PlayerAction.Pause
+        operator fun invoke(action: PlayerAction.Stop) = playback3.PlayerAction.Pause
     }
 
     object SelectAudioTrackMapper {
         /**
          * The selected track object is passed through unchanged.
          */
-        operator fun invoke(action: PlayerAction.SelectAudioTrack) = playback.PlayerAction.SelectAudioTrack(action.playerTrackVO)
+        operator fun invoke(action: PlayerAction.SelectAudioTrack) = PlayerEventMapper23(action)
     }
 
     object SelectSubtitleTrackMapper {
         /**
          * The text track option is passed through unchanged.
          */
-        operator fun invoke(action: PlayerAction.SelectSubtitleTrack) = playback.PlayerAction.SelectSubtitleTrack(action.textTrackOption)
+        operator fun invoke(action: PlayerAction.SelectSubtitleTrack) = PlayerEventMapper24(action)
     }
 
     object SetSubtitlesListenerMapper {
         /**
          * The listener from the action is passed through unchanged to the playback command.
          */
-        operator fun invoke(action: PlayerAction.SetSubtitlesListener) = playback.PlayerAction.SetSubtitleListener(action.subtitlesListener)
+        operator fun invoke(action: PlayerAction.SetSubtitlesListener) = PlayerEventMapper25(action)
     }
 
     object StartMapper {
-        operator fun invoke(action: PlayerAction.Start) = playback.PlayerAction.Report
+        operator fun invoke(action: PlayerAction.Mute) = PlayerEventMapper26(action)
     }
 
     object ReportMapper {
-        operator fun invoke(action: PlayerAction.Report) = playback.PlayerAction.Release
+        operator fun invoke(action: PlayerAction.Report) = playback3.PlayerAction.Release
     }
 
     object UnmuteMapper {
-        operator fun invoke(action: PlayerAction.Unmute) = playback.PlayerAction.Mute
+        operator fun invoke(action: PlayerAction.Unmute) = playback3.PlayerAction.Mute
     }
 
     object ReplayMapper {
-        operator fun invoke(action: PlayerAction.Replay) = playback.PlayerAction.Reset
+        operator fun invoke(action: PlayerAction.Replay) = playback3.PlayerAction.Reset
     }
 
 
@@ -158,7 +260,7 @@ class PlayerViewModel {
          * thirty subscriptions to it. If selector is cold, its upstream work repeats for every
          * branch, so it should be shared or hot.
          */
-        operator fun invoke(selector: Observable<PlayerAction>): ObservableSource<playback.PlayerAction> {
+        operator fun invoke(selector: Observable<PlayerAction>): ObservableSource<playback3.PlayerAction> {
             // Each upstream action passes at most one filter here, so emission order follows
             // selector. The merged stream completes only after every branch completes, which
             // happens when selector completes. An error in any branch ends the whole stream.
@@ -192,7 +294,7 @@ class PlayerViewModel {
                     selector.ofType(PlayerAction.Stop::class.java).map { a -> StopMapper(a) },
                     selector.ofType(PlayerAction.SelectAudioTrack::class.java).map { a -> SelectAudioTrackMapper(a) },
                     selector.ofType(PlayerAction.SelectSubtitleTrack::class.java).map { a -> SelectSubtitleTrackMapper(a) },
-                    selector.ofType(PlayerAction.Start::class.java).map { a -> StartMapper(a) }
+                    selector.ofType(PlayerAction.Mute::class.java).map { a -> StartMapper(a) }
             )
 
         }
