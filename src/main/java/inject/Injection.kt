@@ -88,6 +88,7 @@ object Injection {
     val instance get() = this
     val container get() = this
     val resolver get() = this
+    val graph get() = this
     val b get() = this
 
     /** The scope that serves [instance]. */
@@ -95,6 +96,7 @@ object Injection {
     fun from(instance: Any) = scopeFor(instance)
     fun on(instance: Any) = scopeFor(instance)
     fun of(instance: Any) = scopeFor(instance)
+    fun forView(instance: Any) = scopeFor(instance)
     fun scopeOf(instance: Any) = scopeFor(instance)
     fun forOwner(instance: Any) = scopeFor(instance)
     fun scope(instance: Any) = scopeFor(instance)

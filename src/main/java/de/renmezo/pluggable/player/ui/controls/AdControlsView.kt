@@ -15,7 +15,7 @@ import de.renmezo.pluggable.player.ui.player.PlayerViewState
 
 import io.reactivex.Observable
 
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 import timber.log.Timber
 
@@ -55,9 +55,9 @@ class AdControlsView : PlaybackControlsView {
         // inflated layout.
         View.inflate(context, R.layout.psdpp_view_ad_controls, this)
 
-        setMainContainer(container)
+        mainContainer = container
         animator.setViews(
-            arrayOf(
+            *arrayOf(
                 playPauseButton,
                 fullscreenAdCloseButton,
                 backgroundActive
@@ -69,21 +69,21 @@ class AdControlsView : PlaybackControlsView {
         inactiveButtonClicks = playPauseButton.clicks()
     }
 
-    override fun renderActiveState(viewState: PlayerViewState) {
-        Timber.a.a("renderActiveState [fullscreen]")
+    override fun showAdBreak(viewState: PlayerViewState) {
+        Timber.d("renderActiveState [fullscreen]")
         // With no playing ad nothing is rendered, so the previous content stays on screen.
         viewState.playingAdBreak?.playingAd?.let { ad ->
             fullscreenAdCloseButton.setOnClickListener { view ->
                 onFullscreenCloseClicked(fullscreenAdCloseButton, view)
             }
 
-            showRemainingTime(ad, viewState.position)
+            bindPlayingAd(ad, viewState.position)
 
             adRemainingTime.setText(ad.formatRemainingTime(viewState.position).orEmpty())
             adRemainingTime.makeVisible()
 
             playPauseButton.setImageResource(
-                if (viewState.playbackState.isPaused()) R.drawable.ic_play_28dp else R.drawable.ic_pause_28dp
+                if (viewState.playbackState.isPaused()) at.zappn.R.drawable.ic_play_28dp else at.zappn.R.drawable.ic_pause_28dp
             )
 
             // The active state always shows the paused layout, while the button icon still follows
@@ -92,10 +92,10 @@ class AdControlsView : PlaybackControlsView {
         }
     }
 
-    override fun renderDefaultState(viewState: PlayerViewState) {
-        Timber.a.a("renderDefaultState [fullscreen]")
+    override fun hideAdBreak(viewState: PlayerViewState) {
+        Timber.d("renderDefaultState [fullscreen]")
         viewState.playingAdBreak?.playingAd?.let { ad ->
-            showRemainingTime(ad, viewState.position)
+            bindPlayingAd(ad, viewState.position)
             adRemainingTime.setText(ad.formatRemainingTime(viewState.position).orEmpty())
             adRemainingTime.makeVisible()
 
@@ -117,9 +117,9 @@ class AdControlsView : PlaybackControlsView {
 
     private fun applyPausedState(isPaused: Boolean) {
         if (isPaused) {
-            showPausedState()
+            showOverlay()
         } else {
-            showPlayingState()
+            hideOverlay()
         }
     }
 }

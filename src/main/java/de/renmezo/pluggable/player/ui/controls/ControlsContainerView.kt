@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import androidx.core.view.u0_2
+import androidx.core.view.ViewCompat as u0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
@@ -40,7 +40,7 @@ class ControlsContainerView @JvmOverloads constructor(
         val newView = viewFactory.createView(context, currentView, state)
         if (newView != currentView) {
             setChildView(newView)
-            u0_2.o0(this)
+            u0_2.requestApplyInsets(this)
         }
     }
 

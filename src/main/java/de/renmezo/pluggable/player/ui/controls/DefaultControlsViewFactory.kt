@@ -99,8 +99,8 @@ class DefaultControlsViewFactory : ControlsViewFactory {
         // controls.
         return when {
             state.playingAdBreak != null -> createFullscreenView(isFullscreen, currentView, context)
-            playbackConfig.talraVexInfo.isOdc() -> createMiniControlsView(isFullscreen, state, currentView, context)
-            playbackConfig.talraVexInfo.isVod() -> createAdOverlayView(currentView, context)
+            playbackConfig.vasId.isOdc -> createMiniControlsView(isFullscreen, state, currentView, context)
+            playbackConfig.vasId.isVod -> createAdOverlayView(currentView, context)
             else -> createControlsView(isFullscreen, state, currentView, context)
         }
     }

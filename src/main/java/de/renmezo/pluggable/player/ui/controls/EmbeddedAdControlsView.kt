@@ -11,7 +11,7 @@ import de.renmezo.pluggable.player.ui.player.PlayerViewState
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import io.reactivex.Observable
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import playback3.PlayingAd
 import timber.log.Timber
 import timber.log.*
@@ -47,14 +47,14 @@ class EmbeddedAdControlsView @JvmOverloads constructor(context: Context, attrs: 
      */
     init {
         View.inflate(context, R.layout.psdpp_view_embedded_ad_controls, this)
-        setMainContainer(container)
+        mainContainer = container
 
         // Only the play/pause button and the active background are faded by the animator. Both
         // start hidden below.
         animator.setViews(playPauseButton, backgroundActive)
 
         // In compact mode these stay gone for the lifetime of this view.
-        if (isCompactMode()) {
+        if (!isTablet) {
             playTimePosition.setGone()
             fullscreenButton.setGone()
         }
@@ -72,29 +72,29 @@ class EmbeddedAdControlsView @JvmOverloads constructor(context: Context, attrs: 
         adRemainingTime.makeVisible()
     }
 
-    override fun renderActiveState(viewState: PlayerViewState) {
+    override fun showAdBreak(viewState: PlayerViewState) {
         Timber.j("renderActiveState [embedded]")
         // Without a playing ad, nothing is re-rendered and the previous content stays on screen.
         val playingAd = viewState.playingAdBreak?.playingAd ?: return
-        renderAdProgress(playingAd, viewState.position)
+        bindPlayingAd(playingAd, viewState.position)
         renderAdRemainingTime(playingAd, viewState)
 
         // icon
         playPauseButton.setImageResource(if (viewState.playbackState.isPaused()) {
             // The play icon is shown while paused, so the button offers the opposite action.
-            R.drawable.ic_play_28dp
+            at.zappn.R.drawable.ic_play_28dp
         } else {
-            R.drawable.ic_pause_28dp
+            at.zappn.R.drawable.ic_pause_28dp
         })
 
-        showActiveControls()
+        showOverlay()
     }
 
-    override fun renderDefaultState(viewState: PlayerViewState) {
+    override fun hideAdBreak(viewState: PlayerViewState) {
         Timber.j("renderDefaultState [embedded]")
         val playingAd = viewState.playingAdBreak?.playingAd ?: return
-        renderAdProgress(playingAd, viewState.position)
+        bindPlayingAd(playingAd, viewState.position)
         renderAdRemainingTime(playingAd, viewState)
-        showDefaultControls()
+        hideOverlay()
     }
 }

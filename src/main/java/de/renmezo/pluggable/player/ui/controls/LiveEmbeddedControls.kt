@@ -22,13 +22,13 @@ import app.imageloader.setGone
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.view.touches
 import de.renmezo.pluggable.core.apollo.getSubtitle
-import de.renmezo.pluggable.core.apollo.getTitle8
+import de.renmezo.pluggable.core.apollo.getTitle
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerAction
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
-import gradient.GradientFactory
-import injection.Injector
+import app.ui.GradientFactory
+import injection.Injection as Injector
 import injection.TypeKey
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -139,10 +139,10 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         if (controlsVisible) return
         controlsVisible = true
         setLiveTitlesVisible(true)
-        makeVisible(playTimePosition)
-        makeVisible(livecontrolsBackgroundContainer)
-        makeVisible(muteButton)
-        makeVisible(fullscreenButton)
+        playTimePosition.makeVisible()
+        livecontrolsBackgroundContainer.makeVisible()
+        muteButton.makeVisible()
+        fullscreenButton.makeVisible()
 
         // The remaining-time view is only handled on tablets, and the layout may not contain it.
         if (isTablet) {
@@ -151,15 +151,15 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         }
 
         if (viewState.playbackState == PlaybackState.Loading) {
-            makeVisible(playButton)
+            playButton.makeVisible()
         } else {
-            setGone(playButton)
+            playButton.setGone()
         }
 
         if(viewState.hasAlternateTracks) {
-            makeVisible(languageButton)
+            languageButton.makeVisible()
         } else {
-            setGone(languageButton)
+            languageButton.setGone()
         }
 
         animator.cancel()
@@ -193,15 +193,15 @@ class LiveEmbeddedControls @JvmOverloads constructor(
     }
 
     private fun hideAllControls() {
-        setGone(playTimePosition)
-        setGone(livecontrolsBackgroundContainer)
-        setGone(playButton)
-        setGone(muteButton)
-        setGone(languageButton)
-        setGone(fullscreenButton)
+        playTimePosition.setGone()
+        livecontrolsBackgroundContainer.setGone()
+        playButton.setGone()
+        muteButton.setGone()
+        languageButton.setGone()
+        fullscreenButton.setGone()
         if (isTablet) {
             liveRemainingTime?.let {
-                setGone(it)
+                it.setGone()
             }
         }
     }
@@ -218,7 +218,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
 
     private fun applyGradientBackground(metadata: ExtraMetadata) =
         metadata.vibrantColor?.let {
-            livecontrolsVibrantBottomGradient.background = GradientFactory.create(it.resValue)
+            livecontrolsVibrantBottomGradient.background = GradientFactory.createGradient(it.resValue)
         }
 
     private fun updateProgress(metadata: ExtraMetadata) {
@@ -232,7 +232,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         }
 
         // A missing EPG event or percentage shows an empty bar.
-        val progressPercent = metadata.epgEvent?.progressPercent ?: 0
+        val progressPercent = metadata.epgEvent?.progressPercent() ?: 0
         playTimePosition.progress = progressPercent
     }
 
@@ -240,8 +240,8 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         metadata.epgEvent?.let {
             // When title8 is non-empty, the subtitle goes into the title view and title8 into the
             // sub-title view. Otherwise the subtitle is the title and the sub-title view is blank.
-            val (title, subTitle) = if (it.getTitle8()?.isNotEmpty() == true) {
-                it.getSubtitle() to it.getTitle8()
+            val (title, subTitle) = if (it.getTitle()?.isNotEmpty() == true) {
+                it.getSubtitle() to it.getTitle()
             } else {
                 it.getSubtitle() to null
             }
@@ -265,7 +265,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         muteButton.setImageDrawable(
             AppCompatResources.getDrawable(
                 muteButton.context,
-                if (viewState.isMuted) R.drawable.ic_volume_mute_28dp else R.drawable.ic_volume_unmute_28dp
+                if (viewState.isMuted) at.zappn.R.drawable.ic_volume_mute_28dp else at.zappn.R.drawable.ic_volume_unmute_28dp
             )
         )
         muteButton.contentDescription = if (viewState.isMuted) "muted" else "un_muted"
@@ -273,7 +273,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
         fullscreenButton.setImageDrawable(
             AppCompatResources.getDrawable(
                 context,
-                if (viewState.isFullscreen) R.drawable.ic_fullscreen_exit_28dp else R.drawable.ic_fullsize_28dp
+                if (viewState.isFullscreen) at.zappn.R.drawable.ic_fullscreen_exit_28dp else at.zappn.R.drawable.ic_fullsize_28dp
             )
         )
     }
@@ -313,7 +313,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
 
         // reducer
         val intentsDisposable = Observable.mergeArray<PlayerAction>(
-            muteClicks.map { PlayerAction.ToggleMute },
+            muteClicks.map { PlayerAction.Like },
             playButton.clicks().map { PlayerAction.Unmute },
             languageButton.clicks().map { PlayerAction.Close },
             fullscreenButton.clicks().map { PlayerAction.ToggleFullscreen(eventSink) },

@@ -113,29 +113,29 @@ class OdcEmbeddedControlsView : FrameLayout {
         // Null arguments mean this view supplies no toolbar, channel logo, seeking barrier chain
         // or close button.
         controls = PlayerControlsView(
-            lifecycleOwner = this,
+            rootView = this,
             viewModel = playerViewModel,
             container = container,
-            navigationHandler = navigationHandler,
+            consentManager = navigationHandler,
             orientationLock = orientationLock,
-            seekBar = seekbar,
+            seekbar = seekbar,
             playPauseButton = playPauseButton,
-            mainToolbar = null,
+            fullscreenVodCloseButton = null,
             muteButton = muteButton,
             fullscreenButton = fullscreenButton,
             languageButton = languageButton,
-            channelLogo = null,
-            seekingBarrierChain = null,
-            vibrantBottomGradient = vodControlsVibrantBottomGradient,
+            nextEpisodeActionButton = null,
+            highlightsActionButton = null,
+            vodControlsVibrantBottomGradient = vodControlsVibrantBottomGradient,
             remainingTimeLabel = remainingTimeLabel,
             loadingView = loadingView,
-            assetSubTitle = assetSubtitle,
+            assetSubtitle = assetSubtitle,
             assetTitle = assetTitle,
             assetArtLogo = assetArtLogo,
             seekBackwardButton = seekBackwardButton,
             seekForwardButton = seekForwardButton,
-            closeButton = null,
-            vibrantBackground = vodBackground,
+            mediaRouteButton = null,
+            vodBackground = vodBackground,
             isTablet = isTablet
         )
     }
@@ -143,12 +143,12 @@ class OdcEmbeddedControlsView : FrameLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Paired with stop on detach, so a view attached again restarts its controls.
-        controls.start()
+        controls.onAttached()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Called on every detach so the controls do not keep running for an off-screen view.
-        controls.stop()
+        controls.onDetached()
     }
 }

@@ -36,10 +36,10 @@ import java.util.concurrent.TimeUnit
 import inject.Injector
 import inject.TypeKey
 
-import viewevents.clicks
-import viewevents.touches
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.touches
 
-import schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Base view for ad playback controls.
@@ -179,7 +179,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
 
         loadingView.setVisibleOrGone(viewState.playbackState.isLoading)
 
-        if (playingAdBreak.isActiveMode) {
+        if (playingAdBreak.activeMode) {
             showAdBreak(viewState)
         } else {
             hideAdBreak(viewState)
@@ -196,7 +196,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
         if (!isHidden) {
             // Starts the fade-out on the last ad of the pod when at most 2 ms remain. isHidden
             // keeps the fade from being restarted on each later bind.
-            if (playingAdBreak.playingAd?.adUnit?.isLastInPod == true
+            if (playingAdBreak.playingAd?.getAdUnit()?.isLastInPod == true
                 && viewState.playingAdBreak?.playingAd?.remainingMs(viewState.position)?.toLong()?.let { it <= 2 } == true
             ) {
                 startHideAnimation()
@@ -210,7 +210,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
     protected abstract fun hideAdBreak(viewState: PlayerViewState)
 
     protected fun bindPlayingAd(playingAd: PlayingAd, playHeadPosition: Int) {
-        val adUnit = playingAd.adUnit
+        val adUnit = playingAd.getAdUnit()
 
         adPodInformation.text = context.getString(
             R.string.adpod_info,
@@ -296,7 +296,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
         val inactiveButtons = inactiveButtonClicks
             .map { 2 }
         val states = viewModel.state
-            .map { if (it.playbackState.isPlaying) 3 else 4 }
+            .map { if (it.playbackState == playback3.PlaybackState.Playing) 3 else 4 }
             .distinctUntilChanged()
 
         // Each source yields a code (0 touch released, 1 tick, 2 inactive button click, 3 playing,

@@ -22,13 +22,13 @@ import app.imageloader.setGone
 import app.imageloader.setInvisible
 import app.imageloader.setVisibleOrGone
 import de.renmezo.pluggable.core.apollo.getSubtitle
-import de.renmezo.pluggable.core.apollo.getTitle8
+import de.renmezo.pluggable.core.apollo.getTitle
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerAction
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
-import drawables.DrawableUtils
-import gradient.GradientFactory
+import androidx.core.content.ContextCompat as DrawableUtils
+import app.ui.GradientFactory
 import injection.Injection
 import injection.TypeKey
 import io.reactivex.Observable
@@ -39,8 +39,8 @@ import orientation.ScreenOrientation
 import playback3.ExtraMetadata
 import playback3.PlaybackState
 import schedulers.UiSchedulers
-import viewevents.clicks
-import viewevents.touches
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.touches
 
 class PlayerLiveControlsView @JvmOverloads constructor(
     context: Context,
@@ -123,7 +123,7 @@ class PlayerLiveControlsView @JvmOverloads constructor(
     }
 
     private fun applyGradient(metadata: ExtraMetadata) = metadata.vibrantColor?.let {
-        livecontrols_vibrant_bottom_gradient.background = GradientFactory.create(it.resValue)
+        livecontrols_vibrant_bottom_gradient.background = GradientFactory.createGradient(it.resValue)
     }
 
     private fun applyProgress(metadata: ExtraMetadata) {
@@ -154,10 +154,10 @@ class PlayerLiveControlsView @JvmOverloads constructor(
 
     private fun updateTitles(metadata: ExtraMetadata) {
         metadata.epgEvent?.also { event ->
-            val (liveSubTitleString, titleString) = if (!getTitle8(event).isNullOrEmpty()) {
-                Pair<String?, String?>(getSubtitle(event), getTitle8(event))
+            val (liveSubTitleString, titleString) = if (!event.getTitle().isNullOrEmpty()) {
+                Pair<String?, String?>(event.getSubtitle(), event.getTitle())
             } else {
-                Pair<String?, String?>(getSubtitle(event), null)
+                Pair<String?, String?>(event.getSubtitle(), null)
             }
 
             // The title view gets the getSubtitle value; the subtitle view gets the getTitle8
@@ -198,10 +198,10 @@ class PlayerLiveControlsView @JvmOverloads constructor(
                 // requireNotNull throws IllegalArgumentException if the view is missing from the
                 // layout.
                 val muteButton = requireNotNull(mute_button)
-                muteButton.setImageDrawable(DrawableUtils.getDrawable(context, if (viewState.isMuted) R.drawable.ic_volume_mute_28dp else R.drawable.ic_volume_unmute_28dp))
+                muteButton.setImageDrawable(DrawableUtils.getDrawable(context, if (viewState.isMuted) at.zappn.R.drawable.ic_volume_mute_28dp else at.zappn.R.drawable.ic_volume_unmute_28dp))
                 muteButton.contentDescription = if (viewState.isMuted) "muted" else "un_muted"
                 val fullscreenButton = requireNotNull(fullscreen_button)
-                fullscreenButton.setImageDrawable(DrawableUtils.getDrawable(context, if (viewState.isFullscreen) R.drawable.ic_fullscreen_exit_28dp else R.drawable.ic_fullsize_28dp))
+                fullscreenButton.setImageDrawable(DrawableUtils.getDrawable(context, if (viewState.isFullscreen) at.zappn.R.drawable.ic_fullscreen_exit_28dp else at.zappn.R.drawable.ic_fullsize_28dp))
                 // The channels button is updated only on a tablet in landscape; elsewhere it keeps
                 // its previous visibility.
                 if (isTablet && stateSource.value == ScreenOrientation.Landscape) {
@@ -329,7 +329,7 @@ class PlayerLiveControlsView @JvmOverloads constructor(
                 }),
             intentHandler.state
                 .distinctUntilChanged { a, b ->
-                    a.configuration == b.configuration &&
+                    a.playbackConfig == b.playbackConfig &&
                             a.isMuted == b.isMuted &&
                             a.isControlsViewVisible == b.isControlsViewVisible &&
                             a.extraMetadata == b.extraMetadata &&

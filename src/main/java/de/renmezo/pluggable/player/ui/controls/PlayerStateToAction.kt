@@ -7,7 +7,7 @@ internal object PlayerStateToAction : (PlayerViewState) -> ControlIntent {
     override fun invoke(state: PlayerViewState): ControlIntent {
         // Active playback maps to MuteClickIntent, anything else to LanguageClickIntent; no third
         // outcome exists.
-        return if (state.playbackState.isActive()) {
+        return if (state.playbackState.isActive) {
             ControlIntent.MuteClickIntent
         } else {
             ControlIntent.LanguageClickIntent

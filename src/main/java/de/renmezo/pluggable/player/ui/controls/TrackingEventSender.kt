@@ -1,10 +1,10 @@
 package de.renmezo.pluggable.player.ui.controls
 
-import de.renmezo.tracking.segment.event.TrackingEvent2
+import de.renmezo.tracking.segment.event.TrackingEvent
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationHandler
-import navigation.ScreenNavigator
-import navigation.ScreenDirections
+import androidx.navigation.NavController as ScreenNavigator
+import androidx.navigation.NavDirections as ScreenDirections
 
 /**
  * Each Boolean emission triggers one navigation through the stored navigator and directions.
@@ -20,9 +20,9 @@ internal class TrackingEventSender(private val navigationHandler: NavigationHand
         navigationHandler.navigate(
             navController,
             navDirections,
-            *emptyArray<TrackingEvent2>(),
-            animations = NavAnimations.defaultAnimations(),
-            forceNavigation = false
+            *emptyArray<TrackingEvent>(),
+            navOptions = NavAnimations.defaultAnimations,
+            throttle = true
         )
     }
 }

@@ -15,7 +15,7 @@ import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 
 import orientation.OrientationLock
 
-import consent.ConsentManager
+import app.navigation3.NavigationHandler as ConsentManager
 
 import injection.TypeKey
 import injection.Injector

@@ -25,9 +25,9 @@ class PlayerUiController(
     fun sendAutoplayIntent() =
         playerViewModel.onIntent(
             PlayerAction.Resume.Resumed(
-                justRestoredActivity = restoredFromState,
-                isLoadingPhase = playerViewModel.viewStateData.value?.playbackState?.isLoadingPhase() ?: false,
-                isLandscape = activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+                isScreenRecreated = restoredFromState,
+                isPlayerPaused = playerViewModel.viewStateData.value?.playbackState?.isLoadingPhase() ?: false,
+                isLandscapeOrientation = activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             )
         ).also {
             // Only the first Resumed intent after a restore reports justRestoredActivity as true.
@@ -41,7 +41,7 @@ class PlayerUiController(
 
     fun handleBack() {
         // A null state or playback state counts as not transitioning.
-        when (playerViewModel.viewStateData.value?.playbackState?.isTransitioning()) {
+        when (playerViewModel.viewStateData.value?.playbackState?.isTransitioning) {
             // Replay while the playback is transitioning, otherwise leave
             true -> playerViewModel.onIntent(PlayerAction.Replay)
             else -> activity.onBackPressed()

@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.player.ui.watchnext
 
-import agerating.AgeRatingIcon
-import agerating.FskSize
+import model.AgeRatingIcon
+import model.FskSize
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -18,7 +18,7 @@ import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
 import app.imageloader.isVisible
 import app.imageloader.setGone
-import gradient.GradientFactory
+import app.ui.GradientFactory
 import injection.Injector
 import injection.TypeKey
 import io.reactivex.Observable
@@ -132,8 +132,8 @@ class WatchNextOverlayView @JvmOverloads constructor(
             val remainingTime = viewState.duration - viewState.position
             val fskRating = viewState.nextAsset?.ageRating?.minAge
             // With no age rating on the next asset, this is null and the icon is cleared.
-            val assetRestriction = AgeRatingIcon.fromMinAge(fskRating)
-                ?.getDrawable(FskSize.AB, resources)
+            val assetRestriction = fskRating?.let(AgeRatingIcon::fromAge)
+                ?.toDrawable(FskSize.FULL, resources)
 
             parentFskRestriction.setImageDrawable(assetRestriction)
             parentFskRestriction.contentDescription = fskRating.toString()

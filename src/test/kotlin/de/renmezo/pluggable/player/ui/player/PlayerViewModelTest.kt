@@ -1,0 +1,97 @@
+package de.renmezo.pluggable.player.ui.player
+
+import app.error2.NoInternetConnectionException
+import app.imageloader.LegacyStringResources
+import app.platform.AppConfig
+import app.platform.BuildType
+import app.platform.Tenant
+import app.screen.ScreenMode
+import app.screen.WindowState
+import app.settings.AppSettings
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.subjects.BehaviorSubject
+import orientation.OrientationLock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import playback.PlayerState
+import playback3.PlayerError
+import store.PlayerStore
+import tracking.events.AnalyticsTracker
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerViewModelTest {
+
+    private class FakeStore<A : Any, S : Any>(initial: S) : PlayerStore<A, S> {
+        val states: BehaviorSubject<S> = BehaviorSubject.createDefault(initial)
+        val received = mutableListOf<A>()
+        override fun observeState(): Observable<S> = states
+        override fun accept(action: A) { received += action }
+        override fun apply(upstream: Observable<A>): ObservableSource<S> = states
+    }
+
+    private inline fun <reified T> none(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            if (method.name == "equals") proxy === args?.get(0) else null
+        } as T
+
+    private val strings = object : LegacyStringResources {
+        override fun getString(resId: Int) = "string $resId"
+        override fun getFormattedString(resId: Int, vararg formatArgs: Any) = "string $resId"
+        override fun getStringArray(resId: Int) = emptyArray<String>()
+    }
+    private val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(PlayerState())
+    private val windowStore = FakeStore<ScreenMode, WindowState>(WindowState())
+    private val viewModel = PlayerViewModel(
+        playerStore, PlayerErrorMapper(strings, AppConfig(Tenant.JOYN, BuildType.RELEASE)), windowStore,
+        none<AppSettings>(), none<AnalyticsTracker>()
+    )
+
+    @Test
+    fun `the views' intents reach the player as commands and the fullscreen toggle reaches the window`() {
+        val orientation = none<OrientationLock>()
+        viewModel.onIntent(PlayerAction.Close)
+        viewModel.onIntent(PlayerAction.PlayNextAsset("Next episode"))
+        viewModel.onIntent(PlayerAction.ToggleFullscreen(orientation))
+        viewModel.showControls(true)
+
+        assertEquals(
+            listOf(playback3.PlayerAction.Close, playback3.PlayerAction.PlayNext("Next episode"), playback3.PlayerAction.ShowControls),
+            playerStore.received
+        )
+        assertEquals(listOf(ScreenMode.TogglePlayerFullscreen(orientation)), windowStore.received)
+    }
+
+    @Test
+    fun `the player's and the window's states and the user's seeking make the view state`() {
+        playerStore.states.onNext(PlayerState(isMuted = true, position = 12L, duration = 60L, isControlsViewVisible = true))
+        windowStore.states.onNext(WindowState(WindowState.ScreenMode.Windowed))
+        viewModel.onIntent(PlayerAction.Seeking(30))
+
+        val state = viewModel.state.blockingFirst()
+        assertTrue(state.isMuted)
+        assertEquals(12, state.position)
+        assertEquals(60, state.duration)
+        assertFalse(state.isFullscreen)
+        assertTrue(state.isUserSeeking)
+        assertEquals(30, state.seekHeadPosition)
+        assertTrue(viewModel.isControlsVisible)
+    }
+
+    @Test
+    fun `a lost connection becomes a retryable error with the no-internet text`() {
+        val playerState = PlayerState()
+        playerStore.states.onNext(playerState.copy(error = PlayerError(NoInternetConnectionException(), playerState)))
+
+        val error = viewModel.state.blockingFirst().error!!
+        assertTrue(error.recoverable)
+        assertEquals(strings.getString(de.renmezo.pluggable.player.mobile.R.string.psdpp_error_network_no_internet), error.message)
+    }
+}
