@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import creator.video.CardType
-import creator.video.CreatorLiveStream
+import creator.video.CreatorLiveStreamComposable
 import app.livestream.ui.LiveStreamUiModel
 import app.list.recycler.ItemDefinition
 import ui.theme.IllyTheme
@@ -17,8 +17,8 @@ internal object CarouselLiveStreamSingletons {
 	 */
 	val itemContent: @Composable (ItemDefinition<LiveStreamUiModel>) -> Unit = { item ->
 		IllyTheme {
-			CreatorLiveStream(
-				liveStreamUiModel = item.model,
+			CreatorLiveStreamComposable(
+				stream = item.model,
 				cardType = CardType.Compact,
 				modifier = Modifier
 					.width(CarouselMeasurements.calculateItemWidth())

@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ui.common.DesignMeasurements
-import design.isLandscape
-import design.isPhone
+import ui.common.isLandscape
+import ui.common.isPhone
 import ui.theme.IllyDimens
 
 object CarouselMeasurements {
 	@Composable
 	fun calculateItemWidth(): Dp =
-		if (isPhone()) {
+		if (isPhone) {
 			// Phones take the layout's own column count with no outer spacing.
 			DesignMeasurements.getElementWidth(
-				numColumns = DesignMeasurements.getNumberOfLayoutColumns(),
-				outerSpacing = 0.dp,
-				innerSpacing = IllyDimens.spacingMedium
+				elementColumns = DesignMeasurements.getNumberOfLayoutColumns(),
+				startMargin = 0.dp.value,
+				spacingBetweenColumns = IllyDimens.spacingMedium.value
 			)
 		} else {
-			val isLandscape = isLandscape()
+			val isLandscape = isLandscape
 			// Tablets use 6 columns in landscape and 8 in portrait, measured against 12
 			// inner-spaced columns.
 			val availableColumns =
@@ -27,10 +27,10 @@ object CarouselMeasurements {
 				else 8
 
 			DesignMeasurements.getElementWidth(
-				numColumns = availableColumns,
-				outerSpacing = IllyDimens.spacingSmall,
-				innerSpacing = IllyDimens.spacingMedium,
-				innerSpacedColumns = 12
+				elementColumns = availableColumns,
+				startMargin = IllyDimens.spacingSmall.value,
+				spacingBetweenColumns = IllyDimens.spacingMedium.value,
+				screenColumns = 12
 			)
 		}
 }

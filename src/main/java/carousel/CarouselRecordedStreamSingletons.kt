@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import creator.video.CardType
-import creator.CreatorVideo
+import creator.video.CreatorVideo
 import app.livestream.ui.VideoUiModel
 import app.list.recycler.ItemDefinition
 import ui.theme.IllyTheme
@@ -15,7 +15,7 @@ internal object CarouselRecordedStreamSingletons {
 		IllyTheme {
 			// Compact cards, sized by the same width rule as live-stream items.
 			CreatorVideo(
-				videoUiModel = item.model,
+				video = item.model,
 				cardType = CardType.Compact,
 				modifier = Modifier
 					.width(CarouselMeasurements.calculateItemWidth())

@@ -1,6 +1,6 @@
 package app.messagefilter
 
-import app.chat.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 import io.getstream.chat.android.ui.message.list.MessageListView
 
 class CombinedMessageFilter(private val filters: List<MessageFilter>) : MessageListView.MessageListItemPredicate {

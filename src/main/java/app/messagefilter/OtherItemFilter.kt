@@ -1,6 +1,6 @@
 package app.messagefilter
 
-import app.chat.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
 class OtherItemFilter : MessageFilter {
   override fun matches(item: ChatListItem): Boolean {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import compose.block.ComposeBlockArgs
 import compose.block.LayoutBlock
 import creator.video.CardType
-import creator.CreatorVideo
+import creator.video.CreatorVideo
 import app.livestream.ui.VideoUiModel
 
 public data class RecordedStreamBlock(

@@ -1,6 +1,6 @@
 package chat.messages
 
-import chat.items.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
 /**
  * Defaults describe an empty, idle list with no items, typing or thread.

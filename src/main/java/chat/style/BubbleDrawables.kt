@@ -2,8 +2,8 @@ package chat.style
 
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import dl.g_2
-import dl.k_2
+import com.google.android.material.shape.MaterialShapeDrawable as g_2
+import com.google.android.material.shape.ShapeAppearanceModel as k_2
 
 /**
  * Builds the background drawables for chat message rows
@@ -18,9 +18,9 @@ internal class BubbleDrawables {
         @JvmStatic
         private fun buildShape(configuration: MessageStyleConfig): k_2 {
             return k_2
-                .a()
-                .o(configuration.messageCornerRadius)
-                .m()
+                .builder()
+                .setAllCornerSizes(configuration.messageCornerRadius)
+                .build()
         }
 
         /**
@@ -32,9 +32,9 @@ internal class BubbleDrawables {
             val shape = buildShape(configuration)
             val config = configuration.moderatorMessagesConfig
             return g_2(shape).apply {
-                e0(Paint.Style.FILL_AND_STROKE)
-                l0(config.strokeColor)
-                n0(config.strokeWidth)
+                setPaintStyle(Paint.Style.FILL_AND_STROKE)
+                setStrokeTint(config.strokeColor)
+                setStrokeWidth(config.strokeWidth)
                 setTint(config.backgroundColor)
             }
         }
@@ -47,9 +47,9 @@ internal class BubbleDrawables {
             val shape = buildShape(configuration)
             val config = configuration.myMessagesConfig
             return g_2(shape).apply {
-                e0(Paint.Style.FILL_AND_STROKE)
-                l0(config.strokeColor)
-                n0(config.strokeWidth)
+                setPaintStyle(Paint.Style.FILL_AND_STROKE)
+                setStrokeTint(config.strokeColor)
+                setStrokeWidth(config.strokeWidth)
                 setTint(config.backgroundColor)
             }
         }
@@ -62,9 +62,9 @@ internal class BubbleDrawables {
             val shape = buildShape(configuration)
             val config = configuration.theirMessagesConfig
             return g_2(shape).apply {
-                e0(Paint.Style.FILL_AND_STROKE)
-                l0(config.strokeColor)
-                n0(config.strokeWidth)
+                setPaintStyle(Paint.Style.FILL_AND_STROKE)
+                setStrokeTint(config.strokeColor)
+                setStrokeWidth(config.strokeWidth)
                 setTint(config.backgroundColor)
             }
         }

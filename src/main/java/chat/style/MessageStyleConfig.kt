@@ -10,7 +10,7 @@ import de.ixviren.illy.R
 /**
  * Pixel sizes and resolved colours for chat rows; all values are fixed when the instance is built.
  */
-internal class MessageStyleConfig(
+class MessageStyleConfig(
     val messageCornerRadius: Float,
     val textHorizontalPadding: Int,
     val textVerticalPadding: Int,

@@ -15,7 +15,7 @@ import de.ixviren.illy.R
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.User
 import kotlin.jvm.JvmStatic
-import ui.helpers.BoldTextFormatter
+import ui.helpers.createBoldSpannable
 
 /**
  * Binds background, padding and spanned text for one chat row; bubble drawables are rebuilt on
@@ -61,13 +61,13 @@ internal object MessageTextRenderer {
                 ChipDrawable.createFromResource(
                     textView.context, R.xml.chat_adapter_moderator_name_chip
                 ).apply {
-                    L2(message.user.name)
+                    text = message.user.name
                     // A drawable's bounds are empty by default, so they are set from its intrinsic
                     // size before it goes into a span.
                     setBounds(0, 0, intrinsicWidth, intrinsicHeight)
                 }.run {
                     //chip span
-                    SpannableString(this.p1())
+                    SpannableString(this.text)
                         .apply {
                             setSpan(DrawableSpan(this@run), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
@@ -130,7 +130,7 @@ internal object MessageTextRenderer {
         // Two spaces follow the colon. The bold range passed ends at length - 1: for "Ann:  ", 6
         // chars, that is 0 to 5. The colour span covers all 6.
         val userName = "${message.user.name}:  "
-        spannableStringBuilder.append(BoldTextFormatter.createBoldSpannable(userName, textView.context, textView.textSize, 0, userName.length - 1))
+        spannableStringBuilder.append(userName.createBoldSpannable(textView.context, textView.textSize, 0, userName.length - 1))
         spannableStringBuilder.setSpan(textColorSpan, start, spannableStringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // No span on the message text, so it takes the colour set by setTextColor in bindMyMessage

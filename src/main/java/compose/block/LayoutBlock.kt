@@ -3,7 +3,7 @@ package compose.block
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.offset
-import x.b0_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope as b0_2
 
 interface LayoutBlock {
     fun compose(

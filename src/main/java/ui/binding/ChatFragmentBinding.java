@@ -13,14 +13,14 @@ import de.ixviren.foundation.compose.FragmentComposeView;
 import de.ixviren.illy.R;
 import de.ixviren.illy.error.ui.FullscreenErrorView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for a layout with a FrameLayout root. videoContainer and getRoot() return
  * the same object.
  */
-public final class ChatFragmentBinding implements a_2 {
+public final class ChatFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ChatFragmentBinding implements a_2 {
     // any of them breaks out with id naming that view, and the remaining views are not looked up.
     missingId: {
       id = R.id.chatFragment;
-      FragmentContainerView chatFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView chatFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (chatFragment == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class ChatFragmentBinding implements a_2 {
       // This id is named errorView here but error in VideoListBinding, so the two layouts cannot
       // share lookup code by id.
       id = R.id.errorView;
-      FullscreenErrorView errorView = (FullscreenErrorView) b_2.a(rootView, id);
+      FullscreenErrorView errorView = (FullscreenErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.headerComposeView;
-      FragmentComposeView headerComposeView = (FragmentComposeView) b_2.a(rootView, id);
+      FragmentComposeView headerComposeView = (FragmentComposeView) ViewBindings.findChildViewById(rootView, id);
       if (headerComposeView == null) {
         break missingId;
       }
 
       id = R.id.loadingIndicator;
-      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.playerComposeView;
-      FragmentComposeView playerComposeView = (FragmentComposeView) b_2.a(rootView, id);
+      FragmentComposeView playerComposeView = (FragmentComposeView) ViewBindings.findChildViewById(rootView, id);
       if (playerComposeView == null) {
         break missingId;
       }
 
       id = R.id.videoOverlayConstraintLayout;
-      ConstraintLayout videoOverlayConstraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout videoOverlayConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoOverlayConstraintLayout == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import de.ixviren.illy.R;
 import de.ixviren.illy.error.ui.FullscreenErrorView;
 import de.ixviren.illy.home.ui.widget.HomeListView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for a layout with a CoordinatorLayout root. swipeContainer is that root,
  * not a child of it.
  */
-public final class HomeListBinding implements a_2 {
+public final class HomeListBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -56,7 +56,7 @@ public final class HomeListBinding implements a_2 {
     // breaks out with id still naming that view, and later views are not looked up.
     missingId: {
       id = R.id.errorView;
-      FullscreenErrorView errorView = (FullscreenErrorView) b_2.a(rootView, id);
+      FullscreenErrorView errorView = (FullscreenErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class HomeListBinding implements a_2 {
       CoordinatorLayout swipeContainer = (CoordinatorLayout) rootView;
 
       id = R.id.recyclerView;
-      HomeListView recyclerView = (HomeListView) b_2.a(rootView, id);
+      HomeListView recyclerView = (HomeListView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

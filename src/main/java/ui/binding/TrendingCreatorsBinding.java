@@ -14,10 +14,10 @@ import com.google.android.material.button.MaterialButton;
 import de.ixviren.illy.R;
 import de.ixviren.illy.home.ui.widget.creator.deck.DeckRecyclerView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TrendingCreatorsBinding implements a_2 {
+public final class TrendingCreatorsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class TrendingCreatorsBinding implements a_2 {
     // view is reported even if several are absent.
     missingId: {
       id = R.id.allCreatorsButton;
-      MaterialButton allCreatorsButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton allCreatorsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (allCreatorsButton == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class TrendingCreatorsBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.deckRecyclerView;
-      DeckRecyclerView deckRecyclerView = (DeckRecyclerView) b_2.a(rootView, id);
+      DeckRecyclerView deckRecyclerView = (DeckRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (deckRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.deckTitleTextView;
-      TextView deckTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView deckTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deckTitleTextView == null) {
         break missingId;
       }

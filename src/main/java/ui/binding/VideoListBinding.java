@@ -13,14 +13,14 @@ import de.ixviren.foundation.recyclerview.DecoratedRecyclerView;
 import de.ixviren.illy.R;
 import de.ixviren.illy.error.ui.FullscreenErrorView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of a layout whose root is a CoordinatorLayout. Every field
  * is set once by the constructor and never reassigned.
  */
-public final class VideoListBinding implements a_2 {
+public final class VideoListBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -68,7 +68,7 @@ public final class VideoListBinding implements a_2 {
     // exception therefore names the first missing view in lookup order.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class VideoListBinding implements a_2 {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = R.id.error;
-      FullscreenErrorView errorView = (FullscreenErrorView) b_2.a(rootView, id);
+      FullscreenErrorView errorView = (FullscreenErrorView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.video_list;
-      DecoratedRecyclerView videoList = (DecoratedRecyclerView) b_2.a(rootView, id);
+      DecoratedRecyclerView videoList = (DecoratedRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }

@@ -20,15 +20,15 @@ import de.ixviren.illy.error.ui.FullscreenErrorView;
 import io.getstream.chat.android.ui.message.input.MessageInputView;
 import io.getstream.chat.android.ui.message.list.MessageListView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for a layout whose views are inflated directly into a caller-supplied parent.
  * rootView is that parent, typed as a plain View, and none of the fifteen required children is the
  * root itself.
  */
-public final class WidgetChatViewBinding implements a_2 {
+public final class WidgetChatViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -135,43 +135,43 @@ public final class WidgetChatViewBinding implements a_2 {
       id = R.id.buttonLogin;
       // Each cast throws ClassCastException if the view under that id has a different type. That
       // error is distinct from the missing-view NullPointerException.
-      MaterialButton buttonLogin = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton buttonLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
       id = R.id.buttonRegistration;
-      MaterialButton buttonRegistration = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton buttonRegistration = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonRegistration == null) {
         break missingId;
       }
 
       id = R.id.chatClosedView;
-      TextView chatClosedView = (TextView) b_2.a(rootView, id);
+      TextView chatClosedView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatClosedView == null) {
         break missingId;
       }
 
       id = R.id.chatCountdownProgressView;
-      FragmentComposeView chatCountdownProgressView = (FragmentComposeView) b_2.a(rootView, id);
+      FragmentComposeView chatCountdownProgressView = (FragmentComposeView) ViewBindings.findChildViewById(rootView, id);
       if (chatCountdownProgressView == null) {
         break missingId;
       }
 
       id = R.id.chatErrorView;
-      FullscreenErrorView chatErrorView = (FullscreenErrorView) b_2.a(rootView, id);
+      FullscreenErrorView chatErrorView = (FullscreenErrorView) ViewBindings.findChildViewById(rootView, id);
       if (chatErrorView == null) {
         break missingId;
       }
 
       id = R.id.chatFrozenView;
-      TextView chatFrozenView = (TextView) b_2.a(rootView, id);
+      TextView chatFrozenView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatFrozenView == null) {
         break missingId;
       }
 
       id = R.id.chatUnavailableView;
-      TextView chatUnavailableView = (TextView) b_2.a(rootView, id);
+      TextView chatUnavailableView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatUnavailableView == null) {
         break missingId;
       }
@@ -181,49 +181,49 @@ public final class WidgetChatViewBinding implements a_2 {
       id = R.id.fading_edge_top;
       // No cast here because the field is a plain View, so any view type under this id is
       // accepted.
-      View fadingEdgeTop = b_2.a(rootView, id);
+      View fadingEdgeTop = ViewBindings.findChildViewById(rootView, id);
       if (fadingEdgeTop == null) {
         break missingId;
       }
 
       id = R.id.labelLoginToChat;
-      TextView labelLoginToChat = (TextView) b_2.a(rootView, id);
+      TextView labelLoginToChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelLoginToChat == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      CircularProgressIndicator loadingView = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator loadingView = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.loginContainer;
-      ConstraintLayout loginContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout loginContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginContainer == null) {
         break missingId;
       }
 
       id = R.id.messageInputView;
-      MessageInputView messageInputView = (MessageInputView) b_2.a(rootView, id);
+      MessageInputView messageInputView = (MessageInputView) ViewBindings.findChildViewById(rootView, id);
       if (messageInputView == null) {
         break missingId;
       }
 
       id = R.id.messageListBottomBarrier;
-      Barrier messageListBottomBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier messageListBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (messageListBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.messageListView;
-      MessageListView messageListView = (MessageListView) b_2.a(rootView, id);
+      MessageListView messageListView = (MessageListView) ViewBindings.findChildViewById(rootView, id);
       if (messageListView == null) {
         break missingId;
       }
 
       id = R.id.nicknameInput;
-      ComposeView nicknameInput = (ComposeView) b_2.a(rootView, id);
+      ComposeView nicknameInput = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameInput == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the attachment dialog. Every child looked up in bind is required.
  */
-public final class AttachmentDialogBinding implements a_2 {
+public final class AttachmentDialogBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final ImageButton attachButton;
@@ -65,19 +65,19 @@ public final class AttachmentDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.attachButton;
-      ImageButton attachButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton attachButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (attachButton == null) {
         break missingId;
       }
 
       id = R.id.attachmentButtonsContainer;
-      RadioGroup attachmentButtonsContainer = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup attachmentButtonsContainer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (attachmentButtonsContainer == null) {
         break missingId;
       }
 
       id = R.id.attachmentPager;
-      ViewPager2 attachmentPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 attachmentPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (attachmentPager == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class AttachmentDialogBinding implements a_2 {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.pagerContainer;
-      MaterialCardView pagerContainer = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView pagerContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (pagerContainer == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 
 /**
  * Binds the root of stream_ui_activity_attachment_gallery and ten required children.
  */
-public final class AttachmentGalleryBinding implements a_2 {
+public final class AttachmentGalleryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,61 +106,61 @@ public final class AttachmentGalleryBinding implements a_2 {
     // Lookups stop at the first null. id then holds that view's id for the exception below.
     missingId: {
       id = R.id.attachmentActionsButton;
-      ImageView attachmentActionsButton = (ImageView) b_2.a(rootView, id);
+      ImageView attachmentActionsButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentActionsButton == null) {
         break missingId;
       }
 
       id = R.id.attachmentDateTextView;
-      TextView attachmentDateTextView = (TextView) b_2.a(rootView, id);
+      TextView attachmentDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentDateTextView == null) {
         break missingId;
       }
 
       id = R.id.bottomBar;
-      ConstraintLayout bottomBar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout bottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.galleryOverviewButton;
-      ImageView galleryOverviewButton = (ImageView) b_2.a(rootView, id);
+      ImageView galleryOverviewButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryOverviewButton == null) {
         break missingId;
       }
 
       id = R.id.galleryViewPager;
-      ViewPager2 galleryViewPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 galleryViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (galleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.imageCountTextView;
-      TextView imageCountTextView = (TextView) b_2.a(rootView, id);
+      TextView imageCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageCountTextView == null) {
         break missingId;
       }
 
       id = R.id.shareImageButton;
-      ImageView shareImageButton = (ImageView) b_2.a(rootView, id);
+      ImageView shareImageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImageButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userTextView;
-      TextView userTextView = (TextView) b_2.a(rootView, id);
+      TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ChannelListItemBinding implements a_2 {
+public final class ChannelListItemBinding implements ViewBinding {
   private final FrameLayout root;
 
   public final FrameLayout itemContainer;
@@ -52,7 +52,7 @@ public final class ChannelListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.itemBackgroundView;
-      View backgroundView = b_2.a(rootView, id);
+      View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class ChannelListItemBinding implements a_2 {
       MessageOptionsViewBinding2 binding_backgroundView = MessageOptionsViewBinding2.bind(backgroundView);
 
       id = R.id.itemForegroundView;
-      View foregroundView = b_2.a(rootView, id);
+      View foregroundView = ViewBindings.findChildViewById(rootView, id);
       if (foregroundView == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 
 /**
  * CommandItemBinding class holds the views of a single command item.
  */
-public final class CommandItemBinding implements a_2 {
+public final class CommandItemBinding implements ViewBinding {
     /**
      * Root of stream_ui_item_command. bind casts it, so the layout's top-level element must be a
      * ConstraintLayout or bind throws ClassCastException.
@@ -68,16 +68,16 @@ public final class CommandItemBinding implements a_2 {
         missingId:
         {
             id = R.id.commandIconImageView;
-            ImageView commandIconImageView = (ImageView) b_2.a(rootView, id);
+            ImageView commandIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (commandIconImageView != null) {
                 id = R.id.commandNameTextView;
-                TextView commandNameTextView = (TextView) b_2.a(rootView, id);
+                TextView commandNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (commandNameTextView != null) {
                     id = R.id.commandQueryTextView;
-                    TextView commandQueryTextView = (TextView) b_2.a(rootView, id);
+                    TextView commandQueryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (commandQueryTextView != null) {
                         id = R.id.instantCommandImageView;
-                        ImageView instantCommandImageView = (ImageView) b_2.a(rootView, id);
+                        ImageView instantCommandImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (instantCommandImageView != null) {
                             return new CommandItemBinding((ConstraintLayout) rootView, commandIconImageView, commandNameTextView, commandQueryTextView, instantCommandImageView);
                         }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.avatar.AvatarView;
 import io.getstream.chat.android.ui.message.list.adapter.view.internal.FootnoteView;
@@ -26,7 +26,7 @@ import io.getstream.chat.android.ui.message.list.reactions.view.internal.ViewRea
  * Binds the root of stream_ui_item_custom_attachments and sixteen required children. A layout that
  * drops or renames any one of these ids makes bind throw.
  */
-public final class CustomAttachmentsItemBinding implements a_2 {
+public final class CustomAttachmentsItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -137,98 +137,98 @@ public final class CustomAttachmentsItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.attachmentsContainer;
-      LinearLayout attachmentsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout attachmentsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsContainer == null) {
         break missingId;
       }
 
       // avatarMineView and avatarView are separate ids of the same type, and both must be present.
       id = R.id.avatarMineView;
-      AvatarView avatarMineView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarMineView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarMineView == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.deliveryFailedIcon;
-      ImageView deliveryFailedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView deliveryFailedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryFailedIcon == null) {
         break missingId;
       }
 
       id = R.id.footnote;
-      FootnoteView footnote = (FootnoteView) b_2.a(rootView, id);
+      FootnoteView footnote = (FootnoteView) ViewBindings.findChildViewById(rootView, id);
       if (footnote == null) {
         break missingId;
       }
 
       id = R.id.gapView;
-      GapView gapView = (GapView) b_2.a(rootView, id);
+      GapView gapView = (GapView) ViewBindings.findChildViewById(rootView, id);
       if (gapView == null) {
         break missingId;
       }
 
       id = R.id.marginEnd;
-      Guideline marginEnd = (Guideline) b_2.a(rootView, id);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.marginStart;
-      Guideline marginStart = (Guideline) b_2.a(rootView, id);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.messageContainer;
-      LinearLayout messageContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout messageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.pinIndicatorTextView;
-      TextView pinIndicatorTextView = (TextView) b_2.a(rootView, id);
+      TextView pinIndicatorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinIndicatorTextView == null) {
         break missingId;
       }
 
       id = R.id.reactionsSpace;
-      Space reactionsSpace = (Space) b_2.a(rootView, id);
+      Space reactionsSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (reactionsSpace == null) {
         break missingId;
       }
 
       id = R.id.reactionsView;
-      ViewReactionsView reactionsView = (ViewReactionsView) b_2.a(rootView, id);
+      ViewReactionsView reactionsView = (ViewReactionsView) ViewBindings.findChildViewById(rootView, id);
       if (reactionsView == null) {
         break missingId;
       }
 
       id = R.id.replyView;
-      MessageReplyView replyView = (MessageReplyView) b_2.a(rootView, id);
+      MessageReplyView replyView = (MessageReplyView) ViewBindings.findChildViewById(rootView, id);
       if (replyView == null) {
         break missingId;
       }
 
       id = R.id.sentFiles;
-      TextView sentFiles = (TextView) b_2.a(rootView, id);
+      TextView sentFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sentFiles == null) {
         break missingId;
       }
 
       id = R.id.threadGuideline;
-      Space threadGuideline = (Space) b_2.a(rootView, id);
+      Space threadGuideline = (Space) ViewBindings.findChildViewById(rootView, id);
       if (threadGuideline == null) {
         break missingId;
       }

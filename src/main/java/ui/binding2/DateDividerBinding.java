@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 
 /**
  * Unlike the other bindings, the root here is a FrameLayout, and bind casts to that type.
  */
-public final class DateDividerBinding implements a_2 {
+public final class DateDividerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class DateDividerBinding implements a_2 {
     // With a single required view no labeled block is needed. A null result throws at once with
     // this id's name.
     int id = R.id.dateLabel;
-    TextView dateLabel = (TextView) b_2.a(rootView, id);
+    TextView dateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (dateLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself the PhotoView, so getRoot() and image always
  * return the same instance.
  */
-public final class ItemImageGalleryBinding implements a_2 {
+public final class ItemImageGalleryBinding implements ViewBinding {
   private final PhotoView root;
 
   public final PhotoView image;

@@ -19,14 +19,14 @@ import io.getstream.chat.android.ui.message.list.adapter.view.internal.LinkAttac
 import io.getstream.chat.android.ui.message.list.adapter.view.internal.MessageReplyView;
 import io.getstream.chat.android.ui.message.list.reactions.view.internal.ViewReactionsView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the link attachment message item. All sixteen child views are required; bind throws
  * on the first one that is absent.
  */
-public final class LinkAttachmentItemBinding implements a_2 {
+public final class LinkAttachmentItemBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final AvatarView avatarMine;
@@ -107,7 +107,7 @@ public final class LinkAttachmentItemBinding implements a_2 {
 
   /**
    * Lookups run in field order. Each cast throws ClassCastException if the layout declares a
-   * different view type under that ID, and a null result from b_2.a is treated as a missing view.
+   * different view type under that ID, and a null result from ViewBindings.findChildViewById is treated as a missing view.
    */
   public static LinkAttachmentItemBinding bind(View rootView) {
     int id;
@@ -115,37 +115,37 @@ public final class LinkAttachmentItemBinding implements a_2 {
       // id is updated before every lookup so the exception at the end reports the resource name of
       // the view that was missing.
       id = R.id.avatarMineView;
-      AvatarView avatarMine = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarMine = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarMine == null) {
         break missingId;
       }
 
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.deliveryFailedIcon;
-      ImageView deliveryFailedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView deliveryFailedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryFailedIcon == null) {
         break missingId;
       }
 
       id = R.id.footnote;
-      FootnoteView footnote = (FootnoteView) b_2.a(rootView, id);
+      FootnoteView footnote = (FootnoteView) ViewBindings.findChildViewById(rootView, id);
       if (footnote == null) {
         break missingId;
       }
 
       id = R.id.gapView;
-      GapView gapView = (GapView) b_2.a(rootView, id);
+      GapView gapView = (GapView) ViewBindings.findChildViewById(rootView, id);
       if (gapView == null) {
         break missingId;
       }
 
       id = R.id.linkAttachmentView;
-      LinkAttachmentView linkAttachmentView = (LinkAttachmentView) b_2.a(rootView, id);
+      LinkAttachmentView linkAttachmentView = (LinkAttachmentView) ViewBindings.findChildViewById(rootView, id);
       if (linkAttachmentView == null) {
         break missingId;
       }
@@ -153,61 +153,61 @@ public final class LinkAttachmentItemBinding implements a_2 {
       // The Guidelines and Spaces hold no content but are checked like any other view; removing
       // one from the layout makes bind throw.
       id = R.id.marginEnd;
-      Guideline marginEnd = (Guideline) b_2.a(rootView, id);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.marginStart;
-      Guideline marginStart = (Guideline) b_2.a(rootView, id);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.messageContainer;
-      LinearLayout messageContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout messageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.pinIndicatorTextView;
-      TextView pinIndicatorTextView = (TextView) b_2.a(rootView, id);
+      TextView pinIndicatorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinIndicatorTextView == null) {
         break missingId;
       }
 
       id = R.id.reactionsSpace;
-      Space reactionsSpace = (Space) b_2.a(rootView, id);
+      Space reactionsSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (reactionsSpace == null) {
         break missingId;
       }
 
       id = R.id.reactionsView;
-      ViewReactionsView reactionsView = (ViewReactionsView) b_2.a(rootView, id);
+      ViewReactionsView reactionsView = (ViewReactionsView) ViewBindings.findChildViewById(rootView, id);
       if (reactionsView == null) {
         break missingId;
       }
 
       id = R.id.replyView;
-      MessageReplyView replyView = (MessageReplyView) b_2.a(rootView, id);
+      MessageReplyView replyView = (MessageReplyView) ViewBindings.findChildViewById(rootView, id);
       if (replyView == null) {
         break missingId;
       }
 
       id = R.id.sentFiles;
-      TextView sentFiles = (TextView) b_2.a(rootView, id);
+      TextView sentFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sentFiles == null) {
         break missingId;
       }
 
       id = R.id.threadGuideline;
-      Space threadGuideline = (Space) b_2.a(rootView, id);
+      Space threadGuideline = (Space) ViewBindings.findChildViewById(rootView, id);
       if (threadGuideline == null) {
         break missingId;
       }

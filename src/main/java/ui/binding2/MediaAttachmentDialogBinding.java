@@ -10,13 +10,13 @@ import android.widget.TextView;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.gallery.overview.MediaAttachmentGridView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the media attachment dialog. The close button, grid and title are all required.
  */
-public final class MediaAttachmentDialogBinding implements a_2 {
+public final class MediaAttachmentDialogBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final ImageView closeButton;
@@ -59,19 +59,19 @@ public final class MediaAttachmentDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.mediaAttachmentGridView;
-      MediaAttachmentGridView mediaAttachmentGridView = (MediaAttachmentGridView) b_2.a(rootView, id);
+      MediaAttachmentGridView mediaAttachmentGridView = (MediaAttachmentGridView) ViewBindings.findChildViewById(rootView, id);
       if (mediaAttachmentGridView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.avatar.AvatarView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a media attachment item. mediaContainer is not a separate child; it is the root
  * itself.
  */
-public final class MediaAttachmentItemBinding implements a_2 {
+public final class MediaAttachmentItemBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final AvatarView avatarView;
@@ -56,7 +56,7 @@ public final class MediaAttachmentItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class MediaAttachmentItemBinding implements a_2 {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.mediaImageView;
-      ImageView mediaImageView = (ImageView) b_2.a(rootView, id);
+      ImageView mediaImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediaImageView == null) {
         break missingId;
       }

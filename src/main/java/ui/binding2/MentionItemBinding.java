@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.avatar.AvatarView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a mention suggestion item. All four children are required and the root must be a
  * ConstraintLayout.
  */
-public final class MentionItemBinding implements a_2 {
+public final class MentionItemBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final AvatarView avatarView;
@@ -64,25 +64,25 @@ public final class MentionItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.mentionNameTextView;
-      TextView mentionNameTextView = (TextView) b_2.a(rootView, id);
+      TextView mentionNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mentionNameTextView == null) {
         break missingId;
       }
 
       id = R.id.mentionsIcon;
-      ImageView mentionsIcon = (ImageView) b_2.a(rootView, id);
+      ImageView mentionsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mentionsIcon == null) {
         break missingId;
       }
 
       id = R.id.usernameTextView;
-      TextView usernameTextView = (TextView) b_2.a(rootView, id);
+      TextView usernameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameTextView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.message.list.adapter.view.internal.MessageReplyView;
 
@@ -20,7 +20,7 @@ import io.getstream.chat.android.ui.message.list.adapter.view.internal.MessageRe
  * MessageInputFieldBinding class holds the views of the message input field.
  * This class also holds the reference to the input field.
  */
-public final class MessageInputFieldBinding implements a_2 {
+public final class MessageInputFieldBinding implements ViewBinding {
     /**
      * Holds the same object as inputContainer, because bind passes the root for both.
      */
@@ -86,32 +86,32 @@ public final class MessageInputFieldBinding implements a_2 {
         missingId:
         {
             id = R.id.clearCommandButton;
-            AppCompatImageView clearCommandButton = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView clearCommandButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearCommandButton != null) {
                 id = R.id.commandBadge;
-                TextView commandBadge = (TextView) b_2.a(rootView, id);
+                TextView commandBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (commandBadge != null) {
                     // inputContainer is the root itself, not a looked-up child, so it is never
                     // null and id is left unchanged. A root that is not a ConstraintLayout fails
                     // here with ClassCastException rather than the missing-view error.
                     ConstraintLayout inputContainer = (ConstraintLayout) rootView;
                     id = R.id.messageEditText;
-                    AppCompatEditText messageEditText = (AppCompatEditText) b_2.a(rootView, id);
+                    AppCompatEditText messageEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (messageEditText != null) {
                         id = R.id.messageReplyView;
-                        MessageReplyView messageReplyView = (MessageReplyView) b_2.a(rootView, id);
+                        MessageReplyView messageReplyView = (MessageReplyView) ViewBindings.findChildViewById(rootView, id);
                         if (messageReplyView != null) {
                             id = R.id.selectedAttachmentsContainer;
-                            FrameLayout selectedAttachmentsContainer = (FrameLayout) b_2.a(rootView, id);
+                            FrameLayout selectedAttachmentsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (selectedAttachmentsContainer != null) {
                                 id = R.id.selectedCustomAttachmentsRecyclerView;
-                                RecyclerView selectedCustomAttachmentsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+                                RecyclerView selectedCustomAttachmentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (selectedCustomAttachmentsRecyclerView != null) {
                                     id = R.id.selectedFileAttachmentsRecyclerView;
-                                    RecyclerView selectedFileAttachmentsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+                                    RecyclerView selectedFileAttachmentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                     if (selectedFileAttachmentsRecyclerView != null) {
                                         id = R.id.selectedMediaAttachmentsRecyclerView;
-                                        RecyclerView selectedMediaAttachmentsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+                                        RecyclerView selectedMediaAttachmentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (selectedMediaAttachmentsRecyclerView != null) {
                                             // inputContainer fills both the root slot and the
                                             // inputContainer slot, so getRoot() and the

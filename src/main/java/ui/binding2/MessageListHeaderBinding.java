@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import io.getstream.chat.android.ui.R;
 import io.getstream.chat.android.ui.avatar.AvatarView;
 import io.getstream.chat.android.ui.typing.TypingIndicatorView;
@@ -23,7 +23,7 @@ import io.getstream.chat.android.ui.typing.TypingIndicatorView;
  * Binds the root of stream_ui_message_list_header_view and fifteen required children. A missing id
  * makes bind throw instead of leaving a field null.
  */
-public final class MessageListHeaderBinding implements a_2 {
+public final class MessageListHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -130,67 +130,67 @@ public final class MessageListHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatarView;
-      AvatarView avatarView = (AvatarView) b_2.a(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.backButtonBadge;
-      TextView backButtonBadge = (TextView) b_2.a(rootView, id);
+      TextView backButtonBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backButtonBadge == null) {
         break missingId;
       }
 
       id = R.id.backButtonContainer;
-      ConstraintLayout backButtonContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout backButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.connectingContainer;
-      LinearLayout connectingContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout connectingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectingContainer == null) {
         break missingId;
       }
 
       id = R.id.connectingProgressBar;
-      ProgressBar connectingProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar connectingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (connectingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.connectingTextView;
-      TextView connectingTextView = (TextView) b_2.a(rootView, id);
+      TextView connectingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectingTextView == null) {
         break missingId;
       }
 
       id = R.id.offlineContainer;
-      LinearLayout offlineContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout offlineContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (offlineContainer == null) {
         break missingId;
       }
 
       id = R.id.offlineRetryButton;
-      TextView offlineRetryButton = (TextView) b_2.a(rootView, id);
+      TextView offlineRetryButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offlineRetryButton == null) {
         break missingId;
       }
 
       id = R.id.offlineTextView;
-      TextView offlineTextView = (TextView) b_2.a(rootView, id);
+      TextView offlineTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offlineTextView == null) {
         break missingId;
       }
 
       id = R.id.onlineTextView;
-      TextView onlineTextView = (TextView) b_2.a(rootView, id);
+      TextView onlineTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineTextView == null) {
         break missingId;
       }
@@ -198,25 +198,25 @@ public final class MessageListHeaderBinding implements a_2 {
       // No cast is applied, so any view type under this id is accepted. A null result still breaks
       // out as missing.
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.subtitleContainer;
-      FrameLayout subtitleContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout subtitleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.typingIndicatorView;
-      TypingIndicatorView typingIndicatorView = (TypingIndicatorView) b_2.a(rootView, id);
+      TypingIndicatorView typingIndicatorView = (TypingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (typingIndicatorView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are added directly into a supplied parent; that parent then
  * serves as the binding root.
  */
-public final class SearchResultListBinding implements a_2 {
+public final class SearchResultListBinding implements ViewBinding {
   private final View root;
 
   public final LinearLayout emptyContainer;
@@ -69,37 +69,37 @@ public final class SearchResultListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      LinearLayout emptyContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout emptyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
 
       id = R.id.emptyImage;
-      ImageView emptyImage = (ImageView) b_2.a(rootView, id);
+      ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.emptyLabel;
-      TextView emptyLabel = (TextView) b_2.a(rootView, id);
+      TextView emptyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyLabel == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.searchInfoBar;
-      TextView searchInfoBar = (TextView) b_2.a(rootView, id);
+      TextView searchInfoBar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchInfoBar == null) {
         break missingId;
       }
 
       id = R.id.searchListView;
-      RecyclerView searchListView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView searchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchListView == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search input layout. The clear button, input field and icon are all required.
  */
-public final class SearchViewBinding implements a_2 {
+public final class SearchViewBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final ImageView clearInputButton;
@@ -58,19 +58,19 @@ public final class SearchViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clearInputButton;
-      ImageView clearInputButton = (ImageView) b_2.a(rootView, id);
+      ImageView clearInputButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearInputButton == null) {
         break missingId;
       }
 
       id = R.id.inputField;
-      EditText inputField = (EditText) b_2.a(rootView, id);
+      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.searchIcon;
-      ImageView searchIcon = (ImageView) b_2.a(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }

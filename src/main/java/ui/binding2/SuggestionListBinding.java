@@ -11,14 +11,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are placed straight into a required parent, which becomes the
  * root.
  */
-public final class SuggestionListBinding implements a_2 {
+public final class SuggestionListBinding implements ViewBinding {
   private final View root;
 
   public final TextView commandsTitleTextView;
@@ -60,19 +60,19 @@ public final class SuggestionListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.commandsTitleTextView;
-      TextView commandsTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView commandsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commandsTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.suggestionsCardView;
-      MaterialCardView suggestionsCardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView suggestionsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsCardView == null) {
         break missingId;
       }
 
       id = R.id.suggestionsRecyclerView;
-      RecyclerView suggestionsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView suggestionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsRecyclerView == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.getstream.chat.android.ui.R;
 
-import a7.a_2;
-import a7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the user reactions card. userReactionsCard is the root itself, not a separate child.
  */
-public final class UserReactionsBinding implements a_2 {
+public final class UserReactionsBinding implements ViewBinding {
   private final CardView root;
 
   public final RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public final class UserReactionsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class UserReactionsBinding implements a_2 {
       CardView rootView_ = (CardView) rootView;
 
       id = R.id.userReactionsTitleTextView;
-      TextView userReactionsTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView userReactionsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userReactionsTitleTextView == null) {
         break missingId;
       }

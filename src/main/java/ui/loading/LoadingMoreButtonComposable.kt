@@ -30,14 +30,14 @@ fun LoadingMoreButtonComposable(
     ) {
       // Error shows a retry, loading shows a 64dp spinner, and idle shows a button.
       when (state) {
-        is LoadMoreState.ErrorState -> RetryComposable(state.model)
+        is LoadMoreState.Error -> RetryComposable(state.model)
 
         is LoadMoreState.LoadingState ->
           LoadingComposable(
             Modifier.size(64.dp),
           )
 
-        is LoadMoreState.IdleState -> {
+        is LoadMoreState.Idle -> {
           // When idle with nothing more to load, the box stays empty.
           if (state.hasMore) {
             SecondaryButton(

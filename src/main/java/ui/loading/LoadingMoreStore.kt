@@ -8,5 +8,5 @@ import app.compose.ComposableAdapter
  */
 object LoadingMoreStore {
   fun createStore(): ComposableAdapter<LoadMoreState> =
-    ComposableAdapter(item = @Composable { item: LoadMoreState -> LoadingMoreComposable(item) })
+    ComposableAdapter(content = @Composable { item: LoadMoreState -> LoadingMoreComposable(item) })
 }

@@ -17,8 +17,8 @@ fun RetryComposable(
     // The retry is delegated to the error model, so each ErrorInfo decides what gets run again.
     PlainButton(
         modifier = Modifier.testTag(tag),
-        icon = painterResource(R.drawable.illy_ic_retry),
-        text = stringResource(R.string.illy_button_retry),
-        onClick = { errorModel.retry() },
+        iconPainter = painterResource(R.drawable.illy_ic_retry),
+        label = stringResource(R.string.illy_button_retry),
+        action = { errorModel.onAction() },
     )
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import app.list.section.BaseViewHolder
 import app.list.section.ItemListeners
-import chat.model.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
 /**
  * Base for one kind of chat row. Subclasses build its view holder, and the adapter assigns

@@ -3,7 +3,7 @@ package app.chat.adapter
 import android.view.ViewGroup
 import app.list.section.BaseSectionAdapter
 import app.list.section.BaseViewHolder
-import chat.model.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
 class ChatSectionAdapter : BaseSectionAdapter() {
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.list.section.BaseViewHolder
 import app.list.section.ChangeInfo
 import app.list.section.ItemListeners
-import chat.model.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 import chat.style.MessageStyleConfig
 import de.ixviren.illy.R
 import ui.binding.ChatAdapterMessageBinding
@@ -15,7 +15,7 @@ import ui.binding.ChatAdapterMessageBinding
  * ChatAdapterMessageBinding, so the ids must match.
  */
 class MyMessageSection(private val configuration: MessageStyleConfig) :
-    ChatSection<ChatListItem.Message, MyMessageSection.MyMessageViewHolder>() {
+    ChatSection<ChatListItem.MessageItem, MyMessageSection.MyMessageViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): MyMessageViewHolder {
         return MyMessageViewHolder(
@@ -24,7 +24,7 @@ class MyMessageSection(private val configuration: MessageStyleConfig) :
     }
 
     class MyMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: ItemListeners?) :
-        BaseViewHolder<ChatListItem.Message>(view) {
+        BaseViewHolder<ChatListItem.MessageItem>(view) {
 
         private val binding = ChatAdapterMessageBinding.bind(view)
 
@@ -43,7 +43,7 @@ class MyMessageSection(private val configuration: MessageStyleConfig) :
         /**
          * Rebinds on every call, whatever the diff says.
          */
-        override fun bind(data: ChatListItem.Message, diff: ChangeInfo?) {
+        override fun bind(data: ChatListItem.MessageItem, diff: ChangeInfo?) {
             chat.style.MessageTextRenderer.bindMyMessage(configuration, binding.chatTextView, data.message)
         }
     }

@@ -5,19 +5,19 @@ import app.imageloader.getLayoutInflater
 import app.list.section.BaseViewHolder
 import app.list.section.ChangeInfo
 import app.list.section.ItemListeners
-import chat.model.ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 import ui.binding2.ErrorMessageItemBinding
 
-class SystemMessageSection: ChatSection<ChatListItem.Message, SystemMessageSection.SystemMessageViewHolder>() {
+class SystemMessageSection: ChatSection<ChatListItem.MessageItem, SystemMessageSection.SystemMessageViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): SystemMessageViewHolder {
         val binding = ErrorMessageItemBinding.inflate(parent.getLayoutInflater(), parent, false)
         return SystemMessageViewHolder(binding)
     }
 
-    class SystemMessageViewHolder(private val binding: ErrorMessageItemBinding): BaseViewHolder<ChatListItem.Message>(binding.root) {
+    class SystemMessageViewHolder(private val binding: ErrorMessageItemBinding): BaseViewHolder<ChatListItem.MessageItem>(binding.root) {
 
-        override fun bind(data: ChatListItem.Message, diff: ChangeInfo?) {
+        override fun bind(data: ChatListItem.MessageItem, diff: ChangeInfo?) {
             // Binding is skipped only when a diff reports no change. A null diff always binds.
             if (diff?.isChanged() == false) return
             var text = data.message.text

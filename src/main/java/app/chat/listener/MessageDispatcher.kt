@@ -1,6 +1,6 @@
 package app.chat.listener
 
-import chaterrors.ChatCallError
+import io.getstream.chat.android.client.errors.ChatError as ChatCallError
 import io.getstream.chat.android.client.models.Message
 
 interface MessageDispatcher {

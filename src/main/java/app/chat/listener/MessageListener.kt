@@ -1,6 +1,6 @@
 package app.chat.listener
 
-import callresult.CallResult
+import io.getstream.chat.android.client.utils.Result as CallResult
 import io.getstream.chat.android.client.models.Message
 
 /**

@@ -9307,10 +9307,13 @@ public final class R {
     public static final int ic_world = at.zappn.R.drawable.ic_world;
     public static final int illy_ic_viewers = at.zappn.R.drawable.illy_ic_viewers;
     public static final int card_fallback_16_to_9_small = at.zappn.R.drawable.card_fallback_16_to_9_small;
+    public static final int illy_ic_retry = at.zappn.R.drawable.illy_ic_retry;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
     public static final int illy_black_80 = at.zappn.R.color.illy_black_80;
     public static final int illy_media_tag = at.zappn.R.color.illy_media_tag;
+    public static final int illy_indicator_selected = at.zappn.R.color.illy_indicator_selected;
+    public static final int illy_indicator_normal = at.zappn.R.color.illy_indicator_normal;
   }
 }

@@ -2187,4 +2187,8 @@ public final class R {
          */
         private id() {}
     }
+    /** The drawable resources that this package's code uses and the first commit lacks: the app's. */
+    public static final class drawable {
+        public static final int ic_arrow_left = at.zappn.R.drawable.ic_arrow_left;
+    }
 }

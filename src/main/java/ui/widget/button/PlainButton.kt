@@ -15,7 +15,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.testing.testTag
+import ui.testing.testTag
 import de.ixviren.illy.R
 import ui.theme.AppTheme
 
@@ -51,12 +51,12 @@ fun PlainButton(
 
         // The spacer stays in both states, so the label is always separated from the icon or
         // spinner.
-        Spacer(Modifier.width(AppTheme.spacing.small))
+        Spacer(Modifier.width(AppTheme.spacing.labelSpacing))
 
         Text(
             text = label,
             overflow = TextOverflow.Ellipsis,
-            style = AppTheme.typography.label.medium,
+            style = AppTheme.typography.label.regular,
         )
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import errorcompose.ErrorContent
+import app.error.ui.ErrorContent
 import errors.ErrorModel
 
 class FullscreenErrorView @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class FullscreenErrorView @JvmOverloads constructor(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.d_2.b)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             // Reading the state here makes the content recompose on each new model, and a null
             // model renders nothing.

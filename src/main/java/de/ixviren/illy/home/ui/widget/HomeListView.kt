@@ -110,7 +110,7 @@ class HomeListView @JvmOverloads constructor(
     ) {
         view.rowObserver.setLookup(matrixLookup)
         view.loadingMoreHolder.render(loadingMore)
-        view.F0()
+        view.invalidateItemDecorations()
     }
 
     private class SpacingItemDecoration(
@@ -126,7 +126,7 @@ class HomeListView @JvmOverloads constructor(
             state: RecyclerView.State
         ) {
             super.getItemOffsets(outRect, view, parent, state)
-            val position = parent.l0(view)
+            val position = parent.getChildAdapterPosition(view)
             // Because blockAdapter comes first, positions below its itemCount are block positions.
             // Later ones belong to the loading footer and get no spacing.
             if (position == RecyclerView.NO_POSITION || position >= adapter.itemCount) return

@@ -1,0 +1,4 @@
+// Stand-in for Stream Chat's ChatError (Stream Chat is not served by any registry): a failed chat call's message.
+package io.getstream.chat.android.client.errors
+
+open class ChatError(val message: String? = null)
