@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import compose.block.LayoutBlock
 import compose.block.MutableComposeBlockArgs
 import ui.loading.LoadMoreState
-import loading.LoadingMoreComposable
-import theme.AppDimens
+import ui.loading.LoadingMoreComposable
+import ui.theme.IllyDimens as AppDimens
 
 @Composable
 public fun BlockVerticalGrid(
@@ -32,9 +32,9 @@ public fun BlockVerticalGrid(
     contentPadding: PaddingValues,
     modifier: Modifier = Modifier,
     verticalSpacing: Dp = 0.dp,
-    horizontalMargin: Dp = AppDimens.gridHorizontalMargin,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.g(),
-    verticalArrangement: Arrangement.Vertical = Arrangement.h(),
+    horizontalMargin: Dp = AppDimens.screenHorizontalMargin,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     onRangeChanged: (last: Int, first: Int) -> Unit = { _, _ -> },
     loadMoreState: LoadMoreState? = null,
     gridState: LazyGridState = rememberLazyGridState(),
@@ -44,10 +44,10 @@ public fun BlockVerticalGrid(
     val lastVisibleIndex by
     remember {
         // lastOrNull yields null on an empty list, which skips the range callback below.
-        derivedStateOf { gridState.r().b().lastOrNull()?.index }
+        derivedStateOf { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
     }
     val firstVisibleIndex by remember {
-        derivedStateOf { gridState.r().a() }
+        derivedStateOf { gridState.firstVisibleItemIndex }
     }
     val lazyGridModifier =
         modifier
@@ -70,7 +70,7 @@ public fun BlockVerticalGrid(
         // trailing spacer.
         if (loadMoreState != null) {
             item(
-                span = { GridItemSpan(this.a()) },
+                span = { GridItemSpan(maxLineSpan) },
             ) {
                 LoadingMoreComposable(loadMoreState)
             }
@@ -78,7 +78,7 @@ public fun BlockVerticalGrid(
         // Zero or negative spacing adds no item. Otherwise a spacer follows everything else.
         if (verticalSpacing.value > 0f) {
             item(
-                span = { GridItemSpan(this.a()) },
+                span = { GridItemSpan(maxLineSpan) },
             ) {
                 Spacer(
                     Modifier.height(verticalSpacing),

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
 import app.category3.CategoryChip
 import app.ui.strings.StringResource
 import de.pelbetra.ui.components.R
-import ui.theme.IllyTheme
+import ui.theme.AppTheme
 
 @Immutable
 sealed class CreatorSubtitle {
@@ -22,7 +22,7 @@ sealed class CreatorSubtitle {
     data class VideoCount(val resource: StringResource): CreatorSubtitle() {
         @Composable
         override fun Content() {
-            Text(text = resource.text(), style = IllyTheme.typography.body.medium)
+            Text(text = resource.text(), style = AppTheme.typography.body.regular)
         }
     }
 
@@ -38,13 +38,13 @@ sealed class CreatorSubtitle {
          */
         fun forCategoryName(categoryName: String?) =
             categoryName?.takeIf { it.isNotBlank() }
-                ?.let { Category(StringResource.fromText(it)) }
+                ?.let { Category(StringResource.literal(it)) }
                 ?: Empty
 
         /**
          * Only null gives Empty; zero still builds a VideoCount subtitle.
          */
         fun forVideoCount(videoCount: Int?) =
-            videoCount?.let { VideoCount(StringResource.fromPlural(R.plurals.illy_number_of_new_videos, it, it)) } ?: Empty
+            videoCount?.let { VideoCount(StringResource.plural(R.plurals.illy_number_of_new_videos, it, it)) } ?: Empty
     }
 }

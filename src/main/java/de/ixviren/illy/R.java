@@ -9308,6 +9308,8 @@ public final class R {
     public static final int illy_ic_viewers = at.zappn.R.drawable.illy_ic_viewers;
     public static final int card_fallback_16_to_9_small = at.zappn.R.drawable.card_fallback_16_to_9_small;
     public static final int illy_ic_retry = at.zappn.R.drawable.illy_ic_retry;
+    public static final int illy_ic_notification_on = at.zappn.R.drawable.illy_ic_notification_on;
+    public static final int illy_ic_notification_off = at.zappn.R.drawable.illy_ic_notification_off;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
@@ -9315,5 +9317,17 @@ public final class R {
     public static final int illy_media_tag = at.zappn.R.color.illy_media_tag;
     public static final int illy_indicator_selected = at.zappn.R.color.illy_indicator_selected;
     public static final int illy_indicator_normal = at.zappn.R.color.illy_indicator_normal;
+    public static final int chat_list_background = at.zappn.R.color.chat_list_background;
+    public static final int chat_my_message_background = at.zappn.R.color.chat_my_message_background;
+    public static final int chat_my_message_stroke = at.zappn.R.color.chat_my_message_stroke;
+    public static final int chat_my_message_text = at.zappn.R.color.chat_my_message_text;
+    public static final int chat_their_message_background = at.zappn.R.color.chat_their_message_background;
+    public static final int chat_their_message_stroke = at.zappn.R.color.chat_their_message_stroke;
+    public static final int chat_their_message_text = at.zappn.R.color.chat_their_message_text;
+    public static final int chat_moderator_message_background = at.zappn.R.color.chat_moderator_message_background;
+    public static final int chat_moderator_message_stroke = at.zappn.R.color.chat_moderator_message_stroke;
+    public static final int chat_moderator_message_text = at.zappn.R.color.chat_moderator_message_text;
+    public static final int chat_username_fallback_color = at.zappn.R.color.chat_username_fallback_color;
+    public static final int white = at.zappn.R.color.white;
   }
 }

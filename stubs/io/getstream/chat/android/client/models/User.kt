@@ -1,5 +1,5 @@
 // Stand-in for Stream Chat's user model (io.getstream.chat.android.client.models.User; the Stream Chat SDK is not
-// served by any registry): only the member the app's callers use.
+// served by any registry): only the members the app's callers use.
 package io.getstream.chat.android.client.models
 
-data class User(val id: String = "")
+data class User(val id: String = "", val name: String = "", val extraData: Map<String, Any> = emptyMap())

@@ -9,7 +9,7 @@ class VideoOverlayFeatureHolder {
          * Returns a new AuthNavDirections each call, not an overlay-specific destination.
          */
         fun getVideoOverlayFeature(): NavDirections {
-            return AuthNavDirections.create()
+            return AuthNavDirections.openAuthenticationBottomSheet()
         }
     }
 }

@@ -11,7 +11,7 @@ import ui.action.UnitActionWrapper
  * Every state picks the icon and its description from the same condition, so the bell image and
  * its text always agree.
  */
-internal sealed class NotificationUiState {
+sealed class NotificationUiState {
     @Composable
     abstract fun getIcon(): Painter
 
