@@ -3,18 +3,18 @@ package app.di2
 import di.Scope
 import di.TypeKey
 import player.tracking.MediaEventTracker
-import playertracking.PlaybackTracker
+import player.api.PlaybackTracker
 import tracking.events.EventsTracker
 
 /** Adapter: the events tracker is served to the player as a [PlaybackTracker]. */
 object AdapterFactory : (Scope) -> PlaybackTracker {
 
     /**
-     * The scope's EventsTracker is passed into the parameter named analyticsTracker, and callers
+     * The scope's EventsTracker is passed as the media event tracker, and callers
      * see a PlaybackTracker.
      */
     override fun invoke(scope: Scope): PlaybackTracker =
         MediaEventTracker(
-            analyticsTracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
+            eventTracker = scope.provider(TypeKey(EventsTracker::class.java, null)).get(Unit),
         )
 }

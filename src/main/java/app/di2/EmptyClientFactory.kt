@@ -1,6 +1,6 @@
 package app.di2
 
-import de.renmezo.playerpluggable.testapp.live.ParameterSetHolder
+import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore as ParameterSetHolder
 import di.Scope
 
 /** Plain object factory: [ParameterSetHolder] needs no dependencies. */

@@ -1,6 +1,6 @@
 package app.di2
 
-import de.renmezo.playerpluggable.testapp.live.ParameterSetHolder
+import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore as ParameterSetHolder
 import de.renmezo.playerpluggable.testapp.live.LiveViewModelFactory
 import de.renmezo.playerpluggable.testapp.live.LastSelectedChannelStore
 import de.renmezo.playerpluggable.testapp.live.LiveInteractor

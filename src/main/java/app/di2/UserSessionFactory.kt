@@ -3,7 +3,7 @@ package app.di2
 import app.connectivity2.ConnectivityState
 import app.session2.UserSessionManager
 import app.livestate.AuthManager
-import authdata.AuthRepository
+import repository.AuthRepository
 import n01.f_2
 import n01.s_2
 import sso.AuthorizationRequestBuilder

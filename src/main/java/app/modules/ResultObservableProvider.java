@@ -8,7 +8,7 @@ public final class ResultObservableProvider implements inject.Factory {
     /**
      * Exposes the state's connectivity events as a stream of ConnectivityType.
      */
-    public static io.reactivex.q_2<ConnectivityType> observeResults(ConnectivityState state) {
+    public static io.reactivex.Observable<ConnectivityType> observeResults(ConnectivityState state) {
         return inject.Checks.requireProvided(AppModule.INSTANCE.provideConnectivityEvents(state));
     }
 }

@@ -21,16 +21,16 @@ val module = b {
                         ).e(Unit) as AnalyticsTracker,
                         g(
                             f_2(NavigationOpener::class.java, "liveTvScreenOpener")
-                        ).e(Unit) as NavigationOpener,
+                        ).e(Unit) as NavigationOpener<NavigationOpener2.LiveTvScreenOpenerArgs>,
                         g(
                             f_2(NavigationOpener::class.java, "homeScreenOpener")
-                        ).e(Unit) as NavigationOpener,
+                        ).e(Unit) as NavigationOpener<NavigationOpener2.BackOpener>,
                         g(
                             f_2(NavigationOpener::class.java, "chromecastScreenOpener")
-                        ).e(Unit) as NavigationOpener,
+                        ).e(Unit) as NavigationOpener<NavigationOpener2.ChromecastOpenerArgs>,
                         g(
                             f_2(NavigationOpener::class.java, "subHomeScreenOpener")
-                        ).e(Unit) as NavigationOpener
+                        ).e(Unit) as NavigationOpener<NavigationOpener2.SubHomeOpenerArgs>
                     ).run { NavigationHandlerDelegate(this) }
                 },
                 null,

@@ -2,9 +2,9 @@ package app.navigation3
 
 import app.error.reporting2.ErrorReportingHub
 import app.navigation3.NavigationOpener2.BackOpener
-import app.navigation3.NavigationOpener2.ChromecastOpener
-import app.navigation3.NavigationOpener2.LiveTvScreenOpener
-import app.navigation3.NavigationOpener2.SubHomeOpener
+import app.navigation3.NavigationOpener2.ChromecastOpenerArgs as ChromecastOpener
+import app.navigation3.NavigationOpener2.LiveTvScreenOpenerArgs as LiveTvScreenOpener
+import app.navigation3.NavigationOpener2.SubHomeOpenerArgs as SubHomeOpener
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
@@ -183,7 +183,7 @@ class RxNavigationHandler(
     private inner class HomeNavigation(private val navigationController: NavController, trackingEvents: List<TrackingEvent>) : NavigationAction(trackingEvents) {
         override fun execute() {
             // Opens home first, then pops the top entry of the given controller.
-            homeScreenOpener.open(BackOpener.instance)
+            homeScreenOpener.open(BackOpener)
             navigationController.popBackStack()
         }
     }

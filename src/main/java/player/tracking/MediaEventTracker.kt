@@ -2,7 +2,7 @@ package player.tracking
 
 import de.renmezo.tracking.segment.event.MediaTrackingEvent
 import player.api.PlaybackTracker
-import tracking.events.EventTracker
+import tracking.events.MediaEventSink as EventTracker
 
 /**
  * Forwards media events from the player to the event tracker.

@@ -1,6 +1,7 @@
 package app.startup.logging
 
-import app.logging.di.LoggingModule
+import app.core.di.CoreModule as LoggingModule
+import logging.Logger
 
 /**
  * Implements a function type, so it fits wherever a () -> Logger is expected.

@@ -1,6 +1,6 @@
 package app.startup.state
 
-import mvi.Disposable
+import reactive.Disposable
 
 /**
  * Each emission counts; a ChannelUpdate carries no payload to compare.

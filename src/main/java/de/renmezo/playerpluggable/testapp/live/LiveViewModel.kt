@@ -71,7 +71,7 @@ class LiveViewModel(
     private val userSessionManager: UserSessionManager,
     private val featureFlags: FlagResolver,
     private val liveLaunchPointStore: TitleHolder,
-    private val liveTvChatsConfigStore: ParameterSetHolder
+    private val liveTvChatsConfigStore: LiveTvChatsConfigStore
 ) : BaseViewModel(reloadObservable),
     PlayerController {
 

@@ -4,15 +4,15 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import authdata.AuthRepository
-import authentication.AuthManager
+import repository.AuthRepository
+import app.livestate.AuthManager
 import app.common.Option
 import app.connectivity2.ConnectivityState
 import app.error2.FetchUserProfileAfterLoginException
 import app.error2.NoInternetConnectionException
 import logging.EventCategory
 import logging.EventLogger
-import session.UserSessionManager
+import app.session2.UserSessionManager
 import de.ixviren.auth.model.SsoEndpointsResponse
 import de.ixviren.auth.session.LoginMechanism
 import io.reactivex.Observable
@@ -37,7 +37,7 @@ class AuthViewModel(
     private val stateData = MutableLiveData<AuthState>()
     val state: LiveData<AuthState> = stateData
 
-    private val actionRelay: t11.b_2<SsoAuthCommand> = t11.b_2.e()
+    private val actionRelay: t11.b_2<SsoAuthCommand> = t11.b_2.create()
     val actions: Observable<SsoAuthCommand> = actionRelay.hide()
 
     private fun checkLoginState() {
@@ -55,10 +55,10 @@ class AuthViewModel(
             .subscribe({
                 // The signal alone is not enough: a session reporting logged in without a user
                 // object becomes an error, not a Success.
-                val user = userSessionManager.getUserSession().getUser()
+                val user = userSessionManager.getUserSession().user
                 if (user != null) {
                     Timber.tag("UserSession").i("AuthViewModel: Auth success with user profile info ($user)")
-                    stateData.value = AuthState.Success(Option.of(user))
+                    stateData.value = AuthState.SuccessWithUser(Option.of(user))
                 } else {
                     Timber.tag("UserSession").e("AuthViewModel: Auth failed, user info received is null")
                     stateData.value = AuthState.Error(FetchUserProfileAfterLoginException("User info received is null"))
@@ -82,8 +82,8 @@ class AuthViewModel(
                 // SsoScreen.LOGIN uses loginUrl; every other screen value uses registrationUrl.
                 val flowUrl = selectFlowUrl(authorizationFlow, it)
                 val intent = authRequestBuilder.createAuthorizationIntent(
-                    authorizationEndpoint = flowUrl,
-                    redeemTokenUri = it.redeemTokenUrl
+                    authorizationUrl = flowUrl,
+                    redeemTokenUrl = it.redeemTokenUrl
                 )
                 // The intent goes out as a one-shot command instead of state, so the UI launches
                 // it once. The state stays Loading until handleAuthResult reports back.
@@ -109,7 +109,7 @@ class AuthViewModel(
     fun startSsoFlow(authorizationFlow: SsoScreen) {
         // Connectivity is checked once up front; when offline, no request is made and the error is
         // reported immediately.
-        if (connectivityState.state.isConnected) {
+        if (connectivityState.state.isOnline) {
             fetchSsoEndpoints(authorizationFlow)
         } else {
             stateData.value = AuthState.Error(NoInternetConnectionException())

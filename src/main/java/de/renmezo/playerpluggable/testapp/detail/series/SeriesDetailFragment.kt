@@ -512,8 +512,8 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             setProgress(progress)
             setWatchNextOrNextEpisode(watchNext.label, progress, seasonNumber, episodeNumber)
             setClickListener {
-                // The series screen trace is abandoned before playback starts from this button.
-                abandonTrace(PerformanceTracker.SeriesScreen.key)
+                // The time-to-play trace is reset before playback starts from this button, as on the movie screen.
+                abandonTrace(PerformanceTracker.TimeToPlayTracker.key)
                 playWatchNext(cover, watchNext, episodeId, seasonNumber, episodeNumber)
             }
             show()
@@ -795,13 +795,13 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
             if (episodeListVisible && recommendationListVisible) {
                 val events = mutableListOf<ListViewedEvent>().apply {
                     episodeListViewedEvent?.let { add(it) }
-                    binding.recommendationSectionView.getListViewedEvent()?.let { add(it) }
+                    binding.recommendationSectionView.listViewedEvent?.let { add(it) }
                 }
                 CollectorEvent.fromEvents(events)
             } else if (episodeListVisible) {
                 episodeListViewedEvent?.let { CollectorEvent.fromEvent(it) }
             } else if (recommendationListVisible) {
-                binding.recommendationSectionView.getListViewedEvent()?.let { CollectorEvent.fromEvent(it) }
+                binding.recommendationSectionView.listViewedEvent?.let { CollectorEvent.fromEvent(it) }
             } else {
                 null
             }
