@@ -1,14 +1,14 @@
 package app.di4
 
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.catalog2.TimestampSchema
 import app.error.reporting2.NetworkErrorInterceptor
 import app.error.reporting2.ServiceType
 import app.flowlog.addApiKeyInterceptor
 import app.flowlog.addLoggingInterceptor
 import app.flowlog.configureNetwork
-import app.http.HttpMethod
-import app.http.HttpRequestComposer
+import http.HttpMethod
+import http.HttpRequestComposer
 import app.network5.CountryHeaderInterceptor
 import app.network5.PlatformHeaderInterceptor
 import app.network5.TenantHeaderInterceptor
@@ -61,7 +61,7 @@ object ApolloClientModule {
 
         // Queries go out as POST with automatic persisted queries, and Timestamp scalars go
         // through SecondsToMillisAdapter.
-        return ApolloClient.ApolloClientBuilder()
+        return ApolloClient.Builder()
             .serverUrl(gqlConfig.baseUrl)
             .applyClientDefaults(okHttpClient)
             .addInterceptor(graphQlErrorLogger)

@@ -9,7 +9,7 @@ import app.connectivity.onlineOrOffline
 import app.connectivity2.ConnectivityState
 import app.content.model.LicenseFilter
 import app.content.model.hasHdMarking
-import app.disposables.CompositeDisposable2
+import disposables.CompositeDisposable2
 import app.error2.NoInternetConnectionException
 import app.lane.LaneType
 import app.player.resume.PlaybackResumeReporter
@@ -17,7 +17,7 @@ import app.season.SeasonCover
 import app.season.hasFvodLicense
 import app.season.toSeasonCovers
 import app.session2.UserSessionManager
-import app.viewmodel.ReloadableViewModel
+import de.renmezo.playerpluggable.testapp.ReloadViewModel
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.core.apollo.getUrlByType
@@ -37,7 +37,7 @@ class SeasonViewModel(
         private val userSessionManager: UserSessionManager,
         entitlementsRepository: ContentRepository,
         reloadObservable: Observable<Boolean>
-) : ReloadableViewModel(userSessionManager, entitlementsRepository, reloadObservable) {
+) : ReloadViewModel(reloadObservable) {
 
     private var seriesId: String? = null
     private var user: User? = null
@@ -55,7 +55,7 @@ class SeasonViewModel(
     fun observeSources2() {
         // Subscribes only once per view model; later calls only refresh the cached user.
         if (disposables.size() == 0) {
-            val disposable1 = resumeManager.observeUpdates { applyPlaybackProgress(it) }
+            val disposable1 = resumeManager.subscribeToUpdates { applyPlaybackProgress(it) }
             // distinctUntilChanged reloads the series only when the plus status actually flips,
             // not on every session emission.
             val disposable2 = userSessionManager.userSessionObservable
@@ -68,12 +68,12 @@ class SeasonViewModel(
             disposables.addAll(disposable1, disposable2)
         }
 
-        user = userSessionManager.userSession.user
+        user = userSessionManager.getUserSession().user
     }
 
     override fun pushReload() {
         lastRequest = null
-        user = userSessionManager.userSession.user
+        user = userSessionManager.getUserSession().user
     }
 
     fun loadEpisodes(seriesId: String, season: SeasonCover, offset: Int, licenseFilter: LicenseFilter?, seasonLaneType: LaneType) {
@@ -93,9 +93,9 @@ class SeasonViewModel(
         // The bonus tab built in buildSeasonTabs uses this id and has no season of its own, so it
         // loads episodes of the whole series instead.
         val episodes = if ("bonus_id" == season.seasonId) {
-            seriesInteractor.observeEpisodes(seriesId, offset = offset)
+            seriesInteractor.getEpisodes(seriesId, offset = offset)
         } else {
-            seriesInteractor.observeSeasonEpisodes(season.seasonId, offset = offset, licenseFilter = licenseFilter ?: LicenseFilter.ALL)
+            seriesInteractor.getSeasonEpisodes(season.seasonId, offset = offset, licenseFilter = licenseFilter ?: LicenseFilter.ALL)
         }
 
         // Set before subscribing, so a second identical call made while this one runs is also
@@ -157,7 +157,7 @@ class SeasonViewModel(
         // Only the standard lane receives progress; the plus lane is left as is.
         val standardLane = pageState.value?.standardLane
         val updated = standardLane?.episodes?.map { episode ->
-            if (episode.playableId == watchList.videoId) episode.copy(videoProgress = watchList.toVideoProgress(episode.duration)) else episode
+            if (episode.playableId == watchList.videoId) episode.copy(resumePosition = watchList.toVideoProgress(episode.duration)) else episode
         }
         pageState.value = pageState.value?.copy(standardLane = standardLane?.copy(
                 episodes = updated
@@ -175,30 +175,30 @@ class SeasonViewModel(
                 // replaces them.
                 standardLane = mergeEpisodes(currentPageState?.standardLane, episodes, offset > 0, season)
             } else {
-                val plusEpisodes = episodes.map { it.copy(isPlusContent = true) }
+                val plusEpisodes = episodes.map { it.copy(isPremium = true) }
                 plusLane = mergeEpisodes(currentPageState?.plusLane, plusEpisodes, offset > 0, season)
             }
 
             // The lane that was not requested is carried over unchanged.
-            return@map currentPageState?.copy(standardLane = standardLane, plusLane = plusLane)
+            return@map currentPageState!!.copy(standardLane = standardLane, plusLane = plusLane)
         }.onErrorReturn {
             pageState.value?.copy(episodesError = it) ?: SeasonState(episodesError = it)
         }
     }
 
-    private fun loadHasBonusSeason(seriesId: String) = seriesInteractor.observeEpisodes(seriesId).map { it.isNotEmpty() }
+    private fun loadHasBonusSeason(seriesId: String) = seriesInteractor.getEpisodes(seriesId).map { it.isNotEmpty() }
 
     private fun loadSeasonsForSeries(seriesId: String): Observable<SeasonState> {
         // take(1) builds the seasons from a single emission, so later series updates do not
         // rebuild the lanes.
-        return seriesInteractor.observeSeries(seriesId)
+        return seriesInteractor.getSeries(seriesId)
                 .take(1)
                 .concatMap { series ->
                     val heroImageUrl = series.images?.getUrlByType(Image.ImageType.HERO_PORTRAIT)
                     loadHasBonusSeason(seriesId).map { hasBonusSeason ->
-                        val freeSeasons = toSeasonCovers(series.seasons, seriesId)
-                        val deepLinkSeasons = toSeasonCovers(series.avodSeasons, seriesId)
-                        val plusSeasons = toSeasonCovers(series.svodSeasons, seriesId)
+                        val freeSeasons = series.seasons.toSeasonCovers(seriesId)
+                        val deepLinkSeasons = series.avodSeasons.toSeasonCovers(seriesId)
+                        val plusSeasons = series.svodSeasons.toSeasonCovers(seriesId)
 
                         val standardLaneSeasons = arrayListOf<SeasonCover>()
                         val plusLaneSeasons = arrayListOf<SeasonCover>()
@@ -207,7 +207,7 @@ class SeasonViewModel(
                         val plusLaneFilter: LicenseFilter?
 
                         // Experience logic
-                        if (userSessionManager.isPlusUser) {
+                        if (userSessionManager.isPlusUser()) {
                             // 1. Show paid content
                             standardLaneSeasons.addAll(freeSeasons)
                             standardLaneFilter = LicenseFilter.ALL

@@ -1,7 +1,6 @@
 package app.startup.logging
 
-import app.core.di.CoreModule as LoggingModule
-import logging.Logger
+import app.logging.di.LoggingModule
 
 /**
  * Implements a function type, so it fits wherever a () -> Logger is expected.

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.cover.state.SeriesContext
 import io.reactivex.disposables.CompositeDisposable
-import lifecycle.LiveDataUtils
+import lifecycle.setNullValue
 import app.player.resume.PlaybackResumeReporter
-import rxextensions.addTo
-import session.UserSessionManager
+import io.reactivex.rxkotlin.addTo
+import app.session2.UserSessionManager
 import timber.log.Timber
 import app.billing3.WatchlistEntity
 
@@ -30,7 +30,7 @@ class SeasonsViewModel(
      * Observers receive null, not an empty EpisodeProgressUpdate.
      */
     fun resetState() {
-        LiveDataUtils.setNullValue(seasonsLiveData)
+        seasonsLiveData.setNullValue()
     }
 
     override fun onCleared() {
