@@ -8,7 +8,7 @@ import app.flowlog.addApiKeyInterceptor
 import app.flowlog.addLoggingInterceptor
 import app.flowlog.configureNetwork
 import http.HttpMethod
-import http.HttpRequestComposer
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer as HttpRequestComposer
 import app.network5.CountryHeaderInterceptor
 import app.network5.PlatformHeaderInterceptor
 import app.network5.TenantHeaderInterceptor
