@@ -1,83 +1,85 @@
 package player
 
-import cg.x1_2
-import com.google.android.exoplayer2.source.dash.DashMediaSource
-import di.f0_2
-import di.u_2
-import gh.a0_2
-import hg.b0_2
-import hg.g0_2
-import hg.h_2
-import hg.v_2
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.dash.DashMediaSource
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.exoplayer.drm.ExoMediaDrm
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import java.util.UUID
 import timber.log.Timber
+import timber.log.a
 
 class DashMediaSourceFactory(
     private val userAgent: String?,
-    private val loadErrorHandlingPolicy: f0_2
+    private val loadErrorHandlingPolicy: LoadErrorHandlingPolicy
 ) {
 
     /**
      * Builds new data source and media source factories on every call.
      */
     fun createMediaSource(
-        mediaItem: x1_2,
+        mediaItem: MediaItem,
         shouldForceL3: Boolean
-    ): a0_2 {
-        val httpDataSourceFactory = u_2.b_2()
-            .c(userAgent)
+    ): MediaSource {
+        val httpDataSourceFactory = DefaultHttpDataSource.Factory()
+            .setUserAgent(userAgent)
 
         val mediaSourceFactory = DashMediaSource.Factory(httpDataSourceFactory)
-            .d { createDrmSessionManager(shouldForceL3, it) }
-            .c(loadErrorHandlingPolicy)
+            .setDrmSessionManagerProvider { createDrmSessionManager(shouldForceL3, it) }
+            .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
 
-        return mediaSourceFactory.a(mediaItem)
+        return mediaSourceFactory.createMediaSource(mediaItem)
     }
 
     private fun createDrmSessionManager(
         shouldForceL3: Boolean,
-        it: x1_2
-    ): v_2 {
+        it: MediaItem
+    ): DrmSessionManager {
 
-        // Calls the x1_2.f_2 overload, not itself; if c or d is null, v_2.a is used.
-        it.c?.d?.let {
+        // Calls the DrmConfiguration overload, not itself; without a local or DRM configuration, DRM_UNSUPPORTED is used.
+        it.localConfiguration?.drmConfiguration?.let {
             return createDrmSessionManager(
                 it,
                 shouldForceL3
             )
         }
 
-        return v_2.a
+        return DrmSessionManager.DRM_UNSUPPORTED
     }
 
     private fun createDrmSessionManager(
-        drmConfiguration: x1_2.f_2,
+        drmConfiguration: MediaItem.DrmConfiguration,
         useSecurityLevelFallback: Boolean
-    ): v_2 {
-        val drmLicenseUri = drmConfiguration.d.toString()
-        val licenseCallback = g0_2(drmLicenseUri, u_2.b_2())
+    ): DrmSessionManager {
+        val drmLicenseUri = drmConfiguration.licenseUri.toString()
+        val licenseCallback = HttpMediaDrmCallback(drmLicenseUri, DefaultHttpDataSource.Factory())
 
-        val drmSessionManager = h_2.b_2()
-            .e(drmConfiguration.b) { createFrameworkMediaDrm(useSecurityLevelFallback, it) }
-            .a(licenseCallback)
+        val drmSessionManager = DefaultDrmSessionManager.Builder()
+            .setUuidAndExoMediaDrmProvider(drmConfiguration.scheme) { createFrameworkMediaDrm(useSecurityLevelFallback, it) }
+            .build(licenseCallback)
 
         return drmSessionManager
     }
 
-    private fun createFrameworkMediaDrm(shouldForceL3: Boolean, uuid: UUID): b0_2 {
-        val frameworkMediaDrm = hg.f0_2.C(uuid)
+    private fun createFrameworkMediaDrm(shouldForceL3: Boolean, uuid: UUID): ExoMediaDrm {
+        val frameworkMediaDrm = FrameworkMediaDrm.newInstance(uuid)
 
         // The securityLevel property must be set before any session opens, so it is set right
         // after creation.
         if (shouldForceL3) {
-            frameworkMediaDrm.D(
+            frameworkMediaDrm.setPropertyString(
                 "securityLevel",
                 "L3"
             )
         }
         // Reads the property back, so the log shows the level actually in effect.
         Timber.tag(this@DashMediaSourceFactory.javaClass.simpleName)
-            .a(">> Created FrameworkMediaDrm with security level: ${frameworkMediaDrm.x("securityLevel")}")
+            .a(">> Created FrameworkMediaDrm with security level: ${frameworkMediaDrm.getPropertyString("securityLevel")}")
         return frameworkMediaDrm
     }
 

@@ -20,7 +20,7 @@ import player.ui.interaction.InteractionBox
 import player.ui.isSmallScreen
 import player.ui.mobile.TaggedPlaybackControlButton
 import player.ui.noRippleClickable
-import ui.testing.automationTag
+import ui.testing.testTag as automationTag
 
 /**
  * Shows the ad overlay for the given state. An ad state that is neither picture-in-picture nor one

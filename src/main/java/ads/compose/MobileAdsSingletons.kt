@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import v.c_2
-import v.h0_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.RowScope as h0_2
 
 // Shared empty content lambdas for the mobile ads UI; each one only skips or emits its trace events.
 @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ public fun MobileAdsUi(
 ) {
     // Every slot defaults to empty, so a caller passes only the slots it uses for either layout.
     when {
-        isTablet() -> TabletsAdsUi(topLeft, controls, bottomLeft, bottomRight, overlay)
+        isTablet -> TabletsAdsUi(topLeft, controls, bottomLeft, bottomRight, overlay)
         else -> PhoneAdsUi(topLeft, controls, bottomLeft, bottomRight, overlay)
     }
 }

@@ -18,10 +18,10 @@ sealed interface PlayerEvent2 : AdSignal {
         get() = null
 
     /**
-     * Same fields as JsLifecycleCreateEvent and JsLifecycleStartEvent, plus requiredSubscription.
+     * Same fields as LifecycleCreateEvent and LifecycleStartEvent, plus requiredSubscription.
      * That is the only parameter with a default, so it alone may be omitted.
      */
-    data class JsActionRequiredEvent(
+    data class ActionRequiredEvent(
         val isTrailer: Boolean,
         val isLiveStream: Boolean?,
         val clipId: String?,
@@ -39,7 +39,7 @@ sealed interface PlayerEvent2 : AdSignal {
         val tvShowId: String?
     ) : PlayerEvent2
 
-    data class JsAdBeginEvent(
+    data class AdBeginEvent(
         val rollName: String?,
         val adId: String?,
         val adDuration: Long?
@@ -55,17 +55,17 @@ sealed interface PlayerEvent2 : AdSignal {
 
     object AdSkipEvent : PlayerEvent2
 
-    data class JsAdRollEndEvent(
+    data class AdRollEndEvent(
         val rollName: String?,
         val adId: String?
     ) : PlayerEvent2
 
     /**
-     * Every parameter defaults to null, so JsAdRollStartEvent() is valid. JsContentCompleteEvent,
-     * JsLifecycleAbortEvent and JsPauseEvent have the same fields, but data class equality also
+     * Every parameter defaults to null, so AdRollStartEvent() is valid. ContentCompleteEvent,
+     * LifecycleAbortEvent and PauseEvent have the same fields, but data class equality also
      * checks the type, so they never equal this one.
      */
-    data class JsAdRollStartEvent(
+    data class AdRollStartEvent(
         override val contentType: ContentType? = null,
         val videoId: String? = null,
         val position: Float? = null,
@@ -73,19 +73,19 @@ sealed interface PlayerEvent2 : AdSignal {
         override val mediaType: JsMediaType? = null
     ) : PlayerEvent2
 
-    data class JsAppBackgroundedEvent(
+    data class AppBackgroundedEvent(
         val assetId: String?,
         val agofCode: String?,
         override val mediaType: JsMediaType?
     ) : PlayerEvent2
 
-    data class JsAppForegroundedEvent(
+    data class AppForegroundedEvent(
         val assetId: String?,
         val agofCode: String?,
         override val mediaType: JsMediaType?
     ) : PlayerEvent2
 
-    data class JsContentBeginEvent(
+    data class ContentBeginEvent(
         val isLiveStream: Boolean?,
         val isOnDemandChannel: Boolean?,
         val clipId: String?,
@@ -97,7 +97,7 @@ sealed interface PlayerEvent2 : AdSignal {
         val entitlementId: String?
     ) : PlayerEvent2
 
-    data class JsContentCompleteEvent(
+    data class ContentCompleteEvent(
         override val contentType: ContentType? = null,
         val videoId: String? = null,
         val position: Float? = null,
@@ -108,7 +108,7 @@ sealed interface PlayerEvent2 : AdSignal {
     /**
      * liveStream is a non-null Boolean, unlike the nullable isLiveStream of the other events.
      */
-    data class JsErrorEvent(
+    data class ErrorEvent(
         val errorType: String?,
         val errorMessage: String?,
         val assetId: String?,
@@ -119,7 +119,7 @@ sealed interface PlayerEvent2 : AdSignal {
         val errorDetails: String?
     ) : PlayerEvent2
 
-    data class JsLifecycleAbortEvent(
+    data class LifecycleAbortEvent(
         override val contentType: ContentType? = null,
         val videoId: String? = null,
         val position: Float? = null,
@@ -127,7 +127,7 @@ sealed interface PlayerEvent2 : AdSignal {
         override val mediaType: JsMediaType? = null
     ) : PlayerEvent2
 
-    data class JsLifecycleCreateEvent(
+    data class LifecycleCreateEvent(
         val isTrailer: Boolean,
         val isLiveStream: Boolean?,
         val clipId: String?,
@@ -147,13 +147,13 @@ sealed interface PlayerEvent2 : AdSignal {
     /**
      * Overrides neither mediaType nor contentType, so both always read null.
      */
-    data class JsLifecycleEndEvent(
+    data class LifecycleEndEvent(
         val videoId: String? = null,
         val position: Float? = null,
         val duration: Long? = null
     ) : PlayerEvent2
 
-    data class JsLifecycleStartEvent(
+    data class LifecycleStartEvent(
         val isTrailer: Boolean,
         val isLiveStream: Boolean?,
         val clipId: String?,
@@ -170,7 +170,7 @@ sealed interface PlayerEvent2 : AdSignal {
         val tvShowId: String?
     ) : PlayerEvent2
 
-    data class JsPauseEvent(
+    data class PauseEvent(
         override val contentType: ContentType? = null,
         val videoId: String? = null,
         val position: Float? = null,
@@ -181,11 +181,11 @@ sealed interface PlayerEvent2 : AdSignal {
     /**
      * position is required and non-null here, unlike the nullable positions elsewhere.
      */
-    data class JsPositionChangeEvent(
+    data class PositionChangeEvent(
         val position: Float
     ) : PlayerEvent2
 
-    data class JsPositionSeekEvent(
+    data class PositionSeekEvent(
         val fromPosition: Float,
         val toPosition: Float
     ) : PlayerEvent2

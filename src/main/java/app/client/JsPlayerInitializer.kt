@@ -19,7 +19,7 @@ import de.renmezo.oasisjsbridge.JsBridge
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import player.bundle.ContentConfig
-import analytics.TrackingEventCollector
+import app.player.tracking.TrackingEventCollector
 import advertising.DeviceInfo
 import app.player.threading.DispatcherProvider
 import kotlinx.coroutines.Deferred

@@ -16,10 +16,10 @@ class NonceFetcher(
     /**
      * Each call starts a new job in scope. Failures and cancellation surface to whoever awaits it.
      */
-    override fun invoke(): Deferred<String> = scope.async {
+    override fun invoke(): Deferred<String?> = scope.async {
         val metadata = nonceMetadataProvider.createNonceMetadata()
         LoggerConfig.instance.enablePosition().log()
-        nonceStringProvider.getNonceString(metadata).also {
+        nonceStringProvider.getNonceString2(metadata).also {
             LoggerConfig.instance.enablePosition().log()
         }
     }

@@ -80,7 +80,7 @@ class PlaybackErrorMapper(
                     PlayerUiAction.UserInteraction.AllowCellularConnectionUsage,
                     "enable-mobile-data-button",
                 ),
-                PlayerErrorAction(R.string.ota_error_dialog_cancel_button, tag = "cancel-button"),
+                PlayerErrorAction(R.string.ota_error_dialog_cancel_button, qaIdentifier = "cancel-button"),
             ),
         )
     }

@@ -106,4 +106,28 @@ public object LoggerConfig {
   public fun v(): LoggerConfig = this
   public fun listener(): LoggerConfig = this
   @get:JvmName("listenerOrNull") public val listener: LogListener? get() = getListener()
+
+  /** The same no-op logger under the further names the player core reaches it by. */
+  public val enableNetwork: LoggerConfig get() = this
+  public val enablePerformance: LoggerConfig get() = this
+  public val enablePosition: LoggerConfig get() = this
+  public val playerLogger: LoggerConfig get() = this
+  public fun position(): LoggerConfig = this
+  public fun calls(): LoggerConfig = this
+  public fun enableError(): LoggerConfig = this
+  public fun errorLog(): LoggerConfig = this
+  public fun errorLogger(): LoggerConfig = this
+  public fun errors(): LoggerConfig = this
+  @JvmName("taggedLogger") public fun getLogger(): LoggerConfig = this
+  public fun info(): LoggerConfig = this
+  public fun lifecycle(): LoggerConfig = this
+  public fun logListener(): LoggerConfig = this
+  public fun trackingLog(): LoggerConfig = this
+  public fun initialize(): Unit {}
+  public fun onUnhandledCase(): Unit {}
+  public fun logError(error: Throwable): Unit {}
+  public fun errorStackTrace(message: (String) -> String): Unit {}
 }
+
+/** The player core's logger, the same no-op object. */
+public typealias PlayerLogger = LoggerConfig

@@ -6,7 +6,7 @@ import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import ads.events.AdEvent
 import app.logging2.LoggerConfig
 import app.player.threading.JsonSettings
-import app.tracking.TrackingEventCollector
+import app.player.tracking.TrackingEventCollector
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 

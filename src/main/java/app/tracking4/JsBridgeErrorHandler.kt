@@ -20,7 +20,7 @@ internal class JsBridgeErrorHandler(
     override fun onError(error: JsBridgeError) {
         LoggerConfig.playerLogger.logError(error)
         scope.launch {
-            store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(error, message = "An Error occurred in JsBridge"))
+            store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(error, reportMessage = "An Error occurred in JsBridge"))
         }
     }
 

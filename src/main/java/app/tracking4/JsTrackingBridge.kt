@@ -10,7 +10,7 @@ import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
 import app.player.threading.JsonSettings
 import collector.AnalyticsConfig
-import collector.TrackingEventCollector
+import app.player.tracking.TrackingEventCollector
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -205,7 +205,7 @@ class JsTrackingBridge(
                 val contentSeriesId = trackingPayload.content?.resource?.tvShowId
                     ?: trackingPayload.content?.resource?.parentCompilationId
 
-                val event = PlayerEvent2.ContentCompleteEvent(
+                val event = PlayerEvent2.LifecycleCreateEvent(
                     isDASH,
                     isLS,
                     contentId,
@@ -293,7 +293,7 @@ class JsTrackingBridge(
                     mediaType,
                     isOnDemandChannel,
                     entitlementId,
-                    contentSeriesId = contentSeriesId
+                    tvShowId = contentSeriesId
                 )
                 LoggerConfig.trackingLog().isEnabled()
                 trackingEventCollector.collect(event)
@@ -416,7 +416,7 @@ class JsTrackingBridge(
                 val contentDuration = trackingPayload.content?.resource?.duration
                 val mediaType = trackingPayload.runtime?.mediaType
                 trackingEventCollector.collect(
-                    PlayerEvent2.LifecycleCompleteEvent(
+                    PlayerEvent2.ContentCompleteEvent(
                         contentType,
                         id,
                         position,

@@ -24,8 +24,8 @@ class NetworkMonitor(
      */
     fun updateState(state: NetworkState) {
         LoggerConfig.reset()
-        val effectiveType = state.getEffectiveType()
-        val networkType = state.getNetworkType()
+        val effectiveType = state.effectiveType
+        val networkType = state.networkType
         this.connectionInfo = NetworkConnectionInfo(networkType, effectiveType)
         // Nothing is emitted before setEmitter is called. The emit runs in a launched coroutine,
         // so updateState never suspends.

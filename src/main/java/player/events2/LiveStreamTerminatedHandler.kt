@@ -5,7 +5,7 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.player.ui3.PlayerStateStore
-import cg.Player
+import androidx.media3.common.Player
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerInteraction
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class LiveStreamTerminatedHandler(
         store.handleInteraction(PlayerInteraction.RequestExitPictureInPicture)
         // The player is stopped on the main dispatcher, after the state update and the request to
         // leave picture-in-picture have been sent.
-        withContext(dispatcherProvider.getMainDispatcher()) {
+        withContext(dispatcherProvider.mainDispatcher) {
             player.stop()
         }
     }

@@ -5,14 +5,14 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.NativePlayerStateSource
 import app.player.threading.DispatcherProvider
-import app.player.threading.isAdType
-import app.player.threading.isContentType
-import cg.AdBreakInfo
-import cg.ExoPlayer
-import cg.Player
+import app.player.threading.isAd
+import app.player.threading.isContent
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.Player
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerInteraction
-import gh.LosslessMediaSource
+import androidx.media3.exoplayer.source.MediaSource
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import player.DashMediaSourceFactory
@@ -27,8 +27,8 @@ class LoadSourcesHandler(
 ) : GenericEventHandler.PlayerCommandHandler<PlayerEvent> {
 
     private fun loadMediaItem(
-        player: ExoPlayer,
-        mediaItem: AdBreakInfo,
+        player: Player,
+        mediaItem: MediaItem,
         startPositionInSec: Long?,
         isLivestream: Boolean?
     ) {
@@ -47,8 +47,8 @@ class LoadSourcesHandler(
     }
 
     private fun loadMediaSource(
-        player: Player,
-        mediaSource: LosslessMediaSource,
+        player: ExoPlayer,
+        mediaSource: MediaSource,
         startPositionInSec: Long?,
         isLivestream: Boolean?
     ) {
@@ -67,12 +67,12 @@ class LoadSourcesHandler(
     // Stops the player when switching between content and ad items
     private fun stopIfLiveModeChanged(
         player: Player,
-        mediaItem: AdBreakInfo
+        mediaItem: MediaItem
     ) {
         val current = player.currentMediaItem
         // With no current item neither flag is set, so nothing is stopped.
-        val changeModeFromContentToAd = current?.isContentType() == true && mediaItem.isAdType()
-        val changeModeFromAdToContent = current?.isAdType() == true && mediaItem.isContentType()
+        val changeModeFromContentToAd = current?.isContent() == true && mediaItem.isAd()
+        val changeModeFromAdToContent = current?.isAd() == true && mediaItem.isContent()
         if (changeModeFromContentToAd || changeModeFromAdToContent) {
             LoggerConfig.instance.flush()
             player.stop()
@@ -83,7 +83,7 @@ class LoadSourcesHandler(
         val event = event as? PlayerEvent.JsToNativePlayerEvent.LoadSources ?: return
         // The pending resource is read before loading, so the later match uses the state from when
         // the event arrived.
-        val pending = nativePlayerStateStore.getPlayerState().value.pendingContentResource
+        val pending = nativePlayerStateStore.playerState.value.pendingContentResource
         LoggerConfig.instance.flush()
         // If the request cannot be built, an Error event is sent and nothing is loaded or cleared.
         val request = try {
@@ -92,13 +92,13 @@ class LoadSourcesHandler(
             store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(e))
             return
         }
-        withContext(dispatcherProvider.getMainDispatcher()) {
+        withContext(dispatcherProvider.mainDispatcher) {
             stopIfLiveModeChanged(player, request)
             // Only content with forced L3 goes through a built media source; ads and other content
             // load as media items.
-            if (request.isContentType() && event.shouldForceL3) {
-                val mediaSource = mediaSourceCreator.createMediaSource4(request, event.shouldForceL3)
-                loadMediaSource(player, mediaSource, event.startOffset, event.source.isLive)
+            if (request.isContent() && event.shouldForceL3) {
+                val mediaSource = mediaSourceCreator.createMediaSource(request, event.shouldForceL3)
+                loadMediaSource(player as ExoPlayer, mediaSource, event.startOffset, event.source.isLive)
             } else {
                 loadMediaItem(player, request, event.startOffset, event.source.isLive)
             }

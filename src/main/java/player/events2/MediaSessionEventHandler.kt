@@ -2,7 +2,7 @@ package player.events2
 
 import android.support.v4.media.session.PlaybackStateCompat
 import app.player.dispatch.GenericEventHandler
-import app.player.engine.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 import app.player.threading.MediaSessionManager
 import de.ixviren.player.core.models.PlayerEvent
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Mirrors player events into the media session. The last resolved playback state is kept between
  * calls, so events that carry no state reuse it.
  */
-class MediaSessionEventHandler(
+internal class MediaSessionEventHandler(
     private val mediaSessionHandler: MediaSessionManager,
     private val dispatcherProvider: DispatcherProvider,
 ) : GenericEventHandler.PlayerCommandHandler<PlayerEvent> {
@@ -31,7 +31,7 @@ class MediaSessionEventHandler(
         // moment.
         val (playerPosition, playerPlaybackState) =
             withContext(dispatcherProvider.mainDispatcher) {
-                Pair(player.position, player.playbackState)
+                Pair(player.currentPosition, player.playbackState)
             }
         // Must run before handleEvent: updateMediaSession is passed this field, not the raw player
         // state.
@@ -142,7 +142,7 @@ class MediaSessionEventHandler(
         isActive: Boolean,
     ) {
         // Calls made after release or before activation are dropped, not queued.
-        if (!mediaSessionHandler.isActive()) return
+        if (!mediaSessionHandler.isActive) return
         mediaSessionHandler.updatePlaybackState(playbackState, position)
         mediaSessionHandler.setActive(isActive)
     }

@@ -5,7 +5,7 @@ import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.JsUiStateSource
 import app.player.dispatch.NativePlayerStateSource
 import app.player.dispatch.PlayerEventListener
-import app.player.engine.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.models.PlayerEvent
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ internal class PlayPlaybackHandler(
         }
 
         // The player is queried on the main dispatcher, like the play() call below.
-        val isPlaying = withContext(dispatcherProvider.getMainDispatcher()) { player.isPlaying() }
+        val isPlaying = withContext(dispatcherProvider.mainDispatcher) { player.isPlaying() }
         val isJsPlaying = jsUiStateStore.uiState.value.isPlaying
 
         LoggerConfig.enablePosition.listener
@@ -50,7 +50,7 @@ internal class PlayPlaybackHandler(
             )
         } else if (!isPlaying || !isJsPlaying) {
             // Native playback is not running yet: start it on the main dispatcher.
-            withContext(dispatcherProvider.getMainDispatcher()) { player.play() }
+            withContext(dispatcherProvider.mainDispatcher) { player.play() }
         }
     }
 }

@@ -3,7 +3,7 @@ package player.events2
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
-import app.player.engine.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.models.PlayerEvent
 import kotlin.coroutines.coroutineContext
@@ -76,14 +76,14 @@ internal class PlaybackPositionReporter(
     }
 
     private suspend fun fetchAndEmitPosition(player: Player) {
-        val positionEvent = withContext(dispatcherProvider.getMainDispatcher()) {
+        val positionEvent = withContext(dispatcherProvider.mainDispatcher) {
             // Live streams report the wall-clock time rather than a content position.
-            if (player.isLive()) {
+            if (player.isCurrentMediaItemLive) {
                 PlayerEvent.NativeToJsPlayerEvent.PositionUpdate.Timestamp(System.currentTimeMillis())
             } else {
                 // Negative positions are sent as 0. Milliseconds become seconds, e.g. 1500 gives
                 // 1.5f.
-                val currentPos = player.currentPosition().takeIf { it >= 0 }
+                val currentPos = player.currentPosition.takeIf { it >= 0 }
                 val currentPositionSecond = if (currentPos != null) {
                     currentPos / 1000f
                 } else 0f

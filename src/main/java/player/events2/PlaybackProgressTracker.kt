@@ -12,11 +12,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import media.ExoPlayer
-import media.Player
+import androidx.media3.common.Player
 import app.player.contract.PlayerEventChannel
 import app.player.threading.DispatcherProvider
-import threading.isAdType
+import app.player.threading.isAd
 
 class PlaybackProgressTracker(
     private val store: PlayerEventChannel,
@@ -31,7 +30,7 @@ class PlaybackProgressTracker(
     private lateinit var scope: CoroutineScope
     private val backgrounded = AtomicBoolean(false)
 
-    private suspend fun reportPeriodically(player: ExoPlayer, interval: Long) {
+    private suspend fun reportPeriodically(player: Player, interval: Long) {
         // The loop ends when pollJob is cancelled or finished; cancelling it also interrupts the
         // pending delay, so no extra report is published afterwards.
         while (pollJob?.isActive == true) {
@@ -40,12 +39,12 @@ class PlaybackProgressTracker(
         }
     }
 
-    private suspend fun startReporting(player: ExoPlayer) {
+    private suspend fun startReporting(player: Player) {
         // Reporting never starts while the app is backgrounded or during an ad break; the next
         // play, pause or buffering event retries.
         if (backgrounded.get()) return
-        val currentAdBreak = player.getCurrentAdBreak()
-        if (currentAdBreak != null && isAdType(currentAdBreak)) return
+        val currentAdBreak = player.currentMediaItem
+        if (currentAdBreak != null && currentAdBreak.isAd()) return
 
         // The scope is built once from the first caller's coroutine context and reused, so every
         // later poll job runs as a child of that first caller's job.
@@ -72,7 +71,7 @@ class PlaybackProgressTracker(
 
     companion object
 
-    private suspend fun publishIntervalUpdate(player: ExoPlayer) {
+    private suspend fun publishIntervalUpdate(player: Player) {
         // The player is read on the main dispatcher; the rest of the update runs on the caller's
         // context.
         val (position, duration) = withContext(

@@ -4,11 +4,10 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.logging2.LoggerConfig
-import selection.CompilationAdapter
-import media.ExoPlayer
-import media.Format
-import media.Player
-import media.Tracks
+import androidx.media3.common.TrackSelectionOverride as CompilationAdapter
+import androidx.media3.common.Format
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.Track
 import kotlinx.coroutines.withContext
@@ -18,7 +17,7 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
     /**
      * Events other than the two selection requests are ignored.
      */
-    override suspend fun handle(player: ExoPlayer, event: PlayerEvent) {
+    override suspend fun handle(player: Player, event: PlayerEvent) {
         if (event is PlayerEvent.JsToNativePlayerEvent.SelectSubtitle) {
             LoggerConfig.logger().disableConsole()
             // A null or blank id means unselect, so text is disabled rather than overridden.
@@ -61,7 +60,7 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
                 (event.id ?: track.id)?.let { id ->
                     PlayerEvent.NativeToJsPlayerEvent.AudioTrackSelected(id,
                         track.language,
-                        roleKind = Track.Role.fromExoPlayerDefInt(track.roleFlags).roleName,
+                        role = Track.Role.fromExoPlayerDefInt(track.roleFlags).roleName,
                         origin = event.origin).let {
                         LoggerConfig.logger().disableConsole()
                         store.handleEvent(it)
@@ -75,7 +74,7 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
         return player.currentTracks.groups.firstOrNull {
             it.isSupported && it.type == trackType
         }?.let { group ->
-            group.trackGroup?.getFormat(0)
+            group.mediaTrackGroup.getFormat(0)
         }
     }
 
@@ -93,7 +92,7 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
                 if (trackGroup.type == trackTypeToOverride) {
                     // Only each group's first format is compared. When that format has no id, one
                     // is derived from the track group.
-                    val id = format.id ?: trackGroup.trackGroup.getFormatId(format)
+                    val id = format.id ?: trackGroup.mediaTrackGroup.id
                     if (id == trackId) {
                         groupToSelect = trackGroup
                         break
@@ -107,13 +106,13 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
             groupToSelect?.let {
                 // Also sets an override for the first supported group of trackTypeToKeep, so both
                 // types are set in one build; this is skipped when no such group exists.
-                val overrideBuilder = parametersBuilder.setOverrideForType(CompilationAdapter(it.trackGroup, 0))
+                val overrideBuilder = parametersBuilder.setOverrideForType(CompilationAdapter(it.mediaTrackGroup, 0))
                 groupToKeep?.let { group ->
-                    overrideBuilder.setOverrideForType(CompilationAdapter(group.trackGroup,
+                    overrideBuilder.setOverrideForType(CompilationAdapter(group.mediaTrackGroup,
                         0))
                 }
                 player.trackSelectionParameters = overrideBuilder.build()
-                return it.trackGroup.getFormat(0)
+                return it.mediaTrackGroup.getFormat(0)
             }
         }
         // Reached when trackId is null or no group of trackTypeToOverride matches. Parameters stay
@@ -131,7 +130,7 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
         // 3 = text track type
         val disabledBuilder = builder.setTrackTypeDisabled(3, true)
         groupToKeep?.let {
-            disabledBuilder.setOverrideForType(CompilationAdapter(it.trackGroup, 0))
+            disabledBuilder.setOverrideForType(CompilationAdapter(it.mediaTrackGroup, 0))
         }
         player.trackSelectionParameters = disabledBuilder.build()
     }

@@ -5,7 +5,7 @@ import app.player.dispatch.GenericEventHandler
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import player.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 
 class SeekEventHandler(
@@ -16,7 +16,7 @@ class SeekEventHandler(
         when (event) {
             is PlayerEvent.JsToNativePlayerEvent.SeekTo -> {
                 LoggerConfig.instance.enablePosition().listener
-                withContext(dispatcherProvider.getMainDispatcher()) {
+                withContext(dispatcherProvider.mainDispatcher) {
                     // The event carries seconds and the player takes milliseconds, so 90 seconds
                     // becomes 90000.
                     player.seekTo(TimeUnit.SECONDS.toMillis(event.seconds))

@@ -7,7 +7,7 @@ import app.player.dispatch.GenericEventHandler
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import player.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 
 class SeekableRangeHandler(
@@ -22,12 +22,12 @@ class SeekableRangeHandler(
             PlayerEvent.NativeToJsPlayerEvent.PlaybackStateIsReady -> {
                 // Only the duration read runs on the main dispatcher; publishing happens back on
                 // the caller's context.
-                val duration = withContext(dispatcherProvider.getMainDispatcher()) {
+                val duration = withContext(dispatcherProvider.mainDispatcher) {
                     player.duration
                 }
                 // Seekable range is reported in seconds, from the start to the full duration.
                 val update = NativeStateEvent.SeekableRangeUpdate(
-                    data = listOf(
+                    seekableRange = listOf(
                         0L,
                         TimeUnit.MILLISECONDS.toSeconds(duration)
                     )

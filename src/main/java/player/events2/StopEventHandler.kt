@@ -4,7 +4,7 @@ import de.ixviren.player.core.models.PlayerEvent
 import app.player.dispatch.GenericEventHandler
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import player.Player
+import androidx.media3.common.Player
 import app.player.threading.DispatcherProvider
 
 class StopEventHandler(
@@ -15,7 +15,7 @@ class StopEventHandler(
             // Only NotifyStopped stops the player; other events return untouched.
             PlayerEvent.JsToNativePlayerEvent.NotifyStopped -> {
                 // The state query and the stop run together in one main-dispatcher block.
-                withContext(dispatcherProvider.getMainDispatcher()) {
+                withContext(dispatcherProvider.mainDispatcher) {
                     // The playback state is queried, but both outcomes lead to a stop.
                     when (player.isPlaying || player.isPlayingAd()) {
                         true -> Unit

@@ -21,8 +21,8 @@ class ContentResourceTitlesMapperV1 :
                 // the subtitle line.
                 TitlesData
                     .SubtitleTitle(
-                        mainTitle = Title.TextTitle(
-                            text = contentResource
+                        title = Title.TextTitle(
+                            title = contentResource
                                 .subtitle
                                 ?: ""
                         ),
@@ -35,7 +35,7 @@ class ContentResourceTitlesMapperV1 :
                 // Otherwise the subtitle becomes plain text, or empty text when it is null.
                 TitlesData
                     .ArtLogoSubtitleTitle(
-                        mainTitle = contentResource
+                        title = contentResource
                             .subtitle
                             ?.let { title ->
                                 contentResource
@@ -45,24 +45,24 @@ class ContentResourceTitlesMapperV1 :
                                             .episodeNumber
                                             ?.let { episode ->
                                                 Title.EpisodeTitle(
-                                                    season = season.toInt(),
-                                                    episode = episode.toInt(),
+                                                    seasonNumber = season.toInt(),
+                                                    episodeNumber = episode.toInt(),
                                                     title = title
                                                 )
                                             }
                                             ?: Title.TextTitle(
-                                                text = title
+                                                title = title
                                             )
                                     }
                                     ?: Title.TextTitle(
-                                        text = title
+                                        title = title
                                     )
                             }
                             ?: Title.TextTitle(
-                                text = ""
+                                title = ""
                             ),
                         subtitle = contentResource.title,
-                        imageUrl = contentResource.titleImage
+                        artLogo = contentResource.titleImage
                     )
             }
             is ContentResource

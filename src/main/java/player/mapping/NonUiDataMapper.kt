@@ -51,11 +51,11 @@ class NonUiDataMapper :
         val inPIPMode =
             nativePlayerState.isInPipMode
         return NonUiData(
-            totalTimeSec = totalTimeSec,
-            canSeekBackward = saveJumpBackward,
-            canSeekForward = saveJumpForward,
+            durationInSeconds = totalTimeSec,
+            isRewindEnabled = saveJumpBackward,
+            isForwardEnabled = saveJumpForward,
             isLivestream = isLiveContent,
-            isInPIPMode = inPIPMode,
+            isInPipMode = inPIPMode,
         )
     }
 

@@ -20,14 +20,14 @@ class PlayNextButtonMapper :
             ContentType
                 .Series -> {
                 PlayNextButtonData(
-                    titleResId = R.string
+                    titleId = R.string
                         .play_next_episode
                 )
             }
             ContentType
                 .Compilation -> {
                 PlayNextButtonData(
-                    titleResId = R.string
+                    titleId = R.string
                         .play_next_compilation_item
                 )
             }
@@ -35,14 +35,14 @@ class PlayNextButtonMapper :
             ContentType
                 .ShortForm -> {
                 PlayNextButtonData(
-                    titleResId = R.string
+                    titleId = R.string
                         .play_next_compilation_item
                 )
             }
             else -> {
                 // All other types get -1 in place of a string resource id.
                 PlayNextButtonData(
-                    titleResId = -1
+                    titleId = -1
                 )
             }
         }

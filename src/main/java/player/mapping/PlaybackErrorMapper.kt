@@ -34,19 +34,19 @@ class PlaybackErrorMapper : (JsPlayerError, JsUiState, NativePlayerState) -> Pla
             JsErrorType.CONTENT_LOGIN,
             JsErrorType.CONTENT_USER_TOKEN,
             -> ContentError(
-                isLiveStream = jsUiState.isLivestream,
+                isLivestream = jsUiState.isLivestream,
                 errorUiData = buildErrorUiData(playerError, jsUiState, nativeState),
             )
 
             // Kept apart from ContentError so the stream-limit case can be shown differently.
             JsErrorType.CONTENT_CONCURRENT_STREAM_LIMIT_REACHED -> ConcurrentStreamLimitReached(
-                isLiveStream = jsUiState.isLivestream,
+                isLivestream = jsUiState.isLivestream,
                 errorUiData = buildErrorUiData(playerError, jsUiState, nativeState),
             )
 
             // UNKNOWN and any unlisted type both end up as GenericError.
             JsErrorType.UNKNOWN -> GenericError(
-                isLiveStream = jsUiState.isLivestream,
+                isLivestream = jsUiState.isLivestream,
                 errorUiData = buildErrorUiData(playerError, jsUiState, nativeState),
             )
 
@@ -56,7 +56,7 @@ class PlaybackErrorMapper : (JsPlayerError, JsUiState, NativePlayerState) -> Pla
             )
 
             else -> GenericError(
-                isLiveStream = jsUiState.isLivestream,
+                isLivestream = jsUiState.isLivestream,
                 errorUiData = buildErrorUiData(playerError, jsUiState, nativeState),
             )
         }
@@ -71,11 +71,11 @@ class PlaybackErrorMapper : (JsPlayerError, JsUiState, NativePlayerState) -> Pla
         nativePlayerState: NativePlayerState,
     ) = ErrorUiData(
         title = playerError.title.orEmpty(),
-        description = playerError.message.orEmpty(),
-        imageSource = jsUiState.poster?.imageSource?.defaultUrl,
+        message = playerError.message.orEmpty(),
+        posterUrl = jsUiState.poster?.imageSource?.defaultUrl,
         isFullscreen = nativePlayerState.isFullscreen,
-        showBackButton = jsUiState.mustShowErrorBackButton,
-        showHelpButton = jsUiState.mustShowErrorFrequentlyAskedQuestionsButton,
-        showRetryButton = jsUiState.mustShowErrorRetryButton,
+        mustShowBackButton = jsUiState.mustShowErrorBackButton,
+        mustShowFaqButton = jsUiState.mustShowErrorFrequentlyAskedQuestionsButton,
+        mustShowRetryButton = jsUiState.mustShowErrorRetryButton,
     )
 }

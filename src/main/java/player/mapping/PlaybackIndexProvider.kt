@@ -3,7 +3,7 @@ package player.mapping
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider
 import kotlinx.coroutines.withContext
-import playback.Player
+import androidx.media3.common.Player
 
 class PlaybackIndexProvider(
   private val dispatcherProvider: DispatcherProvider,
@@ -15,8 +15,8 @@ class PlaybackIndexProvider(
    * does not support querying it.
    */
   override suspend fun invoke(): Int = withContext(dispatcherProvider.mainDispatcher) {
-    // Returns -1 whenever isSupported(23) is false, so callers must treat -1 as "no index".
-    val index = if (player.isSupported(23)) player.currentIndex() else -1
+    // Returns -1 whenever the device volume command is unavailable, so callers must treat -1 as "no index".
+    val index = if (player.isCommandAvailable(Player.COMMAND_GET_DEVICE_VOLUME)) player.deviceVolume else -1
     LoggerConfig.enablePosition().listener()
     index
   }

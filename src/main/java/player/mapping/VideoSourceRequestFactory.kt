@@ -3,7 +3,7 @@ package player.mapping
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import app.player.errors.MessageException
-import app.player.threading.toMimeType
+import app.player.threading.exoPlayerMimeType
 import de.ixviren.player.core.models.JsVideoSource
 
 /**
@@ -53,7 +53,7 @@ class VideoSourceRequestFactory {
                     .setMimeType(
                         videoSource
                             .mimetype
-                            ?.toMimeType()
+                            ?.exoPlayerMimeType()
                     )
                     .setMediaId(
                         mediaId

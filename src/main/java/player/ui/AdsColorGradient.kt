@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import testing.playerTestTag
+import ui.testing.testTag as playerTestTag
 
 /**
  * Only the width is filled, so the height must come from the caller's modifier. The colors run top

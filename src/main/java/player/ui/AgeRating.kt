@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.ixviren.player.core.models.AgeRatingData
 import de.ixviren.player.ui.R
-import testing.playerTestTag
-import theme.buttonStyle
-import theme.errorStyle
+import ui.testing.testTag as playerTestTag
+import app.theme.buttonStyle
+import app.theme.errorStyle
 
 /**
  * The label and icon share one row. The descriptor appears below only when mustShowDescriptor is

@@ -23,6 +23,6 @@ fun DebugMarker(
             .background(Color(0x55FFFFFF))
             .padding(horizontal = 6.dp)
             .testTag("debug-marker"),
-        style = TextStyles.getFootnoteStyle().copy(color = Color.Magenta)
+        style = TextStyles.footnoteStyle.copy(color = Color.Magenta)
     )
 }

@@ -19,7 +19,7 @@ fun ErrorButton(
     modifier: Modifier = Modifier,
     text: String = stringResource(R.string.player_error_default_retry_button),
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        backgroundColor = ThemeColors.getAccentColor()
+        backgroundColor = ThemeColors.accentColor
     ),
     textStyle: TextStyle = LocalTextStyle.current,
     contentDescription: String = "",
@@ -31,8 +31,8 @@ fun ErrorButton(
         modifier = Modifier.then(modifier),
         text = text,
         colors = colors,
-        textStyle = textStyle,
-        contentDescription = contentDescription,
+        style = textStyle,
+        testTag = contentDescription,
         onClick = onClick
     )
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.displayCutoutPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.state.cutoutState
 import de.ixviren.player.core.models.Title
 import de.ixviren.player.ui.R
-import g1.j1_2
+import androidx.compose.ui.graphics.Brush
 
 private val defaultCutoutSpacing: Dp = 54.dp
 
@@ -42,7 +42,7 @@ fun String.withProfile(profile: String) = "$this/profile:$profile"
 private var MutableState<Configuration?>.configuration get() = value; set(value) { this.value = value }
 
 /**
- * Applies the [y_2] modifier when a square of [cutoutSpacerSize] in any of the given corners
+ * Applies the display-cutout padding when a square of [cutoutSpacerSize] in any of the given corners
  * of the hosting view overlaps a display cutout, otherwise returns an empty [Modifier].
  */
 fun Modifier.displayCutoutSpacer(cutoutSpacers: Set<Corner>, cutoutSpacerSize: Dp = defaultCutoutSpacing) = composed {
@@ -81,7 +81,7 @@ fun Modifier.displayCutoutSpacer(cutoutSpacers: Set<Corner>, cutoutSpacerSize: D
             if (cornerRect.overlapsCutout(cutoutState.current.displayCutout?.boundingRects.orEmpty())) {
                 // The first overlapping corner decides the result, and the remaining corners are
                 // not checked.
-                return@composed y_2.a(this@composed)
+                return@composed this@composed.displayCutoutPadding()
             }
         }
         // No corner overlaps, or the set is empty.
@@ -132,7 +132,7 @@ fun Modifier.gradientBackground(
     shape: Shape = RectangleShape
 ) = this.then(
     Modifier.background(
-        brush = j1_2.a_2.g(j1_2.b, colors, 0.0f, 0.0f, 0, 14, null),
+        brush = Brush.verticalGradient(colors),
         shape = shape
     )
 )

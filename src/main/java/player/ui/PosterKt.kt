@@ -24,13 +24,13 @@ fun MobilePoster(posterUrl: String, showProgress: Boolean) {
     // Phone and tablet both request the hero landscape profile.
     Poster(
         modifier =
-            if (isTablet()) {
+            if (isTablet) {
                 Modifier.fillMaxHeight()
             } else {
                 Modifier.fillMaxSize()
             },
         posterUrl = posterUrl.withProfile(ImageProfile.TABLET_HERO_LANDSCAPE_1563x.profile),
-        contentScale = if (isTablet()) ContentScale.FillWidth else ContentScale.Fit,
+        contentScale = if (isTablet) ContentScale.FillWidth else ContentScale.Fit,
         showProgress = showProgress,
         progressColor = LocalContentColor.current,
     )

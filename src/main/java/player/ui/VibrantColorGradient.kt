@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import state.durationState
-import testing.playerTestTag
+import ui.testing.testTag as playerTestTag
 
 /**
  * Full-size backdrop. The color defaults to durationState's vibrantColor, so callers that pass

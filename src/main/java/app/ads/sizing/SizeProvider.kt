@@ -5,7 +5,7 @@ import android.util.Size
 /**
  * Because this is a fun interface, a lambda returning a Size can be passed as a SizeProvider.
  */
-internal fun interface SizeProvider {
+fun interface SizeProvider {
 
     fun getSize(): Size
 

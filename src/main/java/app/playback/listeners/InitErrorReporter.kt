@@ -61,7 +61,7 @@ class InitErrorReporter(
                     assetType = sourceEvent.assetType,
                     assetTitle = sourceEvent.assetTitle,
                     assetLength = sourceEvent.assetLength,
-                    isLiveStream = sourceEvent.isLiveStream
+                    liveStream = sourceEvent.liveStream
                 )
             )
         }

@@ -7,7 +7,7 @@ import ads.events.AdEvent
 import ads.events.AdSignal
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerUiAction
 import kotlinx.coroutines.CoroutineExceptionHandler

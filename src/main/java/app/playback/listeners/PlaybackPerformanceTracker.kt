@@ -2,7 +2,7 @@ package app.playback.listeners
 
 import ads.events.AnalyticsEvent
 import timing.ElapsedTimeTracker
-import app.playback.tracking.PlayerTracker
+import tracking.PlayerTracker
 import app.logging2.LoggerConfig
 import de.ixviren.player.core.models.ContentType
 import de.ixviren.player.core.models.PlayerEvent
@@ -58,10 +58,10 @@ class PlaybackPerformanceTracker(
         performanceTimer.resetAndMeasure()?.let {
             LoggerConfig.enableNetwork.listener
             tracker.track(
-                AnalyticsEvent.PerformanceMeasurementEvent(
+                AnalyticsEvent.MeasurementEvent(
                     name = "nnp_play_pause_measurement",
-                    measurements = mapOf("complete_interaction_ms" to it.toLong()) + pendingMetrics,
-                    dimensions = mapOf("asset_type" to contentTypeMapper(currentContentType)),
+                    longProperties = mapOf("complete_interaction_ms" to it.toLong()) + pendingMetrics,
+                    stringProperties = mapOf("asset_type" to contentTypeMapper(currentContentType)),
                 )
             )
             pendingMetrics.clear()

@@ -94,9 +94,9 @@ class PlaybackTimingTracker(
                     // values.
                     tracker.track(
                         AnalyticsEvent.MeasurementEvent(
-                            event = MEASUREMENT_EVENT,
-                            values = mapOf("complete_interaction_ms" to totalMs) + measurements,
-                            tags = mapOf(
+                            name = MEASUREMENT_EVENT,
+                            longProperties = mapOf("complete_interaction_ms" to totalMs) + measurements,
+                            stringProperties = mapOf(
                                 "asset_type" to contentTypeMapper(currentContentType),
                             )
                         )

@@ -2,7 +2,7 @@ package app.playback.listeners
 
 import ads.events.PlayerEvent2
 import ads.events.SourceEvent
-import app.analytics.PlayerAnalytics
+import analytics.PlayerAnalytics
 import app.logging2.LoggerConfig
 import de.ixviren.player.core.models.ContentType
 import de.ixviren.player.core.models.js.JsMediaType
@@ -44,7 +44,7 @@ class ResumePositionListener(
      */
     private fun savePosition(videoId: String?, position: Float?, duration: Long?) {
         if (videoId.isNullOrEmpty() || position == null || duration == null) return
-        resumePositionUpdater.updatePosition(
+        resumePositionUpdater.saveResumePosition(
             videoId,
             TimeUnit.SECONDS.toMillis(position.toLong()),
             TimeUnit.SECONDS.toMillis(duration)

@@ -92,9 +92,9 @@ class StartupTimingTracker(
                 // cp2 300 gives {complete_interaction_ms=900, cp1_…=120, cp2_…=300}.
                 tracker.track(
                     AnalyticsEvent.MeasurementEvent(
-                        event = MEASUREMENT_EVENT,
-                        values = mapOf("complete_interaction_ms" to totalMs) + measurements,
-                        tags = mapOf(
+                        name = MEASUREMENT_EVENT,
+                        longProperties = mapOf("complete_interaction_ms" to totalMs) + measurements,
+                        stringProperties = mapOf(
                             "asset_type" to contentTypeMapper(event.asset.contentType),
                         )
                     )

@@ -49,7 +49,7 @@ class PlayerEventChannel : PlayerEventListener, PlayerInteractionHandler {
         uiActionChannel.send(uiAction)
     }
 
-    suspend fun emitPlaybackInformation(newInfo: PlaybackInformation) {
+    suspend fun emitPlaybackInformation(newInfo: PlaybackInformation?) {
         playbackInfoState.emit(newInfo)
     }
 }

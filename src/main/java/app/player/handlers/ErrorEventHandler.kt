@@ -9,7 +9,7 @@ import de.ixviren.player.core.models.js.NetworkType
 import app.player.dispatch.GenericEventHandler.PlayerEventHandler
 import app.player.errors.BehindLiveWindowException
 import app.player.errors.OtaNonFatalException
-import exoplayer.PlaybackException
+import androidx.media3.common.PlaybackException
 import java.util.concurrent.atomic.AtomicInteger
 import app.logging2.LoggerConfig
 import network.monitor.NetworkMonitor
@@ -88,8 +88,8 @@ class ErrorEventHandler(
                 }
                 val nativeState = NativeStateEvent.Error(
                     throwable = throwable,
-                    errorCode = errorCode,
-                    errorCodeName = errorCodeName
+                    code = errorCode,
+                    type = errorCodeName
                 )
                 throwable.run {
                     LoggerConfig.enablePosition().log()
@@ -141,5 +141,5 @@ class ErrorEventHandler(
      * Both must hold: a cellular network and a buffering load control that is disabled.
      */
     private fun isCellularWithoutLoad(): Boolean = (connectivityChangeHandler.getConnectionInfo().networkType == NetworkType.CELLULAR) // cellular
-            && !loadControl.isEnabled() // no loading
+            && !loadControl.isEnabled // no loading
 }

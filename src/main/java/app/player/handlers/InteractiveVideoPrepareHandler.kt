@@ -46,15 +46,15 @@ class InteractiveVideoPrepareHandler(
             // of each describes the same asset.
             store.handleEvent(
                 PlayerEvent.NativeToJsPlayerEvent.SetupVideoPlayback(
-                    contentResources = listOf(resource),
-                    assetSerializationData = listOf(serializedResource)
+                    content = listOf(resource),
+                    serializedContent = listOf(serializedResource)
                 )
             )
         } else {
             stateUpdater.updateState(
                 PlayerUiState.PlaybackError.InitError(
-                    initErrorType = InitErrorType.InteractiveAssetPrepareError,
-                    humanReadableMessage = "Empty ContentResource after serialization!"
+                    errorType = InitErrorType.InteractiveAssetPrepareError,
+                    message = "Empty ContentResource after serialization!"
                 )
             )
         }

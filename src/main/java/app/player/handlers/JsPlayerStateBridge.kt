@@ -51,8 +51,7 @@ class JsPlayerStateBridge(
 
     override fun getSessionId(): String = sessionId
 
-    override val descriptionUrl: String
-        get() {
+    override fun getDescriptionUrl(): String {
             val state = nativePlayerStateStore.playerState.value
 
             val index = state.playlistIndex?.toInt()
@@ -66,10 +65,10 @@ class JsPlayerStateBridge(
     /**
      * Never null in practice: a missing publisher-provided id yields an empty string.
      */
-    override val ppid: String?
-        get() = adInfoProvider.adInfo.publisherProvidedUserId ?: ""
+    override fun getPpid(): String =
+        adInfoProvider.adInfo.publisherProvidedUserId ?: ""
 
-    override val omidMetadata: OmidMetadata get() = omidMetadataProvider.versionInfo
+    override fun getOmidMetadata(): OmidMetadata = omidMetadataProvider.getVersionInfo()
 
     override suspend fun fetchPlayerVersion(): String = withContext(playerDispatcherProvider.ioDispatcher) {
         // A failing listing is treated like an empty one, so this call never throws and then
@@ -78,6 +77,6 @@ class JsPlayerStateBridge(
         return@withContext files.firstOrNull { it.contains("player-android", ignoreCase = true) } ?: "unknown_player_version"
     }
 
-    override val isPlayerMuted: Boolean
-        get() = nativePlayerStateStore.playerState.value.isMuted
+    override fun isPlayerMuted(): Boolean =
+        nativePlayerStateStore.playerState.value.isMuted
 }

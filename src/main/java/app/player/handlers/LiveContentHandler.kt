@@ -5,7 +5,7 @@ import app.logging2.LoggerConfig
 import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.NativePlayerStateSource
 import app.player.dispatch.PlayerEventListener
-import app.player.threading.ContentResourceMapper
+import app.player.threading.contentResource
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.models.ContentResource
 import de.ixviren.player.core.models.ContentType
@@ -34,30 +34,28 @@ class LiveContentHandler(
         return streams?.mapNotNull { playableAsset ->
             when (playableAsset) {
                 is PlayableAsset.LivePlayableAsset -> ContentResource.LiveContentResource(
-                    streamId = playableAsset.streamId,
-                    externalTrackingId = playableAsset.externalTrackingId,
-                    agoFId = playableAsset.agofCode,
-                    type = ContentType.Live,
-                    dektUrl = playableAsset.poster,
+                    contentId = playableAsset.streamId,
+                    partnerTrackingId = playableAsset.externalTrackingId,
+                    agofCode = playableAsset.agofCode,
+                    contentType = ContentType.Live,
+                    poster = playableAsset.poster,
                     requiredSubscription = if (playableAsset.requiresSubscription) ContentResource.RequiredSubscription.PLUS else ContentResource.RequiredSubscription.NONE,
-                    mediumTitle = playableAsset.title,
-                    brandId = playableAsset.tvShowId,
-                    streamingQuality = if (playableAsset.streamingQuality == ContentResource.StreamingQuality.HD) ContentResource.StreamingQuality.HD else ContentResource.StreamingQuality.SD,
+                    title = playableAsset.title,
+                    tvShowId = playableAsset.tvShowId,
+                    quality = if (playableAsset.streamingQuality == ContentResource.StreamingQuality.HD) ContentResource.StreamingQuality.HD else ContentResource.StreamingQuality.SD,
                     brandLogoUrl = playableAsset.brandLogoUrl,
                     brandName = playableAsset.brandName,
-                    stillImageUrl = playableAsset.stillImage,
-                    colorPalette = playableAsset.vibrantColor,
+                    stillImage = playableAsset.stillImage,
+                    vibrantColor = playableAsset.vibrantColor,
                     durationSeconds = playableAsset.duration?.toInt(),
-                    longTitle = playableAsset.subtitle,
+                    subtitle = playableAsset.subtitle,
                     referrerUrl = playableAsset.referrerUrl,
                     channelId = playableAsset.channelId,
-                    programStreamStartUnixTimeStamp = playableAsset.startTime,
-                    programStreamEndUnixTimeStamp = playableAsset.endTime,
+                    startTime = playableAsset.startTime,
+                    endTime = playableAsset.endTime,
                 )
 
-                is PlayableAsset.OdcPlayableAsset -> ContentResourceMapper.toLiveOdcContentResource(
-                    playableAsset
-                )
+                is PlayableAsset.OdcPlayableAsset -> playableAsset.contentResource()
 
                 else -> null
             }
@@ -81,7 +79,7 @@ class LiveContentHandler(
                 eventDispatcher.handleEvent(
                     PlayerEvent.NativeToNativePlayerEvent.AddedLiveContent(
                         contentResource = item,
-                        playlistItem = null
+                        index = null
                     )
                 )
             }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong
  * EventProcessor for handling live video playback setup. It decides what should happen when we request to start a new live video stream,
  * considering local player state and the state of events
  */
-class LiveSetupEventProcessor(
+internal class LiveSetupEventProcessor(
     private val jsContentHandler: PlaylistControl,
     private val eventDispatcher: PlayerEventListener,
     private val liveChannelsStore: PlaylistIndexCache,
@@ -51,7 +51,7 @@ class LiveSetupEventProcessor(
         return liveChannelsStore.getOrAddIndex(contentId, currentPlaylistIndex)
     }
 
-    override suspend fun onEvent(event: PlayerEvent) {
+    override suspend fun handle(event: PlayerEvent) {
         when (event) {
             is PlayerEvent.NativeToNativePlayerEvent.RetryToSetupContentResource -> {
                 // A retry without a pending resource has nothing to set up and is dropped.
@@ -75,7 +75,7 @@ class LiveSetupEventProcessor(
                             eventDispatcher.handleEvent(
                                 PlayerEvent.NativeToJsPlayerEvent.Error(
                                     throwable = it,
-                                    message = "Can't encode ${retryContentResource.javaClass.simpleName} to JsonElement",
+                                    reportMessage = "Can't encode ${retryContentResource.javaClass.simpleName} to JsonElement",
                                 ),
                             )
                             return

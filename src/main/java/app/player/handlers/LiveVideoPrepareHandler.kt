@@ -4,7 +4,7 @@ import app.logging2.LoggerConfig
 import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.PlayerEventListener
 import app.player.dispatch.PlayerUiStateSink
-import app.player.threading.toLiveOdcContentResource
+import app.player.threading.contentResource
 import de.ixviren.player.core.models.ContentResource
 import de.ixviren.player.core.models.ContentType
 import de.ixviren.player.core.models.InitErrorType
@@ -43,7 +43,7 @@ class LiveVideoPrepareHandler(
                         requiredSubscription = if (requiresSubscription) ContentResource.RequiredSubscription.PLUS else ContentResource.RequiredSubscription.NONE,
                         poster = poster,
                         title = title,
-                        title2 = subtitle,
+                        subtitle = subtitle,
                         tvShowId = tvShowId,
                         quality = streamingQuality.takeIf { it == ContentResource.StreamingQuality.HD } ?: ContentResource.StreamingQuality.SD,
                         brandLogoUrl = brandLogoUrl,
@@ -59,7 +59,7 @@ class LiveVideoPrepareHandler(
                 }
             }
 
-            is PlayableAsset.OdcPlayableAsset -> livestreamAsset.toLiveOdcContentResource()
+            is PlayableAsset.OdcPlayableAsset -> livestreamAsset.contentResource()
 
             else -> null
         }
@@ -70,8 +70,8 @@ class LiveVideoPrepareHandler(
             // we can't prepare this asset
             stateUpdater.updateState(
                 PlayerUiState.PlaybackError.InitError(
-                    initErrorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
-                    humanReadableMessage = "Empty ContentResource before serialization!"
+                    errorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
+                    message = "Empty ContentResource before serialization!"
                 )
             )
             return
@@ -100,8 +100,8 @@ class LiveVideoPrepareHandler(
                         // ODC channels can only be played with an eventId
                         stateUpdater.updateState(
                             PlayerUiState.PlaybackError.InitError(
-                                initErrorType = InitErrorType.LiveOdcAssetPrepareError,
-                                humanReadableMessage = "We are trying to play ODC channel with empty eventId (channelId = $channelId)!"
+                                errorType = InitErrorType.LiveOdcAssetPrepareError,
+                                message = "We are trying to play ODC channel with empty eventId (channelId = $channelId)!"
                             )
                         )
                         return
@@ -110,10 +110,10 @@ class LiveVideoPrepareHandler(
                         // setup below carries only the channelId.
                         eventDispatcher.handleEvent(
                             PlayerEvent.NativeToJsPlayerEvent.SetupLiveVideoPlayback.SetupLiveOdcPlayback(
-                                assetSerializationData = jsonElement,
+                                serializedContent = jsonElement,
                                 contentResource = liveStreamContentResource,
                                 channelId = channelId,
-                                eventId = eventId
+                                odcEventId = eventId
                             )
                         )
                     }
@@ -122,7 +122,7 @@ class LiveVideoPrepareHandler(
                 else {
                     eventDispatcher.handleEvent(
                         PlayerEvent.NativeToJsPlayerEvent.SetupLiveVideoPlayback.SetupLiveTvPlayback(
-                            assetSerializationData = jsonElement,
+                            serializedContent = jsonElement,
                             contentResource = liveStreamContentResource,
                             channelId = channelId
                         )
@@ -133,16 +133,16 @@ class LiveVideoPrepareHandler(
                 // channelId is NULL - we cannot dispatch any event into the JS world
                 stateUpdater.updateState(
                     PlayerUiState.PlaybackError.InitError(
-                        initErrorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
-                        humanReadableMessage = "Unsupported type (${event.livestreamAsset::class.java}) of PlayableAsset provided!"
+                        errorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
+                        message = "Unsupported type (${event.livestreamAsset::class.java}) of PlayableAsset provided!"
                     )
                 )
             }
         } else {
             stateUpdater.updateState(
                 PlayerUiState.PlaybackError.InitError(
-                    initErrorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
-                    humanReadableMessage = "Can't encode ContentResource to JsonElement"
+                    errorType = if (isOdc) InitErrorType.LiveOdcAssetPrepareError else InitErrorType.LiveAssetPrepareError,
+                    message = "Can't encode ContentResource to JsonElement"
                 )
             )
         }

@@ -6,7 +6,7 @@ import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler.PlayerEventHandler
 import app.player.dispatch.PlayerUiStateSink
-import app.player.tracking.PlayerTracker
+import tracking.PlayerTracker
 import de.ixviren.player.core.models.ContentResource
 import de.ixviren.player.core.models.ContentType
 import de.ixviren.player.core.models.InitErrorType
@@ -35,7 +35,7 @@ class MetadataEventHandler(
                 // A failed fetch is turned into null, so it is reported like a missing result.
                 val metadataItems = try {
                     metadataProvider.fetchContentResources(
-                        contentKey = event.asset.assetId,
+                        assetId = event.asset.assetId,
                         contentType = event.asset.contentType,
                     )
                 } catch (e: Exception) {
@@ -66,8 +66,8 @@ class MetadataEventHandler(
                 if (encodedMetadata.isNotEmpty()) {
                     store.handleEvent(
                         event = PlayerEvent.NativeToJsPlayerEvent.SetupVideoPlayback(
-                            metadataItems = updatedMetadata, // Give updated metadata; otherwise encoding and updated metadata are not equal
-                            encodedMetadataItems = encodedMetadata,
+                            content = updatedMetadata, // Give updated metadata; otherwise encoding and updated metadata are not equal
+                            serializedContent = encodedMetadata,
                         )
                     )
                 } else {
@@ -97,7 +97,7 @@ class MetadataEventHandler(
 
                 val recommendations = try {
                     metadataProvider.fetchPreviewResources(
-                        contentKey = event.assetId,
+                        assetId = event.assetId,
                         contentType = event.contentType,
                     )
                 } catch (e: Exception) {
@@ -118,8 +118,8 @@ class MetadataEventHandler(
                 // state is set.
                 if (encodedRecommendations.isNotEmpty()) {
                     val playlistParams = PlayerEvent.NativeToJsPlayerEvent.AddNextPlaylistItem(
-                        metadataItems = recommendations.filterNotNull(),
-                        encodedMetadataItems = encodedRecommendations,
+                        content = recommendations.filterNotNull(),
+                        serializedContent = encodedRecommendations,
                     )
                     store.handleEvent(event = playlistParams)
                 } else {
@@ -143,8 +143,8 @@ class MetadataEventHandler(
                     event = AnalyticsEvent.PlayerErrorEvent(
                         errorCode = "NNP_METADATA_INVALID_AGE_RATING_FAILED",
                         errorMessage = "After the metadata fetch, the AgeRating is null! Applying highest AgeRating",
-                        assetId = contentResource?.assetId,
-                        contentType = contentResource?.contentType?.name,
+                        assetId = contentResource?.videoId,
+                        assetType = contentResource?.contentType?.name,
                     )
                 )
 
@@ -193,9 +193,9 @@ class MetadataEventHandler(
      */
     private suspend fun reportMetadataError(message: String) {
         stateUpdater.updateState(
-            state = PlayerUiState.PlaybackError.InitError(
+            newState = PlayerUiState.PlaybackError.InitError(
                 errorType = InitErrorType.MetadataFetchError,
-                errorReason = message,
+                message = message,
             )
         )
     }

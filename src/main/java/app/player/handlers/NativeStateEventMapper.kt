@@ -71,7 +71,7 @@ class NativeStateEventMapper(
                         LoggerConfig.logger().log()
                         nativeStateEmitter.publishNativeState(
                             NativeStateEvent.AudioTrackSelected(
-                                id = it,
+                                trackId = it,
                                 language = track.language,
                                 role = track.role.roleName,
                                 origin = "api",
@@ -129,7 +129,7 @@ class NativeStateEventMapper(
             is NativeToJsPlayerEvent.AudioTrackSelected -> {
                 val audioSelectedEvent =
                     NativeStateEvent.AudioTrackSelected(
-                        id = event.trackId,
+                        trackId = event.trackId,
                         language = event.language,
                         role = event.role,
                         origin = event.origin,

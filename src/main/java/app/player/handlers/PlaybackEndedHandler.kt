@@ -4,21 +4,12 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler.PlayerEventHandler
 import app.player.dispatch.NativePlayerStateSource
 import app.logging2.LoggerConfig
-import app.player.threading.ContentResourceMapper
+import app.player.threading.liveOdcPlayableAsset
 import de.ixviren.player.core.models.ContentResource.LiveOdcContentResource
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import de.ixviren.player.core.models.PlayerEvent.NativeToNativePlayerEvent
-import de.ixviren.player.core.models.ext.sortedOdcPlaylistForCurrentChannel
-
-/**
- * Possible outcomes for the next step after an ODC item ends.
- */
-private enum class PlaylistNavigation {
-    NEXT_INDEX,
-    RESTART_ODC,
-    UNKNOWN
-}
+import de.ixviren.player.core.models.ext.getSortedOdcPlaylistForCurrentChannel
 
 internal class PlaybackEndedHandler(
     private val nativePlayerStateStore: NativePlayerStateSource,
@@ -32,8 +23,8 @@ internal class PlaybackEndedHandler(
 
                 // Only an explicit false or true stops handling. If playback information is null,
                 // both values are null and handling continues.
-                val isLiveOnDemandChannel = store.getPlaybackInformation().value?.isLiveOnDemandChannel
-                val isAdPlaying = store.getPlaybackInformation().value?.isAdPlayback
+                val isLiveOnDemandChannel = store.playbackInformation.value?.isLiveOnDemandChannel
+                val isAdPlaying = store.playbackInformation.value?.isAdPlayback
                 if (isLiveOnDemandChannel == false ||
                     isAdPlaying == true
                 ) return // Do nothing if not LIVE OD or an ad is playing
@@ -45,7 +36,7 @@ internal class PlaybackEndedHandler(
                 // Only live-ODC content moves on. Any other ended content is left as is.
                 if (currentContent is LiveOdcContentResource) {
                     val listOfOdcContentResources =
-                        nativePlayerState.sortedOdcPlaylistForCurrentChannel
+                        nativePlayerState.getSortedOdcPlaylistForCurrentChannel()
                     if (listOfOdcContentResources.isNullOrEmpty()) return
                     val nextIndex = getNextIndex(currentContent, listOfOdcContentResources)
                         ?: return
@@ -57,8 +48,8 @@ internal class PlaybackEndedHandler(
                             ?.let {
                                 store.handleEvent(
                                     event = NativeToJsPlayerEvent.PrepareLiveVideoPlayback(
-                                        content = ContentResourceMapper.toOdcPlayableAsset(it),
-                                        watchFrom = "watchnext",
+                                        livestreamAsset = it.liveOdcPlayableAsset(),
+                                        contentPlaySource = "watchnext",
                                     )
                                 )
                             }

@@ -2,9 +2,9 @@ package app.player.handlers
 
 import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
-import app.player.errors.JsErrorType
+import app.player.errors.JsErrorType2 as JsErrorType
 import app.player.errors.JsPlayerException
-import app.player.reporting.ErrorReporter
+import reporting.ErrorReporter
 import de.ixviren.player.core.models.InitErrorType
 import de.ixviren.player.core.models.PlayerEvent
 import kotlinx.coroutines.sync.Mutex
@@ -50,14 +50,14 @@ class PlayerEventHandler(
                     when (state) {
                         HandlerState.NOT_INITIALIZED -> store.handleEvent(
                             PlayerEvent.InitPlayerError(
-                            exception = event.cause,
+                            cause = event.cause,
                             errorType = InitErrorType.UnknownError,
-                           userMessage = "An Error caught by Coroutine Exception Handler: ${event.cause.message}"
+                           message = "An Error caught by Coroutine Exception Handler: ${event.cause.message}"
                         ))
                         HandlerState.INITIALIZED -> store.handleEvent(
                             PlayerEvent.NativeToJsPlayerEvent.Error(
-                                exception = event.cause,
-                                userMessage =  "An Error caught by Coroutine Exception Handler: ${event.cause.message}"
+                                throwable = event.cause,
+                                reportMessage =  "An Error caught by Coroutine Exception Handler: ${event.cause.message}"
                             )
                         )
                         // After Destroy the error goes only to the reporter and never reaches the

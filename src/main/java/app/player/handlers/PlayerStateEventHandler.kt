@@ -24,7 +24,7 @@ class PlayerStateEventHandler(
     /**
      * Missing playback information counts as not being an ad.
      */
-    private val isAdPlayback: Boolean get() = store.playbackInformationFlow.value?.isAdPlayback() ?: false
+    private val isAdPlayback: Boolean get() = store.playbackInformation.value?.isAdPlayback ?: false
 
     override suspend fun handle(event: PlayerEvent) {
 
@@ -35,12 +35,12 @@ class PlayerStateEventHandler(
             PlayerEvent.NativeToJsPlayerEvent.PlaybackStateIsPaused -> NativeStateEvent.Paused
             // position change
             is PlayerEvent.NativeToJsPlayerEvent.PositionUpdate -> NativeStateEvent.PositionChange(
-                positionInSeconds = event.newPosition,
+                position = event.newPosition,
             )
             // buffers
             is PlayerEvent.NativeToJsPlayerEvent.BufferedIntervalUpdate -> NativeStateEvent.BufferedTimeRangesUpdate(
-                startInSeconds = event.positionInSec,
-                endInSeconds = event.bufferedPositionInSec,
+                position = event.positionInSec,
+                bufferedPosition = event.bufferedPositionInSec,
             )
             // Loaded
             is PlayerEvent.NativeToJsPlayerEvent.PlaybackStateIsReady -> NativeStateEvent.Loaded

@@ -3,9 +3,9 @@ package app.player.handlers
 import app.player.dispatch.GenericEventHandler.PlayerEventHandler
 import app.player.dispatch.PlayerEventListener
 import app.player.dispatch.PlayerUiStateSink
-import app.player.errors.JsErrorType
+import app.player.errors.JsErrorType2 as JsErrorType
 import app.player.errors.JsPlayerException
-import app.player.reporting.ErrorReporter
+import reporting.ErrorReporter
 import de.ixviren.player.core.js.PlaylistControl
 import de.ixviren.player.core.models.InitErrorType
 import de.ixviren.player.core.models.PlayerEvent
@@ -43,8 +43,8 @@ internal class SetupVideoPlaybackProcessor(
                 jsContentHandler.addContent(event.serializedContent)
                 eventDispatcher.handleEvent(
                     NativeToNativePlayerEvent.AddedVodContent(
-                        content = event.content,
-                        playlistIndex = null,
+                        contentResources = event.content,
+                        index = null,
                     )
                 )
             }
@@ -55,7 +55,7 @@ internal class SetupVideoPlaybackProcessor(
                     stateUpdater.updateState(
                         PlaybackError.InitError(
                             errorType = InitErrorType.MetadataFetchError,
-                            errorMessage = "We are trying to load empty content resource!",
+                            message = "We are trying to load empty content resource!",
                         )
                     )
                     return
@@ -90,8 +90,8 @@ internal class SetupVideoPlaybackProcessor(
 
                         eventDispatcher.handleEvent(
                             event = NativeToNativePlayerEvent.AddedVodContent(
-                                content = event.content,
-                                playlistIndex = playlistIndex
+                                contentResources = event.content,
+                                index = playlistIndex,
                             )
                         )
                     }.onFailure { error ->

@@ -4,7 +4,7 @@ import app.logging2.LoggerConfig
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.player.ui3.PlayerStateStore
-import cg.r_2
+import androidx.media3.common.Player
 import de.ixviren.player.core.js.NativeStateListener
 import de.ixviren.player.core.models.NativeStateEvent
 import de.ixviren.player.core.models.PlayerEvent
@@ -16,7 +16,7 @@ internal class VolumeChangeHandler(
     private val dispatcherProvider: DispatcherProvider,
 ) : GenericEventHandler.PlayerCommandHandler<PlayerEvent> {
     override suspend fun handle(
-        player: r_2,
+        player: Player,
         event: PlayerEvent,
     ) {
         if (event is PlayerEvent.NativeToJsPlayerEvent.DeviceVolumeChanged) {
@@ -31,7 +31,7 @@ internal class VolumeChangeHandler(
             // Only the player call switches to the main dispatcher. The store and listener run on
             // the caller's dispatcher.
             withContext(dispatcherProvider.mainDispatcher) {
-                player.c(volume)
+                player.volume = volume
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.player.listeners
 
 import app.player.contract.PlayerEventChannel
-import cg.j3_2
+import androidx.media3.common.Player
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal abstract class BasePlayerListener(
     private val store: PlayerEventChannel,
     private val scope: CoroutineScope,
-) : j3_2.d_2 {
+) : Player.Listener {
 
     /**
      * Each event is handled in its own coroutine in scope, so the caller never waits for

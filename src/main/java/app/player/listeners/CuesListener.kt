@@ -3,7 +3,7 @@ package app.player.listeners
 import app.player.contract.PlayerEventChannel
 import app.logging2.LoggerConfig
 import kotlinx.coroutines.CoroutineScope
-import rh.b_2
+import androidx.media3.common.text.Cue
 
 // cues are only logged, no event is sent for them
 internal class CuesListener(
@@ -11,7 +11,7 @@ internal class CuesListener(
     scope: CoroutineScope
 ) : BasePlayerListener(store, scope) {
 
-    override fun c(cues: List<b_2>) {
+    override fun onCues(cues: List<Cue>) {
         // Logs once per cue, so an empty list logs nothing.
         cues.forEach { cue ->
             LoggerConfig.logger.enablePosition()

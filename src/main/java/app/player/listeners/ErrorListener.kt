@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.player.contract.PlayerEventChannel
 import app.logging2.LoggerConfig
-import cg.f3_2
+import androidx.media3.common.PlaybackException
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,13 +11,13 @@ internal class ErrorListener(
     scope: CoroutineScope,
 ) : BasePlayerListener(store, scope) {
 
-    override fun c0(error: f3_2) {
+    override fun onPlayerError(error: PlaybackException) {
         // The event keeps the original error, its code, and a message built from error.d() after a
         // fixed prefix.
         val event = NativeToJsPlayerEvent.Error(
-            error = error,
-            errorCode = error.b,
-            errorMessage = "An Error occurred in ExoPlayer: ${error.d()}",
+            throwable = error,
+            errorCode = error.errorCode,
+            reportMessage = "An Error occurred in ExoPlayer: ${error.errorCodeName}",
         )
         LoggerConfig.logger.enablePosition()
         sendEvent(event)

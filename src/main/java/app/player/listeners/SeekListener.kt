@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
-import cg.j3_2
+import androidx.media3.common.Player
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,7 +21,7 @@ internal class SeekListener(
     private val seeking: AtomicBoolean = AtomicBoolean(false)
     private val seekPosition: AtomicLong = AtomicLong(0)
 
-    override fun E(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (!seeking.get()) {
             if (isPlaying) {
                 LoggerConfig.logger.enablePosition()
@@ -33,16 +33,16 @@ internal class SeekListener(
         }
     }
 
-    override fun U(
-        oldPosition: j3_2.e_2,
-        newPosition: j3_2.e_2,
+    override fun onPositionDiscontinuity(
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
         reason: Int
     ) {
         //reason 1 is a seek: enter seek mode and remember the target position in seconds
         if (reason == 1) {
             seeking.set(true)
             // Truncated to whole seconds, so 2500 ms is stored as 2.
-            seekPosition.set(TimeUnit.MILLISECONDS.toSeconds(newPosition.h))
+            seekPosition.set(TimeUnit.MILLISECONDS.toSeconds(newPosition.positionMs))
             LoggerConfig.logger.enablePosition()
             sendEvent(NativeToJsPlayerEvent.SeekingStarted)
         } else {
@@ -50,7 +50,7 @@ internal class SeekListener(
         }
     }
 
-    override fun r(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         LoggerConfig.logger.enablePosition()
         when (playbackState) {
             2 -> {

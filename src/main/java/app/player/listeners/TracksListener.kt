@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
-import cg.h4_2
+import androidx.media3.common.Tracks
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ internal class TracksListener(
     scope: CoroutineScope
 ) : BasePlayerListener(store, scope) {
 
-    override fun m0(tracks: h4_2) {
+    override fun onTracksChanged(tracks: Tracks) {
         // The tracks object is wrapped in the event without filtering, and an event is sent on
         // every change.
         val event = NativeToJsPlayerEvent.TracksChanged(tracks)

@@ -10,7 +10,7 @@ internal class VolumeListener(
     scope: CoroutineScope
 ) : BasePlayerListener(store, scope) {
 
-    override fun t(volume: Int, muted: Boolean) {
+    override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
         // Out-of-range input is clamped, so 150 becomes 100 and -5 becomes 0.
         val deviceVolume = volume.coerceIn(0, 100)
 

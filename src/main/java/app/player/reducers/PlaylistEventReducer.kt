@@ -71,7 +71,7 @@ class PlaylistEventReducer(private val playerDispatcherProvider: DispatcherProvi
                 // -1 for no match becomes null.
                 val indexInPlaylist =
                     playerState.playlist.indexOfFirst { contentResource ->
-                        contentResource.assetId == playerEvent.assetId && contentResource.contentType == playerEvent.contentType
+                        contentResource.videoId == playerEvent.assetId && contentResource.contentType == playerEvent.contentType
                     }.takeIf { it >= 0 }
 
                 PlayerLogger.position().log()

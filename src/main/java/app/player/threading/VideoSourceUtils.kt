@@ -1,6 +1,6 @@
 package app.player.threading
 
-import cg.x1_2
+import androidx.media3.common.MediaItem
 import de.ixviren.player.core.models.JsVideoSource
 
 fun JsVideoSource.MimeType.exoPlayerMimeType(): String {
@@ -15,6 +15,6 @@ fun JsVideoSource.MimeType.exoPlayerMimeType(): String {
 /**
  * A null receiver is neither an ad nor content, and neither is any other value.
  */
-fun x1_2?.isAd(): Boolean = this?.c?.j == "AD"
+fun MediaItem?.isAd(): Boolean = this?.localConfiguration?.tag == "AD"
 
-fun x1_2?.isContent() = this?.c?.j == "CONTENT"
+fun MediaItem?.isContent() = this?.localConfiguration?.tag == "CONTENT"

@@ -16,8 +16,8 @@ import p2.h_2
 import ad.AdControls
 import ad.AdSeekBar
 import ui.actionbar.ActionBar
-import v.c_2
-import v.h0_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.RowScope as h0_2
 
 // Composable lambdas passed to ControlsUi and AdControls.
 object ControlsUiSingletons {

@@ -46,7 +46,7 @@ internal class PlayerStateEffectHandler(
             is PlayerUiState.RequiredAction.FSKPin.PinSetup -> {
                 // Login status is read again on every state. Logged-out users on VOD get a login
                 // request instead of pin setup.
-                if (!clientDataProvider().isUserLoggedIn() && !state.isLivestream) {
+                if (!clientDataProvider().isUserLoggedIn && !state.isLivestream) {
                     LoggerConfig.getLogger().log()
                     eventDispatcher.handleEvent(PlayerEvent.JsToNativePlayerEvent.VodLoginRequest)
                     return null

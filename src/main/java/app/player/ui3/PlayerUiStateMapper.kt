@@ -16,7 +16,7 @@ import de.ixviren.player.core.models.UiData
 import de.ixviren.player.core.models.js.ActionType
 import de.ixviren.player.core.models.js.JsPlayerError
 import de.ixviren.player.core.models.js.JsTrackSelectionGroup
-import errors.ErrorReporter
+import reporting.ErrorReporter
 import app.logging2.LoggerConfig
 
 /**

@@ -1,9 +1,9 @@
 package player.ui.mobile
 
 import androidx.compose.runtime.Composable
-import v.c_2
-import v.h0_2
-import v.h_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.RowScope as h0_2
+import androidx.compose.foundation.layout.ColumnScope as h_2
 
 // Empty slot contents handed to the mobile player UI.
 object ComposableSingletons {

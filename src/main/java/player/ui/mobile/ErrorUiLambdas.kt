@@ -1,8 +1,8 @@
 package player.ui.mobile
 
 import androidx.compose.runtime.Composable
-import v.c_2
-import v.h_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.ColumnScope as h_2
 
 /**
  * Every slot lambda here has an empty body, so each slot renders nothing.

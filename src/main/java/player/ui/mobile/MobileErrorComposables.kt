@@ -8,8 +8,8 @@ import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.ui.R
 import player.ui.ErrorIcon
 import player.ui.isOtaError
-import v.c_2
-import v.h_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.ColumnScope as h_2
 
 /**
  * Each lambda is created once when this object is first accessed and then shared by every caller.

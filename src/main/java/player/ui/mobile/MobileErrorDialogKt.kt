@@ -26,6 +26,7 @@ import app.errorui.PlaybackErrorMapper
 import app.playerui.ErrorDialogModel
 import app.playerui.PlayerErrorAction
 import app.theme.TextStyles
+import app.theme2.k
 import player.ui.MobilePoster
 import player.ui.isCompactHeight
 import ui.testing.applyTestTag
@@ -109,12 +110,12 @@ private fun DisplayErrorDialogContent(
     // secondary action there is no dismiss button.
     AlertDialog(
         backgroundColor = colorResource(R.color.error_dialog_background_color),
-        confirmButton = errorUiData.actions.primaryAction.buildActionButtons(
+        confirmButton = errorUiData.buttons.confirm.buildActionButtons(
             onAction,
             setShowDialog,
             Modifier.padding(bottom = 24.dp)
         ),
-        dismissButton = errorUiData.actions.secondaryAction?.buildActionButtons(onAction, setShowDialog),
+        dismissButton = errorUiData.buttons.cancel?.buildActionButtons(onAction, setShowDialog),
         title = {
             Text(
                 text = errorUiData.title,
@@ -147,7 +148,7 @@ private fun PlayerErrorAction.buildActionButtons(
                 action?.let(onAction)
                 setShowDialog()
             },
-            modifier = modifier.padding(end = 24.dp).applyTestTag(qaIdentifier)
+            modifier = modifier.padding(end = 24.dp).applyTestTag(qaIdentifier, false)
         ) {
             Text(
                 text = stringResource(this@buildActionButtons.text),

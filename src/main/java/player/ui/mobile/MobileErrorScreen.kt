@@ -46,7 +46,7 @@ fun showErrorScreen(
     // appears.
     when (error) {
         is PlaybackError.GenericError -> MobileErrorUiContent(
-            isTablet = isTablet(),
+            isTablet = isTablet,
             isLandscape = isLandscape(),
             onClose = onClose,
             header = {
@@ -60,7 +60,7 @@ fun showErrorScreen(
                     // The retry button appears only when the error data asks for it, and a tap
                     // publishes RestartPlayback.
                     showErrorButton(
-                        isTabletLayout = isTablet(),
+                        isTabletLayout = isTablet,
                         testTag = "retry-button",
                         onClick = {
                             publisher(PlayerUiAction.UserInteraction.RestartPlayback)
@@ -71,7 +71,7 @@ fun showErrorScreen(
         )
 
         is PlaybackError.InitError -> MobileErrorUiContent(
-            isTablet = isTablet(),
+            isTablet = isTablet,
             isLandscape = isLandscape(),
             onClose = onClose,
             header = {
@@ -86,7 +86,7 @@ fun showErrorScreen(
         )
 
         is PlaybackError.ContentError -> MobileErrorUiContent(
-            isTablet = isTablet(),
+            isTablet = isTablet,
             isLandscape = isLandscape(),
             onClose = onClose,
             header = {
@@ -98,7 +98,7 @@ fun showErrorScreen(
             footer = {
                 if (error.errorUiData.mustShowRetryButton) {
                     showErrorButton(
-                        isTabletLayout = isTablet(),
+                        isTabletLayout = isTablet,
                         testTag = "retry-button",
                         onClick = {
                             publisher(PlayerUiAction.UserInteraction.RestartPlayback)
@@ -109,7 +109,7 @@ fun showErrorScreen(
         )
 
         is PlaybackError.ConcurrentStreamLimitReached -> MobileErrorUiContent(
-            isTablet = isTablet(),
+            isTablet = isTablet,
             isLandscape = isLandscape(),
             onClose = onClose,
             header = {
@@ -132,7 +132,7 @@ fun showErrorScreen(
         )
 
         is PlaybackError.OtaError -> MobileErrorUiContent(
-            isTablet = isTablet(),
+            isTablet = isTablet,
             isLandscape = isLandscape(),
             onClose = onClose,
             header = {
@@ -144,7 +144,7 @@ fun showErrorScreen(
             footer = {
                 val isCompactLayout = isCompact()
                 // Buttons go side by side unless on a tablet or in a compact layout
-                when (isTablet() || isCompactLayout) {
+                when (isTablet || isCompactLayout) {
                     // Stacked case: the buttons go straight into the footer's own layout, so the
                     // spacer between them acts as a vertical gap.
                     true -> {
@@ -228,7 +228,7 @@ fun showOtaButtons(
     // Cancel calls onClose directly rather than publishing an action.
     showErrorButton(
         text = stringResource(id = R.string.ota_error_cancel_button),
-        isTabletLayout = isTablet(),
+        isTabletLayout = isTablet,
         testTag = "cancel-button",
         onClick = onClose
     )
@@ -243,7 +243,7 @@ fun showOtaButtons(
     // background so it looks different from cancel.
     showErrorButton(
         text = stringResource(id = R.string.ota_error_ok_button),
-        isTabletLayout = isTablet(),
+        isTabletLayout = isTablet,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = ThemeColors.textColor
         ),

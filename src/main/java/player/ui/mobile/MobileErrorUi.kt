@@ -42,10 +42,10 @@ fun MobileErrorUi(
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .displayCutoutSpacer(
-                    corners = setOf(Corner.TopLeft)
+                    cutoutSpacers = setOf(Corner.TopLeft)
                 ),
-            onBackButtonClicked = onAction,
-            showActions = false
+            onClose = onAction,
+            showChromecast = false
         )
 
         ConstraintLayout(

@@ -7,7 +7,7 @@ import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.ui.R
 import player.ui.TextIconButton
 import player.ui.logCompositions
-import ui.testing.qaTag
+import ui.testing.testTag as qaTag
 
 @Composable
 fun PlayNextButton(
@@ -21,9 +21,9 @@ fun PlayNextButton(
     // UserInteraction.PlayNext, whatever the title.
     TextIconButton(
         title = title,
-        iconRes = if (smallIcon) R.drawable.ic_play_next_24dp else R.drawable.ic_play_next_28dp,
+        icon = if (smallIcon) R.drawable.ic_play_next_24dp else R.drawable.ic_play_next_28dp,
         modifier = modifier.qaTag("next-video-button", true),
-        style = TextStyles.getLinkStyle(),
+        textStyle = TextStyles.linkStyle,
         onClick = { onAction(PlayerUiAction.UserInteraction.PlayNext) }
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import ui.testing.qaTag
+import ui.testing.testTag as qaTag
 
 @Composable
 fun PlaybackControlButton(

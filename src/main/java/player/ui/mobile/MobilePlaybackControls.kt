@@ -1,6 +1,6 @@
 package player.ui.mobile
 
-import androidx.compose.foundation.layout.p
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ fun PlaybackControls(
     // Large controls use 42dp and compact ones use 28dp.
     val buttonSize = (if (large) 42 else 28).dp
     // All three slots share this one modifier, so the spinner and every button get the same size.
-    val modifier = Modifier.p(buttonSize)
+    val modifier = Modifier.size(buttonSize)
     TaggedPlaybackControlButton(
         iconRes = R.drawable.ic_player_rewind_10_sec,
         qaIdentifier = "rewind-button",

@@ -51,7 +51,7 @@ import locals.visibilityState
 import ads.compose.MobileAdsScreen
 import fskpin.userTooYoungOverlay
 import upnext.createUpNextOverlay
-import testing.testTag
+import ui.testing.testTag
 
 @Composable
 fun MobilePlayerScreen(

@@ -29,7 +29,7 @@ import locals.featureTogglesState
 import locals.visibilityState
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.ui.R
-import modifiers.playerTestTag
+import ui.testing.testTag as playerTestTag
 import kotlin.collections.setOf
 
 /**

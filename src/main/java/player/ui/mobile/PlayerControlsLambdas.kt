@@ -8,7 +8,7 @@ import de.ixviren.player.core.models.TitlesData
 import de.ixviren.player.core.models.UiData
 import de.ixviren.player.ui.R
 import player.ui.VibrantColorGradient
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope as c_2
 
 /**
  * The episode-title lambdas share the same data apart from the playback state class. Only loading

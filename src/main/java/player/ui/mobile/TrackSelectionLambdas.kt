@@ -2,7 +2,7 @@ package player.ui.mobile
 
 import androidx.compose.runtime.Composable
 import de.ixviren.player.core.models.TrackSelectionEntry
-import v.h_2
+import androidx.compose.foundation.layout.ColumnScope as h_2
 
 object TrackSelectionLambdas {
 

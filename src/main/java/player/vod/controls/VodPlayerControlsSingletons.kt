@@ -8,7 +8,7 @@ import de.ixviren.player.core.models.TitlesData
 import de.ixviren.player.core.models.UiData
 import de.ixviren.player.ui.R
 import player.ui.VibrantColorGradient
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope as c_2
 
 /**
  * Preview content for the mobile VOD controls. Each getter returns a newly built composable lambda

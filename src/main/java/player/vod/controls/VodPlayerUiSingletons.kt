@@ -1,8 +1,8 @@
 package player.vod.controls
 
 import androidx.compose.runtime.Composable
-import v.c_2
-import v.h0_2
+import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.RowScope as h0_2
 
 /** Shared empty slot lambdas used by the mobile interactive VOD player UI. */
 internal object VodPlayerUiSingletons {

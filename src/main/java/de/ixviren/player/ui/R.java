@@ -1712,4 +1712,36 @@ public final class R {
         private string() {
         }
     }
+    /** The player UI's icons, as the app package's resources hold them. */
+    public static final class drawable {
+        public static final int ic_age_restriction_0 = at.zappn.R.drawable.ic_age_restriction_0;
+        public static final int ic_age_restriction_12 = at.zappn.R.drawable.ic_age_restriction_12;
+        public static final int ic_age_restriction_16 = at.zappn.R.drawable.ic_age_restriction_16;
+        public static final int ic_age_restriction_18 = at.zappn.R.drawable.ic_age_restriction_18;
+        public static final int ic_age_restriction_6 = at.zappn.R.drawable.ic_age_restriction_6;
+        public static final int ic_age_restriction_ab_0 = at.zappn.R.drawable.ic_age_restriction_ab_0;
+        public static final int ic_age_restriction_ab_12 = at.zappn.R.drawable.ic_age_restriction_ab_12;
+        public static final int ic_age_restriction_ab_16 = at.zappn.R.drawable.ic_age_restriction_ab_16;
+        public static final int ic_age_restriction_ab_18 = at.zappn.R.drawable.ic_age_restriction_ab_18;
+        public static final int ic_age_restriction_ab_6 = at.zappn.R.drawable.ic_age_restriction_ab_6;
+        public static final int ic_close_28dp = at.zappn.R.drawable.ic_close_28dp;
+        public static final int ic_dot = at.zappn.R.drawable.ic_dot;
+        public static final int ic_enter_fullscreen = at.zappn.R.drawable.ic_enter_fullscreen;
+        public static final int ic_exit_fullscreen = at.zappn.R.drawable.ic_exit_fullscreen;
+        public static final int ic_language = at.zappn.R.drawable.ic_language;
+        public static final int ic_language_28dp = at.zappn.R.drawable.ic_language_28dp;
+        public static final int ic_ota_error = at.zappn.R.drawable.ic_ota_error;
+        public static final int ic_pause_28dp = at.zappn.R.drawable.ic_pause_28dp;
+        public static final int ic_pip = at.zappn.R.drawable.ic_pip;
+        public static final int ic_play_28dp = at.zappn.R.drawable.ic_play_28dp;
+        public static final int ic_play_next_24dp = at.zappn.R.drawable.ic_play_next_24dp;
+        public static final int ic_play_next_28dp = at.zappn.R.drawable.ic_play_next_28dp;
+        public static final int ic_player_error = at.zappn.R.drawable.ic_player_error;
+        public static final int ic_player_forward_10_sec = at.zappn.R.drawable.ic_player_forward_10_sec;
+        public static final int ic_player_rewind_10_sec = at.zappn.R.drawable.ic_player_rewind_10_sec;
+        public static final int ic_product_placement = at.zappn.R.drawable.ic_product_placement;
+        public static final int ic_restart = at.zappn.R.drawable.ic_restart;
+        public static final int ic_volume_muted = at.zappn.R.drawable.ic_volume_muted;
+        public static final int ic_volume_unmuted = at.zappn.R.drawable.ic_volume_unmuted;
+    }
 }

@@ -36,7 +36,7 @@ class JsEventDispatcher(private val store: PlayerEventChannel, private val scope
                     LoggerConfig.instance.info().log()
                     // A user-action payload that cannot be decoded is reported to the channel as
                     // an error. A playlist-index payload that fails below is only logged.
-                    store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(error = exception))
+                    store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(throwable = exception))
                     return
                 }
 
@@ -70,13 +70,13 @@ class JsEventDispatcher(private val store: PlayerEventChannel, private val scope
                 }
                 // A missing or blank id drops the event. This guard also means the requireNotNull
                 // below never throws.
-                if (playlistIndexChangedPayload.playlistItem.id.isNullOrBlank()) return
+                if (playlistIndexChangedPayload.playlistItem.assetId.isNullOrBlank()) return
 
                 val oasisEvent = PlayerEvent.JsToNativePlayerEvent.PlaylistIndexChanged(
                     playlistIndex = playlistIndexChangedPayload.playlistIndex,
                     playlistLength = playlistIndexChangedPayload.playlistLength,
-                    playlistId = requireNotNull(playlistIndexChangedPayload.playlistItem.id),
-                    playlistContentType = playlistIndexChangedPayload.playlistItem.contentType
+                    assetId = requireNotNull(playlistIndexChangedPayload.playlistItem.assetId),
+                    contentType = playlistIndexChangedPayload.playlistItem.contentType
                 )
                 LoggerConfig.instance.info().log()
                 store.handleEvent(oasisEvent)

@@ -28,14 +28,14 @@ class JsUiServiceImpl(
      * matter.
      */
     private var actions: JsValue? = null
-    private var uiActionsCallback: ((JsValue) -> Unit)? = null
+    private var uiActionsCallback: ((JsValue?) -> Unit)? = null
     /**
      * Starts true and is cleared only by destroy. It is volatile because the setState coroutines
      * read it on the scope's threads.
      */
     @Volatile private var ready = true
 
-    override fun setAdContainer(adContainer: JsonObjectWrapper?) {
+    override fun setAdContainer(adContainer: JsonObjectWrapper) {
         LoggerConfig.calls().log()
     }
 
@@ -57,7 +57,7 @@ class JsUiServiceImpl(
         }
     }
 
-    override fun onSetUiActions(uiActionsCallback: (JsValue) -> Unit) {
+    override fun onSetUiActions(uiActionsCallback: (JsValue?) -> Unit) {
         this@JsUiServiceImpl.uiActionsCallback = uiActionsCallback
         this@JsUiServiceImpl.actions?.let { uiActionsCallback(it) }
     }

@@ -16,7 +16,7 @@ class NativeNetworkInformationBridge(private val scope: CoroutineScope, private 
      * Runs on scope, so the Deferred is cancelled if scope is. JS reads the keys "effectiveType"
      * and "type".
      */
-    override fun getConnectionInformation(): Deferred<JsonObjectWrapper?> {
+    override fun getConnectionInformation(): Deferred<JsonObjectWrapper> {
         return scope.async {
             val connectionInform = connectivityChangeHandler.getConnectionInfo()
             val stringConnectionInformation =
@@ -33,7 +33,7 @@ class NativeNetworkInformationBridge(private val scope: CoroutineScope, private 
      * The result is a single key/value pair under "cellularConnectionUsagePermitted", computed on
      * scope like the connection information.
      */
-    override fun getUsageSettings(): Deferred<JsonObjectWrapper?> {
+    override fun getUsageSettings(): Deferred<JsonObjectWrapper> {
         return scope.async {
             val isMuted = usageSettingsPreferences.isMuted()
             val usagePermissionSettings = Pair("cellularConnectionUsagePermitted", isMuted)

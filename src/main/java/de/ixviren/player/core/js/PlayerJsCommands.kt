@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import app.logging2.LoggerConfig.log
-import playback.VideoPlayer
+import androidx.media3.exoplayer.ExoPlayer as VideoPlayer
 import app.player.threading.DispatcherProvider
 import app.player.threading.JsCommandThrottler
 import app.player.threading.JsonSettings
@@ -45,14 +45,14 @@ internal class PlayerJsCommands(
     override fun disableBuffering(): Deferred<Unit> {
         log.debugLazily { "disableBuffering" }
         return scope.async {
-            loadControl.setEnabled(false)
+            loadControl.isEnabled = false
         }
     }
 
     override fun enableBuffering(): Deferred<Unit> {
         log.debugLazily { "enableBuffering" }
         return scope.async {
-            loadControl.setEnabled(true)
+            loadControl.isEnabled = true
         }
     }
 
@@ -107,7 +107,7 @@ internal class PlayerJsCommands(
         log.debugLazily { "getLiveOffset" }
         return scope.async(dispatcherProvider.mainDispatcher) {
             // Same conversion as the duration: whole seconds, and negative becomes null.
-            val liveOffset = TimeUnit.MILLISECONDS.toSeconds(player.liveOffsetMs()).takeIf { it >= 0 }
+            val liveOffset = TimeUnit.MILLISECONDS.toSeconds(player.currentLiveOffset).takeIf { it >= 0 }
             log.debugLazily { "getLiveOffset -> $liveOffset" }
             liveOffset
         }
@@ -126,19 +126,19 @@ internal class PlayerJsCommands(
         return scope.async(dispatcherProvider.mainDispatcher) {
             // For live streams this returns wall-clock epoch milliseconds rather than seconds, so
             // the two branches use different units.
-            val position = if (player.isLive()) {
+            val position = if (player.isCurrentMediaItemLive) {
                 System.currentTimeMillis()
             } else {
                 // Truncates to whole seconds, so 12_999 ms gives 12. A negative position becomes
                 // null instead of being passed to JS.
-                TimeUnit.MILLISECONDS.toSeconds(player.positionMs()).takeIf { it >= 0 }
+                TimeUnit.MILLISECONDS.toSeconds(player.currentPosition).takeIf { it >= 0 }
             }
             log.debugLazily { "getPosition -> $position" }
             position
         }
     }
 
-    override fun getPreferredSource(sources: Array<JsonObjectWrapper>): Deferred<JsonObjectWrapper> {
+    override fun getPreferredSource(sources: Array<out JsonObjectWrapper>): Deferred<JsonObjectWrapper> {
         log.debugLazily { "getPreferredSource" }
         return scope.async {
             // Always picks the first entry. An empty array makes the block throw instead of
@@ -166,7 +166,7 @@ internal class PlayerJsCommands(
     override fun isLivestream(): Deferred<Boolean> {
         log.debugLazily { "isLivestream" }
         return scope.async(dispatcherProvider.mainDispatcher) {
-            player.isLive().also {
+            player.isCurrentMediaItemLive.also {
                 log.debugLazily { "isLivestream -> $it" }
             }
         }
@@ -185,7 +185,7 @@ internal class PlayerJsCommands(
         source: JsonObjectWrapper,
         startOffset: Long?,
         preferSoftwareBasedContentDecryption: Boolean?,
-        mediaId: String?,
+        mediaId: String,
     ): Deferred<Unit> {
         log.debugLazily { "loadSource" }
         return scope.async {
@@ -193,7 +193,7 @@ internal class PlayerJsCommands(
             val videoSource = try {
                 JsonSettings.stableJsonFormat.decodeFromString<JsVideoSource>(source.jsonString)
             } catch (e: SerializationException) {
-                log.warnLazy(e::localizedMessage)
+                log.warnLazy { e.localizedMessage }
                 store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(e))
                 null
             }
@@ -202,14 +202,14 @@ internal class PlayerJsCommands(
         }
     }
 
-    override fun mute(options: JsonObjectWrapper?): Deferred<Unit> {
+    override fun mute(options: JsonObjectWrapper): Deferred<Unit> {
         log.debugLazily { "mute" }
         return scope.async {
             // no op
         }
     }
 
-    override fun pause(options: JsonObjectWrapper?): Deferred<Unit> {
+    override fun pause(options: JsonObjectWrapper): Deferred<Unit> {
         log.debugLazily { "pause" }
 
         return scope.async {
@@ -217,18 +217,18 @@ internal class PlayerJsCommands(
             // If the options fail to parse, an Error event is posted, but the pause is still sent
             // with null options.
             val parsedOptions = parseOptions(store, options)
-            store.handleEvent(PlayerEvent.JsToNativePlayerEvent.PausePlayback(jsOptions = parsedOptions))
+            store.handleEvent(PlayerEvent.JsToNativePlayerEvent.PausePlayback(options = parsedOptions))
         }
     }
 
-    override fun play(options: JsonObjectWrapper?): Deferred<Unit> {
+    override fun play(options: JsonObjectWrapper): Deferred<Unit> {
         log.debugLazily { "play" }
 
         return scope.async {
             log.debugLazily { "play" }
             // As with pause, the play event is still sent when the options fail to parse.
             val parsedOptions = parseOptions(store, options)
-            store.handleEvent(PlayerEvent.JsToNativePlayerEvent.PlayPlayback(jsOptions = parsedOptions))
+            store.handleEvent(PlayerEvent.JsToNativePlayerEvent.PlayPlayback(options = parsedOptions))
         }
     }
 
@@ -251,8 +251,8 @@ internal class PlayerJsCommands(
                 jsCommandsDebouncer.canExecute(SeekMode.SeekToLive)
             }
             log.debugLazily { "seekToLive -> canExecute: $canExecute}" }
-            if (player.isLive() && canExecute) {
-                player.seekToLiveEdge()
+            if (player.isCurrentMediaItemLive && canExecute) {
+                player.seekToDefaultPosition()
             }
         }
     }
@@ -264,12 +264,12 @@ internal class PlayerJsCommands(
             val parsedTrack = try {
                 JsonSettings.stableJsonFormat.decodeFromString<JsTrack>(track.jsonString)
             } catch (e: SerializationException) {
-                log.warnLazy(e::localizedMessage)
+                log.warnLazy { e.localizedMessage }
                 store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(e))
                 null
             }
             parsedTrack?.also {
-                store.handleEvent(PlayerEvent.JsToNativePlayerEvent.SelectAudioTrack(track = parsedTrack.id, metaData = parsedTrack.origin))
+                store.handleEvent(PlayerEvent.JsToNativePlayerEvent.SelectAudioTrack(id = parsedTrack.id, origin = parsedTrack.origin))
             }
         }
     }
@@ -282,11 +282,11 @@ internal class PlayerJsCommands(
             val parsedSubtitle: Result<JsSubtitle> = try {
                 Result.success(JsonSettings.jsonWithDefaultValuesFormat.decodeFromString<JsSubtitle>(subtitle.jsonString))
             } catch (e: SerializationException) {
-                log.warnLazy(e::localizedMessage)
+                log.warnLazy { e.localizedMessage }
                 Result.failure(e)
             }
             parsedSubtitle.onSuccess { data ->
-                store.handleEvent(PlayerEvent.JsToNativePlayerEvent.SelectSubtitle(track = data.id, metaData = data.origin))
+                store.handleEvent(PlayerEvent.JsToNativePlayerEvent.SelectSubtitle(id = data.id, origin = data.origin))
             }
             // A parse failure is reported as an Error event, and no subtitle is selected.
             parsedSubtitle.onFailure { error ->
@@ -296,7 +296,7 @@ internal class PlayerJsCommands(
         }
     }
 
-    override fun setVolume(volume: Float, options: JsonObjectWrapper?): Deferred<Unit> {
+    override fun setVolume(volume: Float, options: JsonObjectWrapper): Deferred<Unit> {
         log.debugLazily { "setVolume" }
         return scope.async {
             // no op
@@ -310,7 +310,7 @@ internal class PlayerJsCommands(
         }
     }
 
-    override fun unmute(options: JsonObjectWrapper?): Deferred<Unit> {
+    override fun unmute(options: JsonObjectWrapper): Deferred<Unit> {
         log.debugLazily { "unmute" }
         return scope.async {
             // no op
@@ -327,7 +327,7 @@ internal class PlayerJsCommands(
                 try {
                     JsonSettings.stableJsonFormat.decodeFromString<JsOptions>(it)
                 } catch (e: SerializationException) {
-                    log.warnLazy(e::localizedMessage)
+                    log.warnLazy { e.localizedMessage }
                     store.handleEvent(PlayerEvent.NativeToJsPlayerEvent.Error(e))
                     null
                 }

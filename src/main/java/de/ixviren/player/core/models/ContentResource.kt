@@ -8,17 +8,26 @@ import kotlinx.serialization.Serializable
  * the player metadata queries (the player's JS side receives them as JSON); a live-on-demand
  * stream and its parts map to and from the ODC playable assets.
  */
+@Serializable
 sealed interface ContentResource {
     enum class StreamingQuality { SD, HD }
 
     enum class RequiredSubscription { NONE, PLUS }
 
+    /** The video the player plays and its kind, whatever the resource. */
+    val videoId: String
+    val contentType: ContentType
+
+    /** The page a resource stands on and its age rating, where its kind carries them. */
+    val canonicalUrl: String? get() = null
+    val ageRating: Int? get() = null
+
     @Serializable
     data class ShortFormContentResource(
         val contentId: String,
-        val videoId: String,
-        val contentType: ContentType,
-        val ageRating: Int? = null,
+        override val videoId: String,
+        override val contentType: ContentType,
+        override val ageRating: Int? = null,
         val descriptors: List<String>? = null,
         val agofCode: String = "",
         val externalAssetId: String = "",
@@ -48,11 +57,11 @@ sealed interface ContentResource {
     @Serializable
     data class MovieContentResource(
         val contentId: String,
-        val videoId: String,
-        val contentType: ContentType,
+        override val videoId: String,
+        override val contentType: ContentType,
         val episodeId: String,
         val movieId: String,
-        val ageRating: Int? = null,
+        override val ageRating: Int? = null,
         val descriptors: List<String>? = null,
         val agofCode: String = "",
         val externalAssetId: String = "",
@@ -73,9 +82,9 @@ sealed interface ContentResource {
     @Serializable
     data class CompilationItemContentResource(
         val contentId: String,
-        val videoId: String,
-        val contentType: ContentType,
-        val ageRating: Int? = null,
+        override val videoId: String,
+        override val contentType: ContentType,
+        override val ageRating: Int? = null,
         val descriptors: List<String>? = null,
         val agofCode: String = "",
         val externalAssetId: String = "",
@@ -99,10 +108,10 @@ sealed interface ContentResource {
     @Serializable
     data class EpisodeContentResource(
         val contentId: String,
-        val videoId: String,
-        val contentType: ContentType,
+        override val videoId: String,
+        override val contentType: ContentType,
         val episodeId: String,
-        val ageRating: Int? = null,
+        override val ageRating: Int? = null,
         val descriptors: List<String>? = null,
         val agofCode: String = "",
         val externalAssetId: String = "",
@@ -132,10 +141,10 @@ sealed interface ContentResource {
     @Serializable
     data class SportsMatchContentResource(
         val contentId: String,
-        val videoId: String,
-        val contentType: ContentType,
+        override val videoId: String,
+        override val contentType: ContentType,
         val matchId: String,
-        val ageRating: Int? = null,
+        override val ageRating: Int? = null,
         val descriptors: List<String>? = null,
         val agofCode: String = "",
         val externalAssetId: String = "",
@@ -156,7 +165,7 @@ sealed interface ContentResource {
     /** A live-on-demand stream and its on-demand parts, as the ODC playable assets carry them. */
     @Serializable
     data class LiveOdcContentResource(
-        val videoId: String,
+        override val videoId: String,
         val eventId: String,
         val type: ContentType,
         val externalTrackingId: String,
@@ -181,8 +190,50 @@ sealed interface ContentResource {
         val titleImage: String? = null,
         val seriesTitle: String? = null,
         val hasProductPlacement: Boolean? = null,
-        val ageRating: Int? = null,
+        override val ageRating: Int? = null,
         val ageRatingDescriptors: List<String>? = null,
-        val canonicalUrl: String? = null,
-    ) : ContentResource
+        override val canonicalUrl: String? = null,
+    ) : ContentResource {
+        override val contentType: ContentType get() = type
+    }
+
+    /** A live stream of a channel, as the live playable assets carry it. */
+    @Serializable
+    data class LiveContentResource(
+        val contentId: String,
+        override val contentType: ContentType,
+        val partnerTrackingId: String,
+        val agofCode: String,
+        val requiredSubscription: RequiredSubscription,
+        val poster: String,
+        val title: String,
+        val tvShowId: String,
+        val quality: StreamingQuality,
+        val brandLogoUrl: String,
+        val brandName: String,
+        val channelId: Int,
+        val startTime: Long,
+        val endTime: Long,
+        val subtitle: String? = null,
+        val stillImage: String? = null,
+        val vibrantColor: String? = null,
+        val referrerUrl: String? = null,
+        val durationSeconds: Int? = null,
+    ) : ContentResource {
+        override val videoId: String get() = contentId
+    }
+
+    /** An interactive stream, as the interactive playable assets carry it. */
+    @Serializable
+    data class InteractiveContentResource(
+        val contentId: String,
+        val title: String,
+        val id: String,
+        override val contentType: ContentType,
+        val agofCode: String,
+        val poster: String? = null,
+        val vibrantColor: String? = null,
+    ) : ContentResource {
+        override val videoId: String get() = id
+    }
 }

@@ -1,0 +1,18 @@
+package app.player.threading
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+/**
+ * How the player core decodes what the JS player hands over: keys the native models don't know are
+ * skipped; the defaults format also gives a null or unknown value its model default.
+ */
+object JsonSettings {
+    val configuration: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }
+    val instance: JsonBuilder.() -> Unit get() = configuration
+    val stableJsonFormat: Json = Json(builderAction = configuration)
+    val jsonWithDefaultValuesFormat: Json = Json {
+        configuration()
+        coerceInputValues = true
+    }
+}

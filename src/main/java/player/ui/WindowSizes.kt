@@ -1,0 +1,25 @@
+package player.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+
+/*
+ * The player UI's window-size checks, as its layouts call them: a compact width is under 600dp and
+ * a compact height under 480dp (the Material window size classes); a tablet device is one whose
+ * smallest width is at least 600dp, a tablet layout a window at least 600dp wide.
+ */
+
+@Composable
+fun isCompactWidth(): Boolean = LocalConfiguration.current.screenWidthDp < 600
+
+@Composable
+fun isCompactWindow(): Boolean = isCompactWidth()
+
+@Composable
+fun isCompactHeight(): Boolean = LocalConfiguration.current.screenHeightDp < 480
+
+@Composable
+fun isTabletDevice(): Boolean = isTablet
+
+@Composable
+fun isTabletLayout(): Boolean = !isCompactWidth()
