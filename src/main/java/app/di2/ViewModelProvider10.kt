@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.graph.Scope
 import app.graph.TypeKey
 import recommendations2.RecommendationsViewModel2
-import app.recommendations.RecommendationsViewModelFactory
+import recommendations2.RecommendationsViewModelFactory
 
 /**
  * RecommendationsViewModel2 is cached per hosting fragment, so repeated calls share one instance.
