@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.RecommendationItemBinding
+import binding.UserSessionManager2 as RecommendationItemBinding
 import app.player.ui2.ImageLoader
 import app.player.ui2.formatSecondsClock
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.RecommendationViewBinding
+import binding.SeasonState as RecommendationViewBinding
 import app.servicelocator.serviceLocator
 import de.renmezo.oasisplayer.R
 import kotlinx.coroutines.CoroutineScope

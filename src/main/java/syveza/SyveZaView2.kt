@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
-import app.binding.TeaserItemBinding
+import binding.EpisodeAdapter2 as TeaserItemBinding
 import app.player.ui2.ImageLoader
 import app.player.ui2.formatSecondsClock
 import de.renmezo.oasisplayer.R

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
 /**
  * Binding for action_bar, which is inflated directly into the given parent, so the parent becomes
@@ -41,7 +41,7 @@ public final class ActionBarBinding implements ViewBinding {
       if (parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(R$layout.action_bar, parent);
+         inflater.inflate(R.layout.action_bar, parent);
          return bind(parent);
       }
    }
@@ -49,16 +49,16 @@ public final class ActionBarBinding implements ViewBinding {
    public static ActionBarBinding bind(View rootView) {
       // id is updated before each lookup, so the exception below names the first view that was not
       // found.
-      int id = R$id.actionBarButtonList;
+      int id = R.id.actionBarButtonList;
       LinearLayoutCompat buttonList = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonList != null) {
-         id = R$id.actionListView;
+         id = R.id.actionListView;
          RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (listView != null) {
-            id = R$id.chromecastButton;
+            id = R.id.chromecastButton;
             MediaRouteButton chromecastButton = (MediaRouteButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (chromecastButton != null) {
-               id = R$id.closeButton;
+               id = R.id.closeButton;
                AppCompatImageView closeButton = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (closeButton != null) {
                   return new ActionBarBinding(rootView, buttonList, listView, chromecastButton, closeButton);

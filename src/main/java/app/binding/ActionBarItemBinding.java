@@ -1,11 +1,12 @@
 package app.binding;
 
+import de.renmezo.oasisplayer.R;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import de.renmezo.oasisplayer.R$layout;
 
 public final class ActionBarItemBinding implements ViewBinding {
    private final ImageView rootView;
@@ -22,7 +23,7 @@ public final class ActionBarItemBinding implements ViewBinding {
    public static ActionBarItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated against the parent but not attached; it is added only when attachToParent is
       // true.
-      View root = inflater.inflate(R$layout.action_bar_item, parent, false);
+      View root = inflater.inflate(R.layout.action_bar_item, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

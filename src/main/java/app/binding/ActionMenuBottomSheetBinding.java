@@ -1,12 +1,12 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
 public final class ActionMenuBottomSheetBinding implements ViewBinding {
    private final LinearLayout rootView;
@@ -30,7 +30,7 @@ public final class ActionMenuBottomSheetBinding implements ViewBinding {
    }
 
    public static ActionMenuBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_bottom_sheet_layout, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_bottom_sheet_layout, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -41,11 +41,11 @@ public final class ActionMenuBottomSheetBinding implements ViewBinding {
    public static ActionMenuBottomSheetBinding bind(View rootView) {
       // Each nested binding is built as soon as its view is found; an exception from it propagates
       // unchanged.
-      int id = R$id.action_menu;
+      int id = R.id.action_menu;
       View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
-         id = R$id.header;
+         id = R.id.header;
          View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
 public final class ActionMenuItemBinding implements ViewBinding {
    private final ConstraintLayout rootView;
@@ -37,7 +37,7 @@ public final class ActionMenuItemBinding implements ViewBinding {
    }
 
    public static ActionMenuItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_item, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_item, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -50,22 +50,22 @@ public final class ActionMenuItemBinding implements ViewBinding {
     * separator stays a plain View, so it is not cast.
     */
    public static ActionMenuItemBinding bind(View rootView) {
-      int id = R$id.arrow;
+      int id = R.id.arrow;
       ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow != null) {
-         id = R$id.icon;
+         id = R.id.icon;
          ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (icon != null) {
-            id = R$id.separator;
+            id = R.id.separator;
             View separator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (separator != null) {
-               id = R$id.switchSelection;
+               id = R.id.switchSelection;
                SwitchCompat switchSelection = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (switchSelection != null) {
-                  id = R$id.textSelection;
+                  id = R.id.textSelection;
                   TextView textSelection = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   if (textSelection != null) {
-                     id = R$id.title;
+                     id = R.id.title;
                      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new ActionMenuItemBinding((ConstraintLayout)rootView, arrow, icon, separator, switchSelection, textSelection, title);

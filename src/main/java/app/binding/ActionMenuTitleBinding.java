@@ -1,12 +1,13 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import de.renmezo.oasisplayer.R$id;
+import de.renmezo.oasisplayer.R;
 
 public final class ActionMenuTitleBinding implements ViewBinding {
    private final ConstraintLayout rootView;
@@ -31,13 +32,13 @@ public final class ActionMenuTitleBinding implements ViewBinding {
     */
    public static ActionMenuTitleBinding bind(View rootView) {
       // id tracks the current lookup, so the exception names the first missing view.
-      int id = R$id.close;
+      int id = R.id.close;
       ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon != null) {
-         id = R$id.icon;
+         id = R.id.icon;
          ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (icon != null) {
-            id = R$id.title;
+            id = R.id.title;
             TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                return new ActionMenuTitleBinding((ConstraintLayout)rootView, closeIcon, icon, title);

@@ -1,13 +1,13 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.card.MaterialCardView;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
 public final class ActionMenuWindowBinding implements ViewBinding {
    private final MaterialCardView rootView;
@@ -32,7 +32,7 @@ public final class ActionMenuWindowBinding implements ViewBinding {
    }
 
    public static ActionMenuWindowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R$layout.action_menu_window_layout, parent, false);
+      View root = inflater.inflate(R.layout.action_menu_window_layout, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -42,11 +42,11 @@ public final class ActionMenuWindowBinding implements ViewBinding {
 
    public static ActionMenuWindowBinding bind(View rootView) {
       // id tracks the current lookup, so the exception names the first missing view.
-      int id = R$id.action_menu;
+      int id = R.id.action_menu;
       View actionMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu != null) {
          ActionMenuListBinding actionMenuBinding = ActionMenuListBinding.bind(actionMenu);
-         id = R$id.header;
+         id = R.id.header;
          View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (header != null) {
             ActionMenuTitleBinding headerBinding = ActionMenuTitleBinding.bind(header);

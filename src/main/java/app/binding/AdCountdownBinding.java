@@ -1,12 +1,12 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import de.renmezo.oasisplayer.R$id;
-import de.renmezo.oasisplayer.R$layout;
+import de.renmezo.oasisplayer.R;
 
 public final class AdCountdownBinding implements ViewBinding {
    private final View rootView;
@@ -30,13 +30,13 @@ public final class AdCountdownBinding implements ViewBinding {
       if (parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(R$layout.ad_countdown, parent);
+         inflater.inflate(R.layout.ad_countdown, parent);
          return bind(parent);
       }
    }
 
    public static AdCountdownBinding bind(View rootView) {
-      int id = R$id.adCountdownTime;
+      int id = R.id.adCountdownTime;
       TextView countdownText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       // Fails with the resource name when the countdown text view is missing.
       if (countdownText == null) {

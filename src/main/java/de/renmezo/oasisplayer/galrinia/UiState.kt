@@ -2,6 +2,7 @@ package de.renmezo.oasisplayer.galrinia
 
 import app.player.ui2.AdRollInfo
 import app.player.ui2.CastStatus
+import app.player.ui2.nowPlaying
 import de.renmezo.oasisplayer.error.OasisError
 import de.renmezo.oasisplayer.player_api.ContentResource
 import kotlin.ranges.LongRange
@@ -55,8 +56,11 @@ interface UiState : AdRollInfo, CastStatus {
 
 }
 
-/** The playlist entry at the current playlist index, or null when there is none. */
-fun UiState.getCurrentResource(): ContentResource? = playlistIndex?.let { playlist.getOrNull(it) }
+/** The playlist entry at the current playlist index (the player's nowPlaying), or null when there is none. */
+fun UiState.getCurrentResource(): ContentResource? = nowPlaying
 
 /** Whether the current state is not an ad. */
 val UiState.isNotAd: Boolean get() = !isAd
+
+/** Whether the player is still getting ready or is stalling. */
+val UiState.isLoading: Boolean get() = !isReadyForPlayback || isStalling

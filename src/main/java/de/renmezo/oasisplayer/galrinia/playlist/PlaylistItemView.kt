@@ -6,7 +6,7 @@ import android.util.TypedValue
 
 import com.google.android.material.card.MaterialCardView
 
-import app.binding.PlaylistItemBinding
+import binding.EpgViewModelFactory as PlaylistItemBinding
 import de.renmezo.oasisplayer.R
 
 internal class PlaylistItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : MaterialCardView(context, attrs) {

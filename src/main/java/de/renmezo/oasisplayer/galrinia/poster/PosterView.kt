@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
-import poster.shouldShowPoster
+import app.player.poster.shouldShowPoster
 import app.player.ui2.ImageLoader
-import ui2.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import app.servicelocator.serviceLocator
 
 import kotlinx.coroutines.MainScope
@@ -33,22 +33,22 @@ internal class PosterView @JvmOverloads constructor(
 
     private fun render(state: ControlsState) {
 
-        if (shouldShowPoster(state)) {
+        if (state.shouldShowPoster) {
             val posterUrl = state.getCurrentResource()?.poster!!
-            ImageLoader.instance.loadImage(scope, posterUrl, this)
+            ImageLoader.loadImage(scope, posterUrl, this)
             visibility = View.VISIBLE
         } else {
             // A hidden poster is also cleared, so a stale image cannot show when it becomes
             // visible again.
-            ImageLoader.instance.cancelAndClear(this)
+            ImageLoader.cancelAndClear(this)
             visibility = View.GONE
         }
 
         // Grayscale follows the error state whether or not the poster is shown.
         if (state.error != null) {
-            ImageLoader.instance.applyGrayscale(this)
+            ImageLoader.applyGrayscale(this)
         } else {
-            ImageLoader.instance.clearColorFilter(this)
+            ImageLoader.clearColorFilter(this)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.SeekBarViewBinding
+import binding.CompilationAdapter as SeekBarViewBinding
 import app.player.seekbar.SeekbarState
 import app.player.seekbar.ThumbnailPreviewPresenter
 import app.servicelocator.serviceLocator

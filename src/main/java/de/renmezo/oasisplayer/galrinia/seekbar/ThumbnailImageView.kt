@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ThumbnailImageViewBinding
+import binding.EpgSelection as ThumbnailImageViewBinding
 import app.player.seekbar.ThumbnailPreviewPresenter
 import app.player.seekbar.ThumbnailState
 import app.servicelocator.serviceLocator

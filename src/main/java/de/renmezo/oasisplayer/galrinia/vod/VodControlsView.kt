@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
-import app.binding.VodUiViewBinding
+import binding.EpgEmptyTile as VodUiViewBinding
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
