@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import controls.bindState
+import player.controls.bindState
 
 /**
  * Renders SeekbarViewModel state and turns user drags on the seek bar into SeekAction events.
@@ -81,7 +81,7 @@ class SeekBarView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Lets the presenter place thumbnails over the bar's screen range; the range is cleared
         // again on detach.
-        stateObserver.seekRange = binding.seekbar::horizontalRangeOnScreen
+        stateObserver.seekRange = binding.seekbar::getHorizontalRangeOnScreen
         viewScope.launch {
             viewModel.stateFlow.collect {
                 render(it)
