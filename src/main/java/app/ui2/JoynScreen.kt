@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import theme.JoynTheme
+import ui.theme.JoynTheme
 
 @Composable fun showScreen(
     modifier: Modifier = Modifier,

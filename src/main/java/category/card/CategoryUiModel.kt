@@ -1,13 +1,13 @@
 package category.card
 
-import app.image.RemoteImage
+import app.image.IllyImage
 import app.list.recycler.DiffItem
 import ui.action.UnitActionWrapper
 
 data class CategoryUiModel(
     val id: String,
     val title: String,
-    val image: RemoteImage?,
+    val image: IllyImage?,
     val onClick: UnitActionWrapper,
 ) : DiffItem {
 

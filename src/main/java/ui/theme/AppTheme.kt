@@ -56,6 +56,7 @@ object AppTheme {
     /** Content colours by surface: light content on the app's dark cards. */
     object AppContentColors {
         val cardContent = Color.White
+        val iconTint = Color.White
     }
 
     object AppShapes {

@@ -9308,6 +9308,7 @@ public final class R {
     public static final int illy_ic_viewers = at.zappn.R.drawable.illy_ic_viewers;
     public static final int card_fallback_16_to_9_small = at.zappn.R.drawable.card_fallback_16_to_9_small;
     public static final int illy_ic_retry = at.zappn.R.drawable.illy_ic_retry;
+    public static final int ic_action_voice_search = at.zappn.R.drawable.ic_action_voice_search;
     public static final int illy_ic_notification_on = at.zappn.R.drawable.illy_ic_notification_on;
     public static final int illy_ic_notification_off = at.zappn.R.drawable.illy_ic_notification_off;
   }

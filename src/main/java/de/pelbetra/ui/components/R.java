@@ -6383,5 +6383,6 @@ public final class R {
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
     public static final int illy_chip = at.zappn.R.color.illy_chip;
+    public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
   }
 }
