@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
 import app.livestream.ui.LiveStreamUiModel
 import de.ixviren.illy.R
 import kotlinx.collections.immutable.persistentListOf
-import ui.theme.AppColors
+import kotlinx.coroutines.flow.MutableStateFlow
+import ui.theme.IllyColors
 import ui.theme.AppTheme
 
 @Composable
@@ -23,7 +24,7 @@ public fun CreatorLiveStreamComposable(stream: LiveStreamUiModel, cardType: Card
     CreatorMediaCard(
         image = stream.image,
         creator = stream.creator,
-        imageContent = {
+        imageOverlay = {
             Row(
                 modifier = Modifier.align(Alignment.TopStart).padding(
                     start = CardSpacing.horizontalPadding,
@@ -34,31 +35,31 @@ public fun CreatorLiveStreamComposable(stream: LiveStreamUiModel, cardType: Card
                         // The live tag appears only on NoCreator cards, and the 4 dp spacer only
                         // with it, so the viewers tag alone is not offset.
                         CreatorMediaTag(
-                            backgroundColor = AppColors.liveBackground,
-                            label = {
+                            color = IllyColors.liveColor,
+                            content = {
                                 Text(
                                     text = stringResource(R.string.illy_live_label),
-                                    style = AppTheme.typography.label.style,
+                                    style = AppTheme.typography.label.regular,
                                 )
                             },
                         )
                         Spacer(modifier = Modifier.width(4.dp))
                     }
-                    ViewersTag(numberOfViewers = stream.numberOfViewers)
+                    ViewersTag(viewers = stream.numberOfViewers)
                 },
             )
         },
-        metadataContent = { metadataModifier ->
-            MediaMetadata(
+        metadata = { metadataModifier ->
+            MediaMetadataComposable(
                 cardType = cardType,
                 modifier = metadataModifier,
-                name = stream.creator?.name ?: "",
+                creatorName = stream.creator?.name ?: "",
                 title = stream.title,
-                genres = stream.category?.let { persistentListOf(it) } ?: persistentListOf(),
+                categories = stream.category?.let { persistentListOf(it) } ?: persistentListOf(),
             )
         },
         onClick = { stream.onClick() },
-        isLive = true,
+        isOnline = MutableStateFlow(true),
         cardType = cardType,
         modifier = modifier.testTag(stream.title),
     )
