@@ -76,7 +76,7 @@ class RecommendationAdapter(
             }
             if (item.duration != null) {
                 binding.duration.visibility = View.VISIBLE
-                binding.duration.text = formatSecondsClock(item.duration)
+                binding.duration.text = item.duration.formatSecondsClock()
             } else {
                 binding.duration.visibility = View.GONE
             }
@@ -87,11 +87,11 @@ class RecommendationAdapter(
                 binding.ageRestrictionTag.visibility = View.GONE
             }
             if (item.thumbnailUrl != null) {
-                ImageLoader.instance.loadImage(scope, item.thumbnailUrl, binding.thumbnail, false)
+                ImageLoader.loadImage(scope, item.thumbnailUrl, binding.thumbnail, false)
             } else {
                 // Binds also run on recycled holders, so the no-URL case must not leave a previous
                 // item's image.
-                ImageLoader.instance.cancelAndClear(binding.thumbnail)
+                ImageLoader.cancelAndClear(binding.thumbnail)
             }
             // Rebinding replaces the listener, so a click always plays the currently bound item.
             binding.root.setOnClickListener { view ->

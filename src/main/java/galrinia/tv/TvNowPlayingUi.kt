@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.controls.ControlsState
-import app.player.ui2.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 
 @Composable
 fun NowPlayingTvUi(controlsState: ControlsState) = Column(
@@ -21,7 +21,7 @@ fun NowPlayingTvUi(controlsState: ControlsState) = Column(
 ) {
     // Nothing is shown without a current resource. A missing title or subtitle omits only that
     // line.
-    getCurrentResource(controlsState)?.let { contentResource ->
+    controlsState.getCurrentResource()?.let { contentResource ->
         contentResource.title?.let {
             // Long titles are cut to a single line rather than wrapping.
             Text(

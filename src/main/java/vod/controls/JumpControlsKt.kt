@@ -138,7 +138,7 @@ internal fun jumpControls(
                     visible = jumpControlsState.isBackwardVisible,
                     enter = fadeIn(),
                     exit = fadeOut(),
-                    content = jumpBackLambda
+                    content = JumpControlsSingletons.jumpBackLambda
                 )
             }
             Row(
@@ -150,7 +150,7 @@ internal fun jumpControls(
                     visible = jumpControlsState.isForwardVisible,
                     enter = fadeIn(),
                     exit = fadeOut(),
-                    content = jumpForwardLambda
+                    content = JumpControlsSingletons.jumpForwardLambda
                 )
             }
         }

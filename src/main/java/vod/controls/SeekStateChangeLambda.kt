@@ -14,7 +14,7 @@ internal class SeekStateChangeLambda(
      * The control type is stored first. Forward is sent only when canNavigate is set.
      */
     override operator fun invoke(type: TvControlType) {
-        controlTypeState.setFocusTargetValue(type)
+        controlTypeState.value = type
         if (canNavigate) onAction(ControlsAction.Forward)
     }
 }

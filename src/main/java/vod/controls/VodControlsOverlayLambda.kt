@@ -2,7 +2,7 @@ package vod.controls
 
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
-import tv.nowPlayingTvUi
+import galrinia.tv.NowPlayingTvUi
 import v.h0_2
 
 // Shows the TV now-playing overlay
@@ -14,6 +14,6 @@ internal class VodControlsOverlayLambda(
      */
     @Composable
     fun h0_2.renderControls() {
-        nowPlayingTvUi(controlsState)
+        NowPlayingTvUi(controlsState)
     }
 }

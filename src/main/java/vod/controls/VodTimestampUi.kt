@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.controls.ControlsState
 import app.player.timestamp.TimestampUi
-import app.player.ui2.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.R
 
 @Composable

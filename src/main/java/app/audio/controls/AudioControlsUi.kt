@@ -17,7 +17,7 @@ import app.controls.OasisControlsView.Configuration2
 import player.controls.ControlsVisibility
 import app.player.timestamp.ControlsUi
 import app.player.timestamp.FullscreenButton
-import app.player.ui2.getCurrentResource
+import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import v.h0_2
