@@ -127,6 +127,9 @@ public object LoggerConfig {
   public fun onUnhandledCase(): Unit {}
   public fun logError(error: Throwable): Unit {}
   public fun errorStackTrace(message: (String) -> String): Unit {}
+  public val log: LoggerConfig get() = this
+  public fun debugLazily(message: () -> String?): Unit {}
+  public fun warnLazy(message: () -> String?): Unit {}
 }
 
 /** The player core's logger, the same no-op object. */

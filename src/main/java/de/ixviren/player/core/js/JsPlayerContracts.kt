@@ -160,13 +160,13 @@ interface JsPlayerContracts {
 
         fun disableBuffering(): Deferred<Unit>
 
-        fun getPosition(): Deferred<Long>
+        fun getPosition(): Deferred<Long?>
 
-        fun getDuration(): Deferred<Long>
+        fun getDuration(): Deferred<Long?>
 
         fun isLivestream(): Deferred<Boolean>
 
-        fun getLiveOffset(): Deferred<Long>
+        fun getLiveOffset(): Deferred<Long?>
 
         fun selectAudioTrack(track: JsonObjectWrapper): Deferred<Unit>
 
