@@ -11,6 +11,6 @@ class AuthResponseListener: LoginListener {
     override fun onLoginStateChanged(isUserLoggedIn: Boolean) {
     }
 
-    override fun onLoginSuccess(isUserLoggedIn: Boolean, authResponse: LoginRegistrationResponse) {
+    override fun onLoginResponse(isUserLoggedIn: Boolean, authResponse: LoginRegistrationResponse?) {
     }
 }

@@ -14,10 +14,10 @@ class CountryCodeProvider(
 
     override val locationKey: String?
         get() {
-            val isUserLoggedIn = authManager.sessionState.isLoggedIn()
-            val countryCode = accessTokenHandler.accessToken(isUserLoggedIn)?.catCty
+            val isUserLoggedIn = authManager.getSessionState().isLoggedIn
+            val countryCode = accessTokenHandler.getAccessToken(isUserLoggedIn)?.catCty
             // Logged-in users get the token's catCty, which may be null. Everyone else gets the
             // stored preferred locale's country.
-            return if (isUserLoggedIn) countryCode else PreferredLocaleProvider.instance.getLocale(sharedPreferences).country
+            return if (isUserLoggedIn) countryCode else PreferredLocaleProvider.getLocale(sharedPreferences).country
         }
 }

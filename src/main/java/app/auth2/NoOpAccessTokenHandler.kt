@@ -8,10 +8,10 @@ import de.renmezo.pluggable.core.data.AccessToken
  */
 class NoOpAccessTokenHandler: TokenProvider {
 
-    override fun accessToken(isUserLoggedIn: Boolean): AccessToken? {
+    override fun getAccessToken(isUserLoggedIn: Boolean): AccessToken? {
         return null
     }
 
-    override fun clear() {
+    override fun clearToken() {
     }
 }

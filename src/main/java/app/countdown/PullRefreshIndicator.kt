@@ -16,5 +16,5 @@ fun PullRefreshIndicator(
 ) = AppTheme {
     // Called by full package path because this function shadows the Material one; an unqualified
     // call would recurse into itself.
-    androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, Color.b.k(), Color.b.a())
+    androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, Color.White, Color.Black)
 }

@@ -4,7 +4,7 @@ import at.zappn.R
 import app.ui.binding.EpisodeListItemBinding
 import app.display2.DateRangeFormatter
 import app.billing3.isUnderOneMinute
-import app.imageloader.loadCoverImage
+import app.imageloader.loadUrl as loadCoverImage
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGone
@@ -15,18 +15,17 @@ import de.renmezo.pluggable.core.cover.CoverLayout
 import de.renmezo.pluggable.core.cover.getTitle
 
 class CompilationItemViewHolder(
-    private val binding: EpisodeListItemBinding,
+    override val binding: EpisodeListItemBinding,
     private val timeFormatter: TimeFormatter,
     private val onItemClicked: (CompilationItemCover, Int) -> Unit
 ) : CoverViewHolder<CompilationItemCover, EpisodeListItemBinding>(binding) {
 
-    override fun getBinding(): EpisodeListItemBinding = binding
 
     override fun bind(cover: CompilationItemCover) {
         binding.episodeTitle.text = cover.texts?.getTitle()
 
         binding.coverImage.loadCoverImage(
-            imageUrl = cover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE)
+            url = cover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE)
         )
 
         binding.availabilityInfo.apply {

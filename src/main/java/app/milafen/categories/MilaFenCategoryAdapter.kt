@@ -26,7 +26,7 @@ class MilaFenCategoryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = MilaFenCategoryBinding.inflateWithParent(layoutInflater, parent, false)
+        val binding = MilaFenCategoryBinding.inflate(layoutInflater, parent, false)
         return CategoryViewHolder(binding)
     }
 

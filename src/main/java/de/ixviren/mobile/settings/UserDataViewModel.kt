@@ -28,7 +28,7 @@ class UserDataViewModel(private val userSessionProvider: UserSessionSource) : Vi
 
     private val eventChannel = EventQueue<SettingsEvent>()
     val eventFlow: StateFlow<EventSource<SettingsEvent>>
-        get() = eventChannel.eventSource
+        get() = eventChannel.stateFlow
 
     data class ViewState(val items: ImmutableList<ComposeBlock>)
 
@@ -38,7 +38,7 @@ class UserDataViewModel(private val userSessionProvider: UserSessionSource) : Vi
 
     private fun observeSession() {
         viewModelScope.launch {
-            userSessionProvider.getSessionState().collect { session ->
+            userSessionProvider.sessionState.collect { session ->
                 buildState(session)
             }
         }

@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModelStore
 internal class ActivityViewModelStoreProvider(
     private val fragment: Fragment,
 ) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

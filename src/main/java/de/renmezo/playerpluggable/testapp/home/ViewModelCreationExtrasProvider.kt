@@ -16,6 +16,6 @@ internal class ViewModelCreationExtrasProvider(
             val extras = extrasProducer.invoke()
             if (extras != null) return extras
         }
-        return fragment.requireActivity().getDefaultViewModelCreationExtras()
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModelProvider
 internal class ViewModelFactoryProvider(
     private val fragment: Fragment,
 ) : Function0<ViewModelProvider.Factory> {
-    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import at.zappn.R
 
 import ui.theme.LocalAppTypography
+import de.renmezo.playerpluggable.testapp.live.LandingPageCache as LoadingIndicatorDefaults
 
 /**
  * Teaser card with title and subtitle on the left and a chat icon on the right. The default texts

@@ -9,6 +9,6 @@ object RefreshEpgErrorReporter : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         // Sent to both Crashlytics and Sentry. The message embeds localizedMessage, which can be
         // null.
-        ErrorReportingHub.reportError(error = PrimeTimeEpgRepository.PrimeTimeRefreshError(it), message = "Failed to RefreshPrimeTimeEpg with error: ${it.localizedMessage}", reporterTypes = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY))
+        ErrorReportingHub.reportError(error = PrimeTimeEpgRepository.PrimeTimeRefreshError(it), message = "Failed to RefreshPrimeTimeEpg with error: ${it.localizedMessage}", reporters = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY))
     }
 }

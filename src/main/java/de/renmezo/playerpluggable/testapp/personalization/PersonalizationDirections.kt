@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.personalization
 
 import android.os.Bundle
 import de.renmezo.pluggable.navigation.R
-import navigation.Direction
+import androidx.navigation.NavDirections as Direction
 
 class PersonalizationDirections {
 

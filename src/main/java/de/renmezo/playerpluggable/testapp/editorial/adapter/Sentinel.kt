@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.editorial.adapter
 
 /**
- * Being private, it can only be referenced from this file.
+ * The loading row's marker, shared by the lane adapter and the loading-row matcher.
  */
-private object Sentinel
+internal object Sentinel

@@ -15,8 +15,7 @@ internal class FunctionObserver(private val function: Function1<Any?, kotlin.Uni
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && this.functionDelegate == other.functionDelegate

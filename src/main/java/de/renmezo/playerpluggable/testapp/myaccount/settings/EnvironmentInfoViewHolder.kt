@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.myaccount.settings
 
 import app.ui.binding.EnvironmentInfoItemBinding
 
-class EnvironmentInfoViewHolder(override val binding: EnvironmentInfoItemBinding) : BaseViewHolder<EnvironmentInfoItemBinding>(binding) {
+internal class EnvironmentInfoViewHolder(private val binding: EnvironmentInfoItemBinding) : BaseViewHolder<EnvironmentInfoItemBinding>(binding) {
 
     /**
      * Overwrites both texts on every call, so a reused holder never keeps old values.

@@ -1,7 +1,7 @@
 package de.ixviren.mobile.pelvetec.details.tabs.highlights
 
 import de.renmezo.pluggable.core.cover.TrackableCover
-import f6.o0_2
+import androidx.paging.PagingData as o0_2
 
 /**
  * Loaded, Failed and Loading are the only states. Failed may hold a null throwable.

@@ -12,8 +12,7 @@ internal class FunctionObserver<T>(private val callback: (T) -> Unit) :
         callback(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
      * Equality follows the wrapped callback, so a new wrapper of the same lambda matches an

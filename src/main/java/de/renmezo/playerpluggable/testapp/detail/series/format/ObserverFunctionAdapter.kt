@@ -10,8 +10,7 @@ internal class ObserverFunctionAdapter<T>(
         private val function: (t: T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)
