@@ -7,5 +7,5 @@ import androidx.lifecycle.LiveData
  */
 interface MviViewModel<I, S> {
     fun onIntent(intent: I)
-    fun getViewStateData(): LiveData<S>
+    val viewStateData: LiveData<S>
 }

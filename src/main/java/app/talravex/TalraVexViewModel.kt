@@ -2,12 +2,12 @@ package app.talravex
 
 import app.billing3.TalraVexInfo
 import app.billing3.Video
-import app.computation.ComputationSchedulers
-import app.disposables.plusAssign
-import app.schedulers.MainSchedulers
+import io.reactivex.schedulers.Schedulers as ComputationSchedulers
+import io.reactivex.rxkotlin.plusAssign
+import schedulers.UiSchedulers as MainSchedulers
 import app.tracking.bridge.PlaybackTracker
 import app.tracking7.TrackingEvent2
-import app.viewmodel.BaseViewModel
+import store.BaseViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Observer
@@ -90,7 +90,7 @@ class TalraVexViewModel : BaseViewModel<RevolverAction, TalravexState>() {
             trackingBridge?.track(TrackingEvent2.close(true))
           }
           trackingBridge = null
-          TalravexState(autoPlayCounter = state.autoPlayCounter)
+          state = TalravexState(autoPlayCounter = state.autoPlayCounter)
         }
         is RevolverAction.PlayNext -> {
           playNext(action.userInteraction)

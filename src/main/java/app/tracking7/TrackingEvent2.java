@@ -3,7 +3,8 @@ package app.tracking7;
 import app.billing3.VideoTrackingMetadata;
 
 /**
- * Immutable event with type codes 0 ready, 1 ad, 2 playback, 3 flag and 4 progress.
+ * Immutable event with type codes 0 ready, 1 ad, 2 playback, 3 flag and 4 progress; the end screen's
+ * (revolver's) 5 close, 6 stop countdown, 7 teaser (position: 0 next, 1 suggested) and 8 replay.
  */
 public class TrackingEvent2 {
     /**
@@ -39,6 +40,22 @@ public class TrackingEvent2 {
 
     public static TrackingEvent2 ofFlag(boolean show) {
         return new TrackingEvent2(3, -1, null, show);
+    }
+
+    public static TrackingEvent2 close(boolean userInteraction) {
+        return new TrackingEvent2(5, -1, null, userInteraction);
+    }
+
+    public static TrackingEvent2 stopCountdown(boolean userInteraction) {
+        return new TrackingEvent2(6, -1, null, userInteraction);
+    }
+
+    public static TrackingEvent2 playTeaser(int position, VideoTrackingMetadata videoInfo, boolean userInteraction) {
+        return new TrackingEvent2(7, position, videoInfo, userInteraction);
+    }
+
+    public static TrackingEvent2 replay(VideoTrackingMetadata videoInfo, boolean userInteraction) {
+        return new TrackingEvent2(8, -1, videoInfo, userInteraction);
     }
 
     @Override

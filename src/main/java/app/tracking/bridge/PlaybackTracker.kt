@@ -8,6 +8,9 @@ import org.json.JSONObject
 /** The player's tracking hook: it registers its listeners on a player and hears the player screen's calls. */
 interface PlaybackTracker {
     fun handleEvent(event: TrackingEvent2)
+    /** Opens the end screen's (revolver's) tracking: its events are sent from here on. */
+    fun start() {}
+    fun track(event: TrackingEvent2) = handleEvent(event)
     fun register(playerApiInterface: PlayerApiInterface, externalEntitlementListener: EntitlementCallback?)
     fun unregister(playerApiInterface: PlayerApiInterface)
     fun destroy()

@@ -67,6 +67,8 @@ class PlayerTrackingBridge(
         segmentTracker.onTrackingEvent(event)
     }
 
+    override fun start() = segmentTracker.finish()
+
     private inner class AdTrackingListener : AdEventListener {
 
         override fun onAdPodStarted(adPodInfo: AdPod?) {

@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import connection.ConnectionState
+import app.connectivity.ConnectivityType as ConnectionState
 import app.connectivity2.ConnectivityState
 import app.content2.CoverSearchRepository
 import app.content.model.Compilation
@@ -25,7 +25,7 @@ import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
-import de.renmezo.tracking.segment.event.ErrorEntry
+import de.renmezo.tracking.segment.event.ScreenEvent as ErrorEntry
 import de.renmezo.tracking.segment.event.toErrorMessage
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -34,9 +34,9 @@ import subjects.EventSubject
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 import schedulers.UiSchedulers
-import lifecycle.LiveDataUtils
-import rx.addTo
-import rx.plusAssign
+import lifecycle.postNullValue
+import rx.disposables.addTo
+import rx.disposables.plusAssign
 
 class SearchViewModel(
     private val searchRepository: CoverSearchRepository,
@@ -70,7 +70,7 @@ class SearchViewModel(
         disposables += pendingSearchQuery.observeQueries()
             .observeOn(UiSchedulers.mainThread())
             .subscribe(
-                { text -> onIntent(SearchIntent.SearchByDeepLink(text)) },
+                { text -> text?.let { onIntent(SearchIntent.SearchByDeepLink(it)) } },
                 { error -> Timber.e(error, "Failed to observe pending search text") }
             )
     }
@@ -96,7 +96,7 @@ class SearchViewModel(
 
         // Connectivity is checked before the query, so a blank query while offline yields Error,
         // not InvalidQuery.
-        return if (!connectivityState.getState().isOnline()) {
+        return if (!connectivityState.state.isOnline) {
             // Tracked on every offline attempt, including retries.
             tracker.sendEvent(ErrorEntry("Error", "network error"))
             Observable.just(Result.Error(intent, NoInternetConnectionException()))
@@ -154,8 +154,8 @@ class SearchViewModel(
                     }
 
                 val connectivityResult = connectivityState
-                    .getStateObservable()
-                    .distinctUntilChanged { old, new -> old == new && new.isOnline() }
+                    .stateObservable
+                    .distinctUntilChanged { old, new -> old == new && new.isOnline }
 
                 // Nothing is emitted until both a search result and a connectivity state have
                 // arrived.
@@ -190,14 +190,14 @@ class SearchViewModel(
                                 isVoiceSearch = result.isVoiceSearch,
                                 isTriggeredByDeepLink = false
                             ), false, null,
-                            body = createInitialViewState(result)
+                            result = createInitialViewState(result)
                         )
                     is Result.Error ->
                         viewState.copy(
                             viewState.query.copy(
                                 result.intent.query,
                                 result.intent is SearchIntent.SearchByDeepLink || result.intent is SearchIntent.VoiceSearch,
-                                connectivityState.getState().isOnline() && result.error is NoInternetConnectionException
+                                connectivityState.state.isOnline && result.error is NoInternetConnectionException
                             ),
                             false,
                             result.error,
@@ -220,7 +220,7 @@ class SearchViewModel(
      */
     fun clearAlsalorSubscription() {
         alsalorEventDisposable?.dispose()
-        LiveDataUtils.postNullValue(alsalorMutableLiveData)
+        alsalorMutableLiveData.postNullValue()
     }
 
     override fun onCleared() {

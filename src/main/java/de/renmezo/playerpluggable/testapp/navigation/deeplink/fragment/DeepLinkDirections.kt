@@ -232,6 +232,12 @@ class DeepLinkDirections private constructor() {
      */
     fun homeAction(uri: String): Directions = ActionHomeFragment(uri)
 
+    /** The premium (paywall) screen, with the deep link that led there. */
+    fun redirectToPaywall(uri: String): Directions = object : Directions {
+      override val actionId: Int get() = R.id.action_premium
+      override val arguments: Bundle get() = Bundle().apply { putString("uri", uri) }
+    }
+
     fun mediaPlayerAction(mediaPlayerKey: MediaPlayerKey, uri: String): Directions =
         ActionMediaPlayerFragment(mediaPlayerKey, uri)
 

@@ -58,7 +58,7 @@ class DeeplinkViewModel(
         // throughout, so updates may come from any thread.
         viewModelScope.launch {
             // check connectivity first
-            if (this@DeeplinkViewModel.connectivityState.getState().isConnected) {
+            if (this@DeeplinkViewModel.connectivityState.state.isOnline) {
                 when (deeplinkKey) {
                     is PlayDeeplink -> handleVodUri(deeplinkKey.uri)
                     is DetailPageDeeplink -> handleDetailPage(deeplinkKey.path, deeplinkKey.uri)
@@ -81,7 +81,7 @@ class DeeplinkViewModel(
                 val navDirections = navDirectionsBuilder.createDestination(
                     asset,
                     uri.toString(),
-                    staffel = path.extractStaffel())
+                    extraParam = path.extractStaffel())
                 stateLiveData.postValue(DeeplinkState.DetailScreenDirection(navDirections))
             }
             .onFailure { handleError(it, "Could not handle deeplink with path: $deeplinkPath") }
@@ -130,7 +130,7 @@ class DeeplinkViewModel(
         stateLiveData.postValue(DeeplinkState.Loading)
         assetRepository.getPlaylistById(playlistId)
             .map { playlist: Playlist ->
-                val nextPlaylistItem: PlaylistItem? = playlist.getCurrentPlaylistItem()
+                val nextPlaylistItem: PlaylistItem? = playlist.currentPlaylistItem
                 // A playlist without a current item, or whose entitlement fetch fails, ends in
                 // IllegalStateException and is handled by the onFailure below.
                 nextPlaylistItem?.let { item ->
@@ -169,11 +169,11 @@ class DeeplinkViewModel(
      */
     private fun extractMediaId(media: Playable): String? {
         return when (media) {
-            is Movie -> media.getStatus()?.id
-            is Episode -> media.getStatus()?.id
-            is CompilationItem -> media.getStatus()?.id
-            is PlaylistItem -> media.getVideo()?.id
-            is SportsMatch -> media.getStatus()?.id
+            is Movie -> media.status?.id
+            is Episode -> media.status?.id
+            is CompilationItem -> media.status?.id
+            is PlaylistItem -> media.video?.id
+            is SportsMatch -> media.status?.id
             else -> null
         }
     }
@@ -182,13 +182,13 @@ class DeeplinkViewModel(
         val vodId: String? = extractMediaId(media)
         // Logged-out users and media without an id skip the entitlement fetch and never require
         // solvetia registration.
-        if (userSessionManager.isLoggedOut || vodId == null) {
+        if (!userSessionManager.isLoggedIn() || vodId == null) {
             return Result.success(media to false)
         }
         // A failed fetch stays a failed Result here. Callers turn it into IllegalStateException
         // through getOrNull.
         return entitlementsRepository.fetchEntitlement(vodId, StreamType.VOD)
-            .map { entitlement -> media to isRvodPlaybackRestricted(entitlement) }
+            .map { entitlement -> media to entitlement.isRvodPlaybackRestricted() }
     }
 
     private fun handleError(it: Throwable, message: String) {

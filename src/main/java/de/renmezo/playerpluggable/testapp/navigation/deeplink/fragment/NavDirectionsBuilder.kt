@@ -9,8 +9,7 @@ import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
-import de.renmezo.pluggable.core.apollo.getTitle
-import de.renmezo.pluggable.core.apollo.joinGenres
+import de.renmezo.pluggable.core.apollo.joinGenreNames
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -30,7 +29,7 @@ import app.content.model.Series
 import app.content.model.SportsMatch
 import app.content.model.joinLicenseTypes
 
-import app.session.getMediaType
+import app.session.itemTypeName
 
 import app.platform.Platform
 
@@ -101,7 +100,7 @@ class NavDirectionsBuilder(
      */
     private fun getVibrantColor(asset: ExtraItem): Int {
         val hexColor = asset.images?.let {
-            getHexColor(it)
+            it.getHexColor()
         }
         return vibrantColorProvider.resolveColor(hexColor)
     }
@@ -112,49 +111,49 @@ class NavDirectionsBuilder(
      */
     fun createDestination(media: Playable, uri: String, requiresSubscription: Boolean = false,
                           requiresSolveTiaRegistration: Boolean = false, mediaPlayerKey: MediaPlayerKey? = null,
-                          extraParam: String? = null, ignoreUserState: Boolean = false): v_2? =
+                          extraParam: String? = null, ignoreUserState: Boolean = false): v_2 =
             when (media) {
                 is Series -> DeepLinkDirections.seriesDetailAction(
-                        series = SeriesCover(media.id), deeplinkUrl = uri, extraParam = extraParam)
+                        cover = SeriesCover(media.id), uri = uri, seasonNumber = extraParam)
 
                 is Episode -> media.name?.let {
                     DeepLinkDirections.seriesDetailAction(
-                            series = SeriesCover(it), deeplinkUrl = uri,
+                            cover = SeriesCover(it), uri = uri,
                             requiresSubscription = requiresSubscription, requiresSolveTiaRegistration = requiresSolveTiaRegistration,
                             mediaPlayerKey = mediaPlayerKey, ignoreUserState = ignoreUserState)
-                } ?: DeepLinkDirections.homeAction(deeplinkUrl = uri)
+                } ?: DeepLinkDirections.homeAction(uri)
 
                 is Movie -> DeepLinkDirections.movieDetailAction(
-                        movie = MovieCover(id = media.id),
-                        deeplinkUrl = uri,
+                        cover = MovieCover(id = media.id),
+                        uri = uri,
                         requiresSubscription = requiresSubscription, requiresSolveTiaRegistration = requiresSolveTiaRegistration,
                         mediaPlayerKey = mediaPlayerKey)
 
-                is CompilationItem -> media.name?.let {
+                is CompilationItem -> media.parentId?.let {
                     DeepLinkDirections.compilationDetailAction(
-                            compilation = CompilationCover(it),
-                            deeplinkUrl = uri,
+                            cover = CompilationCover(it),
+                            uri = uri,
                             requiresSubscription = requiresSubscription, requiresSolveTiaRegistration = requiresSolveTiaRegistration,
                             mediaPlayerKey = mediaPlayerKey)
-                } ?: DeepLinkDirections.homeAction(deeplinkUrl = uri)
+                } ?: DeepLinkDirections.homeAction(uri)
 
                 is Compilation -> DeepLinkDirections.compilationDetailAction(
-                        compilation = CompilationCover(media.id),
-                        deeplinkUrl = uri)
+                        cover = CompilationCover(media.id),
+                        uri = uri)
 
-                else -> DeepLinkDirections.homeAction(deeplinkUrl = uri)
+                else -> DeepLinkDirections.homeAction(uri)
             }
 
     fun buildPlayerKey(vodId: String, media: Playable, uri: Uri?, parent: ExtraItem? = null): MediaPlayerKey {
         // Only these five types are handled; any other Playable throws IllegalStateException. A
         // PlaylistItem's video duration is in seconds and is turned into milliseconds (90 becomes
-        // 90000), and its video id fills the tvStation slot. CompilationItem and PlaylistItem
-        // carry no license types.
+        // 90000). The third slot is the video id. CompilationItem and PlaylistItem carry no
+        // license types.
         val (licenseTypes, duration, tvStation) = when (media) {
-            is Movie -> Triple(media.licenseTypes, media.duration, media.tvStation?.id)
-            is Episode -> Triple(media.licenseTypes, media.duration, media.tvStation?.id)
-            is CompilationItem -> Triple(null, media.duration, media.tvStation?.id)
-            is SportsMatch -> Triple(media.licenseTypes, media.duration, media.tvStation?.id)
+            is Movie -> Triple(media.licenseTypes, media.duration, media.status?.id)
+            is Episode -> Triple(media.licenseTypes, media.duration, media.status?.id)
+            is CompilationItem -> Triple(null, media.duration, media.status?.id)
+            is SportsMatch -> Triple(media.licenseTypes, media.duration, media.status?.id)
             is PlaylistItem -> Triple(null, media.video?.duration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }, media.video?.id)
             else -> error("Unknown type of media")
         }
@@ -184,43 +183,43 @@ class NavDirectionsBuilder(
         // For playlist items the title slot holds parentAssetId.
         val title = when (media) {
             is Episode -> media.name
-            is CompilationItem -> media.name
+            is CompilationItem -> media.parentId
             is PlaylistItem -> media.parentAssetId
             else -> null
         }
 
         val playlistItemType = if (media is PlaylistItem) media.playlistItemType else null
 
-        // The tracking event always reports a start position of 0, whatever position the player
-        // key resolves. Duration is converted from milliseconds to seconds (5400000 becomes 5400),
-        // and a null duration becomes 0.
+        // Duration is converted from milliseconds to seconds (5400000 becomes 5400), and a null
+        // duration becomes 0.
         val trackedMedia = VodPlaybackRequestedEvent(
                 brand = media.brands.getMainTitleLowercase(),
-                mediaType = media.getMediaType(),
-                mediaId = media.id,
-                name = media.getTitle(),
-                genre = media.genres.joinGenres(),
-                licenseType = licenseTypes.joinLicenseTypes(),
-                mediaDuration = TimeUnit.MILLISECONDS.toSeconds(duration ?: 0L),
-                startPosition = 0,
-                tvStation = tvStation
+                assetType = media.itemTypeName(),
+                assetId = media.id,
+                title = media.titles?.getTextByType(Title2.TitleType.MAIN),
+                genres = media.genres.joinGenreNames(),
+                licenseTypes = licenseTypes.joinLicenseTypes(),
+                durationSeconds = TimeUnit.MILLISECONDS.toSeconds(duration ?: 0L),
+                videoId = tvStation
         )
 
         // The vodId argument only feeds the VasId of the video; the key's own vodId is always
         // media.id.
+        val profileImages = LaneProfile.DETAILS_PAGE_PROFILE.imagesFor(imageUrls, platform.isTablet)
         return MediaPlayerKey(
-                video = Video(vasId = VasId.of(vodId)),
-                vodId = media.id,
-                mediaType = mapMediaType(media),
-                startPosition = resolveStartPosition(uri, media),
+                video = Video(id = VasId.vod(vodId)),
+                assetId = media.id,
+                assetContentType = mapMediaType(media),
+                position = resolveStartPosition(uri, media),
                 vibrantColor = vibrantColor,
-                titleSeries = titleSeries,
+                seriesTitle = titleSeries,
                 seasonNumber = if (media is Episode) media.seasonNumber else null,
                 episodeNumber = if (media is Episode) media.number else null,
-                imageUrls = LaneProfile.DETAILS_PAGE_PROFILE.imagesFor(imageUrls, platform.isTablet).asString(),
-                defaultColor = vibrantColorProvider.getDefaultColorString(),
-                trackedMedia = trackedMedia,
-                title = title,
+                artLogoUrl = profileImages.artLogo,
+                chromecastBackgroundImage = profileImages.primaryImage,
+                vibrantColorHexString = vibrantColorProvider.getDefaultColorString(),
+                videoRequestedTrackingEvent = trackedMedia,
+                parentAssetId = title,
                 playlistItemType = playlistItemType,
                 licenseTypes = licenseTypes,
         )
