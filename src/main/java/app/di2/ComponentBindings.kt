@@ -12,7 +12,7 @@ import bookmarks.grid.BookmarkGridViewModel
 import home.HomeViewModel
 import app.detail.info.CoverInfoViewModel
 import app.compilation.adapter.CompilationDetailViewModel
-import recommendations2.RecommendationsViewModel2 as RecommendationListViewModel
+import app.recommendations.RecommendationViewModel as RecommendationListViewModel
 import app.alvabex.AlvaBexViewModel as ContentAlvaBexViewModel
 import alvabex.AlvaBexViewModel
 import seriesdetail2.SeriesDetailViewModel
@@ -25,7 +25,7 @@ import app.mvi.MviViewModel
 import app.epg.EpgViewModel as EpgListViewModel
 import app.grid.GridViewModel
 import app.page.PageViewModel as ScreenViewModel
-import recommendations.RecommendationsViewModel
+import recommendations2.RecommendationsViewModel2 as RecommendationsViewModel
 import de.renmezo.playerpluggable.testapp.sport.competition.SportsCompetitionViewModel
 import de.renmezo.playerpluggable.testapp.account.sso.AuthViewModel
 import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailViewModel
