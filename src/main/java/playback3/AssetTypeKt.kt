@@ -1,12 +1,14 @@
 package playback3
 
+import playback.PlayerState as PlayerState3
+
 /**
  * Trailer wins over livestream; otherwise the artwork key is used, or "-1" when it is missing.
  */
 private fun resolveAssetType(playerState: PlayerState3?) = when {
     playerState?.isTrailer == true -> "trailer"
-    playerState?.playbackConfig?.vasId?.isLive() == true -> "livestream"
-    else -> playerState?.vodExtraMetadata?.artworkKey ?: "-1"
+    playerState?.playbackConfig?.vasId?.isLive == true -> "livestream"
+    else -> playerState?.vodExtraMetadata?.getArtworkKey() ?: "-1"
 }
 
 internal fun PlayerState3?.assetTypeAttributes() : Map<String, Any> {

@@ -8,7 +8,7 @@ import timber.log.*
 
 /**
  * Returns the configured Conviva settings, except on emulators or when none is set, where the
- * emitEverything = false default applies.
+ * isEnabled = false default applies.
  */
 internal fun VvsPlayerConfig.resolveConvivaConfiguration(): ConvivaConfiguration {
     val returnValue = this.convivaConfiguration?.let {
@@ -23,5 +23,5 @@ internal fun VvsPlayerConfig.resolveConvivaConfiguration(): ConvivaConfiguration
 
 private fun createDefaultConvivaConfiguration() =
     ConvivaConfiguration(
-        emitEverything = false
+        isEnabled = false
     )

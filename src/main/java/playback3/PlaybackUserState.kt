@@ -15,8 +15,8 @@ class PlaybackUserState(
     private val isPlaybackMonitoringEnabled: Boolean
 ) : SubscriptionState2 {
 
-    private fun isPlaybackTrackingToggled(): Boolean = toggleRouter.isConvivaSamplingActivated()
-    private fun isSubscriptionToggled(): Boolean = toggleRouter.isForceEnableConvivaEnabled()
+    private fun isPlaybackTrackingToggled(): Boolean = toggleRouter.isConvivaSamplingActivated
+    private fun isSubscriptionToggled(): Boolean = toggleRouter.isForceEnableConvivaEnabled
 
     private fun isTrackingEnabled(): Boolean = trackingEnabledSharedPreferencesStore.get()
     /**
@@ -27,20 +27,20 @@ class PlaybackUserState(
         else -> SubscriptionTier.FREE
     }
 
-    override fun getTier(): SubscriptionTier = resolveSubscriptionLevel()
+    override val subscriptionTier: SubscriptionTier get() = resolveSubscriptionLevel()
     /**
      * && binds tighter than ||, so this is true when the force flag is on, or when tracking,
      * sampling and monitoring all hold. It is never true together with isPremium, which needs the
      * force flag off and monitoring off.
      */
-    override fun isLoggedIn(): Boolean =
+    override val isLoggedIn: Boolean get() =
         isSubscriptionToggled() || isTrackingEnabled() && isPlaybackTrackingToggled() && isPlaybackMonitoringEnabled
 
-    override fun isPremium(): Boolean =
+    override val isPremium: Boolean get() =
         !isSubscriptionToggled() && isTrackingEnabled() && isPlaybackTrackingToggled() && !isPlaybackMonitoringEnabled
 
     /**
      * A null provider and a null value both give "unknown".
      */
-    override fun getUserId(): String = userIdProvider?.get() ?: "unknown"
+    override val userId: String get() = userIdProvider?.get() ?: "unknown"
 }

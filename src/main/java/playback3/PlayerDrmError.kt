@@ -6,7 +6,8 @@ import app.error.reporting2.ErrorDetail
 import app.error.reporting2.ReportableError
 import app.error.reporting2.ReporterType
 import com.velririx.commons.models.output.ContentInfo
-import exoplayer.MediaSource
+import androidx.media3.exoplayer.source.MediaSource
+import playback.PlayerState as PlayerState3
 
 /**
  * DRM session failure together with its playback context; it is reported to both Crashlytics and
@@ -22,13 +23,13 @@ internal data class PlayerDrmError(
 
     override val errorCode: String = "player_drm_session_manager_error"
 
-    override fun reporterTypes(): Array<ReporterType> = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
+    override val reporterTypes: Array<ReporterType> get() = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
 
     /**
      * Every value is a string; missing media period fields show up as the text "null" through the
      * templates, and missing ids as empty.
      */
-    override fun errorDetail() = ErrorDetail(
+    override val errorDetail get() = ErrorDetail(
         mutableMapOf(
             "vas_id" to (playerState.playbackConfig?.vasId?.toString() ?: ""),
             "player_lifecycle_id" to (contentInfo?.lifecycleId ?: ""),

@@ -3,7 +3,7 @@ package playback3
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
 import io.reactivex.z_2
 
-internal interface PlayerLoader {
+interface PlayerLoader {
     sealed class PlayerResult {
         data class Success(val player: PlayerApiInterface) : PlayerResult()
         /**
@@ -11,7 +11,7 @@ internal interface PlayerLoader {
          */
         data class Error(
             val throwable: Throwable,
-            val toolkitState: com.velririx.vvsplayer.toolkit.f_2.d_2
+            val toolkitState: com.velririx.vvsplayer.toolkit.PlayerToolkit.InitializationState
         ) : PlayerResult()
     }
 

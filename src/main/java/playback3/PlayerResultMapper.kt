@@ -1,6 +1,6 @@
 package playback3
 
-import playback3.PlayerProvider.PlayerResult
+import playback3.PlayerLoader.PlayerResult
 
 /**
  * Pairs a successful player with the item it was requested for.
@@ -10,14 +10,14 @@ class PlayerResultMapper(
 ) : (PlayerResult) -> Pair<com.velririx.vvsplayer.player_api.PlayerApiInterface, PlaybackItem> {
 
     override fun invoke(
-        playerProviderResult: PlayerProvider.PlayerResult
+        playerProviderResult: PlayerResult
     ): Pair<com.velririx.vvsplayer.player_api.PlayerApiInterface, PlaybackItem> {
         return when (playerProviderResult) {
-            is PlayerResult.SuccessResult -> {
+            is PlayerResult.Success -> {
                 val playerApi: com.velririx.vvsplayer.player_api.PlayerApiInterface = playerProviderResult.player
                 playerApi to playbackItem
             }
-            is PlayerResult.ErrorResult -> {
+            is PlayerResult.Error -> {
                 // An ErrorResult becomes a thrown PlayerCreationError that keeps the original
                 // throwable and toolkit state, so the caller's stream fails instead of getting a
                 // value.

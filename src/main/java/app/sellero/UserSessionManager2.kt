@@ -1,8 +1,7 @@
 package app.sellero
 
 import app.featureflags2.FlagResolver
-import app.featureflags.sampling.FeatureFlag
-import app.featureflags.toggles.FeatureToggle
+import app.flagkeys.FeatureFlag
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 
 class UserSessionManager2(
@@ -13,7 +12,7 @@ class UserSessionManager2(
         get() = featureFlags.isEnabled(FeatureFlag.CONVIVA_SAMPLING_ACTIVATED)
 
     private val isForceEnableConviva: Boolean
-        get() = featureFlags.isEnabled(FeatureToggle.FORCE_ENABLE_CONVIVA)
+        get() = featureFlags.isEnabled(FeatureFlag.FORCE_ENABLE_CONVIVA)
 
     private val isTrackingEnabled: Boolean
         get() = trackingEnabledSharedPreferencesStore.get()

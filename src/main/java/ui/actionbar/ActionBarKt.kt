@@ -52,7 +52,7 @@ import languagemenu.popup.LanguageMenuPopup
 import languagemenu.popup.PopupState
 import languagemenu.popup.rememberPopupState
 import cast.CastController
-import cast.isCastConnected
+import cast.areDevicesAvailable
 import nextup.RecommendationState
 import app.player.timestamp.BreakpointDimens
 
@@ -71,7 +71,7 @@ fun ActionBar(
 ) {
     val sizeState: BreakpointDimens = LocalBreakpointDimens.current
 
-    val castController: CastController = CastController.instance()
+    val castController: CastController = CastController.getController()
     // The menu is shown only while overflow is true and pending is non-null. Both are cleared
     // together when the menu is dismissed.
     var overflow by remember { mutableStateOf(false) }
@@ -117,10 +117,10 @@ fun ActionBar(
         }
 
         // The cast button appears only when the bar is fullscreen or portrait casting is enabled,
-        // a cast session is connected, and recommendations are hidden.
+        // cast devices are available, and recommendations are hidden.
         val isCastActive  =
                     (actionBarState.fullScreen || configuration.showChromecastOnPortrait) &&
-                    isCastConnected(castController) &&
+                    castController.areDevicesAvailable() &&
                     !recommendationState.isVisible
 
         val crossedLimit = actionBarState.menuItems.map { item -> item.toMenuItem(onAction) }

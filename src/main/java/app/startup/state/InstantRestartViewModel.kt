@@ -6,9 +6,9 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 import mvi.BaseViewModel
-import mvi.PlayerStore
+import store.PlayerStore
 import playback3.PlayerAction
-import playback3.PlayerState3
+import playback.PlayerState as PlayerState3
 import timber.log.Timber
 
 class InstantRestartViewModel(

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 data class OasisCastState(
-    val mediaInfo: OasisCastMediaInfo = OasisCastMediaInfo.Empty.instance,
+    val mediaInfo: OasisCastMediaInfo = OasisCastMediaInfo.Empty,
     val connectionState: OasisCastConnectionState = OasisCastConnectionState.NoDeviceAvailable,
     val sessionState: OasisCastSessionState = OasisCastSessionState.NoSession,
     val playbackState: OasisCastPlaybackState = OasisCastPlaybackState.Unknown,
@@ -17,15 +17,15 @@ data class OasisCastState(
     @Serializable(with = OasisErrorSerializer::class) val error: OasisError? = null
 ) {
     /**
-     * Null unless mediaInfo is Playback2, including the default Empty instance.
+     * Null unless mediaInfo is Playback, including the default Empty instance.
      */
-    val nowPlaying: OasisCastMediaInfo.Playback2?
-        get() = this.let { it.mediaInfo as? OasisCastMediaInfo.Playback2 }
+    val nowPlaying: OasisCastMediaInfo.Playback?
+        get() = this.let { it.mediaInfo as? OasisCastMediaInfo.Playback }
 
     val isReadyForPlayback: Boolean
         get() {
             // Connected alone is not enough: while mediaInfo is still the default Empty instance,
             // nothing is loaded, so this is false.
-            return connectionState == OasisCastConnectionState.Connected && mediaInfo != OasisCastMediaInfo.Empty.instance
+            return connectionState == OasisCastConnectionState.Connected && mediaInfo != OasisCastMediaInfo.Empty
         }
 }

@@ -8,9 +8,10 @@ import com.google.android.gms.cast.framework.SessionProvider
 import com.google.android.gms.cast.framework.media.CastMediaOptions
 import com.google.android.gms.cast.framework.media.MediaIntentReceiver
 import com.google.android.gms.cast.framework.media.NotificationOptions
-import app.di.LocatorEntry
-import app.di.ServiceLocator
-import app.featureflags.FeatureFlag
+import inject.ComponentInterface as LocatorEntry
+import locator.ServiceLocator
+import app.flagkeys.FeatureFlag
+import com.google.android.gms.cast.framework.R
 import app.featureflags2.FlagResolver
 
 /**

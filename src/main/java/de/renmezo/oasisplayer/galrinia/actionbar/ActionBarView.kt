@@ -37,7 +37,7 @@ class ActionBarView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val castButtonController = CastController.getInstance()
+    private val castButtonController = CastController.getController()
     private val scope = MainScope()
     private val store = getContext().serviceLocator.get(ActionBarViewModel::class.java)
     private val playerSettingsStore = getContext().serviceLocator.get(NextUpStore::class.java)
