@@ -17,7 +17,7 @@ data class OasisCastState(
     @Serializable(with = OasisErrorSerializer::class) val error: OasisError? = null
 ) {
     /**
-     * Null unless mediaInfo is Playback2, including the default Empty instance.
+     * Null unless mediaInfo is Playback, including the default Empty instance.
      */
     val nowPlaying: OasisCastMediaInfo.Playback?
         get() = this.let { it.mediaInfo as? OasisCastMediaInfo.Playback }
