@@ -33,7 +33,7 @@ class JsPlayerStateBridge(
     /**
      * Created at construction, so a session id exists before any LoadSources event arrives.
      */
-    private var sessionId: String = sessionIdGenerator()
+    private var currentSessionId: String = sessionIdGenerator()
     private var lastMediaId: String? = null
 
     override suspend fun handle(event: PlayerEvent) {
@@ -43,13 +43,13 @@ class JsPlayerStateBridge(
             // Reloading the same media id keeps the current session id; only a different media id
             // generates a new one.
             if (event.mediaId != lastMediaId) {
-                sessionId = sessionIdGenerator()
+                currentSessionId = sessionIdGenerator()
                 lastMediaId = event.mediaId
             }
         }
     }
 
-    override fun getSessionId(): String = sessionId
+    override fun getSessionId(): String = currentSessionId
 
     override fun getDescriptionUrl(): String {
             val state = nativePlayerStateStore.playerState.value
