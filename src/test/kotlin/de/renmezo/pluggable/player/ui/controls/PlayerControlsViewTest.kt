@@ -18,9 +18,8 @@ import app.settings.AppSettings
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerErrorMapper
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
-import io.reactivex.Observable
-import io.reactivex.ObservableSource
-import io.reactivex.subjects.BehaviorSubject
+import de.renmezo.pluggable.player.ui.FakeStore
+import de.renmezo.pluggable.player.ui.none
 import orientation.OrientationLock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,26 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 import playback.PlayerState
-import store.PlayerStore
 import tracking.events.AnalyticsTracker
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerControlsViewTest {
-
-    private class FakeStore<A : Any, S : Any>(initial: S) : PlayerStore<A, S> {
-        val states: BehaviorSubject<S> = BehaviorSubject.createDefault(initial)
-        val received = mutableListOf<A>()
-        override fun observeState(): Observable<S> = states
-        override fun accept(action: A) { received += action }
-        override fun apply(upstream: Observable<A>): ObservableSource<S> = states
-    }
-
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            if (method.name == "equals") proxy === args?.get(0) else null
-        } as T
 
     @Test
     fun `a tap asks the player to show the controls and the player's state hides them`() {

@@ -8,9 +8,8 @@ import app.platform.Tenant
 import app.screen.ScreenMode
 import app.screen.WindowState
 import app.settings.AppSettings
-import io.reactivex.Observable
-import io.reactivex.ObservableSource
-import io.reactivex.subjects.BehaviorSubject
+import de.renmezo.pluggable.player.ui.FakeStore
+import de.renmezo.pluggable.player.ui.none
 import orientation.OrientationLock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,26 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import playback.PlayerState
 import playback3.PlayerError
-import store.PlayerStore
 import tracking.events.AnalyticsTracker
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerViewModelTest {
-
-    private class FakeStore<A : Any, S : Any>(initial: S) : PlayerStore<A, S> {
-        val states: BehaviorSubject<S> = BehaviorSubject.createDefault(initial)
-        val received = mutableListOf<A>()
-        override fun observeState(): Observable<S> = states
-        override fun accept(action: A) { received += action }
-        override fun apply(upstream: Observable<A>): ObservableSource<S> = states
-    }
-
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            if (method.name == "equals") proxy === args?.get(0) else null
-        } as T
 
     private val strings = object : LegacyStringResources {
         override fun getString(resId: Int) = "string $resId"
