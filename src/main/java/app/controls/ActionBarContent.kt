@@ -2,7 +2,7 @@ package app.controls
 
 import androidx.compose.runtime.Composable
 import app.actionmenu.ActionBarState
-import app.state.ObservableState
+import runtime.ObservableState
 import app.ui.ControlsUiScope
 import nextup.RecommendationState
 import ui.actionbar.ActionBar
@@ -22,9 +22,9 @@ internal class ActionBarContent(
         // Both values are read when this composes, and each composition creates a new
         // ActionBarNestedAction.
         ActionBar(
-            panelState = actionBarState.value,
-            fetchState = recommendationState.value,
-            nestedActions = ActionBarNestedAction(controls)
+            actionBarState = actionBarState.value,
+            recommendationState = recommendationState.value,
+            onAction = ActionBarNestedAction(controls)
         )
     }
 }

@@ -9,8 +9,8 @@ internal class ActionBarEventHandler(
      * Launching in the view's scope lets non-suspending callers dispatch controls actions.
      */
     operator fun invoke(action: ControlsAction) {
-        view.scope.launch {
-            view.controlsStateStore.onAction(action)
+        view.coroutineScope.launch {
+            view.controlsViewModel.onAction(action)
         }
     }
 }

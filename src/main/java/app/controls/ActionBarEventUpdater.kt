@@ -8,6 +8,6 @@ internal class ActionBarEventUpdater(
      * The action is fixed at construction, so each invocation resends the same action.
      */
     suspend operator fun invoke() {
-        view.controlsStateStore.onAction(action)
+        view.controlsViewModel.onAction(action)
     }
 }

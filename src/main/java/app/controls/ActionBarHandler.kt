@@ -1,6 +1,6 @@
 package app.controls
 
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import kotlinx.coroutines.launch
 
 internal class ActionBarHandler(
@@ -9,9 +9,9 @@ internal class ActionBarHandler(
     /**
      * Returns at once; the action runs later as a coroutine in the view's scope.
      */
-    operator fun invoke(item: ActionBarState) {
-        view.scope.launch {
-            view.actionBarViewModel.onAction(item)
+    operator fun invoke(item: ActionBarAction) {
+        view.coroutineScope.launch {
+            view.actionBarViewModel.accept(item)
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.controls
 
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import kotlinx.coroutines.launch
 
 /**
  * Runs select in the view's scope, so invoke returns before selection completes.
  */
 internal class ActionClickLauncher(private val controlsView: OasisControlsView) :
-    (ControlsAction) -> Unit {
+    (ActionBarAction) -> Unit {
 
-    override fun invoke(action: ControlsAction) {
-        controlsView.scope.launch {
-            controlsView.actionBarViewModel.select(action)
+    override fun invoke(action: ActionBarAction) {
+        controlsView.coroutineScope.launch {
+            controlsView.actionBarViewModel.accept(action)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.controls
 
 import ui.actionbar.ActionBar
-import actionstate.ActionBarState
+import app.actionmenu.ActionBarState
 import androidx.compose.runtime.Composable
-import controlsui.ControlsUiScope
+import app.ui.ControlsUiScope
 import kotlinx.coroutines.launch
-import observable.ObservableState
+import runtime.ObservableState
 import nextup.RecommendationState
 
 /**
@@ -24,6 +24,6 @@ internal class ActionControlsContent(
     @Composable
     fun renderAdControls(controlsUiScope: ControlsUiScope) =
         ActionBar(actionBarState.value, recommendationState.value) { action ->
-            controlsView.scope.launch { controlsView.actionBarViewModel.select(action) }
+            controlsView.coroutineScope.launch { controlsView.actionBarViewModel.accept(action) }
         }
 }

@@ -8,6 +8,6 @@ internal class ActionEventLauncher(private val controlsView: OasisControlsView) 
     override fun invoke(action: ControlsAction) {
         // Sends actions to controlsStateStore, unlike ActionClickLauncher, which calls the action
         // bar's select.
-        controlsView.scope.launch { controlsView.controlsStateStore.onActionEvent(action) }
+        controlsView.coroutineScope.launch { controlsView.controlsViewModel.onAction(action) }
     }
 }

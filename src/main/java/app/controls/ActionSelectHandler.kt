@@ -8,6 +8,6 @@ internal class ActionSelectHandler(
 ) {
     fun onSelect(action: ActionBarAction) {
         // Returns at once; the selection runs in a coroutine started on view.scope.
-        view.scope.launch { view.actionBarViewModel.select(action) }
+        view.coroutineScope.launch { view.actionBarViewModel.accept(action) }
     }
 }

@@ -1,12 +1,13 @@
 package app.controls
 
-import animation.AnimationTarget
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 internal class AlphaFadeInAction(
-    private val target: AnimationTarget
+    private val target: Animatable<Float, AnimationVector1D>
 ) {
     suspend operator fun invoke() {
         // Animates toward 1f, full opacity, and the call suspends.
-        target.setAnimatedValue(value = 1f)
+        target.animateTo(1f)
     }
 }

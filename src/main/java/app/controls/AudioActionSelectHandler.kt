@@ -8,6 +8,6 @@ internal class AudioActionSelectHandler(
 ) {
     fun onSelect(action: ActionBarAction) {
         // Returns without waiting; select runs later in a coroutine launched on view.scope.
-        view.scope.launch { view.actionBarViewModel.select(action) }
+        view.coroutineScope.launch { view.actionBarViewModel.accept(action) }
     }
 }

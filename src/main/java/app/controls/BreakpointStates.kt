@@ -14,5 +14,5 @@ val breakpointStateFlow: ProvidableCompositionLocal<ScreenBreakpoint> =
 /**
  * Without a provider, readers get the SMALL dimensions, matching the default breakpoint above.
  */
-val sizeStateFlow: ProvidableCompositionLocal<BreakpointDimens> =
+internal val sizeStateFlow: ProvidableCompositionLocal<BreakpointDimens> =
     compositionLocalOf(defaultFactory = DefaultSizeLambda)

@@ -8,6 +8,6 @@ internal class ControlEventLauncher(private val controlsView: OasisControlsView)
 
     override fun invoke(action: ControlsAction) {
         // The action is dropped if tvNavigator is null when this coroutine runs.
-        controlsView.scope.launch { controlsView.tvNavigator?.onAction(action) }
+        controlsView.coroutineScope.launch { controlsView.tvControlsViewModel?.accept(action) }
     }
 }

@@ -11,8 +11,8 @@ internal class ControlHandler(
      * view's scope.
      */
     operator fun invoke(action: PlayPauseIntent) {
-        view.scope.launch {
-            view.adControlsStore.onControl(action)
+        view.coroutineScope.launch {
+            view.controlsStateMapper.accept(action)
         }
     }
 }

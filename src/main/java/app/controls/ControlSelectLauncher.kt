@@ -8,6 +8,6 @@ internal class ControlSelectLauncher(private val controlsView: OasisControlsView
 
     override fun invoke(intent: PlayPauseIntent) {
         // Play/pause intents go to the ad controls store, inside a launched coroutine.
-        controlsView.scope.launch { controlsView.adControlsStore.onControl(intent) }
+        controlsView.coroutineScope.launch { controlsView.controlsStateMapper.accept(intent) }
     }
 }

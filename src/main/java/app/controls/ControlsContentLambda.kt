@@ -2,6 +2,7 @@ package app.controls
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,12 +13,12 @@ import ad.countdown.AdCountdownState
 import app.controls.OasisControlsView.ControlsMode
 import app.player.seekbar.ThumbnailState
 import app.player.timestamp.OasisTheme
+import app.actionmenu.ActionBarState
 import app.player5.PlaylistState
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerState
 import oasis.support.resolveDimenAttr
 import player.controls.ControlsIconState
-import player.controls.ControlsVisibility
 import ui.bottomcontainer.BottomContainerController
 
 /**
@@ -27,35 +28,35 @@ import ui.bottomcontainer.BottomContainerController
 internal class ControlsContentLambda(
     private val context: Context,
     private val controlsView: OasisControlsView,
-    private val triple: Triple<ControlsMode, Context, View>,
+    private val triple: Triple<ControlsMode, Context, View?>,
 ) {
     @Composable
     fun renderControls() {
         // The remember block below captures this value once, so later changes to the attribute do
         // not reach the controller.
-        val bottomContainerPeekHeight = resolveDimenAttr(context, R.attr.oasisBottomContainerPeekHeight).toInt()
+        val bottomContainerPeekHeight = context.resolveDimenAttr(R.attr.oasisBottomContainerPeekHeight).toInt()
 
-        val bottomSheetState = controlsView.controlsStateStore.state.collectAsState()
-        // Until the flow emits, the given default (here PlaylistState()) is shown.
-        val panelState = controlsView.actionBarViewModel.state.collectAsState(PlaylistState())
-        val visibilityState = controlsView.vodViewModel.state.collectAsState()
-        val liveState = controlsView.playbackEvents.state.collectAsState()
-        val bottomSheetState2 = controlsView.bottomSheetHelper.state.collectAsState(AdCountdownState())
-        val soundState = controlsView.touchHandler.state.collectAsState(DisclaimerState())
-        val disclaimerState = controlsView.disclaimerViewModel.state.collectAsState(ThumbnailState())
-        val castState = controlsView.teaserModel.state.collectAsState()
-        val seekState = controlsView.syveZaViewModel.state.collectAsState()
-        val trackState = controlsView.recommendationsModel.state.collectAsState()
-        val subtitleState = controlsView.seekBarViewModel.state.collectAsState(ControlsVisibility())
-        val overlayState = controlsView.vodDetailsViewModel.state.collectAsState()
+        val bottomSheetState = controlsView.controlsViewModel.getState2().collectAsState()
+        // Until the flow emits, the given default (here ActionBarState()) is shown.
+        val panelState = controlsView.actionBarViewModel.state.collectAsState(ActionBarState())
+        val visibilityState = controlsView.jumpControlsViewModel.stateFlow.collectAsState()
+        val liveState = controlsView.playerConfigStore.stateFlow.collectAsState()
+        val bottomSheetState2 = controlsView.adCountdownProvider.countdownFlow.collectAsState(AdCountdownState())
+        val soundState = controlsView.disclaimerController.observeState().collectAsState(DisclaimerState())
+        val disclaimerState = controlsView.teaserModel.states.collectAsState(ThumbnailState())
+        val castState = controlsView.syveZaController.state.collectAsState()
+        val seekState = controlsView.nextUpStore.state.collectAsState()
+        val trackState = controlsView.seekbarViewModel.stateFlow.collectAsState()
+        val subtitleState = controlsView.vodControlsPresenter.state.collectAsState(PlaylistState())
+        val overlayState = controlsView.controlsStateMapper.state.collectAsState()
 
-        val presenter = controlsView.tvNavigator
+        val presenter = controlsView.tvControlsViewModel
         // Without a tvNavigator the icons fall back to Hidden.
         val iconState = presenter?.state?.collectAsState()?.value ?: ControlsIconState.Hidden
 
-        val listState = w.c()
+        val listState = rememberLazyListState()
 
-        val tvListState = y6.b()
+        val tvListState = rememberLazyListState()
 
         val contentAlpha = remember {
             mutableFloatStateOf(1.0f)
@@ -65,16 +66,16 @@ internal class ControlsContentLambda(
         val bottomOffset = remember {
             val offsetState = mutableIntStateOf(0)
             val container = controlsView.binding.bottomContainer
-            val scope = controlsView.scope
+            val scope = controlsView.coroutineScope
             val bottomContainerHelper = BottomContainerController(
                 scope = scope,
                 container = container!!,
-                seekHandler = SeekHandler(offsetState),
-                volumeChangeHandler = VolumeChangeHandler(controlsView, contentAlpha),
+                marginBottomCallback = SeekHandler(offsetState),
+                alphaCallback = VolumeChangeHandler(controlsView, contentAlpha),
                 bottomContainerPeekHeight = bottomContainerPeekHeight,
             )
             bottomContainerHelper.startObserving()
-            controlsView.assignBottomContainerHelper(bottomContainerHelper)
+            controlsView.setBottomContainerControlsHelper(bottomContainerHelper)
             offsetState
         }
 
@@ -91,21 +92,21 @@ internal class ControlsContentLambda(
                 iconState,
                 listState,
                 tvListState,
-                bottomOffset.intValue,
-                bottomSheetState.value,
-                liveState.value,
-                contentAlpha.floatValue,
-                overlayState.value,
-                panelState.value,
-                seekState.value,
-                soundState.value,
-                subtitleState.value,
-                trackState.value,
-                visibilityState.value,
-                disclaimerState.value,
-                castState.value,
-                bottomSheetState2.value,
-            )
+                bottomOffset,
+                bottomSheetState,
+                liveState,
+                contentAlpha,
+                overlayState,
+                panelState,
+                seekState,
+                soundState,
+                subtitleState,
+                trackState,
+                visibilityState,
+                disclaimerState,
+                castState,
+                bottomSheetState2,
+            ).renderContent()
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
-import app.controls.OasisControlsView.BottomSheetValue
 import app.controls.OasisControlsView.ControlsMode
 import app.loading.LoadingUi
 import app.loading.TvLoadingUi
@@ -17,10 +16,11 @@ import compose.error.ErrorUi
 import ad.AdControlsUi
 import app.audio.controls.AudioControlsUi
 import live.controls.LiveControlsUi
+import oasis.support.Logger
 import nextup.RecommendationState
-import o0.a1_2
-import o0.z0_2
-import o0.z2_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 import galrinia.tv.TvRecommendationsUi
 import recommendations.RecommendationsUi
 import vod.controls.VodControlsUi
@@ -34,8 +34,9 @@ import app.player5.JumpControlsState
 import app.player5.PlaylistState
 import player.controls.ControlsIconState
 import player.controls.ControlsVisibility
-import w.y_2
-import lazy.layout.c0_2
+import androidx.compose.foundation.lazy.LazyListState
+
+private const val VodControlsMessage = "Showing VoD controls"
 
 /**
  * Chooses one controls composable per ControlsMode; only the first element of viewTriple is read
@@ -45,22 +46,22 @@ class CurrentViewContent(
     private val viewTriple: Triple<ControlsMode, Context, View?>,
     private val controls: OasisControlsView,
     private val iconState: ControlsIconState,
-    private val epgSelection: y_2,
-    private val extraCoverMapper: c0_2,
-    private val offsetState: a1_2,
-    private val configState: z2_2<AppConfig>,
-    private val configurationState: z2_2<BottomSheetValue>,
-    private val animatedAlpha: z0_2,
-    private val visibilityState: z2_2<ControlsVisibility>,
-    private val actionBarState: z2_2<ActionBarState>,
-    private val recommendationState: z2_2<RecommendationState>,
-    private val disclaimerState: z2_2<DisclaimerState>,
-    private val playlistState: z2_2<PlaylistState>,
-    private val seekbarState: z2_2<SeekbarState>,
-    private val jumpControlsState: z2_2<JumpControlsState>,
-    private val thumbnailState: z2_2<ThumbnailState>,
-    private val syveZaState: z2_2<SyveZaState>,
-    private val adCountdownState: z2_2<AdCountdownState>
+    private val epgSelection: LazyListState,
+    private val extraCoverMapper: LazyListState,
+    private val offsetState: MutableIntState,
+    private val configState: State<ControlsState>,
+    private val configurationState: State<OasisControlsView.Configuration>,
+    private val animatedAlpha: MutableFloatState,
+    private val visibilityState: State<ControlsVisibility>,
+    private val actionBarState: State<ActionBarState>,
+    private val recommendationState: State<RecommendationState>,
+    private val disclaimerState: State<DisclaimerState>,
+    private val playlistState: State<PlaylistState>,
+    private val seekbarState: State<SeekbarState>,
+    private val jumpControlsState: State<JumpControlsState>,
+    private val thumbnailState: State<ThumbnailState>,
+    private val syveZaState: State<SyveZaState>,
+    private val adCountdownState: State<AdCountdownState>
 ) {
     /**
      * Must run inside a composition. Each state holder is read again on every recomposition, so
@@ -72,103 +73,103 @@ class CurrentViewContent(
         when (viewTriple.first) {
             // Phones and tablets get the full loading UI with fullscreen, sheet and event wiring.
             // TV gets only the top offset.
-            ControlsMode.Loading -> if (!controls.isTvDevice()) {
+            ControlsMode.Loading -> if (!controls.isTvDevice) {
                 // The top offset is stored as whole pixels and converted with the current density,
                 // e.g. 96 px at density 2.0 gives 48 dp.
                 LoadingUi(
-                    topOffset = with(LocalDensity.current) { getIntValue(offsetState).toDp() },
-                    isFullscreen = getBottomSheetState(configState).isFullscreen,
-                    bottomSheetValue = getBottomSheetValue(configurationState),
-                    onControlsEvent = ControlHandler(controls)
+                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() },
+                    isFullscreen = configState.value.isFullscreen,
+                    bottomSheetValue = configurationState.value,
+                    onControlsEvent = ActionBarEventHandler(controls)::invoke
                 )
             } else {
                 TvLoadingUi(
-                    topOffset = with(LocalDensity.current) { getIntValue(offsetState).toDp() }
+                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() }
                 )
             }
             ControlsMode.Live -> {
                 // Live controls fade with animatedAlpha, the same value that VolumeChangeHandler
                 // sets.
-                val modifier1 = Modifier.alpha(getAnimatedValue(animatedAlpha))
-                val bottomSheetState = getBottomSheetState(configState)
-                val bottomSheetValue = getBottomSheetValue(configurationState)
-                val liveState = getLiveState(visibilityState)
+                val modifier1 = Modifier.alpha(animatedAlpha.floatValue)
+                val bottomSheetState = configState.value
+                val bottomSheetValue = configurationState.value
+                val liveState = visibilityState.value
                 LiveControlsUi(                        appConfig = bottomSheetState,
                     modifier = modifier1,
                     bottomSheetValue = bottomSheetValue,
                     liveState = liveState,
                     iconState = iconState,
-                    onControlsEvent = LiveControlHandler(controls),
-                    onSelect = ControlSelectHandler(controls),
+                    onControlsEvent = VodSubmitAction(controls),
+                    onSelect = ControlSelectHandler(controls)::invoke,
                     onActionClick = ActionClickLauncher(controls),
-                    recommendationContent = LiveControlsContent(actionBarState, recommendationState, controls),
-                    disclaimerContent = DisclaimerContent(disclaimerState),
-                    topOffset = with(LocalDensity.current) { getIntValue(offsetState).toDp() },
-                    panelState = getPanelState(actionBarState),
-                    onActionBarEvent = ActionBarHandler(controls),
-                    isTvLayout = controls.isTvDevice()
+                    recommendationContent = { LiveControlsContent(actionBarState, recommendationState, controls).renderLiveControls(this) },
+                    disclaimerContent = { DisclaimerContent(disclaimerState).renderDisclaimer(this) },
+                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() },
+                    panelState = actionBarState.value,
+                    onActionBarEvent = ActionBarHandler(controls)::invoke,
+                    isTvLayout = controls.isTvDevice
                 )
             }
             ControlsMode.Ad -> {
                 // Ad controls skip the alpha fade and take no focus themselves. The "controls" tag
                 // lets UI tests find this container.
                 val modifier1 = Modifier.focusable(enabled = false).testTag("controls")
-                val bottomSheetState = getBottomSheetState(configState)
-                val liveState = getLiveState(visibilityState)
-                val bottomSheetValue = getBottomSheetValue(configurationState)
+                val bottomSheetState = configState.value
+                val liveState = visibilityState.value
+                val bottomSheetValue = configurationState.value
                 AdControlsUi(                        modifier = modifier1,
                     appConfig = bottomSheetState,
                     liveState = liveState,
                     bottomSheetValue = bottomSheetValue,
                     onSelect = ControlSelectLauncher(controls),
                     onEvent = ControlEventLauncher(controls),
-                    recommendationContent = ActionControlsContent(actionBarState, recommendationState, controls),
-                    isTvLayout = controls.isTvDevice()
+                    recommendationContent = { ActionControlsContent(actionBarState, recommendationState, controls).renderAdControls(this) },
+                    isTvLayout = controls.isTvDevice
                 )
             }
             ControlsMode.VoD -> {
                 // This log runs on every composition of the VoD branch, not once per mode change.
-                controls.logger.i(VodControlsMessage)
+                Logger.info(VodControlsMessage)
                 // The VoD UI gets the widest wiring. Seek state, thumbnails, jump controls,
                 // playlist, teaser and layout metrics all come from separate holders.
                 VodControlsUi(
-                    appConfig = getBottomSheetState(configState),
-                    modifier = Modifier.alpha(getAnimatedValue(animatedAlpha)),
-                    bottomSheetValue = getBottomSheetValue(configurationState),
-                    liveState = getLiveState(visibilityState),
+                    appConfig = configState.value,
+                    modifier = Modifier.alpha(animatedAlpha.floatValue),
+                    bottomSheetValue = configurationState.value,
+                    liveState = visibilityState.value,
                     iconState = iconState,
-                    onPlayerEvent = VodPlayerEventLauncher(controls),
-                    onVodEvent = VodEventLauncher(controls),
-                    playlistState = getPlaylistState(playlistState),
+                    onPlayerEvent = TrackSelectHandler(controls)::invoke,
+                    onVodEvent = ActionEventLauncher(controls),
+                    playlistState = playlistState.value,
                     onSubmitClick = VodSelectLauncher(controls),
-                    onControlsStateEvent = VodControlsStateHandler(controls),
+                    onControlsStateEvent = ControlHandler(controls)::invoke,
                     onActionButtonClick = VodAction(controls),
                     onActionMenuItemClick = ActionBarAction(controls),
-                    panelState = getPanelState(actionBarState),
-                    jumpControlsState = getJumpControlsState(jumpControlsState),
-                    onJumpControlsEvent = JumpControlsHandler(controls),
-                    thumbnailState = getThumbnailState(thumbnailState),
-                    recommendationContent = VodControlsContent(actionBarState, recommendationState, controls),
-                    disclaimerContent = VodDisclaimerContent(disclaimerState),
-                    vodTitleState = TitleContent(adCountdownState),
-                    teaserContent = SyveZaContent(syveZaState, controls),
-                    syveZaState = getSyveZaState(syveZaState),
+                    panelState = actionBarState.value,
+                    jumpControlsState = jumpControlsState.value,
+                    onJumpControlsEvent = SeekbarAction(controls),
+                    thumbnailState = thumbnailState.value,
+                    recommendationContent = { ActionBarContent(actionBarState, recommendationState, controls).renderActionBar(this) },
+                    disclaimerContent = { DisclaimerContent2(disclaimerState).renderDisclaimer(this) },
+                    vodTitleState = { TitleContent(adCountdownState).renderTitle(this) },
+                    teaserContent = { SyveZaContent(syveZaState, controls).renderSyveZa(this) },
+                    syveZaState = syveZaState.value,
                     onSyveZaEvent = SyveZaHandler(controls),
-                    isTvLayout = controls.isTvDevice(),
-                    isUserSeeking = getSeekbarState(seekbarState).isUserSeeking,
-                    durationInMillis = getSeekbarState(seekbarState).durationMillis,
-                    topOffset = with(LocalDensity.current) { getIntValue(offsetState).toDp() },
+                    isTvLayout = controls.isTvDevice,
+                    isUserSeeking = seekbarState.value.isUserSeeking,
+                    durationInMillis = seekbarState.value.durationMillis,
+                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() },
                     epgSelection = epgSelection,
                     coverMapper = extraCoverMapper,
-                    horizontalOffset = with(LocalDensity.current) { controls.getHorizontalOffset().toDp() },
-                    controlsHeight = controls.getContentHeight(),
-                    isContainerActive = controls.getContainerViewModel().B(),
+                    horizontalOffset = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
+                    controlsHeight = controls.contentHeight,
+                    isContainerActive = controls.bottomContainerController.isActive(),
                     onProgressChangeAction = ProgressChangeAction(controls, animatedAlpha)
                 )
             }
             // The error UI depends on the error carried in the config state.
             ControlsMode.Error -> {
-                val config = getBottomSheetState(configState)
+                val config = configState.value
                 val error = config.error
                 // With no error in the config, the Error mode draws nothing, not even
                 // recommendations.
@@ -177,19 +178,19 @@ class CurrentViewContent(
                     // text lookups follow the current configuration.
                     val errorState = ErrorState.fromError(controls.context, error)
                     ErrorUi(                            errorState = errorState,
-                        recommendationContent = ErrorUiContent(actionBarState, recommendationState, controls),
-                        panelState = getPanelState(actionBarState),
-                        selectHandler = ActionSelectHandler(controls),
-                        isTvLayout = controls.isTvDevice()
+                        recommendationContent = { with(ErrorUiContent(actionBarState, recommendationState, controls)) { renderErrorUi() } },
+                        panelState = actionBarState.value,
+                        selectHandler = ActionSelectHandler(controls)::onSelect,
+                        isTvLayout = controls.isTvDevice
                     )
                 }
             }
             ControlsMode.Audio -> {
                 // Audio combines the alpha fade with the "controls" test tag, which Ad also uses.
-                val modifier1 = Modifier.alpha(getAnimatedValue(animatedAlpha)).testTag("controls")
-                val appConfig = getBottomSheetState(configState)
-                val bottomSheetValue = getBottomSheetValue(configurationState)
-                val liveState = getLiveState(visibilityState)
+                val modifier1 = Modifier.alpha(animatedAlpha.floatValue).testTag("controls")
+                val appConfig = configState.value
+                val bottomSheetValue = configurationState.value
+                val liveState = visibilityState.value
                 val l5 = ControlSelectHandler2(controls)
                 val l6 = ItemSelectHandler(controls)
                 val m2 = AudioControlsContent(actionBarState, recommendationState, controls)
@@ -197,29 +198,29 @@ class CurrentViewContent(
                     appConfig = appConfig,
                     bottomSheetValue = bottomSheetValue,
                     liveState = liveState,
-                    selectHandler1 = l5,
-                    selectHandler2 = l6,
-                    recommendationContent = m2,
-                    topOffset = with(LocalDensity.current) { getIntValue(offsetState).toDp() }
+                    selectHandler1 = l5::onSelect,
+                    selectHandler2 = l6::onSelect,
+                    recommendationContent = { with(m2) { renderAudioControls() } },
+                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() }
                 )
             }
             ControlsMode.Recommendations -> {
                 // Fullscreen is read from the controls state here, not from configState as in the
                 // other modes.
-                if (!controls.isTvDevice()) {
-                    val recommendations = getRecommendationState(recommendationState)
+                if (!controls.isTvDevice) {
+                    val recommendations = recommendationState.value
                     RecommendationsUi(                            recommendationState = recommendations,
-                        horizontalOffset = with(LocalDensity.current) { controls.getHorizontalOffset().toDp() },
-                        isFullscreen = controls.readControlsState().isFullscreen,
-                        onPlayerEvent = PlayerEventForwarder(controls)
+                        horizontalOffset = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
+                        isFullscreen = controls.controlsState.isFullscreen,
+                        onPlayerEvent = PlayerEventForwarder(controls)::onEvent
                     )
                 } else {
                     // The TV variant has no fullscreen flag and forwards events through a separate
                     // handler.
-                    val recommendations = getRecommendationState(recommendationState)
+                    val recommendations = recommendationState.value
                     TvRecommendationsUi(                        recommendationState = recommendations,
-                        horizontalOffset = with(LocalDensity.current) { controls.getHorizontalOffset().toDp() },
-                        onPlayerEvent = PlayerStateForwarder(controls)
+                        horizontalOffset = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
+                        onPlayerEvent = PlayerStateForwarder(controls)::onEvent
                     )
                 }
             }

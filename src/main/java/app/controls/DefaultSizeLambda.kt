@@ -7,5 +7,5 @@ import app.player.timestamp.BreakpointDimens
  * Default factory for sizeStateFlow; keep it on SMALL like DefaultBreakpointLambda.
  */
 internal object DefaultSizeLambda : () -> BreakpointDimens {
-    override fun invoke(): BreakpointDimens = BreakpointDimens.forBreakpoint(ScreenBreakpoint.SMALL)
+    override fun invoke(): BreakpointDimens = BreakpointDimens.create(ScreenBreakpoint.SMALL)
 }

@@ -20,8 +20,8 @@ internal class DeviceLayoutFactory private constructor(): Function1<ServiceLocat
             OasisControlsView.ScreenBreakpoint.SMALL
         }
         return ScreenBreakpointController(
-            context = context,
-            breakpoint = breakpoint
+            baseContext = context,
+            initialScreenBreakpoint = breakpoint
         )
     }
     companion object {

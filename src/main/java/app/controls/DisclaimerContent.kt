@@ -1,9 +1,9 @@
 package app.controls
 
 import androidx.compose.runtime.Composable
-import controlsui.ControlsUiScope
+import app.ui.ControlsUiScope
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerState
-import observable.ObservableState
+import runtime.ObservableState
 import vod.controls.Disclaimer
 
 /**

@@ -1,7 +1,7 @@
 package app.controls
 
 import androidx.compose.runtime.Composable
-import app.state.ObservableState
+import runtime.ObservableState
 import app.ui.ControlsUiScope
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerState
 import vod.controls.Disclaimer

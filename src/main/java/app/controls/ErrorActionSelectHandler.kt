@@ -10,6 +10,6 @@ internal class ErrorActionSelectHandler(
      * Returns without waiting; select runs later in a coroutine launched on view.scope.
      */
     fun onSelect(action: ActionBarAction) {
-        view.scope.launch { view.actionBarViewModel.select(action) }
+        view.coroutineScope.launch { view.actionBarViewModel.accept(action) }
     }
 }

@@ -2,9 +2,9 @@ package app.controls
 
 import androidx.compose.runtime.Composable
 import app.actionmenu.ActionBarState
-import layout.ControlsUiScope
+import app.ui.ControlsUiScope
 import nextup.RecommendationState
-import state.ObservableState
+import runtime.ObservableState
 import ui.actionbar.ActionBar
 
 internal class ErrorUiContent(
@@ -17,9 +17,9 @@ internal class ErrorUiContent(
         // Both states are read through value while composing, and each recomposition builds a new
         // ErrorActionSelectHandler whose bound onSelect gets the taps.
         ActionBar(
-            panelState = actionBarState.value,
-            trackTitleState = recommendationState.value,
-            onSelect = ErrorActionSelectHandler(view)::onSelect,
+            actionBarState = actionBarState.value,
+            recommendationState = recommendationState.value,
+            onAction = ErrorActionSelectHandler(view)::onSelect,
         )
     }
 }

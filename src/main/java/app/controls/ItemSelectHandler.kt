@@ -7,6 +7,6 @@ internal class ItemSelectHandler(
 ) {
     fun onSelect(action: ControlsAction) {
         // Dispatch runs in a coroutine on view.scope, so this returns before it completes.
-        view.scope.launch { view.controlsStateStore.dispatch(action) }
+        view.coroutineScope.launch { view.controlsViewModel.onAction(action) }
     }
 }

@@ -1,11 +1,11 @@
 package app.controls
 
 import ui.actionbar.ActionBar
-import actionstate.ActionBarState
+import app.actionmenu.ActionBarState
 import androidx.compose.runtime.Composable
-import controlsui.ControlsUiScope
+import app.ui.ControlsUiScope
 import kotlinx.coroutines.launch
-import observable.ObservableState
+import runtime.ObservableState
 import nextup.RecommendationState
 
 /**
@@ -22,7 +22,7 @@ internal class LiveControlsContent(
         // Each tap launches its own coroutine in the view's scope to call select, so the click
         // callback returns at once without suspending.
         ActionBar(actionBarState.value, recommendationState.value) { action ->
-            controlsView.scope.launch { controlsView.actionBarViewModel.select(action) }
+            controlsView.coroutineScope.launch { controlsView.actionBarViewModel.accept(action) }
         }
     }
 }

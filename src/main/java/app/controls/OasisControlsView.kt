@@ -25,7 +25,6 @@ import app.servicelocator.UiPluginLoader
 import ad.countdown.AdCountdownProvider
 import ad.countdown.AdCountdownView2
 import app.oasis.bottomcontainer.BottomContainerHandler
-import app.oasis.bottomcontainer.DefaultBottomContainerHandler
 import ui.bottomcontainer.BottomContainerController as BottomContainerControlsHelper
 import app.player.seekbar.ThumbnailPreviewPresenter
 import de.renmezo.oasisplayer.galrinia.UiState
@@ -65,7 +64,7 @@ class OasisControlsView @JvmOverloads constructor(
     /**
      * Must stay above tvControlsViewModel, because property initializers run in declaration order.
      */
-    private val isTvDevice = DeviceEnvironment.isTelevision(context)
+    internal val isTvDevice = DeviceEnvironment.isTelevision(context)
 
     /**
      * ServiceLocator is DI mechanism which defines all services used in controls.
@@ -85,36 +84,36 @@ class OasisControlsView @JvmOverloads constructor(
      * The services are read after serviceLocator is built, so these lines must stay below it.
      */
     private val playerHolder = serviceLocator.get<PlayerHolder>()
-    private val controlsViewModel = serviceLocator.get<PlayerControlsViewModel>()
-    private val controlsState: ControlsState by controlsViewModel
+    internal val controlsViewModel = serviceLocator.get<PlayerControlsViewModel>()
+    internal val controlsState: ControlsState by controlsViewModel
 
-    private val actionBarViewModel = serviceLocator.get<ActionBarViewModel>()
-    private val controlsStateMapper = serviceLocator.get<ControlsStateMapper>()
+    internal val actionBarViewModel = serviceLocator.get<ActionBarViewModel>()
+    internal val controlsStateMapper = serviceLocator.get<ControlsStateMapper>()
     /**
      * ControlsPresenter is requested only on TV devices. On other devices this field is null.
      */
-    private val tvControlsViewModel = if (isTvDevice) serviceLocator.get<ControlsPresenter>() else null
-    private val seekbarViewModel = serviceLocator.get<SeekbarViewModel>()
-    private val jumpControlsViewModel = serviceLocator.get<JumpControlsViewModel>()
-    private val playerConfigStore = serviceLocator.get<PlayerConfigStore>()
-    private val vodControlsPresenter = serviceLocator.get<VodControlsPresenter>()
-    private val bottomContainerController = serviceLocator.get<BottomContainerController>()
-    private val syveZaController = serviceLocator.get<SyveZaController>()
-    private val teaserModel = serviceLocator.get<ThumbnailPreviewPresenter>()
+    internal val tvControlsViewModel = if (isTvDevice) serviceLocator.get<ControlsPresenter>() else null
+    internal val seekbarViewModel = serviceLocator.get<SeekbarViewModel>()
+    internal val jumpControlsViewModel = serviceLocator.get<JumpControlsViewModel>()
+    internal val playerConfigStore = serviceLocator.get<PlayerConfigStore>()
+    internal val vodControlsPresenter = serviceLocator.get<VodControlsPresenter>()
+    internal val bottomContainerController = serviceLocator.get<BottomContainerController>()
+    internal val syveZaController = serviceLocator.get<SyveZaController>()
+    internal val teaserModel = serviceLocator.get<ThumbnailPreviewPresenter>()
     private val controlsViewFlow = serviceLocator.get<ControlsViewFlow>()
     private val controlsViewFactory = serviceLocator.get<ControlsViewFactory>()
     private val focusTracker = serviceLocator.get<FocusTracker>()
     private val screenBreakpointController = serviceLocator.get<ScreenBreakpointController>()
-    private val adCountdownProvider = serviceLocator.get<AdCountdownProvider>()
-    private val disclaimerController = serviceLocator.get<DisclaimerController>()
+    internal val adCountdownProvider = serviceLocator.get<AdCountdownProvider>()
+    internal val disclaimerController = serviceLocator.get<DisclaimerController>()
 
-    private val nextUpStore = serviceLocator.get<NextUpStore>()
-    private val coroutineScope = MainScope()
+    internal val nextUpStore = serviceLocator.get<NextUpStore>()
+    internal val coroutineScope = MainScope()
 
     /**
      * The binding object for/with this view
      */
-    private val binding = OasisControlsViewBinding.inflate(LayoutInflater.from(serviceLocator.get<Context>()), this)
+    internal val binding = OasisControlsViewBinding.inflate(LayoutInflater.from(serviceLocator.get<Context>()), this)
     /**
      * Safe to iterate while listeners are added or removed from the collector. Adding the same
      * listener twice has no effect.
@@ -130,9 +129,9 @@ class OasisControlsView @JvmOverloads constructor(
      */
     private var screenBreakpoint: ScreenBreakpoint = ScreenBreakpoint.SMALL
 
-    private var horizontalOffset = 0
+    internal var horizontalOffset = 0
 
-    private var contentHeight: Int = 0
+    internal var contentHeight: Int = 0
 
     /**
      * Oasis UI configuration options
@@ -320,7 +319,7 @@ class OasisControlsView @JvmOverloads constructor(
         }
     }
 
-    private fun setBottomContainerControlsHelper(bottomContainerControlsHelper: BottomContainerControlsHelper?) {
+    internal fun setBottomContainerControlsHelper(bottomContainerControlsHelper: BottomContainerControlsHelper?) {
         // The old helper stops observing before it is replaced, so two helpers never observe at
         // once.
         this.bottomContainerControlsHelper?.stopObserving()
@@ -519,7 +518,7 @@ class OasisControlsView @JvmOverloads constructor(
 
             serviceLocator.registerFactory(ControlsViewFlow::class.java) { ControlsViewFlow(it.get(), it.get(), it.get(), it.get()) }
 
-            serviceLocator.registerFactory(BottomContainerHandler::class.java) { DefaultBottomContainerHandler(it) }
+            serviceLocator.registerFactory(BottomContainerHandler::class.java, ProviderFactory.instance)
 
             serviceLocator.registerLazyFactory(BottomContainerController::class.java, ContainerFactory.instance)
 

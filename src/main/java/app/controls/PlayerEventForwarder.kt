@@ -8,6 +8,6 @@ internal class PlayerEventForwarder(
     fun onEvent(action: RecommendationAction) {
         // Calls accept directly on the caller's thread; unlike the select handlers, no coroutine
         // is launched.
-        view.recommendationsModel.accept(action)
+        view.nextUpStore.accept(action)
     }
 }

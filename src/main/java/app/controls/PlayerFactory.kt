@@ -9,9 +9,9 @@ internal class PlayerFactory private constructor(): Function1<ServiceLocator, Co
      * is optional.
      */
     override fun invoke(locator: ServiceLocator): ControlsViewFlow = ControlsViewFlow(
-        viewModel = locator.get(ControlsViewModel::class.java),
-        store = locator.get(NextUpStore::class.java),
-        screenBreakpointController = locator.get(ScreenBreakpointController::class.java),
+        controlsViewModel = locator.get(ControlsViewModel::class.java),
+        recommendationViewModel = locator.get(NextUpStore::class.java),
+        screenBreakpointThemeProducer = locator.get(ScreenBreakpointController::class.java),
         controlsViewFactory = locator.get(ControlsViewFactory::class.java)
     )
     companion object {

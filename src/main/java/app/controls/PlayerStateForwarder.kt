@@ -7,6 +7,6 @@ internal class PlayerStateForwarder(
 ) {
     fun onEvent(action: RecommendationAction) {
         // Passed straight to accept on the calling thread, with no coroutine in between.
-        view.recommendationsModel.accept(action)
+        view.nextUpStore.accept(action)
     }
 }

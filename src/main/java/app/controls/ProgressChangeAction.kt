@@ -1,19 +1,19 @@
 package app.controls
 
-import app.state.AnimationTarget
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Applies progress values to one animation target.
  */
 internal class ProgressChangeAction(
     private val controls: OasisControlsView,
-    private val animationTarget: AnimationTarget
+    private val animationTarget: MutableFloatState
 ) : (Float) -> Unit {
 
     override fun invoke(progress: Float) {
         // On TV devices the progress is ignored and the animated value is left unchanged.
         if (!controls.isTvDevice) {
-            ControlsContentLambda.setAnimatedValue(animationTarget, progress)
+            animationTarget.floatValue = progress
         }
     }
 }

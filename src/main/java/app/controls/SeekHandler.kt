@@ -1,12 +1,12 @@
 package app.controls
 
-import o0.a1_2
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Passes each Int to offsetState unchanged, with no clamping or validation.
  */
-class SeekHandler(private val offsetState: a1_2) : Function1<Int, Unit> {
+class SeekHandler(private val offsetState: MutableIntState) : Function1<Int, Unit> {
     override fun invoke(it: Int) {
-        offsetState.j(it)
+        offsetState.intValue = it
     }
 }

@@ -10,8 +10,8 @@ internal class SeekbarAction(private val controls: OasisControlsView) : (SeekAct
 
     override fun invoke(seekAction: SeekAction) {
         // The seek action is handled later inside controls.scope, not during this call.
-        controls.scope.launch {
-            controls.seekBarViewModel.handle(seekAction)
+        controls.coroutineScope.launch {
+            controls.seekbarViewModel.onAction(seekAction)
         }
     }
 }

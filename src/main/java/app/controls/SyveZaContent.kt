@@ -3,7 +3,7 @@ package app.controls
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.state.ObservableState
+import runtime.ObservableState
 import app.ui.ControlsUiScope
 import syveza.SyveZaState
 import vod.controls.syveZa

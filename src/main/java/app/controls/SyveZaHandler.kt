@@ -7,6 +7,6 @@ internal class SyveZaHandler(private val controls: OasisControlsView) : (de.renm
 
     override fun invoke(event: de.renmezo.oasisplayer.galrinia.syveza.SyveZaAction) {
         // This call runs right away on the caller's thread, with no coroutine launched.
-        controls.syveZaViewModel.handle(event)
+        controls.syveZaController.accept(event)
     }
 }

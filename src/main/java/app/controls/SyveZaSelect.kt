@@ -7,6 +7,6 @@ internal class SyveZaSelect(private val controls: OasisControlsView)
     : (de.renmezo.oasisplayer.galrinia.syveza.SyveZaAction) -> Unit {
     override fun invoke(action: de.renmezo.oasisplayer.galrinia.syveza.SyveZaAction) {
         // This call runs right away on the caller's thread.
-        controls.syveZaViewModel.handle(action)
+        controls.syveZaController.accept(action)
     }
 }

@@ -3,7 +3,7 @@ package app.controls
 import androidx.compose.runtime.Composable
 import ad.AdCountdown
 import ad.countdown.AdCountdownState
-import app.state.ObservableState
+import runtime.ObservableState
 import app.ui.ControlsUiScope
 
 /**

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 internal class VodAction(private val controls: OasisControlsView) : (Action) -> Unit {
     override fun invoke(event: Action) {
         // The event is handled later inside controls.scope, not during this call.
-        controls.scope.launch {
-            controls.vodViewModel.handle(event)
+        controls.coroutineScope.launch {
+            controls.jumpControlsViewModel.dispatch(event)
         }
     }
 }

@@ -8,6 +8,6 @@ internal class VodSelectLauncher(private val controlsView: OasisControlsView) :
 
     override fun invoke(position: PlaylistPosition) {
         // Selection runs asynchronously; invoke returns before onVodSelected completes.
-        controlsView.scope.launch { controlsView.vodDetailsViewModel.onVodSelected(position) }
+        controlsView.coroutineScope.launch { controlsView.vodControlsPresenter.accept(position) }
     }
 }

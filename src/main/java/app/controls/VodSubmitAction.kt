@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 internal class VodSubmitAction(private val controls: OasisControlsView) : (ControlsAction) -> Unit {
     override fun invoke(it: ControlsAction) {
         // The caller gets control back before the store has handled the action.
-        controls.scope.launch {
-            controls.controlsStateStore.handle(it)
+        controls.coroutineScope.launch {
+            controls.controlsViewModel.onAction(it)
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.controls
 
 import kotlinx.coroutines.launch
-import o0.z0_2
+import androidx.compose.runtime.MutableFloatState
 
 class VolumeChangeHandler(
     private val controls: OasisControlsView,
-    private val animatedAlpha: z0_2
+    private val animatedAlpha: MutableFloatState
 ) : Function1<Float, Unit> {
 
     /**
      * The alpha changes right away, while the Forward action is only launched and may run later.
      */
     override fun invoke(it: Float) {
-        controls.scope.launch {
-            controls.controlsStateStore.b(ControlsAction.Forward)
+        controls.coroutineScope.launch {
+            controls.controlsViewModel.onAction(ControlsAction.Forward)
         }
-        setAnimatedValue(animatedAlpha, it)
+        animatedAlpha.floatValue = it
     }
 }
