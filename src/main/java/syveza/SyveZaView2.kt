@@ -33,15 +33,15 @@ open class SyveZaView2 @JvmOverloads constructor(
         binding.title.text = resource.title
         binding.detail.text = resource.subtitle
 
-        thumbnailOrPoster(resource)?.let { url ->
-            with(ImageLoader) { scope.loadImage(url, binding.thumbnail, false) }
+        resource.thumbnailOrPoster()?.let { url ->
+            ImageLoader.loadImage(scope, url, binding.thumbnail, false)
         }
 
         // Yields e.g. the duration clock, " • ", then the age label; the separator appears only if
         // a duration was appended first.
         StringBuilder().apply {
             resource.duration?.let {
-                append(formatSecondsClock(it.toDouble()))
+                append(it.toDouble().formatSecondsClock())
             }
 
             resource.ageRestriction?.let {

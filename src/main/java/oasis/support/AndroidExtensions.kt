@@ -6,7 +6,7 @@ import android.util.TypedValue
 import app.error3.ErrorCode
 import app.error3.PlayerError
 import de.renmezo.oasisplayer.error.OasisError
-import w3.y0_2
+import androidx.media3.common.PlaybackException as y0_2
 
 fun Context.resolveColorAttr(resId: Int): Int {
 	val typedValue = TypedValue()
@@ -30,25 +30,25 @@ fun Context.resolveDimenAttr(resId: Int): Float {
 
 fun y0_2.toOasisError(): OasisError {
 	// Strips the prefix, so "ERROR_CODE_X" yields the third-party code "EXO_X".
-	val errorCode = d().replace("ERROR_CODE_", "")
+	val errorCode = errorCodeName.replace("ERROR_CODE_", "")
 	// With a cause present, the error code picks the category and the cause's own cause is passed on
 	val cause = cause
 	if (cause != null) {
 		return OasisError(
 			oasisErrorCode = ErrorCode.PLAYBACK,
 			thirdPartyCode = "EXO_$errorCode",
-			message = when (b) {
+			message = when (this.errorCode) {
 
 				in  6000..6008,
 				in  3001..3004,
 				in  2000..2008,
-					4004, 4005 -> PlayerError.SourceError.instance
-				1001, 1002 -> PlayerError.SourceError.instance
+					4004, 4005 -> PlayerError.SourceError
+				1001, 1002 -> PlayerError.SourceError
 				4001, 4002, 4003,
-					5001, 5002 -> PlayerError.RendererError.instance
+					5001, 5002 -> PlayerError.RendererError
 				// The listed codes and any unlisted one get the unknown-error message.
-				1000, 1003, 1004 -> PlayerError.UnknownError.instance
-				else -> PlayerError.UnknownError.instance
+				1000, 1003, 1004 -> PlayerError.UnknownError
+				else -> PlayerError.UnknownError
 
 			}.message,
 
@@ -57,5 +57,5 @@ fun y0_2.toOasisError(): OasisError {
 	}
 	// Without a cause, the message is always the unknown one and this error itself becomes the
 	// cause.
-	return OasisError(ErrorCode.PLAYBACK, "EXO_$errorCode", PlayerError.UnknownError.instance.message, this)
+	return OasisError(ErrorCode.PLAYBACK, "EXO_$errorCode", PlayerError.UnknownError.message, this)
 }
