@@ -79,8 +79,8 @@ class CurrentViewContent(
                 LoadingUi(
                     topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() },
                     isFullscreen = configState.value.isFullscreen,
-                    bottomSheetValue = configurationState.value,
-                    onControlsEvent = ActionBarEventHandler(controls)::invoke
+                    configuration = configurationState.value,
+                    onAction = ActionBarEventHandler(controls)::invoke
                 )
             } else {
                 TvLoadingUi(
@@ -117,14 +117,14 @@ class CurrentViewContent(
                 val bottomSheetState = configState.value
                 val liveState = visibilityState.value
                 val bottomSheetValue = configurationState.value
-                AdControlsUi(                        modifier = modifier1,
-                    appConfig = bottomSheetState,
-                    liveState = liveState,
-                    bottomSheetValue = bottomSheetValue,
-                    onSelect = ControlSelectLauncher(controls),
-                    onEvent = ControlEventLauncher(controls),
-                    recommendationContent = { ActionControlsContent(actionBarState, recommendationState, controls).renderAdControls(this) },
-                    isTvLayout = controls.isTvDevice
+                AdControlsUi.showAdControls(                        modifier = modifier1,
+                    state = bottomSheetState,
+                    playPauseState = liveState,
+                    config = bottomSheetValue,
+                    onPlayPauseIntent = ControlSelectLauncher(controls),
+                    onControlsAction = ControlEventLauncher(controls),
+                    content = { ActionControlsContent(actionBarState, recommendationState, controls).renderAdControls(this) },
+                    hideControls = controls.isTvDevice
                 )
             }
             ControlsMode.VoD -> {
@@ -178,10 +178,10 @@ class CurrentViewContent(
                     // text lookups follow the current configuration.
                     val errorState = ErrorState.fromError(controls.context, error)
                     ErrorUi(                            errorState = errorState,
-                        recommendationContent = { with(ErrorUiContent(actionBarState, recommendationState, controls)) { renderErrorUi() } },
-                        panelState = actionBarState.value,
-                        selectHandler = ActionSelectHandler(controls)::onSelect,
-                        isTvLayout = controls.isTvDevice
+                        content = { with(ErrorUiContent(actionBarState, recommendationState, controls)) { renderErrorUi() } },
+                        actionBarState = actionBarState.value,
+                        onActionBarItemClick = ActionSelectHandler(controls)::onSelect,
+                        showActionBar = controls.isTvDevice
                     )
                 }
             }
@@ -210,17 +210,17 @@ class CurrentViewContent(
                 if (!controls.isTvDevice) {
                     val recommendations = recommendationState.value
                     RecommendationsUi(                            recommendationState = recommendations,
-                        horizontalOffset = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
-                        isFullscreen = controls.controlsState.isFullscreen,
-                        onPlayerEvent = PlayerEventForwarder(controls)::onEvent
+                        topPadding = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
+                        isFullScreen = controls.controlsState.isFullscreen,
+                        actionListener = PlayerEventForwarder(controls)::onEvent
                     )
                 } else {
                     // The TV variant has no fullscreen flag and forwards events through a separate
                     // handler.
                     val recommendations = recommendationState.value
                     TvRecommendationsUi(                        recommendationState = recommendations,
-                        horizontalOffset = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
-                        onPlayerEvent = PlayerStateForwarder(controls)::onEvent
+                        endPadding = with(LocalDensity.current) { controls.horizontalOffset.toDp() },
+                        onAction = PlayerStateForwarder(controls)::onEvent
                     )
                 }
             }
