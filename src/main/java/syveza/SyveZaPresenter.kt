@@ -26,7 +26,7 @@ open class SyveZaPresenter (private val syveZaItemProvider: SyveZaItemProvider) 
      * are not used here.
      */
     open fun notifyTeaserRequested(contentResource: ContentResource, oasisPlayer: OasisPlayer, isAuto: Boolean) {
-        player?.accept(ControlsAction.SkipToNextTeaser(isAuto))
+        player?.onAction(ControlsAction.SkipToNextTeaser(isAuto))
     }
 
     /**

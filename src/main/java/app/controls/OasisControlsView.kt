@@ -17,11 +17,11 @@ import app.player.timestamp.BreakpointDimens
 import app.player.ui2.PlayerConfigStore
 import app.player.ui2.PlayerHolder
 import app.player.ui2.PlayerUiStateStore
-import app.player.ui2.ViewFactoryHelper
+import app.player.ui2.withOasisTheme
 import app.servicelocator.ServiceLocator
 import app.servicelocator.ServiceLocatorContext
 import app.servicelocator.UiPlugin
-import app.servicelocator.UiPluginLoader
+import app.servicelocator.loadTvPlugin
 import ad.countdown.AdCountdownProvider
 import ad.countdown.AdCountdownView2
 import app.oasis.bottomcontainer.BottomContainerHandler
@@ -523,12 +523,12 @@ class OasisControlsView @JvmOverloads constructor(
             serviceLocator.registerLazyFactory(BottomContainerController::class.java, ContainerFactory.instance)
 
             // May return null, in which case only the defaults above are registered.
-            val plugin: UiPlugin? = UiPluginLoader.loadTvPlugin(context)
+            val plugin: UiPlugin? = loadTvPlugin(context)
             plugin?.registerServices(serviceLocator)
 
             // Reads the Context registered so far and registers one derived from it. It runs after
             // the plugin, so plugin services see the earlier Context.
-            serviceLocator.register(Context::class.java, ViewFactoryHelper.createContext(serviceLocator.get<Context>()))
+            serviceLocator.register(Context::class.java, withOasisTheme(serviceLocator.get<Context>()))
 
             return serviceLocator
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.servicelocator.serviceLocator
-import support.resolveDimenAttr
+import oasis.support.resolveDimenAttr
 import kotlin.math.abs
 
 class BottomViewsSlider(

@@ -1,7 +1,7 @@
 package app.oasis.screen
 
 import android.view.Surface
-import de.renmezo.oasisplayer.player.VideoPlayer
+import de.renmezo.oasisplayer.player.OasisPlayer as VideoPlayer
 import de.renmezo.oasisplayer.widget.video.OasisPlayerSurfaceView
 import de.renmezo.oasisplayer.widget.video.PlayerView
 import oasis.support.Logger

@@ -33,7 +33,7 @@ interface OasisPlayer {
 
   fun getSurface(): Surface?
 
-  fun setSubtitleView(subtitleView: SubtitleView)
+  fun setSubtitleView(subtitleView: SubtitleView?)
 
   fun clearSurface()
 

@@ -14,49 +14,49 @@ import java.util.Date
 internal class PlayerListenerMulticaster: ListenerSet<PlayerListener>(), PlayerListener {
 
   override fun onFormatChanged(format: Format) {
-    listeners.forEach { it.onFormatChanged(format) }
+    getListeners().forEach { it.onFormatChanged(format) }
   }
 
   override fun onSeekTo(from: Long, to: Long) {
-    listeners.forEach { it.onSeekTo(from, to) }
+    getListeners().forEach { it.onSeekTo(from, to) }
   }
 
   override fun onSeekTo(from: Date, to: Date) {
-    listeners.forEach { it.onSeekTo(from, to) }
+    getListeners().forEach { it.onSeekTo(from, to) }
   }
 
   override fun onVideoSizeChanged(width: Int, height: Int) {
-    listeners.forEach { it.onVideoSizeChanged(width, height) }
+    getListeners().forEach { it.onVideoSizeChanged(width, height) }
   }
 
   override fun onAudioTracksChanged(audioTracks: List<OasisAudioTrack>) {
-    listeners.forEach { it.onAudioTracksChanged(audioTracks) }
+    getListeners().forEach { it.onAudioTracksChanged(audioTracks) }
   }
 
   override fun onSourceLoaded(jsSource: JSSource) {
-    listeners.forEach { it.onSourceLoaded(jsSource) }
+    getListeners().forEach { it.onSourceLoaded(jsSource) }
   }
 
   override fun onSubtitlesChanged(subtitles: List<Subtitle>) {
-    listeners.forEach { it.onSubtitlesChanged(subtitles) }
+    getListeners().forEach { it.onSubtitlesChanged(subtitles) }
   }
 
   override fun onEvent(type: String, data: Map<String, Any?>) {
-    listeners.forEach { it.onEvent(type, data) }
+    getListeners().forEach { it.onEvent(type, data) }
   }
 
   override fun onError(error: OasisError) {
-    listeners.forEach { it.onError(error) }
+    getListeners().forEach { it.onError(error) }
   }
 
   /**
    * State changes go out on the same path as every other event, with no filtering of repeats.
    */
   override fun onStateChanged(event: PlayerState) {
-    listeners.forEach { it.onStateChanged(event) }
+    getListeners().forEach { it.onStateChanged(event) }
   }
 
   override fun onVolumeChanged(volume: Float, isMuted: Boolean, origin: String?) {
-    listeners.forEach { it.onVolumeChanged(volume, isMuted, origin) }
+    getListeners().forEach { it.onVolumeChanged(volume, isMuted, origin) }
   }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import a7.a_2
+import app.binding.ActionBarItemBinding as a_2
 import app.actionmenu.ActionMenuController
 import app.actionmenu.ActionMenuItemData
 import app.actionmenu.BottomSheetMenu
@@ -57,9 +57,10 @@ class ActionBarAdapter : RecyclerView.Adapter<ActionBarAdapter.ActionBarViewHold
 
             (binding.root as ImageView).setImageDrawable(item.icon)
             when (item.selection) {
-                is MenuItemSelection.SwitchSelection -> {
-                    binding.root.isActivated = (item.selection as MenuItemSelection.SwitchSelection).checked
+                is MenuItemSelection.Switch -> {
+                    binding.root.isActivated = (item.selection as MenuItemSelection.Switch).boolean
                 }
+                else -> {}
             }
 
             if (item.subItems != null) {

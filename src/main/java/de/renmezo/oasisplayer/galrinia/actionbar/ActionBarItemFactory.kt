@@ -36,7 +36,7 @@ internal fun PlayerMenuItem.createActionBarItem(
             ActionMenuItemData(
                 resources.getString(R.string.audio_tracks_menu),
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_language, null),
-                childItems = trackList
+                subItems = trackList
                     .map { track ->
                         ActionMenuItemData(
                             track.id ?: "",
@@ -47,7 +47,7 @@ internal fun PlayerMenuItem.createActionBarItem(
                             ) else null
                         ) { actionBarViewModel.accept(ActionBarAction.SelectAudioTrack(track)) }
                     },
-                selection = MenuItemSelection.TextSelection(selectedTrack.id ?: "")
+                selection = MenuItemSelection.Text(selectedTrack.id ?: "")
             )
         }
         is PlayerMenuItem.SubtitleMenuItem -> {
@@ -63,9 +63,7 @@ internal fun PlayerMenuItem.createActionBarItem(
                         R.drawable.subtitle_button,
                         null
                     ),
-                    isHighlighted = false,
-                    selection = MenuItemSelection.SwitchSelection(selected),
-                    iconResId = R.drawable.subtitle_button,
+                    selection = MenuItemSelection.Switch(selected),
                 ) {
                     actionBarViewModel.accept(ActionBarAction.Retry)
                 }
@@ -97,7 +95,7 @@ internal fun PlayerMenuItem.createActionBarItem(
                         },
                         null
                     ),
-                    childItems = subtitleList
+                    subItems = subtitleList
                         .map { subtitle ->
                             ActionMenuItemData(
                                 subtitle.id ?: "",
@@ -112,7 +110,7 @@ internal fun PlayerMenuItem.createActionBarItem(
                         } + disabledMenuItem,
                     selection = subtitleList
                         .find { it.id == selectedSubtitleId }
-                        ?.let { MenuItemSelection.TextSelection(it.id ?: "") }
+                        ?.let { MenuItemSelection.Text(it.id ?: "") }
                 )
             }
         }

@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.content.res.k_2
+import androidx.core.content.res.getIntOrThrow
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import actionmenu.ActionBarState
+import app.actionmenu.ActionBarState
 import app.actionmenu.ActionMenuItemData
 import app.actionmenu.MenuPresentation
 import app.binding.ActionBarBinding
@@ -18,7 +18,7 @@ import app.controls.OasisControlsView
 import app.player.ui2.PlayerConfigStore
 import app.servicelocator.serviceLocator
 import cast.CastController
-import cast.isCastAvailable
+import cast.areDevicesAvailable as isCastAvailable
 import de.renmezo.oasisplayer.R
 import nextup.NextUpStore
 import oasis.support.DeviceEnvironment
@@ -48,10 +48,10 @@ class ActionBarView @JvmOverloads constructor(
 
     init {
         binding.closeButton.setOnClickListener {
-            store.handleAction(ActionBarAction.CloseClick)
+            store.accept(ActionBarAction.CloseClick)
         }
-        binding.actionListView.adapter = adapter
-        binding.actionListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.listView.adapter = adapter
+        binding.listView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     private fun render(state: ActionBarState) {
@@ -64,25 +64,25 @@ class ActionBarView @JvmOverloads constructor(
         getContext().obtainStyledAttributes(attrs, R.styleable.ActionBarView, 0, R.style.Oasis).apply {
             // The styled value indexes MenuPresentation.values(), so it must be a valid ordinal.
             // The attributes are recycled right after reading.
-            val menuType = MenuPresentation.values()[(k_2.e(this, R.styleable.ActionBarView_oasisMenuType))]
+            val menuType = MenuPresentation.values()[(getIntOrThrow(R.styleable.ActionBarView_oasisMenuType))]
             recycle()
             adapter.menuType = menuType
         }
 
-        visibility = if (state.visible) View.VISIBLE else View.GONE
+        visibility = if (state.isVisible) View.VISIBLE else View.GONE
         val settingsVisible = playerSettingsStore.state.value.isVisible
         // The cast button hides in portrait unless configured, when casting is unavailable, or
         // while the settings store reports visible.
         binding.chromecastButton.visibility = when {
-            (!state.fullscreen && !configuration.showChromecastOnPortrait) -> View.GONE
+            (!state.isFullscreen && !configuration.showChromecastOnPortrait) -> View.GONE
             !castButtonController.isCastAvailable() -> View.GONE
             settingsVisible -> View.GONE
             else -> View.VISIBLE
         }
-        binding.actionBarButtonList.visibility = if (settingsVisible) View.GONE else View.VISIBLE
+        binding.buttonList.visibility = if (settingsVisible) View.GONE else View.VISIBLE
         binding.closeButton.visibility = if (state.showCloseButton) View.VISIBLE else View.GONE
 
-        val actionBarItems = state.menuItems.map { ActionBarItemFactory.createActionBarItem(it, resources, store) }
+        val actionBarItems = state.menuItems.map { it.createActionBarItem(resources, store) }
         // The adapter is refreshed only when the mapped list differs from its current items.
         if (actionBarItems != adapter.items) {
             var maxItems = configuration.actionMenuIconLimit

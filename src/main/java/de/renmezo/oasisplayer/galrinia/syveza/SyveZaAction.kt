@@ -2,7 +2,7 @@ package de.renmezo.oasisplayer.galrinia.syveza
 
 import de.renmezo.oasisplayer.player_api.ContentResource
 
-internal sealed class SyveZaAction {
+sealed class SyveZaAction {
     /**
      * The view sends isAuto false for a user click.
      */
