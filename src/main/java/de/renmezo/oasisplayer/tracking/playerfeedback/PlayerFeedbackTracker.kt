@@ -4,7 +4,7 @@ import android.content.Context
 import app.network4.HttpCacheHolder
 import app.playback.events.PlaybackEvent
 import app.tracking2.NativeTracker
-import de.renmezo.oasisplayer.json.JsonConfig
+import app.player.core.ConfigJson as JsonConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement
 import oasis.support.DeviceEnvironment
 import oasis.support.Logger
 import okhttp3.ResponseBody
-import playback.events.EventTypeSet
+import playback.events.trackedEvents
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -34,8 +34,8 @@ class PlayerFeedbackTracker(
          * same cached HTTP client.
          */
         private val trackingApi by lazy {
-            val client = HttpCacheHolder.instance
-                .getCachedClient()
+            val client = HttpCacheHolder
+                .cachedClient
 
             Retrofit.Builder()
                 .client(client)
@@ -50,7 +50,7 @@ class PlayerFeedbackTracker(
     }
 
     private fun isTrackedEvent(eventName: PlaybackEvent): Boolean {
-        return EventTypeSet.getTrackedEvents().contains(eventName)
+        return trackedEvents.contains(eventName)
     }
 
     private suspend fun buildTrackingParams(
@@ -122,13 +122,13 @@ class PlayerFeedbackTracker(
     override fun send(eventName: String, payloadJson: String) {
 
         // Check if event should be tracked
-        val eventTypeName = PlaybackEvent.fromEventName(eventName) ?: return
+        val eventTypeName = PlaybackEvent.findByName(eventName) ?: return
         // Filtering runs before decoding, so untracked events skip JSON parsing. A malformed
         // payload for a tracked event throws on the caller's thread.
         if (!isTrackedEvent(eventTypeName)) return
 
         // Decode payload
-        val payload = JsonConfig.create()
+        val payload = JsonConfig.json()
             .decodeFromString(MapSerializer(String.serializer(), JsonElement.serializer().nullable), payloadJson)
 
         // Send tracking event in dedicated coroutine
