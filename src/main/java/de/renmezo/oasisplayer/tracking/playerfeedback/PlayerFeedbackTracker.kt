@@ -33,6 +33,7 @@ class PlayerFeedbackTracker(
          * Built once on first use and shared by every tracker instance, so all of them reuse the
          * same cached HTTP client.
          */
+        @get:JvmName("trackingApiLazy")
         private val trackingApi by lazy {
             val client = HttpCacheHolder
                 .cachedClient
