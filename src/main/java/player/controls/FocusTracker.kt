@@ -48,7 +48,7 @@ class FocusTracker {
         }
     }
 
-    interface FocusListener {
+    fun interface FocusListener {
         fun onFocusChanged(hasFocus: Boolean)
     }
 }

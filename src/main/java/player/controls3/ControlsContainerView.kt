@@ -31,10 +31,10 @@ class ControlsContainerView @JvmOverloads constructor(
     private val listenerRegistry = context.serviceLocator.get(FocusTracker::class.java)
     private val focusListener = FocusTracker.FocusListener { focused -> onFocusChanged(focused) }
     private val lifecycleTracker: BottomViewsSlider = BottomViewsSlider(
-        viewLifecycleOwner = MainScope(),
-        parentView = this,
+        scope = MainScope(),
+        container = this,
         null,
-        seekbarAnimatingViews = if (binding.seekbarSpacer != null) listOf(binding.seekbarSpacer!!) else emptyList()
+        bottomViews = if (binding.seekbarSpacer != null) listOf(binding.seekbarSpacer!!) else emptyList()
     )
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
