@@ -14,7 +14,7 @@ class DisclaimerContent2(private val disclaimerState: ObservableState<Disclaimer
     @Composable
     fun renderDisclaimer(scope: ControlsUiScope) {
         Disclaimer(
-            disclaimerState = disclaimerState.value
+            state = disclaimerState.value
         )
     }
 }

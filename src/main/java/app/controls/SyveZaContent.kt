@@ -22,7 +22,7 @@ internal class SyveZaContent (
         syveZa(
             modifier = Modifier.testTag("syveZa"),
             state = syveZaState.value,
-            action = SyveZaHandler(controls)
+            onAction = SyveZaHandler(controls)
         )
     }
 }
