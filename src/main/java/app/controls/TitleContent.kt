@@ -16,8 +16,8 @@ class TitleContent(
     @Composable
     fun renderTitle(scope: ControlsUiScope) {
         // The countdown state is read when this composes.
-        AdCountdown(
-            adCountdownState = adCountdownState.value
+        AdCountdown.showCountdown(
+            state = adCountdownState.value
         )
     }
 }
