@@ -122,7 +122,7 @@ class CurrentViewContent(
                     playPauseState = liveState,
                     config = bottomSheetValue,
                     onPlayPauseIntent = ControlSelectLauncher(controls),
-                    onControlsAction = ControlEventLauncher(controls),
+                    onControlsAction = ActionEventLauncher(controls),
                     content = { ActionControlsContent(actionBarState, recommendationState, controls).renderAdControls(this) },
                     hideControls = controls.isTvDevice
                 )
@@ -139,7 +139,7 @@ class CurrentViewContent(
                     liveState = visibilityState.value,
                     iconState = iconState,
                     onPlayerEvent = TrackSelectHandler(controls)::invoke,
-                    onVodEvent = ActionEventLauncher(controls),
+                    onVodEvent = ControlEventLauncher(controls),
                     playlistState = playlistState.value,
                     onSubmitClick = VodSelectLauncher(controls),
                     onControlsStateEvent = ControlHandler(controls)::invoke,
