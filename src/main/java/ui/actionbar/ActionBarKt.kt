@@ -38,7 +38,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.mediarouter.app.MediaRouteButton
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.actionbar.MenuItemSelection
-import de.renmezo.oasisplayer.galrinia.actionbar.PlayerActionBarState
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction as PlayerActionBarState
 import de.renmezo.oasisplayer.galrinia.actionbar.PlayerMenuItem
 import de.renmezo.oasisplayer.player.OasisAudioTrack
 import app.actionmenu.ActionBarState
@@ -119,7 +119,7 @@ fun ActionBar(
         // The cast button appears only when the bar is fullscreen or portrait casting is enabled,
         // cast devices are available, and recommendations are hidden.
         val isCastActive  =
-                    (actionBarState.fullScreen || configuration.showChromecastOnPortrait) &&
+                    (actionBarState.isFullscreen || configuration.showChromecastOnPortrait) &&
                     castController.areDevicesAvailable() &&
                     !recommendationState.isVisible
 
@@ -176,7 +176,7 @@ fun ActionBar(
                 // kind shows as unselected.
                 menuItems.forEach { item ->
                     val checked = when (val s = item.selection) {
-                        is MenuItemSelection.SwitchSelection -> s.checked
+                        is MenuItemSelection.Switch -> s.boolean
                         else -> false
                     }
                     Column(
@@ -223,7 +223,7 @@ fun ActionBar(
         if (overflow && pending != null) {
             // This runs during composition, so listeners get this event again on every
             // recomposition while the menu stays open.
-            onAction(PlayerActionBarState.MenuVisibilityChanged(true))
+            onAction(PlayerActionBarState.LanguageMenu(true))
             // Only portrait and landscape show a menu. In any other orientation the state stays
             // set, but nothing is drawn.
             when (LocalConfiguration.current.orientation) {
@@ -232,7 +232,7 @@ fun ActionBar(
                     // pending was checked above, but a delegated var cannot be smart-cast, so !!
                     // is required.
                     LanguageMenuBottomSheet(languageMenuSheetController, pending!!) {
-                        onAction(PlayerActionBarState.MenuVisibilityChanged(false))
+                        onAction(PlayerActionBarState.LanguageMenu(false))
                         overflow = false
                         pending = null
                     }
@@ -248,7 +248,7 @@ fun ActionBar(
                         languageMenuPopupState,
                         pending!!,
                         { _ ->
-                            onAction(PlayerActionBarState.MenuVisibilityChanged(false))
+                            onAction(PlayerActionBarState.LanguageMenu(false))
                             overflow = false
                             pending = null
                         },
@@ -275,7 +275,7 @@ fun PlayerMenuItem.toMenuItem(onAction: (PlayerActionBarState) -> Unit = {}): Ac
             clickAction = { onAction(PlayerActionBarState.Hide) }
         )
 
-        PlayerMenuItem.ShareMenuItem -> ActionMenuItemData(
+        PlayerMenuItem.BackMenuItem -> ActionMenuItemData(
             title = stringResource(R.string.share_button),
             iconCompose = painterResource(R.drawable.ic_share),
             clickAction = { onAction(PlayerActionBarState.Refresh) }
@@ -303,7 +303,7 @@ fun PlayerMenuItem.toMenuItem(onAction: (PlayerActionBarState) -> Unit = {}): Ac
                         clickAction = { onAction(PlayerActionBarState.SelectAudioTrack(track)) }
                     )
                 },
-                selection = MenuItemSelection.TextSelection(currentTrack.id ?: ""),
+                selection = MenuItemSelection.Text(currentTrack.id ?: ""),
             )
         }
 
@@ -317,9 +317,7 @@ fun PlayerMenuItem.toMenuItem(onAction: (PlayerActionBarState) -> Unit = {}): Ac
                 ActionMenuItemData(
                     title = stringResource(R.string.subtitles),
                     iconCompose = painterResource(subtitleIcon),
-                    hasDivider = false,
-                    selection = MenuItemSelection.SwitchSelection(selectedSubtitleId == track.id),
-                    iconRes = subtitleIcon,
+                    selection = MenuItemSelection.Switch(selectedSubtitleId == track.id),
                     clickAction = { onAction(PlayerActionBarState.Retry) }
                 )
             } else {
@@ -340,7 +338,7 @@ fun PlayerMenuItem.toMenuItem(onAction: (PlayerActionBarState) -> Unit = {}): Ac
                             iconCompose = disableIcon,
                             clickAction = { onAction(PlayerActionBarState.SelectSubtitle(null)) }),
                     selection = subtitleList.firstOrNull { it.id == selectedSubtitleId }
-                        ?.let { MenuItemSelection.TextSelection(it.id ?: "") },
+                        ?.let { MenuItemSelection.Text(it.id ?: "") },
                 )
             }
         }
