@@ -63,7 +63,7 @@ class DalraDexContainerViewModel(
         dalraDexRequestsManager.clear()
         // Destroy only a client that reached initialization; clear() on the manager runs first
         // either way.
-        if (dalraDexClient.isInitialized()) {
+        if (dalraDexClient.isInitialized) {
             dalraDexClient.destroy()
         }
     }
