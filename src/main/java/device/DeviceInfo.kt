@@ -12,4 +12,7 @@ class DeviceInfo(
     val adParameters: String?,
     val consentString: String?,
     val storeIdSource: StoreIdSource,
-)
+) {
+    /** The JS player's ad entry, written first into its config object: the tag override, else the ads base URL. */
+    fun jsConfig(adsBaseUrl: String): String = "vastUrl: '${adTagUrl ?: adsBaseUrl}',"
+}

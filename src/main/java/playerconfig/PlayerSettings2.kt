@@ -1,7 +1,7 @@
 package playerconfig
 
 /**
- * The player's configuration that the app component hands on (AppDependencies.playerFactory, bound
- * under the BinaryRetained qualifier's name). The player files that read its values are not built yet.
+ * The player's per-tenant settings (AppDependencies.playerFactory, bound under the BinaryRetained
+ * qualifier's name: TenantConfig) under the name the player's files use.
  */
-interface PlayerSettings2
+typealias PlayerSettings2 = app.player.settings.PlayerPlatformSettings

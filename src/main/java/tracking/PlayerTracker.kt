@@ -8,4 +8,7 @@ import ads.events.AnalyticsEvent
  */
 interface PlayerTracker {
     fun track(event: AnalyticsEvent)
+
+    /** Called once the player is destroyed; a tracker that holds nothing leaves it empty. */
+    fun release() {}
 }

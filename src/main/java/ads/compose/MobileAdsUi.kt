@@ -46,7 +46,7 @@ private fun PhoneAdsUi(
         // top-left corner is kept clear of the cutout.
         Box(
             modifier = Modifier
-                .displayCutoutSpacer(corners = setOf(Corner.TopLeft)),
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
         ) {
             topLeft()
         }
@@ -64,7 +64,7 @@ private fun PhoneAdsUi(
         Box(
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .displayCutoutSpacer(corners = setOf(Corner.BottomLeft))
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.BottomLeft))
                 .padding(20.dp),
         ) {
             bottomLeft()
@@ -73,7 +73,7 @@ private fun PhoneAdsUi(
         Box(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .displayCutoutSpacer(corners = setOf(Corner.BottomRight))
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.BottomRight))
                 .padding(20.dp),
         ) {
             bottomRight()
@@ -96,7 +96,7 @@ private fun TabletsAdsUi(
         overlay()
         Box(
             modifier = Modifier
-                .displayCutoutSpacer(corners = setOf(Corner.TopLeft)),
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
         ) {
             topLeft()
         }
@@ -117,7 +117,7 @@ private fun TabletsAdsUi(
         Box(
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .displayCutoutSpacer(corners = setOf(Corner.BottomLeft))
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.BottomLeft))
                 .padding(start = 40.dp, bottom = 46.dp),
         ) {
             bottomLeft()
@@ -126,7 +126,7 @@ private fun TabletsAdsUi(
         Box(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .displayCutoutSpacer(corners = setOf(Corner.BottomRight))
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.BottomRight))
                 .padding(end = 40.dp, bottom = 46.dp),
         ) {
             bottomRight()

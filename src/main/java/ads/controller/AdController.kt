@@ -12,7 +12,7 @@ interface AdController {
     fun attachView(view: View): AdController
     fun attachOverlay(view: View): AdController
     suspend fun loadAd(adView: View): AdController
-    fun withVendorTracking(vendorKey: String, url: String, params: String): AdController
+    fun withVendorTracking(vendorKey: String?, url: String?, params: String?): AdController
     fun enableFullscreen(): AdController
     fun enableSkip(): AdController
     fun enableAutoPlay(): AdController

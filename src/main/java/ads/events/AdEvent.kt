@@ -43,4 +43,8 @@ sealed class AdEvent: AdSignal {
     object AdVideoMidpoint : AdEvent()
     object AdVideoStart : AdEvent()
     object AdVideoThirdQuartile : AdEvent()
+    object Mute : AdEvent()
+    object Unmute : AdEvent()
+    object Reset : AdEvent()
+    object Release : AdEvent()
 }

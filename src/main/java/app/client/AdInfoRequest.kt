@@ -17,7 +17,7 @@ class AdInfoRequest(
      * Deferred is cancelled along with the scope.
      */
     override fun invoke(): Deferred<JsonObjectWrapper> = scope.async {
-        adInfoProvider.getAdInfo().let {
+        adInfoProvider.adInfo.let {
             JsonObjectWrapper(
                 "advertisingId" to it.advertisingId,
                 // sent as false unless the source explicitly reports true

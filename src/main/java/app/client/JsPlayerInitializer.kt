@@ -18,9 +18,11 @@ import de.ixviren.player.core.models.toPlatformName
 import de.renmezo.oasisjsbridge.JsBridge
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
+import de.renmezo.oasisjsbridge.mapToNativeFunction
+import de.renmezo.oasisjsbridge.mapToNativeInterface
 import player.bundle.ContentConfig
 import app.player.tracking.TrackingEventCollector
-import advertising.DeviceInfo
+import device.DeviceInfo
 import app.player.threading.DispatcherProvider
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -65,7 +67,7 @@ class JsPlayerInitializer {
         coreApiService.on(
             "actionrequired",
             jsBridge.registerJsToNativeFunction(
-                callback = {
+                callback = { it: JsonObjectWrapper ->
                     val onActionRequiredEvent = OnJsEvent.UserActionRequired(it.jsonString)
                     LoggerConfig.instance.logger.reset()
                     onJsEventCallback(onActionRequiredEvent)
@@ -89,7 +91,7 @@ class JsPlayerInitializer {
         coreApiService.on(
             "playlistindexchanged",
             jsBridge.registerJsToNativeFunction(
-                callback = {
+                callback = { it: JsonObjectWrapper ->
                     val onPlaylistIndexChangedEvent = OnJsEvent.PlaylistIndexChanged(it.jsonString)
                     LoggerConfig.instance.logger.reset()
                     onJsEventCallback(onPlaylistIndexChangedEvent)
@@ -176,7 +178,7 @@ class JsPlayerInitializer {
                 {   $vastUrl
                     appRuntimeEnvironment: 'native',
                     appVersion: '${clientData.appVersion}',
-                    joynCountry: '${clientData.tenant.country}',
+                    joynCountry: '${clientData.tenant.jsName}',
                     isUserLoggedIn: ${clientData.isUserLoggedIn},$userEmail
                     userToken: '${clientData.userToken}',
                     logLevel: '${if (clientData.isDebugBuild) "debug" else "none"}',
@@ -191,7 +193,7 @@ class JsPlayerInitializer {
                     graphqlEndpoint: '${graphQlConfig.baseUrl}',
                     graphqlServiceApiKey: '${graphQlConfig.apiKey}',
                     webviewUserAgent: '${clientData.webviewUserAgent}',
-                    joynDistributionTenant: '${clientData.tenant.distributionTenant}',
+                    joynDistributionTenant: '${clientData.tenant.jsIdentifier}',
                 })
             """.trimIndent()
 
@@ -213,13 +215,13 @@ class JsPlayerInitializer {
         trackingEventCollector.track(TrackingEvent2.TRACKING_EVENT_JS_CORE_API_AWAIT_SET_UI_ACTIONS_START)
         coreJsService.setUi(uiRegistry)
         coreJsService.addTrackingProvider(
-            jsTracker = jsBridge.registerJsToNativeFunction(
+            trackingProvider = jsBridge.registerJsToNativeFunction(
                 jsTrackingProvider,
                 listOf(typeOf<JsonObjectWrapper>(), typeOf<JsonObjectWrapper>(), typeOf<Unit>()),
             ),
         )
         coreJsService.addAdViewabilityProvider(
-            jsTracker = jsBridge.registerJsToNativeFunction(
+            viewabilityProvider = jsBridge.registerJsToNativeFunction(
                 jsViewabilityProvider,
                 listOf(typeOf<JsonObjectWrapper>(), typeOf<JsonObjectWrapper>(), typeOf<Unit>()),
             ),
@@ -235,7 +237,7 @@ class JsPlayerInitializer {
                     uiService.onSetUiActions {
                         if (continuation.isActive) {
                             uiService.clearUiActionsCallback()
-                            continuation.resume(it)
+                            continuation.resume(it!!)
                         }
                     }
                 }

@@ -35,7 +35,7 @@ import analytics.PlayerAnalytics
 import playerconfig.PlayerSettings2
 import player.bundle.ContentConfig
 import errorreporting.ErrorReporter
-import app.tracking.bridge.PlaybackTracker
+import player.api.PlaybackTracker
 import tracking.PlayerTracker
 import device.DeviceInfo
 import app.cmp.store.CmpDataStore

@@ -9,7 +9,7 @@ import ads.events.PlayerEvent2
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
 import app.player.threading.JsonSettings
-import collector.AnalyticsConfig
+import app.analytics.AnalyticsConfig
 import app.player.tracking.TrackingEventCollector
 
 import kotlinx.coroutines.CoroutineScope

@@ -44,15 +44,15 @@ internal class PlaylistAdapter(
      */
     override suspend fun awaitPlaylistIndex(): Int {
         // The await and parsing run on the io dispatcher, not the caller's.
-        return withContext(playerDispatcherProvider.io) {
-            val playlist = coreJsApi.playlist.await()
+        return withContext(playerDispatcherProvider.ioDispatcher) {
+            val playlist = coreJsApi.getPlaylist().await()
             val parsedPlaylistSize = playlist.tryParseJson<Array<JsContentResource>>()?.toList()?.size
             return@withContext parsedPlaylistSize ?: 0
         }
     }
 
     override fun getPlaylistIndexAsync(): Deferred<Int> {
-        return coreJsApi.playlistIndex
+        return coreJsApi.getPlaylistIndex()
     }
 
     override fun setPlaylistIndex(index: Int) {

@@ -5,7 +5,7 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.player.ui3.PlayerStateStore
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerInteraction
 import kotlinx.coroutines.withContext

@@ -7,12 +7,12 @@ import app.player.dispatch.NativePlayerStateSource
 import app.player.threading.DispatcherProvider
 import app.player.threading.isAd
 import app.player.threading.isContent
-import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerInteraction
-import androidx.media3.exoplayer.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import player.DashMediaSourceFactory

@@ -2,7 +2,7 @@ package player.events2
 
 import android.support.v4.media.session.PlaybackStateCompat
 import app.player.dispatch.GenericEventHandler
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.threading.DispatcherProvider
 import app.player.threading.MediaSessionManager
 import de.ixviren.player.core.models.PlayerEvent

@@ -5,7 +5,7 @@ import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.JsUiStateSource
 import app.player.dispatch.NativePlayerStateSource
 import app.player.dispatch.PlayerEventListener
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.models.PlayerEvent
 import kotlinx.coroutines.withContext

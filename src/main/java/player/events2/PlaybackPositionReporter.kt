@@ -3,7 +3,7 @@ package player.events2
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.threading.DispatcherProvider
 import de.ixviren.player.core.models.PlayerEvent
 import kotlin.coroutines.coroutineContext

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.contract.PlayerEventChannel
 import app.player.threading.DispatcherProvider
 import app.player.threading.isAd

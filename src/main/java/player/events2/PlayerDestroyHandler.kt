@@ -8,7 +8,7 @@ import de.ixviren.player.core.models.PlayerInteraction
 import app.player.dispatch.GenericEventHandler
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.contract.PlayerEventChannel
 import app.player.threading.DispatcherProvider
 

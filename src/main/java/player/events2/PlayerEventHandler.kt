@@ -4,10 +4,10 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.logging2.LoggerConfig
-import androidx.media3.common.TrackSelectionOverride as CompilationAdapter
-import androidx.media3.common.Format
-import androidx.media3.common.Player
-import androidx.media3.common.Tracks
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride as CompilationAdapter
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Tracks
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.Track
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import app.player.dispatch.GenericEventHandler
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import app.player.threading.DispatcherProvider
 
 class SeekEventHandler(

@@ -23,7 +23,7 @@ class ContentResourceTitleMapper :
             // gives an empty text title. The series title fills the subtitle line.
             ContentType.Series -> {
                 TitlesData.ArtLogoSubtitleTitle(
-                    mainTitle = contentResource
+                    title = contentResource
                         .title
                         ?.let { title ->
                             contentResource
@@ -33,21 +33,21 @@ class ContentResourceTitleMapper :
                                         .episodeNumber
                                         ?.let { episode ->
                                             Title.EpisodeTitle(
-                                                season = season.toInt(),
-                                                episode = episode.toInt(),
+                                                seasonNumber = season.toInt(),
+                                                episodeNumber = episode.toInt(),
                                                 title = title
                                             )
                                         }
                                         ?: Title.TextTitle(
-                                            text = title
+                                            title = title
                                         )
                                 }
                                 ?: Title.TextTitle(
-                                    text = title
+                                    title = title
                                 )
                         }
                         ?: Title.TextTitle(""),
-                    imageUrl = contentResource.titleImage,
+                    artLogo = contentResource.titleImage,
                     subtitle = contentResource.seriesTitle,
                 )
             }
@@ -55,7 +55,7 @@ class ContentResourceTitleMapper :
             // the main (episode) title, and title moves to the subtitle line.
             ContentType.LiveOdc -> {
                 TitlesData.ArtLogoSubtitleTitle(
-                    mainTitle = contentResource
+                    title = contentResource
                         .subtitle
                         ?.let { title ->
                         contentResource
@@ -65,22 +65,22 @@ class ContentResourceTitleMapper :
                                     .episodeNumber
                                     ?.let { episode ->
                                         Title.EpisodeTitle(
-                                            season = season.toInt(),
-                                            episode = episode.toInt(),
+                                            seasonNumber = season.toInt(),
+                                            episodeNumber = episode.toInt(),
                                             title = title
                                         )
                                     }
                                     ?: Title.TextTitle(
-                                        text = title
+                                        title = title
                                     )
                             }
                             ?: Title.TextTitle(
-                                text = title
+                                title = title
                             )
                     }
                     ?: Title.TextTitle(""),
                     subtitle = contentResource.title,
-                    imageUrl = contentResource.titleImage
+                    artLogo = contentResource.titleImage
                 )
             }
             ContentType.ShortForm -> {
@@ -89,65 +89,65 @@ class ContentResourceTitleMapper :
                 // non-empty one switches to the subtitle layout, which has no image.
                 if (parentTitle.isNullOrEmpty().not()) {
                     TitlesData.SubtitleTitle(
-                        mainTitle = Title.TextTitle(
-                            text = contentResource.title
+                        title = Title.TextTitle(
+                            title = contentResource.title
                                 ?: ""
                         ),
                         subtitle = contentResource.parentCompilationTitle
                     )
                 } else {
                     TitlesData.ArtLogoTitle(
-                        mainTitle = Title.TextTitle(
-                            text = contentResource
+                        title = Title.TextTitle(
+                            title = contentResource
                                 .title
                                 ?: ""
                         ),
-                        imageUrl = contentResource
+                        artLogo = contentResource
                             .titleImage
                     )
                 }
             }
             ContentType.Movie -> {
                 TitlesData.ArtLogoTitle(
-                    mainTitle = Title.TextTitle(
-                        text = contentResource
+                    title = Title.TextTitle(
+                        title = contentResource
                             .title
                             ?: ""
                     ),
-                    imageUrl = contentResource
+                    artLogo = contentResource
                         .titleImage
                 )
             }
             // The logo comes from the parent compilation image, not titleImage.
             ContentType.Compilation -> {
                 TitlesData.ArtLogoSubtitleTitle(
-                    mainTitle = Title.TextTitle(
-                        text = contentResource
+                    title = Title.TextTitle(
+                        title = contentResource
                             .title
                             ?: ""
                     ),
-                    imageUrl = contentResource.parentCompilationTitleImage,
+                    artLogo = contentResource.parentCompilationTitleImage,
                     subtitle = contentResource.parentCompilationTitle
                 )
             }
             // Uses the match and competition titles; the generic title field is ignored here.
             ContentType.SportsMatch -> {
                 TitlesData.ArtLogoSubtitleTitle(
-                    mainTitle = Title.TextTitle(
-                        text = contentResource
+                    title = Title.TextTitle(
+                        title = contentResource
                             .sportsMatchTitle
                             ?: ""
                     ),
                     subtitle = contentResource.sportsCompetitionTitle,
-                    imageUrl = contentResource.titleImage
+                    artLogo = contentResource.titleImage
                 )
             }
             // As with LiveOdc, subtitle is the main title and title is the subtitle line, but
             // there is no logo and never episode numbering.
             ContentType.Live -> {
                 TitlesData.SubtitleTitle(
-                    mainTitle = Title.TextTitle(
-                        text = contentResource
+                    title = Title.TextTitle(
+                        title = contentResource
                             .subtitle
                             ?: ""
                     ),
@@ -157,8 +157,8 @@ class ContentResourceTitleMapper :
             else -> {
                 // Every other content type gets one plain title, empty when title is null.
                 TitlesData.CommonTitle(
-                    commonTitle = Title.TextTitle(
-                        text = contentResource
+                    title = Title.TextTitle(
+                        title = contentResource
                             .title
                             ?: ""
                     )

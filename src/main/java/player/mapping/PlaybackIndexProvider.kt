@@ -3,7 +3,7 @@ package player.mapping
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider
 import kotlinx.coroutines.withContext
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 
 class PlaybackIndexProvider(
   private val dispatcherProvider: DispatcherProvider,

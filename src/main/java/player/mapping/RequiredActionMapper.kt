@@ -31,59 +31,59 @@ class RequiredActionMapper(
             // Login and Alsalor fill the same fields. Keep the two in step when adding one.
             ActionType.LOGIN ->
                 PlayerUiState.RequiredAction.SolveTia.Login(
-                    isLiveStream = jsUiState.isLivestream,
+                    isLivestream = jsUiState.isLivestream,
                     isLiveOnDemandChannel = jsUiState.isLiveOnDemandChannel,
-                    persistentUiData = PersistentUiData(
-                        accentColor = parseColor(currentMedia?.vibrantColor),
+                    data = PersistentUiData(
+                        vibrantColor = currentMedia?.vibrantColor.parseColor(),
                     ),
                     brandLogoUrl = currentMedia?.brandLogoUrl ?: "",
-                    titleImage = currentMedia?.titleImage ?: "",
+                    artLogoUrl = currentMedia?.titleImage ?: "",
                     brandName = currentMedia?.brandName ?: "",
                     title = currentMedia?.title ?: "",
-                    stillImage = currentMedia?.stillImage ?: "",
-                    showElectronicProgramGuide = jsUiState.mustShowElectronicProgramGuide,
+                    backgroundImageUrl = currentMedia?.stillImage ?: "",
+                    shouldDisplayEpgList = jsUiState.mustShowElectronicProgramGuide,
                 )
 
             ActionType.SUBSCRIBE ->
                 PlayerUiState.RequiredAction.SolveTia.Alsalor(
                     isUserLoggedIn = isUserLoggedIn(),
-                    isLiveStream = jsUiState.isLivestream,
+                    isLivestream = jsUiState.isLivestream,
                     isLiveOnDemandChannel = jsUiState.isLiveOnDemandChannel,
-                    persistentUiData = PersistentUiData(
-                        accentColor = parseColor(currentMedia?.vibrantColor),
+                    data = PersistentUiData(
+                        vibrantColor = currentMedia?.vibrantColor.parseColor(),
                     ),
                     brandLogoUrl = currentMedia?.brandLogoUrl ?: "",
-                    titleImage = currentMedia?.titleImage ?: "",
+                    artLogoUrl = currentMedia?.titleImage ?: "",
                     brandName = currentMedia?.brandName ?: "",
                     title = currentMedia?.title ?: "",
-                    stillImage = currentMedia?.stillImage ?: "",
-                    showElectronicProgramGuide = jsUiState.mustShowElectronicProgramGuide,
+                    backgroundImageUrl = currentMedia?.stillImage ?: "",
+                    shouldDisplayEpgList = jsUiState.mustShowElectronicProgramGuide,
                 )
 
             ActionType.FSK_PIN_SETUP ->
                 PlayerUiState.RequiredAction.FSKPin.PinSetup(
-                    isLiveStream = jsUiState.isLivestream,
+                    isLivestream = jsUiState.isLivestream,
                 )
 
             // Unlike PinSetup, this variant carries the FSK link.
             ActionType.FSK_PIN_ENTRY_TOO_YOUNG ->
                 PlayerUiState.RequiredAction.FSKPin.UserTooYoung(
                     fskUrl = fskUrl,
-                    isLiveStream = jsUiState.isLivestream,
+                    isLivestream = jsUiState.isLivestream,
                 )
 
             // Entry and invalid-credential entry differ only in invalidCredentials. The subtitle
             // is null when there is no current media or the formatter returns null.
             ActionType.FSK_PIN_ENTRY ->
                 PlayerUiState.RequiredAction.FSKPin.PinEntry(
-                    invalidCredentials = false,
-                    subtitle = currentMedia?.let { fskPinDialogSubtitleProvider(it) },
+                    error = false,
+                    fskPinDialogSubtitle = currentMedia?.let { fskPinDialogSubtitleProvider(it) },
                 )
 
             ActionType.FSK_PIN_ENTRY_INVALID_CREDENTIALS ->
                 PlayerUiState.RequiredAction.FSKPin.PinEntry(
-                    invalidCredentials = true,
-                    subtitle = currentMedia?.let { fskPinDialogSubtitleProvider(it) },
+                    error = true,
+                    fskPinDialogSubtitle = currentMedia?.let { fskPinDialogSubtitleProvider(it) },
                 )
 
             else -> null

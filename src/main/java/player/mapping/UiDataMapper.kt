@@ -9,14 +9,14 @@ import de.ixviren.player.core.models.Title
 import de.ixviren.player.core.models.TitlesData
 import de.ixviren.player.core.models.UiData
 import de.ixviren.player.core.models.js.JsContentResource
-import player.bundle.colorOrDefault
+import player.bundle.parseColor
 
 /**
  * Maps NativePlayerState + JsUiState to UiData.
  */
 class UiDataMapper(
     private val jsTitlesProvider: (JsContentResource) -> TitlesData,
-    private val nativeTitlesProvider: (ContentResource) -> TitlesData,
+    private val nativeTitlesProvider: (ContentResource) -> TitlesData?,
     private val timeFormatter: (Float) -> String,
     private val playNextButtonDataProvider: (ContentType) -> PlayNextButtonData,
     private val deviceVolumeProvider: suspend () -> Int,
@@ -94,28 +94,28 @@ class UiDataMapper(
 
         val positionStr = timeFormatter.invoke(position)
         val remainingTimeInSeconds = timeFormatter.invoke(tempRemainingTimeSeconds)
-        val vibrantColor = currentJsResource?.vibrantColor.colorOrDefault()
+        val vibrantColor = currentJsResource?.vibrantColor.parseColor()
         val mustShowButton = jsUiState.tracksSelection?.mustShowButton ?: false
         val isMuted = nativePlayerState.isMuted || noAudioOutputDevice
         // A blank selected track id counts as no subtitles.
         val hasSelectedSubtitles = !jsUiState.tracksSelection?.subtitles?.selectedTrackId.isNullOrBlank()
 
         return UiData(
-            titleData = titleData,
-            playNextButton = playNextButton,
-            position = position,
-            duration = duration,
-            remainingTimeInSeconds = remainingTimeInSeconds,
-            positionStr = positionStr,
+            titlesData = titleData,
+            playNextButtonData = playNextButton,
+            positionInSeconds = position,
+            durationInSeconds = duration,
+            remainingTime = remainingTimeInSeconds,
+            currentPositionTime = positionStr,
             vibrantColor = vibrantColor,
-            mustShowButton = mustShowButton,
+            mustShowTrackSelectionButton = mustShowButton,
             isMuted = isMuted,
-            noAudioOutputDevice = noAudioOutputDevice,
-            hasSelectedSubtitles = hasSelectedSubtitles,
+            isDeviceMuted = noAudioOutputDevice,
+            isSubtitlesVisible = hasSelectedSubtitles,
             isFullscreen = nativePlayerState.isFullscreen,
-            isPictureInPictureActive = nativePlayerState.isInPipMode,
-            isCloseButtonVisible = jsUiState.mustShowCloseButton,
-            isPlaylistEnded = jsUiState.playlistEnded,
+            isInPipMode = nativePlayerState.isInPipMode,
+            mustShowCloseButton = jsUiState.mustShowCloseButton,
+            playlistEnded = jsUiState.playlistEnded,
         )
     }
 }

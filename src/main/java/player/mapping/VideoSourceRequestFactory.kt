@@ -1,7 +1,7 @@
 package player.mapping
 
-import androidx.media3.common.C
-import androidx.media3.common.MediaItem
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import app.player.errors.MessageException
 import app.player.threading.exoPlayerMimeType
 import de.ixviren.player.core.models.JsVideoSource

@@ -42,8 +42,8 @@ class NativeEventForwarder(
                 tracker.track(
                     AnalyticsEvent.LifecycleCreateEvent(
                         isTrailer = sourceEvent.isTrailer,
-                        liveStream = sourceEvent.liveStream,
-                        onDemandChannel = sourceEvent.onDemandChannel,
+                        isLiveStream = sourceEvent.isLiveStream,
+                        isOnDemandChannel = sourceEvent.isOnDemandChannel,
                         clipId = sourceEvent.clipId,
                         assetId = sourceEvent.assetId,
                         formatName = sourceEvent.formatName,
@@ -64,8 +64,8 @@ class NativeEventForwarder(
                 tracker.track(
                     AnalyticsEvent.LifecycleStartEvent(
                         isTrailer = sourceEvent.isTrailer,
-                        liveStream = sourceEvent.liveStream,
-                        onDemandChannel = sourceEvent.onDemandChannel,
+                        isLiveStream = sourceEvent.isLiveStream,
+                        isOnDemandChannel = sourceEvent.isOnDemandChannel,
                         clipId = sourceEvent.clipId,
                         assetId = sourceEvent.assetId,
                         formatName = sourceEvent.formatName,
@@ -85,8 +85,8 @@ class NativeEventForwarder(
                 tracker.track(
                     AnalyticsEvent.ActionRequiredEvent(
                         isTrailer = sourceEvent.isTrailer,
-                        liveStream = sourceEvent.liveStream,
-                        onDemandChannel = sourceEvent.onDemandChannel,
+                        isLiveStream = sourceEvent.isLiveStream,
+                        isOnDemandChannel = sourceEvent.isOnDemandChannel,
                         clipId = sourceEvent.clipId,
                         assetId = sourceEvent.assetId,
                         formatName = sourceEvent.formatName,
@@ -115,8 +115,8 @@ class NativeEventForwarder(
                 // passed through unchanged.
                 tracker.track(
                     AnalyticsEvent.ContentBeginEvent(
-                        liveStream = sourceEvent.liveStream,
-                        onDemandChannel = sourceEvent.onDemandChannel,
+                        isLiveStream = sourceEvent.isLiveStream,
+                        isOnDemandChannel = sourceEvent.isOnDemandChannel,
                         clipId = sourceEvent.clipId,
                         videoName = sourceEvent.videoName,
                         tvBrand = sourceEvent.tvBrand,
@@ -129,13 +129,12 @@ class NativeEventForwarder(
             }
 
             is PlayerEvent2.AdBeginEvent -> {
-                // Field names change here: rollName becomes adRoll, adId becomes adTagId and
-                // adDuration becomes adTagLength.
+                // The roll name, ad id and duration are passed on under their own names.
                 tracker.track(
                     AnalyticsEvent.AdBeginEvent(
-                        adRoll = sourceEvent.rollName,
-                        adTagId = sourceEvent.adId,
-                        adTagLength = sourceEvent.adDuration,
+                        rollName = sourceEvent.rollName,
+                        adId = sourceEvent.adId,
+                        adDuration = sourceEvent.adDuration,
                     )
                 )
             }
@@ -154,7 +153,7 @@ class NativeEventForwarder(
                 tracker.track(AnalyticsEvent.ContentEndEvent)
             }
 
-            is AdEvent.AdEnded -> {
+            is AdEvent.AdVideoComplete -> {
                 // AdEnded belongs to the AdEvent hierarchy rather than PlayerEvent2. It is matched
                 // here because both arrive as AdSignal.
                 tracker.track(AnalyticsEvent.AdEndEvent)

@@ -7,7 +7,7 @@ import ads.events.AdEvent
 import ads.events.AdSignal
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerUiAction
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -125,7 +125,7 @@ class OmViewabilityController(
                             omKitInteractor
                                 .withVendorTracking(
                                     vendorKey = resource.vendor,
-                                    jsResource = resource.javaScriptResource?.value,
+                                    url = resource.javaScriptResource?.value,
                                     params = resource.verificationParameters?.value,
                                 )
                         }
@@ -133,11 +133,11 @@ class OmViewabilityController(
                     }
                 }
 
-                AdEvent.Start -> {
+                AdEvent.AdVideoStart -> {
                     omKitInteractor.start()
                 }
 
-                AdEvent.Pause -> {
+                AdEvent.AdPaused -> {
                     omKitInteractor.pause()
                 }
 
@@ -155,15 +155,15 @@ class OmViewabilityController(
                     omKitInteractor.setVolume(event.volume.toFloat() / 100)
                 }
 
-                AdEvent.Stop -> {
+                AdEvent.AdStopped -> {
                     omKitInteractor.stopAd()
                 }
 
-                AdEvent.Resume -> {
+                AdEvent.AdPlaying -> {
                     omKitInteractor.resumeAd()
                 }
 
-                AdEvent.Skip -> {
+                AdEvent.AdSkipped -> {
                     omKitInteractor.skipAd()
                 }
 
@@ -175,7 +175,7 @@ class OmViewabilityController(
                     omKitInteractor.release()
                 }
 
-                AdEvent.ClickThrough -> {
+                AdEvent.AdClickThru -> {
                     omKitInteractor.clickThrough()
                 }
 

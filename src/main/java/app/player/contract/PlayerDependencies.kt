@@ -15,7 +15,7 @@ import app.client.PlayerGraphQlConfig
 import playerconfig.PlayerSettings2
 import errorreporting.ErrorReporter
 import app.content.ContentResourceRepository
-import app.tracking.bridge.PlaybackTracker
+import player.api.PlaybackTracker
 import tracking.PlayerTracker
 import app.version.VersionProvider
 import app.player.ui3.ViewStateFactory

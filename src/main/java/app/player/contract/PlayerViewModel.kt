@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsConfig
-import app.analytics.TrackingEventCollector
+import app.player.tracking.TrackingEventCollector
 import app.client.AdInfoRequest
 import app.client.AdUrlOpener
 import app.client.JsPlayerInitializer
@@ -15,7 +15,7 @@ import app.logging2.showDebugMessage
 import app.logging2.showErrorMessage
 import app.player.dispatch.GenericEventHandler
 import app.player.dispatch.NativePlayerStateSource
-import app.player.dispatch.PlayerStateUpdater
+import app.player.dispatch.PlayerUiStateSink as PlayerStateUpdater
 import app.player.dispatch.PlayerUiStateSink
 import app.player.handlers.ActionRequiredHandler
 import app.player.handlers.AdClickActionHandler
@@ -47,7 +47,7 @@ import app.player.handlers.NativeStateEventMapper
 import app.player.handlers.NextItemActionHandler
 import app.player.handlers.PendingResourceHandler
 import app.player.handlers.PictureInPictureHandler
-import app.player.handlers.PictureInPictureModeHandler
+import app.player.handlers.PictureInPictureHandler2 as PictureInPictureModeHandler
 import app.player.handlers.PinSettingsActionHandler
 import app.player.handlers.PlaybackActionHandler
 import app.player.handlers.PlaybackEndedHandler
@@ -96,7 +96,7 @@ import app.tracking4.AdViewabilityHandler
 import app.tracking4.JsBridgeErrorHandler
 import app.tracking4.JsTrackingBridge
 import app.tracking4.UiActionsBridge
-import ads.events.TrackingEvent
+import ads.events.TrackingEvent2 as TrackingEvent
 import nonce.NonceMetadataFactory
 import app.player4.BufferingLoadControl
 import app.player4.RetryErrorPolicy
@@ -109,19 +109,19 @@ import player.events2.LoadSourcesHandler
 import player.events2.MediaSessionEventHandler
 import player.events2.MuteEventHandler
 import player.events2.PausePlaybackHandler
-import player.events2.PictureInPictureEventHandler
+import player.events2.PictureInPictureHandler as PictureInPictureEventHandler
 import player.events2.PlayPlaybackHandler
 import player.events2.PlaybackPositionReporter
 import player.events2.PlaybackProgressTracker
 import player.events2.PlayerDestroyHandler
-import player.events2.PlayerEventRelay
+import player.events2.PlayerEventHandler as PlayerEventRelay
 import player.events2.SeekEventHandler
 import player.events2.SeekableRangeHandler
 import player.events2.StopEventHandler
 import player.mapping.AdUiMapper
 import player.mapping.ContentResourceTitleMapper
-import player.mapping.ContentResourceTitlesMapper
-import player.mapping.ElapsedTimeFormatter
+import player.mapping.ContentResourceTitlesMapperV1 as ContentResourceTitlesMapper
+import player.mapping.ElapsedTimeFormatterV1 as ElapsedTimeFormatter
 import player.mapping.NonUiDataMapper
 import player.mapping.PlayNextButtonMapper
 import player.mapping.PlaybackErrorMapper
@@ -204,8 +204,8 @@ abstract class PlayerViewModel(
         .applicationContext
         .let { ExoPlayerFactory(it) }
         .apply {
-            setBandwidthMeter(bandwidthMeter)
-            setLoadErrorHandlingPolicy2(dashLoadErrorHandling)
+            this.bandwidthMeter = this@PlayerViewModel.bandwidthMeter
+            loadErrorHandlingPolicy = dashLoadErrorHandling
             val userAgent = dependenciesProvider.clockProvider.invoke().userAgent
             showDebugMessage {
                 "User agent: $userAgent"
@@ -305,23 +305,23 @@ abstract class PlayerViewModel(
         NonUiDataMapper(),
         PlaybackErrorMapper(),
         RequiredActionMapper(
-            messageFormatter = subtitleFormatter,
+            fskPinDialogSubtitleProvider = subtitleFormatter,
             isUserLoggedIn = { dependencies.clockProvider.invoke().isUserLoggedIn },
-            limitTracker = dependenciesProvider.subtitleSource.limitTracker
+            fskUrl = dependenciesProvider.subtitleSource.fskUrl()
         ),
         TrackSelectionMapper(),
         dependenciesProvider.session2
     )
     private val effectHandler = PlayerStateEffectHandler(
-        uiActionProcessor = eventProcessor,
-        nativeEventProcessor = eventProcessor,
-        provider = dependenciesProvider.clockProvider
+        interactionDispatcher = eventProcessor,
+        eventDispatcher = eventProcessor,
+        clientDataProvider = dependenciesProvider.clockProvider
     )
     private val eventRouter = PlayerStateStore(
         scope = viewModelScope,
-        effectHandler = effectHandler,
-        uiStateMapper = uiStateMapper,
-        analytics = analytics,
+        stateTransformer = effectHandler,
+        stateComposer = uiStateMapper,
+        trackingEventCollector = analytics,
         eventReducers = listOf(
             FullscreenEventReducer(),
             MuteEventReducer(),
@@ -344,25 +344,25 @@ abstract class PlayerViewModel(
 
     private val playerViewSizeTracker = PlayerViewSizeTracker()
     /**
-     * Every call to sessionIdProvider yields a new random UUID. assetFontsProvider gives null when
-     * AssetManager.list returns null.
+     * Every call to sessionIdGenerator yields a new random UUID. filesListProvider gives an empty
+     * list when AssetManager.list returns null.
      */
     private val jsPlayerStateBridge = JsPlayerStateBridge(
-        nativeChannelProvider = dependenciesProvider.recommendations,
-        nativePlayerStateProvider = eventSink,
+        playerDispatcherProvider = dependenciesProvider.recommendations,
+        nativePlayerStateStore = eventSink,
         adInfoProvider = dependenciesProvider.adSource,
-        chapterInfoProvider = dependenciesProvider.chapterInfo,
-        subtitlesProvider = { dependencies.subtitleSource.subtitles },
-        sessionIdProvider = { UUID.randomUUID().toString() },
-        assetFontsProvider = { application.assets.list(it)?.toList() }
+        omidMetadataProvider = dependenciesProvider.chapterInfo,
+        domainProvider = { dependencies.subtitleSource.siteUrl() },
+        sessionIdGenerator = { UUID.randomUUID().toString() },
+        filesListProvider = { application.assets.list(it)?.toList().orEmpty() }
     )
     /**
      * It receives the same playerViewSizeTracker and jsPlayerStateBridge instances that the
      * observer lists in init feed. It is passed to NonceFetcher during JS initialisation.
      */
     private val backHandler = NonceMetadataFactory(
-        playerViewSizeTracker = playerViewSizeTracker,
-        jsPlayerStateBridge = jsPlayerStateBridge
+        playerViewSizeProvider = playerViewSizeTracker,
+        nonceRequiredDataCollector = jsPlayerStateBridge
     )
 
     /**
@@ -381,11 +381,11 @@ abstract class PlayerViewModel(
                 analytics.eventObserver(),
                 InitErrorHandler(stateSink as PlayerStateUpdater, dependenciesProvider.session2),
                 PlayerEventHandler(eventProcessor, dependenciesProvider.session2),
-                PlaybackRequestTracker(messageChannel = eventProcessor),
-                PlaylistStateForwarder(stateStore = stateSink as PlayerStateStore),
+                PlaybackRequestTracker(store = eventProcessor),
+                PlaylistStateForwarder(stateManager = stateSink as PlayerStateStore),
                 PendingResourceHandler(
-                    nativePlayerStateProvider = eventSink,
-                    messageChannel = eventProcessor
+                    nativePlayerStateStore = eventSink,
+                    eventDispatcher = eventProcessor
                 ),
                 jsPlayerStateBridge
             )
@@ -393,7 +393,7 @@ abstract class PlayerViewModel(
         uiActionObservers.addAll(
             listOf(
                 analytics.uiActionObserver(),
-                HelpScreenHandler(messageChannel = eventProcessor),
+                HelpScreenHandler(store = eventProcessor),
                 playerViewSizeTracker
             )
         )
@@ -407,19 +407,19 @@ abstract class PlayerViewModel(
     )
     private val jsEventSender = AdViewabilityHandler(analytics)
     private val nativeStateHandler = PlayerJsCommands(
-        messageChannel = eventProcessor,
-        apiClient = apiClient,
+        store = eventProcessor,
+        player = apiClient,
         scope = scope,
-        bandwidthMeter = bandwidthMeter,
+        loadControl = bandwidthMeter,
         dispatcherProvider = dependenciesProvider.recommendations,
-        seekPolicy = seekPolicy
+        jsCommandsDebouncer = seekPolicy
     )
     private val jsInitSettings = NativeNetworkInformationBridge(scope, networkMonitor, dependenciesProvider.playbackController)
     private val jsUiBridge: UiActionsAwareUiService = JsUiServiceImpl(
-        messageChannel = eventProcessor,
-        mapper = PlaybackInformationMapper(),
+        store = eventProcessor,
+        playbackInformationMapper = PlaybackInformationMapper(),
         scope = scope,
-        contentState = eventRouter
+        stateManager = eventRouter
     )
 
     private val jsEventChannel = JsEventDispatcher(eventProcessor, scope)
@@ -448,7 +448,7 @@ abstract class PlayerViewModel(
         viewModelScope.launch {
             // Every emission of isPlayerReady pushes the token again. sendEvent returns at once,
             // so collectLatest never has a block left to cancel.
-            dependencies.isPlayerReady.collectLatest {
+            dependencies.isPlayerReady().collectLatest {
                 sendEvent(PlayerEvent.NativeToJsPlayerEvent.PushUpdatedToken)
             }
         }
@@ -521,7 +521,7 @@ abstract class PlayerViewModel(
         lifecycleListeners.forEach { listener ->
             apiClient.removeListener(listener)
         }
-        apiClient.H()
+        apiClient.stop()
         apiClient.release()
         super.onCleared()
     }
@@ -550,8 +550,8 @@ abstract class PlayerViewModel(
                 scope.launch {
                     eventProcessor.handleEvent(
                         PlayerEvent.InitPlayerError(
-                            exception = e,
-                            initErrorType = InitErrorType.JsBridgeInitError,
+                            cause = e,
+                            errorType = InitErrorType.JsBridgeInitError,
                             message = e.message
                         )
                     )
@@ -587,16 +587,16 @@ abstract class PlayerViewModel(
                     analytics,
                     dependencies.recommendations,
                     NonceFetcher(
-                        nativePlayerStateProvider = dependencies.mediaSource,
-                        nonceMetadataFactory = backHandler,
-                        coroutineScope = viewModelScope
+                        nonceStringProvider = dependencies.mediaSource,
+                        nonceMetadataProvider = backHandler,
+                        scope = viewModelScope
                     )
                 )
             } catch (e: Exception) {
                 eventProcessor.handleEvent(
                     PlayerEvent.InitPlayerError(
-                        exception = e,
-                        initErrorType = InitErrorType.JsCreatePlayerError,
+                        cause = e,
+                        errorType = InitErrorType.JsCreatePlayerError,
                         message = e.message
                     )
                 )
@@ -657,7 +657,7 @@ abstract class PlayerViewModel(
     }
 
     // Handlers run in list order; command handlers also get the player instance.
-    private suspend fun <E> deliver(handlers: List<GenericEventHandler<E>>, event: E) {
+    private suspend fun <E : Any> deliver(handlers: List<GenericEventHandler<E>>, event: E) {
         handlers.forEach { handler ->
             when (handler) {
                 is GenericEventHandler.PlayerEventHandler -> handler.handle(event)
@@ -682,31 +682,31 @@ abstract class PlayerViewModel(
             PlayerDestroyHandler(eventProcessor, nativeStateEventEmitter, jsUiService, dependencies.recommendations),
             StopEventHandler(dependencies.recommendations),
             LoadSourcesHandler(
-                eventProcessor = eventProcessor,
-                nativePlayerStateProvider = eventRouter,
-                dispatchers = dependencies.recommendations,
-                mediaSourceFactory = DashMediaSourceFactory(
+                store = eventProcessor,
+                nativePlayerStateStore = eventRouter,
+                dispatcherProvider = dependencies.recommendations,
+                mediaSourceCreator = DashMediaSourceFactory(
                     userAgent = dependencies.clockProvider.invoke().userAgent,
-                    dashLoadErrorHandling = dashLoadErrorHandling
+                    loadErrorHandlingPolicy = dashLoadErrorHandling
                 )
             ),
             PausePlaybackHandler(dependencies.recommendations),
             PlayPlaybackHandler(
-                nativePlayerStateProvider = eventRouter,
-                messageChannel = eventProcessor,
-                dispatchers = dependencies.recommendations,
-                stateStore = eventRouter
+                nativePlayerStateStore = eventRouter,
+                eventDispatcher = eventProcessor,
+                dispatcherProvider = dependencies.recommendations,
+                jsUiStateStore = eventRouter
             ),
             SeekEventHandler(dependencies.recommendations),
             MuteEventHandler(
-                dispatchers = dependencies.recommendations,
-                nativePlayerStateProvider = eventRouter
+                dispatcherProvider = dependencies.recommendations,
+                stateManager = eventRouter
             ),
             PlayerEventRelay(eventProcessor, dependencies.recommendations),
             ActionRequiredHandler(eventProcessor),
             PlaylistEndHandler(jsContentHandler, dependencies.clockProvider.invoke().applicationEntry),
             UserTokenHandler(dependencies.subtitleTrack, jsAuthHandler, dependencies.recommendations),
-            VodLoginHandler(messageChannel = eventProcessor)
+            VodLoginHandler(store = eventProcessor)
         )
     }
 
@@ -717,24 +717,24 @@ abstract class PlayerViewModel(
         jsContentHandler: PlaylistControl,
         nativeStateEventEmitter: NativeStateListener,
     ): List<GenericEventHandler<PlayerEvent>> {
-        // epgRetryDelay falls back to 4500 when the expression on its left is null.
+        // retryTimeout falls back to 4500 when the expression on its left is null.
         return listOf(
             MetadataEventHandler(eventProcessor, eventRouter, dependencies.tracker, tracker = dependencies.streamQuality),
             LiveVideoPrepareHandler(eventProcessor, eventRouter),
             InteractiveVideoPrepareHandler(eventProcessor, eventRouter),
             SetupVideoPlaybackProcessor(jsContentHandler, eventRouter, eventProcessor, dependencies.session2),
             LiveSetupEventProcessor(
-                jsEventBridge = jsContentHandler,
-                messageChannel = eventProcessor,
-                resourceLoader = requestTracker,
-                stateStore = eventRouter,
-                epgLookupThrottler = seekPolicy,
-                epgRetryDelay = dependencies.subtitleSource?.epgRetryDelay ?: 4500
+                jsContentHandler = jsContentHandler,
+                eventDispatcher = eventProcessor,
+                liveChannelsStore = requestTracker,
+                nativePlayerStateStore = eventRouter,
+                jsCommandsDebouncer = seekPolicy,
+                retryTimeout = dependencies.subtitleSource?.maxBitrate() ?: 4500
             ),
             LiveContentHandler(viewModelScope, eventRouter, eventProcessor, dependencies.tracker, dependencies.recommendations),
             PlaybackEndedHandler(eventRouter, eventProcessor),
             PlayerStateEventHandler(eventProcessor, jsContentHandler, nativeStateEventEmitter, eventRouter),
-            PlaybackPositionReporter(messageChannel = eventProcessor, dispatchers = dependencies.recommendations),
+            PlaybackPositionReporter(store = eventProcessor, dispatcherProvider = dependencies.recommendations),
             PlaybackProgressTracker(eventProcessor, dependencies.recommendations),
             SeekableRangeHandler(nativeStateEventEmitter, dependencies.recommendations),
             BufferingStateReporter(nativeStateEventEmitter),
@@ -743,8 +743,8 @@ abstract class PlayerViewModel(
             NativeStateEventMapper(nativeStateEventEmitter),
             VolumeChangeHandler(eventRouter, nativeStateEventEmitter, dependencies.recommendations),
             MediaSessionEventHandler(
-                sessionManager = sessionManager,
-                dispatchers = dependencies.recommendations
+                mediaSessionHandler = sessionManager,
+                dispatcherProvider = dependencies.recommendations
             ),
             FullscreenEventHandler(eventProcessor, eventRouter),
             PictureInPictureEventHandler(eventRouter)
@@ -765,8 +765,8 @@ abstract class PlayerViewModel(
             StopLiveTvHandler(eventProcessor, uiActions, dependencies.recommendations),
             RestartLiveTvHandler(uiActions, dependencies.recommendations),
             LoginActionHandler(jsAuthHandler, uiActions),
-            LoginScreenActionHandler(messageChannel = eventProcessor),
-            RegistrationUpsellActionHandler(messageChannel = eventProcessor),
+            LoginScreenActionHandler(store = eventProcessor),
+            RegistrationUpsellActionHandler(store = eventProcessor),
             TogglePlayPauseHandler(uiActions, eventProcessor, eventRouter),
             RewindHandler(uiActions),
             ForwardJumpHandler(uiActions),
@@ -784,7 +784,7 @@ abstract class PlayerViewModel(
             EpgActionHandler(uiActions, eventProcessor),
             FullscreenHandler(uiActions),
             CellularConsentHandler(dependencies.playbackController, networkMonitor),
-            PinSettingsActionHandler(messageChannel = eventProcessor),
+            PinSettingsActionHandler(store = eventProcessor),
             PictureInPictureHandler(uiActions),
             PictureInPictureModeHandler(uiActions, eventProcessor)
         ).also { handlers ->

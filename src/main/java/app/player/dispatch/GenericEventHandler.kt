@@ -1,6 +1,6 @@
 package app.player.dispatch
 
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 
 /**
  * The in variance lets a handler of Any stand in wherever a handler of PlayerEvent is expected.

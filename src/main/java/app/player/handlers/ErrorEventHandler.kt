@@ -9,12 +9,12 @@ import de.ixviren.player.core.models.js.NetworkType
 import app.player.dispatch.GenericEventHandler.PlayerEventHandler
 import app.player.errors.BehindLiveWindowException
 import app.player.errors.OtaNonFatalException
-import androidx.media3.common.PlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import java.util.concurrent.atomic.AtomicInteger
 import app.logging2.LoggerConfig
 import network.monitor.NetworkMonitor
 import app.player4.BufferingLoadControl
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 
 /**
  * Turns player errors into native Error states, except an early behind-live-window error, which is

@@ -5,7 +5,7 @@ import app.player.dispatch.PlayerUiStateSink
 import app.player.errors.InitException
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerUiState
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 
 class InitErrorHandler(
     private val stateUpdater: PlayerUiStateSink,

@@ -1,6 +1,6 @@
 package app.player.handlers
 
-import androidx.media3.common.Tracks
+import com.google.android.exoplayer2.Tracks
 import app.logging2.LoggerConfig
 import app.player.dispatch.GenericEventHandler
 import de.ixviren.player.core.js.NativeStateListener

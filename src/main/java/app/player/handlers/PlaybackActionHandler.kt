@@ -4,7 +4,7 @@ import logging.PlayerLog
 import app.player.dispatch.GenericEventHandler.PlayerCommandHandler
 import app.player.dispatch.PlayerEventListener
 import app.player.threading.DispatcherProvider
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.js.JsPlayerCommands
 import de.ixviren.player.core.models.PlayerEvent
 import de.ixviren.player.core.models.PlayerUiAction

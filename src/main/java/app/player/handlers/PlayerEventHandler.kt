@@ -4,7 +4,7 @@ import app.player.contract.PlayerEventChannel
 import app.player.dispatch.GenericEventHandler
 import app.player.errors.JsErrorType2 as JsErrorType
 import app.player.errors.JsPlayerException
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 import de.ixviren.player.core.models.InitErrorType
 import de.ixviren.player.core.models.PlayerEvent
 import kotlinx.coroutines.sync.Mutex

@@ -3,7 +3,7 @@ package app.player.handlers
 import de.ixviren.player.core.js.JsPlayerCommands
 import de.ixviren.player.core.models.PlayerUiAction
 import app.player.dispatch.GenericEventHandler.PlayerCommandHandler
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.withContext
 import app.logging2.LoggerConfig
 import app.player.threading.DispatcherProvider

@@ -5,7 +5,7 @@ import app.player.dispatch.PlayerEventListener
 import app.player.dispatch.PlayerUiStateSink
 import app.player.errors.JsErrorType2 as JsErrorType
 import app.player.errors.JsPlayerException
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 import de.ixviren.player.core.js.PlaylistControl
 import de.ixviren.player.core.models.InitErrorType
 import de.ixviren.player.core.models.PlayerEvent

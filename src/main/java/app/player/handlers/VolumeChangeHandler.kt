@@ -4,7 +4,7 @@ import app.logging2.LoggerConfig
 import app.player.dispatch.GenericEventHandler
 import app.player.threading.DispatcherProvider
 import app.player.ui3.PlayerStateStore
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.js.NativeStateListener
 import de.ixviren.player.core.models.NativeStateEvent
 import de.ixviren.player.core.models.PlayerEvent

@@ -1,7 +1,7 @@
 package app.player.listeners
 
 import app.player.contract.PlayerEventChannel
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

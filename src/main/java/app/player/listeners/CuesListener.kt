@@ -3,7 +3,7 @@ package app.player.listeners
 import app.player.contract.PlayerEventChannel
 import app.logging2.LoggerConfig
 import kotlinx.coroutines.CoroutineScope
-import androidx.media3.common.text.Cue
+import com.google.android.exoplayer2.text.Cue
 
 // cues are only logged, no event is sent for them
 internal class CuesListener(

@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.player.contract.PlayerEventChannel
 import app.logging2.LoggerConfig
-import androidx.media3.common.PlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean

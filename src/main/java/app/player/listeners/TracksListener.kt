@@ -2,7 +2,7 @@ package app.player.listeners
 
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
-import androidx.media3.common.Tracks
+import com.google.android.exoplayer2.Tracks
 import de.ixviren.player.core.models.PlayerEvent.NativeToJsPlayerEvent
 import kotlinx.coroutines.CoroutineScope
 

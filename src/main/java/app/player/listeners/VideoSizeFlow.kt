@@ -1,8 +1,8 @@
 package app.player.listeners
 
-import androidx.media3.common.Player
+import com.google.android.exoplayer2.Player
 import de.ixviren.player.core.models.VideoSize
-import androidx.media3.common.VideoSize as y_2
+import com.google.android.exoplayer2.video.VideoSize as y_2
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -16,3 +16,11 @@ object JsonSettings {
         coerceInputValues = true
     }
 }
+
+/** Decodes what the JS player handed over as T, or null when it does not decode. */
+inline fun <reified T> de.renmezo.oasisjsbridge.JsonObjectWrapper.tryParseJson(): T? =
+    try {
+        JsonSettings.stableJsonFormat.decodeFromString<T>(jsonString)
+    } catch (e: kotlinx.serialization.SerializationException) {
+        null
+    }

@@ -1,6 +1,6 @@
 package app.player.threading
 
-import androidx.media3.common.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import de.ixviren.player.core.models.JsVideoSource
 
 fun JsVideoSource.MimeType.exoPlayerMimeType(): String {

@@ -1,8 +1,8 @@
 package app.player.ui3
 
 import bundle.isSeriesLike
-import bundle.parseColor
-import bundle.toMediaSessionMetadata
+import player.bundle.asMediaSessionMetadata
+import player.bundle.parseColor
 import de.ixviren.player.core.models.AdUiData
 import de.ixviren.player.core.models.AgeRatingData
 import de.ixviren.player.core.models.ContentType
@@ -16,7 +16,7 @@ import de.ixviren.player.core.models.UiData
 import de.ixviren.player.core.models.js.ActionType
 import de.ixviren.player.core.models.js.JsPlayerError
 import de.ixviren.player.core.models.js.JsTrackSelectionGroup
-import reporting.ErrorReporter
+import errorreporting.ErrorReporter
 import app.logging2.LoggerConfig
 
 /**
@@ -31,7 +31,7 @@ class PlayerUiStateMapper(
     private val playerErrorMapper:
         (JsPlayerError, JsUiState, NativePlayerState) -> PlayerUiState.PlaybackError,
     private val requiredActionMapper:
-        (ActionType, JsUiState) -> PlayerUiState.RequiredAction,
+        (ActionType, JsUiState) -> PlayerUiState.RequiredAction?,
     private val trackSelectionEntriesProvider:
         (JsTrackSelectionGroup) -> List<TrackSelectionEntry>,
     private val errorReporter: ErrorReporter,
@@ -78,7 +78,7 @@ class PlayerUiStateMapper(
                     posterImage?.takeIf { it.isNotEmpty() }?.let { poster ->
                         PlayerUiState.Poster(
                             poster,
-                            isLive = contentType == ContentType.Live || contentType == ContentType.LiveOdc,
+                            isLivestream = contentType == ContentType.Live || contentType == ContentType.LiveOdc,
                         )
                     }
                 }
@@ -95,22 +95,22 @@ class PlayerUiStateMapper(
                     ActionType.FSK_PIN_SETUP,
                     ActionType.FSK_PIN_ENTRY_INVALID_CREDENTIALS,
                     -> PlayerUiState.LiveTvEpgVisible(
-                        epgData = persistentData,
-                        mustShowFskPinEntry = true,
-                        mustShowLiveControls = false,
-                        stillImage = currentJsContentResource?.stillImage.orEmpty(),
+                        data = persistentData,
+                        shouldClosePlayerOnBackPressed = true,
+                        isAutoHidingEnabled = false,
+                        backgroundImageUrl = currentJsContentResource?.stillImage.orEmpty(),
                     )
                     // Live controls are shown only when no action is pending. Other actions hide
                     // both the controls and the dimmed overlay.
                     null -> PlayerUiState.LiveTvEpgVisible(
-                        epgData = persistentData,
-                        mustShowLiveControls = true,
+                        data = persistentData,
+                        isAutoHidingEnabled = true,
                     )
                     else -> PlayerUiState.LiveTvEpgVisible(
-                        epgData = persistentData,
-                        mustShowDimmedOverlay = false,
-                        mustShowLiveControls = false,
-                        stillImage = currentJsContentResource?.stillImage.orEmpty(),
+                        data = persistentData,
+                        shouldShowPlayerView = false,
+                        isAutoHidingEnabled = false,
+                        backgroundImageUrl = currentJsContentResource?.stillImage.orEmpty(),
                     )
                 }
             }
@@ -126,7 +126,7 @@ class PlayerUiStateMapper(
             // The comparison with true matches only a non-null liveStreamState, which allows the
             // unchecked accesses below.
             nativeState.liveStreamState?.isStreamTerminated == true -> PlayerUiState.InteractiveLiveStream(
-                creatorImageUrl = nativeState.liveStreamState.creatorId,
+                creatorId = nativeState.liveStreamState.creatorId,
                 creatorName = nativeState.liveStreamState.creatorName,
                 bannerImageUrl = nativeState.liveStreamState.bannerImageUrl,
             )
@@ -142,7 +142,7 @@ class PlayerUiStateMapper(
             // set.
             jsUiState.isStarted.not() && jsUiState.isReadyForPlayback && jsUiState.isPlaying.not() -> {
                 PlayerUiState.ReadyForPlayback(
-                    mediaSessionMetadata = jsUiState.toMediaSessionMetadata()
+                    mediaSessionMetadata = jsUiState.asMediaSessionMetadata
                 )
             }
 
@@ -200,7 +200,7 @@ class PlayerUiStateMapper(
                 when (nextJsContentResource.contentType) {
                     ContentType.Series -> {
                         PlayerUiState.UpNextOverlay.NextEpisodeOverlay(
-                            endTimeRemaining = endTimeRemaining,
+                            startsInSeconds = endTimeRemaining,
                             ageRating = ageRating,
                             stillImage = nextJsContentResource.stillImage,
                             vibrantColor = vibrantColor,
@@ -213,23 +213,23 @@ class PlayerUiStateMapper(
 
                     ContentType.Compilation -> {
                         PlayerUiState.UpNextOverlay.NextCompilationItemOverlay(
-                            endTimeRemaining = endTimeRemaining,
+                            startsInSeconds = endTimeRemaining,
                             ageRating = ageRating,
                             stillImage = nextJsContentResource.stillImage,
                             vibrantColor = vibrantColor,
-                            parentCompilationTitle = nextJsContentResource.parentCompilationTitle.orEmpty(),
-                            title = nextJsContentResource.title.orEmpty(),
+                            compilationTitle = nextJsContentResource.parentCompilationTitle.orEmpty(),
+                            upcomingItemTitle = nextJsContentResource.title.orEmpty(),
                         )
                     }
 
                     ContentType.ShortForm -> {
                         PlayerUiState.UpNextOverlay.NextVideoOverlay(
-                            endTimeRemaining = endTimeRemaining,
+                            startsInSeconds = endTimeRemaining,
                             ageRating = ageRating,
                             stillImage = nextJsContentResource.stillImage,
                             vibrantColor = vibrantColor,
-                            parentCompilationTitle = nextJsContentResource.parentCompilationTitle.orEmpty(),
-                            title = nextJsContentResource.title.orEmpty(),
+                            playlistTitle = nextJsContentResource.parentCompilationTitle.orEmpty(),
+                            upcomingVideoTitle = nextJsContentResource.title.orEmpty(),
                         )
                     }
 
@@ -253,10 +253,10 @@ class PlayerUiStateMapper(
                     null
                 } else {
                     PlayerUiState.TrackSelectionMenu(
-                        persistentUiData = uiData,
-                        isLive = jsUiState.isLivestream,
+                        data = uiData,
+                        isLiveStream = jsUiState.isLivestream,
                         audioTracks = audioTracks,
-                        subtitleTracks = subtitleTracks,
+                        subtitles = subtitleTracks,
                     )
                 }
             }
@@ -471,11 +471,11 @@ class PlayerUiStateMapper(
                             }
                             PlayerUiState.NoPlaybackControls.AgeRatingShowing(
                                 ageRatingData = AgeRatingData(
-                                    ageRating = jsUiState.ageRating,
-                                    mustShowAgeRatingDescriptor = jsUiState.mustShowAgeRatingDescriptor,
-                                    ageRatingDescriptor = ageRatingDescriptor,
+                                    rating = jsUiState.ageRating,
+                                    mustShowDescriptor = jsUiState.mustShowAgeRatingDescriptor,
+                                    descriptorText = ageRatingDescriptor,
                                 ),
-                                nonUiData = nonUiData,
+                                data = nonUiData,
                             )
                         }
 
@@ -486,14 +486,14 @@ class PlayerUiStateMapper(
                                 && currentJsContentResource?.brandLogoUrl != null -> {
                             PlayerUiState.NoPlaybackControls.LegalMarkingsShowing(
                                 mustShowProductPlacement = jsUiState.mustShowProductPlacement,
-                                brandLogoImageUrl = currentJsContentResource?.brandLogoUrl.orEmpty(),
-                                nonUiData = nonUiData,
+                                brandLogoUrl = currentJsContentResource?.brandLogoUrl.orEmpty(),
+                                data = nonUiData,
                             )
                         }
 
                         else -> {
                             PlayerUiState.NoPlaybackControls.Playing(
-                                nonUiData = nonUiData,
+                                data = nonUiData,
                             )
                         }
                     }
@@ -509,7 +509,7 @@ class PlayerUiStateMapper(
                         posterImage?.takeIf { it.isNotEmpty() }?.let { poster ->
                             PlayerUiState.Poster(
                                 poster,
-                                isLive = contentType == ContentType.Live || contentType == ContentType.LiveOdc,
+                                isLivestream = contentType == ContentType.Live || contentType == ContentType.LiveOdc,
                             )
                         } ?: run {
                             PlayerUiState.Loading(
@@ -527,8 +527,8 @@ class PlayerUiStateMapper(
 
             // Equality is checked against both initial states together. If only one of them has
             // changed, the else branch is used instead.
-            jsUiState == JsUiState.initialJsUiState
-                    && nativeState == NativePlayerState.initialNativePlayerState -> {
+            jsUiState == JsUiState.InitialJsUiState
+                    && nativeState == NativePlayerState.InitialNativePlayerState -> {
                 PlayerUiState.InitialLoading
             }
 

@@ -57,7 +57,7 @@ fun MobileTrackSelectionMenuScreen(
         Toolbar(
             Modifier
                 .fillMaxWidth()
-                .displayCutoutSpacer(corners = setOf(Corner.TopLeft)),
+                .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
             { onAction(PlayerUiAction.UserInteraction.HideTrackSelectionMenu) },
             TrackSelectionLambdas.instance.toolbarLambda,
             LocalDebugAnnotationProvider.current

@@ -31,7 +31,7 @@ interface JsPlayerContracts {
         fun addContent(contentResource: Array<out JsonObjectWrapper>)
         fun play()
         fun pause()
-        fun destroy(destroyOptions: JsonObjectWrapper)
+        fun destroy(destroyOptions: JsonObjectWrapper?)
         fun setPlaylistIndex(index: Int)
         fun getPlaylistIndex(): Deferred<Int>
         fun getPlaylist(): Deferred<JsonObjectWrapper>

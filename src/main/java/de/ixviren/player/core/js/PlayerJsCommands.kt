@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import app.logging2.LoggerConfig.log
-import androidx.media3.exoplayer.ExoPlayer as VideoPlayer
+import com.google.android.exoplayer2.ExoPlayer as VideoPlayer
 import app.player.threading.DispatcherProvider
 import app.player.threading.JsCommandThrottler
 import app.player.threading.JsonSettings

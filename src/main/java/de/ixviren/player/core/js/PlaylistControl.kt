@@ -12,7 +12,7 @@ interface PlaylistControl {
 
     fun play()
 
-    fun stop(reason: String)
+    fun stop(reason: String?)
 
     fun setPlaylistIndex(index: Int)
 

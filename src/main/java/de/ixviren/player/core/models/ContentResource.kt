@@ -22,6 +22,9 @@ sealed interface ContentResource {
     val canonicalUrl: String? get() = null
     val ageRating: Int? get() = null
 
+    /** The poster shown while a resource is pending; only the live and interactive kinds carry one. */
+    val posterImage: String? get() = null
+
     @Serializable
     data class ShortFormContentResource(
         val contentId: String,
@@ -170,7 +173,7 @@ sealed interface ContentResource {
         val type: ContentType,
         val externalTrackingId: String,
         val infOnlineCode: String,
-        val posterImage: String,
+        override val posterImage: String,
         val requiredSubscription: RequiredSubscription,
         val title: String,
         val tvShowId: String,
@@ -221,6 +224,7 @@ sealed interface ContentResource {
         val durationSeconds: Int? = null,
     ) : ContentResource {
         override val videoId: String get() = contentId
+        override val posterImage: String get() = poster
     }
 
     /** An interactive stream, as the interactive playable assets carry it. */
@@ -235,5 +239,6 @@ sealed interface ContentResource {
         val vibrantColor: String? = null,
     ) : ContentResource {
         override val videoId: String get() = id
+        override val posterImage: String? get() = poster
     }
 }

@@ -1,7 +1,7 @@
 package de.ixviren.player.core.models
 
 import app.network3.NetworkState
-import androidx.media3.common.Tracks
+import com.google.android.exoplayer2.Tracks
 import de.ixviren.player.core.models.js.ActionType
 import de.ixviren.player.core.models.js.JsOptions
 import de.ixviren.player.core.models.js.tracking.JsTrackingEventName
