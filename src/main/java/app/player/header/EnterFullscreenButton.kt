@@ -13,7 +13,7 @@ internal fun EnterFullscreenButton(
     // The tag differs from the exit button's tag, so the two buttons can be told apart.
     IconButton(
         onClick = onClick,
-        modifier = modifier.testTag(tag = "enter-fullscreen-button", true),
+        modifier = modifier.testTag(identifier = "enter-fullscreen-button", true),
         icon = EnterFullscreenButtonComposables.enterFullscreenIconLambda
     )
 }

@@ -13,7 +13,7 @@ internal fun ExitFullscreenButton(
     // The tag differs from the enter button's tag, so the two buttons can be told apart.
     IconButton(
         onClick = onClick,
-        modifier = modifier.testTag(tag = "exit-fullscreen-button", true),
+        modifier = modifier.testTag(identifier = "exit-fullscreen-button", true),
         icon = ExitFullscreenButtonComposables.exitFullscreenIconLambda
     )
 }

@@ -2,7 +2,7 @@ package app.player.header
 
 import androidx.compose.runtime.Composable
 import app.layout.Icon2
-import de.ixviren.illy.R
+import de.ixviren.player.ui.R
 import res.PainterResources
 
 internal object ExitFullscreenButtonComposables {
