@@ -21,7 +21,7 @@ object PlayerComponentModule {
                 key = TypeKey(PlayerUiController::class.java, null),
                 factory = { scope ->
                     PlayerUiController(
-                        viewModel = scope.dependency(TypeKey(PlayerViewModel::class.java, null)).resolve(Unit) as PlayerViewModel,
+                        playerViewModel = scope.dependency(TypeKey(PlayerViewModel::class.java, null)).resolve(Unit) as PlayerViewModel,
                         activity = scope.dependency(TypeKey(Activity::class.java, null)).resolve(Unit) as Activity
                     )
                 },

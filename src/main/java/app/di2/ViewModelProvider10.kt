@@ -4,26 +4,26 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.graph.Scope
 import app.graph.TypeKey
-import recommendations2.RecommendationsViewModel2
-import recommendations2.RecommendationsViewModelFactory
+import app.recommendations.RecommendationViewModel
+import app.recommendations.RecommendationsViewModelFactory
 
 /**
- * RecommendationsViewModel2 is cached per hosting fragment, so repeated calls share one instance.
+ * RecommendationViewModel is cached per hosting fragment, so repeated calls share one instance.
  */
-internal object ViewModelProvider10 : (Scope) -> RecommendationsViewModel2 {
-    override fun invoke(scope: Scope): RecommendationsViewModel2 {
+internal object ViewModelProvider10 : (Scope) -> RecommendationViewModel {
+    override fun invoke(scope: Scope): RecommendationViewModel {
         val fragment = scope
             .provider(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"))
             .instance(Unit) as Fragment
         // The factory lives in the nested VIEW_MODEL_GRAPH scope; if it is null, the default
-        // provider must build RecommendationsViewModel2 itself.
+        // provider must build RecommendationViewModel itself.
         val factory = (scope
             .provider(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
             .instance(Unit) as Scope)
             .provider(TypeKey(RecommendationsViewModelFactory::class.java, null))
             .instance(Unit) as ViewModelProvider.Factory?
         return factory
-            ?.let { ViewModelProvider(fragment, it).get(RecommendationsViewModel2::class.java) }
-            ?: ViewModelProvider(fragment).get(RecommendationsViewModel2::class.java)
+            ?.let { ViewModelProvider(fragment, it).get(RecommendationViewModel::class.java) }
+            ?: ViewModelProvider(fragment).get(RecommendationViewModel::class.java)
     }
 }

@@ -3,8 +3,8 @@ package player.talravex.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import de.renmezo.pluggable.player.ui.talravex.TalravexIntent
-import interactor.RevolverplayAction
-import interactor.RevolverplayInteractor
+import app.talravex.RevolverAction as RevolverplayAction
+import app.talravex.TalraVexViewModel as RevolverplayInteractor
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import app.mvi.MviViewModel
@@ -21,7 +21,7 @@ class TalravexViewModel(private val interactor: RevolverplayInteractor) : ViewMo
     init {
         // viewStateData.value must be set on the main thread, and nothing here switches threads.
         // Emissions must therefore already arrive on the main thread.
-        disposable = interactor.observeTalravex()
+        disposable = interactor.observeState()
             .map { TalravexViewState(
                 replayVideo = it.replayVideo,
                 nextVideo = it.nextVideo,
@@ -40,9 +40,9 @@ class TalravexViewModel(private val interactor: RevolverplayInteractor) : ViewMo
     override fun onIntent(intent: TalravexIntent) {
         // This when is used as an argument, so it must cover every TalravexIntent. A new
         // intent will not compile until it is mapped here.
-        interactor.on(when(intent) {
+        interactor.accept(when(intent) {
             is TalravexIntent.ReplayClick -> RevolverplayAction.Replay
-            is TalravexIntent.NextVideoClick -> RevolverplayAction.PlayNext(isAutoPlay = true)
+            is TalravexIntent.NextVideoClick -> RevolverplayAction.PlayNext(userInteraction = true)
             is TalravexIntent.SuggestedVideoClick -> RevolverplayAction.PlayTeaser
             is TalravexIntent.CancelClick -> RevolverplayAction.StopCountdown
         })

@@ -2,7 +2,7 @@ package player.talravex.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import interactor.RevolverplayInteractor
+import app.talravex.TalraVexViewModel as RevolverplayInteractor
 
 class TalravexViewModelFactory(private val interactor: RevolverplayInteractor) :
     ViewModelProvider.Factory {
