@@ -17,7 +17,9 @@ import common.EntitlementsRepository
 import app.common.Option
 import common.currentDate
 import app.common.emptyString
-import de.renmezo.playerpluggable.testapp.live.LiveState.Loaded.PlaybackState
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
+import de.renmezo.playerpluggable.testapp.live.PlayerState2 as LiveState
+import de.renmezo.playerpluggable.testapp.live.PlayerState2.Loaded.PlaybackState
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.artUrl

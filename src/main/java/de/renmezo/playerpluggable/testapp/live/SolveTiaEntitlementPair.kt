@@ -1,7 +1,8 @@
 package de.renmezo.playerpluggable.testapp.live
 
 import app.content.model.EntitlementInfo
-import content.isRvodPlaybackRestricted
+import app.content.model.isRvodPlaybackRestricted
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
 import timber.log.Timber
 import timber.log.*
 
@@ -12,6 +13,6 @@ class SolveTiaEntitlementPair(private val attempt: Int, private val startPlaybac
      */
     override fun invoke(it: EntitlementInfo): Pair<Boolean, LiveAction.StartPlayback?> {
         Timber.tag("SolveTia").a("Entitlements received ($attempt): $it")
-        return Pair(it.isRvodPlaybackRestricted, startPlayback)
+        return Pair(it.isRvodPlaybackRestricted(), startPlayback)
     }
 }
