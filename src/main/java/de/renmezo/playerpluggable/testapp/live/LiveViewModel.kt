@@ -40,13 +40,13 @@ import app.playback.solvetia.SolveTiaEvents
 import app.playback.solvetia.SolveTiaResult
 import app.error.reporting2.ErrorReportingHub
 import app.imageloader.LegacyStringResources
-import rx.addTo
-import rxdisposables.CompositeDisposable2
-import session.UserSessionManager
+import rx.disposables.addTo
+import io.reactivex.disposables.SerialDisposable as CompositeDisposable2
+import app.session2.UserSessionManager
 import app.settings.AppSettings
 import store.PlayerStore
-import subjects.ObservableSubject
-import subjects.SimpleSubject
+import io.reactivex.subjects.Subject as ObservableSubject
+import io.reactivex.subjects.PublishSubject as SimpleSubject
 import timber.log.Timber
 import timber.log.*
 import uischeduling.UiSchedulers
@@ -444,18 +444,18 @@ class LiveViewModel(
                                         // distinctUntilChanged downstream drops the ones equal to
                                         // the previous state.
                                         ViewState.LoadedState(
-                                            hideInfeasibleControls = liveState.isFullscreen,
-                                            isLiveStreamEnded = isLiveStreamEnded(liveState),
-                                            hideBranding = isChannelBlocked(liveState) && !playerStartPending,
-                                            streamTitle = resolveStreamTitle(liveState),
-                                            isLoading = shouldShowLoading,
-                                            isOverlayVisible = shouldShowOverlay,
-                                            bannerText = buildLiveBanner(liveState),
+                                            isFullscreen = liveState.isFullscreen,
+                                            isLocalPlaybackStoppingForCast = isLiveStreamEnded(liveState),
+                                            shouldShowOtaToast = isChannelBlocked(liveState) && !playerStartPending,
+                                            stillImageUrl = resolveStreamTitle(liveState),
+                                            showPlayButton = shouldShowLoading,
+                                            showStillImage = shouldShowOverlay,
+                                            loadingIndicator = buildLiveBanner(liveState),
                                             trackingMetadata = buildLiveMetadata(liveState),
-                                            isInfoOverlayBlocked = liveState.epgVisibleSince != null,
-                                            showMoreChannelsAndUpsellOverlay = isStateIdle(liveState),
-                                            showForcedBrandedUpsell = liveState.isEpgVisibilityBlocked,
-                                            brandVibrantColor = liveState.nowOnAir
+                                            isEpgVisible = liveState.epgVisibleSince != null,
+                                            isCastingLive = isStateIdle(liveState),
+                                            epgVisibilityBlocked = liveState.isEpgVisibilityBlocked,
+                                            vibrantColor = liveState.nowOnAir
                                                 .map(EpgEvent::brand)
                                                 .let {
                                                     // This color comes from the brands on air matched by
@@ -467,16 +467,16 @@ class LiveViewModel(
                                                         liveState.selectedChannel
                                                     )?.vibrantColor
                                                 },
-                                            progressPercentage = channel?.progressPercent,
-                                            lockEpgView = liveState.error == null && !shouldShowLoading,
-                                            showSolveTia = liveState.shouldShowSolveTiaScreen,
-                                            shouldShowSubscriptionAlsalor = liveState.shouldShowAlsaLorOverlay,
-                                            epgVisible = liveState.isEventIsOverScreenVisible,
-                                            playbackError = liveState.error,
+                                            liveProgressPercentage = channel?.progressPercent,
+                                            isPlaying = liveState.error == null && !shouldShowLoading,
+                                            shouldShowSolveTiaScreen = liveState.shouldShowSolveTiaScreen,
+                                            shouldShowAlsaLorOverlay = liveState.shouldShowAlsaLorOverlay,
+                                            isEventOverScreenVisible = liveState.isEventIsOverScreenVisible,
+                                            showOverlayError = liveState.error,
                                             isPlayingLocalAd = liveState.isPlayingLocalAd,
                                             isOnline = connectivity.isOnline,
-                                            chromecastConnected = liveState.isConnectedToChromecastWebReceiver,
-                                            isFightNightChatVisible = isFightNightChatAvailable(liveState),
+                                            shouldShowChromecastMuteButton = liveState.isConnectedToChromecastWebReceiver,
+                                            isChatAvailable = isFightNightChatAvailable(liveState),
                                             chatParameters = findChannelOptionById(liveState),
                                             shouldReinitializeChat = reloadPending
                                         ).also {
@@ -534,9 +534,8 @@ class LiveViewModel(
         )
     }
 
-    override fun getViewStateData(): LiveData<ViewState> {
-        return viewStateLiveData
-    }
+    override val viewStateData: LiveData<ViewState>
+        get() = viewStateLiveData
 
     override fun isLive(): Boolean {
         return loading
@@ -595,7 +594,7 @@ class LiveViewModel(
      * fullscreen for the given orientation.
      */
     override fun isOrientationAllowed(orientation: OrientationLock): Boolean {
-        (getViewStateData().e() as? ViewState.LoadedState)?.let {
+        (viewStateData.value as? ViewState.LoadedState)?.let {
             if (it.isFullscreen) {
                 playerWindowInteractor.handle(
                     ScreenMode.TogglePlayerFullscreen(orientation)
@@ -626,7 +625,7 @@ class LiveViewModel(
     override fun seekToStart() {
         val isOnline = connectivityState.state.isOnline
         if (isOnline) {
-            if (offlineDetected || getViewStateData().e()?.hasNetworkError() == true) {
+            if (offlineDetected || viewStateData.value?.hasNetworkError() == true) {
                 pause()
                 offlineDetected = false
             }
