@@ -4,12 +4,12 @@ import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import at.zappn.R
-import brand.BrandUtils
+import brand.findByChannelId
 import app.billing3.LiveTvChatParameters
 import app.display2.ColorResolver
 import app.common.emptyString
 import app.connectivity.ConnectivityType
-import connectivity.onlineOrOffline
+import app.connectivity.onlineOrOffline
 import app.content.model.Episode
 import de.ixviren.mobile.subscription.AlsalorEvent
 import de.renmezo.playerpluggable.testapp.BaseViewModel
@@ -17,7 +17,7 @@ import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.findStillImageUrl
 import de.renmezo.pluggable.core.apollo.findTitle
 import de.renmezo.pluggable.core.apollo.getAssetId
-import de.renmezo.pluggable.core.apollo.getProgramTitle
+import de.renmezo.pluggable.core.apollo.getTitle as getProgramTitle
 import de.renmezo.pluggable.core.apollo.getStreamQuality
 import de.renmezo.pluggable.core.apollo.getSubtitle
 import de.renmezo.pluggable.navigation.model.EntryPoint
@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 import app.connectivity2.ConnectivityState
 import orientation.OrientationLock
-import playback.isTimeoutError
+import playback3.isTimeoutError
 import app.fullscreen.OrientationContract
 import app.subscription.PurchaseResultHolder
 import app.playback.solvetia.SolveTiaEvents
@@ -130,8 +130,8 @@ class LiveViewModel(
                 reloadPending = true
                 // If no LoadedState is published yet, the flag stays set and is picked up the next
                 // time a LoadedState is built, through shouldReinitializeChat.
-                val state = (viewStateLiveData.e() as? ViewState.LoadedState) ?: return@subscribe
-                viewStateLiveData.p(state.copy(shouldReinitializeChat = reloadPending))
+                val state = (viewStateLiveData.value as? ViewState.LoadedState) ?: return@subscribe
+                viewStateLiveData.setValue(state.copy(shouldReinitializeChat = reloadPending))
             }, { ErrorReportingHub.reportError(it) })
             .addTo(compositeDisposable)
     }
@@ -143,9 +143,9 @@ class LiveViewModel(
     private fun buildLiveBanner(state: PlayerState2.Loaded): LoadingIndicator? {
 
         if (state.playbackState !is PlayerState2.Loaded.PlaybackState.LocalPlayback ||
-            state.playbackState.isAdOrContentRunning ||
+            state.playbackState.adOrContentIsRunning ||
             state.playbackState.playerError != null ||
-            !state.playbackState.isOngoingChannelLoading
+            !state.playbackState.ongoingChannelLoading
         ) return null
 
         val item = state.playbackItem ?: return null
@@ -194,8 +194,8 @@ class LiveViewModel(
             state.playbackState == PlayerState2.Loaded.PlaybackState.RemotePlayback ||
             state.playbackState == PlayerState2.Loaded.PlaybackState.StoppedLocalPlayback ||
             state.playbackState is PlayerState2.Loaded.PlaybackState.LocalPlayback &&
-            !state.playbackState.isOngoingChannelLoading &&
-            !state.playbackState.isAdOrContentRunning &&
+            !state.playbackState.ongoingChannelLoading &&
+            !state.playbackState.adOrContentIsRunning &&
             isStreamAvailable(state.playbackState))
 
     /**
@@ -209,7 +209,7 @@ class LiveViewModel(
                 it == PlayerState2.Loaded.PlaybackState.CastingVodOrChromecastConnectedAndIdle ||
                 it == PlayerState2.Loaded.PlaybackState.StoppedLocalPlayback ||
                 it is PlayerState2.Loaded.PlaybackState.LocalPlayback &&
-                    !(it.isOngoingChannelLoading || it.isAdOrContentRunning || !isStreamAvailable(it))
+                    !(it.ongoingChannelLoading || it.adOrContentIsRunning || !isStreamAvailable(it))
         }
 
     /**
@@ -218,7 +218,7 @@ class LiveViewModel(
      */
     private fun isStreamAvailable(state: PlayerState2.Loaded.PlaybackState.LocalPlayback) =
         state.playerError != null &&
-            state.playerError.isTimeoutError ||
+            state.playerError.isTimeoutError() ||
             state.playerError == null
 
     private fun resolveStreamTitle(state: PlayerState2.Loaded) = state.selectedChannel
@@ -454,7 +454,7 @@ class LiveViewModel(
                                             trackingMetadata = buildLiveMetadata(liveState),
                                             isEpgVisible = liveState.epgVisibleSince != null,
                                             isCastingLive = isStateIdle(liveState),
-                                            epgVisibilityBlocked = liveState.isEpgVisibilityBlocked,
+                                            epgVisibilityBlocked = liveState.epgVisibilityBlocked,
                                             vibrantColor = liveState.nowOnAir
                                                 .map(EpgEvent::brand)
                                                 .let {
@@ -462,12 +462,11 @@ class LiveViewModel(
                                                     // the selected channel, not from
                                                     // resolveVibrantColor, so it can be null when that
                                                     // channel is not in nowOnAir.
-                                                    BrandUtils.findByChannelId(
-                                                        it,
+                                                    it.findByChannelId(
                                                         liveState.selectedChannel
                                                     )?.vibrantColor
                                                 },
-                                            liveProgressPercentage = channel?.progressPercent,
+                                            liveProgressPercentage = channel?.progressPercent(),
                                             isPlaying = liveState.error == null && !shouldShowLoading,
                                             shouldShowSolveTiaScreen = liveState.shouldShowSolveTiaScreen,
                                             shouldShowAlsaLorOverlay = liveState.shouldShowAlsaLorOverlay,
@@ -502,7 +501,7 @@ class LiveViewModel(
             .observeOn(UiSchedulers.main())
             .startWith(ViewState.LoadingState)
             .distinctUntilChanged()
-            .subscribe(viewStateLiveData::p) { viewStateLiveData.p(ViewState.ErrorState(it)) })
+            .subscribe(viewStateLiveData::setValue) { viewStateLiveData.setValue(ViewState.ErrorState(it)) })
     }
 
     override fun requestPlayback(
@@ -611,8 +610,8 @@ class LiveViewModel(
      */
     override fun stop() {
         reloadPending = false
-        val state = (viewStateLiveData.e() as? ViewState.LoadedState) ?: return
-        if (state.shouldReinitializeChat) viewStateLiveData.p(state.copy(shouldReinitializeChat = reloadPending))
+        val state = (viewStateLiveData.value as? ViewState.LoadedState) ?: return
+        if (state.shouldReinitializeChat) viewStateLiveData.setValue(state.copy(shouldReinitializeChat = reloadPending))
     }
 
     override fun isPlaying(): Boolean = chatVisible
@@ -633,7 +632,7 @@ class LiveViewModel(
             offlineDetected = true
             disposables.replace(Disposables.b())
             liveStore.dispatch(PlayerEvent2.PlaybackCompleted)
-            viewStateLiveData.p(
+            viewStateLiveData.setValue(
                 ViewState.ErrorState(
                     NoInternetConnectionException()
                 )

@@ -8,7 +8,7 @@ import orientation.OrientationLock
  */
 interface PlayerController : MviViewModel<PlaybackState, ViewState> {
     fun release()
-    fun getCurrentVideoId(): String
+    fun getCurrentVideoId(): String?
     fun pause()
     fun resume()
     fun setMuted(isMuted: Boolean)
