@@ -153,9 +153,9 @@ class LiveViewModel(
         val channel = state.selectedChannel?.let { state.findChannel(it) }
 
         val title: String? = channel?.findTitle(state.assetId)
-        val programme = item.info.programTitle
+        val programme = item.video.tvShowTitle
             ?: channel?.getProgramTitle()
-        val episode = item.info.episodeTitle
+        val episode = item.video.title
 
         // An EpgEntry shows the channel title, and an Episode prefers the episode title. Anything
         // else shows the programme title. When every choice is null, the banner text is empty
@@ -376,7 +376,7 @@ class LiveViewModel(
         // and connectivity have emitted, then again on a change from either. replace swaps in this
         // pipeline for the one held before, so calling pause() again rebuilds it.
         disposables.replace(Observable.just(connectivityState.state).onlineOrOffline(
-            onlineSource = {
+            online = {
                 intentSubject
                     .observeOn(WorkSchedulers.worker())
                     .map<PlayerEvent2> { intent ->
@@ -492,7 +492,7 @@ class LiveViewModel(
                             })
                     }
             },
-            offlineSource = {
+            offline = {
                 Observable.error(
                     NoInternetConnectionException()
                 )
@@ -520,8 +520,8 @@ class LiveViewModel(
                 channelId = channelId,
                 isDirectPlaybackAllowed = true,
                 playbackRequestedTrackingEvent = LiveStreamPlaybackRequestedEvent(
-                    playerName = "livestream",
-                    currentBrandView = "Live",
+                    assetType = "livestream",
+                    screenName = "Live",
                     assetId = if (isOnDemandChannel) lastSelectedChannelStore.lastSelectedChannel?.playbackAssetId else null
                 ),
                 isPlaybackRequestedFromDeeplink = isPlaybackRequestedFromDeeplink,
@@ -595,7 +595,7 @@ class LiveViewModel(
     override fun isOrientationAllowed(orientation: OrientationLock): Boolean {
         (viewStateData.value as? ViewState.LoadedState)?.let {
             if (it.isFullscreen) {
-                playerWindowInteractor.handle(
+                playerWindowInteractor.dispatch(
                     ScreenMode.TogglePlayerFullscreen(orientation)
                 )
                 return true
@@ -630,7 +630,7 @@ class LiveViewModel(
             }
         } else {
             offlineDetected = true
-            disposables.replace(Disposables.b())
+            disposables.replace(Disposables.disposed())
             liveStore.dispatch(PlayerEvent2.PlaybackCompleted)
             viewStateLiveData.setValue(
                 ViewState.ErrorState(

@@ -10,7 +10,7 @@ import app.session2.UserSessionManager
 import app.settings.AppSettings
 import io.reactivex.Observable
 import app.fullscreen.OrientationContract
-import app.store.PlayerStore
+import store.PlayerStore
 
 class LiveViewModelFactory(
   private val liveStore: PlayerStore<PlayerEvent2, PlayerState2>,
@@ -30,7 +30,7 @@ class LiveViewModelFactory(
    * isAssignableFrom accepts LiveViewModel or any of its supertypes, so asking for a base class
    * also yields a LiveViewModel.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     with(modelClass) {
       if (isAssignableFrom(LiveViewModel::class.java)) {
         // The cast is unchecked because T is erased at runtime; the isAssignableFrom test above is
