@@ -4,12 +4,12 @@ import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import at.zappn.R
-import brand.BrandUtils
+import brand.findByChannelId
 import app.billing3.LiveTvChatParameters
 import app.display2.ColorResolver
 import app.common.emptyString
 import app.connectivity.ConnectivityType
-import connectivity.onlineOrOffline
+import app.connectivity.onlineOrOffline
 import app.content.model.Episode
 import de.ixviren.mobile.subscription.AlsalorEvent
 import de.renmezo.playerpluggable.testapp.BaseViewModel
@@ -17,7 +17,7 @@ import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.findStillImageUrl
 import de.renmezo.pluggable.core.apollo.findTitle
 import de.renmezo.pluggable.core.apollo.getAssetId
-import de.renmezo.pluggable.core.apollo.getProgramTitle
+import de.renmezo.pluggable.core.apollo.getTitle as getProgramTitle
 import de.renmezo.pluggable.core.apollo.getStreamQuality
 import de.renmezo.pluggable.core.apollo.getSubtitle
 import de.renmezo.pluggable.navigation.model.EntryPoint
@@ -33,20 +33,20 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 import app.connectivity2.ConnectivityState
 import orientation.OrientationLock
-import playback.isTimeoutError
+import playback3.isTimeoutError
 import app.fullscreen.OrientationContract
 import app.subscription.PurchaseResultHolder
 import app.playback.solvetia.SolveTiaEvents
 import app.playback.solvetia.SolveTiaResult
 import app.error.reporting2.ErrorReportingHub
 import app.imageloader.LegacyStringResources
-import rx.addTo
-import rxdisposables.CompositeDisposable2
-import session.UserSessionManager
+import rx.disposables.addTo
+import io.reactivex.disposables.SerialDisposable as CompositeDisposable2
+import app.session2.UserSessionManager
 import app.settings.AppSettings
 import store.PlayerStore
-import subjects.ObservableSubject
-import subjects.SimpleSubject
+import io.reactivex.subjects.Subject as ObservableSubject
+import io.reactivex.subjects.PublishSubject as SimpleSubject
 import timber.log.Timber
 import timber.log.*
 import uischeduling.UiSchedulers
@@ -130,8 +130,8 @@ class LiveViewModel(
                 reloadPending = true
                 // If no LoadedState is published yet, the flag stays set and is picked up the next
                 // time a LoadedState is built, through shouldReinitializeChat.
-                val state = (viewStateLiveData.e() as? ViewState.LoadedState) ?: return@subscribe
-                viewStateLiveData.p(state.copy(shouldReinitializeChat = reloadPending))
+                val state = (viewStateLiveData.value as? ViewState.LoadedState) ?: return@subscribe
+                viewStateLiveData.setValue(state.copy(shouldReinitializeChat = reloadPending))
             }, { ErrorReportingHub.reportError(it) })
             .addTo(compositeDisposable)
     }
@@ -143,9 +143,9 @@ class LiveViewModel(
     private fun buildLiveBanner(state: PlayerState2.Loaded): LoadingIndicator? {
 
         if (state.playbackState !is PlayerState2.Loaded.PlaybackState.LocalPlayback ||
-            state.playbackState.isAdOrContentRunning ||
+            state.playbackState.adOrContentIsRunning ||
             state.playbackState.playerError != null ||
-            !state.playbackState.isOngoingChannelLoading
+            !state.playbackState.ongoingChannelLoading
         ) return null
 
         val item = state.playbackItem ?: return null
@@ -153,9 +153,9 @@ class LiveViewModel(
         val channel = state.selectedChannel?.let { state.findChannel(it) }
 
         val title: String? = channel?.findTitle(state.assetId)
-        val programme = item.info.programTitle
+        val programme = item.video.tvShowTitle
             ?: channel?.getProgramTitle()
-        val episode = item.info.episodeTitle
+        val episode = item.video.title
 
         // An EpgEntry shows the channel title, and an Episode prefers the episode title. Anything
         // else shows the programme title. When every choice is null, the banner text is empty
@@ -194,8 +194,8 @@ class LiveViewModel(
             state.playbackState == PlayerState2.Loaded.PlaybackState.RemotePlayback ||
             state.playbackState == PlayerState2.Loaded.PlaybackState.StoppedLocalPlayback ||
             state.playbackState is PlayerState2.Loaded.PlaybackState.LocalPlayback &&
-            !state.playbackState.isOngoingChannelLoading &&
-            !state.playbackState.isAdOrContentRunning &&
+            !state.playbackState.ongoingChannelLoading &&
+            !state.playbackState.adOrContentIsRunning &&
             isStreamAvailable(state.playbackState))
 
     /**
@@ -209,7 +209,7 @@ class LiveViewModel(
                 it == PlayerState2.Loaded.PlaybackState.CastingVodOrChromecastConnectedAndIdle ||
                 it == PlayerState2.Loaded.PlaybackState.StoppedLocalPlayback ||
                 it is PlayerState2.Loaded.PlaybackState.LocalPlayback &&
-                    !(it.isOngoingChannelLoading || it.isAdOrContentRunning || !isStreamAvailable(it))
+                    !(it.ongoingChannelLoading || it.adOrContentIsRunning || !isStreamAvailable(it))
         }
 
     /**
@@ -218,7 +218,7 @@ class LiveViewModel(
      */
     private fun isStreamAvailable(state: PlayerState2.Loaded.PlaybackState.LocalPlayback) =
         state.playerError != null &&
-            state.playerError.isTimeoutError ||
+            state.playerError.isTimeoutError() ||
             state.playerError == null
 
     private fun resolveStreamTitle(state: PlayerState2.Loaded) = state.selectedChannel
@@ -376,7 +376,7 @@ class LiveViewModel(
         // and connectivity have emitted, then again on a change from either. replace swaps in this
         // pipeline for the one held before, so calling pause() again rebuilds it.
         disposables.replace(Observable.just(connectivityState.state).onlineOrOffline(
-            onlineSource = {
+            online = {
                 intentSubject
                     .observeOn(WorkSchedulers.worker())
                     .map<PlayerEvent2> { intent ->
@@ -444,39 +444,38 @@ class LiveViewModel(
                                         // distinctUntilChanged downstream drops the ones equal to
                                         // the previous state.
                                         ViewState.LoadedState(
-                                            hideInfeasibleControls = liveState.isFullscreen,
-                                            isLiveStreamEnded = isLiveStreamEnded(liveState),
-                                            hideBranding = isChannelBlocked(liveState) && !playerStartPending,
-                                            streamTitle = resolveStreamTitle(liveState),
-                                            isLoading = shouldShowLoading,
-                                            isOverlayVisible = shouldShowOverlay,
-                                            bannerText = buildLiveBanner(liveState),
+                                            isFullscreen = liveState.isFullscreen,
+                                            isLocalPlaybackStoppingForCast = isLiveStreamEnded(liveState),
+                                            shouldShowOtaToast = isChannelBlocked(liveState) && !playerStartPending,
+                                            stillImageUrl = resolveStreamTitle(liveState),
+                                            showPlayButton = shouldShowLoading,
+                                            showStillImage = shouldShowOverlay,
+                                            loadingIndicator = buildLiveBanner(liveState),
                                             trackingMetadata = buildLiveMetadata(liveState),
-                                            isInfoOverlayBlocked = liveState.epgVisibleSince != null,
-                                            showMoreChannelsAndUpsellOverlay = isStateIdle(liveState),
-                                            showForcedBrandedUpsell = liveState.isEpgVisibilityBlocked,
-                                            brandVibrantColor = liveState.nowOnAir
+                                            isEpgVisible = liveState.epgVisibleSince != null,
+                                            isCastingLive = isStateIdle(liveState),
+                                            epgVisibilityBlocked = liveState.epgVisibilityBlocked,
+                                            vibrantColor = liveState.nowOnAir
                                                 .map(EpgEvent::brand)
                                                 .let {
                                                     // This color comes from the brands on air matched by
                                                     // the selected channel, not from
                                                     // resolveVibrantColor, so it can be null when that
                                                     // channel is not in nowOnAir.
-                                                    BrandUtils.findByChannelId(
-                                                        it,
+                                                    it.findByChannelId(
                                                         liveState.selectedChannel
                                                     )?.vibrantColor
                                                 },
-                                            progressPercentage = channel?.progressPercent,
-                                            lockEpgView = liveState.error == null && !shouldShowLoading,
-                                            showSolveTia = liveState.shouldShowSolveTiaScreen,
-                                            shouldShowSubscriptionAlsalor = liveState.shouldShowAlsaLorOverlay,
-                                            epgVisible = liveState.isEventIsOverScreenVisible,
-                                            playbackError = liveState.error,
+                                            liveProgressPercentage = channel?.progressPercent(),
+                                            isPlaying = liveState.error == null && !shouldShowLoading,
+                                            shouldShowSolveTiaScreen = liveState.shouldShowSolveTiaScreen,
+                                            shouldShowAlsaLorOverlay = liveState.shouldShowAlsaLorOverlay,
+                                            isEventOverScreenVisible = liveState.isEventIsOverScreenVisible,
+                                            showOverlayError = liveState.error,
                                             isPlayingLocalAd = liveState.isPlayingLocalAd,
                                             isOnline = connectivity.isOnline,
-                                            chromecastConnected = liveState.isConnectedToChromecastWebReceiver,
-                                            isFightNightChatVisible = isFightNightChatAvailable(liveState),
+                                            shouldShowChromecastMuteButton = liveState.isConnectedToChromecastWebReceiver,
+                                            isChatAvailable = isFightNightChatAvailable(liveState),
                                             chatParameters = findChannelOptionById(liveState),
                                             shouldReinitializeChat = reloadPending
                                         ).also {
@@ -493,7 +492,7 @@ class LiveViewModel(
                             })
                     }
             },
-            offlineSource = {
+            offline = {
                 Observable.error(
                     NoInternetConnectionException()
                 )
@@ -502,7 +501,7 @@ class LiveViewModel(
             .observeOn(UiSchedulers.main())
             .startWith(ViewState.LoadingState)
             .distinctUntilChanged()
-            .subscribe(viewStateLiveData::p) { viewStateLiveData.p(ViewState.ErrorState(it)) })
+            .subscribe(viewStateLiveData::setValue) { viewStateLiveData.setValue(ViewState.ErrorState(it)) })
     }
 
     override fun requestPlayback(
@@ -521,8 +520,8 @@ class LiveViewModel(
                 channelId = channelId,
                 isDirectPlaybackAllowed = true,
                 playbackRequestedTrackingEvent = LiveStreamPlaybackRequestedEvent(
-                    playerName = "livestream",
-                    currentBrandView = "Live",
+                    assetType = "livestream",
+                    screenName = "Live",
                     assetId = if (isOnDemandChannel) lastSelectedChannelStore.lastSelectedChannel?.playbackAssetId else null
                 ),
                 isPlaybackRequestedFromDeeplink = isPlaybackRequestedFromDeeplink,
@@ -534,9 +533,8 @@ class LiveViewModel(
         )
     }
 
-    override fun getViewStateData(): LiveData<ViewState> {
-        return viewStateLiveData
-    }
+    override val viewStateData: LiveData<ViewState>
+        get() = viewStateLiveData
 
     override fun isLive(): Boolean {
         return loading
@@ -595,9 +593,9 @@ class LiveViewModel(
      * fullscreen for the given orientation.
      */
     override fun isOrientationAllowed(orientation: OrientationLock): Boolean {
-        (getViewStateData().e() as? ViewState.LoadedState)?.let {
+        (viewStateData.value as? ViewState.LoadedState)?.let {
             if (it.isFullscreen) {
-                playerWindowInteractor.handle(
+                playerWindowInteractor.dispatch(
                     ScreenMode.TogglePlayerFullscreen(orientation)
                 )
                 return true
@@ -612,8 +610,8 @@ class LiveViewModel(
      */
     override fun stop() {
         reloadPending = false
-        val state = (viewStateLiveData.e() as? ViewState.LoadedState) ?: return
-        if (state.shouldReinitializeChat) viewStateLiveData.p(state.copy(shouldReinitializeChat = reloadPending))
+        val state = (viewStateLiveData.value as? ViewState.LoadedState) ?: return
+        if (state.shouldReinitializeChat) viewStateLiveData.setValue(state.copy(shouldReinitializeChat = reloadPending))
     }
 
     override fun isPlaying(): Boolean = chatVisible
@@ -626,15 +624,15 @@ class LiveViewModel(
     override fun seekToStart() {
         val isOnline = connectivityState.state.isOnline
         if (isOnline) {
-            if (offlineDetected || getViewStateData().e()?.hasNetworkError() == true) {
+            if (offlineDetected || viewStateData.value?.hasNetworkError() == true) {
                 pause()
                 offlineDetected = false
             }
         } else {
             offlineDetected = true
-            disposables.replace(Disposables.b())
+            disposables.replace(Disposables.disposed())
             liveStore.dispatch(PlayerEvent2.PlaybackCompleted)
-            viewStateLiveData.p(
+            viewStateLiveData.setValue(
                 ViewState.ErrorState(
                     NoInternetConnectionException()
                 )
