@@ -9,7 +9,7 @@ object FeaturedCategoriesComposable {
   val GRID_COLUMNS: Int
     @Composable
     get() {
-      if (isLandscape()) return 6
+      if (isLandscape) return 6
       return 3
     }
 }

@@ -6,12 +6,12 @@ import android.widget.ImageView
 import disposables.ImageRequest
 
 /**
- * Transformation defaults to NoTransformation and both callbacks default to no-ops, so callers
- * need only data and a placeholder.
+ * The placeholder defaults to none, transformation to NoTransformation and both callbacks to no-ops, so callers
+ * need only data.
  */
 fun ImageView.load(
         data: Any?,
-        placeholderDrawable: Drawable,
+        placeholderDrawable: Drawable? = null,
         transformation: ImageLoader.Transformation2 = ImageLoader.Transformation2.NoTransformation,
         onStart: () -> Unit = { },
         onComplete: () -> Unit = { }
@@ -48,7 +48,7 @@ fun ImageView.loadUri(
  */
 suspend fun ImageView.loadSuspend(
         data: Any?,
-        placeholderDrawable: Drawable,
+        placeholderDrawable: Drawable? = null,
         transformation: ImageLoader.Transformation2 = ImageLoader.Transformation2.NoTransformation,
         onStart: () -> Unit = { },
         onComplete: () -> Unit = { }

@@ -1,5 +1,7 @@
 package ui.text
 
+import androidx.compose.ui.text.EmojiSupportMatch
+
 /**
  * The [ParagraphStyle] values for Android platform.
  *

@@ -1,5 +1,7 @@
 package ui.text
 
+import androidx.compose.ui.text.SpanStyle
+
 /**
  * The [TextStyle] values for Android platform, made of a span style and a paragraph style.
  *

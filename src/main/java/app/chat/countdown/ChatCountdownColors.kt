@@ -3,6 +3,7 @@ package app.chat.countdown
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import app.theme2.k
 import de.ixviren.illy.R
 
 object ChatCountdownColors {

@@ -9314,6 +9314,7 @@ public final class R {
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
+    public static final int illy_chat_countdown_progress_color = at.zappn.R.color.illy_chat_countdown_progress_color;
     public static final int illy_black_80 = at.zappn.R.color.illy_black_80;
     public static final int illy_media_tag = at.zappn.R.color.illy_media_tag;
     public static final int illy_indicator_selected = at.zappn.R.color.illy_indicator_selected;
