@@ -15,9 +15,10 @@ object IllyDesignSpecs {
         // Width of one card when two share a row, using resource-backed spacing and margin, so it
         // follows the current configuration.
         return DesignMeasurements.getElementWidth(
-            numberOfElements = 2,
-            horizontalContentSpacing = IllyDimens.gridHorizontalSpacing,
-            horizontalContentMargin = IllyDimens.gridHorizontalMargin
+            elementColumns = 1,
+            screenColumns = 2,
+            spacingBetweenColumns = IllyDimens.gridHorizontalSpacing.value,
+            startMargin = IllyDimens.gridHorizontalMargin.value
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
-import ui.theme.IllyDefaultTheme
+import ui.theme.IllyTheme as IllyDefaultTheme
 
 @Composable
 fun JoynBottomSheet(

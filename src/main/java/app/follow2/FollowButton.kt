@@ -23,30 +23,30 @@ fun FollowButton(
     // until it is handled here and in FollowIconButton.
     when (state) {
         is FollowState.NotFollowing -> SecondaryButton(
-            title = stringResource(R.string.illy_button_follow),
+            text = stringResource(R.string.illy_button_follow),
             modifier = modifier,
-            iconPainter = ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow),
+            icon = ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow),
             onClick = { state.followAction.invoke() }
         )
 
         is FollowState.Loading -> SecondaryButton(
-            title = "",
+            text = "",
             modifier = modifier,
-            iconPainter = null,
+            icon = null,
             loading = true,
         )
 
         is FollowState.Following -> SecondaryButton(
-            title = stringResource(R.string.illy_button_unfollow),
+            text = stringResource(R.string.illy_button_unfollow),
             modifier = modifier,
-            iconPainter = ImageVector.vectorResource(id = R.drawable.illy_ic_button_unfollow),
+            icon = ImageVector.vectorResource(id = R.drawable.illy_ic_button_unfollow),
             onClick = { state.unfollowAction.invoke() }
         )
 
         is FollowState.Unfollowing -> SecondaryButton(
-            title = stringResource(R.string.illy_button_unfollow),
+            text = stringResource(R.string.illy_button_unfollow),
             modifier = modifier,
-            iconPainter = ImageVector.vectorResource(id = R.drawable.illy_ic_unfollowing),
+            icon = ImageVector.vectorResource(id = R.drawable.illy_ic_unfollowing),
         )
     }
 }
@@ -63,28 +63,28 @@ fun FollowIconButton(
 ) {
     when (state) {
         is FollowState.NotFollowing -> SecondaryIconButton(
-            iconPainter = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow)),
+            icon = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow)),
             modifier = modifier,
             enabled = enabled,
             onClick = { state.followAction.invoke() }
         )
 
         is FollowState.Loading -> SecondaryIconButton(
-            iconPainter = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow)),
+            icon = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_follow)),
             modifier = modifier,
             enabled = enabled,
             loading = true
         )
 
         is FollowState.Following -> SecondaryIconButton(
-            iconPainter = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_unfollow)),
+            icon = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_button_unfollow)),
             modifier = modifier,
             enabled = enabled,
             onClick = { state.unfollowAction.invoke() }
         )
 
         is FollowState.Unfollowing -> SecondaryIconButton(
-            iconPainter = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_unfollowing)),
+            icon = rememberVectorPainter(ImageVector.vectorResource(id = R.drawable.illy_ic_unfollowing)),
             modifier = modifier,
             enabled = enabled,
         )

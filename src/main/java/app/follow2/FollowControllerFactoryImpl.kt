@@ -21,11 +21,11 @@ class FollowControllerFactoryImpl(
         onAuthenticationRequired: () -> Unit,
         onFollowUpdateError: (FollowError) -> Unit
     ): FollowController = FollowRepositoryImpl(
-        scope = scope,
+        coroutineScope = scope,
         followCreatorUseCase = followCreatorUseCase,
         unfollowCreatorUseCase = unfollowCreatorUseCase,
-        getFollowUpdateUseCase = getFollowUpdatesUseCase,
-        onError = { error ->
+        getFollowUpdatesUseCase = getFollowUpdatesUseCase,
+        onFollowUpdateError = { error ->
             when (error) {
                 is FollowError.AuthenticationRequiredError -> onAuthenticationRequired()
                 else -> onFollowUpdateError(error)

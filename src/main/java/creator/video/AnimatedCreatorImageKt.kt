@@ -7,11 +7,12 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ui.creator.CreatorImage
+import androidx.compose.ui.unit.Dp
+import ui.creator.CreatorImageComposable
 import ui.creator.CreatorImageSizes
 
 /**
- * A clickable [CreatorImage] that fades in and out with [visible].
+ * A clickable [CreatorImageComposable] that fades in and out with [visible].
  * @param visible whether to show the image
  */
 @Composable
@@ -21,8 +22,8 @@ public fun AnimatedCreatorImageComposable(
     isOnline: Boolean,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    borderWidth: Float = CreatorImageSizes.borderWidth,
-    modularIconSize: Float = CreatorImageSizes.iconSize,
+    borderWidth: Dp = CreatorImageSizes.borderWidth,
+    modularIconSize: Dp = CreatorImageSizes.iconSize,
 ) {
     // Both fades last 0 ms, so the image appears and disappears at once while still going through
     // AnimatedVisibility.
@@ -33,12 +34,11 @@ public fun AnimatedCreatorImageComposable(
     ) {
         // This image always shows a border and is never drawn as selected; the caller's modifier
         // comes before clickable.
-        CreatorImage(
-            creatorImageUrl = creatorImageUrl,
-            isOnline = isOnline,
+        CreatorImageComposable(
+            imageUrl = creatorImageUrl,
+            hasBorder = isOnline,
             showBorder = true,
-            isSelected = false,
-            modularIconSize = modularIconSize,
+            iconSize = modularIconSize,
             borderWidth = borderWidth,
             modifier = modifier.clickable { onClick() },
         )

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.ixviren.illy.R
-import image.DefaultIcon
-import res.PainterResources
+import androidx.compose.material.Icon as DefaultIcon
+import androidx.compose.ui.res.painterResource
 
 internal object FollowingBottomSheetComposables {
     /**
@@ -13,7 +13,7 @@ internal object FollowingBottomSheetComposables {
      */
     val closeIconLambda = @Composable {
         DefaultIcon(
-            painter = PainterResources.painter(R.drawable.illy_ic_close),
+            painter = painterResource(R.drawable.illy_ic_close),
             contentDescription = "FollowingBottomSheet - Dismiss",
             modifier = Modifier.size(FollowingBottomSheetDimens.closeIconSize)
         )

@@ -28,9 +28,9 @@ internal data class AvailableCreatorsBlock(
 
             followingListCreator(
                 name = creator.name,
-                avatarImageUrl = creator.avatarImageUrl,
-                isOnline = creator.isOnline,
-                false,
+                img = creator.avatarImageUrl,
+                isFollowing = creator.isOnline,
+                isLiveStream = false,
                 onClick = creator.onClick,
                 subtitle = creator.subtitle,
                 appendix = creator.appendix,
@@ -41,7 +41,7 @@ internal data class AvailableCreatorsBlock(
         // it empty instead of removing it.
         scope.item {
             val loadMoreState by this@AvailableCreatorsBlock.loadingMoreStateFlow.collectAsStateWithLifecycle2()
-            LoadingMoreComposable(loadMoreState = loadMoreState ?: return@item)
+            LoadingMoreComposable(state = loadMoreState ?: return@item)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.flowlog.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.follow2.FollowIconButton
 import app.follow2.FollowState
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +26,7 @@ sealed class CreatorAppendix {
     data class LiveAudience(val viewersCount: Int) : CreatorAppendix() {
         @Composable
         override fun Content() {
-            FollowingListCreatorWidgets.liveAudienceIndicator(viewersCount)
+            liveAudienceIndicator(viewersCount)
         }
     }
 
@@ -43,7 +43,7 @@ sealed class CreatorAppendix {
                 contentAlignment = Alignment.Center,
             ) {
                 FollowIconButton(
-                    followState = followStateInternal,
+                    state = followStateInternal,
                     modifier = Modifier
                         .size(44.dp),
                     true,
@@ -55,7 +55,7 @@ sealed class CreatorAppendix {
     object ArrowIndicator : CreatorAppendix() {
         @Composable
         override fun Content() {
-            FollowingListCreatorWidgets.arrowIndicator()
+            arrowIndicator()
         }
     }
 }

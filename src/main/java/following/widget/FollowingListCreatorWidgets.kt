@@ -27,10 +27,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import de.pelbetra.ui.components.R
-import testing.testTag
-import theme.AppColors
+import app.theme2.k
+import ui.testing.testTag
+import ui.theme.AppColors
 import ui.theme.AppTheme
-import ui.creator.CreatorImage
+import ui.creator.CreatorImageComposable
 
 /**
  * Whole row is one click target, tagged by creator name so tests can find it; creators with equal
@@ -60,13 +61,12 @@ fun followingListCreator(
         ) {
             Box {
 
-                CreatorImage(
+                CreatorImageComposable(
                     modifier = Modifier
                         .align(Alignment.TopCenter)
                         .size(CreatorListLayout.avatarSize),
-                    imgPath = img,
-                    isFollowing = isFollowing,
-                    circular = true,
+                    imageUrl = img,
+                    hasBorder = isFollowing,
                 )
 
                 // Box draws later children over earlier ones, so the indicator sits on top of the
@@ -88,7 +88,7 @@ fun followingListCreator(
                 subtitle = subtitle
             )
 
-            appendix()
+            appendix.Content()
         }
     }
 }
@@ -110,7 +110,7 @@ private fun RowScope.showCreatorInformation(name: String, subtitle: CreatorSubti
             text = name,
             style = AppTheme.typography.body.primary.merge(CreatorTextStyles.name)
         )
-        subtitle()
+        subtitle.Content()
 
     }
 }

@@ -10,12 +10,12 @@ import ui.loading.LoadMoreState
 /**
  * Data class equality compares the creators list and the flow, not the rendered items.
  */
-data class LiveCreatorsBlock(
+internal data class LiveCreatorsBlock(
     private val creators: ImmutableList<FollowingCreatorModel>,
     private val loadingMoreStateFlow: StateFlow<LoadMoreState>,
 ) : CreatorItem {
 
-    override fun LazyGridScope.compose(args: ComposeBlockArgs) {
+    override fun compose(scope: LazyGridScope, args: ComposeBlockArgs) = with(scope) {
         // Each creator's key must be unique across the whole grid, because lazy grids reject
         // duplicate keys. Items are reused only between models of the same runtime class.
         items(
@@ -27,12 +27,12 @@ data class LiveCreatorsBlock(
                 // The model's subtitle and appendix feed the duration and viewer-count slots.
                 followingListCreator(
                     name = name,
-                    avatarUrl = avatarImageUrl,
-                    isLive = isOnline,
-                    isPlus = isShowFollowIcon,
+                    img = avatarImageUrl,
+                    isFollowing = isOnline,
+                    isLiveStream = showFollowIcon,
                     onClick = onClick,
-                    durationInSeconds = subtitle,
-                    amountOfViewers = appendix,
+                    subtitle = subtitle,
+                    appendix = appendix,
                 )
             }
         }

@@ -12,12 +12,12 @@ import ui.loading.LoadingMoreComposable
 /**
  * Uses the same key and content-type rules as the live block, plus a trailing load-more item.
  */
-data class OfflineCreatorsBlock(
+internal data class OfflineCreatorsBlock(
     private val creators: ImmutableList<FollowingCreatorModel>,
     val loadingMoreStateFlow: StateFlow<LoadMoreState>,
 ) : CreatorItem {
 
-    override fun LazyGridScope.compose(args: ComposeBlockArgs) {
+    override fun compose(scope: LazyGridScope, args: ComposeBlockArgs) = with(scope) {
         items(
             count = creators.size,
             key = { index -> creators[index].key },
@@ -26,12 +26,12 @@ data class OfflineCreatorsBlock(
             creators[index].apply {
                 followingListCreator(
                     name = name,
-                    avatarUrl = avatarImageUrl,
-                    isLive = isOnline,
-                    isPlus = isShowFollowIcon,
+                    img = avatarImageUrl,
+                    isFollowing = isOnline,
+                    isLiveStream = showFollowIcon,
                     onClick = onClick,
-                    durationInSeconds = subtitle,
-                    amountOfViewers = appendix
+                    subtitle = subtitle,
+                    appendix = appendix
                 )
             }
         }

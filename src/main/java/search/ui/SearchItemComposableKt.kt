@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import de.ixviren.illy.R
-import ui.creator.CreatorImage
+import ui.creator.CreatorImageComposable
 import ui.semantics.testTag
 import ui.theme.JoynTheme
 
@@ -43,12 +43,12 @@ private fun CategoryIconComposable() {
 
 @Composable
 private fun CreatorAvatarComposable(model: CreatorSearchItem) {
-    CreatorImage(
+    CreatorImageComposable(
         modifier = Modifier
             .testTag("search_item_creator_avatar")
             .size(JoynTheme.dimens.avatarSize),
-        imgUrl = model.avatarUrl,
-        showStatusIndicator = model.isOnline
+        imageUrl = model.avatarUrl,
+        hasBorder = model.isOnline
     )
 }
 

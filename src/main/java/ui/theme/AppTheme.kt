@@ -68,6 +68,10 @@ object AppTheme {
         val labelSpacing = 8.dp
         val chipHorizontal = 8.dp
         val chipVertical = 2.dp
+        /** A list row's padding at the screen edge, between its parts, and between its text lines. */
+        val edgePadding = 16.dp
+        val contentPadding = 12.dp
+        val itemSpacing = 4.dp
     }
 }
 
@@ -79,6 +83,12 @@ object AppStyles {
 object AppColors {
     val buttonColors: ButtonColors
         @Composable get() = ButtonStyles.primaryColors()
+    /** A creator avatar's ring, live label and empty background: the online and fallback colours. */
+    val borderColor: Color @Composable get() = IllyColors.onlineIndicatorColor
+    val liveLabelColor: Color @Composable get() = IllyColors.liveColor
+    val placeholderColor: Color @Composable get() = IllyColors.fallbackUserImageBackground
+    /** The app's accent (a followed creator's tick): its online colour. */
+    val accent: Color @Composable get() = IllyColors.onlineIndicatorColor
 }
 
 object ButtonStyles {

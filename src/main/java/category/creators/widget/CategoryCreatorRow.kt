@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.livestream.ui.CreatorSummaryUiModel
 import app.livestream.ui.FollowState
-import creator.ui.CreatorImage
+import ui.creator.CreatorImageComposable
 import following.widget.followIndicator
 import ui.theme.AppTheme
 
@@ -30,18 +30,17 @@ fun CategoryCreatorRowComposable(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .clickable(onClick = { creator.onClick.execute() })
+            .clickable(onClick = { creator.onClick.runAction() })
             .padding(contentPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Box overlaps its children. Its width is the widest child: 42 dp from the spacer when not
         // following, otherwise 22 dp plus the indicator.
         Box {
-            CreatorImage(
+            CreatorImageComposable(
                 Modifier.size(CategoryRowDimens.rowHeight),
                 creator.avatarImage?.avatarUrl,
-                creator.isOnline(),
-                showPlaceholder = true
+                creator.isOnline
             )
 
             if (creator.followState == FollowState.ACTIVE) {

@@ -21,7 +21,7 @@ import c0.g_2
 import de.ixviren.illy.R
 import g1.t1_2
 import kotlinx.collections.immutable.ImmutableList
-import ui.creator.CreatorImage
+import ui.creator.CreatorImageComposable
 import app.pelbetra.layout.HorizontalOverlappingLayout
 import ui.theme.IllyTheme
 import ui.theme.JoynTheme
@@ -63,11 +63,11 @@ fun CategoryCreatorsComposable(
                                 .clickable { onClick() },
                             content = {
                                 creators.take(visibleCount).forEach { creatorSummaryUiModel ->
-                                    CreatorImage(
+                                    CreatorImageComposable(
                                         modifier = Modifier.size(CategoryCreatorsDimens.itemSpacing),
-                                        url = creatorSummaryUiModel.avatarImage?.avatarUrl,
-                                        isOnline = creatorSummaryUiModel.isOnline,
-                                        showOnlineIndicator = true
+                                        imageUrl = creatorSummaryUiModel.avatarImage?.avatarUrl,
+                                        hasBorder = creatorSummaryUiModel.isOnline,
+                                        showLiveLabel = true
                                     )
                                 }
                             }

@@ -9311,10 +9311,14 @@ public final class R {
     public static final int ic_action_voice_search = at.zappn.R.drawable.ic_action_voice_search;
     public static final int illy_ic_notification_on = at.zappn.R.drawable.illy_ic_notification_on;
     public static final int illy_ic_notification_off = at.zappn.R.drawable.illy_ic_notification_off;
+    public static final int illy_ic_button_follow = at.zappn.R.drawable.illy_ic_button_follow;
+    public static final int illy_ic_button_unfollow = at.zappn.R.drawable.illy_ic_button_unfollow;
+    public static final int illy_ic_unfollowing = at.zappn.R.drawable.illy_ic_unfollowing;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
     public static final int illy_chat_countdown_progress_color = at.zappn.R.color.illy_chat_countdown_progress_color;
+    public static final int illy_category_creators_bottom_sheet_background = at.zappn.R.color.illy_category_creators_bottom_sheet_background;
     public static final int illy_black_80 = at.zappn.R.color.illy_black_80;
     public static final int illy_media_tag = at.zappn.R.color.illy_media_tag;
     public static final int illy_indicator_selected = at.zappn.R.color.illy_indicator_selected;

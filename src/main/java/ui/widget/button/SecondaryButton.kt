@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
-import semantics.automationTag
+import ui.semantics.testTag as automationTag
 import ui.theme.AppTheme
 import theme.ButtonColorDefaults
 

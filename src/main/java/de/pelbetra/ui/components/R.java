@@ -6380,6 +6380,12 @@ public final class R {
         private xml() {
         }
     }
+  public static final class drawable {
+    public static final int ic_account = at.zappn.R.drawable.ic_account;
+    public static final int illy_ic_viewers = at.zappn.R.drawable.illy_ic_viewers;
+    public static final int illy_ic_arrow_right_bold = at.zappn.R.drawable.illy_ic_arrow_right_bold;
+    public static final int illy_ic_followed = at.zappn.R.drawable.illy_ic_followed;
+  }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
     public static final int illy_chip = at.zappn.R.color.illy_chip;

@@ -37,7 +37,7 @@ abstract class BaseBlockViewModel(
      */
     private val paginator = PagingController<LayoutBlock>(
         scope = viewModelScope + dispatcherProvider.ioDispatcher,
-        loader = object : PagingController.PageLoader<LayoutBlock> {
+        loadCallback = object : PagingController.PageLoader<LayoutBlock> {
             override suspend fun loadPage(offset: Int, limit: Int): List<LayoutBlock> =
                 this@BaseBlockViewModel.loadPage(offset, limit)
         },
@@ -74,8 +74,8 @@ abstract class BaseBlockViewModel(
                     val shouldReport = throwable !is FollowError && error is FollowError.UnknownError
                     if (shouldReport) {
                         ErrorReportingHub.reportError(
-                            throwable = throwable,
-                            reporterTypes = arrayOf(ReporterType.CRASHLYTICS)
+                            throwable,
+                            reporters = arrayOf(ReporterType.CRASHLYTICS)
                         )
                     }
                 }
@@ -87,8 +87,8 @@ abstract class BaseBlockViewModel(
         val currentState = uiState.value as? BlockListState.Success ?: return
 
         paginator.loadMoreIfNeeded(
-            index = atIndex,
-            onBefore = {
+            lastVisiblePosition = atIndex,
+            onLoadingMore = {
                 uiState.update { currentState.copy(loadingMore = LoadMoreState.LoadingState) }
             },
             onSuccess = { newBlocks ->
@@ -99,8 +99,8 @@ abstract class BaseBlockViewModel(
                     // Copies the state captured before the request, so the blocks shown with the
                     // error are those present when this call began.
                     currentState.copy(
-                        loadingMore = LoadMoreState.ErrorState(
-                            errorUiModelBuilder.buildWithRetry(error) { retryBlock(atIndex) }
+                        loadingMore = LoadMoreState.Error(
+                            errorUiModelBuilder.buildForSnackbar(error) { retryBlock(atIndex) }
                         )
                     )
                 }

@@ -1,13 +1,13 @@
 package de.ixviren.illy.category.ui;
 
-import bindings.BindingChecks;
-import bindings.BindingFactory;
+import inject.Checks;
+import inject.Factory;
 
-public final class CategoryOverviewViewModelKeyProvider implements BindingFactory {
+public final class CategoryOverviewViewModelKeyProvider implements Factory {
   /**
    * The check throws on null; this constant key never is null.
    */
   public static String getKey() {
-    return BindingChecks.checkNotNullFromProvides(CategoryOverviewViewModelKey.getKey());
+    return Checks.requireProvided(CategoryOverviewViewModelKey.getKey());
   }
 }

@@ -1,13 +1,13 @@
 package de.ixviren.illy.home.ui;
 
-import bindings.BindingChecks;
-import bindings.BindingFactory;
+import inject.Checks;
+import inject.Factory;
 
-public final class RecommendationsViewModelKeyProvider implements BindingFactory {
+public final class RecommendationsViewModelKeyProvider implements Factory {
   /**
    * The check throws on null; this constant key never is null.
    */
   public static String getKey() {
-    return BindingChecks.checkNotNullFromProvides(RecommendationsViewModelKey.getKey());
+    return Checks.requireProvided(RecommendationsViewModelKey.getKey());
   }
 }

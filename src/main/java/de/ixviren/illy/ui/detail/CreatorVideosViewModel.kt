@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.emptyString
 import app.creators.CreatorRepository
 import de.ixviren.player.core.models.PlayableAsset.CreatorPlayableAsset
-import error.ErrorBuilder
+import errors.ErrorBuilder
 import errors.ErrorModel
 import errors.FollowError
 import ui.common.EventQueue

@@ -1,13 +1,13 @@
 package de.ixviren.illy.ui.detail;
 
-import y30.b_2;
+import inject.Checks;
 
 /**
  * Provides the view model key for CreatorVideosViewModel.
  */
-public final class CreatorVideosViewModelKeyProvider implements y30.c_2 {
+public final class CreatorVideosViewModelKeyProvider implements inject.Factory {
   public static String getViewModelKey() {
-    // The key comes from b_2.c over the literal name, so the two change together.
-    return b_2.c(CreatorVideosViewModelName.getViewModelName());
+    // The key comes from Checks.requireProvided over the literal name, so the two change together.
+    return Checks.requireProvided(CreatorVideosViewModelName.getViewModelName());
   }
 }

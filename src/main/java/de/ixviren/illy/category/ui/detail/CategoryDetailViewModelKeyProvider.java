@@ -1,13 +1,13 @@
 package de.ixviren.illy.category.ui.detail;
 
-import bindings.BindingChecks;
-import bindings.BindingFactory;
+import inject.Checks;
+import inject.Factory;
 
-public final class CategoryDetailViewModelKeyProvider implements BindingFactory {
+public final class CategoryDetailViewModelKeyProvider implements Factory {
   /**
    * The check throws on null; this constant key never is null.
    */
   public static String getKey() {
-    return BindingChecks.checkNotNullFromProvides(CategoryDetailViewModelKey.getKey());
+    return Checks.requireProvided(CategoryDetailViewModelKey.getKey());
   }
 }

@@ -22,7 +22,7 @@ import app.creators.CreatorRepository
 import app.share.ShareSheetText
 import app.creator.tabs.CreatorDetailAboutModel
 import app.creator.tabs.CreatorDetailVideosModel
-import time.Clock
+import app.clock.Clock2 as Clock
 import ui.common.EventQueue
 
 import de.ixviren.illy.creator.ui.tabs.CreatorTabsContainer
@@ -67,8 +67,8 @@ class CreatorDetailViewModel(
      */
     private val followUiStateProvider = followUiStateProviderFactory.create(
         scope = viewModelScope,
-        onSuccess = { events.emit(CreatorAction.Idle) },
-        errorHandler = { error -> emitError(error) }
+        onAuthenticationRequired = { events.emit(CreatorAction.Idle) },
+        onFollowUpdateError = { error -> emitError(error) }
     )
 
     init {
@@ -115,14 +115,14 @@ class CreatorDetailViewModel(
      */
     private fun ContentCreator.toHeaderModel() = liveStream?.let {
         ShareSheetText(
-            url = CreatorUrlBuilder.creatorUrl(id),
-            title = it.title,
-            imageUrl = it.image?.url
+            text = CreatorUrlBuilder.creatorUrl(id),
+            previewTitle = it.title,
+            previewThumbnailUrl = it.thumbnail?.url
         )
     } ?: ShareSheetText(
-        url = CreatorUrlBuilder.creatorUrl(id),
-        title = name,
-        imageUrl = images.avatarUrl
+        text = CreatorUrlBuilder.creatorUrl(id),
+        previewTitle = name,
+        previewThumbnailUrl = images.avatarUrl
     )
 
     private fun collectVideos(creator: ContentCreator) {
@@ -146,7 +146,7 @@ class CreatorDetailViewModel(
 
     private fun selectInitialTab(creator: ContentCreator) {
         // A creator with a live stream opens on the About tab; otherwise on Videos.
-        if (creator.hasLiveStream()) {
+        if (creator.hasLiveStream) {
             events.emit(CreatorAction.SelectTab(CreatorTabsContainer.Tab.ABOUT))
         } else {
             events.emit(CreatorAction.SelectTab(CreatorTabsContainer.Tab.VIDEOS))
@@ -164,7 +164,7 @@ class CreatorDetailViewModel(
     private fun emitError(error: FollowError, onRetryClick: (() -> Unit)? = null) {
         events.emit(
             CreatorAction.SnackbarError(
-                model = errorUiModelBuilder.buildForSnackbar(error, onRetryClick = onRetryClick)
+                error = errorUiModelBuilder.buildForSnackbar(error, onRetryClick = onRetryClick)
             )
         )
     }
@@ -239,7 +239,7 @@ class CreatorDetailViewModel(
         }, onVideoListSelected = { title, creatorId, creatorName ->
             events.emit(
                 CreatorAction.VideoListSelected(
-                    title = title,
+                    videoListId = title,
                     creatorId = creatorId,
                     creatorName = creatorName
                 )
@@ -264,16 +264,16 @@ class CreatorDetailViewModel(
             creatorHolder.setUiState(
                 NotificationUiState.Updating(!follow)
             )
-            repository.setNotificationsEnabled(id = creatorId, enabled = follow)
+            repository.setNotificationsEnabled(id = creatorId, enable = follow)
                 .onSuccess {
                     val newUiState = when (follow) {
                         true -> NotificationUiState.Active(
-                            clickHandler = UnitActionWrapper {
+                            disableAction = UnitActionWrapper {
                                 toggleFollow(false)
                             }
                         )
                         false -> NotificationUiState.Inactive(
-                            clickHandler = UnitActionWrapper {
+                            enableAction = UnitActionWrapper {
                                 retryOrRequestPermission()
                             }
                         )
@@ -287,7 +287,7 @@ class CreatorDetailViewModel(
                     creatorHolder.setUiState(previousState)
                     events.emit(
                         CreatorAction.SnackbarError(
-                            model = errorUiModelBuilder.buildForSnackbar(
+                            error = errorUiModelBuilder.buildForSnackbar(
                                 error = error,
                                 onRetryClick = { toggleFollow(follow) }
                             )
@@ -304,12 +304,12 @@ class CreatorDetailViewModel(
     }
 
     fun getState(): StateFlow<UiState> = state
-    fun getEventFlow() = events.getStateFlow()
+    fun getEventFlow() = events.stateFlow
 
     fun onInfoClicked() {
         // Does nothing until a creator has been bound.
         creatorHolder.creator?.let {
-            events.emit(CreatorAction.ShareLink(model = it.toHeaderModel()))
+            events.emit(CreatorAction.ShareLink(shareSheetText = it.toHeaderModel()))
         }
     }
 

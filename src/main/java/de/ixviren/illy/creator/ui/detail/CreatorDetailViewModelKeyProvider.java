@@ -1,13 +1,13 @@
 package de.ixviren.illy.creator.ui.detail;
 
-import bindings.BindingChecks;
-import bindings.BindingFactory;
+import inject.Checks;
+import inject.Factory;
 
-public final class CreatorDetailViewModelKeyProvider implements BindingFactory {
+public final class CreatorDetailViewModelKeyProvider implements Factory {
   /**
    * The check throws on null; this constant key never is null.
    */
   public static String getKey() {
-    return BindingChecks.checkNotNullFromProvides(CreatorDetailViewModelKey.getKey());
+    return Checks.requireProvided(CreatorDetailViewModelKey.getKey());
   }
 }
