@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import app.ui.avatar.IllyToolbar
+import app.ui.avatar.AppToolbar as IllyToolbar
 import compose.block.ComposeBlock
 import kotlinx.collections.immutable.ImmutableList
 import at.zappn.R

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import app.ui.strings.StringResource
-import app.ui.theme.LocalTypography
+import ui.theme.LocalAppTypography as LocalTypography
 import compose.block.ComposeBlock
 import at.zappn.R
 

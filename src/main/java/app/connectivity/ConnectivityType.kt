@@ -25,4 +25,5 @@ enum class ConnectivityType(
     val isFastNetwork get() = isWifiOrEthernet || this == MobileLTE || this == Mobile5G
     val isWifiOrEthernet get() = this == Wifi || this == Ethernet
     val isSlow get() = !isFastNetwork
+    fun isConnected() = isOnline
 }

@@ -8,5 +8,5 @@ interface ComposeBlock {
      * Runs in composition, so it may run again on every recomposition.
      */
     @Composable
-    fun content(modifier: Modifier)
+    fun Content(modifier: Modifier)
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import epg.PelvetecEpgData
+import app.pelvetec.ui.PelvetecEpgData
 import app.ui.binding.EpgItemBinding
 
 /**

@@ -10,7 +10,7 @@ import imageloader.loadLogoImage
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.imageloader.setVisibleOrGoneConditional
-import epg.PelvetecEpgData
+import app.pelvetec.ui.PelvetecEpgData
 import app.ui.binding.EpgItemBinding
 
 import at.zappn.R
@@ -23,14 +23,14 @@ data class EpgViewHolder(private val binding: EpgItemBinding) : RecyclerView.Vie
 
     fun bind(pelvetecEpgData: PelvetecEpgData): Unit = with(binding) {
 
-        upcomingPrimeTimeStatus.text = root.resources.getString(pelvetecEpgData.epgStatus.titleRes)
+        epgUpcomingPrimeTimePrimeNightStatus.text = root.resources.getString(pelvetecEpgData.epgStatus.statusRes)
         epgAirTime.text = pelvetecEpgData.airTime
         epgTitle.text = pelvetecEpgData.title
         premiumTag.setVisibleOrGoneConditional(pelvetecEpgData.hasPlusMarking)
 
         // Null images give no URL, and then the fallback drawable is loaded instead. Both branches
         // set an image, so a recycled row never keeps the previous item's picture.
-        val imageUrl = pelvetecEpgData.images?.let { getLiveStillImageUrl(it) }
+        val imageUrl = pelvetecEpgData.images?.getLiveStillImageUrl()
 
         epgImage.apply {
             if (imageUrl.isNotEmpty()) {
@@ -45,7 +45,7 @@ data class EpgViewHolder(private val binding: EpgItemBinding) : RecyclerView.Vie
             }
         }
 
-        val channelLogoUrl = pelvetecEpgData.logoImages?.let { getBrandLogoImageUrl(it) }
+        val channelLogoUrl = pelvetecEpgData.logoImages?.getBrandLogoImageUrl()
 
         // Without a logo URL the view is hidden rather than left alone, so a recycled row shows no
         // stale logo. The alpha is reapplied each time the logo becomes visible.

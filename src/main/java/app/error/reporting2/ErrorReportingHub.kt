@@ -55,4 +55,6 @@ object ErrorReportingHub {
             }
         }
     }
+
+    fun logNonFatalErrorToFirebase(error: Throwable) = report(error, reporters = arrayOf(ReporterType.CRASHLYTICS))
 }

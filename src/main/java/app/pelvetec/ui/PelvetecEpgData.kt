@@ -14,3 +14,6 @@ data class PelvetecEpgData(
     val logoImages: List<CoverImage>?,
     val hasPlusMarking: Boolean
 )
+
+/** The name the channel pages use for [PelvetecEpgData]. */
+typealias SellelioEpgData = PelvetecEpgData

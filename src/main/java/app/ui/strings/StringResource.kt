@@ -15,6 +15,9 @@ sealed interface StringResource {
         return resolve(context)
     }
 
+    @Composable
+    fun asString(): String = text()
+
     fun resolve(context: Context): String
 
     companion object StringResourceFactory {
@@ -27,6 +30,8 @@ sealed interface StringResource {
         fun plural(@PluralsRes id: Int, quantity: Int, vararg args: Any?): StringResource {
             return ContextPluralResource(id, quantity, args.toList())
         }
+
+        fun fromResId(@StringRes id: Int): StringResource = formatted(id)
 
         fun literal(text: String): StringResource {
             return TextStringResource(text)

@@ -185,7 +185,7 @@ class SubscriptionConfirmationFragment : WindowInsetsFragment(), StateCheck, Bin
 
   override val BindingHost<SubscriptionConfirmationBinding>.binding get() = bindingDelegate.getBinding(this)
 
-  fun BindingHost<SubscriptionConfirmationBinding>.unbind() {
+  override fun BindingHost<SubscriptionConfirmationBinding>.unbind() {
     bindingDelegate.unbind(this)
   }
 }

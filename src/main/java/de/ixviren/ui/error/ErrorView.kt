@@ -84,7 +84,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         visibility = View.GONE
     }
 
-    fun showThrowable(throwable: Throwable, buttonsLayoutAsHorizontal: Boolean = false) {
+    fun showThrowable(throwable: Throwable?, buttonsLayoutAsHorizontal: Boolean = false) {
         val errorType = ErrorPresentation.mapThrowable(throwable, Platform.from(this))
         showErrorType(errorType, buttonsLayoutAsHorizontal)
     }

@@ -8,7 +8,7 @@ import app.common.asLiveData
 import app.connectivity2.ConnectivityState
 import app.error2.NoInternetConnectionException
 import app.pelvetec.details.CoverLoader
-import app.pelvetec.details.DetailsConfig
+import app.pelvetec.details.PelvetecDetailsConfig as DetailsConfig
 import pelvetec.ui.PelvetecDetailsTabsConfig
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job

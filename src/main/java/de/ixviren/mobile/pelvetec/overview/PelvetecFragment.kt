@@ -37,13 +37,13 @@ class PelvetecFragment : BaseFragment(), BindingHost<PelvetecBinding> {
 
     private var disposables = CompositeDisposable()
 
-    fun BindingHost<PelvetecBinding>.bind(viewBinding: PelvetecBinding): PelvetecBinding =
+    override fun BindingHost<PelvetecBinding>.bind(viewBinding: PelvetecBinding): PelvetecBinding =
         bindingDelegate.bind(this, viewBinding)
 
     override val BindingHost<PelvetecBinding>.binding: PelvetecBinding
         get() = bindingDelegate.getBinding(this)
 
-    fun BindingHost<PelvetecBinding>.unbind() {
+    override fun BindingHost<PelvetecBinding>.unbind() {
         bindingDelegate.unbind(this)
     }
 
@@ -100,7 +100,7 @@ class PelvetecFragment : BaseFragment(), BindingHost<PelvetecBinding> {
     private fun renderState(state: PelvetecState) {
         when (state) {
             is PelvetecState.Success -> with(binding) {
-                gridLane.setItems(state.itemsContainer, 0, trackingScreenName())
+                gridLane.trackItem(state.itemsContainer, 0, trackingScreenName())
                 gridLane.makeVisible()
                 progressBar.setGone()
                 errorView.hide()

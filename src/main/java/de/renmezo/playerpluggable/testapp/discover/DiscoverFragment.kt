@@ -420,5 +420,5 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     fun BindingHost<DiscoverBinding>.bindBinding(viewBinding: DiscoverBinding): DiscoverBinding =
         bindingDelegate.bind(this, viewBinding)
 
-    fun BindingHost<DiscoverBinding>.unbind() = bindingDelegate.unbind(this)
+    override fun BindingHost<DiscoverBinding>.unbind() = bindingDelegate.unbind(this)
 }

@@ -74,7 +74,7 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
     fun BindingHost<DiscoverPagerBinding>.bindBinding(viewBinding: DiscoverPagerBinding): DiscoverPagerBinding =
             bindingHolder.bind(this, viewBinding)
 
-    fun BindingHost<DiscoverPagerBinding>.unbind() {
+    override fun BindingHost<DiscoverPagerBinding>.unbind() {
         bindingHolder.unbind(this)
     }
 

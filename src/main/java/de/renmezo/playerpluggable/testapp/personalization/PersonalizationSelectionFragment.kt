@@ -246,11 +246,11 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
     override val BindingHost<PersonalizationSelectionBinding>.binding: PersonalizationSelectionBinding
         get() = viewBindingProperty.getBinding(this)
 
-    fun BindingHost<PersonalizationSelectionBinding>.bindViewBinding(viewBinding: PersonalizationSelectionBinding):PersonalizationSelectionBinding{
+    override fun BindingHost<PersonalizationSelectionBinding>.bindViewBinding(viewBinding: PersonalizationSelectionBinding):PersonalizationSelectionBinding{
         return viewBindingProperty.bind(this, viewBinding)
     }
 
-    fun BindingHost<PersonalizationSelectionBinding>.unbind() {
+    override fun BindingHost<PersonalizationSelectionBinding>.unbind() {
         viewBindingProperty.unbind(this)
     }
 

@@ -10,13 +10,13 @@ internal class EditorialDiffCallback(
 ) : DiffUtil.Callback() {
 
     private fun isSameContent(old: Any, new: Any): Boolean =
-        if (old is TypedProvider<*> && new is TypedProvider<*>) {
+        if (old is TypedProvider && new is TypedProvider) {
             hasSameData(old, new) && hasSameStatus(old, new)
         } else {
             old == new
         }
 
-    private fun hasSameData(old: TypedProvider<*>, new: TypedProvider<*>): Boolean =
+    private fun hasSameData(old: TypedProvider, new: TypedProvider): Boolean =
         old.source == new.source
 
     /**
@@ -35,7 +35,7 @@ internal class EditorialDiffCallback(
         val new = newList[newItemPosition]
         // Providers match by source id, so one whose data changed keeps its place and is rebound.
         // Other items match only when they are the same instance.
-        return if (old is TypedProvider<*> && new is TypedProvider<*>) {
+        return if (old is TypedProvider && new is TypedProvider) {
             old.source.id == new.source.id
         } else {
             oldList[oldItemPosition] === newList[newItemPosition]

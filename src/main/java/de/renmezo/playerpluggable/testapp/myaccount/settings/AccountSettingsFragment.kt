@@ -21,7 +21,7 @@ import navigation.findNavController
 import app.navigation3.NavigationHandler
 import inject.GraphContextWrapper
 import toolbar.NavIconType
-import tracking.TrackingEvent
+import app.tracking7.TrackingEvent3 as TrackingEvent
 import app.tracking7.TrackingListener
 
 /**
@@ -129,14 +129,14 @@ abstract class AccountSettingsFragment :
     navigateToItem(navigator, state)
   }
 
-  fun BindingHost<SettingsDetailBinding>.bindView(viewBinding: SettingsDetailBinding): SettingsDetailBinding {
+  override fun BindingHost<SettingsDetailBinding>.bindView(viewBinding: SettingsDetailBinding): SettingsDetailBinding {
     return bindingHolder.bind(this, viewBinding)
   }
 
   override val BindingHost<SettingsDetailBinding>.binding: SettingsDetailBinding
     get() = bindingHolder.getBinding(this)
 
-  fun BindingHost<SettingsDetailBinding>.unbind() {
+  override fun BindingHost<SettingsDetailBinding>.unbind() {
     bindingHolder.unbind(this)
   }
 

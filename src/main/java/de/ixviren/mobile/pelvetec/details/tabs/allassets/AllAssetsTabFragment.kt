@@ -83,13 +83,13 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
     private var headerPadding: PaddingItemDecoration? = null
     private var subscription = Disposables.disposed()
 
-    fun BindingHost<ChannelAssetsBinding>.bind(viewBinding: ChannelAssetsBinding): ChannelAssetsBinding =
+    override fun BindingHost<ChannelAssetsBinding>.bind(viewBinding: ChannelAssetsBinding): ChannelAssetsBinding =
         bindingDelegate.bind(this, viewBinding)
 
     override val BindingHost<ChannelAssetsBinding>.binding: ChannelAssetsBinding
         get() = bindingDelegate.getBinding(this)
 
-    fun BindingHost<ChannelAssetsBinding>.unbind() {
+    override fun BindingHost<ChannelAssetsBinding>.unbind() {
         bindingDelegate.unbind(this)
     }
 

@@ -81,9 +81,9 @@ class ChannelAssetsTabViewModel(
                 dispatchers.ioDispatcher.run {
                     withContext(this) {
                         interactor.loadDetailCovers(
-                            pagePath = path,
+                            path = path,
                             offset = index * count,
-                            size = count
+                            next = count
                         )
                     }
                 }

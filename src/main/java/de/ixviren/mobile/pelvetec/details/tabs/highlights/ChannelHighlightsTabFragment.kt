@@ -93,13 +93,13 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
 
     override fun trackingAgofCode() = AgofTracking.AgofCode.NO_VALUE
 
-    fun BindingHost<ChannelHighlightsBinding>.bind(viewBinding: ChannelHighlightsBinding): ChannelHighlightsBinding =
+    override fun BindingHost<ChannelHighlightsBinding>.bind(viewBinding: ChannelHighlightsBinding): ChannelHighlightsBinding =
         bindingDelegate.bind(this, viewBinding)
 
     override val BindingHost<ChannelHighlightsBinding>.binding: ChannelHighlightsBinding
         get() = bindingDelegate.getBinding(this)
 
-    fun BindingHost<ChannelHighlightsBinding>.unbind() {
+    override fun BindingHost<ChannelHighlightsBinding>.unbind() {
         bindingDelegate.unbind(this)
     }
 

@@ -14,10 +14,10 @@ import app.pelvetec.ui.CoverPagingSource
 
 import de.renmezo.pluggable.core.cover.TrackableCover
 
-import f6.a
-import f6.m0_2
-import f6.n0_2
-import f6.o0_2
+import androidx.paging.cachedIn as a
+import androidx.paging.Pager as m0_2
+import androidx.paging.PagingConfig as n0_2
+import androidx.paging.PagingData as o0_2
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -87,6 +87,6 @@ internal class ChannelHighlightsTabViewModel(
                 pageSize = pageSize,
                 initialLoadSize = pageSize
             )
-        ).a()
+        ).flow
     }
 }

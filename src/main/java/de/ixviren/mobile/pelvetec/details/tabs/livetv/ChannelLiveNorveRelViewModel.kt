@@ -12,7 +12,7 @@ import app.common.asLiveData
 import app.connectivity2.ConnectivityState
 import app.error.reporting2.ErrorReportingHub
 import app.error2.NoInternetConnectionException
-import app.pelvetec.ui.EpgDataMapper
+import app.pelvetec.ui.toEpgData
 import app.pelvetec.ui.LoadResult
 import app.pelvetec.ui.SellelioEpgData
 
@@ -57,7 +57,7 @@ class ChannelLiveNorveRelViewModel(
             val epgList = epgEventsInteractor.loadChannelEpg(channelId, update)
                 .await()
                 .filterEpgEntries()
-                .mapIndexed(EpgDataMapper::toEpgData)
+                .mapIndexed(::toEpgData)
             LoadResult.Success(epgList)
         } catch (apiException: ApiException) {
             LoadResult.Failure(apiException)
