@@ -6,9 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.content.FileProvider
-import app.cache2.BitmapCacheTypes
+import coil.memory.MemoryCache as BitmapCacheTypes
 import app.common.DispatcherProvider
-import app.image.ImageLoaderHolder
+import imagecache.ImageLoaderHolder
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class ShareSheet(
 
     // Only a bitmap already held in the image loader's memory cache is attached.
     private suspend fun fetchThumbnailUri(context: Context, imageUrl: String): Uri? {
-        val bitmap = ImageLoaderHolder.get(context).cache
+        val bitmap = ImageLoaderHolder.get(context).memoryCache
             ?.get(BitmapCacheTypes.Key(imageUrl))
             ?.bitmap ?: return null
 

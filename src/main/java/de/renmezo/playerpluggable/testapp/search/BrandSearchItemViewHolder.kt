@@ -6,7 +6,7 @@ import app.ui.binding.SearchItemBinding
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
-import imageloader.loadImageUrl
+import app.imageloader.loadUrl as loadImageUrl
 import app.imageloader.setTextOrHide
 import cover3.CoverViewHolder
 
@@ -16,7 +16,7 @@ class BrandSearchItemViewHolder(
 ) : CoverViewHolder<ChannelCover, SearchItemBinding>(binding) {
 
     override fun bind(cover: ChannelCover) {
-        binding.cover.apply {
+        binding.searchItemCover.apply {
             loadImageUrl(cover.images?.getImageUrl())
             background = ContextCompat.getDrawable(itemView.context, R.drawable.search_brand_item_bg_shape)
             // Clips the image to the background shape's outline, so the image takes that shape's

@@ -18,7 +18,7 @@ import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTitle
-import imageloader.loadImageUrl
+import app.imageloader.loadUrl as loadImageUrl
 import app.imageloader.loadWithDefaultPlaceholder
 import app.imageloader.makeVisible
 import app.imageloader.setGone
