@@ -2,7 +2,7 @@ package app.myaccount
 
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import app.binding2.SettingsHeaderItemBinding
+import app.ui.binding.SettingsMenuHeaderItemBinding as SettingsHeaderItemBinding
 import app.imageloader.loadImage
 import app.imageloader.makeVisible
 import app.imageloader.setGone
@@ -45,7 +45,7 @@ class AccountViewHolder(val binding: SettingsHeaderItemBinding) : SettingViewHol
             }
 
             binding.userInfo.makeVisible()
-            binding.userAvatar.loadImage(state.userSession.userAvatarImage())
+            binding.userAvatar.loadImage(state.userSession.userAvatarImage)
             binding.userAvatarContainer.setCardBackgroundColor(state.userSession.userAvatarColor(itemView.context))
             binding.sessionActionIcon.setImageResource(R.drawable.ic_logout)
             binding.sessionActionTitle.text = itemView.context.getString(R.string.settings_logout)

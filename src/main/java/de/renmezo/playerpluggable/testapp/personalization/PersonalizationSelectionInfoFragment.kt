@@ -11,7 +11,7 @@ import app.ui.binding.PersonalizationSelectionInfoBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import di.Injector
 import di.TypeKey
-import image.loadWithDefaultPlaceholder
+import app.imageloader.loadWithDefaultPlaceholder
 import navigation.LazyProperty
 import personalization.PersonalizationSelectionInfoFragmentArgs
 import app.navigation3.NavigationHandler
@@ -52,7 +52,7 @@ class PersonalizationSelectionInfoFragment : WindowInsetsFragment(), BindingHost
         // Content must be bound before the click listener. Both need the binding created in
         // onCreateView.
         bindContent()
-        binding.personalizationInfoClose.setOnClickListener(::onNavigateClicked)
+        binding.actionClose.setOnClickListener(::onNavigateClicked)
     }
 
     override fun BindingHost<PersonalizationSelectionInfoBinding>.bind(
