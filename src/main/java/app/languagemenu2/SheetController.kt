@@ -2,9 +2,13 @@ package app.languagemenu2
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -46,4 +50,13 @@ class SheetController(
     fun setBottomSheetOpen(isOpen: Boolean) {
         openBottomSheet = isOpen
     }
+}
+
+/** Remembers the language menu's sheet controller: a closed modal sheet driven from the composition's scope. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetController(): SheetController {
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState()
+    return remember { SheetController(scope, sheetState, false) }
 }

@@ -228,7 +228,7 @@ fun ActionBar(
             // set, but nothing is drawn.
             when (LocalConfiguration.current.orientation) {
                 Configuration.ORIENTATION_PORTRAIT -> {
-                    languageMenuSheetController.show()
+                    languageMenuSheetController.showBottomSheet()
                     // pending was checked above, but a delegated var cannot be smart-cast, so !!
                     // is required.
                     LanguageMenuBottomSheet(languageMenuSheetController, pending!!) {
@@ -241,7 +241,7 @@ fun ActionBar(
                 Configuration.ORIENTATION_LANDSCAPE -> {
                     // This block runs on every recomposition, and the check stops show() from
                     // being called again while the popup is open.
-                    if (!languageMenuPopupState.isShowing) {
+                    if (!languageMenuPopupState.isOpen) {
                         languageMenuPopupState.show()
                     }
                     LanguageMenuPopup(
