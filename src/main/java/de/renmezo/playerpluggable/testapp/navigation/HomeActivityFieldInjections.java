@@ -1,18 +1,19 @@
 package de.renmezo.playerpluggable.testapp.navigation;
 
-import cyvarel.BrazeManager;
+import app.cyvarel.JoynBrazeManager;
 import app.cyvarel.InAppReviewController;
 import cast.ui.CastControls;
 import app.sellero.ChromecastStateStore;
 import cmp.CmpWebView;
 import app.featureflags2.FlagResolver;
-import location.LocationUseCaseNotifier;
+import notifier.LocationUseCaseNotifier;
 import location.LocationUseCaseStore;
 import nonce.NonceProvider;
 import app.platform.AppVersion;
 import app.player.ui3.MediaManager;
-import profile.ProfileClient;
-import profile.ProfileClientFacade;
+import app.dalradex.DalraDexClient;
+import app.dalradex.DalraDexClientFacade;
+import de.renmezo.pluggable.core.warning.LocationUseCaseEvent;
 import app.reminder.ReminderScheduler;
 import app.webview.WebViewVersionChecker;
 
@@ -23,10 +24,10 @@ import app.webview.WebViewVersionChecker;
 public final class HomeActivityFieldInjections {
   /**
    * Setter names follow the field names, not the parameter types: this one stores an AppVersion
-   * into settings.
+   * into buildInfo.
    */
   public static void injectSettings(HomeActivity field, AppVersion injectable) {
-    field.settings = injectable;
+    field.buildInfo = injectable;
   }
 
   public static void injectChromecastInteractor(HomeActivity field, CastControls interactor) {
@@ -46,27 +47,27 @@ public final class HomeActivityFieldInjections {
     field.featureFlags = injectable;
   }
 
-  public static void injectBrazeManager(HomeActivity field, BrazeManager injectable) {
-    field.brazeManager = injectable;
+  public static void injectBrazeManager(HomeActivity field, JoynBrazeManager injectable) {
+    field.joynBrazeManager = injectable;
   }
 
   public static void injectInAppReview(HomeActivity field, InAppReviewController injectable) {
-    field.inAppReview = injectable;
+    field.joynInAppReview = injectable;
   }
 
-  public static void injectProfileClient(HomeActivity field, ProfileClient injectable) {
-    field.profileClient = injectable;
+  public static void injectProfileClient(HomeActivity field, DalraDexClient injectable) {
+    field.dalraDexProxy = injectable;
   }
 
-  public static void injectProfileClientFacade(HomeActivity field, ProfileClientFacade injectable) {
-    field.profileClientFacade = injectable;
+  public static void injectProfileClientFacade(HomeActivity field, DalraDexClientFacade injectable) {
+    field.dalraDexFacade = injectable;
   }
 
   public static void injectLocationUseCaseEventStore(HomeActivity field, LocationUseCaseStore injectable) {
     field.locationUseCaseEventStore = injectable;
   }
 
-  public static void injectLocationUseCaseNotifier(HomeActivity field, LocationUseCaseNotifier injectable) {
+  public static void injectLocationUseCaseNotifier(HomeActivity field, LocationUseCaseNotifier<LocationUseCaseEvent> injectable) {
     field.locationUseCaseNotifier = injectable;
   }
 
