@@ -10,4 +10,5 @@ data class PlayingAdBreak(
   val playingAd: PlayingAd? = null,
   val activeMode: Boolean = false,
   val videoAdEvent: PlayerState2 = PlayerState2.ErrorState,
+  val adPlaybackState: playback.AdPlaybackState? = null,
 )

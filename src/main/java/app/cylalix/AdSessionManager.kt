@@ -59,8 +59,8 @@ class AdSessionManager(
     private fun createPartner(): Partner {
         val metadata = omidMetadataProvider.getVersionInfo()
         return Partner.createPartner(
-                metadata.getPartnerName(),
-                metadata.getVersion()
+                metadata.partnerName,
+                metadata.version
         )
     }
 
@@ -69,11 +69,11 @@ class AdSessionManager(
     }
 
     fun notifyLoaded() {
-        mediaEvents?.loaded()
+        adEvents?.loaded()
     }
 
     fun trackClick() {
-        mediaEvents?.interaction(InteractionType.CLICK)
+        mediaEvents?.adUserInteraction(InteractionType.CLICK)
         logIfEnabled()
     }
 
@@ -95,7 +95,7 @@ class AdSessionManager(
             purpose: ObstructionPurpose = ObstructionPurpose.VIDEO_CONTROLS,
             reason: String? = null
     ): AdSessionManager {
-        adSession?.addObstruction(view, purpose, reason)
+        adSession?.addFriendlyObstruction(view, purpose, reason)
         return this
     }
 
@@ -108,8 +108,8 @@ class AdSessionManager(
         // for a malformed string. Without params, the vendor key is not passed.
         if (!vendorKey.isNullOrEmpty() && !url.isNullOrEmpty()) {
             val resource = URL(url).let {
-                if (params.isNullOrEmpty()) VerificationScriptResource.createWithoutParameters(it)
-                else VerificationScriptResource.createWithParameters(vendorKey, it, params)
+                if (params.isNullOrEmpty()) VerificationScriptResource.createVerificationScriptResourceWithoutParameters(it)
+                else VerificationScriptResource.createVerificationScriptResourceWithParameters(vendorKey, it, params)
             }
             verificationScripts.add(resource)
             hasVendors = true
@@ -118,7 +118,7 @@ class AdSessionManager(
     }
 
     fun notifyImpression() {
-        mediaEvents?.impression()
+        adEvents?.impressionOccurred()
     }
 
     fun notifyFirstQuartile() {
@@ -132,7 +132,7 @@ class AdSessionManager(
         if (adSession != null || cylalixJs.isEmpty()) return this
         // This local context shadows the Context property. Verification scripts must already be
         // added, because they are captured here.
-        val context = AdSessionContext.createContext(
+        val context = AdSessionContext.createNativeAdSessionContext(
                 createPartner(),
                 cylalixJs,
                 verificationScripts,
@@ -186,7 +186,7 @@ class AdSessionManager(
      * Updates the registered ad view of the current session.
      */
     fun updateAdView(view: View): AdSessionManager {
-        adSession?.updateAdView(view)
+        adSession?.registerAdView(view)
         return this
     }
 
@@ -204,6 +204,18 @@ class AdSessionManager(
         }
         logIfEnabled()
         return this
+    }
+
+    fun onBufferStart() {
+        mediaEvents?.bufferStart()
+    }
+
+    fun onAdSkipped() {
+        mediaEvents?.skipped()
+    }
+
+    fun onAdCompleted() {
+        mediaEvents?.complete()
     }
 
     fun notifyBufferFinish() {

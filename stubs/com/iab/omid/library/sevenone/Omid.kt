@@ -6,4 +6,10 @@ import android.content.Context
 object Omid {
     @JvmStatic
     fun activate(context: Context) {}
+
+    @JvmStatic
+    fun isActive() = false
+
+    @JvmStatic
+    fun getVersion() = ""
 }

@@ -6,10 +6,10 @@ import java.net.URL
 import com.iab.omid.library.sevenone.adsession.media.VastProperties
 
 enum class CreativeType { VIDEO }
-enum class ImpressionType { VIEWABLE }
+enum class ImpressionType { VIEWABLE, BEGIN_TO_RENDER }
 enum class Owner { NATIVE }
 enum class ErrorType { VIDEO }
-enum class FriendlyObstructionPurpose { OTHER }
+enum class FriendlyObstructionPurpose { OTHER, VIDEO_CONTROLS }
 
 class Partner private constructor(val name: String?, val version: String) {
     companion object {
@@ -61,6 +61,7 @@ class AdSession private constructor(val configuration: AdSessionConfiguration, v
     fun registerAdView(view: View) {}
     fun addFriendlyObstruction(view: View, purpose: FriendlyObstructionPurpose?, reason: String?) {}
     fun error(type: ErrorType, message: String) {}
+    fun close() {}
 
     companion object {
         @JvmStatic
@@ -71,6 +72,9 @@ class AdSession private constructor(val configuration: AdSessionConfiguration, v
 class AdEvents private constructor(val adSession: AdSession) {
     fun loaded(vastProperties: VastProperties) {}
     fun impressionOccurred() {}
+    fun loaded() {}
+    fun pause() {}
+    fun resume() {}
 
     companion object {
         @JvmStatic

@@ -14,6 +14,15 @@ open class VvsAspectRatioFrameLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var aspectRatio = 0f
+    private var resizeMode = 0
+
+    /** 0 fits the video inside the frame, 4 (zoom) fills the frame, as ExoPlayer's resize modes. */
+    fun setResizeMode(resizeMode: Int) {
+        if (this.resizeMode != resizeMode) {
+            this.resizeMode = resizeMode
+            requestLayout()
+        }
+    }
 
     /** Width over height; 0 keeps the size the parent gives. */
     fun setAspectRatio(aspectRatio: Float) {
@@ -23,13 +32,13 @@ open class VvsAspectRatioFrameLayout @JvmOverloads constructor(
         }
     }
 
-    /** Fits the ratio inside the measured size, shrinking the side that is too long. */
+    /** Fits the ratio inside the measured size, shrinking the side that is too long (zoom: growing the short one). */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         if (aspectRatio <= 0f || measuredWidth == 0 || measuredHeight == 0) return
         var width = measuredWidth
         var height = measuredHeight
-        if (width.toFloat() / height > aspectRatio) width = (height * aspectRatio).toInt() else height = (width / aspectRatio).toInt()
+        if ((width.toFloat() / height > aspectRatio) != (resizeMode == 4)) width = (height * aspectRatio).toInt() else height = (width / aspectRatio).toInt()
         super.onMeasure(
             MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)

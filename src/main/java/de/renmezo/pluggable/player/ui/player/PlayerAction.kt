@@ -3,6 +3,7 @@ package de.renmezo.pluggable.player.ui.player
 import com.velririx.vvsplayer.player.PlayerTrack
 import com.velririx.vvsplayer.player_api.SubtitleListener
 import com.velririx.vvsplayer.widget.video.SurfaceContainerViewInterface
+import android.view.View
 import orientation.OrientationLock
 
 /**
@@ -101,4 +102,39 @@ sealed class PlayerAction {
     data class SetSubtitlesListener(val subtitleListener: SubtitleListener?) : PlayerAction()
 
     object Stop : PlayerAction()
+
+    // Sent by PlayerView.
+    data class AttachView(val view: View?) : PlayerAction()
+
+    object Reload : PlayerAction()
+
+    object ReloadLive : PlayerAction()
+
+    object CloseLive : PlayerAction()
+
+    object PinCancelled : PlayerAction()
+
+    object AllowMobileData : PlayerAction()
+
+    object HighlightsTooltipInteraction : PlayerAction()
+
+    object OverlayShown : PlayerAction()
+
+    object PlaylistFinished : PlayerAction()
+
+    object ResetPostroll : PlayerAction()
+
+    object TrackSelectionClosed : PlayerAction()
+
+    data class ShowChannelList(val orientation: OrientationLock) : PlayerAction()
+
+    object ToggleChannelList : PlayerAction()
+
+    object TogglePlayPause : PlayerAction()
+
+    object ToggleMute : PlayerAction()
+
+    data class SkipToNext(val trackingName: String?) : PlayerAction()
+
+    object SeekFinished : PlayerAction()
 }

@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.player.ui.player
 
 import app.cylalix.AdSessionManager
-import additionalinfo.AdditionalInfo
+import app.placeholder.PlaceholderInfo as AdditionalInfo
 import app.ageverification.AgeVerificationError
 import app.agof.AgofCode
 import android.content.Context
@@ -20,18 +20,18 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import assets.FullLengthAsset
-import assets.HighlightsAsset
-import assets.TrailerAsset
-import assets.creditsStartPosition
-import assets.hasCredits
-import assets.hasCreditsStart
+import app.content.model.SportsMatch as FullLengthAsset
+import app.content.model.HighlightsExtra as HighlightsAsset
+import app.content.model.TrailerExtra as TrailerAsset
+import app.content.model.getClosingCreditsDuration as creditsStartPosition
+import app.content.model.hasClosingCredits as hasCredits
+import app.content.model.hasClosingCreditsDuration as hasCreditsStart
 import callbacks.ChannelOverlayCallback
-import callbacks.FskAgeVerificationCallback
-import callbacks.RegWallEntitlementCallback
+import app.player.ui.PlaybackControlListener as FskAgeVerificationCallback
+import app.player.ui.PlayerDismissListener as RegWallEntitlementCallback
 import captions.SubtitleStyle
 import com.velririx.commons.error.ToolkitError
-import com.velririx.vvsplayer.player.c_2
+import com.velririx.vvsplayer.player.PlayerTrack as c_2
 import com.velririx.vvsplayer.player_api.l_2
 import com.velririx.vvsplayer.widget.video.DefaultSurfaceContainer
 import com.google.android.exoplayer2fork.ui.SubtitleView2
@@ -54,7 +54,7 @@ import extensions.applyInsetsMargins
 import app.imageloader.findActivity
 import app.imageloader.getStringRes
 import extensions.isDisplayed
-import extensions.isTablet
+import app.platform.Platform
 import app.ui.ext.makeGone
 import app.imageloader.makeVisible
 import injection.Injection
@@ -66,15 +66,19 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import navigation.findNavigationController
-import network.NetworkState
+import androidx.navigation.ActionOnlyNavDirections
+import navigation.findNavController as findNavigationController
+import app.network6.NetworkInfoProvider as NetworkState
 import orientation.OrientationLock
 import orientation.ScreenOrientation
-import platform.PlatformInfo
+import app.platform.Platform as PlatformInfo
 import playback.AdPlaybackState
+import app.billing3.VideoType
+import de.renmezo.pluggable.core.apollo.getAssetId
 import playback3.ChannelAlsaLorData
+import playback3.ExtraMetadata
 import playback3.PlaybackState
-import playback.PlayerPreferences
+import playback3.AppPreferences as PlayerPreferences
 import playback3.PlayingAdBreak
 import reactive.DisposableHolder
 import app.navigation3.NavigationHandler
@@ -86,7 +90,7 @@ import timber.log.Timber
 import timber.log.*
 import toasts.IconToast
 import tracking.events.AnalyticsTracker
-import trackingevents.ErrorEvent
+import app.error.events.VideoPlaybackErrorEvent as ErrorEvent
 import schedulers.UiSchedulers as UiScheduler
 import app.common.isNullOrZero
 import utils.savedStateKey
@@ -146,7 +150,7 @@ class PlayerView @JvmOverloads constructor(
      */
     private val isFskSupported = PlatformInfo.from(this).isFskSupported
 
-    private val isTablet = context.isTablet()
+    private val isTablet = Platform.from(context).isTablet
 
     val errorTypeLiveData = MutableLiveData<ErrorPresentation?>()
     val controlsVisibilityLiveData = MutableLiveData<Boolean>(true)
@@ -186,7 +190,7 @@ class PlayerView @JvmOverloads constructor(
      * Init blocks run in declaration order, so the layout above is already inflated here.
      */
     init {
-        dataErrorView?.applyInsetsMargins(bottom = arrayOf(R.dimen.bottom_navigation_view_height))
+        dataErrorView?.applyInsetsMargins(bottom = arrayOf(at.zappn.R.dimen.bottom_navigation_view_height))
     }
 
     /**
@@ -214,7 +218,7 @@ class PlayerView @JvmOverloads constructor(
         viewModel.onIntent(PlayerAction.AttachView(this))
         // Empty error handlers make a failed stream stop silently instead of throwing.
         intentDisposables.addAll(
-            errorView.getRetryClicks()
+            errorView.retryClicks
                 .map { PlayerAction.Reload }
                 .observeOn(UiScheduler.main())
                 .subscribe({ viewModel.onIntent(it) }, { }),
@@ -282,15 +286,15 @@ class PlayerView @JvmOverloads constructor(
         // Both flags are computed before the assignment below, so they compare against the
         // previous state, not the incoming one.
         val isSameChannelUpsell = this.viewState?.channelUpsell == viewState.channelUpsell
-        val isSameEventEnded = this.viewState?.eventEndedInfo == viewState.eventEndedInfo
-        val previousContentType = this.viewState?.metadata?.contentType
+        val isSameEventEnded = this.viewState?.eventIsOver == viewState.eventIsOver
+        val previousContentType = this.viewState?.streamInfo?.contentType
         // A content-type change clears cues so subtitles do not carry over.
-        if (previousContentType != viewState.metadata?.contentType) {
+        if (previousContentType != viewState.streamInfo?.contentType) {
             subtitleView.setCues(emptyList())
         }
         this.viewState = viewState
         // Once playback is ready, a stale error dialog is dismissed.
-        if (viewState.playbackState.isReady()) {
+        if (viewState.playbackState.isReady) {
             errorDialog.dismiss()
         }
 
@@ -305,36 +309,36 @@ class PlayerView @JvmOverloads constructor(
             var subtitle: String? = null
 
             if (isFskSupported) {
-                subtitle = channel.subtitle
+                subtitle = channel.program
             }
 
             // forceRendering redraws when the upsell data changed. Otherwise an already shown
             // overlay is left as is.
             showChannelOverlay(
                 backgroundImageUrl = channel.backgroundImageUrl,
-                logoUrl = channel.logoUrl,
+                logoUrl = channel.liveStreamLogoUrl,
                 brandTitle = channel.brandTitle,
                 title = title,
                 subtitle = subtitle,
                 primaryButtonText = buttonText,
                 secondaryButtonText = secondaryButtonText,
                 forceRendering = !isSameChannelUpsell,
-                vibrantColor = channel.colors.vibrantColor,
+                vibrantColor = channel.vibrantColor.resValue,
                 viewState = viewState
             )
-            setSportsChannelOverlayInfoVisibility(!viewState.isChannelInfoHidden)
+            setSportsChannelOverlayInfoVisibility(!viewState.isEpgListShown)
             return
         }
         hideSportsChannelOverlay()
 
-        val eventOver = viewState.eventEndedInfo
+        val eventOver = viewState.eventIsOver
         if (eventOver != null) {
             // Tracked once: only when the overlay is not shown yet and eventEndedInfo changed.
             if (!sportsChannelView.isShown && !isSameEventEnded) {
                 analytics.trackScreen(ScreenEvent("Event Ended Overlay", "epg sports"))
             }
             showChannelOverlay(
-                backgroundImageUrl = eventOver.imageUrl,
+                backgroundImageUrl = eventOver.backgroundImageUrl,
                 title = getStringRes(R.string.sport_overlay_default_title),
                 subtitle = getStringRes(R.string.sport_overlay_default_subtitle),
                 primaryButtonText = getStringRes(R.string.button_discover_sports),
@@ -377,8 +381,8 @@ class PlayerView @JvmOverloads constructor(
             if (viewState.shouldShowNextEpisodeCountdown()) {
                 val assetId = viewState.streamInfo?.assetId
                 // The list is non-empty here because shouldShowNextEpisodeCountdown requires
-                // upcomingEpisodes to be non-empty.
-                val lastEpisodeId = viewState.upcomingEpisodes?.let { it[it.size - 1]?.id }
+                // nextOdcAsset to be non-empty.
+                val lastEpisodeId = viewState.nextOdcAsset?.let { it[it.size - 1]?.epgProgram?.getAssetId() }
                 // If the current asset is the last upcoming episode, the playlist is finished
                 // instead of advancing.
                 if (assetId == lastEpisodeId) {
@@ -411,8 +415,8 @@ class PlayerView @JvmOverloads constructor(
                     analytics.trackScreen(
                         ScreenEvent("Postroll Overlay", "postroll countdown")
                     )
-                    additionalInfosContainer.setCurrentAdditionalInfo(AdditionalInfo.Empty())
-                    preWatchNextRecoOverlay.display(true)
+                    additionalInfosContainer.setCurrentAdditionalInfo(AdditionalInfo.NoPlaceholder())
+                    preWatchNextRecoOverlay.animateVisibility(true)
                 }
                 return
             }
@@ -425,22 +429,22 @@ class PlayerView @JvmOverloads constructor(
                     analytics.trackScreen(
                         ScreenEvent("Postroll Overlay", "postroll non-trailer")
                     )
-                    additionalInfosContainer.setCurrentAdditionalInfo(AdditionalInfo.Empty())
+                    additionalInfosContainer.setCurrentAdditionalInfo(AdditionalInfo.NoPlaceholder())
                     watchNextRecoOverlay.makeVisible()
                 }
                 return
             }
         }
 
-        if (viewState.isStreamingOnMobileData) {
+        if (viewState.isStreamingOnMobileNetwork) {
             analytics.trackScreen(
                 ScreenEvent("Error", "wifi turned off")
             )
-            errorTypeLiveData.p(ErrorPresentation.StreamingOnMobileDataPlan)
+            errorTypeLiveData.p(ErrorPresentation.StreamingOnMobileDataPlanError)
             Timber.tag("TOAST_MESSAGE").a(getStringRes(R.string.streaming_on_mobile_data_plan))
             viewModel.setMobileDataWarningShown(true)
-        } else if (errorTypeLiveData.value == ErrorPresentation.StreamingOnMobileDataPlan &&
-            (viewState.isWifiConnected || viewState.isMobileDataAllowed)
+        } else if (errorTypeLiveData.value == ErrorPresentation.StreamingOnMobileDataPlanError &&
+            (viewState.isConnectedToWifi || viewState.isMobileDataAllowed)
         ) {
             viewModel.setMobileDataWarningShown(false)
             errorTypeLiveData.p(null)
@@ -449,9 +453,9 @@ class PlayerView @JvmOverloads constructor(
         val droppedFrames = viewState.droppedFrames
         if (droppedFrames != null) {
             playbackStats.makeVisible()
-            bufferInfoLabel.text = viewState.bufferedDuration.toString()
+            bufferInfoLabel.text = viewState.totalBufferedDuration.toString()
             droppedFramesLabel.text = droppedFrames.toString()
-            viewState.videoFormat?.let { videoFormat.text = it }
+            viewState.videoFormatString?.let { videoFormat.text = it }
         } else {
             playbackStats.makeGone()
         }
@@ -462,9 +466,9 @@ class PlayerView @JvmOverloads constructor(
         controlsContainerView.makeVisible()
         surfaceContainer.makeVisible()
         // ODC playback requests landscape and reports fullscreen to the ad session.
-        if (viewState.playbackState is PlaybackState.OdcPlayingState) {
+        if (viewState.playbackState == PlaybackState.Playing && !isLiveStream()) {
             notifyOrientationChanged(ScreenOrientation.Landscape)
-            adSession.onPlayerStateChange("fullscreen")
+            adSession.setPlayerState("fullscreen")
         }
 
         // During an ad the resize mode is reset to 0. Otherwise the stored zoom is restored and
@@ -490,8 +494,8 @@ class PlayerView @JvmOverloads constructor(
 
         // Only a change in the request opens the dialog, so closing and requesting again reopens
         // it.
-        if (isTrackSelectionVisible != viewState.isTrackSelectionRequested) {
-            showTrackSelection = viewState.isTrackSelectionRequested
+        if (isTrackSelectionVisible != viewState.showTrackSelection) {
+            showTrackSelection = viewState.showTrackSelection
             isTrackSelectionVisible = showTrackSelection
         }
 
@@ -503,7 +507,7 @@ class PlayerView @JvmOverloads constructor(
             return
         }
 
-        val additionalInfo = viewState.additionalInfo
+        val additionalInfo = viewState.currentAdditionalInfoLabel
         if (additionalInfo == null) {
             additionalInfosContainer.clearInfoView()
         } else {
@@ -516,15 +520,14 @@ class PlayerView @JvmOverloads constructor(
      * and isLive defaults to false.
      */
     private fun trackPlaybackError(exception: Throwable, viewState: PlayerViewState) {
-        analytics.track(ErrorEvent())
-        analytics.track(
+        analytics.onEvent(ErrorEvent())
+        analytics.onEvent(
             ErrorEvent.create(
-                message = exception.message,
-                channelId = viewState.channelInfo?.id,
-                contentKind = viewState.metadata?.contentType?.kind?.toString(),
-                assetId = viewState.metadata?.showId ?: viewState.metadata?.videoId,
-                runtime = viewState.metadata?.runtime,
-                isLive = viewState.metadata?.contentType?.isLive ?: false
+                errorMessage = exception.message,
+                assetType = viewState.streamInfo?.contentType?.name,
+                assetId = viewState.metadata?.tvShowId?.toString() ?: viewState.metadata?.id?.toString(),
+                assetLength = viewState.metadata?.duration,
+                liveStream = viewState.streamInfo?.contentType?.isLive ?: false
             )
         )
     }
@@ -534,12 +537,12 @@ class PlayerView @JvmOverloads constructor(
      * controls hidden there is no padding and the window color is black_50_percents.
      */
     private fun applySubtitleStyle(isControlsViewVisible: Boolean) {
-        var windowColor = ContextCompat.getColor(context, R.color.black_50_percents)
+        var windowColor = ContextCompat.getColor(context, at.zappn.R.color.black_50_percents)
         val bottomPadding: Int
 
         if (isControlsViewVisible) {
             bottomPadding =
-                context.resources.getDimensionPixelOffset(R.dimen.subtitleview_bottom_padding)
+                context.resources.getDimensionPixelOffset(at.zappn.R.dimen.subtitleview_bottom_padding)
             windowColor = Color.TRANSPARENT
         } else {
             bottomPadding = 0
@@ -575,7 +578,7 @@ class PlayerView @JvmOverloads constructor(
      */
     private fun PlayerViewState.isWatchNextWindow(): Boolean {
         return duration - position <= 0 ||
-                hasCreditsMarker() && isEligibleForPostroll() && isPreWatchNextCompleted && !isPostrollCancelled
+                hasCreditsMarker() && isEligibleForPostroll() && wasPreWatchNextRecommendationOverlayShown && !wasPreWatchNextRecommendationOverlayCancelled
     }
 
     /**
@@ -585,12 +588,12 @@ class PlayerView @JvmOverloads constructor(
     private fun PlayerViewState.shouldResetPostroll(): Boolean {
         return when (hasCreditsMarker()) {
             false -> duration - position > 20
-            true -> position <= (metadata?.markers?.creditsStartPosition() ?: 0) && isPostrollCancelled
+            true -> position <= (metadata?.markers?.creditsStartPosition() ?: 0) && wasPreWatchNextRecommendationOverlayCancelled
         }
     }
 
     private fun PlayerViewState.shouldShowHighlightsTooltip(): Boolean {
-        return sportsAsset != null && playingAdBreak == null && isOverlayAllowed && !preferences.isHighlightsTooltipShown()
+        return highlightsAsset != null && playingAdBreak == null && isOverlayAllowed && !preferences.isHighlightsTooltipShown()
     }
 
     /**
@@ -598,13 +601,13 @@ class PlayerView @JvmOverloads constructor(
      * also needs video content, a recommendation and no direct next asset.
      */
     private fun PlayerViewState.shouldShowPreWatchNext(): Boolean {
-        return isInPostrollWindow() && duration - position > 0 && !isPreWatchNextCompleted && !isPostrollCancelled &&
-                nextAsset == null && recommendation != null && isOverlayAllowed && isVideoContent()
+        return isInPostrollWindow() && duration - position > 0 && !wasPreWatchNextRecommendationOverlayShown && !wasPreWatchNextRecommendationOverlayCancelled &&
+                nextAsset == null && nextRecommended != null && isOverlayAllowed && isVideoContent()
     }
 
     private fun PlayerViewState.shouldShowWatchNextOverlay(): Boolean {
-        return isWatchNextWindow() && !isWatchNextDismissed && nextAsset == null &&
-                recommendation != null && isOverlayAllowed && playingAdBreak == null && isVideoContent()
+        return isWatchNextWindow() && !wasWatchNextRecommendationOverlayShown && nextAsset == null &&
+                nextRecommended != null && isOverlayAllowed && playingAdBreak == null && isVideoContent()
     }
 
     /**
@@ -640,7 +643,7 @@ class PlayerView @JvmOverloads constructor(
      * Series only, at or past the end, with at least one upcoming episode.
      */
     private fun PlayerViewState.shouldShowNextEpisodeCountdown(): Boolean {
-        return isSeriesContent() && duration - position <= 0 && !upcomingEpisodes.isNullOrEmpty() && isOverlayAllowed
+        return isSeriesContent() && duration - position <= 0 && !nextOdcAsset.isNullOrEmpty() && isOverlayAllowed
     }
 
     /**
@@ -648,40 +651,40 @@ class PlayerView @JvmOverloads constructor(
      * because it defaults to 0.
      */
     private fun isPlaybackBeginning(): Boolean {
-        return (viewModel.viewStateData.value?.bufferedDuration ?: 0L) < 1000L
+        return (viewModel.viewStateData.value?.totalBufferedDuration ?: 0L) < 1000L
     }
 
     private fun handleViewStateError(viewState: PlayerViewState) {
         // A ToolkitError while offline is shown as a retryable no-internet error instead of the
         // raw error.
-        val viewStateError = if (viewState.error?.exception is ToolkitError && !NetworkState.isConnected(context)) {
-            PlayerViewState.PlayerError(
-                errorMessage = context.getString(R.string.psdpp_error_network_no_internet),
-                isRetryable = true,
-                exception = NoInternetConnectionException()
+        val viewStateError = if (viewState.error?.throwable is ToolkitError && !NetworkState.isConnected(context)) {
+            PlayerViewState.Error(
+                message = context.getString(R.string.psdpp_error_network_no_internet),
+                recoverable = true,
+                throwable = NoInternetConnectionException()
             )
         } else {
             viewState.error
         }
 
-        val exception = viewStateError?.exception
+        val exception = viewStateError?.throwable
         // Exception type is checked first, then age verification, then solvetia, then the generic
         // error view.
         when {
             exception is MobileDataNotActivatedException -> showMobileDataNotActivatedDialog(exception, viewState)
             exception is NoInternetConnectionException -> showMobileDataOverlay(exception)
             exception is PlayerTimeoutException -> showErrorDialog(exception)
-            viewStateError?.ageVerificationError != null -> {
+            viewStateError?.fskError != null -> {
                 dataErrorView.hide()
-                when (viewStateError.ageVerificationError) {
+                when (viewStateError.fskError) {
                     AgeVerificationError.AGE_VERIFICATION_REQUIRED -> {
                         // The callback fires only when the error view is already displayed. On the
                         // first pass only the view is shown.
                         if (errorView.isDisplayed()) requestAgeVerification()
                         showErrorView(
                             viewStateError.copy(
-                                errorMessage = getStringRes(R.string.fsk_age_verification_required_player_error),
-                                isRetryable = false
+                                message = getStringRes(R.string.fsk_age_verification_required_player_error),
+                                recoverable = false
                             )
                         )
                     }
@@ -704,8 +707,8 @@ class PlayerView @JvmOverloads constructor(
                 if (errorView.isDisplayed()) showSolveTiaAfterPlayback()
                 showErrorView(
                     viewStateError.copy(
-                        errorMessage = getStringRes(R.string.error_solvetia_entitlement_required),
-                        isRetryable = false
+                        message = getStringRes(R.string.error_solvetia_entitlement_required),
+                        recoverable = false
                     )
                 )
             }
@@ -719,7 +722,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun PlayerViewState.sportsTooltipText(): String {
-        return when (this.sportsAsset) {
+        return when (this.highlightsAsset) {
             is HighlightsAsset -> this@PlayerView.getStringRes(R.string.sports_highlights_extra_asset_tooltip_text)
             is FullLengthAsset -> this@PlayerView.getStringRes(R.string.sports_highlights_full_length_asset_tooltip_text)
             else -> this@PlayerView.getStringRes(R.string.sports_highlights_extra_asset_tooltip_text)
@@ -727,7 +730,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun PlayerViewState.highlightsButtonLabel(): String {
-        return when (this.sportsAsset) {
+        return when (this.highlightsAsset) {
             is HighlightsAsset -> this@PlayerView.getStringRes(R.string.highlights_text)
             is FullLengthAsset -> this@PlayerView.getStringRes(R.string.full_length_text)
             else -> this@PlayerView.getStringRes(R.string.highlights_text)
@@ -745,10 +748,10 @@ class PlayerView @JvmOverloads constructor(
     ) {
         controlsContainerView?.alpha = 0.3f
         highlightsTooltipView.setTooltipVisible(true)
-            .setHighlightColor(this.viewState?.channelInfo?.colors?.vibrantColor)
-            .setTooltipText(tooltipLabel)
-            .setButtonLabel(highlightsLabel)
-            .setDismissListener(object : HighlightsTooltipView.DismissListener {
+            .withGradientColor(this.viewState?.streamInfo?.vibrantColor?.resValue)
+            .withText(tooltipLabel)
+            .withLabel(highlightsLabel)
+            .withDismissListener(object : HighlightsTooltipView.DismissListener {
                 override fun onDismiss(view: View, isTimeoutCall: Boolean) {
                     controlsContainerView?.alpha = 1.0f
                     highlightsTooltipView.setTooltipVisible(false)
@@ -773,7 +776,7 @@ class PlayerView @JvmOverloads constructor(
      * Ignored during ads, and when the factor is unchanged, which also avoids a toast.
      */
     override fun onZoomEnded(zoomFactor: Int) {
-        if (preferences.getZoomResizeMode() != zoomFactor && viewState?.playingAdBreak == null) {
+        if (preferences.getZoomFactor() != zoomFactor && viewState?.playingAdBreak == null) {
             setZoomFactor(zoomFactor)
         }
     }
@@ -781,7 +784,7 @@ class PlayerView @JvmOverloads constructor(
     /**
      * Immersive mode only for live content on phones when FSK is unsupported.
      */
-    override fun onSelectionClosed() {
+    override fun clear() {
         viewModel.onIntent(PlayerAction.TrackSelectionClosed)
         if (!isFskSupported && isLiveStream() && !isTablet) {
             screenController.applyImmersiveMode()
@@ -792,13 +795,13 @@ class PlayerView @JvmOverloads constructor(
 
     private fun setSportsChannelOverlayInfoVisibility(visible: Boolean) {
         if (sportsChannelView.isShown) {
-            sportsChannelView.setInfoVisibility(visible, shouldShowChannelsButton())
+            sportsChannelView.animateInfoVisibility(visible, shouldShowChannelsButton())
         }
     }
 
     private fun setZoomFactor(zoomFactor: Int) {
         surfaceContainer.setResizeMode(zoomFactor)
-        preferences.saveZoomResizeMode(zoomFactor)
+        preferences.setZoomFactor(zoomFactor)
         showZoomToast(zoomFactor)
     }
 
@@ -879,7 +882,7 @@ class PlayerView @JvmOverloads constructor(
         )
 
         var contentLabel = "-1"
-        val contentType = viewState.metadata?.contentType
+        val contentType = viewState.streamInfo?.contentType
         if (contentType != null) {
             if (contentType.isLive) {
                 contentLabel = "Live"
@@ -898,13 +901,13 @@ class PlayerView @JvmOverloads constructor(
     private fun handleBackPress() {
         if (!isLiveStream() && !isSeriesContent()) {
             releaseAdPlayer()
-            findActivity()?.onBackPressed()
+            context.findActivity()?.onBackPressed()
         } else {
             showErrorView(
-                PlayerViewState.PlayerError(
-                    errorMessage = getStringRes(R.string.fsk_player_pin_required_message),
-                    isRetryable = false,
-                    ageVerificationError = AgeVerificationError.PIN_REQUIRED
+                PlayerViewState.Error(
+                    message = getStringRes(R.string.fsk_player_pin_required_message),
+                    recoverable = false,
+                    fskError = AgeVerificationError.PIN_REQUIRED
                 )
             )
 
@@ -1050,7 +1053,7 @@ class PlayerView @JvmOverloads constructor(
         // The detector sees every event that reaches this point. While a pinch is in progress the
         // controls get nothing.
         scaleGestureDetector.onTouchEvent(event)
-        if (scaleGestureDetector.isScaling()) return true
+        if (scaleGestureDetector.isScaling) return true
         return controlsContainerView.dispatchTouchEvent(event)
     }
 
@@ -1071,9 +1074,9 @@ class PlayerView @JvmOverloads constructor(
         toast.cancel()
 
         toast = if (zoomFactor == 4) {
-            IconToast.make(context, R.string.state_zoom_in, R.drawable.ic_zoom_in_28dp)
+            IconToast.make(context, R.string.state_zoom_in, at.zappn.R.drawable.ic_zoom_in_28dp)
         } else {
-            IconToast.make(context, R.string.state_zoom_out, R.drawable.ic_zoom_out_28dp)
+            IconToast.make(context, R.string.state_zoom_out, at.zappn.R.drawable.ic_zoom_out_28dp)
         }
         toast.show()
     }
@@ -1094,9 +1097,9 @@ class PlayerView @JvmOverloads constructor(
             if (newPlaybackState is PlaybackState.Loading || newPlaybackState is PlaybackState.Buffering) {
                 playbackTimerDisposable?.dispose()
                 playbackTimerDisposable = if (!NetworkState.isConnected(context)) {
-                    createTimer(errorPresentation = ErrorPresentation.NoInternet)
+                    createTimer(errorPresentation = ErrorPresentation.NoInternetError)
                 } else {
-                    createTimer(10000L, ErrorPresentation.PlaybackTimeout)
+                    createTimer(10000L, ErrorPresentation.PlayerInitTimeoutError)
                 }
             } else if (newPlaybackState == PlaybackState.Paused || newPlaybackState == PlaybackState.Playing) {
                 errorDialog.dismiss()
@@ -1143,7 +1146,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun applyZoomResizeMode() {
-        surfaceContainer.setResizeMode(preferences.getZoomResizeMode())
+        surfaceContainer.setResizeMode(preferences.getZoomFactor())
     }
 
     private fun resetSurfaceResizeMode() {
@@ -1155,19 +1158,19 @@ class PlayerView @JvmOverloads constructor(
      * update the volume, which defaults to 1.0.
      */
     private fun applyAdBreak(adBreak: PlayingAdBreak?) {
-        if (!adSession.isSessionCreated()) {
-            val adUnit = adBreak?.ad?.adUnit
+        if (!adSession.hasSession()) {
+            val adUnit = adBreak?.playingAd?.getAdUnit()
             if (adUnit != null && adUnit.containsOmidAd()) {
-                val omidAdVerification = adUnit.getOmidAdVerification()
-                adSession.createSession(
-                    omidAdVerification?.getVendor(),
-                    omidAdVerification?.getResource(),
-                    omidAdVerification?.getParameters()
+                val omidAdVerification = adUnit.omidAdVerification
+                adSession.addVerification(
+                    omidAdVerification?.vendor,
+                    omidAdVerification?.resource,
+                    omidAdVerification?.parameters
                 )
-                registerAdViews(adUnit.getPodDuration())
+                registerAdViews(adUnit.podDuration)
             }
         } else {
-            adSession.setVolume(viewState?.volume ?: 1.0f)
+            adSession.setVolume(viewState?.playerVolume ?: 1.0f)
         }
     }
 
@@ -1175,15 +1178,15 @@ class PlayerView @JvmOverloads constructor(
      * Events are forwarded only while the session runs. States without a mapping are ignored.
      */
     private fun dispatchAdBreakEvent(playingAdBreak: PlayingAdBreak?) {
-        if (adSession.isSessionRunning()) {
+        if (adSession.hasSession()) {
             when (playingAdBreak?.adPlaybackState) {
-                AdPlaybackState.Started -> adSession.onAdStarted()
+                AdPlaybackState.Started -> adSession.notifyImpression()
                 AdPlaybackState.Completed -> adSession.onAdCompleted()
                 AdPlaybackState.Skipped -> adSession.onAdSkipped()
-                AdPlaybackState.Paused -> adSession.onAdPaused()
-                AdPlaybackState.Resumed -> adSession.onAdResumed()
+                AdPlaybackState.Paused -> adSession.notifyPause()
+                AdPlaybackState.Resumed -> adSession.notifyResumed()
                 AdPlaybackState.BufferStarted -> adSession.onBufferStart()
-                AdPlaybackState.BufferFinished -> adSession.onBufferFinish()
+                AdPlaybackState.BufferFinished -> adSession.notifyBufferFinish()
                 else -> Unit
             }
         }
@@ -1212,7 +1215,7 @@ class PlayerView @JvmOverloads constructor(
      */
     private fun registerAdViews(duration: Float?) {
         GlobalScope.launch(Dispatchers.Main) {
-            adSession.registerAdView(surfaceContainer)
+            adSession.startSession(surfaceContainer)
                 .addFriendlyObstruction(additionalInfosContainer)
                 .addFriendlyObstruction(controlsContainerView)
                 .addFriendlyObstruction(subtitleView)
@@ -1224,11 +1227,9 @@ class PlayerView @JvmOverloads constructor(
                 .addFriendlyObstruction(sportsChannelView)
                 .addFriendlyObstruction(playbackStats)
             epgView?.let { adSession.addFriendlyObstruction(it) }
-            adSession.start()
-                .adManager()
-                .setVolume(viewState?.volume ?: 1.0f)
-                .mediaEvents()
-                .loaded(duration)
+            adSession.resumeAd()
+                .setVolume(viewState?.playerVolume ?: 1.0f)
+                .startMedia(duration)
         }
     }
 
@@ -1248,7 +1249,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun navigateToMediaPlayer() {
-        navigator.navigate(findNavigationController(), R.id.mediaPlayerFragment, true)
+        navigator.navigate(findNavigationController(), ActionOnlyNavDirections(R.id.mediaPlayerFragment), delegateToChromecast = true)
     }
 
     /**
@@ -1271,7 +1272,7 @@ class PlayerView @JvmOverloads constructor(
                     "FSK",
                     "Pin Required",
                     agofCode = AgofCode.Fsk,
-                    trackingProperties = mapOf(
+                    extraProperties = mapOf(
                         "screen_name" to "pin entry start"
                     )
                 )
@@ -1279,9 +1280,9 @@ class PlayerView @JvmOverloads constructor(
         }
     }
 
-    private fun showErrorView(error: PlayerViewState.PlayerError) {
+    private fun showErrorView(error: PlayerViewState.Error) {
         errorView.makeVisible()
-        errorView.showError(error.errorMessage, error.isRetryable, isSolveTiaVisible())
+        errorView.showError(error.message, error.recoverable, isSolveTiaVisible())
     }
 
     private fun isSolveTiaVisible(): Boolean {
@@ -1295,7 +1296,7 @@ class PlayerView @JvmOverloads constructor(
     private fun showSolveTiaAfterPlayback() {
         Timber.tag("SolveTia").a("Showing solvetia AFTER starting playback")
         notifyOrientationChanged(ScreenOrientation.Portrait)
-        solveTiaEntitlementCallback?.onEntitlementRequired()
+        solveTiaEntitlementCallback?.onClose()
     }
 
     fun setShowingErrorPageInParent(value: Boolean) {
@@ -1317,7 +1318,7 @@ class PlayerView @JvmOverloads constructor(
         secondaryButtonText: String? = null,
         buttonTheme: BrandedOverlayView.OverlayStyle = BrandedOverlayView.OverlayStyle.WHITE,
         forceRendering: Boolean = false,
-        vibrantColor: Int? = this.viewState?.channelInfo?.colors?.vibrantColor,
+        vibrantColor: Int? = this.viewState?.streamInfo?.vibrantColor?.resValue,
         viewState: PlayerViewState
     ) {
         if (!sportsChannelView.isShown || forceRendering) {
@@ -1336,8 +1337,8 @@ class PlayerView @JvmOverloads constructor(
             )
 
             val overlay = sportsChannelView
-                .setBackgroundImageUrl(backgroundImageUrl)
-                .setLogoUrl(logoUrl)
+                .setBackgroundImage(backgroundImageUrl)
+                .setBrandLogo(logoUrl)
                 .setBrandTitle(brandTitle)
                 .setTitle(title)
                 .setSubtitle(subtitle)
@@ -1353,7 +1354,7 @@ class PlayerView @JvmOverloads constructor(
             }
 
             (overlay as? ChannelOverlayViewMobile)?.setSecondaryButtonText(secondaryButtonText)
-                ?.setOnSecondaryButtonClickListener { onSecondaryButtonClicked(secondaryButtonText, viewState) }
+                ?.setSecondaryButtonClickListener { onSecondaryButtonClicked(secondaryButtonText, viewState) }
 
             overlay.makeVisible()
         }
@@ -1388,7 +1389,7 @@ class PlayerView @JvmOverloads constructor(
     private fun channelOverlayButtonText(channelOverlayConfig: ChannelAlsaLorData): String {
         return when {
             channelOverlayConfig.isAnonymousUser -> getStringRes(R.string.button_reg_wall_channel_overlay_anonymous_user)
-            channelOverlayConfig.isFreeTrialAvailable -> getStringRes(R.string.button_plus_channel_overlay_free_trial_available)
+            channelOverlayConfig.freeTrialAvailable -> getStringRes(R.string.button_plus_channel_overlay_free_trial_available)
             else -> getStringRes(R.string.button_plus_channel_overlay_free_trial_not_available)
         }
     }
@@ -1422,17 +1423,17 @@ class PlayerView @JvmOverloads constructor(
 
     private fun reportPlayerState(orientation: ScreenOrientation) {
         val playerState = if (orientation == ScreenOrientation.Landscape) "fullscreen" else "normal"
-        adSession.onPlayerStateChange(playerState)
+        adSession.setPlayerState(playerState)
     }
 
     private fun resumeAfterFskAge() {
         notifyOrientationChanged(ScreenOrientation.Portrait)
-        fskAgeVerificationCallback?.onNotOldEnough()
+        fskAgeVerificationCallback?.onPlay()
     }
 
     private fun requestAgeVerification() {
         notifyOrientationChanged(ScreenOrientation.Portrait)
-        fskAgeVerificationCallback?.onAgeVerificationRequired()
+        fskAgeVerificationCallback?.onPauseRequested()
     }
 
     /**
@@ -1459,7 +1460,7 @@ class PlayerView @JvmOverloads constructor(
 
     private fun hideErrorViews() {
         dataErrorView.hide()
-        errorView.dismissError()
+        errorView.hideError()
         dismissPinDialog()
         errorDialog.dismiss()
     }
@@ -1471,7 +1472,7 @@ class PlayerView @JvmOverloads constructor(
     /**
      * An unselected item sends null.
      */
-    override fun selectSubtitle(item: SelectionItem) {
+    override fun select(item: SelectionItem) {
         viewModel.onIntent(
             PlayerAction.SelectSubtitleTrack(
                 if (item.selected) {
@@ -1486,7 +1487,7 @@ class PlayerView @JvmOverloads constructor(
     /**
      * An unselected item sends null.
      */
-    override fun selectAudio(item: SelectionItem) {
+    override fun deselect(item: SelectionItem) {
         viewModel.onIntent(
             PlayerAction.SelectAudioTrack(
                 if (item.selected) {
@@ -1503,22 +1504,22 @@ class PlayerView @JvmOverloads constructor(
      */
     private fun showTrackSelectionDialog() {
         if (getTrackSelectionDialogFragment() == null) {
-            val dialog = LanguageSelectionDialogFragment.newInstance()
-            dialog.setSelectionListener(this)
+            val dialog = LanguageSelectionDialogFragment.create()
+            dialog.setListener(this)
             dialog
-                .setSubtitleItems(
+                .withSubtitleTracks(
                     viewState?.subtitleTracks?.mapTo(ArrayList()) { track ->
-                        SelectionItemMapper.fromTrack(track, isLiveStream()) { res -> context.getString(res) }
+                        SelectionItemMapper.toSelectionItem(track, isLiveStream()) { res -> context.getString(res) }
                     }
                 )
-                .setAudioItems(
+                .withAudioTracks(
                     viewState?.audioTracks?.mapTo(ArrayList()) { track ->
-                        SelectionItemMapper.fromTrack(track) { res -> context.getString(res) }
+                        SelectionItemMapper.toSelectionItem(track) { res -> context.getString(res) }
                     }
                 )
             dialog.show(fragmentManager, TRACK_SELECTION_DIALOG_FRAGMENT)
         } else {
-            getTrackSelectionDialogFragment()?.setSelectionListener(this)
+            getTrackSelectionDialogFragment()?.setListener(this)
         }
     }
 
@@ -1531,6 +1532,24 @@ class PlayerView @JvmOverloads constructor(
         controlsContainerView.makeGone()
         highlightsTooltipView.makeGone()
     }
+
+    // The view state, the ad session and the tracker under the names this view reads them by.
+    private val Platform.isFskSupported get() = isMobile
+    private fun <T> MutableLiveData<T>.p(value: T) = postValue(value)
+    private val PlayerViewState.streamInfo get() = extraMetadata
+    private val PlayerViewState.metadata get() = video
+    private val ExtraMetadata.contentType get() = assetContentType
+    private val VideoType.isLive get() = this == VideoType.LIVESTREAM
+    private val VideoType.isSeries get() = this == VideoType.EPISODE
+    private val VideoType.isVideo get() = this != VideoType.LIVESTREAM
+    private val PlayerViewState.seekPosition get() = seekHeadPosition
+    private val PlayerViewState.isOverlayAllowed get() = isPlayingAssetContent
+    private val PlayerViewState.isControlsVisible get() = isControlsViewVisible
+    private val PlayerViewState.channelUpsell get() = channelAlsaLorData
+    private val ChannelAlsaLorData.isAnonymousUser get() = isRegistrationRequired
+    private fun AdSessionManager.addFriendlyObstruction(view: View) = registerAdView(view)
+    private fun AnalyticsTracker.trackScreen(event: ScreenEvent) = sendEvent(event)
+    private fun AnalyticsTracker.trackOverlay(event: ScreenEvent) = sendEvent(event)
 
     companion object {
         private const val PIN_DIALOG_FRAGMENT_TAG = "tag_fsk_pin_dialog"

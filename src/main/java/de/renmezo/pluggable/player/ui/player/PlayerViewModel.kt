@@ -11,6 +11,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
 import playback3.PlaybackState
 import store.PlayerStore
 import tracking.events.AnalyticsTracker
@@ -42,14 +43,16 @@ class PlayerViewModel(
     val isControlsVisible: Boolean get() = states.value?.isControlsViewVisible == true
 
     init {
-        val changes = Observable.merge(
+        val changes = Observable.mergeArray(
             playerStore.observeState().map { StateWrapperMapper(it) },
             windowStore.observeState().map(WrapperMapper),
             Observable.wrap(UiActionMapper(intents)),
-            intents.ofType(PlayerAction.Play::class.java).map(EnabledStateMapper)
+            intents.ofType(PlayerAction.Play::class.java).map(EnabledStateMapper),
+            intents.map { PlayerStateChange.ViewIntent(it) }
         )
         disposables.addAll(
             Observable.wrap(PlayerEventMapper(intents)).subscribe(playerStore),
+            intents.concatMapIterable { listOfNotNull(command(it)) }.subscribe(playerStore),
             intents.ofType(PlayerAction.ToggleFullscreen::class.java).map(ItemMapper).subscribe(windowStore::accept),
             changes.scan(states.value!!, ::reduce).skip(1)
                 .distinctUntilChanged(StateChangePredicate)
@@ -58,6 +61,34 @@ class PlayerViewModel(
     }
 
     fun onIntent(action: PlayerAction) = intents.onNext(action)
+
+    // Flags PlayerView keeps across renders.
+    private var pinDialogShowing = false
+    private var nextAssetOverlayDismissed = false
+    private var mobileDataWarningShown = false
+
+    fun isPinDialogShowing() = pinDialogShowing
+    fun setPinDialogShowing(showing: Boolean) { pinDialogShowing = showing }
+    fun isNextAssetOverlayDismissed() = nextAssetOverlayDismissed
+    fun setNextAssetOverlayDismissed(dismissed: Boolean) { nextAssetOverlayDismissed = dismissed }
+    fun setMobileDataWarningShown(shown: Boolean) { mobileDataWarningShown = shown }
+
+    /** The player command of an intent PlayerView sends, if it has one. */
+    private fun command(action: PlayerAction): playback3.PlayerAction? = when (action) {
+        PlayerAction.Reload, PlayerAction.ReloadLive -> playback3.PlayerAction.Reload
+        PlayerAction.CloseLive -> playback3.PlayerAction.Close
+        PlayerAction.AllowMobileData -> playback3.PlayerAction.Retry(ignoreConnectivityState = true)
+        PlayerAction.OverlayShown -> playback3.PlayerAction.HideControls
+        PlayerAction.PlaylistFinished -> playback3.PlayerAction.Finish
+        PlayerAction.TogglePlayPause ->
+            if (states.value?.playbackState == PlaybackState.Playing) playback3.PlayerAction.Pause else playback3.PlayerAction.Play
+        PlayerAction.ToggleMute ->
+            if (states.value?.isMuted == true) playback3.PlayerAction.Unmute else playback3.PlayerAction.Mute
+        is PlayerAction.SkipToNext -> playback3.PlayerAction.PlayNext(action.trackingName)
+        PlayerAction.SeekFinished ->
+            playback3.PlayerAction.SeekTo((states.value?.seekHeadPosition ?: 0).toLong(), TimeUnit.SECONDS)
+        else -> null
+    }
 
     fun stateUpdates(): Observable<PlayerViewState> = state
 
@@ -90,6 +121,19 @@ class PlayerViewModel(
         PlayerStateChange.Loading ->
             state.copy(wasPreWatchNextRecommendationOverlayShown = true, wasPreWatchNextRecommendationOverlayCancelled = true)
         PlayerStateChange.Rewind, is PlayerStateChange.UserConfigurationChange -> state
+        is PlayerStateChange.ViewIntent -> when (change.action) {
+            PlayerAction.AllowMobileData -> state.copy(isMobileDataAllowed = true)
+            PlayerAction.ResetPostroll -> state.copy(
+                wasPreWatchNextRecommendationOverlayShown = false,
+                wasPreWatchNextRecommendationOverlayCancelled = false,
+                wasWatchNextRecommendationOverlayShown = false
+            )
+            PlayerAction.TrackSelectionClosed -> state.copy(showTrackSelection = false)
+            is PlayerAction.ShowChannelList -> state.copy(isEpgListShown = true)
+            PlayerAction.ToggleChannelList -> state.copy(isEpgListShown = !state.isEpgListShown)
+            PlayerAction.SeekFinished -> state.copy(isUserSeeking = false)
+            else -> state
+        }
     }
 
     override fun onCleared() = disposables.dispose()
@@ -105,6 +149,7 @@ class PlayerViewModel(
         object Play : PlayerStateChange()
         object Loading : PlayerStateChange()
         object Pause : PlayerStateChange()
+        data class ViewIntent(val action: PlayerAction) : PlayerStateChange()
     }
 
     object StateWrapperMapper {

@@ -63,6 +63,9 @@ data class PlayerViewState(
     val isOffline: Boolean = true,
     val isConnectedToWifi: Boolean = false,
     val isOdcPositionChangedByUserInteraction: Boolean = false,
+    val isMobileDataAllowed: Boolean = false,
+    val isChannelListEnabled: Boolean = false,
+    val isErrorActionEnabled: Boolean = false,
 ) {
 
     // Declared in the body, so it stays out of equals, hashCode and toString but is recomputed

@@ -1,0 +1,6 @@
+package callbacks
+
+/** The host of the player's channel overlay: one of its buttons was clicked. */
+interface ChannelOverlayCallback {
+    fun onButtonClicked(buttonText: String, isAnonymousUser: Boolean)
+}

@@ -1,0 +1,3 @@
+package captions
+
+typealias SubtitleStyle = androidx.media3.ui.CaptionStyleCompat

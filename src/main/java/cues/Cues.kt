@@ -1,0 +1,3 @@
+package cues
+
+typealias SubtitleCue = androidx.media3.common.text.Cue

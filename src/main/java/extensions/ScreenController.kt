@@ -1,0 +1,7 @@
+package extensions
+
+/** Switches the screen between immersive (system bars hidden) and default mode. */
+interface ScreenController {
+    fun applyImmersiveMode()
+    fun applyDefaultMode()
+}

@@ -1,0 +1,3 @@
+package measurement
+
+typealias MeasurementSdk = com.iab.omid.library.sevenone.Omid
