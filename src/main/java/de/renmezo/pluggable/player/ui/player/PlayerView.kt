@@ -286,7 +286,7 @@ class PlayerView @JvmOverloads constructor(
         // Both flags are computed before the assignment below, so they compare against the
         // previous state, not the incoming one.
         val isSameChannelUpsell = this.viewState?.channelUpsell == viewState.channelUpsell
-        val isSameEventEnded = this.viewState?.eventIsOver == viewState.eventIsOver
+        val isSameEventEnded = this.viewState?.eventEndedInfo == viewState.eventEndedInfo
         val previousContentType = this.viewState?.streamInfo?.contentType
         // A content-type change clears cues so subtitles do not carry over.
         if (previousContentType != viewState.streamInfo?.contentType) {
@@ -331,7 +331,7 @@ class PlayerView @JvmOverloads constructor(
         }
         hideSportsChannelOverlay()
 
-        val eventOver = viewState.eventIsOver
+        val eventOver = viewState.eventEndedInfo
         if (eventOver != null) {
             // Tracked once: only when the overlay is not shown yet and eventEndedInfo changed.
             if (!sportsChannelView.isShown && !isSameEventEnded) {
@@ -381,8 +381,8 @@ class PlayerView @JvmOverloads constructor(
             if (viewState.shouldShowNextEpisodeCountdown()) {
                 val assetId = viewState.streamInfo?.assetId
                 // The list is non-empty here because shouldShowNextEpisodeCountdown requires
-                // nextOdcAsset to be non-empty.
-                val lastEpisodeId = viewState.nextOdcAsset?.let { it[it.size - 1]?.epgProgram?.getAssetId() }
+                // upcomingEpisodes to be non-empty.
+                val lastEpisodeId = viewState.upcomingEpisodes?.let { it[it.size - 1]?.epgProgram?.getAssetId() }
                 // If the current asset is the last upcoming episode, the playlist is finished
                 // instead of advancing.
                 if (assetId == lastEpisodeId) {
@@ -453,7 +453,7 @@ class PlayerView @JvmOverloads constructor(
         val droppedFrames = viewState.droppedFrames
         if (droppedFrames != null) {
             playbackStats.makeVisible()
-            bufferInfoLabel.text = viewState.totalBufferedDuration.toString()
+            bufferInfoLabel.text = viewState.bufferedDuration.toString()
             droppedFramesLabel.text = droppedFrames.toString()
             viewState.videoFormatString?.let { videoFormat.text = it }
         } else {
@@ -494,8 +494,8 @@ class PlayerView @JvmOverloads constructor(
 
         // Only a change in the request opens the dialog, so closing and requesting again reopens
         // it.
-        if (isTrackSelectionVisible != viewState.showTrackSelection) {
-            showTrackSelection = viewState.showTrackSelection
+        if (isTrackSelectionVisible != viewState.isTrackSelectionRequested) {
+            showTrackSelection = viewState.isTrackSelectionRequested
             isTrackSelectionVisible = showTrackSelection
         }
 
@@ -578,7 +578,7 @@ class PlayerView @JvmOverloads constructor(
      */
     private fun PlayerViewState.isWatchNextWindow(): Boolean {
         return duration - position <= 0 ||
-                hasCreditsMarker() && isEligibleForPostroll() && wasPreWatchNextRecommendationOverlayShown && !wasPreWatchNextRecommendationOverlayCancelled
+                hasCreditsMarker() && isEligibleForPostroll() && isPreWatchNextCompleted && !isPostrollCancelled
     }
 
     /**
@@ -588,7 +588,7 @@ class PlayerView @JvmOverloads constructor(
     private fun PlayerViewState.shouldResetPostroll(): Boolean {
         return when (hasCreditsMarker()) {
             false -> duration - position > 20
-            true -> position <= (metadata?.markers?.creditsStartPosition() ?: 0) && wasPreWatchNextRecommendationOverlayCancelled
+            true -> position <= (metadata?.markers?.creditsStartPosition() ?: 0) && isPostrollCancelled
         }
     }
 
@@ -601,13 +601,13 @@ class PlayerView @JvmOverloads constructor(
      * also needs video content, a recommendation and no direct next asset.
      */
     private fun PlayerViewState.shouldShowPreWatchNext(): Boolean {
-        return isInPostrollWindow() && duration - position > 0 && !wasPreWatchNextRecommendationOverlayShown && !wasPreWatchNextRecommendationOverlayCancelled &&
-                nextAsset == null && nextRecommended != null && isOverlayAllowed && isVideoContent()
+        return isInPostrollWindow() && duration - position > 0 && !isPreWatchNextCompleted && !isPostrollCancelled &&
+                nextAsset == null && recommendation != null && isOverlayAllowed && isVideoContent()
     }
 
     private fun PlayerViewState.shouldShowWatchNextOverlay(): Boolean {
-        return isWatchNextWindow() && !wasWatchNextRecommendationOverlayShown && nextAsset == null &&
-                nextRecommended != null && isOverlayAllowed && playingAdBreak == null && isVideoContent()
+        return isWatchNextWindow() && !isWatchNextDismissed && nextAsset == null &&
+                recommendation != null && isOverlayAllowed && playingAdBreak == null && isVideoContent()
     }
 
     /**
@@ -643,7 +643,7 @@ class PlayerView @JvmOverloads constructor(
      * Series only, at or past the end, with at least one upcoming episode.
      */
     private fun PlayerViewState.shouldShowNextEpisodeCountdown(): Boolean {
-        return isSeriesContent() && duration - position <= 0 && !nextOdcAsset.isNullOrEmpty() && isOverlayAllowed
+        return isSeriesContent() && duration - position <= 0 && !upcomingEpisodes.isNullOrEmpty() && isOverlayAllowed
     }
 
     /**
@@ -651,7 +651,7 @@ class PlayerView @JvmOverloads constructor(
      * because it defaults to 0.
      */
     private fun isPlaybackBeginning(): Boolean {
-        return (viewModel.viewStateData.value?.totalBufferedDuration ?: 0L) < 1000L
+        return (viewModel.viewStateData.value?.bufferedDuration ?: 0L) < 1000L
     }
 
     private fun handleViewStateError(viewState: PlayerViewState) {
@@ -1170,7 +1170,7 @@ class PlayerView @JvmOverloads constructor(
                 registerAdViews(adUnit.podDuration)
             }
         } else {
-            adSession.setVolume(viewState?.playerVolume ?: 1.0f)
+            adSession.setVolume(viewState?.volume ?: 1.0f)
         }
     }
 
@@ -1228,7 +1228,7 @@ class PlayerView @JvmOverloads constructor(
                 .addFriendlyObstruction(playbackStats)
             epgView?.let { adSession.addFriendlyObstruction(it) }
             adSession.resumeAd()
-                .setVolume(viewState?.playerVolume ?: 1.0f)
+                .setVolume(viewState?.volume ?: 1.0f)
                 .startMedia(duration)
         }
     }
@@ -1537,6 +1537,15 @@ class PlayerView @JvmOverloads constructor(
     private val Platform.isFskSupported get() = isMobile
     private fun <T> MutableLiveData<T>.p(value: T) = postValue(value)
     private val PlayerViewState.streamInfo get() = extraMetadata
+    private val PlayerViewState.eventEndedInfo get() = eventIsOver
+    private val PlayerViewState.isPreWatchNextCompleted get() = wasPreWatchNextRecommendationOverlayShown
+    private val PlayerViewState.isPostrollCancelled get() = wasPreWatchNextRecommendationOverlayCancelled
+    private val PlayerViewState.isWatchNextDismissed get() = wasWatchNextRecommendationOverlayShown
+    private val PlayerViewState.upcomingEpisodes get() = nextOdcAsset
+    private val PlayerViewState.recommendation get() = nextRecommended
+    private val PlayerViewState.isTrackSelectionRequested get() = showTrackSelection
+    private val PlayerViewState.bufferedDuration get() = totalBufferedDuration
+    private val PlayerViewState.volume get() = playerVolume
     private val PlayerViewState.metadata get() = video
     private val ExtraMetadata.contentType get() = assetContentType
     private val VideoType.isLive get() = this == VideoType.LIVESTREAM
