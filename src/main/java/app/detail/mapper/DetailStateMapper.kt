@@ -15,9 +15,9 @@ class DetailStateMapper {
     onClick: (String) -> Unit
   ): CreatorSummaryUiModel =
     CreatorSummaryUiModel(
-      id = input.id,
+      diffId = input.id,
       name = input.name,
-      profileImage = input.avatarImage,
+      avatarImage = input.avatarImage,
       backgroundImage = input.backgroundImage,
       poseImage = input.poseImage,
       isOnline = input.isOnline,
@@ -28,7 +28,7 @@ class DetailStateMapper {
       } else {
         FollowState.NONE
       },
-      isSubscriber = input.creatorRelation == CreatorRelation.SUBSCRIBED,
+      subscribed = input.creatorRelation == CreatorRelation.SUBSCRIBED,
       onClick = UnitActionWrapper { onClick(input.id) }
     )
 }
