@@ -22,16 +22,16 @@ class LiveTvPlayer(
   init {
     // This runs for every constructed player and turns on every logger and every log category.
     LoggerConfig.configure(
-      enableConsoleLogger = true,
-      enableSilentLogger = true,
-      enableTlupLogger = true,
-      enableJMTLogger = true,
-      enableDevLogger = true,
-      enableVerboseLogs = true,
-      enableAssetsLogs = true,
-      enableAdsLogs = true,
-      enableDownloadLogs = true,
-      enableDrmLogs = true,
+      enableUiLogs = true,
+      enableJsUiLogs = true,
+      enableNativeLogs = true,
+      enablePositionLogs = true,
+      enableBufferedPositionLogs = true,
+      enableJsBridgeLogs = true,
+      enableOkHttpLogs = true,
+      enablePerformanceLogs = true,
+      enableCustomLogs = true,
+      enableTrackingLogs = true,
     )
   }
 
@@ -65,23 +65,22 @@ class LiveTvPlayer(
       initialize()
       preparePlayback(
         PlayableAsset.LivePlayableAsset(
-          type = ContentType.Live,
-          tenantId = "redbulltv - de - hd",
-          displayName = "Red Bull TV",
-          imageUrl = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
-          backgroundImageUrl = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
-          channelCoreId = "redbulltv - de - hd",
-          channelId = "joyn_dVxRcCpTqKyFz02redbulllive",
-          default = false,
-          liveTvTitle = "Against the Odds",
-          quality = ContentResource.StreamingQuality.HD,
-          streamingFormat = "redbulltv - de - hd",
-          streamId = 1027,
-          epgMinStartTime = 0,
-          epgMaxStartTime = 0,
-          mediaId = 0,
-          color = "#db0a40",
-          broadcastDateTime = ""
+          contentType = ContentType.Live,
+          externalTrackingId = "redbulltv - de - hd",
+          brandName = "Red Bull TV",
+          brandLogoUrl = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
+          poster = "https://images.example/cms/var/assets/Content/Shared/Brand/CMS/AVOD/red-bull/red_bull_logo_1.png",
+          agofCode = "redbulltv - de - hd",
+          streamId = "joyn_dVxRcCpTqKyFz02redbulllive",
+          requiresSubscription = false,
+          title = "Against the Odds",
+          streamingQuality = ContentResource.StreamingQuality.HD,
+          tvShowId = "redbulltv - de - hd",
+          channelId = 1027,
+          startTime = 0,
+          endTime = 0,
+          vibrantColor = "#db0a40",
+          subtitle = ""
         )
       )
     } else {
@@ -89,9 +88,9 @@ class LiveTvPlayer(
       val exception = IllegalStateException("Empty initial UserToken!")
       sendEvent(
         PlayerEvent.InitPlayerError(
-          exception = exception,
-          initErrorType = initErrorType,
-          infoText = "UserToken is empty when we try to play the content"
+          cause = exception,
+          errorType = initErrorType,
+          message = "UserToken is empty when we try to play the content"
         )
       )
     }

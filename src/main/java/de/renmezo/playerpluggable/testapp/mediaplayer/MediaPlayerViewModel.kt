@@ -43,12 +43,10 @@ class MediaPlayerViewModel(
 
     init {
         LoggerConfig.configure(
-            logPlayerEvents = true,
-            logUiActions = true,
-            logTracking = true,
-            logDrm = true,
-            logCasting = true,
-            logPip = true,
+            enableNativeLogs = true,
+            enableUiLogs = true,
+            enableTrackingLogs = true,
+            enableCustomLogs = true,
         )
         val userToken = dependenciesProvider.clockProvider.invoke().userToken
 
@@ -108,7 +106,7 @@ class MediaPlayerViewModel(
             }
             .launchIn(viewModelScope)
 
-        bind(viewModelScope, uiStateFlow, ::publishUiAction)
+        bind(viewModelScope, uiStateFlow, ::dispatchUiAction)
     }
 
     fun setCurrentAsset(asset: PlayableAsset.VodPlayableAsset) {
@@ -124,7 +122,7 @@ class MediaPlayerViewModel(
                 eventProcessor.handleInteraction(PlayerInteraction.SetOrientation)
 
                 // Pass the current user token on to the player
-                val userToken: String? = dependenciesProvider.clockProvider.invoke().userToken
+                val userToken: String? = dependencies.clockProvider.invoke().userToken
                 if (userToken == null) {
                     eventProcessor.handleEvent(
                         PlayerEvent.InitPlayerError(
