@@ -2,7 +2,7 @@ package app.di2
 
 import app.display2.ColorResolver
 import app.platform.Platform
-import de.renmezo.playerpluggable.testapp.mediaplayer.PlayerDataMapper
+import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper as PlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment.NavDirectionsBuilder
 import di.Scope
@@ -15,9 +15,9 @@ import di.TypeKey
 internal class MediaPlayerFactory : (Scope) -> NavDirectionsBuilder {
 
     override fun invoke(scope: Scope): NavDirectionsBuilder = NavDirectionsBuilder(
-        colorResolver = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
-        routeResolver = scope[TypeKey(PlayerRouteResolver::class.java, null)].provide(Unit),
-        dataMapper = scope[TypeKey(PlayerDataMapper::class.java, null)].provide(Unit),
+        vibrantColorProvider = scope[TypeKey(ColorResolver::class.java, null)].provide(Unit),
+        playerNavigationHelper = scope[TypeKey(PlayerRouteResolver::class.java, null)].provide(Unit),
+        joynPlayerDataCreator = scope[TypeKey(PlayerDataMapper::class.java, null)].provide(Unit),
         platform = scope[TypeKey(Platform::class.java, null)].provide(Unit),
     )
 
