@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
  */
 data class SettingItemState(
         @StringRes val titleId: Int,
+        val subtitle: String? = null,
         val url: String = "",
         @DrawableRes val icon: Int? = null,
         override val itemType: SettingItemType = SettingItemType.MENU_ITEM,

@@ -18,7 +18,7 @@ import injection.TypeKey
 import app.myaccount.SettingItemState
 import app.myaccount.SettingTextItemViewHolder
 import navigation.findNavController
-import app.navigation3.NavigationHandler
+import de.renmezo.pluggable.navigation.Navigator
 import inject.GraphContextWrapper
 import toolbar.NavIconType
 import app.tracking7.TrackingEvent3 as TrackingEvent
@@ -33,20 +33,20 @@ abstract class AccountSettingsFragment :
 
   private val bindingHolder = BindingDelegate<SettingsDetailBinding>()
 
-  private val navigator: NavigationHandler by injector.provide(
-    Injector.Request(TypeKey(NavigationHandler::class.java, null), Unit)
+  private val navigator: Navigator by injector.provide(
+    Injector.Request(TypeKey(Navigator::class.java, null), Unit)
   )
   private val trackingService: TrackingListener by injector.provide(
     Injector.Request(TypeKey(TrackingListener::class.java, null), Unit)
   )
 
-  @get:StringRes
-  abstract val titleRes: Int
+  @StringRes
+  abstract fun getTitleRes(): Int
 
-  abstract val settingItems: List<SettingItemState>
+  abstract fun getSettingItems(): List<SettingItemState>
 
   abstract fun navigateToItem(
-    navigator: NavigationHandler,
+    navigator: Navigator,
     state: SettingItemState
   )
 
@@ -102,7 +102,7 @@ abstract class AccountSettingsFragment :
     }
 
     // Only refresh the list when the items actually changed
-    val items = settingItems
+    val items = getSettingItems()
     // This is element-wise List equality, so a new list with equal items skips the full rebind.
     if (settingsDetailAdapter.items != items) {
       settingsDetailAdapter.items = items
@@ -117,7 +117,7 @@ abstract class AccountSettingsFragment :
         navigator.navigateUp(this.findNavController())
       }
 
-      applyToolbarContent(ToolbarContent.Text(resources.getString(titleRes)))
+      applyToolbarContent(ToolbarContent.Text(resources.getString(getTitleRes())))
     }
   }
 

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.myaccount.settings
 
 import de.renmezo.pluggable.navigation.Navigator
-import utils.openUrl
+import app.common.openUrl
 import app.myaccount.SettingItemState
 import app.agof.AgofCode as Agof
 import at.zappn.R
@@ -26,7 +26,7 @@ class SettingsHelpAndContactFragment : AccountSettingsFragment() {
         navigator.navigateWithCallback {
             // Opens the item's url. When the fragment is detached the context is null and nothing
             // happens.
-            context?.let { openUrl(it, settingItem.url) }
+            context?.let { it.openUrl(settingItem.url) }
         }
     }
 

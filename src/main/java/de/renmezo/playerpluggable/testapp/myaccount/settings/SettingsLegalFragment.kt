@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.myaccount.settings
 
 import androidx.navigation.fragment.findNavController
-import de.ixviren.config.buildinfo.AppConfig
+import app.platform.AppConfig
 import de.renmezo.pluggable.navigation.Navigator
 import app.common.BuildEnvironment
 import app.myaccount.SettingItemState
@@ -11,13 +11,13 @@ import at.zappn.R
 
 class SettingsLegalFragment : AccountSettingsFragment() {
 
-    private val appConfig by injectProperty<AppConfig>()
+    private val appConfig by inject<AppConfig>()
 
     /**
      * Austria shows "terms of use", all other regions "terms of service".
      */
     private fun getTermsTitleRes(): Int {
-        return if (appConfig.isAustria()) {
+        return if (appConfig.isAustria) {
             R.string.settings_legal_terms_of_use
         } else {
             R.string.settings_legal_terms_of_service
@@ -41,10 +41,10 @@ class SettingsLegalFragment : AccountSettingsFragment() {
         if (featureFlags.isEnabled(FeatureFlag.ENABLE_CMP)) {
             add(SettingItemState(R.string.settings_legal_cmp, icon = R.drawable.ic_arrow_left))
         }
-        if (!appConfig.isAustria()) {
+        if (!appConfig.isAustria) {
             add(2, SettingItemState(R.string.settings_legal_transparency_notices, icon = R.drawable.ic_arrow_left))
         }
-        if (appConfig.isAustria()) {
+        if (appConfig.isAustria) {
             add(SettingItemState(R.string.settings_legal_cookie_notices, icon = R.drawable.ic_arrow_left))
         }
     }.toList()
