@@ -12,7 +12,7 @@ import ui.loading.LoadMoreState
  */
 internal data class LiveCreatorsBlock(
     private val creators: ImmutableList<FollowingCreatorModel>,
-    private val loadingMoreStateFlow: StateFlow<LoadMoreState>,
+    private val loadingMoreStateFlow: StateFlow<LoadMoreState?>,
 ) : CreatorItem {
 
     override fun compose(scope: LazyGridScope, args: ComposeBlockArgs) = with(scope) {

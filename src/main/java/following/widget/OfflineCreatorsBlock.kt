@@ -14,7 +14,7 @@ import ui.loading.LoadingMoreComposable
  */
 internal data class OfflineCreatorsBlock(
     private val creators: ImmutableList<FollowingCreatorModel>,
-    val loadingMoreStateFlow: StateFlow<LoadMoreState>,
+    val loadingMoreStateFlow: StateFlow<LoadMoreState?>,
 ) : CreatorItem {
 
     override fun compose(scope: LazyGridScope, args: ComposeBlockArgs) = with(scope) {

@@ -1,18 +1,20 @@
 package following.widget
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import compose.block.ComposeBlockArgs
 import following.ui.RecommendedCreatorModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.StateFlow
 import ui.loading.LoadMoreState
-import ui.loading.LoadingMoreView
+import ui.loading.LoadingMoreComposable as LoadingMoreView
 
 internal class RecommendedCreatorsBlock(
     private val creators: ImmutableList<RecommendedCreatorModel>,
     val loadingMoreStateFlow: StateFlow<LoadMoreState?>
-): LayoutBlock {
+): CreatorItem {
 
     override fun compose(
         scope: LazyGridScope,
@@ -30,11 +32,11 @@ internal class RecommendedCreatorsBlock(
             contentType = { creators[it]::class },
             itemContent = {
                 val creator = creators[it]
-                FollowingListCreatorWidgets.followingListCreator(
+                followingListCreator(
                     name = creator.name,
-                    imageUrl = creator.avatarImageUrl,
-                    isOnline = creator.isOnline,
-                    isPromoted = false,
+                    img = creator.avatarImageUrl,
+                    isFollowing = creator.isOnline,
+                    isLiveStream = false,
                     onClick = creator.onClick,
                     subtitle = creator.subtitle,
                     appendix = creator.appendix
@@ -52,3 +54,7 @@ internal class RecommendedCreatorsBlock(
 
     companion object
 }
+
+@Composable
+private fun RecommendedCreatorsHeader() = Surface(content = RecommendedCreatorsBlockSingletons.titleLambda)
+

@@ -26,7 +26,7 @@ internal object RecommendedCreatorsBlockSingletons {
             modifier = Modifier
                 .testTag("recommended_creators_block_title_tag")
                 .padding(
-                    start = AppTheme.spacing.margin,
+                    start = AppTheme.spacing.edgePadding,
                     top = IllyDimens.mediumSpacing,
                     bottom = 16.dp,
                 ),
@@ -49,13 +49,13 @@ internal object RecommendedCreatorsBlockSingletons {
     internal val liveCreatorLambda: @Composable () -> Unit = {
         followingListCreator(
             name = "Live Creator",
-            avatarImageUrl = "null",
-            isOnline = true,
-            false,
+            img = "null",
+            isFollowing = true,
+            isLiveStream = false,
             onClick = {},
-            subtitle = CreatorSubtitle(label = "Live Category"),
+            subtitle = CreatorSubtitle.Factory.forCategoryName("Live Category"),
             appendix = CreatorAppendix.FollowAction(
-                state = MutableStateFlow(
+                followingState = MutableStateFlow(
                     value = FollowState.Following(UnitActionWrapper {})
                 )
             )
@@ -65,14 +65,14 @@ internal object RecommendedCreatorsBlockSingletons {
     internal val liveCreatorLambda2: @Composable () -> Unit = {
         followingListCreator(
             name = "Live Creator",
-            avatarImageUrl = "null",
-            isOnline = true,
-            false,
+            img = "null",
+            isFollowing = true,
+            isLiveStream = false,
             onClick = {},
-            subtitle = CreatorSubtitle(label = "Live Category"),
+            subtitle = CreatorSubtitle.Factory.forCategoryName("Live Category"),
 
             appendix = CreatorAppendix.FollowAction(
-                state = MutableStateFlow(
+                followingState = MutableStateFlow(
                     value = FollowState.NotFollowing(UnitActionWrapper {})
                 )
             )

@@ -28,6 +28,7 @@ data class AppTypography(
     val headline2: AppTextStyles = AppTextStyles(TitleStyles.regularStyle, TitleStyles.boldStyle),
     val headline3: AppTextStyles = AppTextStyles(SubtitleStyles.regularStyle, SubtitleStyles.boldStyle),
     val headline4: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
+    val heading: AppTextStyles = headline2,
     val body1: AppTextStyles = body,
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),

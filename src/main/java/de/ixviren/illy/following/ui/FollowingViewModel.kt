@@ -33,7 +33,7 @@ import app.creators.CreatorRepository
 import following.widget.AvailableCreatorsBlock
 import following.widget.CreatorAppendix
 import following.widget.CreatorSubtitle
-import widget.FollowingBlock
+import following.widget.CreatorItem as FollowingBlock
 import following.widget.ListHeaderType
 import following.widget.LiveCreatorsBlock
 import following.widget.OfflineCreatorsBlock
@@ -52,14 +52,14 @@ class FollowingViewModel(
 
     private val creatorPager = PagingController(
         scope = viewModelScope,
-        pageLoader = object : PagingController.PageLoader<ContentCreator> {
+        loadCallback = object : PagingController.PageLoader<ContentCreator> {
             override suspend fun loadPage(offset: Int, limit: Int): List<ContentCreator> {
                 // The repository takes limit before offset. Only LIVE creators are paged, 10 per
                 // page.
-                return repository.fetchAllCreators(limit, offset, streamState = StreamState.LIVE).getOrThrow()
+                return repository.fetchAllCreators(limit, offset, sortBy = StreamState.LIVE).getOrThrow()
             }
         },
-        config = PagingController.PagingConfig(
+        defaultPagingConfig = PagingController.PagingConfig(
             pageSize = 10
         )
     )
@@ -76,8 +76,8 @@ class FollowingViewModel(
 
     private val followUiStateProvider = followUiStateProviderFactory.create(
         scope = viewModelScope,
-        onRefresh = {},
-        onError = { error -> eventChannel.emit(FollowingEvent.ShowSnackBarError(errorBuilder.build(error))) }
+        onAuthenticationRequired = {},
+        onFollowUpdateError = { error -> eventChannel.emit(FollowingEvent.ShowSnackBarError(errorBuilder.buildForSnackbar(error))) }
     )
 
     /**
@@ -148,8 +148,8 @@ class FollowingViewModel(
         blockFactory: (List<ContentCreator>) -> FollowingBlock
     ) {
         creatorPager.loadMoreIfNeeded(
-            position = position,
-            onLoading = {
+            lastVisiblePosition = position,
+            onLoadingMore = {
                 getOrCreateLoadingState(block).update { LoadMoreState.LoadingState }
             },
             onSuccess = { creators ->
@@ -159,8 +159,8 @@ class FollowingViewModel(
             },
             onError = { errorModel ->
                 getOrCreateLoadingState(block).update {
-                    LoadMoreState.ErrorState(
-                        errorBuilder.build(
+                    LoadMoreState.Error(
+                        errorBuilder.buildForSnackbar(
                             errorModel
                         ) {
                             // Retry requests the same position again, so the failed page is loaded
@@ -322,7 +322,7 @@ class FollowingViewModel(
         return AvailableCreatorsBlock(
             creators = creators.map { it.toCreatorItem(suffix = "available") }
                 .toImmutableList(),
-            loadMoreState = loadMoreState
+            loadingMoreStateFlow = loadMoreState
         )
     }
 
@@ -331,7 +331,7 @@ class FollowingViewModel(
             getOrCreateLoadingState(LiveCreatorsBlock::class.java).asStateFlow()
         return LiveCreatorsBlock(
             creators = creators.map { it.toCreatorItem(suffix = "live") }.toImmutableList(),
-            loadMoreState = loadMoreState
+            loadingMoreStateFlow = loadMoreState
         )
     }
 
@@ -340,7 +340,7 @@ class FollowingViewModel(
             getOrCreateLoadingState(OfflineCreatorsBlock::class.java).asStateFlow()
         return OfflineCreatorsBlock(
             creators = creators.map { it.toCreatorItem(suffix = "offline") }.toImmutableList(),
-            loadMoreState = loadMoreState
+            loadingMoreStateFlow = loadMoreState
         )
     }
 
@@ -349,7 +349,7 @@ class FollowingViewModel(
             getOrCreateLoadingState(RecommendedCreatorsBlock::class.java).asStateFlow()
         return RecommendedCreatorsBlock(
             creators = creators.map { it.toRecommendedCreatorItem() }.toImmutableList(),
-            loadMoreState = loadMoreState
+            loadingMoreStateFlow = loadMoreState
         )
     }
 
@@ -359,7 +359,7 @@ class FollowingViewModel(
         return FollowingCreatorModel(
             key = name + suffix,
             name = name,
-            logoUrl = images.avatarUrl,
+            avatarImageUrl = images.avatarUrl,
             isOnline = hasLiveStream,
             onClick = UnitActionWrapper {
                 eventChannel.emit(
@@ -367,31 +367,31 @@ class FollowingViewModel(
                 )
             },
             subtitle = if (hasLiveStream) {
-                CreatorSubtitle.factory.forCategoryName(
+                CreatorSubtitle.Factory.forCategoryName(
                     liveStream?.category?.title
                 )
             } else {
-                CreatorSubtitle.factory.forVideoCount(vodCatchUpCount)
+                CreatorSubtitle.Factory.forVideoCount(vodCatchUpCount)
             },
             appendix = if (hasLiveStream) {
                 // A creator flagged live but without stream details falls back to the arrow
                 // instead of a viewer count.
                 liveStream?.let {
                     CreatorAppendix.LiveAudience(
-                        viewers = it.viewersCount
+                        viewersCount = it.viewersCount
                     )
                 } ?: CreatorAppendix.ArrowIndicator
             } else {
                 CreatorAppendix.ArrowIndicator
             },
-            isFollowing = isFollowing
+            showFollowIcon = isFollowing
         )
     }
 
     private fun ContentCreator.toRecommendedCreatorItem(): RecommendedCreatorModel {
         return RecommendedCreatorModel(
             name = name,
-            logoUrl = images.avatarUrl,
+            avatarImageUrl = images.avatarUrl,
             isOnline = hasLiveStream,
             onClick = UnitActionWrapper {
                 eventChannel.emit(
@@ -399,16 +399,16 @@ class FollowingViewModel(
                 )
             },
             subtitle = if (hasLiveStream) {
-                CreatorSubtitle.factory.forCategoryName(
+                CreatorSubtitle.Factory.forCategoryName(
                     liveStream?.category?.title
                 )
             } else {
-                CreatorSubtitle.factory.forVideoCount(vodCatchUpCount)
+                CreatorSubtitle.Factory.forVideoCount(vodCatchUpCount)
             },
             appendix = CreatorAppendix.FollowAction(
-                buttonState = followUiStateProvider.observeFollowState(
+                followingState = followUiStateProvider.observeFollowState(
                     creatorId = id,
-                    isFollowedInitially = isFollowing
+                    isFollowing = isFollowing
                 ),
             )
         )
@@ -417,7 +417,7 @@ class FollowingViewModel(
     private fun setErrorState(followError: FollowError) {
         uiState.update {
             UiState.Error(
-                errorBuilder.buildRetryable(
+                errorBuilder.build(
                     followError
                 ) {
                     // Retrying from the error screen runs a full refresh.
