@@ -3,7 +3,7 @@ package de.ixviren.illy.block.ui
 import app.common.DispatcherProvider
 import errors.ErrorBuilder
 import ui.common.EventQueue
-import event.OneTimeEvent
+import ui.common.EventSource as OneTimeEvent
 import kotlinx.coroutines.flow.StateFlow
 import compose.block.LayoutBlock
 import mapper.BlockAssetMapper
