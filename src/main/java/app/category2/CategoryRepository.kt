@@ -1,7 +1,7 @@
 package app.category2
 
-import app.category.model.Category
-import app.category.model.CategoryModel
+import app.creator2.Category as CategoryModel
+import category.model.Category
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
 import de.ixviren.illy.category.ui.CategorySortOption

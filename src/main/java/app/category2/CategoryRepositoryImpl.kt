@@ -1,7 +1,8 @@
 package app.category2
 
-import app.category.model.Category
-import app.category.model.CategoryModel
+import app.category.data.CategoryRepository as CategoryDataSource
+import app.creator2.Category as CategoryModel
+import category.model.Category
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
 import app.pelbetra.mapper.PlatformImageMapper
@@ -44,7 +45,7 @@ public class CategoryRepositoryImpl(
           categoryId = categoryId,
           offset = offset,
           limit = limit,
-          sortOption = vodSortOptions
+          vodSortOptions = vodSortOptions
       )
 
   override suspend fun getCategoryPreview(

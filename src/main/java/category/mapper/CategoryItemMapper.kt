@@ -1,10 +1,10 @@
 package category.mapper
 
 import app.category3.CategoryChipUiModel
-import app.creator2.GenericCategory
+import app.creator2.Category as GenericCategory
 import category.card.CategoryUiModel
 import category.model.Category
-import category.model.CategoryModel
+import app.creator2.Category as CategoryModel
 import ui.action.UnitActionWrapper
 
 class CategoryItemMapper {
@@ -40,7 +40,7 @@ class CategoryItemMapper {
         category: GenericCategory,
         onClick: UnitActionWrapper
     ) = CategoryChipUiModel(
-        title = category.title,
+        name = category.title,
         onClick = onClick
     )
 }

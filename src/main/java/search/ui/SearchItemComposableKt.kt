@@ -84,7 +84,7 @@ fun SearchItemComposable(model: SearchItemModel) {
                     modifier = Modifier.testTag("search_item_title"),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = JoynTheme.typography.title.style
+                    style = JoynTheme.typography.headline.book
                 )
             }
         }

@@ -14,7 +14,7 @@ fun SearchResultsComposable(model: SearchResultsModel, modifier: Modifier = Modi
         LazyColumn(
             modifier = modifier
                 .testTag("search_results")
-                .padding(top = IllyDimens.instance.smallSpacing)
+                .padding(top = IllyDimens.smallSpacing)
         ) {
             // Each entry becomes its own lazy item, composed only when it scrolls into view. No
             // key is given, so rows are tracked by position.

@@ -26,4 +26,10 @@ data class JoynDimens(
     val iconSizeLarge: Dp = 32.dp,
 
     val dropdownButtonHeight: Dp = 52.dp,
+
+    // A search result row: its height, side padding, avatar and icon.
+    val itemHeight: Dp = 56.dp,
+    val horizontalPadding: Dp = doublePadding,
+    val avatarSize: Dp = 40.dp,
+    val iconSize: Dp = iconSizeMedium,
 )

@@ -1,9 +1,9 @@
 package app.category.data
 
-import app.category.model.Category
+import category.model.Category
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
-import de.ixviren.illy.category.ui.CategoryListSortOption
+import de.ixviren.illy.category.ui.CategorySortOption2 as CategoryListSortOption
 import de.ixviren.illy.category.ui.CategorySortOption
 
 interface CategoryRepository {

@@ -9315,6 +9315,7 @@ public final class R {
     public static final int illy_ic_button_unfollow = at.zappn.R.drawable.illy_ic_button_unfollow;
     public static final int illy_ic_unfollowing = at.zappn.R.drawable.illy_ic_unfollowing;
     public static final int illy_ic_close = at.zappn.R.drawable.illy_ic_close;
+    public static final int ic_category = at.zappn.R.drawable.ic_category;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {

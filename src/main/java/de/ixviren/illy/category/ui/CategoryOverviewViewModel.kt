@@ -56,7 +56,7 @@ class CategoryOverviewViewModel(
      * Each new event source is written into the state, so events reach the UI through the same
      * flow.
      */
-    private val events = EventQueue<AgeRatingMapper> { eventSource ->
+    private val events = EventQueue<Event> { eventSource ->
         state.update { it.copy(events = eventSource) }
     }
 
@@ -107,19 +107,19 @@ class CategoryOverviewViewModel(
         }
     }
 
-    private fun loadPageFrom(lastVisiblePosition: Int) = paginator.loadMoreIfNeeded(
+    private fun loadPageFrom(lastVisiblePosition: Int): Unit = paginator.loadMoreIfNeeded(
         lastVisiblePosition,
-        onLoading = { state.update { viewState -> viewState.copy(loadingMore = LoadMoreState.LoadingState) } },
-        onPageLoadSuccess = { items ->
+        onLoadingMore = { state.update { viewState -> viewState.copy(loadingMore = LoadMoreState.LoadingState) } },
+        onSuccess = { items ->
             state.update {
                 it.copy(items = items, isLoading = false, loadingMore = null)
             }
         },
-        onPageLoadError = { error ->
+        onError = { error ->
             state.update {
                 it.copy(
-                    loadingMore = LoadMoreState.ErrorState(
-                        errorBuilder.buildLoadMoreError(error) {
+                    loadingMore = LoadMoreState.Error(
+                        errorBuilder.buildForSnackbar(error) {
                             // Retry repeats the load for the same scroll position.
                             loadPageFrom(
                                 lastVisiblePosition
@@ -149,7 +149,7 @@ class CategoryOverviewViewModel(
     fun onScrolled(lastVisiblePosition: Int) {
         // After a load-more error, scrolling triggers nothing; only the error's retry action loads
         // again.
-        if (state.value.loadingMore is LoadMoreState.ErrorState) return
+        if (state.value.loadingMore is LoadMoreState.Error) return
         loadPageFrom(lastVisiblePosition)
     }
 
@@ -168,7 +168,7 @@ class CategoryOverviewViewModel(
         val isLoading: Boolean = false,
         val loadingMore: LoadMoreState? = null,
         val error: ErrorModel? = null,
-        val events: EventSource<AgeRatingMapper> = EventSource.empty(),
+        val events: EventSource<Event> = EventSource.empty(),
     )
 
     private inner class ItemPageLoader : PagingController.PageLoader<CategoryUiModel> {
@@ -182,8 +182,8 @@ class CategoryOverviewViewModel(
                 offset,
                 limit
             ).getOrThrow().map { item ->
-                mapper.toSummaryItem(item, actionWrapper = UnitActionWrapper {
-                    events.emit(AgeRatingMapper.CompilationDetailAction(item.id, item.title))
+                mapper.toSummaryItem(item, onClick = UnitActionWrapper {
+                    events.emit(Event.Navigate(item.id, item.title))
                 })
             }
     }
