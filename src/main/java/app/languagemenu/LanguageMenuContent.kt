@@ -30,7 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import app.actionmenu.ActionMenuItemData
-import app.theme.LocalDimens
+import app.controls.LocalBreakpointDimens as LocalDimens
 import de.renmezo.oasisplayer.R
 import galrinia.tv.FocusIndication
 

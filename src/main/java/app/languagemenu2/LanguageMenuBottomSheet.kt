@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color.Companion.Transparent
 import androidx.compose.ui.graphics.RectangleShape
 import app.actionmenu.ActionMenuItemData
-import app.languagemenu.languageMenuContent
+import app.languagemenu.LanguageMenuContent
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun LanguageMenuBottomSheet(
     sheetController: SheetController,
-    item: ActionMenuItemData.SubActionMenuItemData.LanguageMenuItemData,
+    item: ActionMenuItemData,
     onDismiss: () -> Unit = {},
 ) {
     DisposableEffect(Unit) {
@@ -41,12 +41,12 @@ internal fun LanguageMenuBottomSheet(
         ) {
             // Picking an item closes the sheet the same way as a dismissal, so onDismiss runs in
             // both cases.
-            languageMenuContent(
-                didSelect = {
+            LanguageMenuContent(
+                onItemSelected = {
                     sheetController.hideBottomSheet()
                     onDismiss.invoke()
                 },
-                item = item,
+                menu = item,
             )
             // Keeps the menu content clear of the system navigation bar.
             Spacer(

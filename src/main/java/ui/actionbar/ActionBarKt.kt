@@ -85,7 +85,7 @@ fun ActionBar(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
-            .height(sizeState.spacing_8)
+            .height(sizeState.spacing8)
     ) {
         val (closeMenuItem, overflowMenu) = createRefs()
 
@@ -96,13 +96,13 @@ fun ActionBar(
                 Modifier
                     .wrapContentWidth()
                     .wrapContentHeight()
-                    .padding(sizeState.itemPadding)
+                    .padding(sizeState.iconPadding)
                     .constrainAs(closeMenuItem) {
-                        start.linkTo(parent.start, sizeState.inset_8)
+                        start.linkTo(parent.start, sizeState.inset8)
                         top.linkTo(parent.top)
                         bottom.linkTo(parent.bottom)
                     }
-                    .size(sizeState.spacing_40)
+                    .size(sizeState.spacing40)
             },
 
             onClick = { onAction(PlayerActionBarState.CloseClick) })
@@ -153,7 +153,7 @@ fun ActionBar(
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
                 }
-                .padding(vertical = sizeState.itemPadding),
+                .padding(vertical = sizeState.iconPadding),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (isCastActive) {
@@ -165,7 +165,7 @@ fun ActionBar(
                             context:Context ->
                         MediaRouteButton(ContextThemeWrapper(context, R.style.oasisChromeCastStyle))
                     },
-                    modifier = Modifier.size(sizeState.spacing_40).padding(start = sizeState.itemPadding),
+                    modifier = Modifier.size(sizeState.spacing40).padding(start = sizeState.iconPadding),
                     update = { mediaRouteButton ->
                         castController.bindRouteButton(mediaRouteButton)
                     }
@@ -185,8 +185,8 @@ fun ActionBar(
                     ) {
                         IconButton(
                             modifier = Modifier
-                                .size(sizeState.spacing_40)
-                                .padding(start = sizeState.itemPadding)
+                                .size(sizeState.spacing40)
+                                .padding(start = sizeState.iconPadding)
                                 .selectable(
                                     selected = checked,
                                     onClick = { })

@@ -26,87 +26,87 @@ internal class BreakpointDimens private constructor(breakPoint: ScreenBreakpoint
      * The values from here to duration16 ignore the breakpoint, so they are identical in the small
      * and medium instances.
      */
-    private val spacing4 = 4.dp
-    private val spacing8 = 8.dp
-    private val spacing16 = 16.dp
-    private val spacing20 = 20.dp
-    private val spacing24 = 24.dp
-    private val spacing32 = 32.dp
-    private val inset8 = spacing8
-    private val spacing40 = 40.dp
-    private val spacing6 = 6.dp
+    @get:JvmName("spacing4") val spacing4 = 4.dp
+    @get:JvmName("spacing8") val spacing8 = 8.dp
+    @get:JvmName("spacing16") val spacing16 = 16.dp
+    @get:JvmName("spacing20") val spacing20 = 20.dp
+    @get:JvmName("spacing24") val spacing24 = 24.dp
+    @get:JvmName("spacing32") val spacing32 = 32.dp
+    @get:JvmName("inset8") val inset8 = spacing8
+    @get:JvmName("spacing40") val spacing40 = 40.dp
+    @get:JvmName("spacing6") val spacing6 = 6.dp
     /**
      * 6dp × 2.7 gives 16.2dp, and sizeScale is not applied.
      */
-    private val iconPadding = spacing6 * 2.7f
-    private val spacing46 = 46.dp
-    private val spacing48 = 48.dp
-    private val spacing104 = 104.dp
-    private val labelSpacing = spacing24
-    private val spacing32Alt = 32.dp
-    private val spacing40Alt = 40.dp
-    private val spacing3 = 3.dp
-    private val spacing18 = 18.dp
-    private val spacing6Alt = 6.dp
+    @get:JvmName("iconPadding") val iconPadding = spacing6 * 2.7f
+    @get:JvmName("spacing46") val spacing46 = 46.dp
+    @get:JvmName("spacing48") val spacing48 = 48.dp
+    @get:JvmName("spacing104") val spacing104 = 104.dp
+    @get:JvmName("labelSpacing") val labelSpacing = spacing24
+    @get:JvmName("spacing32Alt") val spacing32Alt = 32.dp
+    @get:JvmName("spacing40Alt") val spacing40Alt = 40.dp
+    @get:JvmName("spacing3") val spacing3 = 3.dp
+    @get:JvmName("spacing18") val spacing18 = 18.dp
+    @get:JvmName("spacing6Alt") val spacing6Alt = 6.dp
     /**
      * 6dp / 4 gives 1.5dp.
      */
-    private val halfSpacing6 = spacing6 / 4f
-    private val inset6 = 6.dp
-    private val inset8Alt = 8.dp
+    @get:JvmName("halfSpacing6") val halfSpacing6 = spacing6 / 4f
+    @get:JvmName("inset6") val inset6 = 6.dp
+    @get:JvmName("inset8Alt") val inset8Alt = 8.dp
     /**
      * These sizes are in sp. On SMALL, scaledText12 and scaledText16 derive 8.4sp and 11.2sp from
      * them.
      */
-    private val duration12 = 12.sp
-    private val duration16 = 16.sp
+    @get:JvmName("duration12") val duration12 = 12.sp
+    @get:JvmName("duration16") val duration16 = 16.sp
 
     /**
      * 246dp becomes 172.2dp on SMALL.
      */
-    private val scaledSpacing246 = 246.dp * sizeScale
+    @get:JvmName("scaledSpacing246") val scaledSpacing246 = 246.dp * sizeScale
 
     /** Primary Spacing scaled based on breakpoint */
-    private val scaledSpacing24 = spacing24 * sizeScale
+    @get:JvmName("scaledSpacing24") val scaledSpacing24 = spacing24 * sizeScale
 
     /** Primary Spacing scaled based on breakpoint */
-    private val scaledSpacing40 = spacing40 * sizeScale
+    @get:JvmName("scaledSpacing40") val scaledSpacing40 = spacing40 * sizeScale
 
     /** Primary Spacing scaled based on breakpoint */
-    private val scaledSpacing20 = spacing20 * sizeScale
+    @get:JvmName("scaledSpacing20") val scaledSpacing20 = spacing20 * sizeScale
 
     /** Primary Text Size scaled based on breakpoint */
-    private val scaledText12 = duration12 * sizeScale
+    @get:JvmName("scaledText12") val scaledText12 = duration12 * sizeScale
 
     /** Primary Text Size scaled based on breakpoint */
-    private val scaledText16 = duration16 * sizeScale
+    @get:JvmName("scaledText16") val scaledText16 = duration16 * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing8 = spacing8 * sizeScale
+    @get:JvmName("scaledSpacing8") val scaledSpacing8 = spacing8 * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing16 = spacing16 * sizeScale
+    @get:JvmName("scaledSpacing16") val scaledSpacing16 = spacing16 * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing20Alt = spacing20 * sizeScale
+    @get:JvmName("scaledSpacing20Alt") val scaledSpacing20Alt = spacing20 * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing36 = 36.dp * sizeScale
+    @get:JvmName("scaledSpacing36") val scaledSpacing36 = 36.dp * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing4 = spacing4 * sizeScale
+    @get:JvmName("scaledSpacing4") val scaledSpacing4 = spacing4 * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing2 = 2.dp * sizeScale
+    @get:JvmName("scaledSpacing2") val scaledSpacing2 = 2.dp * sizeScale
 
     /** Spacing scaled based on breakpoint */
-    private val scaledSpacing24Alt = spacing24 * sizeScale
+    @get:JvmName("scaledSpacing24Alt") val scaledSpacing24Alt = spacing24 * sizeScale
 
     /**
      * Picks a fixed size per breakpoint instead of using sizeScale. On SMALL, 14sp stays above the
      * 11.2sp that scaling 16sp would give.
      */
-    private val iconSizeSp = when (breakPoint) {
+    @get:JvmName("iconSizeSp") val iconSizeSp = when (breakPoint) {
         SMALL -> 14.sp
         else -> 16.sp
     }
