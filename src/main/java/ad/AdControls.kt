@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import dimens.LocalBreakpointDimens
+import app.controls.LocalBreakpointDimens
 
 /**
  * Empty slots still take their padding, and the middle row keeps its fixed height.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.i
 import androidx.compose.foundation.layout.u
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.OasisControlsView
@@ -32,7 +32,7 @@ object AdControlsUi {
         content: (@Composable h0_2.() -> Unit) = { Unit },
         hideControls: Boolean = false
     ) {
-        val sizeState = BreakpointStates.sizeStateFlow().current
+        val sizeState = sizeStateFlow.current
         // Position and duration may be null; both are converted to Float for the seek bar.
         val position = state.position?.toFloat()
         val duration = state.duration?.toFloat()

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import de.renmezo.oasisplayer.R
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -33,7 +33,7 @@ object AdCountdown {
     @JvmStatic
     @Composable
     fun showCountdown(state: AdCountdownState) {
-        val sizeState = BreakpointStates.sizeStateFlow().current
+        val sizeState = sizeStateFlow.current
         // Slides in from, and out to, one full own width to the left, over 100 ms each way.
         AnimatedVisibility(
             visible = state.isVisible,

@@ -535,8 +535,6 @@ class OasisControlsView @JvmOverloads constructor(
     }
 }
 
-/** The controls' dimensions for the current screen breakpoint, as the Compose controls read them. */
-internal val LocalBreakpointDimens = staticCompositionLocalOf { BreakpointDimens.create(OasisControlsView.ScreenBreakpoint.SMALL) }
-
-/** The current screen breakpoint of the controls. */
-val LocalScreenBreakpoint = staticCompositionLocalOf { OasisControlsView.ScreenBreakpoint.SMALL }
+/** BreakpointStates' sizeStateFlow and breakpointStateFlow under the names this view provides them by. */
+internal val LocalBreakpointDimens get() = sizeStateFlow
+val LocalScreenBreakpoint get() = breakpointStateFlow

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import app.controls.ControlsAction
 import app.controls.OasisControlsView
 import app.player.timestamp.FullscreenButton
@@ -26,7 +26,7 @@ fun LoadingUi(
     configuration: OasisControlsView.Configuration2 = OasisControlsView.Configuration2(),
     onAction: (ControlsAction) -> Unit = {},
 ) {
-    val dimens = BreakpointStates.sizeStateFlow.current
+    val dimens = sizeStateFlow.current
 
     MiddleControls(
         modifier = Modifier.padding(bottom = dimens.spacing18 + topOffset),

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import player.controls.ControlsVisibility
 import vod.controls.MiddleControls
 
@@ -17,7 +17,7 @@ import vod.controls.MiddleControls
 fun TvLoadingUi(
     topOffset: Dp = 0.dp,
 ) {
-    val dimens = BreakpointStates.sizeStateFlow.current
+    val dimens = sizeStateFlow.current
 
     MiddleControls(
         modifier = Modifier.padding(bottom = topOffset + dimens.spacing18),

@@ -25,7 +25,7 @@ import player.controls.ControlsIconState
 @SuppressLint("VisibleForTests")
 @Composable
 fun TvPlayPauseButton(playPauseState: ControlsIconState) {
-    val spacing = sizeStateFlow().current
+    val spacing = sizeStateFlow.current
     // Starts as the pause icon until a play or pause state arrives.
     val playPauseIconId = remember { mutableIntStateOf(R.drawable.ic_pause) }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 import app.actionmenu.ActionMenuItemData
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import app.languagemenu.languageMenuContent
 import app.player.timestamp.pxToDp
 import c0.g_2
@@ -42,7 +42,7 @@ fun LanguageMenuPopup(
 ) {
     // Spacing tokens come from the current breakpoint size state; dimensions.spacing16 sets the
     // corner clip.
-    val dimensions = BreakpointStates.sizeStateFlow().current
+    val dimensions = sizeStateFlow.current
 
     // Holds the last measured content height in pixels.
     val popupHeight = remember { mutableIntStateOf(0) }

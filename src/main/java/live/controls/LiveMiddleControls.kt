@@ -18,7 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.controls.ControlsAction
-import app.controls.getBreakpointDimensState
+import app.controls.sizeStateFlow
 import app.player.timestamp.BreakpointDimens
 import app.player.timestamp.PlayPauseButton
 import de.renmezo.oasisplayer.R
@@ -40,7 +40,7 @@ fun LiveMiddleControls(
 ) {
     // Only the back-to-live margin reads these dimens. They are taken once per composition from
     // the breakpoint state.
-    val dimens: BreakpointDimens = getBreakpointDimensState().current
+    val dimens: BreakpointDimens = sizeStateFlow.current
     // A null, empty or whitespace-only label becomes null, so no label box is drawn at all.
     val infoText = infoLabel?.takeIf { it.isNotBlank() }
 

@@ -29,7 +29,7 @@ import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerState
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerType
 import g2.c0_2
 import m2.j_2
-import theme.sizeStateFlow
+import app.controls.sizeStateFlow
 
 @SuppressLint("VisibleForTests")
 @Composable

@@ -40,7 +40,7 @@ import coil.request.ImageRequest
 import de.renmezo.oasisplayer.R
 import app.player.ui2.formatDurationText
 import teasers.Teaser
-import breakpoints.LocalBreakpointDimens
+import app.controls.LocalBreakpointDimens
 
 @Composable
 fun TeaserElement(

@@ -30,7 +30,7 @@ import de.renmezo.oasisplayer.galrinia.vod.Action
 import de.renmezo.oasisplayer.galrinia.vod.PlaylistPosition
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import app.controls.ControlsState
-import controls.LocalBreakpointDimens
+import app.controls.LocalBreakpointDimens
 import player.controls.ControlsVisibility
 import app.player.timestamp.PlayPauseButton
 import app.player5.PlaylistState

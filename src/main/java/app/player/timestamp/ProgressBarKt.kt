@@ -20,7 +20,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
 import galrinia.tv.TvControlType
 import ui.bottomcontainer.clickable
@@ -38,7 +38,7 @@ fun ProgressBar(
     useNextFocus: Boolean = false,
     enabled: Boolean = false,
 ) {
-    val sizeBreakpoint = BreakpointStates.sizeStateFlow().current
+    val sizeBreakpoint = sizeStateFlow.current
     val interactionSource = remember { MutableInteractionSource() }
     val isDragged = remember { mutableStateOf(false) }
     val sliderColors =
