@@ -1,13 +1,12 @@
 package de.ixviren.illy.category.ui
 
 import app.category2.CategoryRepository
-import app.common.DispatcherProvider
 import app.creator2.Category
 import category.mapper.CategoryItemMapper
+import de.ixviren.illy.unconfinedDispatchers
 import errors.ErrorBuilder
 import errors.FollowError
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +28,7 @@ class CategoryOverviewViewModelTest {
     }
 
     private fun viewModel(repository: Repository) = CategoryOverviewViewModel(
-        object : DispatcherProvider {
-            override val mainDispatcher = Dispatchers.Unconfined
-            override val defaultDispatcher = Dispatchers.Unconfined
-            override val ioDispatcher = Dispatchers.Unconfined
-        },
+        unconfinedDispatchers,
         repository, CategoryItemMapper(), ErrorBuilder()
     )
 

@@ -1,29 +1,22 @@
 package de.ixviren.illy.following.ui
 
-import app.common.DispatcherProvider
 import app.creator2.ContentCreator
 import app.creator2.CreatorImages
 import app.creator2.ProfileType
 import app.creator2.StreamState
 import app.creators.CreatorRepository
-import app.follow2.FollowController
-import app.follow2.FollowControllerFactory
-import app.follow2.FollowState
 import app.livestate.LiveStateSource
+import de.ixviren.illy.notFollowingControllers
+import de.ixviren.illy.unconfinedDispatchers
 import errors.ErrorBuilder
-import errors.FollowError
 import following.widget.ListHeaderType
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ui.action.UnitActionWrapper
 
 private inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -44,21 +37,9 @@ class FollowingViewModelTest {
             override fun isPlayable() = loggedIn
             override fun observeIsPlus() = flowOf(loggedIn)
         },
-        object : DispatcherProvider {
-            override val mainDispatcher = Dispatchers.Unconfined
-            override val defaultDispatcher = Dispatchers.Unconfined
-            override val ioDispatcher = Dispatchers.Unconfined
-        },
+        unconfinedDispatchers,
         ErrorBuilder(),
-        object : FollowControllerFactory {
-            override fun create(scope: CoroutineScope, onAuthenticationRequired: () -> Unit, onFollowUpdateError: (FollowError) -> Unit) =
-                object : FollowController {
-                    override fun observeFollowState(creatorId: String, isFollowing: Boolean) =
-                        MutableStateFlow<FollowState>(FollowState.NotFollowing(UnitActionWrapper {}))
-                    override fun refresh() {}
-                    override fun clear() {}
-                }
-        }
+        notFollowingControllers
     )
 
     private fun shown(loggedIn: Boolean) = viewModel(loggedIn).getUiState().value as FollowingViewModel.UiState.Success

@@ -2,19 +2,14 @@ package de.ixviren.illy.creator.ui.detail
 
 import androidx.lifecycle.SavedStateHandle
 import app.clock.Clock2
-import app.common.DispatcherProvider
 import app.creator2.ContentCreator
 import app.creator2.CreatorImages
 import app.creators.CreatorRepository
-import app.follow2.FollowController
-import app.follow2.FollowControllerFactory
-import app.follow2.FollowState
+import de.ixviren.illy.notFollowingControllers
+import de.ixviren.illy.unconfinedDispatchers
 import errors.ErrorBuilder
 import errors.FollowError
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import mapper.CreatorDetailMapper
 import mapper.VideoMapper
@@ -24,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ui.action.UnitActionWrapper
 
 private fun unused(): CreatorRepository = Proxy.newProxyInstance(
     CreatorRepository::class.java.classLoader, arrayOf(CreatorRepository::class.java)
@@ -47,23 +41,11 @@ class CreatorDetailViewModelTest {
 
     private fun viewModel(repository: CreatorRepository) = CreatorDetailViewModel(
         repository,
-        object : DispatcherProvider {
-            override val mainDispatcher = Dispatchers.Unconfined
-            override val defaultDispatcher = Dispatchers.Unconfined
-            override val ioDispatcher = Dispatchers.Unconfined
-        },
+        unconfinedDispatchers,
         CreatorDetailMapper(VideoMapper()),
         ErrorBuilder(),
         object : Clock2 { override fun currentTimeMillis() = 0L },
-        object : FollowControllerFactory {
-            override fun create(scope: CoroutineScope, onAuthenticationRequired: () -> Unit, onFollowUpdateError: (FollowError) -> Unit) =
-                object : FollowController {
-                    override fun observeFollowState(creatorId: String, isFollowing: Boolean) =
-                        MutableStateFlow<FollowState>(FollowState.NotFollowing(UnitActionWrapper {}))
-                    override fun refresh() {}
-                    override fun clear() {}
-                }
-        },
+        notFollowingControllers,
         SavedStateHandle(mapOf("creatorId" to "c1"))
     )
 
