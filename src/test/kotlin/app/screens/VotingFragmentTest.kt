@@ -1,0 +1,75 @@
+package app.screens
+
+import android.content.Context
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import app.interaction.ThemeId
+import de.renmezo.R
+import de.renmezo.eve_core_local.model.Dimension
+import de.renmezo.eve_core_local.model.DimensionResult
+import de.renmezo.eve_core_local.model.FlowGroupTeaser
+import de.renmezo.eve_core_local.model.ResultStep
+import de.renmezo.eve_core_local.model.SurveyVotingStep
+import de.renmezo.eve_core_local.step.box_result.PodestResultScreen
+import de.renmezo.eve_core_local.step.box_voting.VotingScreen
+import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import voting.InteractionLink
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VotingFragmentTest {
+
+    private val entryPoint = FlowGroupTeaser("group", null, null, null, null, null, null, null, null, null, null, null, null)
+
+    @Before
+    fun bundledTheme() {
+        val designSystem = DesignSystem.getLazy(ApplicationProvider.getApplicationContext<Context>())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (designSystem.observeTheme(ThemeId.default) != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    private fun show(state: StepState): VotingFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = VotingFragment.FACTORY.newInstance(VotingFragment.FACTORY.getViewType(state), state, InteractionLink("eve", "i1"), 0)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The voting screen applies its state from the view's queue.
+        ShadowLooper.idleMainLooper()
+        return fragment
+    }
+
+    private fun dimension(id: String, label: String, result: String) = Dimension(
+        id, label, null, null, null, null, null, DimensionResult(result, null, null, false, null, true, null),
+        null, null, null, null, null, null, null, null
+    )
+
+    @Test
+    fun surveyStepShowsItsQuestionOnTheVotingScreen() {
+        val step = SurveyVotingStep("s1", "i1", "Show", "Who should win?", null, null, emptyList(), "survey", null, null, false, null)
+        val fragment = show(StepState.SurveyVotingState("group", 1, step, null, null, false, "p1", entryPoint))
+
+        assertTrue(fragment.requireView() is VotingScreen)
+        assertEquals("Who should win?", fragment.requireView().findViewById<TextView>(R.id.voting_title_static).text.toString())
+    }
+
+    @Test
+    fun podiumResultPutsTheWinnerInTheMiddle() {
+        val dimensions = listOf(dimension("a", "Anna", "50%"), dimension("b", "Ben", "30%"), dimension("c", "Cem", "20%"))
+        val step = ResultStep("r1", "i1", "Show", "Result", null, null, dimensions, "result", "podium", null, "percentage")
+        val view = show(StepState.ResultState("group", 2, step, null, null, "p1", entryPoint)).requireView()
+
+        assertTrue(view is PodestResultScreen)
+        assertEquals("Anna", view.findViewById<TextView>(R.id.voting_name_middle).text.toString())
+        assertEquals("Ben", view.findViewById<TextView>(R.id.voting_name_left).text.toString())
+        assertEquals("20%", view.findViewById<TextView>(R.id.voting_label_right).text.toString())
+    }
+}
