@@ -8,7 +8,7 @@ import de.renmezo.oasisplayer.galrinia.actionbar.PlayerMenuItem
 import de.renmezo.oasisplayer.player_api.ContentResource
 import nextup.RecommendationState
 import player.controls.ControlsVisibility
-import scope.ControlsUiScope
+import app.ui.ControlsUiScope
 import ui.actionbar.ActionBar
 
 /**

@@ -1,14 +1,14 @@
 package ad
 
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.height as i
+import androidx.compose.foundation.layout.width as u
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.controls.sizeStateFlow
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.OasisControlsView
-import app.player.timestamp.ControlsLayout
+import app.player.timestamp.ControlsUi
 import app.player.timestamp.FullscreenButton
 import app.player.timestamp.PlayPauseButton
 import player.controls.ControlsVisibility
@@ -37,19 +37,19 @@ object AdControlsUi {
         val position = state.position?.toFloat()
         val duration = state.duration?.toFloat()
 
-        ControlsLayout.ControlsUi(
+        ControlsUi(
             modifier,
-            leftContent = content,
+            startContent = content,
             topContent = {
                 PlayPauseButton(
                     modifier = Modifier
                         .u(sizeState.controlButtonSize)
                         .i(sizeState.controlButtonSize),
                     playPauseState = playPauseState,
-                    onPlayPauseIntent = onPlayPauseIntent
+                    onIntent = onPlayPauseIntent
                 )
             },
-            bottomContent = {
+            endContent = {
                 AdControls(
                     {
                         // The seek bar is left out entirely, rather than drawn empty, while either
@@ -67,8 +67,8 @@ object AdControlsUi {
                         // configuration hides it.
                         if (!hideControls && !config.hideFullscreenButton) {
                             FullscreenButton(
-                                onControlsAction = onControlsAction,
-                                padding = sizeState.spacing40,
+                                onClick = onControlsAction,
+                                size = sizeState.spacing40,
                                 isFullscreen = state.isFullscreen
                             )
                         }

@@ -8,8 +8,8 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.width as u
+import androidx.compose.foundation.layout.wrapContentHeight as y
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -44,7 +44,7 @@ object AdCountdown {
             // Label in the theme colour followed by the remaining seconds in grey, as a single
             // annotated line.
             val countdownString = buildAnnotatedString {
-                withStyle(SpanStyle(color = MaterialTheme.colorScheme.B)) {
+                withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
                     append(advertisementLabel)
                 }
                 withStyle(SpanStyle(color = colorResource(R.color.gray_slate))) {
@@ -53,7 +53,7 @@ object AdCountdown {
             }
             val density = LocalDensity.current
             val textMeasurer = rememberTextMeasurer()
-            val textStyle = MaterialTheme.typography.n
+            val textStyle = MaterialTheme.typography.titleMedium
             // Equals the start plus end padding applied inside the box below.
             val horizontalPadding = sizeState.spacing20 + sizeState.endSpacing
             // Width of the single-line countdown text, measured once
@@ -61,7 +61,7 @@ object AdCountdown {
                 with(density) {
                     // Same style and no-wrap single-line settings as the Text below, so the
                     // measured width matches what is drawn.
-                    textMeasurer.measure(countdownString, textStyle, softWrap = false, maxLines = 1).size.g.toDp()
+                    textMeasurer.measure(countdownString, textStyle, softWrap = false, maxLines = 1).size.width.toDp()
                 }
             }
             // Width is text plus padding, e.g. 80.dp of text with 20.dp start and 12.dp end gives
@@ -79,14 +79,14 @@ object AdCountdown {
                             end = sizeState.endSpacing,
                             bottom = sizeState.spacing8
                         ),
-                    contentAlignment = Alignment.o,
+                    contentAlignment = Alignment.TopStart,
                 ) {
                     Text(
                         text = countdownString,
-                        textAlign = TextAlign.f,
+                        textAlign = TextAlign.Start,
                         softWrap = false,
                         maxLines = 1,
-                        style = MaterialTheme.typography.n
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
         }

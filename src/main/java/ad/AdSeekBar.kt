@@ -3,6 +3,7 @@ package ad
 import androidx.compose.runtime.Composable
 import app.player.timestamp.ProgressBar
 
+object AdSeekBar {
 @Composable
 fun renderSeekBar(
     progress: Float,
@@ -10,7 +11,8 @@ fun renderSeekBar(
 ) {
     // Both fractions pass through unchanged, with no clamping here.
     ProgressBar(
-        progress = progress,
-        buffered = buffered
+        value = progress,
+        maxValue = buffered
     )
+}
 }

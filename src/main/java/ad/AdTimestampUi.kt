@@ -7,6 +7,7 @@ import app.player.timestamp.TimestampUi
 import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.R
 
+object AdTimestampUi {
 @Composable
 fun renderTimestamp(state: ControlsState, offset: Boolean = false) {
     val isFullscreen = state.isFullscreen
@@ -32,11 +33,12 @@ fun renderTimestamp(state: ControlsState, offset: Boolean = false) {
     val adPosition = state.adPositionWithinRoll?.toInt()
     val adCount = state.adRollLength?.toInt()
     val adCounterString: String? =
-        if (adPosition == null || adCount == null || getCurrentResource(state)?.adUrl == null || adCount == 1) {
+        if (adPosition == null || adCount == null || state.getCurrentResource()?.adUrl == null || adCount == 1) {
             null
         } else {
             stringResource(R.string.ad_count, adPosition.toString(), adCount.toString())
         }
 
-    TimestampUi(label = label, remainingTimeString = remainingTimeString, adCounterString = adCounterString)
+    TimestampUi(leftText = label, middleText = remainingTimeString, rightText = adCounterString)
+}
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import de.renmezo.oasisplayer.R
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import vod.controls.TeaserElement
 import teasers.Teaser
 import nextup.RecommendationAction
@@ -52,7 +52,7 @@ fun RecommendationsUi(
     actionListener: (RecommendationAction) -> Unit = {},
 ) {
     // All sizes, paddings and radii below come from the current breakpoint.
-    val breakpointDimens = BreakpointStates.sizeStateFlow.current
+    val breakpointDimens = sizeStateFlow.current
 
     val listState = rememberLazyListState()
 

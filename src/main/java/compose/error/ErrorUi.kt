@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import breakpoints.LocalSizeState
+import app.controls.sizeStateFlow as LocalSizeState
 import controls.ControlsUi
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarItem

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.lazy.list.TvLazyRow
 import androidx.tv.foundation.lazy.list.itemsIndexed
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import de.renmezo.oasisplayer.R
 import nextup.RecommendationAction
 import nextup.RecommendationState
@@ -54,7 +54,7 @@ fun TvRecommendationsUi(
     endPadding: Dp = 0.dp,
     onAction: (RecommendationAction) -> Unit = {},
 ) {
-    val dimens = BreakpointStates.current
+    val dimens = sizeStateFlow.current
     val focusManager = LocalFocusManager.current
 
     val focusRequester = remember { FocusRequester() }

@@ -20,7 +20,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import app.actionmenu.ActionBarState
-import theme.LocalBreakpoint
+import app.controls.sizeStateFlow as LocalBreakpoint
 import galrinia.tv.TvActionBar
 import galrinia.tv.TvControlType
 

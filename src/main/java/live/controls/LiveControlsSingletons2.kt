@@ -9,7 +9,7 @@ import de.renmezo.oasisplayer.player_api.ContentResource
 import nextup.RecommendationState
 import player.controls.ControlsIconState
 import player.controls.ControlsVisibility
-import scope.ControlsUiScope
+import app.ui.ControlsUiScope
 import ui.actionbar.ActionBar
 
 /**

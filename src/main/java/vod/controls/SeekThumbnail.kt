@@ -26,7 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.style.TextAlign
-import app.controls.BreakpointStates
+import app.controls.sizeStateFlow
 import app.player.seekbar.ThumbnailState
 import de.renmezo.oasisplayer.R
 import kotlin.ranges.coerceIn
@@ -36,7 +36,7 @@ fun SeekThumbnail(
     thumbnailState: ThumbnailState,
     seekPosition: String,
 ) {
-    val size = BreakpointStates.sizeStateFlow().current
+    val size = sizeStateFlow.current
     // Without a bitmap only the time label is shown, so the column narrows from 120 to 80 dp. This
     // value is also the width of the image and the label.
     val height = if (thumbnailState.bitmap == null) 80 else 120

@@ -111,6 +111,30 @@ internal class BreakpointDimens private constructor(breakPoint: ScreenBreakpoint
         else -> 16.sp
     }
 
+    /** The names the controls read these values by. */
+    val barHeight = spacing40Alt
+    val horizontalSpacing = scaledSpacing24Alt
+    val bottomSpacing = scaledSpacing20Alt
+    val endSpacing = scaledSpacing16
+    val controlButtonSize = scaledSpacing40
+    val buttonSize = spacing104
+    val iconSize = spacing32Alt
+    val trackHeight = spacing6
+    val cornerRadius = inset8Alt
+    val textPadding = scaledSpacing8
+    val itemSpacing = spacing8
+    val labelCornerRadius = inset6
+    val labelPadding = spacing3
+    val cardWidth = scaledSpacing246
+    val detailTextSize = scaledText12
+    val titleTextSize = scaledText16
+    val infoVerticalPadding = scaledSpacing8
+    val enabledInfoVerticalPadding = scaledSpacing2
+    val infoHorizontalPadding = scaledSpacing16
+    val playButtonSize = scaledSpacing40
+    val playButtonPadding = scaledSpacing8
+    val progressStrokeWidth = halfSpacing6
+
     fun getIconSizeSp() = iconSizeSp
     fun getIconPadding() = iconPadding
     fun getDuration12() = duration12

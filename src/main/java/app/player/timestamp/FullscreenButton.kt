@@ -1,7 +1,7 @@
 package app.player.timestamp
 
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.u
+import androidx.compose.foundation.layout.height as i
+import androidx.compose.foundation.layout.width as u
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -34,7 +34,7 @@ internal fun FullscreenButton(
                     if (isFullscreen) R.drawable.ic_fullscreen_exit else R.drawable.ic_fullscreen
                 ),
                 null,
-                tint = Color.Companion.j()
+                tint = Color.Unspecified
             )
         }
     )

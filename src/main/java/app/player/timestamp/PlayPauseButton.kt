@@ -16,7 +16,7 @@ import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import g1.t1_2
 import player.controls.ControlsVisibility
-import theme.LocalSizeState
+import app.controls.sizeStateFlow as LocalSizeState
 
 @SuppressLint("VisibleForTests")
 @Composable

@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderPositions
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,15 +23,16 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.controls.sizeStateFlow
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarState
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import galrinia.tv.TvControlType
 import ui.bottomcontainer.clickable
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProgressBar(
     value: Float,
     maxValue: Float,
-    onAction: (ActionBarState) -> Unit = {},
+    onAction: (ActionBarAction) -> Unit = {},
     focusRequester: FocusRequester = remember { FocusRequester() },
     nextFocusRequester: FocusRequester = remember { FocusRequester() },
     onSource: (TvControlType) -> Unit = {},
@@ -42,12 +45,12 @@ fun ProgressBar(
     val interactionSource = remember { MutableInteractionSource() }
     val isDragged = remember { mutableStateOf(false) }
     val sliderColors =
-        ProgressBarColors(
-            MaterialTheme.colorScheme.B(),
-            MaterialTheme.colorScheme.B(),
-            MaterialTheme.colorScheme.P(),
-            MaterialTheme.colorScheme.r(),
-            MaterialTheme.colorScheme.t()
+        OasisSliderColors(
+            MaterialTheme.colorScheme.primary,
+            MaterialTheme.colorScheme.primary,
+            MaterialTheme.colorScheme.surfaceVariant,
+            MaterialTheme.colorScheme.outline,
+            MaterialTheme.colorScheme.onSurface
         )
     val outerModifier =
         Modifier
@@ -55,13 +58,13 @@ fun ProgressBar(
             .focusProperties {
                 // Only this property can point to nextFocusRequester; all the others return focus
                 // to this bar.
-                h(if (useNextFocus) nextFocusRequester else focusRequester)
-                l(focusRequester)
-                n(focusRequester)
-                p(focusRequester)
-                o(focusRequester)
-                m(focusRequester)
-                t(focusRequester)
+                down = if (useNextFocus) nextFocusRequester else focusRequester
+                up = focusRequester
+                left = focusRequester
+                right = focusRequester
+                start = focusRequester
+                end = focusRequester
+                next = focusRequester
             }
     val keyModifier =
         outerModifier.onKeyEvent {
@@ -72,11 +75,11 @@ fun ProgressBar(
                     when {
                         // Returning true consumes the event; unmatched keys and non-down actions
                         // return false and propagate.
-                        key == Key.e() || key == Key.i() -> {
-                            onAction(ActionBarState.Back); true
+                        key == Key.Back || key == Key.Escape -> {
+                            onAction(ActionBarAction.Back); true
                         }
 
-                        key == Key.a() -> {
+                        key == Key.DirectionDown -> {
                             onDismiss(); true
                         }
 
@@ -92,7 +95,7 @@ fun ProgressBar(
                 enabled -> {
                     // The dragging flag changes only while enabled; when disabled (the default) it
                     // stays false and the track keeps half height.
-                    isDragged.setDragging(it.a() || it.b())
+                    isDragged.setDragging(it.isFocused || it.hasFocus)
                     when {
                         isDragged.isDragging() -> {
                             // Runs on every focus change that leaves the flag true, not just the
@@ -121,17 +124,17 @@ fun ProgressBar(
         valueRange = 0f..maxValue,
         colors =
             SliderDefaults.colors(
-                thumbColor = sliderColors.thumbColor,
-                activeTrackColor = sliderColors.activeTrackColor,
-                inactiveTrackColor = sliderColors.inactiveTrackColor
+                thumbColor = sliderColors.getThumbColor(),
+                activeTrackColor = sliderColors.getActiveTrackColor(),
+                inactiveTrackColor = sliderColors.getInactiveTrackColor()
             ),
         track = remember(sliderColors, true) {
             // isDragged is read inside this remembered lambda, so the track height still follows
             // it; e.g. a trackHeight of 8.dp draws 8.dp while dragging and 4.dp otherwise.
-            @Composable { sliderPositions: SliderPositions ->
-                SliderTrack(
-                    sliderPositions = sliderPositions,
-                    trackSize = if (isDragged.isDragging()) sizeBreakpoint.trackHeight else sizeBreakpoint.trackHeight / 2,
+            @Composable { sliderState: SliderState ->
+                OasisSliderTrack(
+                    sliderPositions = SliderPositions(0f..fractionOf(0f, maxValue, sliderState.value)),
+                    trackHeight = if (isDragged.isDragging()) sizeBreakpoint.trackHeight else sizeBreakpoint.trackHeight / 2,
                     colors = sliderColors
                 )
             }

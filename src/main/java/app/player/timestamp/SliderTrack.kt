@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.ranges.ClosedFloatingPointRange
-import compose.material3.w0_2
+import androidx.compose.material3.SliderPositions as w0_2
 import g1.a5_2
 import g1.q4_2
 
@@ -31,9 +31,9 @@ fun OasisSliderTrack(
     selectedRanges: List<List<Double>>? = null,
     valueRange: ClosedFloatingPointRange<Double> = 0.0..1.0,
 ) {
-    val inactiveTrackColor = colors.inactiveTrackColor
-    val activeTrackColor = colors.activeTrackColor
-    val rangeColor = colors.rangeColor
+    val inactiveTrackColor = colors.getInactiveTrackColor()
+    val activeTrackColor = colors.getActiveTrackColor()
+    val rangeColor = colors.getSecondaryTrackColor()
     Canvas(modifier
         .fillMaxWidth()
         .height(trackHeight)) {
@@ -93,7 +93,7 @@ fun OasisSliderTrack(
         // fraction, not a value in valueRange.
         val sliderValueEnd = Offset(
             sliderLeftPosition.x +
-                    (sliderRightPosition.x - sliderLeftPosition.x) * sliderPositions.a().endInclusive.toFloat(),
+                    (sliderRightPosition.x - sliderLeftPosition.x) * sliderPositions.activeRange.endInclusive.toFloat(),
             center.y
         )
 
@@ -116,8 +116,8 @@ fun OasisSliderTrack(
         )
 
         // Ticks outside the active range are drawn in the inactive color
-        sliderPositions.b().groupBy { tick ->
-            tick > sliderPositions.a().endInclusive.toFloat()
+        sliderPositions.tickFractions.groupBy { tick ->
+            tick > sliderPositions.activeRange.endInclusive.toFloat()
                     || tick < 0f
         }.forEach { (outsideFraction, ticks) ->
             drawPoints(
@@ -137,7 +137,7 @@ fun OasisSliderTrack(
             var tickEnd = Offset(sliderRightPosition.x, sliderRightPosition.y - trackHeight.toPx() / 2)
             var tickMiddle = lerp(tickStart, tickEnd, tick)
             drawLine(
-                color = colors.tickColor,
+                color = colors.getActiveTickColor(),
                 start = tickMiddle,
                 end = Offset(tickMiddle.x, tickMiddle.y + trackHeight.toPx()),
                 strokeWidth = tickWidth.toPx()
