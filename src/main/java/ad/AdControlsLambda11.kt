@@ -8,9 +8,9 @@ internal object AdControlsLambda11 {
 
         // Mixed set: timestamp gets isFullscreen false, button gets true.
         AdControls(
-            renderSkipButton = AdControlsComposables.lambda8,
-            renderTimestamp = AdControlsComposables.lambda9,
-            renderFullscreenButton = AdControlsComposables.lambda10,
+            parentContent = AdControlsComposables.lambda8,
+            startContent = AdControlsComposables.lambda9,
+            endContent = AdControlsComposables.lambda10,
         )
 
     }

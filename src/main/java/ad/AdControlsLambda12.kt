@@ -9,8 +9,8 @@ internal object AdControlsLambda12 {
 
         // Same 4-of-10 progress sample; output never depends on scope.
         AdSeekBar.renderSeekBar(
-            currentPositionMs = 4.0F,
-            durationMs = 10.0F,
+            progress = 4.0F,
+            buffered = 10.0F,
         )
 
     }

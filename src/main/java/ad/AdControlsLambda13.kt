@@ -11,7 +11,7 @@ internal object AdControlsLambda13 {
         // Fullscreen variant of lambda5 and lambda9; state is still constant.
         AdTimestampUi.renderTimestamp(
             state = ControlsState(true),
-            isFullscreen = true
+            offset = true
         )
 
     }

@@ -8,8 +8,8 @@ internal object AdControlsLambda14 {
 
         // No fullscreen button passed, so AdControls uses its own default.
         AdControls(
-            renderSkipButton = AdControlsComposables.lambda12,
-            renderTimestamp = AdControlsComposables.lambda13,
+            parentContent = AdControlsComposables.lambda12,
+            startContent = AdControlsComposables.lambda13,
         )
 
     }

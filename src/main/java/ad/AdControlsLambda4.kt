@@ -9,8 +9,8 @@ internal object AdControlsLambda4 {
 
         // Fixed values: position 4 of duration 10, so 40% elapsed.
         AdSeekBar.renderSeekBar(
-            currentPositionMs = 4.0F,
-            durationMs = 10.0F,
+            progress = 4.0F,
+            buffered = 10.0F,
 
             )
 

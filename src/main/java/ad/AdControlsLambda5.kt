@@ -11,7 +11,7 @@ internal object AdControlsLambda5 {
         // Constant state and windowed layout; the scope argument is never read.
         AdTimestampUi.renderTimestamp(
             state = ControlsState(true),
-            isFullscreen = false
+            offset = false
         )
 
     }

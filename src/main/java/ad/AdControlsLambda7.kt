@@ -8,9 +8,9 @@ internal object AdControlsLambda7 {
 
         // Windowed set: timestamp and fullscreen button both get isFullscreen false.
         AdControls(
-            renderSkipButton = AdControlsComposables.lambda4,
-            renderTimestamp = AdControlsComposables.lambda5,
-            renderFullscreenButton = AdControlsComposables.lambda6,
+            parentContent = AdControlsComposables.lambda4,
+            startContent = AdControlsComposables.lambda5,
+            endContent = AdControlsComposables.lambda6,
         )
 
     }

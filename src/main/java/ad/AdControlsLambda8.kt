@@ -9,8 +9,8 @@ internal object AdControlsLambda8 {
 
         // Same fixed 4-of-10 progress as lambda4, so identical output.
         AdSeekBar.renderSeekBar(
-            currentPositionMs = 4.0F,
-            durationMs = 10.0F,
+            progress = 4.0F,
+            buffered = 10.0F,
         )
 
     }

@@ -11,7 +11,7 @@ internal object AdControlsLambda9 {
         // Identical to lambda5: constant state, isFullscreen false, scope unused.
         AdTimestampUi.renderTimestamp(
             state = ControlsState(true),
-            isFullscreen = false,
+            offset = false,
         )
 
     }

@@ -37,7 +37,7 @@ import vod.controls.TeaserElement
 import teasers.Teaser
 import nextup.RecommendationAction
 import nextup.RecommendationState
-import modifiers.collapseWhenHidden
+import ui.bottomcontainer.collapseWhenHidden
 
 /**
  * Renders a countdown header, a close button and a horizontal teaser list. Every user action is
@@ -85,11 +85,11 @@ fun RecommendationsUi(
             Text(
                 text = stringResource(
                     R.string.recommendation_timer_compose,
-                    if (recommendationState.isCountdownActive) recommendationState.countdownMsLeft / 1000 else 0L,
+                    if (recommendationState.countdownActive) recommendationState.countdownMsLeft / 1000 else 0L,
                 ),
                 Modifier
                     .padding(breakpointDimens.textPadding)
-                    .collapseWhenHidden(recommendationState.isCountdownActive)
+                    .collapseWhenHidden(recommendationState.countdownActive)
                     .testTag("recommendationTimerText"),
                 colorResource(R.color.oasisInfoTextColor),
                 fontSize = breakpointDimens.duration16,
@@ -125,12 +125,12 @@ fun RecommendationsUi(
                 // runs. Progress passes time left and total time in ms, e.g. 3000 of 10000.
                 TeaserElement(
                     modifier = itemModifier,
-                    teaser = Teaser.from(item),
-                    isCountdown = recommendationState.isCountdownActive,
-                    isFirst = item.index == 0 && recommendationState.isCountdownActive,
+                    teaser = Teaser.fromRecommendation(item),
+                    isFocused = recommendationState.countdownActive,
+                    isSelected = item.index == 0 && recommendationState.countdownActive,
                     progress = Pair(recommendationState.countdownMsLeft.toFloat(), recommendationState.countdownMs.toFloat()),
-                    size = 100,
-                    isFullScreen = isFullScreen,
+                    videoItemIndex = 100,
+                    isEnabled = isFullScreen,
                     onClick = {
                         actionListener(RecommendationAction.Play(item))
                     },

@@ -17,12 +17,12 @@ object LanguageMenuSingletons {
      * Same sample model as the Alt preview, but passes visible = false explicitly.
      */
     val languageMenuPreview = @Composable {
-        LanguageMenu.languageMenuContent(
-            model = ActionMenuItemData(
+        LanguageMenuContent(
+            menu = ActionMenuItemData(
                 title = "Language",
                 subItems = listOf(ActionMenuItemData(title = "de"), ActionMenuItemData(title = "en")),
             ),
-            visible = false,
+            showCloseIcon = false,
         )
     }
 
@@ -30,8 +30,8 @@ object LanguageMenuSingletons {
      * Omits visible, so the default value of languageMenuContent applies.
      */
     val languageMenuPreviewAlt = @Composable {
-        LanguageMenu.languageMenuContent(
-            model = ActionMenuItemData(
+        LanguageMenuContent(
+            menu = ActionMenuItemData(
                 title = "Language",
                 subItems = listOf(ActionMenuItemData(title = "de"), ActionMenuItemData(title = "en")),
             ),

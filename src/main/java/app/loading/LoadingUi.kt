@@ -23,7 +23,7 @@ import vod.controls.MiddleControls
 fun LoadingUi(
     topOffset: Dp = 0.dp,
     isFullscreen: Boolean = false,
-    configuration: OasisControlsView.Configuration2 = OasisControlsView.Configuration2(),
+    configuration: OasisControlsView.Configuration = OasisControlsView.Configuration(),
     onAction: (ControlsAction) -> Unit = {},
 ) {
     val dimens = sizeStateFlow.current
@@ -48,8 +48,8 @@ fun LoadingUi(
             // The child's BottomEnd alignment overrides the Box's TopStart default.
             FullscreenButton(
                 modifier = Modifier.align(Alignment.BottomEnd),
-                onAction = onAction,
-                dimension = dimens.spacing40,
+                onClick = onAction,
+                size = dimens.spacing40,
                 isFullscreen = isFullscreen,
             )
         }

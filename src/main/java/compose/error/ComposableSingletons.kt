@@ -1,7 +1,7 @@
 package compose.error
 
 import ui.actionbar.ActionBar
-import actionmenu.ActionBarState
+import app.actionmenu.ActionBarState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import error.ErrorState
@@ -19,8 +19,8 @@ object ComposableSingletons {
     val actionBarContent: @Composable RowScope.() -> Unit = {
         ActionBar(
             actionBarState = ActionBarState(
-                playPauseButtonUiState = true,
-                rewindButtonUiState = true,
+                isVisible = true,
+                showBackToLiveButton = true,
             ),
             recommendationState = RecommendationState(false)
         )
@@ -36,9 +36,9 @@ object ComposableSingletons {
     val retryActionBarPreview: @Composable RowScope.() -> Unit = {
         ActionBar(
                 actionBarState = ActionBarState(
-                    playPauseButtonUiState = true,
-                    rewindButtonUiState = true,
-                    retryButtonUiState = true,
+                    isVisible = true,
+                    showBackToLiveButton = true,
+                    showReplayButton = true,
                 ),
                 recommendationState = RecommendationState(false)
         )

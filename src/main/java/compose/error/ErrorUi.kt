@@ -1,6 +1,6 @@
 package compose.error
 
-import actionmenu.ActionBarState
+import app.actionmenu.ActionBarState
 import android.annotation.SuppressLint
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -27,9 +27,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.controls.sizeStateFlow as LocalSizeState
-import controls.ControlsUi
+import app.player.timestamp.ControlsUi
 import de.renmezo.oasisplayer.R
-import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarItem
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction as ActionBarItem
 import error.ErrorState
 import galrinia.tv.TvActionBar
 
@@ -48,14 +48,14 @@ fun ErrorUi(
     val textColor = colorResource(R.color.oasisErrorTextColor)
 
     ControlsUi(
-        content = content,
-        actionBarContent = {
+        topContent = content ?: {},
+        endContent = {
             if (showActionBar) {
                 // Only drawn when showActionBar is true. Otherwise this slot holds just the title.
                 TvActionBar(
                     modifier = Modifier.padding(bottom = sizeState.spacing32),
-                    actionBarState = actionBarState,
-                    onItemClicked = onActionBarItemClick,
+                    actionBarState = actionBarState ?: ActionBarState(),
+                    onAction = onActionBarItemClick ?: {},
                 )
                 // Fills the leftover width so the title is pushed to the row's end. That is why
                 // the title's padding moves from start to end when the bar is shown.
@@ -71,7 +71,7 @@ fun ErrorUi(
                 fontWeight = FontWeight.Bold
             )
         },
-        foregroundContent = {
+        centerContent = {
             Column(
                 modifier = Modifier
                     .wrapContentHeight()

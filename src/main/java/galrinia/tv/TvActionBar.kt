@@ -37,11 +37,11 @@ import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import app.actionmenu.ActionBarState
 import app.actionmenu.ActionMenuItemData
-import app.actionmenu.ui.toMenuItem
-import app.ui.holder.LocalDimens
+import ui.actionbar.toMenuItem
+import app.controls.LocalBreakpointDimens as LocalDimens
 import oasis.support.Logger
 import languagemenu.popup.LanguageMenuPopup
-import app.languagemenu.popup.rememberPopupState
+import languagemenu.popup.rememberPopupState
 
 @Composable
 internal fun TvActionBar(
@@ -82,13 +82,13 @@ internal fun TvActionBar(
     }
     if (isMenuVisible.value && selectedAction.value != null){
         onAction(ActionBarAction.LanguageMenu(true))
-        popupState.open()
+        popupState.show()
         // The non-null assertion below relies on the check above, which was made in this same
         // composition.
         LanguageMenuPopup(
             popupState = popupState,
-            actionMenuItemData = selectedAction.value!!,
-            onDismiss = {
+            item = selectedAction.value!!,
+            onToggle = {
                 onAction(ActionBarAction.LanguageMenu(false))
                 isMenuVisible.value = false
                 selectedAction.value = null
@@ -100,8 +100,7 @@ internal fun TvActionBar(
                     }
                 }
             },
-            isFullScreen = false,
-            selectedIndex = selectedIndex.intValue,
+            iconPosition = selectedIndex.intValue,
             isTv = true
         )
     }
@@ -260,8 +259,8 @@ internal fun TvActionBar(
                 menuItems.forEach { menuItem ->
                     val itemFocused = remember { mutableStateOf(false) }
                     IconButton(
-                        onClick = menuItem.onClick ?: {
-                            if (menuItem.subMenuItems != null) {
+                        onClick = menuItem.clickAction ?: {
+                            if (menuItem.subItems != null) {
                                 isMenuVisible.value = true
                                 selectedAction.value = menuItem
                             }
@@ -283,12 +282,12 @@ internal fun TvActionBar(
                                     selectedIndex.intValue = position
                                 }
                             }
-                            .semantics { contentDescription = menuItem.contentDescription },
+                            .semantics { contentDescription = menuItem.title },
                         colors = IconButtonDefaults.iconButtonColors(
                             containerColor = colorResource(R.color.oasisTvButtonBackgroundColor)
                         )
                     ) {
-                        menuItem.icon?.let { icon ->
+                        menuItem.iconCompose?.let { icon ->
                             Icon(
                                 painter = icon,
                                 contentDescription = null,

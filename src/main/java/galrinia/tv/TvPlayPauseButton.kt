@@ -73,7 +73,7 @@ fun TvPlayPauseButton(playPauseState: ControlsIconState) {
                 modifier = Modifier
                     .size(spacing.spacing48)
                     .testTag(testTag),
-                tint = Color.j
+                tint = Color.Unspecified
             )
         }
     }

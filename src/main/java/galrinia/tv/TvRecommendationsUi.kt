@@ -36,8 +36,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.tv.foundation.lazy.list.TvLazyRow
-import androidx.tv.foundation.lazy.list.itemsIndexed
+import androidx.compose.foundation.lazy.LazyRow as TvLazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import app.controls.sizeStateFlow
 import de.renmezo.oasisplayer.R
 import nextup.RecommendationAction
@@ -90,7 +90,7 @@ fun TvRecommendationsUi(
 
     // Integer division truncates the countdown, so 2999 ms shows as 2 seconds. When no countdown
     // is active it shows 0.
-    val countDownTextToShow = if (recommendationState.isCountdownActive) recommendationState.countdownMsLeft / 1000 else 0L
+    val countDownTextToShow = if (recommendationState.countdownActive) recommendationState.countdownMsLeft / 1000 else 0L
 
     Column(
         modifier =
@@ -113,7 +113,7 @@ fun TvRecommendationsUi(
             modifier =
                 Modifier
                     .padding(start = dimens.spacing16, top = dimens.spacing16, end = dimens.spacing16)
-                    .collapseWhenHidden(recommendationState.isCountdownActive),
+                    .collapseWhenHidden(recommendationState.countdownActive),
             color = colorResource(id = R.color.oasisInfoTextColor),
             fontSize = dimens.iconSizeSp,
             fontWeight = FontWeight.Bold,
@@ -124,7 +124,7 @@ fun TvRecommendationsUi(
             modifier =
                 Modifier
                     .padding(horizontal = dimens.spacing16)
-                    .collapseWhenHidden(recommendationState.isCountdownActive),
+                    .collapseWhenHidden(recommendationState.countdownActive),
             color = colorResource(id = R.color.oasisInfoTextColor),
             fontSize = dimens.iconSizeSp,
             maxLines = 1,
@@ -201,16 +201,16 @@ fun TvRecommendationsUi(
                                 end = if (index == recommendationState.recommendations.size - 1) endPadding else 0.dp,
                                 bottom = 0.dp,
                             ),
-                        teaser = Teaser.from(recommendation),
-                        shouldShowCountdownProgressBar = recommendationState.isCountdownActive,
-                        isBestMatch = index == 0 && recommendationState.isCountdownActive,
-                        progressPair =
+                        teaser = Teaser.fromRecommendation(recommendation),
+                        isFocused = recommendationState.countdownActive,
+                        isSelected = index == 0 && recommendationState.countdownActive,
+                        progress =
                             Pair(
                                 recommendationState.countdownMsLeft.toFloat(),
                                 recommendationState.countdownMs.toFloat(),
                             ),
-                        scale = 100,
-                        focussed = focusedIndex == index,
+                        videoItemIndex = 100,
+                        isEnabled = focusedIndex == index,
                     ) {
                         // Clicking a teaser plays that recommendation.
                         onAction(RecommendationAction.Play(recommendation))

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderPositions
+import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -23,7 +24,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
@@ -31,9 +31,10 @@ import androidx.compose.ui.unit.dp
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import ui.bottomcontainer.clickable
-import ui.seekbar.SeekBarColors
-import ui.seekbar.SeekBarTrack
-import ui.theme.LocalSeekBarDimensions
+import app.controls.sizeStateFlow as LocalSeekBarDimensions
+import app.player.timestamp.OasisSliderColors as SeekBarColors
+import app.player.timestamp.OasisSliderTrack
+import app.player.timestamp.fractionOf
 import kotlin.math.abs
 
 /**
@@ -55,7 +56,7 @@ fun TvVodSeekBar(
     adRollMarkers: List<AdRollMarker>? = null,
     segments: List<List<Double>>? = null,
     onSeekAction: (SeekAction) -> Unit = {},
-    onSliderEvent: (SliderEvent) -> Unit = {},
+    onSliderEvent: (TvControlType) -> Unit = {},
     onFocusChange: (Boolean) -> Unit = {},
     focusRequester: FocusRequester = remember { FocusRequester() },
     leftFocusRequester: FocusRequester = remember { FocusRequester() },
@@ -116,9 +117,9 @@ fun TvVodSeekBar(
                         // Every non-down action, such as key up, is reported as a release; a held
                         // key can send repeated Pressed actions.
                         if (event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
-                            onSeekAction(SeekAction.BackwardPressed)
+                            onSeekAction(SeekAction.FastForward)
                         } else {
-                            onSeekAction(SeekAction.BackwardReleased)
+                            onSeekAction(SeekAction.Rewind)
                         }
                         // Both press and release are consumed, so the Slider's own key handling
                         // never moves the value.
@@ -127,9 +128,9 @@ fun TvVodSeekBar(
 
                     Key.DirectionRight, Key.MediaFastForward -> {
                         if (event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
-                            onSeekAction(SeekAction.ForwardPressed)
+                            onSeekAction(SeekAction.Play)
                         } else {
-                            onSeekAction(SeekAction.ForwardReleased)
+                            onSeekAction(SeekAction.Pause)
                         }
                         true
                     }
@@ -143,7 +144,7 @@ fun TvVodSeekBar(
                             // Snapshots the current value so the paused display can hold it until
                             // playback reports the same position.
                             sliderValue = value
-                            onSeekAction(SeekAction.EnterPressed)
+                            onSeekAction(SeekAction.SeekEnd)
                             onFocusChange(true)
                             true
                         }
@@ -165,7 +166,7 @@ fun TvVodSeekBar(
                 isFocused = state.isFocused || state.hasFocus
                 // Focus on the seek bar or on anything inside it counts as focused.
                 if (isFocused) {
-                    onSliderEvent(SliderEvent.Slider)
+                    onSliderEvent(TvControlType.Slider)
                 }
             }
             .clickable {
@@ -173,7 +174,7 @@ fun TvVodSeekBar(
                     isDragging = true
                     // A click snapshots bufferValue, whereas the Enter path snapshots value.
                     sliderValue = bufferValue
-                    onSeekAction(SeekAction.Clicked)
+                    onSeekAction(SeekAction.SeekEnd)
                 }
                 // Passes isPlaying, so a click while paused reports false.
                 onFocusChange(isPlaying)
@@ -183,16 +184,16 @@ fun TvVodSeekBar(
         valueRange = 0f..maxValue,
 
         colors = SliderDefaults.colors(
-            thumbColor = seekBarColors.thumbColor,
-            activeTrackColor = seekBarColors.activeTrackColor,
-            inactiveTrackColor = seekBarColors.inactiveTrackColor,
+            thumbColor = seekBarColors.getThumbColor(),
+            activeTrackColor = seekBarColors.getActiveTrackColor(),
+            inactiveTrackColor = seekBarColors.getInactiveTrackColor(),
         ),
         interactionSource = interactionSource,
         thumb = {
             Box(modifier = Modifier.padding(top = dimensions.thumbTopPadding)) {
                 SliderDefaults.Thumb(
                     interactionSource = interactionSource,
-                    colors = SliderDefaults.colors(thumbColor = seekBarColors.thumbColor),
+                    colors = SliderDefaults.colors(thumbColor = seekBarColors.getThumbColor()),
                     // The thumb is only shown while the seek bar is focused.
                     thumbSize = if (!isFocused) {
                         DpSize(0.dp, 0.dp)
@@ -202,14 +203,14 @@ fun TvVodSeekBar(
                 )
             }
         },
-        track = remember<@Composable (SliderPositions) -> Unit>(seekBarColors) {
-            { sliderPositions ->
-                SeekBarTrack(
-                    sliderPositions = sliderPositions,
+        track = remember<@Composable (SliderState) -> Unit>(seekBarColors) {
+            { sliderState ->
+                OasisSliderTrack(
+                    sliderPositions = SliderPositions(0f..fractionOf(0f, maxValue, sliderState.value)),
                     colors = seekBarColors,
                     trackHeight = dimensions.trackHeight,
-                    adMarkers = adRollMarkers?.map { it.position.toFloat() / maxValue },
-                    segments = segments?.map { segment -> segment.map { it / maxValue } },
+                    steps = adRollMarkers?.map { it.position.toFloat() / maxValue },
+                    selectedRanges = segments?.map { segment -> segment.map { it / maxValue } },
                 )
             }
         },

@@ -20,7 +20,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 import app.actionmenu.ActionMenuItemData
 import app.controls.sizeStateFlow
-import app.languagemenu.languageMenuContent
+import app.languagemenu.LanguageMenuContent
 import app.player.timestamp.pxToDp
 import c0.g_2
 
@@ -64,21 +64,21 @@ fun LanguageMenuPopup(
         ) {
             // Both close paths hide the state first and then report to onToggle; here the
             // content's own toggle value is passed through.
-            languageMenuContent(
+            LanguageMenuContent(
                 modifier = Modifier
                     .fillMaxHeight(.33f)
-                    .heightIn(max = (LocalConfiguration.current.screenHeightDp - pxToDp(offset = offsetX)).dp)
+                    .heightIn(max = (LocalConfiguration.current.screenHeightDp - pxToDp(px = offsetX)).dp)
                     .onSizeChanged { size: IntSize ->
                         popupHeight.intValue = size.height
                     }
                     .clip(g_2.c(dimensions.spacing16)).background(
                     Color(parseColor("#2E3535"))
                 ),
-                onToggle = {
+                onItemSelected = {
                     popupState.hide()
                     onToggle(it)
                 },
-                item = item, enabled = enabled,
+                menu = item,
             )
         }
     }

@@ -117,7 +117,7 @@ internal class BreakpointDimens private constructor(breakPoint: ScreenBreakpoint
     val bottomSpacing = scaledSpacing20Alt
     val endSpacing = scaledSpacing16
     val controlButtonSize = scaledSpacing40
-    val buttonSize = spacing104
+    val buttonSize = spacing48
     val iconSize = spacing32Alt
     val trackHeight = spacing6
     val cornerRadius = inset8Alt
@@ -134,6 +134,15 @@ internal class BreakpointDimens private constructor(breakPoint: ScreenBreakpoint
     val playButtonSize = scaledSpacing40
     val playButtonPadding = scaledSpacing8
     val progressStrokeWidth = halfSpacing6
+    val largeTextSize = duration16
+    val mediumTextSize = scaledText16
+    val smallTextSize = scaledText12
+    val contentPadding = scaledSpacing16
+    val borderWidth = scaledSpacing2
+    val startMargin = scaledSpacing24
+    val buttonSpacing = scaledSpacing8
+    val thumbSize = scaledSpacing20
+    val thumbTopPadding = scaledSpacing4
 
     fun getIconSizeSp() = iconSizeSp
     fun getIconPadding() = iconPadding

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import de.renmezo.oasisplayer.R
-import app.controls.LocalThemeSizes
+import app.controls.sizeStateFlow as LocalThemeSizes
 import compose.material3.p_2
 
 /**
@@ -70,11 +70,11 @@ fun OasisTheme(darkTheme: Boolean = false, content: @Composable() () -> Unit) {
 private val primaryColors: ColorScheme =
     p_2.j(
         primary = whiteAlpha64,
-        onPrimary = getBlackAlpha20(),
-        secondary = getWhiteAlpha40(),
-        tertiary = tertiaryColor,
-        onSurface = onSurfaceColor,
-        surfaceVariant = surfaceVariantColor,
+        onPrimary = blackAlpha20,
+        secondary = whiteAlpha40,
+        tertiary = solidWhite,
+        onSurface = whiteAlpha74,
+        surfaceVariant = whiteAlpha12,
     )
 
 private val secondaryColors: ColorScheme = primaryColors

@@ -14,6 +14,8 @@ sealed class ActionBarAction {
     object Retry : ActionBarAction()
     object Back : ActionBarAction()
     object CloseClick : ActionBarAction()
+    object Replay : ActionBarAction()
+    object BackToLive : ActionBarAction()
 
     /**
      * The subtitle is nullable, so a selection can be sent without one.
