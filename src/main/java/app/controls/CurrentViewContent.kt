@@ -14,7 +14,7 @@ import app.loading.TvLoadingUi
 import error.ErrorState
 import compose.error.ErrorUi
 import ad.AdControlsUi
-import app.audio.controls.AudioControlsUi
+import app.audio.controls.AudioControls
 import live.controls.LiveControlsUi
 import oasis.support.Logger
 import nextup.RecommendationState
@@ -138,7 +138,7 @@ class CurrentViewContent(
                     bottomSheetValue = configurationState.value,
                     liveState = visibilityState.value,
                     iconState = iconState,
-                    onPlayerEvent = TrackSelectHandler(controls)::invoke,
+                    onPlayerEvent = VodSubmitAction(controls),
                     onVodEvent = ControlEventLauncher(controls),
                     playlistState = playlistState.value,
                     onSubmitClick = VodSelectLauncher(controls),
@@ -194,14 +194,14 @@ class CurrentViewContent(
                 val l5 = ControlSelectHandler2(controls)
                 val l6 = ItemSelectHandler(controls)
                 val m2 = AudioControlsContent(actionBarState, recommendationState, controls)
-                AudioControlsUi(                        modifier = modifier1,
-                    appConfig = appConfig,
-                    bottomSheetValue = bottomSheetValue,
-                    liveState = liveState,
-                    selectHandler1 = l5::onSelect,
-                    selectHandler2 = l6::onSelect,
-                    recommendationContent = { with(m2) { renderAudioControls() } },
-                    topOffset = with(LocalDensity.current) { offsetState.intValue.toDp() }
+                AudioControls(                        modifier = modifier1,
+                    state = appConfig,
+                    configuration = bottomSheetValue,
+                    visibility = liveState,
+                    onControlEvent = l5::onSelect,
+                    onStateEvent = l6::onSelect,
+                    content = { with(m2) { renderAudioControls() } },
+                    timelineMargin = with(LocalDensity.current) { offsetState.intValue.toDp() }
                 )
             }
             ControlsMode.Recommendations -> {

@@ -1,6 +1,5 @@
 package live.controls
 
-import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.player.timestamp.BreakpointDimens
@@ -18,7 +17,7 @@ internal class ConstrainBackToLive(
         constrainAs.bottom.linkTo(playPause.bottom)
         constrainAs.start.linkTo(
                 playPause.end,
-                margin = (dimens.spacing48 / 2).dp,
+                margin = dimens.spacing48 / 2,
         )
     }
 }

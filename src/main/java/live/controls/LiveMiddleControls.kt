@@ -58,8 +58,8 @@ fun LiveMiddleControls(
                             // in the row. The other two children are placed relative to it.
                             ConstrainToParent.constrainEdges(this)
                         },
-                controlsVisibility = controlsVisibility,
-                onControlEvent = onControlEvent
+                playPauseState = controlsVisibility,
+                onIntent = onControlEvent
         )
 
         // This button is only composed when the flag is set. Its onClick passes no argument and
@@ -73,7 +73,7 @@ fun LiveMiddleControls(
                             },
                     onClick = BackToLiveAction(onControlAction)::invoke
             ) {
-                BackToLiveIcon()
+                LiveMiddleControlsSingletons.lambda1()
             }
         }
 

@@ -27,8 +27,8 @@ object LiveMiddleControlsSingletons {
     val lambda2: @Composable () -> Unit =
         {
             LiveMiddleControls(
-                playerState = ControlsVisibility.ShowPlay,
-                showCastInfoText = "Cast info text example"
+                controlsVisibility = ControlsVisibility.ShowPlay,
+                infoLabel = "Cast info text example"
             )
         }
 
@@ -39,8 +39,8 @@ object LiveMiddleControlsSingletons {
     val lambda3: @Composable () -> Unit =
         {
             LiveMiddleControls(
-                playerState = ControlsVisibility.ShowPlay,
-                isBehindLiveWindow = true
+                controlsVisibility = ControlsVisibility.ShowPlay,
+                showBackToLive = true
             )
         }
 }

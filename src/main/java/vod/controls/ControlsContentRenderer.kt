@@ -10,7 +10,8 @@ import app.controls.ControlsState
 import app.controls.OasisControlsView
 import app.player.seekbar.ThumbnailState
 import app.player.timestamp.BreakpointDimens
-import app.actionmenu.ActionBarState
+import androidx.compose.ui.unit.Dp
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import galrinia.tv.TvControlType
 import player.controls.ControlsAction as PlayerControlsAction
@@ -21,20 +22,17 @@ import v.h0_2
  * Holds every value and callback the VOD controls need, and renders them as an extension on h0_2
  * so the composable runs in that receiver's scope.
  */
-class ControlsContentRenderer(
+internal class ControlsContentRenderer(
     private val height: Ref.FloatRef,
-    private val onActionBarEvent: (ActionBarState) -> Unit,
+    private val onActionBarEvent: (ActionBarAction) -> Unit,
     private val menuState: MenuActionBarState,
     private val focusA: FocusRequester,
     private val focusB: FocusRequester,
     private val tvState: MutableState<TvControlType>,
     private val showFlag: Boolean,
     private val onControlsAction: (ControlsAction) -> Unit,
-    private val styleIndex: Int,
     private val flagQ: Boolean,
     private val flagR: Boolean,
-    private val layoutFlags: Int,
-    private val rowFlags: Int,
     private val controlsState: ControlsState,
     private val onSeekAction: (SeekAction) -> Unit,
     private val thumbnailState: ThumbnailState,
@@ -51,26 +49,27 @@ class ControlsContentRenderer(
     fun h0_2.renderControls() {
         // Arguments are positional, so their order must match the VodSeekbarContentLambda
         // constructor exactly; swapping two same-typed flags still compiles.
-        val seekbar = VodSeekbarContentLambda(controlsState, flagR, onSeekAction, layoutFlags,
+        val seekbar = VodSeekbarContentLambda(controlsState, flagR, onSeekAction,
             thumbnailState, elapsedMs, flagQ, flagY, tvState, showFlag, onControlsAction,
-            styleIndex, onNextVideo, tripleState, triple, focusB, focusA, focusC, rowFlags)
-        val focusable = FocusableButtonLambda(flagR, flagQ, thumbnailState, controlsState, styleIndex, rowFlags)
+            onNextVideo, tripleState, triple, focusB, focusA, focusC)
+        val focusable = FocusableButtonLambda(flagR, flagQ, thumbnailState, controlsState)
         val elapsed = ElapsedTimeLambda(flagQ, controlsState, thumbnailState, flagR, elapsedMs)
         val fullscreen = FullscreenButtonLambda(flagR, infoConfig, thumbnailState, flagQ,
-            breakpoint, controlsState, onControlsAction, styleIndex)
+            breakpoint, controlsState, onControlsAction)
         // FloatRef is not Compose state, so this read is a snapshot; later writes to it do not
         // trigger recomposition.
         val element = height.element
         // Keyed on all three captures so a stale showFlag or callback is never used; the focus
         // target is set before Forward is sent.
         val handleState = remember(tvState, showFlag, onControlsAction) {
-            { value: TvControlType -> setFocusTargetValue(tvState, value); if (showFlag) onControlsAction(ControlsAction.Forward) }
+            { value: TvControlType -> tvState.value = value; if (showFlag) onControlsAction(ControlsAction.Forward) }
         }
         // Dismiss goes out only while showFlag is true; otherwise the handler does nothing.
         val handleDismiss = remember(showFlag, onControlsAction) {
             { if (showFlag) onControlsAction(ControlsAction.Dismiss) }
         }
-        VodControlsContent(seekbar, focusable, elapsed, fullscreen, element,
+        VodControls({ with(seekbar) { renderSeekbar() } }, { with(focusable) { renderFocusableButton() } },
+            { with(elapsed) { renderElapsedTime() } }, { with(fullscreen) { renderFullscreenButton() } }, Dp(element),
             onActionBarEvent, menuState, focusA, focusB, handleState, handleDismiss,
             flagQ, flagR)
     }

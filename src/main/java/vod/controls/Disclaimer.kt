@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerState
 import de.renmezo.oasisplayer.galrinia.disclaimer.DisclaimerType
-import g2.c0_2
-import m2.j_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.controls.sizeStateFlow
 
 @SuppressLint("VisibleForTests")
@@ -48,16 +48,16 @@ internal fun Disclaimer(state: DisclaimerState) {
         val disclaimerTitle =
             when (disclaimerType) {
                 is DisclaimerType.ProductPlacement -> stringResource(id = R.string.product_placement)
-                is DisclaimerType.AgeRating2 -> stringResource(id = R.string.age_restriction_small, disclaimerType.age)
+                is DisclaimerType.AgeRating -> stringResource(id = R.string.age_restriction_small, disclaimerType.age)
                 else -> null
             }
         // Only an age rating has body text, its categories. Every other type gets an empty string,
         // so product placement shows just its title.
-        val disclaimerText = (disclaimerType as? DisclaimerType.AgeRating2)?.categories.orEmpty()
+        val disclaimerText = (disclaimerType as? DisclaimerType.AgeRating)?.categories.orEmpty()
         val infoTextColor = colorResource(id = R.color.oasisInfoTextColor)
         val disclaimerTextAnnotated = buildAnnotatedString {
             disclaimerTitle?.let {
-                withStyle(SpanStyle(color = infoTextColor, fontWeight = c0_2.c.a())) {
+                withStyle(SpanStyle(color = infoTextColor, fontWeight = FontWeight.Bold)) {
                     // The two spaces separate the title from the categories, and stay as trailing
                     // space when there are none.
                     append("$it  ")
@@ -96,7 +96,7 @@ internal fun Disclaimer(state: DisclaimerState) {
                 text = disclaimerTextAnnotated,
                 modifier = Modifier.testTag(tag = "disclaimerText"),
                 style = MaterialTheme.typography.bodySmall,
-                textAlign = j_2.h(j_2.b.f()),
+                textAlign = TextAlign.Start,
                 maxLines = 1,
             )
         }

@@ -22,7 +22,7 @@ internal class ElapsedTimeLambda(
             if (!(skipZero && elapsed == 0L && durationValue != 0L)) {
                 // The value is read as seconds, e.g. 75 becomes "01:15".
                 val elapsedTime = DateUtils.formatElapsedTime(elapsed)
-                seekThumbnail(thumbnailState, elapsedTime)
+                SeekThumbnail(thumbnailState, elapsedTime)
             }
         }
     }

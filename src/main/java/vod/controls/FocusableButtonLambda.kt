@@ -32,8 +32,8 @@ internal class FocusableButtonLambda(
         // focusable(false) keeps the timestamp out of focus traversal.
         VodTimestampUi(
                 modifier = a_2.a(Modifier.focusable(false), alpha),
-                controlsState = controlsState,
-                isTv = isTv
+                state = controlsState,
+                showLabel = isTv
         )
     }
 }

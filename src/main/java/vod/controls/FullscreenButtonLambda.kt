@@ -6,14 +6,14 @@ import app.player.timestamp.BreakpointDimens
 import app.player.timestamp.FullscreenButton
 import app.controls.ControlsAction
 import app.controls.ControlsState
-import app.controls.OasisControlsView
+import app.controls.OasisControlsView.Configuration as Configuration2
 import d1.a_2
 import app.player.seekbar.ThumbnailState
 import v.c_2
 
 internal class FullscreenButtonLambda(
         private val isTv: Boolean,
-        private val config: OasisControlsView.Configuration2,
+        private val config: Configuration2,
         private val thumbnailState: ThumbnailState,
         private val fadeOnScroll: Boolean,
         private val dimens: BreakpointDimens,
@@ -39,8 +39,8 @@ internal class FullscreenButtonLambda(
 
             FullscreenButton(
                     modifier = a_2.a(Modifier, alpha),
-                    onAction = onAction,
-                    endPadding = dimens.spacing40,
+                    onClick = onAction,
+                    size = dimens.spacing40,
                     isFullscreen = controlsState.isFullscreen
             )
         }

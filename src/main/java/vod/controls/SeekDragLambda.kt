@@ -2,7 +2,7 @@ package vod.controls
 
 import androidx.compose.runtime.MutableState
 import app.controls.ControlsAction
-import playercontrols.ControlsEvent
+import player.controls.ControlsAction as ControlsEvent
 
 // Wraps one of the seek bar callbacks
 internal class SeekDragLambda(
@@ -19,7 +19,7 @@ internal class SeekDragLambda(
     override operator fun invoke(focused: Boolean) {
         if (!focused) {
             onControlsAction(ControlsEvent.ToggleAction)
-            tripleState.setTripleValue(snapshot)
+            tripleState.value = snapshot
         } else {
             if (canNavigate) onAction(ControlsAction.Retry)
         }

@@ -50,15 +50,15 @@ internal fun syveZa(
         ) {
             // Content stays composed during the fade-out, when contentResource may already be
             // null. That is why it is null-checked here and again in onClick.
-            teaserElement(
+            TeaserElement(
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(currentBreakpointState.spacing24),
                 teaser = state.contentResource?.let {
-                    Teaser.mapResourceToTeaserObject(it)
+                    Teaser.fromContentResource(it)
                 },
                 progress = state.progress.first.toFloat() to state.progress.second.toFloat(),
-                progressMax = 1000,
+                videoItemIndex = 1000,
                 onClick = {
                     state.contentResource?.let {
                         // contentResource is read again at tap time. If it has become null, the

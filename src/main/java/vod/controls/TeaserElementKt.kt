@@ -99,7 +99,7 @@ fun TeaserElement(
         // full height.
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
-                .data(teaser?.previewImageUrl)
+                .data(teaser?.thumbnailUrl)
                 .error(R.color.black)
                 .placeholder(R.color.black)
                 .crossfade(true)
@@ -228,7 +228,7 @@ private fun createDetailString(
 ): String {
     val builder = StringBuilder()
     val duration = teaser?.duration
-    val durationString = duration?.let { formatDurationText(it, LocalContext.current) }
+    val durationString = duration?.formatDurationText(LocalContext.current)
     durationString?.let { builder.append(it) }
     teaser?.brand?.let {
         // The separator goes in only after existing text, so the string never starts with " • ".

@@ -7,16 +7,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.player.timestamp.BreakpointDimens
 import app.controls.ControlsState
-import app.controls.OasisControlsView
+import app.controls.OasisControlsView.Configuration as Configuration2
 import de.renmezo.oasisplayer.galrinia.vod.Action
 import de.renmezo.oasisplayer.galrinia.vod.PlaylistPosition
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
-import o0.a1_2
+import androidx.compose.runtime.MutableIntState as a1_2
 import p2.h_2
 import player.controls.ControlsIconState
 import player.controls.ControlsVisibility
 import app.player5.PlaylistState
-import tv.tvPlayPauseButton
+import galrinia.tv.TvPlayPauseButton as tvPlayPauseButton
 import v.h0_2
 
 // Shows the middle controls, or the play/pause button on TV
@@ -29,7 +29,7 @@ internal class VodControlsBodyLambda(
         private val playlistState: PlaylistState,
         private val onPlaylistPosition: (PlaylistPosition) -> Unit,
         private val onAction: (Action) -> Unit,
-        private val config: OasisControlsView.Configuration2,
+        private val config: Configuration2,
         private val controlsState: ControlsState,
         private val flagState: MutableState<Boolean>,
         private val scrollOffset: a1_2,
@@ -43,19 +43,19 @@ internal class VodControlsBodyLambda(
         if (!isTv) {
             // Bottom padding adds spacing18 to bottomOffset before h_2, e.g. 24 + 16 = 40. A
             // missing position or duration becomes 0.0, so the controls still render.
-            VodMiddleControls.MiddleControls(
-                    modifier = Modifier.padding(bottom = h_2(bottomOffset + dimens.spacing18)),
+            MiddleControls(
+                    modifier = Modifier.padding(bottom = h_2(bottomOffset) + dimens.spacing18),
                     visibility = visibility,
-                    onPlayPause = onPlayPause,
+                    onControlAction = onPlayPause,
                     playlistState = playlistState,
-                    onPlaylistPosition = onPlaylistPosition,
-                    onAction = onAction,
-                    showPlaylistButtons = config.showPlaylistButtons,
-                    infoText = controlsState.infoText,
+                    onPlaylistNavigation = onPlaylistPosition,
+                    onSeek = onAction,
+                    usePlaylist = config.showPlaylistButtons,
+                    label = controlsState.infoText,
                     position = controlsState.position ?: 0.0,
                     duration = controlsState.duration ?: 0.0,
                     controlsState = controlsState,
-                    onSeekChange = remember(flagState, scrollOffset) {
+                    onPlaylistIndex = remember(flagState, scrollOffset) {
                         // Keyed on flagState and scrollOffset, so the same callback survives
                         // recomposition until either one changes.
                         VodSeekChangeLambda(flagState, scrollOffset)

@@ -68,8 +68,8 @@ fun MiddleControls(
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
                 },
-            visibility = visibility,
-            onControlAction = onControlAction,
+            playPauseState = visibility,
+            onIntent = onControlAction,
         )
 
         // Branch order matters: with usePlaylist false the seek arrows show even when visibility
@@ -107,12 +107,12 @@ fun MiddleControls(
                     }
             }
 
-            playlistState.isVisible() && visibility != ControlsVisibility.Hidden -> {
+            playlistState.isVisible && visibility != ControlsVisibility.Hidden -> {
                 // The click re-checks hasPrevious even though enabled already uses it, so a stale
                 // click cannot step past the first item.
                 IconButton(
                     onClick = {
-                        if (playlistState.hasPrevious()) {
+                        if (playlistState.hasPrevious) {
                             onPlaylistNavigation(PlaylistPosition.Idle)
                             // The index update fires only when playlistIndex is non-null, and it
                             // is not bounds-checked here. hasPrevious is the only guard, so index
@@ -128,15 +128,15 @@ fun MiddleControls(
                             // seek arrows in the other branch have no such gap.
                             end.linkTo(playpause.start, breakpointDimens.buttonSize / 2)
                         }
-                        .alpha(if (playlistState.hasPrevious()) 1.0f else 0.28f)
+                        .alpha(if (playlistState.hasPrevious) 1.0f else 0.28f)
                         .testTag("leftButton"),
-                    enabled = playlistState.hasPrevious()
+                    enabled = playlistState.hasPrevious
                 ) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = null)
                 }
                 IconButton(
                     onClick = {
-                        if (playlistState.hasNext()) {
+                        if (playlistState.hasNext) {
                             onPlaylistNavigation(PlaylistPosition.Finished)
                             // As with the previous button, hasNext is the only guard: index 3
                             // becomes Pair(true, 4) when playlistIndex is set.
@@ -149,9 +149,9 @@ fun MiddleControls(
                             bottom.linkTo(playpause.bottom)
                             start.linkTo(playpause.end, breakpointDimens.buttonSize / 2)
                         }
-                        .alpha(if (playlistState.hasNext()) 1.0f else 0.28f)
+                        .alpha(if (playlistState.hasNext) 1.0f else 0.28f)
                         .testTag("rightButton"),
-                    enabled = playlistState.hasNext()
+                    enabled = playlistState.hasNext
                 ) {
                     Icon(Icons.Filled.ArrowForward, contentDescription = null)
                 }

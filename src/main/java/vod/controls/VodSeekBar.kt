@@ -3,6 +3,7 @@ package vod.controls
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -21,6 +22,7 @@ import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import kotlin.math.abs
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VodSeekBar(
     value: Float,
@@ -70,11 +72,11 @@ fun VodSeekBar(
     }
 
     // Every drag step seeks at once, truncated to whole units and scaled by 1000, so 42.7 becomes
-    // SeekTo(42000).
+    // Seeking(42000).
     Slider(
         value = sliderValue,
         onValueChange = {
-            onSeekAction(SeekAction.SeekTo(it.toLong() * 1000))
+            onSeekAction(SeekAction.Seeking(it.toLong() * 1000))
             isDragging.value = true
             sliderValueSaved.value = it
         },

@@ -1,7 +1,7 @@
 package vod.controls
 
 import androidx.compose.runtime.MutableState
-import o0.a1_2
+import androidx.compose.runtime.MutableIntState as a1_2
 
 // Wraps onSeekChange callback
 internal class VodSeekChangeLambda(
@@ -13,7 +13,7 @@ internal class VodSeekChangeLambda(
      * every call.
      */
     override operator fun invoke(it: Pair<Boolean, Int>) {
-        flagState.setBooleanStateValue(it.first)
-        scrollOffset.setScrollOffset(it.second)
+        flagState.value = it.first
+        scrollOffset.intValue = it.second
     }
 }

@@ -3,11 +3,11 @@ package vod.controls
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.j_2
+import androidx.compose.ui.focus.FocusRequester as j_2
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
-import playercontrols.ControlsEvent
+import player.controls.ControlsAction as ControlsEvent
 import app.player.seekbar.ThumbnailState
 import galrinia.tv.TvControlType
 import galrinia.tv.TvVodSeekBar
@@ -47,38 +47,38 @@ internal class VodSeekbarContentLambda(
         if (position != null && progressSecondary != null && !controlsState.isAd) {
             if (!isTv) {
                 VodSeekBar(
-                        displayPosition = position,
-                        duration = progressSecondary,
-                        adRollMarkers = controlsState.adRollMarkers,
-                        bufferedTimeRanges = controlsState.bufferedTimeRanges,
+                        value = position,
+                        max = progressSecondary,
+                        markers = controlsState.adRollMarkers,
+                        ranges = controlsState.bufferedTimeRanges,
                         onSeekAction = onSeekAction
                 )
             } else {
                 // Only the TV bar takes the thumbnail position.
                 val thumbnailOffset = thumbnailState.position.toFloat()
                 TvVodSeekBar(
-                        displayPosition = position,
-                        duration = progressSecondary,
-                        thumbnailPosition = thumbnailOffset,
-                        timeStep = timeStep,
-                        isEnabled = isEnabled,
-                        isSelected = isSelected,
+                        value = position,
+                        maxValue = progressSecondary,
+                        bufferValue = thumbnailOffset,
+                        durationMs = timeStep,
+                        isPlaying = isEnabled,
+                        isVisible = isSelected,
                         adRollMarkers = controlsState.adRollMarkers,
-                        bufferedTimeRanges = controlsState.bufferedTimeRanges,
+                        segments = controlsState.bufferedTimeRanges,
                         onSeekAction = onSeekAction,
-                        onSeekStateChanged = remember(controlTypeState, canNavigate, onAction) {
+                        onSliderEvent = remember(controlTypeState, canNavigate, onAction) {
                             // Every captured value is a key, so a changed canNavigate or onAction
                             // produces a new callback rather than keeping a stale one.
                             SeekStateChangeLambda(canNavigate, onAction, controlTypeState)
                         },
-                        onFocusChanged = remember(onControlsAction, tripleState, snapshot, canNavigate, onAction) {
+                        onFocusChange = remember(onControlsAction, tripleState, snapshot, canNavigate, onAction) {
                             // snapshot is a key too, because the callback writes that exact triple
                             // back when focus leaves.
                             SeekDragLambda(onControlsAction, snapshot, canNavigate, onAction, tripleState)
                         },
-                        firstFocusRequester = firstFocusRequester,
-                        secondFocusRequester = secondFocusRequester,
-                        thirdFocusRequester = thirdFocusRequester
+                        focusRequester = firstFocusRequester,
+                        leftFocusRequester = secondFocusRequester,
+                        rightFocusRequester = thirdFocusRequester
                 )
             }
         }

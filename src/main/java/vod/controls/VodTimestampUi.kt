@@ -21,9 +21,9 @@ fun VodTimestampUi(
         state.duration?.let { duration ->
             TimestampUi(
                 modifier = modifier,
-                position = DateUtils.formatElapsedTime(position.toLong()),
-                duration = stringResource(id = R.string.seekbar_duration_text, DateUtils.formatElapsedTime(duration.toLong())),
-                label = if (!showLabel)
+                leftText = DateUtils.formatElapsedTime(position.toLong()),
+                middleText = stringResource(id = R.string.seekbar_duration_text, DateUtils.formatElapsedTime(duration.toLong())),
+                rightText = if (!showLabel)
                     buildTimestampLabel(state)
                 else null
             )
@@ -36,7 +36,7 @@ fun VodTimestampUi(
  */
 fun buildTimestampLabel(state: ControlsState): String = buildString {
     if (state.isFullscreen) {
-        getCurrentResource(state)?.let { contentResource ->
+        state.getCurrentResource()?.let { contentResource ->
             contentResource.title?.let { title ->
                 append("   $title")
             }

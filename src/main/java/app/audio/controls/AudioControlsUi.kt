@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.controls.ControlsAction
 import app.controls.ControlsState
-import app.controls.OasisControlsView.Configuration2
+import app.controls.OasisControlsView.Configuration as Configuration2
 import player.controls.ControlsVisibility
 import app.player.timestamp.ControlsUi
 import app.player.timestamp.FullscreenButton
@@ -22,7 +22,7 @@ import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import v.h0_2
 import vod.controls.VodControls
-import vod.controls.VodMiddleControls
+import vod.controls.MiddleControls as VodMiddleControls
 
 /**
  * Audio layout on top of ControlsUi: middle play/pause controls plus a bottom bar with the title
@@ -42,19 +42,19 @@ fun AudioControls(
 ) {
     ControlsUi(
         modifier = modifier,
-        content = content,
-        middleContent = {
+        topContent = content,
+        centerContent = {
             val customMiddleMargin = timelineMargin + dimensionResource(id = R.dimen.oasisTimelineMarginBottom)
 
             // Middle Controls
             VodMiddleControls(
                 modifier = Modifier.padding(bottom = customMiddleMargin),
                 visibility = visibility,
-                onPlayPauseClick = onControlEvent,
-                infoText = state.infoText,
+                onControlAction = onControlEvent,
+                label = state.infoText,
             )
         },
-        bottomContent = {
+        endContent = {
             // TODO set flags based on current vs initial playback behavior
             VodControls(
                 centerContent = {
@@ -73,12 +73,11 @@ fun AudioControls(
                 },
                 rightAdditionalContent = {
                     if (!configuration.hideFullscreenButton) {
-                        // Left out when hideFullscreenButton is set. currentMode gets the icon
-                        // size's dp number, e.g. 24f for 24.dp.
+                        // Left out when hideFullscreenButton is set.
                         FullscreenButton(
-                            currentMode = dimensionResource(id = R.dimen.fullscreen_icon_size).value,
-                            fullscreen = state.isFullscreen(),
-                            onStateEvent = onStateEvent
+                            size = dimensionResource(id = R.dimen.fullscreen_icon_size),
+                            isFullscreen = state.isFullscreen,
+                            onClick = onStateEvent
                         )
                     }
                 },
