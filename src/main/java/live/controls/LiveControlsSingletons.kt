@@ -24,24 +24,24 @@ object LiveControlsSingletons {
      * Sample progress of 7 out of 10, i.e. 70% of the bar.
      */
     val lambda4: @Composable h0_2.() -> Unit = {
-        LiveSeekBar(currentPosition = 7f, totalDuration = 10f)
+        LiveSeekBar(position = 7f, duration = 10f)
     }
 
     val lambda5: @Composable h0_2.() -> Unit = {
-        TimestampUi(currentTime = " 01:00 ", fullDurationTime = "/ 5:00", title = "   title - subtitle")
+        TimestampUi(leftText = " 01:00 ", middleText = "/ 5:00", rightText = "   title - subtitle")
     }
 
     val lambda6: @Composable c_2.() -> Unit = {
-        FullscreenButton(padding = dimensionResource(R.dimen.fullscreen_icon_size), isInverted = true)
+        FullscreenButton(size = dimensionResource(R.dimen.fullscreen_icon_size), isFullscreen = true)
     }
 
     val lambda7: @Composable () -> Unit =
         {
             LiveControls(
-                LiveSeekBar = lambda4,
-                liveTimestampUi = lambda5,
-                adControlsRow = lambda6,
-                sidePadding = 10.dp
+                leftControls = lambda4,
+                rightControls = lambda5,
+                adControls = lambda6,
+                bottomPadding = 10.dp
             )
         }
 
@@ -52,18 +52,17 @@ object LiveControlsSingletons {
     val lambda8: @Composable h0_2.() -> Unit =
         {
             LiveSeekBar(
-                currentPosition = 10f,
-                totalDuration = 10f,
-                isBehindLiveWindow = true
+                position = 10f,
+                duration = 10f,
+                isLive = true
             )
         }
 
     val lambda9: @Composable () -> Unit =
         {
             LiveControls(
-                LiveSeekBar = lambda8,
-                sidePadding = 10.dp,
-                isLive = true
+                leftControls = lambda8,
+                bottomPadding = 10.dp
             )
         }
 }

@@ -62,7 +62,7 @@ fun LiveControlsUi(
             LiveControls(
                 leftControls = {
                     if (position != null && duration != null) {
-                        LiveSeekBar(position, duration, isLive = appConfig.isLiveEdge)
+                        LiveSeekBar(position, duration, isLive = !appConfig.isLiveEdge)
                     }
                 },
                 rightControls = { TimestampUi(rightText = buildTimestampLabel(appConfig)) },

@@ -15,8 +15,8 @@ object ErrorBarPreviewTwo {
     private fun h0_2.renderContent() {
         // Visibility is forced true so the bar is drawn; recommendation state keeps its defaults.
         ActionBar(
-            actionbarState = ActionBarState(
-                visible = true
+            actionBarState = ActionBarState(
+                isVisible = true
             ),
             recommendationState = RecommendationState()
         )
