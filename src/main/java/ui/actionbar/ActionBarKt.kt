@@ -252,7 +252,7 @@ fun ActionBar(
                             overflow = false
                             pending = null
                         },
-                        offsetY = scroll
+                        offsetX = scroll
                     )
                 }
 

@@ -19,7 +19,7 @@ abstract class BottomContainerHandler {
         screenBreakpoint: Breakpoints.ScreenBreakpoint,
         state: UiState,
         recycleView: View?
-    ): View
+    ): View?
 
     private var container: BottomContainerController? = null
 

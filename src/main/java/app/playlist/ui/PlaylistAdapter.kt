@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.PlaylistItemBinding
+import binding.EpgViewModelFactory as PlaylistItemBinding
 import app.player.ui2.ImageLoader
 import app.player.ui2.formatSecondsClock
-import app.player.ui2.setTextOrGone
+import app.player.ui2.textOrGone as setTextOrGone
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.UiState
 import de.renmezo.oasisplayer.player_api.ContentResource
@@ -36,19 +36,19 @@ public class PlaylistAdapter(
             binding.title.text = title
             binding.detail.text = subtitle
 
-            val thumbnailUrl = thumbnailOrPoster
+            val thumbnailUrl = thumbnailOrPoster()
             if (thumbnailUrl != null) {
                 // Image loads for every row are launched in the adapter-wide main scope.
-                ImageLoader.instance.loadImage(scope, thumbnailUrl, binding.thumbnail)
+                ImageLoader.loadImage(scope, thumbnailUrl, binding.thumbnail)
             } else {
                 // Clearing stops a recycled row from keeping the previous item's image.
-                ImageLoader.instance.cancelAndClear(binding.thumbnail)
+                ImageLoader.cancelAndClear(binding.thumbnail)
             }
 
             // The bullet separator is added only when a duration precedes the age text. An empty
             // result hides the view.
             binding.subtitle.setTextOrGone(buildString {
-                duration?.let { append(formatSecondsClock(it.toDouble())) }
+                duration?.let { append(it.toDouble().formatSecondsClock()) }
                 ageRestriction?.let {
                     if (isNotEmpty()) append(" \u2022 ")
                     append(binding.root.resources.getString(R.string.age_restriction_small, it.toString()))
@@ -115,6 +115,6 @@ private class PlaylistDiffCallback(
         // rebind the row.
         return  oldItem.title == newItem.title &&
                 oldItem.subtitle == newItem.subtitle &&
-                oldItem.thumbnailOrPoster == newItem.thumbnailOrPoster
+                oldItem.thumbnailOrPoster() == newItem.thumbnailOrPoster()
     }
 }
