@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import app.player.timestamp.ProgressBar
-import app.actionmenu.ActionBarState
+import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import galrinia.tv.TvControlType
 
 /**
@@ -14,7 +14,7 @@ import galrinia.tv.TvControlType
 fun LiveSeekBar(
     position: Float,
     duration: Float,
-    onActionBarEvent: (ActionBarState) -> Unit = {},
+    onActionBarEvent: (ActionBarAction) -> Unit = {},
     thumbSize: FocusRequester = remember { FocusRequester() },
     trackSize: FocusRequester = remember { FocusRequester() },
     onSeekEvent: (TvControlType) -> Unit = {},

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
 import app.controls.LocalBreakpointDimens
 import app.player.timestamp.OasisSliderColors
-import app.player.timestamp.SliderTrack
+import app.player.timestamp.OasisSliderTrack
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import kotlin.math.abs
@@ -51,9 +51,9 @@ fun VodSeekBar(
     val sliderRange = 0f..max
 
     val sliderColors = SliderDefaults.colors(
-        thumbColor = colors.thumbColor,
-        activeTrackColor = colors.activeTrackColor,
-        inactiveTrackColor = colors.inactiveTrackColor
+        thumbColor = colors.getThumbColor(),
+        activeTrackColor = colors.getActiveTrackColor(),
+        inactiveTrackColor = colors.getInactiveTrackColor()
     )
 
     // Update the sliderPosition to the new values
@@ -97,7 +97,7 @@ fun VodSeekBar(
                 SliderDefaults.Thumb(
                     interactionSource = sliderInteractionSource,
                     colors = SliderDefaults.colors(
-                        thumbColor = colors.thumbColor
+                        thumbColor = colors.getThumbColor()
                     ),
                     thumbSize = DpSize(dimens.scaledSpacing36, dimens.scaledSpacing36),
                 )
@@ -117,12 +117,12 @@ fun VodSeekBar(
                     it / max
                 }
             }
-            SliderTrack.drawTrack(
+            OasisSliderTrack(
                 sliderPositions,
                 colors = colors,
-                thumbTrackGapSize = dimens.spacing6Alt,
-                normalizedTickMarks = normalizedRollPositons,
-                normalizedRanges = normalizedRanges,
+                trackHeight = dimens.spacing6Alt,
+                steps = normalizedRollPositons,
+                selectedRanges = normalizedRanges,
             )
         },
     )
