@@ -3,6 +3,7 @@ package vod.controls
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -16,11 +17,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
 import app.controls.LocalBreakpointDimens
 import app.player.timestamp.OasisSliderColors
-import app.player.timestamp.SliderTrack
+import app.player.timestamp.OasisSliderTrack
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import kotlin.math.abs
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VodSeekBar(
     value: Float,
@@ -49,9 +51,9 @@ fun VodSeekBar(
     val sliderRange = 0f..max
 
     val sliderColors = SliderDefaults.colors(
-        thumbColor = colors.thumbColor,
-        activeTrackColor = colors.activeTrackColor,
-        inactiveTrackColor = colors.inactiveTrackColor
+        thumbColor = colors.getThumbColor(),
+        activeTrackColor = colors.getActiveTrackColor(),
+        inactiveTrackColor = colors.getInactiveTrackColor()
     )
 
     // Update the sliderPosition to the new values
@@ -70,11 +72,11 @@ fun VodSeekBar(
     }
 
     // Every drag step seeks at once, truncated to whole units and scaled by 1000, so 42.7 becomes
-    // SeekTo(42000).
+    // Seeking(42000).
     Slider(
         value = sliderValue,
         onValueChange = {
-            onSeekAction(SeekAction.SeekTo(it.toLong() * 1000))
+            onSeekAction(SeekAction.Seeking(it.toLong() * 1000))
             isDragging.value = true
             sliderValueSaved.value = it
         },
@@ -95,7 +97,7 @@ fun VodSeekBar(
                 SliderDefaults.Thumb(
                     interactionSource = sliderInteractionSource,
                     colors = SliderDefaults.colors(
-                        thumbColor = colors.thumbColor
+                        thumbColor = colors.getThumbColor()
                     ),
                     thumbSize = DpSize(dimens.scaledSpacing36, dimens.scaledSpacing36),
                 )
@@ -115,12 +117,12 @@ fun VodSeekBar(
                     it / max
                 }
             }
-            SliderTrack.drawTrack(
+            OasisSliderTrack(
                 sliderPositions,
                 colors = colors,
-                thumbTrackGapSize = dimens.spacing6Alt,
-                normalizedTickMarks = normalizedRollPositons,
-                normalizedRanges = normalizedRanges,
+                trackHeight = dimens.spacing6Alt,
+                steps = normalizedRollPositons,
+                selectedRanges = normalizedRanges,
             )
         },
     )
