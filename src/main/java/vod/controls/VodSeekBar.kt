@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderPositions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.DpSize
 import app.controls.LocalBreakpointDimens
 import app.player.timestamp.OasisSliderColors
 import app.player.timestamp.OasisSliderTrack
+import app.player.timestamp.fractionOf
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import kotlin.math.abs
@@ -103,7 +105,7 @@ fun VodSeekBar(
                 )
             }
         },
-        track = { sliderPositions ->
+        track = { sliderState ->
             // Marker positions as fractions of the track length
             val normalizedRollPositons = markers?.map {
                 // Fractions of the track from 0 to 1. A max of 0 gives non-finite fractions.
@@ -118,7 +120,7 @@ fun VodSeekBar(
                 }
             }
             OasisSliderTrack(
-                sliderPositions,
+                SliderPositions(0f..fractionOf(0f, max, sliderState.value)),
                 colors = colors,
                 trackHeight = dimens.spacing6Alt,
                 steps = normalizedRollPositons,
