@@ -38,7 +38,7 @@ class AdControlsUiTest {
         compose.onNodeWithText("Ad").assertExists()
         compose.onNodeWithText("5 s").assertExists()
         compose.onNodeWithText("1 of 2").assertExists()
-        compose.onNodeWithTag("pause").assertExists()
+        compose.onNodeWithTag("pause", useUnmergedTree = true).assertExists()
     }
 
     @Test
