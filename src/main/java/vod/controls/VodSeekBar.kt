@@ -3,9 +3,11 @@ package vod.controls
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderPositions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -16,11 +18,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
 import app.controls.LocalBreakpointDimens
 import app.player.timestamp.OasisSliderColors
-import app.player.timestamp.SliderTrack
+import app.player.timestamp.OasisSliderTrack
+import app.player.timestamp.fractionOf
 import de.renmezo.oasisplayer.galrinia.AdRollMarker
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import kotlin.math.abs
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VodSeekBar(
     value: Float,
@@ -49,9 +53,9 @@ fun VodSeekBar(
     val sliderRange = 0f..max
 
     val sliderColors = SliderDefaults.colors(
-        thumbColor = colors.thumbColor,
-        activeTrackColor = colors.activeTrackColor,
-        inactiveTrackColor = colors.inactiveTrackColor
+        thumbColor = colors.getThumbColor(),
+        activeTrackColor = colors.getActiveTrackColor(),
+        inactiveTrackColor = colors.getInactiveTrackColor()
     )
 
     // Update the sliderPosition to the new values
@@ -70,11 +74,11 @@ fun VodSeekBar(
     }
 
     // Every drag step seeks at once, truncated to whole units and scaled by 1000, so 42.7 becomes
-    // SeekTo(42000).
+    // Seeking(42000).
     Slider(
         value = sliderValue,
         onValueChange = {
-            onSeekAction(SeekAction.SeekTo(it.toLong() * 1000))
+            onSeekAction(SeekAction.Seeking(it.toLong() * 1000))
             isDragging.value = true
             sliderValueSaved.value = it
         },
@@ -95,13 +99,13 @@ fun VodSeekBar(
                 SliderDefaults.Thumb(
                     interactionSource = sliderInteractionSource,
                     colors = SliderDefaults.colors(
-                        thumbColor = colors.thumbColor
+                        thumbColor = colors.getThumbColor()
                     ),
                     thumbSize = DpSize(dimens.scaledSpacing36, dimens.scaledSpacing36),
                 )
             }
         },
-        track = { sliderPositions ->
+        track = { sliderState ->
             // Marker positions as fractions of the track length
             val normalizedRollPositons = markers?.map {
                 // Fractions of the track from 0 to 1. A max of 0 gives non-finite fractions.
@@ -115,12 +119,12 @@ fun VodSeekBar(
                     it / max
                 }
             }
-            SliderTrack.drawTrack(
-                sliderPositions,
+            OasisSliderTrack(
+                SliderPositions(0f..fractionOf(0f, max, sliderState.value)),
                 colors = colors,
-                thumbTrackGapSize = dimens.spacing6Alt,
-                normalizedTickMarks = normalizedRollPositons,
-                normalizedRanges = normalizedRanges,
+                trackHeight = dimens.spacing6Alt,
+                steps = normalizedRollPositons,
+                selectedRanges = normalizedRanges,
             )
         },
     )
