@@ -41,7 +41,7 @@ internal class VodControlsBodyLambda(
     @Composable
     fun h0_2.renderControlsBody() {
         if (!isTv) {
-            // Bottom padding adds spacing18 to bottomOffset before h_2, e.g. 24 + 16 = 40. A
+            // Bottom padding is bottomOffset (as dp) plus spacing18, e.g. 24 + 18 = 42. A
             // missing position or duration becomes 0.0, so the controls still render.
             MiddleControls(
                     modifier = Modifier.padding(bottom = h_2(bottomOffset) + dimens.spacing18),
