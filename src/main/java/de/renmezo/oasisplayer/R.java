@@ -708,6 +708,10 @@ public final class R {
 
         public static final int video_container = 2131430421;
 
+        public static final int errorImage = at.zappn.R.id.errorImage;
+        public static final int errorMessage = at.zappn.R.id.errorMessage;
+        public static final int errorTitle = at.zappn.R.id.errorTitle;
+
         /**
          * Private, so the class only carries constants and is never instantiated.
          */
