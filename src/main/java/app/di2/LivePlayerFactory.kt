@@ -13,17 +13,17 @@ import de.renmezo.playerpluggable.testapp.live.PlayerViewModelFactory
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import device.DeviceInfo
-import dispatch.DispatcherProvider
+import app.player.threading.DispatcherProvider
 import inject.Scope
 import inject.TypeKey
 import app.modules.MarkerNames
 import app.platform2.ClassNameHolder
-import platform.AppConfig
+import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
 import playerconfig.PlayerSettings2
-import playertracking.PlaybackTracker
-import playertracking.PlayerTracker
+import tracking.PlaybackTracker
+import tracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
 import app.session2.UserSessionManager
 import app.settings.AppSettings
@@ -48,28 +48,28 @@ object LivePlayerFactory : (Scope, Lazy<JoynPlayerData>) -> PlayerViewModelFacto
     ): PlayerViewModelFactory =
         PlayerViewModelFactory(
             application = scope.retrieve(TypeKey(Application::class.java, null)).resolve(Unit),
-            coverTypeProvider = data,
-            sessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
-            pageUrl = scope.retrieve(TypeKey(JsPlayerLoader::class.java, null)).resolve(Unit),
-            pluggableConfig = scope.retrieve(TypeKey(ContentConfig::class.java, null)).resolve(Unit),
+            joynPlayerData = data,
+            userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
+            jsBridgeProvider = scope.retrieve(TypeKey(JsPlayerLoader::class.java, null)).resolve(Unit),
+            playerUrlsProvider = scope.retrieve(TypeKey(ContentConfig::class.java, null)).resolve(Unit),
             playerTracker = scope.retrieve(TypeKey(PlayerTracker::class.java, null)).resolve(Unit),
-            playbackTracker = scope.retrieve(TypeKey(PlaybackTracker::class.java, null)).resolve(Unit),
-            contentRepository = scope.retrieve(TypeKey(ContentResourceRepository::class.java, null)).resolve(Unit),
-            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
-            isPhone = scope.retrieve(TypeKey(DeviceType2::class.java, null)).resolve(Unit) == DeviceType2.PHONE,
-            appSettings = scope.retrieve(TypeKey(AppSettings::class.java, null)).resolve(Unit),
+            playerSourceTracker = scope.retrieve(TypeKey(PlaybackTracker::class.java, null)).resolve(Unit),
+            metadataProvider = scope.retrieve(TypeKey(ContentResourceRepository::class.java, null)).resolve(Unit),
+            resumeManager = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            isPhoneDevice = scope.retrieve(TypeKey(DeviceType2::class.java, null)).resolve(Unit) == DeviceType2.PHONE,
+            devicePreferences = scope.retrieve(TypeKey(AppSettings::class.java, null)).resolve(Unit),
             cmpDataStore = scope.retrieve(TypeKey(CmpDataStore::class.java, null)).resolve(Unit),
-            idCollector = scope.retrieve(TypeKey(AdvertisingIdRepository::class.java, null)).resolve(Unit),
-            appVersion = scope.retrieve(TypeKey(AppVersion::class.java, null)).resolve(Unit).getFullVersionName(),
+            advertisingIdState = scope.retrieve(TypeKey(AdvertisingIdRepository::class.java, null)).resolve(Unit),
+            appVersion = scope.retrieve(TypeKey(AppVersion::class.java, null)).resolve(Unit).fullVersionName,
             connectivityState = scope.retrieve(TypeKey(ConnectivityState::class.java, null)).resolve(Unit),
             graphQlConfig = scope.retrieve(TypeKey(GraphQlConfig::class.java, null)).resolve(Unit),
-            contentTypeLabelMapper = scope.retrieve(TypeKey(ContentTypeLabelMapper::class.java, null)).resolve(Unit),
-            adController = scope.retrieve(TypeKey(AdController::class.java, null)).resolve(Unit),
-            dispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
+            trackingContentTypeMapper = scope.retrieve(TypeKey(ContentTypeLabelMapper::class.java, null)).resolve(Unit),
+            omKitInteractor = scope.retrieve(TypeKey(AdController::class.java, null)).resolve(Unit),
+            playerDispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
             appConfig = scope.retrieve(TypeKey(AppConfig::class.java, null)).resolve(Unit),
-            deviceInfo = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
-            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
-            versionProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
-            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit)
+            adsConfig = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
+            webviewUserAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
+            omidMetadataProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
+            joynPlayerConfig = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit)
         )
 }

@@ -4,7 +4,7 @@ import ads.controller.AdController
 import app.advertising.AdvertisingIdRepository
 import analytics.PlayerAnalytics
 import player.bundle.ContentConfig
-import client.ClientData
+import app.client.ClientData
 import app.client.JsPlayerLoader
 import app.client.JsRegion
 import app.client.PlayerGraphQlConfig
@@ -21,10 +21,10 @@ import de.ixviren.player.core.models.js.AdInfo
 import de.ixviren.player.core.models.toPlatformName
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import device.DeviceInfo
-import errors.ErrorReporter
+import errorreporting.ErrorReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.await
-import app.livestate.AuthManager
+import livestate.AuthManager
 import app.network3.NetworkState
 import nonce.NoopNonceProvider
 import nonce.NonceProvider
@@ -56,7 +56,7 @@ class PlayerEnvironment(
         private val cmpDataStore: CmpDataStore,
         private val advertisingIdState: AdvertisingIdRepository,
         private val appVersion: String,
-        private val connectivityFlow: Flow<NetworkState>?,
+        private val connectivityFlow: Flow<NetworkState>,
         private val graphQlConfig: GraphQlConfig,
         private val trackingContentTypeMapper: (ContentType) -> String,
         private val omKitInteractor: AdController,
@@ -74,35 +74,35 @@ class PlayerEnvironment(
     private val devicePreferenceListener =
             object : AudioMuteControl {
                 override fun isMuted(): Boolean {
-                    return devicePreferences.isMobileDataEnabled()
+                    return devicePreferences.isMobileDataEnabled
                 }
 
                 override fun setMuted(isMuted: Boolean) {
-                    devicePreferences.setMobileDataEnabled(isMuted)
+                    devicePreferences.isMobileDataEnabled = isMuted
                 }
             }
 
     /**
      * Each call creates a new NoopNonceProvider.
      */
-    override fun getMediaSource(): NonceProvider = NoopNonceProvider()
-    override fun getSubtitleSource(): PlayerSettings = joynPlayerConfig
+    override val mediaSource: NonceProvider get() = NoopNonceProvider()
+    override val subtitleSource: PlayerSettings get() = joynPlayerConfig
     override fun isPlayerReady(): Flow<Boolean> = userSessionManager.authManager.observeIsPlus()
-    override fun getSettings(): AdController = omKitInteractor
-    override fun getTracker(): ContentResourceRepository = metadataProvider
-    override fun getPlayerStateFlow(): Flow<NetworkState>? =
+    override val settings: AdController get() = omKitInteractor
+    override val tracker: ContentResourceRepository get() = metadataProvider
+    override val playerStateFlow: Flow<NetworkState> get() =
             connectivityFlow
     /**
      * Returns a lambda instead of a snapshot, so login state, session data and user agent are read
      * again on every invocation.
      */
-    override fun getClockProvider(): () -> ClientData {
+    override val clockProvider: () -> ClientData get() {
         return {
             val deviceType =
                     if (isPhoneDevice) DeviceType.PHONE
                     else DeviceType.TABLET
-            val isLoggedIn = userSessionManager.isUserLoggedIn()
-            val sessionUserEmail = userSessionManager.user.session.username
+            val isLoggedIn = userSessionManager.isLoggedIn()
+            val sessionUserEmail = userSessionManager.getUserSession().session.username
             // The "http.agent" system property can be unset; an empty string is passed on in that
             // case.
             val nativeUserAgent = System.getProperty("http.agent") ?: ""
@@ -113,7 +113,7 @@ class PlayerEnvironment(
             // The tenant is JOYN_AT only when appConfig reports Austria; every other configuration
             // gets JOYN_DE.
             val sessionRegion =
-                    if (appConfig.isAustria()) {
+                    if (appConfig.isAustria) {
                         JsRegion.JOYN_AT
                     } else {
                         JsRegion.JOYN_DE
@@ -132,7 +132,7 @@ class PlayerEnvironment(
             )
         }
     }
-    override fun getPlaybackController(): AudioMuteControl {
+    override val playbackController: AudioMuteControl get() {
         return devicePreferenceListener
     }
 
@@ -140,15 +140,15 @@ class PlayerEnvironment(
      * Each call creates a new reporter that forwards every error and its optional message to
      * ErrorReportingHub.
      */
-    override fun getSession2(): ErrorReporter {
+    override val session2: ErrorReporter get() {
         return object : ErrorReporter {
-            override fun reportError(error: Throwable, message: String?) {
+            override fun logError(error: Throwable, message: String?) {
                 ErrorReportingHub.report(error, message)
             }
         }
     }
 
-    override fun getTimeline(): JsPlayerLoader {
+    override val timeline: JsPlayerLoader get() {
         return jsBridgeProvider
     }
 
@@ -156,21 +156,21 @@ class PlayerEnvironment(
      * Each call creates a new adapter that passes video id, position and duration unchanged to
      * resumeManager.
      */
-    override fun getAnalytics(): PlayerAnalytics {
+    override val analytics: PlayerAnalytics get() {
         return object : PlayerAnalytics {
-            override fun savePosition(videoId: String, playbackPosition: Long, duration: Long) {
+            override fun saveResumePosition(videoId: String, playbackPosition: Long, duration: Long) {
                 resumeManager.saveResumePosition(videoId, playbackPosition, duration)
             }
         }
     }
 
-    override fun getUrls(): ContentConfig {
+    override val urls: ContentConfig get() {
         return playerUrlsProvider
     }
 
-    override fun getAdSource(): AdInfoSource {
+    override val adSource: AdInfoSource get() {
         return object : AdInfoSource {
-            override fun getAdInfo(): AdInfo {
+            override val adInfo: AdInfo get() {
                 // Option.None becomes null, so the SKU argument below is null as well.
                 val advertisingProduct =
                         when (val state = advertisingIdState.currentState) {
@@ -179,11 +179,11 @@ class PlayerEnvironment(
                         }
                 // When the solvetia is enabled at startup, AdInfo is built with no arguments, so no
                 // SKU, consent data or unique id is passed.
-                return if (!devicePreferences.isSolvetiaEnabledAtStartup()) AdInfo(
-                        advertisingProduct?.getSku(),
-                        cmpDataStore.isConsentGiven(),
-                        cmpDataStore.consentString(),
-                        devicePreferences.getUniqueId()
+                return if (!devicePreferences.isSolvetiaEnabledAtStartup) AdInfo(
+                        advertisingProduct?.id,
+                        cmpDataStore.isUncertifiedVendorsAllowed,
+                        cmpDataStore.getTcString(""),
+                        devicePreferences.uniqueId
                 ) else AdInfo()
             }
         }
@@ -192,21 +192,21 @@ class PlayerEnvironment(
     /**
      * Each call builds a new config from the current baseUrl and apiKey.
      */
-    override fun getContentRepository(): PlayerGraphQlConfig =
+    override val contentRepository: PlayerGraphQlConfig get() =
             PlayerGraphQlConfig(graphQlConfig.baseUrl, graphQlConfig.apiKey)
-    override fun getStreamLoader(): PlaybackTracker = playerSourceTracker
-    override fun getStreamQuality(): PlayerTracker = playerTracker
-    override fun getDeviceInfo(): DeviceInfo = adsConfig
+    override val streamLoader: PlaybackTracker get() = playerSourceTracker
+    override val streamQuality: PlayerTracker get() = playerTracker
+    override val deviceInfo: DeviceInfo get() = adsConfig
 
-    override fun getChapterInfo(): VersionProvider {
+    override val chapterInfo: VersionProvider get() {
         return omidMetadataProvider
     }
 
-    override fun getRecommendations(): DispatcherProvider {
+    override val recommendations: DispatcherProvider get() {
         return playerDispatcherProvider
     }
 
-    override fun getSubtitleTrack(): AsyncTextProvider {
+    override val subtitleTrack: AsyncTextProvider get() {
         return object : AsyncTextProvider {
             /**
              * Suspends until the auth refresh result arrives. Only a SuccessResult yields its
@@ -215,7 +215,7 @@ class PlayerEnvironment(
             override suspend fun fetchPrimaryText(): String =
                     userSessionManager.authManager.awaitRefreshResult().await().let {
                         if (it is AuthManager.AuthResult.SuccessResult) {
-                            it.cause
+                            it.refreshedAccessToken
                         } else {
                             ""
                         }
@@ -230,6 +230,6 @@ class PlayerEnvironment(
         }
     }
 
-    override fun getContentTypeLabel(): (ContentType) -> String =
+    override val contentTypeLabel: (ContentType) -> String get() =
             trackingContentTypeMapper
 }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.asFlow
 import player.bundle.ContentConfig
 import playerconfig.PlayerSettings2
-import app.device.DeviceInfo
-import app.consent.CmpDataStore
-import app.tracking.PlaybackTracker
-import app.tracking.PlayerTracker
+import device.DeviceInfo
+import cmp.CmpDataStore
+import tracking.PlaybackTracker
+import tracking.PlayerTracker
 
 class PlayerViewModelFactory(
   private val application: Application,
@@ -63,7 +63,7 @@ class PlayerViewModelFactory(
   private val playerFactory = let {
     val playerEnvironment = PlayerEnvironment(
       jsBridgeProvider = jsBridgeProvider,
-      urlProvider = playerUrlsProvider,
+      playerUrlsProvider = playerUrlsProvider,
       playerTracker = playerTracker,
       playerSourceTracker = playerSourceTracker,
       metadataProvider = metadataProvider,
@@ -74,14 +74,14 @@ class PlayerViewModelFactory(
       cmpDataStore = cmpDataStore,
       advertisingIdState = advertisingIdState,
       appVersion = appVersion,
-      networkStateFlow = ConnectionTypeFlow(connectivityState.stateObservable.asFlow()),
+      connectivityFlow = ConnectionTypeFlow(connectivityState.stateObservable.asFlow()),
       graphQlConfig = graphQlConfig,
       trackingContentTypeMapper = trackingContentTypeMapper,
-      kitInteractor = omKitInteractor,
-      adConfig = adsConfig,
+      omKitInteractor = omKitInteractor,
+      adsConfig = adsConfig,
       playerDispatcherProvider = playerDispatcherProvider,
       appConfig = appConfig,
-      userAgentForWV = webviewUserAgent,
+      webviewUserAgent = webviewUserAgent,
       omidMetadataProvider = omidMetadataProvider,
       joynPlayerConfig = joynPlayerConfig
     )
@@ -92,7 +92,7 @@ class PlayerViewModelFactory(
    * This returns a LiveTvPlayer whatever class is requested; because T is erased, a wrong type
    * fails only where the caller uses the result.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // The Lazy is resolved on the first create call, not when the factory is built.
     val playerData = joynPlayerData.value
 

@@ -1,0 +1,3 @@
+package cmp
+
+typealias CmpDataStore = app.cmp.store.CmpDataStore

@@ -1,0 +1,3 @@
+package tracking
+
+typealias PlaybackTracker = player.api.PlaybackTracker
