@@ -8,7 +8,7 @@ import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.core.graphics.a_2
+import androidx.core.graphics.ColorUtils
 import tracking.events.AnalyticsTracker
 import app.sellero.ChromecastStateStore
 import app.sellero.ChromecastViewState
@@ -32,14 +32,14 @@ import app.imageloader.setVisibleOrGone
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import orientation.OrientationLock
-import rxextensions.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import schedulers.UiSchedulers
-import streams.StreamSubject
+import io.reactivex.subjects.PublishSubject as StreamSubject
 import timber.log.Timber
 import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -109,40 +109,38 @@ class LivePage @JvmOverloads constructor(
                 // Duration is set only when both times are present. Milliseconds are truncated to
                 // seconds, so 0 to 5_400_500 gives 5400.
                 val event = LiveStreamPlaybackRequestedEvent(
-                    assetChannel = trackingMetadata?.channel ?: "",
-                    assetTitle = trackingMetadata?.title,
-                    assetNumber = trackingMetadata?.season,
-                    assetEpisodeNumber = trackingMetadata?.episode,
+                    channel = trackingMetadata?.channel ?: "",
+                    title = trackingMetadata?.title,
                     assetDuration = trackingMetadata?.startTime?.let { startTime ->
                         trackingMetadata.endTime?.let { endTime ->
                             TimeUnit.MILLISECONDS.toSeconds(endTime - startTime)
                         }
                     },
-                    toComponentLabel = "livestream"
+                    assetType = "livestream"
                 )
                 // The event is tracked on every click, before the network check, so it is tracked
                 // even when offline.
-                eventTracker.track(event)
+                eventTracker.sendSegmentEvent(event)
                 // The two states are emitted in this order and each passes the network check
                 // separately.
                 Observable.fromArray(
                     PlaybackState.ReadyState,
                     PlaybackState.PreparePlayback(
-                        isTrailer = false,
-                        event = event
+                        isSwitchingToLive = false,
+                        playbackRequestedTrackingEvent = event
                     )
                 )
             }
             .observeOn(UiSchedulers.main())
             .subscribe {
                 when {
-                    this.playerSessionHolder.state.hasNetwork() -> {
+                    this.playerSessionHolder.state.isOnline -> {
                         intentsSubject.onNext(it)
                     }
                     else -> {
                         // When offline, both states take this branch, so nothing reaches
                         // intentsObservable.
-                        playerView.handlePlaybackError(NoInternetConnectionException())
+                        playerView.showMobileDataOverlay(NoInternetConnectionException())
                     }
                 }
             }
@@ -169,10 +167,10 @@ class LivePage @JvmOverloads constructor(
     fun applyInlineConstraints() {
         // Update constraints
         val constraintSet = ConstraintSet().apply {
-            g(this@LivePage)
+            clone(this@LivePage)
         }
-        constraintSet.p(at.zappn.R.id.live_player_view, 0)
-        constraintSet.l(at.zappn.R.id.live_player_view, 0)
+        constraintSet.constrainWidth(at.zappn.R.id.live_player_view, 0)
+        constraintSet.constrainHeight(at.zappn.R.id.live_player_view, 0)
         constraintSet.connect(
             at.zappn.R.id.live_player_view,
             ConstraintSet.START,
@@ -221,7 +219,7 @@ class LivePage @JvmOverloads constructor(
             at.zappn.R.id.toolbar_container,
             ConstraintSet.BOTTOM
         )
-        constraintSet.c(this@LivePage)
+        constraintSet.applyTo(this@LivePage)
     }
 
     /**
@@ -231,10 +229,10 @@ class LivePage @JvmOverloads constructor(
     fun applyFullscreenConstraints() {
         // Update constraints
         val constraintSet = ConstraintSet().apply {
-            g(this@LivePage)
+            clone(this@LivePage)
         }
-        constraintSet.p(at.zappn.R.id.live_player_view, -1)
-        constraintSet.l(at.zappn.R.id.live_player_view, -1)
+        constraintSet.constrainWidth(at.zappn.R.id.live_player_view, -1)
+        constraintSet.constrainHeight(at.zappn.R.id.live_player_view, -1)
         constraintSet.connect(
             at.zappn.R.id.live_player_view,
             ConstraintSet.START,
@@ -283,7 +281,7 @@ class LivePage @JvmOverloads constructor(
             at.zappn.R.id.live_player_view,
             ConstraintSet.TOP
         )
-        constraintSet.c(this@LivePage)
+        constraintSet.applyTo(this@LivePage)
     }
 
     // Public API
@@ -298,7 +296,7 @@ class LivePage @JvmOverloads constructor(
                 // leave it untouched.
                 lastState = state
                 updateChromecastOverlay(state)
-                binding.liveLoadingIndicator.render(state)
+                binding.liveLoadingIndicator.bindState(state)
                 // gradientOverlay is nullable in the binding. requireNotNull throws if this
                 // condition holds in a layout without it.
                 val showGradientOverly = this.isTablet && orientation.isLandscape() && state.isFullscreen
@@ -314,8 +312,8 @@ class LivePage @JvmOverloads constructor(
                 // Posts the mobile-data error to the player, then emits MutedState. Execution then
                 // falls through to show the player.
                 if (state.shouldShowOtaToast) {
-                    eventTracker.trackScreen(ScreenEvent("Error", "wifi turned off"))
-                    binding.livePlayerView.errorTypeLiveData.p(ErrorPresentation.StreamingOnMobileDataPlanError)
+                    eventTracker.sendEvent(ScreenEvent("Error", "wifi turned off"))
+                    binding.livePlayerView.errorTypeLiveData.postValue(ErrorPresentation.StreamingOnMobileDataPlanError)
                     Timber.tag("TOAST_MESSAGE").a(getStringRes(at.zappn.R.string.streaming_on_mobile_data_plan))
                     intentsSubject.onNext(PlaybackState.MutedState)
                 }
@@ -343,7 +341,7 @@ class LivePage @JvmOverloads constructor(
             setMuteDrawableRes(state.isMute)
             // INVISIBLE rather than GONE keeps the selector's space in the layout. It is shown
             // only when connected, live and showing controls.
-            if (state.vasId?.isLive() == true && state.showsPlaybackControls) {
+            if (state.vasId?.isLive == true && state.showsPlaybackControls) {
                 binding.liveChromecastAudioSelector.setVisibility(View.VISIBLE)
             } else {
                 binding.liveChromecastAudioSelector.setVisibility(View.INVISIBLE)
@@ -366,11 +364,11 @@ class LivePage @JvmOverloads constructor(
 
         // display control overlay
         val color = pluginConfig.resolveColor(state.vibrantColor)
-        val defaultColor = pluginConfig.defaultColor
+        val defaultColor = pluginConfig.getDefaultColor()
         // The default color becomes transparent, so the gradient and the progress tint disappear
         // instead of using the default.
         val resolvedColor = if (color == defaultColor) Color.TRANSPARENT else color
-        val transparentChromecastControlOverlayBg = a_2.p(resolvedColor, 102)
+        val transparentChromecastControlOverlayBg = ColorUtils.setAlphaComponent(resolvedColor, 102)
         // The gradient runs from transparent at the top to the overlay color at the bottom.
         val colors = listOf(Color.TRANSPARENT, transparentChromecastControlOverlayBg).toIntArray()
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
@@ -403,7 +401,7 @@ class LivePage @JvmOverloads constructor(
         if (state.isCastingLive) {
             binding.liveStillImage.loadImageWithBlur(
                 url = state.stillImageUrl,
-                cornerRadius = true,
+                shouldBlurImage = true,
                 blurRadius = blurRadius
             )
         } else {

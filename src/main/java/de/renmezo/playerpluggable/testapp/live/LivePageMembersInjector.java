@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.live;
 
-import sellero.ChromecastViewStateProvider;
+import app.sellero.ChromecastStateStore;
 import orientation.OrientationLock;
 
 public final class LivePageMembersInjector {
@@ -12,7 +12,7 @@ public final class LivePageMembersInjector {
   }
 
   public static void injectPlayerHandler(LivePage instance,
-      ChromecastViewStateProvider playerHandler) {
+      ChromecastStateStore playerHandler) {
     instance.chromecastViewStateProvider = playerHandler;
   }
 }
