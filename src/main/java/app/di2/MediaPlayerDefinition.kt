@@ -11,21 +11,22 @@ import app.content.ContentResourceRepository
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModelFactory
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import device.DeviceInfo
-import dispatch.DispatcherProvider
+import app.player.threading.DispatcherProvider
 import inject.Scope
 import inject.TypeKey
 import io.reactivex.Observable
+import app.connectivity.ConnectivityType
 import app.modules.MarkerNames
 import app.player.ui3.MediaManager
 import app.platform2.ClassNameHolder
 import nonce.NonceProvider
 import app.pip.PipController
-import platform.AppConfig
+import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
 import playerconfig.PlayerSettings2
-import playertracking.PlaybackTracker
-import playertracking.PlayerTracker
+import tracking.PlaybackTracker
+import tracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
 import app.session2.UserSessionManager
 import app.settings.AppSettings
@@ -48,30 +49,30 @@ object MediaPlayerDefinition : (Scope) -> MediaPlayerViewModelFactory {
     override fun invoke(scope: Scope): MediaPlayerViewModelFactory =
         MediaPlayerViewModelFactory(
             application = scope.retrieve(TypeKey(Application::class.java, null)).resolve(Unit),
-            pip = scope.retrieve(TypeKey(PipController::class.java, null)).resolve(Unit),
+            pipButtonControl = scope.retrieve(TypeKey(PipController::class.java, null)).resolve(Unit),
             mediaManager = scope.retrieve(TypeKey(MediaManager::class.java, null)).resolve(Unit),
-            sessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
-            pageUrl = scope.retrieve(TypeKey(JsPlayerLoader::class.java, null)).resolve(Unit),
-            pluggableConfig = scope.retrieve(TypeKey(ContentConfig::class.java, null)).resolve(Unit),
+            userSessionManager = scope.retrieve(TypeKey(UserSessionManager::class.java, null)).resolve(Unit),
+            jsBridgeProvider = scope.retrieve(TypeKey(JsPlayerLoader::class.java, null)).resolve(Unit),
+            playerUrlsProvider = scope.retrieve(TypeKey(ContentConfig::class.java, null)).resolve(Unit),
             playerTracker = scope.retrieve(TypeKey(PlayerTracker::class.java, null)).resolve(Unit),
-            playbackTracker = scope.retrieve(TypeKey(PlaybackTracker::class.java, null)).resolve(Unit),
-            contentRepository = scope.retrieve(TypeKey(ContentResourceRepository::class.java, null)).resolve(Unit),
-            playbackResumeReporter = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
-            isPhone = scope.retrieve(TypeKey(DeviceType2::class.java, null)).resolve(Unit) == DeviceType2.PHONE,
-            appSettings = scope.retrieve(TypeKey(AppSettings::class.java, null)).resolve(Unit),
+            playerSourceTracker = scope.retrieve(TypeKey(PlaybackTracker::class.java, null)).resolve(Unit),
+            metadataProvider = scope.retrieve(TypeKey(ContentResourceRepository::class.java, null)).resolve(Unit),
+            resumeManager = scope.retrieve(TypeKey(PlaybackResumeReporter::class.java, null)).resolve(Unit),
+            isPhoneDevice = scope.retrieve(TypeKey(DeviceType2::class.java, null)).resolve(Unit) == DeviceType2.PHONE,
+            devicePreferences = scope.retrieve(TypeKey(AppSettings::class.java, null)).resolve(Unit),
             cmpDataStore = scope.retrieve(TypeKey(CmpDataStore::class.java, null)).resolve(Unit),
-            idCollector = scope.retrieve(TypeKey(AdvertisingIdRepository::class.java, null)).resolve(Unit),
-            appVersion = scope.retrieve(TypeKey(AppVersion::class.java, null)).resolve(Unit).getFullVersionName(),
-            locationChangeFlow = scope.retrieve(TypeKey(Observable::class.java, null)).resolve(Unit),
+            advertisingIdState = scope.retrieve(TypeKey(AdvertisingIdRepository::class.java, null)).resolve(Unit),
+            appVersion = scope.retrieve(TypeKey(AppVersion::class.java, null)).resolve(Unit).fullVersionName,
+            connectivityStateUpdates = scope.retrieve(TypeKey(Observable::class.java, null)).resolve(Unit) as Observable<ConnectivityType>,
             graphQlConfig = scope.retrieve(TypeKey(GraphQlConfig::class.java, null)).resolve(Unit),
-            contentTypeLabelMapper = scope.retrieve(TypeKey(ContentTypeLabelMapper::class.java, null)).resolve(Unit),
-            adController = scope.retrieve(TypeKey(AdController::class.java, null)).resolve(Unit),
-            dispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
+            trackingContentTypeMapper = scope.retrieve(TypeKey(ContentTypeLabelMapper::class.java, null)).resolve(Unit),
+            omKitInteractor = scope.retrieve(TypeKey(AdController::class.java, null)).resolve(Unit),
+            playerDispatcherProvider = scope.retrieve(TypeKey(DispatcherProvider::class.java, null)).resolve(Unit),
             appConfig = scope.retrieve(TypeKey(AppConfig::class.java, null)).resolve(Unit),
-            deviceInfo = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
-            userAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
-            versionProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
-            nonceProvider = scope.retrieve(TypeKey(NonceProvider::class.java, null)).resolve(Unit),
-            playerSettings = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit),
+            adsConfig = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
+            webviewUserAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
+            omidMetadataProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
+            nonceStringProvider = scope.retrieve(TypeKey(NonceProvider::class.java, null)).resolve(Unit),
+            joynPlayerConfig = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit),
         )
 }

@@ -3,8 +3,8 @@ package de.renmezo.playerpluggable.testapp.mediaplayer
 import app.advertising.AdvertisingIdRepository
 import ads.controller.AdController
 import analytics.PlayerAnalytics
-import auth.AuthManager
-import billing.BillingInfo
+import livestate.AuthManager
+import app.billing3.AdvertisingId as BillingInfo
 import app.client.ClientData2
 import app.client.JsPlayerLoader
 import app.client.JsRegion
@@ -24,15 +24,15 @@ import de.ixviren.player.core.models.toPlatformName
 import de.ixviren.player.core.models.js.AdInfo
 import de.renmezo.pluggable.graphql.GraphQlConfig
 import device.DeviceInfo
-import errors.ErrorReporter
+import errorreporting.ErrorReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.await
 import app.network3.NetworkState
 import nonce.NonceProvider
-import platform.AppConfig
+import app.platform.AppConfig
 import app.error.reporting2.ErrorReportingHub
 import app.player.resume.PlaybackResumeReporter
-import session.UserSessionManager2
+import app.session2.UserSessionManager2
 import app.settings.AppSettings
 import app.player.threading.DispatcherProvider
 import tracking.PlaybackTracker
@@ -58,7 +58,7 @@ class JoynPlayerEnvironment(
         private val cmpDataStore: CmpDataStore,
         private val advertisingIdState: AdvertisingIdRepository,
         private val appVersion: String,
-        private val connectivityFlow: Flow<NetworkState>?,
+        private val connectivityFlow: Flow<NetworkState>,
         private val graphQlConfig: GraphQlConfig,
         private val trackingContentTypeMapper: (ContentType) -> String,
         private val omKitInteractor: AdController,
@@ -72,15 +72,14 @@ class JoynPlayerEnvironment(
 ) : PlayerDependencies {
 
     private val autoPlayControl = object : AudioMuteControl {
-        override var isMuted: Boolean
-            get() = devicePreferences.isMobileDataEnabled
-            set(value) {
+        override fun isMuted(): Boolean = devicePreferences.isMobileDataEnabled
+        override fun setMuted(value: Boolean) {
                 devicePreferences.isMobileDataEnabled = value
             }
     }
 
-    override val isPlayerReady: Flow<Boolean>
-        get() = userSessionManager.authManager.observeIsPlus()
+    override fun isPlayerReady(): Flow<Boolean> =
+        userSessionManager.authManager.observeIsPlus()
     override val session2: ErrorReporter
         get() = LoggingErrorReporter()
     override val timeline: JsPlayerLoader = jsBridgeProvider
@@ -97,7 +96,7 @@ class JoynPlayerEnvironment(
                 get() {
                     // The advertising id state is read on every access to adInfo, not once, so
                     // each read sees the current state.
-                    val adId = advertisingIdState.getCurrentState()
+                    val adId = advertisingIdState.currentState
                     val deviceId: BillingInfo? = when (adId) {
                         is Option.None -> null
                         is Option.Some -> adId.value
@@ -107,10 +106,10 @@ class JoynPlayerEnvironment(
                     // Otherwise a None id becomes a null adId.
                     return if (!devicePreferences.isSolvetiaEnabledAtStartup) {
                         AdInfo(
-                                adId = deviceId?.id,
-                                isEUUser = cmpDataStore.isConsentGiven,
-                                isLAT = cmpDataStore.consentState(),
-                                deviceToken = devicePreferences.uniqueId
+                                advertisingId = deviceId?.id,
+                                iabAcceptNonCertifiedVendors = cmpDataStore.isUncertifiedVendorsAllowed,
+                                iabTransparencyConsent = cmpDataStore.getTcString(""),
+                                publisherProvidedUserId = devicePreferences.uniqueId
                         )
                     } else {
                         AdInfo()
@@ -139,7 +138,7 @@ class JoynPlayerEnvironment(
             override suspend fun fetchPrimaryText(): String {
                 return userSessionManager.authManager.awaitRefreshResult()
                     .await()
-                    .let { (it as? AuthManager.AuthResult.SuccessResult)?.cause ?: "" }
+                    .let { (it as? AuthManager.AuthResult.SuccessResult)?.refreshedAccessToken ?: "" }
             }
 
             override suspend fun fetchSecondaryText(): String {
@@ -150,7 +149,7 @@ class JoynPlayerEnvironment(
 
             }
         }
-    override val playerStateFlow: Flow<NetworkState>? = connectivityFlow
+    override val playerStateFlow: Flow<NetworkState> = connectivityFlow
     override val contentTypeLabel: (ContentType) -> String = trackingContentTypeMapper
     /**
      * Hands out a lambda. Login state, username, streamUrl and user agent are read each time the
@@ -169,8 +168,8 @@ class JoynPlayerEnvironment(
             }
             with(userSessionManager) {
                 ClientData2(
-                        isUserLoggedIn = isLoggedIn,
-                        userEmail = userSession.session.username,
+                        isUserLoggedIn = isLoggedIn(),
+                        userEmail = getUserSession().session.username,
                         userToken = authManager.getStreamUrl(),
                         userAgent = System.getProperty("http.agent") ?: emptyString(),
                         webviewUserAgent = webviewUserAgent,

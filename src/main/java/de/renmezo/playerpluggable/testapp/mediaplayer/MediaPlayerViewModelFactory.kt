@@ -10,11 +10,11 @@ import app.connectivity.ConnectivityType
 import app.content.ContentResourceRepository
 import app.network3.NetworkState
 import app.pip.PipController
-import appconfig.AppConfig
+import app.platform.AppConfig
 import app.player.resume.PlaybackResumeReporter
 import app.player.threading.DispatcherProvider
 import app.player.ui3.MediaManager
-import session.UserSessionManager2
+import app.session2.UserSessionManager2
 import app.settings.AppSettings
 import app.version.VersionProvider
 import ads.controller.AdController
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.asFlow
 import nonce.NonceProvider
 import player.bundle.ContentConfig
-import adsconfig.DeviceInfo
+import device.DeviceInfo
 import playerconfig.PlayerSettings2
 import tracking.PlaybackTracker
 import tracking.PlayerTracker
@@ -68,29 +68,29 @@ class MediaPlayerViewModelFactory(
      * environment instance.
      */
     private val dependencies: JoynPlayerEnvironment = JoynPlayerEnvironment(
-        jsPlayerLoader = jsBridgeProvider,
+        jsBridgeProvider = jsBridgeProvider,
         playerUrlsProvider = playerUrlsProvider,
         playerTracker = playerTracker,
-        playerTrackerX = playerSourceTracker,
-        contentResourceRepository = metadataProvider,
+        playerSourceTracker = playerSourceTracker,
+        metadataProvider = metadataProvider,
         userSessionManager = userSessionManager,
-        playbackResumeReporter = resumeManager,
+        resumeManager = resumeManager,
         isPhoneDevice = isPhoneDevice,
-        appSettings = devicePreferences,
+        devicePreferences = devicePreferences,
         cmpDataStore = cmpDataStore,
         advertisingIdState = advertisingIdState,
         appVersion = appVersion,
-        networkStateInParams = NetworkTypeFlow(connectivityStateUpdates.asFlow()),
+        connectivityFlow = NetworkTypeFlow(connectivityStateUpdates.asFlow()),
         graphQlConfig = graphQlConfig,
         adsConfig = adsConfig,
         trackingContentTypeMapper = trackingContentTypeMapper,
         omKitInteractor = omKitInteractor,
-        dispatchProvider = playerDispatcherProvider,
+        playerDispatcherProvider = playerDispatcherProvider,
         appConfig = appConfig,
         webviewUserAgent = webviewUserAgent,
         omidMetadataProvider = omidMetadataProvider,
         nonceStringProvider = nonceStringProvider,
-        joynPlayerSettings = joynPlayerConfig
+        joynPlayerConfig = joynPlayerConfig
     )
 
     /**
@@ -99,7 +99,7 @@ class MediaPlayerViewModelFactory(
      * result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MediaPlayerViewModel(application, pipButtonControl, dependencies, mediaManager) as T
     }
 
