@@ -90,6 +90,7 @@ object Injection {
     val resolver get() = this
     val graph get() = this
     val b get() = this
+    val injector get() = this
 
     /** The scope that serves [instance]. */
     fun scopeFor(instance: Any): Scope = adapter.getScope(instance)

@@ -16,7 +16,7 @@ import de.renmezo.pluggable.player.ui.player.PlayerView
 import di.DependencyContainer
 import di.TypeKey
 import app.imageloader.getAppCompatActivity
-import extensions.gone
+import app.imageloader.setGone as gone
 import app.imageloader.makeVisible
 import app.player.ui.PlaybackControlListener
 import app.player.ui.PlayerDismissListener
@@ -83,17 +83,18 @@ class FullFeaturedPlayerView @JvmOverloads constructor(
 
         when (viewState.screenState) {
             is FullFeaturedPlayerState.ScreenState.UnknownScreen,
-            is FullFeaturedPlayerState.ScreenState.PlayerScreen -> {
+            is FullFeaturedPlayerState.ScreenState.Player -> {
                 playerView.makeVisible()
             }
-            is FullFeaturedPlayerState.ScreenState.TalravexScreen -> {
+            is FullFeaturedPlayerState.ScreenState.Talravex -> {
                 // Talravex and Chromecast are not rendered here; they navigate back instead.
                 // Without an AppCompatActivity nothing happens and both views stay hidden.
                 getAppCompatActivity()?.onBackPressed()
             }
-            is FullFeaturedPlayerState.ScreenState.ChromecastScreen -> {
+            is FullFeaturedPlayerState.ScreenState.Chromecast -> {
                 getAppCompatActivity()?.onBackPressed()
             }
+            FullFeaturedPlayerState.ScreenState.IdleScreen -> Unit
         }
     }
 

@@ -1465,7 +1465,7 @@ class PlayerView @JvmOverloads constructor(
         errorDialog.dismiss()
     }
 
-    interface OnRequestOrientationListener {
+    fun interface OnRequestOrientationListener {
         fun onOrientationRequested(orientation: ScreenOrientation)
     }
 

@@ -11,7 +11,7 @@ internal class PlayerViewChannelOverlayClickHandler(
         // null, and a null label is passed as "".
         state.channelAlsaLorData?.also { data ->
             playerView.channelOverlayCallback?.also { callback ->
-                callback.showActionButton(label ?: "", data.action)
+                callback.onButtonClicked(label ?: "", data.isRegistrationRequired)
             }
         } ?: state.eventIsOver?.let {
             playerView.channelOverlayCallback?.also { callback ->

@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 import media.ImageSize
 import app.billing3.Video
 import media.findImageUrl
-import p10.a
+import com.jakewharton.rxbinding3.view.clicks as a
 import platform.DeviceType
 import player.talravex.viewmodel.TalravexViewModel
 import player.talravex.viewmodel.TalravexViewState
