@@ -17,6 +17,8 @@ data class AppTextStyles(val regular: TextStyle, val bold: TextStyle, val small:
     val secondary: TextStyle get() = regular
     val standard: TextStyle get() = regular
     val alternate: TextStyle get() = bold
+    val medium: TextStyle get() = regular
+    val large: TextStyle get() = bold
 }
 
 /** The app's text roles, built on the Campton styles of this package. */
@@ -29,6 +31,7 @@ data class AppTypography(
     val headline3: AppTextStyles = AppTextStyles(SubtitleStyles.regularStyle, SubtitleStyles.boldStyle),
     val headline4: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
     val heading: AppTextStyles = headline2,
+    val headline: AppTextStyles = headline2,
     val body1: AppTextStyles = body,
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),

@@ -18,9 +18,9 @@ import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import app.platform.AppConfig
 import app.platform.AppVersion
 import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
-import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.EmptyItem
-import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.EnvironmentInfoItem
-import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingItem.SwitchViewInfoItem
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.EmptyItem
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.EnvironmentInfoItem
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.SwitchViewInfoItem
 import app.settings.AppSettings as DevicePreferences
 
 import app.agof.AgofCode
@@ -50,9 +50,9 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
      */
     private val adapter = SettingsAdapter {
         when (it.title) {
-            getString(R.string.settings_mobile_data) -> devicePreferences.isMobileDataEnabled = it.isChecked
+            getString(R.string.settings_mobile_data) -> devicePreferences.isMobileDataEnabled = it.checked
             getString(R.string.settings_instabug_feedback_request) -> {
-                devicePreferences.isInstaFeedbackEnabled = it.isChecked
+                devicePreferences.isInstaFeedbackEnabled = it.checked
                 // The restart comes after the flag is stored, so Instabug starts again with the
                 // new preference value.
                 instabugConfiguration.restart()
@@ -113,17 +113,17 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
         }
     }
 
-    private fun settingsItems(): List<SettingItem> {
-        val items = mutableListOf<SettingItem>(
+    private fun settingsItems(): List<SettingsItem> {
+        val items = mutableListOf<SettingsItem>(
                 EnvironmentInfoItem(
                         title = getString(R.string.settings_app_version),
-                        value = if (appConfig.isDebug) appVersion.versionName else appVersion.getDisplayName()),
+                        description = if (appConfig.isDebug) appVersion.versionName else appVersion.getDisplayName()),
                 EnvironmentInfoItem(
                         title = getString(R.string.settings_device_info),
-                        value = Build.BRAND.capitalize() + " " + Build.MODEL),
+                        description = Build.BRAND.capitalize() + " " + Build.MODEL),
                 EnvironmentInfoItem(
                         title = getString(R.string.settings_os_version),
-                        value = Build.VERSION.RELEASE))
+                        description = Build.VERSION.RELEASE))
         // Each add at index 0 goes before the previous one, so the final order is: mobile data
         // switch, Instabug switch, divider, app version, device, OS version.
         items.add(0, EmptyItem)
@@ -131,12 +131,12 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
                 SwitchViewInfoItem(
                         title = getString(R.string.settings_instabug_feedback_request),
                         description = getString(R.string.settings_instabug_feedback_request_description),
-                        isChecked = devicePreferences.isInstaFeedbackEnabled))
+                        checked = devicePreferences.isInstaFeedbackEnabled))
         items.add(0,
                 SwitchViewInfoItem(
                         title = getString(R.string.settings_mobile_data),
                         description = mobileDataDescription(),
-                        isChecked = devicePreferences.isMobileDataEnabled))
+                        checked = devicePreferences.isMobileDataEnabled))
         return items
     }
 
@@ -144,7 +144,7 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
         private val onToggleStateChanged: (SwitchViewInfoItem) -> Unit
     ) : RecyclerView.Adapter<BaseViewHolder<*>>() {
 
-        val itemsInternal = mutableListOf<SettingItem>()
+        val itemsInternal = mutableListOf<SettingsItem>()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) : BaseViewHolder<*> {
             val inflater = LayoutInflater.from(parent.context)
