@@ -13,7 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import de.ixviren.illy.R
-import ui.buttons.PrimaryTextButton
+import androidx.compose.material.ButtonDefaults
+import ui.widget.button.PrimaryTextButton
 import ui.theme.IllyColors
 import ui.theme.IllyDimens
 import ui.theme.LocalIllyTypography
@@ -52,7 +53,7 @@ fun EmptyFollowingListHeader(
             PrimaryTextButton(
                 text = stringResource(R.string.illy_empty_following_header_cta_label),
                 modifier = Modifier.fillMaxWidth(),
-                backgroundColor = IllyColors.primaryTextColor,
+                colors = ButtonDefaults.buttonColors(backgroundColor = IllyColors.primaryTextColor),
                 onClick = onCreatorsOverviewClick,
             )
         }

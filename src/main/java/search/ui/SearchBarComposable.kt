@@ -73,7 +73,7 @@ fun SearchBar(
             modifier = searchFieldModifier,
             textStyle = searchFieldTextStyle,
             placeholder = {
-                Text(text = stringResource(id = R.string.search_hint))
+                Text(text = stringResource(id = R.string.illy_search_hint))
             },
             trailingIcon = {
                 SearchBarTrailingIcon(

@@ -22,11 +22,11 @@ object SearchScreenComposableSingletons {
      * surrounding bars.
      */
     val contentLambda: @Composable (PaddingValues) -> Unit = {
-        val model = Searchvalue.sampleModel()
+        val model = SampleSearchData.sampleModel()
 
         val paddingModifier = Modifier.padding(it)
 
-        searchResults(
+        SearchResultsComposable(
             model,
             paddingModifier
         )

@@ -17,8 +17,6 @@ data class AppTextStyles(val regular: TextStyle, val bold: TextStyle, val small:
     val secondary: TextStyle get() = regular
     val standard: TextStyle get() = regular
     val alternate: TextStyle get() = bold
-    val medium: TextStyle get() = regular
-    val large: TextStyle get() = bold
 }
 
 /** The app's text roles, built on the Campton styles of this package. */
@@ -31,7 +29,6 @@ data class AppTypography(
     val headline3: AppTextStyles = AppTextStyles(SubtitleStyles.regularStyle, SubtitleStyles.boldStyle),
     val headline4: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
     val heading: AppTextStyles = headline2,
-    val headline: AppTextStyles = headline2,
     val body1: AppTextStyles = body,
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
@@ -50,6 +47,8 @@ fun AppTheme(content: @Composable () -> Unit) {
 
 /** The theme's values by role, as composables read them. */
 object AppTheme {
+    /** The Material theme beneath, for its text styles. */
+    val theme = MaterialTheme
     val typography: AppTypography
         @Composable get() = LocalAppTypography.current
     val shapes = AppShapes

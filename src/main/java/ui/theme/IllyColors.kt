@@ -6,6 +6,10 @@ import at.zappn.R
 
 object IllyColors {
 
+    /** The app's primary text colour on its dark surfaces. */
+    val primaryTextColor
+        @Composable get() = colorResource(R.color.white)
+
     /**
      * Surface, card and fallback image backgrounds all resolve the same color resource.
      */

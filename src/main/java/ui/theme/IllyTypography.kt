@@ -43,6 +43,8 @@ data class IllyTypography(
         book = FootnoteTextStyles.regularTextStyle,
         bold = FootnoteTextStyles.boldTextStyle,
     ),
+    val title: TextStyleGroup = title1,
+    val caption: TextStyleGroup = caption2,
     val snackbar: SnackbarStyles = SnackbarStyles(action = BodyStyles.boldStyle, message = BodyStyles.regularStyle),
 ) {
     /** The snackbar's action label and message. */
@@ -54,5 +56,8 @@ data class IllyTypography(
     data class TextStyleGroup(
         val book: TextStyle,
         val bold: TextStyle
-    )
+    ) {
+        val medium: TextStyle get() = book
+        val large: TextStyle get() = bold
+    }
 }

@@ -9316,6 +9316,7 @@ public final class R {
     public static final int illy_ic_unfollowing = at.zappn.R.drawable.illy_ic_unfollowing;
     public static final int illy_ic_close = at.zappn.R.drawable.illy_ic_close;
     public static final int ic_category = at.zappn.R.drawable.ic_category;
+    public static final int ic_speech = at.zappn.R.drawable.ic_action_voice_search;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
@@ -9337,5 +9338,7 @@ public final class R {
     public static final int chat_moderator_message_text = at.zappn.R.color.chat_moderator_message_text;
     public static final int chat_username_fallback_color = at.zappn.R.color.chat_username_fallback_color;
     public static final int white = at.zappn.R.color.white;
+    public static final int white_50 = at.zappn.R.color.white_50;
+    public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
   }
 }

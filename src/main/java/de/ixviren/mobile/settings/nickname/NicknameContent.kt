@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import at.zappn.R
 import compose.block.ComposeBlock
-import ui.theme.LocalAppTypography as LocalTypography
+import ui.theme.LocalIllyTypography as LocalTypography
 
 /**
  * Settings row with the current nickname and an edit button; what editing does is left to the
