@@ -17,7 +17,7 @@ import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import app.platform.AppConfig
 import app.platform.AppVersion
-import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
+import instabug.InstabugController as InstabugConfiguration
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.EmptyItem
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.EnvironmentInfoItem
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsItem.SwitchViewInfoItem
@@ -28,10 +28,10 @@ import app.ui.binding.DividerLineItemBinding
 import app.ui.binding.EnvironmentInfoItemBinding
 import app.ui.binding.SettingsDetailBinding
 import app.ui.binding.SwitchViewInfoItemBinding
-import extensions.replaceAll
-import icons.NavIconType
+import app.common.replaceAll
+import toolbar.NavIconType
 import app.myaccount.AppSettingsFragmentArgs
-import scope.ScopedContext
+import inject.GraphContextWrapper as ScopedContext
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -108,8 +108,8 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
 
     private fun setupToolbar() {
         with(binding.toolbarBinding.toolbar) {
-            setBackIconType(NavIconType.BACK) { componentActivity?.onBackPressed() }
-            applyToolbarContent(ToolbarContent.Text(text = resources.getString(R.string.settings_more)))
+            setBackIconType(NavIconType.BACK) { activity?.onBackPressed() }
+            applyToolbarContent(ToolbarContent.Text(title = resources.getString(R.string.settings_more)))
         }
     }
 
@@ -117,7 +117,7 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
         val items = mutableListOf<SettingsItem>(
                 EnvironmentInfoItem(
                         title = getString(R.string.settings_app_version),
-                        description = if (appConfig.isDebug) appVersion.versionName else appVersion.getDisplayName()),
+                        description = if (appConfig.isDebug) appVersion.versionName else appVersion.displayName),
                 EnvironmentInfoItem(
                         title = getString(R.string.settings_device_info),
                         description = Build.BRAND.capitalize() + " " + Build.MODEL),
@@ -191,7 +191,7 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
         append(getString(R.string.settings_mobile_data_description))
         // In Austria the radio note is added after a single space, for example "<description>
         // <addition>".
-        if (appConfig.isAustria()) {
+        if (appConfig.isAustria) {
             append(" ").append(getString(R.string.settings_at_radio_addition))
         }
     }.toString()
