@@ -183,6 +183,9 @@ internal class ActionBarViewModel(
                 }
             }
 
+            // The TV bar's replay starts over from 0; back-to-live is the live controls' BackToLiveAction.
+            action == ActionBarAction.Replay -> controlsViewModel.onAction(ControlsAction.SeekTo(0.0))
+            action == ActionBarAction.BackToLive -> controlsViewModel.onAction(ControlsAction.Pause)
             action is ActionBarAction.LanguageMenu -> {
                 controlsViewModel.onAction(ControlsAction.LanguageMenu(action.isLanguageMenuOpen))
             }
