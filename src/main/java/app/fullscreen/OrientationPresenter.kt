@@ -5,7 +5,7 @@ import app.platform.DeviceType2
 import app.rx.StateSubject
 import app.screen.ScreenMode
 import app.screen.WindowState
-import app.store.BaseViewModel
+import store.BaseViewModel
 import io.reactivex.Observable
 import orientation.OrientationLock
 import orientation.ScreenOrientation
@@ -46,8 +46,7 @@ class OrientationPresenter(
         orientationEventListener.enable()
     }
 
-    override val states: Observable<WindowState>
-        get() = stateSubject
+    override fun observeState(): Observable<WindowState> = stateSubject
             .distinctUntilChanged()
 
     override fun setInitialWindowMode(initialWindowMode: WindowState.ScreenMode) {

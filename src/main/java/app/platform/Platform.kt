@@ -67,5 +67,6 @@ interface Platform {
         fun of(view: View) = view.platform
         fun of(fragment: Fragment) = fragment.platform
         fun fromView(view: View) = view.platform
+        fun platformFor(view: View) = view.platform
     }
 }

@@ -6,3 +6,4 @@ package app.rx
  */
 typealias Relay<T> = io.reactivex.subjects.Subject<T>
 typealias BehaviorRelay<T> = io.reactivex.subjects.BehaviorSubject<T>
+typealias StateSubject<T> = io.reactivex.subjects.BehaviorSubject<T>

@@ -18,7 +18,7 @@ fun PlayerButton(
     text: String,
     colors: ButtonColors,
     style: TextStyle,
-    elevation: ButtonElevation = ButtonDefaults.elevation(),
+    elevation: ButtonElevation? = ButtonDefaults.elevation(),
     testTag: String = "",
     onClick: () -> Unit = {},
 ) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import de.ixviren.player.core.models.PlayerUiAction
-import playback.NativePlayer
+import com.google.android.exoplayer2.Player as NativePlayer
 import player.view.VideoPlayerView
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import state.durationState
+import app.state.durationState
 import ui.testing.testTag as playerTestTag
 
 /**
@@ -20,7 +20,7 @@ import ui.testing.testTag as playerTestTag
 @Composable
 fun VibrantColorGradient(
     modifier: Modifier = Modifier,
-    color: Color = durationState.current.vibrantColor,
+    color: Color = durationState.current,
 ) {
     logCompositions("Recomposed VibrantColorGradient with color: $color")
     // The black layer darkens from about 30% opacity (0x4C of 255) at the top to 80% (0xCC of 255)

@@ -7,10 +7,10 @@ import android.view.Gravity
 import android.view.SurfaceView
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import checks.Assertions
-import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
-import playback.ExoPlayer
-import video.EpgSelection
+import com.google.android.exoplayer2.util.Assertions
+import androidx.media3.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.Player as ExoPlayer
+import com.google.android.exoplayer2.video.VideoSize as EpgSelection
 
 class VideoPlayerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -20,7 +20,7 @@ class VideoPlayerView @JvmOverloads constructor(
 
     companion object
 
-    private var player: ExoPlayer? = null
+    @set:JvmName("setPlayerField") private var player: ExoPlayer? = null
     private val surfaceView: SurfaceView = SurfaceView(context)
     private val aspectRatioLayout: AspectRatioFrameLayout = AspectRatioFrameLayout(context)
 

@@ -11,7 +11,7 @@ fun Modifier.testTag2(identifier: String, mergeDescendants: Boolean = false): Mo
 }
 
 @Deprecated(message = "use testIdentifier instead from :ui:common sub-module")
-fun Modifier.applyTestTag(tag: String, mergeDescendants: Boolean): Modifier {
+fun Modifier.applyTestTag(tag: String, mergeDescendants: Boolean = false): Modifier {
     // An empty tag returns the modifier unchanged, so no test tag semantics are added.
     if (tag.isEmpty()) return this
 

@@ -79,9 +79,8 @@ private fun RetryButton(
         val size = (if (isCompactHeight()) 28 else 42).dp
         Box(modifier = Modifier.fillMaxSize()) {
             PlaybackControlButton(
-                modifier = Modifier.size(size).align(Alignment.Center),
-                contentDescriptionId = getRetryIconRes(controlsUiState),
-                contentTestTag = "play-button",
+                modifier = Modifier.size(size).align(Alignment.Center).applyTestTag("play-button"),
+                iconRes = getRetryIconRes(controlsUiState),
                 onClick = { onAction(PlayerUiAction.UserInteraction.RestartPlayback) }
             )
         }

@@ -301,7 +301,7 @@ fun MobilePlayerScreen(
             is PlayerUiState.TrackSelectionMenu -> {
                 if (!isInPipMode) {
                     // The track menu is not shown in picture-in-picture.
-                    createAudioTrackSelectionMenu(
+                    MobileTrackSelectionMenuScreen(
                         state.audioTracks,
                         state.subtitles,
                         onAction

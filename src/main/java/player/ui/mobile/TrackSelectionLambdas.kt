@@ -16,7 +16,7 @@ object TrackSelectionLambdas {
      * action, so a selection never changes this list.
      */
     val trackListLambda: @Composable () -> Unit = {
-        AudioTrackSelectionMenu(
+        MobileTrackSelectionMenuScreen(
             listOf(
                 TrackSelectionEntry(
                     id = "0",

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.state.LocalDebugAnnotationProvider
+import app.state.debugMarkerState as LocalDebugAnnotationProvider
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import de.ixviren.player.core.models.PlayerUiAction
@@ -59,7 +59,7 @@ fun MobileTrackSelectionMenuScreen(
                 .fillMaxWidth()
                 .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
             { onAction(PlayerUiAction.UserInteraction.HideTrackSelectionMenu) },
-            TrackSelectionLambdas.instance.toolbarLambda,
+            TrackSelectionLambdas.toolbarLambda,
             LocalDebugAnnotationProvider.current
         )
 
@@ -104,7 +104,7 @@ private fun LazyItemScope.TrackItem(
             track.label,
             ButtonDefaults.buttonColors(
                 if (track.isSelected) {
-                    ThemeColors.instance.textColor
+                    ThemeColors.textColor
                 } else {
                     Color.Transparent
                 }

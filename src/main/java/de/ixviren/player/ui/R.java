@@ -1712,6 +1712,10 @@ public final class R {
         private string() {
         }
     }
+    /** The player UI's colours, as the app package's resources hold them. */
+    public static final class color {
+        public static final int error_dialog_background_color = at.zappn.R.color.error_dialog_background_color;
+    }
     /** The player UI's icons, as the app package's resources hold them. */
     public static final class drawable {
         public static final int ic_age_restriction_0 = at.zappn.R.drawable.ic_age_restriction_0;

@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Process
 import android.util.Rational
 import androidx.activity.ComponentActivity
-import androidx.core.app.PictureInPictureModeInfo
+import androidx.core.app.PictureInPictureModeChangedInfo as PictureInPictureModeInfo
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -39,13 +39,13 @@ internal class PipActivityDelegate : PipHost {
     val sourceRectFlow: StateFlow<Rect?> = mutableSourceRect.asStateFlow()
 
     private val mutablePipEnabled = MutableStateFlow(false)
-    override val pipEnabledFlow: StateFlow<Boolean> = mutablePipEnabled.asStateFlow()
+    override fun getPipEnabledFlow(): StateFlow<Boolean> = mutablePipEnabled.asStateFlow()
 
     /**
      * Built once on first use and shared by every call, so actions, aspect ratio and source hint
      * set earlier carry into each later build().
      */
-    private val paramsBuilder by lazy(PipParamsFactory)
+    @get:JvmName("paramsBuilderField") private val paramsBuilder by lazy(PipParamsFactory)
     private var activity: ComponentActivity? = null
     private var inBackground = false
     private lateinit var featureFlags: FlagResolver
@@ -112,7 +112,7 @@ internal class PipActivityDelegate : PipHost {
         if (activity == null) return
         // Sizes with a ratio at or beyond 0.5 or 2.39 are ignored, keeping the last accepted
         // ratio, or 16:9 if none was accepted.
-        if (videoSize.isEmpty || videoSize.aspectRatio <= 0.5f || videoSize.aspectRatio >= 2.39f) {
+        if (videoSize.isEmpty() || videoSize.aspectRatio <= 0.5f || videoSize.aspectRatio >= 2.39f) {
             return
         }
         videoAspectRatio = Rational(videoSize.width, videoSize.height)

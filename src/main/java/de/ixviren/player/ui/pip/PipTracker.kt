@@ -12,13 +12,13 @@ internal object PipTracker {
         Timber.tag("PiP").j(pipTrackingEvent.toString())
         val event = when (pipTrackingEvent) {
             is PipTrackingEvent.PipPlayerEntered -> ActionEvent(
-                name = pipTrackingEvent.name,
-                properties = mapOf("trigger" to pipTrackingEvent.trigger.id),
+                actionType = pipTrackingEvent.name,
+                body = mapOf("trigger" to pipTrackingEvent.trigger.id),
             )
 
             PipTrackingEvent.PipPlayerExit -> ActionEvent(
-                name = "pip_player_exit",
-                properties = mapOf(),
+                actionType = "pip_player_exit",
+                body = mapOf(),
             )
         }
         // Each call sends exactly one event to the given tracker.
