@@ -28,7 +28,7 @@ import de.ixviren.player.core.models.PlayerUiState.PlaybackError
 import de.ixviren.player.ui.R
 
 import player.ui.ErrorButton
-import player.ui.isCompact
+import player.ui.isCompactWindow as isCompact
 import player.ui.isLandscape
 import player.ui.isTablet
 import player.ui.logCompositions
@@ -47,7 +47,7 @@ fun showErrorScreen(
     when (error) {
         is PlaybackError.GenericError -> MobileErrorUiContent(
             isTablet = isTablet,
-            isLandscape = isLandscape(),
+            isLandscape = isLandscape,
             onClose = onClose,
             header = {
                 Spacer(modifier = Modifier.weight(1f))
@@ -72,7 +72,7 @@ fun showErrorScreen(
 
         is PlaybackError.InitError -> MobileErrorUiContent(
             isTablet = isTablet,
-            isLandscape = isLandscape(),
+            isLandscape = isLandscape,
             onClose = onClose,
             header = {
                 Spacer(modifier = Modifier.weight(1f))
@@ -87,7 +87,7 @@ fun showErrorScreen(
 
         is PlaybackError.ContentError -> MobileErrorUiContent(
             isTablet = isTablet,
-            isLandscape = isLandscape(),
+            isLandscape = isLandscape,
             onClose = onClose,
             header = {
                 Spacer(modifier = Modifier.weight(1f))
@@ -110,7 +110,7 @@ fun showErrorScreen(
 
         is PlaybackError.ConcurrentStreamLimitReached -> MobileErrorUiContent(
             isTablet = isTablet,
-            isLandscape = isLandscape(),
+            isLandscape = isLandscape,
             onClose = onClose,
             header = {
                 Spacer(modifier = Modifier.weight(1f))
@@ -133,7 +133,7 @@ fun showErrorScreen(
 
         is PlaybackError.OtaError -> MobileErrorUiContent(
             isTablet = isTablet,
-            isLandscape = isLandscape(),
+            isLandscape = isLandscape,
             onClose = onClose,
             header = {
                 Spacer(modifier = Modifier.weight(1f))
@@ -190,7 +190,7 @@ fun showErrorButton(
         text = buttonText,
         colors = colors,
         textStyle = linkStyle,
-        testTag = testTag,
+        contentDescription = testTag,
         onClick = onClick
     )
 }
