@@ -17,6 +17,8 @@ data class AppTextStyles(val regular: TextStyle, val bold: TextStyle, val small:
     val secondary: TextStyle get() = regular
     val standard: TextStyle get() = regular
     val alternate: TextStyle get() = bold
+    val medium: TextStyle get() = regular
+    val large: TextStyle get() = bold
 }
 
 /** The app's text roles, built on the Campton styles of this package. */
@@ -75,6 +77,9 @@ object AppTheme {
         val edgePadding = 16.dp
         val contentPadding = 12.dp
         val itemSpacing = 4.dp
+        val small = itemSpacing
+        val medium = labelSpacing
+        val large = edgePadding
     }
 }
 

@@ -9317,6 +9317,11 @@ public final class R {
     public static final int illy_ic_close = at.zappn.R.drawable.illy_ic_close;
     public static final int ic_category = at.zappn.R.drawable.ic_category;
     public static final int ic_speech = at.zappn.R.drawable.ic_action_voice_search;
+    public static final int ic_twitter = at.zappn.R.drawable.ic_twitter;
+    public static final int ic_facebook = at.zappn.R.drawable.ic_facebook;
+    public static final int ic_instagram = at.zappn.R.drawable.ic_instagram;
+    public static final int ic_tiktok = at.zappn.R.drawable.ic_tiktok;
+    public static final int ic_youtube = at.zappn.R.drawable.ic_youtube;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
@@ -9339,6 +9344,7 @@ public final class R {
     public static final int chat_username_fallback_color = at.zappn.R.color.chat_username_fallback_color;
     public static final int white = at.zappn.R.color.white;
     public static final int white_50 = at.zappn.R.color.white_50;
+    public static final int white_10 = at.zappn.R.color.white_10;
     public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
   }
 }

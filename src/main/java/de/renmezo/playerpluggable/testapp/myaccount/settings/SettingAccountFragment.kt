@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import at.zappn.R
 import billing.BillingResponse
-import billingservice.BillingServiceException
+import billingerrors.BillingServiceException
 import app.ui.binding.AccountSettingsBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import app.mvi.BlockObserver
 import app.myaccount.AppSettingsFragmentArgs
-import navicon.NavIconType
+import toolbar.NavIconType
 import timber.log.Timber
 import app.agof.AgofCode
 import viewbinding.BindingDelegate
@@ -33,7 +33,7 @@ class SettingAccountFragment :
 
   private val navArgs: AppSettingsFragmentArgs by navArgs()
 
-  private val viewModel: SettingAccountViewModel by injector()
+  private val viewModel: SettingsAccountViewModel by injector()
   private val appConfig: AppConfig by injector()
 
   /**
@@ -44,7 +44,7 @@ class SettingAccountFragment :
   override fun trackingAgofCode(): AgofCode.Type = AgofCode.Type.ACCOUNT
 
   // Austrian builds show their own description instead of the provider-specific one
-  private fun adjustDescription(deDescription: String): String = if (appConfig.isAustria())
+  private fun adjustDescription(deDescription: String): String = if (appConfig.isAustria)
     getString(R.string.settings_account_austria_description)
   else deDescription
 
@@ -76,13 +76,13 @@ class SettingAccountFragment :
     var callToActionResourceId = R.string.settings_account_button_play_text
 
     when (iapProvider) {
-      is IapProvider2.GooglePlayProvider -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_play_description))
-      is IapProvider2.WebProvider -> {
+      is IapProvider2.GooglePlay -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_play_description))
+      is IapProvider2.Web -> {
         binding.settingText.text = adjustDescription(getString(R.string.settings_account_web_description))
         callToActionResourceId = R.string.settings_account_button_web_text
       }
-      is IapProvider2.HuaweiProvider -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_huawei_description))
-      is IapProvider2.AmazonProvider -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_amazon_description))
+      is IapProvider2.Huawei -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_huawei_description))
+      is IapProvider2.Amazon -> binding.settingText.text = adjustDescription(getString(R.string.settings_account_amazon_description))
     }
 
     binding.submitButton.setText(callToActionResourceId)
@@ -108,7 +108,7 @@ class SettingAccountFragment :
   }
 
   private fun setupToolbar() {
-    binding.toolbarBinding.toolbar.setToolbarOnBack(NavIconType.BACK) { activity?.onBackPressed() }
+    binding.toolbarBinding.toolbar.setBackIconType(NavIconType.BACK) { activity?.onBackPressed() }
     binding.toolbarBinding.toolbar.applyToolbarContent(
       ToolbarContent.Text(binding.toolbarBinding.toolbar.resources.getString(R.string.settings_account))
     )
@@ -145,7 +145,7 @@ class SettingAccountFragment :
     // shown.
     disposable = binding.accountSettingErrorView.firstButtonObservable
       .subscribe({ viewModel.refresh() }, { Timber.d(it) })
-    viewModel.state.j(viewLifecycleOwner, BlockObserver(::renderState))
+    viewModel.state.observe(viewLifecycleOwner, BlockObserver(::renderState))
     // Called after observing, so the states this refresh produces reach renderState.
     viewModel.refresh()
 

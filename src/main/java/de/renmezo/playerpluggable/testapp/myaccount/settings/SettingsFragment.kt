@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
-import de.renmezo.playerpluggable.testapp.instabug.InstabugConfiguration
+import instabug.InstabugController as InstabugConfiguration
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.tracking.bi.TrackingEvent
 import de.renmezo.tracking.bi.TrackingService
