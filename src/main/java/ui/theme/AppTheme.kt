@@ -47,6 +47,8 @@ fun AppTheme(content: @Composable () -> Unit) {
 
 /** The theme's values by role, as composables read them. */
 object AppTheme {
+    /** The Material theme beneath, for its text styles. */
+    val theme = MaterialTheme
     val typography: AppTypography
         @Composable get() = LocalAppTypography.current
     val shapes = AppShapes
