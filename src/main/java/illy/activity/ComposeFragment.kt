@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
 import de.ixviren.foundation.compose.FragmentComposeView
-import theme2.illyScreen
+import theme2.IllyScreen
 
 abstract class ComposeFragment : Fragment() {
     /**
@@ -21,7 +21,7 @@ abstract class ComposeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return FragmentComposeView(this) {
-            illyScreen(u_2.f(Modifier)) {
+            IllyScreen(u_2.f(Modifier)) {
                 renderContent()
             }
         }
