@@ -5,15 +5,16 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.tracking.TrackingEvents
-import app.tracking8.TrackingUtils
+import app.tracking8.TrackingEvent2
+import app.tracking8.buildPageEvent
+import app.tracking8.flushUnlessRecreating
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import lanes.LaneContext
+import inject.GraphContextWrapper as LaneContext
 import ui.delegate.PageableItems
 
 /**
@@ -24,10 +25,14 @@ abstract class CmsLaneFragment : WindowInsetsFragment() {
 
     companion object
 
-    private lateinit var adapter: LaneAdapter
-    private var layoutManager: TrackingAwareLinearLayoutManager? = null
-    private var flushListener: ((List<Int>) -> Unit)? = null
-    private var visibleLanesListener: ((List<Int>, Boolean) -> Unit)? = null
+    @get:JvmName("adapterValue") @set:JvmName("adapterValue")
+    protected lateinit var adapter: LaneAdapter
+    @get:JvmName("layoutManagerValue") @set:JvmName("layoutManagerValue")
+    protected var layoutManager: TrackingAwareLinearLayoutManager? = null
+    @get:JvmName("flushListenerValue") @set:JvmName("flushListenerValue")
+    protected var flushListener: ((List<Int>) -> Unit)? = null
+    @get:JvmName("visibleLanesListenerValue") @set:JvmName("visibleLanesListenerValue")
+    protected var visibleLanesListener: ((List<Int>, Boolean) -> Unit)? = null
     /**
      * Starts as an empty Disposable so onDestroyView can always dispose, even if setDisposable was
      * never called.
@@ -82,7 +87,7 @@ abstract class CmsLaneFragment : WindowInsetsFragment() {
         visibleLanesListener = null
         flushListener = null
 
-        TrackingUtils.flushUnlessRecreating(activity, collector)
+        flushUnlessRecreating(activity, collector)
     }
 
     protected fun restoreLayoutState() {
@@ -105,14 +110,13 @@ abstract class CmsLaneFragment : WindowInsetsFragment() {
         // visible items are skipped.
         visibleLanePositions.forEach forEach@{ position ->
             layoutManager?.findViewByPosition(position)?.let { laneView ->
-                if (laneView is PageableItems) {
+                if (laneView is PageableItems<*, *>) {
                     if (laneView.visibleItems.isNotEmpty()) {
                         // position indexes adapter.lanes directly, so callers must pass adapter
                         // positions.
-                        val lanes = adapter.lanes
+                        val lanes = adapter.getLanes()
                         events.add(
-                            TrackingUtils.buildPageEvent(
-                                lanes[position].source,
+                            lanes[position].source.buildPageEvent(
                                 laneView.visibleItems,
                                 position,
                                 laneView.itemCount,
@@ -125,7 +129,7 @@ abstract class CmsLaneFragment : WindowInsetsFragment() {
         }
 
         // Sent even when no lane produced an event.
-        collector.send(TrackingEvents.of(events))
+        collector.post(TrackingEvent2.fromEvents(events))
     }
 
     abstract fun createLayoutManager(context: LaneContext): TrackingAwareLinearLayoutManager

@@ -26,7 +26,7 @@ import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import directions.Direction
 import tracking.events2.NavigationClicked
 import io.reactivex.disposables.Disposables
-import lanes.ui.LaneIdHolder
+import lanes.ui.laneIds
 import api.response.ResultProvider
 import scoping.ScopedContext
 import app.imageloader.setGone
@@ -94,7 +94,7 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
     private fun setupPager() {
         // The adapter's page count and each tab's text are read from this shared list, so it must
         // be set before the adapter and the mediator are attached. Its order is the tab order.
-        LaneIdHolder.laneIds = arrayListOf("Serien", "Filme", "Sport")
+        laneIds = arrayListOf("Serien", "Filme", "Sport")
         val viewPagerAdapter = DiscoverPagerAdapter(this)
         val viewPager = binding.viewPager
         viewPager.adapter = viewPagerAdapter
@@ -105,7 +105,7 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
         viewPager.offscreenPageLimit = 2
 
         tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = LaneIdHolder.laneIds[position]
+            tab.text = laneIds[position]
         }
         // Attaching creates the tabs from the adapter. applyTabMargins loops over tabCount, which
         // is zero before this, so it must run afterwards.
@@ -139,13 +139,13 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
     }
 
     private fun selectTabByTitle(tabTitle: String): Boolean {
-        val tabIndex = LaneIdHolder.laneIds.indexOf(tabTitle)
+        val tabIndex = laneIds.indexOf(tabTitle)
         return if (tabIndex != -1) {
             val viewPager = binding.viewPager
             // The page change is queued on the pager rather than done at once, so it runs after
             // any work already pending on it, such as the first layout during setup.
             viewPager.post {
-                viewPager.setCurrentItem(LaneIdHolder.laneIds.indexOf(tabTitle))
+                viewPager.setCurrentItem(laneIds.indexOf(tabTitle))
             }
             true
         } else {

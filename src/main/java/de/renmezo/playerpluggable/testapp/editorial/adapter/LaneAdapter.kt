@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import app.common.replaceAll
 import ui.delegate.DelegateRegistry
-import app.featureflags2.FlagResolver
+import app.featureflags2.FeatureFlags
 import flags.FeatureFlag
 import epg.model.LaneType
 import app.error.reporting2.ErrorReportingHub
@@ -23,7 +23,7 @@ import app.typing.TypedProvider
  * Renders a mixed list of lane items; an item's view type is the index of the first registered
  * delegate that accepts it.
  */
-class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
+class LaneAdapter(screenName: String?, private val featureFlags: FeatureFlags) :
     RecyclerView.Adapter<LaneAdapter.LaneViewHolder>() {
     /**
      * Registration order defines the view type numbers, so reordering or adding conditional
@@ -75,7 +75,7 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
 
     override fun getItemViewType(position: Int): Int {
         val item: Any = items[position]
-        val index = laneDelegates.getDelegates().indexOfFirst { it.matches(item) }
+        val index = laneDelegates.delegates.indexOfFirst { it.matches(item) }
         // An unmatched item yields view type -1, which onCreateViewHolder turns into an empty
         // placeholder.
         if (index == -1) {
@@ -84,8 +84,8 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
             val id = itemContainer?.source?.id ?: item
             val type = itemContainer?.source?.type
             val message = "LaneFactory for item: [$id (type=$type ?: '-') on position[$position] " +
-                    "was not found inside factories: ${laneDelegates.getDelegates().size}"
-            ErrorReportingHub.reportError(Error(message), types = arrayOf(ReporterType.CRASHLYTICS))
+                    "was not found inside factories: ${laneDelegates.delegates.size}"
+            ErrorReportingHub.reportError(Error(message), reporters = arrayOf(ReporterType.CRASHLYTICS))
             Timber.tag("PAN-4511").c(message)
         }
         return index
@@ -95,14 +95,14 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
         // Type -1 gets a bare tagged View; any other value indexes the registry in the same order
         // getItemViewType used.
         val view = if (viewType == -1) View(parent.getContext()).apply { tag = "empty-view" }
-        else laneDelegates.getDelegates().elementAt(viewType).createView(parent)
+        else laneDelegates.delegates.elementAt(viewType).createView(parent)
         return LaneViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: LaneViewHolder, position: Int) {
         val item: Any = items[position]
         // The item is matched again here; for a placeholder nothing matches, so no binder runs.
-        laneDelegates.getDelegates()
+        laneDelegates.delegates
             .firstOrNull { it.matches(item) }
             ?.let {
                 it.bind(holder.itemView, item, position)
@@ -164,7 +164,7 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
         // far.
         saveAllLaneStates()
         return Bundle().apply {
-            putSerializable(EditorialAdapterTags.tag, lanesStates)
+            putSerializable(TAG, lanesStates)
         }
     }
 
@@ -172,7 +172,7 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
         // Replaces the whole map; the bundle is expected to come from saveState under the same
         // key.
         lanesStates =
-            state.getSerializable(EditorialAdapterTags.tag) as HashMap<Int, SparseArray<Parcelable>>
+            state.getSerializable(TAG) as HashMap<Int, SparseArray<Parcelable>>
     }
 
     class LaneViewHolder(private val hostView: View) : RecyclerView.ViewHolder(hostView) {
