@@ -15,6 +15,12 @@ interface ErrorDisplay {
     /** Asked to log the user in (the request's retry runs once that is done); null: no handler. */
     val loginHandler: ((ErrorInfo) -> Unit)?
     fun showError(error: AppError)
+    fun becomesVisible()
+    fun becomesInvisible()
+    suspend fun initialize(userData: UserData)
+    fun setUserInfo(userData: UserData)
+    fun destroy()
+    fun isInitialized(): Boolean
 
     sealed class ErrorKind {
         data object NetworkErrorKind : ErrorKind()

@@ -31,8 +31,8 @@ fun Modifier.trackBannerViewedEvent(event: BannerViewedEvent, enabled: Boolean =
         SideEffect {
             if (!viewed.isTracked()) {
                 Timber
-                    .w("Tracker::")
-                    .a("track >> event: $event")
+                    .tag("Tracker::")
+                    .d("track >> event: $event")
                 tracker.sendSegmentEvent(event = event)
                 // Set only after sending; if sendSegmentEvent throws, the flag stays false and a
                 // later composition retries.

@@ -1,0 +1,3 @@
+package app.briberio
+
+typealias HeaderViewModel = BribeRioContentHeaderViewModel
