@@ -18,8 +18,7 @@ class ErrorBuilder {
     fun buildForSnackbar(error: FollowError, onRetryClick: (() -> Unit)? = null): ErrorInfo =
         ErrorInfo(message(error), retry(onRetryClick))
 
-    /** Every kind reads as the general error message. */
-    private fun message(error: FollowError) = StringResource.formatted(R.string.general_error_msg)
+    private fun message(error: FollowError) = app.error.ErrorMapper.map(error)
 
     private fun retry(onClick: (() -> Unit)?) =
         onClick?.let { ErrorAction(StringResource.formatted(R.string.general_error_retry), it) }

@@ -16,7 +16,7 @@ class PagingController<T>(
     private val loadCallback: PageLoader<T>,
     defaultPagingConfig: PagingConfig = PagingConfig()
 ) {
-    private var config = defaultPagingConfig
+    var config = defaultPagingConfig
     var endReached = false
         private set
     private var loadJob: Job? = null

@@ -2,7 +2,7 @@ package app.pagination
 
 import errors.ErrorAction
 import errors.ErrorInfo
-import app.errors.ErrorInfoFactory
+import app.error.ErrorMapper
 import errors.FollowError
 import app.flowlog.PagingController
 import app.ui.strings.StringResource
@@ -23,7 +23,7 @@ abstract class BlockPaginator<T : Any>(
     private val blockPaginationSpecs: BlockPaginationSpecs
 ) {
     private lateinit var pager: PagingController<T>
-    private val mutableState: MutableStateFlow<LoadMoreState> = MutableStateFlow(LoadMoreState.IdleState())
+    private val mutableState: MutableStateFlow<LoadMoreState> = MutableStateFlow(LoadMoreState.Idle())
     protected val state: StateFlow<LoadMoreState> = mutableState.asStateFlow()
     /**
      * Only load sets this; reloadPage failures go into state as ErrorState instead.
@@ -44,7 +44,7 @@ abstract class BlockPaginator<T : Any>(
                 // After the first page, following pages use the next page size
                 pager.config = pager.config.copy(pageSize = blockPaginationSpecs.nextPageSize)
                 hasError = false
-                mutableState.update { LoadMoreState.IdleState(hasMoreItems = !pager.isEndReached) }
+                mutableState.update { LoadMoreState.Idle(hasMore = !pager.endReached) }
                 onContentLoaded(onContentLoad)
             },
             onError = { error: FollowError ->
@@ -60,12 +60,12 @@ abstract class BlockPaginator<T : Any>(
      */
     protected fun reloadPage(index: Int) {
         pager.loadMoreIfNeeded(
-            index = index,
-            onLoading = {
+            lastVisiblePosition = index,
+            onLoadingMore = {
                 mutableState.update { LoadMoreState.LoadingState }
             },
             onSuccess = {
-                mutableState.update { LoadMoreState.IdleState(hasMoreItems = !pager.isEndReached) }
+                mutableState.update { LoadMoreState.Idle(hasMore = !pager.endReached) }
                 onContentLoaded(it)
             },
             onError = { error: FollowError ->
@@ -74,11 +74,11 @@ abstract class BlockPaginator<T : Any>(
         )
     }
 
-    private fun createErrorState(error: FollowError, index: Int): LoadMoreState.ErrorState =
-        LoadMoreState.ErrorState(
+    private fun createErrorState(error: FollowError, index: Int): LoadMoreState.Error =
+        LoadMoreState.Error(
             ErrorInfo(
-                ErrorInfoFactory.create(error),
-                action = ErrorAction(StringResource.resolve(R.string.general_error_retry)) {
+                ErrorMapper.map(error),
+                action = ErrorAction(StringResource.formatted(R.string.general_error_retry)) {
                     reloadPage(index)
                 }
             )
