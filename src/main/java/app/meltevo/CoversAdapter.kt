@@ -32,8 +32,8 @@ import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import ui.compilation.CompilationViewHolder
 import ui.cover.SportsCoverViewHolder
-import ui.cover.ui.HighlightsCoverViewHolder
-import ui.cover.ui2.SportTypeCoverViewHolder
+import app.cover.ui.HighlightsExtraViewHolder as HighlightsCoverViewHolder
+import k60.SportTypeCoverViewHolder
 
 /**
  * Covers are kept in _items and set through replaceItems. Positions are every cover plus one
@@ -174,7 +174,7 @@ class CoversAdapter(
      */
     override fun onBindViewHolder(holder: CoverViewHolder<*, *>, position: Int) {
         if (holder is ProgressViewHolder) {
-            holder.binding.recyclerProgress.visibility = if (loading) View.VISIBLE else View.GONE
+            holder.binding.spinner.visibility = if (loading) View.VISIBLE else View.GONE
             return
         }
         // invalid item; looked up by the holder's adapter position, not the passed position

@@ -33,7 +33,7 @@ import app.navigation3.NavigationActions
 import de.renmezo.pluggable.navigation.Navigator
 import app.playback.solvetia.PlaybackItem
 import resume.ResumeManager
-import theming.ThemedContext
+import inject.GraphContextWrapper as ThemedContext
 import timber.log.Timber
 import usersession.UserSessionManager
 import viewmodel.EditorialViewState

@@ -53,7 +53,7 @@ import resume.ResumeManager
 import timber.log.Timber
 import timber.log.*
 import traces.AppTrace
-import uicontext.ContextHolder
+import inject.GraphContextWrapper as ContextHolder
 import viewbinding.viewBinding
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding

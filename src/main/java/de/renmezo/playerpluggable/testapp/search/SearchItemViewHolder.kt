@@ -54,7 +54,7 @@ class SearchItemViewHolder(
     private fun getKeywords(cover: TrackableCover): List<String> {
         return when (cover) {
             is SportsMatchCover -> {
-                cover.keywords
+                cover.keywords.orEmpty()
             }
             is HighlightsExtraCover -> {
                 // Builds the list as competition first, then sport, skipping null titles. If both
@@ -118,8 +118,8 @@ class SearchItemViewHolder(
     private fun setMetadata(cover: TrackableCover) {
         if ((cover is SportsMatchCover) || (cover is HighlightsExtraCover)) {
             // The subtitle is made invisible rather than gone.
-            binding.searchItemSubtitle.setInvisible()
-            binding.sportsMatchKeywords.apply {
+            binding.subtitle.setInvisible()
+            binding.keywords.apply {
                 makeVisible()
                 setKeywords(getKeywords(cover), 2)
             }
@@ -128,8 +128,8 @@ class SearchItemViewHolder(
             // Resets the views the sports branch turns on, because a recycled holder may still
             // show them.
             binding.ageRatingTag.setGone()
-            binding.sportsMatchKeywords.setGone()
-            binding.searchItemSubtitle.apply {
+            binding.keywords.setGone()
+            binding.subtitle.apply {
                 makeVisible()
                 setTextOrHide(getSubtitle(cover))
             }
@@ -152,7 +152,7 @@ class SearchItemViewHolder(
         }
         binding.cover.loadWithDefaultPlaceholder(
             url = backgroundImageUrl,
-            placeholderUrl = cover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE)
+            fallbackUrl = cover.images?.getPrimaryImageUrl(CoverLayout.STANDARD_LANE)
         )
         binding.cover.apply {
             background = ContextCompat.getDrawable(itemView.context, R.drawable.search_item_bg_shape)
@@ -164,14 +164,14 @@ class SearchItemViewHolder(
             val brandIconUrl = brand.images?.getImageUrl()
             // The gradient depends on a non-empty icon URL, while the icon view is made visible
             // either way.
-            binding.topRightRadialGradientView.setVisibleOrGone(brandIconUrl.isNotEmpty())
-            binding.searchItemBrandIcon.apply {
+            binding.topRightGradient.setVisibleOrGone(brandIconUrl.isNotEmpty())
+            binding.brandIcon.apply {
                 makeVisible()
                 loadImageUrl(brandIconUrl)
             }
         } ?: apply {
-            binding.topRightRadialGradientView.setGone()
-            binding.searchItemBrandIcon.setGone()
+            binding.topRightGradient.setGone()
+            binding.brandIcon.setGone()
         }
 
         binding.premiumTag.apply {
@@ -199,7 +199,7 @@ class SearchItemViewHolder(
             }
         }
 
-        binding.searchItemTitle.setTextOrHide(cover.texts?.getTitle())
+        binding.title.setTextOrHide(cover.texts?.getTitle())
         setMetadata(cover)
         itemView.setOnClickListener { onItemClicked(cover, adapterPosition) }
 

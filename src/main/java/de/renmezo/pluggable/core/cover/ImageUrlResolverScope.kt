@@ -65,6 +65,9 @@ interface ImageUrlResolverScope {
     // Asset cards show the hero portrait image in the device's asset-card size.
     fun List<CoverImage>.getAssetCardImageUrl(): String? =
         ImageUrlResolverScopeDefaults.getHeroPortraitAssetCardImageUrl(this@ImageUrlResolverScope, this)
+    // Sports asset cards show the sport cut of the landscape image, as the sports grid cards do.
+    fun List<CoverImage>.getSportsAssetCardImageUrl(): String? =
+        ImageUrlResolverScopeDefaults.getSportCutImageUrl(this@ImageUrlResolverScope, this)
 
     companion object {
         // Use this for classes that cannot resolve a device type from an Android component.

@@ -33,7 +33,7 @@ import app.navigation3.NavigationHandler
 import app.mvi.BlockObserver
 import app.platform.Platform
 import app.playback.solvetia.PlaybackItem
-import screencontext.ScreenContext
+import inject.GraphContextWrapper as ScreenContext
 import timber.log.Timber
 import toolbar.NavIconType
 import app.typing.TypedProvider

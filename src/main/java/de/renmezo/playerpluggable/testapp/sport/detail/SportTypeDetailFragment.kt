@@ -26,7 +26,7 @@ import app.mvi.BlockObserver
 import app.platform.Platform
 import app.sporttype.SportTypeDetailFragmentArgs
 import app.sporttype.SportTypeDetailViewModel
-import theming.ThemedContext
+import inject.GraphContextWrapper as ThemedContext
 import timber.log.Timber
 import app.typing.TypedProvider
 import viewbinding.BindingDelegate
@@ -46,10 +46,10 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
 
     override fun createLayoutManager(context: ThemedContext) = TrackingAwareLinearLayoutManager(
         context = context,
-        bottomNavHost = bottomNavProvider,
-        onVisibilityChanged = visibleLanesListener,
-        onFlush = flushListener,
-        scrollOrientation = RecyclerView.VERTICAL
+        bottomNavProvider = bottomNavProvider,
+        onScrollFinished = visibleLanesListener,
+        onLayoutCompleted = flushListener,
+        layoutOrientation = RecyclerView.VERTICAL
     )
 
     private val detailArgs: SportTypeDetailFragmentArgs by navArgs()
@@ -173,7 +173,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
                     swipeToRefreshLayout.isEnabled = true
                     recyclerView.setVisibleOrGone(true)
                     adapter.updateLanes(
-                        lanes = result.content, isPaginating = result.withNextBlockLoading
+                        lanes = result.content, showNextBlockLoading = result.withNextBlockLoading
                     )
                     // find yields the first header lane or null; a null or non-container header
                     // leaves the background untouched.
@@ -288,7 +288,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
 
     private fun setupAdapter() {
         // The adapter is tagged with the same screen name used for tracking.
-        adapter = LaneAdapter(pageName = trackingScreenName(), featureFlags = featureFlags)
+        adapter = LaneAdapter(screenName = trackingScreenName(), featureFlags = featureFlags)
         binding.recyclerView.adapter = adapter
     }
 
