@@ -45,7 +45,7 @@ object AppProviders {
 
     // QA devices always use the QA tenant.
     fun selectTenant(@BindingMarker devicePreferences: AppSettings, defaultTenant: Tenant) =
-        if (devicePreferences.isQaEnvironment()) Tenant.JOYN_QA else defaultTenant
+        if (devicePreferences.isQaEnvironment) Tenant.JOYN_QA else defaultTenant
 
     fun getPlayerConfigId(@BinaryRetained joynPlayerConfig: PlayerSettings2) = joynPlayerConfig.id
 
@@ -55,7 +55,7 @@ object AppProviders {
      * Only production builds read the prod CMP URL. Every other environment gets the preprod one.
      */
     fun getCmpUrl(context: Context, pluggable: BuildEnvironment): String =
-        context.getString(if (pluggable.isProduction) R.string.cmp_url_prod else R.string.cmp_url_preprod)
+        context.getString(if (pluggable.isProduction()) R.string.cmp_url_prod else R.string.cmp_url_preprod)
 
     fun getMarketCode(): String = "at"
 
@@ -97,9 +97,9 @@ object AppProviders {
         // toggle and a mobile device. Firebase needs only a mobile device. For example,
         // production, tracking on and not mobile gives an empty composite.
         val trackers = mutableListOf<Tracker>()
-        if (pluggable.isNonProduction) trackers.add(logger)
+        if (pluggable.isNonProduction()) trackers.add(logger)
         val mobileDevice: Boolean = apiServicesAvailability.isMobile
-        if (trackingEnabledState.isEnabled && mobileDevice) trackers.add(crashlyticsScreenTracker)
+        if (trackingEnabledState.isEnabled() && mobileDevice) trackers.add(crashlyticsScreenTracker)
         if (mobileDevice) trackers.add(firebaseTracker)
         // The list is copied, so the composite never sees later changes to the mutable list.
         return TrackerComposite(trackers.toList())
@@ -110,7 +110,7 @@ object AppProviders {
      * HMS suffix.
      */
     fun getSegmentTag(context: Context, buildFlavor: BuildFlavor, appConfig: AppConfig): String =
-        if (appConfig.isQa()) "SEGMENT_QA_WRITE_KEY_PLACEHOLDER"
+        if (appConfig.isQa) "SEGMENT_QA_WRITE_KEY_PLACEHOLDER"
         else context.getString(if (buildFlavor.isHuaweiIntegration) R.string.hms_segment_tag_suffix else R.string.aos_segment_tag_suffix)
 
     /**

@@ -20,7 +20,7 @@ internal class ContextServiceFactory : (Scope) -> AdController {
     override fun invoke(scope: Scope): AdController = OmsAdController(
         adSessionManager = AdSessionManager(
             context = scope[TypeKey(Context::class.java, null)].provide(Unit),
-            versionProvider = scope[TypeKey(VersionProvider::class.java, null)].provide(Unit),
+            omidMetadataProvider = scope[TypeKey(VersionProvider::class.java, null)].provide(Unit),
         ),
     )
 
