@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import util.toPaddingValues
+import ui.toPaddingValues
 import app.ui.style.ImageMode
 import app.ui.style.InteractionState
 import app.ui.style.ToggleSize

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import app.ui.style.ImageMode
 import app.ui.style.InteractionState
 import app.ui.style.ToggleSize
-import app.ui.theme.RubikText
+import app.ui.theme.TextContent
+import androidx.compose.ui.text.style.TextAlign
 import de.renmezo.rubik_core.tokens.Tokens
 
 @Composable
@@ -20,14 +21,14 @@ fun BribeRioContentQuestionHeadline(
     val textTokens = tokens.bribeRio.content.question.headline
 
     // A null question renders as empty text; longer text is cut at three lines.
-    RubikText.TextContent(
+    TextContent(
         text = text ?: "",
-        textStyle = textTokens.get(
+        token = textTokens.get(
             variant = variant,
             size = size,
             state = if (enabled) state else InteractionState.DISABLED
         ),
-        textAlignment = m2.j_2.b.a(),
+        fontAlignment = TextAlign.Left,
         maxLines = 3
     )
 }
