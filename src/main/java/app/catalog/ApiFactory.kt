@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.common.rx.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.voting.dialog.AppConfig
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
@@ -25,7 +25,7 @@ class ApiFactory(private val config: AppConfig) {
                     // constructors.
                     registerKotlinModule()
                 }))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.ioScheduler()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .build()
         // The same environment that gave the base URL is passed along.
         return ScreenRepository(

@@ -91,13 +91,13 @@ class ScreenRepository(
             .onEach(::setProducts)
     }
 
-    private class ProductsFlow(private val flow: Flow<MWResponse>) : Flow<List<MWProduct>> {
+    private class ProductsFlow(private val flow: Flow<MWResponse<*>>) : Flow<List<MWProduct>> {
         override suspend fun collect(collector: FlowCollector<List<MWProduct>>) {
             flow.collect(ProductsCollector(collector))
         }
 
-        private class ProductsCollector(private val collector: FlowCollector<List<MWProduct>>) : FlowCollector<MWResponse> {
-            override suspend fun emit(value: MWResponse) {
+        private class ProductsCollector(private val collector: FlowCollector<List<MWProduct>>) : FlowCollector<MWResponse<*>> {
+            override suspend fun emit(value: MWResponse<*>) {
                 // Any other response type throws ClassCastException, which fails the flow.
                 collector.emit((value.response as MWProductsResponse).data)
             }

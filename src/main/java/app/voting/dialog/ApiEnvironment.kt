@@ -7,6 +7,13 @@ package app.voting.dialog
 class ApiEnvironment {
     fun createClient(): String = STICKY_TEASER_TAG
 
+    /** The middleware's base URL for [environment]; the setting `dalradex.<environment>.url` points it elsewhere. */
+    fun resolveBaseUrl(environment: Environment): String =
+        System.getProperty("dalradex.${environment.name.lowercase()}.url", "http://localhost/")
+
+    /** The Key header naming the client's environment to the middleware. */
+    fun environmentFor(config: AppConfig): String = config.environment.name.lowercase()
+
     private companion object {
         const val STICKY_TEASER_TAG = "sticky_teaser"
     }

@@ -12,6 +12,7 @@ import de.renmezo.rubik_core.tokens.Tokens
 interface ErrorDisplay {
     val tokens: Tokens
     val isLoggedIn: Boolean
+    val environment: Environment
     /** Asked to log the user in (the request's retry runs once that is done); null: no handler. */
     val loginHandler: ((ErrorInfo) -> Unit)?
     fun showError(error: AppError)
