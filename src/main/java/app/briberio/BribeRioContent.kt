@@ -18,7 +18,9 @@ import de.renmezo.rubik_core.tokens.Tokens
 import app.ui.style.ImageMode
 import app.ui.style.InteractionState
 import app.ui.style.ToggleSize
-import util.toPaddingValues
+import coil.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
+import ui.toPaddingValues
 
 @Composable
 fun BribeRioContent(
@@ -45,9 +47,9 @@ fun BribeRioContent(
 
         // The blurred overlay is used only from Android O; below that, placeholder and fallback
         // are null.
-        p7.k_2.b(
+        AsyncImage(
             modifier = Modifier.fillMaxSize(),
-            data = viewModel.image,
+            model = viewModel.image,
             contentDescription = null,
             placeholder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) painterResource(R.drawable.blurred_overlay) else null,
             fallback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) painterResource(R.drawable.blurred_overlay) else null,
@@ -58,7 +60,7 @@ fun BribeRioContent(
                 setVariant(ImageMode.DEFAULT)
             },
             alignment = Alignment.Center,
-            contentScale = t1.f_2.a.a()
+            contentScale = ContentScale.Crop
         )
         Box(
             modifier = Modifier
@@ -80,10 +82,10 @@ fun BribeRioContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Header(
+                BribeRioContentHeader(
                     tokens = tokens,
                     viewModel = viewModel.header,
-                    enabled = enabled
+                    visible = enabled
                 )
 
                 // Without a CTA, only the header shows at the top.
@@ -93,9 +95,9 @@ fun BribeRioContent(
                     BribeRioContentButton(
                         tokens = tokens,
                         viewModel = viewModel.cta,
-                        parentState = state,
+                        interactionState = state,
                         enabled = enabled,
-                        colorOverride = viewModel.buttonColorOverrides
+                        colorOverrides = viewModel.buttonColorOverrides
                     )
                 }
             }

@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import de.renmezo.rubik_core.R
 import de.renmezo.rubik_core.tokens.Tokens
-import g1.t1_2
-import app.image.compose.k_2
-import resource.painterResource
+import androidx.compose.ui.graphics.Color
+import app.image.compose.RemoteImage
+import androidx.compose.ui.res.painterResource
 import app.ui.style.InteractionState
 import app.ui.style.Orientation
-import style.TeaserStyle
+import app.ui.style.TeaserColor
 import app.ui.style.ToggleSize
 import ui.teaser.Teaser
 
@@ -33,8 +33,8 @@ import ui.teaser.Teaser
 fun BribeRio(
     tokens: Tokens,
     size: ToggleSize,
-    viewModel: BribeRio,
-    colors: t1_2?,
+    viewModel: BribeRioViewModel,
+    colors: Color?,
     enabled: Boolean = true,
 ) {
     // Tracks the header image so the teaser below is rebuilt
@@ -81,33 +81,33 @@ fun BribeRio(
             // none. A null CTA stays null.
             Teaser(
                 tokens = tokens,
-                style = TeaserStyle.Default,
+                variant = TeaserColor.DEFAULT,
                 orientation = Orientation.vertical,
-                interactionState = interactionState,
-                colors = colors,
+                state = interactionState,
+                color = colors,
                 enabled = enabled,
-                media = {
+                first = {
                     if (viewModel.headerImageUrl != null) {
                         // Media is emitted only for a non-null URL. Otherwise the teaser has no
                         // media slot content.
                         BribeRioMedia {
-                            k_2.b(
+                            RemoteImage(
                                 url = viewModel.headerImageUrl,
                                 contentDescription = null,
                                 modifier = Modifier.fillMaxWidth(),
-                                placeholder = painterResource(R.drawable.preview_content_image),
-                                alignment = Alignment.Center,
+                                debugPlaceholder = painterResource(R.drawable.preview_content_image),
+                                imageAlignment = Alignment.Center,
                                 contentScale = ContentScale.Crop
                             )
                         }
                     }
                 },
-                content = {
+                second = {
                     BribeRioContent(
                         tokens = tokens,
                         size = size,
-                        interactionState = interactionState,
-                        content = viewModel.content.copy(
+                        state = interactionState,
+                        viewModel = viewModel.content.copy(
                             cta = viewModel.content.cta?.copy(
                                 action = viewModel.content.cta.action
                                     ?: viewModel.action

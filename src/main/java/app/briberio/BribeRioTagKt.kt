@@ -31,7 +31,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.DEFAULT,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = viewModel.text
             )
         )
@@ -41,7 +41,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.LIVE,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = "Live",
                 icon = IconIdentifier.LiveAnimated
             )
@@ -50,7 +50,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.SUBTLE,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = viewModel.text,
                 icon = IconIdentifier.ClockFilled
             )
@@ -59,7 +59,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.SUBTLE,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = viewModel.text,
                 icon = IconIdentifier.InteractionFilled
             )
@@ -68,7 +68,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.SUBTLE,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = viewModel.text,
                 icon = IconIdentifier.CommentFilled
             )
@@ -78,7 +78,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.FEEDBACK,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = null,
                 icon = IconIdentifier.CheckHigh
             )
@@ -87,7 +87,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.PRIMARY,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = viewModel.text,
                 icon = IconIdentifier.GiftFilled
             )
@@ -97,7 +97,7 @@ fun BribeRioTag(
             tokens = tokens,
             size = ComponentSizeSmLg.Lg,
             variant = TagVariant.PRIMARY,
-            tag = TagViewModel(
+            viewModel = TagViewModel(
                 text = null,
                 icon = IconIdentifier.FireLow
             )

@@ -230,6 +230,10 @@ public final class R {
         }
     }
 
+    public static final class font {
+        public static final int campton_book_regular = 0x7f090002;
+    }
+
     public static final class menu {
         public static final int comments_menu_delete = 2131755008;
         public static final int comments_menu_report = 2131755009;
