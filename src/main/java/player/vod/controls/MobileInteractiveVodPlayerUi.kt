@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import player.ui.Corner
-import player.ui.roundCorners
+import player.ui.displayCutoutSpacer as roundCorners
 import player.ui.PlaybackControlsRow
 import player.ui.AdditionalControlsRow
 import player.ui.rememberMediaRouteButton
