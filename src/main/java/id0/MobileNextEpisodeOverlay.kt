@@ -74,7 +74,7 @@ private fun NextEpisodeButton(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = ThemeColors.primaryColor,
-    style: TextStyle = TextStyles.LinkStyle,
+    style: TextStyle = TextStyles.linkStyle,
     tag: String = "",
     onClick: () -> Unit,
 ) {
@@ -142,7 +142,7 @@ private fun UpNextInfoBox(
                     Text(
                         text = episodeIdentifier(overlay),
                         modifier = Modifier.testTag("watch-next-overlay-subtitle"),
-                        style = TextStyles.LinkStyle,
+                        style = TextStyles.linkStyle,
                     )
                 }
 
@@ -156,7 +156,7 @@ private fun UpNextInfoBox(
                     Text(
                         text = overlay.upcomingItemTitle,
                         modifier = Modifier.testTag("watch-next-overlay-subtitle"),
-                        style = TextStyles.LinkStyle,
+                        style = TextStyles.linkStyle,
                     )
 
                 }
@@ -170,7 +170,7 @@ private fun UpNextInfoBox(
 
                     Text(
                         text = overlay.upcomingVideoTitle,
-                        style = TextStyles.LinkStyle,
+                        style = TextStyles.linkStyle,
                     )
                 }
 

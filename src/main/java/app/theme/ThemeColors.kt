@@ -46,4 +46,6 @@ object ThemeColors {
      */
     val overlayColor = Color(1.0f, 1.0f, 1.0f, 0.1f)
 
+    val inactiveTrack = secondaryColor
+
 }

@@ -23,3 +23,6 @@ fun isTabletDevice(): Boolean = isTablet
 
 @Composable
 fun isTabletLayout(): Boolean = !isCompactWidth()
+
+@Composable
+fun isLargeScreen(): Boolean = isTabletLayout()

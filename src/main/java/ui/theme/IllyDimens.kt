@@ -26,4 +26,11 @@ object IllyDimens {
     val spacingLarge = 24.dp
 
     val spacingXLarge = 40.dp
+
+    val horizontalMargin
+        @Composable get() = screenHorizontalMargin
+
+    val smallSpacing = spacingSmall
+
+    val chipSpacing = 8.dp
 }

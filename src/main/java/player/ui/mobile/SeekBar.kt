@@ -17,7 +17,7 @@ import de.ixviren.player.core.models.PlayerUiAction.UserInteraction
 import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.core.models.isControlsStateSeeking
 import player.ui.logCompositions
-import player.ui.theme.LocalAccentColor
+import app.state.durationState as LocalAccentColor
 import ui.testing.testTag
 import kotlin.math.round
 
@@ -37,7 +37,7 @@ internal fun seekBar(
     val range = 0f..controlData.durationInSeconds
 
     // Follow the player position, clamped to the range, unless a seek is in progress
-    if (!isControlsStateSeeking(controlsState) && !isSeekingByUser) {
+    if (!controlsState.isControlsStateSeeking && !isSeekingByUser) {
         // Clamp into the slider range. With a duration of 120, a position of 130 shows 120 and -3
         // shows 0.
         sliderCurrentValue = when {
@@ -58,7 +58,7 @@ internal fun seekBar(
     Slider(
         value = sliderCurrentValue,
         onValueChange = {
-            isSeekingByUser = if (!isControlsStateSeeking(controlsState)) {
+            isSeekingByUser = if (!controlsState.isControlsStateSeeking) {
                 // StartSeeking is published on each change until the controls report seeking.
                 // After that the local flag is reset, and the shared seeking state alone stops the
                 // position from overwriting the drag.

@@ -46,6 +46,7 @@ class JoynPlayerActivity : BaseMediaPlayerActivity(), PipHost {
     override fun setPipSourceRect(pipSourceRect: Rect) = pipDelegate.setPipSourceRect(pipSourceRect)
     override fun setRemoteActions(remoteActions: List<RemoteAction>) = pipDelegate.setRemoteActions(remoteActions)
     override fun onPipStarted() = pipDelegate.onPipStarted()
+    override fun onPipStopped() = pipDelegate.onPipStopped()
     override fun Fragment.attachToFragment() = with(pipDelegate) { this@attachToFragment.attachToFragment() }
     override fun onVideoSizeChanged(videoSize: VideoSize) = pipDelegate.onVideoSizeChanged(videoSize)
 
@@ -53,7 +54,7 @@ class JoynPlayerActivity : BaseMediaPlayerActivity(), PipHost {
      * The receiver is this activity; the delegate is attached only here, after the graph is set.
      */
     fun ComponentActivity.setUpPip(featureFlags: FlagResolver, eventCollector: EventTracker) {
-        pipDelegate.attach(this, featureFlags, eventCollector)
+        with(pipDelegate) { attach(featureFlags, eventCollector) }
     }
 
     override fun enterPipMode(stayInApp: Boolean): Boolean = pipDelegate.enterPipMode(stayInApp)
