@@ -15,6 +15,7 @@ object Instabug {
     @JvmStatic fun logUserEvent(event: String) { userEvents += event }
     @JvmStatic fun showWelcomeMessage(state: WelcomeMessage.State) {}
     @JvmStatic fun setWelcomeMessageState(state: WelcomeMessage.State) {}
+    @JvmStatic fun show() {}
     @JvmStatic fun setLocale(locale: Locale) {}
     @JvmStatic fun setColorTheme(theme: InstabugColorTheme) {}
     @JvmStatic fun setPrimaryColor(color: Int) {}

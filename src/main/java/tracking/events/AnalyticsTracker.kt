@@ -20,4 +20,6 @@ interface AnalyticsTracker :
     }
 
     override fun trackSegmentEvent(event: TrackingEvent2) = sendSegmentEvent(event)
+
+    fun track(event: TrackingEvent2) = sendSegmentEvent(event)
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import at.zappn.R
-import flowlog.collectWithViewLifecycle
+import app.flowlog.collectWithViewLifecycle
 import lifecycle.repeatOnViewLifecycle
 import profile.nickname.NicknameFragmentArgs
-import userdata.ComposeFragment
+import illy.activity.ComposeFragment
 import userdata.UserDataScreen
 
 /**
@@ -21,11 +21,11 @@ class UserDataFragment : ComposeFragment() {
     private val viewModel by viewModels<UserDataViewModel>()
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val state = viewModel.state.collectWithViewLifecycle(this)
         UserDataScreen(
             items = state.items,
-            onBack = { findNavController().navigateUp() }
+            onBackClick = { findNavController().navigateUp() }
         )
     }
 
@@ -37,7 +37,7 @@ class UserDataFragment : ComposeFragment() {
         repeatOnViewLifecycle {
             eventFlow.collect { source ->
                 // Each event is handled at most once
-                source.consume { event ->
+                source.collect { event ->
                     when (event) {
                         is SettingsEvent.EditNickname -> findNavController().navigate(R.id.nicknameFragment, NicknameFragmentArgs(event.currentNickname).toBundle())
                     }

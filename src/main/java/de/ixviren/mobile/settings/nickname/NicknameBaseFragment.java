@@ -11,14 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import x30.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for NicknameFragment. It injects once on attach and supplies a context and inflater from
  * its component manager.
  */
 public abstract class NicknameBaseFragment extends Fragment
-        implements x30.c_2 {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -38,13 +42,13 @@ public abstract class NicknameBaseFragment extends Fragment
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      usesWrapperContext = r30.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager w0() {
+  public final FragmentComponentManager componentManager() {
     // The second null check under componentLock stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -65,14 +69,14 @@ public abstract class NicknameBaseFragment extends Fragment
       // The flag is set before injecting since both onAttach overloads call this. The casts
       // require a NicknameFragmentInjector and a NicknameFragment.
       injected = true;
-      ((NicknameFragmentInjector) Z())
-          .inject(((NicknameFragment) f_2.a(this)));
+      ((NicknameFragmentInjector) generatedComponent())
+          .inject(((NicknameFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object Z() {
-    return w0().Z();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,7 +91,7 @@ public abstract class NicknameBaseFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return u30.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,11 +105,11 @@ public abstract class NicknameBaseFragment extends Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The first attach always passes. A later one to a different activity than the wrapper's makes
-    // x30.d_2.d receive false.
+    // Preconditions.checkState receive false.
     boolean isWrapping =
         contextWrapper == null
-            || FragmentComponentManager.d(contextWrapper) == activity;
-        x30.d_2.d(
+            || FragmentComponentManager.findActivity(contextWrapper) == activity;
+    Preconditions.checkState(
         isWrapping,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
@@ -117,7 +121,7 @@ public abstract class NicknameBaseFragment extends Fragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses the context from FragmentComponentManager.c, not the host activity's.
     return inflater.cloneInContext(
-        FragmentComponentManager.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   NicknameBaseFragment(int contentLayoutId) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import at.zappn.R
 import com.google.android.material.textfield.TextInputLayout
-import common.viewBinding
+import ui.common.viewBinding
 import app.ui.binding.SettingsNicknameBinding
 import app.imageloader.hideSystemBars
 import lifecycle.repeatOnViewLifecycle
@@ -53,7 +53,7 @@ class NicknameFragment : NicknameBaseFragment() {
                 effect.collect { effect ->
                     when (effect) {
                         is NicknameEffect.Error -> focusNicknameInput()
-                        is NicknameEffect.Success -> findNavController().d0()
+                        is NicknameEffect.Success -> findNavController().popBackStack()
                     }
                 }
             }
@@ -64,16 +64,16 @@ class NicknameFragment : NicknameBaseFragment() {
         nicknameTextInput.apply {
             // The text is only reset when it differs, so typing, which reports each change through
             // updateNickname, doesn't set the same text back and fire the listener again.
-            if (text != viewState.nickname || text.isBlank()) {
+            if (getText() != viewState.nickname || getText().isBlank()) {
                 setText(viewState.nickname)
             }
-            viewState.error?.let { error = it.resolve(requireContext()) }
-            isInputEnabled = viewState.isInputEnabled
+            viewState.error?.let { setError(it.resolve(requireContext())) }
+            setInputEnabled(viewState.isNotLoading)
             setHelperText(viewState.helperText)
         }
 
         submitButton.apply {
-            isLoading = viewState.isSubmitButtonLoading
+            setLoading(viewState.isSubmitButtonLoading)
             isEnabled = viewState.canSubmit
         }
     }
@@ -87,13 +87,13 @@ class NicknameFragment : NicknameBaseFragment() {
 
             editText.filters = arrayOf(nicknameFilter())
 
-            imeOptions = EditorInfo.IME_ACTION_DONE
-            endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
+            setImeOptions(EditorInfo.IME_ACTION_DONE)
+            setEndIconMode(TextInputLayout.END_ICON_CLEAR_TEXT)
             setEndIconDrawable(R.drawable.ic_close_28dp)
 
             // The Done key and the submit button both call submit.
-            setOnDoneClickedListener { viewModel.submit() }
-            setOnTextChangeListener { viewModel.updateNickname(it.toString()) }
+            onDoneClickedListener = { viewModel.submit() }
+            onTextChangeListener = { viewModel.updateNickname(it.toString()) }
         }
 
         focusNicknameInput()
@@ -121,7 +121,7 @@ class NicknameFragment : NicknameBaseFragment() {
     }
 
     private fun setupToolbar() {
-        binding.toolbar.setNavigationOnClickListener { findNavController().b0() }
+        binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
     private fun focusNicknameInput() {

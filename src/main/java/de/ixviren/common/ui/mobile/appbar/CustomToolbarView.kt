@@ -191,6 +191,12 @@ class CustomToolbarView @JvmOverloads constructor(
         lifecycleDisposable.dispose()
     }
 
+    /** Stops the cast updates before the view goes, as detaching does. */
+    fun release() {
+        chromecastSubscription?.dispose()
+        lifecycleDisposable.dispose()
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Registers the binding with the delegate. The getBinding(this) calls in the other methods

@@ -30,6 +30,10 @@ class ToolbarView @JvmOverloads constructor(
         binding.toolbarView.background = null
     }
 
+    fun release() {
+        binding.toolbarView.release()
+    }
+
     fun clearNavigation() {
         binding.toolbarView.clearNavigation()
     }

@@ -13,22 +13,24 @@ import com.google.android.material.snackbar.Snackbar
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import instabug.InstabugController as InstabugConfiguration
 import de.renmezo.pluggable.navigation.Navigator
-import de.renmezo.tracking.bi.TrackingEvent
-import de.renmezo.tracking.bi.TrackingService
+import app.tracking7.TrackingEvent3 as TrackingEvent
+import app.tracking7.TrackingListener as TrackingService
 import de.renmezo.tracking.segment.event.LogoutEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import inject.GraphContextWrapper
-import utils.openUrl
+import app.common.openUrl
+import com.instabug.library.Instabug
 import app.mvi.BlockObserver
 import app.ui.binding.SettingsBinding
 import app.myaccount.MenuAdapter
 import app.myaccount.SettingHeaderState
 import app.myaccount.SettingItemState
-import avatar.userAvatarColor
+import user.session.userAvatarColor
 import app.ui.tiles.ListItemWidthCalculator
 import app.agof.AgofCode as Agof
 import at.zappn.R
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsViewModel2 as SettingsViewModel
 
 /**
  * Settings overview. It renders only loaded states from the view model and tints its background
@@ -36,13 +38,13 @@ import at.zappn.R
  */
 class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by BindingDelegate() {
 
-    private val navigator: Navigator by injectProperty()
+    private val navigator: Navigator by inject()
 
-    private val trackingService: TrackingService by injectProperty()
+    private val trackingService: TrackingService by inject()
 
-    private val instabugConfiguration: InstabugConfiguration by injectProperty()
+    private val instabugConfiguration: InstabugConfiguration by inject()
 
-    private val settingsViewModel: SettingsViewModel by injectProperty()
+    private val settingsViewModel: SettingsViewModel by inject()
 
     private var snackbar: Snackbar? = null
 
@@ -62,8 +64,8 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
         binding.settingItems.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Non-loaded states are ignored, so the last rendered content stays. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
-        settingsViewModel.viewState.observe(viewLifecycleOwner, BlockObserver { state ->
-            if (state is SettingsViewModel.ViewState.LoadedState) {
+        settingsViewModel.getViewState().observe(viewLifecycleOwner, BlockObserver { state ->
+            if (state is SettingsViewModel.ViewState.Loaded) {
                 renderContent(state)
             }
         })
@@ -80,7 +82,7 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
     override fun onDestroyView() {
         // The toolbar is released and the snackbar dismissed while the binding and view still
         // exist. unbind() comes last, after super.
-        binding.toolbarBinding.binding.release()
+        binding.toolbarBinding.toolbar.release()
         dismissSnackbar()
         super.onDestroyView()
         unbind()
@@ -96,9 +98,9 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
 
     override fun trackingAgofCode() = Agof.Code.USER
 
-    private fun applyBackground(result: SettingsViewModel.ViewState.LoadedState) {
+    private fun applyBackground(result: SettingsViewModel.ViewState.Loaded) {
         activity?.let { activity ->
-            h.a_2.b(
+            ContextCompat.getDrawable(
                 activity,
                 R.drawable.settings_fragment_background
             )?.let {
@@ -111,18 +113,18 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
         }
     }
 
-    private fun renderContent(result: SettingsViewModel.ViewState.LoadedState) {
+    private fun renderContent(result: SettingsViewModel.ViewState.Loaded) {
         val segmentingsAdapter = MenuAdapter(
             ListItemWidthCalculator.getAvailableWidth(resources),
-            onSettingItemChanged = { onSettingClicked(it) },
-            onSettingHeaderChanged = { renderHeader(it) },
-            openMail = { showEmailSnackbar(it) }
+            onMenuItemClicked = { onSettingClicked(it) },
+            onHeaderItemClicked = { renderHeader(it) },
+            onEmailAddressLongClicked = { showEmailSnackbar(it) }
         ).also {
             binding.settingItems.adapter = it
         }
         // Items are replaced and redrawn only when the list differs from the adapter's.
         if (segmentingsAdapter.items != result.items) {
-            segmentingsAdapter.setItems(result.items)
+            segmentingsAdapter.items = result.items
             segmentingsAdapter.notifyDataSetChanged()
         }
         // The background is reapplied on every loaded state so the tint follows the current
@@ -133,7 +135,7 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
     private fun renderHeader(settingHeaderState: SettingHeaderState) {
         // Logged in: dismiss the snackbar, refresh and track a logout. Logged out: open SSO login
         // with this screen's tracking name.
-        if (settingHeaderState.userSession.session.isLoggedIn()) {
+        if (settingHeaderState.userSession.session.isLoggedIn) {
             dismissSnackbar()
             settingsViewModel.refresh()
             tracker.track(LogoutEvent())
@@ -155,7 +157,7 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
         when (settingItemState.titleId) {
             R.string.settings_account -> navigator.navigate(
                 navController,
-                SettingsFragmentDirections.accountSettingsAction()
+                SettingsFragmentDirections.settingsAccountAction()
             )
             R.string.settings_legal -> navigator.navigate(
                 navController,
@@ -178,15 +180,15 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
                 // fragment is detached (null context), nothing opens.
                 if (!instabugConfiguration.isSetUp()) {
                     context?.let {
-                        openUrl(it, getString(R.string.account_contact_link))
+                        it.openUrl(getString(R.string.account_contact_link))
                     }
                 } else {
-                    ut.d_2.A()
+                    Instabug.show()
                 }
             }
             R.string.settings_more -> navigator.navigate(
                 navController,
-                SettingsFragmentDirections.moreSettingsAction()
+                SettingsFragmentDirections.appSettingsAction()
             )
         }
     }
@@ -205,7 +207,7 @@ class SettingsFragment : WindowInsetsFragment(), BindingHost<SettingsBinding> by
     }
 
     private fun setupToolbar() {
-        binding.toolbarBinding.binding.apply {
+        binding.toolbarBinding.toolbar.apply {
             clearNavigation()
             showBackIconTopRight {
                 navigator.navigateUp(findNavController())
