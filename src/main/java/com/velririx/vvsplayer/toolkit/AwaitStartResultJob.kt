@@ -6,5 +6,5 @@ internal class AwaitStartResultJob(private val impl: PlayerToolkitImpl) {
     /**
      * Yields null when no start result is pending, without suspending.
      */
-    suspend operator fun invoke(): JsonObjectWrapper? = impl.startResult?.await()
+    suspend operator fun invoke(): JsonObjectWrapper? = impl.startDeferred?.await()
 }

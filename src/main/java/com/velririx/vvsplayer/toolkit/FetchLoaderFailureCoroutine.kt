@@ -4,5 +4,5 @@ package com.velririx.vvsplayer.toolkit
  * Reports a fixed message when the toolkit loader cannot be fetched.
  */
 internal suspend fun fetchLoaderFailureCoroutine(impl: PlayerToolkitImpl) {
-    impl.reportFailure("Fetching of toolkit loader failed.")
+    impl.onInitializationFailed("Fetching of toolkit loader failed.")
 }

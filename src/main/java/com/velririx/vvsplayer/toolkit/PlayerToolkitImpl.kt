@@ -56,7 +56,7 @@ class PlayerToolkitImpl(
     private val okHttpClient: OkHttpClient
 ) : PlayerToolkit {
 
-    private var startDeferred: Deferred<JsonObjectWrapper>? = null
+    internal var startDeferred: Deferred<JsonObjectWrapper>? = null
     private var errorThrown: Boolean = false
 
     private var playerReady: Boolean = false
@@ -102,7 +102,7 @@ class PlayerToolkitImpl(
      */
     private var onVideoDataReceivedListener: OnVideoDataReceivedListener? = null
 
-    private var videoDataPublisher: VideoDataPublisher? = null
+    internal var videoDataPublisher: VideoDataPublisher? = null
 
     private var toolkitDiagnostics: ToolkitDiagnostics = ToolkitDiagnostics()
     private var jsBridge: JsBridge? = null
@@ -197,7 +197,7 @@ class PlayerToolkitImpl(
      * get a cause object. The list is cleared afterwards, so each listener receives at most one
      * failure.
      */
-    private fun onInitializationFailed(devMessage: String? = null, error: Throwable? = Throwable(devMessage)) {
+    internal fun onInitializationFailed(devMessage: String? = null, error: Throwable? = Throwable(devMessage)) {
         val toolkitError = ToolkitErrors.ToolkitErrorCode.TOOLKIT_INITIALIZATION_FAILED.createError(
             error,
             devMessage
