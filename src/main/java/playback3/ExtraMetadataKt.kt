@@ -1,13 +1,14 @@
 package playback3
 
-import app.session.TrackingEventMapper
+import app.session.extraTypeName
+import app.session.playlistItemTypeName
 
 fun ExtraMetadata.getArtworkKey(): String {
     // playlistItemType takes precedence over assetContentType. "-1" is returned only when both are
     // null.
     return playlistItemType?.let {
-        TrackingEventMapper.extraTypeName(playlistItemType)
+        playlistItemType.extraTypeName()
     } ?: assetContentType?.let {
-        TrackingEventMapper.playlistItemTypeName(assetContentType)
+        assetContentType.playlistItemTypeName()
     } ?: "-1"
 }
