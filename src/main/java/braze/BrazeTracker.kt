@@ -22,11 +22,11 @@ class BrazeTracker(private val factory: BrazeWrapperFactory) : BaseTracker("braz
     // Reads a required value of the given type from the command data, throwing if it is missing or of another type.
     private inline fun <reified T : Any> TrackerCommand.checkValueForKey(key: String): T {
         val value = data[key]
-            ?: throw EasyTrackerException.InvalidDataException(
+            ?: throw EasyTrackerException.CommandException(
                 this, key, "Invalid data for command `$this` (reason: key `$key` not set or null)."
             )
         if (value !is T) {
-            throw EasyTrackerException.InvalidDataException(
+            throw EasyTrackerException.CommandException(
                 this, key,
                 "Invalid data for command `$this` (reason: value of `$key` is `${value.javaClass.name}` but `${T::class.java.name}` was expected."
             )

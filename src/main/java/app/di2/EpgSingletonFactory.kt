@@ -5,7 +5,7 @@ import de.renmezo.playerpluggable.testapp.live.LiveInteractor
 import tracking.events.AnalyticsTracker
 import inject.Scope
 import inject.TypeKey
-import config.AppConfig
+import app.platform.AppConfig
 import app.session2.UserSessionManager
 import app.display2.ColorResolver
 import app.featureflags2.FlagResolver

@@ -17,10 +17,10 @@ class DiscoverNavigator(
 ) : NavigationOpener<NavigationParams.SubHomeOpenerArgs> {
 
     override fun open(params: NavigationParams.SubHomeOpenerArgs) {
-        discoverTabSelector.setSelectedTab(params.subHomePath)
+        discoverTabSelector.selectTab(params.subHomePath)
         activity.updateBottomNavSelectedItem(R.id.action_discover, true)
         // Empty or null uris skip tracking but still overwrite the stored discover deep link.
-        if (isNotEmpty(params.uri)) {
+        if (params.uri.isNotEmpty()) {
             tracker.handleDeepLink(Uri.parse(params.uri))
         }
         DiscoverDeepLinkHolder.storedValue = params.uri

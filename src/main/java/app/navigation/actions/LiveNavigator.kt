@@ -32,10 +32,10 @@ class LiveNavigator(
         // when none was stored.
         if (last != null) {
             if (params.channelId != last.channelId) {
-                selectedChannelStore.lastChannelId = EpgChannelTab.ALL_CHANNELS
+                selectedChannelStore.saveLastChannelId(EpgChannelTab.ALL_CHANNELS)
             }
         } else {
-            selectedChannelStore.lastChannelId = EpgChannelTab.ALL_CHANNELS
+            selectedChannelStore.saveLastChannelId(EpgChannelTab.ALL_CHANNELS)
         }
 
         // These stores are written before the tab switch below, so they are already set when it
@@ -53,14 +53,14 @@ class LiveNavigator(
 
         // ---- Misc stores ----
         liveLaunchPointStore.title = params.launchPoint
-        epgAutoDisplayStore.setTrue(params.isEpgAutoDisplayNeeded)
-        PendingChannel.setPendingChannelId(params.channelId)
+        epgAutoDisplayStore.setFlag(params.epgAutoDisplayNeeded)
+        PendingChannel.setPendingChannel(params.channelId)
 
         // ---- Navigate to "Live" bottom nav tab ----
         activity.updateBottomNavSelectedItem(R.id.action_live)
 
         // ---- Forward deep link, if present ----
-        if (isNotEmpty(params.uri)) {
+        if (params.uri.isNotEmpty()) {
             // Only non-empty uris are parsed and tracked, but the holder below still receives
             // empty or null ones.
             tracker.handleDeepLink(Uri.parse(params.uri))

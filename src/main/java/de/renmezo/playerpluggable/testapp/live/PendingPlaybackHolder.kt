@@ -1,7 +1,5 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import app.playback.solvetia.PendingPlayback
-
 /**
  * Holds a pending playback request and an enabled flag.
  */

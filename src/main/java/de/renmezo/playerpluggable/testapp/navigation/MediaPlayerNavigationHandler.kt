@@ -5,13 +5,13 @@ import at.zappn.R
 import app.livestate.AuthManager
 import cast.ui.CastControls
 import cast.ui.CastLoadRequest
-import chromecast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.common.Option
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import app.imageloader.EpisodeNameFormatter
 import app.billing3.VideoType
-import player.PlayerPreferences
+import playback3.AppPreferences as PlayerPreferences
 import app.navigation3.NavigationOpener
 import app.navigation3.NavigationOpener2 as NavigationParams
 import app.session.SessionIdProvider
@@ -41,7 +41,7 @@ internal class MediaPlayerNavigationHandler(
             val key =
                 params.directions.arguments["mediaPlayerKey"] as MediaPlayerKey
 
-            chromecastInteractor.load(
+            chromecastInteractor.dispatch(
                 CastLoadRequest.CastMediaInfo(
                     vasId = key.vasId,
                     brand = key.video?.brand ?: "",
@@ -52,7 +52,7 @@ internal class MediaPlayerNavigationHandler(
                     position = key.position,
                     uniqueId = devicePreferences.uniqueId,
                     trackingDisabled = trackingEnabledState.isDisabled(),
-                    advertisingId = when (val it = advertisingIdState.state) {
+                    advertisingId = when (val it = advertisingIdState.value) {
                         is Option.None -> null
                         is Option.Some -> it.value
                     }?.id ?: "",
@@ -61,16 +61,16 @@ internal class MediaPlayerNavigationHandler(
                     episodeDescription = episodeNameFormatter.formatEpisodeName(
                         seasonNumber = key.seasonNumber,
                         episodeNumber = key.episodeNumber,
-                        videoName = key.video?.title ?: ""
+                        episodeSubtitle = key.video?.title ?: ""
                     ),
                     artLogoUrl = key.artLogoUrl ?: "",
                     vibrantColor = key.vibrantColorHexString,
                     printImageUrl = key.chromecastBackgroundImage ?: "",
                     sessionId = sessionIdProvider.getSessionId(),
                     appUserId = devicePreferences.uniqueId,
-                    audioLanguage = playerPreferences.selectedAudio,
-                    adsConfig = devicePreferences.isSolvetiaEnabledAtStartup(),
-                    isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled(),
+                    audioLanguage = playerPreferences.getSelectedAudio(),
+                    adsConfig = devicePreferences.isSolvetiaEnabledAtStartup,
+                    isFeatureFlagEnabled = devicePreferences.isFeatureFlagEnabled,
                     playImmediately = true,
                     isExtraItem = key.assetContentType == VideoType.EXTRA_ITEM,
                     assetContentType = key.assetContentType.toContentType(),
@@ -85,5 +85,5 @@ internal class MediaPlayerNavigationHandler(
     private fun NavigationParams.ChromecastOpenerArgs.isPlayerNavigation() =
         (directions.actionId == R.id.action_mediaPlayerFragment ||
             directions.actionId == R.id.action_joynPlayer) &&
-            chromecastInteractor.isIdleOrConnecting()
+            chromecastInteractor.isIdleOrConnecting
 }
