@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 class BrazeTracker(private val factory: BrazeWrapperFactory) : BaseTracker("braze", setOf("apiKey", "sdkEndpoint")) {
 
-    companion object
+    companion object {}
 
     /**
      * Version of installed braze client SDK.

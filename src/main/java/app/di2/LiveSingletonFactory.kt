@@ -4,6 +4,8 @@ import de.renmezo.playerpluggable.testapp.live.LiveTvChatsConfigStore as Paramet
 import de.renmezo.playerpluggable.testapp.live.LiveViewModelFactory
 import de.renmezo.playerpluggable.testapp.live.LastSelectedChannelStore
 import de.renmezo.playerpluggable.testapp.live.LiveInteractor
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2
+import de.renmezo.playerpluggable.testapp.live.PlayerState2
 import de.renmezo.playerpluggable.testapp.live.TitleHolder
 import app.connectivity2.ConnectivityState
 import inject.Scope
@@ -34,7 +36,7 @@ internal class LiveSingletonFactory private constructor() : (Scope) -> LiveViewM
         // order must match the constructor.
         return LiveViewModelFactory(
             // The live interactor binding is passed as the player store.
-            s.getProvider(TypeKey(LiveInteractor::class.java, null)).get(kotlin.Unit) as PlayerStore,
+            s.getProvider(TypeKey(LiveInteractor::class.java, null)).get(kotlin.Unit) as PlayerStore<PlayerEvent2, PlayerState2>,
             s.getProvider(TypeKey(ConnectivityState::class.java, null)).get(kotlin.Unit) as ConnectivityState,
             s.getProvider(TypeKey(ColorResolver::class.java, null)).get(kotlin.Unit) as ColorResolver,
             s.getProvider(TypeKey(OrientationContract::class.java, null)).get(kotlin.Unit) as OrientationContract,

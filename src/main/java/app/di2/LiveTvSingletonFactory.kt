@@ -11,7 +11,7 @@ import app.common.ContentRepository
 import inject.Scope
 import inject.TypeKey
 import app.content2.BrandRepository
-import config.DeviceType
+import platform.DeviceType
 import app.platform.Platform
 import app.session2.UserSessionManager
 import app.display2.ColorResolver
@@ -56,9 +56,9 @@ internal class LiveTvSingletonFactory private constructor() : (Scope) -> LiveInt
             s.getProvider(TypeKey(SessionIdProvider::class.java, null)).get(kotlin.Unit) as SessionIdProvider,
             s.getProvider(TypeKey(AuthManager::class.java, null)).get(kotlin.Unit) as AuthManager,
             visibilityTracker.states,
-            contentRepository = s.getProvider(TypeKey(ContentRepository::class.java, null)).get(kotlin.Unit) as ContentRepository,
+            entitlementsRepository = s.getProvider(TypeKey(ContentRepository::class.java, null)).get(kotlin.Unit) as ContentRepository,
             userSessionManager = s.getProvider(TypeKey(UserSessionManager::class.java, null)).get(kotlin.Unit) as UserSessionManager,
-            stringResources = s.getProvider(TypeKey(LegacyStringResources::class.java, null)).get(kotlin.Unit) as LegacyStringResources,
+            stringSource = s.getProvider(TypeKey(LegacyStringResources::class.java, null)).get(kotlin.Unit) as LegacyStringResources,
             platform = s.getProvider(TypeKey(Platform::class.java, null)).get(kotlin.Unit) as Platform,
         )
     }

@@ -10,6 +10,7 @@ object BuildVersion {
     fun isVersionSupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 }
 
+fun isAtLeastM(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 fun isAtLeastPie(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
 fun isAtLeastTiramisu(): Boolean = BuildVersion.isTiramisuOrLater()
 fun isAndroidSOrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S

@@ -21,15 +21,15 @@ import at.zappn.R
 import app.cyvarel.JoynBrazeManager
 import com.braze.enums.inappmessage.SlideFrom
 import com.braze.models.inappmessage.InAppMessageSlideup
-import common.formatIso8601
+import app.common.formatIso8601
 import de.renmezo.playerpluggable.testapp.reminder.Reminder
 import de.renmezo.playerpluggable.testapp.reminder.ReminderBroadcast
 import de.renmezo.tracking.segment.event.LivestreamReminderClickEvent
 import kotlinx.coroutines.launch
-import platform.isAtLeastM
-import platform.isAtLeastS
-import platform.isAtLeastT
-import time.TimeUtils
+import app.platform.isAtLeastM
+import app.platform.isAndroidSOrLater as isAtLeastS
+import app.platform.isAtLeastTiramisu as isAtLeastT
+import app.time.now
 import tracking.events.AnalyticsTracker
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
@@ -210,7 +210,7 @@ class ReminderAlarmScheduler(
             // Example: with a start at 10:00 and now at 9:50, 600000 − 300000 = 300000 > 0, so the
             // alarm is set for 9:55. At 9:57 the value is −120000, so the alarm is set for 10:00
             // itself.
-            val timeToStartInMillis = startsAt - TimeUnit.MINUTES.toMillis(remindInAdvanceMinutes) - TimeUtils.now()
+            val timeToStartInMillis = startsAt - TimeUnit.MINUTES.toMillis(remindInAdvanceMinutes) - now()
             val timeToAlertInMillis = if (timeToStartInMillis <= 0) {
                 showSlideUp(activity.resources.getString(R.string.reminder_alarm_setup_soon))
                 startsAt
@@ -229,11 +229,11 @@ class ReminderAlarmScheduler(
             )
 
             // Track the analytics event
-            tracker.trackEvent(
+            tracker.track(
                 event = LivestreamReminderClickEvent(
-                    brandId = channelId,
+                    channel = channelId,
                     program = title,
-                    startTime = startsAt.formatIso8601()
+                    startDatetime = startsAt.formatIso8601()
                 )
             )
         }
@@ -247,8 +247,8 @@ class ReminderAlarmScheduler(
         val slideUp = InAppMessageSlideup()
         with(slideUp) {
             message = msg
-            setDurationInMilliseconds(durationInMillis)
-            setSlideFrom(slideDirection)
+            durationInMilliseconds = durationInMillis
+            slideFrom = slideDirection
         }
         joynBrazeManager.showInAppMessage(message = slideUp)
     }

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
-import mvi.BaseViewModel
+import viewmodel.BaseViewModel
 import store.PlayerStore
 import playback3.PlayerAction
 import playback.PlayerState as PlayerState3
@@ -40,10 +40,10 @@ class InstantRestartViewModel(
      * Lazy, so streams are only subscribed when viewStates is first read.
      */
     private val viewStateRelay: t11.a_2<MeasureState> by lazy {
-        val relay = t11.a_2.e<MeasureState>()
+        val relay = t11.a_2.create<MeasureState>()
         val states: Observable<MeasureState> = Observable.merge<StateChange>(
             listOf(
-                intents().publish {
+                actions().publish {
                     it.ofType(ChannelState.ChannelReady::class.java)
                         .map { StateChange.TimerStarted }
                 },
@@ -72,7 +72,7 @@ class InstantRestartViewModel(
         relay
     }
 
-    override val viewStates: Observable<MeasureState>
+    override val stateStream: Observable<MeasureState>
         get() = viewStateRelay
 
     /**

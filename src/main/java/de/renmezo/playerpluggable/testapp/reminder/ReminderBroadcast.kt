@@ -7,7 +7,7 @@ import app.reminder.BaseReminderReceiver
 import app.reminder.ReminderLog
 import app.reminder.ReminderNotifier
 import app.reminder.ReminderRepository
-import app.time.TimeUtils2
+import app.time.now
 import at.zappn.R
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +19,7 @@ class ReminderBroadcast : BaseReminderReceiver() {
     lateinit var reminderRegistry: ReminderRepository
 
     private fun buildNotificationText(reminder: Reminder, context: Context): String {
-        val remainingTime = reminder.startsAt - TimeUtils2.now()
+        val remainingTime = reminder.startsAt - now()
         val threshold = TimeUnit.MINUTES.toMillis(4)
         val minutes = 5
 
@@ -44,10 +44,10 @@ class ReminderBroadcast : BaseReminderReceiver() {
         val reminder = intent.getParcelableExtra<Parcelable>("key_reminder") as Reminder
         ReminderNotifier.showReminderNotification(
             context = context,
-            notificationText = buildNotificationText(reminder, context),
-            channelId = reminder.channelId,
+            body = buildNotificationText(reminder, context),
+            brandId = reminder.channelId,
             notificationId = reminder.id.toString().hashCode(),
-            isAutoCancelEnabled = true
+            autoCancel = true
         )
         // After it fires, the reminder is dropped from the registry.
         reminderRegistry.cancel(reminder.id)

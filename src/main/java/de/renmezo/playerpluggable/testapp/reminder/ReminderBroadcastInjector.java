@@ -1,0 +1,5 @@
+package de.renmezo.playerpluggable.testapp.reminder;
+
+public interface ReminderBroadcastInjector {
+  void inject(ReminderBroadcast reminderBroadcast);
+}
