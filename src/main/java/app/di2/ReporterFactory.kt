@@ -9,6 +9,10 @@ import app.session.SessionIdProvider
 import app.settings.AppSettings
 import app.livestate.AuthManager
 import cast.ui.CastControls
+import cast.ui.CastLoadRequest
+import cast.ui.ChromecastState
+import app.talravex.RevolverAction
+import app.talravex.TalravexState
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.disposables.CompositeDisposable
 import n01.f_2
@@ -37,15 +41,15 @@ internal object ReporterFactory : (s_2) -> PlaybackPresenter {
         // TalraVexViewModel but cast to PlayerStore. The cast throws unless those instances
         // implement PlayerStore.
         return PlaybackPresenter(
-            playerController = playerController,
-            castPlayerController = orchestrator.g(f_2(CastControls::class.java, null)).e(Unit) as PlayerStore,
-            streamPlayerController = orchestrator.g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as PlayerStore,
-            appSettings = orchestrator.g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
-            messagingPayloadPreparation = orchestrator.g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
-            streamAnalyticsStateRepository = orchestrator.g(f_2(SessionIdProvider::class.java, null)).e(Unit) as SessionIdProvider,
+            playerInteractor = playerController,
+            chromecastInteractor = orchestrator.g(f_2(CastControls::class.java, null)).e(Unit) as PlayerStore<CastLoadRequest, ChromecastState>,
+            talravexInteractor = orchestrator.g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as PlayerStore<RevolverAction, TalravexState>,
+            devicePreferences = orchestrator.g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
+            trackingEnabledState = orchestrator.g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
+            sessionIdProvider = orchestrator.g(f_2(SessionIdProvider::class.java, null)).e(Unit) as SessionIdProvider,
             episodeNameFormatter = orchestrator.g(f_2(EpisodeNameFormatter::class.java, null)).e(Unit) as EpisodeNameFormatter,
             authManager = orchestrator.g(f_2(AuthManager::class.java, null)).e(Unit) as AuthManager,
-            appPreferences = orchestrator.g(f_2(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
+            playerPreferences = orchestrator.g(f_2(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
         )
     }
 }

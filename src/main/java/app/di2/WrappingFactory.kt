@@ -4,7 +4,7 @@ import app.tracking3.AnalyticsTracker
 import di.Scope
 import di.TypeKey
 import player.tracking.LivePlayerEventTracker
-import playertracking.PlayerTracker
+import tracking.PlayerTracker
 
 /** Wrapping: the analytics facade is wrapped in the live player tracker. */
 object WrappingFactory : (Scope) -> PlayerTracker {
@@ -15,6 +15,6 @@ object WrappingFactory : (Scope) -> PlayerTracker {
      */
     override fun invoke(scope: Scope): PlayerTracker =
         LivePlayerEventTracker(
-            analyticsTracker = scope.provider(TypeKey(AnalyticsTracker::class.java, null)).get(Unit),
+            tracker = scope.provider(TypeKey(AnalyticsTracker::class.java, null)).get(Unit),
         )
 }

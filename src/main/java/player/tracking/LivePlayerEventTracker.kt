@@ -3,7 +3,7 @@ package player.tracking
 import ads.events.AnalyticsEvent
 import app.error.events.MobileDataNotActivatedOverlayEvent
 import app.tracking3.AnalyticsTracker
-import player.api.PlayerTracker
+import tracking.PlayerTracker
 import app.agof.AgofCode
 
 /**
@@ -129,8 +129,8 @@ internal class LivePlayerEventTracker(
         // The provider is invoked again here, so an empty name is sent if it now returns no
         // previous title.
         tracker.trackChannelChange(
-            previousChannelName = liveTrackingMetadataProvider?.invoke()?.previousChannelMainTitle.orEmpty(),
-            nextChannelName = event.tvBrand.orEmpty(),
+            currentChannel = liveTrackingMetadataProvider?.invoke()?.previousChannelMainTitle.orEmpty(),
+            nextChannel = event.tvBrand.orEmpty(),
             entitlementId = event.entitlementId.orEmpty(),
         )
     }
@@ -155,7 +155,7 @@ internal class LivePlayerEventTracker(
             agofCode = event.agofCode,
             isContentMediaType = event.isContentMediaType,
             entitlementId = event.entitlementId,
-            showId = event.showId,
+            tvShowId = event.tvShowId,
         )
         trackChannelChange(asLifecycleEvent)
     }
@@ -175,22 +175,22 @@ internal class LivePlayerEventTracker(
         // The request is reported with lane "alle sender" and position 1 whatever the play source
         // is.
         tracker.trackLivestreamRequested(
-            brandName = event.tvBrand,
-            videoName = event.videoName,
-            clipId = event.clipId,
-            laneName = "alle sender",
-            lanePosition = 1,
-            source = contentPlaySource,
+            brandMainTitle = event.tvBrand,
+            assetTitle = event.videoName,
+            mediaId = event.clipId,
+            trackingListName = "alle sender",
+            listPosition = 1,
+            listType = contentPlaySource,
             assetId = event.assetId,
-            showId = event.showId,
+            tvShowId = event.tvShowId,
         )
 
         // The element fields are null unless the source is navigation, deeplink or watchnext. The
         // lane fields are null for exactly those three sources.
         tracker.trackLaneItemClick(
-            brandName = event.clipId,
-            videoName = event.assetId,
-            clipId = event.showId,
+            assetId = event.assetId,
+            mediaId = event.clipId,
+            tvShowId = event.tvShowId,
             element = elementInfo.element,
             elementType = elementInfo.elementType,
             elementText = elementInfo.elementText,
@@ -202,7 +202,7 @@ internal class LivePlayerEventTracker(
         )
     }
 
-    override fun handleEvent(event: AnalyticsEvent) {
+    override fun track(event: AnalyticsEvent) {
         when (event) {
             is AnalyticsEvent.PlayerErrorEvent -> {
                 // Only this exact error code is tracked as the mobile-data overlay. Every other
@@ -221,18 +221,18 @@ internal class LivePlayerEventTracker(
                             errorDetails = event.errorDetails,
                             assetId = event.assetId,
                             assetType = event.assetType,
-                            assetName = event.assetTitle,
+                            assetTitle = event.assetTitle,
                             assetLength = event.assetLength,
-                            isLiveStream = event.isLiveStream,
+                            liveStream = event.liveStream,
                         ),
                     )
                     tracker.trackScreenView(
-                        screenName = "Mobile Data Not Activated Overlay",
-                        moduleName = "New Video Player",
+                        name = "Mobile Data Not Activated Overlay",
+                        screenName = "New Video Player",
                         agofCode = AgofCode.TrackingAgofCode.videoPlayer,
                     )
                 } else {
-                    tracker.trackError(
+                    tracker.trackErrorEvent(
                         errorCode = event.errorCode,
                         errorMessage = event.errorMessage,
                         errorDetails = event.errorDetails,
@@ -240,7 +240,7 @@ internal class LivePlayerEventTracker(
                         assetType = event.assetType,
                         assetTitle = event.assetTitle,
                         assetLength = event.assetLength,
-                        isLiveStream = event.isLiveStream,
+                        liveStream = event.liveStream,
                     )
                 }
             }
@@ -262,7 +262,7 @@ internal class LivePlayerEventTracker(
                 previousItemTitle = event.clipId
             }
             is AnalyticsEvent.MeasurementEvent -> {
-                tracker.trackMeasurement(event.name, event.longProperties, event.stringProperties)
+                tracker.sendAnalyticsEvent(event.name, event.longProperties, event.stringProperties)
             }
             is AnalyticsEvent.PositionChangeEvent -> {
                 tracker.updatePlayerPosition(event.position)
@@ -282,12 +282,12 @@ internal class LivePlayerEventTracker(
                 tracker.markAdEnded()
                 if (hasTrueFlag(event)) {
                     tracker.trackAssetPlayback(
-                        brandName = event.tvBrand,
-                        videoName = event.videoName,
-                        clipId = event.clipId,
-                        length = event.duration,
-                        formatName = event.seasonNumber,
-                        agofCode = event.episodeNumber,
+                        brandMainTitle = event.tvBrand,
+                        assetTitle = event.videoName,
+                        assetId = event.clipId,
+                        duration = event.duration,
+                        seasonNumber = event.seasonNumber,
+                        episodeNumber = event.episodeNumber,
                         entitlementId = event.entitlementId.orEmpty(),
                     )
                 }
@@ -296,7 +296,7 @@ internal class LivePlayerEventTracker(
                 tracker.resetNonce()
             }
             AnalyticsEvent.SessionEndEvent -> {
-                tracker.sendNielsenStop()
+                tracker.sendNielsenPendingEnd()
             }
             AnalyticsEvent.PlaybackTickEvent -> {
                 tracker.stopNielsenTracking()
@@ -325,7 +325,7 @@ internal class LivePlayerEventTracker(
                         clipId = event.clipId,
                         formatName = event.formatName,
                         videoName = event.videoName,
-                        length = event.length,
+                        duration = event.length,
                         tvBrand = event.tvBrand,
                         proMamsContentId = event.proMamsContentId,
                         agofCode = event.agofCode,
@@ -345,7 +345,7 @@ internal class LivePlayerEventTracker(
      * After this, the next LifecycleStartEvent compares against null ids. Any non-null assetId
      * then counts as a channel change.
      */
-    override fun reset() {
+    override fun release() {
         previousItemId = null
         previousItemTitle = null
     }
