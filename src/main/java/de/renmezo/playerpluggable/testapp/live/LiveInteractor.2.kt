@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import advertising.AdvertisingIdState
+import app.advertising.AdvertisingIdRepository as AdvertisingIdState
 import at.zappn.R
 import app.livestate.AuthManager
 import brand.findByChannelId
@@ -9,11 +9,11 @@ import brand.streamQualityFor
 import app.content2.BrandRepository
 import brands.RepositoryError
 import cast.ui.CastEventState
-import chromecast.ChromecastAction
+import cast.ui.CastLoadRequest as ChromecastAction
 import cast.ui.ChromecastState
 import cast.ui.SessionState
 import app.common.AppVisibilityState
-import common.EntitlementsRepository
+import app.common.ContentRepository as EntitlementsRepository
 import app.common.Option
 import common.currentDate
 import app.common.emptyString
@@ -38,7 +38,7 @@ import de.renmezo.pluggable.core.apollo.title
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.ImageFormat
-import de.renmezo.pluggable.core.tracking.TrackingEnabledState
+import de.renmezo.pluggable.core.tracking.TrackingToggle as TrackingEnabledState
 import de.renmezo.tracking.segment.event.LiveStreamPlaybackRequestedEvent
 import de.renmezo.tracking.segment.event.PlaybackRequestedEvent
 import de.renmezo.tracking.segment.model.Entitlement
@@ -71,26 +71,26 @@ import playback.AssetType
 import playback.TrackingChannelInfo
 import app.billing3.VasId
 import app.billing3.VibrantColor
-import cast.ui.CastMediaInfo
+import cast.ui.CastLoadRequest.CastMediaInfo
 import player.EpgMeta
 import player.EventIsOverInfo
 import playback3.PlaybackConfig
 import playback3.PlayerAction
-import player.PlayerState
+import playback.PlayerState
 import player.PlayerStatus
-import preferences.DevicePreferences
+import app.settings.AppSettings as DevicePreferences
 import reporting.ErrorReporter
 import app.error.reporting2.ReporterType
-import resources.StringSource
+import app.imageloader.LegacyStringResources as StringSource
 import app.session.SessionIdProvider
 import stopwatch.StopwatchType
 import store.BaseViewModel
 import store.PlayerStore
 import timber.log.Timber
-import user.UserSessionManager
+import app.session2.UserSessionManager
 import app.display2.ColorResolver
 import app.display2.TimeSpreader
-import window.WindowAction
+import app.screen.ScreenMode as WindowAction
 import app.screen.WindowState
 import java.util.concurrent.TimeUnit
 
