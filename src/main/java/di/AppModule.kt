@@ -44,6 +44,7 @@ import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import com.velririx.vvsplayer.toolkit.PlayerToolkitImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.di3.analyticsModule
+import app.di3.appModule
 import app.di3.authModule
 import app.di3.module as cacheModule
 import app.di3.CoreModule
@@ -155,6 +156,7 @@ internal fun appComponent(
     startTimeMeasures: StartupTimeTracker,
     isDebug: Boolean = false
 ) = component {
+    include(appModule)
     include(authModule)
     include(profileModule)
     include(mediaModule)
@@ -209,7 +211,6 @@ internal fun appComponent(
     }
 
     singleton<AdConfigLoader> { AdConfigLoader() }
-    singleton<BookmarkRepository> { BookmarkRepository(instance()) }
     singleton<ImageLoader> { ImageLoader() }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }

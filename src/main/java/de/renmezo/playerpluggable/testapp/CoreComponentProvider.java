@@ -2,15 +2,15 @@ package de.renmezo.playerpluggable.testapp;
 
 import app.billing3.PurchaseMode;
 
-import provision.ValueChecks;
-import provision.ValueProvider;
+import inject.Checks;
+import inject.Factory;
 
-public final class CoreComponentProvider implements ValueProvider {
+public final class CoreComponentProvider implements Factory {
 
   /**
-   * Reads the purchase mode from EnvironmentProvider.INSTANCE, then checks it with requireValue.
+   * Reads the purchase mode from EnvironmentProvider.INSTANCE, then checks it with requireProvided.
    */
   public static PurchaseMode provideComponent() {
-    return ValueChecks.requireValue(EnvironmentProvider.INSTANCE.getPurchaseMode());
+    return Checks.requireProvided(EnvironmentProvider.INSTANCE.purchaseMode());
   }
 }

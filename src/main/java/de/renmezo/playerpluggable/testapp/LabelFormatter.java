@@ -2,15 +2,15 @@ package de.renmezo.playerpluggable.testapp;
 
 import android.content.Context;
 
-import provision.ValueChecks;
-import provision.ValueProvider;
+import inject.Checks;
+import inject.Factory;
 
-public final class LabelFormatter implements ValueProvider {
+public final class LabelFormatter implements Factory {
 
   /**
-   * The label is returned only after requireValue checks the value from createLabel.
+   * The label is returned only after requireProvided checks the value from getAppName.
    */
-  public static String formatLabel(AppModuleProvider appModuleProvider, Context context) {
-    return ValueChecks.requireValue(appModuleProvider.createLabel(context));
+  public static String formatLabel(app.modules.AppModule appModuleProvider, Context context) {
+    return Checks.requireProvided(appModuleProvider.getAppName(context));
   }
 }
