@@ -31,7 +31,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import at.zappn.R
-import common.setTestTag
+import ui.common.setTestTag
+import app.ixdavik.DeviceType2
+import app.ixdavik.PhoneIxdaVikDimensions
+import app.ixdavik.TabletIxdaVikDimensions
 import editorial.hero.HeroItemUiModel
 import kotlinx.collections.immutable.ImmutableList
 import app.hero.specs.CardState
@@ -127,16 +130,16 @@ private fun PhoneGridLayout(
 
     // Scrolling is off, so items past the height cap are not reachable.
     LazyVerticalGrid(
-        columns = GridCells.Fixed(count = PhoneIxdaVikDimensions.cellCount),
+        columns = GridCells.Fixed(count = PhoneIxdaVikDimensions.rowCount),
         modifier = cardModifier,
         contentPadding = PhoneIxdaVikDimensions.contentPadding,
-        verticalArrangement = PhoneIxdaVikDimensions.verticalArrangement,
+        verticalArrangement = PhoneIxdaVikDimensions.itemSpacing,
         userScrollEnabled = false,
     ) {
         itemsIndexed(items) { index, item ->
             item.Content(
                 modifier = Modifier,
-                deviceType = DeviceType2.Phone,
+                layoutConfig = DeviceType2.Phone,
                 cardState = (
                     remember(selectedIndex) {
                         if (selectedIndex == index) {
@@ -167,11 +170,11 @@ private fun TabletGridLayout(
                     .aspectRatio(1.5f)
 
             LazyVerticalGrid(
-                columns = GridCells.Fixed(count = TabletIxdaVikDimensions.cellCount),
+                columns = GridCells.Fixed(count = TabletIxdaVikDimensions.rowCount),
                 modifier = toplaneModifier,
                 contentPadding = TabletIxdaVikDimensions.contentPadding,
-                verticalArrangement = TabletIxdaVikDimensions.verticalArrangement,
-                horizontalArrangement = TabletIxdaVikDimensions.horizontalArrangement,
+                verticalArrangement = TabletIxdaVikDimensions.edgeSpacing,
+                horizontalArrangement = TabletIxdaVikDimensions.itemSpacing,
                 userScrollEnabled = false,
             ) {
                 // The first item spans two cells, so with a fixed cell count it fills the first
@@ -184,12 +187,12 @@ private fun TabletGridLayout(
                         modifier =
                             Modifier.aspectRatio(
                                 if (index == 0) {
-                                    TabletIxdaVikDimensions.aspectRatios.expanded
+                                    TabletIxdaVikDimensions.aspectRatio.expanded
                                 } else {
-                                    TabletIxdaVikDimensions.aspectRatios.collapsed
+                                    TabletIxdaVikDimensions.aspectRatio.collapsed
                                 },
                             ),
-                        deviceType = DeviceType2.Tablet,
+                        layoutConfig = DeviceType2.Tablet,
                         cardState = (
                             remember {
                                 // Keyed on nothing, so each card's state is fixed for as long as
@@ -217,11 +220,11 @@ private fun TabletGridLayout(
             // In landscape the cells are rows, so the first card spans two rows instead of two
             // columns.
             LazyHorizontalGrid(
-                rows = GridCells.Fixed(count = TabletIxdaVikDimensions.cellCount),
+                rows = GridCells.Fixed(count = TabletIxdaVikDimensions.rowCount),
                 modifier = toplaneModifier,
                 contentPadding = TabletIxdaVikDimensions.contentPadding,
-                horizontalArrangement = TabletIxdaVikDimensions.horizontalArrangement,
-                verticalArrangement = TabletIxdaVikDimensions.verticalArrangement,
+                horizontalArrangement = TabletIxdaVikDimensions.itemSpacing,
+                verticalArrangement = TabletIxdaVikDimensions.edgeSpacing,
                 userScrollEnabled = false,
             ) {
                 itemsIndexed(
@@ -233,12 +236,12 @@ private fun TabletGridLayout(
                         remember(configuration.screenWidthDp) {
                             // Recomputed only when the screen width changes; index does not change
                             // for a given item slot.
-                            TabletIxdaVikDimensions.cardWidth(configuration.screenWidthDp.dp, index) to
-                                TabletIxdaVikDimensions.cardHeight(configuration.screenWidthDp.dp, index)
+                            TabletIxdaVikDimensions.itemWidth(configuration.screenWidthDp.dp, index) to
+                                TabletIxdaVikDimensions.itemOffset(configuration.screenWidthDp.dp, index)
                         }
                     item.Content(
                         modifier = Modifier.size(width, height),
-                        deviceType = DeviceType2.Tablet,
+                        layoutConfig = DeviceType2.Tablet,
                         cardState =
                             (
                                 remember {

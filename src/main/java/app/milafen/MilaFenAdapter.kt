@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import auth.AuthManager
+import app.livestate.AuthManager
 import app.binding2.HighlightItemBinding
 import app.binding2.ItemCompilationMetaBinding
 import app.binding2.MovieItemBinding
@@ -29,7 +29,7 @@ import app.ui.binding.ItemHeroCardBinding
 import app.ui.binding.MilaFenHeaderBinding
 import app.movies.cover.MovieCoverViewHolder
 import app.ui.series.SeriesCoverViewHolder
-import tiles.applyItemSize
+import app.ui.tiles.applyItemSize
 import cover3.CoverViewHolder
 
 /**
@@ -131,7 +131,7 @@ class MilaFenAdapter(
                 // null for both.
                 val playableContent = (item as? DetailsCover)?.playableContent
                 // This stays null when the cover has no texts.
-                val startText = item.texts?.let { getWatchNextLabel(it) }
+                val startText = item.texts?.getWatchNextLabel()
                 val keywords = (item as? DetailsCover)?.keywords
                 val lane =  IxdaVikData(
                     cover = cover,
@@ -139,7 +139,7 @@ class MilaFenAdapter(
                     startText,
                     keywords
                 )
-                holder.bind2(lane, onHeroItemCallbackListener)
+                holder.bindWithExtra(lane, onHeroItemCallbackListener)
             }
             is SeriesCoverViewHolder -> {
                 holder.bind(item as SeriesCover)
@@ -195,7 +195,7 @@ class MilaFenAdapter(
      */
     private fun createItemViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater) : CoverViewHolder<*,*> {
         val viewHolder = if (isPhone) {
-            HighlightCoverViewHolder.newInstance(
+            HighlightCoverViewHolder(
                 binding = HighlightItemBinding.inflate(layoutInflater, parent, false),
                 vibrantColorProvider = vibrantColorProvider,
                 authManager = authManager,
@@ -211,7 +211,7 @@ class MilaFenAdapter(
             ).apply {
                 adjustViewWidth(heroItemWidth)
                 // This holder is never put back in the recycle pool for reuse.
-                isRecyclable = false
+                setIsRecyclable(false)
             }
         }
         return viewHolder

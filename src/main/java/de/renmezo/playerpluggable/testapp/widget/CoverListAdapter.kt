@@ -30,7 +30,7 @@ internal class CoverListAdapter(
    * Rows are counted, typed and bound from this list, so its contents must change only through
    * replaceItems.
    */
-  private val items = mutableListOf<Cover>()
+  @get:JvmName("itemList") private val items = mutableListOf<Cover>()
 
   override fun getItemCount() = items.size
 

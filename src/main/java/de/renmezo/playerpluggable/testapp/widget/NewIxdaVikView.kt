@@ -9,14 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import at.zappn.R
 import cast.ui.CastControls
-import cast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.ui2.LifecycleComposeView
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
-import de.renmezo.pluggable.core.cover.CoverTextUtils
-import de.renmezo.pluggable.core.cover.CoverUtils
+import de.renmezo.pluggable.core.cover.getTitle
+import de.renmezo.pluggable.core.cover.getTrackingIds
 import de.renmezo.pluggable.core.cover.DetailsCover
 import de.renmezo.pluggable.core.cover.HighlightsExtraCover
 import de.renmezo.pluggable.core.cover.MovieCover
@@ -41,22 +41,22 @@ import app.epg.lane.HeroCardActionClickEvent
 import app.epg.lane.HeroCardClickEvent
 import app.hero.lane.NewIxdaVikData
 import app.hero.lane.NewIxdaVikLayoutItemContainer
-import ixdavik.DeviceType
-import app.ixdavik.IxdaVik
+import app.ixdavik.DeviceType
+import ixdavik.IxdaVikComposable as IxdaVik
 import injection.Injection
 import injection.TypeKey
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.TimeUnit
 import app.lanes2.LanesMarker
-import laneinfo.LaneInfo
+import app.tracking.LaneInfo
 import epg.model.Lane2
-import licenses.joinLicenseTypes
-import metrics.track
+import app.content.model.joinLicenseTypes
+import app.metrics.startTracking as track
 import navigation.findNavController
 import ui.delegate.PageableItems
 import app.metrics3.PerformanceTracker
-import playlist.toTrackingEvent
+import app.ui.tiles.toTrackingEvent
 import app.playback.solvetia.PendingPlayback
 import app.playback.solvetia.PlaybackItem
 import app.navigation3.NavigationActions
@@ -115,11 +115,11 @@ class NewIxdaVikView @JvmOverloads constructor(
     override val shouldCreateCompositionOnAttachedToWindow: Boolean
         get() = contentSet
 
-    override fun getVisibleItems(): List<Pair<Cover, Int>> = covers?.mapIndexed { position, item ->
+    override val visibleItems: List<Pair<Cover, Int>> get() = covers?.mapIndexed { position, item ->
         item to position
     } ?: emptyList()
 
-    override fun bind(state: NewIxdaVikLayoutItemContainer, position: Int, screenName: String) {
+    override fun trackItem(state: NewIxdaVikLayoutItemContainer, position: Int, screenName: String?) {
         this.screenName = screenName
         // The view is the lifecycle owner. Each emission replaces both the covers and the composed
         // content.
@@ -127,7 +127,7 @@ class NewIxdaVikView @JvmOverloads constructor(
             setItems(it, state.eventFlow)
         }
 
-        setLane(state.lane, position)
+        setLane(state.source, position)
     }
 
     private fun navigateToCover(cover: TrackableCover, itemPosition: Int) {
@@ -135,7 +135,7 @@ class NewIxdaVikView @JvmOverloads constructor(
         // Before setLane runs, laneInfo is null, so "ixdavik" is used as the lane type and the
         // lane id and position are null.
         val laneType: String = laneInfo?.type ?: "ixdavik"
-        val laneId: String? = laneInfo?.laneId
+        val laneId: String? = laneInfo?.id
         val assetSelectedEvent = AssetSelectedEvent.fromCover(
             cover, itemPosition, totalItems, laneId, laneType, laneInfo?.position, screenName
         )
@@ -144,11 +144,11 @@ class NewIxdaVikView @JvmOverloads constructor(
 
         // The teaser event is sent before dispatching on the cover type, so it is recorded even
         // when no navigation follows or the type is unknown.
-        trackingManager.trackSegmentEvent(
+        trackingManager.onEvent(
             TeaserEvent(
                 laneType, laneInfo?.position, laneId, p, itemCount
             ).apply {
-                with(CoverUtils.getTrackingIds(cover)) {
+                with(cover.getTrackingIds()) {
                     setIds(null, assetId, livestreamId, channelId)
                 }
             }
@@ -189,7 +189,7 @@ class NewIxdaVikView @JvmOverloads constructor(
                     val livestreamId = cover.brands?.firstOrNull()?.streams?.firstOrNull()?.id
                     // The brand title serves as assetId. When it is missing, "-1" is sent.
                     val channelName = cover.brands?.firstOrNull()?.title ?: "-1"
-                    val assetName = cover.texts?.let { CoverTextUtils.getTitle(it) }
+                    val assetName = cover.texts?.getTitle()
                     val lanePosition = laneInfo?.position
                     val duration = cover.getDurationMillis()
                     // The conversion truncates, so 90500 ms is reported as 90 seconds.
@@ -200,20 +200,20 @@ class NewIxdaVikView @JvmOverloads constructor(
                     val lanePageable = itemCount
 
                     val liveEvent = LiveStreamPlaybackRequestedEvent(
-                        type = "livestream",
+                        assetType = "livestream",
                         assetId = channelName,
-                        assetName = assetName,
+                        title = assetName,
                         livestreamId = livestreamId,
-                        laneName = laneType,
-                        lanePosition = lanePosition,
+                        trackingListName = laneType,
+                        positionInList = lanePosition,
                         assetDuration = durationSeconds,
                         laneId = laneId,
                         offeringId = -1,
                         assetLicenseType = licenseType,
-                        lanePageable = lanePageable,
+                        teaserCount = lanePageable,
                         screenName = screenName,
                     )
-                    navigator.navigateToLiveTv(channelId, false, liveEvent)
+                    navigator.navigate(channelId, false, liveEvent)
                 }
             }
 
@@ -253,22 +253,22 @@ class NewIxdaVikView @JvmOverloads constructor(
         // DetailsCover wins over PlayableCover. A null result from a missing watchNext counts as
         // not required, because the caller compares with == true.
         val solveTiaRequired: Boolean? = when {
-            cover is DetailsCover -> cover.watchNext?.isRegistrationRequired()
-            cover is SportsMatchCover -> cover.watchNext?.isRegistrationRequired()
-            cover is PlaylistCover -> watchCover.isRegistrationRequired()
-            cover is PlayableCover -> cover.isRegistrationRequired()
+            cover is DetailsCover -> cover.watchNext?.isRegistrationRequired
+            cover is SportsMatchCover -> cover.watchNext?.isRegistrationRequired
+            cover is PlaylistCover -> watchCover.isRegistrationRequired
+            cover is PlayableCover -> cover.isRegistrationRequired
             cover is TeaserCover -> false
-            else -> watchCover.isRegistrationRequired()
+            else -> watchCover.isRegistrationRequired
         }
-        trackingManager.trackSegmentEvent(
+        trackingManager.onEvent(
             TeaserPlayClicked(
-                TeaserPlayClicked.formatHeroTitle(cover.texts?.let { CoverTextUtils.getTitle(it) }),
+                TeaserPlayClicked.formatHeroTitle(cover.texts?.getTitle().orEmpty()),
                 laneInfo?.position,
-                laneInfo?.laneId,
+                laneInfo?.id,
                 itemPosition + 1,
                 itemCount,
             ).apply {
-                setIdsFromCover(CoverUtils.getTrackingIds(cover))
+                setIdsFromCover(cover.getTrackingIds())
             },
         )
         dispatchPlayback(
@@ -278,16 +278,16 @@ class NewIxdaVikView @JvmOverloads constructor(
                 // rewritten as video 1 of 1 with the playlist id.
                 if (cover is PlaylistCover) {
                     add(cover.toTrackingEvent(laneInfo, itemPosition + 1, itemCount, screenName))
-                    val videoTitle = cover.texts?.let(CoverTextUtils::getTitle)
+                    val videoTitle = cover.texts?.getTitle()
                     val playlistId = cover.id
                     add(
                         pie.copy(
-                            assetTitle = videoTitle,
-                            lanePosition = itemPosition + 1,
-                            videoType = "playlist",
-                            videoPosition = 1,
-                            videoCount = 1,
-                            playlistId = playlistId,
+                            listPlaybackTargetTitle = videoTitle,
+                            position = itemPosition + 1,
+                            category = "playlist",
+                            listPlaybackIndex = 1,
+                            listPlaybackSize = 1,
+                            listPlaybackTargetId = playlistId,
                         ),
                     )
                 } else {
@@ -297,8 +297,8 @@ class NewIxdaVikView @JvmOverloads constructor(
             solveTiaRequired == true,
             subscriptionRequired = {
                 when (cover) {
-                    is DetailsCover -> cover.watchNext?.requiresSubscription()
-                    is SportsMatchCover -> cover.watchNext?.requiresSubscription()
+                    is DetailsCover -> cover.watchNext?.isEntitled
+                    is SportsMatchCover -> cover.watchNext?.isEntitled
                     else -> false
                 } == true
             },
@@ -320,8 +320,8 @@ class NewIxdaVikView @JvmOverloads constructor(
             navigator.navigate(
                 findNavController(),
                 directions.navigateToHome(),
-                events = trackingEvents.toTypedArray(),
-                hideSelleRo = isIdleOrConnecting(analytics),
+                *trackingEvents.toTypedArray(),
+                delegateToChromecast = analytics.isIdleOrConnecting,
             )
         } else {
             // Only the first tracking event is kept with the pending playback. For a playlist
@@ -335,12 +335,12 @@ class NewIxdaVikView @JvmOverloads constructor(
                     findNavController(),
                     directions.navigateToSolveTia(
                         SolveTiaArgs(
-                            openPlayer = isResume,
-                            flow = SolveTiaFlow.MOBILE_VOD,
+                            isResuming = isResume,
+                            solveTiaFlow = SolveTiaFlow.MOBILE_VOD,
                             entryPoint = EntryPoint.HERO_LANE,
                         ),
                     ),
-                    singleTop = false,
+                    navOptions = null,
                 )
             } else {
                 // Time-to-play is started only on the direct playback path, never for the
@@ -349,8 +349,8 @@ class NewIxdaVikView @JvmOverloads constructor(
                 navigator.navigate(
                     findNavController(),
                     appNavigator.buildDirections(mediaPlayerKey, directions),
-                    events = trackingEvents.toTypedArray(),
-                    hideSelleRo = isIdleOrConnecting(analytics),
+                    *trackingEvents.toTypedArray(),
+                    delegateToChromecast = analytics.isIdleOrConnecting,
                 )
             }
         }
@@ -362,12 +362,12 @@ class NewIxdaVikView @JvmOverloads constructor(
      * @param lane Information about this hero lane
      */
     private fun setLane(lane: Lane2, index: Int) {
-        val laneType: String = lane.type.value
+        val laneType: String = lane.type.label
         val laneId: String? = lane.id
         val position: Int = index
         // The lane's position in the page is stored with its headline, type and id for all
         // tracking events from this view.
-        this.laneInfo = LaneInfo(lane.headline, laneType, position, laneId = laneId)
+        this.laneInfo = LaneInfo(lane.headline, laneType, position, id = laneId)
     }
 
     private fun setContent(content: @Composable () -> Unit) {
@@ -395,8 +395,8 @@ class NewIxdaVikView @JvmOverloads constructor(
         setContent {
             val uiModels = items.map { it.uiModel }.toImmutableList()
             // Composition throws on a device that is neither phone nor tablet.
-            val deviceType = if (isPhone()) DeviceType.Phone else if (isTablet()) DeviceType.Tablet else error("Device Not supported!")
-            IxdaVik(data = uiModels, deviceType = deviceType)
+            val deviceType = if (isPhone) DeviceType.Phone else if (isTablet) DeviceType.Tablet else error("Device Not supported!")
+            IxdaVik(items = uiModels, layoutConfig = deviceType)
 
             // The effect is keyed on items, so a new list cancels the previous collection and
             // starts a fresh one. Only the current list's click events reach navigation.

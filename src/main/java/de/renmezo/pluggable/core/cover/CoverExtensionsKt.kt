@@ -181,3 +181,6 @@ fun MovieCover.getAgeRatingLabel(context: Context, ageRatingRes: Int): String? =
  * Any non-teaser cover yields false.
  */
 fun TrackableCover.isPageTeaser() = (this as? TeaserCover)?.type == TeaserType.PAGE_TEASER
+
+/** The teaser's broadcast slot length, end minus start. */
+fun TeaserCover.getDurationMillis(): Long = endTime.time - startTime.time

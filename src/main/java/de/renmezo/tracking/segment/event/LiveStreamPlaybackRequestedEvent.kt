@@ -15,7 +15,10 @@ class LiveStreamPlaybackRequestedEvent(
     assetDuration: Long? = null,
     teaserPosition: Int? = null,
     teaserCount: Int? = null,
-    screenName: String? = null
+    screenName: String? = null,
+    laneId: String? = null,
+    offeringId: Int? = null,
+    assetLicenseType: String? = null
 ) : PlaybackRequestedEvent() {
     override val name = "Livestream Playback Requested"
 
@@ -25,7 +28,8 @@ class LiveStreamPlaybackRequestedEvent(
             "list_name" to trackingListName, "list_position" to positionInList, "list_type" to trackingAssetList,
             "channel" to channel, "channel_id" to channelId, "livestream_id" to livestreamId,
             "asset_duration" to assetDuration, "teaser_position" to teaserPosition, "teaser_count" to teaserCount,
-            "screen_name" to screenName
+            "screen_name" to screenName, "list_id" to laneId, "offering_id" to offeringId,
+            "license_type" to assetLicenseType
         )
     }
 }
