@@ -16,7 +16,7 @@ import at.zappn.R
 import bindings.BindingDelegate
 import bindings.BindingHost
 import chromecast.ChromecastInteractor
-import chromecast.isIdleOrConnecting
+import cast.ui.isIdleOrConnecting
 import app.ui.binding.DiscoverBinding
 import app.ui.binding.DiscoverPagerBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
@@ -35,9 +35,9 @@ import app.playback.solvetia.PlaybackItem
 import resume.ResumeManager
 import inject.GraphContextWrapper as ThemedContext
 import timber.log.Timber
-import usersession.UserSessionManager
-import viewmodel.EditorialViewState
-import views.applyPaddingInsets
+import app.session2.UserSessionManager
+import app.lanes2.LanesState as EditorialViewState
+import app.imageloader.appendDefaultInsets as applyPaddingInsets
 import app.imageloader.setVisibleOrGone
 
 @Suppress("NestedLambdaShadowedImplicitParameter")
@@ -134,15 +134,15 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     private fun getPageCategory(): String {
         return when (pageType) {
             "Filme" -> {
-                if (userSessionManager.isPlusUser) "movies svod" else "movies avod"
+                if (userSessionManager.isPlusUser()) "movies svod" else "movies avod"
             }
 
             "Serien" -> {
-                if (userSessionManager.isPlusUser) "series svod" else "series avod"
+                if (userSessionManager.isPlusUser()) "series svod" else "series avod"
             }
 
             "Sport" -> {
-                if (userSessionManager.isPlusUser) "sports svod" else "sports avod"
+                if (userSessionManager.isPlusUser()) "sports svod" else "sports avod"
             }
 
             else -> "Other"
@@ -154,14 +154,14 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             findNavController(),
             playerNavigationHelper.buildDirections(playbackItem.mediaPlayerKey, directions),
             *listOfNotNull(playbackItem.trackingEvent).toTypedArray(),
-            showChromecast = chromecastInteractor.isIdleOrConnecting(),
+            showChromecast = chromecastInteractor.isIdleOrConnecting,
             singleTop = false
         )
     }
 
     private fun observeUiState(viewModel: DiscoverViewModel) {
         // Bound to the view lifecycle, so render() never touches the binding after onDestroyView.
-        viewModel.uiState.observe(viewLifecycleOwner, BlockObserver(::render))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, BlockObserver(::render))
     }
 
     private fun observeAlsalor(viewModel: DiscoverViewModel) {
@@ -176,20 +176,20 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     }
 
     private fun subscribeToEvents() {
-        disposables.addAll(resumeManager.subscribeUpdates(::dispatchEvent))
+        disposables.addAll(resumeManager.subscribeToUpdates(::dispatchEvent))
     }
 
     private fun render(result: EditorialViewState) {
         // Every state ends a swipe refresh. isVertical goes back to true after the refresh
         // listener set it to false.
-        binding.swipeToRefresh.isRefreshing = false
-        layoutManager?.isVertical = true
+        binding.swipeToRefreshLayout.isRefreshing = false
+        layoutManager?.setVertical(true)
         binding.run {
             when (result) {
                 is EditorialViewState.Loading -> {
-                    viewLoadingIndicator.setVisibleOrGone(true)
+                    loadingIndicator.setVisibleOrGone(true)
                     lanesRecyclerView.setVisibleOrGone(false)
-                    swipeToRefresh.isEnabled = true
+                    swipeToRefreshLayout.isEnabled = true
                     errorView.hide()
                     resetPageTracking()
                 }
@@ -197,16 +197,16 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
                     // Replaces both the RecyclerView adapter and the adapter field, so the two
                     // always point at the same LaneAdapter.
                     setupAdapter()
-                    binding.swipeToRefresh.isEnabled = true
+                    binding.swipeToRefreshLayout.isEnabled = true
                 }
 
                 is EditorialViewState.ShowingLanes -> {
-                    viewLoadingIndicator.setVisibleOrGone(false)
+                    loadingIndicator.setVisibleOrGone(false)
                     lanesRecyclerView.setVisibleOrGone(true)
                     // Lanes are updated before the layout state is restored, so the restored
                     // positions refer to items that exist.
                     adapter.updateLanes(result.content, result.withNextBlockLoading)
-                    swipeToRefresh.isEnabled = true
+                    swipeToRefreshLayout.isEnabled = true
                     errorView.hide()
                     restoreLayoutState()
                     // Sends only the first time per load; later ShowingLanes states for the same
@@ -214,12 +214,13 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
                     trackScreenView()
                 }
                 is EditorialViewState.LayoutError -> {
-                    viewLoadingIndicator.setVisibleOrGone(false)
+                    loadingIndicator.setVisibleOrGone(false)
                     lanesRecyclerView.setVisibleOrGone(false)
                     errorView.showThrowable(result.error)
                     Timber.e(result.error, "Exception when loading layout from Layout Service.")
                     resetPageTracking()
                 }
+                else -> Unit
             }
         }
     }
@@ -237,7 +238,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             // Reports the layout manager's D2() value to the view model. It is kept in a field so
             // onDestroyView can drop it.
             val pos: () -> Unit = {
-                this@DiscoverFragment.layoutManager?.let { manager -> viewModel.onLaneSelected(manager.D2()) }
+                this@DiscoverFragment.layoutManager?.let { manager -> viewModel.onLaneSelected(manager.findLastVisibleItemPosition()) }
             }
             scrollPositionAction = pos
             adapter = this@DiscoverFragment.adapter
@@ -254,13 +255,13 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
                     pos = scrollPositionAction
                 )
                 // The listener exists only when the parent pager binding is available.
-                scrollListener?.let { listener -> m(listener) }
+                scrollListener?.let { listener -> addOnScrollListener(listener) }
             }
         }
     }
 
     private fun setupSwipeRefresh() {
-        binding.swipeToRefresh.apply {
+        binding.swipeToRefreshLayout.apply {
             setProgressViewOffset(
                 false,
                 resources.getDimensionPixelSize(R.dimen.swipe_refresher_offset_start),
@@ -270,10 +271,10 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
                 // Refreshes while the fragment is below STARTED are ignored, so no spinner is left
                 // running.
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                    binding.swipeToRefresh.isRefreshing = true
-                    viewModel.fetchLanes(showLoading = false)
+                    binding.swipeToRefreshLayout.isRefreshing = true
+                    viewModel.fetchLanes(startFromInitialState = false)
                     // Stays false until the next render() sets it back to true.
-                    layoutManager?.isVertical = false
+                    layoutManager?.setVertical(false)
                 }
             }
         }
@@ -282,7 +283,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     private fun setupListeners() {
         setupSwipeRefresh()
         setupLanesRecyclerView()
-        addDisposable(
+        setDisposable(
             binding.errorView.firstButtonObservable.subscribe(
                 { viewModel.fetchLanes() },
                 { error -> Timber.e(error, "Failed to observe retry attempts") }
@@ -291,7 +292,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     }
 
     private fun dispatchEvent(it: Any) {
-        viewModel.handleEvent(lifecycle.currentState, it)
+        viewModel.onLifecycleStateChanged(lifecycle.currentState, it)
     }
 
     private fun trackScreenView() {
@@ -299,7 +300,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             setLifeCycleAwareEvent(
                 ScreenEvent(
                     screenName = "Sub-home Collection",
-                    page = getPageCategory(),
+                    name = getPageCategory(),
                     referrer = referrer,
                     path = path,
                     agofCode = AgofCode.Screen.SUB_HOME
@@ -312,19 +313,19 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
     override fun createLayoutManager(context: ThemedContext): TrackingAwareLinearLayoutManager {
         return TrackingAwareLinearLayoutManager(
             context = context,
-            bottomNavigationHeightProvider = bottomNavProvider,
-            lanePosProvider = virtualCardPositionProvider,
-            lanePosCollector = lanePosCollector,
-            orientation = LinearLayoutManager.VERTICAL
+            bottomNavProvider = bottomNavProvider,
+            onScrollFinished = visibleLanesListener,
+            onLayoutCompleted = flushListener,
+            layoutOrientation = LinearLayoutManager.VERTICAL
         )
     }
 
     override fun defineCustomWindowInsetsHandling() {
-        binding.errorView.applyPaddingInsets(bottom = arrayOf(R.dimen.bottom_navigation_view_height))
+        binding.errorView.applyPaddingInsets(bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height))
         with(binding.lanesRecyclerView) {
             applyPaddingInsets(
-                top = arrayOf(R.dimen.discover_recycler_top_padding),
-                bottom = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding)
+                topPadding = arrayOf(R.dimen.discover_recycler_top_padding),
+                bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding)
             )
             // Insets dispatched before the list is attached would be missed. Requesting them again
             // on attach makes the padding apply.
@@ -351,7 +352,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             observeAlsalor(vm)
             // Runs on every view creation and may be served from cache. onCreate handles the first
             // full fetch.
-            vm.fetchLanes(tryLoadFromCache = true)
+            vm.fetchLanes(isCalledFromOnViewCreated = true)
         }
     }
 
@@ -360,8 +361,8 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
         with(viewModel) {
             // Only a view model with no page yet is set up and fetched. One that already holds a
             // page keeps its lanes.
-            if (lastPage == null) {
-                setPage(pageType)
+            if (page == null) {
+                page = pageType
                 fetchLanes()
             }
         }
@@ -401,7 +402,7 @@ class DiscoverFragment : CmsLaneFragment(), BindingHost<DiscoverBinding> {
             scrollListener?.setControlsVisible(true)
         }
         // Re-reports the lanes visible now without purging what was collected before.
-        layoutManager?.run { reportVisibleLanes(visibleItemPositions, purge = false) }
+        layoutManager?.run { reportVisibleLanes(getVisibleItemPositions(), sendFlushIfEvents = false) }
     }
 
     override fun trackingName(): String {

@@ -17,18 +17,18 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.binding.DiscoverPagerBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.renmezo.playerpluggable.testapp.live.DiscoverTab
-import de.renmezo.playerpluggable.testapp.live.DiscoverTabSelector
-import de.renmezo.pluggable.core.system.ApiServicesAvailability
+import de.renmezo.playerpluggable.testapp.live.TabActionRelay as DiscoverTabSelector
+import app.connectivity.ConnectivityState as ApiServicesAvailability
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
-import directions.Direction
+import androidx.navigation.NavDirections
 import tracking.events2.NavigationClicked
 import io.reactivex.disposables.Disposables
 import lanes.ui.laneIds
 import api.response.ResultProvider
-import scoping.ScopedContext
+import inject.GraphContextWrapper as ScopedContext
 import app.imageloader.setGone
 
 class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHost<DiscoverPagerBinding> {
@@ -82,7 +82,7 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
         super.onViewCreated(view, savedInstanceState)
         setupPager()
         binding.searchComponentContainer.setOnClickListener {
-            navigator.navigate(findNavController(), DiscoverActions.factory.actionSearchFragment())
+            navigator.navigate(findNavController(), DiscoverActions.createActionSearchFragment())
         }
 
         if(!apiAvailabilityChecker.isMobile) {
@@ -166,13 +166,13 @@ class DiscoverPagerFragment : WindowInsetsFragment(), ResultProvider, BindingHos
     }
 
     private fun trackTabSelection(tabName: String?) = tabName?.run {
-        tracker.track(NavigationClicked(this))
+        tracker.onEvent(NavigationClicked(this))
     }
 
-    override val result: Direction
-        get() = DiscoverActions.factory.actionSolveTiaOverlayFragment(
+    override fun getResult(): NavDirections =
+        DiscoverActions.createActionSolveTiaOverlayFragment(
             SolveTiaArgs(
-                flow = SolveTiaFlow.CHROMECAST,
+                solveTiaFlow = SolveTiaFlow.CHROMECAST,
                 entryPoint = EntryPoint.DISCOVER_PAGE,
             )
         )

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import appbar.NavIconType
+import toolbar.NavIconType
 import at.zappn.R
 import app.common.filterNonNullValues
 import app.ui.binding.SportTypeDetailBinding
@@ -32,7 +32,7 @@ import app.typing.TypedProvider
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.imageloader.addTopPadding
-import viewext.applyPaddingInsets
+import app.imageloader.appendDefaultInsets as applyPaddingInsets
 import app.imageloader.loadImage
 import app.imageloader.setVisibleOrGone
 import app.imageloader.setVisibleOrGoneConditional
@@ -69,12 +69,12 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
 
         // handle bottom insets
         binding.errorView.applyPaddingInsets(
-            bottomPaddingRes = arrayOf(R.dimen.bottom_navigation_view_height)
+            bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height)
         )
         // The list reserves the bottom navigation height plus extra page padding, while the error
         // view reserves only the navigation height.
         binding.recyclerView.applyPaddingInsets(
-            bottomPaddingRes = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding)
+            bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding)
         )
 
         // request the window insets again whenever the list is attached to the window
@@ -114,14 +114,14 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
         super.onResume()
         layoutManager?.let {
             // On resume the visible lanes are reported at once instead of after a delay.
-            reportVisibleLanes(visibleLanes = it.getVisibleItemPositions(), delay = false)
+            reportVisibleLanes(visibleLanePositions = it.getVisibleItemPositions(), sendFlushIfEvents = true)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
-        viewModel.fetchLanes(isFirstCall = true)
+        viewModel.fetchLanes(isCalledFromOnViewCreated = true)
         observeViewModel(viewModel)
 
         binding.recyclerView
@@ -195,7 +195,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
 
     private fun syncHeaderScroll() {
         val viewAtPosition =
-            layoutManager?.A2()?.let { layoutManager?.d0(it) }
+            layoutManager?.findFirstVisibleItemPosition()?.let { layoutManager?.findViewByPosition(it) }
         // Only while the returned view is the header lane is the cover pinned to the list offset;
         // e.g. a list scrolled 120px moves the cover to (0, 120).
         if (viewAtPosition is HeaderLaneView) {
@@ -209,10 +209,10 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
         if (header !is HeaderLaneContainer) return
         val headerLaneData = header.liveData.value
         val heroImage = headerLaneData?.cover?.images
-        val url = heroImage?.heroImageUrl()
+        val url = heroImage?.getHeroImageUrl()
         // Without a URL the previously loaded background stays.
         url?.let {
-            binding.backgroundImage.loadImage(url = it)
+            binding.backgroundImage.loadImage(model = it)
         }
     }
 
@@ -221,9 +221,9 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
             backgroundImage.setVisibleOrGoneConditional(isVisible)
             // Both tablet overlays share one condition; when isVisible is false every overlay is
             // hidden regardless of platform.
-            imageVibrantGradientTablet.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isTablet())
-            imageGradientMaskTablet.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isTablet())
-            imageGradientMaskMobile.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isMobile())
+            imageVibrantGradientTablet.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isTablet)
+            imageGradientMaskTablet.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isTablet)
+            imageGradientMaskMobile.setVisibleOrGoneConditional(isVisible && Platform.from(this@SportTypeDetailFragment).isMobile)
         }
     }
 
@@ -239,7 +239,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
 
     private fun observeViewModel(viewModel: SportTypeDetailViewModel) {
         // Bound to the view lifecycle, so renders stop before onDestroyView unbinds.
-        viewModel.state.observe(viewLifecycleOwner, BlockObserver(::renderState))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, BlockObserver(::renderState))
     }
 
     private fun setupToolbar() {
@@ -279,7 +279,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
                     super.onScrolled(recyclerView, dx, dy)
                     this@SportTypeDetailFragment.layoutManager?.let {
                         // Every scroll event reports the current lane to the view model.
-                        viewModel.onLaneSelected(it.D2())
+                        viewModel.onLaneSelected(it.findLastVisibleItemPosition())
                     }
                 }
             })
@@ -297,7 +297,7 @@ class SportTypeDetailFragment : CmsLaneFragment(), BindingHost<SportTypeDetailBi
         // false skips the Loading state that would hide the list.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             binding.swipeToRefreshLayout.isRefreshing = true
-            viewModel.fetchLanes(showLoading = false)
+            viewModel.fetchLanes(startFromInitialState = false)
             layoutManager?.setVertical(false)
         }
     }
