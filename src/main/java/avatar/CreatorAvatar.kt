@@ -8,7 +8,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ui.theme.IllyColors
@@ -26,12 +28,16 @@ fun CreatorAvatar(
     onClick: (() -> Unit)? = null,
     showBadge: Boolean = true,
     isFollowed: Boolean = false,
+    label: String? = null,
+    circular: Boolean = true,
+    borderWidth: Dp = 2.dp,
 ) {
-    val ring = if (isLive && showBadge) Modifier.border(2.dp, IllyColors.liveColor, CircleShape) else Modifier
-    Box(modifier = modifier.then(ring).clip(CircleShape)) {
+    val shape = if (circular) CircleShape else RectangleShape
+    val ring = if (isLive && showBadge) Modifier.border(borderWidth, IllyColors.liveColor, shape) else Modifier
+    Box(modifier = modifier.then(ring).clip(shape)) {
         AsyncImage(
             model = imageUrl,
-            contentDescription = null,
+            contentDescription = label,
             modifier = Modifier
                 .fillMaxSize()
                 .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),

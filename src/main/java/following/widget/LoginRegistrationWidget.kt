@@ -24,13 +24,13 @@ import androidx.compose.ui.res.stringResource
 @Composable
 private fun drawButtons(onLoginClick: () -> Unit, onSignupClick: () -> Unit) {
     PrimaryGeneralButton(
-        title = stringResource(R.string.illy_button_text_login),
+        label = stringResource(R.string.illy_button_text_login),
         onClick = onLoginClick
     )
     // Only the registration button overrides its colors. The login button keeps the default ones.
     PrimaryGeneralButton(
-        title = stringResource(R.string.illy_button_text_registration),
-        colors = JoynColors.buttonColors(),
+        label = stringResource(R.string.illy_button_text_registration),
+        colors = JoynColors.secondaryButtonColors,
         onClick = onSignupClick
     )
 }
@@ -67,7 +67,7 @@ fun LoginRegistration(
                         .fillMaxWidth()
                         .padding(bottom = JoynTheme.appTheme.medium),
                     textAlign = TextAlign.Center,
-                    style = JoynTheme.typography.body1.regular
+                    style = JoynTheme.typography.body.book
                 )
                 drawButtons(onLoginClick, onSignupClick)
             }

@@ -35,7 +35,11 @@ data class AppTypography(
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
     val label: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle, CaptionTextStyles.regularTextStyle),
+    val card: CardTextStyles = CardTextStyles(),
 )
+
+/** A card's text: its title. */
+data class CardTextStyles(val title: TextStyle = BodyTextStyles.boldTextStyle)
 
 val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
 
@@ -61,6 +65,7 @@ object AppTheme {
     /** Content colours by surface: light content on the app's dark cards. */
     object AppContentColors {
         val cardContent = Color.White
+        val cardTitle = cardContent
         val iconTint = Color.White
     }
 
@@ -84,6 +89,7 @@ object AppTheme {
 }
 
 object AppStyles {
+    val colors = AppTheme.colors
     val typography: AppTypography
         @Composable get() = LocalAppTypography.current
 }

@@ -34,3 +34,6 @@ object IllyDimens {
 
     val chipSpacing = 8.dp
 }
+
+/** The spacings under the name the creator blocks read them by. */
+typealias AppDimens = IllyDimens

@@ -3,7 +3,7 @@ package ui.theme
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Colors
-import androidx.compose.material.c
+import androidx.compose.material.darkColors as c
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource

@@ -18,6 +18,8 @@ object JoynTheme {
         @Composable
         get() = MaterialTheme.shapes
 
+    val appTheme = AppTheme.spacing
+
     val typography: IllyTypography
         @Composable
         get() = LocalIllyTypography.current

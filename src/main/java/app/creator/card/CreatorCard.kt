@@ -30,17 +30,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import avatar.CreatorAvatar
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import creatormodel.CreatorCardModel
+import app.livestream.ui.CreatorItemModel as CreatorCardModel
 import de.ixviren.illy.R
-import follow.FollowInfo
+import app.follow2.FollowButton as FollowInfo
 import app.follow2.FollowState
-import theme.AppStyles
+import ui.theme.AppStyles
 import ui.theme.AppTheme
 
 @Composable
 fun CreatorCard(
     model: CreatorCardModel,
-    layout: CreatorLayout.Variant,
+    layout: CreatorCardUiModel.CardLayout,
     modifier: Modifier = Modifier,
 ) {
     // Collection pauses while the lifecycle is below STARTED, and each new follow state recomposes
@@ -52,7 +52,7 @@ fun CreatorCard(
                 .testTag(CreatorCardSpec.tagFor(model.name))
                 .wrapContentSize()
                 .clip(RoundedCornerShape(CreatorCardSpec.Dimens.cornerRadius))
-                .clickable(onClick = { model.onClick.perform() }),
+                .clickable(onClick = { model.onClick.runAction() }),
             color = Color.Transparent,
         ) {
             ConstraintLayoutBlock(model, layout, followState)
@@ -61,7 +61,7 @@ fun CreatorCard(
 }
 
 @Composable
-private fun ConstraintLayoutBlock(model: CreatorCardModel, layout: CreatorLayout.Variant, followState: FollowState) {
+private fun ConstraintLayoutBlock(model: CreatorCardModel, layout: CreatorCardUiModel.CardLayout, followState: FollowState) {
     ConstraintLayout(
         modifier = Modifier
             .wrapContentSize()
@@ -142,8 +142,8 @@ private fun ConstraintLayoutBlock(model: CreatorCardModel, layout: CreatorLayout
                     // The avatar sits centered on the lower edge of the image.
                     centerAround(image.bottom)
                 },
-            imageUrl = model.avatarUrl,
-            label = model.avatarLabel,
+            imageUrl = model.avatarImageUrl,
+            label = model.name,
             showBadge = false,
             circular = true,
             borderWidth = style.avatarBorderWidth,

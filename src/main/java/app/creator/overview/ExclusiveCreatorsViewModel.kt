@@ -33,10 +33,10 @@ class ExclusiveCreatorsViewModel(
     private val creatorSummaryUiModelMapper: CreatorSummaryMapper,
     private val followStateProvider: FollowController,
     private val onItemClick: (creatorName: String) -> Unit
-) : BlockPaginator(
+) : BlockPaginator<CreatorItemModel>(
     scope = scope,
-    config = pagingConfig,
-    pageLoader = object : PagingController.PageLoader {
+    blockPaginationSpecs = pagingConfig,
+    loadCallback = object : PagingController.PageLoader<CreatorItemModel> {
         override suspend fun loadPage(offset: Int, limit: Int): List<CreatorItemModel> {
             // getOrThrow turns a failed result into an exception thrown out of loadPage.
             return repository.fetchAllCreators(
@@ -45,7 +45,7 @@ class ExclusiveCreatorsViewModel(
                 defaultSpecs.profileType,
                 StreamState.LIVE
             ).getOrThrow().map { creatorResponse ->
-                creatorSummaryUiModelMapper.toUiModel(creatorResponse, followStateProvider, onItemClick)
+                creatorSummaryUiModelMapper.map(creatorResponse, followStateProvider, onItemClick)
             }
         }
     }
@@ -54,14 +54,14 @@ class ExclusiveCreatorsViewModel(
 
     // Starts as Loading, so the block renders nothing until the first content arrives.
     private val mutableState = MutableStateFlow<ExclusiveCreatorsBlock>(ExclusiveCreatorsBlock(PagingResult.Loading))
-    val state: StateFlow<ExclusiveCreatorsBlock> = mutableState.asStateFlow()
+    val uiState: StateFlow<ExclusiveCreatorsBlock> = mutableState.asStateFlow()
     // Rebuilds the whole block from the given list; load-more passes the index of its last item.
     override fun onContentLoaded(content: List<CreatorItemModel>) {
         val cardModel = CreatorCardUiModel(
             defaultSpecs.blockTitleId,
             defaultSpecs.layoutType,
             content.toImmutableList(),
-            loadingMoreState,
+            state,
             onLoadMore = { reloadPage(content.size - 1) }
         )
         mutableState.value = ExclusiveCreatorsBlock(
@@ -78,7 +78,7 @@ class ExclusiveCreatorsViewModel(
                 ErrorInfo(
                     ErrorMapper.map(error),
                     action = ErrorAction(
-                        StringResource.resolve(R.string.general_error_retry),
+                        StringResource.formatted(R.string.general_error_retry),
                         onClick = ::load
                     )
                 )
@@ -93,9 +93,9 @@ class ExclusiveCreatorsViewModel(
          * use them before any instance exists.
          */
         private val pagingConfig = BlockPaginationSpecs(
-            initialPages = 5,
-            pageSize = PAGE_SIZE,
-            loadThresholdIndex = 10
+            threshold = 5,
+            firstPageSize = PAGE_SIZE,
+            nextPageSize = 10
         )
         private val defaultSpecs = CreatorBlockLayoutSpecs(
             ProfileType.EXCLUSIVE,

@@ -15,11 +15,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.creator.card.CreatorCard
 import app.creator.card.CreatorCardUiModel
-import app.flowlog.collectAsStateWithViewLifecycle
+import app.flowlog.collectAsStateWithLifecycle2
 import app.pagination.PagingResult
 import compose.block.ComposeBlockArgs
 import compose.block.LayoutBlock
-import ui.loading.LoadingMoreView
+import ui.loading.LoadingMoreComposable as LoadingMoreView
 import ui.theme.AppDimens
 import ui.theme.AppTheme
 
@@ -72,13 +72,13 @@ class StandardCreatorsState(private val state: PagingResult<CreatorCardUiModel>)
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                CreatorCard(model = item, layoutType = data.layout)
+                CreatorCard(model = item, layout = data.layout)
             }
         }
         // This full-width footer is always added after the cards. It shows a loading view only
         // while the loading-more state is non-null.
         scope.item(span = { GridItemSpan(maxLineSpan) }) {
-            val loadMoreState by data.loadingMoreState.collectAsStateWithViewLifecycle()
+            val loadMoreState by data.loadingMoreState.collectAsStateWithLifecycle2()
 
             loadMoreState?.let { value ->
                 LoadingMoreView(

@@ -11,6 +11,7 @@ import errors.ErrorInfo
 import app.error.ErrorMapper
 import errors.FollowError
 import app.follow2.FollowController
+import app.livestream.ui.CreatorItemModel
 import app.flowlog.PagingController.PageLoader
 import app.pagination.BlockPaginationSpecs
 import app.pagination.BlockPaginator
@@ -33,10 +34,10 @@ class StandardCreatorsViewModel(
     private val creatorSummaryUiModelMapper: CreatorSummaryMapper,
     private val followStateProvider : FollowController,
     private val onItemClick: (String) -> Unit
-) : BlockPaginator<CreatorCardUiModel>(
+) : BlockPaginator<CreatorItemModel>(
     scope = scope,
-    config = pagingConfig,
-    loader = CreatorsPageLoader(
+    blockPaginationSpecs = pagingConfig,
+    loadCallback = CreatorsPageLoader(
         repository, creatorSummaryUiModelMapper, followStateProvider,
         onItemClick
     )
@@ -59,16 +60,16 @@ class StandardCreatorsViewModel(
             private val creatorSummaryUiModelMapper: CreatorSummaryMapper,
             private val followStateProvider : FollowController,
             private val onItemClick: (String) -> Unit
-    ) : PageLoader<CreatorCardUiModel> {
+    ) : PageLoader<CreatorItemModel> {
 
-        override suspend fun loadPage(offset: Int, limit: Int): List<CreatorCardUiModel> {
+        override suspend fun loadPage(offset: Int, limit: Int): List<CreatorItemModel> {
             // getOrThrow turns a failed fetch into an exception thrown out of loadPage. Only LIVE
             // creators of the standard profile type are requested.
             val response = repository.fetchAllCreators(
                 limit = limit,
                 offset = offset,
                 profileType = standardHeader.profileType,
-                status = StreamState.LIVE
+                sortBy = StreamState.LIVE
             ).getOrThrow()
             return response.map {
                 // Per-card clicks come from the onItemClick passed to the mapper. The block-level
@@ -82,7 +83,7 @@ class StandardCreatorsViewModel(
     // BlockPaginator Overrides
     // ==============================================
 
-    override fun onContentLoaded(content: List<CreatorCardUiModel>) {
+    override fun onContentLoaded(content: List<CreatorItemModel>) {
         // The whole block is rebuilt from the full content list each time, reusing the paginator's
         // state as the footer's loading-more state.
         val block = CreatorCardUiModel(
@@ -103,8 +104,8 @@ class StandardCreatorsViewModel(
             StandardCreatorsState(PagingResult.Error(ErrorInfo(
                 message = ErrorMapper.map(error),
                 action = ErrorAction(
-                    text = StringResource.resolve(id = R.string.general_error_retry),
-                    action = ::load
+                    label = StringResource.formatted(R.string.general_error_retry),
+                    onClick = ::load
                 )
             ))
             )
@@ -128,9 +129,9 @@ class StandardCreatorsViewModel(
     companion object {
 
         private val pagingConfig = BlockPaginationSpecs(
-            pageSize = 8,
-            prefetchDistance = 5,
-            maxSize = 10
+            firstPageSize = 8,
+            threshold = 5,
+            nextPageSize = 10
         )
 
         /**

@@ -9346,5 +9346,6 @@ public final class R {
     public static final int white_50 = at.zappn.R.color.white_50;
     public static final int white_10 = at.zappn.R.color.white_10;
     public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
+    public static final int illy_creator_card_background = at.zappn.R.color.illy_creator_card_background;
   }
 }

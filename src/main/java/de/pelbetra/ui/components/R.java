@@ -6390,5 +6390,7 @@ public final class R {
   public static final class color {
     public static final int illy_chip = at.zappn.R.color.illy_chip;
     public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
+    public static final int gray_light = at.zappn.R.color.gray_light;
+    public static final int white_20 = at.zappn.R.color.white_20;
   }
 }

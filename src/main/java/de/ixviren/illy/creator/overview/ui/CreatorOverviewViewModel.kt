@@ -91,7 +91,7 @@ class CreatorOverviewViewModel(
     private val blockCache =
         mutableMapOf<CreatorSection, LayoutBlock>(
             CreatorSection.TRENDING_CREATORS to buildTrendingBlock(emptyList()),
-            CreatorSection.EXCLUSIVE_CREATORS to exclusiveViewModel.state.value,
+            CreatorSection.EXCLUSIVE_CREATORS to exclusiveViewModel.uiState.value,
             CreatorSection.STANDARD_CREATORS to standardViewModel.stateFlow.value,
         )
 
@@ -207,7 +207,7 @@ class CreatorOverviewViewModel(
 
     private fun collectExclusive() {
         viewModelScope.launch {
-            exclusiveViewModel.state.collect { block ->
+            exclusiveViewModel.uiState.collect { block ->
                 exclusiveLoading = false
                 publishSection(CreatorSection.EXCLUSIVE_CREATORS, block)
             }
