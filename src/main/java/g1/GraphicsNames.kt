@@ -18,3 +18,9 @@ object t1_2 {
 object a5_2 { object a { fun b() = StrokeCap.Round } }
 
 object q4_2 { object a { fun b() = PointMode.Points } }
+
+/** A packed ARGB colour as a Compose colour. */
+fun Int.toColor() = Color(this)
+
+/** The avatar ring colour of a card without a colour of its own. */
+object ColorUtils { val defaultColor = Color.White }

@@ -2,3 +2,4 @@
 package p2
 
 typealias h_2 = androidx.compose.ui.unit.Dp
+typealias Dimens = androidx.compose.ui.unit.Dp

@@ -9,7 +9,9 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import de.sybeno.dalradex_core_local.R
-import ui.interactions.CamptonFonts
+import ui.interactions.campton
+import app.theme2.d
+import app.theme2.k
 
 // small components like icons or custom text styles
 
@@ -24,7 +26,7 @@ object HomeScreenComposables {
             text = "Zum Mitmachen",
             fontSize = 16.sp,
             color = Color.Companion.k(),
-            fontFamily = CamptonFonts.campton,
+            fontFamily = campton,
             fontWeight = FontWeight.Companion.d(),
             maxLines = 1
         )

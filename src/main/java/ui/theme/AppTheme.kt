@@ -101,6 +101,7 @@ object AppColors {
     val borderColor: Color @Composable get() = IllyColors.onlineIndicatorColor
     val liveLabelColor: Color @Composable get() = IllyColors.liveColor
     val placeholderColor: Color @Composable get() = IllyColors.fallbackUserImageBackground
+    val cardBackground: Color @Composable get() = IllyColors.cardBackgroundColor
     /** The app's accent (a followed creator's tick): its online colour. */
     val accent: Color @Composable get() = IllyColors.onlineIndicatorColor
 }

@@ -8,7 +8,7 @@ object TrendingCardDimens {
   // A new adapter is created on every access.
   val items: ComposableAdapter<TrendingCreatorCardModel>
     get() = ComposableAdapter<TrendingCreatorCardModel>(
-        renderer = TrendingCreatorCardSingletons.itemRenderer)
+        content = TrendingCreatorCardSingletons.itemRenderer)
 
   val cardSize = Dimens(64f)
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.colors.AppColors
+import ui.theme.AppColors
 import app.follow2.FollowButton
 import app.follow2.FollowState
 import app.image.compose.RemoteImage
@@ -37,14 +37,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun TrendingCreatorCard(
-    backgroundImageUrl: String?,
-    overlayImageUrl: String?,
-    avatarUrl: String?,
-    avatarBorderColor: Color,
+    backgroundImage: String?,
+    poseImage: String?,
+    profileImage: String?,
+    color: Color,
     name: String,
     tagline: String,
     followState: StateFlow<FollowState>,
-    onClick: () -> Unit,
+    onCardClicked: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the follow button shows the
@@ -60,7 +60,7 @@ fun TrendingCreatorCard(
                     .background(AppColors.cardBackground)
                     .heightIn(max = 300.dp)
                     .wrapContentHeight()
-                    .clickable { onClick() }
+                    .clickable { onCardClicked() }
             ) {
                 val (topImage, avatar, info, spareRef) = createRefs()
 
@@ -71,13 +71,13 @@ fun TrendingCreatorCard(
                         height = Dimension.ratio("5:4")
                     }
                 ) {
-                    TopImageComposable(backgroundImageUrl, overlayImageUrl)
+                    TopImageComposable(backgroundImage, poseImage)
                 }
 
                 Column(
                     modifier = Modifier
                         .constrainAs(info) {
-                            top.linkTo(topImage.bottom, margin = TrendingCreatorCardDimens.contentTopMargin)
+                            top.linkTo(topImage.bottom, margin = TrendingCardDimens.cardOffset)
                             start.linkTo(parent.start)
                             end.linkTo(parent.end)
                             width = Dimension.fillToConstraints
@@ -115,15 +115,15 @@ fun TrendingCreatorCard(
 
                 // The avatar sits centred on the bottom edge of the top image
                 CircleImageComposable(
-                    avatarUrl,
-                    avatarBorderColor,
+                    profileImage,
+                    color,
                     Modifier.constrainAs(avatar) {
                         // With top and bottom both on the image's bottom edge, the avatar
                         // straddles that edge, half over the image and half over the info area.
                         top.linkTo(topImage.bottom)
                         bottom.linkTo(topImage.bottom)
-                        width = Dimension.value(TrendingCreatorCardDimens.avatarSize)
-                        height = Dimension.value(TrendingCreatorCardDimens.avatarSize)
+                        width = Dimension.value(TrendingCardDimens.cardSize)
+                        height = Dimension.value(TrendingCardDimens.cardSize)
                         linkTo(start = parent.start, end = parent.end)
                     }
                 )
@@ -151,7 +151,7 @@ private fun TopImageComposable(backgroundUrl: String?, overlayUrl: String?) {
     // left by ContentScale.Fit.
     Box(
         modifier = Modifier
-            .background(AppColors.imagePlaceholder)
+            .background(AppColors.placeholderColor)
             .fillMaxSize()
     ) {
         RemoteImage(
