@@ -18,10 +18,10 @@ internal class ApolloCreatorRepository(
      */
     override fun observeCreator(creatorId: String): Flow<RealtimeLivestreamSubscription.OnLiveStreamUpdate> =
         apolloClient
-            .i0(RealtimeLivestreamSubscription(creatorId))
-            .n()
+            .subscription(RealtimeLivestreamSubscription(creatorId))
+            .toFlow()
             .mapNotNull {
-                it.c?.onLiveStreamUpdate
+                it.data?.onLiveStreamUpdate
             }
             .flowOn(dispatcher)
 

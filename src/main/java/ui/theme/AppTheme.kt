@@ -66,6 +66,7 @@ object AppTheme {
     object AppContentColors {
         val cardContent = Color.White
         val cardTitle = cardContent
+        val content = cardContent
         val iconTint = Color.White
     }
 

@@ -84,7 +84,7 @@ fun ChatCountdownProgressComposable(
                 // Derived from progress, so it moves only once per interval, e.g. 0.3 of 300000 ms
                 // leaves 210000 ms.
                 val timeLeft = (durationMillis * (1f - progress)).toLong()
-                val timeLeftFormatted = DurationFormatter.formatChatCountdown(timeLeft)
+                val timeLeftFormatted = DurationFormatter.formatDuration(timeLeft)
                 Text(
                     text = stringResource(R.string.illy_chat_closes_in, timeLeftFormatted),
                     style = AppTheme.typography.label.regular,

@@ -46,7 +46,7 @@ fun CategoryCreatorsComposable(
                 // Only exactly one creator gets the full row, which here gets neither modifier nor
                 // onClick. An empty list falls to the else branch: no avatars, but the show-all
                 // button still shows.
-                creators.size == 1 -> CategoryCreatorRow(creators.first())
+                creators.size == 1 -> CategoryCreatorRowComposable(creators.first())
                 else -> {
                     Row(
                         modifier = modifier,

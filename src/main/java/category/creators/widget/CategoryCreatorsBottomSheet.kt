@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import app.livestream.ui.CreatorSummaryUiModel
 import c0.g_2
 import de.ixviren.illy.R
-import theme2.joynBottomSheet
+import theme2.JoynBottomSheet
 import ui.theme.JoynTheme
 
 /**
@@ -35,7 +35,7 @@ fun CategoryCreatorsBottomSheetComposable(
     creators: List<CreatorSummaryUiModel>,
     modifier: Modifier = Modifier
 ) {
-    joynBottomSheet(
+    JoynBottomSheet(
         content = {
             Column(
                 modifier = modifier.fillMaxWidth(),
@@ -68,7 +68,7 @@ fun CategoryCreatorsBottomSheetComposable(
                 ) {
                     // Rows use the same horizontal inset as the title, so they line up under it.
                     items(creators) { creator ->
-                        CategoryCreatorRow(
+                        CategoryCreatorRowComposable(
                             creator,
                             contentPadding = PaddingValues(
                                 horizontal = JoynTheme.dimens.a(),
