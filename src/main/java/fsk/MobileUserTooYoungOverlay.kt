@@ -15,8 +15,8 @@ import app.theme.ThemeColors
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.ui.R
-import app.layout.j_2
-import app.layout.k_2
+import androidx.compose.material.ButtonColors as j_2
+import androidx.compose.material.ButtonDefaults
 import player.ui.Corner
 import player.ui.PlayerButton
 import player.ui.Toolbar
@@ -34,18 +34,18 @@ fun MobileUserTooYoungOverlay(
 ) {
     MobileUserTooYoungUi(
         modifier = modifier,
-        toolbar = {
+        header = {
             Toolbar(
                 modifier = Modifier.displayCutoutSpacer(setOf(Corner.TopLeft)),
-                onClick = remember(onAction) {
+                onClose = remember(onAction) {
                     CloseOnClick(onAction)
                 },
-                showBackButton = false,
+                showChromecast = false,
             )
         },
-        title = userTooYoungTitle,
-        message = userTooYoungMessage,
-        actions = {
+        title = UserTooYoungOverlaySingletons.userTooYoungTitle,
+        message = UserTooYoungOverlaySingletons.userTooYoungMessage,
+        button = {
             // Start offset and width depend on orientation and screen size
             MobileUserTooYoungButton(
                 modifier = Modifier
@@ -54,8 +54,8 @@ fun MobileUserTooYoungOverlay(
                         // wide-width ones. A layout that is neither tall nor short gets no start
                         // offset.
                         when {
-                            isPortrait() && isTallHeight() -> padding(start = 238.dp)
-                            isPortrait() && isShortHeight() -> fillMaxWidth()
+                            isPortrait && isTallHeight() -> padding(start = 238.dp)
+                            isPortrait && isShortHeight() -> fillMaxWidth()
                             isWideWidth() && isTallHeight() -> padding(start = 238.dp)
                             isWideWidth() && isShortHeight() -> padding(start = 238.dp)
                             else -> this
@@ -63,7 +63,7 @@ fun MobileUserTooYoungOverlay(
                     }
                     .padding(top = 44.dp),
                 text = stringResource(R.string.fsk_too_young_settings_button),
-                colors = k_2.a(ThemeColors.accentColor),
+                colors = ButtonDefaults.buttonColors(ThemeColors.accentColor),
                 contentDescription = "settings-button",
                 onClick = remember(onAction, state) {
                     // Keyed on state as well as onAction, because the action reads
@@ -78,8 +78,8 @@ fun MobileUserTooYoungOverlay(
                         // uses 126.dp instead of 238.dp. Wide short layouts give both buttons
                         // 238.dp.
                         when {
-                            isPortrait() && isTallHeight() -> padding(start = 126.dp)
-                            isPortrait() && isShortHeight() -> fillMaxWidth()
+                            isPortrait && isTallHeight() -> padding(start = 126.dp)
+                            isPortrait && isShortHeight() -> fillMaxWidth()
                             isWideWidth() && isTallHeight() -> padding(start = 126.dp)
                             isWideWidth() && isShortHeight() -> padding(start = 238.dp)
                             else -> this
@@ -87,7 +87,7 @@ fun MobileUserTooYoungOverlay(
                     }
                     .padding(top = 44.dp),
                 text = stringResource(R.string.fsk_too_young_cancel_button),
-                colors = k_2.a(ThemeColors.secondaryColor),
+                colors = ButtonDefaults.buttonColors(ThemeColors.secondaryColor),
                 contentDescription = "cancel-button",
                 onClick = remember(onAction) {
                     CancelButtonAction(onAction)
@@ -101,8 +101,8 @@ fun MobileUserTooYoungOverlay(
 private fun MobileUserTooYoungButton(
     modifier: Modifier = Modifier,
     text: String = "",
-    colors: j_2 = k_2.a(ThemeColors.accentColor),
-    textStyle: TextStyle? = TextStyles.linkStyle,
+    colors: j_2 = ButtonDefaults.buttonColors(ThemeColors.accentColor),
+    textStyle: TextStyle = TextStyles.linkStyle,
     contentDescription: String = "",
     onClick: () -> Unit = {},
 ) {
@@ -112,8 +112,8 @@ private fun MobileUserTooYoungButton(
         modifier = modifier.padding(top = 44.dp),
         text = text,
         colors = colors,
-        textStyle = textStyle,
-        contentDescription = contentDescription,
+        style = textStyle,
+        testTag = contentDescription,
         onClick = onClick,
     )
 }

@@ -8,10 +8,11 @@ import app.theme.TextStyles
 import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.ui.R
 import player.ui.isTablet
-import player.ui.testtag.applyTestTag
+import ui.testing.applyTestTag
+import fsk.MobileUserTooYoungOverlay as userTooYoungOverlay
 
 /**
- * The text style switches on isTablet(), so phones and tablets get different type sizes.
+ * The text style switches on isTablet, so phones and tablets get different type sizes.
  */
 object UserTooYoungOverlaySingletons {
 
@@ -20,7 +21,7 @@ object UserTooYoungOverlaySingletons {
         Text(
             modifier = Modifier.applyTestTag("user-too-young-title"),
             text = stringResource(id = R.string.fsk_too_young_title),
-            style = if (isTablet()) TextStyles.bodyStyle else TextStyles.labelStyle,
+            style = if (isTablet) TextStyles.bodyStyle else TextStyles.labelStyle,
         )
     }
 
@@ -28,7 +29,7 @@ object UserTooYoungOverlaySingletons {
         Text(
             modifier = Modifier.applyTestTag("user-too-young-message"),
             text = stringResource(id = R.string.fsk_too_young_message_mobile),
-            style = if (isTablet()) TextStyles.buttonStyle else TextStyles.overlineStyle,
+            style = if (isTablet) TextStyles.buttonStyle else TextStyles.overlineStyle,
         )
     }
 

@@ -17,7 +17,7 @@ import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.ui.R
 import player.ui.Toolbar
 import player.ui.interaction.InteractionBox
-import player.ui.isSmallScreen
+import player.ui.isCompactWidth as isSmallScreen
 import player.ui.mobile.TaggedPlaybackControlButton
 import player.ui.noRippleClickable
 import ui.testing.testTag as automationTag
@@ -36,25 +36,25 @@ fun MobileAdsScreen(
     // playback controls.
     if (state.adUiData.isInPipMode) {
         MobileAdsUi(
-            remainingTime = { RemainingTime(state.adUiData.remainingTime, onAction) },
-            gradient = { Gradient(onAction) },
+            bottomLeft = { RemainingTime(state.adUiData.remainingTime, onAction) },
+            overlay = { Gradient(onAction) },
         )
     } else if (state is PlayerUiState.AdUiState.ControlsInvisible) {
         MobileAdsUi(
-            remainingTime = { RemainingTime(state.adUiData.remainingTime, onAction) },
-            clickThroughButton = { ClickThroughButton(onAction) },
-            gradient = { Gradient(onAction) },
+            bottomLeft = { RemainingTime(state.adUiData.remainingTime, onAction) },
+            bottomRight = { ClickThroughButton(onAction) },
+            overlay = { Gradient(onAction) },
         )
     } else if (state is PlayerUiState.AdUiState.ControlsVisible) {
         MobileAdsUi(
-            toolbar = {
+            topLeft = {
                 InteractionBox(onAction = onAction) {
                     // Only the close action is offered during an ad, since toolbar actions are
                     // turned off.
                     Toolbar(
                         modifier = Modifier.align(Alignment.TopStart),
-                        close = { onAction(PlayerUiAction.UserInteraction.Close) },
-                        showActions = false,
+                        onClose = { onAction(PlayerUiAction.UserInteraction.Close) },
+                        showChromecast = false,
                     )
                 }
             },
@@ -66,16 +66,16 @@ fun MobileAdsScreen(
                     // playing it pauses, and while paused it resumes.
                     if (state.isPlaying) {
                         TaggedPlaybackControlButton(
-                            painter = R.drawable.ic_pause_28dp,
-                            name = "ads-pause-button",
+                            iconRes = R.drawable.ic_pause_28dp,
+                            qaIdentifier = "ads-pause-button",
                             modifier = modifier,
                         ) {
                             onAction(PlayerUiAction.UserInteraction.PausePlayback)
                         }
                     } else {
                         TaggedPlaybackControlButton(
-                            painter = R.drawable.ic_play_28dp,
-                            name = "ads-play-button",
+                            iconRes = R.drawable.ic_play_28dp,
+                            qaIdentifier = "ads-play-button",
                             modifier = modifier,
                         ) {
                             onAction(PlayerUiAction.UserInteraction.ResumePlayback)
@@ -83,9 +83,9 @@ fun MobileAdsScreen(
                     }
                 }
             },
-            remainingTime = { RemainingTime(state.adUiData.remainingTime, onAction) },
-            clickThroughButton = { ClickThroughButton(onAction) },
-            gradient = { Gradient(onAction) },
+            bottomLeft = { RemainingTime(state.adUiData.remainingTime, onAction) },
+            bottomRight = { ClickThroughButton(onAction) },
+            overlay = { Gradient(onAction) },
         )
     }
 }

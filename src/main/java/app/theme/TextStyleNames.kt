@@ -19,3 +19,7 @@ object TextStyles {
     val errorStyle = app.theme.errorStyle
     val footnoteStyle = app.theme.footnoteStyle
 }
+
+/** The ad overlay's remaining-time label and click-through link. */
+val adRemainingTimeTextStyle = tinyStyle
+val adClickThroughTextStyle = linkStyle

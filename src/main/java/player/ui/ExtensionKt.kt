@@ -94,6 +94,9 @@ val Title.value: String @Composable get() = when (this) {
     is Title.EpisodeTitle -> stringResource(R.string.episode_title, seasonNumber, episodeNumber, title)
 }
 
+@Composable
+fun localize(value: Title): String = value.value
+
 val isPortrait: Boolean @Composable get() = !isLandscape
 
 val isLandscape: Boolean @Composable get() = (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE)

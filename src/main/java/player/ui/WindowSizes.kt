@@ -26,3 +26,14 @@ fun isTabletLayout(): Boolean = !isCompactWidth()
 
 @Composable
 fun isLargeScreen(): Boolean = isTabletLayout()
+
+/** Material's expanded height (at least 900dp). */
+@Composable
+fun isTallHeight(): Boolean = LocalConfiguration.current.screenHeightDp >= 900
+
+@Composable
+fun isShortHeight(): Boolean = isCompactHeight()
+
+/** Material's expanded width (at least 840dp). */
+@Composable
+fun isWideWidth(): Boolean = LocalConfiguration.current.screenWidthDp >= 840

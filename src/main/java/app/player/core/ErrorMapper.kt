@@ -3,12 +3,12 @@ package app.player.core
 import android.media.MediaCodec
 import android.media.MediaDrm
 import com.velririx.commons.error.ToolkitError
-import datasource.HttpResponseException
-import playback.PlaybackEvent
-import source.BehindLiveWindowException
-import drm.DrmSessionException
+import com.google.android.exoplayer2.upstream.HttpDataSource as HttpResponseException
+import com.google.android.exoplayer2.ExoPlaybackException as PlaybackEvent
+import com.google.android.exoplayer2.source.BehindLiveWindowException
+import com.google.android.exoplayer2.drm.UnsupportedDrmException as DrmSessionException
 import retrofit2.HttpException
-import decoder.DecoderErrorSource
+import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer as DecoderErrorSource
 import kotlin.math.abs
 
 /**
@@ -146,16 +146,16 @@ fun PlaybackEvent.toToolkitError(): ToolkitError {
         }
 
         return ToolkitError(
-            type = errorCode,
-            details = message,
-            rootCause = rootCause,
-            sourceType = ToolkitError.Source.PLAYER_CORE
+            code = errorCode,
+            devMessage = message,
+            cause = rootCause,
+            source = ToolkitError.Source.PLAYER_CORE
         )
     } else {
         // Without a cause, no type or root cause is set.
         return ToolkitError(
-            details = message,
-            sourceType = ToolkitError.Source.PLAYER_CORE
+            devMessage = message,
+            source = ToolkitError.Source.PLAYER_CORE
         )
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.playerui.PlaybackStateMapper
-import app.state.LocalDurationState
-import app.state.LocalFeatureTogglesState
+import app.playerui.fromControls
+import app.state.durationState as LocalDurationState
+import app.state.featureTogglesState as LocalFeatureTogglesState
 import app.theme.TextStyles
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.core.models.PlayerUiState
@@ -33,37 +33,37 @@ fun MobilePlayerControls(
         // remaining time always appears.
         MobilePlayerUi(
             isTablet = isTabletLayout(),
-            mustShowCloseButton = state.data.mustShowCloseButton,
-            titlesSection = {
-                showTitles(state.data.titlesData, isTabletDevice())
+            showToolbar = state.data.mustShowCloseButton,
+            header = {
+                MobileTitles(state.data.titlesData, !isTabletDevice())
             },
-            playbackControls = {
+            leftControls = {
                 PlaybackControls(
                     isTabletDevice(),
-                    PlaybackStateMapper.fromControls(state),
+                    state.fromControls(),
                     onAction
                 )
             },
-            currentTimeText = {
-                if (LocalFeatureTogglesState.current.isCurrentTimeEnabled() && state.data.currentPositionTime.isNotEmpty()) TimeText(
+            centerControls = {
+                if (LocalFeatureTogglesState.current.isCurrentPositionEnabled && state.data.currentPositionTime.isNotEmpty()) TimeText(
                     state.data.currentPositionTime,
                     TextStyles.tinyStyle,
                     "playback-time-current"
                 )
             },
-            durationTimeText = { TimeText(state.data.remainingTime, TextStyles.tinyStyle, "playback-time-remaining") },
-            seekBarSection = { seekBar(Modifier.fillMaxWidth(), state, onAction) },
-            playNextButton = {
+            rightControls = { TimeText(state.data.remainingTime, TextStyles.tinyStyle, "playback-time-remaining") },
+            bottomStart = { seekBar(Modifier.fillMaxWidth(), state, onAction) },
+            bottomEnd = {
                 if (state.data.playNextButtonData.titleId != -1) {
                     // A titleId of -1 means no button, and stringResource would throw on it.
                     PlayNextButton(
-                        text = stringResource(state.data.playNextButtonData.titleId),
-                        isTablet = isTabletDevice(),
+                        title = stringResource(state.data.playNextButtonData.titleId),
+                        smallIcon = !isTabletDevice(),
                         onAction = onAction
                     )
                 }
             },
-            additionalControlButtons = {
+            topStart = {
                 MobileAdditionalControls(
                     state.data.mustShowTrackSelectionButton,
                     isTabletDevice(),
@@ -72,7 +72,7 @@ fun MobilePlayerControls(
                     onAction
                 )
             },
-            playerControlsSpacer = PlayerControlsLambdas.instance.playerControlsSpacerLambda,
+            topEnd = PlayerControlsLambdas.playerControlsSpacerLambda,
             onAction = onAction
         )
     }

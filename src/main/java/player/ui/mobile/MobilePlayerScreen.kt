@@ -33,24 +33,24 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.player.contract.PlayerViewModel
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.core.models.PlayerUiState
-import playerui.KeepScreenOnEffect
+import player.ui.KeepScreenOnEffect
 import player.ui.TopGradient
-import playerui.rememberPlayerViewWithLifecycle
+import player.ui.rememberPlayerViewWithLifecycle
 import player.ui.AgeRating
 import player.ui.AgeRatingStyle
 import player.ui.Corner
 import player.ui.DebugMarker
-import playerui.MobilePoster
-import playerui.displayCutoutSpacer
-import playerui.isCompactWidth
-import playerui.noRippleClickable
-import playerui.legalMarkings
-import locals.debugMarkerState
-import locals.featureTogglesState
-import locals.visibilityState
+import player.ui.MobilePoster
+import player.ui.displayCutoutSpacer
+import player.ui.isCompactWidth
+import player.ui.noRippleClickable
+import player.ui.LegalMarkings as legalMarkings
+import app.state.debugMarkerState
+import app.state.featureTogglesState
+import app.state.visibilityState
 import ads.compose.MobileAdsScreen
-import fskpin.userTooYoungOverlay
-import upnext.createUpNextOverlay
+import fsk.MobileUserTooYoungOverlay as userTooYoungOverlay
+import id0.MobileUpNextOverlay as createUpNextOverlay
 import ui.testing.testTag
 
 @Composable
@@ -71,14 +71,14 @@ fun MobilePlayerScreen(
         LaunchedEffect(viewModel, shouldClosePlayer) {
             if (shouldClosePlayer()) {
                 onPlayerClosed()
-                viewModel.publishUiAction(PlayerUiAction.UserInteraction.Close)
+                viewModel.dispatchUiAction(PlayerUiAction.UserInteraction.Close)
             }
         }
         KeepScreenOnEffect()
         // Hands off to the overload that collects state and hosts the player view.
         MobilePlayerScreen(
             viewModel = viewModel,
-            onAction = viewModel::publishUiAction,
+            onAction = viewModel::dispatchUiAction,
             isInPipMode = isInPipMode,
             isFullscreen = isFullscreen,
             onClosePlayer = onClosePlayer,
@@ -106,17 +106,17 @@ fun MobilePlayerScreen(
     // not replace this listener.
     val stateListener = remember {
         PlayerStateListener(
-            onAction = onAction,
-            onClosePlayer = onClosePlayer,
+            publisher = onAction,
+            closePlayer = onClosePlayer,
             isInPipMode = { isInPipMode },
-            appVisibilityState = { appVisibilityState }
+            canEnterPipMode = { appVisibilityState }
         )
     }
     // Rebuilt whenever uiState changes, so both the back handler and the retry callback act on the
     // state shown now rather than the one from an earlier composition.
-    val onStateChanged = remember(uiState) { { stateListener.onStateChanged(uiState) } }
+    val onStateChanged = remember(uiState) { { stateListener(uiState) } }
     // Without this, system back passes to the next handler in the dispatcher.
-    if (viewModel.isAllowInterceptingBack) {
+    if (viewModel.isAllowInterceptingBack()) {
         BackHandler(onBack = onStateChanged)
     }
 
@@ -149,7 +149,8 @@ fun MobilePlayerScreen(
             constraints.maxHeight
         )
 
-        val view = viewModel.apiClient.rememberPlayerViewWithLifecycle(
+        val view = rememberPlayerViewWithLifecycle(
+            viewModel.apiClient,
             bounds,
             onAction
         )
@@ -225,7 +226,7 @@ fun MobilePlayerScreen(
                 if (isFullscreen)
                     // A retry callback is passed only when the error data is marked fullscreen.
                     // Otherwise the dialog gets null.
-                    ErrorDialogUi(state, onAction, state.errorUiData.takeIf { it.isFullscreen }?.let { onRetry })
+                    MobileErrorDialogUi(state, onAction, state.errorUiData.takeIf { it.isFullscreen }?.let { onRetry })
                 else
                     showErrorScreen(state, onAction, onRetry)
             }
@@ -235,7 +236,7 @@ fun MobilePlayerScreen(
                 // parameter.
                 if (!state.data.isInPipMode) {
                     MobilePlayerControls(
-                        controlsUiState = state,
+                        state = state,
                         onAction = onAction
                     )
                 }
@@ -250,10 +251,10 @@ fun MobilePlayerScreen(
                 legalMarkings(
                     modifier = Modifier
                         .padding(topMarginSize, startMarginSize)
-                        .displayCutoutSpacer(corners = setOf(Corner.TopLeft)),
+                        .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
                     brandLogoUrl = state.brandLogoUrl,
                     mustShowProductPlacement = state.mustShowProductPlacement,
-                    minLogoHeight = if (isCompactWidth()) 13.dp else 15.dp
+                    logoHeight = if (isCompactWidth()) 13f else 15f
                 )
 
             }
@@ -267,8 +268,8 @@ fun MobilePlayerScreen(
                 AgeRating(
                     modifier = Modifier
                         .padding(topMarginSize, startMarginSize)
-                        .displayCutoutSpacer(corners = setOf(Corner.TopLeft)),
-                    ageRatingUiData = state.ageRatingData,
+                        .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
+                    ageRatingData = state.ageRatingData,
                     style = if (state.data.isInPipMode) AgeRatingStyle.PIP else AgeRatingStyle.SHORT
                 )
             }
@@ -293,8 +294,8 @@ fun MobilePlayerScreen(
 
             is PlayerUiState.Poster -> {
                 MobilePoster(
-                    url = (state as PlayerUiState.Poster).posterUrl,
-                    isContentFeedback = true
+                    posterUrl = (state as PlayerUiState.Poster).posterUrl,
+                    showProgress = true
                 )
             }
 

@@ -23,10 +23,10 @@ import player.ui.AdditionalControlsRow
 import player.ui.Corner
 import player.ui.PlaybackControlsRow
 import player.ui.Toolbar
-import components.cornerPadding
-import locals.debugMarkerState
-import locals.featureTogglesState
-import locals.visibilityState
+import player.ui.displayCutoutSpacer as cornerPadding
+import app.state.debugMarkerState
+import app.state.featureTogglesState
+import app.state.visibilityState
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.ui.R
 import ui.testing.testTag as playerTestTag
@@ -146,7 +146,7 @@ private fun PhonePlayerUi(
             val horizontalPadding = 20.dp
             // When the toggle is off, centerControls is never composed and rightControls is pushed
             // to the end edge of the column.
-            if (featureTogglesState.current.centerControlsEnabled) {
+            if (featureTogglesState.current.isCurrentPositionEnabled) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -278,7 +278,7 @@ private fun TabletPlayerUi(
             // Tablet insets are double the phone's 20.dp. The bottomStart row below therefore gets
             // 40.dp - 8.dp = 32.dp.
             val horizontalPadding = 40.dp
-            if (featureTogglesState.current.centerControlsEnabled) {
+            if (featureTogglesState.current.isCurrentPositionEnabled) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()

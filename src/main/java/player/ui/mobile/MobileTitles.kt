@@ -132,7 +132,7 @@ private fun TabletTitles(
     logCompositions("Recomposed TabletTitles with data: $titlesData")
     // A 300x123 logo has a ratio of about 2.44, close to the 140x58 box (about 2.41), so
     // ContentScale.Fit fills nearly all of it without cropping.
-    val imageProfile = ImageProfile.ART_LOGO_300x123.getProfile()
+    val imageProfile = ImageProfile.ART_LOGO_300x123.profile
     val maxWidth = 140.dp
     val maxHeight = 58.dp
     val gap = 20.dp

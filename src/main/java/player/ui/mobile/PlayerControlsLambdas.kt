@@ -29,21 +29,21 @@ object PlayerControlsLambdas {
      */
     val playingLambda : @Composable () -> Unit = {
         MobilePlayerControls(
-            playbackState = PlayerUiState.PlaybackControls.Playing(UiData(
+            state = PlayerUiState.PlaybackControls.Playing(UiData(
                 titlesData = TitlesData.ArtLogoSubtitleTitle(
                     title = Title.EpisodeTitle(
                         seasonNumber = 1,
                         episodeNumber = 1,
-                        episodeName = "Look at this fantastic episode"
+                        title = "Look at this fantastic episode"
                     )
                 ),
                 playNextButtonData = PlayNextButtonData(
-                    textResource = R.string.play_next_episode
+                    titleId = R.string.play_next_episode
                 ),
-                currentPositionFraction = 30.0f,
-                bufferedPositionFraction = 60.0f,
-                runtime = "10:05",
-                durationText = "00:15"
+                positionInSeconds = 30.0f,
+                durationInSeconds = 60.0f,
+                currentPositionTime = "10:05",
+                remainingTime = "00:15"
             ))
         )
     }
@@ -54,20 +54,20 @@ object PlayerControlsLambdas {
      */
     val textTitlePlayingLambda : @Composable () -> Unit = {
         MobilePlayerControls(
-            playbackState = PlayerUiState.PlaybackControls.Playing(UiData(
+            state = PlayerUiState.PlaybackControls.Playing(UiData(
                 titlesData = TitlesData.ArtLogoSubtitleTitle(
                     title = Title.TextTitle(
-                        textTitle = "HIGHLIGHTS: 2 Tore nach jeweils 9 Sekunden - Hurricanes wirbeln über Pittsburgh"
+                        title = "HIGHLIGHTS: 2 Tore nach jeweils 9 Sekunden - Hurricanes wirbeln über Pittsburgh"
                     ),
                     subtitle = "NHL"
                 ),
                 playNextButtonData = PlayNextButtonData(
-                    textResource = R.string.play_next_episode
+                    titleId = R.string.play_next_episode
                 ),
-                currentPositionFraction = 30.0f,
-                bufferedPositionFraction = 60.0f,
-                runtime = "10:05",
-                durationText = "00:15"
+                positionInSeconds = 30.0f,
+                durationInSeconds = 60.0f,
+                currentPositionTime = "10:05",
+                remainingTime = "00:15"
             ))
         )
     }
@@ -77,21 +77,21 @@ object PlayerControlsLambdas {
      */
     val pausedLambda : @Composable () -> Unit = {
         MobilePlayerControls(
-            playbackState = PlayerUiState.PlaybackControls.Paused(UiData(
+            state = PlayerUiState.PlaybackControls.Paused(UiData(
                 titlesData = TitlesData.ArtLogoSubtitleTitle(
                     title = Title.EpisodeTitle(
                         seasonNumber = 1,
                         episodeNumber = 1,
-                        episodeName = "Look at this fantastic episode"
+                        title = "Look at this fantastic episode"
                     )
                 ),
                 playNextButtonData = PlayNextButtonData(
-                    textResource = R.string.play_next_episode
+                    titleId = R.string.play_next_episode
                 ),
-                currentPositionFraction = 30.0f,
-                bufferedPositionFraction = 60.0f,
-                runtime = "10:05",
-                durationText = "00:15"
+                positionInSeconds = 30.0f,
+                durationInSeconds = 60.0f,
+                currentPositionTime = "10:05",
+                remainingTime = "00:15"
             ))
         )
     }
@@ -101,21 +101,21 @@ object PlayerControlsLambdas {
      */
     val loadingLambda : @Composable () -> Unit = {
         MobilePlayerControls(
-            playbackState = PlayerUiState.PlaybackControls.Loading(UiData(
+            state = PlayerUiState.PlaybackControls.Loading(UiData(
                 titlesData = TitlesData.ArtLogoSubtitleTitle(
                     title = Title.EpisodeTitle(
                         seasonNumber = 1,
                         episodeNumber = 1,
-                        episodeName = "Look at this fantastic episode"
+                        title = "Look at this fantastic episode"
                     )
                 ),
                 playNextButtonData = PlayNextButtonData(
-                    textResource = R.string.play_next_episode
+                    titleId = R.string.play_next_episode
                 ),
-                currentPositionFraction = 10.0f,
-                bufferedPositionFraction = 60.0f,
-                runtime = "10:05",
-                durationText = "00:15"
+                positionInSeconds = 10.0f,
+                durationInSeconds = 60.0f,
+                currentPositionTime = "10:05",
+                remainingTime = "00:15"
             ))
         )
     }
