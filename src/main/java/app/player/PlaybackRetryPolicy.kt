@@ -1,13 +1,14 @@
 package app.player
 
-import com.google.android.exoplayer2fork.C
-import com.google.android.exoplayer2fork.Player
-import com.google.android.exoplayer2fork.upstream.DefaultLoadErrorHandlingPolicy
-import com.google.android.exoplayer2fork.upstream.HttpDataSource
-import com.google.android.exoplayer2fork.upstream.LoadErrorHandlingPolicy
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import kotlin.math.min
 import kotlin.math.pow
 import timber.log.Timber
+import timber.log.j
 
 /**
  * Retries only HTTP response-code errors, with no count limit. It also tracks how many errors came
@@ -61,7 +62,7 @@ internal class PlaybackRetryPolicy(private val playerStateProvider: () -> Int) :
         // The delay uses the total error count, not the count since buffering began.
         val retryDelayMs = computeRetryDelayMs(loadErrorInfo.errorCount)
 
-        Timber.a.j(
+        Timber.j(
             "getRetryDelayMsFor() retryDelay $retryDelayMs" +
                 " for errorCount : " + loadErrorInfo.errorCount +
                 ", errorCountWhileBuffering : $errorCountWhileBuffering" +

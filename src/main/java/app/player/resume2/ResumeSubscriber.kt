@@ -3,8 +3,8 @@ package app.player.resume2
 import app.player.resume.PlaybackResumeReporter
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import playback3.PlayerState
-import playerstore.PlayerStore
+import playback.PlayerState
+import store.PlayerStore
 import timber.log.Timber
 
 /**
@@ -38,7 +38,7 @@ private object StreamActiveFilter : (PlayerState) -> Boolean {
 
 private object BufferingFilter : (PlayerState) -> Boolean {
     override fun invoke(state: PlayerState): Boolean {
-        return state.playbackState.isPlaying() || state.playbackState.isPaused()
+        return state.playbackState.isPlayingOrPaused
     }
 }
 
