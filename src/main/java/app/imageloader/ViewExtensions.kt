@@ -49,6 +49,13 @@ fun View.setGone() {
     visibility = View.GONE
 }
 
+/** The screens' call form: the view as argument. */
+@JvmName("makeViewVisible")
+fun makeVisible(view: View) = view.makeVisible()
+
+@JvmName("setViewGone")
+fun setGone(view: View) = view.setGone()
+
 fun View.isVisible(): Boolean {
     return visibility == View.VISIBLE
 }

@@ -14,17 +14,18 @@ import bindings.BindingDelegate
 import bindings.BindingHost
 import app.milafen.categories.SelectionFragmentArgs
 import app.milafen.categories.MilaFenCategoryAdapter
-import colors.VibrantColorProvider
+import app.display2.ColorResolver as VibrantColorProvider
 import app.ui.binding.MilaFenSelectionBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.renmezo.pluggable.core.apollo.MilaFenCategory
 import de.renmezo.tracking.segment.event.CtaClickEvent
-import icons.NavIconType
+import toolbar.NavIconType
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import de.renmezo.pluggable.navigation.Navigator
 import app.platform.Platform
-import tooltip.WatchAssistantTooltipVisibilityStore
+import app.tooltip.PlusTooltipPreferences as WatchAssistantTooltipVisibilityStore
+import de.renmezo.playerpluggable.testapp.milafen.MilaFenViewModel as MilaFenSelectionViewModel
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 
@@ -36,10 +37,10 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
 
     private val args: SelectionFragmentArgs by navArgs()
 
-    private val viewModel: MilaFenSelectionViewModel by injector.lazyInstanceInScope()
-    private val vibrantColorProvider: VibrantColorProvider by injector.lazyInstanceInScope()
-    private val milaFenTooltipVisibilityStore: WatchAssistantTooltipVisibilityStore by injector.lazyInstanceInScope()
-    private val navigator: Navigator by injector.lazyInstanceInScope()
+    private val viewModel: MilaFenSelectionViewModel by injector.instance()
+    private val vibrantColorProvider: VibrantColorProvider by injector.instance()
+    private val milaFenTooltipVisibilityStore: WatchAssistantTooltipVisibilityStore by injector.instance()
+    private val navigator: Navigator by injector.instance()
     /**
      * Held as a field so the same observer instance is registered against viewLifecycleOwner each
      * time a view is created.
@@ -80,9 +81,9 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
 
         observeFirstButton()
 
-        with(binding.toolbarInclude.toolbarView) {
-            setIconDefault(
-                navIconType = NavIconType.BACK
+        with(binding.toolbarInclude.toolbar) {
+            setBackIconType(
+                iconType = NavIconType.BACK
             )
             clearBackground()
         }
@@ -106,7 +107,7 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
 
     private fun getSpanCount(): Int =
         if (context != null) {
-            if (Platform.deviceTypeOf(this).isTablet) TABLET_SPAN_COUNT else PHONE_SPAN_COUNT
+            if (Platform.from(this).isTablet) TABLET_SPAN_COUNT else PHONE_SPAN_COUNT
         } else {
             PHONE_SPAN_COUNT
         }
@@ -124,7 +125,7 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
         binding.errorView.showThrowable(error)
     }
 
-    private fun showCategories(title: String, description: String, milaFenCategories: List<MilaFenCategory>?) {
+    private fun showCategories(title: String?, description: String?, milaFenCategories: List<MilaFenCategory>?) {
         with(binding) {
             progressBar.setGone()
             errorView.hide()
@@ -162,7 +163,7 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
         viewModel.state.observe(viewLifecycleOwner, categoriesObserver)
         // Retry reloads the same args.path. Errors on the button stream are logged instead of
         // reaching RxJava's default error handling.
-        disposable = binding.errorView.getFirstButtonObservable().subscribe(
+        disposable = binding.errorView.firstButtonObservable.subscribe(
             {
                 dispatchCategoryRequest()
             },
@@ -175,7 +176,7 @@ class MilaFenSelectionFragment : WindowInsetsFragment(),
             CtaClickEvent(
                 milaFenCategory.title ?: "",
                 "watch assistant grid",
-                description = "Watch assistant category list"
+                screenName = "Watch assistant category list"
             )
         )
     }

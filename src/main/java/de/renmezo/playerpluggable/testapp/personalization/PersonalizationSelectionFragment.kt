@@ -12,12 +12,12 @@ import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import de.ixviren.common.ui.mobile.appbar.ToolbarView
 import de.renmezo.playerpluggable.testapp.editorial.view.personalization.SportsSelectionLaneView
 import de.renmezo.pluggable.core.cover.CoverLayout
-import de.renmezo.pluggable.core.cover.CoverMapper
+import de.renmezo.pluggable.core.cover.toCovers
 import de.renmezo.tracking.segment.event.PreferenceSavedEvent
 import app.imageloader.addBottomPadding
-import views.addBottomPaddingWithDimens
+import app.imageloader.addBottomPadding as addBottomPaddingWithDimens
 import app.imageloader.addTopPadding
-import views.applyPaddingInsets
+import app.imageloader.appendDefaultInsets as applyPaddingInsets
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.common.emptyString
@@ -36,8 +36,8 @@ import app.agof.AgofCode
 import timber.log.Timber
 
 class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<PersonalizationSelectionBinding>{
-    private val viewModel: PersonalizationSelectionViewModel by injector.dependency<PersonalizationSelectionViewModel>()
-    private val navigator: NavigationHandler by injector.dependency<NavigationHandler>()
+    private val viewModel: PersonalizationSelectionViewModel by injector.instance<PersonalizationSelectionViewModel>()
+    private val navigator: NavigationHandler by injector.instance<NavigationHandler>()
     private var pendingInfoAction: (() -> Unit)? = null
 
     private val launchArgsValue: PersonalizationSelectionFragmentArgs by navArgs()
@@ -64,10 +64,10 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
         binding.lanesContainer.removeAllViews()
         binding.lanesContainer.addView(laneView)
 
-        laneView.bindItem(
+        laneView.trackItem(
             LaneItemsContainer(
                 lane = lane,
-                covers = CoverMapper.toCovers(lane.assets)
+                items = lane.assets.toCovers()
             ),
             0,
             trackingScreenName()
@@ -91,10 +91,10 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
     private fun renderState(state: PersonalizationSelectionStore.SelectionResult) {
         when(state){
             is PersonalizationSelectionStore.SelectionResult.Success -> {
-                getTracker().track(
+                tracker.track(
                     PreferenceSavedEvent(
                         preferences = state.preferences,
-                        preferencesCount = state.preferences.size
+                        preferenceCount = state.preferences.size
                     )
                 )
                 // Leaves the screen before the toast is shown.
@@ -132,26 +132,26 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
                 binding.errorView.hide()
             }
 
-            is PersonalizationSelectionViewModel.UiState.SuccessState -> {
+            is PersonalizationSelectionViewModel.UiState.Success -> {
                 makeVisible(binding.lanesContainer)
                 setGone(binding.loadingIndicator)
                 binding.errorView.hide()
                 prepareInfoAction(result)
             }
 
-            is PersonalizationSelectionViewModel.UiState.ErrorState -> {
-                binding.errorView.showErrorType(result.error)
+            is PersonalizationSelectionViewModel.UiState.Error -> {
+                binding.errorView.showThrowable(result.error)
                 setGone(binding.loadingIndicator)
                 setGone(binding.lanesContainer)
             }
         }
     }
 
-    private fun prepareInfoAction(result: PersonalizationSelectionViewModel.UiState.SuccessState) {
+    private fun prepareInfoAction(result: PersonalizationSelectionViewModel.UiState.Success) {
         setupToolbar(result)
         // Only the first page item is used. With no items the toolbar is still set up, but the
         // info action keeps its earlier value, which may be null, so the info button does nothing.
-        val lane = result.page.items.firstOrNull()?.source ?: return
+        val lane = result.page.lanes.firstOrNull()?.source ?: return
         bindLane(lane)
         // Runs only when the info button is tapped. Missing title, description or logo are passed
         // on as empty strings.
@@ -159,15 +159,15 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
            navigator.navigate(findNavController(), PersonalizationDirections.create(
                title = lane.infoTitle ?: emptyString(),
                description = lane.infoDescription ?: emptyString(),
-               logo= result.page.image?.run { getArtLogoImageUrl(listOf(this), CoverLayout.PERSONALIZATION_SELECTION_PAGE) } ?: emptyString()
+               artLogoUrl= result.page.artLogo?.run { listOf(this).getArtLogoImageUrl(CoverLayout.PERSONALIZATION_SELECTION_PAGE) } ?: emptyString()
            ))
         }
     }
 
-    private fun setupToolbar(result: PersonalizationSelectionViewModel.UiState.SuccessState): ToolbarView? {
+    private fun setupToolbar(result: PersonalizationSelectionViewModel.UiState.Success): ToolbarView? {
         return binding.toolbarInclude?.toolbar?.apply {
             setBackIconType(NavIconType.BACK)
-            result.page.items.firstOrNull()?.source?.headline?.let { applyToolbarContent(ToolbarContent.Text(it)) }
+            result.page.lanes.firstOrNull()?.source?.headline?.let { applyToolbarContent(ToolbarContent.Text(it)) }
             // The toolbar action clears the current selections through the view model.
             showTextTopRight(getString(R.string.clear_selection)) {
                 viewModel.resetSelections()
@@ -187,7 +187,7 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
 
         disposables.add(binding.errorView.firstButtonObservable.subscribe({
             // A retry reloads the same path the screen was opened with.
-            viewModel.fetchPage(true, launchArgsValue.path)
+            viewModel.fetchPage(true, launchArgsValue.path.orEmpty())
         }, {
             Timber.e(it, "Failed to observe retry attempts")
         }))
@@ -206,7 +206,7 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
         // Fetches only when the view model holds no page state yet, so recreating the fragment
         // against an existing state renders it without a second request.
         if (viewModel.pageState.value == null) {
-            viewModel.fetchPage(true, launchArgsValue.path)
+            viewModel.fetchPage(true, launchArgsValue.path.orEmpty())
         }
     }
 
@@ -256,7 +256,7 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
 
     override fun defineCustomWindowInsetsHandling() {
         binding.toolbarContainer.addTopPadding()
-        binding.errorView.applyPaddingInsets(bottomDimensions = arrayOf(R.dimen.bottom_navigation_view_height))
+        binding.errorView.applyPaddingInsets(bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height))
 
         binding.lanesContainer.addBottomPaddingWithDimens(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding)
         binding.actionApplySelection.addBottomPadding()

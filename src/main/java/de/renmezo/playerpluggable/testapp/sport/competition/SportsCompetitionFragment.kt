@@ -11,17 +11,17 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import cast.ui.CastControls
-import cast.castState
+import cast.ui.isIdleOrConnecting
 import app.ui.binding.SportsCompetitionBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
 import de.renmezo.playerpluggable.testapp.editorial.view.header.HeaderLaneView
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import app.imageloader.addTopPadding
-import extensions.applyPaddingInsets
+import app.imageloader.appendDefaultInsets as applyPaddingInsets
 import app.imageloader.loadWithDefaultPlaceholder
-import extensions.setShown
-import extensions.setVisible
+import app.imageloader.setVisibleOrGoneConditional as setShown
+import app.imageloader.setVisibleOrGone as setVisible
 import app.lane.model.HeaderLaneContainer
 import app.lane.model.HeaderLaneData
 import ixdavik.CmsLaneFragment
@@ -48,18 +48,18 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
      * true when the property is created.
      */
     private val directions by lazy { NavigationActions(findNavController()) }
-    private val navigator by instance<NavigationHandler>()
-    private val playerNavigationHelper by instance<PlayerRouteResolver>()
-    private val chromecastInteractor by instance<CastControls>()
-    private val viewModel by instance<SportsCompetitionViewModel>()
+    private val navigator by injector.instance<NavigationHandler>()
+    private val playerNavigationHelper by injector.instance<PlayerRouteResolver>()
+    private val chromecastInteractor by injector.instance<CastControls>()
+    private val viewModel by injector.instance<SportsCompetitionViewModel>()
 
     override fun defineCustomWindowInsetsHandling() {
-        binding.swipeRefreshLayout.apply {
+        binding.swipeToRefreshLayout.apply {
             setProgressViewOffset(false, resources.getDimensionPixelSize(R.dimen.swipe_refresher_offset_start), resources.getDimensionPixelSize(R.dimen.swipe_refresher_offset_end))
         }
         binding.toolbarContainer.addTopPadding()
-        binding.errorView.applyPaddingInsets(bottom = arrayOf(R.dimen.bottom_navigation_view_height))
-        binding.sportsCompetitionLanesRecyclerView.applyPaddingInsets(bottom = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding))
+        binding.errorView.applyPaddingInsets(bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height))
+        binding.sportsCompetitionLanesRecyclerView.applyPaddingInsets(bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height, R.dimen.home_view_bottom_padding))
 
         binding.sportsCompetitionLanesRecyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
@@ -87,8 +87,8 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
         // The URL from the navigation arguments is applied, and lanes fetched, only while the view
         // model has none yet. A view model that already holds a URL keeps it and is not reloaded
         // here.
-        if (viewModel.getScreenUrl() == null) {
-            viewModel.setScreenUrl(args.targetLinkUrl)
+        if (viewModel.page == null) {
+            viewModel.page = args.targetLinkUrl
             viewModel.fetchLanes()
         }
     }
@@ -105,7 +105,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
         super.onResume()
 
         layoutManager?.let {
-            trackVisibleLanes(it.visiblePositions(), false)
+            reportVisibleLanes(it.getVisibleItemPositions(), false)
         }
     }
 
@@ -116,7 +116,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
 
         // This runs on every view creation, even after the fetch in onCreate, so a freshly created
         // view always asks for lanes with forceRefresh set.
-        viewModel.fetchLanes(forceRefresh = true)
+        viewModel.fetchLanes(isCalledFromOnViewCreated = true)
         observeState(viewModel)
         observeAlsalor(viewModel)
 
@@ -126,7 +126,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
                 // The scroll container follows the list by relative deltas. syncHeaderScroll then
                 // snaps it to the absolute offset whenever the header lane is first on screen, so
                 // accumulated drift is corrected.
-                binding.scrollContainer.scrollBy(dx, dy)
+                binding.coverImageContainer.scrollBy(dx, dy)
                 syncHeaderScroll()
             }
         })
@@ -142,8 +142,8 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
         if (lane !is HeaderLaneContainer) return
 
         // A null value yields no image. A value of another type makes this cast throw.
-        val coverImages = (lane.liveData.value as HeaderLaneData?)?.cover?.getImages()
-        coverImages?.findImageUrl()?.let { imageUrl ->
+        val coverImages = (lane.liveData.value as HeaderLaneData?)?.cover?.images
+        coverImages?.getHeroImageUrl()?.let { imageUrl ->
             binding.sportCompetitionBackgroundImage.loadWithDefaultPlaceholder(imageUrl)
         }
     }
@@ -151,27 +151,27 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
     private fun playPlaybackItem(playbackItem: PlaybackItem) {
         navigator.navigate(
             findNavController(),
-            playerNavigationHelper.directionsFor(playbackItem.mediaPlayerKey, this.directions),
+            playerNavigationHelper.buildDirections(playbackItem.mediaPlayerKey, this.directions),
             *(playbackItem.trackingEvent?.let { arrayOf(it) } ?: emptyArray()),
-            castState = chromecastInteractor.castState(),
-            replace = false
+            delegateToChromecast = chromecastInteractor.isIdleOrConnecting,
+            navOptions = null
         )
     }
 
     private fun observeState(viewModel: SportsCompetitionViewModel) {
-        viewModel.getLanesLiveData().observe(viewLifecycleOwner, BlockObserver<LanesState> { result ->
+        viewModel.stateLiveData.observe(viewLifecycleOwner, BlockObserver<LanesState> { result ->
             handleResult(result)
         })
     }
 
     private fun observeAlsalor(viewModel: SportsCompetitionViewModel) {
-        viewModel.getAlsalorLiveData().observe(viewLifecycleOwner, Observer<SportsCompetitionViewModel.AlsalorState> { result ->
+        viewModel.alsalorLiveData.observe(viewLifecycleOwner, Observer<SportsCompetitionViewModel.AlsalorState> { result ->
             ((result as? SportsCompetitionViewModel.AlsalorState.AlsalorSuccessful)?.watchCover)?.let { playbackItem ->
                 playPlaybackItem(playbackItem)
                 // LiveData re-delivers its latest value to each new observer, for example after
                 // the view is recreated. Reporting the alsalor as handled is what stands between
                 // that replay and a second navigation.
-                viewModel.onAlsalorHandled()
+                viewModel.clearAlsalor()
             }
         })
     }
@@ -179,8 +179,8 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
     private fun handleResult(result: LanesState) {
         // Every state ends a pull-to-refresh. Setting isVertical back to true undoes the false set
         // in onRefreshRequested.
-        binding.swipeRefreshLayout.setRefreshing(false)
-        layoutManager?.isVertical = true
+        binding.swipeToRefreshLayout.setRefreshing(false)
+        layoutManager?.setVertical(true)
 
         when (result) {
             is LanesState.Loading -> {
@@ -189,7 +189,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
                 binding.errorView.hide()
                 binding.sportsCompetitionLanesRecyclerView.setVisible(false)
 
-                binding.swipeRefreshLayout.setEnabled(true)
+                binding.swipeToRefreshLayout.setEnabled(true)
                 setBackgroundVisible(false)
             }
 
@@ -198,9 +198,9 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
 
                 binding.sportsCompetitionLanesRecyclerView.setVisible(false)
                 // The refresh gesture's enabled state is left unchanged on a layout error.
-                binding.errorView.showThrowable(result.throwable)
+                binding.errorView.showThrowable(result.error)
 
-                Timber.e(result.throwable, "Exception when loading layout from Layout Service.")
+                Timber.e(result.error, "Exception when loading layout from Layout Service.")
                 setBackgroundVisible(false)
             }
 
@@ -210,7 +210,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
                 // were.
                 hideAdapterLanes()
 
-                binding.swipeRefreshLayout.setEnabled(true)
+                binding.swipeToRefreshLayout.setEnabled(true)
                 setBackgroundVisible(true)
             }
 
@@ -218,19 +218,20 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
                 binding.sportsCompetitionLoadingIndicator.setVisible(false)
 
                 binding.errorView.hide()
-                binding.swipeRefreshLayout.setEnabled(true)
+                binding.swipeToRefreshLayout.setEnabled(true)
 
                 binding.sportsCompetitionLanesRecyclerView.setVisible(true)
-                adapter.submitLanes(result.lanes, result.extras)
+                adapter.updateLanes(result.content, result.withNextBlockLoading)
 
                 // Only the first header lane feeds the background. With none, loadBackgroundImage
                 // gets null and returns, so any earlier image stays.
-                val headerLane = result.lanes.firstOrNull { it.getType() == LaneType.HEADER_LANE }
+                val headerLane = result.content.firstOrNull { it.type == LaneType.HEADER_LANE }
                 loadBackgroundImage(headerLane)
 
-                onLanesDisplayed()
+                restoreLayoutState()
                 setBackgroundVisible(true)
             }
+            else -> Unit
         }
     }
 
@@ -248,7 +249,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     this@SportsCompetitionFragment.layoutManager?.let {
-                        viewModel.updateScrollPosition(it.D2())
+                        viewModel.onLaneSelected(it.findLastVisibleItemPosition())
                     }
                 }
             })
@@ -256,7 +257,7 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
     }
 
     private fun setupSwipeRefresh() {
-        binding.swipeRefreshLayout.apply {
+        binding.swipeToRefreshLayout.apply {
             setProgressViewOffset(
                 false,
                 resources.getDimensionPixelSize(R.dimen.swipe_refresher_offset_start),
@@ -271,15 +272,15 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
         // Refresh requests are ignored below STARTED, so the indicator is never switched on when
         // no state will arrive to clear it.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            binding.swipeRefreshLayout.setRefreshing(true)
+            binding.swipeToRefreshLayout.setRefreshing(true)
 
             // Pull-to-refresh bypasses the cache, unlike the retry button, which calls fetchLanes
             // with its defaults.
-            viewModel.fetchLanes(useCache = false)
+            viewModel.fetchLanes(startFromInitialState = false)
 
             layoutManager?.apply {
                 // This stays false only until the next LanesState reaches handleResult.
-                isVertical = false
+                setVertical(false)
             }
         }
     }
@@ -287,16 +288,16 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
     private fun setupToolbar() {
         setupSwipeRefresh()
 
-        binding.toolbarLayout.toolbarView.apply {
+        binding.toolbarInclude.toolbar.apply {
             hideMenu()
-            setIconDefault(NavIconType.BACK)
+            setBackIconType(NavIconType.BACK)
             hideLogoAndTitle()
         }
 
         setupRecyclerView()
 
         setDisposable(
-            binding.errorView.getFirstButtonObservable()
+            binding.errorView.firstButtonObservable
                 .subscribe(
                     { viewModel.fetchLanes() },
                     { Timber.e(it, "Failed to observe retry attempts") }
@@ -306,13 +307,13 @@ class SportsCompetitionFragment : CmsLaneFragment(), BindingHost<SportsCompetiti
 
     // Keeps the background in step with the header lane while that lane is the first one on screen.
     private fun syncHeaderScroll() {
-        val firstVisibleView = layoutManager?.A2()
-            ?.let { layoutManager?.d0(it) }
+        val firstVisibleView = layoutManager?.findFirstVisibleItemPosition()
+            ?.let { layoutManager?.findViewByPosition(it) }
 
         if (firstVisibleView is HeaderLaneView) {
             val headerOffset = binding.sportsCompetitionLanesRecyclerView.computeVerticalScrollOffset()
 
-            binding.scrollContainer.scrollTo(0, headerOffset)
+            binding.coverImageContainer.scrollTo(0, headerOffset)
         }
     }
 
