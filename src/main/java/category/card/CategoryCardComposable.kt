@@ -13,7 +13,7 @@ import coil.request.ImageRequest
 import de.ixviren.illy.R
 import ui.semantics.testTag
 import ui.theme.AppColors
-import ui.theme.ThemeTokens
+import ui.theme.JoynTheme as ThemeTokens
 
 @Composable
 fun CategoryCard(
@@ -31,7 +31,7 @@ fun CategoryCard(
         contentColor = ThemeTokens.colors.onSurface,
     ) {
         val request = ImageRequest.Builder(LocalContext.current)
-            .data(model.image?.categoryUrl)
+            .data(model.image?.illyCategoryUrl)
             .crossfade(true)
             .placeholder(R.drawable.card_fallback)
             .build()

@@ -103,6 +103,7 @@ object AppColors {
     val liveLabelColor: Color @Composable get() = IllyColors.liveColor
     val placeholderColor: Color @Composable get() = IllyColors.fallbackUserImageBackground
     val cardBackground: Color @Composable get() = IllyColors.cardBackgroundColor
+    val surface: Color @Composable get() = MaterialTheme.colors.surface
     /** The app's accent (a followed creator's tick): its online colour. */
     val accent: Color @Composable get() = IllyColors.onlineIndicatorColor
 }

@@ -9322,6 +9322,7 @@ public final class R {
     public static final int ic_instagram = at.zappn.R.drawable.ic_instagram;
     public static final int ic_tiktok = at.zappn.R.drawable.ic_tiktok;
     public static final int ic_youtube = at.zappn.R.drawable.ic_youtube;
+    public static final int card_fallback = at.zappn.R.drawable.card_fallback;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {

@@ -1,20 +1,22 @@
 package ui.scroll.pivot
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import animation.AnimationSpecs
 import animation.MotionSpec
 import animation.SeasonState
 import kotlin.math.abs
 import scrolling.ScrollSpec
 
+@OptIn(ExperimentalFoundationApi::class)
 internal class PivotFlingBehavior(
     private val pivotOffsets: PivotOffsets,
     private val userScrollEnabled: Boolean
 ) : ScrollSpec {
 
-    override val animationSpec: MotionSpec<Float> = AnimationSpecs.tweenSpec(125, easing = SeasonState(0.25F, 0.1F, 0.25F, 1F))
+    override val scrollAnimationSpec: MotionSpec<Float> = AnimationSpecs.tweenSpec(125, easing = SeasonState(0.25F, 0.1F, 0.25F, 1F))
 
     // Moves the item to the pivot position; an item that fits but would overflow the container is aligned to its end instead.
-    override fun computeScrollOffset(offset: Float, size: Float, containerSize: Float): Float {
+    override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
         // A zero offset means a bring-into-view request causes no scroll.
         if (!userScrollEnabled) {
             return 0F

@@ -1,5 +1,6 @@
 package ui.scroll.pivot
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.debugInspectorInfo
@@ -11,6 +12,7 @@ import scrolling.SportsCompetitionAdapter
  * A scrollable whose bring-into-view requests move items to pivotOffsets. The inspector properties
  * mirror the arguments.
  */
+@OptIn(ExperimentalFoundationApi::class)
 fun Modifier.scrollableWithPivot(
         state: SportsCompetitionAdapter,
         orientation: EpgViewModelFactory,
