@@ -22,7 +22,7 @@ import app.social.CreatorInformationPreviewProvider.Dimens
 import de.ixviren.illy.R
 import g1.t1_2
 import ui.theme.AppTheme
-import theme.AppThemeValues
+import ui.theme.AppTheme as AppThemeValues
 
 // Sample creator information with a few social media pages.
 private val sampleModel =
@@ -35,17 +35,17 @@ private val sampleModel =
         socialPages = listOf(
             SocialMediaPage(
                 service = SocialMediaService.Instagram,
-                friendlyName = "Instagram",
+                title = "Instagram",
                 url = "https://instagram.com"
             ),
             SocialMediaPage(
                 service = SocialMediaService.Facebook,
-                friendlyName = "Facebook",
+                title = "Facebook",
                 url = "https://facebook.com"
             ),
             SocialMediaPage(
                 service = SocialMediaService.Twitter,
-                friendlyName = "Twitter",
+                title = "Twitter",
                 url = "https://twitter.com"
             )
         )
@@ -106,7 +106,7 @@ fun CreatorInformationComposable(
                         Modifier
                             .fillMaxWidth()
                             .padding(horizontal = AppThemeValues.dimens.horizontalPadding),
-                        socialPages = model.socialPages
+                        socialMediaPages = model.socialPages
                     )
                 }
             }

@@ -30,6 +30,12 @@ object IllyDimens {
     val horizontalMargin
         @Composable get() = screenHorizontalMargin
 
+    /** A text block's side padding and the space below a tab's content. */
+    val horizontalPadding
+        @Composable get() = screenHorizontalMargin
+
+    val contentBottomPadding = spacingXLarge
+
     val smallSpacing = spacingSmall
 
     val chipSpacing = 8.dp

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import de.ixviren.illy.R
 import ui.loading.LoadMoreState
-import app.category.recordedstreams.LoadingMoreComposable
-import theme.AppDimens
+import ui.loading.LoadingMoreComposable
+import ui.theme.AppDimens
 import ui.theme.AppTheme
 
 object RecordedStreamsBlockComposables {
@@ -25,7 +25,7 @@ object RecordedStreamsBlockComposables {
                     horizontal = AppDimens.spacingMedium,
                     vertical = AppDimens.spacingLarge
                 ),
-            style = AppTheme.typography.h2.asStyle()
+            style = AppTheme.typography.headline2.regular
         )
     }
 
