@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 fun ComponentActivity.repeatOnActivityLifecycle(
@@ -33,3 +34,7 @@ fun Fragment.repeatOnViewLifecycle(
     // viewLifecycleOwner throws if the view does not exist, so call this only while it does.
     this@repeatOnViewLifecycle.repeatOnLifecycle(state, block)
 }
+
+/** Collects the flow while the fragment is at least started, from its view lifecycle scope. */
+fun <T> Flow<T>.repeatOnViewLifecycle(fragment: Fragment, action: suspend (T) -> Unit): Job =
+    fragment.repeatOnViewLifecycle { collect { action(it) } }

@@ -1,6 +1,6 @@
 package de.ixviren.illy.home.ui;
 
-import platform.AppConfig;
+import app.platform.AppConfig;
 import app.session2.UserSessionManager2;
 
 /**

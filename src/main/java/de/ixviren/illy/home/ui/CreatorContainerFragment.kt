@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.navigation.fragment.findNavController
-import avatar.userAvatarColor
-import config.AppConfig
+import user.session.userAvatarColor
+import app.platform.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 import de.ixviren.illy.R
 import de.ixviren.illy.databinding.IllyFragmentCreatorContainerBinding
@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.asFlow
 import lifecycle.repeatOnFragmentLifecycle
 import app.navigation.directions.MainNavDirections
 import app.session2.UserSessionManager
-import tint.setDrawableTint
+import app.common.setDrawableTint
 import app.bratefen.QaToolbarConfigurator
 import viewbinding.viewBinding
 
@@ -53,7 +53,7 @@ class CreatorContainerFragment : CreatorContainerFragmentBase(R.layout.illy_frag
 
     private fun onFollowClicked(view: View) {
         val navController = findNavController()
-        navController.navigate(MainNavDirections.creatorFollow())
+        navController.navigate(MainNavDirections.openFollowingBottomSheet())
     }
 
     private fun observeUserSession() {

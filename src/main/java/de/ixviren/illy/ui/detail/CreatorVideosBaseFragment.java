@@ -9,12 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base for CreatorVideosFragment. It injects once on attach and hands out a context and inflater
  * from its component manager.
  */
 public abstract class CreatorVideosBaseFragment extends Fragment
-        implements x30.c_2 {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -34,13 +40,13 @@ public abstract class CreatorVideosBaseFragment extends Fragment
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-      usesWrapperContext = r30.a_2.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager w0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The volatile field plus a locked re-check guarantees a single manager, even when threads
     // race.
     if (componentManager == null) {
@@ -62,14 +68,14 @@ public abstract class CreatorVideosBaseFragment extends Fragment
       // The flag is set before injecting because onAttach(Context) and onAttach(Activity) both
       // reach here. The casts need a CreatorVideosFragmentInjector and a CreatorVideosFragment.
       injected = true;
-      ((CreatorVideosFragmentInjector) Z())
-          .inject(((CreatorVideosFragment) x30.f_2.a(this)));
+      ((CreatorVideosFragmentInjector) generatedComponent())
+          .inject(((CreatorVideosFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object Z() {
-    return w0().Z();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -84,7 +90,7 @@ public abstract class CreatorVideosBaseFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return u30.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -98,11 +104,11 @@ public abstract class CreatorVideosBaseFragment extends Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This passes on the first attach. After that, the activity must be the one the wrapper was
-    // made from, or x30.d_2.d gets false.
+    // made from, or Preconditions.checkState gets false.
     boolean isWrapping =
         contextWrapper == null
-            || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity;
-        x30.d_2.d(
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+    Preconditions.checkState(
         isWrapping,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
@@ -115,7 +121,7 @@ public abstract class CreatorVideosBaseFragment extends Fragment
     // The inflater is cloned onto the context from FragmentComponentManager.c, so inflated views
     // use it instead of the host's.
     return inflater.cloneInContext(
-        dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   CreatorVideosBaseFragment(int contentLayoutId) {

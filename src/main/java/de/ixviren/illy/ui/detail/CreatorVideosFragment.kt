@@ -17,7 +17,7 @@ import creator.video.CreatorVideoFactory
 import de.ixviren.illy.R
 import de.ixviren.illy.databinding.IllyFragmentCreatorVideosBinding
 import lifecycle.repeatOnViewLifecycle
-import common.viewBinding
+import viewbinding.viewBinding
 
 /**
  * Fragment showing a list of videos for a specific creator.
@@ -55,7 +55,7 @@ class CreatorVideosFragment : CreatorVideosBaseFragment(R.layout.illy_fragment_c
       // must be assigned before the state collection below calls submitList.
       adapter =
           DiffRegistryAdapter(
-              DiffItem.differ(),
+              DiffItem.diffCallback,
               DelegatesByClass {
                 register(
                     factory =
@@ -70,20 +70,20 @@ class CreatorVideosFragment : CreatorVideosBaseFragment(R.layout.illy_fragment_c
       list.setPadding(list.paddingLeft, list.paddingTop, list.paddingRight, bottomInset)
       list.clipToPadding = false
 
-    binding.toolbar.setNavigationOnClickListener { findNavController().b0() }
+    binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
     // Reactive UI state collection
     viewModel.uiState.repeatOnViewLifecycle(this) { state ->
-      binding.errorView.showError(state.error)
+      binding.errorView.updateModel(state.error)
       // Every emitted state redraws error, loading, title and list together.
       binding.loadingIndicator.isVisible = state.isLoading
       binding.toolbar.setTitle(state.title)
       adapter.submitList(state.videos)
 
       // Handle navigation events
-      state.events.consume { event ->
+      state.events.collect { event ->
         when (event) {
-          is CreatorVideosViewModel.CreatorVideosEvent.PlayEvent ->
+          is CreatorVideosViewModel.CreatorVideosEvent.Play ->
               findNavController()
                   .navigate(
                       MainNavDirections.openPlayer(event.creatorId, event.asset))
