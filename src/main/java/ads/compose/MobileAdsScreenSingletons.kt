@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.ixviren.player.core.models.AdUiData
 import de.ixviren.player.core.models.PlayerUiState
-import g1.t1_2
-import g1.v1_2
+import androidx.compose.ui.graphics.Color
 import player.ui.AdsColorGradient
 
 /**
@@ -20,9 +19,9 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-1`: @Composable () -> Unit = {
         AdsColorGradient(
-            u_2.f(Modifier, 0.0f, 1, null),
+            u_2.f(Modifier),
             // fully transparent to semi-transparent black
-            listOf<t1_2>(v1_2.b(0), v1_2.b(1711276032)),
+            listOf(Color(0), Color(1711276032)),
         )
     }
 
@@ -33,7 +32,7 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-2`: @Composable () -> Unit = {
         MobileAdsScreen(
-            uiState = PlayerUiState.AdUiState.ControlsVisible(
+            state = PlayerUiState.AdUiState.ControlsVisible(
                 adUiData = AdUiData("00:03"),
                 isPlaying = true,
             ),
@@ -44,7 +43,7 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-3`: @Composable () -> Unit = {
         MobileAdsScreen(
-            uiState = PlayerUiState.AdUiState.ControlsVisible(
+            state = PlayerUiState.AdUiState.ControlsVisible(
                 adUiData = AdUiData("00:03"),
                 isPlaying = false,
             ),
@@ -58,7 +57,7 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-4`: @Composable () -> Unit = {
         MobileAdsScreen(
-            uiState = PlayerUiState.AdUiState.ControlsInvisible(
+            state = PlayerUiState.AdUiState.ControlsInvisible(
                 adUiData = AdUiData("00:03"),
             ),
             onAction = {},
@@ -68,8 +67,8 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-5`: @Composable () -> Unit = {
         MobileAdsScreen(
-            uiState = PlayerUiState.AdUiState.ControlsInvisible(
-                adUiData = AdUiData("00:03", isWaiting = true),
+            state = PlayerUiState.AdUiState.ControlsInvisible(
+                adUiData = AdUiData("00:03"),
             ),
             onAction = {},
         )

@@ -2,7 +2,7 @@ package livestream.ui
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import components.LiveBadge
+import app.editorial.hero.LiveTag as LiveBadge
 import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.core.models.Title
 import de.ixviren.player.core.models.TitlesData
@@ -29,10 +29,9 @@ internal object InteractiveControlsSingletons {
             PlayerUiState.InteractivePlaybackControls.InteractiveStreamPlaying(
                 UiData(
                     titlesData = TitlesData.CommonTitle(Title.TextTitle("")),
-                    progress = 0.0f,
-                    bufferProgress = 0.0f,
-                    type = "",
-                    isLive = true
+                    positionInSeconds = 0.0f,
+                    durationInSeconds = 0.0f,
+                    remainingTime = ""
                 )
             )
         )
@@ -43,10 +42,9 @@ internal object InteractiveControlsSingletons {
             PlayerUiState.InteractivePlaybackControls.InteractiveStreamPaused(
                 UiData(
                     titlesData = TitlesData.CommonTitle(Title.TextTitle("")),
-                    progress = 0.0f,
-                    bufferProgress = 0.0f,
-                    type = "",
-                    isLive = true
+                    positionInSeconds = 0.0f,
+                    durationInSeconds = 0.0f,
+                    remainingTime = ""
                 )
             )
         )
@@ -60,10 +58,9 @@ internal object InteractiveControlsSingletons {
             PlayerUiState.InteractivePlaybackControls.InteractiveStreamPlaying(
                 UiData(
                     titlesData = TitlesData.CommonTitle(Title.TextTitle("")),
-                    progress = 0.0f,
-                    bufferProgress = 0.0f,
-                    type = "",
-                    isLive = false
+                    positionInSeconds = 0.0f,
+                    durationInSeconds = 0.0f,
+                    remainingTime = ""
                 )
             )
         )
@@ -74,10 +71,9 @@ internal object InteractiveControlsSingletons {
             PlayerUiState.InteractivePlaybackControls.InteractiveStreamPaused(
                 UiData(
                     titlesData = TitlesData.CommonTitle(Title.TextTitle("")),
-                    progress = 0.0f,
-                    bufferProgress = 0.0f,
-                    type = "",
-                    isLive = false
+                    positionInSeconds = 0.0f,
+                    durationInSeconds = 0.0f,
+                    remainingTime = ""
                 )
             )
         )

@@ -3,12 +3,12 @@ package livestream.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
-import app.playerui.PlaybackStateMapper
+import app.playerui.fromInteractive
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.core.models.PlayerUiState
 import player.ui.isTablet
 import player.ui.mobile.MobilePlayerUi
-import player.ui.theme.LocalPlaybackProgressColor
+import app.state.durationState as LocalPlaybackProgressColor
 
 @Composable
 internal fun MobileInteractivePlayerControls(
@@ -25,23 +25,23 @@ internal fun MobileInteractivePlayerControls(
         // isTablet() is passed to the outer UI and to both slots so they all size by the same
         // rule. onAction reaches both MobilePlayerUi and the additional controls.
         MobilePlayerUi(
-            isTablet = isTablet(),
-            content = {
+            isTablet = isTablet,
+            leftControls = {
                 MobileInteractivePlaybackControls(
-                    isTablet = isTablet(),
-                    controlsState = PlaybackStateMapper.fromInteractive(state)
+                    isTablet = isTablet,
+                    controlsState = state.fromInteractive()
                 )
             },
-            primaryAdditionalControls = {
+            topStart = {
                 MobileInteractiveAdditionalControls(
-                    isTablet = isTablet(),
+                    isTablet = isTablet,
                     isMuted = state.data.isMuted,
                     isDeviceMuted = state.data.isDeviceMuted,
                     isFullscreen = state.data.isFullscreen,
                     onAction = onAction
                 )
             },
-            controlsSlot = InteractiveControlsSingletons.mobilePlayerUiSlot,
+            topEnd = InteractiveControlsSingletons.mobilePlayerUiSlot,
             onAction = onAction
         )
     }
