@@ -60,7 +60,7 @@ object DalraDexProvider {
             dalraDexClient = dalraDexClient,
             authManager = authManager,
             userSessionManager = userSessionManager,
-            userRequestsConsumer = dalraDexUserRequestsConsumer,
+            requestsConsumer = dalraDexUserRequestsConsumer,
             dispatcherProvider = dispatcherProvider
         )
 

@@ -1,6 +1,8 @@
 package app.voting.dialog
 
+import android.content.Context
 import app.interaction.AppError
+import app.session.state.UserRequestsConsumer
 import de.renmezo.rubik_core.tokens.Tokens
 
 /**
@@ -22,6 +24,13 @@ interface ErrorDisplay {
     fun setUserInfo(userData: UserData)
     fun destroy()
     fun isInitialized(): Boolean
+    /** Where the client's login requests go. */
+    fun setUserRequestsConsumer(consumer: UserRequestsConsumer)
+
+    companion object {
+        /** The SDK's client for [config] (its stand-in: the SDK is not served). */
+        fun create(config: DalraDexConfig, context: Context): ErrorDisplay = DalraDexSdkClient(config)
+    }
 
     sealed class ErrorKind {
         data object NetworkErrorKind : ErrorKind()

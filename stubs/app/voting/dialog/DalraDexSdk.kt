@@ -1,0 +1,32 @@
+// Stands in for the DalraDex interactivity SDK (not served): its configuration and the client that
+// ErrorDisplay.create builds. The client keeps what it is given in memory and talks to no backend,
+// so it never has the design tokens that the SDK loads; a login request goes to the consumer set.
+package app.voting.dialog
+
+import app.interaction.AppError
+import app.session.state.UserRequestsConsumer
+import de.renmezo.rubik_core.tokens.Tokens
+
+enum class Region { GERMANY, AUSTRIA }
+
+data class DalraDexConfig(val env: Environment, val region: Region)
+
+internal class DalraDexSdkClient(private val config: DalraDexConfig) : ErrorDisplay {
+    private var userData: UserData? = null
+    private var initialized = false
+    private var requestsConsumer: UserRequestsConsumer? = null
+
+    override val tokens: Tokens get() = error("The interactivity SDK is not available: no design tokens")
+    override val isLoggedIn: Boolean get() = userData != null
+    override val environment: Environment get() = config.env
+    override val loginHandler: ((ErrorDisplay.ErrorInfo) -> Unit)? get() = requestsConsumer
+
+    override fun setUserRequestsConsumer(consumer: UserRequestsConsumer) { requestsConsumer = consumer }
+    override fun showError(error: AppError) {}
+    override fun becomesVisible() {}
+    override fun becomesInvisible() {}
+    override suspend fun initialize(userData: UserData) { this.userData = userData; initialized = true }
+    override fun setUserInfo(userData: UserData) { this.userData = userData }
+    override fun destroy() { userData = null; initialized = false }
+    override fun isInitialized(): Boolean = initialized
+}
