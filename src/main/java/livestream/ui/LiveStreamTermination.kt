@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import buttons.PrimaryTextButton
+import ui.widget.button.PrimaryTextButton
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import components.gradientBackground
+import player.ui.gradientBackground
 import image.withPlaceholder
 import ui.theme.AppTheme
 
@@ -86,8 +86,8 @@ fun LiveStreamTerminationContent(
                 Spacer(modifier = Modifier.height(12.dp))
                 // The callback receives creatorId, never creatorName.
                 PrimaryTextButton(
-                    buttonText = LiveStreamTerminationLabels.buttonLabel,
-                    onButtonClick = { onButtonClick(creatorId) },
+                    text = LiveStreamTerminationLabels.buttonLabel,
+                    onClick = { onButtonClick(creatorId) },
                 )
             }
         }

@@ -27,6 +27,7 @@ data class AppTypography(
     val body: AppTextStyles = AppTextStyles(BodyTextStyles.regularTextStyle, BodyTextStyles.boldTextStyle, BodyStyles.regularStyle),
     val caption: AppTextStyles = AppTextStyles(CaptionTextStyles.regularTextStyle, CaptionTextStyles.defaultTextStyle, FootnoteTextStyles.regularTextStyle),
     val headline1: AppTextStyles = AppTextStyles(HeadlineStyles.regularStyle, HeadlineStyles.boldStyle),
+    val headline: AppTextStyles = headline1,
     val headline2: AppTextStyles = AppTextStyles(TitleStyles.regularStyle, TitleStyles.boldStyle),
     val headline3: AppTextStyles = AppTextStyles(SubtitleStyles.regularStyle, SubtitleStyles.boldStyle),
     val headline4: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
@@ -67,6 +68,7 @@ object AppTheme {
         val cardContent = Color.White
         val cardTitle = cardContent
         val content = cardContent
+        val onBackground = cardContent
         val iconTint = Color.White
     }
 
@@ -86,6 +88,7 @@ object AppTheme {
         val small = itemSpacing
         val medium = labelSpacing
         val large = edgePadding
+        val screenPadding = edgePadding
     }
 }
 
