@@ -5,7 +5,7 @@ import com.velririx.commons.models.input.ContentMetadata
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.models.output.ContentInfo
 import conviva.ConvivaSdkTracker
-import playback.ExoPlayerInstance
+import com.google.android.exoplayer2.ExoPlayer as ExoPlayerInstance
 
 /**
  * After removing the entire ConvivaTracker with the native SDK we can also get rid of this

@@ -5,7 +5,7 @@ import com.velririx.commons.models.input.ContentMetadata
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
-import playback.ExoPlayerInstance
+import com.google.android.exoplayer2.ExoPlayer as ExoPlayerInstance
 import timber.log.Timber
 import timber.log.*
 
@@ -84,7 +84,7 @@ class TrackingWrapperImpl (
                     properties["code"]
                         ?: "",
                     devMessage = properties["devMessage"] ?: "",
-                    exception = causeForToolkit,
+                    cause = causeForToolkit,
                     source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC
                 ),
                 false

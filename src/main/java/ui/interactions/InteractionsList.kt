@@ -63,7 +63,7 @@ fun toTeaser(
     val voting = each.voting
     val entry = voting.entryPoint
     val endDateTime = entry.date?.let {
-        Instant.fromEpochMilliseconds(it.time).toLocalDateTime(InteractionsLane.systemTimeZone())
+        Instant.fromEpochMilliseconds(it.time).toLocalDateTime(systemTimeZone())
     }
 
     // Start holds the time tag; end holds count, interactions and feedback tags in the order
@@ -72,15 +72,15 @@ fun toTeaser(
     val headerTagsEnd = mutableListOf<BribeRioTagState>()
 
     // The time tag appears only while the end lies ahead; a missing or past date adds no time tag.
-    if (endDateTime != null && InteractionsLane.currentLocalDateTime() < endDateTime)
+    if (endDateTime != null && currentLocalDateTimeLegacy() < endDateTime)
     {
         // Remaining time in milliseconds, e.g. an end two hours ahead gives 7,200,000.
-        val duration = (endDateTime.toInstant(InteractionsLane.systemTimeZone()) -
-                InteractionsLane.currentLocalDateTime().toInstant(InteractionsLane.systemTimeZone())).inWholeMilliseconds
+        val duration = (endDateTime.toInstant(systemTimeZone()) -
+                currentLocalDateTimeLegacy().toInstant(systemTimeZone())).inWholeMilliseconds
 
         val resources = LocalContext.current.resources
         headerTagsStart.add(BribeRioTagState.TagTime(
-            InteractionsLane.formatRemainingTime(duration, resources)))
+            formatRemainingTime(duration, resources)))
     }
 
     if(entry.contentType == ContentType2.Comment)
