@@ -68,6 +68,7 @@ object AppTheme {
         val cardContent = Color.White
         val cardTitle = cardContent
         val content = cardContent
+        val onBackground = cardContent
         val iconTint = Color.White
     }
 
@@ -87,6 +88,7 @@ object AppTheme {
         val small = itemSpacing
         val medium = labelSpacing
         val large = edgePadding
+        val screenPadding = edgePadding
     }
 }
 
