@@ -9,6 +9,13 @@ class StreamClient {
         val user: User? = null
     }
 
+    /** Builds the plain client; the plugin and log level change nothing in it. */
+    class Builder(val apiKey: String, val context: android.content.Context) {
+        fun withListener(listener: app.getstream.listener.StreamListener) = this
+        fun logLevel(level: app.getstream.logging.LogLevel2) = this
+        fun build() = StreamClient()
+    }
+
     companion object {
         val clientState = ClientState()
     }

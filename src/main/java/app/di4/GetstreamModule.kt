@@ -3,7 +3,7 @@ package app.di4
 import android.content.Context
 import app.bratefen.FeatureToggle
 import app.bratefen.FeatureToggleStore
-import app.getstream.StreamClient
+import client.StreamClient
 import app.getstream.config.StreamConfig
 import app.getstream.connection.ConnectionState2
 import app.getstream.listener.StreamListener

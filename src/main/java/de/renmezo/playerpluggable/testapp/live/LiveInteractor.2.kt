@@ -15,7 +15,7 @@ import cast.ui.SessionState
 import app.common.AppVisibilityState
 import app.common.ContentRepository as EntitlementsRepository
 import app.common.Option
-import common.currentDate
+import app.common.now as currentDate
 import app.common.emptyString
 import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
 import de.renmezo.playerpluggable.testapp.live.PlayerState2 as LiveState
@@ -63,7 +63,7 @@ import app.content.model.EntitlementInfo
 import app.content.model.EpgEventPair
 import app.content.model.PlaybackMode
 import model.UserEntitlement
-import model.containsPlus
+import app.content.model.containsPlus
 import model.toCastUser
 import platform.DeviceType
 import app.platform.Platform
