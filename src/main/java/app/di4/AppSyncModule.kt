@@ -1,7 +1,7 @@
 package app.di4
 
 import android.content.Context
-import app.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.common.DispatcherProvider
 import app.creator.ApolloCreatorRepository
 import app.bratefen.FeatureToggle
@@ -35,12 +35,12 @@ object AppSyncModule {
         val url = AppSyncProtocol.buildUrl(context.getString(urlRes), header)
         val httpRequest = HttpRequest.HttpRequestBuilder().serverUrl(url).protocol(AppSyncProtocol.Factory(header)).build()
 
-        return ApolloClient.ApolloClientBuilder()
+        return ApolloClient.Builder()
             .subscriptionNetworkTransport(httpRequest)
             .build()
     }
 
-    fun createRepository(
+    internal fun createRepository(
         context: Context,
         toggleRepository: FeatureToggleStore,
         dispatcherProvider: DispatcherProvider,
