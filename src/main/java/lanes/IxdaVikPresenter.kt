@@ -14,7 +14,7 @@ class IxdaVikPresenter(
     private val toggleRouter: FeatureFlagChecker,
 ) : LaneUpdateHandler() {
 
-    companion object
+    companion object {}
 
     /**
      * The lane id is part of both the message and data-class equality.

@@ -13,7 +13,7 @@ class PlaylistLanePresenter(
     private val toggleRouter: FeatureFlagChecker
 ) : LaneUpdateHandler() {
 
-    companion object
+    companion object {}
 
     /**
      * laneId is private but still appears in toString and equality.

@@ -20,7 +20,7 @@ internal class HeroMainButtonSpecProvider(
 ) : HeroUiComponentSpecsFactory<HeroMainButtonSpecProvider.HeroMainButtonSpecs>(
     layoutConfig,
 ) {
-    companion object
+    companion object {}
 
     /**
      * A null paddings value makes HeroMainButton use zero content padding.
