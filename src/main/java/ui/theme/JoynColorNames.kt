@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 fun Color.Companion.a(): Color = Color.Black
 fun Color.Companion.g(): Color = Color.LightGray
 fun Color.Companion.h(): Color = Color.Magenta
-fun Color.Companion.k(): Color = Color.White
 
 fun Colors.g(): Color = background
 fun Colors.j(): Color = onBackground

@@ -7,6 +7,7 @@ import androidx.compose.material.darkColors as c
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import app.theme2.k
 import de.pelbetra.ui.components.R
 
 internal object JoynColors {
