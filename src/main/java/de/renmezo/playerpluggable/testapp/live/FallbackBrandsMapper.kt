@@ -8,7 +8,7 @@ import app.mapping.EpgEventBrandMapper
 import app.content2.PrimeTimeEpgRepository
 
 class FallbackBrandsMapper(
-    private val sliders: SliderComponents
+    private val sliders: LiveInteractor
 ) : (List<Brand>) -> List<EpgEvent> {
 
     /**
@@ -17,10 +17,10 @@ class FallbackBrandsMapper(
      * before being returned.
      */
     override fun invoke(l: List<Brand>): List<EpgEvent> {
-        val filtered = l.filter({ it.streams.isNotNullOrEmpty })
+        val filtered = l.filter({ it.streams.isNotNullOrEmpty() })
         val brands: List<EpgEvent> = (filtered.map({
             val epgEventBrandMapper = EpgEventBrandMapper()
-            epgEventBrandMapper.createEventAsset(it, Definition.SD, null, stream = null)
+            epgEventBrandMapper.createEventAsset(it, Definition.SD, null, liveStreamLogo = null)
         }))
         if (brands.isEmpty()) {
             throw PrimeTimeEpgRepository.PrimeTimeException("LiveInteractor fallback brandsRepository.fetchBrands() returned empty brands")

@@ -5,7 +5,10 @@ import app.screen.WindowState
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import de.renmezo.pluggable.core.apollo.EpgEvent
-import schedulers.Schedulers
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
+import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.*
+import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.Transitions.*
+import io.reactivex.android.schedulers.AndroidSchedulers as Schedulers
 import store.PlayerStore
 import java.util.concurrent.TimeUnit
 
@@ -14,28 +17,28 @@ import java.util.concurrent.TimeUnit
  * events.
  */
 class LiveActionStreamMapper(
-    private val sliders: SliderComponents,
-    private val stateChanges: Observable<SliderComponents.LiveEvent.StateChange>,
+    private val sliders: LiveInteractor,
+    private val stateChanges: Observable<LiveInteractor.LiveEvent.StateChange>,
     private val playerEvents: Observable<LiveAction>,
     private val screenStore: PlayerStore<ScreenMode, WindowState>
-) : (SliderComponents.LiveEvent) -> ObservableSource<out SliderComponents.LiveEvent> {
+) : (LiveInteractor.LiveEvent) -> ObservableSource<out LiveInteractor.LiveEvent> {
 
-    override fun invoke(screenEvent: SliderComponents.LiveEvent): ObservableSource<out SliderComponents.LiveEvent> {
+    override fun invoke(screenEvent: LiveInteractor.LiveEvent): ObservableSource<out LiveInteractor.LiveEvent> {
         // A failed EPG result is reported and re-emitted alone, so none of the other sources below
         // get subscribed for it.
-        if (screenEvent is SliderComponents.LiveEvent.EpgResult.Failed) {
+        if (screenEvent is LiveInteractor.LiveEvent.EpgResult.Failed) {
             sliders.reportEpgError(screenEvent.cause)
             return Observable.just(screenEvent)
         }
 
         val brandsLoaded = { it: List<EpgEvent> ->
-            SliderComponents.LiveEvent.EpgNowUpdate(it)
+            LiveInteractor.LiveEvent.EpgNowUpdate(it)
         }
-        val liveActionWrapper: (LiveAction) -> SliderComponents.LiveEvent = {
-            SliderComponents.LiveEvent.ActionEvent(it)
+        val liveActionWrapper: (LiveAction) -> LiveInteractor.LiveEvent = {
+            LiveInteractor.LiveEvent.ActionEvent(it)
         }
-        val enabledAction: ((Boolean) -> SliderComponents.LiveEvent) = {
-            SliderComponents.LiveEvent.FullscreenChange(it)
+        val enabledAction: ((Boolean) -> LiveInteractor.LiveEvent) = {
+            LiveInteractor.LiveEvent.FullscreenChange(it)
         }
 
         // Built once per incoming event and shared by every ready-state emission of this stream.
@@ -52,8 +55,8 @@ class LiveActionStreamMapper(
             sliders.combineActionsWithEvents(
                 Observable.just(screenEvent),
                 playerEvents.ofType(LiveAction.EntitlementCheckRequired::class.java)
-            ).doOnNext { PlaybackLogger.log(it.qualifier()) },
-            sliders.userSessionManager.sessionStateObservable
+            ).doOnNext(PlaybackLogger),
+            sliders.userSessionManager.plusChanges
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged()
                 .debounce(500, TimeUnit.MILLISECONDS)
@@ -61,29 +64,29 @@ class LiveActionStreamMapper(
             sliders.applicationForegroundStateObservable
                 .observeOn(Schedulers.mainThread())
                 .map(ToVisibilityAction),
-            screenStore.stateObservable
+            screenStore.observeState()
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged(SameCurrentId)
                 .map(IsNotOtherState)
                 .map(enabledAction),
-            sliders.playerStore.stateObservable
+            sliders.playerStore.observeState()
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged(SameStateKey)
                 .map(ToStateKey),
-            sliders.playerStore.stateObservable
+            sliders.playerStore.observeState()
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged(SameEntitlement)
                 .map(ToEntitlementEvent),
-            sliders.playerStore.stateObservable
+            sliders.playerStore.observeState()
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged(SameFlagState)
                 .map(ToPlaybackAction),
-            sliders.playerStore.stateObservable
+            sliders.playerStore.observeState()
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged(SameReadyState)
                 .filter(IsReady)
                 .map(toChannelRequest),
-            sliders.userSessionManager.sessionStateObservable
+            sliders.userSessionManager.plusChanges
                 .observeOn(Schedulers.mainThread())
                 .distinctUntilChanged()
                 .debounce(1, TimeUnit.SECONDS)

@@ -4,17 +4,20 @@ import app.screen.ScreenMode
 import app.screen.WindowState
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import schedulers.Schedulers
+import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
+import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.*
+import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.Transitions.*
+import io.reactivex.android.schedulers.AndroidSchedulers as Schedulers
 import store.PlayerStore
 
 class LiveEntitlementLoader(
-    private val sliders: SliderComponents,
-    private val stateChanges: Observable<SliderComponents.LiveEvent.StateChange>,
+    private val sliders: LiveInteractor,
+    private val stateChanges: Observable<LiveInteractor.LiveEvent.StateChange>,
     private val playerEvents: Observable<LiveAction>,
     private val screenStore: PlayerStore<ScreenMode, WindowState>
-) : (LiveAction) -> ObservableSource<out SliderComponents.LiveEvent> {
+) : (LiveAction) -> ObservableSource<out LiveInteractor.LiveEvent> {
 
-    override fun invoke(ptmdEvent: LiveAction): ObservableSource<out SliderComponents.LiveEvent> {
+    override fun invoke(ptmdEvent: LiveAction): ObservableSource<out LiveInteractor.LiveEvent> {
         // Loads without a forced refresh.
         val channelLoad = sliders.getEpgForLiveChannels(allowRefresh = false)
         val toChannelEvent = ToChannelEvent(sliders)
@@ -26,7 +29,7 @@ class LiveEntitlementLoader(
             .observeOn(Schedulers.mainThread())
             .onErrorReturn(ThrowableToError)
             .flatMap(LiveActionStreamMapper(sliders, stateChanges, playerEvents, screenStore))
-            .startWith(SliderComponents.LiveEvent.EpgResult.Loading.LOADING)
+            .startWith(LiveInteractor.LiveEvent.EpgResult.Loading.LOADING)
 
         return channelUpdate
     }
