@@ -239,6 +239,14 @@ class HomeActivity :
     private var pinSettingsView: PinSettingsView? = null
     private var notOldEnoughView: NotOldEnoughView? = null
 
+    internal fun setPinSettingsView(view: PinSettingsView?) {
+        pinSettingsView = view
+    }
+
+    internal fun setNotOldEnoughView(view: NotOldEnoughView?) {
+        notOldEnoughView = view
+    }
+
     private var pinRetryAction: ChromecastPlaybackRetryAction.CastMediaInfo? = null
     private var solveTiaRetryAction: ChromecastPlaybackRetryAction.CastMediaInfo? = null
     private lateinit var viewModel: LocationWarningViewModel
@@ -1100,7 +1108,7 @@ class HomeActivity :
             // Events are collected on IO and the error view is posted to the UI thread. Collection
             // stops when lifecycleScope is cancelled.
             lifecycleScope.launch(Dispatchers.IO) {
-                cmpHandler.events().collect { runOnUiThread { showErrorView() } }
+                cmpHandler.events().collect { runOnUiThread(ShowGenericErrorReference(this@HomeActivity)) }
             }
         }
     }
@@ -1153,6 +1161,8 @@ class HomeActivity :
             startCmpFlowCollection()
         }
     }
+
+    internal fun showGenericError() = showErrorView()
 
     private fun showErrorView() {
         var errorView: ErrorView? = ErrorView(this).attachTo(
@@ -1226,11 +1236,7 @@ class HomeActivity :
 
             pinSettingsView.show(
                 FskViewMode.PERSISTABLE_WITH_HIDE_ACTION,
-                onDismissAction = {
-                    removeView(pinSettingsView)
-                    gone()
-                    this@HomeActivity.pinSettingsView = null
-                }
+                onDismissAction = PinSettingsDismissAction(this, pinSettingsView, this@HomeActivity)
             )
         }
         // The field is set last, so it is non-null only once the view is in the container.
@@ -1250,11 +1256,7 @@ class HomeActivity :
 
             notOldEnoughView.show(
                 FskViewMode.PERSISTABLE_WITH_HIDE_ACTION,
-                onDismissAction = {
-                    removeView(notOldEnoughView)
-                    gone()
-                    this@HomeActivity.notOldEnoughView = null
-                }
+                onDismissAction = NotOldEnoughDismissAction(this, notOldEnoughView, this@HomeActivity)
             )
         }
         tracker.sendEvent(ScreenEvent("FSK", "pin entry start"))

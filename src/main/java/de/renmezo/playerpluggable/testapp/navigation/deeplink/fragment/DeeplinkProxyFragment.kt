@@ -11,9 +11,10 @@ import androidx.navigation.fragment.navArgs
 import at.zappn.R
 import app.ui.binding.DeeplinkProxyBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
-import de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment.DeeplinkProxyViewModel.ViewState
-import de.renmezo.pluggable.chromecast.interfaces.ChromecastInteractor
-import de.renmezo.pluggable.chromecast.interfaces.isIdleOrConnecting
+import de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment.DeeplinkViewModel as DeeplinkProxyViewModel
+import de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment.DeeplinkViewModel.DeeplinkState as ViewState
+import cast.ui.CastControls as ChromecastInteractor
+import chromecast.isIdleOrConnecting
 import de.renmezo.pluggable.navigation.Navigator
 import di.instance
 import app.imageloader.makeVisible
@@ -22,7 +23,6 @@ import io.reactivex.disposables.Disposables
 import timber.log.Timber
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewmodel.NavViewModel
 
 /**
  * This fragment is used to handle deeplinks.
@@ -33,14 +33,14 @@ class DeeplinkProxyFragment : WindowInsetsFragment(), BindingHost<DeeplinkProxyB
     private val navigator by injector.instance<Navigator>()
     private val viewModel by injector.instance<DeeplinkProxyViewModel>()
     private val chromecastInteractor by injector.instance<ChromecastInteractor>()
-    private val viewModelLazy = navArgs<NavViewModel>()
+    private val viewModelLazy = navArgs<DeeplinkProxyFragmentArgs>()
 
     /**
      * Starts empty so the field is never null before the retry button is subscribed.
      */
     private var subscription = Disposables.empty()
 
-    fun BindingHost<DeeplinkProxyBinding>.bind(viewBinding: DeeplinkProxyBinding): DeeplinkProxyBinding =
+    override fun BindingHost<DeeplinkProxyBinding>.bind(viewBinding: DeeplinkProxyBinding): DeeplinkProxyBinding =
         viewBindingProperty.bind(this, viewBinding)
 
     override val BindingHost<DeeplinkProxyBinding>.binding: DeeplinkProxyBinding
@@ -70,18 +70,18 @@ class DeeplinkProxyFragment : WindowInsetsFragment(), BindingHost<DeeplinkProxyB
                 binding.loadingIndicator.setGone()
                 binding.errorView.showThrowable(state.throwable)
             }
-            is ViewState.MediaPlayer -> {
+            is ViewState.MediaPlayerDirection -> {
                 navigate(state.navDirections)
             }
-            is ViewState.DetailScreen -> {
+            is ViewState.DetailScreenDirection -> {
                 navigate(state.navDirections)
             }
             is ViewState.PaywallRedirect -> {
                 val navController = findNavController()
-                // Pops back to the destination from navController.G().J(). Passing false keeps
+                // Pops back to the graph's start destination. Passing false keeps
                 // that destination on the stack.
                 navController.popBackStack(
-                    navController.G().J(),
+                    navController.graph.startDestinationId,
                     false
                 )
             }
@@ -96,7 +96,7 @@ class DeeplinkProxyFragment : WindowInsetsFragment(), BindingHost<DeeplinkProxyB
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops rendering once the view is destroyed, so binding
         // is never touched without a view.
-        viewModel.uiState.observe(viewLifecycleOwner) {
+        viewModel.getUiState().observe(viewLifecycleOwner) {
             render(it)
         }
         // The deeplink is handled again each time the view is created, for example on return from
