@@ -1,5 +1,6 @@
 """Lays out the compiled source set: every file under src/main/java and stubs/ that
-build/not-yet.txt does not list, as symbolic links under the folder given (target/sources)."""
+build/not-yet.txt does not list, as symbolic links under the folder given (target/sources).
+stubs/server (the stand-in backend server, a program of its own) is not part of the app."""
 import os, shutil, sys
 
 out = sys.argv[1]
@@ -14,6 +15,8 @@ if os.path.isdir(out):
 n = 0
 for top in ("src/main/java", "stubs"):
     for d, _, files in os.walk(top):
+        if d == "stubs/server" or d.startswith("stubs/server/"):
+            continue
         for name in files:
             p = os.path.join(d, name)
             if p in skip or not name.endswith((".kt", ".java")):

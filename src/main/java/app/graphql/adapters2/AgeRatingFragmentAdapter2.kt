@@ -24,7 +24,7 @@ object AgeRatingFragmentAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.AgeRating> 
             if (reader.selectName(RESPONSE_NAMES) != 0) break
             typename = stringAdapter.fromJson(reader, customScalarAdapters)
         }
-        reader.skipValue()
+        reader.rewind()
         // The fragment reads the remaining fields from the same reader. Without a __typename,
         // typename!! throws.
         val ageRatingFragment = AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.fromJson(reader, customScalarAdapters)

@@ -25,7 +25,7 @@ object ExtraCoverWrapperAdapter: ScalarAdapter<SingleBlockQuery.OnExtra> {
             if(reader.selectName(RESPONSE_NAMES) != 0) break
             typename = stringAdapter.fromJson(reader, customScalarAdapters)
         }
-        reader.skipValue()
+        reader.rewind()
         // The fragment parses the remaining fields from the same reader. If __typename never
         // appeared, typename!! below throws.
         val extraCoverFragment = ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.fromJson(reader, customScalarAdapters)

@@ -26,7 +26,7 @@ object FragmentWrapperAdapter : ScalarAdapter<GetCompilationItemsQuery.Compilati
             if(reader.selectName(RESPONSE_NAMES) != 0) break
             typename = stringAdapter.fromJson(reader, customScalarAdapters)
         }
-        reader.skipValue()
+        reader.rewind()
         // The remaining fields go to the cover adapter on the same reader. A missing __typename
         // makes typename!! throw.
         val onCompilationItem = CompilationItemCoverAdapter.fromJson(reader, customScalarAdapters)

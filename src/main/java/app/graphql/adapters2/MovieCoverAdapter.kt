@@ -23,9 +23,8 @@ object MovieCoverAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.OnMovie> {
                 else -> break@whileLoop
             }
         }
-        // skipValue has to run before the fragment adapter reads, because that adapter continues
-        // from the reader state left here.
-        reader.skipValue()
+        // The reader rewinds to the object's start, so the fragment adapter reads its fields too.
+        reader.rewind()
         val movieCoverFragment = MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.fromJson(reader, customScalarAdapters)
         // typename is checked only after the fragment has been read, so a missing __typename
         // throws NullPointerException at this point.

@@ -24,9 +24,8 @@ object NodeDataAdapter : app.schema.ScalarAdapter<PersonalizationSelectionPageQu
         checkNotNull(__typename) { "__typename was not found" }
         // The SportsSelectionLane fields are only read when the typename matches that type.
         if (PossibleTypes.typeExists(PossibleTypes.possibleTypes("SportsSelectionLane"), customScalarAdapters.build().getTypesByGroup(), __typename, customScalarAdapters.build(), null)) {
-            // The reader is advanced past one value before the lane fields are read from the same
-            // reader.
-            reader.skipValue()
+            // The reader rewinds to the object's start before the lane fields are read from it.
+            reader.rewind()
             onSportsSelectionLane = SelectionGroupAdapter.fromJson(reader, customScalarAdapters)
         }
         return PersonalizationSelectionPageQuery.Block(

@@ -18,9 +18,9 @@ object ResumePositionDataAdapter3 : app.schema.ScalarAdapter<PlayerMetadataByAss
                 else -> break@loop
             }
         }
-        // After the typename loop, one value is skipped and the fragment adapter reads from the
-        // same reader. The fragment's fields therefore sit in this object, not nested under a key.
-        reader.skipValue()
+        // After the typename loop the reader rewinds to the object's start and the fragment adapter
+        // reads it: the fragment's fields sit in this object, not nested under a key.
+        reader.rewind()
         val resumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
         return PlayerMetadataByAssetIdQuery.ResumePosition(
             __typename!!,

@@ -23,9 +23,8 @@ object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery
         else -> break
       }
     }
-    // This skipValue call must stay between the typename loop and the fragment read, which reads
-    // from the same reader.
-    reader.skipValue()
+    // The rewind between the typename loop and the fragment read lets the fragment read this object.
+    reader.rewind()
     val fragment: ResumePositionFragment = ResumePositionFragmentImpl_ResponseAdapter.ResumePositionFragment.fromJson(reader, customScalarAdapters)
     // typename is required; if it was never read, the !! throws NullPointerException, after the
     // fragment has already been parsed.

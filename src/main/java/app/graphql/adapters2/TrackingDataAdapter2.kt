@@ -19,9 +19,9 @@ object TrackingDataAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Trackin
                 else -> break@loop
             }
         }
-        // After the typename loop, one value is skipped and the fragment adapter reads from the
-        // same reader. The tracking fields therefore sit in this object.
-        reader.skipValue()
+        // After the typename loop the reader rewinds to the object's start, and the fragment adapter
+        // reads the tracking fields of this same object.
+        reader.rewind()
         val trackingFragment = TrackingFragmentImpl_ResponseAdapter.TrackingFragment.fromJson(reader, customScalarAdapters)
         return PlayerMetadataByAssetIdQuery.Tracking4(
             __typename = __typename!!,

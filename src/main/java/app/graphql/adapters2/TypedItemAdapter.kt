@@ -30,7 +30,7 @@ object TypedItemAdapter : ScalarAdapter<GetSeriesQuery.Asset> {
         var onEpisode: GetSeriesQuery.OnEpisode? = null
         // For any other type, EpisodeAdapter3 is not called and onEpisode stays null.
         if (possibleTypes("Episode").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
-            reader.skipValue()
+            reader.rewind()
             onEpisode = EpisodeAdapter3.fromJson(reader, customScalarAdapters)
         }
         return GetSeriesQuery.Asset(

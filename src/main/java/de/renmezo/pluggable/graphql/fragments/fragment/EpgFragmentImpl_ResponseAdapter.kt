@@ -157,7 +157,7 @@ public object EpgFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      reader.skipValue()
+      reader.rewind()
       val livestreamFragment =
           LivestreamFragmentImpl_ResponseAdapter.LivestreamFragment.fromJson(reader,
           customScalarAdapters)

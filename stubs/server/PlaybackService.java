@@ -1,0 +1,58 @@
+/*
+ * Stand-in server for the app's backends (see StubServer): the player's entitlement and
+ * playback services. Content that the catalogue licenses free (AVOD/FVOD) gets a token and a
+ * playback answer whose source is the short video in media/; premium content is refused while
+ * the user is unpaid (the catalogue's state has no paid plan, and nothing here grants one).
+ *   POST entitlement-token {content_id, content_type}  -> {entitlement_token} | 403
+ *   POST preview/{assetId}/playlist                     -> {streamingFormat, manifestUrl} | 403
+ *   GET|POST {assetId}                                  -> {assetId, streamingFormat, manifestUrl, entitlement_token} | 403
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.IOException;
+import java.util.Base64;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+final class PlaybackService implements HttpHandler {
+    private final StubServer server;
+    private final Catalogue catalogue;
+
+    PlaybackService(StubServer server, Catalogue catalogue) {
+        this.server = server;
+        this.catalogue = catalogue;
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String rest = path.substring(path.indexOf('/', "/player/".length()) + 1);
+        String assetId;
+        if (rest.equals("entitlement-token")) {
+            Object id = Json.object(StubServer.body(ex)).get("content_id");
+            assetId = id == null ? "" : id.toString();
+        } else if (rest.startsWith("preview/") && rest.endsWith("/playlist")) {
+            assetId = rest.substring("preview/".length(), rest.length() - "/playlist".length());
+        } else {
+            assetId = rest;
+        }
+        Map<String, Object> ent = catalogue.entitlement(assetId);
+        if (!Boolean.TRUE.equals(ent.get("isEntitled"))) {
+            int status = "ASSET_NOT_FOUND".equals(ent.get("errorCode")) ? 404 : 403;
+            server.send(ex, status, StubServer.map("code", ent.get("errorCode"), "message", ent.get("errorMessage")));
+            return;
+        }
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(("entitled:" + assetId).getBytes(StandardCharsets.UTF_8));
+        String origin = StubServer.origin(ex);
+        if (rest.equals("entitlement-token")) {
+            server.send(ex, 200, StubServer.map("entitlement_token", token));
+        } else if (rest.startsWith("preview/")) {
+            server.send(ex, 200, StubServer.map("streamingFormat", "hls", "manifestUrl", origin + "/media/clip.m3u8"));
+        } else {
+            server.send(ex, 200, StubServer.map("assetId", assetId, "streamingFormat", "progressive",
+                    "manifestUrl", origin + "/media/clip.mp4", "entitlement_token", token));
+        }
+    }
+}

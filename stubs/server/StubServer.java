@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the app's backends, which can't be had here: the GraphQL API gateway, the app
+ * config and localization services, the tracking event collector, the player's entitlement,
+ * playback, heartbeat, event-collector and concurrent-streaming services, and the creators'
+ * AppSync GraphQL API. One JDK HTTP server on loopback answers them all from the data files in
+ * `data/` and the video in `media/`, computing each answer from the data and the request.
+ *
+ * Usage: java -cp <classes> stubserver.StubServer [port] [dir of data/ and media/]
+ * Each service is a handler under its own path prefix (see `start`); more services are added
+ * there with one `route` line.
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class StubServer {
+    final Path dir;
+    final HttpServer http;
+    /** One line per request answered: method, path, status (and the GraphQL operation). */
+    final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    private final PrintStream out;
+
+    private StubServer(Path dir, int port, PrintStream out) throws IOException {
+        this.dir = dir;
+        this.out = out;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    /** Starts the server on loopback; port 0 takes a free one (see `port()`). */
+    public static StubServer start(int port, Path dir, PrintStream out) throws IOException {
+        StubServer s = new StubServer(dir, port, out);
+        // one catalogue and one state behind both GraphQL endpoints: a creator followed through
+        // one is followed in the other
+        Catalogue gateway = new Catalogue(Json.object(s.read("data/catalogue.json")));
+        s.route("/graphql", new GraphQlService(s, gateway));
+        s.route("/appsync/", new GraphQlService(s, gateway));
+        s.route("/config/", new ConfigService(s));
+        s.route("/tracking/", new Collector(s, "/tracking/"));
+        s.route("/player/events/", new Collector(s, "/player/events/"));
+        s.route("/player/heartbeat/", new Collector(s, "/player/heartbeat/"));
+        s.route("/player/entitlement/", new PlaybackService(s, gateway));
+        s.route("/player/playback/", new PlaybackService(s, gateway));
+        s.route("/player/streams/", new StreamService(s));
+        // the video, its HLS playlist, and one plain picture for every image URL of the catalogue
+        s.route("/media/", ex -> {
+            String name = ex.getRequestURI().getPath().substring("/media/".length());
+            s.file(ex, "media/" + (name.startsWith("img/") ? "image.png" : name));
+        });
+        s.http.start();
+        return s;
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    public void stop() { http.stop(0); }
+
+    public List<String> log() { return new ArrayList<>(log); }
+
+    void route(String prefix, HttpHandler handler) {
+        http.createContext(prefix, ex -> {
+            try {
+                handler.handle(ex);
+            } catch (RuntimeException e) {
+                send(ex, 500, Map.of("error", String.valueOf(e.getMessage())));
+            } finally {
+                ex.close();
+            }
+        });
+    }
+
+    String read(String name) throws IOException {
+        return Files.readString(dir.resolve(name), StandardCharsets.UTF_8);
+    }
+
+    static String body(HttpExchange ex) throws IOException {
+        return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The origin the client asked for (its Host header), for URLs in answers. */
+    static String origin(HttpExchange ex) {
+        String host = ex.getRequestHeaders().getFirst("Host");
+        return "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort());
+    }
+
+    void send(HttpExchange ex, int status, Object json) throws IOException {
+        note(ex, status, null);
+        byte[] b = json(ex, json);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, b.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+    }
+
+    /** The answer's JSON; "{origin}" in the data's URLs becomes the origin the client asked for. */
+    static byte[] json(HttpExchange ex, Object json) {
+        return Json.write(json).replace("{origin}", origin(ex)).getBytes(StandardCharsets.UTF_8);
+    }
+
+    void note(HttpExchange ex, int status, String what) {
+        String line = ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " " + status + (what != null ? " " + what : "");
+        log.add(line);
+        if (out != null) out.println(line);
+    }
+
+    void file(HttpExchange ex, String name) throws IOException {
+        Path p = dir.resolve(name).normalize();
+        if (!p.startsWith(dir.resolve("media")) || !Files.isRegularFile(p)) {
+            send(ex, 404, Map.of("error", "not found"));
+            return;
+        }
+        note(ex, 200, null);
+        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".png") ? "image/png" : "application/octet-stream";
+        ex.getResponseHeaders().set("Content-Type", type);
+        byte[] b = Files.readAllBytes(p);
+        ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : b.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            if (!ex.getRequestMethod().equals("HEAD")) o.write(b);
+        }
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int k = 0; k < kv.length; k += 2) m.put((String) kv[k], kv[k + 1]);
+        return m;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path dir = Path.of(args.length > 1 ? args[1] : "stubs/server").toAbsolutePath();
+        StubServer s = start(port, dir, System.out);
+        System.out.println("stub server on http://127.0.0.1:" + s.port() + "/");
+    }
+}
