@@ -7,7 +7,7 @@ aapt1 predates some constructs of newer AARs; unpacked copies are rewritten firs
 macros inlined, <id> shorthand, fraction dimens, forward @id refs, and framework
 attributes/values newer than the framework it links against dropped.
 Usage: python3 tools/aapt.py target/test-classpath.txt"""
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 FRAMEWORK = os.environ.get("AAPT_FRAMEWORK", "/usr/share/android-framework-res/framework-res.apk")
 TARGET = "target"
@@ -142,14 +142,17 @@ def styleables(syms):
     return res
 
 
-def write_r(pkg, syms, final, final_styleables):
-    """syms: the library's (kind, type, name, value) list; final: merged (type, name) -> (kind, value).
+def write_r(pkg, syms, final, final_styleables, unlinked=None):
+    """syms: the library's (kind, type, name, value) list; final: merged (type, name) -> (kind, value);
+    unlinked: (type, name) -> value for the names that no resource of the table has yet.
     A styleable keeps the framework attributes that the library names but the linked framework
     lacks (android:lStar…): they are merged into the final array in id order."""
     types = {}
     for kind, typ, name, _ in syms:
         if (typ, name) in final and typ != "styleable":
             types.setdefault(typ, {})[name] = final[(typ, name)]
+        elif unlinked and (typ, name) in unlinked:
+            types.setdefault(typ, {})[name] = ("int", unlinked[(typ, name)])
     for s, entries in styleables(syms).items():
         merged = dict(final_styleables.get(s, []))
         if not merged and ("styleable", s) not in final:
@@ -184,14 +187,109 @@ EXTRA_PACKAGES = ["de.ixviren.streamsw", "de.ixviren.config.buildinfo", "de.ixvi
                   "com.bumptech.glide"]
 
 
+# aapt1 must give attr the first type (0x7f01); the first commit's numbers have anim there and attr
+# at 0x7f04. The two are linked with their type bytes swapped and swapped back afterwards.
+SWAP = {0x01: 0x04, 0x04: 0x01}
+
+
+def swapped(v):
+    t = (v >> 16) & 0xff
+    return (v & 0xff00ffff) | SWAP[t] << 16 if v >> 24 == 0x7f and t in SWAP else v
+
+
+def swap_res_value(b, at):
+    """A Res_value at `at`: a reference or attribute (also dynamic) to an app resource swaps."""
+    if b[at + 3] in (0x01, 0x02, 0x07, 0x08):
+        struct.pack_into("<I", b, at + 4, swapped(struct.unpack_from("<I", b, at + 4)[0]))
+
+
+def swap_ids(b, at):
+    struct.pack_into("<I", b, at, swapped(struct.unpack_from("<I", b, at)[0]))
+
+
+def swap_arsc(b):
+    """resources.arsc: the app package's attr and anim type ids (type-spec and type chunks), their
+    names in the type-string pool, and every reference, bag parent and bag key."""
+    pos = struct.unpack_from("<H", b, 2)[0]
+    while pos < len(b):
+        typ, hsize, size = struct.unpack_from("<HHI", b, pos)
+        if typ == 0x0200 and struct.unpack_from("<I", b, pos + 8)[0] == 0x7f:
+            pool = pos + struct.unpack_from("<I", b, pos + 268)[0]
+            offsets = pool + struct.unpack_from("<H", b, pool + 2)[0]
+            a, c = struct.unpack_from("<I", b, offsets)[0], struct.unpack_from("<I", b, offsets + 12)[0]
+            struct.pack_into("<I", b, offsets, c)
+            struct.pack_into("<I", b, offsets + 12, a)
+            at = pos + hsize
+            while at < pos + size:
+                ctyp, chsize, csize = struct.unpack_from("<HHI", b, at)
+                if ctyp in (0x0201, 0x0202):
+                    b[at + 8] = SWAP.get(b[at + 8], b[at + 8])
+                if ctyp == 0x0201:
+                    count, start = struct.unpack_from("<II", b, at + 12)
+                    for i in range(count):
+                        off = struct.unpack_from("<I", b, at + chsize + 4 * i)[0]
+                        if off == 0xFFFFFFFF:
+                            continue
+                        e = at + start + off
+                        esize, eflags = struct.unpack_from("<HH", b, e)
+                        if eflags & 0x0001:
+                            swap_ids(b, e + 8)
+                            for k in range(struct.unpack_from("<I", b, e + 12)[0]):
+                                swap_ids(b, e + esize + 12 * k)
+                                swap_res_value(b, e + esize + 12 * k + 4)
+                        else:
+                            swap_res_value(b, e + esize)
+                at += csize
+        pos += size
+
+
+def swap_xml(b):
+    """A compiled XML file: its resource map and every attribute's and text's value."""
+    at = struct.unpack_from("<H", b, 2)[0]
+    while at < len(b):
+        typ, hsize, size = struct.unpack_from("<HHI", b, at)
+        if typ == 0x0180:
+            for i in range(at + hsize, at + size, 4):
+                swap_ids(b, i)
+        elif typ == 0x0102:
+            start, asize, count = struct.unpack_from("<HHH", b, at + hsize + 8)
+            for i in range(count):
+                swap_res_value(b, at + hsize + start + asize * i + 12)
+        elif typ == 0x0104:
+            swap_res_value(b, at + hsize + 4)
+        at += size
+
+
+def swap_types(apk, r_dir, rtxt):
+    """Gives anim and attr the first commit's type bytes again in the linked apk, aapt's R.txt and
+    the R.java files it wrote."""
+    tmp = apk + ".tmp"
+    with zipfile.ZipFile(apk) as zin, zipfile.ZipFile(tmp, "w") as zout:
+        for info in zin.infolist():
+            b = bytearray(zin.read(info))
+            if info.filename == "resources.arsc":
+                swap_arsc(b)
+            elif info.filename.endswith(".xml") and b[:2] == b"\x03\x00":
+                swap_xml(b)
+            zout.writestr(info, bytes(b))
+    os.replace(tmp, apk)
+    hexid = lambda m: "0x%08x" % swapped(int(m.group(0), 16))
+    for p in [rtxt] + [os.path.join(d, f) for d, _, fs in os.walk(r_dir) for f in fs if f == "R.java"]:
+        t = open(p).read()
+        open(p, "w").write(re.sub(r"0x7f0[14][0-9a-fA-F]{4}\b", hexid, t))
+
+
 def write_pins(existing):
     """values/public.xml and values/ids.xml under target/aapt/pins from tools/r-values.py:
     each (type, name) takes the value most packages give it; a type keeps the type byte most of
-    its values carry; only resources that exist are pinned, and every id named is declared.
-    aapt1 must give attr the first type (0x7f01): attr and the type the table put at 0x7f01
-    (anim) can't keep their numbers and stay unpinned."""
-    rows = subprocess.run([sys.executable, "tools/r-values.py"], capture_output=True, text=True,
-                          check=True).stdout.split("\n")
+    its values carry (the ids of de.ixviren.pelvetec and the strings of de.ixviren.cmp.mobile carry
+    another, with the same entries: they take the type's byte); only resources that exist are
+    pinned, and every id named is declared. Answers the pins' folder, the values and the rows.
+    aapt1 must give attr the first type (0x7f01), where the first commit's table has anim (and attr
+    at 0x7f04): those two are pinned with their type bytes swapped, and swap_types() swaps them back
+    after linking."""
+    out = subprocess.run([sys.executable, "tools/r-values.py"], capture_output=True, text=True, check=True)
+    rows = out.stdout.split("\n")
     votes = {}
     for row in rows:
         p = row.split("\t")
@@ -204,9 +302,10 @@ def write_pins(existing):
         b = bytes_of.setdefault(typ, {})
         b[v[:6]] = b.get(v[:6], 0) + 1
     type_byte = {typ: max(b, key=b.get) for typ, b in bytes_of.items()}
+    value = {(typ, name): type_byte[typ] + v[6:] for (typ, name), v in value.items()}
     d = os.path.join(WORK, "pins", "values")
     os.makedirs(d, exist_ok=True)
-    used = set()
+    used, pinned = set(), set()
     with open(os.path.join(d, "ids.xml"), "w") as f:
         f.write("<resources>\n")
         for (typ, name) in sorted(value):
@@ -216,13 +315,30 @@ def write_pins(existing):
     with open(os.path.join(d, "public.xml"), "w") as f:
         f.write("<resources>\n")
         for (typ, name), v in sorted(value.items()):
-            if typ == "attr" or type_byte[typ] == "0x7f01":
-                continue
             if v[:6] == type_byte[typ] and v not in used and (typ == "id" or (typ, name) in existing):
                 used.add(v)
-                f.write(f'  <public type="{typ}" name="{existing.get((typ, name), name)}" id="{v}"/>\n')
+                f.write(f'  <public type="{typ}" name="{existing.get((typ, name), name)}" id="0x%08x"/>\n'
+                        % swapped(int(v, 16)))
+                pinned.add((typ, name))
+        # the table's other resources take entries after every one those files number, so that a
+        # number of theirs whose resource is still missing names nothing rather than another (ids
+        # aside: every id they name is declared; and aapt's own X_1, X_2… of inline <aapt:attr>
+        # resources, which it makes after reading public.xml)
+        last = {}
+        for v in value.values():
+            last[v[:6]] = max(last.get(v[:6], -1), int(v[6:], 16))
+        for (typ, name), real in sorted(existing.items()):
+            inline = re.match(r"(.+)_\d+$", name)
+            if inline and (typ, inline.group(1)) in existing or typ == "id":
+                continue
+            if (typ, name) not in pinned and typ in type_byte:
+                last[type_byte[typ]] += 1
+                f.write(f'  <public type="{typ}" name="{real}" id="0x%08x"/>\n'
+                        % swapped(int(type_byte[typ], 16) << 16 | last[type_byte[typ]]))
         f.write("</resources>\n")
-    return os.path.dirname(d)
+    # fields that copy another R's field (at.zappn.R…) have no value here: named, without one
+    copies = [r.split("\t")[1:4] + [""] for r in out.stderr.split("\n") if r.startswith("unresolved\t")]
+    return os.path.dirname(d), value, [r.split("\t") for r in rows if r.count("\t") == 3] + copies
 
 
 def not_compiled():
@@ -274,10 +390,11 @@ def main():
     dump = sh("aapt", "dump", "resources", os.path.join(TARGET, "app.ap_"))
     existing = {(m.group(1), m.group(2).replace(".", "_")): m.group(2)
                 for m in re.finditer(r"resource 0x7f\w+ [\w.]+:(\w+)/([\w.]+):", dump)}
-    pins = write_pins(existing)
+    pins, pinned, rows = write_pins(existing)
     first = cmd.index("-S")
     cmd[first:first] = ["-S", pins]
     sh(*(cmd + ["--extra-packages", ":".join(EXTRA_PACKAGES)]))
+    swap_types(os.path.join(TARGET, "app.ap_"), OUT_R, os.path.join(WORK, "R.txt"))
     merged_syms = parse_rtxt(os.path.join(WORK, "R.txt"))
     final = {(t, n): (k, v) for k, t, n, v in merged_syms}
     final_styleables = styleables(merged_syms)
@@ -300,6 +417,14 @@ def main():
             if pkg and pkg not in done:
                 done.add(pkg)
                 write_r(pkg, parse_rtxt(rtxt), final, final_styleables)
+    # first-commit R classes listed in build/not-yet.txt whose package no AAR holds: their numbers
+    # come from another numbering of the table; the package's R takes the same names, linked
+    for p in sorted(not_compiled()):
+        pkg = os.path.dirname(os.path.relpath(p, "src/main/java")).replace(os.sep, ".")
+        if p.startswith("src/main/java") and p.endswith("/R.java") and pkg not in done:
+            done.add(pkg)
+            write_r(pkg, [("int", typ, name, v) for q, typ, name, v in rows if q == pkg and typ != "styleable"],
+                    final, final_styleables, pinned)
     # stubs/ that stand in for libraries name the R symbols they carry in stubs/**/R.txt
     for d, _, files in os.walk("stubs"):
         if "R.txt" in files and "package.txt" in files:

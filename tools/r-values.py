@@ -13,7 +13,8 @@ where value is the resource id as 8-digit hex (0x7f......). It covers
   * blank finals assigned in a `static {}` block of their class,
   * fields that copy another R field (`x = R.id.x`, `y = other.pkg.R.id.y`),
     resolved when the other field is in one of the files read,
-  * styleable index ints (type `styleable`); int[] styleable arrays are skipped.
+  * styleable index ints (type `styleable`); int[] styleable arrays are skipped, but
+    the app attributes they hold are listed as type `attr`, named by their index constants.
 
 On stderr it reports every (type, name) that holds two or more different
 values across packages, and fields whose value could not be resolved.
@@ -294,7 +295,26 @@ def read_r_classes(root):
                       file=sys.stderr)
                 continue
             entries[key] = (expr, os.path.relpath(path, root), line)
+        _styleable_attrs(fields, entries, os.path.relpath(path, root))
     return result
+
+
+def _styleable_attrs(fields, entries, path):
+    """An R.styleable array of literal attribute ids names each attribute by its index constant
+    (`Foo_bar = i` names Foo[i] `bar`): add those the R.attr class lacks as type attr."""
+    arrays = {f.name: [t for t in f.expr if t[0] == "num"] for f in fields
+              if f.is_array and f.cls == ("R", "styleable") and f.expr}
+    for f in fields:
+        if f.is_array or f.cls != ("R", "styleable") or not f.expr or f.expr[0][0] != "num":
+            continue
+        owner = max((a for a in arrays if f.name.startswith(a + "_")), key=len, default=None)
+        index = parse_int_literal(f.expr[0][1])
+        if owner is None or index >= len(arrays[owner]):
+            continue
+        tok = arrays[owner][index]
+        key = ("attr", f.name[len(owner) + 1:])
+        if parse_int_literal(tok[1]) & 0xFFFFFFFF >= 0x7F000000 and key not in entries:
+            entries[key] = ([tok], path, tok[2])
 
 
 def resolve_all(classes):
