@@ -1,7 +1,7 @@
 package app.reactions
 
 import android.graphics.drawable.Drawable
-import theme.ConsentManager.ReactionDrawable
+import io.getstream.chat.android.ui.SupportedReactions.ReactionDrawable
 
 data class ReactionItem(val type: String, val isMine: Boolean, private val reactionDrawable: ReactionDrawable) {
 

@@ -10,13 +10,13 @@ import chat.screen.ChatState.ActiveChatState
 import chat.screen.ChatState.IdleChatState
 import chat.screen.ChatState.LoadingChatState
 import chat.screen.NicknameState.InitialNickname
-import chat.screen.NicknameState.NicknameContent
+import chat.screen.NicknameState.Nickname as NicknameContent
 import chat.screen.NicknameState.NicknameSaved
 import chat.user.ChatUserUseCase
 import creators.CreatorFollowStateProvider
 import de.ixviren.auth.model.NicknameChangeResponse
 import de.ixviren.auth.session.UserSession
-import de.ixviren.illy.chat.domain.ChatChannelState
+import app.chat.session.UserStatus as ChatChannelState
 import de.ixviren.player.core.models.PlayableAsset
 import errors.FollowError
 import io.getstream.chat.android.client.models.ConnectionState
@@ -100,7 +100,7 @@ class ChatViewModel(
             combine(
                 userSessionManager.sessionState,
                 getLiveStreamStatusUseCase.observeFollowState(chatCreatorId),
-                chatClientHandler.connectionState,
+                chatClientHandler.connectionState(),
                 chatClientHandler.observeStatus(),
                 isLoading,
                 mediaManager.currentAsset,
@@ -111,7 +111,7 @@ class ChatViewModel(
                 val clientStatus = values[3] as ChatChannelState
                 val clientConnectionFailed = values[4] as Boolean
                 val currentAsset = values[5] as PlayableAsset?
-                val isLoggedIn = sessionState.session.isLoggedIn()
+                val isLoggedIn = sessionState.session.isLoggedIn
                 val chatState = when {
                     // A regular creator chat stays idle unless the player's current asset is
                     // interactive; a live TV chat skips this check. The asset is read from the
@@ -138,7 +138,7 @@ class ChatViewModel(
                                     ActiveChatState.WritingAllowed(
                                         showPrompt = when {
                                             !isLoggedIn -> InitialNickname
-                                            !sessionState.userNickName().isNullOrBlank() -> NicknameSaved
+                                            !sessionState.userNickName.isNullOrBlank() -> NicknameSaved
                                             else -> sessionState.user.let { user ->
                                                 NicknameContent(avatar = user?.avatar) { nickname ->
                                                     changeNickname(nickname, scope)
@@ -180,7 +180,7 @@ class ChatViewModel(
                 is NicknameChangeResponse.Error -> chatState.value = ActiveChatState.WritingAllowed(
                     showPrompt = NicknameContent(
                         error = nicknameErrorMapper.toErrorText(result.errorType),
-                        avatar = userSessionManager.userSession().user?.avatar,
+                        avatar = userSessionManager.sessionState.value.user?.avatar,
                         update = { changeNickname(it, scope) }
                     )
                 )
