@@ -73,7 +73,7 @@ class TrackingFactoryTest {
         val request = sent!!
         assertEquals("req-7", response.requestId)
         assertEquals("POST", request.method)
-        assertEquals("http://localhost/tracking/prod/v1/app_open", request.url.toString())
+        assertEquals(context.getString(at.zappn.R.string.tracking_endpoint_prod) + "v1/app_open", request.url.toString())
         assertEquals("true", request.header("authentication_required"))
         val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
         assertEquals("app_open", body.getString("event_name"))
