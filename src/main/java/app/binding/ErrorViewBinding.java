@@ -16,7 +16,7 @@ import de.renmezo.oasisplayer.R;
 import de.renmezo.oasisplayer.widget.control.FullscreenButton;
 
 /**
- * Binding for error_view. It shares the fullscreenButton and seekbarSpacer ids with audio_ui_view
+ * Binding for oasis_error_view (the player's error view; error_view is ixviren ErrorView's). It shares the fullscreenButton and seekbarSpacer ids with audio_ui_view
  * and loading_view, and loading_view treats both as optional.
  */
 public final class ErrorViewBinding implements ViewBinding {
@@ -62,7 +62,7 @@ public final class ErrorViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout.error_view, parent);
+    inflater.inflate(R.layout.oasis_error_view, parent);
     return bind(parent);
   }
 

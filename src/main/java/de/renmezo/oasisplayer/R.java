@@ -779,6 +779,9 @@ public final class R {
 
         public static final int vod_ui_view = 2131624684;
 
+        /** ErrorView2's layout: error_view's number names ixviren ErrorView's layout in every R. */
+        public static final int oasis_error_view = at.zappn.R.layout.oasis_error_view;
+
         private layout() {}
     }
 

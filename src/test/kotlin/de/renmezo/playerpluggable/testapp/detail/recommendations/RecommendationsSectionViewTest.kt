@@ -116,8 +116,7 @@ class RecommendationsSectionViewTest {
             constant(none<BottomNavigationHost>())
         }.createScope()
         val context = ScreenContext(activity, scope)
-        // Built as the detail layouts' inflater builds it (those layouts' toolbar reads library R anim ids that
-        // are not this app's, see the README), which then calls onFinishInflate.
+        // Built as the detail layouts' inflater builds it, which then calls onFinishInflate.
         val section = RecommendationsSectionView(context)
         View::class.java.getDeclaredMethod("onFinishInflate").let { it.isAccessible = true; it.invoke(section) }
         activity.setContentView(section)
