@@ -1,7 +1,9 @@
 """Compiles the resources with Debian's aapt (v1), as Android's build would:
 the app's src/main/res over every AAR's res/ (overlays), linked against Debian's
 framework-res.apk. Writes target/app.ap_ (what Robolectric loads), the app package's R.java
-and one R class per library package (only that library's symbols, with the final ids).
+and one R class per library package (only that library's symbols, with the final ids) and per
+first-commit package whose R copy build/not-yet.txt lists. anim and attr are linked under each
+other's type byte and swapped back (swap_types), so both keep the first commit's numbers.
 
 aapt1 predates some constructs of newer AARs; unpacked copies are rewritten first:
 macros inlined, <id> shorthand, fraction dimens, forward @id refs, and framework
@@ -390,7 +392,7 @@ def main():
     dump = sh("aapt", "dump", "resources", os.path.join(TARGET, "app.ap_"))
     existing = {(m.group(1), m.group(2).replace(".", "_")): m.group(2)
                 for m in re.finditer(r"resource 0x7f\w+ [\w.]+:(\w+)/([\w.]+):", dump)}
-    pins, pinned, rows = write_pins(existing)
+    pins, numbers, rows = write_pins(existing)
     first = cmd.index("-S")
     cmd[first:first] = ["-S", pins]
     sh(*(cmd + ["--extra-packages", ":".join(EXTRA_PACKAGES)]))
@@ -424,7 +426,7 @@ def main():
         if p.startswith("src/main/java") and p.endswith("/R.java") and pkg not in done:
             done.add(pkg)
             write_r(pkg, [("int", typ, name, v) for q, typ, name, v in rows if q == pkg and typ != "styleable"],
-                    final, final_styleables, pinned)
+                    final, final_styleables, numbers)
     # stubs/ that stand in for libraries name the R symbols they carry in stubs/**/R.txt
     for d, _, files in os.walk("stubs"):
         if "R.txt" in files and "package.txt" in files:
