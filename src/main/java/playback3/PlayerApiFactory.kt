@@ -10,8 +10,8 @@ import com.velririx.vvsplayer.player_api.PlayerApi
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import com.velririx.vvsplayer.player_api.PlayerSettings
-import com.velririx.vvsplayer.player_api.n_2
-import com.velririx.vvsplayer.toolkit.f_2
+import com.velririx.vvsplayer.player_api.SubscriptionState2
+import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import player.tracking2.ConvivaTracker
@@ -35,10 +35,10 @@ private fun buildFeatureList(toggleRouter: FeatureFlagChecker, isTv: Boolean): L
  */
 fun createPlayerApi(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     emitter: SingleEmitter<PlayerApiInterface>,
     playerSettings: PlayerSettings
@@ -64,7 +64,7 @@ fun createPlayerApi(
                 }
             }
         },
-        buildFeatureList(toggleRouter, Platform[application].isTv),
+        buildFeatureList(toggleRouter, Platform.from(application).isTv),
         playerSettings
     )
 }
@@ -75,11 +75,11 @@ fun createPlayerApi(
  */
 fun createPlayerApiWithConfig(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     playerConfiguration: PlayerConfiguration,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     emitter: SingleEmitter<PlayerApiInterface>,
     playerSettings: PlayerSettings
@@ -104,7 +104,7 @@ fun createPlayerApiWithConfig(
                 }
             }
         },
-        buildFeatureList(toggleRouter, Platform[application].isTv),
+        buildFeatureList(toggleRouter, Platform.from(application).isTv),
         playerSettings
     )
 }
@@ -115,11 +115,11 @@ fun createPlayerApiWithConfig(
  */
 fun createPlayerSingleViaToolkit(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     configuration: PlayerConfiguration,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings
 ) = Single.create<PlayerApiInterface> { emitter ->
@@ -137,21 +137,21 @@ fun createPlayerSingleViaToolkit(
 }
 
 /**
- * Only the toolkit's answer from w decides whether the configuration is passed on. Both branches
+ * Only the toolkit's answer from whenInitialised decides whether the configuration is passed on. Both branches
  * complete the same emitter.
  */
 private fun initToolkitWithCallback(
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     application: Application,
     trackingWrapper: ConvivaTracker?,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings,
     configuration: PlayerConfiguration,
     emitter: SingleEmitter<PlayerApiInterface>
 ) {
-    playerToolkit.w(object : f_2.b_2 {
+    playerToolkit.whenInitialised(object : PlayerToolkit.InitListener {
         // The toolkit is ready, so configuration is left unused here.
         override fun onSuccess() {
             createPlayerApi(
@@ -188,10 +188,10 @@ private fun initToolkitWithCallback(
  */
 fun createPlayerSingleWithoutConfig(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings
 ) = Single.create<PlayerApiInterface> { emitter ->
@@ -213,10 +213,10 @@ fun createPlayerSingleWithoutConfig(
  */
 private fun createPlayerApiEmitting(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings,
     emitter: SingleEmitter<PlayerApiInterface>
@@ -239,11 +239,11 @@ private fun createPlayerApiEmitting(
  */
 fun createPlayerSingleWithConfig(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     playerConfiguration: PlayerConfiguration,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings
 ) = Single.create<PlayerApiInterface> { emitter ->
@@ -265,11 +265,11 @@ fun createPlayerSingleWithConfig(
  */
 private fun createPlayerApiWithConfigEmitting(
     application: Application,
-    playerToolkit: f_2,
+    playerToolkit: PlayerToolkit,
     trackingWrapper: ConvivaTracker?,
     playerConfiguration: PlayerConfiguration,
     appInfo: AppInfo,
-    userInfoProvider: n_2,
+    userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings,
     emitter: SingleEmitter<PlayerApiInterface>

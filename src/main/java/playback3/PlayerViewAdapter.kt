@@ -41,7 +41,7 @@ internal class PlayerViewAdapter(
             // no-op
         }
 
-        override fun setPlayerInfoProvider(playerInfoProvider: PlayerInfoProvider) {
+        override fun setPlayerInfoProvider(playerInfoProvider: PlayerInfoProvider?) {
             // no-op
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
 import timber.log.Timber
 
 object JwtDecoder {
-    fun <T : Any> decode2(
+    fun <T : Any> decode(
         jwt: String,
         clazz: Class<T>,
     ): T? {

@@ -1,90 +1,99 @@
 package app.player
 
-import gk.y_2
-import gk.z_2
-import hi.m1_2
-import ii.h1_2
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.audio.AudioRendererEventListener
+import com.google.android.exoplayer2.decoder.DecoderCounters
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.metadata.MetadataOutput
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSourceEventListener
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.text.Cue
+import com.google.android.exoplayer2.text.CueGroup
+import com.google.android.exoplayer2.text.TextOutput
+import com.google.android.exoplayer2.video.VideoRendererEventListener
+import com.google.android.exoplayer2.video.VideoSize
 import java.io.IOException
-import ji.r_2
-import jj.b0_2
-import jj.o_2
-import jj.u0_2
-import ki.d_2
-import mi.u_2
 
 /**
  * Used to implement all not needed  player, media  and event listener
  */
-abstract class PlayerEventAdapter : r_2, y_2, b0_2, u_2, aj.e_2, h1_2,
-    m1_2.e_2 {
+abstract class PlayerEventAdapter : AudioRendererEventListener, VideoRendererEventListener, MediaSourceEventListener,
+    DrmSessionEventListener, MetadataOutput, TextOutput, Player.Listener {
 
     /**
      * No member is abstract, so a subclass overrides only the callbacks it reacts to. Every other
      * callback does nothing, and an override needs no super call.
      */
-    override fun F(videoSize: z_2) {}
+    override fun onVideoSizeChanged(videoSize: VideoSize) {}
 
-    override fun H(metadata: aj.a_2) {}
+    override fun onMetadata(metadata: Metadata) {}
 
-    override fun K0(counters: d_2) {}
+    override fun onVideoEnabled(counters: DecoderCounters) {}
 
-    override fun i0(counters: d_2) {}
+    override fun onVideoDisabled(counters: DecoderCounters) {}
 
-    override fun A1(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?) {}
+    override fun onDrmKeysLoaded(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {}
 
-    override fun a(skipSilenceEnabled: Boolean) {}
+    override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {}
 
-    override fun c(cues: MutableList<sj.a_2>) {}
+    override fun onCues(cues: MutableList<Cue>) {}
 
-    override fun e(decoderName: String, initializedTimestampMs: Long, initializationDurationMs: Long) {}
+    override fun onCues(cueGroup: CueGroup) {}
 
-    override fun g(decoderName: String, initializedTimestampMs: Long, initializationDurationMs: Long) {}
+    override fun onVideoDecoderInitialized(decoderName: String, initializedTimestampMs: Long, initializationDurationMs: Long) {}
 
-    override fun E0(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?, loadEventInfo: o_2, mediaLoadData: jj.r_2) {}
+    override fun onAudioDecoderInitialized(decoderName: String, initializedTimestampMs: Long, initializationDurationMs: Long) {}
 
-    override fun g0(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?, loadEventInfo: o_2, mediaLoadData: jj.r_2) {}
+    override fun onLoadStarted(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
 
-    override fun B(playWhenReady: Boolean, playbackState: Int) {
+    override fun onLoadCompleted(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
+
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
     }
 
-    override fun n1(counters: d_2) {}
+    override fun onAudioEnabled(counters: DecoderCounters) {}
 
-    override fun R0(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?) {}
+    override fun onDrmKeysRestored(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {}
 
     /**
      * A DRM session error is dropped here. A subclass that must react to it has to override this.
      */
-    override fun onDrmSessionManagerError(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?, error: Exception) {}
+    override fun onDrmSessionManagerError(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, error: Exception) {}
 
-    override fun j(count: Int, elapsedMs: Long) {}
+    override fun onDroppedFrames(count: Int, elapsedMs: Long) {}
 
-    override fun j0(format: hi.u0_2) {}
+    override fun onAudioInputFormatChanged(format: Format) {}
 
-    override fun D0(trackGroups: u0_2, trackSelections: ck.k_2) {
+    override fun onTracksChanged(tracks: Tracks) {
     }
 
-    override fun k(output: Any, renderTimeMs: Long) {}
+    override fun onRenderedFirstFrame(output: Any, renderTimeMs: Long) {}
 
-    override fun L(windowIndex: Int, mediaPeriodId: jj.u_2.a_2, mediaLoadData: jj.r_2) {}
+    override fun onUpstreamDiscarded(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId, mediaLoadData: MediaLoadData) {}
 
-    override fun o1(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?) {}
+    override fun onDrmKeysRemoved(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {}
 
-    override fun r0(counters: d_2) {}
+    override fun onAudioDisabled(counters: DecoderCounters) {}
 
-    override fun o(repeatMode: Int) {}
+    override fun onRepeatModeChanged(repeatMode: Int) {}
 
-    override fun onVideoInputFormatChanged(format: hi.u0_2) {}
+    override fun onVideoInputFormatChanged(format: Format) {}
 
-    override fun q(isLoading: Boolean) {}
+    override fun onIsLoadingChanged(isLoading: Boolean) {}
 
-    override fun h1(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?, loadEventInfo: o_2, mediaLoadData: jj.r_2) {}
+    override fun onLoadCanceled(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
 
-    override fun I(enabled: Boolean) {}
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
 
-    override fun e1(windowIndex: Int, mediaPeriodId: jj.u_2.a_2?, loadEventInfo: o_2, mediaLoadData: jj.r_2, error: IOException, wasCanceled: Boolean) {
+    override fun onLoadError(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException, wasCanceled: Boolean) {
     }
 
-    override fun C0() {}
+    override fun onDrmSessionReleased(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {}
 
-    override fun x(reason: Int) {}
+    override fun onPositionDiscontinuity(reason: Int) {}
 }

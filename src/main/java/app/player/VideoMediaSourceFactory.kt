@@ -10,6 +10,7 @@ import com.velririx.commons.models.input.VideoProtocol
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.network.NetworkConnectionSpeedProfile
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.drm.ExoMediaDrm
@@ -67,11 +68,11 @@ internal class VideoMediaSourceFactory(
         // downloads do not affect the bandwidth estimate.
         return DashMediaSource.Factory(DefaultDashChunkSource.Factory(dataSourceFactory), buildHttpDataSourceFactory(bandwidth = null)).apply {
             // Without DRM the factory keeps its own default session manager.
-            drmSessionManager?.let { setDrmSessionManager(it) }
+            drmSessionManager?.let { manager -> setDrmSessionManagerProvider { manager } }
         }
             .setLoadErrorHandlingPolicy(retryErrorHandlingPolicy)
-            .createMediaSource(uri)
-            .apply { k(mainHandler, eventListener) }
+            .createMediaSource(MediaItem.fromUri(uri))
+            .apply { addEventListener(mainHandler, eventListener) }
     }
 
     private fun buildDataSourceFactory(bandwidthMeter: DefaultBandwidthMeter): DataSource.Factory {
@@ -84,11 +85,11 @@ internal class VideoMediaSourceFactory(
 
     private fun buildHlsMediaSource(uri: Uri, drmSessionManager: DrmSessionManager?): HlsMediaSource {
         return HlsMediaSource.Factory(DefaultHlsDataSourceFactory(dataSourceFactory)).apply {
-            drmSessionManager?.let { setDrmSessionManager(it) }
+            drmSessionManager?.let { manager -> setDrmSessionManagerProvider { manager } }
         }
             .setLoadErrorHandlingPolicy(retryErrorHandlingPolicy)
-            .createMediaSource(uri)
-            .apply { k(mainHandler, eventListener) }
+            .createMediaSource(MediaItem.fromUri(uri))
+            .apply { addEventListener(mainHandler, eventListener) }
     }
 
     private fun buildHttpDataSourceFactory(bandwidth: DefaultBandwidthMeter?): HttpDataSource.Factory {
@@ -117,11 +118,11 @@ internal class VideoMediaSourceFactory(
 
     private fun buildProgressiveMediaSource(uri: Uri, drmSessionManager: DrmSessionManager?): ProgressiveMediaSource {
         return ProgressiveMediaSource.Factory(dataSourceFactory).apply {
-            drmSessionManager?.let { setDrmSessionManager(it) }
+            drmSessionManager?.let { manager -> setDrmSessionManagerProvider { manager } }
         }
             .setLoadErrorHandlingPolicy(retryErrorHandlingPolicy)
-            .createMediaSource(uri)
-            .apply { k(mainHandler, eventListener) }
+            .createMediaSource(MediaItem.fromUri(uri))
+            .apply { addEventListener(mainHandler, eventListener) }
     }
 
     private fun buildSmoothStreamingMediaSource(uri: Uri, drmSessionManager: DrmSessionManager?): SsMediaSource {
@@ -129,11 +130,11 @@ internal class VideoMediaSourceFactory(
             DefaultSsChunkSource.Factory(dataSourceFactory),
             buildHttpDataSourceFactory(bandwidth = null)
         ).apply {
-            drmSessionManager?.let { setDrmSessionManager(it) }
+            drmSessionManager?.let { manager -> setDrmSessionManagerProvider { manager } }
         }
             .setLoadErrorHandlingPolicy(retryErrorHandlingPolicy)
-            .createMediaSource(uri)
-            .apply { k(mainHandler, eventListener) }
+            .createMediaSource(MediaItem.fromUri(uri))
+            .apply { addEventListener(mainHandler, eventListener) }
     }
 
     /**
@@ -150,7 +151,7 @@ internal class VideoMediaSourceFactory(
      * example, a LOW profile starts at 100000 (100 kbit/s) until real transfers are measured.
      */
     private fun buildBandwidthMeter(): DefaultBandwidthMeter {
-        val networkConnectionInfo = NetworkInfoProvider.getConnectionInfo(context)
+        val networkConnectionInfo = NetworkInfoProvider.collectInfo(context)
 
         // This when has no else branch, so a new speed profile must be mapped here before it
         // compiles.
@@ -163,11 +164,11 @@ internal class VideoMediaSourceFactory(
             NetworkConnectionSpeedProfile.ULTRA_HIGH -> DEFAULT_MAX_INITIAL_BITRATE_5G
         }
 
-        Timber.a.a("networkConnectionInfo : $networkConnectionInfo")
-        Timber.a.a("adaptedDefaultMaxInitialBitrate : $adaptedDefaultMaxInitialBitrate")
+        Timber.d("networkConnectionInfo : $networkConnectionInfo")
+        Timber.d("adaptedDefaultMaxInitialBitrate : $adaptedDefaultMaxInitialBitrate")
 
         return DefaultBandwidthMeter.Builder(context)
-            .setInitialBitrate(adaptedDefaultMaxInitialBitrate.toLong())
+            .setInitialBitrateEstimate(adaptedDefaultMaxInitialBitrate.toLong())
             .build()
     }
 
@@ -192,7 +193,7 @@ internal class VideoMediaSourceFactory(
                 null
             }
         } catch (drmSessionException: UnsupportedDrmException) {
-            Timber.a.e(drmSessionException, "getDrmSessionManager: ")
+            Timber.e(drmSessionException, "getDrmSessionManager: ")
             return null
         }
     }
@@ -247,7 +248,7 @@ internal class VideoMediaSourceFactory(
         // handling.
         val drmSessionManager = getDrmSessionManager(video.drmContainer, useSecurityLevelFallback)
         return buildMediaSource(uri, type, drmSessionManager).apply {
-            i(mainHandler, eventListener)
+            addDrmEventListener(mainHandler, eventListener)
         }
     }
 

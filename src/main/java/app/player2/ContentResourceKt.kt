@@ -9,9 +9,9 @@ import com.velririx.vvsplayer.toolkit.ContentType
  */
 fun ContentResource.toContentKey(): VasId {
   return when (this.contentType) {
-    ContentType.LiveStream -> VasId.Live(id)
+    ContentType.LiveStream -> VasId.live(id)
     ContentType.VideoOnDemand -> {
-      if (isOdc == true) VasId.Odc(id) else VasId.Vod(id)
+      if (isOdc == true) VasId.odc(id) else VasId.vod(id)
     }
   }
 }

@@ -43,9 +43,9 @@ object JsSourceSelector {
         }
         // Reached for an empty array or when no source matches any candidate.
         throw OasisError(
-            ErrorCode.CONTENT_UNAVAILABLE, PlayerError.NoStreamingProtocolError.instance
+            ErrorCode.CONTENT_UNAVAILABLE, PlayerError.NoStreamingProtocolError
         )
     }
 
-    data class ProtocolAndDrmType(val protocol: StreamType, val drmType: DrmType)
+    internal data class ProtocolAndDrmType(val protocol: StreamType, val drmType: DrmType)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import player.exo.ExoPlayer
+import com.google.android.exoplayer2.Player as ExoPlayer
 
 /**
  * Keep a flag about the playback end

@@ -4,7 +4,7 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.ContentMetadata
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.models.output.ContentInfo
-import conviva.ConvivaSdkTracker
+import conviva.ConvivaTracker as ConvivaSdkTracker
 import com.google.android.exoplayer2.ExoPlayer as ExoPlayerInstance
 
 /**

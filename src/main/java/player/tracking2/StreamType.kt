@@ -1,6 +1,6 @@
 package player.tracking2
 
-import conviva.ConvivaSdkTracker
+import conviva.ConvivaTracker as ConvivaSdkTracker
 
 @Deprecated("TODO: PT-1124 get rid of this after conviva is totally removed")
 enum class StreamType {

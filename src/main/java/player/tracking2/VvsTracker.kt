@@ -59,7 +59,7 @@ class VvsTracker @JvmOverloads constructor(
      */
     private suspend fun enrichEvent(event: TrackingEvent): TrackingEvent {
         event.withTechnologyType(technologyType)
-        val deviceInfo = DeviceInfo.instance.getDeviceDescription(context)
+        val deviceInfo = DeviceInfo.getDeviceDescription(context)
         event.withDeviceModel(deviceInfo)
         videoBundle?.let {
             event.withLifecycleId(it.lifecycleId)

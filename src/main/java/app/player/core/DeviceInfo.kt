@@ -6,15 +6,15 @@ import android.content.res.Configuration
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import config.AppConfig
+import com.jaredrummler.android.device.DeviceName as AppConfig
 
 object DeviceInfo {
     suspend fun getDeviceDescription(context: Context): String {
         // The user-agent lookup runs on the Default dispatcher, off the caller's thread.
         val info = withContext(Dispatchers.Default) {
-            AppConfig.getUserAgentInfo(context)
+            AppConfig.getDeviceInfo(context)
         }
-        return "${Build.MODEL}. ${Build.MANUFACTURER} ${info.userAgent}"
+        return "${Build.MODEL}. ${Build.MANUFACTURER} ${info.marketName}"
     }
 
     /**

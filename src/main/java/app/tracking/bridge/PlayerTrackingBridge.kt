@@ -328,7 +328,7 @@ class PlayerTrackingBridge(
             externalListener?.onEntitlementReceived(entitlementJwt, correspondingContentId)
             // The decoded entitlement's id goes into ad, progress and start tracking; until one
             // arrives those calls receive null.
-            entitlement = JwtDecoder.decode2(entitlementJwt, Entitlement::class.java)
+            entitlement = JwtDecoder.decode(entitlementJwt, Entitlement::class.java)
         }
 
         /**

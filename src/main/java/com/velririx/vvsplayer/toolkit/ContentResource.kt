@@ -28,7 +28,7 @@ sealed class ContentResource {
     /**
      * The app info related to the content resource.
      */
-    abstract val appInfo: InternalAppInfo
+    abstract val appInfo: InternalAppInfo?
 
     /**
      * Whether the content is ODC.
@@ -92,8 +92,7 @@ sealed class ContentResource {
             // whatever the content type.
             val vodId = if (contentType == ContentType.VideoOnDemand) id else null
             val liveId = livestreamIdFromTrackingData(trackingData)
-            // The tracking data travels inside clientDataContainer, so trackingJson and
-            // contentLock are always null here.
+            // The tracking data travels inside clientDataContainer.
             return ContentResourceImpl(
                 id,
                 contentType,
@@ -110,11 +109,9 @@ sealed class ContentResource {
                 userAgent,
                 "ExoPlayer",
                 "2.14.0",
-                trackingJson = null,
-                contentLock = null,
-                isOdc,
-                vodId,
-                liveId
+                isOdc = isOdc,
+                mediaId = vodId,
+                livestreamId = liveId
             )
         }
 
@@ -176,16 +173,16 @@ sealed class ContentResource {
 
             return TkClientData.ToolkitClientData(
                 ppid = ppid,
-                gaid = advertisingId,
+                advertisingId = advertisingId,
                 startTimeInSeconds = startTimeInSeconds,
-                platform = platform,
+                adExclude = platform,
                 disableAdCooldown = disableAdCooldown,
                 adConfigUrl = adConfigUrl,
-                trackingData = trackingJson,
+                segment = trackingJson,
                 isMuted = isMuted,
                 gdprConsent = gdprConsent,
-                uncertifiedVendorsEnabled = uncertifiedVendorsEnabled,
-                npaPopupButtonVisible = npaPopupButtonVisible,
+                uncertifiedVendors = uncertifiedVendorsEnabled,
+                npaRb = npaPopupButtonVisible,
                 isPlaylistItem = isPlaylistItem,
                 webviewUserAgent = webviewUserAgent
 
@@ -226,13 +223,13 @@ sealed class ContentResource {
 
             return TkClientData.ToolkitClientDataLegacy(
                 ppid = ppid,
-                gaid = advertisingId,
+                advertisingId = advertisingId,
                 npa = npa,
                 startTimeInSeconds = startTimeInSeconds,
-                platform = platform,
+                adExclude = platform,
                 disableAdCooldown = disableAdCooldown,
                 adConfigUrl = adConfigUrl,
-                trackingData = trackingJson,
+                segment = trackingJson,
                 isMuted = isMuted,
                 isPlaylistItem = isPlaylistItem,
                 webviewUserAgent = webviewUserAgent

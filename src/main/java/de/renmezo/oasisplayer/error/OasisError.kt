@@ -15,6 +15,9 @@ open class OasisError(
     message: String? = null,
     cause: Throwable? = null,
 ) : Exception(message, cause) {
+    constructor(oasisErrorCode: ErrorCode, playerError: app.error3.PlayerError, cause: Throwable? = null) :
+        this(oasisErrorCode, null, playerError.message, cause)
+
     val type: ErrorCode = oasisErrorCode
     val code: String? = thirdPartyCode
 }

@@ -176,7 +176,7 @@ class ChromecastCustomData(
         val isOdc: Boolean = false
     ) {
         /**
-         * Data rebuilt from JSON always has isMidrollAssetId set to true and the network class set
+         * Data rebuilt from JSON always has Conviva enabled and the network class set
          * to unknown. The two unnamed nulls are positional, so the argument order must match
          * create.
          */
@@ -184,12 +184,12 @@ class ChromecastCustomData(
             ContentResource.create(
                 id = id,
                 contentType = contentType,
-                isMidrollAssetId = true,
+                enableConviva = true,
                 null,
                 tvShowId = tvShowId,
                 brand = brand,
                 genres = genres,
-                seriesRunTime = duration,
+                duration = duration,
                 null,
                 NetworkConnectionClass.NETWORK_CLASS_UNKNOWN,
                 isOdc = isOdc

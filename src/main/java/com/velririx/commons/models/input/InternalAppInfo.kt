@@ -1,12 +1,13 @@
 package com.velririx.commons.models.input
 
 import android.os.Build
+import com.jaredrummler.android.device.DeviceName
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class InternalAppInfo(
+data class InternalAppInfo(
     val playerName: String,
     val playerVersion: String,
     val appVersion: String,
@@ -36,7 +37,7 @@ internal data class InternalAppInfo(
                 platform = platform,
                 os = "$platform-${Build.VERSION.RELEASE}",
                 applicationName = appInfo.applicationName,
-                device = InternalDeviceInfo()
+                device = InternalDeviceInfo(marketingName = DeviceName.getDeviceName(), model = Build.MODEL, name = Build.DEVICE)
             )
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class InternalDeviceInfo(
+data class InternalDeviceInfo(
     val category: String = if (DeviceInfo.isAmazonFireTv()) "Fire OS" else "android",
     val frameworkName: String = "ExoPlayer",
     val frameworkVersion: String = "2.14.0",

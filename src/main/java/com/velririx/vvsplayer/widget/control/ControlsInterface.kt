@@ -16,9 +16,9 @@ interface ControlsInterface {
     fun setControlsEnabled(isEnabled: Boolean)
 
     @Deprecated("")
-    val playerStateListener: PlayerInterface.PlayerStateListener
+    val playerStateListener: PlayerInterface.PlayerStateListener?
 
-    val lifecycleListener: LifecycleListener
+    val lifecycleListener: LifecycleListener?
 
     /**
      * **(Optional)** Sets a user-implemented event listener; allowing client-side event
@@ -38,7 +38,7 @@ interface ControlsInterface {
     /**
      * Seek positions are Long here. MarkerSeekBar narrows them to Int progress.
      */
-    val onSeekListener: OnSeekListener
+    val onSeekListener: OnSeekListener?
 
     @Keep
     interface OnSeekListener {
