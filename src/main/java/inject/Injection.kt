@@ -164,6 +164,7 @@ class Injector {
     /** Registers the instance bound to [R] under [tag]. */
     inline fun <reified R> instance(tag: Any? = null) = register(InjectedProperty(TypeKey(R::class.java, tag), Unit))
     inline fun <reified R> with(tag: Any? = null) = instance<R>(tag)
+    inline fun <reified R> bind(tag: Any? = null) = instance<R>(tag)
     inline operator fun <reified R> invoke(tag: Any? = null) = instance<R>(tag)
 
     /** Registers the instance bound to [type]: one for the scope (singleton) or made on each resolve (factory). */

@@ -43,10 +43,10 @@ class RecommendationsFragment2 : GridFragment() {
      * needs an attached context.
      */
     private val spanCount by lazy {
-        if (Platform.forFragment(this).isPhone) {
+        if (Platform.of(this).isPhone) {
             GRID_SPAN_COUNT_PORTRAIT
         } else {
-            if (isLandscape(requireContext())) GRID_SPAN_COUNT_LANDSCAPE_TABLET else GRID_SPAN_COUNT_PORTRAIT_TABLET
+            if (requireContext().isLandscape()) GRID_SPAN_COUNT_LANDSCAPE_TABLET else GRID_SPAN_COUNT_PORTRAIT_TABLET
         }
     }
 
@@ -64,7 +64,7 @@ class RecommendationsFragment2 : GridFragment() {
     override fun buildNativePlayerTarget(mediaKey: MediaPlayerKey) = navigator3.navigateToJoynPlayer(
             JoynPlayerData(
                     mediaKey.assetId,
-                    ContentTypeMapper.mapContentType(mediaKey.assetContentType, mediaKey.videoRequestedTrackingEvent?.assetType)
+                    ContentTypeMapper.toPlayerContentType(mediaKey.assetContentType, mediaKey.videoRequestedTrackingEvent?.assetType)
             ),
             mediaKey
     )
@@ -101,7 +101,7 @@ class RecommendationsFragment2 : GridFragment() {
         // In portrait only the first MAX_COVERS items are kept. For example, 12 covers become 8,
         // and 5 stay 5. Landscape shows every item.
         setItemReducer {
-            if (view.context.isPortrait) {
+            if (view.context.isPortrait()) {
                 it.subList(0, if (it.size < MAX_COVERS) it.size else MAX_COVERS)
             } else {
                 it
@@ -114,7 +114,7 @@ class RecommendationsFragment2 : GridFragment() {
 
         // With nested scrolling off and a wrap-content height, the list takes its full content
         // height and does not scroll on its own.
-        with(getBinding(this).recyclerView) {
+        with(getBinding(this).gridRecyclerView) {
 
             isNestedScrollingEnabled = false
             isVerticalScrollBarEnabled = false
@@ -132,7 +132,7 @@ class RecommendationsFragment2 : GridFragment() {
             )
         }
         // Impressions are tracked each time scrolling comes to rest, and again in onResume.
-        getBinding(this).recyclerView.addOnScrollListener(scrollListener)
+        getBinding(this).gridRecyclerView.addOnScrollListener(scrollListener)
     }
 
     override fun onResume() {

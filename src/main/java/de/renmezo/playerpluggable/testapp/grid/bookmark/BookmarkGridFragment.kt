@@ -18,20 +18,16 @@ import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 
 class BookmarkGridFragment : GridFragment() {
 
-    private val gridViewModel by inject<BookmarkGridViewModel>()
+    private val gridViewModel by injector.bind<BookmarkGridViewModel>()
     private val args by navArgs<BookmarkGridFragmentArgs>()
 
-    override val viewModel: BookmarkGridViewModel
-        get() = gridViewModel
+    override fun getViewModel(): BookmarkGridViewModel = gridViewModel
 
-    override val topicTitle: String
-        get() = args.title ?: ""
+    override fun getTopicTitle(): String = args.title ?: ""
 
-    override val laneId: String?
-        get() = binding.toolbarLayout.toolbar.title ?: args.title
+    override fun getLaneId(): String? = getBinding(this).toolbarInclude.toolbar.getTitle() ?: args.title
 
-    override val laneType: String
-        get() = args.laneType ?: ""
+    override fun getLaneType(): String = args.laneType ?: ""
 
     /**
      * Tracking always reports this screen as "Other", with the block id as asset id.
@@ -53,7 +49,7 @@ class BookmarkGridFragment : GridFragment() {
     }
 
     override fun loadNextPage() {
-        gridViewModel.load(args.blockId, args.laneType)
+        gridViewModel.loadNextCovers(args.blockId, args.laneType)
     }
 
     private fun hasCovers() = gridViewModel.covers.value?.data?.isNotEmpty() == true
@@ -62,10 +58,10 @@ class BookmarkGridFragment : GridFragment() {
         // Prefer the covers already loaded, fall back to the covers passed as arguments
         if (hasCovers()) {
             gridViewModel.covers.value?.data?.let {
-                gridViewModel.updateCovers(it)
-            } ?: gridViewModel.updateCovers(args.items.map { it })
+                gridViewModel.showCovers(it)
+            } ?: gridViewModel.showCovers(args.items.map { it })
         } else {
-            gridViewModel.updateCovers(args.items.map { it })
+            gridViewModel.showCovers(args.items.map { it })
         }
         // After the grid is seeded with covers, the next page for this block is requested.
         loadNextPage()
@@ -92,7 +88,7 @@ class BookmarkGridFragment : GridFragment() {
 
     override fun buildLinkNavigation(targetLinkUrl: String, assetId: String, assetTitle: String?): NavDirections {
         // Links go through the shared grid directions, not the bookmark ones.
-        return GridDirections.openLink(targetLinkUrl, assetId, assetTitle)
+        return GridDirections.sportTypeDetailAction(targetLinkUrl, assetId, assetTitle)
     }
 
     override fun buildSeriesNavigation(cover: SeriesCover): NavDirections = BookmarkDirections.seriesDetail(cover)

@@ -84,14 +84,14 @@ class BrandGridFragment : GridFragment() {
     val path = args.path
     // Without a path no covers are requested, so the grid stays empty.
     if (path != null) {
-      gridViewModel.loadCovers(path)
+      gridViewModel.loadNextCovers(path)
     }
   }
 
   /**
    * The toolbar title wins over the argument title, so a fetched path title becomes the lane id.
    */
-  override fun getLaneId() = getBinding(this).appBar.toolbar.title ?: args.title
+  override fun getLaneId() = getBinding(this).toolbarInclude.toolbar.getTitle() ?: args.title
 
   override fun getLaneType() = LaneType.TV_CHANNEL_LANE.label ?: ""
   override fun trackingName() = "Channel"
@@ -102,7 +102,7 @@ class BrandGridFragment : GridFragment() {
     return BrandFragmentDirections.joynPlayerAction(
       JoynPlayerData(
         mediaKey.assetId,
-        ContentTypeMapper.instance.toPlayerContentType(
+        ContentTypeMapper.toPlayerContentType(
           mediaKey.assetContentType,
           mediaKey.videoRequestedTrackingEvent?.assetType
         )
@@ -112,7 +112,7 @@ class BrandGridFragment : GridFragment() {
   }
 
   override fun buildWebPlayerTarget(mediaKey: MediaPlayerKey): NavDirections {
-    return BrandFragmentDirections.webPlayerAction(mediaKey)
+    return BrandFragmentDirections.mediaPlayerAction(mediaKey)
   }
 
   override fun buildLinkNavigation(targetLinkUrl: String, assetId: String, assetTitle: String?): NavDirections {

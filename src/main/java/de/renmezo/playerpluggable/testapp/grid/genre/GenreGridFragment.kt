@@ -9,7 +9,9 @@ import app.meltevo.GridFragment
 import app.metadata.ContentTypeMapper
 
 import de.renmezo.playerpluggable.testapp.grid.standard.GridDirections
-import de.renmezo.playerpluggable.testapp.utils.DotTextBuilder
+import app.ui.tiles.DateLabelFormatter as DotTextBuilder
+import app.alvabex.AlvaBexViewModel as GenreGridViewModel
+import app.alvabex.GenreGridFragmentArgs
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -57,7 +59,7 @@ class GenreGridFragment : GridFragment() {
     override fun loadNextPage() {
         // A null path loads nothing, so the grid stays empty.
         val path = args.path ?: return
-        gridViewModel.loadCovers(path)
+        gridViewModel.loadNextCovers(path)
     }
 
     override fun onAttach(context: Context) {
@@ -69,27 +71,27 @@ class GenreGridFragment : GridFragment() {
     }
 
     override fun buildSeriesNavigation(cover: SeriesCover): NavDirections {
-        return GenreDirections.factory.seriesDetailAction(cover)
+        return GenreDirections.seriesDetailAction(cover)
     }
 
-    override fun buildMovieNavigation(cover: MovieCover): NavDirections = GenreDirections.factory.movieDetailAction(cover)
+    override fun buildMovieNavigation(cover: MovieCover): NavDirections = GenreDirections.movieDetailAction(cover)
 
-    override fun buildCompilationNavigation(cover: CompilationCover): NavDirections = GenreDirections.factory.compilationDetailAction(cover)
+    override fun buildCompilationNavigation(cover: CompilationCover): NavDirections = GenreDirections.compilationDetailAction(cover)
 
-    override fun buildNativePlayerTarget(mediaKey: MediaPlayerKey) = GenreDirections.factory.joynPlayerAction(
+    override fun buildNativePlayerTarget(mediaKey: MediaPlayerKey) = GenreDirections.joynPlayerAction(
         joynPlayerData = JoynPlayerData(
-            id = mediaKey.assetId,
-            contentType = ContentTypeMapper.instance.toPlayerContentType(mediaKey.assetContentType, mediaKey.videoRequestedTrackingEvent?.assetType)
+            initialAssetId = mediaKey.assetId,
+            contentType = ContentTypeMapper.toPlayerContentType(mediaKey.assetContentType, mediaKey.videoRequestedTrackingEvent?.assetType)
         ),
         mediaPlayerKey = mediaKey
     )
 
-    override fun buildLoginNavigation() = GenreDirections.factory.alsalorAction(AlsalorEntryPoint.GRID)
+    override fun buildLoginNavigation() = GenreDirections.alsalorAction(AlsalorEntryPoint.GRID)
 
-    override fun buildWebPlayerTarget(mediaKey: MediaPlayerKey) = GenreDirections.factory.webPlayerAction(mediaKey)
+    override fun buildWebPlayerTarget(mediaKey: MediaPlayerKey) = GenreDirections.mediaPlayerAction(mediaKey)
 
     override fun buildLinkNavigation(targetLinkUrl: String, assetId: String, assetTitle: String?): NavDirections {
-        return GridDirections.factory.linkAction(targetLinkUrl, assetId, assetTitle)
+        return GridDirections.sportTypeDetailAction(targetLinkUrl, assetId, assetTitle)
     }
 
     /**

@@ -1,6 +1,6 @@
 package de.renmezo.playerpluggable.testapp.grid.standard
 
-import meltevo.BaseGridFragment
+import app.meltevo.GridFragment as BaseGridFragment
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -70,11 +70,11 @@ class GridFragment : BaseGridFragment() {
      * sports flags for the whole lane.
      */
     override fun loadNextPage() {
-        gridViewModel.loadCovers(
+        gridViewModel.loadNextCovers(
             gridArguments.blockId,
             gridArguments.laneType,
-            isSportsLane = gridArguments.items[0] is SportsMatchCover,
-            useSportsLayout = gridArguments.items[0] is SportsMatchCover
+            personalizedStandardLaneNeeded = gridArguments.items[0] is SportsMatchCover,
+            includeResumePosition = gridArguments.items[0] is SportsMatchCover
         )
     }
 
@@ -83,7 +83,7 @@ class GridFragment : BaseGridFragment() {
     /**
      * The toolbar title wins over the argument title. The result is null only when both are null.
      */
-    override fun getLaneId(): String? = getBinding(this).header.toolbar.title ?: gridArguments.title
+    override fun getLaneId(): String? = getBinding(this).toolbarInclude.toolbar.getTitle() ?: gridArguments.title
 
     override fun buildMovieNavigation(cover: MovieCover): NavDirections =
         GridDirections.movieDetailAction(cover = cover)
@@ -98,19 +98,19 @@ class GridFragment : BaseGridFragment() {
     override fun buildLinkNavigation(targetLinkUrl: String, assetId: String, assetTitle: String?): NavDirections =
         GridDirections.sportTypeDetailAction(
             targetLinkUrl = targetLinkUrl,
-            linkOriginLaneId = assetId,
-            linkOriginLaneTitle = assetTitle
+            assetId = assetId,
+            assetTitle = assetTitle
         )
 
     override fun buildCompilationNavigation(cover: CompilationCover): NavDirections =
-        GridDirections.compilationDetailAction(compilation = cover)
+        GridDirections.compilationDetailAction(cover = cover)
 
     override fun buildNativePlayerTarget(mediaKey: MediaPlayerKey): NavDirections {
         return GridDirections.joynPlayerAction(
             joynPlayerData = JoynPlayerData(
-                assetId = mediaKey.assetId,
-                playerContentType = ContentTypeMapper.toPlayerContentType(
-                    apiAssetContentType = mediaKey.assetContentType,
+                initialAssetId = mediaKey.assetId,
+                contentType = ContentTypeMapper.toPlayerContentType(
+                    videoAssetContentType = mediaKey.assetContentType,
                     assetType = mediaKey.videoRequestedTrackingEvent?.assetType
                 )
             ),
