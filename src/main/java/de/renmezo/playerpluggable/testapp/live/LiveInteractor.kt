@@ -285,9 +285,15 @@ class LiveInteractor(
 
     override fun observeState(): Observable<LiveState> = state
 
-    /** The EPG of the live channels; an empty EPG falls back to the channels' brands without programs. */
+    /**
+     * The EPG of the live channels: the loader's cached EPG unless a refresh is allowed, a fresh one
+     * while nothing is cached; an empty EPG falls back to the channels' brands without programs.
+     */
     internal fun getEpgForLiveChannels(allowRefresh: Boolean): Single<EpgEventPair> =
         epgEventsInteractor.loadEpg(!allowRefresh)
+            .flatMap { response ->
+                if (!allowRefresh && response.events.allEpgEvents.isEmpty()) epgEventsInteractor.loadEpg(false) else Single.just(response)
+            }
             .flatMap { response ->
                 val pair = response.events
                 if (pair.allEpgEvents.isEmpty()) {
