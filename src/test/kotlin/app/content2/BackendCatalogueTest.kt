@@ -122,6 +122,19 @@ class BackendCatalogueTest {
     }
 
     @Test
+    fun aBookmarkedSeriesAppearsInTheBookmarkLaneUntilItIsRemoved() {
+        val apollo = apolloClient()
+        val lanes = LaneRepository(apollo, PlatformAware(phone))
+        val bookmarks = BookmarkRepository(apollo)
+
+        bookmarks.setBookmark("s-2").blockingFirst()
+        assertEquals(listOf("s-2"), lanes.observeLanes("l-bookmarks", isBookmark = true).blockingGet().assets!!.map { it.id })
+
+        bookmarks.removeBookmark("s-2").blockingFirst()
+        assertEquals(emptyList<String>(), lanes.observeLanes("l-bookmarks", isBookmark = true).blockingGet().assets!!.map { it.id })
+    }
+
+    @Test
     fun theAppConfigComesFromTheConfigServiceForTheCountry() {
         val api = ConfigModule.provideConfigService(ConfigModule.provideConfig(context), appConfig)
 

@@ -58,11 +58,11 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
             )) {
             // The four checks are separate ifs, not else-if. If __typename satisfies several
             // conditions, several fragments are filled. Any whose condition fails stay null.
-            reader.beginObject()
+            reader.rewind()
             movieCoverFragment = MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.fromJson(reader, customScalarAdapters)
         }
 
-        // Each matching branch calls beginObject again on the same reader before handing it to the
+        // Each matching branch rewinds the reader to the object's start before handing it to the
         // fragment adapter.
         if (PossibleTypes.possibleTypesOf("Series").matches(
                 objectTypeName = customScalarAdapters.schema.typeNames,
@@ -70,7 +70,7 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
                 schema = customScalarAdapters.schema,
                 errorCollector = null,
             )) {
-            reader.beginObject()
+            reader.rewind()
             seriesCoverFragment = SeriesCoverFragmentImpl_ResponseAdapter.SeriesCoverFragment.fromJson(reader, customScalarAdapters)
         }
 
@@ -80,7 +80,7 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
                 schema = customScalarAdapters.schema,
                 errorCollector = null,
             )) {
-            reader.beginObject()
+            reader.rewind()
             episodeCoverFragment = EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.fromJson(reader, customScalarAdapters)
         }
 
@@ -90,7 +90,7 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
                 schema = customScalarAdapters.schema,
                 errorCollector = null,
             )) {
-            reader.beginObject()
+            reader.rewind()
             compilationCoverFragment = CompilationCoverFragmentImpl_ResponseAdapter.CompilationCoverFragment.fromJson(reader, customScalarAdapters)
         }
 

@@ -29,7 +29,7 @@ object SportsMatchCoverAdapter2 : ScalarAdapter<GetOdcWatchNextForBrandQuery.OnS
         }
 
         // No PossibleTypes check is made here, so the fragment is read for every __typename.
-        reader.beginObject()
+        reader.rewind()
         sportsMatchCoverFragment = SportsMatchCoverFragmentImpl_ResponseAdapter.SportsMatchCoverFragment.fromJson(reader, customScalarAdapters)
 
         // If __typename was absent, the !! throws NullPointerException, after the fragment has

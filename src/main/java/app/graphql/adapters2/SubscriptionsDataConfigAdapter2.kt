@@ -30,7 +30,7 @@ object SubscriptionsDataConfigAdapter2 : ScalarAdapter<GetUserStateQuery.Subscri
         }
 
         // No type condition is checked, so the fragment is read whatever __typename says.
-        reader.beginObject()
+        reader.rewind()
         subscriptionsDataConfigFragment = SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.fromJson(reader, customScalarAdapters)
 
         // A missing __typename makes the !! throw NullPointerException, and only after the

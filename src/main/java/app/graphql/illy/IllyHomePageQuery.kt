@@ -16,7 +16,7 @@ class IllyHomePageQuery : u0_2<IllyHomePageQuery.Data> {
     }
 
     override fun c(): String {
-        return document()
+        return Companion.document()
     }
 
     override fun id(): String {

@@ -31,7 +31,7 @@ data class GetBonusQuery(
 
     override fun id() = "6caf5b81f1fe2b94c58ade06882899accc8d7d116a6f94796c7bf167e28c7f5b"
 
-    override fun c() = document()
+    override fun c() = Companion.document()
 
     override fun b(): b_2<Data> = d_2.d(SeriesAdapter2, false, 1, null)
 

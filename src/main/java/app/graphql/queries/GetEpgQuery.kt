@@ -27,7 +27,7 @@ data class GetEpgQuery(
 
   override fun b(): b_2<Data> = d_2.d(BrandsAdapter2, false, 1, null)
 
-  override fun c(): String = document()
+  override fun c(): String = Companion.document()
 
   override fun name(): String = "getEpg"
 

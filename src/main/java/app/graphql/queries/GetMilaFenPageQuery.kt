@@ -20,7 +20,7 @@ data class GetMilaFenPageQuery(
 
     override fun id(): String = "870040a945eb8a96b0243b6524af39164d9331365ac833c9f1c63c0774be4c86"
 
-    override fun c(): String = document()
+    override fun c(): String = Companion.document()
 
     @Throws(IOException::class)
     override fun a(writer: g_2, customScalarAdapters: z_2) {

@@ -33,7 +33,7 @@ data class GetPostRollRecommendationsQuery(
 
     override fun id() = "d8a397d9d2048c1133a63cd343e8d39afa2f6a1a531f9334ab8511350e368540"
 
-    override fun c() = document()
+    override fun c() = Companion.document()
 
     override fun b(): b_2<Data> = d_2.d(PostRollAdapter, false, 1, null)
 

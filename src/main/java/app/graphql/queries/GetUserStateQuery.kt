@@ -16,7 +16,7 @@ class GetUserStateQuery : u0_2<GetUserStateQuery.Data> {
 
     override fun b(): b_2<Data> = d_2.d(MeAdapter2, false, 1, null)
 
-    override fun c(): String = document()
+    override fun c(): String = Companion.document()
 
     override fun name(): String = "getUserState"
 
