@@ -43,6 +43,6 @@ class GridViewModel(
      * Publishes covers already held as a success, without fetching.
      */
     fun publishItems(items: List<Cover>) {
-        mutableCovers.postValue(Resource.success(items))
+        mutableCovers.value = Resource.success(items)
     }
 }

@@ -32,7 +32,7 @@ class BookmarkGridViewModel(
     private var disposables = CompositeDisposable()
 
     fun showCovers(items: List<Cover>) {
-        mutableCovers.postValue(Resource.success(items))
+        mutableCovers.value = Resource.success(items)
     }
 
     /**
