@@ -1,6 +1,6 @@
 // Stand-in for the Stream Chat client (the SDK's ChatClient, imported by the app as client.StreamClient; the Stream
 // Chat SDK is not served by any registry). It talks to the chat endpoints of the stand-in server (the base URL is the
-// system property "getstream.url", by default this machine's port 8080): it connects the user the app hands it with
+// system property "getstream.url", by default this machine's port 8099, where the server runs): it connects the user the app hands it with
 // its token, loads and watches channels (a watched channel asks the server for new messages once a second), sends
 // messages and reactions, marks channels read, and hands new messages and reactions to its channels' state flows and
 // to the event subscribers. The plugins it is built with are asked before a read receipt or reaction goes out.
@@ -55,7 +55,7 @@ data class ConnectionData(val user: User, val connectionId: String)
 class StreamClient internal constructor(
     val apiKey: String,
     private val plugins: List<Plugin> = emptyList(),
-    private val baseUrl: String = System.getProperty("getstream.url", "http://127.0.0.1:8080/"),
+    private val baseUrl: String = System.getProperty("getstream.url", "http://127.0.0.1:8099/"),
 ) {
     /** The client's connection and user, as flows and as current values. */
     class ClientState {
@@ -117,7 +117,7 @@ class StreamClient internal constructor(
 
         fun sendMessage(message: Message): Call<Message> = Call {
             Call.runCall {
-                val user = clientState.user ?: return@runCall Result(ChatError("No user connected"))
+                val user = state.user ?: return@runCall Result(ChatError("No user connected"))
                 val json = post(
                     "chat/channels/$channelType/$channelId/messages",
                     JSONObject().put("user_id", user.id).put("text", message.text),
@@ -131,7 +131,7 @@ class StreamClient internal constructor(
 
         fun sendReaction(reaction: Reaction, enforceUnique: Boolean = false): Call<Reaction> = Call {
             Call.runCall {
-                val user = clientState.user
+                val user = state.user
                 val listeners = plugins.filterIsInstance<SendReactionListener>()
                 listeners.map { it.notifySendReaction(user, reaction) }.firstOrNull { it.isError }
                     ?.let { return@runCall Result(it.error()) }
@@ -165,7 +165,7 @@ class StreamClient internal constructor(
                 plugins.filterIsInstance<MarkReadListener>()
                     .map { it.markRead(channelType, channelId) }
                     .firstOrNull { it.isError }?.let { return@runCall Result(it.error()) }
-                val user = clientState.user ?: return@runCall Result(ChatError("No user connected"))
+                val user = state.user ?: return@runCall Result(ChatError("No user connected"))
                 val last = state().messages.value.lastOrNull()
                 post("chat/channels/$channelType/$channelId/read", JSONObject().put("user_id", user.id).put("message_id", last?.id), user)
                 state().lastReadMessageId = last?.id
@@ -180,9 +180,11 @@ class StreamClient internal constructor(
     private val channels = HashMap<String, ChannelState>()
     private var token: String? = null
 
-    fun clientState(): ClientState = clientState
+    private val state = ClientState()
 
-    fun currentUser(): User? = clientState.user
+    fun clientState(): ClientState = state
+
+    fun currentUser(): User? = state.user
 
     fun getCurrentToken(): String? = token
 
@@ -216,19 +218,19 @@ class StreamClient internal constructor(
     /** Brings the connection up again for the user that is set, or checks that the server answers. */
     fun resetConnection(force: Boolean): Call<Unit> = Call {
         Call.runCall {
-            val user = clientState.user
+            val user = state.user
             val token = token
-            if (user != null && token != null && (force || !clientState.isConnected())) {
+            if (user != null && token != null && (force || !state.isConnected())) {
                 connect(JSONObject().put("user_id", user.id).put("token", token), token).let {
                     if (it.isError) return@runCall Result(it.error())
                 }
             } else if (user == null) {
-                clientState.connection.value = ConnectionState.CONNECTING
+                state.connection.value = ConnectionState.CONNECTING
                 try {
                     get("chat/ping")
-                    clientState.connection.value = ConnectionState.CONNECTED
+                    state.connection.value = ConnectionState.CONNECTED
                 } catch (e: java.io.IOException) {
-                    clientState.connection.value = ConnectionState.OFFLINE
+                    state.connection.value = ConnectionState.OFFLINE
                     throw e
                 }
             }
@@ -238,8 +240,8 @@ class StreamClient internal constructor(
 
     fun disconnect() {
         synchronized(this) { channels.values.forEach { it.watchJob?.cancel() } }
-        clientState.currentUser.value = null
-        clientState.connection.value = ConnectionState.OFFLINE
+        state.currentUser.value = null
+        state.connection.value = ConnectionState.OFFLINE
         token = null
     }
 
@@ -253,18 +255,18 @@ class StreamClient internal constructor(
     fun subscribe(listener: EventListener<ChatEvent>): Disposable = subscribeFor(emptyArray(), listener)
 
     private suspend fun connect(body: JSONObject, token: String?): Result<ConnectionData> {
-        clientState.connection.value = ConnectionState.CONNECTING
+        state.connection.value = ConnectionState.CONNECTING
         return try {
             val json = withContext(Dispatchers.IO) { post("chat/connect", body, null) }
             val me = json.getJSONObject("user").toUser()
             this.token = token
-            clientState.currentUser.value = me
-            clientState.connection.value = ConnectionState.CONNECTED
+            state.currentUser.value = me
+            state.connection.value = ConnectionState.CONNECTED
             emit(ConnectedEvent(me))
             emit(UserUpdatedEvent(me))
             Result(ConnectionData(me, json.optString("connection_id")))
         } catch (e: java.io.IOException) {
-            clientState.connection.value = ConnectionState.OFFLINE
+            state.connection.value = ConnectionState.OFFLINE
             Result(ChatError(e.message, e))
         }
     }
@@ -363,7 +365,7 @@ class StreamClient internal constructor(
         private val JSON = "application/json".toMediaType()
 
         /** The state of the client that was built last (the SDK keeps one client a process). */
-        val clientState = ClientState()
+        val clientState: ClientState get() = instance?.clientState() ?: ClientState()
 
         private var instance: StreamClient? = null
 

@@ -10,31 +10,36 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.flowlog.floatResource
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import de.ixviren.illy.R
-import g1.j1_2
-import g1.t1_2
-import layout.profile.ProfileImageTransformation
-import q.j_2
-import v.c_2
-import z7.h_2
+import transformation.BlurTransformation as ProfileImageTransformation
 
 @Composable
-private fun ImageContainerComposable(content: @Composable c_2.() -> Unit) {
+private fun ImageContainerComposable(content: @Composable BoxScope.() -> Unit) {
     Box(
         modifier = Modifier
-            .fillMaxSize(), contentAlignment = a1.b_2.a.o()
+            .fillMaxSize(), contentAlignment = Alignment.TopCenter
     ) {
         // Gradient box height is screen height times this fraction, e.g. 800 × 0.5 gives 400.
         val keyLine = floatResource(R.dimen.illy_carousel_background_keyline)
         val screenHeightDp = LocalConfiguration.current.screenHeightDp
-        val height = p2.h_2.i(screenHeightDp * keyLine)
-        val startColor = t1_2.b.i()
-        val endColor = t1_2.b.a()
+        val height = (screenHeightDp * keyLine).dp
+        val startColor = Color.Transparent
+        val endColor = Color.Black
 
         // Built once and remembered; the colours are not keys, so it is never rebuilt.
         val linearGradient = remember {
-            j1_2.b.g(listOf(startColor, endColor))
+            Brush.verticalGradient(listOf(startColor, endColor))
         }
 
         // The gradient is drawn over the content
@@ -49,7 +54,7 @@ private fun ImageContainerComposable(content: @Composable c_2.() -> Unit) {
                         drawRect(linearGradient)
                     }
                 },
-            contentAlignment = a1.b_2.a.o()
+            contentAlignment = Alignment.TopCenter
         ) {
             content()
         }
@@ -63,15 +68,15 @@ private fun BackgroundImageComposable(modifier : Modifier, url : String) {
     // Remembered without keys, so the first context and the 20.0f value are kept.
     val transformations = remember { listOf(ProfileImageTransformation(context,20.0f)) }
 
-    p7.k_2.a(
-        model = h_2.a_2(context)
-            .d(url)
-            .y(transformations)
-            .a(),
+    AsyncImage(
+        model = ImageRequest.Builder(context)
+            .data(url)
+            .transformations(transformations)
+            .build(),
         contentDescription = null,
         modifier = modifier,
-        alignment = a1.b_2.a.m(),
-        contentScale = t1.f_2.a.b()
+        alignment = Alignment.TopCenter,
+        contentScale = ContentScale.Crop
     )
 }
 
@@ -85,9 +90,9 @@ fun CarouselBackgroundComposable(carouselBackgroundUrl : String?) {
 
             }
         else ->
-            p.k_2.a(
+            Crossfade(
                 targetState = carouselBackgroundUrl,
-                animationSpec = j_2.i(durationMillis = 1000),
+                animationSpec = tween(durationMillis = 1000),
                 label = "CarouselImageCrossFade"
             ) { newState ->
 

@@ -51,7 +51,7 @@ fun FeaturedCategoriesComposable(model: FeaturedCategoriesModel, modifier: Modif
 						modifier = Modifier.fillMaxWidth()
 							.testTag("FeaturedCategoriesComposableTitle"),
 						text = model.title,
-						style = if (isTablet()) {
+						style = if (isTablet) {
 							LocalIllyTypography.current.headline.large
 						} else {
 							LocalIllyTypography.current.title.medium
@@ -85,8 +85,8 @@ private fun CategoryGrid(items: List<CategoryUiModel>) {
 		columns = CategoryGridDefaults.columns,
 		verticalSpacing = IllyDimens.gridVerticalSpacing,
 		horizontalSpacing = IllyDimens.gridHorizontalSpacing,
-		count = items.size,
-		item = { index -> CategoryGridItem(items[index]) }
+		itemCount = items.size,
+		content = { index -> CategoryGridItem(items[index]) }
 	)
 }
 
@@ -98,7 +98,7 @@ private fun CategoryGridItem(item: CategoryUiModel) {
 	Box(
 		modifier = Modifier
 			.aspectRatio(ratio = 3 / 4f)
-			.clip(IllyTheme.shapes.card)
+			.clip(JoynTheme.shapes.medium)
 			.clickable(onClick = item.onClick)
 	) {
 		val coverImageRequest = ImageRequest.Builder(LocalContext.current)

@@ -107,10 +107,10 @@ class ApolloContentRepository(
     override suspend fun follow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
         // A missing isFollowing in the response is reported as FollowError.UnknownError.
         runCatching {
-            apolloClient.a0(StopFollowingMutation(creatorId))
+            apolloClient.a0(StartFollowingMutation(creatorId))
                 .withMutationHeader(true)
                 .apply { k(false) } // Disable batching
-                .b().c?.stopFollowingContentCreator?.userRelatedInfo?.isFollowing
+                .b().c?.startFollowingContentCreator?.userRelatedInfo?.isFollowing
                 ?: throw FollowError.UnknownError
 
         }
@@ -118,10 +118,10 @@ class ApolloContentRepository(
 
     override suspend fun unfollow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
         runCatching {
-            apolloClient.a0(StartFollowingMutation(creatorId))
+            apolloClient.a0(StopFollowingMutation(creatorId))
                 .withMutationHeader(true)
                 .apply { k(false) } // Disable batching
-                .b().c?.startFollowingContentCreator?.userRelatedInfo?.isFollowing
+                .b().c?.stopFollowingContentCreator?.userRelatedInfo?.isFollowing
                 ?: throw FollowError.UnknownError
         }
     }

@@ -5,8 +5,8 @@ import carousel.CarouselListModel
 import carousel.CarouselLiveStream
 import carousel.CarouselRecordedStream
 import category.mapper.CategoryItemMapper
-import app.detail.mapper.LiveStreamMapper
-import app.detail.mapper.VideoMapper
+import category.mapper.LiveStreamItemMapper as LiveStreamMapper
+import mapper.VideoMapper
 import app.follow2.FollowController
 import app.home.trending.TrendingCreatorCardModel
 import app.home.trending.TrendingCreatorCards
@@ -25,7 +25,7 @@ import inline.grid.InlinePlayableItem
 import inline.grid.InlineRow
 import ui.action.UnitActionWrapper
 
-internal class HomeBlockMapper(
+class HomeBlockMapper(
     private val liveStreamMapper: LiveStreamMapper,
     private val videoMapper: VideoMapper,
     private val categoryMapper: CategoryItemMapper,
@@ -78,11 +78,11 @@ internal class HomeBlockMapper(
         val items = ixdaVik.assets.mapIndexed { index, asset ->
             when (asset) {
                 is Asset.LiveStreamAsset -> CarouselLiveStream(
-                    liveVideoModel = liveStreamMapper.map(asset.liveStream, onLiveStreamClick, onCreatorClick),
+                    model = liveStreamMapper.toLiveStreamItem(asset.liveStream, onLiveStreamClick, onCreatorClick),
                 )
 
                 is Asset.RecordedStreamAsset -> {
-                    val videoModel = videoMapper.map(asset.recordedStream, onRecordedStreamClick, onCreatorClick = onCreatorClick)
+                    val videoModel = videoMapper.map(asset.recordedStream, onRecordedStreamClick)
                     // This item takes the row's own visibilityOffset; the video lane leaves it at
                     // the item default.
                     inlineRow.putItem(index, InlinePlayableItem(index, videoModel.previewableAsset, inlineRow.visibilityOffset))
@@ -92,8 +92,8 @@ internal class HomeBlockMapper(
         }
 
         return HomeViewBlock(
-            block = CarouselBlock(CarouselListModel(items)),
-            inlineRow = inlineRow,
+            viewBlock = CarouselBlock(CarouselListModel(items)),
+            playbackRow = inlineRow,
         )
     }
 
@@ -101,19 +101,19 @@ internal class HomeBlockMapper(
         lane: HomeLane.FeaturedCategoriesLane,
         onCategoryClick: (categoryId: String, tagName: String) -> Unit,
         onAllCategoriesClick: () -> Unit,
-    ): ItemDefinition<DiffItem> {
+    ): ItemDefinition<out DiffItem> {
         // The lane title is used as the model id, so two category lanes with the same title share
         // one id.
         return FeaturedCategoriesBlock(
             model = FeaturedCategoriesModel(
-                id = lane.title,
+                title = lane.title,
                 categories = lane.categories.map { category ->
                     categoryMapper.toCategoryItem(
                         category = category,
-                        action = UnitActionWrapper { onCategoryClick(category.id, category.name) }
+                        onClick = UnitActionWrapper { onCategoryClick(category.categoryId, category.title) }
                     )
                 },
-                allCategoriesAction = UnitActionWrapper { onAllCategoriesClick() },
+                onAllCategoriesClick = UnitActionWrapper { onAllCategoriesClick() },
             )
         )
     }
@@ -127,20 +127,20 @@ internal class HomeBlockMapper(
         // This uses the default row, unlike the hero lane's explicit argument.
         val inlineRow = InlineRow()
         return HomeViewBlock(
-            block = AssetListBlock(
+            viewBlock = AssetListBlock(
                 VideoListUiModel(
                     title = block.title,
                     videos = block.assets.mapIndexed { index, recordedStreamLane ->
-                        videoMapper.map(recordedStreamLane, onRecordedStreamClick, onCreatorClick = onCreatorClick).also {
+                        videoMapper.map(recordedStreamLane, onRecordedStreamClick).also {
                             // Every video registers, so inline keys equal list positions with no
                             // gaps.
                             inlineRow.putItem(index, InlinePlayableItem(index, it.previewableAsset))
                         }
                     },
-                    onSeeMoreClick = UnitActionWrapper { onVideoSeeMoreClick(block.id, block.title) },
+                    onShowAll = UnitActionWrapper { onVideoSeeMoreClick(block.id, block.title) },
                 )
             ),
-            inlineRow = inlineRow
+            playbackRow = inlineRow
         )
     }
 
@@ -149,23 +149,23 @@ internal class HomeBlockMapper(
         followUiStateProvider: FollowController,
         onCreatorClick: (creatorId: String) -> Unit,
         onCreatorMoreClick: () -> Unit
-    ): ItemDefinition<DiffItem> {
+    ): ItemDefinition<out DiffItem> {
         return TrendingCreatorCardsItem(
             cards = TrendingCreatorCards(
                 title = lane.title,
                 creators = lane.creators.map { creator ->
                     TrendingCreatorCardModel(
-                        title = creator.name,
+                        name = creator.name,
                         tagline = creator.tagline,
-                        subtitle = creator.color,
-                        poseUrl = creator.images.pose,
-                        logoUrl = creator.images.avatar,
-                        imageUrl = creator.images.background,
-                        followUiState = followUiStateProvider.observeFollowState(creator.id, creator.isFollowing),
+                        color = creator.color,
+                        poseImage = creator.images.pose,
+                        profileImage = creator.images.avatar,
+                        backgroundImage = creator.images.background,
+                        followState = followUiStateProvider.observeFollowState(creator.id, creator.isFollowing),
                         onClick = UnitActionWrapper { onCreatorClick(creator.id) }
                     )
                 },
-                onMoreClick = UnitActionWrapper { onCreatorMoreClick() },
+                onBrowseClick = UnitActionWrapper { onCreatorMoreClick() },
             )
         )
     }

@@ -29,7 +29,12 @@ interface ErrorDisplay {
 
     companion object {
         /** The SDK's client for [config] (its stand-in: the SDK is not served). */
-        fun create(config: DalraDexConfig, context: Context): ErrorDisplay = DalraDexSdkClient(config)
+        fun create(config: DalraDexConfig, context: Context): ErrorDisplay = DalraDexSdkClient(config).also { current = it }
+
+        private var current: ErrorDisplay? = null
+
+        /** The client created last (the SDK keeps one), or null before the first. */
+        fun instance(): ErrorDisplay? = current
     }
 
     sealed class ErrorKind {

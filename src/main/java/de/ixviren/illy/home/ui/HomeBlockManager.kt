@@ -15,7 +15,7 @@ class HomeBlockManager {
      * Rebuilds playbackMatrix on every change so that its row indices always match the current
      * positions in blocks.
      */
-    private fun toViewBlocks(): List<ItemDefinition<DiffItem>> {
+    private fun toViewBlocks(): List<ItemDefinition<out DiffItem>> {
         val lookupBuilder = InlineGrid.Builder()
         blocks.forEachIndexed { index, block ->
             block.playbackRow?.let { lookupBuilder.addRow(index, it) }
@@ -24,7 +24,7 @@ class HomeBlockManager {
         return blocks.map { it.viewBlock }
     }
 
-    fun appendBlocks(newBlocks: List<HomeViewBlock>): List<ItemDefinition<DiffItem>> {
+    fun appendBlocks(newBlocks: List<HomeViewBlock>): List<ItemDefinition<out DiffItem>> {
         blocks.addAll(newBlocks)
         return toViewBlocks()
     }
@@ -32,9 +32,9 @@ class HomeBlockManager {
     /**
      * Keeps the first size blocks. A size beyond the list keeps them all.
      */
-    fun takeBlocks(size: Int): List<ItemDefinition<DiffItem>> = replaceBlocks(blocks.take(size))
+    fun takeBlocks(size: Int): List<ItemDefinition<out DiffItem>> = replaceBlocks(blocks.take(size))
 
-    fun replaceBlocks(newBlocks: List<HomeViewBlock>): List<ItemDefinition<DiffItem>> {
+    fun replaceBlocks(newBlocks: List<HomeViewBlock>): List<ItemDefinition<out DiffItem>> {
         blocks.clear()
         blocks.addAll(newBlocks)
         return toViewBlocks()
@@ -44,7 +44,7 @@ class HomeBlockManager {
      * Swaps in blocks matched by model key, keeping their order. Unknown keys are dropped, and
      * with duplicate keys only the first match is replaced.
      */
-    fun refreshBlocks(refreshedBlocks: List<HomeViewBlock>): List<ItemDefinition<DiffItem>> {
+    fun refreshBlocks(refreshedBlocks: List<HomeViewBlock>): List<ItemDefinition<out DiffItem>> {
         refreshedBlocks.forEach { block ->
             val index = blocks.indexOfFirst { it.viewBlock.model.key == block.viewBlock.model.key }
             if (index >= 0) {

@@ -7,4 +7,4 @@ import inline.grid.InlineRow
 /**
  * playbackRow is null for blocks that take no part in inline playback.
  */
-data class HomeViewBlock(val viewBlock: ItemDefinition<DiffItem>, val playbackRow: InlineRow? = null)
+data class HomeViewBlock(val viewBlock: ItemDefinition<out DiffItem>, val playbackRow: InlineRow? = null)

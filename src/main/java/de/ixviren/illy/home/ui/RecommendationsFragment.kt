@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.action.ScrollDownListener
 import com.google.android.material.snackbar.Snackbar
 import ui.common.EventSource
-import common.viewBinding
+import viewbinding.viewBinding
 import de.ixviren.illy.R
-import de.ixviren.illy.databinding.IllyFragmentHomeRecommendationsBinding
+import ui.binding.HomeListBinding
 import de.ixviren.illy.player.inline.InlinePlaybackItemSelector
 import app.navigation.directions.MainNavDirections
 import app.error.ui.ErrorSnackbarFactory
@@ -20,6 +20,8 @@ import app.nav.bottom.TabSelectedListener
 import recommendation.RecommendationSection
 import app.scrollstate.SavedStateStore
 import timber.log.Timber
+import errors.ErrorInfo
+import de.ixviren.player.core.models.PlayableAsset
 import timber.log.*
 
 class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragment_home_recommendations) {
@@ -27,7 +29,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
     @Inject
     lateinit var playbackItemSelector: InlinePlaybackItemSelector
 
-    private val binding by viewBinding(IllyFragmentHomeRecommendationsBinding::bind)
+    private val binding by viewBinding(HomeListBinding::bind)
     private val adapter = SavedStateStore(this)
     private var snackbar: Snackbar? = null
 
@@ -69,8 +71,8 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
     }
 
     private fun observeViewModel() {
-        viewModel.eventStream.repeatOnViewLifecycle(this) { observeEvents(it) }
-        viewModel.uiStateFlow.repeatOnViewLifecycle(this) { uiState ->
+        viewModel.getEventStream().repeatOnViewLifecycle(this) { observeEvents(it) }
+        viewModel.getUiState().repeatOnViewLifecycle(this) { uiState ->
             Timber.j("Recommendations state: $uiState")
             when (uiState) {
                 is RecommendationsViewModel.UiState.Idle -> {
@@ -95,9 +97,9 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
                     // use one matrix.
                     playbackItemSelector.setMatrix(uiState.playbackMatrix)
                     binding.errorView.hide()
-                    binding.recyclerView.setItems(blocks = uiState.blocks,
-                        showLoading = uiState.loadingMore,
-                        playbackMatrix = uiState.playbackMatrix)
+                    binding.recyclerView.setItems(items = uiState.blocks,
+                        loadingMore = uiState.loadingMore,
+                        matrixLookup = uiState.playbackMatrix)
                     // The refresh listener exists only in the Success state; Idle and Error clear
                     // it. The stored state is cleared first, so the reloaded list does not get
                     // state saved for the old list.
@@ -135,7 +137,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
 
     private fun setupRefresh() {
         binding.swipeRefreshLayout.setProgressViewEndTarget(false, resources.getDimensionPixelOffset(R.dimen.illy_refresh_top_spacing))
-        binding.swipeRefreshLayout.setColorSchemeResources(R.color.black)
+        binding.swipeRefreshLayout.setColorSchemeResources(android.R.color.black)
     }
 
     /**
@@ -163,7 +165,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
         findNavController().navigate(R.id.openAuthenticationBottomSheet)
     }
 
-    private fun openBlockList(blockId: String, blockTitle: String?) {
+    private fun openBlockList(blockId: String, blockTitle: String) {
         findNavController().navigate(MainNavDirections.openBlockList(blockId, blockTitle))
     }
 
@@ -175,7 +177,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
         findParentCallback()?.onTabSelected(RecommendationSection.Categories) ?: findNavController().navigate(MainNavDirections.openCategoryOverview())
     }
 
-    private fun openErrorSnackbar(error: Error) {
+    private fun openErrorSnackbar(error: ErrorInfo) {
         // Only the latest snackbar is kept for dismissSnackbar.
         snackbar = ErrorSnackbarFactory.show(binding.root, error)
     }
@@ -192,7 +194,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
         findNavController().navigate(MainNavDirections.openCategoryDetail(categoryId, categoryName))
     }
 
-    private fun playRecordedStream(creatorId: String, playableAsset: PlayableAsset) {
+    private fun playRecordedStream(creatorId: String, playableAsset: PlayableAsset.CreatorPlayableAsset) {
         findNavController().navigate(MainNavDirections.openPlayer(creatorId, playableAsset))
     }
 

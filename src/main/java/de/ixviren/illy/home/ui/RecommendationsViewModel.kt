@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.common.DispatcherProvider
-import clock.Clock
-import error.ErrorBuilder
+import app.clock.Clock2 as Clock
+import errors.ErrorBuilder
 import errors.ErrorModel
 import errors.FollowError
 import app.error.reporting2.ErrorReportingHub
@@ -68,9 +68,9 @@ class RecommendationsViewModel(
     private var lastRefreshMillis = timeProvider.currentTimeMillis()
     private val followUiStateProvider = followUiStateProviderFactory.create(
         scope = viewModelScope,
-        onDismissedUnfollow = { events.emit(HomeEvent.Dismiss) },
-        onUnfollowError = { followError ->
-            events.emit(HomeEvent.SnackbarError(errorBuilder.build(followError)))
+        onAuthenticationRequired = { events.emit(HomeEvent.Dismiss) },
+        onFollowUpdateError = { followError ->
+            events.emit(HomeEvent.SnackbarError(errorBuilder.buildForSnackbar(followError)))
         },
     )
     private val playbackMatrixProvider = HomeBlockManager()
@@ -117,7 +117,7 @@ class RecommendationsViewModel(
                         currentState
                     } else {
                         UiState.Error(
-                            errorBuilder.buildWithRetry(appError) {
+                            errorBuilder.build(appError) {
                                 refresh()
                             },
                         )
@@ -126,7 +126,7 @@ class RecommendationsViewModel(
                 // Only throwables that are not already a FollowError and map to UnknownError are
                 // reported; known errors are not.
                 if (throwable !is FollowError && appError is FollowError.UnknownError) {
-                    ErrorReportingHub.reportError(throwable, null, ReporterType.CRASHLYTICS)
+                    ErrorReportingHub.reportError(throwable, null, arrayOf(ReporterType.CRASHLYTICS))
                 }
             }
             // Reset after either outcome, so the retry action of an error state can refresh again.
@@ -154,8 +154,8 @@ class RecommendationsViewModel(
                     lastSuccess?.let { success ->
                         uiState.update {
                             success.copy(
-                                loadingMore = LoadMoreState.ErrorState(
-                                    errorBuilder.build(appError) {
+                                loadingMore = LoadMoreState.Error(
+                                    errorBuilder.buildForSnackbar(appError) {
                                         // The retry calls loadMore with the same index, so the
                                         // pager decides again whether to fetch.
                                         loadMore(index)
@@ -166,7 +166,7 @@ class RecommendationsViewModel(
                     }
                 }
                 if (throwable !is FollowError && appError is FollowError.UnknownError) {
-                    ErrorReportingHub.reportError(throwable, null, ReporterType.CRASHLYTICS)
+                    ErrorReportingHub.reportError(throwable, null, arrayOf(ReporterType.CRASHLYTICS))
                 }
             }
         }
@@ -179,26 +179,26 @@ class RecommendationsViewModel(
     private fun toUiBlocks(blocks: List<HomeLane>): List<HomeViewBlock> =
         viewBlockMapper.mapBlocks(
             blocks = blocks,
-            followUiState = followUiStateProvider,
-            onClickLiveTile = { creatorId ->
+            followUiStateProvider = followUiStateProvider,
+            onLiveStreamClick = { creatorId ->
                 events.emit(HomeEvent.PlayLiveStream(creatorId))
             },
-            onClickCreateTile = { creatorId, asset ->
+            onRecordedStreamClick = { creatorId, asset ->
                 events.emit(HomeEvent.PlayRecordedStream(creatorId, asset))
             },
-            onClickCategoryTile = { categoryId, categoryName ->
+            onCategoryClick = { categoryId, categoryName ->
                 events.emit(HomeEvent.OpenCategory(categoryId, categoryName))
             },
-            onRetryFailedBlock = {
+            onCategoryMoreClick = {
                 events.emit(HomeEvent.Retry)
             },
-            onAvatarTap = { creatorId ->
+            onCreatorClick = { creatorId ->
                 events.emit(HomeEvent.OpenCreator(creatorId))
             },
-            onRefresh = {
+            onCreatorMoreClick = {
                 events.emit(HomeEvent.Refresh)
             },
-            onClickSeeAll = { id, title ->
+            onVideoSeeMoreClick = { id, title ->
                 events.emit(HomeEvent.SeeAll(id, title))
             },
         )
@@ -227,7 +227,7 @@ class RecommendationsViewModel(
                     loadingMore = null,
                     onRefresh = onRefresh,
                     blocks = newBlocks,
-                    playbackMatrix = playbackMatrixProvider.getPlaybackMatrix()
+                    playbackMatrix = playbackMatrixProvider.playbackMatrix
                 ).also { newSuccess -> lastSuccess = newSuccess }
             }
         }
@@ -249,7 +249,7 @@ class RecommendationsViewModel(
                 if (showErrorState) {
                     uiState.update {
                         UiState.Error(
-                            errorBuilder.buildWithRetry(appError) {
+                            errorBuilder.build(appError) {
                                 // Retrying from the error state always does a full clearing
                                 // reload.
                                 reload(clearContent = true)
@@ -260,10 +260,10 @@ class RecommendationsViewModel(
                     // previous was captured before the reduced block set was shown, so a failed
                     // refresh brings back the full list.
                     uiState.update { previous }
-                    events.emit(HomeEvent.SnackbarError(errorBuilder.build(appError)))
+                    events.emit(HomeEvent.SnackbarError(errorBuilder.buildForSnackbar(appError)))
                 }
                 if (throwable !is FollowError && appError is FollowError.UnknownError) {
-                    ErrorReportingHub.reportError(throwable, null, ReporterType.CRASHLYTICS)
+                    ErrorReportingHub.reportError(throwable, null, arrayOf(ReporterType.CRASHLYTICS))
                 }
             }
         }

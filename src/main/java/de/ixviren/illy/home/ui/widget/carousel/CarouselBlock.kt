@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import carousel.CarouselBackgroundComposable
 import carousel.CarouselListModel
-import carousel.drawPageIndicator
+import carousel.PageIndicator
 import app.livestream.ui.LiveStreamUiModel
 import app.livestream.ui.VideoUiModel
 import databinding.CarouselItemBinding
@@ -30,15 +30,15 @@ data class CarouselBlock(override val model: CarouselListModel) : ItemDefinition
         // the renderer is created.
         @Suppress("UNCHECKED_CAST")
         return CarouselBlockFactory(
-            stateHolder = args["state_holder"] as StateStore,
-            playbackItemSelector = args["arg_inline_playback_selector"] as InlinePlaybackItemSelector
+            stateHolder = args.get<StateStore>("state_holder"),
+            playbackItemSelector = args.get<InlinePlaybackItemSelector>("arg_inline_playback_selector")
         ) as ItemRenderer<ItemDefinition<CarouselListModel>, *>
     }
 
     private class CarouselBlockFactory(
         private val stateHolder: StateStore,
         private val playbackItemSelector: InlinePlaybackItemSelector,
-    ) : ItemRenderer<ItemDefinition<out CarouselListModel>, CarouselViewHolder>() {
+    ) : ItemRenderer<ItemDefinition<CarouselListModel>, CarouselViewHolder>() {
         override fun createViewHolder(parent: ViewGroup): CarouselViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             val binding = CarouselItemBinding.inflate(inflater, parent, false)
@@ -66,7 +66,7 @@ data class CarouselBlock(override val model: CarouselListModel) : ItemDefinition
                 // setItems scrolls to positions near Int.MAX_VALUE / 2, so the adapter set here
                 // must accept positions far beyond the item count.
                 this.adapter = LoopingAdapter(this@CarouselViewHolder.adapter)
-                i(
+                addItemDecoration(
                     HorizontalSpacingDecoration(
                         itemView.resources.getDimensionPixelOffset(R.dimen.illy_carousel_horizontal_margin)
                     )
@@ -93,9 +93,9 @@ data class CarouselBlock(override val model: CarouselListModel) : ItemDefinition
             }
 
             binding.indicatorView.setContent {
-                drawPageIndicator(
-                    index = selectedIndex.value,
-                    size = itemCount.value,
+                PageIndicator(
+                    selectedIndex = selectedIndex.value,
+                    count = itemCount.value,
                 )
             }
         }
@@ -112,7 +112,7 @@ data class CarouselBlock(override val model: CarouselListModel) : ItemDefinition
             itemCount.value = item.model.items.size
 
             // With no saved state, the carousel starts at the first item.
-            val position = (stateHolder[item.model.key] as Int?) ?: 0
+            val position = stateHolder.get<Int>(item.model.key) ?: 0
             binding.carouselRecyclerView.setItems(position, item.model.items.size)
             tracker.select(this, binding.carouselRecyclerView, item.model.items.size)
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.LinearSnapHelper
 
 class CarouselRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -23,7 +23,7 @@ class CarouselRecyclerView @JvmOverloads constructor(
 
     init {
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
-        snapHelper.b(this)
+        snapHelper.attachToRecyclerView(this)
     }
 
     fun setItems(position: Int, itemCount: Int) {
@@ -41,7 +41,7 @@ class CarouselRecyclerView @JvmOverloads constructor(
         // position. Example: itemCount 5 gives 1073741823 - 3 = 1073741820, and position 2 becomes
         // 1073741822.
         val centeredPosition = parallelPosition + position
-        z1(centeredPosition)
+        scrollToPosition(centeredPosition)
         // The target view exists only after the next layout, so centering waits for it. The
         // listener removes itself first so it runs once per setItems call.
         addOnLayoutChangeListener(object : OnLayoutChangeListener {
@@ -60,8 +60,8 @@ class CarouselRecyclerView @JvmOverloads constructor(
                 val layout = layoutManager ?: return
                 // If the target view was not laid out, neither the centering nor the selection
                 // callback happens.
-                val view = layout.d0(centeredPosition) ?: return
-                val distance = snapHelper.c(layout, view)
+                val view = layout.findViewByPosition(centeredPosition) ?: return
+                val distance = snapHelper.calculateDistanceToFinalSnap(layout, view)
                 scrollBy(distance[0], distance[1])
 
                 selectionChangeListener?.onPositionSelected(position)
@@ -73,12 +73,12 @@ class CarouselRecyclerView @JvmOverloads constructor(
         fun onPositionSelected(relativePosition: Int)
     }
 
-    private class CarouselSnapHelper(private val onSnapStarted: (Int) -> Unit) : y_2() {
+    private class CarouselSnapHelper(private val onSnapStarted: (Int) -> Unit) : LinearSnapHelper() {
         private var orientationHelper: OrientationHelper? = null
 
-        override fun c(layoutManager: LayoutManager, targetView: View): IntArray {
+        override fun calculateDistanceToFinalSnap(layoutManager: LayoutManager, targetView: View): IntArray {
             val out = IntArray(2)
-            out[0] = if (layoutManager.K()) {
+            out[0] = if (layoutManager.canScrollHorizontally()) {
                 distanceToCenter(targetView, getOrientationHelper(layoutManager))
             } else {
                 0
@@ -86,8 +86,8 @@ class CarouselRecyclerView @JvmOverloads constructor(
             return out
         }
 
-        override fun i(layoutManager: LayoutManager, velocityX: Int, velocityY: Int): Int {
-            val position = super.i(layoutManager, velocityX, velocityY)
+        override fun findTargetSnapPosition(layoutManager: LayoutManager, velocityX: Int, velocityY: Int): Int {
+            val position = super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
             // NO_POSITION means no snap target was chosen, so no selection is reported.
             if (position != RecyclerView.NO_POSITION) {
                 onSnapStarted(position)
@@ -97,12 +97,12 @@ class CarouselRecyclerView @JvmOverloads constructor(
         }
 
         private fun distanceToCenter(targetView: View, helper: OrientationHelper): Int {
-            return targetView.left + targetView.width / 2 - (helper.m() + helper.n() / 2)
+            return targetView.left + targetView.width / 2 - (helper.startAfterPadding + helper.totalSpace / 2)
         }
 
         private fun getOrientationHelper(layoutManager: LayoutManager): OrientationHelper {
             if (orientationHelper == null) {
-                orientationHelper = OrientationHelper.a(layoutManager)
+                orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager)
             }
 
             return requireNotNull(orientationHelper)
