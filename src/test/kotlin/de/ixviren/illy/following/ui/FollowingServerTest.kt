@@ -96,6 +96,9 @@ class FollowingServerTest {
 
         val controller = follow.create(CoroutineScope(Dispatchers.Unconfined), {}, {})
         (controller.observeFollowState("cr-1", false).value as FollowState.NotFollowing).followAction.runAction()
+        // The follow request runs on the client's own threads: refresh once the server has taken it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (backend.log().none { "startFollowing" in it } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         viewModel.refresh()
 
         val block = shown(viewModel) { it.blocks.singleOrNull()?.javaClass?.simpleName == "LiveCreatorsBlock" }.blocks.single()
