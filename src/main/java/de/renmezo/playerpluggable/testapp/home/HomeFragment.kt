@@ -13,51 +13,51 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
-import bookmark.BookmarkManager
+import app.bookmark.BookmarkActions as BookmarkManager
 import chromecast.ChromecastInteractor
 import chromecast.isCasting
-import databinding.FragmentHomeBinding
+import app.ui.binding.HomeBinding2 as FragmentHomeBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
-import de.ixviren.common.ui.mobile.setLifeCycleAwareEvent
-import de.renmezo.playerpluggable.testapp.editorial.adapter.EditorialAdapter
+import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter as EditorialAdapter
 import de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel
 import de.renmezo.playerpluggable.testapp.navigation.PlayerNavigationHelper
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import de.renmezo.tracking.segment.event.ScreenEvent
-import editorial.EditorialViewState
+import app.lanes2.LanesState as EditorialViewState
 import tracking.events2.NavigationClicked
 import home.HomeViewModel
-import icons.NavIconType
+import toolbar.NavIconType
 import injection.Injector
 import injection.TypeKey
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import ixdavik.CmsLaneFragment
-import livedata.NonNullObserver
-import measures.ApplicationStartTimesMeasures
+import app.mvi.BlockObserver as NonNullObserver
+import app.startup.timing.StartupTimeTracker as ApplicationStartTimesMeasures
 import app.startup.timing.StartupStage
 import app.home2.HomeFragmentArgs
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
 import de.renmezo.pluggable.navigation.Navigator
-import performance.stopTrace
+import app.metrics.endTracking as stopTrace
 import app.playback.solvetia.PlaybackItem
-import radio.RadioPlayerStateProvider
-import radioplayer.RadioPlayerState
+import playback2.PlaybackStateSource as RadioPlayerStateProvider
+import radio.player.RadioChannelState as RadioPlayerState
 import solvetia.SolveTiaDirectionsProvider
 import resume.ResumeManager
 import timber.log.Timber
 import timber.log.*
-import traces.AppTrace
+import app.metrics3.PerformanceTracker
+import kotlinx.coroutines.launch
 import inject.GraphContextWrapper as ContextHolder
 import viewbinding.viewBinding
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding
-import viewutils.applyPaddingInsets
+import app.imageloader.appendDefaultInsets as applyPaddingInsets
 import app.imageloader.disable
 import app.imageloader.enable
 import app.imageloader.makeVisible
@@ -148,7 +148,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
         with(binding) {
             errorView.applyPaddingInsets(
-                bottom = arrayOf(R.dimen.bottom_navigation_view_height)
+                bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height)
             )
             applyBottomPadding()
         }
@@ -156,11 +156,11 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The adapter must exist before observeViewModel, because the bookmarksChanged observer
-        // calls adapter.refreshItems.
+        // The adapter must exist before observeViewModel, because the login-state observer
+        // refreshes the adapter.
         adapter = EditorialAdapter(
-            source = "Home",
-            featureFlags = featureFlags
+            "Home",
+            featureFlags
         )
         // Uses the fragment lifecycle rather than the view lifecycle, so these observers survive
         // view recreation.
@@ -192,18 +192,18 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         super.onPause()
         // Startup timing is aborted whenever the screen pauses. The normal stop is home_init_time
         // in trackScreenView.
-        startTimeMeasures.abort()
+        startTimeMeasures.stopTracking()
     }
 
     override fun onStart() {
         super.onStart()
         // The toolbar is enabled only between onStart and onStop.
-        binding.toolbar.appToolbarView.setToolbarEnabled(true)
+        binding.toolbarInclude.toolbar.setToolbarEnabled(true)
     }
 
     override fun onStop() {
         super.onStop()
-        binding.toolbar.appToolbarView.setToolbarEnabled(false)
+        binding.toolbarInclude.toolbar.setToolbarEnabled(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -216,13 +216,13 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         observeNavigationEvents()
         // Views and observers are set up before the load is triggered, so its resulting states and
         // actions reach this view.
-        homeViewModel.loadContent(isInitialLoad = true)
+        homeViewModel.fetchLanes(isCalledFromOnViewCreated = true)
     }
 
     /**
      * Opens the reg wall with the CHROMECAST flow and the HOME_ACTIVITY entry point.
      */
-    override fun solveTiaDirections(): NavDirections = HomeDirections.solveTia(
+    override fun solveTiaDirections(): NavDirections = HomeDirections.actionSolveTiaOverlayFragment(
         SolveTiaArgs(
             solveTiaFlow = SolveTiaFlow.CHROMECAST,
             entryPoint = EntryPoint.HOME_ACTIVITY
@@ -236,24 +236,24 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
      * Bound to the view lifecycle, so render only touches binding views that exist.
      */
     private fun observeLoadingState() =
-        homeViewModel.viewState
+        homeViewModel.stateLiveData
             .observe(viewLifecycleOwner, NonNullObserver(::render))
 
     private fun observeRadioState() {
-        viewLifecycleOwner.lifecycleScope.b {
-            radioPlayerStateProvider.playerState.collect(::handleRadioState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            radioPlayerStateProvider.state.collect(::handleRadioState)
         }
     }
 
     private fun observeNavigationEvents() {
-        // Only StartPlayback with a non-null item navigates and then reports onPlaybackStarted. A
+        // Only StartPlayback with a non-null item navigates and then clears the resume playback. A
         // null item and every other action do nothing.
-        viewDisposable = homeViewModel.actions.subscribe { action ->
+        viewDisposable = homeViewModel.actionsStream.subscribe { action ->
             when (action) {
                 is HomeViewModel.HomeAction.StartPlayback -> {
                     action.playbackItem?.let {
                         navigateToPlayback(it)
-                        homeViewModel.onPlaybackStarted()
+                        homeViewModel.clearResumePlayback()
                     }
                 }
 
@@ -276,11 +276,11 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
     private fun observeViewModel() {
         subscriptions.addAll(
-            resumeManager.observeResumePoints { dispatchViewEvent(it) },
-            bookmarkManager.observeBookmarks { dispatchViewEvent(it) },
+            resumeManager.subscribeToUpdates { dispatchViewEvent(it) },
+            bookmarkManager.observeResults { dispatchViewEvent(it) },
         )
         // Any change refreshes the adapter, and the Boolean value itself is ignored.
-        homeViewModel.bookmarksChanged.observe(this, FunctionLiveDataObserver<Boolean> { adapter.refreshItems() })
+        homeViewModel.isLoggedIn.observe(this, FunctionLiveDataObserver<Boolean> { adapter.notifyDataSetChanged() })
     }
 
     private fun render(result: EditorialViewState) {
@@ -292,7 +292,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         with(binding) {
             when (result) {
                 is EditorialViewState.Loading -> {
-                    stickyTeaserViewModel.setHomeLoaded(false)
+                    stickyTeaserViewModel.setLanesVisible(false)
                     makeVisible(homeViewLoadingIndicator)
                     setGone(sushiBarRecyclerView)
                     homeSwipeToRefreshLayout.enable()
@@ -303,7 +303,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
                 is EditorialViewState.Idle -> {
                     // Idle swaps in a fresh adapter, dropping the previous lanes.
                     setupAdapter()
-                    stickyTeaserViewModel.setHomeLoaded(false)
+                    stickyTeaserViewModel.setLanesVisible(false)
                     homeSwipeToRefreshLayout.enable()
                 }
 
@@ -314,20 +314,20 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
                     setGone(homeViewLoadingIndicator)
                     makeVisible(sushiBarRecyclerView)
-                    adapter.submitLanes(result.content, result.withNextBlockLoading)
+                    adapter.updateLanes(result.content, result.withNextBlockLoading)
                     homeSwipeToRefreshLayout.enable()
                     errorView.hide()
                     restoreLayoutState()
                     // Only the first ShowingLanes after a reset sends the screen event.
                     trackScreenView()
-                    stopTrace(AppTrace.HomeScreen.key)
-                    stickyTeaserViewModel.setHomeLoaded(true)
+                    stopTrace(PerformanceTracker.HomePageLoadTracker.key)
+                    stickyTeaserViewModel.setLanesVisible(true)
                     // Reports the position once, without waiting for a scroll event.
                     reportScrollPosition()
                 }
 
                 is EditorialViewState.LayoutError -> {
-                    stickyTeaserViewModel.setHomeLoaded(false)
+                    stickyTeaserViewModel.setLanesVisible(false)
                     setGone(homeViewLoadingIndicator)
                     setGone(sushiBarRecyclerView)
                     errorView.showThrowable(result.error)
@@ -340,7 +340,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
                 }
 
                 is EditorialViewState.PurchaseVerificationFailedError -> {
-                    stickyTeaserViewModel.setHomeLoaded(false)
+                    stickyTeaserViewModel.setLanesVisible(false)
                     setGone(homeViewLoadingIndicator)
                     setGone(sushiBarRecyclerView)
                     errorView.showThrowable(result.error)
@@ -351,7 +351,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
                 }
 
                 is EditorialViewState.PurchaseVerificationPendingError -> {
-                    stickyTeaserViewModel.setHomeLoaded(false)
+                    stickyTeaserViewModel.setLanesVisible(false)
                     setGone(homeViewLoadingIndicator)
                     setGone(sushiBarRecyclerView)
                     errorView.showThrowable(result.error)
@@ -368,8 +368,8 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
     private fun setupAdapter() {
         EditorialAdapter(
-            source = "Home",
-            featureFlags = featureFlags
+            "Home",
+            featureFlags
         ).also {
             binding.sushiBarRecyclerView.adapter = it
             adapter = it
@@ -387,16 +387,16 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         buttonDisposables.dispose()
         buttonDisposables = CompositeDisposable().apply {
             this.addAll(
-                binding.errorView.getFirstButtonObservable().subscribe(
+                binding.errorView.firstButtonObservable.subscribe(
                     {
                         // A retry starts from an empty adapter before reloading with the default
                         // arguments.
                         setupAdapter()
-                        this@HomeFragment.homeViewModel.loadContent()
+                        this@HomeFragment.homeViewModel.fetchLanes()
                     },
                     RetryObserveErrorLogger
                 ),
-                binding.errorView.getSecondButtonObservable().subscribe(
+                binding.errorView.secondButtonObservable.subscribe(
                     {
                         // The second button finishes the host activity.
                         activity?.finish()
@@ -414,7 +414,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
             layoutManager = this@HomeFragment.layoutManager
             adapter = this@HomeFragment.adapter
 
-            m(
+            addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         // Every scroll reports the position to the view model.
@@ -433,16 +433,17 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         buttonDisposables.dispose()
 
         buttonDisposables = CompositeDisposable().apply {
-            this.addAll(binding.errorView.getFirstButtonObservable().subscribe(
+            this.addAll(binding.errorView.firstButtonObservable.subscribe(
                 {
                     navigateToChromecast()
                     setupViews()
                 },
                 RetryErrorLogger
-            ), binding.errorView.getCloseButtonObservable().subscribe(
+            ), binding.errorView.closeButtonObservable.subscribe(
                 {
-                    // The close button rechecks the content, treating it as missed.
-                    this@HomeFragment.homeViewModel.checkContent(contentAssumedMissed = true)
+                    // The close button marks the payment prompt as shown, so the lanes load instead.
+                    this@HomeFragment.homeViewModel.setRetryPromptShown(true)
+                    this@HomeFragment.homeViewModel.fetchLanes()
                     setupViews()
                 },
                 CloseRetryErrorLogger
@@ -466,9 +467,9 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         // Refresh gestures are ignored below STARTED.
         if (!fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
         with(fragment) {
-            // The spinner is set here because the load is requested with showLoading = false.
+            // The spinner is set here because the load is requested without the Loading state.
             binding.homeSwipeToRefreshLayout.isRefreshing = true
-            homeViewModel.loadContent(showLoading = false)
+            homeViewModel.fetchLanes(isPullToRefresh = false)
             layoutManager?.setVertical(false)
         }
     }
@@ -491,22 +492,22 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
      * screen is active.
      */
     private fun dispatchViewEvent(it: Any) =
-        homeViewModel.onViewEvent(lifecycle.currentState, it)
+        homeViewModel.onLifecycleStateChanged(lifecycle.currentState, it)
 
     private fun trackScreenView() {
         if (!hasTrackedScreen) {
             setLifeCycleAwareEvent(
                 ScreenEvent(
                     screenName = "Home",
-                    title = "Home",
-                    componentAgofCode = AgofCode.Screen,
+                    name = "Home",
+                    agofCode = AgofCode.Screen,
                     referrer = referrer,
                     path = path
                 )
             )
             hasTrackedScreen = true
             // Startup stage home_init_time stops at the first tracked lanes.
-            startTimeMeasures.stop(StartupStage.home_init_time)
+            startTimeMeasures.stageFinished(StartupStage.home_init_time)
         }
     }
 
@@ -519,10 +520,10 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
     private fun navigateToAccount(directions: NavDirections? = null) {
         // The click is tracked before navigating. Without directions, the settings destination is
         // used.
-        tracker.track(NavigationClicked("Account"))
+        tracker.onEvent(NavigationClicked("Account"))
         navigator.navigate(
             findNavController(),
-            directions ?: HomeDirections.settings(),
+            directions ?: HomeDirections.actionSettingsFragment(),
             animations = NavAnimations.slideAnimations,
         )
     }
@@ -539,14 +540,14 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
     private fun navigateToChromecast() = navigator.navigate(
         findNavController(),
-        directions.chromecastDirections(),
+        solveTiaDirections(),
         showChromecast = chromecastInteractor.isCasting(),
     )
 
     private fun navigateToPlayback(playbackItem: PlaybackItem) {
         navigator.navigate(
             findNavController(),
-            playerNavigationHelper.resolve(playbackItem.content, directions),
+            playerNavigationHelper.buildDirections(playbackItem.mediaPlayerKey, directions),
             *listOfNotNull(playbackItem.trackingEvent).toTypedArray(),
             showChromecast = chromecastInteractor.isCasting(),
         )
@@ -554,16 +555,16 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
 
     private fun reportScrollPosition() {
         // Nothing is reported without a layout manager or when the lookup yields null.
-        val position = layoutManager?.D2() ?: return
+        val position = layoutManager?.findLastVisibleItemPosition() ?: return
 
-        homeViewModel.onScrollPositionChanged(position)
+        homeViewModel.onLaneSelected(position)
     }
 
     private fun setupToolbar() {
-        with(binding.toolbar.appToolbarView) {
+        with(binding.toolbarInclude.toolbar) {
             setScreenName(trackingName())
             hideMenu()
-            setIconDefault(
+            setBackIconType(
                 iconType = NavIconType.ACCOUNT,
             ) {
                 // The account icon opens settings through navigateToAccount with the default

@@ -55,7 +55,6 @@ import billing.PaymentManager
 import subscription.SubscriptionProducts as ProductInfoProvider
 import de.ixviren.ui.error.ErrorView
 import instabug.InstabugController as InstabugConfiguration
-import de.renmezo.playerpluggable.testapp.interactivity.screen.InteractivityBottomSheet
 import de.renmezo.playerpluggable.testapp.interactivity.screen.LocalTracker
 import de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel
 import de.renmezo.playerpluggable.testapp.live.FeatureFlags
@@ -184,7 +183,7 @@ class HomeActivity :
     private val radioPlayer by injector.singleton(RadioPlayer::class.java)
     private val userInfoScreenChecker by injector.singleton(UserInfoScreenChecker::class.java)
 
-    private val dalraDexStickyTeaserViewModel: DalraDexStickyTeaserViewModel by viewModels()
+    internal val dalraDexStickyTeaserViewModel: DalraDexStickyTeaserViewModel by viewModels()
 
     @Inject
     lateinit var reminderActionDispatcher: ReminderScheduler
@@ -233,7 +232,7 @@ class HomeActivity :
 
     private var onNavItemsChanged: ((navController: NavController) -> Unit)? = null
 
-    private var navControllerLiveData: LiveData<NavController>? = null
+    internal var navControllerLiveData: LiveData<NavController>? = null
 
     private var premiumTabVisible = false
     private var pinSettingsView: PinSettingsView? = null
@@ -653,7 +652,7 @@ class HomeActivity :
             CompositionLocalProvider(
                 LocalTracker provides tracker
             ) {
-                InteractivityBottomSheet(dalraDexConfiguration, dalraDexStickyTeaserViewModel)
+                StickyTeaserContent(this@HomeActivity, dalraDexConfiguration)
             }
         }
     }
@@ -1110,6 +1109,8 @@ class HomeActivity :
             lifecycleScope.launch(Dispatchers.IO) {
                 cmpHandler.events().collect { runOnUiThread(ShowGenericErrorReference(this@HomeActivity)) }
             }
+            // The consent the CMP reports sets up the nonce provider's storage consent.
+            lifecycleScope.launch { cmpHandler.state.collect(NonceStringCollector(this@HomeActivity)) }
         }
     }
 
@@ -1119,21 +1120,19 @@ class HomeActivity :
 
     private fun observeRadioState() {
         lifecycleScope.launch {
-            // Every state that has a cover shows the player if it is GONE. Nothing here ever hides
-            // it.
-            radioPlayerStateProvider.state.collect { state ->
-                state.cover()?.let { showRadioMiniPlayerIfHidden(it) }
-            }
+            // Every state that has a cover shows the player if it is GONE and sets its indicator.
+            // Nothing here ever hides it.
+            radioPlayerStateProvider.state.collect(RadioStateCollector(this@HomeActivity))
         }
     }
 
-    private fun showRadioMiniPlayer(cover: RadioCover): HomeBinding = getBinding(this).apply {
+    internal fun showRadioMiniPlayer(cover: RadioCover): HomeBinding = getBinding(this).apply {
         radioMiniPlayer.setUpMiniPlayer(radioMiniPlayerListener)
         radioMiniPlayer.setUpRadioCover(cover)
         radioMiniPlayer.visibility = View.VISIBLE
     }
 
-    private fun showRadioMiniPlayerIfHidden(cover: RadioCover): HomeBinding = getBinding(this).apply {
+    internal fun showRadioMiniPlayerIfHidden(cover: RadioCover): HomeBinding = getBinding(this).apply {
         // Only GONE triggers setup, so a visible player is not set up again.
         if (radioMiniPlayer.visibility == View.GONE) {
             showRadioMiniPlayer(cover)

@@ -6,7 +6,7 @@ internal class NonceStringCollector(private val activity: HomeActivity) : FlowCo
     override suspend fun emit(value: Boolean?) {
         // Null emissions are skipped, so the provider is not updated.
         value?.let { newNonceString ->
-            activity.nonceStringProvider.update(newNonceString)
+            activity.nonceStringProvider.initialize(newNonceString)
         }
     }
 }

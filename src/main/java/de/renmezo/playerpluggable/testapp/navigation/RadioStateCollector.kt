@@ -16,28 +16,30 @@ internal class RadioStateCollector(private val activity: HomeActivity) :
         // Unlisted states are only logged.
         when (state) {
             is RadioChannelState.Playing -> {
-                activity.showRadioMiniPlayerForCover(state.radioCover)
-                activity.getBinding(activity).radioMiniPlayer.showPlaying()
+                activity.showRadioMiniPlayerIfHidden(state.radioCover)
+                // A playing channel offers the stop button, which the mini player's click stops.
+                activity.getBinding(activity).radioMiniPlayer.showStopState()
             }
             is RadioChannelState.Stopped -> {
-                activity.showRadioMiniPlayerForCover(state.radioCover)
-                activity.getBinding(activity).radioMiniPlayer.showStopped()
+                activity.showRadioMiniPlayerIfHidden(state.radioCover)
+                // A stopped channel offers the play button, which the mini player's click plays.
+                activity.getBinding(activity).radioMiniPlayer.showPlayState()
             }
             is RadioChannelState.Loading -> {
                 // Loading and lifecycle-created states share this path: the second cover variant
-                // plus the loading indicator.
-                activity.showRadioMiniPlayerForCover2(state.radioCover)
-                activity.getBinding(activity).radioMiniPlayer.showLoading()
+                // plus the loading indicator (showPlaying hides the button for the progress bar).
+                activity.showRadioMiniPlayer(state.radioCover)
+                activity.getBinding(activity).radioMiniPlayer.showPlaying()
             }
             is RadioChannelState.PlaybackError -> {
                 // The cover may be null here. The error state is set even when no cover is shown.
-                state.radioCover?.let(activity::showRadioMiniPlayerForCover)
+                state.radioCover?.let(activity::showRadioMiniPlayerIfHidden)
                 activity.getBinding(activity).radioMiniPlayer.setErrorState(state.error)
             }
-            is RadioChannelState.Idle -> activity.miniPlayerBinding
+            is RadioChannelState.Idle -> Unit
             is RadioChannelState.PlaybackLifecycleCreated -> {
-                activity.showRadioMiniPlayerForCover2(state.radioCover)
-                activity.getBinding(activity).radioMiniPlayer.showLoading()
+                activity.showRadioMiniPlayer(state.radioCover)
+                activity.getBinding(activity).radioMiniPlayer.showPlaying()
             }
             else -> Timber.d("State [$state] ignored!")
         }

@@ -10,7 +10,7 @@ internal fun StickyTeaserContent(
     activity: HomeActivity, errorDisplay: ErrorDisplay?,
 ) {
     // State is collected before the null check, so it is observed even when nothing is drawn.
-    val stickyTeaserState = activity.stickyTeaserViewModel.observeState().collectAsState().value
+    val stickyTeaserState = activity.dalraDexStickyTeaserViewModel.uiState.collectAsState().value
     // Without an error display the teaser is not rendered at all.
     if (errorDisplay != null) {
         StickyTeaserUi(

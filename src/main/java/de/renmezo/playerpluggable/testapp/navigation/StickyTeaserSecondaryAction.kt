@@ -10,10 +10,10 @@ internal class StickyTeaserSecondaryAction(private val activity: HomeActivity) :
         activity.navControllerLiveData?.value?.let { navController ->
             if (navController.isStartDestination(R.id.action_home)) {
                 val directions = NavigationActions(navController).navigateToHome()
-                navController.W(directions)
+                navController.navigate(directions)
             }
 
-            activity.stickyTeaserViewModel.onSecondaryAction()
+            activity.dalraDexStickyTeaserViewModel.resetRequests()
         }
     }
 }
