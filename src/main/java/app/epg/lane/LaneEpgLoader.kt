@@ -45,7 +45,7 @@ class LaneEpgLoader(private val lane : Lane2,
                     }
                     val source = it.source.copy(headline = lane.headline)
                     val type = it.type
-                    liveCovers.value = liveCoverItems
+                    liveCovers.postValue(liveCoverItems)
                     // The same LiveData goes into every container, so refreshes update it in
                     // place.
                     LiveLaneLayoutItemContainer(source, liveCovers, type)
@@ -70,7 +70,7 @@ class LaneEpgLoader(private val lane : Lane2,
         .map { assets -> assets?.map { it as LiveCover } }
         .subscribe(
             {
-                liveCovers.value = it
+                liveCovers.postValue(it)
             },
             {
                 Timber.e("Epg error $it")

@@ -319,7 +319,7 @@ class HomeFragmentTest {
         val home = openHome { it.lanes().any { lane -> lane.source.headline == "Serien" } }
 
         // The first block of the home page's lanes, under the spacer lane the screen puts on top.
-        assertEquals(listOf("Highlights", "Serien"), home.lanes().mapNotNull { it.source.headline })
+        assertEquals(listOf("Highlights", "Jetzt live", "Serien"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
