@@ -1,7 +1,7 @@
 package playback3
 
 import app.advertising.AdvertisingIdRepository
-import app.billing3.AdvertisingIdState
+import app.billing3.AdvertisingId
 import app.billing3.BrandData
 import app.billing3.VasId
 import app.billing3.Video
@@ -20,6 +20,7 @@ import app.content2.PlaylistRepository
 import app.content2.PostRollRecommendations
 import app.featureflags.FeatureFlagChecker
 import de.renmezo.pluggable.core.apollo.AgeRating
+import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.data.ChannelId
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -37,10 +38,10 @@ class ContentMetadataLoader(
 
 
     private fun isVasPlaybackSupported(vasId: VasId, contentType: VideoType?) =
-        vasId.isVod() && contentType.isSportsOrTrailer
+        vasId.isVod && contentType?.isSportsOrTrailer() == true
 
     private fun isVasEpisodeLike(vasId: VasId, contentType: VideoType?): Boolean {
-        return vasId.isVod() && (contentType == VideoType.EPISODE || contentType == VideoType.COMPILATION_ITEM || contentType == VideoType.PLAYLIST_ITEM)
+        return vasId.isVod && (contentType == VideoType.EPISODE || contentType == VideoType.COMPILATION_ITEM || contentType == VideoType.PLAYLIST_ITEM)
     }
 
     private fun shouldFetchOdcWatchNext(
@@ -49,7 +50,7 @@ class ContentMetadataLoader(
         fetchOdcWatchNext: Boolean?
     ): Boolean {
         // Elvis binds tighter than &&, so a null flag counts as false.
-        return vasId.isOdc() && (contentType == VideoType.EPISODE || contentType == VideoType.COMPILATION_ITEM || contentType == VideoType.PLAYLIST_ITEM || contentType == VideoType.SPORTS_MATCH || contentType == VideoType.MOVIE) && fetchOdcWatchNext ?: false
+        return vasId.isOdc && (contentType == VideoType.EPISODE || contentType == VideoType.COMPILATION_ITEM || contentType == VideoType.PLAYLIST_ITEM || contentType == VideoType.SPORTS_MATCH || contentType == VideoType.MOVIE) && fetchOdcWatchNext ?: false
     }
 
     fun loadPlaybackData(
@@ -67,7 +68,7 @@ class ContentMetadataLoader(
 
         // VOD and ODC fetch metadata; anything else gets a live Video built locally from brand
         // data.
-        val metaData: Single<Video> = if (vasId.isVodOrOdc()) {
+        val metaData: Single<Video> = if (vasId.isVodOrOdc) {
             metadataVodProvider.fetchPlaybackInfo(
                 vasId,
                 assetId,
@@ -87,11 +88,10 @@ class ContentMetadataLoader(
             Single.just(
                 Video(
                     id = vasId,
-                    availableTo = "Live",
-                    brandChannelId = brandChannelId,
-                    brandTitle = channelTitle,
+                    channelId = brandChannelId,
+                    brand = channelTitle,
                     brandLogoUrl = logo,
-                    tracking = VideoTrackingMetadata.FACTORY.createLive(
+                    tracking = VideoTrackingMetadata.createLive(
                         vasId.value,
                         brandData?.brandTitle ?: emptyString(),
                         true,
@@ -105,7 +105,7 @@ class ContentMetadataLoader(
 
         // firstOrError takes the first emitted state; a stream that completes without one fails
         // the whole load.
-        val advertisingId = advertisingIdState.observeStates().firstOrError()
+        val advertisingId = advertisingIdState.states.firstOrError()
 
         // Single.fromObservable errors on an empty source, so every Observable.empty() branch here
         // ends as EmptyMedia via onErrorReturn, and the combiner turns that into null.
@@ -113,7 +113,7 @@ class ContentMetadataLoader(
             val assetIdOrVasId = assetId ?: vasId.value
             when (contentType) {
                 VideoType.EPISODE -> seriesRepository.fetchNextEpisode(assetIdOrVasId)
-                VideoType.COMPILATION_ITEM -> compilationRepository.getCompilationItemDetails(
+                VideoType.COMPILATION_ITEM -> compilationRepository.getCompilationItemResume(
                     assetIdOrVasId
                 )
 
@@ -150,7 +150,7 @@ class ContentMetadataLoader(
 
         // Post-roll is VOD only and never for playlist items. The parent asset is preferred, e.g.
         // parent "p" and asset "a" asks for "p". With neither id the list is empty.
-        val postRollEpisodes: Observable<List<Playable>> = if (vasId.isVod()) {
+        val postRollEpisodes: Observable<List<Playable>> = if (vasId.isVod) {
             if (contentType == VideoType.PLAYLIST_ITEM) {
                 Observable.just(emptyList())
             } else {
@@ -170,13 +170,10 @@ class ContentMetadataLoader(
         val watchNextFetchObservable = if (shouldFetchOdcWatchNext(vasId, contentType, shouldFetchOdcWatchNext)) {
             brandData?.endDate?.let {
                 epgEventsRepository
-                    .fetchEpgEventsForBrand(channelId, endDate = it.toLong())
+                    .fetchBrandEpgEvents(channelId, from = it)
                     .toObservable()
             } ?: Observable.just(emptyList())
         } else Observable.just(brandData?.odcWatchNextList ?: emptyList())
-
-        // Only reads the object instance; the value is not used.
-        r11.c_2
 
         // Argument order must match the combiner's casts: t3 episodes, t4 watch-next, t5
         // highlights, t6 post-roll. Only metaData and advertisingId can fail the zip; the other
@@ -184,9 +181,9 @@ class ContentMetadataLoader(
         return Single.zip(
             metaData,
             advertisingId,
-            Single.fromObservable(mediaFoundEpisodesObservable).onErrorReturn(::emptyMediaOnError),
+            Single.fromObservable<Playable>(mediaFoundEpisodesObservable).onErrorReturn(::emptyMediaOnError),
             Single.fromObservable(watchNextFetchObservable).onErrorReturn(::emptyPlaylistOnError),
-            Single.fromObservable(mediaFoundHighlightsObservable).onErrorReturn(::emptyMetadataOnError),
+            Single.fromObservable<Playable>(mediaFoundHighlightsObservable).onErrorReturn(::emptyMetadataOnError),
             Single.fromObservable(postRollEpisodes).onErrorReturn(::emptyEpisodesOnError),
             PlaybackDataCombiner(brandData = brandData)
         )
@@ -198,14 +195,14 @@ class ContentMetadataLoader(
          * These fallbacks keep a failed optional source from failing the zip.
          */
         private fun emptyMediaOnError(it: Throwable): Playable = EmptyMedia()
-        private fun emptyPlaylistOnError(it: Throwable) = listOf<Playable>()
+        private fun emptyPlaylistOnError(it: Throwable) = listOf<EpgEvent>()
         private fun emptyMetadataOnError(it: Throwable): Playable = EmptyMedia()
         private fun emptyEpisodesOnError(it: Throwable) = listOf<Playable>()
     }
 
-    class PlaybackDataCombiner<T1, T2, T3, T4, T5, T6, R>(private val brandData: BrandData?) :
+    class PlaybackDataCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, R : Any>(private val brandData: BrandData?) :
         x01.k_2<T1, T2, T3, T4, T5, T6, R> {
-        override fun a(
+        override fun apply(
             metadata: T1,
             advertisingIdState: T2,
             t3: T3,
@@ -217,22 +214,22 @@ class ContentMetadataLoader(
             // order.
             val postrollEpisodes = t6 as List<Playable>
             val highlights = t5 as Playable
-            val watchnextEpisodes = t4 as List<Playable>
+            val watchnextEpisodes = t4 as List<EpgEvent>
             val nextAsset = t3 as Playable
-            val state = advertisingIdState as Option<AdvertisingIdState>
+            val state = advertisingIdState as Option<AdvertisingId>
             val meta = metadata as Video
-            val idState = state.getValueOrNull()
+            val idState = state.toNullable()
 
             // brandLogoUrl always comes from brandData, so a null brandData clears the fetched
             // logo. An empty watch-next list becomes null; an empty post-roll list stays empty.
             return PlaybackItem(
-                metadata = meta.copy(
+                video = meta.copy(
                     brandLogoUrl = brandData?.logo
                 ),
                 advertisingId = idState?.id,
                 nextAsset = (nextAsset.takeUnless { nextAsset is EmptyMedia }),
-                postrollEpisodes = postrollEpisodes,
-                watchNextEpisodes = watchnextEpisodes.takeUnless { watchnextEpisodes.isEmpty() },
+                postRollRecommendations = postrollEpisodes,
+                odcWatchNextItems = watchnextEpisodes.takeUnless { watchnextEpisodes.isEmpty() },
                 highlights = (highlights.takeUnless { highlights is EmptyMedia }),
             ) as R
         }

@@ -9,17 +9,17 @@ import app.content.model.ExtraType
 
 interface PlaybackInfoRepository {
     /**
-     * Unlike ExtraMetadata, every argument is non-null, so callers must resolve missing values
-     * before fetching.
+     * Takes ExtraMetadata's values as they stand; a missing asset id or content type fails the
+     * returned Single.
      */
     fun fetchPlaybackInfo(
         vasId: VasId,
-        assetId: String,
-        trackingAssetId: String,
-        ageRating: AgeRating,
-        contentType: VideoType,
-        parentAssetId: String,
-        parentTitle: String,
-        playlistItemType: ExtraType,
+        assetId: String?,
+        trackingAssetId: String?,
+        ageRating: AgeRating?,
+        contentType: VideoType?,
+        parentAssetId: String?,
+        parentTitle: String?,
+        playlistItemType: ExtraType?,
     ): z_2<Video>
 }

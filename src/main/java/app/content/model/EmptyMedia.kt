@@ -28,11 +28,11 @@ data class EmptyMedia(
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,
-    val markings: List<StreamTier>? = null,
+    override val markings: List<StreamTier>? = null,
     override val duration: Long? = null,
     val parentId: String? = null,
     val isBookmarked: Boolean? = null
-) : Playable2 {
+) : Playable, Playable2 {
 
     /**
      * name is read from parentId, so it is null unless parentId is given.
