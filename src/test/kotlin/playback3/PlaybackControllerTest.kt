@@ -1,0 +1,183 @@
+package playback3
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.advertising.AdvertisingIdRepository
+import app.auth.LoginListener
+import app.auth.TokenProvider
+import app.billing3.BrandData
+import app.billing3.VasId
+import app.cmp.store.CmpDataStore
+import app.common.AppVisibilityState
+import app.common.Option
+import app.connectivity.ConnectivityType
+import app.connectivity.MainThreadProvider
+import app.connectivity2.ConnectivityState
+import app.content2.CompilationClient
+import app.content2.EpgRepository
+import app.content2.GraphqlSeriesDataSource
+import app.content2.PlaylistRepository
+import app.content2.PostRollRecommendations
+import app.featureflags.FeatureFlagChecker
+import app.featureflags2.FeatureFlag
+import app.featureflags2.FeatureFlags
+import app.featureflags2.FlagResolver
+import app.featureflags2.RemoteFlags
+import app.featuretoggles.FeatureToggleChecker
+import app.flags3.LegacyFeatureFlags
+import app.flags4.LegacyFeature
+import app.mapping.CompilationItemMapper
+import app.mapping.ExtraMapper
+import app.mapping.ResponseMapper
+import app.platform.AndroidPlatform
+import app.platform.AppConfig
+import app.platform.BuildType
+import app.platform.Tenant
+import app.screen.WindowState.ScreenMode
+import app.settings.AppSettings
+import app.store.StoreIdSource
+import app.tracking.bridge.PlaybackTracker
+import auth.storage.AuthStorage
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.network.NetworkTransport
+import com.velririx.vvsplayer.player_api.PlayerApiInterface
+import de.ixviren.auth.model.LoginRegistrationResponse
+import de.ixviren.auth.repository.AuthApi
+import de.renmezo.pluggable.core.tracking.TrackingToggle
+import de.renmezo.pluggable.graphql.RetryStrategyParams
+import de.renmezo.pluggable.graphql.RetryWithStrategy
+import datastore.UserAwarePreferenceKey
+import device.DeviceInfo
+import invalidation.Nameable
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.io.IOException
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import livestate.AuthManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import orientation.OrientationLock
+import repository.AuthRepository
+import tracking.events.AnalyticsTracker
+
+/** The player store: a play action for a channel loads its metadata, asks for a player and starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlaybackControllerTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** Every GraphQL request fails, as when no backend answers; a channel's metadata needs none. */
+    private val apollo = ApolloClient.Builder().networkTransport(object : NetworkTransport {
+        override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow { throw IOException("offline") }
+        override fun dispose() {}
+    }).build()
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun <T, V> mapper(result: () -> V) = object : ResponseMapper<T, V> {
+        override fun mapResponse(response: T): V = result()
+    }
+
+    /** The player the loader hands out: records the calls the store makes on it. */
+    private val playerCalls = mutableListOf<String>()
+    private val player = Proxy.newProxyInstance(PlayerApiInterface::class.java.classLoader, arrayOf(PlayerApiInterface::class.java)) { _, method, args ->
+        playerCalls += method.name + (args?.joinToString(prefix = "(", postfix = ")") ?: "")
+        null
+    } as PlayerApiInterface
+
+    private val foreground = PublishSubject.create<AppVisibilityState>()
+
+    private fun controller(): PlaybackController {
+        val loginListener = object : LoginListener {
+            override fun onLoginStateChanged(isUserLoggedIn: Boolean) {}
+            override fun onLoginResponse(isUserLoggedIn: Boolean, authResponse: LoginRegistrationResponse?) {}
+        }
+        val prefs = context.getSharedPreferences("playback-test", Context.MODE_PRIVATE)
+        val authStore = AuthStorage(prefs, object : TokenProvider {
+            override fun getAccessToken(isUserLoggedIn: Boolean) = null
+            override fun clearToken() {}
+        }, loginListener)
+        val authManager = AuthManager(AuthRepository(unused<AuthApi>(), "client", "app"), authStore, unused<AppSettings>(), Schedulers.trampoline(), loginListener)
+        val remote = object : RemoteFlags {
+            override val revision = 1
+            override fun resolveRemote(flag: FeatureFlag, remoteEnabled: Boolean) = remoteEnabled
+        }
+        val flags = FeatureFlagChecker(
+            object : FeatureToggleChecker { override fun isEnabled(toggleId: Int) = false },
+            object : LegacyFeatureFlags {
+                override fun refresh(): Completable = Completable.complete()
+                override fun isEnabled(toggleKey: LegacyFeature) = false
+            },
+            remote, object : FlagResolver(FeatureFlags.create(true, context), remote) {}, AndroidPlatform(context), AppConfig(Tenant.JOYN, BuildType.RELEASE)
+        )
+        val retry = RetryStrategyParams(RetryWithStrategy.BackoffStrategy.ImmediateBackoff, 0, TimeUnit.MILLISECONDS, 0)
+        val advertisingIds = AdvertisingIdRepository({ Single.just(Option.none()) }, foreground)
+        val loader = ContentMetadataLoader(
+            unused<PlaybackInfoRepository>(),
+            advertisingIds,
+            flags,
+            GraphqlSeriesDataSource(apollo, mapper { error("no episode") }, mapper { error("no clip") }),
+            CompilationClient(apollo, mapper { error("no clip") }),
+            PlaylistRepository(apollo, mapper { error("no match") }, mapper { error("no highlight") }, ExtraMapper(), CompilationItemMapper()),
+            PostRollRecommendations(apollo),
+            EpgRepository(apollo, mapper { emptyList() }, mapper { emptyList() }, retry, false, mapper { emptyList() }, mapper { emptyList() }),
+        )
+        val requests = object : PlaybackRequestFactory {
+            override fun createRequest(playbackConfig: PlaybackConfig, playbackItem: PlaybackItem, extraMetadata: ExtraMetadata) = unused<PlaybackTracker>()
+        }
+        val players = object : PlayerLoader {
+            override fun requestPlayer(processAudioFocus: Boolean) = Single.just<PlayerLoader.PlayerResult>(PlayerLoader.PlayerResult.Success(player))
+        }
+        val connectivity = object : ConnectivityState {
+            override val state = ConnectivityType.Wifi
+            override val stateObservable: Observable<ConnectivityType> = Observable.never()
+        }
+        val trackingStore = object : TrackingToggle.TrackingStore {
+            override fun get() = true
+            override fun save(isEnabled: Boolean) {}
+        }
+        return PlaybackController(
+            authManager, requests, unused<PlaybackInfoRepository>(), players,
+            Observable.never<ScreenMode>(), Observable.never<Int>(), Observable.just(true),
+            TrackingToggle(trackingStore), flags, loader,
+            { error("no entitlement expected") },
+            unused<AnalyticsTracker>(), unused<OrientationLock>(), connectivity, unused<AppSettings>(),
+            AppPreferences(context, prefs, unused<Nameable>()), unused<UserAwarePreferenceKey>(),
+            DeviceInfo(null, null, null, null, unused<StoreIdSource>()), unused<MainThreadProvider>(), unused<CmpDataStore>(),
+            "markers", AppConfig(Tenant.JOYN, BuildType.RELEASE),
+        )
+    }
+
+    @Test
+    fun playingAChannelLoadsItsMetadataAndStartsThePlayer() {
+        val controller = controller()
+        foreground.onNext(AppVisibilityState(isInForeground = true))
+        val states = controller.observeState().test()
+
+        val brand = BrandData(channelId = 7, brandTitle = "Channel Seven", logo = "https://img/7.png")
+        controller.dispatch(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.live("ch7"), brandData = brand)))
+
+        val last = states.values().last()
+        val video = last.playbackItem!!.video
+        assertEquals("Channel Seven", video.brand)
+        assertEquals(7, video.channelId?.value)
+        assertEquals("https://img/7.png", video.brandLogoUrl)
+        assertEquals(PlaybackState.Playing, last.playbackState)
+        assertEquals(PlaybackState.Loading, states.values().map { it.playbackState }.first { it != PlaybackState.Ready })
+        assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
+    }
+}
