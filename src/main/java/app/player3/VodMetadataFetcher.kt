@@ -17,7 +17,7 @@ import app.content2.GraphqlSeriesDataSource
 import app.content2.MovieRepository
 import app.content2.PlaylistRepository
 import de.renmezo.pluggable.core.apollo.AgeRating
-import de.renmezo.pluggable.core.apollo.GenreNames
+import de.renmezo.pluggable.core.apollo.GenreMapper
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.getFirstBrand
@@ -27,8 +27,8 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import playback3.PlaybackInfoRepository
 import testapp.detail.getBrandLogo
-import ui.cover.BrandLogoHelper
-import ui.image.ImageUrlBuilder
+import layout.profile.LaneProfile as ImageUrlBuilder
+import ui.cover.brandLogoUrl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,10 +49,10 @@ internal class VodMetadataFetcher constructor(
    */
   private fun buildEpisodeVod(vasId: VasId, data: Episode): Video {
     return Video(
-      vasId = vasId,
+      id = vasId,
       title = data.titles?.getTextByType(TitleType.MAIN),
-      seriesTitle = data.seriesTitle ?: data.series?.titles?.getTextByType(TitleType.MAIN),
-      genres = GenreNames.toNames(if (!data.genres.isNullOrEmpty()) data.genres else data.series?.genres),
+      tvShowTitle = data.seriesTitle ?: data.series?.titles?.getTextByType(TitleType.MAIN),
+      genres = GenreMapper.toGenreNames(if (!data.genres.isNullOrEmpty()) data.genres else data.series?.genres),
       duration = data.duration,
       brand = data.brands?.firstOrNull()?.mainTitle,
       brandLogoUrl = ImageUrlBuilder.buildImageUrl(
@@ -61,28 +61,26 @@ internal class VodMetadataFetcher constructor(
         "nextgen-aosphone-artlogo-183x75"
       ),
       channelId = data.channelId,
-      images = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty()) } ?: emptyList(),
-      metadata = VideoTrackingMetadata(
-        startPositionInMs = data.resumePosition ?: 0,
+      metadataImages = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty(), it.accentsColors) } ?: emptyList(),
+      tracking = VideoTrackingMetadata(
+        resumePosition = data.resumePosition ?: 0,
         assetId = vasId.value,
-        duration = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
+        clipLength = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
         tvShowId = data.series?.id,
         videoType = data.status?.type?.name,
-        tvShowTitle = data.series?.getMainTitle(),
-        videoTitle = data.titles?.getTextByType(TitleType.MAIN),
-        isOnAir = false,
-        externalAssetId = data.tracking?.externalAssetId,
+        videoName = data.titles?.getTextByType(TitleType.MAIN),
+        isLivestream = false,
+        isAutoplay = false,
+        clipId = data.tracking?.externalAssetId,
         agofCode = data.tracking?.agofCode,
-        brand = data.tracking?.brand ?: data.brands?.firstOrNull()?.titles?.firstOrNull()?.text ?: "Streamly",
-        contentGenres = GenreNames.toNames(if (!data.genres.isNullOrEmpty()) data.genres else data.series?.genres),
-        streamId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
-        isVerticalVideo = true,
-        sportsId = data.id,
-        licenseType = data.series?.licenseTypes
+        channel = data.tracking?.brand ?: data.brands?.firstOrNull()?.titles?.firstOrNull()?.text ?: "Streamly",
+        genres = GenreMapper.toGenreNames(if (!data.genres.isNullOrEmpty()) data.genres else data.series?.genres),
+        channelId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
+        licenseTypes = data.series?.licenseTypes
       ),
       ageRating = data.ageRating,
       productPlacement = data.productPlacement,
-      markerList = data.status?.markers
+      markers = data.status?.markers
     )
   }
 
@@ -91,32 +89,31 @@ internal class VodMetadataFetcher constructor(
    */
   private fun buildMovieVod(vasId: VasId, data: Movie): Video {
     return Video(
-      vasId = vasId,
+      id = vasId,
       title = data.titles?.getTextByType(TitleType.MAIN),
-      genres = GenreNames.toNames(data.genres),
+      genres = GenreMapper.toGenreNames(data.genres),
       duration = data.duration,
       brand = data.brands?.firstOrNull()?.mainTitle,
       brandLogoUrl = data.getBrandLogo(),
       channelId = data.channelId,
-      images = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty()) } ?: emptyList(),
-      metadata = VideoTrackingMetadata(
-        startPositionInMs = data.resumePosition ?: 0,
+      metadataImages = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty(), it.accentsColors) } ?: emptyList(),
+      tracking = VideoTrackingMetadata(
+        resumePosition = data.resumePosition ?: 0,
         assetId = vasId.value,
-        duration = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
+        clipLength = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
         tvShowId = data.id,
         videoType = data.status?.type?.name,
-        videoTitle = data.getMainTitle(),
-        isOnAir = false,
-        externalAssetId = data.tracking?.externalAssetId,
+        videoName = data.getMainTitle(),
+        isLivestream = false,
+        isAutoplay = false,
+        clipId = data.tracking?.externalAssetId,
         agofCode = data.tracking?.agofCode,
-        brand = data.tracking?.brand,
-        contentGenres = GenreNames.toNames(data.genres),
-        sportsId = data.id,
-        streamId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
-        isVerticalVideo = true,
-        licenseType = data.licenseTypes
+        channel = data.tracking?.brand,
+        genres = GenreMapper.toGenreNames(data.genres),
+        channelId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
+        licenseTypes = data.licenseTypes
       ),
-      markerList = data.status?.markers,
+      markers = data.status?.markers,
       ageRating = data.ageRating,
       productPlacement = data.productPlacement
     )
@@ -128,25 +125,24 @@ internal class VodMetadataFetcher constructor(
    */
   private fun buildPlaylistItemVod(vasId: VasId, data: PlaylistItem): Video {
     return Video(
-      vasId = vasId,
+      id = vasId,
       title = data.titles?.getTextByType(TitleType.MAIN),
-      duration = data.status?.duration?.toLong(),
+      duration = data.video?.duration?.toLong(),
       brand = data.brands?.firstOrNull()?.mainTitle,
-      images = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty()) } ?: emptyList(),
-      metadata = VideoTrackingMetadata(
-        startPositionInMs = 0,
+      metadataImages = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty(), it.accentsColors) } ?: emptyList(),
+      tracking = VideoTrackingMetadata(
+        resumePosition = 0,
         assetId = vasId.value,
-        duration = TimeUnit.MILLISECONDS.toSeconds(data.status?.duration?.toLong() ?: 0L).toInt(),
-        videoType = data.status?.type?.name,
-        videoTitle = data.getMainTitle(),
-        isOnAir = false,
-        externalAssetId = data.tracking?.externalAssetId,
+        clipLength = TimeUnit.MILLISECONDS.toSeconds(data.video?.duration?.toLong() ?: 0L).toInt(),
+        videoType = data.video?.type?.name,
+        videoName = data.getMainTitle(),
+        isLivestream = false,
+        isAutoplay = false,
+        clipId = data.tracking?.externalAssetId,
         agofCode = data.tracking?.agofCode,
-        brand = data.tracking?.brand,
-        contentGenres = GenreNames.toNames(data.genres),
-        sportsId = data.id,
-        streamId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
-        isVerticalVideo = true
+        channel = data.tracking?.brand,
+        genres = GenreMapper.toGenreNames(data.genres),
+        channelId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
       ),
       ageRating = data.ageRating
     )
@@ -158,29 +154,28 @@ internal class VodMetadataFetcher constructor(
    */
   private fun buildSportsMatchVod(vasId: VasId, data: SportsMatch): Video {
     return Video(
-      vasId = vasId,
+      id = vasId,
       title = data.titles?.getTextByType(TitleType.MAIN),
-      seriesTitle = data.sportsCompetition?.title,
+      tvShowTitle = data.sportsCompetition?.title,
       genres = data.keywords ?: emptyList(),
       duration = data.duration,
       brand = data.brands?.firstOrNull()?.mainTitle,
-      brandLogoUrl = BrandLogoHelper.brandLogoUrl(data),
-      images = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty()) } ?: emptyList(),
-      metadata = VideoTrackingMetadata(
+      brandLogoUrl = data.brandLogoUrl(),
+      metadataImages = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty(), it.accentsColors) } ?: emptyList(),
+      tracking = VideoTrackingMetadata(
         assetId = vasId.value,
-        duration = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
+        clipLength = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
         tvShowId = data.sportsCompetition?.id,
         videoType = data.status?.type?.name,
-        videoTitle = data.getMainTitle(),
-        isOnAir = false,
-        externalAssetId = data.tracking?.externalAssetId,
+        videoName = data.getMainTitle(),
+        isLivestream = false,
+        isAutoplay = false,
+        clipId = data.tracking?.externalAssetId,
         agofCode = data.tracking?.agofCode,
-        brand = data.tracking?.brand,
-        startPositionInMs = data.resumePosition ?: 0,
-        contentGenres = GenreNames.toNames(data.genres),
-        streamId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
-        isVerticalVideo = true,
-        sportsId = data.id
+        channel = data.tracking?.brand,
+        resumePosition = data.resumePosition ?: 0,
+        genres = GenreMapper.toGenreNames(data.genres),
+        channelId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
       )
     )
   }
@@ -191,29 +186,28 @@ internal class VodMetadataFetcher constructor(
    */
   private fun buildCompilationVod(vasId: VasId, data: CompilationItem): Video {
     return Video(
-      vasId = vasId,
+      id = vasId,
       title = data.getMainTitle(),
-      seriesTitle = data.compilationTitle,
-      genres = GenreNames.toNames(data.genres),
+      tvShowTitle = data.compilationTitle,
+      genres = GenreMapper.toGenreNames(data.genres),
       duration = data.duration,
       brand = data.brands?.firstOrNull()?.mainTitle,
-      images = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty()) } ?: emptyList(),
-      metadata = VideoTrackingMetadata(
+      metadataImages = data.images?.map { MetadataImage(it.type.toString(), it.url.orEmpty(), it.accentsColors) } ?: emptyList(),
+      tracking = VideoTrackingMetadata(
         assetId = vasId.value,
-        duration = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
-        tvShowId = data.name,
+        clipLength = TimeUnit.MILLISECONDS.toSeconds(data.duration ?: 0L).toInt(),
+        tvShowId = data.parentId,
         videoType = data.status?.type?.name,
-        videoTitle = data.getMainTitle(),
-        isOnAir = false,
-        externalAssetId = data.tracking?.externalAssetId,
+        videoName = data.getMainTitle(),
+        isLivestream = false,
+        isAutoplay = false,
+        clipId = data.tracking?.externalAssetId,
         agofCode = data.tracking?.agofCode,
-        brand = data.tracking?.brand,
-        startPositionInMs = data.resumePosition ?: 0,
-        contentGenres = GenreNames.toNames(if (!data.genres.isNullOrEmpty()) data.genres else data.compilationGenres),
-        sportsId = data.id,
-        streamId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
-        isVerticalVideo = true,
-        licenseType = data.licenseTypes
+        channel = data.tracking?.brand,
+        resumePosition = data.resumePosition ?: 0,
+        genres = GenreMapper.toGenreNames(if (!data.genres.isNullOrEmpty()) data.genres else data.compilationGenres),
+        channelId = data.brands?.getFirstBrand()?.streams?.firstOrNull()?.id,
+        licenseTypes = data.licenseTypes
       )
     )
   }
@@ -293,7 +287,7 @@ internal class VodMetadataFetcher constructor(
           // always overwrite tvShowId and seriesTitle, even when both are null.
           val parentId = parentAssetId?.let { TvShowId(parentAssetId) }
           buildPlaylistItemVod(vasId, it)
-              .copy(tvShowId = parentId, seriesTitle = parentTitle)
+              .copy(tvShowId = parentId, tvShowTitle = parentTitle)
         }
   }
 
