@@ -62,6 +62,8 @@ public final class StubServer {
         s.route("/player/entitlement/", new PlaybackService(s, gateway));
         s.route("/player/playback/", new PlaybackService(s, gateway));
         s.route("/player/streams/", new StreamService(s));
+        s.route("/player/config/", new PlayerConfigService(s));
+        s.route("/player/toolkit/", new PlayerConfigService(s));
         s.route("/chat/", new ChatService(s));
         // the video, its HLS playlist, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
@@ -125,12 +127,12 @@ public final class StubServer {
 
     void file(HttpExchange ex, String name) throws IOException {
         Path p = dir.resolve(name).normalize();
-        if (!p.startsWith(dir.resolve("media")) || !Files.isRegularFile(p)) {
+        if (!(p.startsWith(dir.resolve("media")) || p.startsWith(dir.resolve("toolkit"))) || !Files.isRegularFile(p)) {
             send(ex, 404, Map.of("error", "not found"));
             return;
         }
         note(ex, 200, null);
-        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".png") ? "image/png" : "application/octet-stream";
+        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".png") ? "image/png" : name.endsWith(".js") ? "application/javascript" : "application/octet-stream";
         ex.getResponseHeaders().set("Content-Type", type);
         byte[] b = Files.readAllBytes(p);
         ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : b.length);

@@ -1,9 +1,9 @@
 package conviva
 
-import analytics.ConvivaAnalytics.ConvivaSdkWrapper
+import player.tracking2.ConvivaTracker.ConvivaSdkWrapper
 import android.content.Context
 import app.network6.NetworkInfoProvider
-import app.player.core.ErrorMapper
+import app.player.core.isDrmError
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.ContentMetadata
 import com.velririx.commons.models.input.VideoSource
@@ -69,7 +69,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
     init {
         val logConfig = cb.g_2().apply {
             // Uses WARNING when PlayerApi logging is enabled and ERROR otherwise.
-            a = if (PlayerApi.isLogEnabled()) {
+            a = if (PlayerApi.isLogEnabled) {
                 cb.g_2.a_2.WARNING
             } else {
                 cb.g_2.a_2.ERROR
@@ -112,7 +112,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
 
     // ConvivaSdkWrapper interface implementation
 
-    override fun startSession(
+    override fun setClipInfo(
         clipId: String,
         title: String
     ) {
@@ -135,12 +135,12 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         }
     }
 
-    override fun updateContentMetadata(
+    override fun startSession(
         videoSource: VideoSource,
-        vvsMetadata: ContentMetadata,
+        vvsMetadata: ContentMetadata?,
         streamType: StreamType,
         clientAccessToken: String?,
-        lifecycleId: String
+        lifecycleId: String?
     ) {
         Timber.d("setMediaInfo()")
         val sessionData = this.sessionData
@@ -168,7 +168,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         Timber.i("Conviva metadata updated.")
     }
 
-    override fun setPlayer(exoPlayer: hi.q_2) {
+    override fun attachPlayer(exoPlayer: com.google.android.exoplayer2.ExoPlayer) {
         Timber.d("setPlayer : $exoPlayer")
         val sessionData = this.sessionData
         if (sessionData == null) {
@@ -191,7 +191,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         attachPlayerIfNeeded(sessionData)
     }
 
-    override fun sendCustomEvent(name: String, properties: Map<String, String>) {
+    override fun reportCustomEvent(name: String, properties: Map<String, String>) {
         // The right-hand map wins on equal keys, so a "UserAgent" entry in properties replaces
         // deviceInfo. deviceInfo may be null.
         val payloadWithDeviceInfo = mapOf("UserAgent" to deviceInfo) + properties
@@ -257,7 +257,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         sessionData.isAdActive = false
         Timber.i("Conviva ad session stopped.")
     }
-    override fun reportCustomError(error: ToolkitError?) {
+    override fun reportError(error: ToolkitError) {
         val sessionData = this.sessionData
         if (sessionData == null) {
             Timber.tag("PlayerCoreFlow").i("Conviva session data null. Ignoring: $error")
@@ -270,7 +270,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         // For DRM error codes deviceInfo replaces the message. For example, with code 6001 the
         // text is "Code: 6001. Message: " followed by deviceInfo, and a null error gives "Code:
         // null. Message: null".
-        val description = if (error != null && error.code != null && ErrorMapper.isDrmError(error.code!!) ==  true) {
+        val description = if (error != null && error.code != null && error.code!!.isDrmError() ==  true) {
             deviceInfo
         } else {
             error?.message
@@ -281,7 +281,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         )
     }
 
-    override fun startAd(isPreroll: Boolean) {
+    override fun reportAdStart(isPreroll: Boolean) {
         Timber.d("startAd(isPreroll = $isPreroll)")
         val sessionData = this.sessionData
         if (sessionData == null) {
@@ -315,7 +315,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         Timber.i("Conviva ad started.")
     }
 
-    override fun stopSession() {
+    override fun start() {
         Timber.d("stopSession()")
         val sessionData = this.sessionData
         if (sessionData == null) {
@@ -411,7 +411,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         }
     }
 
-    private fun createPlayerInterface(exoPlayer: hi.q_2, playerStateManager: db.c_2): ConvivaPlayerInterface? {
+    private fun createPlayerInterface(exoPlayer: com.google.android.exoplayer2.ExoPlayer, playerStateManager: db.c_2): ConvivaPlayerInterface? {
         val newInterface = ConvivaPlayerInterface(
             playerStateManager,
             exoPlayer,
@@ -493,7 +493,7 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         // Missing optional values are sent as "n/a" rather than omitted.
         metadata.b.put("appVersion", appVersion ?: "n/a")
 
-        val networkInfo = NetworkInfoProvider.getConnectionInfo(context)
+        val networkInfo = NetworkInfoProvider.collectInfo(context)
         metadata.b.put("carrier", networkInfo.mobileCarrier ?: "n/a")
         metadata.b.put(
             "connectionType",
@@ -512,22 +512,22 @@ class ConvivaTracker @Throws(VvsConfiguration.VvsConfigurationException::class) 
         convivaMetadata: cb.d_2,
         clipId: String,
         videoSource: VideoSource,
-        vvsMetadata: ContentMetadata,
+        vvsMetadata: ContentMetadata?,
         vvsStreamType: StreamType,
         accessToken: String?,
-        lifecycleId: String,
+        lifecycleId: String?,
     ) {
         convivaMetadata.apply {
             h = vvsStreamType.convivaStreamType
             g = videoSource.contentUrl
             b.put("accessToken", accessToken ?: "n/a")
             b.put("clipId", clipId)
-            b.put("videoType", vvsMetadata.getStringValue("contentType", "n/a"))
-            b.put("videoName", vvsMetadata.title)
+            b.put("videoType", vvsMetadata?.getStringValue("contentType", "n/a") ?: "n/a")
+            b.put("videoName", vvsMetadata?.title)
             b.put("sourceId", videoSource.contentSourceId ?: "n/a")
-            b.put("brand", vvsMetadata.getStringValue("brand", "n/a"))
-            b.put("formatName", vvsMetadata.getStringValue("formatName", "n/a"))
-            b.put("territory", vvsMetadata.getStringValue("territory", "n/a"))
+            b.put("brand", vvsMetadata?.getStringValue("brand", "n/a") ?: "n/a")
+            b.put("formatName", vvsMetadata?.getStringValue("formatName", "n/a") ?: "n/a")
+            b.put("territory", vvsMetadata?.getStringValue("territory", "n/a") ?: "n/a")
             b.put("lifecycleId", lifecycleId)
             // Unlike the other entries, userStatus has no "n/a" default and is put as-is, even
             // when null.

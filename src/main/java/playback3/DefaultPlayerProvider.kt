@@ -3,7 +3,7 @@ package playback3
 import android.app.Application
 import app.config.AppInfo2
 import app.config.getConvivaEnabled
-import app.info.DeviceInfoFormatter
+import app.info.describeAppDevice
 import com.velririx.commons.models.input.AppInfo
 import com.velririx.vvsplayer.config.model.ConvivaConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
@@ -20,10 +20,10 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.connectivity2.ConnectivityState
-import playback3.PlayerProvider.PlayerResult
+import playback3.PlayerLoader.PlayerResult
 import app.session2.UserSessionManager
 import timber.log.Timber
-import tracking.TrackingWrapper
+import player.tracking2.ConvivaTracker as TrackingWrapper
 import player.tracking2.TrackingWrapperImpl
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
@@ -43,11 +43,11 @@ class DefaultPlayerProvider(
     private val toggleRouter: FeatureFlagChecker,
     private val isToolkitLoggingForProdEnabled: Boolean,
     private val adPodTimeLimitInSeconds: Int,
-    private val userIdProvider: InvalidatableValue<String?>?,
+    private val userIdProvider: InvalidatableValue?,
     private val userSessionManager: UserSessionManager,
     private val trackingEnabledSharedPreferencesStore: TrackingToggle.TrackingStore,
     private val connectivityState: ConnectivityState,
-) : PlayerProvider {
+) : PlayerLoader {
 
     /**
      * The returned Single never signals an error. Failures, including timeouts, arrive as
@@ -76,28 +76,28 @@ class DefaultPlayerProvider(
                     .observeOn(Schedulers.io())
                     .flatMap { config ->
                         val subscriptionState = PlaybackUserState(
-                            userSession = userSessionManager,
+                            userSessionManager = userSessionManager,
                             userIdProvider = userIdProvider,
-                            trackingEnabledPreferences = trackingEnabledSharedPreferencesStore,
+                            trackingEnabledSharedPreferencesStore = trackingEnabledSharedPreferencesStore,
                             toggleRouter = toggleRouter,
-                            convivaEnabled = config.getConvivaEnabled() == true,
+                            isPlaybackMonitoringEnabled = config.getConvivaEnabled() == true,
                         )
                         val setupConviva = buildPlayerSetup(config, subscriptionState)
 
                         // The toolkit is already set up here, so playerConfiguration is not passed
                         // on.
-                        PlayerApiFactory.createPlayerSingleWithoutConfig(
+                        createPlayerSingleWithoutConfig(
                             application = application,
-                            toolkit = playerToolkit,
-                            convivaTracker = setupConviva,
+                            playerToolkit = playerToolkit,
+                            trackingWrapper = setupConviva,
                             appInfo = appInfo,
-                            subscriptionState = subscriptionState,
+                            userInfoProvider = subscriptionState,
                             toggleRouter = toggleRouter,
-                            settings = PlayerSettings(
-                                playerBlacklistDisabled = isPlayerBlacklistDisabled,
+                            playerSettings = PlayerSettings(
+                                isSecurityFallbackDisabled = isPlayerBlacklistDisabled,
                                 processAudioFocus = processAudioFocus,
-                                adLoadTimeLimitInSeconds = adPodTimeLimitInSeconds,
-                                toolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
+                                adPodTimeLimitInSeconds = adPodTimeLimitInSeconds,
+                                isToolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
                             ),
                         )
                     }
@@ -114,27 +114,27 @@ class DefaultPlayerProvider(
                     .observeOn(Schedulers.io())
                     .flatMap { config ->
                         val subscriptionState = PlaybackUserState(
-                            userSession = userSessionManager,
+                            userSessionManager = userSessionManager,
                             userIdProvider = userIdProvider,
-                            trackingEnabledPreferences = trackingEnabledSharedPreferencesStore,
+                            trackingEnabledSharedPreferencesStore = trackingEnabledSharedPreferencesStore,
                             toggleRouter = toggleRouter,
-                            convivaEnabled = config.getConvivaEnabled() == true,
+                            isPlaybackMonitoringEnabled = config.getConvivaEnabled() == true,
                         )
                         val setupConviva = buildPlayerSetup(config, subscriptionState)
 
-                        PlayerApiFactory.createPlayerSingleViaToolkit(
+                        createPlayerSingleViaToolkit(
                             application = application,
-                            toolkit = playerToolkit,
-                            convivaTracker = setupConviva,
-                            playerConfiguration = playerConfiguration,
+                            playerToolkit = playerToolkit,
+                            trackingWrapper = setupConviva,
+                            configuration = playerConfiguration,
                             appInfo = appInfo,
-                            subscriptionState = subscriptionState,
+                            userInfoProvider = subscriptionState,
                             toggleRouter = toggleRouter,
-                            settings = PlayerSettings(
-                                playerBlacklistDisabled = isPlayerBlacklistDisabled,
+                            playerSettings = PlayerSettings(
+                                isSecurityFallbackDisabled = isPlayerBlacklistDisabled,
                                 processAudioFocus = processAudioFocus,
-                                adLoadTimeLimitInSeconds = adPodTimeLimitInSeconds,
-                                toolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
+                                adPodTimeLimitInSeconds = adPodTimeLimitInSeconds,
+                                isToolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
                             ),
                         )
                     }
@@ -151,27 +151,27 @@ class DefaultPlayerProvider(
                     .observeOn(Schedulers.io())
                     .flatMap { config ->
                         val subscriptionState = PlaybackUserState(
-                            userSession = userSessionManager,
+                            userSessionManager = userSessionManager,
                             userIdProvider = userIdProvider,
-                            trackingEnabledPreferences = trackingEnabledSharedPreferencesStore,
+                            trackingEnabledSharedPreferencesStore = trackingEnabledSharedPreferencesStore,
                             toggleRouter = toggleRouter,
-                            convivaEnabled = config.getConvivaEnabled() == true,
+                            isPlaybackMonitoringEnabled = config.getConvivaEnabled() == true,
                         )
                         val setupConviva = buildPlayerSetup(config, subscriptionState)
 
-                        PlayerApiFactory.createPlayerSingleWithConfig(
+                        createPlayerSingleWithConfig(
                             application = application,
-                            toolkit = playerToolkit,
-                            convivaTracker = setupConviva,
+                            playerToolkit = playerToolkit,
+                            trackingWrapper = setupConviva,
                             playerConfiguration = playerConfiguration,
                             appInfo = appInfo,
-                            subscriptionState = subscriptionState,
+                            userInfoProvider = subscriptionState,
                             toggleRouter = toggleRouter,
-                            settings = PlayerSettings(
-                                playerBlacklistDisabled = isPlayerBlacklistDisabled,
+                            playerSettings = PlayerSettings(
+                                isSecurityFallbackDisabled = isPlayerBlacklistDisabled,
                                 processAudioFocus = processAudioFocus,
-                                adLoadTimeLimitInSeconds = adPodTimeLimitInSeconds,
-                                toolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
+                                adPodTimeLimitInSeconds = adPodTimeLimitInSeconds,
+                                isToolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
                             ),
                         )
                     }
@@ -193,9 +193,9 @@ class DefaultPlayerProvider(
             cause = throwable
         ) else throwable
         // The toolkit state is read at the moment of failure.
-        return PlayerResult.ErrorResult(
+        return PlayerResult.Error(
             throwable = causeError,
-            toolkitState = playerToolkit.getState()
+            toolkitState = playerToolkit.state
         )
     }
 
@@ -205,30 +205,30 @@ class DefaultPlayerProvider(
     ): TrackingWrapper? {
         // Non-premium users always get a disabled configuration, whatever the VVS config says.
         val convivaConfiguration =
-            if (!userInfoProvider.isPremium()) {
-                ConvivaConfiguration(enabled = false)
+            if (!userInfoProvider.isPremium) {
+                ConvivaConfiguration(isEnabled = false)
             } else {
                 vvsPlayerConfig.resolveConvivaConfiguration()
             }
 
         // A null result means the player gets no tracking wrapper.
-        return if (convivaConfiguration.enabled) {
-            val appVersion = AppInfo2.getAppVersion(application)
-            val trackerDataWithStream = DeviceInfoFormatter.describeAppDevice(appInfo)
+        return if (convivaConfiguration.isEnabled) {
+            val appVersion = AppInfo2.getVersionName(application)
+            val trackerDataWithStream = describeAppDevice(appInfo)
             val tracker = conviva.ConvivaTracker(
-                conviva = convivaConfiguration,
-                application = application,
+                config = convivaConfiguration,
+                context = application,
                 appVersion = appVersion,
                 deviceInfo = trackerDataWithStream,
-                userId = userInfoProvider.userId,
-                subscriptionStatus = subscriptionStatus
+                viewerId = userInfoProvider.userId,
+                userStatus = subscriptionStatus
             )
             // isPremium is re-read on each call, so the wrapper sees later changes in premium
             // status.
             TrackingWrapperImpl(
-                isPremiumUser = { userInfoProvider.isPremium() },
-                conviva = tracker,
-                tickerProvider = playerToolkit,
+                isConvivaEnabled = { userInfoProvider.isPremium },
+                convivaTrackerWrapper = tracker,
+                toolkitTrackerWrapper = playerToolkit,
             )
         } else null
     }
@@ -247,7 +247,7 @@ class DefaultPlayerProvider(
      * initialization or a slow network gets 60 s.
      */
     private val timeoutMillis: Long
-        get() = if (playerToolkit.isInitialized() && !connectivityState.getState().isSlow()) {
+        get() = if (playerToolkit.isInitialized() && !connectivityState.state.isSlow) {
             15_000
         } else {
             60_000
@@ -258,19 +258,19 @@ class DefaultPlayerProvider(
      */
     private object ReuseResultMapper : (PlayerApiInterface) -> PlayerResult {
         override fun invoke(playerApi: PlayerApiInterface): PlayerResult {
-            return PlayerResult.SuccessResult(player = playerApi)
+            return PlayerResult.Success(player = playerApi)
         }
     }
 
     private object PendingResultMapper : (PlayerApiInterface) -> PlayerResult {
         override fun invoke(playerApi: PlayerApiInterface): PlayerResult {
-            return PlayerResult.SuccessResult(player = playerApi)
+            return PlayerResult.Success(player = playerApi)
         }
     }
 
     private object InitResultMapper : (PlayerApiInterface) -> PlayerResult {
         override fun invoke(playerApi: PlayerApiInterface): PlayerResult {
-            return PlayerResult.SuccessResult(
+            return PlayerResult.Success(
                 player = playerApi
             )
         }

@@ -6,7 +6,7 @@ import app.error.reporting2.ErrorDetail
 import app.error.reporting2.ReportableError
 import app.error.reporting2.ReporterType
 import com.velririx.commons.models.output.ContentInfo
-import androidx.media3.exoplayer.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import playback.PlayerState as PlayerState3
 
 /**

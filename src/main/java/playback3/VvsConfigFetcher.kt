@@ -1,6 +1,7 @@
 package playback3
 
 import android.app.Application
+import at.zappn.R
 import com.velririx.vvsplayer.config.VvsConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
@@ -20,6 +21,7 @@ class VvsConfigFetcher(private val application: Application) {
         emitter: a0_2<VvsPlayerConfig>,
     ) {
         Timber.a("AOS-498: Start fetching VvsConfiguration...")
+        VvsConfiguration.configBaseUrl = fetcher.application.getString(R.string.player_config_base_url)
         // The result comes back through ConfigCallback, not as a return value.
         VvsConfiguration.fetchConfig(
             playerConfiguration,

@@ -34,6 +34,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.json.JSONObject
+import java.io.IOException
 import org.mozilla.javascript.BaseFunction
 import org.mozilla.javascript.Function
 import org.mozilla.javascript.JavaScriptException
@@ -80,6 +89,7 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
                 }
                 scope = cx.initStandardObjects()
                 installConsole()
+                config.xhrConfig.okHttpClient?.let { installXhr(it) }
             }
         } catch (t: Throwable) {
             executor.shutdown()
@@ -137,6 +147,8 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
             onJsThread {
                 val target = cx.newObject(scope)
                 interfaceMethods(type).forEach { m ->
+                    // the interface may be private to its user, as the JS-facing APIs of the app's classes are
+                    m.isAccessible = true
                     ScriptableObject.putProperty(target, m.name, function(m.name) { args -> callNative(m.name, m, obj, args, m.genericParameterTypes) })
                 }
                 scope.put(name, scope, target)
@@ -397,5 +409,42 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
                 })
             }
         scope.put("console", scope, console)
+    }
+
+    /**
+     * XMLHttpRequest for scripts, on the configured OkHttp client: the request runs on the client's
+     * threads, and load/error are delivered back on the JS thread.
+     */
+    private fun installXhr(client: OkHttpClient) {
+        scope.put("__nativeXhr", scope, function("__nativeXhr") { a ->
+            val headers = JSONObject(a[2].toString())
+            val body = a[3].takeUnless { it == null || it is Undefined }?.toString()
+            val callback = a[4] as Function
+            val request = Request.Builder().url(a[1].toString()).apply {
+                config.xhrConfig.userAgent?.let { header("User-Agent", it) }
+                headers.keys().forEach { header(it, headers.getString(it)) }
+                val method = a[0].toString().uppercase()
+                val content = headers.optString("Content-Type", "application/json").toMediaTypeOrNull()
+                method(method, body?.toRequestBody(content) ?: if (method in setOf("POST", "PUT", "PATCH")) "".toRequestBody(content) else null)
+            }.build()
+            fun deliver(status: Int, text: String) =
+                post({ report(JsBridgeError.JsValueEvaluationError("XMLHttpRequest", it)) }) { callback.call(cx, scope, scope, arrayOf(status, text)) }
+            client.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) = deliver(0, "")
+                override fun onResponse(call: Call, response: Response) = response.use { deliver(it.code, it.body?.string().orEmpty()) }
+            })
+            Undefined.instance
+        })
+        eval(
+            "function XMLHttpRequest() { this.readyState = 0; this.status = 0; this.responseText = ''; this._headers = {}; }" +
+                "XMLHttpRequest.prototype.open = function (method, url) { this._method = method; this._url = url; this.readyState = 1; };" +
+                "XMLHttpRequest.prototype.setRequestHeader = function (name, value) { this._headers[name] = String(value); };" +
+                "XMLHttpRequest.prototype.send = function (body) { var xhr = this;" +
+                " __nativeXhr(xhr._method, xhr._url, JSON.stringify(xhr._headers), body == null ? null : String(body), function (status, text) {" +
+                " xhr.readyState = 4; xhr.status = status; xhr.responseText = text; xhr.response = text;" +
+                " if (xhr.onreadystatechange) xhr.onreadystatechange();" +
+                " if (status === 0) { if (xhr.onerror) xhr.onerror(); } else if (xhr.onload) xhr.onload(); }); };",
+            "XMLHttpRequest"
+        )
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the configuration of the JS bridge library `de.renmezo.oasisjsbridge` (no registry
 // serves it): the options its callers set. The console settings are applied by JsBridge; the bridge
-// offers no XMLHttpRequest and no localStorage of its own, so the XHR values are only kept (callers
+// offers an XMLHttpRequest on the configured OkHttp client and no localStorage of its own (callers
 // register their own storage objects).
 package de.renmezo.oasisjsbridge
 

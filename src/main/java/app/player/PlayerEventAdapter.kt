@@ -2,6 +2,8 @@ package app.player
 
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation
 import com.google.android.exoplayer2.audio.AudioRendererEventListener
 import com.google.android.exoplayer2.decoder.DecoderCounters
 import com.google.android.exoplayer2.drm.DrmSessionEventListener
@@ -23,7 +25,7 @@ import java.io.IOException
  * Used to implement all not needed  player, media  and event listener
  */
 abstract class PlayerEventAdapter : AudioRendererEventListener, VideoRendererEventListener, MediaSourceEventListener,
-    DrmSessionEventListener, MetadataOutput, TextOutput, Player.Listener {
+    DrmSessionEventListener, MetadataOutput, TextOutput, Player.Listener, AnalyticsListener {
 
     /**
      * No member is abstract, so a subclass overrides only the callbacks it reacts to. Every other
@@ -96,4 +98,17 @@ abstract class PlayerEventAdapter : AudioRendererEventListener, VideoRendererEve
     override fun onDrmSessionReleased(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {}
 
     override fun onPositionDiscontinuity(reason: Int) {}
+
+    /**
+     * Renderer and downstream-format events reach the player only as analytics events; they are
+     * handed on to the listener callbacks above.
+     */
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, droppedFrames: Int, elapsedMs: Long) =
+        onDroppedFrames(droppedFrames, elapsedMs)
+
+    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) =
+        onVideoInputFormatChanged(format)
+
+    override fun onDownstreamFormatChanged(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) =
+        onDownstreamFormatChanged(eventTime.windowIndex, eventTime.mediaPeriodId, mediaLoadData)
 }

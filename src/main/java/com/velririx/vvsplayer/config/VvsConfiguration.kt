@@ -89,8 +89,14 @@ class VvsConfiguration private constructor(
         /**
          * Adding a ConfigPath value requires a URL here, because the when has no else branch.
          */
+        /**
+         * Origin of the configuration service when the app's settings name one; the hosts below
+         * otherwise.
+         */
+        var configBaseUrl: String? = null
+
         private fun baseUrlFor(configPath: PlayerConfiguration.ConfigPath): String {
-            return when (configPath) {
+            return configBaseUrl ?: when (configPath) {
                 PlayerConfiguration.ConfigPath.DEV -> "https://playerconfig.dev.platform.example"
                 PlayerConfiguration.ConfigPath.PRODUCTION -> "https://playerconfig.prd.platform.example"
             }

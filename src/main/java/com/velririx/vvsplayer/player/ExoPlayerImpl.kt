@@ -5,15 +5,16 @@ import android.view.Surface
 
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import app.player.AnalyticsListener
+import com.google.android.exoplayer2.util.EventLogger as AnalyticsListener
 import app.player.PlaybackRetryPolicy
 import app.player.PlayerEventAdapter
-import app.player.PlayerState2
+import app.player.PlayerState as PlayerState2
 import app.player.VideoMediaSourceFactory
 import app.player.VolumeObserver
-import app.player.core.ErrorMapper
+import app.player.core.isDrmError
+import app.player.core.toToolkitError
 
-import audio.AudioSettings
+import com.google.android.exoplayer2.audio.AudioAttributes as AudioSettings
 
 import com.velririx.commons.models.input.DeviceType
 import com.velririx.commons.models.input.VideoSource
@@ -33,33 +34,34 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import mediaplayer.BufferingLoadControl
-import mediaplayer.CorePlayer
-import mediaplayer.Format
-import mediaplayer.MediaTimeline
-import mediaplayer.PlaybackEvent
+import com.google.android.exoplayer2.DefaultLoadControl as BufferingLoadControl
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.ExoPlayer as CorePlayer
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.Timeline as MediaTimeline
+import com.google.android.exoplayer2.PlaybackException as PlaybackEvent
 
-import mediasource.BehindLiveWindowException
-import mediasource.ClippingMediaSource
-import mediasource.MediaLoadInfo
-import mediasource.MediaSource
-import mediasource.TrackGroupList
+import com.google.android.exoplayer2.source.BehindLiveWindowException
+import com.google.android.exoplayer2.source.ClippingMediaSource
+import com.google.android.exoplayer2.source.MediaLoadData as MediaLoadInfo
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.TrackGroupArray as TrackGroupList
 
 import playback.anomaly.Anomaly
 import playback.anomaly.AnomalyClassification
 
 import player.tracking2.ConvivaTracker
 
-import text.SubtitleCue
+import com.google.android.exoplayer2.text.Cue as SubtitleCue
 
 import timber.log.Timber
 
-import trackselection.MappedTrackSelector
-import trackselection.ParameterizedTrackSelector
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector as MappedTrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as ParameterizedTrackSelector
 
-import upstream.BufferAllocator
+import com.google.android.exoplayer2.upstream.DefaultAllocator as BufferAllocator
 
-import video.VideoDimensions
+import com.google.android.exoplayer2.video.VideoSize as VideoDimensions
 
 @Suppress("TooManyFunctions")
 class ExoPlayerImpl(
@@ -78,7 +80,7 @@ class ExoPlayerImpl(
         PlaybackRetryPolicy { playbackState },
         webviewUserAgent
     )
-    private var playWhenReady = false
+    private var requestedPlayWhenReady = false
     private var prepared = false
 
     data class PendingSeekInfo(
@@ -133,7 +135,7 @@ class ExoPlayerImpl(
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Timber.e("OLD_PLAYER:: Error while build MediaSource, message = '${exception.message}'")
-            ErrorReportingHub.reportError(exception, reporterTypes = arrayOf(ReporterType.CRASHLYTICS))
+            ErrorReportingHub.reportError(exception, reporters = arrayOf(ReporterType.CRASHLYTICS))
         }
     }
 
@@ -170,14 +172,14 @@ class ExoPlayerImpl(
         eventDispatcher.clear()
     }
 
-    override fun getAllListeners(): Collection<PlayerInterface.PlayerStateListener> = listeners
+    override val allListeners: Collection<PlayerInterface.PlayerStateListener> get() = listeners
 
     override fun removePlayerStateListener(playerStateListener: PlayerInterface.PlayerStateListener) {
         eventDispatcher.remove(playerStateListener)
     }
 
     private val listeners: Collection<PlayerInterface.PlayerStateListener> =
-        eventDispatcher.listeners
+        eventDispatcher.getListeners()
     // endregion // playerstate listeners management
 
     // region ViewPlayer public methods
@@ -266,7 +268,7 @@ class ExoPlayerImpl(
                 // Reset so the BUFFERING→READY transition dispatches PREPARED again for the
                 // resumed content.
                 prepared = false
-                exoPlayer?.prepareSource(resumeMediaSource!!)
+                exoPlayer?.prepare(resumeMediaSource!!)
                 resumePosition?.let { seekToPosition(it, true) }
                 exoPlayer?.setPlayWhenReady(true)
                 // The resume path skips prepareAndPlay, so no new media source is built.
@@ -301,7 +303,7 @@ class ExoPlayerImpl(
 
     override fun setPlayWhenReady(playWhenReady: Boolean) {
         Timber.d("$playerName setPlayWhenReady: $playWhenReady ${if (surface != null) " (surface ready)" else " (surface cleared)"}")
-        this.playWhenReady = playWhenReady
+        this.requestedPlayWhenReady = playWhenReady
         // The requested value is cached while there is no surface, and setSurface applies it
         // later.
         if (surface != null) {
@@ -314,11 +316,11 @@ class ExoPlayerImpl(
         setTrackSelection(track, TRACK_TYPE_TEXT)
     }
 
-    override fun setSurface(surface: Surface) {
+    override fun setSurface(surface: Surface?) {
         Timber.d("$playerName setSurface: $surface")
         this.surface = surface
         exoPlayer?.setVideoSurface(surface)
-        exoPlayer?.setPlayWhenReady(playWhenReady)
+        exoPlayer?.setPlayWhenReady(requestedPlayWhenReady)
     }
 
     override fun setDucked(isDucked: Boolean) {
@@ -384,7 +386,7 @@ class ExoPlayerImpl(
 
     private fun initPlayer() {
         // store existing states and/or setup new ones
-        val playWhenReady = exoPlayer?.getPlayWhenReady() ?: playWhenReady
+        val playWhenReady = exoPlayer?.getPlayWhenReady() ?: requestedPlayWhenReady
         val start = exoPlayer?.getCurrentPosition()
         exoPlayer?.clearVideoSurface()
         exoPlayer?.release()
@@ -395,18 +397,18 @@ class ExoPlayerImpl(
         val toggleableLoadControl = ToggleableLoadControl().also { loadControl = it }
 
         exoPlayer = CorePlayer.Builder(context)
-            .setTrackSelector(sourceFactory.loadControl)
+            .setTrackSelector(sourceFactory.getLoadControl())
             .setLoadControl(toggleableLoadControl)
             .build()
 
 
-        analyticsListener = AnalyticsListener(playerName, sourceFactory.loadControl)
+        analyticsListener = AnalyticsListener(sourceFactory.getLoadControl(), playerName)
 
         exoPlayer?.apply {
             addListener(playerListener)
 
             analyticsListener?.let {
-                addListener(it)
+                addAnalyticsListener(it)
                 addAnalyticsListener(playerListener)
             }
 
@@ -422,20 +424,20 @@ class ExoPlayerImpl(
         trackingWrapper?.let { setTrackingWrapper(it) }
     }
 
-    override fun getPlayWhenReady() = exoPlayer?.getPlayWhenReady() ?: false
+    override val playWhenReady get() = exoPlayer?.getPlayWhenReady() ?: false
     /**
      * Without a player the position is 0.
      */
-    override fun getCurrentPosition() = exoPlayer?.getCurrentPosition() ?: EMPTY_POSITION.position!!
+    override val currentPosition get() = exoPlayer?.getCurrentPosition() ?: EMPTY_POSITION.position!!
     override fun getTotalBufferedDuration() = exoPlayer?.getTotalBufferedDuration()
-    override fun getCurrentTimestamp(): Date? {
+    override val currentTimestamp: Date? get() {
         val exoPlayer = exoPlayer ?: return null
         val windowIndex = exoPlayer.getCurrentWindowIndex()
         // A negative index or a failing getWindow means there is no usable timeline, and null is
         // returned.
         if (windowIndex < 0) return null
         val window = try {
-            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.WindowInfo())
+            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.Window())
         } catch (e: Exception) {
             return null
         }
@@ -445,12 +447,12 @@ class ExoPlayerImpl(
         return Date(windowStartTime + exoPlayer.getCurrentPosition())
     }
 
-    override fun getDistanceToLive(): Long? {
+    override val distanceToLive: Long? get() {
         val exoPlayer = exoPlayer ?: return null
         val windowIndex = exoPlayer.getCurrentWindowIndex()
         if (windowIndex < 0) return null
         val window = try {
-            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.WindowInfo())
+            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.Window())
         } catch (e: Exception) {
             return null
         }
@@ -459,20 +461,20 @@ class ExoPlayerImpl(
         return window.getDurationMs() - exoPlayer.getCurrentPosition()
     }
 
-    override fun getBufferPercentage() = exoPlayer?.getBufferedPercentage() ?: 0
-    override fun getBufferPosition(): Long = exoPlayer?.getBufferedPosition() ?: 0L
+    override val bufferPercentage get() = exoPlayer?.getBufferedPercentage() ?: 0
+    override val bufferPosition: Long get() = exoPlayer?.getBufferedPosition() ?: 0L
     override fun getDroppedFramesHistory() = droppedFramesHistory
     override fun getDroppedFramesTotal(): Int = droppedFramesTotal
-    override fun getDuration(): Long {
+    override val duration: Long get() {
         val exoPlayer = exoPlayer
         val currentTimeline = exoPlayer?.getCurrentTimeline()
 
         if (currentTimeline != null && currentTimeline.getWindowCount() > 0) {
-            val currentWindow = currentTimeline.getWindow(exoPlayer.getCurrentWindowIndex(), MediaTimeline.WindowInfo())
+            val currentWindow = currentTimeline.getWindow(exoPlayer.getCurrentWindowIndex(), MediaTimeline.Window())
 
             // For live windows the duration is taken from the current period, not from the player.
             if (currentWindow.isLive) {
-                val periodByIndex = currentTimeline.getPeriod(exoPlayer.getCurrentPeriodIndex(), MediaTimeline.PeriodInfo())
+                val periodByIndex = currentTimeline.getPeriod(exoPlayer.getCurrentPeriodIndex(), MediaTimeline.Period())
                 return periodByIndex.getDurationMs()
             }
         }
@@ -480,13 +482,13 @@ class ExoPlayerImpl(
         return exoPlayer?.getDuration() ?: TIME_UNSET
     }
 
-    override fun isMuted(): Boolean = exoPlayer?.getVolume() == 0.0f
-    override fun isPlaying(): Boolean = exoPlayer?.isPlaying() == true
+    override val isMuted: Boolean get() = exoPlayer?.getVolume() == 0.0f
+    override val isPlaying: Boolean get() = exoPlayer?.isPlaying() == true
     /**
      * Everything that is not main content counts as an ad.
      */
-    override fun isPlayingAd(): Boolean = !mainContent
-    override fun isDrm(): Boolean = currentMedia?.videoSource?.drmContainer != null
+    override val isPlayingAd: Boolean get() = !mainContent
+    override val isDrm: Boolean get() = currentMedia?.videoSource?.drmContainer != null
     // endregion // ExoPlayer lifecycle & utility methods
 
     // region ExoPlayer media & source management methods
@@ -494,7 +496,7 @@ class ExoPlayerImpl(
     override fun seekTo(position: Long) {
         pendingSeek = PendingSeekInfo(
             isSeekInLivestream = false,
-            positionFrom = getCurrentPosition(),
+            positionFrom = currentPosition,
             positionTo = null,
             timestampFrom = null,
             timestampTo = null
@@ -505,7 +507,7 @@ class ExoPlayerImpl(
     override fun seekToLive() {
         val exoPlayer = exoPlayer ?: return
         val oldPosition = exoPlayer.getCurrentPosition()
-        val timestamp = getDistanceToLive() ?: 0L
+        val timestamp = distanceToLive ?: 0L
         Timber.d("seekToLive: ---")
         Timber.d("SeekToTimestamp: playerPosition = $oldPosition")
         Timber.d("SeekToTimestamp: seek position = $timestamp")
@@ -514,7 +516,7 @@ class ExoPlayerImpl(
             isSeekInLivestream = true,
             positionFrom = null,
             positionTo = null,
-            timestampFrom = getCurrentTimestamp(),
+            timestampFrom = currentTimestamp,
             timestampTo = null
         )
         exoPlayer.seekToDefaultPosition()
@@ -526,7 +528,7 @@ class ExoPlayerImpl(
         val windowIndex = exoPlayer.getCurrentWindowIndex()
         if (windowIndex < 0) return
         val window = try {
-            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.WindowInfo())
+            exoPlayer.getCurrentTimeline().getWindow(windowIndex, MediaTimeline.Window())
         } catch (e: Exception) {
             return
         }
@@ -554,7 +556,7 @@ class ExoPlayerImpl(
             isSeekInLivestream = true,
             positionFrom = null,
             positionTo = null,
-            timestampFrom = getCurrentTimestamp(),
+            timestampFrom = currentTimestamp,
             timestampTo = null
         )
 
@@ -595,8 +597,8 @@ class ExoPlayerImpl(
 
         scope.launch(Dispatchers.Main) {
             val mediaSource = withContext(Dispatchers.IO) {
-                if (isPlayingAd()) {
-                    sourceFactory.createMediaSource3(
+                if (isPlayingAd) {
+                    sourceFactory.createMediaSource(
                         videoSource,
                         fallbackUsed
                     ).let { maybeConcatenatedSource ->
@@ -609,7 +611,7 @@ class ExoPlayerImpl(
                         } else maybeConcatenatedSource
                     }
                 } else {
-                    sourceFactory.createMediaSource3(
+                    sourceFactory.createMediaSource(
                         videoSource,
                         fallbackUsed
                     )
@@ -669,8 +671,8 @@ class ExoPlayerImpl(
     }
 
     private fun setTrackSelection(track: PlayerTrack?, trackType: Int) {
-        sourceFactory.loadControl.getMappedTracks()?.also { mappedTrackInfo ->
-            val parameters = sourceFactory.loadControl.getParameters().buildUpon()
+        sourceFactory.getLoadControl().getCurrentMappedTrackInfo()?.also { mappedTrackInfo ->
+            val parameters = sourceFactory.getLoadControl().getParameters().buildUpon()
 
             for (rendererIndex in 0 until mappedTrackInfo.getRendererCount()) {
                 if (mappedTrackInfo.getRendererType(rendererIndex) == trackType) {
@@ -678,25 +680,25 @@ class ExoPlayerImpl(
                 }
             }
 
-            sourceFactory.loadControl.setParameters(parameters)
+            sourceFactory.getLoadControl().setParameters(parameters)
         }
     }
 
     private fun applyTrackSelection(
         selectedTrack: PlayerTrack?,
-        parameters: ParameterizedTrackSelector.ParametersEditor,
+        parameters: ParameterizedTrackSelector.Parameters.Builder,
         rendererIndex: Int,
-        trackInfo: MappedTrackSelector.MappedTracks
+        trackInfo: MappedTrackSelector.MappedTrackInfo
     ) {
         // Overrides are cleared first, so a null or unmatched track falls back to the selector's
         // default choice.
-        parameters.clearTrackOverrides(rendererIndex)
+        parameters.clearSelectionOverrides(rendererIndex)
 
         findTrackIndex(selectedTrack, trackInfo.getTrackGroups(rendererIndex))?.let { index ->
-            parameters.setTrackOverride(
+            parameters.setSelectionOverride(
                 rendererIndex,
                 trackInfo.getTrackGroups(rendererIndex),
-                ParameterizedTrackSelector.TrackOverride(index, 0)
+                ParameterizedTrackSelector.SelectionOverride(index, 0)
             )
         }
     }
@@ -710,7 +712,7 @@ class ExoPlayerImpl(
             val format = trackGroups.get(trackIndex).getFormat(0)
 
             if (format.language == track?.language) {
-                val groupRoleFlags = track?.role?.bitmask
+                val groupRoleFlags = track?.role?.getBitmask()
 
                 // Both language and role flags must match exactly; a track without a role never
                 // matches.
@@ -720,11 +722,11 @@ class ExoPlayerImpl(
         return null
     }
 
-    override fun getAudioTracks(): List<PlayerTrack> {
+    override val audioTracks: List<PlayerTrack> get() {
         return getTracksOfType(TRACK_TYPE_AUDIO)
     }
 
-    override fun getSubtitleTracks(): List<PlayerTrack> {
+    override val subtitleTracks: List<PlayerTrack> get() {
         return getTracksOfType(TRACK_TYPE_TEXT)
     }
 
@@ -733,7 +735,7 @@ class ExoPlayerImpl(
     }
 
     private fun getTracksOfType(trackType: Int): List<PlayerTrack> {
-        val mappedTrackInfo = sourceFactory.loadControl.getMappedTracks() ?: return emptyList()
+        val mappedTrackInfo = sourceFactory.getLoadControl().getCurrentMappedTrackInfo() ?: return emptyList()
         for (rendererIndex in 0 until mappedTrackInfo.getRendererCount()) {
             if (mappedTrackInfo.getRendererType(rendererIndex) == trackType) {
                 return when (trackType) {
@@ -758,7 +760,7 @@ class ExoPlayerImpl(
     ): List<PlayerTrack> {
         val tracks = mutableListOf<PlayerTrack>()
         for (groupIndex in 0 until trackGroup.length) {
-            val override = sourceFactory.loadControl.getParameters().getTrackOverride(rendererIndex, trackGroup)
+            val override = sourceFactory.getLoadControl().getParameters().getSelectionOverride(rendererIndex, trackGroup)
             val isSelected = override?.let {
                 it.tracks?.contains(groupIndex) ?: false
             } ?: false
@@ -772,7 +774,7 @@ class ExoPlayerImpl(
                 tracks.add(
                     PlayerTrack(
                         it,
-                        PlayerTrack.TrackRole.fromRoleFlags(format.roleFlags),
+                        PlayerTrack.TrackRole.fromBitmask(format.roleFlags),
                         isSelected
                     )
                 )
@@ -854,7 +856,7 @@ class ExoPlayerImpl(
                 "$playerName onPlayerStateChanged: " +
                         "playWhenReady:$playWhenReady " +
                         "playbackState: before=${this@ExoPlayerImpl.playbackState} after=$playbackState " +
-                        "position=${getCurrentPosition()} duration=${getDuration()}"
+                        "position=${currentPosition} duration=${duration}"
             )
 
             val oldState = this@ExoPlayerImpl.playbackState
@@ -886,7 +888,7 @@ class ExoPlayerImpl(
                     }
                     eventDispatcher.onPlayerEvent(PlayerInterface.PlayerEvent.READY)
 
-                    if (isPlayingAd()) {
+                    if (isPlayingAd) {
                         // if an ad pod starts
                         if (!adPodStarted) {
                             adPodStarted = true
@@ -913,7 +915,7 @@ class ExoPlayerImpl(
             }
 
             if (playbackState == STATE_ENDED) {
-                if (isPlayingAd()) {
+                if (isPlayingAd) {
                     onAdPodEnded(oldState)
                     // After an ad pod ends, the next ENDED is treated as content.
                     mainContent = true
@@ -924,7 +926,7 @@ class ExoPlayerImpl(
             }
         }
 
-        override fun onMediaLoadData(
+        override fun onDownstreamFormatChanged(
             windowIndex: Int,
             mediaPeriodId: MediaSource.MediaPeriodId?,
             mediaLoadData: MediaLoadInfo
@@ -935,16 +937,16 @@ class ExoPlayerImpl(
             }
         }
 
-        override fun onSeekProcessed() {
-            super.onSeekProcessed()
+        override fun onPositionDiscontinuity(reason: Int) {
+            super.onPositionDiscontinuity(reason)
             // A seek is reported once, and only if a public seek method recorded it. Start-time
             // and resume seeks produce no onSeekTo.
             pendingSeek?.let { info ->
                 if (info.isSeekInLivestream) {
-                    val timestampTo = getCurrentTimestamp()
+                    val timestampTo = currentTimestamp
                     eventDispatcher.onSeekTo(info.timestampFrom, timestampTo)
                 } else {
-                    eventDispatcher.onSeekTo(info.positionFrom ?: 0L, getCurrentPosition())
+                    eventDispatcher.onSeekTo(info.positionFrom ?: 0L, currentPosition)
                 }
                 pendingSeek = null
             }
@@ -964,8 +966,8 @@ class ExoPlayerImpl(
         }
 
         override fun onPlayerError(error: PlaybackEvent) {
-            val mapped = ErrorMapper.toToolkitError(error)
-            if (mainContent && !fallbackUsed && ErrorMapper.isDrmError(mapped.code)) {
+            val mapped = (error as ExoPlaybackException).toToolkitError()
+            if (mainContent && !fallbackUsed && mapped.code.isDrmError()) {
                 // The first DRM error on content retries without the fallback, since adRetryCount
                 // is 0 and fallbackUsed stays false. The second sets fallbackUsed, so the reload
                 // uses the security level fallback. Once fallbackUsed is true, further DRM errors
@@ -988,7 +990,7 @@ class ExoPlayerImpl(
                     currentMedia?.videoSource?.let { videoSource ->
                         scope.launch(Dispatchers.Main) {
                             val mediaSource = withContext<MediaSource>(Dispatchers.IO) {
-                                sourceFactory.createMediaSource3(videoSource, fallbackUsed)
+                                sourceFactory.createMediaSource(videoSource, fallbackUsed)
                             }
 
                             prepared = false
@@ -1000,7 +1002,7 @@ class ExoPlayerImpl(
                 } else {
                     Timber.tag("PlayerCoreFlow").e("ExoPlayerInterfaceImpl -> onPlayerError: $error")
                     adRetryCount = 0
-                    if (isPlayingAd()) {
+                    if (isPlayingAd) {
                         eventDispatcher.onAdError(mapped)
                     } else {
                         eventDispatcher.onError(mapped)
@@ -1009,8 +1011,8 @@ class ExoPlayerImpl(
             }
         }
 
-        override fun onDroppedVideoFrames(count: Int, elapsedMs: Long) {
-            super.onDroppedVideoFrames(count, elapsedMs)
+        override fun onDroppedFrames(count: Int, elapsedMs: Long) {
+            super.onDroppedFrames(count, elapsedMs)
             droppedFramesTotal += count
             // Newest entries come first. The history is cut to 150 characters, which can split the
             // oldest entry.

@@ -4,9 +4,9 @@ import android.view.Surface
 import androidx.annotation.Keep
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
-import androidx.media3.common.Format as u0_2
+import com.google.android.exoplayer2.Format as u0_2
 import java.util.Date
-import androidx.media3.exoplayer.source.MediaSource as u_2
+import com.google.android.exoplayer2.source.MediaSource as u_2
 import playback.anomaly.Anomaly
 
 @Suppress("TooManyFunctions")
@@ -124,9 +124,9 @@ interface PlayerInterface : PlayerInfoProvider {
      */
     fun changeSource(contentVideo: VideoSource, useSecurityLevelFallback: Boolean, isMainContent: Boolean)
 
-    fun setAudioTrack(track: PlayerTrack)
+    fun setAudioTrack(track: PlayerTrack?)
 
-    fun setSubtitleTrack(track: PlayerTrack)
+    fun setSubtitleTrack(track: PlayerTrack?)
 
     fun setPlayWhenReady(playWhenReady: Boolean)
 
@@ -145,7 +145,7 @@ interface PlayerInterface : PlayerInfoProvider {
     /**
      *  Exposes the video format to API.
      */
-    fun getVideoFormat(): u0_2
+    fun getVideoFormat(): u0_2?
 
     fun getDroppedFramesTotal(): Int
 

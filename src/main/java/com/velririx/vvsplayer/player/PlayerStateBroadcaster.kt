@@ -4,9 +4,9 @@ import app.player.core.CallbackSet
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.vvsplayer.player.PlayerInterface.PlayerStateListener
-import androidx.media3.common.Format as u0_2
+import com.google.android.exoplayer2.Format as u0_2
 import java.util.Date
-import androidx.media3.exoplayer.source.MediaSource as u_2
+import com.google.android.exoplayer2.source.MediaSource as u_2
 import playback.anomaly.Anomaly
 import timber.log.Timber
 import timber.log.*

@@ -4,9 +4,9 @@ import androidx.annotation.Keep
 import playback.anomaly.Anomaly
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.output.ContentInfo
-import androidx.media3.common.Format
+import com.google.android.exoplayer2.Format
 import java.util.Date
-import androidx.media3.exoplayer.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 
 /**
  * Only onContentReady, onContentPositionChange, onContentPlay, onContentError and

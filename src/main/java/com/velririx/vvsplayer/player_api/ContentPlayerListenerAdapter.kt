@@ -5,9 +5,9 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.VideoSource
 import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.player.PlayerInterface
-import media.Format
+import com.google.android.exoplayer2.Format
 import java.util.Date
-import mediasource.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import timber.log.Timber
 import timber.log.*
 
@@ -47,7 +47,7 @@ internal class ContentPlayerListenerAdapter(
     private val positionTicker = PeriodicTask { notifyPosition() }
 
     private fun notifyPosition() {
-        onContentPositionChange(provideContentInfo())
+        provideContentInfo()?.let { onContentPositionChange(it) }
 
     }
 
@@ -67,56 +67,56 @@ internal class ContentPlayerListenerAdapter(
 
 
     override fun onAdError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onAdError(contentInfo, toolkitError)
             }
 
     }
 
     override fun onAdPodCompleted() {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onAdPodCompleted()
             }
 
     }
 
     override fun onAdPodStarted(podLengthMs: Long) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onAdPodStarted(podLengthMs)
             }
 
     }
 
     override fun onAssetContentStarted() {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onAssetContentStarted()
             }
 
     }
 
     override fun onContentBegin(contentInfo: ContentInfo?) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentBegin(contentInfo)
             }
 
     }
 
     override fun onContentBuffering(contentInfo: ContentInfo?) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentBuffering(contentInfo)
             }
 
     }
 
     override fun onContentCompleted(contentInfo: ContentInfo?) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentCompleted(contentInfo)
             }
 
     }
 
     override fun onContentDownstreamFormatChanged(newFormat: Format) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentDownstreamFormatChanged(newFormat)
             }
 
@@ -128,44 +128,44 @@ internal class ContentPlayerListenerAdapter(
         contentInfo: ContentInfo?,
         error: Exception
     ) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentDrmError(windowIndex, mediaPeriodId, contentInfo, error)
             }
 
     }
 
-    override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
+    override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
         Timber.tag("PlayerCoreFlow").j("PlayerStateListenerImpl -> ContentPlayerListenerAdapter propagate onContentError")
 
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentError(contentInfo, toolkitError)
             }
 
     }
 
     override fun onContentPause(contentInfo: ContentInfo?) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onContentPause(contentInfo)
             }
 
     }
 
-    override fun onContentPlay(contentInfo: ContentInfo?) {
-            listeners.forEach {
+    override fun onContentPlay(contentInfo: ContentInfo) {
+            getListeners().forEach {
                 it.onContentPlay(contentInfo)
             }
 
     }
 
-    override fun onContentPositionChange(contentInfo: ContentInfo?) {
-            listeners.forEach {
+    override fun onContentPositionChange(contentInfo: ContentInfo) {
+            getListeners().forEach {
                 it.onContentPositionChange(contentInfo)
             }
 
     }
 
-    override fun onContentReady(contentInfo: ContentInfo?) {
-            listeners.forEach {
+    override fun onContentReady(contentInfo: ContentInfo) {
+            getListeners().forEach {
                 it.onContentReady(contentInfo)
             }
 
@@ -176,11 +176,11 @@ internal class ContentPlayerListenerAdapter(
         fromPosition: Long,
         toPosition: Long
     ) {
-            listeners.forEach {
+            getListeners().forEach {
                 // Sends a freshly sampled snapshot instead of the received argument, so the
                 // runtime position reflects the state after the seek.
                 it.onContentSeek(provideContentInfo(), fromPosition, toPosition)
-                onContentPositionChange(provideContentInfo())
+                provideContentInfo()?.let { info -> onContentPositionChange(info) }
             }
 
     }
@@ -190,29 +190,29 @@ internal class ContentPlayerListenerAdapter(
         fromPosition: Date?,
         toPosition: Date?
     ) {
-        listeners.forEach {
+        getListeners().forEach {
             it.onContentSeek(provideContentInfo(), fromPosition, toPosition)
-            onContentPositionChange(provideContentInfo())
+            provideContentInfo()?.let { info -> onContentPositionChange(info) }
         }
 
     }
 
     override fun onDestroy() {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onDestroy()
             }
 
     }
 
     override fun onFullscreenChange(isFullscreen: Boolean) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onFullscreenChange(isFullscreen)
             }
 
     }
 
     override fun onMuteStateChanged(muted: Boolean) {
-            listeners.forEach {
+            getListeners().forEach {
                 it.onMuteStateChanged(muted)
             }
 
@@ -254,10 +254,9 @@ internal class ContentPlayerListenerAdapter(
         override fun onError(toolkitError: ToolkitError, fatalError: Boolean) {
             // Non-fatal errors are dropped here. Listeners only hear about fatal ones.
             if (fatalError) {
-                this@ContentPlayerListenerAdapter.onContentError(
-                    provideContentInfo(),
-                    toolkitError
-                )
+                provideContentInfo()?.let { info ->
+                    this@ContentPlayerListenerAdapter.onContentError(info, toolkitError)
+                }
                 positionTicker.stop()
             }
         }
@@ -272,9 +271,9 @@ internal class ContentPlayerListenerAdapter(
                     // A READY after content has started, for example after rebuffering, is not
                     // reported again.
                     if (!this@ContentPlayerListenerAdapter.contentStarted) {
-                        this@ContentPlayerListenerAdapter.onContentReady(
-                            provideContentInfo()
-                        )
+                        provideContentInfo()?.let { info ->
+                            this@ContentPlayerListenerAdapter.onContentReady(info)
+                        }
                     }
                 }
                 PlayerInterface.PlayerEvent.BUFFERING -> {
@@ -295,7 +294,7 @@ internal class ContentPlayerListenerAdapter(
                         )
                         this@ContentPlayerListenerAdapter.contentStarted = true
                     }
-                    this@ContentPlayerListenerAdapter.onContentPlay(provideContentInfo())
+                    provideContentInfo()?.let { info -> this@ContentPlayerListenerAdapter.onContentPlay(info) }
                     positionTicker.runNow()
                 }
                 PlayerInterface.PlayerEvent.PAUSE -> {
@@ -334,7 +333,7 @@ internal class ContentPlayerListenerAdapter(
                     // content starts. Does nothing while contentInfo is null.
                     contentInfo?.let {
                         contentInfo = it.copy(
-                        duration = this@ContentPlayerListenerAdapter.player.duration,
+                        contentDuration = this@ContentPlayerListenerAdapter.player.duration,
                     )
                     }
 
@@ -350,7 +349,7 @@ internal class ContentPlayerListenerAdapter(
         }
 
         override fun onPlayerVolumeChanged(level: Float) {
-                listeners.forEach {
+                getListeners().forEach {
                     it.onPlayerVolumeChanged(level)
                 }
 
@@ -376,15 +375,15 @@ internal class ContentPlayerListenerAdapter(
 
         videoBundle?.let { bundle ->
             contentInfo?.let { info ->
-                val isOnMainContent = !player.isPlayingAd()
+                val isOnMainContent = !player.isPlayingAd
                 info.runtimeInfo = bundle.copyRuntime(
-                    totalDuration = player.duration,
-                    currentPositionMs = player.currentPosition,
-                    isOnMainContent = isOnMainContent,
-                    currentLiveTimestamp = player.getCurrentTimestamp(),
-                    distanceToLive = player.getDistanceToLive(),
-                    bufferedDuration = player.getTotalBufferedDuration(),
-                    bufferedPosition = player.getBufferPosition()
+                    durationMs = player.duration,
+                    positionMs = player.currentPosition,
+                    isMainContent = isOnMainContent,
+                    currentTimestamp = player.currentTimestamp,
+                    distanceToLive = player.distanceToLive,
+                    totalBufferedDuration = player.getTotalBufferedDuration(),
+                    bufferedPosition = player.bufferPosition
                 )
 
                 // During ads latestContentPosition keeps the last main-content position instead of

@@ -1,6 +1,6 @@
 package com.velririx.vvsplayer.player_api
 
-import androidx.media3.common.Format
+import com.google.android.exoplayer2.Format
 
 /**
  * Short bitrate and resolution summary; -1 fields are omitted. Example: 1500000 and 1280x720 give

@@ -4,7 +4,7 @@ import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.error.isPlayerCoreSource
 import com.velririx.commons.models.output.ContentInfo
 import java.util.Date
-import androidx.media3.exoplayer.source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import timber.log.Timber
 
 /**

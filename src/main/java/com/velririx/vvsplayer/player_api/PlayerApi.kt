@@ -106,9 +106,9 @@ class PlayerApi(
             // Creation is handed to PlayerApiConfigCallback together with the same arguments and
             // listener, once the fetch reports back.
             VvsConfiguration.fetchConfig(
-                vvsPlayerConfiguration = playerConfiguration,
-                cacheDirectory = cacheDirectory,
-                configurationCallback = PlayerApiConfigCallback(
+                playerConfiguration = playerConfiguration,
+                cacheDir = cacheDirectory,
+                listener = PlayerApiConfigCallback(
                     application = application,
                     appInfo = appInfo,
                     userInfoProvider = userInfoProvider,
@@ -127,8 +127,8 @@ class PlayerApi(
     private val featureToggleHelper = FeatureToggleHelper(features)
     private val exoPlayer = ExoPlayerImpl(
         context = context,
-        contentId = "contentPlayer",
-        features = featureToggleHelper,
+        playerName = "contentPlayer",
+        featureToggleHelper = featureToggleHelper,
         deviceType = deviceType,
         adPodTimeLimitInSeconds = playerSettings.adPodTimeLimitInSeconds,
         webviewUserAgent = appInfo.webviewUserAgent,
@@ -142,26 +142,27 @@ class PlayerApi(
     /**
      * Info about the content player.
      */
-    override val playerInfo: PlayerInfoProvider = contentPlayerInfo
+    private val playerInfo: PlayerInfoProvider = contentPlayerInfo
+    override fun getPlayerInfo(): PlayerInfoProvider = playerInfo
     /**
      * This is "unknown" while the player has no video format.
      */
-    override val videoFormatString: String
-        get() = exoPlayer.videoFormat?.let { format ->
-            describeFormat(format)
+    override fun getVideoFormatString(): String =
+        exoPlayer.getVideoFormat()?.let { format ->
+            format.describeFormat(false)
         } ?: "unknown"
-    override val droppedFrames: String
-        get() = exoPlayer.droppedFramesHistory
-    override val audioTracks: List<PlayerTrack>
-        get() = exoPlayer.audioTracks
-    override val subtitleTracks: List<PlayerTrack>
-        get() = exoPlayer.subtitleTracks
-    override val totalBufferedDuration: Long?
-        get() = exoPlayer.totalBufferedDuration
+    override fun getDroppedFrames(): String =
+        exoPlayer.getDroppedFramesHistory()
+    override fun getAudioTracks(): List<PlayerTrack> =
+        exoPlayer.audioTracks
+    override fun getSubtitleTracks(): List<PlayerTrack> =
+        exoPlayer.subtitleTracks
+    override fun getTotalBufferedDuration(): Long? =
+        exoPlayer.getTotalBufferedDuration()
     private val adEventListenerHolder = AdEventDispatcher()
     private var entitlementListener: EntitlementCallback? = null
-    override var playWhenReady: Boolean = false
-        private set
+    private var playWhenReady: Boolean = false
+    override fun getPlayWhenReady(): Boolean = playWhenReady
 
     private val lifecycleListenerHolder = LifecycleListenerAdapter(LifecycleForwarder())
     /**
@@ -199,7 +200,7 @@ class PlayerApi(
     override fun addContentPlayerListener(listener: ContentPlayerListener) {
         // Listeners added from outside are flagged false. Internal trackers are added with true
         // and a context name.
-        contentPlayerListenerAdapter.addListener(
+        contentPlayerListenerAdapter.add(
             ListenerDelegate(listener, false),
         )
     }
@@ -218,7 +219,7 @@ class PlayerApi(
         listenerContextName: String
     ) {
         Timber.tag("PlayerCoreFlow").j("PlayerApi -> addContentPlayerListener (context=$listenerContextName) registered")
-        contentPlayerListenerAdapter.addListener(
+        contentPlayerListenerAdapter.add(
             ListenerDelegate(listener, true, listenerContextName)
         )
     }
@@ -230,23 +231,23 @@ class PlayerApi(
     }
 
     override fun addLifecycleListener(listener: LifecycleListener) {
-        lifecycleListenerHolder.addListener(listener)
+        lifecycleListenerHolder.add(listener)
     }
 
     override fun addAdEventListener(listener: AdEventListener) {
-        adEventListenerHolder.addListener(listener)
+        adEventListenerHolder.add(listener)
     }
 
     override fun clearAdEventListeners() {
-        adEventListenerHolder.clearListeners()
+        adEventListenerHolder.clear()
     }
 
     override fun clearContentPlayerListeners() {
-        contentPlayerListenerAdapter.clearListeners()
+        contentPlayerListenerAdapter.clear()
     }
 
     override fun clearLifecycleListeners() {
-        lifecycleListenerHolder.clearListeners()
+        lifecycleListenerHolder.clear()
     }
 
     override fun destroy(lifecycleAbortReason: LifecycleAbortReason) {
@@ -424,8 +425,8 @@ class PlayerApi(
     }
 
     override fun playbackLanguageSelected(
-        audio: String?,
-        subtitle: String?,
+        audio: String,
+        subtitle: String,
         isAlternate: Boolean
     ) {
         // A null selection is passed on as an empty string.
@@ -439,11 +440,11 @@ class PlayerApi(
      * @param listener is the [AdEventListener] to be removed
      */
     override fun removeAdEventListener(listener: AdEventListener) {
-        adEventListenerHolder.removeListener(listener)
+        adEventListenerHolder.remove(listener)
     }
 
     override fun removeContentPlayerListener(listener: ContentPlayerListener) {
-        contentPlayerListenerAdapter.removeListener(listener)
+        contentPlayerListenerAdapter.remove(listener)
     }
 
     override fun removeControls(controls: ControlsInterface) {
@@ -455,21 +456,21 @@ class PlayerApi(
     }
 
     override fun removeLifecycleListener(listener: LifecycleListener) {
-        lifecycleListenerHolder.removeListener(listener)
+        lifecycleListenerHolder.remove(listener)
     }
 
     override fun seekToLive() {
         playerApiStrategy.seekToLive()
     }
 
-    override fun setAudioTrack(track: PlayerTrack?) {
+    override fun setAudioTrack(track: PlayerTrack) {
         exoPlayer.setAudioTrack(track)
     }
 
     override fun setContent(
         videoReference: VideoReference,
         contentMetadata: ContentMetadata,
-        clientData: ClientData?,
+        clientData: ClientData,
         isTrailer: Boolean
     ) {
         resetContent()
@@ -479,7 +480,7 @@ class PlayerApi(
             clientData = clientData,
             isTrailer = isTrailer
         )
-        Timber.tag("PlayerCoreFlow").j("PlayerApi -> setContent(contentId=${videoBundle.contentId})")
+        Timber.tag("PlayerCoreFlow").j("PlayerApi -> setContent(contentId=${videoBundle.getContentId()})")
         setVideoBundle(videoBundle)
     }
 
@@ -504,11 +505,11 @@ class PlayerApi(
         this.shouldContinuePlaybackOnResume = shouldContinuePlaybackOnResume
     }
 
-    override fun setSubtitleListener(subtitleListener: SubtitleListener?) {
+    override fun setSubtitleListener(subtitleListener: SubtitleListener) {
         exoPlayer.setSubtitleListener(subtitleListener)
     }
 
-    override fun setSubtitleTrack(track: PlayerTrack?) {
+    override fun setSubtitleTrack(track: PlayerTrack) {
         exoPlayer.setSubtitleTrack(track)
     }
 
@@ -560,13 +561,13 @@ class PlayerApi(
     private inner class LifecycleForwarder : LifecycleListener {
         override fun onLifecycleCreate(contentInfo: ContentInfo) {
             controlViewList.forEach { control ->
-                control.getLifecycleListener()?.onLifecycleCreate(contentInfo)
+                control.lifecycleListener?.onLifecycleCreate(contentInfo)
             }
         }
 
         override fun onLifecycleStart(contentInfo: ContentInfo) {
             controlViewList.forEach { control ->
-                control.getLifecycleListener()?.onLifecycleStart(contentInfo)
+                control.lifecycleListener?.onLifecycleStart(contentInfo)
             }
         }
 
@@ -575,7 +576,7 @@ class PlayerApi(
             contentInfo: ContentInfo?
         ) {
             controlViewList.forEach { control ->
-                control.getLifecycleListener()?.onLifecycleAbort(lifecycleAbortReason, contentInfo)
+                control.lifecycleListener?.onLifecycleAbort(lifecycleAbortReason, contentInfo)
             }
             // After an abort or an end, an active tracker is started again so it is ready for the
             // next content.
@@ -588,7 +589,7 @@ class PlayerApi(
 
         override fun onLifecycleEnd(contentInfo: ContentInfo?) {
             controlViewList.forEach { control ->
-                control.getLifecycleListener()?.onLifecycleEnd(contentInfo)
+                control.lifecycleListener?.onLifecycleEnd(contentInfo)
             }
             // A lifecycle end also stops playback (with isError false) and resets the controls of
             // the current bundle.
@@ -632,46 +633,52 @@ class PlayerApi(
         (contentPlayerInfo as ExoPlayerImpl).addPlayerStateListener(playerApiStrategy)
 
         // Internal listener: logs ad events and keeps the tracker informed about ad pods
-        adEventListenerHolder.addListener(object : AdEventListener {
-            override fun onAdStarted(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad started in video content: `${currentVideoBundle?.contentId}`")
+        adEventListenerHolder.add(object : AdEventListener {
+            override fun onAdUnitStarted(adUnit: AdUnit?) {
+                Timber.a("Internal AdEventListener: Ad started in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
-            override fun onAdFirstQuartile(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad First Quartile in video content: `${currentVideoBundle?.contentId}`")
+            fun onAdFirstQuartile(adUnit: AdUnit) {
+                Timber.a("Internal AdEventListener: Ad First Quartile in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
-            override fun onAdCompleted(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad completed in video content: `${currentVideoBundle?.contentId}`")
+            override fun onAdUnitCompleted(adUnit: AdUnit?) {
+                Timber.a("Internal AdEventListener: Ad completed in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
-            override fun onAdMidpoint(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad Midpoint in video content: `${currentVideoBundle?.contentId}`")
+            fun onAdMidpoint(adUnit: AdUnit) {
+                Timber.a("Internal AdEventListener: Ad Midpoint in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
-            override fun onAdThirdQuartile(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad Third Quartile in video content: `${currentVideoBundle?.contentId}`")
+            fun onAdThirdQuartile(adUnit: AdUnit) {
+                Timber.a("Internal AdEventListener: Ad Third Quartile in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
-            override fun onAdPodStarted(adPod: AdPod) {
-                Timber.a("Internal AdEventListener: Ad pod started in video content: `${currentVideoBundle?.contentId}`")
+            override fun onAdPodStarted(adPod: AdPod?) {
+                Timber.a("Internal AdEventListener: Ad pod started in video content: `${currentVideoBundle?.getContentId()}`")
                 // The tracker is told whether tracking was still enabled before the pod. A missing
                 // trackingListener counts as enabled. Tracking then stays off until resetContent
                 // turns it back on for the next content.
-                trackingWrapper?.onAdPodStarted(trackingListener?.isTrackingEnabled != false)
+                trackingWrapper?.reportAdStart(trackingListener?.isTrackingEnabled != false)
                 trackingListener?.isTrackingEnabled = false
             }
 
-            override fun onAdOmitted(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad omitted (${adUnit.type}).")
+            override fun onAdUnitSkipped(adUnit: AdUnit?) {
+                Timber.a("Internal AdEventListener: Ad omitted (${adUnit?.type}).")
             }
 
-            override fun onAdTrackerDefect(reinitAdvised: Boolean) {
-                Timber.a("Internal AdEventListener: Ad tracker defect detected in video content: `${currentVideoBundle?.contentId}`")
+            override fun onAdUnitError(adUnit: AdUnit?) {}
+
+            override fun onAdUnitClicked(adUnit: AdUnit?) {}
+
+            override fun onAdUnitPaused(adUnit: AdUnit?) {}
+
+            override fun onReinitAdvised(reinitAdvised: Boolean) {
+                Timber.a("Internal AdEventListener: Ad tracker defect detected in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             override fun onAdPodCompleted() {
-                Timber.a("Internal AdEventListener: Ad pod completed in video content `${currentVideoBundle?.contentId}`")
+                Timber.a("Internal AdEventListener: Ad pod completed in video content `${currentVideoBundle?.getContentId()}`")
                 trackingWrapper?.onAdPodCompleted()
             }
         })
@@ -701,8 +708,8 @@ class PlayerApi(
                 lifecycleAbortReason,
                 contentInfo = videoBundle.contentInfo.apply {
                     runtimeInfo = videoBundle.withDurationAndPosition(
-                        duration = contentPlayer.duration,
-                        position = contentPlayer.currentPosition
+                        durationMs = contentPlayer.duration,
+                        positionMs = contentPlayer.currentPosition
                     )
                 }
             )
@@ -733,9 +740,9 @@ class PlayerApi(
         trackingWrapper.startSession(
             videoSource = videoBundle.videoSource!!,
             streamType = streamType,
-            contentMetadata = videoBundle.contentMetadata,
-            videoDuration = null,
-            lifecycleId = videoBundle.lifecycleId
+            vvsMetadata = videoBundle.contentInfo.contentMetadata,
+            clientAccessToken = null,
+            lifecycleId = videoBundle.lifecycleId!!
         )
 
         exoPlayer.setTrackingWrapper(trackingWrapper)
@@ -743,7 +750,7 @@ class PlayerApi(
 
     private fun checkConsistency(videoBundle: VideoBundle) {
         // These checks only log. Fetching continues either way.
-        val contentType = videoBundle.contentMetadata.getStringValue(ContentMetadata.StandardKey.ContentType)
+        val contentType = videoBundle.contentInfo.contentMetadata.getStringValue(ContentMetadata.StandardKey.ContentType)
         if (contentType != null) {
             if (contentType.equals("live", ignoreCase = true)) {
                 if (videoBundle.videoReference.videoId.isNullOrEmpty().not()) {
@@ -768,20 +775,20 @@ class PlayerApi(
         )
         // Trailers never set Conviva clip info. When neither a video id nor a livestream id is
         // present, the content id falls back to "non_vas".
-        if (trackingWrapper != null && !videoBundle.isTrailerFlag) {
+        if (trackingWrapper != null && !videoBundle.isTrailer) {
             trackingWrapper.setClipInfo(
-                contentId = when {
+                clipId = when {
                     !videoBundle.videoReference.videoId.isNullOrEmpty() -> videoBundle.videoReference.videoId
                     !videoBundle.videoReference.livestreamId.isNullOrEmpty() -> videoBundle.videoReference.livestreamId
                     else -> "non_vas"
-                }, contentTitle = videoBundle.contentMetadata.title
+                }!!, title = videoBundle.contentInfo.contentMetadata.title
             )
         }
 
         lifecycleListenerHolder.onLifecycleCreate(
             contentInfo = videoBundle.contentInfo.apply {
                 runtimeInfo = videoBundle.withDurationAndPosition(
-                    duration = 0, position = 0
+                    durationMs = 0, positionMs = 0
                 )
             }
         )
@@ -813,7 +820,7 @@ class PlayerApi(
             } else {
                 null
             },
-            isTrailerFlag = isTrailer
+            isTrailer = isTrailer
         )
     }
 
@@ -843,16 +850,16 @@ class PlayerApi(
         if (toolkitError.isPlayerTimeoutNativePlayer() && playerApiStrategy.isPlaying()) {
             contentPlayerListenerAdapter.onAnomaly(
                 Anomaly(
-                    playerDetail = "${toolkitError.code} during playback",
+                    message = "${toolkitError.code} during playback",
                     contentId = toolkitError.forContentId,
-                    anomalyClassification = AnomalyClassification.ERROR_DURING_PLAYBACK
+                    classification = AnomalyClassification.ERROR_DURING_PLAYBACK
                 )
             )
         }
         Timber.tag("PlayerCoreFlow").j("PlayerApi handleContentErrorWithAbort: $toolkitError")
         // Listeners get the error before the abort, while currentVideoBundle still describes the
         // failing content.
-        contentPlayerListenerAdapter.onContentError(currentVideoBundle?.contentInfo, toolkitError)
+        currentVideoBundle?.contentInfo?.let { contentPlayerListenerAdapter.onContentError(it, toolkitError) }
         // An INVALID_JWT error is not sent to Conviva, so the application can refresh the token
         // first. A failed refresh is reported through notifyJwtRefreshFailed.
         if (toolkitError.code == "INVALID_JWT") {
@@ -874,9 +881,9 @@ class PlayerApi(
     private fun maybeInitInternalPlayerListeners(toolkit: PlayerToolkit) {
         if (toolkitPlayerContentListener == null) {
             toolkitPlayerContentListener = ToolkitContentListenerImpl(
-                player = exoPlayer,
-                toolkitInterface = toolkit,
-                featureToggles = featureToggleHelper
+                playerInterface = exoPlayer,
+                playerToolkit = toolkit,
+                featureToggleHelper = featureToggleHelper
             ).also { listener ->
                 addContentPlayerListenerInternal(
                     listener = listener,
@@ -919,8 +926,8 @@ class PlayerApi(
         lifecycleListenerHolder.onLifecycleStart(
             contentInfo = videoBundle.contentInfo.apply {
                 runtimeInfo = videoBundle.withDurationAndPosition(
-                    duration = 0,
-                    position = 0
+                    durationMs = 0,
+                    positionMs = 0
                 )
             }
         )
@@ -961,9 +968,7 @@ class PlayerApi(
         // error and the lifecycle is aborted.
         if (videoId.isNullOrEmpty() && livestreamId.isNullOrEmpty() && videoUrl.isNullOrEmpty()) {
             handleContentErrorWithAbort(
-                ToolkitErrors.ToolkitErrorFactory.ToolkitErrorFactoryDefaults.createErrorWithDefaults(
-                    ToolkitErrors.ToolkitErrorCode.EMPTY_VIDEO_REFERENCE
-                )
+                ToolkitErrors.ToolkitErrorCode.EMPTY_VIDEO_REFERENCE.createError()
             )
             return
         } else if ((videoId != null && videoId.length > 0) || (livestreamId != null && livestreamId.length > 0)) {
@@ -1016,17 +1021,17 @@ class PlayerApi(
                 }
                 playerToolkit.initialise(
                     toolkitLoaderURL = configuration!!.toolkitLoaderURL,
-                    features = configuration!!.toolkitConfiguration,
-                    initListener = initListener,
+                    toolkitConfig = configuration!!.toolkitConfiguration,
+                    listener = initListener,
                     deviceType = deviceType,
-                    applicationContext = context
+                    context = context
                 )
             }
         } else {
             maybeInitInternalPlayerListeners(playerToolkit)
             // contentId is captured now, so the listener callbacks label the result with the id
             // that was requested, even if currentVideoBundle changes meanwhile.
-            val contentId = videoBundle.contentId
+            val contentId = videoBundle.getContentId()
 
             val dataListener = object : OnVideoDataReceivedListener {
                 override fun onFailure(toolkitError: ToolkitError) {
@@ -1046,7 +1051,7 @@ class PlayerApi(
                     // The source is stamped with the requested contentId.
                     onVideoRetrieved(
                         videoBundle.copy(
-                            videoSource = videoSource.copy(contentId = contentId),
+                            videoSource = videoSource.copy(contentSourceId = contentId),
                             isMainContent = isMainContent
                         )
                     )
@@ -1066,20 +1071,20 @@ class PlayerApi(
                 contentId!!,
                 appInfo,
                 userInfoProvider.userId,
-                userInfoProvider.tier,
-                videoBundle.isTrailerFlag.not() && userInfoProvider.isLoggedIn,
+                userInfoProvider.subscriptionTier,
+                videoBundle.isTrailer.not() && userInfoProvider.isLoggedIn,
                 videoBundle.contentInfo.contentMetadata.getStringValue("tvShowId"),
                 videoBundle.contentInfo.contentMetadata.getStringValue("brand"),
                 videoBundle.contentInfo.contentMetadata.metadata["genres"] as? List<String>,
                 videoBundle.contentInfo.contentMetadata.metadata["duration"] as? Long,
                 videoBundle.clientData,
                 dataListener,
-                NetworkInfoProvider.getInstance(context).getNetworkConnectionClass(),
+                NetworkInfoProvider.collectInfo(context).networkClass,
                 videoBundle.contentInfo.contentMetadata.metadata["trackEvent"] as? String,
-                videoBundle.contentMetadata.metadata["formatName"] as? String ?: videoBundle.contentMetadata.metadata["title"] as? String,
-                videoBundle.contentMetadata.metadata["subtitle"] as? String
+                videoBundle.contentInfo.contentMetadata.metadata["formatName"] as? String ?: videoBundle.contentInfo.contentMetadata.metadata["title"] as? String,
+                videoBundle.contentInfo.contentMetadata.metadata["subtitle"] as? String
                     ?: videoBundle.contentInfo.contentMetadata.title.takeIf { it.isNotEmpty() },
-                videoBundle.isOdc
+                videoBundle.isOdc()
             )
         }
     }
@@ -1103,16 +1108,18 @@ class PlayerApi(
             this.trackingWrapper?.onPause()
         }
 
-        override fun onContentPlay(contentInfo: ContentInfo?) {
+        override fun onContentReady(contentInfo: ContentInfo) {}
+
+        override fun onContentPlay(contentInfo: ContentInfo) {
             this.trackingWrapper?.resume()
         }
 
-        override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
+        override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
             Timber.tag("PlayerCoreFlow").j("TrackingContentPlayerListener -> onContentError")
             this.trackingWrapper?.onContentError(contentInfo, toolkitError)
         }
 
-        override fun onContentPositionChange(contentInfo: ContentInfo?) {
+        override fun onContentPositionChange(contentInfo: ContentInfo) {
             this.trackingWrapper?.onContentPositionChange(contentInfo)
         }
     }

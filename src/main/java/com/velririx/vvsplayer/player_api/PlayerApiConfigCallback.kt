@@ -1,13 +1,13 @@
 package com.velririx.vvsplayer.player_api
 
 import android.app.Application
-import logging.enableLogging
+import app.config.enableLogging
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.AppInfo
 import com.velririx.vvsplayer.config.VvsConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
-import tracking.TrackingWrapper
+import player.tracking2.ConvivaTracker as TrackingWrapper
 
 /**
  * Connects the player-api with the asynchronous configuration.
@@ -29,8 +29,8 @@ internal class PlayerApiConfigCallback(
     override fun onConfigLoaded(vvsPlayerConfig: VvsPlayerConfig) {
         try {
             // Logging is switched on before initialise, so it covers toolkit start-up.
-            if (playerSettings.isToolkitLoggingForProdEnabled()) {
-                enableLogging(vvsPlayerConfig)
+            if (playerSettings.isToolkitLoggingForProdEnabled) {
+                vvsPlayerConfig.enableLogging()
             }
             playerToolkit.initialise(
                 vvsPlayerConfig.toolkitLoaderURL,
@@ -41,7 +41,7 @@ internal class PlayerApiConfigCallback(
                         // PlayerApi construction, so the exception must be caught here too.
                         try {
                             val api = PlayerApi(
-                                applicationContext = application.applicationContext,
+                                context = application.applicationContext,
                                 playerToolkit = playerToolkit,
                                 appInfo = appInfo,
                                 userInfoProvider = userInfoProvider,

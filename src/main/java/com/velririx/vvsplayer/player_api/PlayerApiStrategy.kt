@@ -15,18 +15,18 @@ import com.velririx.vvsplayer.tracking.model.EventName
 import com.velririx.vvsplayer.widget.control.ControlsInterface
 import com.velririx.vvsplayer.widget.video.SurfaceCallback
 import com.velririx.vvsplayer.widget.video.VideoModeController
-import hi.u0_2
+import com.google.android.exoplayer2.Format as u0_2
 import java.util.Date
 import app.network6.NetworkInfoProvider
 import app.player.DefaultFallbackDeviceMatcher
 import app.player.FallbackDeviceMatcher
-import playback.PlayerStateSnapshot
+import app.player.PlayerState as PlayerStateSnapshot
 import timber.log.Timber
 import timber.log.*
 import player.tracking2.ConvivaTracker
 import player.tracking2.VvsTracker
 import app.player.core.DeviceInfo
-import app.player.core.ErrorMapper
+import app.player.core.sanitizeErrorMessage
 
 /**
  * Connects the content player with the control views: loads and changes sources,
@@ -61,7 +61,7 @@ internal class PlayerApiStrategy(
     init {
         // Ending or aborting the lifecycle drops the stored seek so the next content does not
         // start there. This only happens once the player was prepared.
-        lifecycleListenerHolder.addLifecycleListener(object : BaseLifecycleListener() {
+        lifecycleListenerHolder.add(object : BaseLifecycleListener() {
             override fun onLifecycleAbort(
                 lifecycleAbortReason: LifecycleListener.LifecycleAbortReason,
                 contentInfo: ContentInfo?,
@@ -91,7 +91,7 @@ internal class PlayerApiStrategy(
                 videoBundle.videoSource!!,
                 useSecurityFallback,
                 forceUseSecurityFallback,
-                videoBundle.isMainContentFlag!!
+                videoBundle.isMainContent!!
             )
             sourceLoaded = true
         }
@@ -190,9 +190,9 @@ internal class PlayerApiStrategy(
     }
 
     private fun errorParams(error: ToolkitError) = mapOf(
-        "stack" to error.stack,
-        "code" to error.code,
-        "devMessage" to error.devMessage
+        "stack" to error.stack.orEmpty(),
+        "code" to error.code.orEmpty(),
+        "devMessage" to error.devMessage.orEmpty()
     )
 
     private fun onContentComplete() {
@@ -207,9 +207,9 @@ internal class PlayerApiStrategy(
         // set.
         lifecycleListenerHolder.onLifecycleEnd(
             currentBundle?.contentInfo?.apply {
-                setRuntimeInfo(
+                runtimeInfo =
                     currentBundle?.withDurationAndPosition(player.duration, player.currentPosition)!!
-                )
+                
             }
         )
     }
@@ -311,11 +311,11 @@ internal class PlayerApiStrategy(
     }
 
     fun pausePlayback() {
-        player.playWhenReady = false
+        player.setPlayWhenReady(false)
     }
 
     fun resumePlayback() {
-        player.playWhenReady = true
+        player.setPlayWhenReady(true)
         switchVideoMode(VideoModeController.VideoMode.CONTENT)
     }
 
@@ -420,8 +420,8 @@ internal class PlayerApiStrategy(
         ToolkitErrors.ToolkitErrorCode.JWT_REFRESH_FAILED.apply {
             Timber.j("Conviva: JWT token could not be refreshed by the application, tracking error '$code'.")
             trackingWrapper?.reportError(
-                ToolkitErrors.CodedError.createErrorWithDefaults(this),
-                reportNow = false
+                this.createError(),
+                onlyForNativeConvivaSdk = false
             )
         }
     }
@@ -535,9 +535,9 @@ internal class PlayerApiStrategy(
 
     override fun onVideoInputFormatChanged(format: u0_2) {
         // transmit sanitised formatted values
-        val networkConnectionInfo = NetworkInfoProvider.getNetworkConnectionInfo(context)
-        val sanitisedFormat = ErrorMapper.sanitizeErrorMessage(format.toString())
-        val sanitisedNetworkInfo = ErrorMapper.sanitizeErrorMessage(
+        val networkConnectionInfo = NetworkInfoProvider.collectInfo(context)
+        val sanitisedFormat = sanitizeErrorMessage(format.toString())
+        val sanitisedNetworkInfo = sanitizeErrorMessage(
             networkConnectionInfo.toString()
         )
         eventTracker.track(

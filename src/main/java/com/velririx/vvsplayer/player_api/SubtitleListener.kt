@@ -1,6 +1,6 @@
 package com.velririx.vvsplayer.player_api
 
-import de.renmezo.oasisplayer.player.Subtitle
+import com.google.android.exoplayer2.text.Cue as Subtitle
 
 /**
  * A listener interface for receiving updates about changes to the list of available subtitles.

@@ -6,7 +6,7 @@ import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.player.PlayerInterface
 import com.velririx.vvsplayer.toolkit.PlayerState
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
-import androidx.media3.common.Format
+import com.google.android.exoplayer2.Format
 import java.util.Date
 import timber.log.Timber
 

@@ -23,6 +23,7 @@ import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import de.renmezo.oasisjsbridge.NativeToJsInterface
 import app.info.describeDeviceType
+import app.player.core.ConfigJson
 import app.common.json
 import jsonutils.withEntries
 import jsonutils.withEntry
@@ -320,16 +321,46 @@ class PlayerToolkitImpl(
         // assign toolkit callbacks, register the instances on the bridge
 
         toolkitCallbacks = object : ToolkitCallbackBridge {
-            override fun onToolkitInitialised() {}
-            override fun onToolkitError(error: JsonObjectWrapper) {}
-            override fun onEntitlementComplete(tokenObject: JsonObjectWrapper) {}
-            override fun onAdStart(adObject: JsonObjectWrapper) {}
+            override fun onToolkitInitialised() {
+                toolkitDiagnostics.markInitialized()
+                coroutineScope().launch(mainDispatcher) {
+                    initListeners.forEach { it?.onSuccess() }
+                    requestNextAd()
+                }
+            }
+            // An error while initialising fails the init listeners, one during a start() request
+            // fails that request, any later one goes to the toolkit listener.
+            override fun onToolkitError(error: JsonObjectWrapper) {
+                val toolkitError = errorParser.parseToolkitError(error, contentId)
+                val fetching = toolkitJob?.isActive == true
+                coroutineScope().launch(mainDispatcher) {
+                    when {
+                        isPlaybackActive() -> onInitializationFailed(toolkitError.message, toolkitError)
+                        fetching -> onVideoDataReceivedListener?.onFailure(toolkitError)
+                        else -> toolkitListener?.onToolkitError(toolkitError)
+                    }
+                }
+            }
+            override fun onEntitlementComplete(tokenObject: JsonObjectWrapper) {
+                entitlementJwtDecoder.decodeEntitlementJwt(tokenObject)?.let { jwt ->
+                    coroutineScope().launch(mainDispatcher) { videoDataPublisher?.onEntitlementReceived(jwt) }
+                }
+            }
+            override fun onAdStart(adObject: JsonObjectWrapper) {
+                adUnitDecoder.decodeAdUnit(adObject)?.let { ad -> coroutineScope().launch { adEventListener?.onAdUnitStarted(ad) } }
+            }
             override fun onAdMidpoint(adObject: JsonObjectWrapper) {}
             override fun onAdFirstQuartile(adObject: JsonObjectWrapper) {}
             override fun onAdThirdQuartile(adObject: JsonObjectWrapper) {}
-            override fun onAdComplete(adObject: JsonObjectWrapper) {}
-            override fun onAdOmit(adObject: JsonObjectWrapper) {}
-            override fun unhandledRejection(value: JsonObjectWrapper, promise: JsonObjectWrapper) {}
+            override fun onAdComplete(adObject: JsonObjectWrapper) {
+                adUnitDecoder.decodeAdUnit(adObject)?.let { ad -> coroutineScope().launch { adEventListener?.onAdUnitCompleted(ad) } }
+            }
+            override fun onAdOmit(adObject: JsonObjectWrapper) {
+                adUnitDecoder.decodeAdUnit(adObject)?.let { ad -> coroutineScope().launch { adEventListener?.onAdUnitSkipped(ad) } }
+            }
+            override fun unhandledRejection(value: JsonObjectWrapper, promise: JsonObjectWrapper) {
+                Timber.a("Toolkit unhandledRejection with result: ${value.jsonString}")
+            }
         }
 
         // localStorage and nativeApi are set on the JS globals before the toolkit object is
@@ -340,9 +371,19 @@ class PlayerToolkitImpl(
         toolkitDiagnostics.recordCall("set window.localStorage", LocalStorageNameSupplier(localStorage))
 
         toolkitJsToNativeApi = object : ToolkitToNativeApi {
-            override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {}
-            override fun getCurrentTime(): Float { return 0f }
-            override fun changeSource(isMainContent: Boolean, videoSource: JsonObjectWrapper) {}
+            // The source the toolkit resolved for the requested content goes to the request's
+            // publisher, which hands it on together with the entitlement.
+            override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {
+                coroutineScope().launch(mainDispatcher) {
+                    parseSources(videoSource.jsonString)?.let { videoDataPublisher?.onVideoSourceReceived(it, isMainContent) }
+                }
+            }
+            override fun getCurrentTime(): Float { return playbackPosition }
+            override fun changeSource(isMainContent: Boolean, videoSource: JsonObjectWrapper) {
+                coroutineScope().launch(mainDispatcher) {
+                    parseSources(videoSource.jsonString)?.let { toolkitListener?.onChangeSource(it, isMainContent) }
+                }
+            }
             override fun destroy() {}
         }
 
@@ -968,7 +1009,8 @@ class PlayerToolkitImpl(
                             // listener gets no callback from this block.
                             withTimeout(30_000L){
                                 val trackingJson = buildTrackingJson(trackingJsonString, assetTitle, assetSubtitle, viewerId, userStatus)
-                                val deferred = playerToolkitBridge.start(JsonObjectWrapper(trackingJson.toString()))
+                                val contentResource = ContentResource.create(contentId, contentType, forceCancelPrevious, appInfo, trackingName, trackingVideoId, affiliateNames, adBreakCount, clientData, networkConnectionClass, trackingJson, userAgent, inTesting)
+                                val deferred = playerToolkitBridge.start(JsonObjectWrapper(ConfigJson.json().encodeToString(ContentResource.serializer(), contentResource)))
                                 startDeferred = deferred
                                 val result = deferred.await()
                                 startDeferred = null
