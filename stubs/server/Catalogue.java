@@ -260,10 +260,17 @@ final class Catalogue {
         if (m.containsKey("$ref")) return object(String.valueOf(m.get("$ref")));
         if (m.containsKey("$type")) {
             Object t = m.get("$type");
+            // {"$where": {typename: {field: [values]}}}: objects of that type only with one of the values
+            Map<String, Object> where = m.get("$where") instanceof Map ? (Map<String, Object>) m.get("$where") : Map.of();
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> o : byId.values()) {
                 String tn = String.valueOf(o.get("__typename"));
                 boolean hit = t instanceof List ? ((List<Object>) t).contains(tn) : typeMatches(tn, String.valueOf(t));
+                if (where.get(tn) instanceof Map) {
+                    for (Map.Entry<String, Object> w : ((Map<String, Object>) where.get(tn)).entrySet()) {
+                        if (!((List<Object>) w.getValue()).contains(o.get(w.getKey()))) hit = false;
+                    }
+                }
                 if (hit) l.add(object(String.valueOf(o.get("id"))));
             }
             return l;

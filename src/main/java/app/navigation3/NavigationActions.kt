@@ -212,7 +212,7 @@ class NavigationActions(private val navController: NavController) {
         }
     }
 
-    private fun channelDirections(cover: ChannelCover): NavDirections =
+    fun channelDirections(cover: ChannelCover): NavDirections =
             when (navController.graph.id) {
                 R.id.action_home -> HomeDirections.actionPelvetecDetailsFragment(cover)
                 // Pelvetec takes its action from DetailsFragmentArgs rather than from a brand

@@ -20,16 +20,16 @@ public final class SearchBarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView searchDeleteIcon;
+  public final ImageView searchBarDelete;
 
   @NonNull
-  public final AppCompatEditText searchEditText;
+  public final AppCompatEditText searchBarEditText;
 
   @NonNull
   public final ImageView searchIcon;
 
   @NonNull
-  public final LoadingSpinner loadingSpinner;
+  public final LoadingSpinner searchBarLoadingIndicator;
 
   @NonNull
   public final VoiceSearchButton voiceSearchButton;
@@ -40,15 +40,15 @@ public final class SearchBarBinding implements ViewBinding {
   @NonNull
   public final View separatorView;
 
-  private SearchBarBinding(@NonNull LinearLayout rootView, @NonNull ImageView searchDeleteIcon,
-      @NonNull AppCompatEditText searchEditText, @NonNull ImageView searchIcon,
-      @NonNull LoadingSpinner loadingSpinner, @NonNull VoiceSearchButton voiceSearchButton,
+  private SearchBarBinding(@NonNull LinearLayout rootView, @NonNull ImageView searchBarDelete,
+      @NonNull AppCompatEditText searchBarEditText, @NonNull ImageView searchIcon,
+      @NonNull LoadingSpinner searchBarLoadingIndicator, @NonNull VoiceSearchButton voiceSearchButton,
       @NonNull LinearLayout searchBarLayout, @NonNull View separatorView) {
     this.rootView = rootView;
-    this.searchDeleteIcon = searchDeleteIcon;
-    this.searchEditText = searchEditText;
+    this.searchBarDelete = searchBarDelete;
+    this.searchBarEditText = searchBarEditText;
     this.searchIcon = searchIcon;
-    this.loadingSpinner = loadingSpinner;
+    this.searchBarLoadingIndicator = searchBarLoadingIndicator;
     this.voiceSearchButton = voiceSearchButton;
     this.searchBarLayout = searchBarLayout;
     this.separatorView = separatorView;
@@ -69,14 +69,14 @@ public final class SearchBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.search_bar_delete;
-      ImageView searchDeleteIcon = ViewBindings.findChildViewById(rootView, id);
-      if (searchDeleteIcon == null) {
+      ImageView searchBarDelete = ViewBindings.findChildViewById(rootView, id);
+      if (searchBarDelete == null) {
         break missingId;
       }
 
       id = R.id.search_bar_edit_text;
-      AppCompatEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
-      if (searchEditText == null) {
+      AppCompatEditText searchBarEditText = ViewBindings.findChildViewById(rootView, id);
+      if (searchBarEditText == null) {
         break missingId;
       }
 
@@ -87,8 +87,8 @@ public final class SearchBarBinding implements ViewBinding {
       }
 
       id = R.id.search_bar_loading_indicator;
-      LoadingSpinner loadingSpinner = ViewBindings.findChildViewById(rootView, id);
-      if (loadingSpinner == null) {
+      LoadingSpinner searchBarLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (searchBarLoadingIndicator == null) {
         break missingId;
       }
 
@@ -110,8 +110,8 @@ public final class SearchBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchBarBinding((LinearLayout) rootView, searchDeleteIcon, searchEditText,
-          searchIcon, loadingSpinner, voiceSearchButton, searchBarLayout, separatorView);
+      return new SearchBarBinding((LinearLayout) rootView, searchBarDelete, searchBarEditText,
+          searchIcon, searchBarLoadingIndicator, voiceSearchButton, searchBarLayout, separatorView);
     }
     // Converts the last assigned ID into its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

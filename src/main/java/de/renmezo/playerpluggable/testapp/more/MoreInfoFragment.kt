@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import at.zappn.R
-import content.formatDescriptors
+import app.content.model.formatDescriptors
 import app.ui.binding.FragmentMoreInfoBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.renmezo.pluggable.navigation.model.MoreInfoDecorator
@@ -26,10 +26,10 @@ import de.renmezo.pluggable.navigation.Navigator
 import timber.log.Timber
 import timber.log.*
 import app.agof.AgofCode
-import utils.BitmapReference
+import app.ui.tiles.CoverBitmapHolder as BitmapReference
 import app.ui.tiles.CompilationCountFormatter
-import utils.DotTextBuilder
-import utils.getAgeRatingIcon
+import app.ui.tiles.DateLabelFormatter as DotTextBuilder
+import app.ui.tiles.getAgeRatingIcon
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -44,7 +44,7 @@ class MoreInfoFragment : WindowInsetsFragment(),
 
     companion object
 
-    private val bitmapReference: BitmapReference by injector.provide()
+    private val bitmapReference: BitmapReference by injector.instance()
 
     private val args by navArgs<MoreInfoFragmentArgs>()
 
@@ -52,11 +52,11 @@ class MoreInfoFragment : WindowInsetsFragment(),
          * This is lazy, so the navigation arguments are read only on first use, once the fragment
          * has its arguments.
          */
-        private val decorator by lazy { args.moreDecorator }
+        private val decorator by lazy { args.moreDecoratorKey }
 
-    private val navigator: Navigator by injector.provide()
-    private val timeFormatter: TimeFormatter by injector.provide()
-    private val textBuilder: DotTextBuilder by injector.provide()
+    private val navigator: Navigator by injector.instance()
+    private val timeFormatter: TimeFormatter by injector.instance()
+    private val textBuilder: DotTextBuilder by injector.instance()
 
     override fun defineCustomWindowInsetsHandling() = Unit
 
@@ -99,17 +99,17 @@ class MoreInfoFragment : WindowInsetsFragment(),
         // content description for accessibility.
         if (decorator.logoUrl != null) {
             binding.moreInfoSeasonTitle.setGone()
-            binding.moreInfoLogo.loadImageWithBlur(
+            binding.moreInfoArtLogo.loadImageWithBlur(
                 decorator.logoUrl,
-                titleView = binding.moreInfoSeasonTitle,
-                title = decorator.title
+                fallbackTextView = binding.moreInfoSeasonTitle,
+                fallbackText = decorator.title
             )
-            binding.moreInfoLogo.contentDescription = decorator.title
+            binding.moreInfoArtLogo.contentDescription = decorator.title
         } else {
             renderTitle()
         }
 
-        binding.moreInfoClose.setOnClickListener {
+        binding.moreInfoActionClose.setOnClickListener {
             navigateBack()
         }
     }
@@ -125,15 +125,15 @@ class MoreInfoFragment : WindowInsetsFragment(),
 
         if (cover?.isRecycled == true) {
             Timber.r(">>>> $cover was recycled. Canceling set background!")
-            binding.moreInfoBackground.setImageBitmap(null)
+            binding.moreInfoBackgroundImage.setImageBitmap(null)
             return
         }
 
-        binding.moreInfoBackground.setImageBitmap(bitmapReference.bitmap)
+        binding.moreInfoBackgroundImage.setImageBitmap(bitmapReference.bitmap)
     }
 
     private fun renderTitle() {
-        binding.moreInfoLogo.setImageDrawable(null)
+        binding.moreInfoArtLogo.setImageDrawable(null)
         binding.moreInfoSeasonTitle.makeVisible()
         binding.moreInfoSeasonTitle.text = decorator.title
     }
@@ -195,14 +195,14 @@ class MoreInfoFragment : WindowInsetsFragment(),
             } else {
                 // At most two brand icons are shown; a third brand or later is ignored.
                 brands[0].also {
-                    binding.firstChannelIcon.loadWithDefaultPlaceholder(it.images?.toBrandImageUrl())
+                    binding.firstChannelIcon.loadWithDefaultPlaceholder(it.images?.getBrandLogoImageUrl())
                     binding.firstChannelIcon.contentDescription = it.title
                     binding.firstChannelIcon.makeVisible()
                 }
 
                 if (brands.size > 1) {
                     brands[1].also {
-                        binding.secondChannelIcon.loadWithDefaultPlaceholder(it.images?.toBrandImageUrl())
+                        binding.secondChannelIcon.loadWithDefaultPlaceholder(it.images?.getBrandLogoImageUrl())
                         binding.secondChannelIcon.contentDescription = it.title
                         binding.secondChannelIcon.makeVisible()
                     }
@@ -221,8 +221,8 @@ class MoreInfoFragment : WindowInsetsFragment(),
             binding.moreInfoAtmos.setGone()
         }
 
-        binding.moreInfoHd.visibility = if (decorator.quality.hd) View.VISIBLE else View.GONE
-        binding.moreInfoPp.visibility = if (decorator.quality.pp) View.VISIBLE else View.GONE
+        binding.moreInfoHdMarker.visibility = if (decorator.quality.hd) View.VISIBLE else View.GONE
+        binding.moreInfoPpMarker.visibility = if (decorator.quality.pp) View.VISIBLE else View.GONE
 
         renderCopyright()
     }
@@ -254,9 +254,9 @@ class MoreInfoFragment : WindowInsetsFragment(),
     }
 
     private fun renderAgeRating(decorator: MoreInfoDecorator) = with(binding) {
-        assetAgeRating.renderOrHide(lblAgeRating, decorator.ageRating) {
-            background = ResourcesCompat.getDrawable(resources, getAgeRatingIcon(it), null)
-            contentDescription = it.minAge?.toString()
+        assetAgeRating.renderOrHide(lblAgeRating, decorator.ageRating) { view, it ->
+            view.background = ResourcesCompat.getDrawable(resources, it.getAgeRatingIcon(), null)
+            view.contentDescription = it.minAge?.toString()
             // The descriptor text is shown or hidden together with the age rating label.
             lblAgeRatingValue.isVisible = lblAgeRating.isVisible
             // Descriptors are joined with "• ". The text is empty when there is no age rating.
@@ -268,17 +268,17 @@ class MoreInfoFragment : WindowInsetsFragment(),
         // A null duration never reaches here because of the check in renderDetails. A zero
         // duration hides the label.
         if (decorator.duration == 0L) {
-            moreInfoDuration.setGone()
+            moreInfoMovieDuration.setGone()
         } else {
-            moreInfoDuration.text = textBuilder.buildTextLabel(decorator.hasBrands, timeFormatter.formatDuration(decorator.duration))
-            moreInfoDuration.makeVisible()
+            moreInfoMovieDuration.text = textBuilder.buildTextLabel(decorator.hasBrands, timeFormatter.formatDuration(decorator.duration))
+            moreInfoMovieDuration.makeVisible()
         }
 
     }
 
     private fun setupTransitionNames() {
         with(binding) {
-            moreInfoTitle.transitionName = "transition_title"
+            moreInfoTitleContainer.transitionName = "transition_title"
             moreInfoGenreTextView.transitionName = "transition_genres"
 
             moreInfoSeasonInfo.transitionName = "transition_season_info"

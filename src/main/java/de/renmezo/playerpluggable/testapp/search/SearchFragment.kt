@@ -26,13 +26,13 @@ import app.ui.binding.SearchBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import app.mvi.BlockObserver
-import de.renmezo.playerpluggable.testapp.arch.StateViewModel
+import app.mvi.MviViewModel as StateViewModel
 import de.renmezo.playerpluggable.testapp.navigation.PlayerNavigationHelper
 import de.renmezo.playerpluggable.testapp.navigation.isFragmentStartDestination
 import de.renmezo.playerpluggable.testapp.widget.CoverListAdapter
-import de.renmezo.playerpluggable.testapp.widget.VodPlaybackUtility
-import de.renmezo.pluggable.chromecast.interfaces.ChromecastInteractor
-import de.renmezo.pluggable.chromecast.interfaces.isIdleOrConnecting
+import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory as VodPlaybackUtility
+import chromecast.ChromecastInteractor
+import chromecast.isIdleOrConnecting
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
@@ -42,47 +42,46 @@ import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import de.renmezo.pluggable.core.cover.getTrackingIds
-import de.renmezo.pluggable.graphql.repository.ResumeRepository
+import app.content2.ResumePositionRepository as ResumeRepository
 import app.navigation3.NavigationActions
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
-import de.renmezo.shared.usersession.UserSessionManager
-import de.renmezo.shared.utils.VibrantColorProvider
+import app.session2.UserSessionManager
+import app.display2.ColorResolver as VibrantColorProvider
 import de.renmezo.tracking.segment.event.AssetSelectedEvent
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.SearchResultsDisplayedEvent
 import de.renmezo.tracking.segment.event.TrackingEvent
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
-import disposal.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import app.error.reporting2.ErrorReportingHub
 import app.error2.SearchResultNonFatal
-import injection.instance
-import injection.lazyInstance
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
-import app.tracking8.ListTrackingData
-import licensing.isSvodOnly
-import listtracking.CollectorEvent
-import listtracking.ListTrackingInfo
-import app.tracking8.TrackingUtils
-import livedata.observeInViewLifecycle
+import app.tracking.LaneInfo as ListTrackingData
+import app.content.model.isSvodOnly
+import app.tracking8.ListTrackingData as ListTrackingInfo
+import app.tracking8.TrackingEvent2 as CollectorEvent
+import app.tracking8.buildListEvent
+import app.tracking8.flushForContext
+import lifecycle.observeInViewLifecycle
 import epg.model.ResumeEntry
-import rxview.clicks
-import rxwidget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import schedulers.UiSchedulers
 import subjects.EventSubject
 import tracking.events2.SearchResultDisplayed
 import tracking.events2.TeaserEvent
 import timber.log.Timber
-import ui.clearFocusAndHideKeyboard
-import ui.hideSystemBars
-import ui.makeVisible
-import ui.setGone
-import ui.setVisibleOrGoneConditional
-import ui.showSystemBars
+import app.imageloader.clearFocusAndHideKeyboard
+import app.imageloader.hideSystemBars
+import app.imageloader.makeVisible
+import app.imageloader.setGone
+import app.imageloader.setVisibleOrGoneConditional
+import app.imageloader.showSystemBarsAndGetVisibility as showSystemBars
 
 class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by BindingDelegate() {
 
@@ -94,14 +93,14 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
     private var disposable: Disposable = Disposables.empty()
     internal val subject: EventSubject<Pair<TrackableCover, Int>> = EventSubject.create()
 
-    private val navigator: Navigator by instance()
-    private val playerNavigationHelper: PlayerNavigationHelper by instance()
-    private val viewModel: StateViewModel<SearchIntent, SearchViewState> by lazyInstance()
-    private val vodPlaybackUtility: VodPlaybackUtility by instance()
-    private val vibrantColorProvider: VibrantColorProvider by instance()
-    private val chromecastInteractor: ChromecastInteractor by instance()
-    private val resumeRepository: ResumeRepository by instance()
-    private val userSessionManager: UserSessionManager by instance()
+    private val navigator: Navigator by injector.instance()
+    private val playerNavigationHelper: PlayerNavigationHelper by injector.instance()
+    private val viewModel: StateViewModel<SearchIntent, SearchViewState> by injector.instance()
+    private val vodPlaybackUtility: VodPlaybackUtility by injector.instance()
+    private val vibrantColorProvider: VibrantColorProvider by injector.instance()
+    private val chromecastInteractor: ChromecastInteractor by injector.instance()
+    private val resumeRepository: ResumeRepository by injector.instance()
+    private val userSessionManager: UserSessionManager by injector.instance()
 
     private val args: SearchFragmentArgs by navArgs()
     private val directions: NavigationActions by lazy {
@@ -150,7 +149,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
         // The adapter is a fragment-level lazy value that outlives the view. Detaching it here
         // lets the old RecyclerView be released while the adapter is reused for the next view.
         binding.searchResultRecyclerView.adapter = null
-        context?.let { TrackingUtils.flushForContext(it, collector) }
+        context?.let { flushForContext(it, collector) }
         // Runs last because every line above still reads binding.
         unbind()
     }
@@ -179,7 +178,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
                         .map { SearchIntent.TextSearch(it.toString()) },
                 binding.searchBoxContainer.searchBarDelete.clicks()
                         .map { SearchIntent.TextSearch(null) },
-                binding.searchBoxContainer.voiceSearchButton.getRecognisedSearchQuerySource()
+                binding.searchBoxContainer.voiceSearchButton.recognisedSearchQuerySource
                         .map { SearchIntent.VoiceSearch(it) }
         ).subscribe({ viewModel.onIntent(it) }, { Timber.d(it) })
 
@@ -187,7 +186,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
         // one.
         resumeDisposable = DisposableBag()
 
-        retryDisposable = binding.searchErrorView.getFirstButtonObservable().subscribe({
+        retryDisposable = binding.searchErrorView.firstButtonObservable.subscribe({
             // Retries with whatever text the box holds at click time.
             viewModel.onIntent(SearchIntent.Retry(binding
                     .searchBoxContainer.searchBarEditText.text.toString()))
@@ -202,10 +201,10 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
                     onListItemClickedListener(cover, elementPosition)
                 }
 
-        viewModel.getViewStateData().observe(viewLifecycleOwner, BlockObserver {
+        viewModel.viewStateData.observe(viewLifecycleOwner, BlockObserver {
             render(it)
         })
-        (viewModel as? SearchViewModel)?.getAlsalorLiveData()?.observeInViewLifecycle(this, alsalorObserver)
+        (viewModel as? SearchViewModel)?.alsalorLiveData?.observeInViewLifecycle(this, alsalorObserver)
 
         with(binding.searchResultRecyclerView) {
             layoutManager = TrackingAwareLinearLayoutManager(
@@ -215,12 +214,12 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
                             // A manually tracked pass resets the collector first, so its rows
                             // replace what was collected before. The second callback only adds
                             // rows.
-                            if (manuallyTracked) collector.reset()
-                            collector.collect(CollectorEvent.from(it))
+                            if (manuallyTracked) collector.flush()
+                            collector.post(CollectorEvent.fromEvent(it))
                         }
                     },
                     { visibleRows: List<Int> ->
-                        buildListViewedEvent(visibleRows)?.let { collector.collect(CollectorEvent.from(it)) }
+                        buildListViewedEvent(visibleRows)?.let { collector.post(CollectorEvent.fromEvent(it)) }
                     },
                     1
             )
@@ -255,8 +254,8 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
      */
     private fun buildListViewedEvent(visibleItemPositions: List<Int>): ListViewedEvent? =
             visibleItemPositions.toRange()?.let { range ->
-                val items: List<Cover> = adapter.items.filterIsInstance<Cover>()
-                TrackingUtils.buildListEvent(
+                val items: List<Cover> = adapter.getItems().filterIsInstance<Cover>()
+                buildListEvent(
                         range,
                         items,
                         ListTrackingInfo(SEARCH_RESULT_LIST_NAME, SEARCH_RESULT_LIST_NAME, SEARCH_RESULT_HUMAN_READABLE_LIST_POSITION, "-1"),
@@ -282,7 +281,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
     private fun setupSearchBarIcon() {
         // The back arrow replaces the search icon only when this screen was the start destination
         // of the discover action.
-        if (isFragmentStartDestination(this, R.id.action_discover)) {
+        if (isFragmentStartDestination(R.id.action_discover)) {
             val _searchIcon = binding.searchBoxContainer.searchIcon
             _searchIcon.setImageResource(R.drawable.ic_arrow_left)
             _searchIcon.tint(R.color.white)
@@ -313,7 +312,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
     }
 
     private fun showErrorView(error: Throwable) {
-        binding.searchErrorView.showThrowable(error = error)
+        binding.searchErrorView.showThrowable(throwable = error)
         ErrorReportingHub.reportError(error = SearchResultNonFatal(message = error.message, cause = error))
     }
 
@@ -403,10 +402,10 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
 
         val searchResultClickEvent = AssetSelectedEvent.fromCover(
                 cover = trackableCover,
-                coverPosition = elementPosition,
-                listSize = searchResultsCount,
-                locationName = SEARCH_RESULT_LIST_NAME,
-                screen = trackingScreenName(),
+                elementPosition = elementPosition,
+                elementTotalCount = searchResultsCount,
+                listName = SEARCH_RESULT_LIST_NAME,
+                screenName = trackingScreenName(),
                 searchTerm = viewState?.query?.text
         )
 
@@ -419,7 +418,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
         )
 
         teaserEvent.setIdsFromCover(trackableCover.getTrackingIds())
-        tracker.track(teaserEvent)
+        tracker.onEvent(teaserEvent)
 
         clearFocusAndHideKeyboard()
         navigateViaJetpackComponent(trackableCover, arrayOf(searchResultClickEvent), elementPosition)
@@ -446,13 +445,12 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
         val listSize = adapter.itemCount
 
         val playbackRequestedEvent: VodPlaybackRequestedEvent = vodPlaybackUtility.createPlaybackRequestedEvent(
-                video = watchCover,
+                watchCover = watchCover,
                 cover = watchCover,
-                coverPosition = clickedElementPosition + 1,
-                listInfoData = SEARCH_LANE_TRACKING_DATA,
-                listSize = listSize,
-                screen = trackingScreenName(),
-                search = ""
+                position = clickedElementPosition + 1,
+                laneTrackingData = SEARCH_LANE_TRACKING_DATA,
+                itemCount = listSize,
+                screenName = trackingScreenName()
         )
 
         // A null licenseTypes counts as not SVOD-only and goes straight to playback. For non-plus
@@ -470,14 +468,14 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
                 showChromecast = chromecastInteractor.isIdleOrConnecting()
             )
         } else {
-            val playerKey = vodPlaybackUtility.buildPlayerKey(
-                video = watchCover,
+            val playerKey = vodPlaybackUtility.createMediaPlayerKey(
+                watchCover = watchCover,
                 cover = watchCover,
-                backgroundColor = backgroundColor,
-                backgroundColorValue = backgroundColorValue,
-                clickedElementPosition = clickedElementPosition,
-                listTrackingData = SEARCH_LANE_TRACKING_DATA,
-                playbackRequestEvent = playbackRequestedEvent
+                vibrantColor = backgroundColor,
+                vibrantColorHexString = backgroundColorValue,
+                position = clickedElementPosition,
+                laneTrackingData = SEARCH_LANE_TRACKING_DATA,
+                videoRequestedTrackingEvent = playbackRequestedEvent
             )
             // Only the first emitted resume entry is used. A failed lookup falls back to position
             // 0, so playback still starts instead of being dropped. The request sits in
@@ -487,7 +485,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
                     .firstOrError()
                     .onErrorReturn { ResumeEntry(watchCover.id, 0L) }
                     .map { resumeEntry ->
-                        playerKey.copy(resumePositionMillis = resumeEntry.position).apply { video = playerKey.video }
+                        playerKey.copy(position = resumeEntry.position).apply { video = playerKey.video }
                     }
                     .subscribe { resumeAwareKey ->
                         (viewModel as? SearchViewModel)?.clearAlsalorSubscription()
@@ -507,23 +505,22 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
         val listSize = adapter.itemCount
 
         val playbackRequestedEvent: VodPlaybackRequestedEvent = vodPlaybackUtility.createPlaybackRequestedEvent(
-                video = cover,
+                watchCover = cover,
                 cover = cover,
-                coverPosition = clickedElementPosition + 1,
-                listInfoData = SEARCH_LANE_TRACKING_DATA,
-                listSize = listSize,
-                screen = trackingScreenName(),
-                search = emptyString
+                position = clickedElementPosition + 1,
+                laneTrackingData = SEARCH_LANE_TRACKING_DATA,
+                itemCount = listSize,
+                screenName = trackingScreenName()
         )
 
-        val playerKey = vodPlaybackUtility.buildPlayerKey(
-                video = cover,
+        val playerKey = vodPlaybackUtility.createMediaPlayerKey(
+                watchCover = cover,
                 cover = cover,
-                backgroundColor = backgroundColor,
-                backgroundColorValue = backgroundColorValue,
-                clickedElementPosition = clickedElementPosition,
-                listTrackingData = SEARCH_LANE_TRACKING_DATA,
-                playbackRequestEvent = playbackRequestedEvent
+                vibrantColor = backgroundColor,
+                vibrantColorHexString = backgroundColorValue,
+                position = clickedElementPosition,
+                laneTrackingData = SEARCH_LANE_TRACKING_DATA,
+                videoRequestedTrackingEvent = playbackRequestedEvent
         )
 
         navigateToPlayer(playerKey, trackingEvents + playbackRequestedEvent)
@@ -540,11 +537,11 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
             if (query != null) {
                 // The segment event uses rawSearchResultCount. The legacy event reports
                 // result.totalCount.
-                tracker.trackSegment(SearchResultsDisplayedEvent(
-                        totalResultCount = rawSearchResultCount(result),
+                tracker.track(SearchResultsDisplayedEvent(
+                        searchResultsCount = rawSearchResultCount(result),
                         searchTerm = query
                 ))
-                tracker.track(SearchResultDisplayed(query, result.totalCount))
+                tracker.onEvent(SearchResultDisplayed(query, result.totalCount))
             }
         }
     }

@@ -24,3 +24,6 @@ data class SearchQuery(
 ) {
     val shouldUpdateQueryUi: Boolean get() = isTriggeredByDeepLink || isVoiceSearch
 }
+
+/** How many results the search found and the screen lists (the covers it could show). */
+internal fun rawSearchResultCount(result: SearchViewState.Result): Int = result.covers.size

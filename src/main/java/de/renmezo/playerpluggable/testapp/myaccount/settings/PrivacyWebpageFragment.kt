@@ -10,8 +10,8 @@ import android.widget.Toast
 import androidx.navigation.fragment.navArgs
 import viewbinding.BindingDelegate
 import viewbinding.ExplicitBindingHost as BindingHost
-import app.bi.TrackingEvent
-import app.bi.TrackingService
+import app.tracking7.TrackingEvent3 as TrackingEvent
+import app.tracking7.TrackingListener as TrackingService
 import app.connectivity.subscribeConnectivity
 import app.content2.LegalPageRepository
 import info.dialog.InfoDialogFragment
@@ -26,13 +26,13 @@ import app.myaccount.ExternalLinkWebViewClient
 import app.myaccount.LegalPageLoader
 import app.myaccount.PrivacyWebpageFragmentArgs
 import app.connectivity2.ConnectivityState
-import app.rx.plusAssign
-import app.toolbar.NavIconType
+import rx.disposables.plusAssign
+import toolbar.NavIconType
 import app.agof.AgofCode
 import app.ui.binding.PrivacyWebpageBinding
 import at.zappn.R
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
-import de.renmezo.pluggable.core.tracking.TrackingEnabledState
+import de.renmezo.pluggable.core.tracking.TrackingToggle as TrackingEnabledState
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.TurnOffTrackingEvent
 import io.reactivex.Observable
@@ -50,11 +50,11 @@ class PrivacyWebpageFragment :
     private val viewBindingDelegate = BindingDelegate<PrivacyWebpageBinding>()
     private val navArgs: PrivacyWebpageFragmentArgs by navArgs()
 
-    lateinit var helpPageInteractor: LegalPageLoader
+    private val helpPageInteractor: LegalPageLoader by injector.instance()
 
-    private val trackingEnabledState: TrackingEnabledState by di()
-    private val trackingService: TrackingService by di()
-    private val connectivityState: ConnectivityState by di()
+    private val trackingEnabledState: TrackingEnabledState by injector.instance()
+    private val trackingService: TrackingService by injector.instance()
+    private val connectivityState: ConnectivityState by injector.instance()
 
     private val disposables = CompositeDisposable()
     /**
@@ -66,7 +66,7 @@ class PrivacyWebpageFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The URI is set before super.onCreate, so anything done there already sees the navigation
         // argument.
-        setUri(navArgs.uri)
+        uri = navArgs.uri
         super.onCreate(savedInstanceState)
     }
 
@@ -85,7 +85,7 @@ class PrivacyWebpageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding(this).toolbarInclude.binding.apply {
+        getBinding(this).toolbarInclude.toolbar.apply {
             setBackIconType(NavIconType.BACK)
             applyToolbarContent(ToolbarContent.Text(getString(R.string.settings_legal_data_policy)))
         }
@@ -97,7 +97,7 @@ class PrivacyWebpageFragment :
             webViewClient = ExternalLinkWebViewClient()
         }
 
-        disposables += getBinding(this).privacyWebPageErrorView.getFirstButtonObservable()
+        disposables += getBinding(this).privacyWebPageErrorView.firstButtonObservable
             .subscribe(
                 {
                     // Dispose the previous load first so repeated retries do not pile up stale
@@ -118,11 +118,11 @@ class PrivacyWebpageFragment :
         getBinding(this).switchTracking.apply {
             // Set before the listener is attached, so the initial value neither enables tracking
             // nor opens the opt-out dialog.
-            isChecked = trackingEnabledState.isEnabled()
-            setOnCheckedChangeListener { isChecked ->
+            setChecked(trackingEnabledState.isEnabled())
+            onCheckedChangeListener = { isChecked ->
                 if (isChecked) {
                     setTrackingEnabled(true)
-                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenStarted.instance)
+                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenStarted)
                 } else {
                     // Switching off does not disable tracking here; the dialog's actions decide.
                     showOptOutDialog()
@@ -137,17 +137,17 @@ class PrivacyWebpageFragment :
 
     override fun unbind(host: BindingHost<PrivacyWebpageBinding>) = viewBindingDelegate.unbind(host)
 
-    override fun trackingName(): String? = "User"
+    override fun trackingName(): String = "User"
 
-    override fun trackingAgofCode(): AgofCode.Code? = AgofCode.Code.DATA_POLICY
+    override fun trackingAgofCode(): AgofCode = AgofCode.Code.DATA_POLICY
 
-    override fun trackingScreenName(): String? = "data policy"
+    override fun trackingScreenName(): String = "data policy"
 
     override fun defineCustomWindowInsetsHandling() {
         with(getBinding(this)) {
             privacyToolbarContainer.addTopPadding()
             privacyWebPageErrorView.addTopPadding()
-            privacyWebpageRoot.addBottomPadding()
+            layout.addBottomPadding()
         }
     }
 
@@ -156,13 +156,13 @@ class PrivacyWebpageFragment :
         // reload by itself; only the retry button loads again.
         currentDisposable = Observable.just(connectivityState.state)
             .subscribeConnectivity(
-                onConnected = {
+                online = {
                     loadDataPolicyHtml()
                     getBinding(this).webView.makeVisible()
                     getBinding(this).containerSwitch.makeVisible()
                     getBinding(this).privacyWebPageErrorView.hide()
                 },
-                onDisconnected = {
+                offline = {
                     getBinding(this).webView.setGone()
                     getBinding(this).containerSwitch.setGone()
                     getBinding(this).privacyWebPageErrorView.showThrowable(NoInternetConnectionException())
@@ -196,13 +196,13 @@ class PrivacyWebpageFragment :
     }
 
     private fun loadDataPolicyHtml() {
-        disposables += helpPageInteractor.loadLegalPage(LegalPageRepository.PageType.DATA_PROTECTION).observeOn(AndroidSchedulers.mainThread())
+        disposables += helpPageInteractor.loadLegalPage(LegalPageRepository.LegalPage.DATA_PROTECTION).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loadHtmlContent(it) }, ErrorLogger)
     }
 
     private fun subscribeToTrackingEnabled() {
         // Skip the current value, only later changes are reported
-        disposables += trackingEnabledState.observeEnabled()
+        disposables += trackingEnabledState.observe()
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onTrackingEnabledChanged)
@@ -248,14 +248,14 @@ class PrivacyWebpageFragment :
             infoDialogFragment = InfoDialogFragment.newInstance(optOutTitle, optOutMessage, optOutCancel, optOutConfirmation, optOutHint)
             infoDialogFragment.apply {
                 setPositiveAction {
-                    getBinding(this@PrivacyWebpageFragment).switchTracking.isChecked = true
+                    getBinding(this@PrivacyWebpageFragment).switchTracking.setChecked(true)
                     setTrackingEnabled(true)
-                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenDestroyed.instance)
+                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenDestroyed)
                 }
                 setNegativeAction {
-                    getBinding(this@PrivacyWebpageFragment).switchTracking.isChecked = false
+                    getBinding(this@PrivacyWebpageFragment).switchTracking.setChecked(false)
                     // Sent before tracking is disabled, while events are still being reported.
-                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenStopped.instance)
+                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenStopped)
                     setTrackingEnabled(false)
                 }
                 // The dialog must be answered with one of its two actions, so the switch and the
