@@ -158,6 +158,12 @@ class PrivacyWebpageFragmentTest {
     @Test
     fun theDataPolicyPageShowsTheServersText() {
         val view = openDataPolicy()
+        // The page arrives from the server on the app's own threads.
+        val until = System.currentTimeMillis() + 10_000
+        while (shadowOf(view.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val page = shadowOf(view.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
         assertNotNull(page)
         assertTrue(page.data, page.data.contains("<h2>Datenschutzhinweise</h2>"))
