@@ -6,7 +6,9 @@ import app.advertising.AdvertisingIdRepository
 import app.auth.LoginListener
 import app.auth.TokenProvider
 import app.billing3.BrandData
+import app.billing3.PurchaseMode
 import app.billing3.VasId
+import app.billing3.VideoType
 import app.cmp.store.CmpDataStore
 import app.common.AppVisibilityState
 import app.common.Option
@@ -16,8 +18,10 @@ import app.connectivity2.ConnectivityState
 import app.content2.CompilationClient
 import app.content2.EpgRepository
 import app.content2.GraphqlSeriesDataSource
+import app.content2.MovieRepository
 import app.content2.PlaylistRepository
 import app.content2.PostRollRecommendations
+import app.di2.GraphqlClientFactory
 import app.featureflags.FeatureFlagChecker
 import app.featureflags2.FeatureFlag
 import app.featureflags2.FeatureFlags
@@ -28,16 +32,26 @@ import app.flags3.LegacyFeatureFlags
 import app.flags4.LegacyFeature
 import app.mapping.CompilationItemMapper
 import app.mapping.ExtraMapper
+import app.graphql.GraphQlClientFactory
 import app.mapping.ResponseMapper
+import app.network5.CountryHeaderInterceptor
+import app.network5.PlatformHeaderInterceptor
+import app.network5.TenantHeaderInterceptor
 import app.platform.AndroidPlatform
 import app.platform.AppConfig
+import app.platform.AppVersion
 import app.platform.BuildType
+import app.platform.Platform
 import app.platform.Tenant
 import app.screen.WindowState.ScreenMode
 import app.settings.AppSettings
+import app.player3.VodMetadataFetcher
 import app.store.StoreIdSource
 import app.tracking.bridge.PlaybackTracker
 import auth.storage.AuthStorage
+import auth2.AuthHeaderInterceptor
+import auth2.RetryAuthenticator
+import auth2.UserStateInterceptor
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
@@ -51,6 +65,7 @@ import de.renmezo.pluggable.graphql.RetryStrategyParams
 import de.renmezo.pluggable.graphql.RetryWithStrategy
 import datastore.UserAwarePreferenceKey
 import device.DeviceInfo
+import inject.component
 import invalidation.Nameable
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -64,29 +79,32 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import livestate.AuthManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import orientation.OrientationLock
 import repository.AuthRepository
+import testing.StubBackend
 import tracking.events.AnalyticsTracker
 
-/** The player store: a play action for a channel loads its metadata, asks for a player and starts it. */
+/** The player store: a play action for a channel or a movie loads its metadata, asks for a player and starts it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaybackControllerTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: android.app.Application = ApplicationProvider.getApplicationContext()
 
     /** Every GraphQL request fails, as when no backend answers; a channel's metadata needs none. */
-    private val apollo = ApolloClient.Builder().networkTransport(object : NetworkTransport {
+    private val offline = ApolloClient.Builder().networkTransport(object : NetworkTransport {
         override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow { throw IOException("offline") }
         override fun dispose() {}
     }).build()
 
+    /** An interface the path does not use: its switches answer off, everything else nothing. */
     private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> if (m.returnType == java.lang.Boolean.TYPE) false else null } as T
 
     private fun <T, V> mapper(result: () -> V) = object : ResponseMapper<T, V> {
         override fun mapResponse(response: T): V = result()
@@ -101,17 +119,33 @@ class PlaybackControllerTest {
 
     private val foreground = PublishSubject.create<AppVisibilityState>()
 
-    private fun controller(): PlaybackController {
-        val loginListener = object : LoginListener {
-            override fun onLoginStateChanged(isUserLoggedIn: Boolean) {}
-            override fun onLoginResponse(isUserLoggedIn: Boolean, authResponse: LoginRegistrationResponse?) {}
-        }
-        val prefs = context.getSharedPreferences("playback-test", Context.MODE_PRIVATE)
-        val authStore = AuthStorage(prefs, object : TokenProvider {
-            override fun getAccessToken(isUserLoggedIn: Boolean) = null
-            override fun clearToken() {}
-        }, loginListener)
-        val authManager = AuthManager(AuthRepository(unused<AuthApi>(), "client", "app"), authStore, unused<AppSettings>(), Schedulers.trampoline(), loginListener)
+    private val loginListener = object : LoginListener {
+        override fun onLoginStateChanged(isUserLoggedIn: Boolean) {}
+        override fun onLoginResponse(isUserLoggedIn: Boolean, authResponse: LoginRegistrationResponse?) {}
+    }
+    private val prefs = context.getSharedPreferences("playback-test", Context.MODE_PRIVATE)
+    private val authStore = AuthStorage(prefs, object : TokenProvider {
+        override fun getAccessToken(isUserLoggedIn: Boolean) = null
+        override fun clearToken() {}
+    }, loginListener)
+    private val authManager = AuthManager(AuthRepository(unused<AuthApi>(), "client", "app"), authStore, unused<AppSettings>(), Schedulers.trampoline(), loginListener)
+    private val appConfig = AppConfig(Tenant.JOYN, BuildType.RELEASE)
+
+    /** The GraphQL client as the app builds it from its settings (pointed at the stand-in backend). */
+    private fun backendClient(): ApolloClient {
+        val config = GraphqlClientFactory(context)(component { constant(AppVersion(1, 0, 0, "android", 1L, BuildType.RELEASE, "1.0.0")) }.createScope())
+        val settings = unused<AppSettings>()
+        val phone = Proxy.newProxyInstance(Platform::class.java.classLoader, arrayOf(Platform::class.java)) { _, m, _ -> m.name == "isMobile" || m.name == "isPhone" } as Platform
+        val factory = GraphQlClientFactory()
+        val okHttp = factory.createOkHttpClient(
+            context, appConfig, config, UserStateInterceptor(authStore), AuthHeaderInterceptor(authStore, settings),
+            PlatformHeaderInterceptor(phone), CountryHeaderInterceptor(appConfig), TenantHeaderInterceptor(Tenant.JOYN),
+            RetryAuthenticator(authManager), PurchaseMode.PRODUCTION, settings
+        )
+        return factory.createApolloClient(okHttp, config)
+    }
+
+    private fun controller(apollo: ApolloClient = offline): PlaybackController {
         val remote = object : RemoteFlags {
             override val revision = 1
             override fun resolveRemote(flag: FeatureFlag, remoteEnabled: Boolean) = remoteEnabled
@@ -126,13 +160,17 @@ class PlaybackControllerTest {
         )
         val retry = RetryStrategyParams(RetryWithStrategy.BackoffStrategy.ImmediateBackoff, 0, TimeUnit.MILLISECONDS, 0)
         val advertisingIds = AdvertisingIdRepository({ Single.just(Option.none()) }, foreground)
+        val series = GraphqlSeriesDataSource(apollo, mapper { error("no episode") }, mapper { error("no clip") })
+        val compilations = CompilationClient(apollo, mapper { error("no clip") })
+        val playlists = PlaylistRepository(apollo, mapper { error("no match") }, mapper { error("no highlight") }, ExtraMapper(), CompilationItemMapper())
+        val vodMetadata = VodMetadataFetcher(series, compilations, MovieRepository(apollo, mapper { error("no clip") }), playlists)
         val loader = ContentMetadataLoader(
-            unused<PlaybackInfoRepository>(),
+            vodMetadata,
             advertisingIds,
             flags,
-            GraphqlSeriesDataSource(apollo, mapper { error("no episode") }, mapper { error("no clip") }),
-            CompilationClient(apollo, mapper { error("no clip") }),
-            PlaylistRepository(apollo, mapper { error("no match") }, mapper { error("no highlight") }, ExtraMapper(), CompilationItemMapper()),
+            series,
+            compilations,
+            playlists,
             PostRollRecommendations(apollo),
             EpgRepository(apollo, mapper { emptyList() }, mapper { emptyList() }, retry, false, mapper { emptyList() }, mapper { emptyList() }),
         )
@@ -151,14 +189,14 @@ class PlaybackControllerTest {
             override fun save(isEnabled: Boolean) {}
         }
         return PlaybackController(
-            authManager, requests, unused<PlaybackInfoRepository>(), players,
+            authManager, requests, vodMetadata, players,
             Observable.never<ScreenMode>(), Observable.never<Int>(), Observable.just(true),
             TrackingToggle(trackingStore), flags, loader,
             { error("no entitlement expected") },
             unused<AnalyticsTracker>(), unused<OrientationLock>(), connectivity, unused<AppSettings>(),
             AppPreferences(context, prefs, unused<Nameable>()), unused<UserAwarePreferenceKey>(),
             DeviceInfo(null, null, null, null, unused<StoreIdSource>()), unused<MainThreadProvider>(), unused<CmpDataStore>(),
-            "markers", AppConfig(Tenant.JOYN, BuildType.RELEASE),
+            "markers", appConfig,
         )
     }
 
@@ -179,5 +217,27 @@ class PlaybackControllerTest {
         assertEquals(PlaybackState.Playing, last.playbackState)
         assertEquals(PlaybackState.Loading, states.values().map { it.playbackState }.first { it != PlaybackState.Ready })
         assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
+    }
+
+    @Test
+    fun playingAMovieLoadsItsMetadataFromTheBackendAndStartsThePlayer() {
+        StubBackend.start().use { backend ->
+            val controller = controller(backendClient())
+            foreground.onNext(AppVisibilityState(isInForeground = true))
+            val states = controller.observeState().test()
+
+            controller.dispatch(PlayerAction.SetExtraMetadata(ExtraMetadata(assetContentType = VideoType.MOVIE, assetId = "m-1")))
+            controller.dispatch(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.vod("v-m-1"))))
+            val deadline = System.currentTimeMillis() + 20_000
+            while (states.values().last().playbackState.let { it != PlaybackState.Playing && it != PlaybackState.Failed } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+            val last = states.values().last()
+            assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
+            val item = last.playbackItem!!
+            assertEquals("Der lange Weg", item.video.title)
+            assertEquals("ext-m-1", item.video.tracking?.clipId)
+            assertTrue(backend.log().toString(), backend.log().any { it.startsWith("POST /graphql 200 getMovie") })
+            assertTrue(playerCalls.contains("play"))
+        }
     }
 }
