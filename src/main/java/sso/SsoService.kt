@@ -20,5 +20,5 @@ interface SsoService {
     fun getSessionZone(): AuthorizationServiceConfiguration
     fun getSessionProvider(): RetryAuthenticator
     fun getSessionDelegate(): AuthHeaderInterceptor
-    fun getSessionStore(): AuthSettings
+    fun getSessionSettings(): AuthSettings
 }

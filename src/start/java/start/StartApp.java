@@ -16,7 +16,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testing.AppRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  * data, if given), prints the visible texts of the screen and saves target/screen.png.
  * Run through tools/start.sh; it is not part of the test suite.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
+@Config(application = de.renmezo.playerpluggable.testapp.JoynMobileHiltApp.class) // the manifest's (the tests' default is a plain Application)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -44,9 +46,8 @@ public class StartApp {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         }
         Activity activity = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), intent).setup().get();
-        ShadowLooper.idleMainLooper();
         Activity shown = activity;
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = nextStarted(activity);
         if (next != null && next.getComponent() != null) {
             shown = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
             ShadowLooper.idleMainLooper();
@@ -62,6 +63,19 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("== screenshot: " + out.getPath());
+    }
+
+    /** Lets the main looper's clock and the app's threads run (up to 30 s) until the activity starts another. */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -65,7 +65,7 @@ internal object AuthModuleDefinition : (ModuleBuilder) -> Unit {
             return@provide authHeaderInterceptor
         }, null, null), false)
         builder.payloadPart(Definition(TypeKey<AuthSettings>(AuthSettings::class.java, null), provide@{ scope: Scope ->
-            val authSettings = (scope.provider(TypeKey<SsoService>(SsoService::class.java, null)).get(Unit) as SsoService).getSessionStore()
+            val authSettings = (scope.provider(TypeKey<SsoService>(SsoService::class.java, null)).get(Unit) as SsoService).getSessionSettings()
             return@provide authSettings
         }, null, null), false)
     }

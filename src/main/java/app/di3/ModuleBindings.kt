@@ -1,6 +1,6 @@
 package app.di3
 
-import app.tracking.segment.AnalyticsTracker
+import tracking.events.AnalyticsTracker
 import android.content.Context
 import pr0.EasyTracker
 import app.tracking9.EventTracker

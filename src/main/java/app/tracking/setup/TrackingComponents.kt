@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoint as ExposedApi
 import app.performance.PerformanceMetricsReporter
 import de.renmezo.playerpluggable.testapp.RadioPlayerTracker
 import app.tracking9.EventTracker as RemoteConfigProvider
-import app.tracking.segment.AnalyticsTracker
+import tracking.events.AnalyticsTracker
 import app.session.SessionIdGenerator
 import app.session.SessionIdProvider
 import app.tracking.tiktok.TrackingController
