@@ -23,7 +23,6 @@ import app.ui.tiles.DateLabelFormatter
 import at.zappn.R
 import com.apollographql.apollo3.ApolloClient
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -85,7 +84,7 @@ class MoreInfoFragmentTest {
         backend = StubBackend.start()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("more").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         val tracker = none<AnalyticsTracker>()
         val prefs = context.getSharedPreferences("more-test", Context.MODE_PRIVATE)
         val dispatchers = object : app.common.DispatcherProvider {
