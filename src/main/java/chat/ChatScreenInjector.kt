@@ -1,4 +1,6 @@
 package chat
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface ChatScreenInjector
+/** Implemented by the fragment component to set the chat screen's injected members. */
+interface ChatScreenInjector {
+    fun inject(fragment: chat.screen.ChatFragment)
+}

@@ -1,4 +1,6 @@
 package dortalor
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface DortalorBinder
+/** Implemented by the fragment component to set the block list screen's injected members. */
+interface DortalorBinder {
+    fun inject(fragment: de.ixviren.illy.block.ui.DortaLorListFragment)
+}

@@ -1,4 +1,6 @@
 package featuretoggle
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface FeatureToggleInjector
+/** Implemented by the fragment component to set the feature toggles screen's injected members. */
+interface FeatureToggleInjector {
+    fun inject(fragment: de.ixviren.illy.settings.ui.FeatureTogglesFragment)
+}

@@ -1,4 +1,6 @@
 package illyactivity
 
-// An entry point of the activity component that no file declares; nothing reads members from it.
-interface IllyActivityInjector
+/** Implemented by the activity component to set the creators' shell's injected members. */
+interface IllyActivityInjector {
+    fun inject(activity: illy.activity.BottomNavActivity)
+}

@@ -4,7 +4,8 @@ import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as Chat
 
 class ItemClassFilter : MessageFilter {
   override fun matches(item: ChatListItem): Boolean {
-    // Matches any MessageItem, whatever its content or sender.
-    return item is ChatListItem.MessageItem
+    // Matches the list's own rows that are not messages: typing, loading-more and thread placeholder.
+    return item is ChatListItem.TypingItem || item is ChatListItem.LoadingMoreIndicatorItem ||
+      item is ChatListItem.ThreadPlaceholderItem
   }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.error.ui.ErrorContent
 import app.layout2.BottomInsetsProvider
 import theme2.IllyScreen
@@ -37,7 +38,7 @@ fun BlockGridScreen(
         gridCells: GridCells = GridCells.Fixed(1),
         contentPadding: PaddingValues =
                 PaddingValues(top = IllyDimens.spacingMedium, bottom = IllyDimens.spacingMedium),
-        spacing: Float = IllyDimens.gridSpacing.value,
+        spacing: Float = IllyDimens.gridVerticalSpacing.value,
         arrangement: Arrangement.Horizontal = Arrangement.spacedBy(IllyDimens.spacingSmall),
         alignment: Arrangement.Vertical = Arrangement.Top,
         gridState: LazyGridState = rememberLazyGridState(),
@@ -62,21 +63,20 @@ fun BlockGridScreen(
                 is BlockListState.Success -> {
                     // Reading dimensState.value here makes this body recompose whenever the bottom
                     // inset changes.
-                    BlockGrid(
+                    BlockVerticalGrid(
                             blocks = state.blocks,
-                            gridCells = gridCells,
+                            cells = gridCells,
                             contentPadding = contentPadding,
-                            modifier = modifier,
-                            horizontalSpacing = dimensState.value,
-                            verticalSpacing = spacing,
-                            verticalArrangement = arrangement,
-                            horizontalAlignment = alignment,
+                            modifier = modifier.padding(bottom = dimensState.value),
+                            verticalSpacing = spacing.dp,
+                            horizontalArrangement = arrangement,
+                            verticalArrangement = alignment,
                             onRangeChanged = onRangeChanged,
-                            loadingMore = state.loadingMore,
+                            loadMoreState = state.loadingMore,
                             gridState = gridState
                     )
                 }
-                is BlockListState.Error -> ErrorContent(error = state.error)
+                is BlockListState.Error -> ErrorContent(model = state.error)
                 is BlockListState.Loading -> {
                     // The loader is padded by the bottom inset so it stays clear of the bottom
                     // edge.

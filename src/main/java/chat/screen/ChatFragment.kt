@@ -3,13 +3,13 @@ package chat.screen
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.featureflags2.FeatureFlag
+import featureflags.FeatureFlag
 import app.featureflags2.FlagResolver
 import dagger.hilt.android.AndroidEntryPoint
 import de.ixviren.illy.R
 import de.ixviren.illy.chat.ui.ChatClientViewModel
 import javax.inject.Inject
-import lifecycle.launchOnViewLifecycle
+import lifecycle.repeatOnViewLifecycle
 import timber.log.Timber
 import timber.log.*
 import ui.binding.ChatBinding
@@ -28,9 +28,9 @@ class ChatFragment : BaseFragment(R.layout.illy_fragment_chat) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The flow is taken once, before collection starts, and is collected only while the view
         // lifecycle allows.
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel.getStateFlow()
         // Re-binds the chat view on every state emitted by the view model
-        launchOnViewLifecycle {
+        repeatOnViewLifecycle {
             stateFlow.collect { chatState ->
                 Timber.j("New chat state: $chatState")
                 binding.chatView.bindState(this@ChatFragment, chatState, viewModel.channelId)

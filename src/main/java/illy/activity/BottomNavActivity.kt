@@ -9,11 +9,11 @@ import d6.o_2
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
 import de.ixviren.illy.R
 import javax.inject.Inject
-import observable.ObservableState
+import runtime.ObservableState
 import scope.ScopeRegistry
 import scope.SeasonState
 import scope.registerScope
-import units.Dimens
+import androidx.compose.ui.unit.Dp as Dimens
 import ui.binding.ActivityMainBinding
 
 class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
@@ -69,9 +69,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
      * Reading this before onCreate reaches setupVisibilityHandler throws, since
      * bottomNavVisibilityHandler is lateinit.
      */
-    override
-    val insetsState: ObservableState<Dimens>
-        get() = bottomNavVisibilityHandler.visibilityState
+    override fun getInsetsState(): ObservableState<Dimens> = bottomNavVisibilityHandler.visibilityState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, where saved fragments are recreated, so the scope is

@@ -9323,6 +9323,7 @@ public final class R {
     public static final int ic_tiktok = at.zappn.R.drawable.ic_tiktok;
     public static final int ic_youtube = at.zappn.R.drawable.ic_youtube;
     public static final int card_fallback = at.zappn.R.drawable.card_fallback;
+    public static final int illy_input_cursor = at.zappn.R.drawable.illy_input_cursor;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {
@@ -9350,5 +9351,8 @@ public final class R {
     public static final int illy_creator_card_background = at.zappn.R.color.illy_creator_card_background;
     public static final int illy_show_all_button_background = at.zappn.R.color.illy_show_all_button_background;
     public static final int bottom_sheet_top_dash_color = at.zappn.R.color.bottom_sheet_top_dash_color;
+    public static final int illy_black_90 = at.zappn.R.color.illy_black_90;
+    public static final int illy_creator_overview_container_background = at.zappn.R.color.illy_creator_overview_container_background;
+    public static final int chat_background = at.zappn.R.color.chat_background;
   }
 }

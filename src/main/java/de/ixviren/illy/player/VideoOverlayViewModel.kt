@@ -77,8 +77,8 @@ class VideoOverlayViewModel(
         // buildCreatorItemModel() passes it to the mapper.
         followController = followUiStateProviderFactory.create(
             viewModelScope,
-            onSuccessFollow = { _events.emit(UiEvent.Dismissed) },
-            onShowError = ::showError
+            onAuthenticationRequired = { _events.emit(UiEvent.Dismissed) },
+            onFollowUpdateError = ::showError
         ).apply {
             refresh()
         }
@@ -94,7 +94,7 @@ class VideoOverlayViewModel(
         null -> LiveStreamFinishedState(
             creatorId = contentCreator.id,
             creatorName = contentCreator.name,
-            backgroundImage = contentCreator.images.backgroundImage
+            bannerImageUrl = contentCreator.images.backgroundUrl
         )
 
         else -> null
@@ -103,7 +103,7 @@ class VideoOverlayViewModel(
     private fun observeLiveStatus(creator: ContentCreator) {
         chatJob = viewModelScope.launch {
             getLiveStreamStatusUseCase.observeFollowState(creator.id).collect { isFollowed ->
-                isInteractive = !isFollowed &&
+                isInteractive = isFollowed != true &&
                         mediaManager.currentAsset.value is InteractivePlayableAsset
                 if (isInteractive) {
                     // Non-Success states are left untouched, so a Loading or Error screen is never
@@ -114,7 +114,7 @@ class VideoOverlayViewModel(
                                 liveStreamFinishedState = LiveStreamFinishedState(
                                     creatorId = creator.id,
                                     creatorName = creator.name,
-                                    backgroundImage = creator.liveStream
+                                    bannerImageUrl = creator.liveStream
                                         ?.thumbnail
                                         ?.creatorBannerUrl
                                 )
@@ -135,9 +135,9 @@ class VideoOverlayViewModel(
                 _events.emit(
                     UiEvent.ShareLink(
                         ShareSheetText(
-                            url = CreatorUrlBuilder.creatorUrl(id),
-                            name = creator.name,
-                            iconUrl = creator.images.avatar?.avatarUrl
+                            text = CreatorUrlBuilder.creatorUrl(id),
+                            previewTitle = creator.name,
+                            previewThumbnailUrl = creator.images.avatar?.avatarUrl
                         )
                     )
                 )
@@ -166,7 +166,7 @@ class VideoOverlayViewModel(
         streamJob = null
         _state.value = UiState.Loading
         viewModelScope.launch {
-            creatorRepository.fetchCreator(creatorId = creatorId).apply {
+            creatorRepository.fetchCreator(id = creatorId).apply {
                 onSuccess { creator ->
                     currentAsset = requestedAsset
                         ?: creator.liveStream?.let(liveStreamMapper::toPlayableAsset)
@@ -192,7 +192,7 @@ class VideoOverlayViewModel(
                 exceptionOrNull()?.let { throwable ->
                     val error = FollowError.create(throwable)
                     _state.value = UiState.Error(
-                        errorUiModelBuilder.buildModel(error, onClick = { refreshState() })
+                        errorUiModelBuilder.build(error, onRetryClick = { refreshState() })
                     )
                     // Only failures that were not already a FollowError and could not be mapped to
                     // a known case are reported, so expected follow errors stay out of crash
@@ -269,7 +269,7 @@ class VideoOverlayViewModel(
         _events.emit(
             UiEvent.SnackbarError(
                 errorUiModelBuilder
-                    .buildInfo(
+                    .buildForSnackbar(
                         error,
                         onRetryClick = onRetryClick
                     )

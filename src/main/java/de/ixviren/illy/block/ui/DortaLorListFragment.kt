@@ -9,14 +9,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import theme2.BottomSheetDimens
-import flows.collectWithViewLifecycle
-import lifecycle.launchOnLifecycle
+import app.flowlog.collectAsStateWithViewLifecycle
+import lifecycle.repeatOnFragmentLifecycle
 import dortalor.DortaLorFragment
 import dortalor.DortaLorListFragmentArgs
 import app.navigation.directions.MainNavDirections
-import theme.AppDimens
-import toolbar.AppToolbar
-import widget.BlockGrid
+import ui.theme.AppDimens
+import app.ui.avatar.AppToolbar
+import block.widget.BlockGridScreen
 
 class DortaLorListFragment : DortaLorFragment() {
 
@@ -28,20 +28,20 @@ class DortaLorListFragment : DortaLorFragment() {
 
     @Composable
     override fun Content() {
-        val uiState = viewModel.state.collectWithViewLifecycle(this)
+        val uiState = viewModel.state.collectAsStateWithViewLifecycle(this).value
         // Columns repeat at the bottom-sheet width as space allows; retry passes only the page
         // index and ignores the second argument.
-        BlockGrid(
-            uiModel = uiState,
-            topBar = {
+        BlockGridScreen(
+            state = uiState,
+            content = {
                 AppToolbar(
-                    titleText = args.blockTitle,
-                    backNavigationAction = { findNavController().navigateUp() }
+                    title = args.blockTitle,
+                    onBackClick = { findNavController().navigateUp() }
                 )
             },
-            cells = GridCells.Adaptive(BottomSheetDimens.sheetWidth),
+            gridCells = GridCells.Adaptive(BottomSheetDimens.SheetWidth),
             arrangement = Arrangement.spacedBy(AppDimens.spacingMedium),
-            onRetry = { pageIndex, _ -> viewModel.retryBlock(pageIndex) },
+            onRangeChanged = { pageIndex, _ -> viewModel.retryBlock(pageIndex) },
         )
     }
 
@@ -59,21 +59,21 @@ class DortaLorListFragment : DortaLorFragment() {
         // Despite its name, uiState carries one-shot navigation events, not the grid state shown
         // by Content.
         val events = viewModel.uiState
-        launchOnLifecycle {
+        repeatOnFragmentLifecycle {
             // each emitted wrapper hands its event to the handler only once
             events.collect { pending ->
-                pending.consume { event ->
+                pending.collect { event ->
                     when (event) {
                         is DortaLorEvent.PlayRecordedStream -> findNavController().navigate(
                             MainNavDirections.openPlayer(
-                                id = event.creatorId,
-                                asset = event.asset
+                                creatorId = event.creatorId,
+                                playableAsset = event.asset
                             )
                         )
 
                         is DortaLorEvent.OpenCreatorDetail -> findNavController().navigate(
                             MainNavDirections.openCreatorDetail(
-                                id = event.creatorId
+                                creatorId = event.creatorId
                             )
                         )
                     }

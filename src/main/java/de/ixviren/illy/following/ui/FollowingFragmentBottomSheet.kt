@@ -37,7 +37,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
 import app.countdown.PullRefreshLayout
-import app.error.ui.ErrorComposable
+import app.error.ui.ErrorContent
 import app.error.ui.ErrorSnackbarFactory
 import app.navigation.directions.MainNavDirections
 import app.layout2.BottomInsetsProvider
@@ -51,12 +51,11 @@ import following.bottomsheet.BottomSheetDimens
 import following.ui.FollowingBottomSheetComposables
 import following.widget.EmptyFollowingListHeader
 import following.widget.ListHeaderType
-import following.widget.LoginRegistrationWidget
-import lifecycle.LifecycleLaunchers
+import following.widget.LoginRegistration
+import lifecycle.repeatOnViewLifecycle
 import ui.loading.LoadingComposable
 import ui.theme.AppDimens
 import ui.theme.AppTheme
-import ui.theme.LocalAppStyles
 
 class FollowingFragmentBottomSheet : BaseFragment() {
 
@@ -68,13 +67,13 @@ class FollowingFragmentBottomSheet : BaseFragment() {
         // A null header shows the plain title; any other header type renders nothing.
         when (header) {
 
-            ListHeaderType.AUTHENTICATION_HEADER -> LoginRegistrationWidget.LoginRegistration(
-                onLogin = ::openLoginFragment,
-                onRegister = ::openRegistrationFragment
+            ListHeaderType.AUTHENTICATION_HEADER -> LoginRegistration(
+                onLoginClick = ::openLoginFragment,
+                onSignupClick = ::openRegistrationFragment
             )
 
             ListHeaderType.FOLLOWING_SUGGESTIONS_HEADER -> EmptyFollowingListHeader(
-                onClick = ::openCreatorsOverViewFragment
+                onCreatorsOverviewClick = ::openCreatorsOverViewFragment
             )
 
             null -> {
@@ -90,7 +89,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
                         ),
                     text = stringResource(R.string.illy_following_title),
                     textAlign = TextAlign.Start,
-                    style = LocalAppStyles.current.typography.title
+                    style = AppTheme.typography.title.primary
                 )
             }
 
@@ -121,7 +120,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
             IconButton(
                 onClick = { requireDialog().dismiss() },
                 modifier = Modifier.align(Alignment.CenterEnd),
-                content = FollowingBottomSheetComposables.getCloseIconLambda()
+                content = FollowingBottomSheetComposables.closeIconLambda
             )
         }
     }
@@ -131,7 +130,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
 
         // collectAsStateWithLifecycle pauses collection while the lifecycle is below STARTED, so
         // no UI state is gathered while the sheet is hidden.
-        val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
+        val uiState = viewModel.getUiState().collectAsStateWithLifecycle().value
 
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -144,7 +143,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
             BottomSheetControls()
 
             when (uiState) {
-                is FollowingViewModel.UiState.Loading -> {
+                is FollowingViewModel.UiState.Idle -> {
 
                     // remember keeps one insets object across recompositions; reading .value below
                     // lets the bottom padding follow inset changes.
@@ -157,7 +156,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
                     )
                 }
 
-                is FollowingViewModel.UiState.Error -> ErrorComposable.ErrorContent(error = uiState.error)
+                is FollowingViewModel.UiState.Error -> ErrorContent(model = uiState.error)
 
                 is FollowingViewModel.UiState.Success -> {
 
@@ -178,7 +177,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
         val state = rememberLazyGridState()
 
         PullRefreshLayout(
-            pullToRefresh = true,
+            refreshingEnabled = true,
             refreshing = uiState.isRefreshing,
             onRefresh = { uiState.onRefreshAction?.runAction() },
         ) {
@@ -186,18 +185,17 @@ class FollowingFragmentBottomSheet : BaseFragment() {
             BlockVerticalGrid(
                 blocks = uiState.blocks,
                 modifier = Modifier.fillMaxHeight(),
-                lazyGridState = state,
+                gridState = state,
                 cells = GridCells.Fixed(1),
 
                 contentPadding = PaddingValues(
                     start = 0.dp,
                     top = AppDimens.spacingMedium,
                     end = 0.dp,
-                    bottom = AppDimens.spacingMedium
+                    bottom = AppDimens.spacingMedium + inset.value
                 ),
-                bottomInset = inset.value,
-                itemSpacing = 0.dp,
-                onItemRequested = { position, _ ->
+                verticalSpacing = 0.dp,
+                onRangeChanged = { position, _ ->
                     viewModel.onBlockRequested(position)
                 }
             )
@@ -237,9 +235,9 @@ class FollowingFragmentBottomSheet : BaseFragment() {
         behavior.setOnCancelListener(null)
 
         val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> = behavior.behavior
-        bottomSheetBehavior.Z0(3)
-        bottomSheetBehavior.O0(false)
-        bottomSheetBehavior.M0(false)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetBehavior.isHideable = false
+        bottomSheetBehavior.isDraggable = false
 
         return behavior
     }
@@ -271,7 +269,7 @@ class FollowingFragmentBottomSheet : BaseFragment() {
         // before the next one is taken. Collection is restarted through repeatOnViewLifecycle, so
         // navigation and snackbars run against the current view.
         viewModel.events.apply {
-            LifecycleLaunchers.repeatOnViewLifecycle(this@FollowingFragmentBottomSheet) {
+            this@FollowingFragmentBottomSheet.repeatOnViewLifecycle {
                 collect {
                     it.collect { event ->
                         when (event) {

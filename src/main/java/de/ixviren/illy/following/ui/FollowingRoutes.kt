@@ -7,7 +7,7 @@ class FollowingRoutes {
         /**
          * Both routes come from the shared main navigation directions.
          */
-        fun getFollowingRoute() = MainNavDirections.following()
-        fun getFollowersRoute() = MainNavDirections.followers()
+        fun login() = MainNavDirections.openSsoLogin()
+        fun registration() = MainNavDirections.openSsoRegistration()
     }
 }

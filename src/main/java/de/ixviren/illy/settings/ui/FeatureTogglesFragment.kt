@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import featuretoggle.FeatureToggleBaseFragment
-import flowlog.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jakewharton.processphoenix.ProcessPhoenix
 
 class FeatureTogglesFragment : FeatureToggleBaseFragment() {
@@ -19,9 +19,9 @@ class FeatureTogglesFragment : FeatureToggleBaseFragment() {
         // onRestart restarts the whole process through ProcessPhoenix, so any toggle read only at
         // startup is read again. onBack only pops this screen off the back stack.
         FeatureTogglesScreen(
-            uiState = uiState,
-            onBack = { findNavController().popBackStack() },
-            onRestart = { ProcessPhoenix.triggerRebirth(requireActivity()) }
+            state = uiState,
+            onBackClick = { findNavController().popBackStack() },
+            onRestartClick = { ProcessPhoenix.triggerRebirth(requireActivity()) }
         )
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.d
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,15 +27,15 @@ import toolbar.Toolbar
 
 @Composable
 fun FeatureTogglesScreen(
-    state: FeatureToggleViewModel.UiState,
+    state: FeatureToggleViewModel.FeatureToggleState,
     onBackClick: () -> Unit,
     onRestartClick: () -> Unit,
 ) {
     // Initial shows a full-screen loader, and any other state draws nothing.
     when (state) {
-        is FeatureToggleViewModel.UiState.Initial -> LoadingComposable(Modifier.fillMaxSize())
+        is FeatureToggleViewModel.FeatureToggleState.Initial -> LoadingComposable(Modifier.fillMaxSize())
 
-        is FeatureToggleViewModel.UiState.Success -> {
+        is FeatureToggleViewModel.FeatureToggleState.Success -> {
 
             val context = LocalContext.current
             // remember keeps one insets state object across recompositions, and reading it through
@@ -45,7 +44,7 @@ fun FeatureTogglesScreen(
 
             Column(
                 modifier = Modifier
-                    .d()
+                    .fillMaxSize()
                     // keeps the content above the bottom inset
                     .padding(bottom = bottomInset),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -91,7 +90,7 @@ fun FeatureTogglesScreen(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(MaterialTheme.colors.n())
+                        .background(MaterialTheme.colors.background)
                         .padding(24.dp)
                         .align(Alignment.CenterHorizontally),
                     contentAlignment = Alignment.Center

@@ -35,7 +35,7 @@ class AuthenticationBottomSheet : BottomSheetDialogFragment() {
                   })
             }
             .apply { tag = "AuthenticationBottomSheet" })
-    dialog.behavior.Z0(3)
+    dialog.behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 
     return dialog
   }

@@ -22,10 +22,10 @@ class CategoryOverviewGridView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs) {
 
     private val categoryItems = DiffRegistryAdapter(
-        DiffItem.diffItemCallback,
+        DiffItem.diffCallback,
         DelegatesByClass<DiffItem> {
             register(
-                CategoryCardItemFactory.instance.createItem(),
+                CategoryCardItemFactory.createItem(),
                 CategoryUiModel::class.java
             )
         })
@@ -58,7 +58,7 @@ class CategoryOverviewGridView @JvmOverloads constructor(
     fun submitItems(items: List<DiffItem>, loadingMoreState: LoadMoreState?) {
         // The loading-more state is rendered only after the diff has been applied to the list.
         categoryItems.submitList(items) {
-            post { F0() }
+            post { invalidateItemDecorations() }
             this@CategoryOverviewGridView.loadingMoreState.render(loadingMoreState)
         }
     }

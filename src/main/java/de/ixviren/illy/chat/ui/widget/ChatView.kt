@@ -18,16 +18,16 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.v4_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import channellist.ChannelListViewModel
-import colors.ColorUtils
+import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
 import app.chat.countdown.ChatComposableSingletons
-import app.chat.countdown.ChatCountdownProgress
+import app.chat.countdown.ChatCountdownProgressComposable
 import app.chat.countdown.NicknameInputField
 import ui.binding.WidgetChatViewBinding
 import de.ixviren.foundation.compose.FragmentComposeView
@@ -35,21 +35,20 @@ import de.ixviren.illy.R
 import de.ixviren.illy.error.ui.FullscreenErrorView
 import errors.ErrorBuilder
 import errors.FollowError
-import app.imageloader.isVisible
 import input.InputViewModel
 import io.getstream.chat.android.client.models.Member
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.User
 import io.getstream.chat.android.ui.message.input.MessageInputView
 import io.getstream.chat.android.ui.message.list.MessageListView
-import listitem.ChatListItem
-import livedata.combineTriple
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import lifecycle.combineTriple
 import app.messagefilter.CombinedMessageFilter
 import messageinput.MessageInputBinding
 import messagelist.MessageListBinding
-import navigation.findNavController
+import androidx.navigation.Navigation.findNavController
 import query.QueryFactory
-import resources.DrawableUtils
+import androidx.appcompat.content.res.AppCompatResources as DrawableUtils
 import chat.screen.ChatState
 import chat.screen.ChatState.ActiveChatState
 import chat.screen.ChatState.ActiveChatState.ChatEnded
@@ -61,7 +60,7 @@ import chat.screen.ChatState.IdleChatState
 import chat.screen.ChatState.LoadingChatState
 import chat.screen.NicknameState
 import chat.style.MessageStyleConfig
-import theme.bindThemedContent
+import ui.theme.bindThemedContent
 
 /**
  * Live-Chat view that renders the actual content of the subscribed chat channel.
@@ -80,7 +79,7 @@ class ChatView @JvmOverloads constructor(
 
     private val theme = MessageStyleConfig.create(context)
 
-    private val nicknameState = mutableStateOf<NicknameState.NicknameContent?>(null)
+    private val nicknameState = mutableStateOf<NicknameState.Nickname?>(null)
     private var mutedUserIds: Set<String> = emptySet()
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -134,7 +133,7 @@ class ChatView @JvmOverloads constructor(
                 this@ChatView.loadingView = this.loadingView
                 this@ChatView.loginContainer = this.loginContainer
                 this@ChatView.nicknameInput = this.nicknameInput
-                nicknameInput.setViewCompositionStrategy(v4_2.d_2.b)
+                nicknameInput.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 nicknameInput.setContent {
                     // The composition reads the shared nicknameState, so assigning to it from
                     // bindState recomposes the field.
@@ -162,9 +161,9 @@ class ChatView @JvmOverloads constructor(
                 this@ChatView.chatCountdownProgressView = this.chatCountdownProgressView
             }
         }
-        setBackgroundColor(ColorUtils.getColor(this, R.color.chat_background))
+        setBackgroundColor(ContextCompat.getColor(context, R.color.chat_background))
         listView.setBackgroundColor(theme.listBackgroundColor)
-        listView.setMessageListItemPredicate(CombinedMessageFilter.create())
+        listView.setMessageListItemPredicate(CombinedMessageFilter.createDefault())
         listView.setMessageViewHolderFactory(viewHolderFactory)
         setupInputView()
         setupListRecyclerView()
@@ -193,7 +192,7 @@ class ChatView @JvmOverloads constructor(
                 loadingView.visibility = View.VISIBLE
             }
             is Disconnected -> {
-                errorView.updateModel(ErrorBuilder().build(FollowError.UnknownError, onRetry = state.onRetryClick))
+                errorView.updateModel(ErrorBuilder().build(FollowError.UnknownError, onRetryClick = state.onRetryClick))
             }
             is IdleChatState -> {
                 chatUnavailableView.visibility = View.VISIBLE
@@ -231,17 +230,17 @@ class ChatView @JvmOverloads constructor(
 
                 // nicknameState changes only for NicknameContent. In other states the field is
                 // hidden and keeps its previous content.
-                if (state.showPrompt is NicknameState.NicknameContent) {
+                if (state.showPrompt is NicknameState.Nickname) {
                     nicknameState.value = state.showPrompt
                 }
 
-                nicknameInput.visibility = if (state.showPrompt is NicknameState.NicknameContent) VISIBLE else GONE
+                nicknameInput.visibility = if (state.showPrompt is NicknameState.Nickname) VISIBLE else GONE
             }
             is Countdown -> {
                 inputView.visibility = View.VISIBLE
                 chatCountdownProgressView.bindThemedContent {
-                    ChatCountdownProgress.CountdownProgress(
-                        onCountdownOver = state.onCountdownOver,
+                    ChatCountdownProgressComposable(
+                        onCountdownFinished = state.onCountdownOver,
                     )
                 }
             }
@@ -302,8 +301,8 @@ class ChatView @JvmOverloads constructor(
             // With no current user the transformer is left as it was. An empty mute list still
             // installs one, which then removes nothing.
             if (mutedUserIds != null) {
-                listView.setMessageItemTransformer(object : MessageListView.v_2 {
-                    override fun a(itemList: List<ChatListItem>): List<ChatListItem> {
+                listView.setMessageItemTransformer(object : MessageListView.MessageListItemTransformer {
+                    override fun transform(itemList: List<ChatListItem>): List<ChatListItem> {
                         return itemList.filterNot { isMutedMessage(it, mutedUserIds) }
                     }
                 })
@@ -370,9 +369,9 @@ class ChatView @JvmOverloads constructor(
                     if (editable.lines().size <= text.maxLines &&
                         cooldownBadge.visibility != View.VISIBLE
                     ) {
-                        inputView.S0()
+                        inputView.enableSendButton()
                     } else {
-                        inputView.O0()
+                        inputView.disableSendButton()
                     }
                 }
             }
@@ -398,7 +397,7 @@ class ChatView @JvmOverloads constructor(
         with(listView) {
             // With no item animator, new and updated messages appear without change animations.
             recyclerView.itemAnimator = null
-            recyclerView.m(scrollListener)
+            recyclerView.addOnScrollListener(scrollListener)
             setMessageLongClickListener(::onMessageLongClick)
         }
     }
@@ -419,14 +418,14 @@ class ChatView @JvmOverloads constructor(
         }
         viewHolderFactory.addSection(TheirMessageSection(theme)) {
             it is ChatListItem.MessageItem &&
-                it.isIncoming() &&
+                !it.isMine &&
                 it.message.attachments.isEmpty() &&
                 it.message.type == "regular" &&
                 !isModeratorMessage(it)
         }
         viewHolderFactory.addSection(MyMessageSection(theme)) {
             it is ChatListItem.MessageItem &&
-                it.isOutgoing() &&
+                it.isMine &&
                 it.message.attachments.isEmpty() &&
                 it.message.type == "regular" &&
                 !isModeratorMessage(it)
@@ -457,7 +456,7 @@ class ChatView @JvmOverloads constructor(
      */
     private object MessagePredicate : Function1<ChatListItem, Boolean> {
         override fun invoke(it: ChatListItem): Boolean =
-            it is ChatListItem.MessageItem && it.message.isVisible()
+            it is ChatListItem.MessageItem && it.message.type == "system"
     }
 
     private companion object {

@@ -24,15 +24,16 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
-import block.BlockGrid
+import illy.activity.ComposeFragment as BaseFragment
+import block.widget.BlockGridScreen
 import theme2.BottomSheetDimens
 import de.ixviren.illy.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.navigation.directions.MainNavDirections
-import recommendation.RecommendationAction
+import nextup.RecommendationAction
 import app.error.ui.ErrorSnackbarFactory
-import stateflow.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import lifecycle.repeatOnViewLifecycle
 import ui.theme.IllyDimens
 
 public class CreatorOverviewFragment : BaseFragment() {
@@ -45,22 +46,22 @@ public class CreatorOverviewFragment : BaseFragment() {
 
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         // Collection follows the view's lifecycle, which can end before the fragment's.
-        val uiStateFlow = viewModel.uiState.collectAsStateWithLifecycle(lifecycleOwner = viewLifecycleOwner)
+        val uiStateFlow = viewModel.state.collectAsStateWithLifecycle(lifecycleOwner = viewLifecycleOwner)
         // Null for every state other than Success.
         val uiState = uiStateFlow.value as? CreatorOverviewViewModel.UiState.Success
         // Keyed on the raw state so the derived value is rebuilt for each new emission. Any
         // non-Success state counts as not refreshing.
         val isRefreshing by remember(uiStateFlow.value) {
-            derivedStateOf { uiState?.isReloading == true }
+            derivedStateOf { uiState?.isRefreshing == true }
         }
         // The same dimension serves as trigger distance and resting offset, so the indicator
         // settles where the pull fires.
         val pullToRefreshThreshold = dimensionResource(id = R.dimen.illy_refresh_top_spacing)
         val pullRefreshState = rememberPullRefreshState(
             refreshing = isRefreshing,
-            onRefresh = { (uiState as? CreatorOverviewViewModel.UiState.Success)?.onRefresh?.invoke() },
+            onRefresh = { (uiState as? CreatorOverviewViewModel.UiState.Success)?.onPullToRefresh?.runAction() },
             refreshThreshold = pullToRefreshThreshold,
             refreshingOffset = pullToRefreshThreshold
         )
@@ -77,20 +78,19 @@ public class CreatorOverviewFragment : BaseFragment() {
                 .fillMaxSize()
                 .pullRefresh(pullRefreshState, enabled = uiState != null)
         ) {
-            BlockGrid(
+            BlockGridScreen(
                 modifier = Modifier
                     .background(colorResource(id = R.color.illy_creator_overview_container_background)),
-                blockList = uiStateFlow.value.uiComponent,
-                columns = GridCells.Adaptive(BottomSheetDimens.sheetPeekHeight),
+                state = uiStateFlow.value.blockViewState,
+                gridCells = GridCells.Adaptive(BottomSheetDimens.SheetPeekHeight),
                 contentPadding = PaddingValues(
                     bottom = IllyDimens.spacingMedium,
                 ),
-                horizontalSpacing = dimensionResource(id = R.dimen.illy_horizontal_screen_margin),
-                verticalArrangement = Arrangement.spacedBy(IllyDimens.verticalSpacingAdaptive),
-                horizontalArrangement = Arrangement.spacedBy(IllyDimens.horizontalSpacingAdaptive),
-                state = gridState,
-                onItemsVisible = { start, end ->
-                    viewModel.onItemsVisible(start, end)
+                spacing = IllyDimens.gridVerticalSpacing.value,
+                arrangement = Arrangement.spacedBy(IllyDimens.gridHorizontalSpacing),
+                gridState = gridState,
+                onRangeChanged = { last, _ ->
+                    viewModel.onListScrolled(last, gridState.layoutInfo.totalItemsCount)
                     recommendationAction
                 }
             )
@@ -105,19 +105,19 @@ public class CreatorOverviewFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.uiEvent.launchOnViewLifecycle {
-            it.consume { uiEvent ->
+        viewModel.events.repeatOnViewLifecycle(this) {
+            it.collect { uiEvent ->
                 when (uiEvent) {
                     is CreatorOverviewViewModel.UiEvent.Dismiss ->
                         findNavController().navigate(R.id.openAuthenticationBottomSheet)
 
                     is CreatorOverviewViewModel.UiEvent.CreatorSelected ->
                         findNavController().navigate(
-                            MainNavDirections.actionOpenUserProfile(uiEvent.userId)
+                            MainNavDirections.openCreatorDetail(uiEvent.creatorId)
                         )
 
                     is CreatorOverviewViewModel.UiEvent.ShowSnackbarError ->
-                        ErrorSnackbarFactory.show(view, uiEvent.keyArgs)
+                        ErrorSnackbarFactory.show(view, uiEvent.model)
                 }
             }
         }

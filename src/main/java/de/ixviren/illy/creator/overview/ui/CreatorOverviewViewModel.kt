@@ -44,12 +44,12 @@ class CreatorOverviewViewModel(
 
     private val followController: FollowController =
         followUiStateProviderFactory.create(
-            viewModelScope = viewModelScope,
-            onNavigateToStore = {
+            scope = viewModelScope,
+            onAuthenticationRequired = {
                 eventQueue.emit(UiEvent.Dismiss)
             },
-            onDisplayError = { error ->
-                eventQueue.emit(UiEvent.ShowSnackbarError(errorBuilder.buildErrorInfo(error)))
+            onFollowUpdateError = { error ->
+                eventQueue.emit(UiEvent.ShowSnackbarError(errorBuilder.buildForSnackbar(error)))
             },
         )
 
@@ -152,8 +152,8 @@ class CreatorOverviewViewModel(
                 // Only exceptions that were not already domain errors are reported
                 if (exception !is FollowError && error is FollowError.UnknownError) {
                     ErrorReportingHub.reportError(
-                        throwable = exception,
-                        reporterTypes = arrayOf(ReporterType.CRASHLYTICS),
+                        error = exception,
+                        reporters = arrayOf(ReporterType.CRASHLYTICS),
                     )
                 }
             }
@@ -165,15 +165,15 @@ class CreatorOverviewViewModel(
         // otherwise an empty string.
         return if (toggleRepository.isEnabled(FeatureToggle.CopHeroAnimatedWebPDummyAssetFallback)) {
             // Placeholder intro asset while the fallback toggle is enabled
-            creator.img.animatedImageUrl
+            creator.images.introUrl
                 ?: "https://img-int.media-host.example/cp-stg/creators/00000000-0000-0000-0000-000000000000/intro/00000000-0000-0000-0000-000000000001.webp/profile:creatorbackground-1024x576"
         } else {
-            creator.img.animatedImageUrl ?: ""
+            creator.images.introUrl ?: ""
         }
     }
 
     private fun pageCountdownMillis(creator: ContentCreator): Long {
-        val introLength: Long? = creator.img.animatedImageVideoLength
+        val introLength: Long? = creator.images.intro?.durationMilliseconds?.toLong()
         return if (toggleRepository.isEnabled(FeatureToggle.CopHeroAnimatedWebPDummyAssetFallback)) {
             (introLength ?: 10_000L) + 1000L
         } else {
@@ -191,14 +191,14 @@ class CreatorOverviewViewModel(
             creators.map { creator ->
                 TrendingCreatorModel(
                     name = creator.name,
-                    bio = creator.shortBio,
-                    profileImageUrl = creator.img.profilePictureUrl ?: "",
-                    coverImageUrl = creator.img.coverUrl ?: "",
-                    squareImageUrl = creator.img.squareCoverUrl ?: "",
+                    bio = creator.tagLine,
+                    profileImageUrl = creator.images.avatarUrl ?: "",
+                    coverImageUrl = creator.images.bannerUrl ?: "",
+                    squareImageUrl = creator.images.poseUrl ?: "",
                     animatedImageUrl = introAnimatedUrl(creator),
                     pageCountdownMillis = pageCountdownMillis(creator),
-                    active = creator.hasLiveStream(),
-                    followState = followController.observeFollowState(creator.id, creator.isFollowed),
+                    active = creator.hasLiveStream,
+                    followState = followController.observeFollowState(creator.id, creator.isFollowing),
                     onClick = UnitActionWrapper { eventQueue.emit(UiEvent.CreatorSelected(creator.id)) },
                 )
             }.toImmutableList()
@@ -278,9 +278,9 @@ class CreatorOverviewViewModel(
     private fun showError(error: FollowError) {
         mutableState.value =
             UiState.Error(
-                errorBuilder.buildErrorModel(
-                    headLine = error,
-                    retryAction = { reloadAll() },
+                errorBuilder.build(
+                    error,
+                    onRetryClick = { reloadAll() },
                 ),
             )
     }
