@@ -63,6 +63,7 @@ class VideoOverlayViewModelTest {
     private val signedIn = object : LiveStateSource by unused() {
         override fun isPlayable() = true
         override fun observeIsPlus() = flowOf(true)
+        override fun observeIsLive() = flowOf(true)
     }
 
     private val phone = object : app.platform.Platform by unused() {
