@@ -22,16 +22,16 @@ import app.alsalor.AlsalorCardViewHolder
 import app.playlist.PlaylistCoverViewHolder
 import app.movies.cover.MovieCoverViewHolder
 import app.ui.series.SeriesCoverViewHolder
-import episode.EpisodeCoverViewHolder
+import app.ui.cover.EpisodeCoverViewHolder
 import ui.compilation.CompilationViewHolder
 import ui.compilation.CompilationItemViewHolder
 import ui.cover.SportsCoverViewHolder
-import sporttype.SportTypeCoverViewHolder
+import k60.SportTypeCoverViewHolder
 import channel.ChannelCoverViewHolder
 import cover.ui.ClipCoverViewHolder
-import highlights.HighlightsExtraCoverViewHolder
+import app.cover.ui.HighlightsExtraViewHolder as HighlightsExtraCoverViewHolder
 
-import coverview.CoverViewHolder
+import cover3.CoverViewHolder
 
 import de.renmezo.pluggable.core.apollo.User
 

@@ -7,7 +7,7 @@ import app.binding2.FeaturedLaneItemBinding
 import app.display2.ColorResolver
 import app.ui.featured.FeaturedItemViewHolder
 
-import coverview.CoverViewHolder
+import cover3.CoverViewHolder
 
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
