@@ -316,10 +316,10 @@ class HomeFragmentTest {
         backend = StubBackend.start()
         setUpGraph(appClient())
 
-        val home = openHome { it.lanes().any { lane -> lane.source.headline == "Serien" } }
+        val home = openHome { it.lanes().any { lane -> lane.source.headline == "Filme" } }
 
         // The first block of the home page's lanes, under the spacer lane the screen puts on top.
-        assertEquals(listOf("Highlights", "Jetzt live", "Serien"), home.lanes().mapNotNull { it.source.headline })
+        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
