@@ -92,6 +92,8 @@ import playback.PlaybackTrackerFactory
 import player.PlayerDebugSettings
 import player.PlayerEventBus
 import app.di2.GraphqlClientFactory
+import app.di2.PlatformConfigFactory
+import app.startup.SplashInteractor
 import app.di2.PlayerConfigurationFactory
 import app.network.PlayerFactory
 import de.ixviren.player.core.js.PlayerScriptDownloader
@@ -190,6 +192,8 @@ internal fun appComponent(
     constant(true, qualifier = "is_live_preroll_enabled")
 
     singleton<GraphQlConfig> { GraphqlClientFactory(application)(this) }
+    // The splash asks for it on each start; its factory takes the platform name from the resources.
+    prototype<SplashInteractor> { PlatformConfigFactory(application)(this) }
     singleton<AdConfigRepository> { AdConfigRepository() }
     singleton<PlayerStateHolder> { PlayerStateHolder() }
     singleton<TrackingManager> { TrackingManager() }
