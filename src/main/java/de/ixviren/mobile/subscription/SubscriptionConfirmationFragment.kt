@@ -17,7 +17,7 @@ import billing.PaymentManager
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.shared.location.LocationUseCaseNotifier
 import app.session2.UserSessionManager
-import navigation.isFragmentInGraph
+import app.navigation3.isFragmentInGraph
 import app.milafen.state.StateCheck
 import app.subscription.SubscriptionConfirmationFragmentArgs
 import app.agof.AgofCode
@@ -53,7 +53,7 @@ class SubscriptionConfirmationFragment : WindowInsetsFragment(), StateCheck, Bin
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Tracking properties are set on attach, so they exist before any view is created.
-    setEtProperties(mapOf("step" to "step 4 subscription confirmation"))
+    etProperties = mapOf("step" to "step 4 subscription confirmation")
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -79,14 +79,14 @@ class SubscriptionConfirmationFragment : WindowInsetsFragment(), StateCheck, Bin
         discoverJoynPremiumButton.setText(R.string.button_reactivate_joyn)
       } else {
         // A missing user counts as unconfirmed, because null == true is false.
-        val isUserEmailConfirmed = userSessionManager.userSession.user?.isEmailConfirmed == true
+        val isUserEmailConfirmed = userSessionManager.getUserSession().user?.isEmailConfirmed == true
 
         // 0L means no trial end date was passed, which switches to the no-date strings.
         if (args.freeTrialEndDate != 0L) {
           descriptionConfirmation.apply {
             // The same formatted date is both the format argument and the highlight target. Both
             // must come from one formatDate call result so the highlight finds it in the text.
-            setTextWithHighlights(buildDescriptionWithDate(args.freeTrialEndDate.formatDate(), isUserEmailConfirmed), args.freeTrialEndDate.formatDate())
+            setHighlightedText(buildDescriptionWithDate(args.freeTrialEndDate.formatDate(), isUserEmailConfirmed), arrayOf(args.freeTrialEndDate.formatDate()))
           }
         } else {
           descriptionConfirmation.text = buildDescriptionWithoutDate(isUserEmailConfirmed)

@@ -16,11 +16,10 @@ import androidx.navigation.fragment.navArgs
 import at.zappn.R
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import browser.openUrl
-import c20.c_2
-import c20.d_2
+import app.common.openUrl
+import c20.*
 import com.google.android.material.snackbar.Snackbar
-import connectivity.subscribeConnectivity
+import app.connectivity.subscribeConnectivity
 import app.content2.LegalPageRepository
 import app.ui.binding.WebPageBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
@@ -32,16 +31,16 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import myaccount.BaseTrackedFragment
+import app.myaccount.BaseTrackingFragment as BaseTrackedFragment
 import app.myaccount.ExternalLinkWebViewClient
 import app.myaccount.LegalPageLoader
-import navicon.NavIconType
+import toolbar.NavIconType
 import app.navigation3.NavigationHandler
 import app.connectivity2.ConnectivityState
 import rx.disposables.plusAssign
 import timber.log.Timber
 import timber.log.*
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding
 import app.imageloader.makeVisible
@@ -116,7 +115,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     )
     private val fragmentArguments by navArgs<CurrentAdapter>()
 
-    lateinit var helpPageInteractor: LegalPageLoader
+    private val helpPageInteractor: LegalPageLoader by injector.instance()
     private val disposables = CompositeDisposable()
     private var currentSubscription: Disposable = Disposables.empty()
     private val connectivityState: ConnectivityState by injector.inject(
@@ -131,8 +130,8 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbarLayout.toolbar.setBackIconType(NavIconType.BACK)
-        binding.toolbarLayout.toolbar.applyToolbarContent(ToolbarContent.Text(pageTitle))
+        binding.toolbar.toolbar.setBackIconType(NavIconType.BACK)
+        binding.toolbar.toolbar.applyToolbarContent(ToolbarContent.Text(pageTitle))
 
         binding.webView.apply {
             setBackgroundColor(Color.TRANSPARENT)
@@ -161,15 +160,15 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     private fun loadPageWithRetry(title: String) {
         // Connectivity is read once, when this is called, not observed. A later reconnect does not
         // reload the page; the error view's retry button does.
-        val observable = Observable.just(connectivityState.getState())
+        val observable = Observable.just(connectivityState.state)
 
         currentSubscription = observable.subscribeConnectivity(
-            success = {
+            online = {
                 openPageByTitle(title)
                 binding.webView.makeVisible()
                 binding.webPageErrorView.hide()
             },
-            failure = {
+            offline = {
                 binding.webView.setGone()
                 binding.webPageErrorView.showThrowable(NoInternetConnectionException())
                 tracker.track(ScreenEvent("Error", "network error"))
@@ -191,7 +190,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
                 val stylesString = this.context?.resources?.getString(R.string.html_style)
                 "<html><head>$stylesString</head><body>$repositoryContent</body></html>"
             }
-            .y(u01.a_2.a())
+            .observeOn(u01.a_2.a())
             .subscribe(
                 ::showHtmlContent,
                 { error -> Timber.d(error) }
@@ -201,15 +200,15 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     private fun openPageByTitle(title: String) {
         // Both sides are lowercased with a fixed locale, so the match does not depend on the
         // device language.
-        when (title.toLowerCase(Locale.GERMAN)) {
-            getString(R.string.settings_legal_imprint).toLowerCase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.IMPRINT)
-            getString(R.string.settings_legal_transparency_notices).toLowerCase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.TRANSPARENCY_NOTICES)
-            getString(R.string.settings_legal_terms_of_service).toLowerCase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.AGB)
-            getString(R.string.settings_legal_terms_of_use).toLowerCase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.AGB)
-            getString(R.string.settings_legal_license_notes).toLowerCase(Locale.GERMAN) -> showHtmlContent(
+        when (title.lowercase(Locale.GERMAN)) {
+            getString(R.string.settings_legal_imprint).lowercase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.IMPRINT)
+            getString(R.string.settings_legal_transparency_notices).lowercase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.TRANSPARENCY_NOTICES)
+            getString(R.string.settings_legal_terms_of_service).lowercase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.AGB)
+            getString(R.string.settings_legal_terms_of_use).lowercase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.AGB)
+            getString(R.string.settings_legal_license_notes).lowercase(Locale.GERMAN) -> showHtmlContent(
                 buildLicenseHtml()
             )
-            getString(R.string.settings_legal_cookie_notices).toLowerCase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.COOKIE_NOTICES)
+            getString(R.string.settings_legal_cookie_notices).lowercase(Locale.GERMAN) -> loadLegalPage(LegalPageRepository.LegalPage.COOKIE_NOTICES)
             else -> if (URLUtil.isNetworkUrl(title)) {
                 // If the fragment is detached there is no activity, so the URL is not opened, but
                 // navigation home still runs.
@@ -220,8 +219,8 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     }
 
     private fun navigateToHome() {
-        navigator.popBackStackTo(
-            rootNavController = findNavController(),
+        navigator.popBackStack(
+            navController = findNavController(),
             destinationId = R.id.homeFragment,
             inclusive = false
         )
@@ -288,7 +287,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     private fun observeSecretTaps(pageTitle: String): Disposable {
         val termsOfService = getString(R.string.settings_legal_terms_of_service)
         val requiredTaps = 5
-        return binding.toolbarLayout.toolbar.clicks()
+        return binding.toolbar.toolbar.clicks()
             .filter { pageTitle == termsOfService }
             .buffer(2, TimeUnit.SECONDS, requiredTaps)
             .filter { it.size == requiredTaps }
@@ -303,7 +302,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
                         // The text passed to make() is plain, so <br> would show literally.
                         // Setting it again through Html.fromHtml turns those into line breaks, and
                         // 20 lines lets the whole list show.
-                        val textView = snackbar.K().findViewById<View>(R.id.snackbar_text) as TextView
+                        val textView = snackbar.view.findViewById<View>(R.id.snackbar_text) as TextView
                         textView.setMaxLines(20)
                         textView.setText(
                             Html.fromHtml(
@@ -311,7 +310,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
                                 Html.FROM_HTML_MODE_COMPACT
                             )
                         )
-                        snackbar.d0()
+                        snackbar.show()
                     }
                 },
                 { }
