@@ -636,6 +636,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     }
 
     @Override
+    public void inject(illy.activity.BottomNavActivity activity) {
+      activity.setConnectivityObservable(singletonCImpl.connectivityObservableProvider.get());
+    }
+
+    @Override
     public void injectActivity(de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerActivity activity) {
       de.renmezo.playerpluggable.testapp.mediaplayer.PlayerActivityInjections.injectAnalytics(activity, singletonCImpl.eventTrackerProvider.get());
       de.renmezo.playerpluggable.testapp.mediaplayer.PlayerActivityInjections.injectPlayerConfig(activity, singletonCImpl.flagResolverProvider.get());
