@@ -31,7 +31,6 @@ import app.tracking8.EventCollector
 import at.zappn.R
 import com.apollographql.apollo3.ApolloClient
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -88,7 +87,7 @@ class WebpageFragmentTest {
         backend = StubBackend.start()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("webpage").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         val tracker = none<AnalyticsTracker>()
         val dispatchers = object : app.common.DispatcherProvider {
             override val mainDispatcher = Dispatchers.Unconfined
