@@ -19,7 +19,7 @@ class AuthorizationRequestBuilder(
 
     private fun buildAuthRequest(authorizationUrl: String, redeemTokenUrl: String): AuthorizationRequest {
         val uri = authorizationUrl.toUri()
-        val baseUrl = "${uri.scheme}://${uri.host}${uri.path}" // domain + path without extra params
+        val baseUrl = "${uri.scheme}://${uri.authority}${uri.path}" // domain (and port) + path without extra params
         val queryParams = extractQueryParams(uri)
 
         val serviceConfig = AuthorizationServiceConfiguration(

@@ -16,7 +16,7 @@ import app.common.Option
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import app.error2.ErrorPresentation
-import app.imageloader.applyPaddingInsets
+import app.imageloader.appendDefaultInsets
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import app.platform.Platform
@@ -48,9 +48,9 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     abstract fun onUserLoaded(userOption: Option<User>)
     abstract fun isMigrationRequired(): Boolean
     abstract fun onLoginFailed(throwable: Throwable)
-    protected val navigator by injectLazy<Navigator>()
+    protected val navigator: Navigator by inject()
 
-    private val viewModel by injectLazy<AuthorizationViewModel>()
+    private val viewModel: AuthViewModel by inject()
 
     private val binding by viewBinding(FragmentSsoAuthBinding::bind)
 
@@ -63,8 +63,8 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     ) = FragmentSsoAuthBinding.inflate(inflater, container, false).root
 
     override fun defineCustomWindowInsetsHandling() {
-        binding.ssoLoginErrorView.applyPaddingInsets(
-            bottomDimenId = arrayOf(R.dimen.bottom_navigation_view_height)
+        binding.ssoLoginErrorView.appendDefaultInsets(
+            bottomPadding = arrayOf(R.dimen.bottom_navigation_view_height)
         )
     }
 
@@ -177,8 +177,8 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     private fun showLoading() {
         tracker.sendSegmentEvent(
             AuthenticationStartedEvent(
-                otel = loginRequest.otel,
-                authMethodId = authRequest.trackingName
+                screenName = loginRequest.otel,
+                action = authRequest.trackingName
             )
         )
         binding.ssoLoginErrorView.hide()
@@ -197,7 +197,7 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
             Activity.RESULT_OK -> {
                 // isMigrationRequired() is read when the result arrives, not when the flow
                 // started.
-                viewModel.handleAuthResult(data, isMigrationRequired = isMigrationRequired())
+                viewModel.handleAuthResult(data, shouldWaitForUserProfile = isMigrationRequired())
             }
 
             // A user cancel leaves the screen without reporting an error.
@@ -208,7 +208,7 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
             else -> {
                 // Any other code is reported, then handled like a cancel.
                 val message = "Unknown result code `${resultCode}` for authentication request"
-                ErrorReportingHub.report(AuthFlowError(message = message))
+                ErrorReportingHub.report(AuthFlowError(msg = message))
                 navigator.navigateUp(findNavController())
             }
         }
@@ -231,12 +231,12 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     private fun showErrorView(throwable: Throwable) {
         Timber.d(throwable)
         ErrorReportingHub.report(
-            AuthFlowError(cause = throwable),
-            excludedReporterTypes = ReporterType.entries.toTypedArray()
+            AuthFlowError(throwable = throwable),
+            reporters = emptyArray()
         )
-        val errorType = ErrorPresentation.forError(
-            error = throwable,
-            platform = Platform.get(this)
+        val errorType = ErrorPresentation.mapThrowable(
+            throwable = throwable,
+            platform = Platform.from(this)
         )
         // The indicator is hidden and the close image removed, so only the error view's buttons
         // remain.

@@ -7,7 +7,7 @@ import app.common.Option
 import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import app.error.events.LoginFormErrorEvent
-import navigation.isFragmentInGraph
+import app.navigation3.isFragmentInGraph
 import sso.LoginRequest
 import sso.SsoLoginFragmentArgs
 import sso.SsoScreen
@@ -31,7 +31,7 @@ class SsoLoginFragment : SsoAuthFragment() {
         when (val navigationFlow = viewModel.navigationFlow) {
             NavigationFlow.STANDARD -> navigator.popBackStack(findNavController())
             NavigationFlow.PERSONALISATION -> navigator.navigate(
-                findNavController(), SsoFragmentDirections.toPersonalisation(viewModel.personalisationPath)
+                findNavController(), SsoFragmentDirections.personalizationSelection(viewModel.personalisationPath)
             )
             NavigationFlow.PREMIUM_SUBSCRIPTION -> {
                 // A missing user (Option.None) is treated like a user without plus, so it goes to
@@ -46,7 +46,7 @@ class SsoLoginFragment : SsoAuthFragment() {
                     if (isFragmentInGraph(R.id.action_premium)) {
                         navigator.navigateHomeAndPop(findNavController())
                     } else {
-                        navigator.navigate(findNavController(), SsoFragmentDirections.toDefault())
+                        navigator.navigate(findNavController(), SsoFragmentDirections.actionParentDetail())
                     }
                 } else {
                     Timber.p("::> Navigating to premium subscription activation screen.")
@@ -69,8 +69,8 @@ class SsoLoginFragment : SsoAuthFragment() {
      * Each failure tracks two events: a generic form error and one built from the throwable.
      */
     override fun onLoginFailed(throwable: Throwable) {
-        tracker.track(LoginFormErrorEvent())
-        tracker.track(LoginFormErrorEvent.create(throwable))
+        tracker.onEvent(LoginFormErrorEvent())
+        tracker.onEvent(LoginFormErrorEvent.create(throwable))
     }
 
     override fun trackingAgofCode(): AgofCode = AgofCode.TrackingAgofCode

@@ -17,7 +17,7 @@ import app.agof.AgofCode
 
 class SsoRegistrationFragment : SsoAuthFragment() {
 
-    private val autoRequestPaymentHandler by dependency<AutoRequestPaymentHandler>()
+    private val autoRequestPaymentHandler: AutoRequestPaymentHandler by inject()
     private val registrationViewModel by navArgs<SsoRegistrationFragmentArgs>()
 
     override val authRequest: SsoScreen
@@ -43,8 +43,8 @@ class SsoRegistrationFragment : SsoAuthFragment() {
     override fun isMigrationRequired(): Boolean = false
 
     override fun onLoginFailed(throwable: Throwable) {
-        tracker.track(RegistrationFormErrorEvent())
-        tracker.track(RegistrationFormErrorEvent.create(throwable))
+        tracker.onEvent(RegistrationFormErrorEvent())
+        tracker.onEvent(RegistrationFormErrorEvent.create(throwable))
     }
 
     override fun trackingAgofCode(): AgofCode = AgofCode.TrackingAgofCode

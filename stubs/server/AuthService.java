@@ -1,0 +1,179 @@
+/*
+ * Stand-in server for the app's backends (see StubServer): the sign-in service, a plain OpenID
+ * authorization-code flow with PKCE and no real identity provider. Paths under /auth-service/:
+ * sso/endpoints names the login and registration pages and the token URL; sso/authorize shows a
+ * sign-in form (GET) and takes it (POST): the accounts of data/accounts.json (and those registered
+ * since) sign in, and the browser is sent to the app's redirect URI with a one-use code, or with
+ * error=access_denied for other credentials; registration takes email, password and nickname and
+ * refuses the form while one is empty. auth/amazon/token redeems a code with its PKCE verifier
+ * for tokens; auth/anonymous gives a device its anonymous session's tokens.
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+@SuppressWarnings("unchecked")
+final class AuthService implements HttpHandler {
+    static final String PREFIX = "/auth-service/";
+    private static final List<String> REGISTRATION_FIELDS = List.of("email", "password", "nickname");
+    private final StubServer server;
+    /** Password by email. */
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    /** The authorization request's parameters (and the account) by the code issued for it. */
+    private final Map<String, Map<String, String>> codes = new ConcurrentHashMap<>();
+
+    AuthService(StubServer server) throws IOException {
+        this.server = server;
+        for (Object a : (List<Object>) Json.object(server.read("data/accounts.json")).get("accounts")) {
+            Map<String, Object> account = (Map<String, Object>) a;
+            accounts.put((String) account.get("email"), (String) account.get("password"));
+        }
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(PREFIX.length());
+        String method = ex.getRequestMethod();
+        if (path.equals("sso/endpoints") && method.equals("GET")) {
+            String base = "{origin}" + PREFIX;
+            server.send(ex, 200, StubServer.map(
+                    "android-login", base + "sso/authorize?screen=login",
+                    "android-register", base + "sso/authorize?screen=register",
+                    "redeem-token", base + "auth/amazon/token"));
+        } else if (path.equals("sso/authorize") && method.equals("GET")) {
+            Map<String, String> params = form(ex.getRequestURI().getRawQuery());
+            page(ex, 200, params, null);
+        } else if (path.equals("sso/authorize") && method.equals("POST")) {
+            authorize(ex, form(StubServer.body(ex)));
+        } else if (path.equals("auth/amazon/token") && method.equals("POST")) {
+            redeem(ex, Json.object(StubServer.body(ex)));
+        } else if (path.equals("auth/anonymous") && method.equals("POST")) {
+            Object device = Json.object(StubServer.body(ex)).get("anon_device_id");
+            if (device == null || String.valueOf(device).isBlank()) {
+                server.send(ex, 400, Map.of("error", "anon_device_id missing"));
+            } else {
+                server.send(ex, 200, tokens("device-" + enc(String.valueOf(device))));
+            }
+        } else {
+            server.send(ex, 404, Map.of("error", "unknown auth path"));
+        }
+    }
+
+    private void authorize(HttpExchange ex, Map<String, String> params) throws IOException {
+        String email = params.getOrDefault("email", "");
+        String password = params.getOrDefault("password", "");
+        if ("register".equals(params.get("screen"))) {
+            for (String field : REGISTRATION_FIELDS) {
+                if (params.getOrDefault(field, "").isBlank()) {
+                    page(ex, 400, params, "Please fill in " + field + ".");
+                    return;
+                }
+            }
+            if (accounts.putIfAbsent(email, password) != null) {
+                page(ex, 409, params, "This email is already registered.");
+                return;
+            }
+        } else if (!password.equals(accounts.get(email))) {
+            redirect(ex, params, "error=access_denied&error_description=" + enc("Wrong email or password"));
+            return;
+        }
+        String code = UUID.randomUUID().toString();
+        Map<String, String> grant = new LinkedHashMap<>(params);
+        grant.remove("password");
+        codes.put(code, grant);
+        redirect(ex, params, "code=" + enc(code));
+    }
+
+    /** Back to the app's redirect URI with [query] and the request's state. */
+    private void redirect(HttpExchange ex, Map<String, String> params, String query) throws IOException {
+        String state = params.get("state");
+        String location = params.get("redirect_uri") + "?" + query + (state != null ? "&state=" + enc(state) : "");
+        server.note(ex, 302, null);
+        ex.getResponseHeaders().set("Location", location);
+        ex.sendResponseHeaders(302, -1);
+    }
+
+    private void redeem(HttpExchange ex, Map<String, Object> body) throws IOException {
+        Map<String, String> grant = codes.remove(String.valueOf(body.get("code")));
+        if (grant == null
+                || !String.valueOf(body.get("client_id")).equals(grant.get("client_id"))
+                || !String.valueOf(body.get("redirect_uri")).equals(grant.get("redirect_uri"))
+                || !challenge(String.valueOf(body.get("code_verifier")), grant.get("code_challenge_method")).equals(grant.get("code_challenge"))) {
+            server.send(ex, 400, Map.of("error", "invalid_grant"));
+            return;
+        }
+        server.send(ex, 200, tokens(enc(grant.get("email"))));
+    }
+
+    private static Map<String, Object> tokens(String subject) {
+        return StubServer.map(
+                "access_token", "access-" + subject + "-" + UUID.randomUUID(),
+                "refresh_token", "refresh-" + subject + "-" + UUID.randomUUID(),
+                "token_type", "Bearer",
+                "expires_in", 3600);
+    }
+
+    private static String challenge(String verifier, String method) {
+        if (!"S256".equals(method)) return verifier;
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The sign-in (or registration) form, carrying the authorization request's parameters along. */
+    private void page(HttpExchange ex, int status, Map<String, String> params, String error) throws IOException {
+        server.note(ex, status, error);
+        boolean register = "register".equals(params.get("screen"));
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><body><form method=\"post\" action=\"")
+                .append(PREFIX).append("sso/authorize\">");
+        if (error != null) b.append("<p class=\"error\">").append(html(error)).append("</p>");
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (!REGISTRATION_FIELDS.contains(e.getKey())) {
+                b.append("<input type=\"hidden\" name=\"").append(html(e.getKey())).append("\" value=\"").append(html(e.getValue())).append("\">");
+            }
+        }
+        for (String field : register ? REGISTRATION_FIELDS : REGISTRATION_FIELDS.subList(0, 2)) {
+            b.append("<input name=\"").append(field).append("\" type=\"").append(field.equals("password") ? "password" : "text")
+                    .append("\" value=\"").append(field.equals("password") ? "" : html(params.getOrDefault(field, ""))).append("\">");
+        }
+        b.append("<button type=\"submit\">").append(register ? "Register" : "Sign in").append("</button></form></body></html>");
+        byte[] out = b.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(out); }
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return m;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            m.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    private static String enc(String s) { return URLEncoder.encode(String.valueOf(s), StandardCharsets.UTF_8); }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}
