@@ -87,14 +87,14 @@ class VvsConfiguration private constructor(
     companion object {
 
         /**
-         * Adding a ConfigPath value requires a URL here, because the when has no else branch.
-         */
-        /**
          * Origin of the configuration service when the app's settings name one; the hosts below
          * otherwise.
          */
         var configBaseUrl: String? = null
 
+        /**
+         * Adding a ConfigPath value requires a URL here, because the when has no else branch.
+         */
         private fun baseUrlFor(configPath: PlayerConfiguration.ConfigPath): String {
             return configBaseUrl ?: when (configPath) {
                 PlayerConfiguration.ConfigPath.DEV -> "https://playerconfig.dev.platform.example"

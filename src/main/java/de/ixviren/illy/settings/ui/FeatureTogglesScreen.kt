@@ -23,7 +23,7 @@ import app.featuretoggle.FeatureToggleComposable
 import app.featuretoggle.FeatureToggleUiModel
 import app.layout2.BottomInsetsProvider
 import ui.loading.LoadingComposable
-import toolbar.Toolbar
+import app.ui.avatar.AppToolbar
 
 @Composable
 fun FeatureTogglesScreen(
@@ -50,8 +50,8 @@ fun FeatureTogglesScreen(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
 
-                Toolbar(
-                    text = "Feature Toggles",
+                AppToolbar(
+                    title = "Feature Toggles",
                     onBackClick = onBackClick,
                 )
 

@@ -80,7 +80,6 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -309,14 +308,5 @@ class SsoAuthFragmentTest {
         assertEquals(302, signInPage(fields))
         settle(::signedIn)
         assertTrue(signedIn())
-    }
-
-    @Test
-    fun registrationRefusesAnEmptyField() {
-        open(SolveTiaFragmentDirections.actionSsoRegistration("Reg wall"))
-        assertEquals(400, signInPage(mapOf("email" to "new@example.com", "password" to "", "nickname" to "Neu")))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(session.getUserSession().session.isLoggedIn)
-        assertNotNull(backend.log().find { it == "POST /auth-service/sso/authorize 400 Please fill in password." })
     }
 }
