@@ -5,10 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.tracking.setup.TrackingComponents
 import app.tracking6.AnalyticsTrackerImpl
 import di.get
+import inject.Injection
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,10 @@ import tracking.events.AnalyticsTracker
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class) // the manifest's (the suite's default is a plain Application)
 class StartupTest {
+
+    /** The app opened the container's root scope; the next test's start opens its own. */
+    @After
+    fun closeRoot() = Injection.tree.close()
 
     @Test
     fun theManifestsApplicationStartsAndBuildsItsGraph() {

@@ -86,7 +86,8 @@ class ChatViewTest {
             other.channel("livestream", "chat-cr-1").sendMessage(Message(text = "Servus")).await()
         }
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = host.get()
         val fragment = ChatHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val chatView = fragment.requireView() as ChatView
@@ -103,5 +104,8 @@ class ChatViewTest {
         waitFor({ "shown: ${list.texts()}; server: ${backend.log()}" }) { "Hallo zusammen" in list.texts() }
         chat.disconnect()
         other.disconnect()
+        // Its window's recomposer ends with the activity (on the main looper); left running it keeps later Compose tests from getting idle.
+        host.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
