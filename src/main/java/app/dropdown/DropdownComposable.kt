@@ -42,22 +42,22 @@ import de.pelbetra.ui.components.R
 import ui.device.isPhone
 import ui.device.isTablet
 import ui.testing.testTag
-import ui.theme.AppMaterialTheme
+import androidx.compose.material.MaterialTheme
 import ui.theme.AppTheme
-import ui.theme.Dimens
+import ui.theme.IllyDimens as Dimens
 
 @Composable
 fun DropdownComposable(
     model: DropdownUiModel,
     modifier: Modifier = Modifier,
     menuModifier: Modifier = Modifier,
-    collapsedColor: Color = DropdownColors.background,
-    expandedColor: Color = DropdownColors.background,
+    collapsedColor: Color = DropdownColors.illyDropDownBackground,
+    expandedColor: Color = DropdownColors.illyDropDownBackground,
     initiallyExpanded: Boolean = false
 ) {
     // Inside this block, content that reads the medium shape from the theme gets the menu shape
     // instead.
-    AppMaterialTheme(AppTheme.shapes.copy(medium = DropdownShapes.menuShape)) {
+    MaterialTheme(shapes = MaterialTheme.shapes.copy(medium = DropdownShapes.defaultShape)) {
         if (isTablet()) {
             // Large layouts show a label next to a fixed-width card
             Row(modifier = menuModifier) {
@@ -185,7 +185,7 @@ private fun DropdownIndicatorComposable(
         }
 
         Text(
-            text = item.title(),
+            text = item.title.text(),
             modifier = Modifier.testTag("dropdown-composable-card-text"),
             color = Color.White,
             overflow = TextOverflow.Ellipsis,
@@ -215,7 +215,7 @@ private fun DropdownItemComposable(
     // Gives each menu row its own test tag.
     Row(modifier = Modifier.testTag("dropdown-composable-item")) {
         Text(
-            text = item.title(),
+            text = item.title.text(),
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

@@ -62,6 +62,16 @@ object AppTheme {
     val spacing = AppSpacing
     val dimens = IllyDimens
     val colors = AppContentColors
+    val dimensions = AppDimensions
+
+    /** A menu's sizes: its rows and icons and the spaces around them. */
+    object AppDimensions {
+        val labelSpacing = AppSpacing.labelSpacing
+        val smallSpacing = 8.dp
+        val menuItemHeight = 48.dp
+        val minRowHeight = 48.dp
+        val iconSize = 24.dp
+    }
 
     /** Content colours by surface: light content on the app's dark cards. */
     object AppContentColors {

@@ -5,14 +5,17 @@ import app.category.CategoryByIdQuery
 import app.category.CategoryItemsQuery
 import app.category.CategoryLivestreamsQuery
 import app.category.CategoryVodsQuery
-import app.category.model.Category
+import category.model.Category
+import app.content2.b
+import app.content2.c
+import app.content2.g0
 import app.common.DispatcherProvider
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
 import app.creator4.CreatorMapper
 import errors.FollowError
 import category.mapper.CategoryMapper
-import de.ixviren.illy.category.ui.CategoryListSortOption
+import de.ixviren.illy.category.ui.CategorySortOption2 as CategoryListSortOption
 import de.ixviren.illy.category.ui.CategorySortOption
 import de.renmezo.pluggable.graphql.awaitResponse
 import kotlinx.coroutines.withContext
@@ -37,8 +40,8 @@ class CategoryRepositoryImpl(
                 val response = apolloClient.g0(
                     CategoryByIdQuery(
                         id = id,
-                        vodsSort = mapper.toVodSortOrder(vodSortOptions),
-                        checkAvailable = isPlayable
+                        vodSortBy = mapper.toVodSortOrder(vodSortOptions),
+                        includeUserRelatedInfo = isPlayable
                     )
                 ).awaitResponse(isPlayable)
 
@@ -88,13 +91,13 @@ class CategoryRepositoryImpl(
                 val response = apolloClient.g0(
                     CategoryLivestreamsQuery(
                         id = categoryId,
-                        limit = limit,
+                        first = limit,
                         offset = offset,
-                        checkAvailable = false,
+                        includeUserRelatedInfo = false,
                     )
                 ).b()
 
-                val items = response.c?.category?.creators?.items
+                val items = response.c?.category?.creators?.liveNow
                 // An empty list fails like a missing one, unlike the VOD query, where only null
                 // fails.
                 if (items.isNullOrEmpty()) throw FollowError.MissingData
@@ -118,10 +121,10 @@ class CategoryRepositoryImpl(
                 val response = apolloClient.g0(
                     CategoryVodsQuery(
                         id = categoryId,
-                        limit = limit,
+                        first = limit,
                         offset = offset,
-                        vodsSort = mapper.toVodSortOrder(vodSortOptions),
-                        checkAvailable = isPlayable,
+                        vodSortBy = mapper.toVodSortOrder(vodSortOptions),
+                        includeUserRelatedInfo = isPlayable,
                     )
                 ).awaitResponse(isPlayable)
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Dp
 object y_2 {
     /** Keeps a full-screen scaffold clear of the system bars. */
     fun d(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+    /** Keeps a menu clear of the navigation bar. */
+    fun c(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }
 
 object u_2 {

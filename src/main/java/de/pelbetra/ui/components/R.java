@@ -6385,6 +6385,10 @@ public final class R {
     public static final int illy_ic_viewers = at.zappn.R.drawable.illy_ic_viewers;
     public static final int illy_ic_arrow_right_bold = at.zappn.R.drawable.illy_ic_arrow_right_bold;
     public static final int illy_ic_followed = at.zappn.R.drawable.illy_ic_followed;
+    public static final int illy_ic_dropdown_sorting = at.zappn.R.drawable.illy_ic_dropdown_sorting;
+    public static final int illy_ic_dropdown_up = at.zappn.R.drawable.illy_ic_dropdown_up;
+    public static final int illy_ic_dropdown_down = at.zappn.R.drawable.illy_ic_dropdown_down;
+    public static final int illy_ic_dropdown_check = at.zappn.R.drawable.illy_ic_dropdown_check;
   }
   /** The color resources that this package's code uses and the first commit lacks: the app's. */
   public static final class color {

@@ -618,7 +618,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(java.util.Collections.<String>emptySet(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ViewModelC.KEYS, new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -707,15 +707,36 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     public dagger.hilt.android.components.ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
-      return new ViewModelC();
+      return new ViewModelC(singletonCImpl);
     }
   }
 
-  /** The view model component: no @HiltViewModel class is bound, so both maps are empty. */
+  /** The view model component: the @HiltViewModel classes whose keys KEYS names; none is assisted. */
   private static final class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
+        de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey()));
+
+    private final AppComponentHolder singletonCImpl;
+
+    private ViewModelC(AppComponentHolder singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /** The creators' categories: the app's Apollo client through the category data source. */
+    private app.category2.CategoryRepository categoryRepository() {
+      app.pelbetra.mapper.PlatformImageMapper images = new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get());
+      app.pelbetra.mapper.FragmentMapper fragments = new app.pelbetra.mapper.FragmentMapper(images);
+      app.creator4.CreatorMapper liveStreams = new app.creator4.CreatorMapper(fragments, new app.mapper.UserRelatedInfoMapper());
+      app.mapper.DetailPageMapper recordedStreams = new app.mapper.DetailPageMapper(fragments, new app.mapper.ContentFragmentMapper(fragments), new app.mapper.CreatorSummaryMapper(fragments));
+      category.mapper.CategoryMapper mapper = new category.mapper.CategoryMapper(fragments, new category.mapper.CategoryCreatorsMapper(new app.mapper.CardFragmentMapper(fragments, new app.mapper.UserRelatedInfoMapper())), liveStreams, recordedStreams);
+      return new app.category2.CategoryRepositoryImpl(new app.category.data.CategoryRepositoryImpl(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get(), mapper, liveStreams), images);
+    }
+
     @Override
     public java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-      return java.util.Collections.emptyMap();
+      java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+      map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
+      return map;
     }
 
     @Override

@@ -10,23 +10,23 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import background.BlurredBackground
+import app.creator.card.BlurredBackgroundComposable
 import com.google.android.material.appbar.AppBarLayout
 import de.ixviren.illy.R
 import de.ixviren.illy.databinding.IllyFragmentCategoryOverviewBinding
 import app.dropdown.DropdownItemUiModel
 import app.dropdown.DropdownUiModel
-import dropdown.dropdownComposable
+import app.dropdown.DropdownComposable
 import errors.ErrorModel
 import app.imageloader.setVisibleOrGoneConditional
 import g1.t1_2
 import app.image.IllyImage
 import kotlinx.collections.immutable.toImmutableList
-import lifecycle.launchInLifecycle
+import lifecycle.repeatOnViewLifecycle
 import app.navigation.directions.MainNavDirections
 import app.ui.strings.StringResource
 import ui.action.ScrollDownListener
-import ui.theme.JoynTheme
+import ui.theme.IllyDimens
 import viewbinding.viewBinding
 
 class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_fragment_category_overview) {
@@ -64,19 +64,19 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
         binding.appBar.addOnOffsetChangedListener(offsetListener)
 
         val stateFlow = viewModel.observeState()
-        launchInLifecycle {
+        repeatOnViewLifecycle {
             stateFlow.collect {
                 updateSortingDropdown(it.sortingState)
                 updateItems(it)
                 // Only the first item supplies the background; with an empty list this passes null
                 // and the previous background stays on screen.
-                updateBlurredBackground(it.items.firstOrNull()?.backgroundImage)
-                updateLoadingIndicator(it.isLoading())
+                updateBlurredBackground(it.items.firstOrNull()?.image)
+                updateLoadingIndicator(it.isLoading)
                 displayError(it.error)
 
                 // Only Navigate events act here; any other event type handed to consume is
                 // ignored.
-                it.events.consume { event ->
+                it.events.collect { event ->
                     if (event is Event.Navigate) {
                         navigateToCategory(event.categoryId, event.categoryName)
                     }
@@ -86,31 +86,31 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
     }
 
     private fun navigateToCategory(categoryId: String, categoryName: String) {
-        findNavController().navigate(MainNavDirections.category(categoryId = categoryId, categoryName = categoryName))
+        findNavController().navigate(MainNavDirections.openCategoryDetail(categoryId = categoryId, categoryName = categoryName))
     }
 
     private fun updateBlurredBackground(backgroundImage: IllyImage?) {
         // Null leaves the current background content unchanged rather than clearing it.
         backgroundImage?.let { backgroundImage ->
             binding.backgroundView.setContent {
-                BlurredBackground(
+                BlurredBackgroundComposable(
                     modifier =
                         Modifier.height(
                             dimensionResource(R.dimen.illy_category_overview_blurred_background_height)
                         ),
-                    backgroundImageUrl = backgroundImage.illyCategoryUrl,
-                    backgroundImageColor = t1_2.b.a()
+                    imageUrl = backgroundImage.illyCategoryUrl,
+                    gradientColor = t1_2.b.a()
                 )
             }
         }
     }
 
-    private fun displayError(error: ErrorModel) {
-        binding.errorView.showError(error)
+    private fun displayError(error: ErrorModel?) {
+        binding.errorView.updateModel(error)
     }
 
     private fun updateItems(state: CategoryOverviewViewModel.ViewState) {
-        binding.categoryOverviewRecyclerView.submitItems(state.items, state.gridState)
+        binding.categoryOverviewRecyclerView.submitItems(state.items, state.loadingMore)
     }
 
     private fun updateSortingDropdown(sortingState: CategoryOverviewViewModel.SortingState) {
@@ -119,12 +119,12 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
             DropdownUiModel(
                 items = sortingState.options.map { sortOption -> buildSortOption(sortOption, sortingState) }
                     .toImmutableList(),
-                selected = buildSortOption(sortingState.selectedOption, sortingState),
+                selectedItem = buildSortOption(sortingState.selectedOption, sortingState),
                 isEnabled = sortingState.isSortingEnabled
             ).run {
-                dropdownComposable(
+                DropdownComposable(
                     this,
-                    Modifier.padding(horizontal = JoynTheme.appThemeColors().horizontalPadding()),
+                    Modifier.padding(horizontal = IllyDimens.horizontalPadding),
                     y_2.c(Modifier),
                     colorResource(R.color.white_10),
                     colorResource(R.color.illy_dropdown_menu_background)
@@ -143,8 +143,8 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
     ): DropdownItemUiModel {
         return DropdownItemUiModel(
             id = option.name,
-            text = StringResource.resolve(option.toStringResId()),
-            onSelected = { state.onSelected(option) }
+            title = StringResource.fromResId(option.toStringResId()),
+            select = { state.onSelected(option) }
         )
     }
 }

@@ -6,3 +6,10 @@ enum class CategorySortOption2 {
     Alphabet,
     LatestAdditions,
 }
+
+/** The option's name in the sort dropdown. */
+fun CategorySortOption2.toStringResId(): Int = when (this) {
+    CategorySortOption2.Popularity -> de.ixviren.illy.R.string.illy_category_overview_sort_by_popularity
+    CategorySortOption2.Alphabet -> de.ixviren.illy.R.string.illy_category_overview_sort_by_alphabet
+    CategorySortOption2.LatestAdditions -> de.ixviren.illy.R.string.illy_category_overview_sort_by_latest_additions
+}

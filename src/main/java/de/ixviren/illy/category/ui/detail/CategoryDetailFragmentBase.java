@@ -60,7 +60,7 @@ public abstract class CategoryDetailFragmentBase extends Fragment implements Gen
     if (contextWrapper == null) {
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once, together with the wrapper; getContext relies on it after detach.
-      contextAvailable = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
