@@ -2,7 +2,7 @@ package de.ixviren.mobile.pelvetec.details
 
 import adapters.TabsAdapter
 import app.agof.AgofCode as Agof
-import analytics.contentTypeName
+import app.session.contentTypeName
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -13,31 +13,31 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
 import at.zappn.R
 import bindings.viewBinding
 import app.platform.Platform
 import app.pelvetec.details.PelvetecTab
-import chromecast.ChromecastViewStateProvider
+import app.sellero.ChromecastStateStore as ChromecastViewStateProvider
 import app.display2.ColorResolver
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import content.joinLicenseTypes
-import databinding.FragmentMediathekenDetailsBinding
-import de.ixviren.common.ui.mobile.setLifeCycleAwareEvent
+import app.content.model.joinLicenseTypes
+import app.ui.binding.PelvetecDetailsBinding as FragmentMediathekenDetailsBinding
 import de.ixviren.mobile.pelvetec.details.tabs.allassets.AllAssetsTabFragment
 import de.ixviren.mobile.pelvetec.details.tabs.highlights.ChannelHighlightsTabFragment
 import de.ixviren.mobile.pelvetec.details.tabs.livetv.ChannelLiveNorveRelFragment
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.findImageUrl
-import de.renmezo.pluggable.core.apollo.toColorOrNull
+import de.renmezo.pluggable.core.apollo.findUrlByImageType as findImageUrl
+import app.common.parseColorOrNull
 import de.renmezo.pluggable.core.cover.ChannelCover
-import de.renmezo.pluggable.core.cover.titleText
+import de.renmezo.pluggable.core.cover.getTitle as titleText
 import de.renmezo.tracking.segment.event.AssetDetailViewEvent
-import detail.BaseDetailFragment
+import base.BaseTrackingFragment as BaseDetailFragment
 import app.navigation2.PelvetecDetailsFragmentArgs
 import epg.model.EpgEntry
 import tracking.events2.TabClicked
-import icons.NavigationIconType
+import toolbar.NavIconType as NavigationIconType
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import de.renmezo.pluggable.navigation.Navigator
@@ -47,14 +47,16 @@ import app.tabs2.EmptyTabChangeListener
 import app.tabs2.TabFontListener
 import timber.log.Timber
 import timber.log.*
-import utils.nonEmptyOrNull
-import utils.now
-import utils.tintWith
-import utils.toEtProperties
-import views.applyStatusBarInsets
-import views.gone
-import app.imageloader.loadImage
-import views.visible
+import app.common.nullIfBlank as nonEmptyOrNull
+import app.common.now
+import app.common.setDrawableTint as tintWith
+import tracking.properties.PropertyMapper
+import app.imageloader.appendDefaultInsets as applyStatusBarInsets
+import viewext.gone
+import app.imageloader.loadTabletHeroUrl as loadImage
+import app.imageloader.makeVisible as show
+import app.imageloader.setGone as hide
+import viewext.visible
 
 @ExperimentalCoroutinesApi
 class PelvetecDetailsFragment : BaseDetailFragment() {
@@ -64,23 +66,23 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
     private var tabLayoutMediator: TabLayoutMediator? = null
     private val viewModel: PelvetecDetailsViewModel by viewModels()
     private val coverProvider: PelvetecDetailsFragmentArgs by navArgs()
-    private val platform: Platform by injector()
+    private val platform: Platform by inject()
     private val disposables = CompositeDisposable()
-    private val navigator: Navigator by injector()
-    private val pageChangeCallback = EmptyTabChangeListener()
+    private val navigator: Navigator by inject()
+    private val pageChangeCallback = TabFontListener()
     private var countDownTimer: CountDownTimer? = null
     private var isLiveTv = false
     val binding by viewBinding(FragmentMediathekenDetailsBinding::bind)
 
-    lateinit var chromecastViewStateProvider: ChromecastViewStateProvider
-    private val tabSelectedListener = object : TabFontListener() {
+    private val chromecastViewStateProvider: ChromecastViewStateProvider by inject()
+    private val tabSelectedListener = object : EmptyTabChangeListener() {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.text?.toString()
-                ?.let { tracker.trackEvent(TabClicked(it)) }
+                ?.let { tracker.onEvent(TabClicked(it)) }
         }
     }
 
-    lateinit var vibrantColorProvider: ColorResolver
+    private val vibrantColorProvider: ColorResolver by inject()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -89,10 +91,10 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             // The flag is read from the original path before the prefix is rewritten. For example,
             // "/live-tv/x" becomes "/pelvetec/x" and sets isLiveTv.
             isLiveTv = it.startsWith("/live-tv")
-            setPath(it.replace("/live-tv", "/pelvetec"))
+            this.path = it.replace("/live-tv", "/pelvetec")
         }
-        setEtProperties(
-            toEtProperties(
+        etProperties = (
+            PropertyMapper.map(
                 mapOf(
                     "channel" to coverProvider.cover.texts?.titleText(),
                     "channelId" to coverProvider.cover.id
@@ -180,14 +182,14 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
                 // stays until the next state arrives.
                 binding.detailProgressBar.show()
             }
-            is PelvetecDetailsState.ErrorState -> {
+            is PelvetecDetailsState.Error -> {
                 binding.mainComponents?.gone()
                 binding.detailProgressBar.hide()
-                binding.errorView.showError(state.throwable)
+                binding.errorView.showThrowable(state.throwable)
             }
             is PelvetecDetailsState.ChannelDetailsLoaded -> {
                 binding.mainComponents?.visible()
-                binding.errorView.hideError()
+                binding.errorView.hide()
                 binding.detailProgressBar.hide()
                 setupTabs(state)
                 navigateToChannelIfNeeded(state)
@@ -209,7 +211,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
     private fun bindCover(cover: ChannelCover) {
 
         binding.run {
-            applyVibrantColor(coverProvider.cover.vibrantColor.toColorOrNull())
+            applyVibrantColor(parseColorOrNull(coverProvider.cover.vibrantColor))
 
             liveHeader.setChannelCover(cover)
             liveHeader.setScreenName(trackingName())
@@ -217,7 +219,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             if (platform.isTablet) {
                 val stillImageUrl = cover.currentEpgEntry?.images?.findImageUrl(Image.ImageType.LIVE_STILL)
 
-                val fallbackImage = cover.images?.backgroundImageUrl()
+                val fallbackImage = cover.images?.getHeroImageUrl()
 
                 stillImage.visible()
                 stillImage.loadImage(stillImageUrl, fallbackImage)
@@ -231,17 +233,17 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
 
     private fun bindHeader() {
         val vibrantColor = coverProvider.cover.vibrantColor
-        val url = coverProvider.cover.images?.headerImageUrl()
+        val url = coverProvider.cover.images?.getBrandLogoImageUrl()
         val teaser = coverProvider.cover.texts?.first()?.text
 
         // Without a vibrant colour, the header and gradients keep their default tint.
         vibrantColor?.let {
             val resolvedVibrantColor = vibrantColorProvider.resolveColor(it)
-            binding.headerBackground.background.tintWith(resolvedVibrantColor)
+            binding.backgroundGradient.background.tintWith(resolvedVibrantColor)
             applyVibrantColor(resolvedVibrantColor)
         }
 
-        binding.liveHeader.setHeaderContent(url, teaser)
+        binding.liveHeader.setBrandLogo(url, teaser)
     }
 
     @SuppressLint("WrongConstant")
@@ -273,8 +275,8 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
                     ) {
                         ChannelHighlightsTabFragment.newInstance(
                             path = tabPath,
-                            coverTitle = coverProvider.texts?.titleText() ?: "",
-                            clickIndex = pairIndex
+                            title = coverProvider.texts?.titleText() ?: "",
+                            tabIndex = pairIndex
                         )
                     }
                 }
@@ -290,8 +292,8 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
                     tabs += TabConfig(resources.getString(pelvetecTab.titleRes, coverProvider.texts?.titleText())) {
                         AllAssetsTabFragment.newInstance(
                             path = tabPath,
-                            coverTitle = coverProvider.texts?.titleText() ?: "",
-                            clickIndex = pairIndex
+                            title = coverProvider.texts?.titleText() ?: "",
+                            tabIndex = pairIndex
                         )
                     }
                 }
@@ -335,7 +337,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             override fun onTick(millisUntilFinished: Long) {
                 // Progress comes from the entry itself rather than from millisUntilFinished,
                 // because the timer runs longer than the programme.
-                val timeProgress = program.progressPercent
+                val timeProgress = program.getProgressPercent()
                 binding.liveHeader.setButtonProgress(timeProgress)
             }
         }.start()
@@ -350,7 +352,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             color?.let {
                 liveHeader.background?.tintWith(it)
                 gradientMask.background?.tintWith(it)
-                bottomGradient.background?.tintWith(it)
+                bottomGradient?.background?.tintWith(it)
             }
         }
     }
@@ -367,7 +369,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
         binding.toolbarLayout.toolbar.apply {
             clearBackground()
             setBackIconType(NavigationIconType.BACK)
-            showBackIconTopRight()
+            showBackIconTopRight { navigator.navigateUp(findNavController()) }
         }
     }
 
@@ -383,7 +385,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
             val assetId = cover.streams?.getOrNull(0)?.id ?: cover.id
             val duration = -1
             val assetTitle = cover.texts?.titleText() ?: "-1"
-            val contentType = contentTypeName(cover)
+            val contentType = cover.contentType.contentTypeName()
             val licenseTypeCsvOrNull = cover.licenseTypes.joinLicenseTypes() ?: "-1"
             trackSegmentEvent(
                 AssetDetailViewEvent(
@@ -397,7 +399,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
 
     override fun trackingScreenName(): String = "Pelvetec Detail"
 
-    override fun trackingAssetId(): String? = coverProvider.cover.id
+    override fun trackingAssetId(): String = coverProvider.cover.id
 
     override fun trackingAgofCode(): Agof.Code = Agof.Code.PELVETEC
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.paging.PagingData
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -28,21 +29,23 @@ import agof.Agof
 import base.BaseFragment
 import ui.helpers.LaneCardLayout
 import app.display2.ColorResolver
-import covers.DetailsCoverAdapter
+import pelvetec.ui.CoverAdapter as DetailsCoverAdapter
+import app.imageloader.makeVisible as show
+import app.imageloader.setGone as hide
 import app.ui.binding.ChannelAssetsBinding
 import app.pelvetec.ui.PaddingItemDecoration
 import app.navigation2.PelvetecDetailsFragmentDirections
 import injection.Injector
 import injection.TypeKey
-import listtracking.CollectableEvent
+import app.tracking8.TrackingEvent2 as CollectableEvent
 import app.tracking8.ListTrackingData
-import listtracking.buildListEvent
+import app.tracking8.buildListEvent
 import de.renmezo.pluggable.navigation.Navigator
-import ranges.toRange
+import app.common.toRange
 import tracking.events2.TeaserEvent
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import viewutils.postInViewLifecycle
+import ui.common.postInViewLifecycle
 
 @ExperimentalCoroutinesApi
 class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
@@ -53,7 +56,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
         // no special handling
     }
 
-    lateinit var vibrantColorProvider: ColorResolver
+    private val vibrantColorProvider: ColorResolver by inject()
 
     private val bindingDelegate = BindingDelegate<ChannelAssetsBinding>()
     private val navigator: Navigator by injector.instance(Injector.Key(TypeKey(Navigator::class.java, null), Unit))
@@ -129,14 +132,14 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
         // goes to the collector in addition to the one-off list-viewed track.
         gridLayoutManager = TrackingAwareGridLayoutManager(
             context = requireContext(),
-            spanCount = columnCount,
-            trackingDataProvider = { visibleItemPositions ->
+            spanSize = columnCount,
+            onScrollFinished = { visibleItemPositions ->
                 buildVisiblePage(visibleItemPositions)?.let { event ->
-                    collector.collect(CollectableEvent.from(event))
+                    collector.post(CollectableEvent.fromEvent(event))
                 }
             },
             bottomNavProvider = bottomNavProvider,
-            excludedViewTypes = emptyList()
+            skippableViewTags = emptyList()
         )
         setupHeader()
         // Reset on every new view so one list-viewed event can fire per view. The runnable runs
@@ -153,7 +156,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
         if (!isResumed || !pendingTrack) return
         // Returns with pendingTrack still set when no event can be built, so a later call retries.
         val event = buildCurrentPage() ?: return
-        tracker.trackListViewed(event)
+        tracker.trackSegmentEvent(event)
         // Cleared only after a successful track, which keeps the event to one per view.
         pendingTrack = false
     }
@@ -168,7 +171,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
             }
             is AssetsState.Loaded -> {
                 binding.progressBar.hide()
-                detailsCoverAdapter.submitItems(lifecycle, state.data)
+                detailsCoverAdapter.submitData(lifecycle, state.data)
                 // Schedule tracking after data is set
                 postInViewLifecycle {
                     pendingRunnable?.run()
@@ -182,13 +185,13 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
     private fun buildVisiblePage(visibleRange: List<Int>): ListViewedEvent? =
         visibleRange.toRange()?.let {
             buildListEvent(
-                visibleRange = it,
-                coverList = detailsCoverAdapter.getItems().map { cover -> cover as LeanCover },
-                listTrackingData = ListTrackingData(
-                    listTitle = getString(R.string.mt_all_assets_tab_title, title),
+                visibleItemRange = it,
+                items = detailsCoverAdapter.snapshot().items.map { cover -> cover as LeanCover },
+                trackingData = ListTrackingData(
+                    listName = getString(R.string.mt_all_assets_tab_title, title),
                     listType = "grid",
-                    spanCount = 1,
-                    listName = "-1"
+                    listPosition = 1,
+                    listRecoId = "-1"
                 ),
                 screenName = title,
             )
@@ -197,36 +200,35 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
     private fun <C : Cover> createDetailsCoverAdapter(): DetailsCoverAdapter<C> {
         val cardSize = LaneCardLayout(requireContext()).getCardSizeForRatio()
         return DetailsCoverAdapter(
-            cardLayoutSize = cardSize,
-            colorResolver = vibrantColorProvider,
-            onItemClick = { cover: TrackableCover, position: Int ->
+            standardItemSize = cardSize,
+            vibrantColorProvider = vibrantColorProvider,
+            onItemClicked = { cover: TrackableCover, position: Int ->
                 val coverCount = detailsCoverAdapter.itemCount
                 val assetSelectedEvent = AssetSelectedEvent.fromCover(
-                    item = cover,
-                    position = position,
-                    totalItems = coverCount,
-                    tabLayoutType = "grid",
-                    listId = "-1",
-                    spanCount = 1,
+                    cover = cover,
+                    elementPosition = position,
+                    elementTotalCount = coverCount,
+                    laneType = "grid",
+                    lanePosition = 1,
                     screenName = title,
-                    tabTitle = getString(R.string.mt_all_assets_tab_title, title)
+                    listName = getString(R.string.mt_all_assets_tab_title, title)
                 )
                 // Track teaser click
                 val trackingEvent = TeaserEvent(
                     assetId = cover.id,
-                    tabTitle = getString(R.string.mt_all_assets_tab_title, title),
-                    tabId = arguments?.getInt("tab_index"),
-                    tabLayoutType = "grid",
-                    position = position + 1,
-                    totalItems = detailsCoverAdapter.itemCount,
-                    playableId = when (cover) {
+                    laneLabel = getString(R.string.mt_all_assets_tab_title, title),
+                    lanePosition = arguments?.getInt("tab_index"),
+                    laneType = "grid",
+                    teaserPosition = position + 1,
+                    teasersCount = detailsCoverAdapter.itemCount,
+                    mediaId = when (cover) {
                         is SeriesCover -> cover.playableContent?.playableId
                         is MovieCover -> cover.playableId
                         is CompilationCover -> cover.playableContent?.playableId
                         else -> null
                     }
                 )
-                tracker.trackTeaserClick(trackingEvent)
+                tracker.onEvent(trackingEvent)
                 openCover(cover, assetSelectedEvent)
             }
         )
@@ -275,7 +277,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
             // The 500 ms delay can outlive this view. Any exception while reading the binding ends
             // the step without touching the list.
             val recycler = try {
-                binding.recyclerView
+                binding.gridRecyclerView
             } catch (e: Exception) {
                 return@postDelayed
             }
@@ -296,14 +298,14 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
 
         // A retry drops the current items before reloading the same channel.
         subscription = detailsBinding.errorView.firstButtonObservable.subscribe {
-            detailsCoverAdapter.clear()
+            detailsCoverAdapter.submitData(lifecycle, PagingData.empty())
             viewModel.loadAssets(channelPath)
         }
     }
 
     private fun registerPageCallback(pager: ViewPager2) {
         val cb = object : ViewPager2.OnPageChangeCallback() {
-            override fun a(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 onPageSettled()
             }
         }
@@ -316,7 +318,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
      * passes 0.
      */
     fun onPageSettled() {
-        binding.recyclerView.z1(0)
+        binding.gridRecyclerView.scrollToPosition(0)
         translateHeaderViews(headerScrollOffset)
         headerScrollOffset = 0
     }
@@ -330,8 +332,8 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
             }
         }.also { scrollListener ->
             postInViewLifecycle {
-                binding.recyclerView.v()
-                binding.recyclerView.addOnScrollListener(scrollListener)
+                binding.gridRecyclerView.clearOnScrollListeners()
+                binding.gridRecyclerView.addOnScrollListener(scrollListener)
             }
         }
     }
@@ -344,7 +346,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
     private fun translateHeaderViews(translation: Int) {
         (parentFragment as? PelvetecDetailsFragment)?.let { pelvetecFragment ->
             val binding = pelvetecFragment.binding
-            translateViews(
+            (
                 listOf(
                     binding.tabLayout,
                     binding.liveHeader,
@@ -352,9 +354,8 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
                     binding.gradientMask,
                     binding.bottomGradientSolid,
                     binding.bottomGradientWhite
-                ),
-                translation
-            )
+                )
+            ).translateViews(translation.toFloat())
         }
     }
 
@@ -373,10 +374,10 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
             // Any earlier decoration is removed so repeated setup does not stack paddings.
             headerPadding?.let { recycler.removeItemDecoration(it) }
             headerPadding = PaddingItemDecoration(
-                verticalPadding = padding,
-                horizontalPadding = horizontalDp,
-                spanCount = columnCount,
-                isRtl = recycler.layoutManager?.L() ?: false,
+                topPaddingExtra = padding,
+                topPaddingStandard = horizontalDp,
+                spanSize = columnCount,
+                canScrollVertically = recycler.layoutManager?.canScrollVertically() ?: false,
             )
 
             recycler.addItemDecoration(checkNotNull(headerPadding))

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.paging.PagingData
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -31,31 +32,33 @@ import app.navigation3.NavAnimations
 import de.renmezo.pluggable.navigation.Navigator
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.TrackingEvent
-import de.renmezo.tracking.segment.event.TrackingEventFactory
+import de.renmezo.tracking.segment.event.AssetSelectedEvent as TrackingEventFactory
+import de.ixviren.mobile.pelvetec.details.tabs.highlights.HighlightsState as ChannelHighlightsTabState
+import app.imageloader.makeVisible as show
+import app.imageloader.setGone as hide
+import ui.common.OrientationChecker
 import app.platform.Platform
 import app.navigation2.PelvetecDetailsFragmentDirections
-import fragments.BaseFragment
-import fragmentutils.hasView
+import base.BaseFragment
+import app.imageloader.hasView
 import injection.Injector
 import injection.TypeKey
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import app.pelvetec.ui.PaddingItemDecoration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import listtracking.CollectorEvent
+import app.tracking8.TrackingEvent2 as CollectorEvent
 import app.tracking8.ListTrackingData
-import listtracking.buildListEvent
-import rangeutils.toRange
+import app.tracking8.buildListEvent
+import app.common.toRange
 import tracking.events2.TeaserEvent
 import app.display2.ColorResolver
-import viewlifecycle.invokeInViewLifecycle
+import ui.common.postInViewLifecycle as invokeInViewLifecycle
 
 @ExperimentalCoroutinesApi
 class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighlightsBinding> {
 
-    private val navigator: Navigator by injector.instance(
-        Injector.Request(TypeKey(Navigator::class.java, null), Unit)
-    )
+    private val navigator: Navigator by inject()
     private val bindingDelegate = BindingDelegate<ChannelHighlightsBinding>()
     private val viewModel: ChannelHighlightsTabViewModel by viewModels()
     /**
@@ -81,7 +84,7 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
      * This must be assigned before the adapter is first accessed, otherwise adapter creation
      * fails.
      */
-    lateinit var vibrantColorProvider: ColorResolver
+    private val vibrantColorProvider: ColorResolver by inject()
     private var itemDecoration: PaddingItemDecoration? = null
     private var scrollOffset = 0
     private var pendingTracking = true
@@ -147,7 +150,7 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
                     collector.post(CollectorEvent.fromEvent(event))
                 }
             },
-            orientation = if (Platform.of(this).isLandscape) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
+            layoutOrientation = if (OrientationChecker.isLandscape(context)) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
         )
         setupViews()
         setupNestedScroll()
@@ -182,11 +185,11 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
     }
 
     private fun buildVisibleEventOrNull(): ListViewedEvent? =
-        layoutManager?.let { buildGridEvent(it.visibleItemPositions) }
+        layoutManager?.let { buildGridEvent(it.getVisibleItemPositions()) }
 
     private fun buildGridEvent(visibleItemPositions: List<Int>): ListViewedEvent? =
         visibleItemPositions.toRange()?.let { range ->
-            val covers: List<LeanCover> = adapter.items.map { it as LeanCover }
+            val covers: List<LeanCover> = adapter.snapshot().items.map { it as LeanCover }
             val listData = ListTrackingData(channelTitle, "grid", 1, "-1")
             val view = channelTitle
             buildListEvent(range, covers, listData, view)
@@ -194,34 +197,34 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
 
     private fun <COVER : Cover> createAdapter(): FeaturedCoverAdapter<COVER> =
         FeaturedCoverAdapter<COVER>(
-            measuredCardSize = LaneCardLayout(requireContext()).measureCardSize(),
+            featuredItemSize = LaneCardLayout(requireContext()).measureCardSize(),
             vibrantColorProvider = vibrantColorProvider,
-            listener = { cover, index ->
+            onItemClicked = { cover, index ->
                 val trackingEvent = TrackingEventFactory.fromCover(
-                    trackableCover = cover as TrackableCover,
-                    relativePosition = index,
-                    linesCount = adapter.itemCount,
-                    styleProperty = "grid",
-                    linePosition = "-1",
-                    columnsCount = 1,
-                    swimlaneTitle = channelTitle,
-                    linkableCoverContainer = getString(R.string.mt_highlights_tab_title)
+                    cover = cover as TrackableCover,
+                    elementPosition = index,
+                    elementTotalCount = adapter.itemCount,
+                    laneType = "grid",
+                    laneName = "-1",
+                    lanePosition = 1,
+                    screenName = channelTitle,
+                    listName = getString(R.string.mt_highlights_tab_title)
                 )
                 val teaserEvent = TeaserEvent(
-                    text = getString(R.string.mt_highlights_tab_title),
-                    linePosition = arguments?.getInt(TAB_INDEX_KEY),
-                    styleProperty = "grid",
-                    relativePosition = index + 1,
-                    linesCount = adapter.itemCount,
-                    teaserId = cover.id,
-                    programmeId = when (cover) {
+                    laneLabel = getString(R.string.mt_highlights_tab_title),
+                    lanePosition = arguments?.getInt(TAB_INDEX_KEY),
+                    laneType = "grid",
+                    teaserPosition = index + 1,
+                    teasersCount = adapter.itemCount,
+                    assetId = cover.id,
+                    mediaId = when (cover) {
                         is SeriesCover -> cover.playableContent?.playableId
                         is MovieCover -> cover.playableId
                         is CompilationCover -> cover.playableContent?.playableId
                         else -> null
                     }
                 )
-                tracker.trackTeaserEvent(teaserEvent)
+                tracker.onEvent(teaserEvent)
                 navigateToCover(cover, arrayOf(trackingEvent))
             }
         )
@@ -271,7 +274,7 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
             is ChannelHighlightsTabState.Failed -> binding.progressSpinner.hide()
             is ChannelHighlightsTabState.Loaded -> {
                 binding.progressSpinner.hide()
-                adapter.submitItems(lifecycle, viewState.data)
+                adapter.submitData(lifecycle, viewState.data)
                 // The delay gives the list time to lay out, so visible positions exist when
                 // tracking runs. hasView() skips the call if the view was destroyed in the
                 // meantime.
@@ -339,8 +342,8 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
                     500
                 )
                 // The retry button drops the shown covers and requests the highlights again.
-                subscription = parentBinding.errorStateView.firstButtonObservable.subscribe {
-                    adapter.clearItems()
+                subscription = parentBinding.errorView.firstButtonObservable.subscribe {
+                    adapter.submitData(lifecycle, PagingData.empty())
                     viewModel.loadHighlights(channelPath)
                 }
             }
@@ -385,14 +388,14 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
     private fun translateHeaderViews(translation: Int) {
         (parentFragment as? PelvetecDetailsFragment)?.let { fragment ->
             with(fragment.binding) {
-                listOf<View>(
+                listOfNotNull<View>(
                     detailProgressBar,
                     liveHeader,
                     bottomGradient,
                     bottomGradientWhite,
                     backgroundGradient,
                     topGradient
-                ).translateViews(translation)
+                ).translateViews(translation.toFloat())
             }
         }
     }
@@ -416,10 +419,10 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
             // padding.
             itemDecoration?.let { recyclerView.removeItemDecoration(it) }
             itemDecoration = PaddingItemDecoration(
-                paddingStart = topOffsets,
-                paddingTop = spacing,
-                spanCount = 1,
-                vertical = recyclerView.layoutManager?.canScrollVertically() ?: false
+                topPaddingExtra = topOffsets,
+                topPaddingStandard = spacing,
+                spanSize = 1,
+                canScrollVertically = recyclerView.layoutManager?.canScrollVertically() ?: false
             )
             recyclerView.addItemDecoration(itemDecoration!!)
         }

@@ -14,7 +14,9 @@ import at.zappn.R
 import base.BaseTrackingFragment
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import clock.now
+import app.common.now
+import app.imageloader.makeVisible as show
+import app.imageloader.setGone as hide
 import app.ui.binding.ChannelLiveTvBinding
 import app.ui.binding.PelvetecDetailsBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
@@ -29,9 +31,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pelvetec.ui.EpgAdapter
-import rx.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
 import app.agof.AgofCode
-import viewlifecycle.postInViewLifecycle
+import ui.common.postInViewLifecycle
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -156,7 +158,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
             val refreshDelay: Long = 65_000 + min(itemDiff, endTimeDiff)
             disposables.add(
                 Observable.timer(refreshDelay, TimeUnit.MILLISECONDS)
-                    .subscribe { viewModel.loadEpg(channelId, forceRefresh = true) }
+                    .subscribe { viewModel.loadEpg(channelId, update = true) }
             )
         }
     }
@@ -193,12 +195,12 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
         val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                syncViews.translateViews(dy)
+                syncViews.translateViews(dy.toFloat())
                 adjustScrollOffset(dy)
             }
         }
 
-        postInViewLifecycle(this) {
+        postInViewLifecycle {
             // Clears earlier listeners first, so repeated binding does not translate the synced
             // views twice per scroll.
             binding.recyclerView.clearOnScrollListeners()
@@ -208,7 +210,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
     }
 
     private fun setupRecyclerView(headerView: View) {
-        postInViewLifecycle(this) {
+        postInViewLifecycle {
 
             binding.recyclerView.adapter = adapter
             binding.recyclerView.layoutManager = layoutManager
@@ -237,8 +239,8 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
                 ?.let { divider ->
                     recyclerView.addItemDecoration(
                         DividerItemDecoration(
-                            headerOffset = headerOffset,
-                            leftRightMargin = leftRightMargin,
+                            topPaddingExtra = headerOffset,
+                            topPaddingStandard = leftRightMargin,
                             itemMargin,
                             itemMarginHorizontal,
                             1,
@@ -269,7 +271,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
             listOf(
                 parentBinding.liveHeader,
                 parentBinding.tabLayout
-            ).translateViews(scrollOffset)
+            ).translateViews(scrollOffset.toFloat())
             scrollOffset = 0
         }
 
@@ -321,10 +323,10 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
         // Must exist before bindFragmentViews, because setupRecyclerView assigns it to the list.
         layoutManager = TrackingAwareLinearLayoutManager(
             requireContext(),
-            bottomNavigationHost = getBottomNavProvider(),
-            trackUseCase = { _, _ ->
+            bottomNavProvider = bottomNavProvider,
+            onScrollFinished = { _, _ ->
             },
-            orientation = RecyclerView.VERTICAL
+            layoutOrientation = RecyclerView.VERTICAL
         )
         bindFragmentViews()
     }
