@@ -543,5 +543,14 @@ object CoreComponentModule {
             ),
             false
         )
+        builder.add(
+            Definition(
+                key = TypeKey(de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory::class.java, null),
+                factory = PelvetecDetailsDefinition,
+                null,
+                null
+            ),
+            false
+        )
     }
 }

@@ -64,7 +64,8 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
     companion object
 
     private var tabLayoutMediator: TabLayoutMediator? = null
-    private val viewModel: PelvetecDetailsViewModel by viewModels()
+    private val viewModelFactory: PelvetecDetailsViewModelFactory by inject()
+    private val viewModel: PelvetecDetailsViewModel by viewModels { viewModelFactory }
     private val coverProvider: PelvetecDetailsFragmentArgs by navArgs()
     private val platform: Platform by inject()
     private val disposables = CompositeDisposable()

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import at.zappn.R
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareGridLayoutManager
 import de.ixviren.mobile.pelvetec.details.PelvetecDetailsFragment
+import de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.DetailsCover
@@ -60,7 +61,8 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
 
     private val bindingDelegate = BindingDelegate<ChannelAssetsBinding>()
     private val navigator: Navigator by injector.instance(Injector.Key(TypeKey(Navigator::class.java, null), Unit))
-    private val viewModel: ChannelAssetsTabViewModel by viewModels()
+    private val viewModelFactory: PelvetecDetailsViewModelFactory by inject()
+    private val viewModel: ChannelAssetsTabViewModel by viewModels { viewModelFactory }
 
     /**
      * Lazy, so vibrantColorProvider must be assigned before the adapter is first touched, by a

@@ -20,6 +20,7 @@ import pelvetec.ui.FeaturedCoverAdapter
 import app.ui.binding.ChannelHighlightsBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.ixviren.mobile.pelvetec.details.PelvetecDetailsFragment
+import de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory
 import de.ixviren.mobile.pelvetec.details.tabs.allassets.translateViews
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
@@ -60,7 +61,8 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
 
     private val navigator: Navigator by inject()
     private val bindingDelegate = BindingDelegate<ChannelHighlightsBinding>()
-    private val viewModel: ChannelHighlightsTabViewModel by viewModels()
+    private val viewModelFactory: PelvetecDetailsViewModelFactory by inject()
+    private val viewModel: ChannelHighlightsTabViewModel by viewModels { viewModelFactory }
     /**
      * The adapter is created on first use and kept across view recreations.
      */

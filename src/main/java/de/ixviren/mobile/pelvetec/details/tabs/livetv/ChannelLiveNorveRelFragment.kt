@@ -21,6 +21,7 @@ import app.ui.binding.ChannelLiveTvBinding
 import app.ui.binding.PelvetecDetailsBinding
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareLinearLayoutManager
 import de.ixviren.mobile.pelvetec.details.PelvetecDetailsFragment
+import de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory
 import de.ixviren.mobile.pelvetec.details.tabs.allassets.translateViews
 import app.pelvetec.ui.DividerItemDecoration
 import app.pelvetec.ui.SellelioEpgData
@@ -76,7 +77,8 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
 
     private val bindingDelegate = BindingDelegate<ChannelLiveTvBinding>()
 
-    private val viewModel: ChannelLiveNorveRelViewModel by viewModels()
+    private val viewModelFactory: PelvetecDetailsViewModelFactory by inject()
+    private val viewModel: ChannelLiveNorveRelViewModel by viewModels { viewModelFactory }
     private val adapter: EpgAdapter by lazy { EpgAdapter() }
     /**
      * Throws if the fragment was not created through newInstance, which always supplies this

@@ -1,0 +1,42 @@
+package app.di2
+
+import app.common.DispatcherProvider
+import app.connectivity2.ConnectivityState
+import app.cover2.PelvetecRepository
+import app.mapping.BrandResponseMapper
+import app.mapping.PageItemsMapper
+import app.pagemapper.CarouselMapper
+import app.pagemapper.PageMapper
+import app.pagemapper.TabsMapper
+import app.pelvetec.details.CoverLoader
+import app.platform.Platform
+import de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory
+import di.Scope
+import di.TypeKey
+import epg.EpgLoader
+import y8.b_2
+
+/**
+ * Singleton definition that builds the channel hub's [PelvetecDetailsViewModelFactory]: its cover
+ * loader reads the channel pages through the app's Apollo client.
+ */
+internal object PelvetecDetailsDefinition : (Scope) -> PelvetecDetailsViewModelFactory {
+    override fun invoke(scope: Scope): PelvetecDetailsViewModelFactory {
+        val dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit)
+        val repository = PelvetecRepository(
+            scope[TypeKey(b_2::class.java, null)].provide(Unit),
+            dispatchers,
+            PageMapper(scope[TypeKey(Platform::class.java, null)].provide(Unit)),
+            CarouselMapper(),
+            PageItemsMapper(),
+            TabsMapper(),
+            BrandResponseMapper()
+        )
+        return PelvetecDetailsViewModelFactory(
+            CoverLoader(repository),
+            scope[TypeKey(EpgLoader::class.java, null)].provide(Unit),
+            scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
+            dispatchers,
+        )
+    }
+}
