@@ -7,8 +7,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.cmp.CmpLogger
 import app.cmp.CmpMessageHandler
+import app.cmp.debug
+import app.cmp.info
 import cmp.CmpWebViewSetup
-import connectivity.subscribeConnectivity
+import app.connectivity.subscribeConnectivity
 import de.ixviren.cmp.mobile.R
 import de.ixviren.cmp.mobile.databinding.FragmentStandaloneCmpMobileBinding
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
@@ -44,7 +46,7 @@ class CMPStandaloneFragment : BaseMobileFragment(R.layout.fragment_standalone_cm
     lateinit var connectivityState: ConnectivityState
 
     private fun loadCmpUrl(url: String) {
-        CmpLogger.getLogger()
+        CmpLogger.logger
             .debug("Loading a url[$url] in a CMP WebView.")
         binding.webView.loadUrl(url)
     }
@@ -52,15 +54,15 @@ class CMPStandaloneFragment : BaseMobileFragment(R.layout.fragment_standalone_cm
     private fun retryLoad(url: String) {
         // Connectivity is read once per call, so each Retry builds a fresh one-shot subscription
         // rather than reusing the old one.
-        retrySubscription = Observable.just(connectivityState.getState())
+        retrySubscription = Observable.just(connectivityState.state)
             .subscribeConnectivity({
                 loadCmpUrl(url)
                 binding.webView.makeVisible()
                 binding.errorView.hide()
-            }) {
+            }, {
                 binding.webView.setGone()
                 binding.errorView.showThrowable(NoInternetConnectionException())
-            }
+            })
         // Added to compositeDisposable so that onDestroyView clears it together with the view it
         // updates.
         compositeDisposable.add(retrySubscription)
@@ -74,7 +76,7 @@ class CMPStandaloneFragment : BaseMobileFragment(R.layout.fragment_standalone_cm
 
     private fun navigateBack() {
         lifecycleScope.launch {
-            findNavController().b0()
+            findNavController().popBackStack()
         }
     }
 
@@ -108,12 +110,12 @@ class CMPStandaloneFragment : BaseMobileFragment(R.layout.fragment_standalone_cm
         super.onCreate(savedInstanceState)
         cmpListener = object : CmpMessageHandler.CmpListener {
             override fun onConfirmed() {
-                CmpLogger.getLogger().info("CMP consent successfully confirmed!")
+                CmpLogger.logger.info("CMP consent successfully confirmed!")
                 navigateBack()
             }
 
             override fun onSaved() {
-                CmpLogger.getLogger().info("CMP consent successfully saved!")
+                CmpLogger.logger.info("CMP consent successfully saved!")
                 navigateBack()
             }
         }

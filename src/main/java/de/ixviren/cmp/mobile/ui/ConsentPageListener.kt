@@ -1,4 +1,6 @@
 package de.ixviren.cmp.mobile.ui
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface ConsentPageListener
+/** Implemented by the fragment component to set the standalone consent page's injected members. */
+interface ConsentPageListener {
+    fun inject(fragment: CMPStandaloneFragment)
+}
