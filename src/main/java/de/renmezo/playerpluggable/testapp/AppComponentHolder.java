@@ -623,12 +623,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
-      throw new IllegalStateException("No fragment component: BaseFragmentComponent is still listed in build/not-yet.txt");
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, this);
     }
 
     @Override
     public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
-      throw new IllegalStateException("No view component: BaseViewComponent is not joined to the activity component yet");
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, this);
     }
 
     @Override
@@ -675,6 +675,238 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     public browser.UrlOpener getSettings() {
       return singletonCImpl.urlOpenerProvider.get();
     }
+  }
+
+  /** The illy player's preview player (ApiModule's bindings on the illy player URLs), one for the application. */
+  private Provider<app.network.PreviewPlayer> previewPlayerProvider = DoubleCheck.provider(new Provider<app.network.PreviewPlayer>() {
+    @Override
+    public app.network.PreviewPlayer get() {
+      android.content.Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      player.bundle.ContentConfig urls = new player.bundle.PlayerUrls(context);
+      player.network.AuthHeaderInterceptor auth = new player.network.AuthHeaderInterceptor(authManagerLiveProvider.get(), appVersionProvider.get(), app.platform2.ServiceFactory.INSTANCE.provideExternalDeviceType(platformProvider.get()));
+      player.network.PreviewManifestFetcher fetcher = new player.network.PreviewManifestFetcher(app.network.ApiModule.INSTANCE.providePreviewManifestApi(appConfigProvider.get(), urls), app.network.ApiModule.INSTANCE.provideEntitlementApi(appConfigProvider.get(), urls, auth), dispatcherProviderProvider.get());
+      return app.network.ApiModule.INSTANCE.provideApi(new app.network.PreviewPlayerImpl(fetcher, new app.network.PlayerFactory(context), mediaManagerProvider.get(), dispatcherProviderProvider.get().getMainDispatcher()));
+    }
+  });
+
+  /** No flag is bound into the set, so Hilt keeps its default for fragments' getContext after detach. */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
+  }
+
+  private static final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    private final AppComponentHolder singletonCImpl;
+
+    private final ActivityRetainedC activityRetainedCImpl;
+
+    private final ActivityC activityCImpl;
+
+    private androidx.fragment.app.Fragment fragment;
+
+    private FragmentCBuilder(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, androidx.fragment.app.Fragment.class);
+      return new FragmentC(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * The fragment component. It takes the fragment injectors of BaseFragmentComponent's list whose
+   * files compile; BaseFragmentComponent itself stays listed with the category, creator detail,
+   * video overlay, DalraDex container, live and full-screen warning fragments' injectors.
+   */
+  private static final class FragmentC implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, de.ixviren.cmp.mobile.ui.ConsentDialogListener, de.ixviren.cmp.mobile.ui.ConsentPageListener, dortalor.DortalorBinder, chat.ChatScreenInjector, supportchat.SupportChatInjector, following.FollowingFragmentInjector, de.ixviren.illy.home.ui.CreatorContainerInjector, de.ixviren.illy.home.ui.RecommendationsInjector, featuretoggle.FeatureToggleInjector, de.ixviren.illy.ui.detail.CreatorVideosFragmentInjector, appnavigation.NavigationInjector, profile.ProfileInjector, search.SearchInjector, settings.SettingsInjector, navargs.NavArgsInjector, userdata.UserDataInjector, de.ixviren.mobile.settings.nickname.NicknameFragmentInjector, subscription.SubscriptionInjector, appepg.EpgInjector, myaccount.MyAccountInjector, myaccount.MyAccountViewInjector {
+    private final AppComponentHolder singletonCImpl;
+
+    private final ActivityRetainedC activityRetainedCImpl;
+
+    private final ActivityC activityCImpl;
+
+    private final androidx.fragment.app.Fragment fragment;
+
+    private FragmentC(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl, androidx.fragment.app.Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragment = fragmentParam;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, this);
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.block.ui.DortaLorListFragment fragment) {
+    }
+
+    @Override
+    public void inject(chat.screen.ChatFragment fragment) {
+      fragment.featureFlags = singletonCImpl.flagResolverProvider.get();
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.home.ui.CreatorContainerFragment instance) {
+      de.ixviren.illy.home.ui.CreatorContainerFieldInjector.injectDependency(instance, singletonCImpl.appConfigProvider.get());
+      de.ixviren.illy.home.ui.CreatorContainerFieldInjector.injectSecondDependency(instance, singletonCImpl.userSessionManagerProvider.get());
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.home.ui.RecommendationsFragment instance) {
+      de.ixviren.illy.home.ui.RecommendationsFieldInjector.injectPlaybackItemSelector(instance, new de.ixviren.illy.player.inline.InlinePlaybackItemSelector(singletonCImpl.previewPlayerProvider.get()));
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.settings.ui.FeatureTogglesFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.ui.detail.CreatorVideosFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.mobile.settings.nickname.NicknameFragment fragment) {
+    }
+  }
+
+  private static final class ViewCBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
+    private final AppComponentHolder singletonCImpl;
+
+    private final ActivityRetainedC activityRetainedCImpl;
+
+    private final ActivityC activityCImpl;
+
+    private android.view.View view;
+
+    private ViewCBuilder(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(android.view.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, android.view.View.class);
+      return new ViewC(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /** The view component (BaseListComponent): the views that inject through their activity. */
+  private static final class ViewC extends BaseListComponent {
+    private final AppComponentHolder singletonCImpl;
+
+    private final ActivityRetainedC activityRetainedCImpl;
+
+    private final ActivityC activityCImpl;
+
+    private final android.view.View view;
+
+    private ViewC(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl, android.view.View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.view = viewParam;
+    }
+
+    private orientation.OrientationLock orientationLock() {
+      return orientation.OrientationLock.Companion.create(activityCImpl.activity);
+    }
+
+    @Override
+    public void inject(de.ixviren.mobile.pelvetec.GridLaneView view) {
+      de.ixviren.mobile.pelvetec.GridLaneViewInjection.injectLaneDelegate(view, singletonCImpl.colorResolverProvider.get());
+    }
+
+    @Override
+    public void injectChromecastController(de.renmezo.playerpluggable.testapp.chromecast.ChromecastExpandableController controller) {
+      de.renmezo.playerpluggable.testapp.chromecast.ChromecastInjectors.setCastSession(controller, activityCImpl.chromecastStateStoreProvider.get());
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.editorial.adapter.HeroItemCardView view) {
+      de.renmezo.playerpluggable.testapp.editorial.adapter.HeroItemCardViewMembersInjector.injectOrientation(view, orientationLock());
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.editorial.adapter.SportsHeroItemCardView view) {
+      de.renmezo.playerpluggable.testapp.editorial.adapter.SportsHeroItemCardViewMembersInjector.injectOrientation(view, orientationLock());
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.epg.EpgNowView view) {
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneView view) {
+      androidx.fragment.app.FragmentActivity host = activityCImpl.fragmentActivity();
+      de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneViewMembersInjector.injectTileSelectionListener(view, singletonCImpl.reminderRepositoryProvider.get());
+      de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneViewMembersInjector.injectTileLaneListener(view, new app.reminder.ReminderAlarmScheduler(singletonCImpl.reminderRepositoryProvider.get(), host, singletonCImpl.trackingAnalyticsTrackerProvider.get(), new app.reminder.ExactAlarmPermissionMonitor(host), singletonCImpl.brazeManagerProvider.get()));
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.live.LivePage view) {
+      de.renmezo.playerpluggable.testapp.live.LivePageMembersInjector.injectControlsPresenter(view, orientationLock());
+      de.renmezo.playerpluggable.testapp.live.LivePageMembersInjector.injectPlayerHandler(view, activityCImpl.chromecastStateStoreProvider.get());
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+    private final AppComponentHolder singletonCImpl;
+
+    private final ActivityRetainedC activityRetainedCImpl;
+
+    private final ActivityC activityCImpl;
+
+    private final FragmentC fragmentCImpl;
+
+    private android.view.View view;
+
+    private ViewWithFragmentCBuilder(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl, FragmentC fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(android.view.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, android.view.View.class);
+      return new ViewWithFragmentC();
+    }
+  }
+
+  /** The view-with-fragment component (BaseViewComponent): no view injects through its fragment. */
+  private static final class ViewWithFragmentC extends BaseViewComponent {
   }
 
   private static final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
