@@ -14,6 +14,7 @@ import invalidation.InvalidatableValue
 import io.jentz.winter.component
 import playback3.DefaultPlayerProvider
 import playback3.PlayerLoader
+import playback3.ToolkitController
 import playback3.VvsConfigFetcher
 
 /**
@@ -23,6 +24,18 @@ import playback3.VvsConfigFetcher
  */
 fun playbackComponent() = component {
     singleton<VvsConfigFetcher> { ApplicationWrapperDefinition(this) }
+    // The toolkit's loader that the home screen starts: on the app's device type and the same logging setting.
+    singleton<ToolkitController> {
+        val application = instance<Application>()
+        ToolkitController(
+            application,
+            instance<PlayerToolkit>(),
+            instance<PlayerConfiguration>(),
+            instance<AppInfo>().deviceType,
+            instance<VvsConfigFetcher>(),
+            application.resources.getBoolean(R.bool.toolkit_logging_for_prod_enabled),
+        )
+    }
     singleton<PlayerLoader> {
         val application = instance<Application>()
         DefaultPlayerProvider(

@@ -102,11 +102,39 @@ import player.PlayerSessionManager
 import player.PlayerStateHolder
 import playerconfig.PlayerConfigStore
 import preferences.PreferenceDataStore
+import datastore.UserAwarePreferenceKey
+import app.loader.LoaderDownloader
 import resume.ResumeRepository
 import screens.screenOpenerComponent
 import search.VoiceSearchHandler
 import settings.settingsComponent
 import app.startup.AppInitializer
+import app.client.JsPlayerLoader
+import app.common.BackendConfig
+import app.di2.ApplicationCacheFactory
+import app.di2.EmptyTransformerFactory
+import instabug.WelcomeScreen
+import app.di2.ApplicationPlatformFactory
+import app.di2.BaseUrlConfigFactory
+import app.di2.PreferencesPairFactory
+import app.di2.QuadDependencyFactory
+import app.di2.SharedPreferencesWrapperFactory
+import app.di2.UserPreferenceStoreDefinition
+import app.landing2.LandingPageCacheProvider
+import app.network3.FileDownloader
+import app.platform.AppVersion
+import app.platform.Tenant
+import app.player3.PlayerUrls
+import app.tooltip.PlusTooltipPreferences
+import de.prirodor.localization.repository.LocalizationApi
+import de.prirodor.localization.repository.LocalizationRepository
+import de.renmezo.playerpluggable.testapp.BuildConfig
+import instabug.InstabugController
+import java.util.Locale
+import localization.LocalizationLoader
+import migration.BrazeMigration
+import network.RetrofitFactory
+import tooltip.TooltipCounterStore
 import suggestions.SuggestionRepository
 import app.startup.timing.StartupTimeTracker
 import tooltips.TooltipStore
@@ -182,7 +210,7 @@ internal fun appComponent(
 
     // Only requests carrying this qualifier get this store; an unqualified PreferenceDataStore
     // request does not match it.
-    singleton<PreferenceDataStore>(qualifier = "UserAwarePreferenceDataStore") { PreferenceDataStore(application) }
+    singleton<UserAwarePreferenceKey>(qualifier = "UserAwarePreferenceDataStore") { PreferenceDataStore(application, instance()) }
     singleton<RemoteConfigRepository> { RemoteConfigRepository() }
     singleton<RemoteConfigStore> { RemoteConfigStore(application) }
 
@@ -240,7 +268,17 @@ internal fun appComponent(
     // isDebug defaults to false, so callers that omit it get the non-debug player settings.
     singleton<PlayerDebugSettings> { PlayerDebugSettings(isDebug) }
     // The FormFactor resolved from the graph is converted into the player library's DeviceType.
-    singleton<AppInfo> { AppInfo(instance(), instance(), toDeviceType(instance()), instance(), instance(), instance()) }
+    singleton<AppInfo> {
+        AppInfo(
+            // the player version that the player's Conviva tracking reports
+            playerVersion = "7.12.0",
+            appVersion = instance<AppVersion>().originalFullVersionName,
+            deviceType = toDeviceType(instance()),
+            androidVersion = android.os.Build.VERSION.RELEASE,
+            applicationName = application.getString(R.string.app_name),
+            webviewUserAgent = null,
+        )
+    }
     singleton<PlayerFactory> { PlayerFactory(application) }
     singleton<LastSelectedChannelStore> { LastSelectedChannelRepository(instance()) }
     singleton<Navigator> { Navigator(instance()) }
@@ -254,7 +292,29 @@ internal fun appComponent(
     // Hands out the tracker passed in, not a new one, so timings recorded before the graph existed
     // stay in the same object.
     singleton<StartupTimeTracker> { startTimeMeasures }
-    singleton<AppInitializer> { AppInitializer(application, instance(), instance(), instance()) }
+    // Its factory takes the platform name from the resources (the graph binds no plain String).
+    singleton<AppInitializer> { ApplicationPlatformFactory(application)(this) }
+    // The translations come from the config service's translation path, on the config API's base URL.
+    singleton<LocalizationLoader> {
+        LocalizationLoader(
+            LocalizationRepository(RetrofitFactory.createRetrofit(instance<BackendConfig>().baseUrl, instance()).create(LocalizationApi::class.java)),
+            application.getSharedPreferences("translations", Context.MODE_PRIVATE),
+            application.getString(R.string.platformName),
+            Locale.getDefault().language,
+            Tenant.fromFlavor(BuildConfig.FLAVOR_tenant).name.lowercase(),
+            instance<AppVersion>().originalFullVersionName
+        )
+    }
+    singleton<InstabugController> { UserPreferenceStoreDefinition(application)(this) }
+    prototype<WelcomeScreen> { EmptyTransformerFactory(this) }
+    singleton<LandingPageCacheProvider> { QuadDependencyFactory(this) }
+    singleton<FileDownloader> { FileDownloader(instance()) }
+    singleton<PlayerUrls> { BaseUrlConfigFactory(application)(this) }
+    singleton<JsPlayerLoader> { ApplicationCacheFactory(application)(this) }
+    singleton<BrazeMigration> { BrazeMigration(instance()) }
+    singleton<TooltipCounterStore> { SharedPreferencesWrapperFactory(this) }
+    singleton<PlusTooltipPreferences> { PreferencesPairFactory(this) }
+    singleton<LoaderDownloader> { LoaderDownloader() }
     singleton<OrientationObserver> { OrientationObserver() }
     singleton<DeviceInfoProvider> { DeviceInfoProvider() }
     singleton<ImageCache> { ImageCache(application) }

@@ -114,7 +114,10 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     /** Adds every binding and subcomponent of [module]; a key that stands already is an error unless [override]. */
     fun include(module: Module, override: Boolean = true) {
         module.bindings.values.forEach { register(it, override) }
-        module.subcomponents.forEach { (q, sub) -> subcomponents.getOrPut(q) { ModuleBuilder(q) }.include(sub, override) }
+        // A part of [module] named like this builder's own scope belongs to that scope itself.
+        module.subcomponents.forEach { (q, sub) ->
+            if (q != null && q == qualifier) include(sub, override) else subcomponents.getOrPut(q) { ModuleBuilder(q) }.include(sub, override)
+        }
     }
 
     fun includeModule(module: Module, override: Boolean = false) = include(module, override)

@@ -72,7 +72,11 @@ open class InjectionAdapter(val tree: ScopeTree) {
 
     open fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope = when (instance) {
         // An activity class with a subcomponent of its own (the splash screen) gets that one.
-        is Activity -> tree.open(arrayOf(if (tree.get().hasSubcomponent(instance::class)) instance::class else "activity"), instance, block)
+        // The activity itself is bound in its scope (the bottom navigation's controller looks its views up in it).
+        is Activity -> tree.open(arrayOf(if (tree.get().hasSubcomponent(instance::class)) instance::class else "activity"), instance) {
+            register(InstanceDefinition(TypeKey(Activity::class.java), instance), true)
+            block?.invoke(this)
+        }
         else -> throw IllegalArgumentException("No scope for ${instance.javaClass.name}")
     }
 
@@ -134,16 +138,21 @@ object Injection {
     fun release(instance: Any) = disposeScope(instance)
 }
 
-/** A property whose value [Injector.inject] reads from a scope. */
-class InjectedProperty<R>(val key: TypeKey<R>, val argument: Any?) : ReadOnlyProperty<Any?, R> {
+/**
+ * A property whose value [Injector.inject] reads from a scope; a [lazy] one is read from that scope
+ * on its first use (after the activity has set its content view).
+ */
+class InjectedProperty<R>(val key: TypeKey<R>, val argument: Any?, val lazy: Boolean = false) : ReadOnlyProperty<Any?, R> {
     private var value: Any? = Unset
+    private var scope: Scope? = null
 
     fun inject(scope: Scope) {
-        value = scope.service(key).get(argument)
+        if (lazy) this.scope = scope else value = scope.service(key).get(argument)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): R {
+        if (value === Unset) scope?.let { value = it.service(key).get(argument) }
         check(value !== Unset) { "${property.name} not injected yet" }
         return value as R
     }
@@ -167,9 +176,9 @@ class Injector {
     inline fun <reified R> bind(tag: Any? = null) = instance<R>(tag)
     inline operator fun <reified R> invoke(tag: Any? = null) = instance<R>(tag)
 
-    /** Registers the instance bound to [type]: one for the scope (singleton) or made on each resolve (factory). */
+    /** Registers the instance bound to [type]: one for the scope (singleton), or a factory's, built when first used. */
     fun <R> singleton(type: Class<R>) = register(InjectedProperty(TypeKey(type, null), Unit))
-    fun <R> factory(type: Class<R>) = register(InjectedProperty(TypeKey(type, null), Unit))
+    fun <R> factory(type: Class<R>) = register(InjectedProperty(TypeKey(type, null), Unit, lazy = true))
 
     /** Resolves every registered property from [scope]. */
     fun inject(scope: Scope) = properties.forEach { it.inject(scope) }

@@ -60,7 +60,7 @@ import de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexSti
 import de.renmezo.playerpluggable.testapp.live.FeatureFlags
 import de.renmezo.playerpluggable.testapp.live.IndicatorView
 import app.deeplink.BottomNavigationDeeplinkHandler as DeeplinkInteractor
-import app.radio.navigation.RadioPlayerNavigationManager
+import app.radio.navigation.NavigationListener as RadioPlayerNavigationManager
 import de.renmezo.playerpluggable.testapp.navigation.solvetia.SolveTiaOverlayFragment
 import de.renmezo.playerpluggable.testapp.radioplayer.ui.RadioMiniPlayerView
 import de.renmezo.playerpluggable.testapp.search.voicesearch.SearchIntentHandler
