@@ -22,6 +22,8 @@ import java.util.Map;
 final class Catalogue {
     private final Map<String, Object> data;
     private final Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
+    /** The asset each video belongs to: the player names content by its video's id. */
+    private final Map<String, String> assetOfVideo = new HashMap<>();
     private final Map<String, Object> interfaces;
     private final Map<String, Object> arguments;
     private final Collection<Object> keys;
@@ -60,6 +62,8 @@ final class Catalogue {
         if (o instanceof Map) {
             Map<String, Object> m = (Map<String, Object>) o;
             if (m.get("id") != null && m.get("__typename") != null) byId.putIfAbsent(String.valueOf(m.get("id")), m);
+            if (m.get("id") != null && m.get("__typename") != null && m.get("video") instanceof Map && ((Map<String, Object>) m.get("video")).get("id") != null)
+                assetOfVideo.putIfAbsent(String.valueOf(((Map<String, Object>) m.get("video")).get("id")), String.valueOf(m.get("id")));
             for (Object v : m.values()) index(v);
         } else if (o instanceof List) {
             for (Object v : (List<Object>) o) index(v);
@@ -432,7 +436,7 @@ final class Catalogue {
 
     /** Free content (an AVOD or FVOD licence) plays for everyone; the rest needs the paid plan, which the user lacks. */
     synchronized Map<String, Object> entitlement(String contentId) {
-        Map<String, Object> asset = object(contentId);
+        Map<String, Object> asset = object(assetOfVideo.getOrDefault(contentId, contentId));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("contentId", contentId);
         if (asset == null) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
@@ -196,8 +197,13 @@ class Injector {
     }
 }
 
-/** A context that carries [scope]: views inflated through it are served from that scope. */
-class GraphContextWrapper(base: Context, override val scope: Scope) : ContextWrapper(base), ScopeOwner
+/** A context that carries [scope]: views inflated through it (its own inflater is bound to it) are served from that scope. */
+class GraphContextWrapper(base: Context, override val scope: Scope) : ContextWrapper(base), ScopeOwner {
+    private val inflater by lazy { LayoutInflater.from(base).cloneInContext(this) }
+
+    override fun getSystemService(name: String): Any? =
+        if (name == Context.LAYOUT_INFLATER_SERVICE) inflater else super.getSystemService(name)
+}
 
 /** The container's state: active while its root scope is open; [clear] closes every scope. */
 class InjectorContext(private val tree: ScopeTree) {

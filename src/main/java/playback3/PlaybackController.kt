@@ -9,7 +9,12 @@ import app.platform.AppConfig
 import device.DeviceInfo
 import app.screen.WindowState.ScreenMode
 import app.settings.AppSettings
+import com.velririx.commons.error.ToolkitError
+import com.velririx.commons.models.input.ClientData
+import com.velririx.commons.models.input.ContentMetadata
+import com.velririx.commons.models.input.VideoReference
 import com.velririx.commons.models.output.ContentInfo
+import com.velririx.vvsplayer.player_api.ContentPlayerListener
 import com.velririx.vvsplayer.player_api.EntitlementCallback
 import com.velririx.vvsplayer.player_api.LifecycleListener
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
@@ -203,8 +208,34 @@ class PlaybackController(
                 update { copy(entitlement = decodeEntitlement(entitlementJwt)) }
             }
         })
+        player.addContentPlayerListener(contentListener)
+        // the player asks the toolkit (the entitlement and playback services) for this content's source
+        val video = getCurrentState().playbackItem?.video
+        player.setContent(
+            if (config.vasId.isLive) VideoReference.createWithLivestreamId(config.vasId.value)
+            else VideoReference.createWithVideoId(config.vasId.value, config.vasId.isOdc),
+            ContentMetadata(listOfNotNull(video?.title?.let { "title" to it }, video?.brand?.let { "brand" to it }).toMap()),
+            ClientData(userToken = authManager.getStreamUrl(), startTimeInSeconds = config.position / 1000f, isMuted = config.muted),
+            false
+        )
         update { copy(playbackState = PlaybackState.Ready) }
         if (config.shouldAutoPlay && startAllowed) reduce(PlayerAction.Play)
+    }
+
+    /** The content's progress and failure as the player reports them. */
+    private val contentListener = object : ContentPlayerListener {
+        override fun onContentReady(contentInfo: ContentInfo) = Unit
+        override fun onContentPositionChange(contentInfo: ContentInfo) = update {
+            copy(position = contentInfo.latestContentPosition ?: position, duration = contentInfo.contentDuration ?: duration)
+        }
+        override fun onContentPlay(contentInfo: ContentInfo) = update { copy(playbackState = PlaybackState.Playing) }
+        override fun onContentPause(contentInfo: ContentInfo?) {
+            contentInfo?.let { this@PlaybackController.onContentPause(it) }
+        }
+        override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) = update {
+            copy(playbackState = PlaybackState.Failed, error = PlayerError(toolkitError, this, contentInfo))
+        }
+        override fun onAssetContentStarted() = Unit
     }
 
     private fun setError(cause: Throwable) {

@@ -7,6 +7,7 @@ import de.renmezo.playerpluggable.testapp.live.LiveTvPlayer
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModel
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsViewModel2 as SettingsMenuViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
+import playerscreen.FullFeaturedPlayerViewModel
 import player.talravex.viewmodel.TalravexViewModel
 import bookmarks.grid.BookmarkGridViewModel
 import home.HomeViewModel
@@ -60,6 +61,10 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
         // ---- Player ----
         component.register(
             PrototypeDefinition(TypeKey(PlayerViewModel::class.java, null), PlayerViewModelProvider, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(FullFeaturedPlayerViewModel::class.java, null), FullFeaturedPlayerViewModelProvider, null),
             false
         )
         // Each entry keys one class to one shared provider object. Consumers must request exactly
