@@ -785,6 +785,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void inject(de.ixviren.mobile.settings.nickname.NicknameFragment fragment) {
     }
+
+    @Override
+    public void inject(de.ixviren.cmp.mobile.ui.CMPStandaloneFragment fragment) {
+      fragment.setCmpCallbacks(new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(activityCImpl.fragmentActivity()), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()));
+      fragment.setConnectivityState(singletonCImpl.connectivityState2Provider.get());
+    }
   }
 
   private static final class ViewCBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
