@@ -16,7 +16,13 @@ import javax.inject.Provider;
  * the container modules read through ServiceLocator, and injectApp for the application's fields.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AppComponentHolder extends BaseAppComponent implements app.modules.AppComponent, app.di5.AppComponent, device.DeviceService, sso.SsoService, datasource.DataEntryPoint, provider.PlatformProvider {
+public final class AppComponentHolder extends BaseAppComponent implements app.modules.AppComponent
+    , app.di5.AppComponent
+    , device.DeviceService
+    , sso.SsoService
+    , datasource.DataEntryPoint
+    , provider.PlatformProvider
+    {
   private final ApplicationContextModule applicationContextModule;
 
   private final AppComponentHolder singletonCImpl = this;
@@ -591,7 +597,18 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
    * splash, home and player activities); BaseActivity, which adds the creators' video overlay
    * activity, stays listed with that activity.
    */
-  private static final class ActivityC implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, illyactivity.IllyActivityInjector, de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerInjector, de.renmezo.playerpluggable.testapp.navigation.HomeActivityInjector, de.renmezo.playerpluggable.testapp.splash.SplashActivityInjector, app.cast.CastComponent, app.modules.SettingsProvider {
+  private static final class ActivityC implements dagger.hilt.android.components.ActivityComponent
+      , dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
+      , dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
+      , dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint
+      , dagger.hilt.internal.GeneratedComponent
+      , illyactivity.IllyActivityInjector
+      , de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerInjector
+      , de.renmezo.playerpluggable.testapp.navigation.HomeActivityInjector
+      , de.renmezo.playerpluggable.testapp.splash.SplashActivityInjector
+      , app.cast.CastComponent
+      , app.modules.SettingsProvider
+      {
     private final AppComponentHolder singletonCImpl;
 
     private final ActivityRetainedC activityRetainedCImpl;
@@ -728,7 +745,32 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
    * files compile; BaseFragmentComponent itself stays listed with the category, creator detail,
    * video overlay, DalraDex container, live and full-screen warning fragments' injectors.
    */
-  private static final class FragmentC implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, de.ixviren.cmp.mobile.ui.ConsentDialogListener, de.ixviren.cmp.mobile.ui.ConsentPageListener, dortalor.DortalorBinder, chat.ChatScreenInjector, supportchat.SupportChatInjector, following.FollowingFragmentInjector, de.ixviren.illy.home.ui.CreatorContainerInjector, de.ixviren.illy.home.ui.RecommendationsInjector, featuretoggle.FeatureToggleInjector, de.ixviren.illy.ui.detail.CreatorVideosFragmentInjector, appnavigation.NavigationInjector, profile.ProfileInjector, search.SearchInjector, settings.SettingsInjector, navargs.NavArgsInjector, userdata.UserDataInjector, de.ixviren.mobile.settings.nickname.NicknameFragmentInjector, subscription.SubscriptionInjector, appepg.EpgInjector, myaccount.MyAccountInjector, myaccount.MyAccountViewInjector {
+  private static final class FragmentC implements dagger.hilt.android.components.FragmentComponent
+      , dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
+      , dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint
+      , dagger.hilt.internal.GeneratedComponent
+      , de.ixviren.cmp.mobile.ui.ConsentDialogListener
+      , de.ixviren.cmp.mobile.ui.ConsentPageListener
+      , dortalor.DortalorBinder
+      , chat.ChatScreenInjector
+      , supportchat.SupportChatInjector
+      , following.FollowingFragmentInjector
+      , de.ixviren.illy.home.ui.CreatorContainerInjector
+      , de.ixviren.illy.home.ui.RecommendationsInjector
+      , featuretoggle.FeatureToggleInjector
+      , de.ixviren.illy.ui.detail.CreatorVideosFragmentInjector
+      , appnavigation.NavigationInjector
+      , profile.ProfileInjector
+      , search.SearchInjector
+      , settings.SettingsInjector
+      , navargs.NavArgsInjector
+      , userdata.UserDataInjector
+      , de.ixviren.mobile.settings.nickname.NicknameFragmentInjector
+      , subscription.SubscriptionInjector
+      , appepg.EpgInjector
+      , myaccount.MyAccountInjector
+      , myaccount.MyAccountViewInjector
+      {
     private final AppComponentHolder singletonCImpl;
 
     private final ActivityRetainedC activityRetainedCImpl;
