@@ -93,6 +93,8 @@ import player.PlayerDebugSettings
 import player.PlayerEventBus
 import app.di2.GraphqlClientFactory
 import app.di2.PlatformConfigFactory
+import app.di2.NavigationHandlerFactory
+import app.navigation3.NavigationHandler
 import app.startup.SplashInteractor
 import app.di2.PlayerConfigurationFactory
 import app.network.PlayerFactory
@@ -179,6 +181,9 @@ fun activityComponent() = component {
     singleton<SearchIntentHandler> { SearchIntentHandler() }
 
     prototype<VoiceSearchHandler> { VoiceSearchHandler(instance<SearchIntentHandler>()) }
+
+    // The toolbar and the screens navigate through it; one per activity, as its throttle spans the activity's screens.
+    singleton<NavigationHandler> { NavigationHandlerFactory(this) }
 }
 
 internal fun appComponent(
