@@ -448,6 +448,7 @@ final class Catalogue {
         boolean free = matches(asset.get("licenseTypes"), List.of("AVOD", "FVOD"));
         boolean paid = Boolean.TRUE.equals(state.get("paid"));
         out.put("isEntitled", free || paid);
+        out.put("free", free);
         out.put("errorCode", free || paid ? null : "ENT_PREMIUM_REQUIRED");
         out.put("errorMessage", free || paid ? null : "This content needs a paid subscription.");
         return out;

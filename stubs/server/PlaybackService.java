@@ -44,7 +44,7 @@ final class PlaybackService implements HttpHandler {
             server.send(ex, status, StubServer.map("code", ent.get("errorCode"), "message", ent.get("errorMessage")));
             return;
         }
-        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(("entitled:" + assetId).getBytes(StandardCharsets.UTF_8));
+        String token = token(assetId, ent, ex.getRequestHeaders().getFirst("Authorization"));
         String origin = StubServer.origin(ex);
         if (rest.equals("entitlement-token")) {
             server.send(ex, 200, StubServer.map("entitlement_token", token));
@@ -54,5 +54,21 @@ final class PlaybackService implements HttpHandler {
             server.send(ex, 200, StubServer.map("assetId", assetId, "streamingFormat", "progressive",
                     "manifestUrl", origin + "/media/clip.mp4", "entitlement_token", token));
         }
+    }
+
+    /** An unsigned JWT whose claims name the content, the user and the grant's model and hour of validity. */
+    private static String token(String assetId, Map<String, Object> ent, String authorization) {
+        long now = System.currentTimeMillis() / 1000;
+        String user = authorization == null ? "anonymous" : Integer.toHexString(authorization.hashCode());
+        Map<String, Object> claims = new java.util.LinkedHashMap<>();
+        claims.put("content_id", assetId);
+        claims.put("user_id", user);
+        claims.put("entitlement_id", java.util.UUID.nameUUIDFromBytes((user + ":" + assetId + ":" + now).getBytes(StandardCharsets.UTF_8)).toString());
+        claims.put("exp", now + 3600);
+        claims.put("iat", now);
+        claims.put("business_model", Boolean.TRUE.equals(ent.get("free")) ? "AVOD" : "SVOD");
+        Base64.Encoder encoder = Base64.getEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(Json.write(claims).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 }
