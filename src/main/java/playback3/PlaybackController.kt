@@ -158,7 +158,7 @@ class PlaybackController(
                 current.retryDespiteError?.recordRetry()
                 current.playbackConfig?.let { load(PlayerAction.SetPlaybackConfig(it, isOdcPrerollProtectionAllowed = current.isOdcPrerollProtectionAllowed)) }
             }
-            is PlayerAction.RetryWithPin -> getCurrentState().playbackConfig?.let { load(PlayerAction.SetPlaybackConfig(it)) }
+            is PlayerAction.RetryWithPin -> getCurrentState().playbackConfig?.let { load(PlayerAction.SetPlaybackConfig(it), action.pin.toIntOrNull()) }
             is PlayerAction.Lifecycle.Paused -> api?.onActivityPause()
             is PlayerAction.Lifecycle.Resumed -> api?.onActivityResume()
             PlayerAction.Lifecycle.Stopped, PlayerAction.Stop, PlayerAction.Close -> {
@@ -175,7 +175,7 @@ class PlaybackController(
      * Loads the config's metadata, builds its tracker and asks for a player; the player starts when
      * the config autoplays and starting is allowed.
      */
-    private fun load(action: PlayerAction.SetPlaybackConfig) {
+    private fun load(action: PlayerAction.SetPlaybackConfig, fskPin: Int? = null) {
         loading.clear()
         val config = action.config
         val extra = getCurrentState().let { it.vodExtraMetadata ?: it.liveExtraMetadata } ?: ExtraMetadata()
@@ -191,7 +191,7 @@ class PlaybackController(
             playerLoader.requestPlayer(true)
         }.subscribe({ result ->
             when (result) {
-                is PlayerLoader.PlayerResult.Success -> onPlayer(result.player, config, action.isPlaybackStartAllowed)
+                is PlayerLoader.PlayerResult.Success -> onPlayer(result.player, config, action.isPlaybackStartAllowed, fskPin)
                 is PlayerLoader.PlayerResult.Error -> update {
                     copy(playbackState = PlaybackState.Failed, error = PlayerError(result.throwable, this, toolkitState = result.toolkitState))
                 }
@@ -199,7 +199,11 @@ class PlaybackController(
         }, { setError(it) })
     }
 
-    private fun onPlayer(player: PlayerApiInterface, config: PlaybackConfig, startAllowed: Boolean) {
+    private fun onPlayer(player: PlayerApiInterface, config: PlaybackConfig, startAllowed: Boolean, fskPin: Int?) {
+        if (player !== playerApi) {
+            playerApi?.removeContentPlayerListener(contentListener)
+            player.addContentPlayerListener(contentListener)
+        }
         playerApi = player
         player.mute(config.muted)
         player.setShouldAutoplay(config.shouldAutoPlay && startAllowed)
@@ -208,14 +212,13 @@ class PlaybackController(
                 update { copy(entitlement = decodeEntitlement(entitlementJwt)) }
             }
         })
-        player.addContentPlayerListener(contentListener)
         // the player asks the toolkit (the entitlement and playback services) for this content's source
         val video = getCurrentState().playbackItem?.video
         player.setContent(
             if (config.vasId.isLive) VideoReference.createWithLivestreamId(config.vasId.value)
             else VideoReference.createWithVideoId(config.vasId.value, config.vasId.isOdc),
             ContentMetadata(listOfNotNull(video?.title?.let { "title" to it }, video?.brand?.let { "brand" to it }).toMap()),
-            ClientData(userToken = authManager.getStreamUrl(), startTimeInSeconds = config.position / 1000f, isMuted = config.muted),
+            ClientData(userToken = authManager.getStreamUrl(), startTimeInSeconds = config.position / 1000f, isMuted = config.muted, fskPin = fskPin),
             false
         )
         update { copy(playbackState = PlaybackState.Ready) }

@@ -240,4 +240,19 @@ class PlaybackControllerTest {
             assertTrue(playerCalls.contains("play"))
         }
     }
+
+    @Test
+    fun aRetryWithThePinHandsThePinToThePlayerAndKeepsOneContentListener() {
+        val controller = controller()
+        foreground.onNext(AppVisibilityState(isInForeground = true))
+        val brand = BrandData(channelId = 7, brandTitle = "Channel Seven", logo = "https://img/7.png")
+        controller.dispatch(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.live("ch7"), brandData = brand)))
+        controller.dispatch(PlayerAction.RetryWithPin("0042"))
+
+        val contents = playerCalls.filter { it.startsWith("setContent") }
+        assertEquals(2, contents.size)
+        assertTrue(contents.first(), contents.first().contains("fskPin=null"))
+        assertTrue(contents.last(), contents.last().contains("fskPin=42"))
+        assertEquals(1, playerCalls.count { it.startsWith("addContentPlayerListener") })
+    }
 }
