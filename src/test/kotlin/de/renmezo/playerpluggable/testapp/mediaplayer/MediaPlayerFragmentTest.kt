@@ -127,6 +127,8 @@ import java.util.concurrent.TimeUnit
 import livestate.AuthManager
 import okhttp3.OkHttpClient
 import orientation.OrientationLock
+import com.velririx.commons.error.ToolkitError
+import io.reactivex.observers.TestObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -370,43 +372,56 @@ class MediaPlayerFragmentTest {
         }
     }
 
+    /** Opens the home graph on a blank screen and sends [key]'s play action through the app's route resolver. */
+    private fun openPlayer(key: MediaPlayerKey): Pair<Fragment?, TestObserver<PlayerState>> {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        val client = appClient()
+        val preferences = AppPreferences(context, prefs, none<Nameable>())
+        val controller = playbackController(client, preferences)
+        setUpGraph(controller, preferences, client)
+        this.controller = controller
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host = activity!!.get()
+        host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
+        Injection.createScope(host)
+        val navHost = NavHostFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow()
+        // the home graph as the home tab holds it, started on a blank screen in place of the lanes
+        val graph = navHost.navController.navInflater.inflate(R.navigation.home_graph)
+        val blank = FragmentNavigator(host, navHost.childFragmentManager, android.R.id.content).createDestination().apply {
+            id = View.generateViewId()
+            setClassName(Fragment::class.java.name)
+        }
+        graph.addDestination(blank)
+        graph.setStartDestination(blank.id)
+        navHost.navController.graph = graph
+
+        val directions = PlayerRouteResolver(flagResolver, JoynPlayerDataMapper()).buildDirections(key, NavigationActions(navHost.navController))
+        navHost.navController.navigate(directions)
+        shadowOf(Looper.getMainLooper()).idle()
+        val states = controller.observeState().test()
+        runUntil { playing() || states.values().last().playbackState == PlaybackState.Failed }
+        return navHost.childFragmentManager.primaryNavigationFragment to states
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun playing() = controller?.getPlayerApi()?.getPlayerInfo()?.isPlaying == true
+
+    private fun movie(id: String, title: String) = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-$id"), title = title), assetId = id,
+        assetContentType = VideoType.MOVIE, vibrantColor = 0, vibrantColorHexString = "#000000")
+
     @Test
     fun `a movie's play action opens the player screen, which plays the movie from the server`() {
         StubBackend.start().use { server ->
-            shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-            )
-            val client = appClient()
-            val preferences = AppPreferences(context, prefs, none<Nameable>())
-            val controller = playbackController(client, preferences)
-            setUpGraph(controller, preferences, client)
-            this.controller = controller
-            activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-            host = activity!!.get()
-            host.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
-            Injection.createScope(host)
-            val navHost = NavHostFragment()
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow()
-            // the home graph as the home tab holds it, started on a blank screen in place of the lanes
-            val graph = navHost.navController.navInflater.inflate(R.navigation.home_graph)
-            val blank = FragmentNavigator(host, navHost.childFragmentManager, android.R.id.content).createDestination().apply {
-                id = View.generateViewId()
-                setClassName(Fragment::class.java.name)
-            }
-            graph.addDestination(blank)
-            graph.setStartDestination(blank.id)
-            navHost.navController.graph = graph
+            val (screen, states) = openPlayer(movie("m-1", "Der lange Weg"))
 
-            val key = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-m-1"), title = "Der lange Weg"), assetId = "m-1",
-                assetContentType = VideoType.MOVIE, vibrantColor = 0, vibrantColorHexString = "#000000")
-            val directions = PlayerRouteResolver(flagResolver, JoynPlayerDataMapper()).buildDirections(key, NavigationActions(navHost.navController))
-            navHost.navController.navigate(directions)
-            shadowOf(Looper.getMainLooper()).idle()
-            val states = controller.observeState().test()
-            val playing = { controller.getPlayerApi()?.getPlayerInfo()?.isPlaying == true }
-            runUntil { playing() || states.values().last().playbackState == PlaybackState.Failed }
-
-            val screen = navHost.childFragmentManager.primaryNavigationFragment
             assertTrue(screen is MediaPlayerFragment)
             val last: PlayerState = states.values().last()
             assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
@@ -414,6 +429,25 @@ class MediaPlayerFragmentTest {
             assertTrue(playing())
             assertEquals(View.VISIBLE, screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.pp_player_view).visibility)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-m-1") })
+        }
+    }
+
+    @Test
+    fun `a premium movie's play action ends in the entitlement service's refusal for an unpaid user`() {
+        StubBackend.start().use { server ->
+            val (screen, states) = openPlayer(movie("m-2", "Nachtzug"))
+
+            assertTrue(screen is MediaPlayerFragment)
+            val last: PlayerState = states.values().last()
+            assertEquals(PlaybackState.Failed, last.playbackState)
+            assertEquals("ENT_PREMIUM_REQUIRED", (last.error?.cause as? ToolkitError)?.code)
+            assertTrue(!playing())
+            assertTrue(server.log().toString(), server.log().any { it.contains("entitlement-token 403") })
+            // the player screen shows its error view with the service's message
+            shadowOf(Looper.getMainLooper()).idle()
+            val error = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_error_view)
+            assertEquals(View.VISIBLE, error.visibility)
+            assertTrue(texts(error).toString(), "This content needs a paid subscription." in texts(error))
         }
     }
 }
