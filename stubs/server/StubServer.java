@@ -2,7 +2,7 @@
  * Stand-in for the app's backends, which can't be had here: the GraphQL API gateway, the app
  * config and localization services, the tracking event collector, the player's entitlement,
  * playback, heartbeat, event-collector and concurrent-streaming services, the creators'
- * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService) and the consent platform's page (ConsentService). One JDK HTTP server on loopback answers them all from the data files in
+ * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService), the consent platform's page (ConsentService) and the interactivity middleware (InteractivityService). One JDK HTTP server on loopback answers them all from the data files in
  * `data/` and the video in `media/`, computing each answer from the data and the request.
  *
  * Usage: java -cp <classes> stubserver.StubServer [port] [dir of data/ and media/]
@@ -67,6 +67,7 @@ public final class StubServer {
         s.route("/chat/", new ChatService(s));
         s.route(AuthService.PREFIX, new AuthService(s));
         s.route(ConsentService.PREFIX, new ConsentService(s));
+        s.route(InteractivityService.PREFIX, new InteractivityService(s));
         // the video, its HLS playlist, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
             String name = ex.getRequestURI().getPath().substring("/media/".length());

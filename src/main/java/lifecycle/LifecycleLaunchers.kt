@@ -38,3 +38,7 @@ fun Fragment.repeatOnViewLifecycle(
 /** Collects the flow while the fragment is at least started, from its view lifecycle scope. */
 fun <T> Flow<T>.repeatOnViewLifecycle(fragment: Fragment, action: suspend (T) -> Unit): Job =
     fragment.repeatOnViewLifecycle { collect { action(it) } }
+
+/** Runs block while the fragment is created (again each time it is), returning once it is destroyed. */
+suspend fun Fragment.collectOnFragmentAlive(block: suspend CoroutineScope.() -> Unit) =
+    repeatOnLifecycle(Lifecycle.State.CREATED, block)

@@ -1,11 +1,15 @@
 // Stands in for the DalraDex interactivity SDK (not served): its configuration and the client that
 // ErrorDisplay.create builds. The client keeps what it is given in memory and talks to no backend,
 // so it never has the design tokens that the SDK loads; a login request goes to the consumer set.
+// Its screens' API is the app's own ApiFactory on this client; a voting opens for a logged-in user,
+// otherwise the consumer is asked to log in and the opening runs as the request's retry.
 package app.voting.dialog
 
+import app.catalog.ApiFactory
 import app.interaction.AppError
 import app.session.state.UserRequestsConsumer
 import de.renmezo.rubik_core.tokens.Tokens
+import ui.interactions.VotingArgs
 
 enum class Region { GERMANY, AUSTRIA }
 
@@ -29,4 +33,8 @@ internal class DalraDexSdkClient(private val config: DalraDexConfig) : ErrorDisp
     override fun setUserInfo(userData: UserData) { this.userData = userData }
     override fun destroy() { userData = null; initialized = false }
     override fun isInitialized(): Boolean = initialized
+    override fun apiFactory(): ApiFactory = ApiFactory(this)
+    override fun openVoting(voting: VotingArgs, open: () -> Unit) {
+        if (isLoggedIn) open() else requestsConsumer?.invoke(ErrorDisplay.ErrorInfo(ErrorDisplay.ErrorKind.LoginErrorKind, open))
+    }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import ui.interactions.CamptonFontFamily
+import ui.interactions.campton as CamptonFontFamily
 import voting.InteractionLink
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -61,7 +61,7 @@ fun FormatScreen(navController: NavHostController, productId: String, modifier: 
         launch(Dispatchers.IO) {
             // If there is no current ErrorDisplay or no API, the flow stays null and the screen
             // stays empty on a black background.
-            val api = ErrorDisplay.current()?.apiFactory()?.createApi();
+            val api = ErrorDisplay.instance()?.apiFactory()?.createApi();
             // onEach runs on every emission, so the format view is tracked each time the screen
             // state emits, not just the first time.
             val flow = api?.loadScreen(Screen.FORMAT, "PRODUCT_ID" to productId)?.onEach{ productsScreenState ->
@@ -130,7 +130,7 @@ fun FormatScreen(navController: NavHostController, productId: String, modifier: 
                     val products = screenState.products
                     screenState.components?.forEach {
                         // A component is skipped whenever there is no current ErrorDisplay.
-                        ErrorDisplay.current()?.let { errorDisplay ->
+                        ErrorDisplay.instance()?.let { errorDisplay ->
                             UiMapper.toView(
                                 errorDisplay, it, products, { interactionLink ->
                                     errorDisplay.openVoting(interactionLink) {
@@ -150,7 +150,7 @@ fun FormatScreen(navController: NavHostController, productId: String, modifier: 
         if (interactionLink != null) {
             interactionLink.showVotingDialog(
                 onDismissRequest = { dialogFormatId.value = null },
-                onError = { error: AppError -> ErrorDisplay.current()?.showError(error) }
+                onError = { error: AppError -> ErrorDisplay.instance()?.showError(error) }
             )
         }
     }

@@ -62,7 +62,7 @@ fun HomeScreen(
                 ?.apiFactory()?.createApi()?.loadScreen(Screen.HOME)
         }
         // Runs right away, without waiting for the load above.
-        AnalyticsTracker.instance.trackScreen("Interactivity Home", mapOf())
+        AnalyticsTracker.trackScreen("Interactivity Home", mapOf())
     }
 
     Box(
@@ -134,8 +134,7 @@ fun HomeScreen(
         // Drawn after the Column inside the Box, so it sits on top. Dismissing clears the link and
         // hides it.
         interactionLink?.let {
-            showVotingDialog(
-                it,
+            it.showVotingDialog(
                 { interactionLink = null },
                 { error ->
                     ErrorReporter.reportError(error)

@@ -64,7 +64,7 @@ internal fun InteractionsLane(
             val rightTagsList = mutableListOf<BribeRioTagState>()
             val leftTagsList = mutableListOf<BribeRioTagState>()
 
-            val appearTime = entryPoint.date?.time?.let {
+            val appearTime = entryPoint.endDate?.time?.let {
                 Instant.fromEpochMilliseconds(it).toLocalDateTime(
                     systemTimeZone()
                 )
@@ -79,7 +79,7 @@ internal fun InteractionsLane(
                         currentLocalDateTimeLegacy().toInstant(systemTimeZone())
                     val remainingTime = remainingTimeLocal.inWholeMilliseconds
                     leftTagsList.add(
-                        BribeRioTagState.TagTime(
+                        BribeRioTagState.Time(
                             formatRemainingTime(remainingTime, ressources = LocalContext.current.resources),
                         )
                     )
@@ -88,17 +88,17 @@ internal fun InteractionsLane(
 
             // Comment entries show their comment count. Every other content type uses the
             // "interactions" label instead, so each teaser gets at most one of these two tags.
-            if (ContentType2.Comment == entryPoint.contentType) {
-                rightTagsList.add(BribeRioTagState.TagComments(entryPoint.commentCount.toString()))
+            if (ContentType2.Comment == entryPoint.type) {
+                rightTagsList.add(BribeRioTagState.Comments(entryPoint.totalCount.toString()))
             }
 
             val interactionProp = entryPoint.exposed.find { it.id == "interactions" }?.label
-            if (ContentType2.Comment != entryPoint.contentType && null != interactionProp) {
-                rightTagsList.add(BribeRioTagState.TagInteractions(interactionProp))
+            if (ContentType2.Comment != entryPoint.type && null != interactionProp) {
+                rightTagsList.add(BribeRioTagState.Interactions(interactionProp))
             }
 
             // Feedback is tagged when the user has voted or when any votes exist.
-            if (entryPoint.userVote?.voted == true || entryPoint.votes.isNotEmpty()) {
+            if (entryPoint.userVote?.voted == true || entryPoint.userInteractions.isNotEmpty()) {
                 rightTagsList.add(BribeRioTagState.TagFeedback)
             }
 
@@ -129,16 +129,16 @@ internal fun InteractionsLane(
                 null,
                 content = BribeRioContentViewModel(
                     header = HeaderViewModel(
-                        tagsLeft = leftTagsList,
-                        tagsRight = rightTagsList,
+                        left = leftTagsList,
+                        right = rightTagsList,
                     ),
                     cta = RubikButtonViewModel(
-                        text = entryPoint.text,
+                        text = entryPoint.ctaLabel,
                         icon = IconIdentifier.InteractionFilled,
                         action = { onOpenVotingClick(voting) },
                     ),
                     question = entryPoint.label,
-                    image = entryPoint.image?.toImageUrl(),
+                    image = entryPoint.imageUrl?.withProfileSuffix(ImageProfile.M),
                     buttonColorOverrides = btnOverrides,
                 ),
             )
@@ -154,8 +154,8 @@ internal fun InteractionsLane(
                 BribeRio(
                     tokens = tokens,
                     size = teaserSize,
-                    content = vm,
-                    colorFilter = colorFilter,
+                    viewModel = vm,
+                    colors = colorFilter,
                 )
             }
         }

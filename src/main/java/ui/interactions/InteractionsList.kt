@@ -62,7 +62,7 @@ fun toTeaser(
 {
     val voting = each.voting
     val entry = voting.entryPoint
-    val endDateTime = entry.date?.let {
+    val endDateTime = entry.endDate?.let {
         Instant.fromEpochMilliseconds(it.time).toLocalDateTime(systemTimeZone())
     }
 
@@ -79,26 +79,26 @@ fun toTeaser(
                 currentLocalDateTimeLegacy().toInstant(systemTimeZone())).inWholeMilliseconds
 
         val resources = LocalContext.current.resources
-        headerTagsStart.add(BribeRioTagState.TagTime(
+        headerTagsStart.add(BribeRioTagState.Time(
             formatRemainingTime(duration, resources)))
     }
 
-    if(entry.contentType == ContentType2.Comment)
+    if(entry.type == ContentType2.Comment)
     {
-        headerTagsEnd.add(BribeRioTagState.TagComments(
-            entry.count.toString()))
+        headerTagsEnd.add(BribeRioTagState.Comments(
+            entry.totalCount.toString()))
     }
 
     val proportion = entry.exposed.find { it.id == "interactions" }
     // Excludes comment entries, so a teaser carries either the comment count or the interactions
     // label, never both.
-    if( ContentType2.Comment != entry.contentType && proportion?.label != null)
+    if( ContentType2.Comment != entry.type && proportion?.label != null)
     {
-        headerTagsEnd.add(BribeRioTagState.TagInteractions(proportion.label))
+        headerTagsEnd.add(BribeRioTagState.Interactions(proportion.label))
     }
 
     // A null userVote counts as not voted, so only non-empty feedback can add the tag then.
-    if( entry.userVote?.voted == true || entry.feedback.isNotEmpty())
+    if( entry.userVote?.voted == true || entry.userInteractions.isNotEmpty())
     {
         headerTagsEnd.add(BribeRioTagState.TagFeedback)
     }
@@ -107,14 +107,14 @@ fun toTeaser(
     // Overrides exist only when the product supplies button tokens; otherwise null is passed on.
     val buttonOverrides = buttonTokens?.let {
         ButtonColorOverrides(
-            background = ButtonStateColors(
+            base = ButtonStateColors(
                 initial = it.base.initial,
                 hovered = it.base.hovered,
                 pressed = it.base.pressed,
                 focused = it.base.focused,
                 disabled = it.base.disabled
             ),
-            text = ButtonStateColors(
+            onBase = ButtonStateColors(
                 initial = it.onBase.initial,
                 hovered = it.onBase.hovered,
                 pressed = it.onBase.pressed,
@@ -126,25 +126,25 @@ fun toTeaser(
 
     // Only the Expanded variant gets a header image, while the content image below is set for
     // every variant that has a URL.
-    val headerImageUrl = if (entry.variant == Variant.Expanded) entry.imageUrl?.withProfileSuffix(ImageProfile.MEDIUM) else null
+    val headerImageUrl = if (entry.variant == Variant.Expanded) entry.imageUrl?.withProfileSuffix(ImageProfile.M) else null
     val footerButton = RubikButtonViewModel(
-        text = entry.id,
+        text = entry.ctaLabel,
         icon = IconIdentifier.InteractionFilled,
         action = { onOpenVotingClick(voting) }
     )
 
     // ImageOnly teasers show no title.
     val title = if (entry.variant != Variant.ImageOnly) entry.label else null
-    val imageUrl = if (entry.imageUrl == null) null else entry.imageUrl.withProfileSuffix(ImageProfile.MEDIUM)
+    val imageUrl = if (entry.imageUrl == null) null else entry.imageUrl.withProfileSuffix(ImageProfile.M)
     val teaserContent = BribeRioContentViewModel(
-        headerViewModel = HeaderViewModel(
-            headerTagsStart = headerTagsStart,
-            headerTagsEnd = headerTagsEnd
+        header = HeaderViewModel(
+            left = headerTagsStart,
+            right = headerTagsEnd
         ),
-        ctaViewModel = footerButton,
-        title = title,
-        imageUrl = imageUrl,
-        buttonOverrides = buttonOverrides
+        cta = footerButton,
+        question = title,
+        image = imageUrl,
+        buttonColorOverrides = buttonOverrides
     )
 
     val teaser = BribeRioViewModel(
@@ -162,8 +162,8 @@ fun toTeaser(
         BribeRio(
             tokens = tokens,
             size = ToggleSize.SM,
-            teaser = teaser,
-            color = teaserNormalColor2
+            viewModel = teaser,
+            colors = teaserNormalColor2
         )
     }
 }

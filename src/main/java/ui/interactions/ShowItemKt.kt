@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 import app.voting.dialog.ErrorDisplay
-import ui.data.fetchVotingFlow
+import app.voting.fetchVotingFlow
 import app.ui.header.SectionHeaderHeadline
-import app.ui.theme.RubikLink
+import app.ui.theme.LinkContent as RubikLink
 import app.ui.style.HighlightState
 import app.ui.style.IconPosition
 import app.ui.style.IconSize
@@ -62,13 +62,13 @@ fun ShowItem(
         if(state is Lane){
             Row {
                 Box(modifier = Modifier.padding(top = 8.dp)) {
-                    SectionHeaderHeadline(rubikTokens = rubikTokens, highlight = HighlightState.DEFAULT, iconSize = IconSize.SM, text = state.displayName)
+                    SectionHeaderHeadline(tokens = rubikTokens, variant = HighlightState.DEFAULT, size = IconSize.SM, text = state.displayName)
                 }
                 // pushes the link to the end of the row
                 Spacer(modifier = Modifier.weight(1f))
                 // Routes to "format/" plus the lane's productId; for productId "42" the route is
                 // "format/42".
-                RubikLink(rubikTokens = rubikTokens, size = ComponentSizeSmMdLg.Md, iconPosition = IconPosition.LeftIcon, icon = null, label = "Alle", onClick = { targetScreenRoute("format/" + state.productId) })
+                RubikLink(tokens = rubikTokens, size = ComponentSizeSmMdLg.Md, iconPosition = IconPosition.LeftIcon, icon = null, text = "Alle", onClick = { targetScreenRoute("format/" + state.productId) })
             }
         }
         Row(modifier = Modifier.padding(top = 0.dp)) {
@@ -76,7 +76,7 @@ fun ShowItem(
             when (state) {
                 is Lane -> {
                     InteractionsLane(
-                        products = products.value,
+                        items = products.value,
                         onOpenVotingClick = onOpenVotingClick,
                         onOpenVotingFail = onOpenVotingFail,
                         tokens = rubikTokens,
@@ -86,7 +86,7 @@ fun ShowItem(
 
                 is InteractionList -> {
                     InteractionsList(
-                        products = products.value,
+                        items = products.value,
                         onOpenVotingClick = onOpenVotingClick,
                         onOpenVotingFail = onOpenVotingFail,
                         tokens = rubikTokens,
@@ -108,7 +108,7 @@ private suspend fun ProductLoader(
     product: Product,
     products: MutableState<List<InteractionPreviewViewState>>
 ) {
-    val flow = product.fetchVotingFlow()
+    val flow = fetchVotingFlow(product)
     flow.collect(ProductListCollector(products))
 }
 

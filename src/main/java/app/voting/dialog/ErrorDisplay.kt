@@ -1,9 +1,11 @@
 package app.voting.dialog
 
 import android.content.Context
+import app.catalog.ApiFactory
 import app.interaction.AppError
 import app.session.state.UserRequestsConsumer
 import de.renmezo.rubik_core.tokens.Tokens
+import ui.interactions.VotingArgs
 
 /**
  * The interactivity client as the app's error mapping and user-request consumer see it: the kinds
@@ -26,6 +28,10 @@ interface ErrorDisplay {
     fun isInitialized(): Boolean
     /** Where the client's login requests go. */
     fun setUserRequestsConsumer(consumer: UserRequestsConsumer)
+    /** The factory of the middleware API that answers the interactivity screens (their lanes and products). */
+    fun apiFactory(): ApiFactory
+    /** Opens [voting]: runs [open] once the user may vote (after a login the login handler is asked for). */
+    fun openVoting(voting: VotingArgs, open: () -> Unit)
 
     companion object {
         /** The SDK's client for [config] (its stand-in: the SDK is not served). */

@@ -770,6 +770,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , appepg.EpgInjector
       , myaccount.MyAccountInjector
       , myaccount.MyAccountViewInjector
+      , de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragmentInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -778,6 +779,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     private final ActivityC activityCImpl;
 
     private final androidx.fragment.app.Fragment fragment;
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragment fragment) {
+      de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragmentMembersInjector.injectTracker(fragment, singletonCImpl.trackingAnalyticsTrackerProvider.get());
+    }
 
     private FragmentC(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, ActivityC activityCImpl, androidx.fragment.app.Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
@@ -996,6 +1002,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
         de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey()));
 
+    static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey()); }
+
     private final AppComponentHolder singletonCImpl;
 
     private ViewModelC(AppComponentHolder singletonCImpl) {
@@ -1016,6 +1024,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     public java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
+      map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));
       return map;
     }
 

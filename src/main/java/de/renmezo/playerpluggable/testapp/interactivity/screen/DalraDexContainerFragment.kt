@@ -4,12 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.navArgs
 import at.zappn.R
-import d6.a
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentJoynMeContainerBinding
 import dialog.NicknameChangeState
@@ -18,7 +22,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.collectOnFragmentAlive
-import o0.b
 import timber.log.Timber
 import timber.log.*
 import tracking.events.AnalyticsTracker
@@ -29,10 +32,7 @@ import ui.interactions.InteractionsFragment
 class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
 
     private val binding by viewBinding(FragmentJoynMeContainerBinding::bind)
-    private val args by d6.h_2(DalraDexContainerFragmentArgs::class) {
-        // Arguments are required, so reading args on a fragment created without a bundle throws.
-        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
-    }
+    private val args by navArgs<DalraDexContainerFragmentArgs>()
     private val viewModel by viewModels<DalraDexContainerViewModel>()
 
     @Inject
@@ -40,11 +40,11 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
 
     private fun navigateToSsoLogin() {
         // Cancelling the nickname dialog opens SSO login and then refreshes the view model.
-        binding.dalradexNavHost.a().Q(R.id.openSsoLoginFragment)
+        binding.dalradexNavHost.getFragment<NavHostFragment>().navController.navigate(R.id.openSsoLoginFragment)
         viewModel.refresh()
     }
 
-    private fun submitNickname(nickname: String) {
+    private fun submitNickname(nickname: String?) {
         viewModel.requestInteractivity(nickname)
     }
 
@@ -60,16 +60,16 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
                     if (it && childFragmentManager.findFragmentByTag(InteractionsFragment::class.qualifiedName) == null) {
                         childFragmentManager.commit {
                             // A null or an empty productInteractivityId both fall back to
-                            // newDefaultInstance().
+                            // createHome().
                             add(
                                 R.id.interactions_frame,
                                 args.productInteractivityId?.let { id ->
                                     if (id.isNotEmpty()) {
-                                        InteractionsFragment.newInstance(id)
+                                        InteractionsFragment.createForProduct(id)
                                     } else {
                                         null
                                     }
-                                } ?: InteractionsFragment.newDefaultInstance(),
+                                } ?: InteractionsFragment.createHome(),
                                 InteractionsFragment::class.qualifiedName
                             )
                         }
@@ -92,11 +92,11 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.composeHolder.setContent {
-            o0.a(getLocalTracker().c(tracker)) {
-                val state = viewModel.requests.b().value
+            CompositionLocalProvider(LocalTracker provides tracker) {
+                val state = viewModel.requests.collectAsState().value
 
                 Timber.tag("DalraDex")
-                    .a("DalraDexContainerFragment:: state from manager -> $state")
+                    .d("DalraDexContainerFragment:: state from manager -> $state")
 
                 // With no request state, no dialog is shown and the fallback content is composed
                 // instead.
@@ -109,18 +109,18 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
                             // the log message.
                             NicknameChangeState.Submitted -> {
                                 Timber.tag("DalraDex")
-                                    .a("Dismissing UserInteraction due to dialog dismiss!")
+                                    .d("Dismissing UserInteraction due to dialog dismiss!")
                                 viewModel.refresh()
                             }
                             NicknameChangeState.Dismissed -> {
                                 Timber.tag("DalraDex")
-                                    .a("Dismissing UserInteraction due to dialog closing!")
+                                    .d("Dismissing UserInteraction due to dialog closing!")
                                 viewModel.refresh()
                             }
                         }
                     }
                 } ?: run {
-                    v.a(Modifier)
+                    Box(Modifier)
                 }
             }
         }

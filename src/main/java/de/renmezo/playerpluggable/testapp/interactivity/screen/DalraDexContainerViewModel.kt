@@ -53,7 +53,7 @@ class DalraDexContainerViewModel(
         dalraDexRequestsManager.dismissUserInteraction()
     }
 
-    fun requestInteractivity(nickname: String) {
+    fun requestInteractivity(nickname: String?) {
         viewModelScope.launch {
             dalraDexRequestsManager.setNickname(nickname)
         }

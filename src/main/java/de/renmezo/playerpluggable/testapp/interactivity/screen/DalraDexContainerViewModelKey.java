@@ -1,8 +1,8 @@
 package de.renmezo.playerpluggable.testapp.interactivity.screen;
 
-public final class DalraDexContainerViewModelKey implements y30.c_2 {
+public final class DalraDexContainerViewModelKey implements inject.Factory {
   public static String getKey() {
     // Derived only from getClassName, so the key changes whenever that string changes.
-    return y30.b_2.c(DalraDexContainerViewModelName.getClassName());
+    return inject.Checks.requireProvided(DalraDexContainerViewModelName.getClassName());
   }
 }
