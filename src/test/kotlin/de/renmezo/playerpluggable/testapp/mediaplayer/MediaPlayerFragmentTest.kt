@@ -429,6 +429,18 @@ class MediaPlayerFragmentTest {
             assertTrue(playing())
             assertEquals(View.VISIBLE, screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.pp_player_view).visibility)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-m-1") })
+            // the position the player reports advances in the store's state
+            runUntil { states.values().last().position > 0 }
+            assertTrue("${states.values().last().position}", states.values().last().position > 0)
+            // seek and pause reach the player
+            val info = { controller!!.getPlayerApi()!!.getPlayerInfo() }
+            controller!!.dispatch(PlayerAction.SeekTo(3, TimeUnit.SECONDS))
+            runUntil { info().currentPosition >= 3000 }
+            assertTrue("${info().currentPosition}", info().currentPosition >= 3000)
+            controller!!.dispatch(PlayerAction.Pause)
+            runUntil { !playing() }
+            assertEquals(PlaybackState.Paused, states.values().last().playbackState)
+            assertTrue(!playing())
         }
     }
 
