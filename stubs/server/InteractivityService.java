@@ -3,6 +3,12 @@
  * shows' screens ask (ContentApi, ProductApi). "ui" answers a screen's lanes: the home screen's
  * from data/interactivity.json's "home", a format screen (path /format/{productId}) the "format"
  * lanes of that product; "products" answers the shows, the catalogue of products every lane names.
+ * Under "eve/" the interactivity core's backend: "flows?product=…" (or "?tag=…") answers the
+ * interaction flows (polls) of data/interactivity.json's "flows" for a product (or a tag) as the
+ * user with the request's bearer token sees them (voted or not, how many voted); "flows/{id}/step"
+ * the user's current step (the voting, or the results once voted); a POST to "flows/{id}/votes"
+ * ({dimensionId: value}) counts the user's vote (a later one replaces it) and answers the results,
+ * each option's share of all votes. Votes are kept in memory.
  */
 package stubserver;
 
@@ -20,6 +26,8 @@ import java.util.Map;
 final class InteractivityService implements HttpHandler {
     static final String PREFIX = "/dalradex/";
     private final StubServer server;
+    /** flow id -> user token -> the user's vote ({dimensionId: value}). */
+    private final Map<String, Map<String, Map<String, Object>>> votes = new java.util.concurrent.ConcurrentHashMap<>();
 
     InteractivityService(StubServer server) { this.server = server; }
 
@@ -28,7 +36,9 @@ final class InteractivityService implements HttpHandler {
         String what = ex.getRequestURI().getPath().substring(PREFIX.length());
         Map<String, Object> data = Json.object(server.read("data/interactivity.json"));
         List<Object> products = (List<Object>) data.get("products");
-        if (what.equals("products")) {
+        if (what.startsWith("eve/")) {
+            eve(ex, what.substring("eve/".length()), (List<Object>) data.get("flows"));
+        } else if (what.equals("products")) {
             server.send(ex, 200, StubServer.map("status", 200L, "response",
                 StubServer.map("totalCount", (long) products.size(), "data", products)));
         } else if (what.equals("ui")) {
@@ -70,6 +80,107 @@ final class InteractivityService implements HttpHandler {
         } else {
             server.send(ex, 404, Map.of("error", "unknown interactivity path"));
         }
+    }
+
+    private void eve(HttpExchange ex, String what, List<Object> flows) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String user = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()) : null;
+        if (user == null || user.isEmpty()) {
+            server.send(ex, 401, Map.of("error", "no user token"));
+            return;
+        }
+        String query = ex.getRequestURI().getRawQuery();
+        if (what.equals("flows")) {
+            String product = param(query, "product");
+            String tag = param(query, "tag");
+            List<Object> answer = new ArrayList<>();
+            for (Object f : flows) {
+                Map<String, Object> flow = (Map<String, Object>) f;
+                boolean tagged = false;
+                for (Object t : (List<Object>) flow.getOrDefault("tags", List.of())) {
+                    tagged |= ((Map<String, Object>) t).get("id").equals(tag);
+                }
+                if (product != null ? product.equals(flow.get("productId")) : tagged) answer.add(seen(flow, user));
+            }
+            server.send(ex, 200, answer);
+            return;
+        }
+        String[] p = what.split("/");
+        Map<String, Object> flow = null;
+        for (Object f : flows) {
+            if (p.length == 3 && p[0].equals("flows") && ((Map<String, Object>) f).get("id").equals(p[1])) flow = (Map<String, Object>) f;
+        }
+        if (flow == null) {
+            server.send(ex, 404, Map.of("error", "no flow " + what));
+        } else if (p[2].equals("step") && ex.getRequestMethod().equals("GET")) {
+            server.send(ex, 200, step(flow, user));
+        } else if (p[2].equals("votes") && ex.getRequestMethod().equals("POST")) {
+            Map<String, Object> vote = Json.object(StubServer.body(ex));
+            Map<String, Object> voting = (Map<String, Object>) flow.get("voting");
+            for (String dimension : vote.keySet()) {
+                boolean known = false;
+                for (Object d : (List<Object>) voting.get("dimensions")) known |= ((Map<String, Object>) d).get("id").equals(dimension);
+                if (!known || !(vote.get(dimension) instanceof Long)) {
+                    server.send(ex, 400, Map.of("error", "no option " + dimension));
+                    return;
+                }
+            }
+            if (vote.isEmpty()) {
+                server.send(ex, 400, Map.of("error", "empty vote"));
+                return;
+            }
+            votes.computeIfAbsent((String) flow.get("id"), k -> new java.util.concurrent.ConcurrentHashMap<>()).put(user, vote);
+            server.send(ex, 200, step(flow, user));
+        } else {
+            server.send(ex, 404, Map.of("error", "unknown flow path " + what));
+        }
+    }
+
+    /** The flow as [user] sees it: its teaser with the user's progress and the count of votes. */
+    private Map<String, Object> seen(Map<String, Object> flow, String user) {
+        Map<String, Map<String, Object>> cast = votes.getOrDefault((String) flow.get("id"), Map.of());
+        Map<String, Object> answer = new LinkedHashMap<>(flow);
+        answer.remove("voting");
+        Map<String, Object> teaser = new LinkedHashMap<>((Map<String, Object>) flow.get("teaser"));
+        teaser.put("userProgress", cast.containsKey(user) ? "completed" : "open");
+        teaser.put("totalCount", (long) cast.size());
+        answer.put("teaser", teaser);
+        return answer;
+    }
+
+    /** The user's step of the flow: its voting, or once the user voted, each option's share of all votes. */
+    private Map<String, Object> step(Map<String, Object> flow, String user) {
+        Map<String, Object> voting = (Map<String, Object>) flow.get("voting");
+        String id = (String) flow.get("id");
+        Map<String, Map<String, Object>> cast = votes.getOrDefault(id, Map.of());
+        Map<String, Object> mine = cast.get(user);
+        List<Object> dimensions = new ArrayList<>();
+        long total = 0;
+        for (Map<String, Object> v : cast.values()) for (Object n : v.values()) total += (Long) n;
+        for (Object d : (List<Object>) voting.get("dimensions")) {
+            Map<String, Object> dimension = new LinkedHashMap<>((Map<String, Object>) d);
+            if (mine != null) {
+                long sum = 0;
+                for (Map<String, Object> v : cast.values()) sum += (Long) v.getOrDefault(dimension.get("id"), 0L);
+                double share = total == 0 ? 0 : Math.round(sum * 1000.0 / total) / 10.0;
+                dimension.put("result", StubServer.map("label", (share == Math.floor(share) ? String.valueOf((long) share) : String.valueOf(share)) + "%",
+                    "percentage", share, "designated", false, "revealed", true));
+                dimension.put("userVote", mine.get(dimension.get("id")));
+            }
+            dimensions.add(dimension);
+        }
+        Map<String, Object> step = StubServer.map("id", id + (mine != null ? "-results" : "-voting"), "interactionId", id,
+            "interactionTitle", voting.get("title"), "title", voting.get("title"), "copy", voting.get("copy"), "dimensions", dimensions);
+        if (mine != null) {
+            step.put("type", "results");
+            step.put("unit", "%");
+        } else {
+            step.put("type", ((Map<String, Object>) flow.get("teaser")).get("type"));
+            step.put("cta", voting.get("cta"));
+            step.put("allowedVotes", StubServer.map("min", 1L, "max", 1L));
+            step.put("canChangeVote", false);
+        }
+        return step;
     }
 
     private static String param(String query, String name) {

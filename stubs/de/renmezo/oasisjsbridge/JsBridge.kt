@@ -89,7 +89,7 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
                 }
                 scope = cx.initStandardObjects()
                 installConsole()
-                config.xhrConfig.okHttpClient?.let { installXhr(it) }
+                installXhr(config.xhrConfig.okHttpClient ?: OkHttpClient())
             }
         } catch (t: Throwable) {
             executor.shutdown()

@@ -1,7 +1,7 @@
 // Stand-in for the configuration of the JS bridge library `de.renmezo.oasisjsbridge` (no registry
 // serves it): the options its callers set. The console settings are applied by JsBridge; the bridge
-// offers an XMLHttpRequest on the configured OkHttp client and no localStorage of its own (callers
-// register their own storage objects).
+// offers an XMLHttpRequest on the configured OkHttp client (a plain one when none is set) and no
+// localStorage of its own (callers register their own storage objects).
 package de.renmezo.oasisjsbridge
 
 import okhttp3.OkHttpClient

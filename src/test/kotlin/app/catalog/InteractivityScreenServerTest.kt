@@ -1,26 +1,42 @@
 package app.catalog
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.interaction.ApiResult
+import app.interaction.Vote
 import app.voting.dialog.DalraDexConfig
 import app.voting.dialog.Environment
 import app.voting.dialog.ErrorDisplay
 import app.voting.dialog.Region
+import app.voting.dialog.UserData
+import app.voting.fetchVotingFlow
+import de.renmezo.eve_core_local.EveClient
+import de.renmezo.eve_core_local.model.FlowStep
+import de.renmezo.eve_core_local.model.ResultStep
+import de.renmezo.eve_core_local.model.SurveyVotingStep
 import de.renmezo.dalradex_core_local.uibuilder.InteractionHero
 import de.renmezo.dalradex_core_local.uibuilder.Lane
 import java.net.URI
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StubBackend
 
-/** The interactive shows' home screen: its lanes and shows come from the server's middleware through the SDK client's API. */
+/**
+ * The interactive shows against the server's middleware: the home screen's lanes and shows through the SDK
+ * client's API, a show's poll through the interactivity core that the client sets up for its user.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InteractivityScreenServerTest {
@@ -36,6 +52,8 @@ class InteractivityScreenServerTest {
 
     @After
     fun stopBackend() {
+        EveClient.reset()
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("dalradex.integration.url")
         backend.close()
     }
@@ -51,5 +69,36 @@ class InteractivityScreenServerTest {
         assertEquals("hero", (screen.components[0] as InteractionHero).tag)
         assertEquals(Lane::class.java, screen.components[2].javaClass)
         assertEquals(listOf("Quiz Night", "Talent Stage"), screen.components.drop(1).map { lane -> screen.products.first { it.productId == lane.productId }.title })
+    }
+
+    @Test
+    fun `a poll takes a vote and shows its result`() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val client = ErrorDisplay.create(DalraDexConfig(Environment.INTEGRATION, Region.GERMANY), context)
+        val quiz = client.apiFactory().createApi().loadProducts().first().first { it.productId == "show-quiz" }
+
+        // another viewer voted for the blue team before
+        client.initialize(UserData("viewer-a", null))
+        assertEquals(listOf("0%", "100%"), vote(quiz, "team-blue").dimensions!!.map { it.result!!.label })
+
+        client.setUserInfo(UserData("viewer-b", null))
+        val result = vote(quiz, "team-red")
+
+        assertEquals("server: ${backend.log()}", listOf("Team Red" to "50%", "Team Blue" to "50%"), result.dimensions!!.map { it.label to it.result!!.label })
+        assertEquals(1, result.dimensions!!.first().userVote)
+    }
+
+    /** Opens the show's poll as the app does (its preview's link) and votes for [option]: the step that follows. */
+    private suspend fun vote(show: de.renmezo.dalradex_core_local.uibuilder.MWProduct, option: String): ResultStep = withTimeout(20_000) {
+        val poll = fetchVotingFlow(show).first { it.isNotEmpty() }.single().voting
+        assertEquals("Who wins the final round?", poll.entryPoint.label)
+        val votingClient = EveClient.findClient(poll.interactionLink)!!
+        val steps = Channel<FlowStep>(Channel.UNLIMITED)
+        votingClient.startVoting(votingClient, show.productId, poll.interactionLink.interactionId) { steps.trySend(it) }
+        val voting = steps.receive() as SurveyVotingStep
+        val sent = CompletableDeferred<ApiResult>()
+        votingClient.submitVote(voting, Vote(voting.dimensions!!.filter { it.id == option }, 1)) { sent.complete(it) }
+        assertEquals(true, sent.await().success)
+        steps.receive() as ResultStep
     }
 }

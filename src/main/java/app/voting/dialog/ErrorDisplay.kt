@@ -35,7 +35,7 @@ interface ErrorDisplay {
 
     companion object {
         /** The SDK's client for [config] (its stand-in: the SDK is not served). */
-        fun create(config: DalraDexConfig, context: Context): ErrorDisplay = DalraDexSdkClient(config).also { current = it }
+        fun create(config: DalraDexConfig, context: Context): ErrorDisplay = DalraDexSdkClient(config, context.applicationContext).also { current = it }
 
         private var current: ErrorDisplay? = null
 

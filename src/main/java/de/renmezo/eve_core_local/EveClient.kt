@@ -655,7 +655,7 @@ class EveClient private constructor(
 
         @JvmStatic
         fun findClient(votingLink: InteractionLink): VotingClient? =
-            instance?.productClients?.find { it.votingId?.value == votingLink.interactionId } ?: instance?.tagClients?.get(Tag(votingLink.interactionId))
+            instance?.productClients?.find { it.sessionId == votingLink.client } ?: instance?.tagClients?.get(Tag(votingLink.client))
 
         @JvmStatic
         fun becomesInvisible() {
