@@ -35,8 +35,10 @@ object AppSyncModule {
         val url = AppSyncProtocol.buildUrl(context.getString(urlRes), header)
         val httpRequest = HttpRequest.HttpRequestBuilder().serverUrl(url).protocol(AppSyncProtocol.Factory(header)).build()
 
+        // The AppSync client only subscribes: the WebSocket transport is its network transport (Apollo takes it for
+        // subscriptions too); as the subscription transport alone, build() asked for an HTTP server URL.
         return ApolloClient.Builder()
-            .subscriptionNetworkTransport(httpRequest)
+            .networkTransport(httpRequest)
             .build()
     }
 

@@ -706,6 +706,30 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     }
   });
 
+  /**
+   * The creators' repository, one for the application (screens share its follow states): creators and follows through the
+   * app's Apollo client, a creator's live updates through the creators' AppSync API (AppSyncModule).
+   */
+  private Provider<app.creators.CreatorRepository> creatorRepositoryProvider = DoubleCheck.provider(new Provider<app.creators.CreatorRepository>() {
+    @Override
+    public app.creators.CreatorRepository get() {
+      android.content.Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(platformProvider.get()));
+      app.mapper.DetailPageMapper detailPages = new app.mapper.DetailPageMapper(images, new app.mapper.ContentFragmentMapper(images), new app.mapper.CreatorSummaryMapper(images));
+      return new app.creators.CreatorRepositoryImpl(
+          new app.content.data.ApolloContentRepository(apolloClientProvider.get(), dispatcherProviderProvider.get(), authManagerLiveProvider.get(), images),
+          new app.mapper.VideoDetailMapper(images, new app.mapper.StreamMapper(images, new app.mapper.CreatorSummaryMapper(images)), detailPages),
+          app.di4.AppSyncModule.INSTANCE.createRepository$app(context, new app.bratefen.SharedPreferencesToggleStore(context), dispatcherProviderProvider.get()),
+          authManagerLiveProvider.get());
+    }
+  });
+
+  /** The creators' follow controllers, over the application's creator repository. */
+  private app.follow2.FollowControllerFactory followControllerFactory() {
+    app.creators.CreatorRepository repository = creatorRepositoryProvider.get();
+    return new app.follow2.FollowControllerFactoryImpl(new creators.CreatorFollowUseCase(authManagerLiveProvider.get(), repository), new creators.CreatorUnfollowUseCase(authManagerLiveProvider.get(), repository), new creators.CreatorsFlowProvider(repository));
+  }
+
   /** No flag is bound into the set, so Hilt keeps its default for fragments' getContext after detach. */
   @Override
   public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
@@ -770,6 +794,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , appepg.EpgInjector
       , myaccount.MyAccountInjector
       , myaccount.MyAccountViewInjector
+      , de.ixviren.illy.category.ui.CategoryOverviewInjector
+      , de.ixviren.illy.creator.overview.ui.CreatorOverviewInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -818,6 +844,14 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void inject(de.ixviren.illy.settings.ui.FeatureTogglesFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.category.ui.CategoryOverviewFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.creator.overview.ui.CreatorOverviewFragment fragment) {
     }
 
     @Override
@@ -994,7 +1028,9 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
   /** The view model component: the @HiltViewModel classes whose keys KEYS names; none is assisted. */
   private static final class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
-        de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey()));
+        de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(),
+        de.ixviren.illy.home.ui.RecommendationsViewModelKeyProvider.getKey(),
+        de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey()));
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1012,10 +1048,20 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       return new app.category2.CategoryRepositoryImpl(new app.category.data.CategoryRepositoryImpl(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get(), mapper, liveStreams), images);
     }
 
+    /** The creators' home lanes (the illy home page's blocks) as the feed maps them. */
+    private app.cysatra.IxdaVikMapper laneMapper() {
+      app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get()));
+      app.mapper.DetailPageMapper detailPages = new app.mapper.DetailPageMapper(images, new app.mapper.ContentFragmentMapper(images), new app.mapper.CreatorSummaryMapper(images));
+      category.mapper.CategoryMapper categories = new category.mapper.CategoryMapper(images, new category.mapper.CategoryCreatorsMapper(new app.mapper.CardFragmentMapper(images, new app.mapper.UserRelatedInfoMapper())), new app.creator4.CreatorMapper(images, new app.mapper.UserRelatedInfoMapper()), detailPages);
+      return new app.cysatra.IxdaVikMapper(new app.cysatra.IxdaVikAssetMapper(new app.mapper.StreamMapper(images, new app.mapper.CreatorSummaryMapper(images)), detailPages), detailPages, images, categories);
+    }
+
     @Override
     public java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
+      map.put(de.ixviren.illy.home.ui.RecommendationsViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.home.ui.RecommendationsViewModel(new app.paging.BlockPager(new graphql.subscription.ApolloDataSource(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get()), laneMapper()), new app.home.lanes.HomeBlockMapper(new category.mapper.LiveStreamItemMapper(new app.detail.mapper.DetailStateMapper()), new mapper.VideoMapper(), new category.mapper.CategoryItemMapper()), singletonCImpl.dispatcherProviderProvider.get(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory()));
+      map.put(de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModel(singletonCImpl.creatorRepositoryProvider.get(), new app.detail.mapper.CreatorSummaryMapper(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new app.bratefen.SharedPreferencesToggleStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
       return map;
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import illy.activity.ComposeFragment as BaseFragment
+import de.ixviren.illy.creator.overview.ui.CreatorOverviewFragmentBase as BaseFragment
 import block.widget.BlockGridScreen
 import theme2.BottomSheetDimens
 import de.ixviren.illy.R
