@@ -1,6 +1,12 @@
 package illy.activity
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +20,7 @@ import de.ixviren.illy.creator.overview.ui.CreatorOverviewFragment
 import de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModel
 import de.ixviren.illy.home.ui.RecommendationsFragment
 import de.ixviren.illy.home.ui.RecommendationsViewModel
+import de.ixviren.illy.search.ui.SearchFragment
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import inject.Injection
 import org.junit.After
@@ -105,5 +112,23 @@ class BottomNavActivityTest {
         val viewModel = ViewModelProvider(shown() as CategoryOverviewFragment)[CategoryOverviewViewModel::class.java]
         val state = awaitValue({ viewModel.observeState().value }) { viewModel.observeState().value.takeIf { it.items.isNotEmpty() } }
         assertEquals(listOf("Gaming", "Musik", "Talk"), state.items.map { it.title })
+    }
+
+    /** The texts the composed views under [view] show. */
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theSearchGraphShowsTheSearchScreensResults() {
+        home()
+        androidx.navigation.Navigation.findNavController(shell.get(), R.id.nav_host_container).navigate(R.id.illy_graph_search)
+
+        val search = shown() as SearchFragment
+        val shown = awaitValue({ texts(search.requireView()) }) { texts(search.requireView()).takeIf { "Petra Pan" in it } }
+        assertTrue(shown.toString(), "Samurai Champ" in shown)
     }
 }
