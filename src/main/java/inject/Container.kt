@@ -86,7 +86,7 @@ fun interface Provider<R> {
 }
 
 /** A set of bindings plus its subcomponents, keyed by qualifier. */
-class Module(val qualifier: Any?, val bindings: Map<TypeKey<*>, Binding<*>>, val subcomponents: Map<Any?, Module>) {
+class Module(val qualifier: Any?, val bindings: Map<TypeKey<*>, Binding<*>>, val subcomponents: Map<Any?, Module>, val usesScreenScope: Boolean = false) {
     /** A new root scope of this module; [block] adds bindings to it. */
     fun createScope(parent: Scope? = null, block: (ModuleBuilder.() -> Unit)? = null): Scope =
         Scope(if (block == null) this else derive(block), parent)
@@ -99,6 +99,7 @@ class Module(val qualifier: Any?, val bindings: Map<TypeKey<*>, Binding<*>>, val
 open class ModuleBuilder(val qualifier: Any? = null) {
     private val bindings = LinkedHashMap<TypeKey<*>, Binding<*>>()
     private val subcomponents = LinkedHashMap<Any?, ModuleBuilder>()
+    private var usesScreenScope = false
 
     /** Registers [definition]; a key that stands already is an error unless [override] is true. */
     fun register(definition: Binding<*>, override: Boolean) {
@@ -114,6 +115,7 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     /** Adds every binding and subcomponent of [module]; a key that stands already is an error unless [override]. */
     fun include(module: Module, override: Boolean = true) {
         module.bindings.values.forEach { register(it, override) }
+        usesScreenScope = usesScreenScope || module.usesScreenScope
         // A part of [module] named like this builder's own scope belongs to that scope itself.
         module.subcomponents.forEach { (q, sub) ->
             if (q != null && q == qualifier) include(sub, override) else subcomponents.getOrPut(q) { ModuleBuilder(q) }.include(sub, override)
@@ -134,7 +136,11 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     }
 
     fun h(qualifier: Any, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
-    fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
+    /** A subcomponent whose scopes, where [usesScreenScope], also serve the bindings of its nested "SCREEN_SCOPE" (an activity is a screen of its own). */
+    fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) {
+        subcomponent(qualifier, block)
+        subcomponents.getValue(qualifier).usesScreenScope = subcomponents.getValue(qualifier).usesScreenScope || usesScreenScope
+    }
 
     inline fun <reified R> single(qualifier: Any? = null, noinline factory: Scope.() -> R) = singleton(qualifier, factory)
 
@@ -145,7 +151,7 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     inline fun <reified A, reified R> factory(qualifier: Any? = null, noinline factory: Scope.(A) -> R) =
         register(ParameterizedPrototypeDefinition<A, R>(ParameterizedInstanceRequest(A::class.java, R::class.java, qualifier), { scope, arg -> scope.factory(arg) }), false)
 
-    fun build(): Module = Module(qualifier, LinkedHashMap(bindings), subcomponents.mapValues { it.value.build() })
+    fun build(): Module = Module(qualifier, LinkedHashMap(bindings), subcomponents.mapValues { it.value.build() }, usesScreenScope)
 }
 
 /** Builds a module from [block]. */
@@ -170,7 +176,8 @@ open class Scope(val module: Module, val parent: Scope? = null) {
         check(!isClosed) { "Scope is closed" }
         synchronized(providers) {
             providers[key]?.let { return it as Provider<R> }
-            module.bindings[key]?.let { return (it as Binding<R>).bind(this).also { p -> providers[key] = p } }
+            (module.bindings[key] ?: module.takeIf { it.usesScreenScope }?.subcomponents?.get("SCREEN_SCOPE")?.bindings?.get(key))
+                ?.let { return (it as Binding<R>).bind(this).also { p -> providers[key] = p } }
         }
         return parent?.service(key) ?: throw NoSuchElementException("No binding for $key")
     }

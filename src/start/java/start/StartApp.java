@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Run through tools/start.sh; it is not part of the test suite.
  */
 @RunWith(AppRunner.class)
-@Config(application = de.renmezo.playerpluggable.testapp.JoynMobileHiltApp.class) // the manifest's (the tests' default is a plain Application)
+@Config(application = de.renmezo.playerpluggable.testapp.JoynMobileHiltApp.class, // the manifest's (the tests' default is a plain Application)
+        shadows = testing.PlayServicesDevice.class) // a phone with Play services (Robolectric's host has none)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -45,13 +46,17 @@ public class StartApp {
         if (!link.isEmpty()) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         }
-        Activity activity = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), intent).setup().get();
-        Activity shown = activity;
-        Intent next = nextStarted(activity);
-        if (next != null && next.getComponent() != null) {
+        Activity shown = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), intent).setup().get();
+        // Follows the hand-ons (a splash may restart itself once before it starts the next screen)
+        // until an activity starts no other.
+        for (int hop = 0; hop < 5; hop++) {
+            Intent next = nextStarted(shown);
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
             shown = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
-            ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper();
         View root = shown.getWindow().getDecorView();
         System.out.println("== " + shown.getClass().getName());
         printTexts(root);

@@ -283,6 +283,8 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
 
 /** The root module of each screen scope: the view models, their factories and interactors, the player's UI bindings. */
 internal fun getRootModule() = inject.component {
+    // One collector of viewed-list events per screen: the screen and its lane views post to it.
+    singleton<app.tracking8.EventCollector> { app.tracking8.EventCollector(instance()) }
     ComponentBindings()(this)
     CoreComponentModule.registerComponents(this)
     PlayerComponentModule.registerComponents(this)

@@ -22,11 +22,11 @@ class FileDownloader(
    */
   suspend fun download(downloadUrl: String, localFile: File): String {
     val uri = Uri.parse(downloadUrl)
-    // A new Retrofit instance is built per call. Its base URL keeps only the scheme and host of
-    // downloadUrl, dropping the port and path.
+    // A new Retrofit instance is built per call. Its base URL keeps the scheme, host and port of
+    // downloadUrl, dropping the path.
     val api = Retrofit.Builder()
       .client(okHttpClient)
-      .baseUrl("${uri.scheme}://${uri.host}")
+      .baseUrl("${uri.scheme}://${uri.authority}")
       .build()
       .create(LoaderApi::class.java)
 

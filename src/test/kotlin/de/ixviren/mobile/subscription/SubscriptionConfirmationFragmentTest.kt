@@ -126,6 +126,7 @@ class SubscriptionConfirmationFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), none<RemoteFlags>()) {})
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(notifier)

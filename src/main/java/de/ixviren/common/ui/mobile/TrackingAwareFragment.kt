@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.layout2.BottomNavigationHost as BottomNavProvider
 import de.ixviren.common.ui.mobile.transition.GraphFragment
-import app.featureflags2.FeatureFlags
+import app.featureflags2.FlagResolver as FeatureFlags
 import app.tracking8.EventCollector as ListViewedEventCollector
 import tracking.firebase.FirebaseTracker
 import de.renmezo.tracking.segment.event.CtaClickEvent

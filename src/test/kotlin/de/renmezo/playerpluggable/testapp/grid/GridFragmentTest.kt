@@ -144,6 +144,7 @@ class GridFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(flags)
+            constant<FlagResolver>(object : FlagResolver(flags, remote) {})
             // The toolbar's cast button, navigator and flags; no cast device here.
             constant(none<CastControls>())
             constant(none<NavigationHandler>())

@@ -252,6 +252,7 @@ class HomeFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(flags)
+            constant<FlagResolver>(flagResolver)
             // The toolbar's cast button watches the cast state; no cast device here.
             constant(Proxy.newProxyInstance(CastControls::class.java.classLoader, arrayOf(CastControls::class.java)) { _, method, _ ->
                 if (method.name == "observeState") Observable.never<Any>() else null

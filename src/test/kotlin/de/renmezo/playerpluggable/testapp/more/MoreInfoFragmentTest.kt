@@ -12,6 +12,8 @@ import app.content.model.Series
 import app.content2.CoverSearchRepository
 import app.cover3.SeriesCoverMapper
 import app.featureflags2.FeatureFlags
+import app.featureflags2.RemoteFlags
+import app.featureflags2.FlagResolver
 import app.imageloader.ContextStringSource
 import app.layout2.BottomNavigationHost
 import app.platform.AndroidPlatform
@@ -105,6 +107,7 @@ class MoreInfoFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), none<RemoteFlags>()) {})
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(CoverBitmapHolder())

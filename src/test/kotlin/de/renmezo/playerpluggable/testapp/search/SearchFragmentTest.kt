@@ -174,6 +174,7 @@ class SearchFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(flags)
+            constant<FlagResolver>(object : FlagResolver(flags, remote) {})
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(PlayerRouteResolver(object : FlagResolver(flags, remote) {}, JoynPlayerDataMapper()))

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import app.common.replaceAll
 import ui.delegate.DelegateRegistry
-import app.featureflags2.FeatureFlags
+import app.featureflags2.FlagResolver
 import flags.FeatureFlag
 import epg.model.LaneType
 import app.error.reporting2.ErrorReportingHub
@@ -23,7 +23,7 @@ import app.typing.TypedProvider
  * Renders a mixed list of lane items; an item's view type is the index of the first registered
  * delegate that accepts it.
  */
-class LaneAdapter(screenName: String?, private val featureFlags: FeatureFlags) :
+class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
     RecyclerView.Adapter<LaneAdapter.LaneViewHolder>() {
     /**
      * Registration order defines the view type numbers, so reordering or adding conditional

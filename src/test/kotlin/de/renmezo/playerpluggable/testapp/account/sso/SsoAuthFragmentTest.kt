@@ -24,6 +24,8 @@ import app.content2.UserProfileSource
 import app.di2.GraphqlClientFactory
 import app.error.events.LoginFormErrorEvent
 import app.featureflags2.FeatureFlags
+import app.featureflags2.RemoteFlags
+import app.featureflags2.FlagResolver
 import app.graphql.GraphQlClientFactory
 import app.imageloader.LegacyStringResources
 import app.layout2.BottomNavigationHost
@@ -214,6 +216,7 @@ class SsoAuthFragmentTest {
             constant(firebase)
             constant(proxy<BottomNavigationHost> { _, _ -> null })
             constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), proxy<RemoteFlags> { _, _ -> null }) {})
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(AutoRequestPaymentHandler())

@@ -4,6 +4,8 @@ import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import app.featureflags2.FeatureFlag
 import app.featureflags2.FeatureFlags
+import app.featureflags2.RemoteFlags
+import app.featureflags2.FlagResolver
 import epg.model.Lane
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
@@ -18,9 +20,12 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class LaneAdapterTest {
 
-    private val adapter = LaneAdapter("Home", object : FeatureFlags {
+    private val adapter = LaneAdapter("Home", object : FlagResolver(object : FeatureFlags {
         override fun isEnabled(flag: FeatureFlag) = false
-    })
+    }, object : RemoteFlags {
+        override fun resolveRemote(flag: FeatureFlag, defaultValue: Boolean) = false
+        override val revision = 0
+    }) {})
     private val parent = FrameLayout(ApplicationProvider.getApplicationContext())
 
     private fun lane(id: String, type: LaneType) = LaneItemsContainer(Lane(id, headline = id, type = type))

@@ -109,6 +109,7 @@ class PrivacyWebpageFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), none<RemoteFlags>()) {})
             constant(EventCollector(tracker))
             constant(LegalPageLoader(LegalPageRepository(apollo)))
             constant(TrackingToggle(SharedPreferencesTrackingStore(prefs)))

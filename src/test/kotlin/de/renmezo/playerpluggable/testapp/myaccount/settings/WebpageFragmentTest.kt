@@ -107,6 +107,7 @@ class WebpageFragmentTest {
             constant(firebase)
             constant(none<BottomNavigationHost>())
             constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), none<RemoteFlags>()) {})
             constant(EventCollector(tracker))
             constant(LegalPageLoader(LegalPageRepository(apollo)))
             constant(TrackingToggle(SharedPreferencesTrackingStore(prefs)))
