@@ -95,6 +95,7 @@ import app.di2.GraphqlClientFactory
 import app.di2.PlatformConfigFactory
 import app.di2.NavigationHandlerFactory
 import app.tracking8.EventCollector
+import app.player.resume.PlaybackResumeReporter
 import app.navigation3.NavigationHandler
 import app.startup.SplashInteractor
 import app.di2.PlayerConfigurationFactory
@@ -252,6 +253,8 @@ internal fun appComponent(
     singleton<ImageLoader> { ImageLoader() }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }
+    // The grids' and players' resume positions (only the listed app/di4/PlayerModule built it).
+    singleton<PlaybackResumeReporter> { PlaybackResumeReporter(instance()) }
     singleton<BundleCache> { BundleCache(application) }
     singleton<BundleLoader> { BundleLoader() }
     singleton<JsResourceCache> { PlayerScriptDownloader(instance(), instance(), instance()) }
