@@ -94,6 +94,8 @@ import player.PlayerEventBus
 import app.di2.GraphqlClientFactory
 import app.di2.PlatformConfigFactory
 import app.di2.NavigationHandlerFactory
+import app.tracking8.EventCollector
+import app.player.resume.PlaybackResumeReporter
 import app.navigation3.NavigationHandler
 import app.startup.SplashInteractor
 import app.di2.PlayerConfigurationFactory
@@ -251,6 +253,8 @@ internal fun appComponent(
     singleton<ImageLoader> { ImageLoader() }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }
+    // The grids' and players' resume positions (only the listed app/di4/PlayerModule built it).
+    singleton<PlaybackResumeReporter> { PlaybackResumeReporter(instance()) }
     singleton<BundleCache> { BundleCache(application) }
     singleton<BundleLoader> { BundleLoader() }
     singleton<JsResourceCache> { PlayerScriptDownloader(instance(), instance(), instance()) }
@@ -290,6 +294,8 @@ internal fun appComponent(
     singleton<FeatureFlagRepository> { FeatureFlagRepository() }
     singleton<SuggestionRepository> { SuggestionRepository() }
     singleton<AnalyticsTracker> { AnalyticsTracker() }
+    // The screens' list-viewed events, sent to the tracker once a list settles.
+    singleton<EventCollector> { EventCollector(instance()) }
     singleton<TitleHolder> { TitleHolder() }
     singleton<LiveTvChatsConfigStore> { LiveTvChatsConfigStore() }
     singleton<ContentRepository> { ContentRepository() }
