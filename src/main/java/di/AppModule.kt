@@ -94,7 +94,6 @@ import player.PlayerEventBus
 import app.di2.GraphqlClientFactory
 import app.di2.PlatformConfigFactory
 import app.di2.NavigationHandlerFactory
-import app.tracking8.EventCollector
 import app.player.resume.PlaybackResumeReporter
 import app.navigation3.NavigationHandler
 import app.startup.SplashInteractor
@@ -294,8 +293,6 @@ internal fun appComponent(
     singleton<FeatureFlagRepository> { FeatureFlagRepository() }
     singleton<SuggestionRepository> { SuggestionRepository() }
     singleton<AnalyticsTracker> { AnalyticsTracker() }
-    // The screens' list-viewed events, sent to the tracker once a list settles.
-    singleton<EventCollector> { EventCollector(instance()) }
     singleton<TitleHolder> { TitleHolder() }
     singleton<LiveTvChatsConfigStore> { LiveTvChatsConfigStore() }
     singleton<ContentRepository> { ContentRepository() }

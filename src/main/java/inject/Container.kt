@@ -93,6 +93,9 @@ class Module(val qualifier: Any?, val bindings: Map<TypeKey<*>, Binding<*>>, val
 
     /** This module plus what [block] registers. */
     fun derive(block: ModuleBuilder.() -> Unit): Module = ModuleBuilder(qualifier).apply { include(this@Module); block() }.build()
+
+    /** The nearest subcomponent under [qualifier], at any depth. */
+    fun find(qualifier: Any?): Module? = subcomponents[qualifier] ?: subcomponents.values.firstNotNullOfOrNull { it.find(qualifier) }
 }
 
 /** Collects the bindings of a module. */
@@ -136,7 +139,7 @@ open class ModuleBuilder(val qualifier: Any? = null) {
     }
 
     fun h(qualifier: Any, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
-    /** A subcomponent whose scopes, where [usesScreenScope], also serve the bindings of its nested "SCREEN_SCOPE" (an activity is a screen of its own). */
+    /** A subcomponent whose scopes, where [usesScreenScope], also serve the bindings of the "SCREEN_SCOPE" (their nested one, else the tree's). */
     fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) {
         subcomponent(qualifier, block)
         subcomponents.getValue(qualifier).usesScreenScope = subcomponents.getValue(qualifier).usesScreenScope || usesScreenScope
@@ -170,13 +173,19 @@ open class Scope(val module: Module, val parent: Scope? = null) {
         providers[TypeKey(Scope::class.java, null)] = Provider { this }
     }
 
+    /** Where the module uses the screen scope: its own nested SCREEN_SCOPE, else the one its tree declares. */
+    private val screenModule: Module? by lazy {
+        if (!module.usesScreenScope) null
+        else module.subcomponents["SCREEN_SCOPE"] ?: generateSequence(this) { it.parent }.last().module.find("SCREEN_SCOPE")
+    }
+
     /** The provider for [key], from this scope or the nearest parent that binds it. */
     @Suppress("UNCHECKED_CAST")
     fun <R> service(key: TypeKey<R>): Provider<R> {
         check(!isClosed) { "Scope is closed" }
         synchronized(providers) {
             providers[key]?.let { return it as Provider<R> }
-            (module.bindings[key] ?: module.takeIf { it.usesScreenScope }?.subcomponents?.get("SCREEN_SCOPE")?.bindings?.get(key))
+            (module.bindings[key] ?: screenModule?.bindings?.get(key))
                 ?.let { return (it as Binding<R>).bind(this).also { p -> providers[key] = p } }
         }
         return parent?.service(key) ?: throw NoSuchElementException("No binding for $key")

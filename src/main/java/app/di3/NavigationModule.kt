@@ -2,13 +2,10 @@ package app.di3
 
 import android.content.Context
 import app.di5.AppComponent
-import app.di5.ConfigFactory
 import app.featureflags.FeatureFlagChecker
-import app.featureflags2.FeatureFlags
 import app.featureflags2.FlagResolver
 import app.featuretoggles.FeatureToggleChecker
 import app.flags3.LegacyFeatureFlags
-import app.platform.BuildType
 import locator.ServiceLocator
 import n01.component
 import n01.f_2
@@ -33,9 +30,5 @@ val navigationModule: h_2 = component {
     }
     singleton<FlagResolver> {
         g(f_2(AppComponent::class.java, null)).e(Unit).featureFlags2
-    }
-    // The local flags (screens and the splash ask for them), built by the app's own factory.
-    singleton<FeatureFlags> {
-        ConfigFactory().createConfig(g(f_2(Context::class.java, null)).e(Unit), g(f_2(BuildType::class.java, null)).e(Unit))
     }
 }

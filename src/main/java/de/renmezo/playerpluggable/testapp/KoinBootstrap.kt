@@ -50,8 +50,6 @@ internal fun setup(application: Application, startTimeMeasures: StartupTimeTrack
 
         toScope("VIEW_MODEL_SCOPE", usesScreenScope = true) {
             includeModule(viewModelModule())
-            // The view-model providers look their factories up in this scope (VIEW_MODEL_GRAPH).
-            includeModule(getRootModule())
         }
 
         toScope("activity", usesScreenScope = true) {

@@ -204,7 +204,7 @@ class PelvetecDetailsFragmentTest {
             constant(tracker)
             constant(firebase)
             constant(none<BottomNavigationHost>())
-            constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(object : FlagResolver(FeatureFlags.create(false, context), none<RemoteFlags>()) {})
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(none<NavigationHandler>())
