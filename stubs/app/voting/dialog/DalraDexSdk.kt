@@ -1,8 +1,9 @@
 // Stands in for the DalraDex interactivity SDK (not served): its configuration and the client that
 // ErrorDisplay.create builds. The client keeps its user in memory; initialize sets up the app's
 // interactivity core (EveClient) on the middleware's eve endpoints with the user's token, so polls
-// come from and votes go to that backend. It has no design tokens (the SDK loads them from a service
-// this backend lacks); a login request goes to the consumer set.
+// come from and votes go to that backend. Its design tokens are read from the bundled
+// assets/rubik_tokens.json (values for the tokens the shows' composables read); a login request
+// goes to the consumer set.
 // Its screens' API is the app's own ApiFactory on this client; a voting opens for a logged-in user,
 // otherwise the consumer is asked to log in and the opening runs as the request's retry.
 package app.voting.dialog
@@ -12,6 +13,7 @@ import app.catalog.ApiConfigHolder
 import app.catalog.ApiFactory
 import app.interaction.AppError
 import app.session.state.UserRequestsConsumer
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import de.renmezo.eve_core_local.EveClient
 import de.renmezo.eve_core_local.EveClientConfig
 import de.renmezo.rubik_core.tokens.Tokens
@@ -28,7 +30,9 @@ internal class DalraDexSdkClient(private val config: DalraDexConfig, private val
     private var initialized = false
     private var requestsConsumer: UserRequestsConsumer? = null
 
-    override val tokens: Tokens get() = error("The interactivity SDK is not available: no design tokens")
+    override val tokens: Tokens by lazy {
+        context.assets.open("rubik_tokens.json").use { jacksonObjectMapper().readValue(it, Tokens::class.java) }
+    }
     override val isLoggedIn: Boolean get() = userData != null
     override val environment: Environment get() = config.env
     override val loginHandler: ((ErrorDisplay.ErrorInfo) -> Unit)? get() = requestsConsumer

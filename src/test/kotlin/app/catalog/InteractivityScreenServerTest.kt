@@ -2,6 +2,9 @@ package app.catalog
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.interaction.ApiResult
 import app.interaction.Vote
@@ -26,12 +29,15 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StubBackend
+import ui.interactions.InteractionsFragment
 
 /**
  * The interactive shows against the server's middleware: the home screen's lanes and shows through the SDK
@@ -41,6 +47,9 @@ import testing.StubBackend
 @Config(application = android.app.Application::class)
 class InteractivityScreenServerTest {
     private lateinit var backend: StubBackend.Running
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun startBackend() {
@@ -69,6 +78,22 @@ class InteractivityScreenServerTest {
         assertEquals("hero", (screen.components[0] as InteractionHero).tag)
         assertEquals(Lane::class.java, screen.components[2].javaClass)
         assertEquals(listOf("Quiz Night", "Talent Stage"), screen.components.drop(1).map { lane -> screen.products.first { it.productId == lane.productId }.title })
+    }
+
+    @Test
+    fun `the shows' home opens on the server's lanes`() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ErrorDisplay.create(DalraDexConfig(Environment.INTEGRATION, Region.GERMANY), context)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        // as the interactivity container opens it once the client is ready
+        activity.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, InteractionsFragment.createHome(), InteractionsFragment::class.qualifiedName).commitNow()
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Talent Stage").fetchSemanticsNodes().isNotEmpty() }
+
+        // the hero's title and its lane's heading
+        assertEquals("server: ${backend.log()}", 2, compose.onAllNodesWithText("Quiz Night").fetchSemanticsNodes().size)
+        activity.pause().stop().destroy()
     }
 
     @Test
