@@ -252,6 +252,10 @@ internal fun appComponent(
     singleton<ImageLoader> { ImageLoader() }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }
+    // One lane-visibility stream: the lane views notify it, the home and discover view models (another scope) subscribe.
+    singleton<app.ui.tiles.LaneVisibilitySubject> { app.ui.tiles.LaneVisibilitySubject() }
+    // The bookmark toggles of the lanes, detail pages and grids, with the result stream they all watch.
+    singleton<app.bookmark.BookmarkActions> { app.bookmark.BookmarkActions(instance(), instance()) }
     // The grids' and players' resume positions (only the listed app/di4/PlayerModule built it).
     singleton<PlaybackResumeReporter> { PlaybackResumeReporter(instance()) }
     singleton<BundleCache> { BundleCache(application) }

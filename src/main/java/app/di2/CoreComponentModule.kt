@@ -200,6 +200,15 @@ object CoreComponentModule {
         )
         builder.add(
             Definition(
+                key = TypeKey(app.search.SearchQueryStream::class.java, null),
+                factory = EmptyRepositoryFactory,
+                null,
+                null
+            ),
+            false
+        )
+        builder.add(
+            Definition(
                 key = TypeKey(LanesViewModelFactory::class.java, null),
                 factory = ViewModelFactory.instance,
                 null,
