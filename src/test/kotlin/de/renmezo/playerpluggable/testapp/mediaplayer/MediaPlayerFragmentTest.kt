@@ -322,7 +322,7 @@ class MediaPlayerFragmentTest {
                     override val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
                 }, tracking.events.AutomationTracker(appConfig)))
             constant(none<BottomNavigationHost>())
-            constant(FeatureFlags.create(false, context))
+            constant<FlagResolver>(flagResolver)
             constant(EventCollector(tracker))
             constant(Navigator(tracker))
             constant(controller)
