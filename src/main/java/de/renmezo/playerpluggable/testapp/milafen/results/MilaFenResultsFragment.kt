@@ -12,18 +12,18 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import at.zappn.R
 import app.common.emptyString
-import app.common.setViewTint
+import app.common.setDrawableTint
 import app.common.toRange
-import connectivity.onlineOrError
+import app.connectivity.onlineOrError
 import app.ui.binding.MilaFenResultsBinding
-import de.ixviren.auth.manager.AuthManager
+import app.livestate.AuthManager
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import de.ixviren.common.ui.mobile.recyclerview.TrackingAwareGridLayoutManager
 import de.renmezo.playerpluggable.testapp.widget.IxdaVikView
-import de.renmezo.playerpluggable.testapp.widget.VodPlaybackUtility
-import de.renmezo.pluggable.chromecast.interfaces.ChromecastInteractor
-import de.renmezo.pluggable.chromecast.interfaces.isIdleOrConnecting
+import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory as VodPlaybackUtility
+import cast.ui.CastControls as ChromecastInteractor
+import chromecast.isIdleOrConnecting
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.CoverText
@@ -40,11 +40,11 @@ import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
-import de.renmezo.shared.bookmark.BookmarkManager
-import de.renmezo.shared.resume.ResumeManager
-import de.renmezo.shared.utils.VibrantColorProvider
+import app.bookmark.BookmarkActions as BookmarkManager
+import app.player.resume.PlaybackResumeReporter as ResumeManager
+import app.display2.ColorResolver as VibrantColorProvider
 import de.renmezo.tracking.segment.event.AssetSelectedEvent
-import de.renmezo.tracking.segment.event.ErrorEvent
+import de.renmezo.tracking.segment.event.ScreenEvent as ErrorEvent
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.TrackingEvent
 import de.renmezo.tracking.segment.event.toErrorMessage
@@ -52,17 +52,17 @@ import app.ui.decoration2.ExtraPaddingItemDecoration
 import app.error2.NoInternetConnectionException
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import lanetracking.LaneInfo
+import app.tracking.LaneInfo
 import ui.helpers.LaneCardLayout
-import listtracking.CollectableListEvent
+import app.tracking8.TrackingEvent2 as CollectableListEvent
 import app.tracking8.ListTrackingData
-import listtracking.buildListEvent
-import navicon.NavIconType
-import pagination.addLoadMoreListener
+import app.tracking8.buildListEvent
+import toolbar.NavIconType
+import app.ui.tiles.addLoadMoreListener
 import app.platform.Platform
 import app.playback.solvetia.PendingPlayback
 import app.playback.solvetia.PlaybackItem
-import rxutils.addTo
+import rx.disposables.addTo
 import tracking.events2.TeaserEvent
 import timber.log.Timber
 import timber.log.*
@@ -80,15 +80,15 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
 
     private val args by navArgs<MilaFenResultsFragmentArgs>()
 
-    private val viewModel by injected<MilaFenResultsViewModel>()
-    private val vibrantColorProvider by injected<VibrantColorProvider>()
-    private val navigator by injected<Navigator>()
-    private val vodPlaybackUtility by injected<VodPlaybackUtility>()
-    private val chromecastInteractor by injected<ChromecastInteractor>()
-    private val bookmarkManager by injected<BookmarkManager>()
-    private val authManager by injected<AuthManager>()
-    private val connectivityState by injected<ConnectivityState>()
-    private val resumeManager by injected<ResumeManager>()
+    private val viewModel by inject<MilaFenResultsViewModel>()
+    private val vibrantColorProvider by inject<VibrantColorProvider>()
+    private val navigator by inject<Navigator>()
+    private val vodPlaybackUtility by inject<VodPlaybackUtility>()
+    private val chromecastInteractor by inject<ChromecastInteractor>()
+    private val bookmarkManager by inject<BookmarkManager>()
+    private val authManager by inject<AuthManager>()
+    private val connectivityState by inject<ConnectivityState>()
+    private val resumeManager by inject<ResumeManager>()
 
     private val disposables = CompositeDisposable()
     /**
@@ -98,7 +98,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
      */
     private val subscriptions = CompositeDisposable()
 
-    private val adapter by lazy { createAdapter() }
+    private val adapter: MilaFenAdapter by lazy { createAdapter() }
 
     private val stateObserver = Observer<MilaFenResultsViewModel.ResultsState> { state -> renderState(state) }
 
@@ -110,12 +110,12 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
     private var scrollRunnable: Runnable? = null
 
     private val teaserCallbacks = object : IxdaVikView.NoOpTeaserCallbacks() {
-        override fun onTeaserClick(cover: TrackableCover, position: Int) {
+        override fun onCoverClick(cover: TrackableCover, position: Int) {
             // Converts the adapter position into an index counted from the first result.
-            trackCoverClick(cover, position - adapter.headerOffset)
+            trackCoverClick(cover, position - adapter.getHeaderOffset())
         }
 
-        override fun onWatchClick(watchCover: PlayableCover, cover: TrackableCover, vibrantColor: Int, laneTitle: String) {
+        override fun onWatchButtonClicked(watchCover: PlayableCover, cover: TrackableCover, vibrantColor: Int, label: String?) {
             // A watch click from the hero lane is always reported as position 1.
             handleCoverPlay(cover, 1)
         }
@@ -138,12 +138,12 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         // result, index 0, is sent as 1.
         val assetSelectedEvent = AssetSelectedEvent.fromCover(
             cover = trackableCover,
-            absolutePosition = position,
-            listSize = adapter.itemCount - 1,
-            laneTitle = LANE_TITLE,
-            detailPageLaneTitle = args.category.title,
-            detailPageLaneID = 1,
-            detailPageTitle = trackingScreenName()
+            elementPosition = position,
+            elementTotalCount = adapter.itemCount - 1,
+            laneName = LANE_TITLE,
+            listName = args.category.title,
+            lanePosition = 1,
+            screenName = trackingScreenName()
         )
 
         val teaserEvent =
@@ -151,7 +151,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                 setIdsFromCover(trackableCover.getTrackingIds())
             }
 
-        tracker.trackTeaser(teaserEvent)
+        tracker.onEvent(teaserEvent)
         when (trackableCover) {
             is SeriesCover -> navigator.navigate(
                 navController, ResultsActions.factory.seriesDetailAction(trackableCover), assetSelectedEvent
@@ -181,7 +181,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                 findNavController(), ResultsActions.factory.solveTiaOverlayAction(
                     SolveTiaArgs(
                         isResuming = isResuming,
-                        flow = SolveTiaFlow.MOBILE_VOD,
+                        solveTiaFlow = SolveTiaFlow.MOBILE_VOD,
                         entryPoint = EntryPoint.WATCH_ASSISTANT_RESULTS_PAGE
                     )
                 )
@@ -257,13 +257,13 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         // Phones update the hero cover's bookmark state. Tablets instead reload when a watchlist
         // entry matches the first result.
         if (Platform.of(this).isPhone) {
-            bookmarkManager.subscribeToResults { result ->
+            bookmarkManager.observeResults { result ->
                 if (result is BookmarkManager.Result.Success) {
                     handleBookmarkSuccess(result)
                 }
             }.addTo(subscriptions)
         } else {
-            resumeManager.subscribeToWatchlistEntries { watchlistEntry ->
+            resumeManager.subscribeToUpdates { watchlistEntry ->
                 loadCoversForAsset(watchlistEntry.videoId)
             }.addTo(subscriptions)
         }
@@ -300,7 +300,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         results?.let {
             // The header is added only with the first page, so it always stays at index 0 and
             // later pages are appended after it.
-            if (adapter.isEmpty) {
+            if (adapter.isEmpty()) {
                 val categoryItem = headerCover()
                 val list = mutableListOf<Cover>()
                 list.add(categoryItem)
@@ -332,15 +332,15 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
      * 100 px card and an 8 px margin give (216, 216). Without a context the result is (0, 0).
      */
     private fun standardCardPairs(): Pair<Int, Int> = context?.let {
-        val gridSize = LaneCardLayout(it).columnCount
+        val gridSize = LaneCardLayout(it).getColumnCount()
         val bloat = it.resources.getDimensionPixelSize(R.dimen.lane_card_margin) * 2
-        val size = LaneCardLayout(it, spanCount = gridSize).cardSize.first * 2 + bloat
+        val size = LaneCardLayout(it, visibleItems = gridSize).cardSize.first * 2 + bloat
         size to size
     } ?: (0 to 0)
 
     private fun highlightCardPairs(): Pair<Int, Int> = context?.let {
-        val gridSize = LaneCardLayout(it).columnCount
-        LaneCardLayout(it, spanCount = gridSize).cardSize
+        val gridSize = LaneCardLayout(it).getColumnCount()
+        LaneCardLayout(it, visibleItems = gridSize).cardSize
     } ?: (0 to 0)
 
     private fun heroItemWidth() = context?.let {
@@ -352,7 +352,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         // A category without a title gives the header an empty title.
         val title = args.category.title ?: emptyString()
         return MilaFenHeaderCover(
-            title = listOf(CoverText(title, CoverTextType.TITLE)), color = args.category.colorHex
+            texts = listOf(CoverText(title, CoverTextType.TITLE)), vibrantColor = args.category.colorHex
         )
     }
 
@@ -360,10 +360,10 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
      * Clears the results and reloads them if the first result after the header plays the given asset.
      */
     private fun loadCoversForAsset(assetId: String?) {
-        if (adapter.isEmpty) return
+        if (adapter.isEmpty()) return
         // Only the first result after the header is checked. Any other cover type at that index
         // throws.
-        val cover = adapter.items[adapter.headerOffset]
+        val cover = adapter.items[adapter.getHeaderOffset()]
         val containsIdToRemove = when (cover) {
             is SeriesCover -> cover.playableContent?.playableId == assetId
             is CompilationCover -> cover.playableContent?.playableId == assetId
@@ -377,8 +377,8 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
     }
 
     private fun handleBookmarkSuccess(result: BookmarkManager.Result.Success) {
-        if (adapter.isEmpty) return
-        val oldHeroCover = adapter.items[adapter.headerOffset]
+        if (adapter.isEmpty()) return
+        val oldHeroCover = adapter.items[adapter.getHeaderOffset()]
         // Only the first result reflects bookmark changes. Other assets' results are ignored here.
         if (result.assetId == oldHeroCover.id) {
             val newHeroCover = when (oldHeroCover) {
@@ -388,7 +388,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                 else -> error("$oldHeroCover type is not supported!")
             }
 
-            adapter.replaceItem(newHeroCover, adapter.headerOffset)
+            adapter.replaceItem(newHeroCover, adapter.getHeaderOffset())
         }
     }
 
@@ -447,7 +447,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
 
     private fun applyColor(tint: String) {
         val color = vibrantColorProvider.resolveColor(tint)
-        binding.topGradient.background?.mutate()?.setViewTint(color)
+        binding.topGradient.background?.mutate()?.setDrawableTint(color)
     }
 
     private fun containerMargin() = if (Platform.of(this).isTablet)
@@ -460,13 +460,13 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
      * column.
      */
     fun calculateSpanSize(position: Int): Int = when (position) {
-        0, adapter.headerOffset -> columnCountForLayout
+        0, adapter.getHeaderOffset() -> columnCountForLayout
         else -> 1
     }
 
     private fun trackVisibleItems(visibleItemsPositions: List<Int>) {
         visibleItems(visibleItemsPositions)?.let { event ->
-            CollectableListEvent.from(event)?.let { collector.collect(it) }
+            CollectableListEvent.fromEvent(event).let { collector.post(it) }
         }
     }
 
@@ -482,7 +482,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                 ListTrackingData(args.category.title ?: "", LANE_TITLE, 1, "-1")
             buildListEvent(
                 visibleItemsRange,
-                adapter.itemsAfterHeader,
+                adapter.getItemsAfterHeader(),
                 listTrackingData,
                 trackingScreenName()
             )
@@ -562,7 +562,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
 
         // The adapter is created lazily per fragment and keeps its items across view re-creation,
         // so covers are fetched only when nothing was loaded yet.
-        if (adapter.isEmpty) {
+        if (adapter.isEmpty()) {
             viewModel.loadCovers(args.category.id)
         }
 
@@ -577,7 +577,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
             .addTo(disposables)
 
         binding.errorView.firstButtonObservable.subscribe({
-            if (adapter.isEmpty) {
+            if (adapter.isEmpty()) {
                 viewModel.loadCovers(args.category.id)
             } else {
                 // Retrying with items already shown loads the next page instead of restarting from
@@ -587,7 +587,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         }, { Timber.c("Retry attempt failed: ${it.localizedMessage}") }).addTo(disposables)
     }
 
-    private fun loadPage(page: Int) = viewModel.loadPage(args.category.id, page)
+    private fun loadPage(page: Int) = viewModel.loadCoversPage(args.category.id, page)
 
     private fun setupRecyclerView() {
         // Tracks the first list view once the results have been posted to the list
@@ -595,10 +595,9 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         // Position 0 is the header, so it is left out of visible-item tracking.
         val gridLayoutManager = TrackingAwareGridLayoutManager(
             context = requireContext(),
-            spanCount = columnCountForLayout,
-            visibleItemsCallback = ::trackVisibleItems,
-            bottomNavigationHost = bottomNavProvider,
-            excludedPositions = listOf(0)
+            spanSize = columnCountForLayout,
+            onScrollFinished = { positions -> trackVisibleItems(positions.filter { it != 0 }) },
+            bottomNavProvider = bottomNavProvider
         )
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -613,16 +612,16 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         val recyclerView = binding.resultsRecyclerView
         recyclerView.layoutManager = gridLayoutManager
         recyclerView.addItemDecoration(
-            ExtraPaddingItemDecoration(margin = containerMargin(), edgePadding = leftRightPadding())
+            ExtraPaddingItemDecoration(extraPaddingLeft = containerMargin(), extraPaddingBottom = leftRightPadding())
         )
         recyclerView.adapter = adapter
         recyclerView.addLoadMoreListener(
             gridLayoutManager,
             7,
-            onItemsVisible = {
+            onLoadMore = {
                 loggedInSubject.onNext(it)
             },
-            paging = {
+            onHitNext = {
                 loadPage(adapter.itemCount - 1)
             }
         )
@@ -639,7 +638,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
         }
     }
 
-    private val columnCountForLayout get() = LaneCardLayout(requireContext()).columnCount
+    private val columnCountForLayout get() = LaneCardLayout(requireContext()).getColumnCount()
 
     /**
      * Produces "watch assistant category detail", the divider string, then the title.

@@ -16,7 +16,7 @@ import java.io.Serializable
  * destination receives when the caller leaves that argument out.
  */
 class ResultsActions {
-    companion object {
+    companion object factory {
     fun compilationDetailAction(
         cover: CompilationCover,
         requiresSubscription: Boolean = false,
