@@ -18,20 +18,20 @@ import at.zappn.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.binding.AssetDetailBinding
-import de.renmezo.playerpluggable.testapp.databinding.FragmentFormatSeriesDetailBinding
+import app.ui.binding.FormatSeriesDetailBinding as FragmentFormatSeriesDetailBinding
 import app.detail.info.CoverInfoFragment
-import de.renmezo.playerpluggable.testapp.detail.info.CoverInfoSharedViewModel
-import de.renmezo.playerpluggable.testapp.detail.series.LoadingResult
-import de.renmezo.playerpluggable.testapp.detail.series.SeriesDetailDirections
+import app.detail.info.CoverInfoViewModel as CoverInfoSharedViewModel
+import seriesdetail2.SeriesDetailState as LoadingResult
+import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailNavDirections as SeriesDetailDirections
 import seriesdetail2.SeriesDetailViewModel
 import app.ui.tiles.CompilationCountFormatter
-import de.renmezo.playerpluggable.testapp.utils.DotTextBuilder
+import app.ui.tiles.DateLabelFormatter as DotTextBuilder
 import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
-import de.renmezo.pluggable.core.cover.CoverImageType
+import de.renmezo.pluggable.core.cover.CoverLayout as CoverImageType
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.getDescription
 import de.renmezo.pluggable.core.cover.getDetailsAgeRatingText
-import de.renmezo.pluggable.core.cover.title
+import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
@@ -56,47 +56,51 @@ import app.imageloader.loadImage
 import app.imageloader.loadWithDefaultPlaceholder
 import app.imageloader.loadImageWithBlur
 import app.imageloader.addTopPadding
-import app.imageloader.applyInsetsPadding
+import app.imageloader.applySystemInsetBottomPadding
 import app.color.ColorUtils
 import app.platform.Platform
 import app.session.trackableCoverType
 import app.tabs.TabConfig
-import app.pager.TabsAdapter
+import adapters.TabsAdapter
 import app.tabs2.EmptyTabChangeListener
 import app.tabs2.TabFontListener
 import app.metadata.ContentTypeMapper
-import app.metrics.startTrace
-import app.metrics.trace.PerformanceTrace
+import app.metrics.startTracking as startTrace
+import app.metrics3.PerformanceTracker as PerformanceTrace
 import app.mvi.BlockObserver
 import app.content.model.SeriesDetailsTabsConfig
 import app.content.model.SeriesTabFocus
 import app.content.model.joinLicenseTypes
 import app.billing3.TvShowId
 import app.billing3.VasId
-import app.playback.Video
+import app.billing3.Video
 import app.billing3.VideoType
 import app.billing3.WatchNextEpisode
-import app.playback.WatchProgress
+import app.billing3.WatchlistEntity as WatchProgress
 import app.series.EpisodeLaneFragment
 import seriesdetail.TrailerAndClipsFragment
 import seriesdetail.args.SeriesDetailArgs
 import detail.ui.BaseDetailFragment
-import detail.ui.RecommendationsFragment
+import detail.ui.RecommendationsFragment2 as RecommendationsFragment
 import api.response.ResultProvider
 import tracking.events2.TabClicked
 import ui.common.fragmentViewBinding
 import ui.common.postOnView
 import inject.GraphContextWrapper
 import timber.log.Timber
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 
 class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider {
 
-    private val seriesViewModel: SeriesDetailViewModel by injector.inject()
-    private val coverInfoSharedViewModel: CoverInfoSharedViewModel by injector.inject()
-    private val textBuilder: DotTextBuilder by injector.inject()
+    private val seriesViewModel: SeriesDetailViewModel by inject()
+    private val coverInfoSharedViewModel: CoverInfoSharedViewModel by inject()
+    private val textBuilder: DotTextBuilder by inject()
 
     private var additionalHeight: Int = 0
+    private var blurDisposable: Disposable = Disposables.disposed()
+    private var detailContentBinding: AssetDetailBinding get() = getBinding(); set(value) = setBinding(value)
 
     private val binding by fragmentViewBinding(FragmentFormatSeriesDetailBinding::bind)
 
@@ -128,7 +132,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
 
         override fun onPageSelected(position: Int) {
             // Saved so resolveInitialTabIndex can restore the tab when the view is recreated.
-            seriesViewModel.setSelectedTabIndex(position)
+            seriesViewModel.selectedTabIndex = position
         }
     }
 
@@ -151,10 +155,10 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     override fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections {
         val otto = mediaPlayerKey.videoRequestedTrackingEvent
         return SeriesFormatDirections.createJoynPlayerAction(
-            data = JoynPlayerData(
-                playableId = mediaPlayerKey.vasId.value,
+            joynPlayerData = JoynPlayerData(
+                initialAssetId = mediaPlayerKey.vasId.value,
                 contentType = ContentTypeMapper.toPlayerContentType(
-                    assetContentType = mediaPlayerKey.assetContentType,
+                    videoAssetContentType = mediaPlayerKey.assetContentType,
                     assetType = otto?.assetType
                 )
             ),
@@ -166,16 +170,16 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     override fun toResumeDirections(showResumeDialog: Boolean): NavDirections {
         return SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
             SolveTiaArgs(
-                isResumePlayback = showResumeDialog,
-                flow = SolveTiaFlow.MOBILE_VOD,
+                isResuming = showResumeDialog,
+                solveTiaFlow = SolveTiaFlow.MOBILE_VOD,
                 entryPoint = EntryPoint.SERIES_DETAILS
             )
         )
     }
 
-    override fun chromecastSolveTiaDirections(): NavDirections = SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
+    override fun getResult(): NavDirections = SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
         SolveTiaArgs(
-            flow = SolveTiaFlow.CHROMECAST,
+            solveTiaFlow = SolveTiaFlow.CHROMECAST,
             entryPoint = EntryPoint.SERIES_DETAILS
         )
     )
@@ -184,7 +188,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     override fun trackingScreenName(): String = "series"
     private fun buildBookmarksSolveTia(): NavDirections = SeriesFormatDirections.createSolveTiaOverlayFragmentAction(
         SolveTiaArgs(
-            flow = SolveTiaFlow.BOOKMARKS,
+            solveTiaFlow = SolveTiaFlow.BOOKMARKS,
             entryPoint = EntryPoint.SERIES_DETAILS
         )
     )
@@ -193,14 +197,14 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         super.onAttach(context)
         seriesDetailState.cover.run {
             // filterNonNullPairs leaves out the title entry when the cover has no texts.
-            setEtProperties(mapOf("assetId" to id, "assetTitle" to texts?.title).filterNonNullPairs())
+            etProperties = mapOf("assetId" to id, "assetTitle" to texts?.getTitle()).filterNonNullPairs()
         }
-        seriesDetailState.cover.path?.let { setPath(it) }
+        seriesDetailState.cover.path?.let { path = it }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so the uri is already set during the base class's onCreate.
-        setUri(seriesDetailState.uri)
+        uri = seriesDetailState.uri
         super.onCreate(savedInstanceState)
         // Added to the measured page height in updatePagerHeight.
         additionalHeight = resources.getDimensionPixelOffset(R.dimen.detail_page_additional_height)
@@ -259,12 +263,12 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
      * no trailers tab built, the result is 0.
      */
     private fun resolveInitialTabIndex(config: SeriesDetailsTabsConfig, tabsConfig: List<TabConfig>): Int {
-        val savedIndex = seriesViewModel.getSelectedTabIndex()
+        val savedIndex = seriesViewModel.selectedTabIndex
         if (savedIndex != -1) {
             return savedIndex
         }
 
-        val tabTitle = tabTitle
+        val tabTitle = getTabTitleFromUri()
         if (tabTitle != null) {
             val tabTitleMatchIndex = tabsConfig.indexOfFirst { it.title == tabTitle }
             if (tabTitleMatchIndex >= 0) {
@@ -296,7 +300,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     private fun buildTabs(config: SeriesDetailsTabsConfig, series: SeriesCover): List<TabConfig> {
         val tabs = arrayListOf<TabConfig>()
         tabs += TabConfig(title = getString(R.string.series_details_watch_tab_title)) {
-            EpisodeLaneFragment.newInstance(seriesDetailState.cover, seriesDetailState.seasonId)
+            EpisodeLaneFragment.newInstance(seriesDetailState.cover, seriesDetailState.seasonNumber)
         }
 
         if (config.trailersAndClipsCount > 0) {
@@ -323,7 +327,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
      * True only when the current detail state carries an error, and false while no state has been
      * emitted.
      */
-    private fun hasPlaybackInfo(): Boolean = seriesViewModel.detailState.value?.error != null
+    private fun hasPlaybackInfo(): Boolean = seriesViewModel.getDetailState().value?.error != null
 
     private fun bindMetaText(series: SeriesCover) {
         val brandsAvailable = series.brands.isNotNullOrEmpty()
@@ -339,7 +343,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
             textBuilder.buildTextLabel(beforeSeasons, it)
         } ?: emptyString()
         val metaText = "$seasonsAvailability$ageRatingAvailability"
-        detailContentBinding.detailMetaInfo.apply {
+        detailContentBinding.assetDetailTextOne.apply {
             if (metaText.isNotBlank()) {
                 text = metaText
                 makeVisible()
@@ -348,7 +352,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     }
 
     private fun bindQualityBadge(series: SeriesCover) {
-        val badge = detailContentBinding.detailQualityBadge
+        val badge = detailContentBinding.assetDetailTextTwo
         if (series.isHD) {
             val seasonsOrBrandAvailable = series.brands.isNotNullOrEmpty() || series.numberOfSeasons > 0
             badge.text = textBuilder.buildStringLabel(seasonsOrBrandAvailable, R.string.hd_quality)
@@ -366,7 +370,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         observeWatchNext(series)
         val watchNext = series.watchNext
         if (watchNext != null) {
-            watchNextListener.onWatchNextAvailable(this, series)
+            getDisposables().trackAsset(this, series)
         }
         detailContentBinding.premiumTag.setVisibleOrGoneConditional(series.isPremium)
         if (!series.genres.isNullOrEmpty()) {
@@ -375,7 +379,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
                 makeVisible()
             }
         } else detailContentBinding.detailGenreTextView.setGone()
-        bindBrandIcons(series.brands)
+        updateBrandIcons(series.brands)
 
         val seriesDescription = series.texts?.getDescription()
 
@@ -390,10 +394,10 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         bindQualityBadge(series)
 
         val vibrantColor = series.vibrantColor
-        val vibrantColorSafe = vibrantColorProvider.colorOf(vibrantColor)
+        val vibrantColorSafe = vibrantColorProvider.resolveColor(vibrantColor)
         applyVibrantColor(vibrantColorSafe)
         // Passes the raw hex value, or the provider's default hex when the cover has none.
-        bindWatchNextButton(series, vibrantColorSafe, vibrantColor ?: vibrantColorProvider.defaultColorHex())
+        bindWatchNextButton(series, vibrantColorSafe, vibrantColor ?: vibrantColorProvider.getDefaultColorString())
         // A null bookmark flag is treated as not bookmarked.
         bindBookmarkState(series.isBookmarked ?: false, series.id)
         onCoverBound(series)
@@ -410,20 +414,20 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
                 binding.detailProgressBar.setGone()
                 if (loadResult.error != null) {
                     binding.detailScrollView.setGone()
-                    binding.errorView.showError(loadResult.error)
+                    binding.errorView.showThrowable(loadResult.error)
                 } else {
                     binding.detailScrollView.makeVisible()
                     binding.errorView.hide()
                     scrollToTopOnce()
-                    bindSeries(series = loadResult.data)
+                    bindSeries(series = loadResult.series)
                     // Loads tabs from the loaded path only when the navigation args had no path,
                     // because onViewCreated already loaded that one.
-                    if (seriesDetailState.cover.path.isNullOrBlank() && loadResult.data.path != null) {
-                        loadDetailPath(loadResult.data.path!!, false)
+                    if (seriesDetailState.cover.path.isNullOrBlank() && loadResult.series.path != null) {
+                        loadDetailPath(loadResult.series.path!!, false)
                     }
                     // Re-posts the full loaded cover so the details tab shows loaded data rather
                     // than the navigation-args cover.
-                    coverInfoSharedViewModel.postCover(loadResult.data)
+                    coverInfoSharedViewModel.postCover(loadResult.series)
                 }
             }
         }
@@ -433,11 +437,11 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         // The first-load flag is kept in the view model and cleared here, so later results do not
         // scroll the page back to the top. The scroll is posted so it runs after the new content
         // has been laid out.
-        if (seriesViewModel.getFirstLoad()) {
+        if (seriesViewModel.firstLoad) {
             postOnView {
                 binding.detailScrollView.scrollTo(0, 0)
             }
-            seriesViewModel.setFirstLoad(false)
+            seriesViewModel.firstLoad = false
         }
     }
 
@@ -446,7 +450,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         // leaves the view as it is.
         if (detailContentBinding.detailHeroImage.drawable == null) {
             val heroImageUrl = series.images?.getHeroImageUrl() ?: return
-            if (Platform.deviceType(this).isTablet) {
+            if (Platform.from(this).isTablet) {
                 detailContentBinding.detailHeroImage.loadImage(heroImageUrl, null)
             } else {
                 detailContentBinding.detailHeroImage.loadWithDefaultPlaceholder(heroImageUrl, null)
@@ -465,21 +469,21 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
                 if (!blurDisposable.isDisposed) return
                 blurDisposable = (viewGroup as ViewGroup).getBlurredBitmap(25, 3).subscribe(
                     { bitmap ->
-                        bitmapReference.store(bitmap)
+                        bitmapReference.bitmap = bitmap
                         val moreInfoDecorator = MoreInfoDecorator(
-                            artLogoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE),
-                            title = series.texts?.title,
+                            logoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE),
+                            title = series.texts?.getTitle(),
                             genres = series.genres,
-                            seasonsCount = series.numberOfSeasons,
+                            seriesNumberOfSeasons = series.numberOfSeasons,
                             description = series.texts?.getDescription(),
-                            quality = Quality(isHD = series.isHD),
+                            quality = Quality(hd = series.isHD),
                             ageRating = series.ageRating,
                             brands = series.brands,
                             copyrights = series.copyrights
                         )
                         navigator.navigate(
-                            from = c.findNavController(),
-                            to = SeriesDetailDirections.actionToMoreInfo(moreInfoDecorator)
+                            navController = c.findNavController(),
+                            directions = SeriesDetailDirections.moreInfo(moreInfoDecorator)
                         )
                     }, {
                         // On failure nothing is stored and no navigation happens.
@@ -491,7 +495,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     }
 
     private fun observeViewModel() {
-        seriesViewModel.detailState.observe(
+        seriesViewModel.getDetailState().observe(
             viewLifecycleOwner, BlockObserver { seriesDetailLiveData ->
                 bindLoadResult(seriesDetailLiveData)
             }
@@ -499,7 +503,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
 
         observeWatchNext(seriesDetailState.cover)
 
-        disposables.add(
+        getSubscriptions().add(
             binding.errorView.firstButtonObservable.subscribe(
                 {
                     // Retrying forces a server load for the tabs path, unlike the first load.
@@ -518,8 +522,8 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         if (series.id.isEmpty() or (series.path.isNullOrEmpty())) return
 
         // LiveData counts an observer as active only once its owner is at least started.
-        if (!seriesViewModel.seriesState.hasActiveObservers())
-            seriesViewModel.seriesState.observe(this.viewLifecycleOwner,
+        if (!seriesViewModel.getSeriesState().hasActiveObservers())
+            seriesViewModel.getSeriesState().observe(this.viewLifecycleOwner,
                 Observer { seriesDetailsTabsConfig ->
                     setupTabPager(seriesDetailsTabsConfig, series)
                 }
@@ -533,17 +537,17 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
             val artLogoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE)
             if (artLogoUrl.isNullOrEmpty()) {
                 detailContentBinding.detailArtLogo.setGone()
-                detailContentBinding.detailTitle.text = series.texts?.title
+                detailContentBinding.detailTitle.text = series.texts?.getTitle()
                 detailContentBinding.detailTitle.makeVisible()
             } else {
                 // The title is hidden first and passed as the fallback view to the blur loader.
                 detailContentBinding.detailTitle.setGone()
                 detailContentBinding.detailArtLogo.loadImageWithBlur(
                     url = artLogoUrl,
-                    customFallbackView = detailContentBinding.detailTitle,
-                    alt = series.texts?.title
+                    fallbackTextView = detailContentBinding.detailTitle,
+                    fallbackText = series.texts?.getTitle()
                 )
-                detailContentBinding.detailArtLogo.contentDescription = series.texts?.title
+                detailContentBinding.detailArtLogo.contentDescription = series.texts?.getTitle()
                 detailContentBinding.detailArtLogo.makeVisible()
             }
         }
@@ -579,47 +583,47 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
 
     private fun startPlayback(series: SeriesCover, watchNextEpisodeInfo: WatchNextEpisode, id: String, seasonNumber: Int, episodeNumber: Int) {
         val vibrantColor = series.vibrantColor
-        val primaryColor = vibrantColorProvider.colorOf(vibrantColor)
-        val secondaryColor = vibrantColor ?: vibrantColorProvider.defaultColorHex()
-        val watchProgress = WatchProgress.from(watchNextEpisodeInfo)
+        val primaryColor = vibrantColorProvider.resolveColor(vibrantColor)
+        val secondaryColor = vibrantColor ?: vibrantColorProvider.getDefaultColorString()
+        val watchProgress = WatchProgress.fromNextEpisode(watchNextEpisodeInfo)
         val logoUrl = series.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE)
         val otto = VodPlaybackRequestedEvent(
-            assetType = trackableCoverType(series),
+            assetType = series.trackableCoverType(),
             assetId = series.id,
-            brandTitle = series.brands?.firstOrNull()?.title,
-            assetTitle = series.texts?.title,
-            section = "detailhero",
-            sectionPosition = 1,
-            element = "detailhero",
+            brand = series.brands?.firstOrNull()?.title,
+            title = series.texts?.getTitle(),
+            listName = "detailhero",
+            listPosition = 1,
+            listType = "detailhero",
             videoId = watchNextEpisodeInfo.episode?.status?.id,
             durationSeconds = TimeUnit.MILLISECONDS.toSeconds(watchNextEpisodeInfo.duration ?: 0L),
-            elementPosition = 1,
-            playlistPosition = 0,
+            position = 1,
+            listPlaybackIndex = 0,
             seasonNumber = watchNextEpisodeInfo.season?.number,
             episodeNumber = watchNextEpisodeInfo.episode?.number,
-            markings = watchNextEpisodeInfo.episode?.markings?.joinToString() ?: "-1",
-            licenseType = series.licenseTypes?.joinLicenseTypes(),
+            genres = watchNextEpisodeInfo.episode?.trackingGenres?.joinToString() ?: "-1",
+            licenseTypes = series.licenseTypes?.joinLicenseTypes(),
             screenName = trackingScreenName()
         )
         val video = Video(
-            vasId = VasId.from(watchNextEpisodeInfo.episode?.status?.id ?: watchNextEpisodeInfo.id),
+            id = VasId.vod(watchNextEpisodeInfo.episode?.status?.id ?: watchNextEpisodeInfo.id),
             genres = series.genres ?: emptyList(),
-            name = watchNextEpisodeInfo.title,
-            tvShowId = TvShowId(getShowId()),
-            brandId = watchNextEpisodeInfo.episode?.tracking?.brand,
+            title = watchNextEpisodeInfo.title,
+            tvShowId = TvShowId(getScreenName()),
+            brand = watchNextEpisodeInfo.episode?.tracking?.brand,
             brandLogoUrl = series.brands?.firstOrNull()?.images?.getBrandLogoImageUrl(),
-            runTime = watchNextEpisodeInfo.duration,
+            duration = watchNextEpisodeInfo.duration,
             ageRating = series.ageRating,
-            licenses = watchNextEpisodeInfo.episode?.status?.licenses,
+            markers = watchNextEpisodeInfo.episode?.status?.markers,
         )
         val mediaPlayerData = MediaPlayerKey(
             video,
             id,
             VideoType.EPISODE,
-            watchProgress.resumePositionMs,
+            watchProgress.playbackPosition,
             primaryColor,
             secondaryColor,
-            series.texts?.title,
+            series.texts?.getTitle(),
             seasonNumber,
             episodeNumber,
             logoUrl,
@@ -627,37 +631,37 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
             watchNextEpisodeInfo.episode?.status?.type.toString(),
             0,
             videoRequestedTrackingEvent = otto,
-            id = series.id,
+            parentAssetId = series.id,
             licenseTypes = watchNextEpisodeInfo.episode?.licenseTypes,
         )
-        startPlayback(
+        navigateToTargetScreen(
             mediaPlayerData,
             otto,
             watchNextEpisodeInfo.isRegistrationRequired,
             (watchNextEpisodeInfo.episode?.resumePosition ?: 0L) > 0L
         )
 
-        loadWatchNextButton(series, watchNextEpisodeInfo.run { series.watchNext?.label })
+        trackCoverClick(series, watchNextEpisodeInfo.run { series.watchNext?.label })
     }
 
     private fun trackTabChange(tabTitle: String?) {
         tabTitle?.let { title ->
             tracker.sendSegmentEvent(
                 CtaClickEvent(
-                    text = title,
-                    action = "below hero",
-                    itemPosition = "tabs",
-                    categoryId = trackingScreenName()
+                    elementName = title,
+                    elementPosition = "below hero",
+                    elementType = "tabs",
+                    screenName = trackingScreenName()
                 )
             )
-            tracker.trackEvent(TabClicked(title))
+            tracker.onEvent(TabClicked(title))
         }
     }
 
     override fun defineCustomWindowInsetsHandling() {
         with(binding) {
             toolbarContainer.addTopPadding()
-            errorView.applyInsetsPadding(bottomDimen = arrayOf(R.dimen.bottom_navigation_view_height))
+            errorView.applySystemInsetBottomPadding(R.dimen.bottom_navigation_view_height)
         }
     }
 
@@ -673,7 +677,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         detailContentBinding.run {
             // Tablets tint the existing gradient and show a tinted mask. Phones hide the mask and
             // replace the gradient drawable before tinting it.
-            if (Platform.deviceType(this@FormatSeriesDetailFragment).isTablet) {
+            if (Platform.from(this@FormatSeriesDetailFragment).isTablet) {
                 imageGradient.background?.setDrawableTint(tab)
                 imageMask.makeVisible()
                 imageMask.setViewTint(tab)
@@ -703,19 +707,19 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         // read.
         if (watchNext.isEntitled == true) {
             val bookNowButton = detailContentBinding.detailWatchButton
-            setupUpsellButton(bookNowButton, watchNext) {
+            bindWatchNextButton(bookNowButton, watchNext) {
                 tracker.sendSegmentEvent(
                     CtaClickEvent(
-                        text = watchNext.label ?: "start free trial",
-                        action = "detailhero",
-                        itemPosition = "button",
-                        categoryId = trackingScreenName()
+                        elementName = watchNext.label ?: "start free trial",
+                        elementPosition = "detailhero",
+                        elementType = "button",
+                        screenName = trackingScreenName()
                     )
                 )
 
                 navigator.navigate(
-                    from = bookNowButton.findNavController(),
-                    to = SeriesFormatDirections.createAlsalorFragmentAction(entryPoint = AlsalorEntryPoint.DETAIL)
+                    navController = bookNowButton.findNavController(),
+                    directions = SeriesFormatDirections.createAlsalorFragmentAction(entryPoint = AlsalorEntryPoint.DETAIL)
                 )
             }
             return
@@ -729,14 +733,14 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
 
 
         detailContentBinding.detailWatchButton.apply {
-            val resumeProgress = WatchProgress.from(watchNext).progress
+            val resumeProgress = WatchProgress.fromNextEpisode(watchNext).progressPercents
 
             setProgress(resumeProgress)
-            setEpisodeInfo(watchNext.label, resumeProgress, seasonNumber, episodeNumber)
+            setWatchNextOrNextEpisode(watchNext.label, resumeProgress, seasonNumber, episodeNumber)
 
             setClickListener {
                 // The trace starts before playback so it covers the whole start sequence.
-                startTrace(PerformanceTrace.PlaybackStart.key)
+                startTrace(PerformanceTrace.TimeToPlayTracker.key)
                 startPlayback(cover, watchNext, id, seasonNumber, episodeNumber)
             }
             makeVisible()
@@ -744,7 +748,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
     }
 
     override fun onNotLoggedIn() {
-        navigator.navigate(from = findNavController(), to = buildBookmarksSolveTia())
+        navigator.navigate(navController = findNavController(), directions = buildBookmarksSolveTia())
     }
 
     /**
