@@ -250,6 +250,8 @@ internal fun appComponent(
 
     singleton<AdConfigLoader> { AdConfigLoader() }
     singleton<ImageLoader> { ImageLoader() }
+    // The detail pages hand their blurred cover to the more-info page through one holder (PlainObjectFactory, registered nowhere).
+    singleton<app.ui.tiles.CoverBitmapHolder> { app.di2.PlainObjectFactory(this) }
     singleton<WidgetUpdater> { WidgetUpdater() }
     singleton<ResumeRepository> { ResumeRepository() }
     // One lane-visibility stream: the lane views notify it, the home and discover view models (another scope) subscribe.

@@ -16,6 +16,8 @@ import app.layout2.BottomNavigationHost
 import app.deeplink.BottomNavigationDeeplinkHandler as BottomNavigationController
 import app.navigation3.NavigationOpener
 import app.ui.tiles.DateLabelFormatter
+import app.imageloader.LegacyStringResources
+import ui.helpers.TimeFormatter
 
 /**
  * Registers the navigation bindings on one module. Every declare passes false as its second
@@ -46,6 +48,8 @@ internal object NavigationComponentBindings : (ModuleBuilder) -> Unit {
             declare(PrototypeDefinition(TypeKey(VoiceSearchViewModel::class.java, null), VoiceSearchViewModelFactory, null), false)
             declare(Definition(TypeKey(FragmentManager::class.java, null), FragmentManagerProvider, null, null), false)
             declare(Definition(TypeKey(DateLabelFormatter::class.java, null), AppSettingsFactory, null, null), false)
+            // The detail screens and their lanes ask for it; nothing else builds it.
+            declare(Definition(TypeKey(TimeFormatter::class.java, null), { scope: inject.Scope -> TimeFormatter(scope.provider(TypeKey(LegacyStringResources::class.java, null)).get(Unit) as LegacyStringResources) }, null, null), false)
             declare(PrototypeDefinition(TypeKey(BottomNavigationHost::class.java, null), ActivityHelperFactory, null), false)
         }
     }

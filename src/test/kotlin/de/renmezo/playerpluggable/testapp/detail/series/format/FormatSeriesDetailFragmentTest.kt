@@ -1,0 +1,125 @@
+package de.renmezo.playerpluggable.testapp.detail.series.format
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation3.NavigationActions
+import app.navigation3.NavigationHandler
+import at.zappn.R
+import com.google.android.material.tabs.TabLayout
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.home.HomeDirections
+import de.renmezo.pluggable.core.cover.Cover
+import de.renmezo.pluggable.core.cover.MovieCover
+import de.renmezo.pluggable.core.cover.SeriesCover
+import inject.Injection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppRunner
+import testing.StubBackend
+
+/** In the app's own container, a series navigation from the home graph opens the series page with the server's series. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class)
+class FormatSeriesDetailFragmentTest {
+
+    /** The home graph's host, a Hilt activity as HomeActivity is. */
+    class Host : FragmentActivity(), GeneratedComponentManagerHolder {
+        private val manager by lazy { ActivityComponentManager(this) }
+        override fun componentManager() = manager
+        override fun generatedComponent(): Any = manager.generatedComponent()
+    }
+
+    private lateinit var backend: StubBackend.Running
+    private var activity: Host? = null
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start()
+    }
+
+    @After
+    fun tearDown() {
+        activity?.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (Injection.tree.root != null) Injection.tree.close()
+        backend.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Starts the home graph on a grid (as GridAppTest does) and sends a series navigation through the app's NavigationHandler. */
+    private fun openSeries(cover: SeriesCover): FormatSeriesDetailFragment {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get().also { activity = it }
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
+        activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
+            android.view.ViewGroup.LayoutParams(1, 1))
+        Injection.createScope(activity)
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.home_graph)
+        val seeAll = HomeDirections.actionGridFragment("l-movies", "Filme", "StandardLane", arrayOf<Cover>(MovieCover(id = "m-1")))
+        graph.setStartDestination(graph.getAction(seeAll.actionId)!!.destinationId)
+        host.navController.setGraph(graph, seeAll.arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The screens' series action, as NavigationActions builds it, handed to the navigation handler the screens use.
+        val navigator = Injection.resolve<NavigationHandler>(activity)
+        navigator.navigate(host.navController, NavigationActions(host.navController).navigateToSeries(cover))
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is FormatSeriesDetailFragment }
+        assertEquals(R.id.formatSeriesDetailFragment, host.navController.currentDestination?.id)
+        return host.childFragmentManager.primaryNavigationFragment as FormatSeriesDetailFragment
+    }
+
+    @Test
+    fun aSeriesNavigationOpensTheSeriesPageWithTheServersSeries() {
+        val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
+        val view = page.requireView()
+        val description = view.findViewById<TextView>(R.id.detail_description)
+        val tabs = view.findViewById<TabLayout>(R.id.tab_layout)
+        idleUntil { description.text.isNotEmpty() && tabs.tabCount > 0 }
+
+        // The server's description, followed by the view's "more" link.
+        assertTrue(description.text.startsWith("Eine Autowerkstatt und ihre Kundschaft."))
+        assertEquals("Die Werkstatt", view.findViewById<ImageView>(R.id.detail_art_logo).contentDescription)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.detail_scroll_view).visibility)
+        // The series has trailers and clips and recommendations on the server: all four tabs.
+        assertEquals(
+            listOf(
+                R.string.series_details_watch_tab_title, R.string.series_details_trailers_and_clips_tab_title,
+                R.string.series_details_details_tab_title, R.string.series_details_recommended_tab_title
+            ).map { page.getString(it) },
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        )
+    }
+
+    @Test
+    fun aSeriesTheServerDoesNotHaveShowsTheErrorView() {
+        val page = openSeries(SeriesCover(id = "s-unknown", path = "/serien/s-unknown"))
+        val view = page.requireView()
+        val error = view.findViewById<View>(R.id.error_view)
+        idleUntil { error.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.detail_scroll_view).visibility)
+        assertEquals(0, view.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    }
+}
