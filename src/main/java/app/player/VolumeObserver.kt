@@ -29,6 +29,12 @@ abstract class VolumeObserver(private val intervalSeconds: Int) {
 
     abstract fun onVolumeChanged(volume: Float)
 
+    /** The music stream's current volume as a fraction of its maximum (0.0 to 1.0). */
+    fun getVolume(context: Context): Float {
+        val manager = context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        return manager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
+    }
+
     fun register(context: Context) {
         audioManager = context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         handler.removeCallbacks(poll)

@@ -13,27 +13,27 @@ import de.renmezo.oasisjsbridge.JsBridgeError
 import de.renmezo.oasisjsbridge.JsValue
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
 import de.renmezo.oasisplayer.error.OasisError
-import de.renmezo.oasisplayer.json.JsonConfig
+import app.player.core.ConfigJson as JsonConfig
 import de.renmezo.oasisplayer.galrinia.CutInAd
 import de.renmezo.oasisplayer.player.AudioTrackState
 import de.renmezo.oasisplayer.player.JSSource
 import de.renmezo.oasisplayer.player.OasisAudioTrack
 import de.renmezo.oasisplayer.player.OasisPlayer.PlayerListener
-import de.renmezo.oasisplayer.player.OasisPlayer.PlayerState2
+import de.renmezo.oasisplayer.player.OasisPlayer.PlayerState as PlayerState2
 import de.renmezo.oasisplayer.player.OasisPlayerImpl
 import de.renmezo.oasisplayer.player.Subtitle
 import de.renmezo.oasisplayer.player.SubtitleState
 import de.renmezo.oasisplayer.widget.video.PlayerView
 import oasis.player.core.FullscreenCoordinator
-import fullscreen.FullscreenListener
+import oasis.player.core.FullscreenListener
 import oasis.player.core.RepeatMode
 import oasis.support.Checkpoints
 import oasis.support.Logger
 import player.source.JsSourceSelector
 import playback.events2.PlayerEvent2
 import playback.events2.PlayerEvent2.*
-import playback.events2.PlayerEventSets
-import media.EpgEmptyTile
+import playback.events2.restrictedEvents
+import androidx.media3.common.Format as EpgEmptyTile
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -273,6 +273,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
                 }
                 loadSource(state.source, state.lastPosition)
             }
+            else -> {}
         }
     }
 
@@ -310,13 +311,13 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
         payload: JsonObjectWrapper = JsonObjectWrapper.Undefined
     ) {
         // While playback is stopped, only events from the allowed set are forwarded
-        if (playbackState is PlaybackState.StoppedState && nativePlayerEvent !in PlayerEventSets.restrictedEvents) {
+        if (playbackState is PlaybackState.StoppedState && nativePlayerEvent !in restrictedEvents) {
             Logger.debug("Suppressing event $nativePlayerEvent because playback is stopped")
             return
         }
 
         // A no-op once destroy has cleared jsApi.
-        jsApi?.emitNativePlayerEvent(nativePlayerEvent.getEventName(), payload)
+        jsApi?.emitNativePlayerEvent(nativePlayerEvent.eventName, payload)
     }
 
     fun isSessionMuted() = sessionMuted
@@ -463,8 +464,8 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
 
     override fun getPreferredSource(sources: Array<JsonObjectWrapper>): JsonObjectWrapper {
         return runOnMainSync {
-            Logger.debug("Available sources: ${sources.joinToString { it.toJsString() }}")
-            val jsSources = sources.map { JsonConfig.getJson().decodeFromString<JSSource>(it.jsonString) }.toTypedArray()
+            Logger.debug("Available sources: ${sources.joinToString { it.toJsonString() }}")
+            val jsSources = sources.map { JsonConfig.json().decodeFromString<JSSource>(it.jsonString) }.toTypedArray()
 
             if (jsSources.isEmpty()) {
                 // JSON that fails to decode throws before this check. Both errors propagate to the
@@ -473,7 +474,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
             }
 
             val preferredSource = JsSourceSelector.selectSource(jsSources)
-            JsonObjectWrapper(JsonConfig.getJson().encodeToString(preferredSource))
+            JsonObjectWrapper(JsonConfig.json().encodeToString(preferredSource))
         }
     }
 
@@ -503,7 +504,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
 
     override fun isFullscreen(): Boolean? {
         return runOnMainSync {
-            val isFullscreen: Boolean = fullscreenCoordinator.isFullscreen()
+            val isFullscreen: Boolean = fullscreenCoordinator.isFullscreen
             Logger.debug("isFullscreen() = $isFullscreen")
             isFullscreen
         }
@@ -551,7 +552,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
         // We wait for the callback from the player to get back to this coroutine to resolve sourceLoadDeferred.
         try {
             emitNativeEvent(ON_SOURCE_LOAD)
-            val jsSource = JsonConfig.getJson().decodeFromString<JSSource?>(source.jsonString)
+            val jsSource = JsonConfig.json().decodeFromString<JSSource?>(source.jsonString)
                 ?: throw Exception("Cannot parse source")
             // Converts seconds to milliseconds and truncates, e.g. 12.3456 becomes 12345.
             player.setContent(jsSource, initialPositionSec?.let { (it * 1000.0).toLong() })
@@ -637,7 +638,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
     override fun selectAudioTrack(audioTrack: JsonObjectWrapper) {
         Logger.debug("AudioTrack selected($audioTrack)")
         try {
-            val bridgedAudioTrack: AudioTrackState = JsonConfig.getJson().decodeFromString<AudioTrackState>(audioTrack.jsonString)
+            val bridgedAudioTrack: AudioTrackState = JsonConfig.json().decodeFromString<AudioTrackState>(audioTrack.jsonString)
             val internalAudioTrack = OasisAudioTrack(bridgedAudioTrack.label, bridgedAudioTrack.language)
             player.setAudioTrack(internalAudioTrack)
             val nativePlayerPayload =
@@ -656,7 +657,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
     override fun selectSubtitle(subtitle: JsonObjectWrapper) {
         Logger.debug("Subtitle selected($subtitle)")
         try {
-            val subtitleJSState: SubtitleState = JsonConfig.getJson().decodeFromString<SubtitleState>(subtitle.jsonString)
+            val subtitleJSState: SubtitleState = JsonConfig.json().decodeFromString<SubtitleState>(subtitle.jsonString)
             val subtitleToSet = Subtitle(subtitleJSState.label, subtitleJSState.language)
             launch(Dispatchers.Main) {
                 // A null language clears subtitles. The payload then carries only origin.
@@ -709,7 +710,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
                         "Cannot evaluate JS value because the JS interpreter has been destroyed"
                     )
                 val evaluated = cutInJsBridge.evaluateJsValue(cutInAd, typeOf<JsonObjectWrapper>(), true) as JsonObjectWrapper
-                val ad = JsonConfig.getJson().decodeFromString<CutInAd>(evaluated.jsonString)
+                val ad = JsonConfig.json().decodeFromString<CutInAd>(evaluated.jsonString)
                 val leftNonNull = ad.left
                 val bottomNonNull = ad.bottom
                 // The ad is shown only when both offsets are present.
@@ -726,7 +727,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
 
     override fun stopCutInAd() {
         runOnMainThread {
-            getPlayerView()?.hideCutInAd()
+            getPlayerView()?.hideCutin()
         }
     }
 
@@ -767,7 +768,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
         }
 
         override fun onAudioTracksChanged(audioTracks: List<OasisAudioTrack>) {
-            val audioTracksPayload = JsonConfig.getJson().encodeToString(audioTracks)
+            val audioTracksPayload = JsonConfig.json().encodeToString(audioTracks)
             emitNativeEvent(
                 ON_AUDIO_TRACKS_UPDATED,
                 JsonObjectWrapper(
@@ -822,11 +823,11 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
             Logger.verbose("onPlayerEvent: $event")
             when (event) {
                 PlayerState2.PREPARING -> {
-                    Checkpoints.log("player preparing (source fetched)")
+                    Checkpoints.logCheckpoint("player preparing (source fetched)")
                 }
                 PlayerState2.PREPARED -> {
                     isPlayerPrepared = true
-                    Checkpoints.log("player prepared (source loaded)")
+                    Checkpoints.logCheckpoint("player prepared (source loaded)")
                     // Completed and cleared so a later onError or loadSource does not cancel an
                     // already finished load.
                     sourceLoadDeferred?.complete(Unit)
@@ -837,11 +838,11 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
                     if (isSourceLoaded) {
                         emitNativeEvent(ON_STALL_STARTED)
                     } else {
-                        Checkpoints.log("initial buffering (source loaded)")
+                        Checkpoints.logCheckpoint("initial buffering (source loaded)")
                     }
                 }
                 PlayerState2.READY -> {
-                    Checkpoints.log("player ready (buffered enough to play)")
+                    Checkpoints.logCheckpoint("player ready (buffered enough to play)")
                     emitNativeEvent(ON_STALL_ENDED)
                     playbackState = PlaybackState.ReadyState
                 }
@@ -854,7 +855,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
 
         override fun onEvent(
             type: String,
-            data: Map<String, Any>
+            data: Map<String, Any?>
         ) {
             Logger.debug("Metadata received(type: $type, data: $data)")
             // start and end are sent as the string "undefined", not JS undefined.
@@ -870,7 +871,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
         }
 
         override fun onSubtitlesChanged(subtitles: List<Subtitle>) {
-            val subtitlesPayload = JsonConfig.getJson().encodeToString(subtitles)
+            val subtitlesPayload = JsonConfig.json().encodeToString(subtitles)
             emitNativeEvent(
                 ON_SUBTITLES_UPDATED,
                 JsonObjectWrapper(

@@ -30,11 +30,11 @@ interface PlaybackPlayerApi : JsToNativeInterface {
 
     fun getVolume(): Float
 
-    fun setVolume(volume: Float, origin: String)
+    fun setVolume(volume: Float, origin: String?)
 
-    fun mute(origin: String)
+    fun mute(origin: String?)
 
-    fun unmute(origin: String)
+    fun unmute(origin: String?)
 
     fun isMuted(): Boolean
 

@@ -38,7 +38,7 @@ internal class OasisMediaSourceFactory(
   private val eventListener: PlayerEventAdapter,
   private val context: Context) {
 
-  val loadControl = createLoadControl()
+  val trackSelector = createLoadControl()
   private val handler = Handler(Looper.getMainLooper())
   private val dataSourceFactory = createDataSourceFactory()
   private val loadErrorPolicy = LoadErrorPolicy()
@@ -65,7 +65,7 @@ internal class OasisMediaSourceFactory(
    * Any DRM type other than Widevine or PlayReady maps to C.UUID_NIL instead of failing here.
    */
   private fun getDrmUuid(drm: JSSource.Drm): UUID {
-    val drmType = DrmType.from(drm)
+    val drmType = DrmType.fromDrm(drm)
     return when (drmType) {
       DrmType.WIDEVINE -> C.WIDEVINE_UUID
       DrmType.PLAYREADY -> C.PLAYREADY_UUID
@@ -105,7 +105,7 @@ internal class OasisMediaSourceFactory(
     DefaultDataSource.Factory(context, createHttpDataSourceFactory())
 
   /**
-   * Builds the DefaultTrackSelector exposed as loadControl.
+   * Builds the DefaultTrackSelector exposed as trackSelector.
    */
   private fun createLoadControl(): DefaultTrackSelector {
     // Arguments are positional: 2000 ms must be buffered before switching up, switching down is
@@ -207,9 +207,9 @@ internal class OasisMediaSourceFactory(
      * Devices on which the DRM security level is forced to L3.
      */
     private val useL3Security =
-      (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.model.startsWith("Pixel 3")) ||
-          (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.model == "ONEPLUS A6013") ||
-          (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.model == "ONEPLUS A3000")
+      (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.getDeviceModel().startsWith("Pixel 3")) ||
+          (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.getDeviceModel() == "ONEPLUS A6013") ||
+          (Build.VERSION.SDK_INT <= 28 && DeviceEnvironment.getDeviceModel() == "ONEPLUS A3000")
 
     private fun createDrmSession(providedUUID: UUID): ExoMediaDrm {
       val exoDrm = FrameworkMediaDrm.newInstance(providedUUID)

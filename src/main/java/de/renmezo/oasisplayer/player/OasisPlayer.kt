@@ -33,6 +33,36 @@ interface OasisPlayer {
 
   fun getSurface(): Surface?
 
+  fun isPlayWithoutSurface(): Boolean
+  fun setPlayWithoutSurface(newValue: Boolean)
+  fun getBufferedPosition(): Long
+  fun getCurrentPosition(): Long
+  fun getCurrentTimestamp(): Date?
+  fun getVolume(): Float
+  fun setVolume(volume: Float, origin: String?)
+  fun getLiveOffset(): Long?
+  fun getDuration(): Long?
+  fun getSeekableRange(): DoubleArray?
+  fun isApiMuted(): Boolean
+  fun setApiMuted(newValue: Boolean)
+  fun setMuted(shouldMute: Boolean, origin: String?)
+  fun hasPendingSeek(): Boolean
+  fun isBuffering(): Boolean
+  fun isPlayWhenReadyRequested(): Boolean
+  fun setPlayWhenReady(newValue: Boolean)
+  fun setContent(jsSource: JSSource, initialPositionMs: Long?)
+  fun seekTo(positionTo: Long)
+  fun seekToTimestamp(timestamp: Date)
+  fun seekToLive()
+  fun stop()
+  fun release()
+  fun releasePlayer()
+  fun setSubtitleTrack(subtitle: Subtitle): Subtitle?
+  fun clearSubtitleTrack()
+  fun addPlayerStateListener(playerStateListener: PlayerListener)
+  fun removePlayerStateListener(playerStateListener: PlayerListener)
+  fun clearListeners()
+
   fun setSubtitleView(subtitleView: SubtitleView?)
 
   fun clearSurface()

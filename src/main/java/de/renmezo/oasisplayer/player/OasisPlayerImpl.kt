@@ -2,42 +2,42 @@ package de.renmezo.oasisplayer.player
 
 import android.content.Context
 import android.view.Surface
-import c6.SubtitleView
-import d4.DecoderReuseEvaluation
-import d4.DefaultLoadControl
-import d4.ExoPlayer
+import androidx.media3.ui.SubtitleView
+import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
 import de.renmezo.oasisplayer.error.OasisError
-import de.renmezo.oasisplayer.json.JsonConfig
-import de.renmezo.oasisplayer.player.OasisPlayer.PlaybackState
+import app.player.core.ConfigJson as JsonConfig
+import de.renmezo.oasisplayer.player.OasisPlayer.PlayerState as PlaybackState
 import de.renmezo.oasisplayer.player.OasisPlayer.PlayerListener
-import e4.AnalyticsListener
-import errors.OasisErrorType
-import g5.EventMessage
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import app.error3.ErrorCode as OasisErrorType
+import androidx.media3.extractor.metadata.emsg.EventMessage
 import kotlinx.serialization.decodeFromString
 import listener.AnalyticsTracker
 import app.player.listener.PlayerEventAdapter
 import listener.VolumeController
 import app.network4.NetworkInfoProvider
-import q4.BehindLiveWindowException
-import q4.LoadEventInfo
-import q4.MediaLoadData
-import q4.MediaSource
+import androidx.media3.exoplayer.source.BehindLiveWindowException
+import androidx.media3.exoplayer.source.LoadEventInfo
+import androidx.media3.exoplayer.source.MediaLoadData
+import androidx.media3.exoplayer.source.MediaSource
 import app.measurement.session.PlaybackOrigin
 import oasis.support.Logger
-import support.toOasisError
-import u4.DefaultBandwidthMeter
-import w3.AudioAttributes
-import w3.C
-import w3.Format
-import w3.Metadata
-import w3.MimeTypes
-import w3.PlaybackException
-import w3.Player
-import w3.Timeline
-import w3.TrackGroup
-import w3.Tracks
-import w3.VideoSize
-import y3.Cue
+import oasis.support.toOasisError
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.Metadata
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
 import java.io.IOException
 import java.util.Date
 import kotlin.math.max
@@ -69,7 +69,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         override fun onVolumeChanged(volume: Float) {
             setVolume(volume, PlaybackOrigin.USER.origin)
         }
-    }.apply { attach(context) }
+    }.apply { register(context) }
 
     private var repeatMode: Int = 0
     private var cueListener: Player.Listener? = null
@@ -252,7 +252,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
 
         // The starting bandwidth estimate in bit/s depends on the connection profile. For example,
         // LOW starts at 100,000 and HIGH at 1,500,000.
-        val adaptedDefaultMaxInitialBitrate: Int = when (networkConnectionInfo.getSpeedProfile()) {
+        val adaptedDefaultMaxInitialBitrate: Int = when (networkConnectionInfo.speedProfile) {
             NetworkInfoProvider.SpeedProfile.UNSUPPORTED_TOO_LOW,
             NetworkInfoProvider.SpeedProfile.LOW -> 100000
             NetworkInfoProvider.SpeedProfile.UNKNOWN,
@@ -265,7 +265,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         Logger.debug("adaptedDefaultMaxInitialBitrate : $adaptedDefaultMaxInitialBitrate")
 
         return DefaultBandwidthMeter.Builder(context)
-            .setInitialBitrate(adaptedDefaultMaxInitialBitrate.toLong())
+            .setInitialBitrateEstimate(adaptedDefaultMaxInitialBitrate.toLong())
             .build()
     }
 
@@ -458,7 +458,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
     }
 
     override fun release() {
-        volumeController.detach(context)
+        volumeController.unregister(context)
         Logger.debug("$playerName release: ")
         releasePlayer()
         // RELEASED is sent before listeners are cleared, so they still receive it.
@@ -661,7 +661,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         stateNotifier.add(playerStateListener)
     }
 
-    override fun setSurface(surface: Surface) {
+    override fun setSurface(surface: Surface?) {
         Logger.debug("$playerName setSurface: $surface")
         if (surface == this.surface) {
             return
@@ -751,7 +751,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
                         try {
                             // The EMSG payload must be a UTF-8 JSON object. Anything else is
                             // logged as a warning and the event is dropped.
-                            stateNotifier.onEvent("EMSG", JsonConfig.json().decodeFromString<Map<String, Any?>?>(entry.messageData.toString(Charsets.UTF_8)) as? Map<*, *> ?: throw Exception("Cannot parse data"))
+                            stateNotifier.onEvent("EMSG", JsonConfig.json().decodeFromString<Map<String, Any?>?>(entry.messageData.toString(Charsets.UTF_8)) as? Map<String, Any?> ?: throw Exception("Cannot parse data"))
                         } catch (exception: Exception) {
                             Logger.warn("Error parsing metadata event: $exception")
                         }
@@ -782,7 +782,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
 
-            val oasisError = toOasisError(error)
+            val oasisError = error.toOasisError()
             stateNotifier.onError(oasisError)
 
             // Only a fall behind the live window is recovered, by rebuilding the source from the

@@ -165,7 +165,7 @@ class PlayerView @JvmOverloads constructor(
         hiddenConstraints.load(context, R.layout.player_view_cutin_contstraint_set)
     }
 
-    private fun hideCutin() {
+    internal fun hideCutin() {
         // The transition must start before the constraints are applied, or the change would not
         // animate.
         cutinContainer.beginCutinTransition()
