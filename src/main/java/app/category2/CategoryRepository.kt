@@ -34,5 +34,5 @@ public interface CategoryRepository {
   public suspend fun getCategory(
       id: String,
       vodSortOptions: CategorySortOption = CategorySortOption.Latest
-  ): Result<Category?>
+  ): Result<Category>
 }

@@ -14,7 +14,7 @@ public class CategoryRepositoryImpl(
     private val illyImageMapper: PlatformImageMapper
 ) :
     CategoryRepository {
-      override suspend fun getCategory(id: String, vodSortOptions: CategorySortOption): Result<Category?> =
+      override suspend fun getCategory(id: String, vodSortOptions: CategorySortOption): Result<Category> =
           dataSource.loadCategory(id, vodSortOptions)
 
   public override suspend fun getSortedItems(

@@ -84,6 +84,7 @@ object AppTheme {
 
     object AppShapes {
         val button = RoundedCornerShape(4.dp)
+        val card = RoundedCornerShape(8.dp)
     }
 
     object AppSpacing {

@@ -11,21 +11,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import block.ComposeBlock
+import compose.block.LayoutBlock
 import compose.block.ComposeBlockArgs
 import de.ixviren.illy.R
 import errors.ErrorInfo
-import flowlog.collectAsStateWithLifecycle2
+import app.flowlog.collectAsStateWithLifecycle2
 import app.livestream.ui.LiveStreamListUiModel
 import ui.loading.LoadMoreState
 import ui.loading.LoadingMoreButtonComposable
-import loading.LoadingMoreComposable
-import loading.RetryComposable
+import ui.loading.LoadingMoreComposable
+import ui.loading.RetryComposable
 import app.pagination.PagingResult
-import theme.AppDimens
+import ui.theme.AppDimens
 import ui.theme.AppTheme
 import creator.video.CardType
-import video.LiveStreamView
+import creator.video.CreatorLiveStreamComposable
 
 /**
  * Category LiveStreams block.
@@ -33,15 +33,15 @@ import video.LiveStreamView
  * @param state The paging state of the live streams.
  */
 data class CategoryLiveStreamsBlock(private val state: PagingResult<LiveStreamListUiModel>) :
-    ComposeBlock {
+    LayoutBlock {
 
-    override fun render(
+    override fun compose(
         scope: LazyGridScope,
         args: ComposeBlockArgs
     ) {
         // Each branch emits the same title row first, so the title is shown in every paging state.
         when (state) {
-            is PagingResult.Error -> showError(scope, state.error)
+            is PagingResult.Error -> showError(scope, state.cause)
             is PagingResult.Loading -> showLoading(scope)
             is PagingResult.Success -> showContent(scope, state.data)
         }
@@ -64,7 +64,7 @@ data class CategoryLiveStreamsBlock(private val state: PagingResult<LiveStreamLi
         scope.item {
             LoadingMoreComposable(
                 state = LoadMoreState.LoadingState,
-                testTag = "category_livestreams_block_loading_more"
+                tag = "category_livestreams_block_loading_more"
             )
         }
     }
@@ -91,7 +91,7 @@ data class CategoryLiveStreamsBlock(private val state: PagingResult<LiveStreamLi
                         vertical = (if (index > 0) 12 else 0).dp
                     )
                 ) {
-                    LiveStreamView(item, CardType.NoCategories)
+                    CreatorLiveStreamComposable(item, CardType.NoCategories)
                 }
             }
         )
@@ -100,8 +100,8 @@ data class CategoryLiveStreamsBlock(private val state: PagingResult<LiveStreamLi
             // emits a state. The row spans the full grid width.
             model.loadingMoreState.collectAsStateWithLifecycle2().value?.let { loadingMoreState ->
                 LoadingMoreButtonComposable(
-                    loadingState = loadingMoreState,
-                    onLoadMore = model.onLoadMore
+                    state = loadingMoreState,
+                    onClick = model.onLoadMore
                 )
             }
         }

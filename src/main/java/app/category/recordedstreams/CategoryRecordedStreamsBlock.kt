@@ -10,7 +10,7 @@ import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import app.block.ComposeBlock
+import compose.block.LayoutBlock
 import app.dropdown.DropdownComposable
 import errors.ErrorInfo
 import app.flowlog.collectAsStateWithLifecycle2
@@ -24,9 +24,9 @@ import ui.loading.LoadingMoreComposable
 import ui.loading.RetryComposable
 import ui.theme.IllyDimens
 
-internal data class CategoryRecordedStreamsBlock(val state: PagingResult<CategoryRecordedStream>) : ComposeBlock {
+internal data class CategoryRecordedStreamsBlock(val state: PagingResult<CategoryRecordedStream>) : LayoutBlock {
 
-    override fun getComposables(scope: LazyGridScope, args: ComposeBlockArgs) {
+    override fun compose(scope: LazyGridScope, args: ComposeBlockArgs) {
         // True makes cards fill the row; false gives each card the fixed nested card width.
         val shouldUseGridView = args.get<Boolean>("arg_use_grid")
         when (state) {
@@ -65,8 +65,8 @@ internal data class CategoryRecordedStreamsBlock(val state: PagingResult<Categor
                     DropdownComposable(
                         model = model.dropdownModel,
                         modifier = Modifier.padding(bottom = IllyDimens.spacingMedium),
-                        backgroundColor = colorResource(R.color.white_10),
-                        menuBackgroundColor = colorResource(R.color.illy_dropdown_menu_background)
+                        collapsedColor = colorResource(R.color.white_10),
+                        expandedColor = colorResource(R.color.illy_dropdown_menu_background)
                     )
                 }
             }

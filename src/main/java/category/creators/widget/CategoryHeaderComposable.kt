@@ -13,7 +13,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -24,7 +26,6 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import de.ixviren.illy.R
 import de.ixviren.illy.category.ui.detail.CategoryDetailHeaderModel
-import ui.theme.AppColors
 import ui.theme.AppTheme
 
 @Composable
@@ -34,7 +35,7 @@ private fun BackgroundImage(
 ) {
     // With a null URL nothing is drawn, so the surface colour shows through behind the header.
     image?.let {
-        BlurredBackgroundComposable.BlurredBackground(modifier, it, g1.t1_2.b.a())
+        BlurredBackgroundComposable(modifier, it, g1.t1_2.b.a())
     }
 }
 
@@ -58,7 +59,7 @@ private fun CardImage(
                     .build(),
                 contentDescription = null,
                 modifier = Modifier.matchParentSize(),
-                contentScale = t1.f_2.a.d(),
+                contentScale = ContentScale.Crop,
             )
         }
     }
@@ -68,7 +69,7 @@ private fun CardImage(
 fun CategoryHeaderComposable(item: CategoryDetailHeaderModel, layoutConfig: CategoryHeaderLayoutConfig) {
     Surface(
         color = g1.t1_2.b.i(),
-        contentColor = AppColors.palette.text,
+        contentColor = AppTheme.colors.content,
     ) {
         val actionBarHeight = dimensionResource(R.dimen.abc_action_bar_default_height_material)
         Column {
@@ -171,7 +172,7 @@ fun CategoryHeaderComposable(item: CategoryDetailHeaderModel, layoutConfig: Cate
                         Spacer(modifier = Modifier.height(AppTheme.dimens.spacingMedium))
                         // Every creator click runs the same show-all action, and the clicked
                         // creator is not passed on.
-                        CategoryCreators(creators = item.creators, onCreatorClick = { item.actions.onShowAllCreators() })
+                        CategoryCreatorsComposable(creators = item.creators, onClick = { item.actions.onShowAllCreators() })
                     }
                 }
             }
@@ -191,15 +192,15 @@ private fun InformationText(
         Text(
             modifier = Modifier.testTag("category_header_composable_name_text"),
             text = item.name,
-            overflow = m2.t_2.a.b(),
+            overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = AppTheme.typography.h1.regular,
+            style = AppTheme.typography.headline1.regular,
         )
         Spacer(modifier = Modifier.height(AppTheme.dimens.spacingSmall))
         val resources = LocalContext.current.resources
         Text(
             modifier = Modifier.testTag("category_header_composable_info_text").fillMaxWidth(),
-            text = VideoCountFormatter.format(item.totalVideos, resources),
+            text = VideoCountFormatter.formatVideoCountText(item.totalVideos, resources),
             style = AppTheme.typography.body.regular,
         )
     }

@@ -9348,6 +9348,8 @@ public final class R {
     public static final int white_50 = at.zappn.R.color.white_50;
     public static final int white_10 = at.zappn.R.color.white_10;
     public static final int illy_dropdown_menu_background = at.zappn.R.color.illy_dropdown_menu_background;
+    public static final int transparent = at.zappn.R.color.transparent;
+    public static final int black_50 = at.zappn.R.color.black_50;
     public static final int illy_dropdown_background = at.zappn.R.color.illy_dropdown_background;
     public static final int illy_creator_card_background = at.zappn.R.color.illy_creator_card_background;
     public static final int illy_show_all_button_background = at.zappn.R.color.illy_show_all_button_background;

@@ -3,17 +3,17 @@ package app.category.recordedstreams
 import app.dropdown.DropdownUiModel
 import errors.ErrorAction
 import errors.ErrorInfo
-import errors.ErrorInfoMapper
+import app.error.ErrorMapper
 import errors.FollowError
-import pager.Pager
+import app.flowlog.PagingController
 import app.pagination.BlockPaginationSpecs
 import app.pagination.BlockPaginator
 import app.pagination.PagingResult
 import app.category2.CategoryRepository
 import app.creator2.RecordedStream
 import app.ui.strings.StringResource
-import mapper.RecordedStreamsUiModelMapper
-import mapper.RecordedStreamUiModel
+import category.mapper.RecordedStreamItemMapper
+import app.livestream.ui.VideoUiModel
 import de.ixviren.illy.R
 import de.ixviren.illy.category.ui.CategorySortOption
 import de.ixviren.illy.category.ui.toChipItem
@@ -25,16 +25,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class RecordedStreamsViewModel(
+internal class RecordedStreamsViewModel(
     scope: CoroutineScope,
     private val categoryId: String,
     private val repository: CategoryRepository,
-    private val recordedStreamsUiModelMapper: RecordedStreamsUiModelMapper,
+    private val recordedStreamsUiModelMapper: RecordedStreamItemMapper,
     private var dropdownUiModel: DropdownUiModel,
     private val onCreatorClick: (String) -> Unit,
     private val onVideoClick: (String, PlayableAsset.CreatorPlayableAsset) -> Unit,
     private val onSortingOptionSelected: (CategorySortOption) -> Unit
-) : BlockPaginator<RecordedStreamUiModel>(scope, pagingConfig) {
+) : BlockPaginator<VideoUiModel>(scope, pagingConfig) {
 
     companion object {
         private val pagingConfig = BlockPaginationSpecs(5, 8, 8)
@@ -43,8 +43,8 @@ class RecordedStreamsViewModel(
     private val mutableUiState = MutableStateFlow(CategoryRecordedStreamsBlock(PagingResult.Loading))
     val uiState: StateFlow<CategoryRecordedStreamsBlock> = mutableUiState.asStateFlow()
 
-    override fun onContentLoaded(content: List<RecordedStreamUiModel>) {
-        val recordedStreams = CategoryRecordedStreamModel(
+    override fun onContentLoaded(content: List<VideoUiModel>) {
+        val recordedStreams = CategoryRecordedStream(
             content.toImmutableList(),
             // disable video sorting if there are fewer than 2 videos
             dropdownUiModel.copy(isEnabled = content.size > 1, isReloading = false),
@@ -58,8 +58,8 @@ class RecordedStreamsViewModel(
             CategoryRecordedStreamsBlock(
                 PagingResult.Error(
                     ErrorInfo(
-                        ErrorInfoMapper.map(error), ErrorAction(
-                            StringResource.of(R.string.general_error_retry)
+                        ErrorMapper.map(error), ErrorAction(
+                            StringResource.formatted(R.string.general_error_retry)
                         ) {
                             load()
                         }
@@ -99,11 +99,11 @@ class RecordedStreamsViewModel(
             }
         }
 
-        initPager(object : Pager.PageLoader<RecordedStreamUiModel> {
+        initPager(object : PagingController.PageLoader<VideoUiModel> {
             override suspend fun loadPage(
                 offset: Int,
                 limit: Int
-            ): List<RecordedStreamUiModel> {
+            ): List<VideoUiModel> {
                 return repository
                     .getCategoryItems(categoryId, offset, limit, sortingOption)
                     .getOrThrow()

@@ -20,7 +20,7 @@ import androidx.core.view.children
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.countdown.PullRefreshLayout
 import app.error.ui.ErrorContent
 import app.error.ui.ErrorSnackbarFactory
@@ -84,10 +84,10 @@ internal class CategoryDetailFragment
             events.collect { handleEvents(it) }
         }
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         repeatOnViewLifecycle {
             uiState.collect { state ->
-                if(state is UiState.SuccessState && state.isRefreshing) {
+                if(state is UiState.Success && state.isRefreshing) {
                     dismissSnackbar()
                 }
             }
@@ -96,12 +96,12 @@ internal class CategoryDetailFragment
 
     private fun setupList(composeView: FragmentComposeView) {
         composeView.bindThemedContent {
-            val state = viewModel.uiState.collectWithViewLifecycle(this@CategoryDetailFragment)
+            val state = viewModel.state.collectWithViewLifecycle(this@CategoryDetailFragment)
             // Remembered so the insets state is looked up once, not on every recomposition.
             val insetsState = remember { BottomInsetsProvider.getInsetsState(requireActivity()) }
 
             when (val s = state) {
-                is UiState.LoadingState -> {
+                is UiState.Loading -> {
                     LoadingComposable(
                         modifier = Modifier
                             .fillMaxSize()
@@ -112,8 +112,8 @@ internal class CategoryDetailFragment
                     // branch recomposes.
                     animateToolbarTitle(true)
                 }
-                is UiState.ErrorState -> ErrorContent(s.error)
-                is UiState.SuccessState -> {
+                is UiState.Error -> ErrorContent(s.error)
+                is UiState.Success -> {
                     val listState = rememberLazyGridState()
 
                     // derivedStateOf only changes when the index crosses zero, so scrolling within
@@ -128,23 +128,22 @@ internal class CategoryDetailFragment
                     val errorMessageOffset = dimensionResource(R.dimen.abc_action_bar_default_height_material)
 
                     PullRefreshLayout(
+                        refreshingEnabled = s.onPullToRefresh != null,
                         onRefresh = onRefresh,
                         refreshing = s.isRefreshing,
-                        offset = errorMessageOffset,
-                        isContentPagerItem = true
+                        indicatorTopPadding = errorMessageOffset,
                     ) {
                         val args = MutableComposeBlockArgs().apply { put("arg_use_grid", isTablet) }
                         BlockVerticalGrid(
                             blocks = s.blocks,
-                            columns = GridCells.Fixed(1),
-                            contentPadding = PaddingValues(bottom = IllyDimens.spacingMedium),
-                            bottomContentPadding = insetsState.value,
-                            horizontalArrangement = 0.dp,
-                            onScrolled = { dx, dy ->
-                                viewModel.onListScrolled(dx, dy)
+                            cells = GridCells.Fixed(1),
+                            contentPadding = PaddingValues(bottom = IllyDimens.spacingMedium + insetsState.value),
+                            horizontalMargin = 0.dp,
+                            onRangeChanged = { last, _ ->
+                                viewModel.onListScrolled(last, listState.layoutInfo.totalItemsCount)
                                 animateToolbarTitle(showTitle.value)
                             },
-                            listState = listState,
+                            gridState = listState,
                             args = args
                         )
                     }
@@ -202,14 +201,14 @@ internal class CategoryDetailFragment
         events.collect { event ->
             when (event) {
                 is CategoryDetailEvent.PlayLiveStream -> findNavController().navigate(
-                    MainNavDirections.openLiveStream(creatorId = event.creatorId)
+                    MainNavDirections.openPlayer(creatorId = event.creatorId)
                 )
                 is CategoryDetailEvent.PlayVod -> findNavController().navigate(
                     MainNavDirections.openPlayer(event.creatorId, event.playableAsset)
                 )
                 is CategoryDetailEvent.OpenCreatorDetail -> openCreator(event.creatorId)
                 is CategoryDetailEvent.ShowAllCreators -> showCreatorsSheet(event.creators)
-                is CategoryDetailEvent.SetRecordedStreamsSortingOption -> viewModel.setRecordedSortBy(
+                is CategoryDetailEvent.SetRecordedStreamsSortingOption -> viewModel.updateRecordedStreamsSortingOption(
                     event.selectedFilter
                 )
                 is CategoryDetailEvent.ErrorFilteringVod -> ErrorSnackbarFactory.show(

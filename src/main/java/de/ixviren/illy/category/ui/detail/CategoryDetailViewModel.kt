@@ -8,8 +8,8 @@ import categoryblock.CategoryBlock
 import categoryblock.CategoryHeaderBlock
 import app.category2.CategoryRepository
 import category.mapper.LiveStreamItemMapper
-import categorymapper.RecordedStreamItemMapper
-import categorymodel.Category
+import category.mapper.RecordedStreamItemMapper
+import category.model.Category
 import app.detail.mapper.DetailStateMapper
 import app.livestream.ui.CreatorSummaryUiModel
 import de.ixviren.illy.category.ui.CategoryVodSortBy
@@ -84,26 +84,26 @@ class CategoryDetailViewModel(
             scope = viewModelScope,
             categoryId = categoryId,
             repository = repository,
-            recordedStreamItemMapper = categoryRecordedStreamMapper,
-            dropdownItems = DropdownUiModel(
+            recordedStreamsUiModelMapper = categoryRecordedStreamMapper,
+            dropdownUiModel = DropdownUiModel(
                 items = liveSortOptions.toImmutableList(),
                 selectedItem = recordedSortBy.toChipItem { setSortBy ->
                     errorEvents.emit(CategoryDetailEvent.SetRecordedStreamsSortingOption(setSortBy))
                 },
-                shouldBeVisible = false
+                isEnabled = false
             ),
-            openCreatorDetailScreen = { creatorId ->
+            onCreatorClick = { creatorId ->
                 errorEvents.emit(CategoryDetailEvent.OpenCreatorDetail(creatorId))
             },
-            playAsset = { creatorId, creatorPlayableAsset ->
+            onVideoClick = { creatorId, creatorPlayableAsset ->
                 errorEvents.emit(
                     CategoryDetailEvent.PlayVod(
-                        asset = creatorPlayableAsset,
+                        playableAsset = creatorPlayableAsset,
                         creatorId = creatorId
                     )
                 )
             },
-            setRecordedSortBy = ::updateRecordedStreamsSortingOption
+            onSortingOptionSelected = ::updateRecordedStreamsSortingOption
         )
 
     /**
@@ -125,19 +125,19 @@ class CategoryDetailViewModel(
     private fun showCategoryHeader(category: Category) {
         val categoryHeaderDetail =
             CategoryDetailHeaderModel(
-                title = category.name,
-                imageUrl = category.image,
-                watchTimeInHours = category.watchTimeInHours,
-                totalVideos = category.totalVideos,
+                name = category.title,
+                image = category.image,
+                watchTimeInHours = category.totalVodsInfo,
+                totalVideos = category.totalItemsInfo,
                 creators = buildCreatorUiModels(category),
-                allCreators = UnitActionWrapper {
+                actions = CategoryDetailHeaderModel.Actions(onShowAllCreators = UnitActionWrapper {
                     // The creator list is rebuilt from the captured category when the action runs.
                     errorEvents.emit(
                         CategoryDetailEvent.ShowAllCreators(
                             creators = buildCreatorUiModels(category)
                         )
                     )
-                },
+                }),
             )
         putBlock(
             type = BlockType.CATEGORY_HEADER_BLOCK,
@@ -146,7 +146,7 @@ class CategoryDetailViewModel(
     }
 
     private fun buildCreatorUiModels(category: Category): ImmutableList<CreatorSummaryUiModel> {
-        return category.creators
+        return category.streamers
             .map { creator ->
                 creatorSummaryMapper.map(creator) {
                     errorEvents.emit(CategoryDetailEvent.OpenCreatorDetail(creator.id))
@@ -162,7 +162,7 @@ class CategoryDetailViewModel(
             // category with no live streams and zero videos shows only the header.
             startStreamLoads(
                 shouldLoadLiveStreams = category.liveStreams.isNotEmpty(),
-                shouldLoadRecordedStreams = category.totalVideos > 0
+                shouldLoadRecordedStreams = category.totalItemsInfo > 0
             )
         }
         categoryResponse.onFailure { throwable ->
@@ -180,13 +180,13 @@ class CategoryDetailViewModel(
                 }
                 errorEvents.emit(
                     CategoryDetailEvent.SnackbarError(
-                        error = errorBuilder.build(error)
+                        error = errorBuilder.buildForSnackbar(error)
                     )
                 )
             } else {
                 // Retry goes through reloadCategory, which shows the full-screen Loading state
                 // again.
-                val errorModel = errorBuilder.buildWithRetry(error = error) {
+                val errorModel = errorBuilder.build(error = error) {
                     reloadCategory(categoryId)
                 }
                 uiState.update {
@@ -198,7 +198,7 @@ class CategoryDetailViewModel(
             // Only throwables that are not already a FollowError and map to UnknownError get
             // reported. Errors the app already classifies are not sent to Crashlytics.
             if (throwable !is FollowError && error is FollowError.UnknownError) {
-                ErrorReportingHub.report(throwable, reporters = arrayOf(ReporterType.CRASHLYTICS))
+                ErrorReportingHub.reportError(throwable, reporters = arrayOf(ReporterType.CRASHLYTICS))
             }
         }
     }
@@ -277,7 +277,7 @@ class CategoryDetailViewModel(
             loadJob?.cancel()
             loadJob = viewModelScope.launch {
                 liveStreamsController.reset()
-                recordedStreamsController.reset()
+                recordedStreamsController.resetToFirstPage()
                 fetchCategory(categoryId = categoryId)
             }
         }
