@@ -20,7 +20,7 @@ import coil.size.Scale
 import ui.theme.AppTheme
 
 @Composable
-private fun CreatorPromotionComposable(promotion: PromotionUiModel) {
+fun CreatorPromotionComposable(promotion: PromotionUiModel) {
     AppTheme {
         // Read here because composition locals cannot be read inside the click lambda, which runs
         // outside composition.

@@ -71,6 +71,9 @@ object AppTheme {
         val menuItemHeight = 48.dp
         val minRowHeight = 48.dp
         val iconSize = 24.dp
+        /** A card's side padding, the screen's horizontal margin. */
+        val horizontalSpacing
+            @Composable get() = IllyDimens.horizontalPadding
     }
 
     /** Content colours by surface: light content on the app's dark cards. */

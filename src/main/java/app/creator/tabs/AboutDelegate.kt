@@ -47,8 +47,8 @@ class AboutDelegate(
          */
         private val adapter =
             DiffRegistryAdapter(
-                DiffItem.diffCallback(),
-                DelegatesByClass.build<DiffItem> {
+                DiffItem.diffCallback,
+                DelegatesByClass.create<DiffItem> {
                     register(
                         CreatorInformationPreviewProvider.previewValues,
                         CreatorInformationModel::class.java

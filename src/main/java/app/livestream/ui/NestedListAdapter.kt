@@ -26,7 +26,7 @@ class NestedListAdapter(
             /**
              * Only VideoUiModel has a delegate here, rendered with CardType.NoCreator cards.
              */
-            register(CreatorVideoFactory.createViewHolderFactory(CardType.NoCreator), VideoUiModel::class.java)
+            register(CreatorVideoFactory.createNestedViewHolderFactory(CardType.NoCreator), VideoUiModel::class.java)
         },
 ) : ItemRenderer<VideoListUiModel, NestedListAdapter.NestedListViewHolder>() {
 

@@ -9354,6 +9354,8 @@ public final class R {
     public static final int bottom_sheet_top_dash_color = at.zappn.R.color.bottom_sheet_top_dash_color;
     public static final int illy_black_90 = at.zappn.R.color.illy_black_90;
     public static final int illy_creator_overview_container_background = at.zappn.R.color.illy_creator_overview_container_background;
+    public static final int illy_creator_detail_page_background = at.zappn.R.color.illy_creator_detail_page_background;
+    public static final int illy_creator_detail_page_blended_color = at.zappn.R.color.illy_creator_detail_page_blended_color;
     public static final int chat_background = at.zappn.R.color.chat_background;
   }
 }

@@ -797,6 +797,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragmentInjector
       , de.ixviren.illy.category.ui.CategoryOverviewInjector
       , de.ixviren.illy.creator.overview.ui.CreatorOverviewInjector
+      , de.ixviren.illy.creator.ui.detail.CreatorDetailInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -858,6 +859,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void inject(de.ixviren.illy.creator.overview.ui.CreatorOverviewFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.creator.ui.detail.CreatorDetailFragment instance) {
+      de.ixviren.illy.creator.ui.detail.CreatorDetailFieldInjector.injectField(instance, new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get()));
     }
 
     @Override
@@ -1027,7 +1033,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     public dagger.hilt.android.components.ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
-      return new ViewModelC(singletonCImpl);
+      return new ViewModelC(singletonCImpl, savedStateHandle);
     }
   }
 
@@ -1039,11 +1045,20 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey()));
 
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey()); }
+    static { KEYS.add(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey()); }
 
     private final AppComponentHolder singletonCImpl;
 
     private ViewModelC(AppComponentHolder singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    /** The view model's saved state: its destination's arguments. */
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    private ViewModelC(AppComponentHolder singletonCImpl, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      this(singletonCImpl);
+      this.savedStateHandle = savedStateHandle;
     }
 
     /** The creators' categories: the app's Apollo client through the category data source. */
@@ -1071,6 +1086,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));
       map.put(de.ixviren.illy.home.ui.RecommendationsViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.home.ui.RecommendationsViewModel(new app.paging.BlockPager(new graphql.subscription.ApolloDataSource(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get()), laneMapper()), new app.home.lanes.HomeBlockMapper(new category.mapper.LiveStreamItemMapper(new app.detail.mapper.DetailStateMapper()), new mapper.VideoMapper(), new category.mapper.CategoryItemMapper()), singletonCImpl.dispatcherProviderProvider.get(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory()));
       map.put(de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModel(singletonCImpl.creatorRepositoryProvider.get(), new app.detail.mapper.CreatorSummaryMapper(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new app.bratefen.SharedPreferencesToggleStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
+      map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       return map;
     }
 

@@ -19,17 +19,17 @@ import androidx.navigation.fragment.findNavController
 import appbarstate.AppBarBehaviorHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import common.viewBinding
-import composeview.bindThemedContent
-import creator.video.AnimatedCreatorImage
+import viewbinding.viewBinding
+import ui.theme.bindThemedContent
+import creator.video.AnimatedCreatorImageComposable
 import creatorheader.creatorHeader
 import de.ixviren.illy.R
 import de.ixviren.illy.creator.ui.tabs.CreatorTabsContainer
 import de.ixviren.illy.databinding.IllyFragmentCreatorDetailBinding
-import de.ixviren.illy.ui.detail.CreatorDetailEvent
+import de.ixviren.illy.ui.detail.CreatorAction as CreatorDetailEvent
 import de.ixviren.player.core.models.PlayableAsset
 import app.error.ui.ErrorSnackbarFactory
-import flowstate.collectWithViewLifecycle
+import app.flowlog.collectWithViewLifecycle
 import fragmenthost.FragmentHost
 import javax.inject.Inject
 import kotlin.math.min
@@ -40,7 +40,7 @@ import app.scrollstate.SavedStateStore
 import app.share.ShareSheet
 import timber.log.Timber
 import timber.log.*
-import viewlifecycle.repeatOnViewLifecycle
+import lifecycle.repeatOnViewLifecycle
 
 class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_creator_detail) {
 
@@ -97,7 +97,7 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
         appBarOffsetListener.attachTo(binding.appBarLayout)
 
         binding.creatorHeaderComposable.bindThemedContent {
-            val viewState = viewModel.state.collectWithViewLifecycle(this@CreatorDetailFragment)
+            val viewState = viewModel.getState().collectWithViewLifecycle(this@CreatorDetailFragment)
 
             if (viewState is CreatorDetailViewModel.UiState.Success) {
                 val creator = (viewState as CreatorDetailViewModel.UiState.Success).headerContent
@@ -112,14 +112,14 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
         }
 
         binding.creatorStickyAvatar.bindThemedContent {
-            val viewState = viewModel.state.collectWithViewLifecycle(this@CreatorDetailFragment)
+            val viewState = viewModel.getState().collectWithViewLifecycle(this@CreatorDetailFragment)
 
             if (viewState is CreatorDetailViewModel.UiState.Success) {
                 val creator = (viewState as CreatorDetailViewModel.UiState.Success).headerContent
 
-                AnimatedCreatorImage(
-                    isExpanded = appBarOffsetListener.isCollapsed().value,
-                    creatorImage = creator.imageUrl,
+                AnimatedCreatorImageComposable(
+                    visible = appBarOffsetListener.isCollapsed().value,
+                    creatorImageUrl = creator.imageUrl,
                     isOnline = creator.isOnline,
                     onClick = { binding.appBarLayout.setExpanded(true) },
                 )
@@ -129,14 +129,14 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
 
     private fun observeViewModelState() {
         repeatOnViewLifecycle {
-            viewModel.state.collect { state ->
+            viewModel.getState().collect { state ->
                 binding.loading.isVisible = state is CreatorDetailViewModel.UiState.Empty
                 // A non-error state sets null, clearing any error shown before.
-                binding.errorView.model = if (state is CreatorDetailViewModel.UiState.Error) {
+                binding.errorView.updateModel(if (state is CreatorDetailViewModel.UiState.Error) {
                     state.model
                 } else {
                     null
-                }
+                })
 
                 // The share action is visible only while content is loaded.
                 if (state is CreatorDetailViewModel.UiState.Success) {
@@ -149,8 +149,8 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
         }
 
         repeatOnViewLifecycle {
-            viewModel.eventFlow.collect { wrapper ->
-                wrapper.consume { event -> onEvent(event) }
+            viewModel.getEventFlow().collect { wrapper ->
+                wrapper.collect { event -> onEvent(event) }
             }
         }
     }
@@ -200,7 +200,7 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
                 tabsContainer.selectTab(event.tab)
             }
 
-            is CreatorDetailEvent.CreatorAssetSelected -> {
+            is CreatorDetailEvent.PlayAsset -> {
                 openCreatorAsset(event.creatorId, event.asset)
             }
 
@@ -214,11 +214,11 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
     }
 
     private fun openCreatorAsset(creatorId: String, asset: PlayableAsset.CreatorPlayableAsset) {
-        findNavController().navigate(MainNavDirections.toCreatorAsset(creatorId, asset))
+        findNavController().navigate(MainNavDirections.openPlayer(creatorId, asset))
     }
 
     private fun navigateAfterRestricted() {
-        findNavController().navigate(MainNavDirections.toCreatorList())
+        findNavController().navigate(MainNavDirections.openCreatorOverview())
     }
 
     private inner class NotificationPermissionObserver : DefaultLifecycleObserver {
