@@ -862,16 +862,16 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     }
 
     @Override
-    public void inject(de.ixviren.illy.creator.ui.detail.CreatorDetailFragment instance) {
-      de.ixviren.illy.creator.ui.detail.CreatorDetailFieldInjector.injectField(instance, new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get()));
-    }
-
-    @Override
     public void inject(de.ixviren.illy.ui.detail.CreatorVideosFragment fragment) {
     }
 
     @Override
     public void inject(de.ixviren.mobile.settings.nickname.NicknameFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.creator.ui.detail.CreatorDetailFragment instance) {
+      de.ixviren.illy.creator.ui.detail.CreatorDetailFieldInjector.injectField(instance, new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get()));
     }
 
     @Override
@@ -1045,19 +1045,13 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey()));
 
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey()); }
-    static { KEYS.add(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey()); }
 
     private final AppComponentHolder singletonCImpl;
 
-    private ViewModelC(AppComponentHolder singletonCImpl) {
-      this.singletonCImpl = singletonCImpl;
-    }
-
-    /** The view model's saved state: its destination's arguments. */
-    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     private ViewModelC(AppComponentHolder singletonCImpl, androidx.lifecycle.SavedStateHandle savedStateHandle) {
-      this(singletonCImpl);
+      this.singletonCImpl = singletonCImpl;
       this.savedStateHandle = savedStateHandle;
     }
 
@@ -1071,6 +1065,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       return new app.category2.CategoryRepositoryImpl(new app.category.data.CategoryRepositoryImpl(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get(), mapper, liveStreams), images);
     }
 
+    static { KEYS.add(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey()); }
+
     /** The creators' home lanes (the illy home page's blocks) as the feed maps them. */
     private app.cysatra.IxdaVikMapper laneMapper() {
       app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get()));
@@ -1082,11 +1078,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+      map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));
       map.put(de.ixviren.illy.home.ui.RecommendationsViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.home.ui.RecommendationsViewModel(new app.paging.BlockPager(new graphql.subscription.ApolloDataSource(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get()), laneMapper()), new app.home.lanes.HomeBlockMapper(new category.mapper.LiveStreamItemMapper(new app.detail.mapper.DetailStateMapper()), new mapper.VideoMapper(), new category.mapper.CategoryItemMapper()), singletonCImpl.dispatcherProviderProvider.get(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory()));
       map.put(de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModel(singletonCImpl.creatorRepositoryProvider.get(), new app.detail.mapper.CreatorSummaryMapper(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new app.bratefen.SharedPreferencesToggleStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
-      map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       return map;
     }
 
