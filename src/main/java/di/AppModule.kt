@@ -183,6 +183,11 @@ fun activityComponent() = component {
 
     prototype<VoiceSearchHandler> { VoiceSearchHandler(instance<SearchIntentHandler>()) }
 
+    // The series, movie and compilation link handlers match asset paths with it.
+    singleton<app.deeplink.AssetDeeplinkMatcher> { app.deeplink.AssetDeeplinkMatcher() }
+    // The discover opener selects the discover tab's page through it.
+    singleton<de.renmezo.playerpluggable.testapp.live.TabActionRelay> { app.di2.EmptyPlayerFactory(this) }
+
     // The toolbar and the screens navigate through it; one per activity, as its throttle spans the activity's screens.
     singleton<NavigationHandler> { NavigationHandlerFactory(this) }
 }
@@ -256,6 +261,9 @@ internal fun appComponent(
     singleton<app.ui.tiles.LaneVisibilitySubject> { app.ui.tiles.LaneVisibilitySubject() }
     // The bookmark toggles of the lanes, detail pages and grids, with the result stream they all watch.
     singleton<app.bookmark.BookmarkActions> { app.bookmark.BookmarkActions(instance(), instance()) }
+    // The sport selection: the selection screen and the sports lane save through it, the discover view model (another scope) watches.
+    singleton<app.personalization.PersonalizationInteractor> { app.di2.BridgeServiceDefinition(this) }
+    singleton<de.renmezo.playerpluggable.testapp.personalization.PersonalizationSelectionStore> { app.di2.PersonalizationDefinition(this) }
     // The grids' and players' resume positions (only the listed app/di4/PlayerModule built it).
     singleton<PlaybackResumeReporter> { PlaybackResumeReporter(instance()) }
     singleton<BundleCache> { BundleCache(application) }

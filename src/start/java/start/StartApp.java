@@ -36,6 +36,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context app = ApplicationProvider.getApplicationContext();
+        // A phone with a WebView (Robolectric's host has no WebView package; the app's check stays in force
+        // and without one HomeActivity shows its WebView warning).
+        android.content.pm.PackageInfo webView = new android.content.pm.PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "131.0.6778.200";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) {

@@ -285,6 +285,8 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
 internal fun getRootModule() = inject.component {
     // One collector of viewed-list events per screen: the screen and its lane views post to it.
     singleton<app.tracking8.EventCollector> { app.tracking8.EventCollector(instance()) }
+    // The lane views' and grids' builder of playback events and player keys, over the screen's image URL resolver.
+    singleton<de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory> { de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory(instance()) }
     ComponentBindings()(this)
     CoreComponentModule.registerComponents(this)
     PlayerComponentModule.registerComponents(this)

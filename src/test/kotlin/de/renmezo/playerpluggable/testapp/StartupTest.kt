@@ -1,6 +1,10 @@
 package de.renmezo.playerpluggable.testapp
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import de.renmezo.playerpluggable.testapp.navigation.HomeActivity
+import java.util.concurrent.TimeUnit
 import androidx.test.core.app.ApplicationProvider
 import app.tracking.setup.TrackingComponents
 import app.tracking6.AnalyticsTrackerImpl
@@ -14,13 +18,20 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
 import testing.AppRunner
+import testing.PlayServicesDevice
+import testing.StubBackend
 import tracking.events.AnalyticsTracker
 
 /** The start as Android runs it: the manifest's Application builds its graph in onCreate. */
 @RunWith(AppRunner::class)
-@Config(application = JoynMobileHiltApp::class) // the manifest's (the suite's default is a plain Application)
+@Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
+        shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
 class StartupTest {
 
     /** The app opened the container's root scope; the next test's start opens its own. */
@@ -40,5 +51,44 @@ class StartupTest {
         val tracker = app.get<AnalyticsTracker>()
         assertTrue(tracker is AnalyticsTrackerImpl)
         assertSame(ServiceLocator.get(app, TrackingComponents::class.java).getTracker(), tracker)
+    }
+
+    @Test
+    fun theLauncherActivityRunsItsChecksAndHandsOnToHome() {
+        val backend = StubBackend.start()
+        // the clients the Application built before the server started reach it too (through the JVM's proxy setting)
+        val proxy = mapOf("http.proxyHost" to "127.0.0.1", "http.proxyPort" to backend.port.toString(), "http.nonProxyHosts" to "")
+        proxy.forEach { (key, value) -> System.setProperty(key, value) }
+        try {
+            // a phone with a WebView (the host has no WebView package)
+            ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
+                packageName = "com.google.android.webview"
+                versionName = "131.0.6778.200"
+            })
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
+            @Suppress("UNCHECKED_CAST")
+            val splash = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, Intent(main).setClassName(app, launcher)).setup()
+            // the splash asks the config service and the anonymous token, then starts the home shell
+            // (a first start restarts the splash once, after the Braze migration)
+            var started: Intent? = null
+            var shown = splash
+            for (i in 0 until 300) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                started = shadowOf(shown.get()).nextStartedActivity ?: run { Thread.sleep(20); null } ?: continue
+                if (started.component?.className != launcher) break
+                shown = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, started).setup()
+                started = null
+            }
+            assertEquals(backend.log().toString(), HomeActivity::class.java.name, started?.component?.className)
+            assertTrue(backend.log().any { it.startsWith("POST /auth-service/auth/anonymous 200") })
+            splash.pause().stop().destroy()
+            if (shown !== splash) shown.pause().stop().destroy()
+            ShadowLooper.idleMainLooper()
+        } finally {
+            proxy.keys.forEach(System::clearProperty)
+            backend.close()
+        }
     }
 }
