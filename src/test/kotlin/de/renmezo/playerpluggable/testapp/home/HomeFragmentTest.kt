@@ -228,9 +228,10 @@ class HomeFragmentTest {
             override fun resolveColor(colorString: String?) = 0
         }
         val resume = PlaybackResumeReporter(ResumePositionRepository(client))
+        val lanesVisible = LaneVisibilitySubject()
         val homeFactory = HomeViewModelFactory(loader, online, tracker, Observable.never(), session,
             SharedPreferencesPurchaseVerificationStore(prefs), ContentEntitlementService(client), foreground, resume, flagResolver,
-            NoOpPaymentManager(), LaneVisibilitySubject(), EpgFavouritesManager(FavouritesRepository(client, dispatchers), session), colors,
+            NoOpPaymentManager(), lanesVisible, EpgFavouritesManager(FavouritesRepository(client, dispatchers), session), colors,
             ImageUrlResolverScope.from(DeviceType.PHONE), dispatchers)
         val session2 = UserSessionManager2(authManager, prefs, UserProfileSource(client), foreground, locationListener, LocationNotifier(), listOf("SplashActivity"))
         stickyTeaser = {
@@ -243,8 +244,11 @@ class HomeFragmentTest {
             dispatchers,
             AutomationTracker(AppConfig(Tenant.JOYN, BuildType.DEBUG))
         )
-        val radio = object : PlaybackStateSource {
+        val radio = object : playback2.PlaybackController {
             override val state = MutableStateFlow<RadioChannelState>(RadioChannelState.Idle)
+            override fun play(cover: radio.player.RadioCover, appLauncherMetadata: radio.player.AppLauncherMetadata?) {}
+            override fun destroy() {}
+            override fun stop() {}
         }
         Injection.adapter = ScopedInstanceHandler(Injection.tree)
         Injection.tree.openRoot(component {
@@ -270,8 +274,16 @@ class HomeFragmentTest {
             constant(PlayerRouteResolver(flagResolver, JoynPlayerDataMapper()))
             constant<PlaybackStateSource>(radio)
             prototype<HomeViewModel> { homeFactory.create(HomeViewModel::class.java) }
+            constant(homeFactory)
+            constant(appConfig)
+            // what the lane views ask for
+            constant(app.platform.DeviceType2.PHONE)
+            constant(session)
+            constant(lanesVisible)
+            constant<playback2.PlaybackController>(radio)
             subcomponent("VIEW_MODEL_SCOPE") {}
-            subcomponent("activity") { subcomponent("SCREEN_SCOPE") {} }
+            // the screen scope's own module, as the app opens it: the lane views take their parts from it
+            subcomponent("activity") { subcomponent("SCREEN_SCOPE") { include(app.di2.getRootModule()) } }
         })
     }
 
@@ -316,10 +328,11 @@ class HomeFragmentTest {
         backend = StubBackend.start()
         setUpGraph(appClient())
 
-        val home = openHome { it.lanes().any { lane -> lane.source.headline == "Filme" } }
+        val home = openHome { it.lanes().any { lane -> lane.source.headline == "Sport" } }
 
-        // The first block of the home page's lanes, under the spacer lane the screen puts on top.
-        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme"), home.lanes().mapNotNull { it.source.headline })
+        // The home page's lanes under the spacer lane the screen puts on top: the first block, then the next one,
+        // which the list asks for once the first block's lanes are on screen.
+        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme", "Sender", "Sport"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
