@@ -33,4 +33,7 @@ class LocalizationLoader(
 
     /** The translation kept under [key], empty where there is none. */
     fun getString(key: String): String = translations[key].orEmpty()
+
+    /** The translation kept under [key] with [args] put into its placeholders. */
+    fun format(key: String, vararg args: Any?): String = getString(key).format(*args)
 }

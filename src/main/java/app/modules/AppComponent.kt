@@ -33,6 +33,8 @@ import io.reactivex.Observable
 @ComponentScope
 interface AppComponent {
 
+    val locationUseCaseNotifier: de.renmezo.shared.location.LocationUseCaseNotifier
+
     val advertisingIdProvider: AdvertisingIdRepository
     val platformInfo: DispatcherProvider
     val appVersionInfo: ApplicationProperties

@@ -109,7 +109,7 @@ public final class PremiumAlsaLorBinding implements ViewBinding {
   public final TextView alsaLorMessageFootnoteCancellationLabel;
 
   @NonNull
-  public final LinearLayout alsaLorMessageModal;
+  public final TextView alsaLorMessageModal;
 
   @NonNull
   public final TextView voucherPreconditionText;
@@ -133,7 +133,7 @@ public final class PremiumAlsaLorBinding implements ViewBinding {
       @NonNull TextView alsaLorMessageFootnote,
       @NonNull TextView alsaLorMessageFootnoteAvailable,
       @NonNull TextView alsaLorMessageFootnoteCancellationLabel,
-      @NonNull LinearLayout alsaLorMessageModal, @NonNull TextView voucherPreconditionText) {
+      @NonNull TextView alsaLorMessageModal, @NonNull TextView voucherPreconditionText) {
     this.rootView = rootView;
     this.backgroundImageModern = backgroundImageModern;
     this.bullet1 = bullet1;
@@ -354,7 +354,7 @@ public final class PremiumAlsaLorBinding implements ViewBinding {
       }
 
       id = R.id.up_selling_message_modal;
-      LinearLayout alsaLorMessageModal = ViewBindings.findChildViewById(rootView, id);
+      TextView alsaLorMessageModal = ViewBindings.findChildViewById(rootView, id);
       if (alsaLorMessageModal == null) {
         break missingId;
       }

@@ -8,6 +8,11 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.billing.PurchaseInteractor
+import app.session2.UserSessionManager2
+import subscription.SubscriptionProducts
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import at.zappn.R
@@ -25,8 +30,8 @@ import de.ixviren.common.ui.mobile.appbar.ToolbarView
 import de.renmezo.pluggable.core.apollo.Product
 import de.renmezo.pluggable.core.apollo.ProductType
 import de.renmezo.pluggable.navigation.Navigator
-import de.renmezo.pluggable.navigation.isFragmentInGraph
-import de.renmezo.pluggable.navigation.isViewInGraph
+import app.navigation3.isFragmentInGraph
+import app.navigation3.isViewInGraph
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import de.renmezo.shared.location.LocationUseCaseNotifier
@@ -35,36 +40,34 @@ import de.renmezo.tracking.segment.event.OrderCompletedEvent
 import de.renmezo.tracking.segment.event.OrderFailedEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.toErrorMessage
-import device.DeviceInfo
+import app.platform.Platform as DeviceInfo
 import errors.CriticalErrorException
-import errors.ErrorType
+import app.error2.ErrorPresentation as ErrorType
 import app.error2.NoInternetConnectionException
-import app.error2.PurchaseVerificationHasFailedException
+import app.error2.PurchaseVerificationHasFailed as PurchaseVerificationHasFailedException
 import errortracking.PurchaseErrorEvent
-import featureflags.FeatureFlag
-import injection.Injector
-import injection.TypeKey
+import app.flagkeys.FeatureFlag
 import io.reactivex.disposables.CompositeDisposable
-import localization.Localization
+import localization.LocalizationLoader as Localization
 import localization.TranslationKeys
-import market.ConfigService
+import app.billing3.BillingRegistry
 import app.billing3.ProductDetailsData
 import app.billing.ProductInfo
-import purchase.BillingServiceException
-import purchase.PurchaseVerificationException
+import billingerrors.BillingServiceException
+import billingerrors.PurchaseVerificationException
 import purchasetracking.PurchaseCompletedEvent
-import subscriptionbase.BaseSubscriptionFragment
+import de.ixviren.common.ui.mobile.WindowInsetsFragment as BaseSubscriptionFragment
 import app.subscription.PremiumAlsaLorFragmentArgs
 import subscriptions.findByProductType
 import subscriptions.isPlusProduct
 import timber.log.Timber
-import toolbar.BackIconType
+import toolbar.NavIconType as BackIconType
 import translations.TranslationKeysProvider
 import viewbinding.ViewBindingHolder
 import viewbinding.ViewBindingHolderImpl
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding
-import viewextensions.applyPaddingInsets
+import viewutils.applyPaddingInsets
 import app.imageloader.loadWithDefaultPlaceholder
 import app.imageloader.makeVisible
 import app.imageloader.setGone
@@ -75,16 +78,21 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     private lateinit var translationKeys: TranslationKeys
     private lateinit var retryDisposable: CompositeDisposable
     private lateinit var closeErrorDisposable: CompositeDisposable
-    lateinit var localization: Localization
-    lateinit var translationKeysProvider: TranslationKeysProvider
-    lateinit var paymentManager: PaymentManager
-    private val viewModel by viewModels<PremiumAlsaLorViewModel>()
-    private val navigator: Navigator by injector.provide(
-        Injector.Request(TypeKey(Navigator::class.java, null), Unit)
-    )
-    private val locationUseCaseNotifier: LocationUseCaseNotifier by injector.provide(
-        Injector.Request(TypeKey(LocationUseCaseNotifier::class.java, null), Unit)
-    )
+    private val localization by inject<Localization>()
+    private val translationKeysProvider = TranslationKeysProvider()
+    private val paymentManager by inject<PaymentManager>()
+    private val subscriptionProducts by inject<SubscriptionProducts>()
+    private val userSessionManager by inject<UserSessionManager2>()
+    private val purchaseInteractor by inject<PurchaseInteractor>()
+    private val viewModel by viewModels<PremiumAlsaLorViewModel> {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                PremiumAlsaLorViewModel(subscriptionProducts, paymentManager, userSessionManager, purchaseInteractor) as T
+        }
+    }
+    private val navigator by inject<Navigator>()
+    private val locationUseCaseNotifier by inject<LocationUseCaseNotifier>()
     private val entryPointArgs: PremiumAlsaLorFragmentArgs by navArgs()
     private var onPrimaryClick: () -> Unit = {}
 
@@ -101,7 +109,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         // is recreated.
         retryDisposable = CompositeDisposable()
         closeErrorDisposable = CompositeDisposable()
-        return initBinding(PremiumAlsaLorBinding.inflate(inflater)).root
+        return bind(PremiumAlsaLorBinding.inflate(inflater)).root
     }
 
     override fun onDestroyView() {
@@ -129,7 +137,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                     ScreenEvent(
                         trackingName(),
                         trackingScreenName(),
-                        agofTag = trackingAgofCode()
+                        agofCode = trackingAgofCode()
                     )
                 )
             }
@@ -156,18 +164,18 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         }
     }
 
-    private fun handleViewState(state: SubscriptionState) {
+    private fun handleViewState(state: SubscriptionState2) {
         when (state) {
-            is SubscriptionState.Loading -> {
+            is SubscriptionState2.Loading -> {
                 bindProduct()
                 showLoading()
             }
-            is SubscriptionState.DataReady -> {
+            is SubscriptionState2.DataReady -> {
                 bindProduct(state.productInfo)
                 showContent()
                 val productDetailsData = state.productInfo.productDetailsData
                 bindPrices(state.productInfo.productDetailsData, state.productInfo.product)
-                setLoggedInVisibility(state.userLoggedIn)
+                setLoggedInVisibility(state.isUserLoggedIn)
                 restoreContent(state)
                 // The button listener calls this lambda instead of capturing state, so each
                 // DataReady replaces the action with one bound to the newest product and login
@@ -178,14 +186,14 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                         // both converted to euros. For example, 599 becomes 5.99 and 5_990_000
                         // micros becomes 5.99. The product service price wins when both exist.
                         val price = state.productInfo.product.price?.let { it / 100f }
-                            ?: productDetailsData?.let { it.priceAmountMicros / 1_000_000f }
+                            ?: productDetailsData?.let { it.priceAmount / 1_000_000f }
                         val event = CheckoutStartedEvent(
-                            product = productDetailsData,
-                            priceEur = price,
-                            isZeroPrice = state.productInfo.requiresPurchase
+                            productDetailsData,
+                            price,
+                            state.productInfo.requiresPurchase
                         )
                         tracker.trackSegmentEvent(event)
-                        if (state.userLoggedIn) {
+                        if (state.isUserLoggedIn) {
                             viewModel.startPurchase(requireActivity(), state.productInfo)
                         } else {
                             navigator.navigate(
@@ -196,42 +204,42 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                     }
                 }
             }
-            is SubscriptionState.PurchaseSuccess -> {
+            is SubscriptionState2.SubscriptionPurchased -> {
                 bindProduct(state.productInfo)
-                tracker.trackUser(state.purchaseResult.userData)
+                tracker.onSessionChanged(state.purchaseResult.userSession)
                 val productDetailsData = state.productInfo?.productDetailsData
                 val price = state.productInfo?.product?.price?.let { it / 100f }
-                    ?: state.productInfo?.productDetailsData?.let { it.priceAmountMicros / 1_000_000f }
+                    ?: state.productInfo?.productDetailsData?.let { it.priceAmount / 1_000_000f }
                 tracker.trackSegmentEvent(
                     OrderCompletedEvent(
                         "Google Store",
                         productDetailsData,
-                        priceEur = price,
-                        orderId = state.purchaseResult.order.orderId
+                        total = price,
+                        orderId = state.purchaseResult.productPurchase.orderId
                     )
                 )
-                tracker.trackEvent(
+                tracker.track(
                     PurchaseCompletedEvent(
-                        state.purchaseResult.order.productId,
-                        state.purchaseResult.order.orderId,
+                        state.purchaseResult.productPurchase.productId,
+                        state.purchaseResult.productPurchase.orderId,
                         price
                     )
                 )
                 // Falls back to 0 when the user has no DE_PLUS subscription or no free-trial end.
-                val freeTrialUntil = state.purchaseResult.userData.user?.userSubscriptions
+                val freeTrialUntil = state.purchaseResult.userSession.user?.userSubscriptions
                     ?.findByProductType(ProductType.DE_PLUS)
                     ?.state
                     ?.freeTrialUntil ?: 0L
                 navigator.navigate(
                     findNavController(),
-                    SubscriptionDirections.purchaseSuccess(
+                    SubscriptionDirections.subscriptionConfirmationAction(
                         freeTrialUntil,
                         state.productInfo?.requiresPurchase ?: false,
                         entryPointArgs.entryPoint == AlsalorEntryPoint.LOCATION_OVERLAY
                     )
                 )
             }
-            is SubscriptionState.FetchProductFailed -> {
+            is SubscriptionState2.SubscriptionFailed -> {
                 val throwable = state.throwable
                 // A purchase cancelled by the user ends here, with no error screen and no failure
                 // tracking.
@@ -248,12 +256,12 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
 
                 val billingException = throwable as? BillingServiceException
                 val price = state.productInfo?.product?.price?.let { it / 100f }
-                    ?: state.productInfo?.productDetailsData?.let { it.priceAmountMicros / 1_000_000f }
+                    ?: state.productInfo?.productDetailsData?.let { it.priceAmount / 1_000_000f }
                 tracker.trackSegmentEvent(
                     OrderFailedEvent(
                         "Google Store",
                         state.productInfo?.productDetailsData,
-                        (billingException?.code ?: "undefined").toString(),
+                        (billingException?.errorResponse ?: "undefined").toString(),
                         billingException?.message,
                         priceEur = price,
                         isZeroPrice = state.productInfo?.requiresPurchase
@@ -262,18 +270,18 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                 trackPurchaseError(throwable, state.productInfo)
                 showError(throwable)
             }
-            is SubscriptionState.SubscriptionFailed -> {
+            is SubscriptionState2.FetchProductFailed -> {
                 showError(state.throwable)
             }
-            is SubscriptionState.SubscriptionsNotSupported -> {
-                setLoggedInVisibility(state.userLoggedIn)
+            is SubscriptionState2.SubscriptionsNotSupported -> {
+                setLoggedInVisibility(state.isUserLoggedIn)
                 showProductLoaded(state.product)
             }
-            is SubscriptionState.FetchProductFromPlayStoreFailed -> {
-                setLoggedInVisibility(state.userLoggedIn)
+            is SubscriptionState2.FetchProductFromPlayStoreFailed -> {
+                setLoggedInVisibility(state.isUserLoggedIn)
                 showProductLoaded(state.product)
             }
-            is SubscriptionState.Idle -> trackPaymentStep()
+            is SubscriptionState2.Idle -> trackPaymentStep()
         }
     }
 
@@ -290,12 +298,12 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         }
         // Set privacy notice text
         with(binding.privacyPolicyNoticeModern) {
-            val privacyPolicy = localization.get(translationKeys.privacyPolicy)
-            val dataPrivacy = localization.get(translationKeys.dataPrivacy)
+            val privacyPolicy = localization.getString(translationKeys.privacyPolicy)
+            val dataPrivacy = localization.getString(translationKeys.dataPrivacy)
             val notice = localization.format(translationKeys.privacyNotice, privacyPolicy, dataPrivacy)
-            setHighlightedText(notice, privacyPolicy, dataPrivacy)
+            setHighlightedText(notice, arrayOf(privacyPolicy, dataPrivacy))
             setOnClickListener {
-                navigator.navigate(findNavController(), SubscriptionDirections.settingsLegal())
+                navigator.navigate(findNavController(), SubscriptionDirections.settingsLegalAction())
             }
         }
     }
@@ -307,8 +315,8 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
             // and the regular price moves into the footnote.
             if ((productFromMarket == null || productFromMarket.introductoryPrice.isNullOrEmpty()) && product.introPrice.isNullOrZero()) {
                 productPrice.text = buildPriceText(productFromMarket, product)
-                priceConditions.text = localization.get(translationKeys.priceConditions)
-                alsaLorMessageFootnoteCancellationLabel.text = localization.get(translationKeys.cancellationNote)
+                priceConditions.text = localization.getString(translationKeys.priceConditions)
+                alsaLorMessageFootnoteCancellationLabel.text = localization.getString(translationKeys.cancellationNote)
                 alsaLorMessageFootnoteCancellationLabel.makeVisible()
             } else {
                 // Precedence is the store's formatted intro price, then the product service intro
@@ -337,7 +345,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         showContent()
         with(binding.privacyPolicyNoticeModern) {
             makeVisible()
-            text = localization.get(translationKeys.subscriptionNotSupportedNotice)
+            text = localization.getString(translationKeys.subscriptionNotSupportedNotice)
             // The notice now holds the unsupported text, so the link to the legal settings is
             // removed.
             setOnClickListener(null)
@@ -347,11 +355,11 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                 setGone()
             } else {
                 makeVisible()
-                text = localization.get(translationKeys.continueButton)
+                text = localization.getString(translationKeys.continueButton)
             }
             setOnClickListener {
                 navigator.navigate(findNavController(),
-                    SubscriptionDirections.parentDetail()
+                    SubscriptionDirections.parentDetailAction()
                     ).also {
                     resetVoucherState()
                 }
@@ -373,7 +381,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
             if (isViewInGraph(R.id.action_premium)) {
                 hideLogoAndTitle()
             } else {
-                setToolbarEnabled(BackIconType.CLOSE) {
+                setBackIconType(BackIconType.CLOSE) {
                     UpsellingEvents.closeObservable.onNext(true)
                     navigator.popBackStack(findNavController())
                     resetVoucherState()
@@ -383,16 +391,16 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     }
 
     private fun bindTexts() = binding.apply {
-        redirectToLoginModern.text = localization.get(translationKeys.loginRedirect)
+        redirectToLoginModern.text = localization.getString(translationKeys.loginRedirect)
         val notChangedTests = when {
             paymentManager.isAmazon() -> translationKeys.alsaLorMessageAmazon
             // Huawei text depends on whether the Huawei subscription flow feature flag is on.
             paymentManager.isHuawei() -> if (featureFlags.isEnabled(FeatureFlag.ENABLE_HUAWEI_SUBSCRIPTION_FLOW)) { translationKeys.alsaLorMessageHuaweiFlow } else translationKeys.alsaLorMessageHuawei
             else -> translationKeys.alsaLorMessageDefault
         }
-        alsaLorMessageModal.text = localization.get(notChangedTests)
+        alsaLorMessageModal.text = localization.getString(notChangedTests)
 
-        voucherPreconditionText.text = localization.get(translationKeys.voucherPrecondition)
+        voucherPreconditionText.text = localization.getString(translationKeys.voucherPrecondition)
         voucherPreconditionText.makeVisible()
 
         bindBulletPoints()
@@ -400,12 +408,12 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
 
     private fun bindBulletPoints() {
         with(binding) {
-            firstBenefitBullet.setText(localization.get(translationKeys.firstBenefit))
-            secondBenefitBullet.setText(localization.get(translationKeys.secondBenefit))
-            thirdBenefitBullet.setText(localization.get(translationKeys.thirdBenefit))
-            fourthBenefitBullet.setText(localization.get(translationKeys.fourthBenefit))
-            fifthBenefitBullet.setText(localization.get(translationKeys.fifthBenefit))
-            sixthBenefitBullet.setText(localization.get(translationKeys.sixthBenefit))
+            bullet1.setText(localization.getString(translationKeys.firstBenefit))
+            bullet2.setText(localization.getString(translationKeys.secondBenefit))
+            bullet3.setText(localization.getString(translationKeys.thirdBenefit))
+            bullet4.setText(localization.getString(translationKeys.fourthBenefit))
+            bullet5.setText(localization.getString(translationKeys.fifthBenefit))
+            bullet6.setText(localization.getString(translationKeys.sixthBenefit))
         }
     }
 
@@ -413,7 +421,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         binding.redirectToLoginModern.setOnClickListener {
             navigator.navigate(
                 findNavController(),
-                SubscriptionDirections.ssoLogin(
+                SubscriptionDirections.ssoLoginAction(
                     trackingScreenName(),
                     NavigationFlow.PREMIUM_SUBSCRIPTION
                 )
@@ -432,7 +440,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         // Outside the action_premium graph the error can be closed. Closing only shows the content
         // again, with no reload.
         if (!isFragmentInGraph(R.id.action_premium)) {
-            binding.errorView.enableCloseButton()
+            binding.errorView.hideCloseImage()
             closeErrorDisposable.add(
                     binding.errorView.closeButtonObservable
                             .subscribe(
@@ -453,7 +461,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
             entryPointArgs.entryPoint != AlsalorEntryPoint.LOCATION_OVERLAY
         ) {
             navigator.navigate(findNavController(),
-                SubscriptionDirections.parentDetail()
+                SubscriptionDirections.parentDetailAction()
             )
         } else {
             navigator.navigateUp(findNavController())
@@ -512,7 +520,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         binding.errorView.showThrowable(
             if (exception is PurchaseVerificationException) {
                 PurchaseVerificationHasFailedException(
-                        isHuaweiRelatedError = paymentManager.isHuawei())
+                        areOnlyHmsServicesAvailable = paymentManager.isHuawei())
             } else {
                 exception
             }
@@ -542,7 +550,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
      */
     private fun handleLoadError(exception: BillingServiceException): Boolean {
         val binding = binding
-        return when (exception.code) {
+        return when (exception.errorResponse) {
             BillingResponse.Error, BillingResponse.DeveloperError -> {
                 hideContent()
                 binding.errorView.showThrowable(exception)
@@ -553,7 +561,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                 hideContent()
                 binding.errorView.showThrowable(
                         PurchaseVerificationHasFailedException(
-                                isHuaweiRelatedError = paymentManager.isHuawei()
+                                areOnlyHmsServicesAvailable = paymentManager.isHuawei()
                         )
                 )
                 true
@@ -579,23 +587,23 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     private fun trackError(throwable: Throwable) {
         // Billing errors are reduced to a network or undefined message for the screen event.
         val newMessage = if (throwable is BillingServiceException) {
-            if (throwable.isNetworkError) "network error" else "undefined error"
+            if (throwable.errorResponse == BillingResponse.NetworkError) "network error" else "undefined error"
         } else {
             throwable.toErrorMessage()
         }
-        tracker.trackScreen(ScreenEvent("Error", newMessage))
+        tracker.sendEvent(ScreenEvent("Error", newMessage))
     }
 
     private fun trackPurchaseError(throwable: Throwable, productInfo: ProductInfo?) {
-        tracker.trackEvent(PurchaseErrorEvent())
+        tracker.track(PurchaseErrorEvent())
         // The store name is derived from the device OS only.
-        val store = if (DeviceInfo.from(this).isFireOs) "Amazon Store" else "Google Store"
+        val store = if (DeviceInfo.from(this).let { it.isFireTablet || it.isFireTv }) "Amazon Store" else "Google Store"
         val exception = throwable as? BillingServiceException
-        val exceptionCode = exception?.code?.let { it.code.toString() } ?: "undefined"
+        val exceptionCode = exception?.errorResponse?.let { it.code.toString() } ?: "undefined"
 
         // The product service price is in cents, the store price in micros; both are sent in euros
         val price = productInfo?.product?.price?.let { it.toFloat() / 100 }
-            ?: productInfo?.productDetailsData?.let { it.priceAmountMicros.toFloat() / 1_000_000f }
+            ?: productInfo?.productDetailsData?.let { it.priceAmount.toFloat() / 1_000_000f }
 
         val errorMessage = when (throwable) {
             is BillingServiceException -> "Purchase billing error: " + throwable.message
@@ -603,7 +611,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
             else -> "Other error: " + throwable.message
         }
 
-        tracker.trackEvent(PurchaseErrorEvent.create(store,
+        tracker.track(PurchaseErrorEvent.create(store,
                 productInfo?.product?.id,
                 exceptionCode,
                 errorMessage,
@@ -612,11 +620,11 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     }
 
     private fun trackPaymentStep() {
-        tracker.trackScreen(
+        tracker.sendEvent(
             ScreenEvent(
                 trackingName(),
                 "step 2 payment",
-                agofTag = trackingAgofCode()
+                agofCode = trackingAgofCode()
             )
         )
     }
@@ -633,8 +641,8 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         }
     }
 
-    private fun restoreContent(state: SubscriptionState.DataReady) {
-        if (state.autoStartPurchase) {
+    private fun restoreContent(state: SubscriptionState2.DataReady) {
+        if (state.shouldTriggerPayment) {
             viewModel.startPurchase(requireActivity(), state.productInfo)
         }
     }
@@ -654,7 +662,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         } else {
             "step 1.1 benefits (logged out)"
         }
-        setEtProperties(mapOf("promotion" to promotion))
+        etProperties = mapOf("promotion" to promotion)
         return promotion
     }
 
@@ -666,7 +674,7 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
         binding.apply {
             toolbarContainer.addTopPadding()
             // Keeps the error view and the scroll content clear of the bottom navigation height.
-            errorView.applyPaddingInsets(bottomInsets = arrayOf(R.dimen.bottom_navigation_view_height))
+            errorView.applyPaddingInsets(paddingBottomDimen = arrayOf(R.dimen.bottom_navigation_view_height))
             scrollContainer.addBottomPadding(
                     R.dimen.bottom_navigation_view_height,
                     R.dimen.home_view_bottom_padding)
@@ -678,10 +686,10 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
      * as fallback.
      */
     private fun resolveBackgroundImage(): String {
-        val images = ConfigService.alsalorImages()
+        val images = BillingRegistry.outcomeHandler
         return CoverUrlResolver.resolveImageUrl(
-            images?.phoneImage?.url,
-            images?.tabletImage?.url,
+            images?.alsalorImagePhoneModernLayout?.url,
+            images?.alsalorImageTabletModernLayout?.url,
             getString(R.string.premium_bg_image_modern_layout_fallback),
             DeviceInfo.from(this).isTablet
         )
@@ -692,8 +700,8 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
      * becomes "12.99 €". Empty when neither is known.
      */
     private fun buildPriceText(productFromMarket: ProductDetailsData?, product: Product) =
-        if (productFromMarket != null && !productFromMarket.formattedPrice.isNullOrEmpty()) {
-            productFromMarket.formattedPrice
+        if (productFromMarket != null && !productFromMarket.price.isNullOrEmpty()) {
+            productFromMarket.price
         } else if (product.price != null) {
             "${product.price!!.centsToEuros()} €"
         } else {
@@ -707,12 +715,12 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
                 product.introMonths
             )
         } else {
-            localization.get(priceConditions)
+            localization.getString(priceConditions)
         }
     }
 
     private fun buildPremiumFlow() =
-        SubscriptionDirections.premiumSubscription(
+        SubscriptionDirections.ssoRegistrationAction(
             trackingScreenName(),
             NavigationFlow.PREMIUM_SUBSCRIPTION,
             true
@@ -723,9 +731,9 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
      */
     private fun ProductInfo?.buildButtonLabel(): String =
         when {
-            this != null && this.userAlreadyHasPremium -> localization.get(translationKeys.alreadyPremiumButton)
-            this?.product.isPlusProduct() -> localization.get(translationKeys.plusButton)
-            else -> localization.get(translationKeys.startSubscriptionButton)
+            this != null && this.userAlreadyHasPremium -> localization.getString(translationKeys.alreadyPremiumButton)
+            this?.product.isPlusProduct() -> localization.getString(translationKeys.plusButton)
+            else -> localization.getString(translationKeys.startSubscriptionButton)
         }
 
     companion object

@@ -387,6 +387,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
   @Override public de.renmezo.pluggable.core.warning.UserInfoScreenStore getUserInfoScreenStore() { return userInfoScreenStoreProvider.get(); }
   @Override public de.renmezo.pluggable.core.warning.UserInfoScreenChecker getUserInfoScreenChecker() { return userInfoScreenCheckerProvider.get(); }
   @Override public app.settings.AppSettings getDeviceRepository() { return appSettingsProvider.get(); }
+  @Override public notifier.LocationUseCaseNotifier<de.renmezo.pluggable.core.warning.LocationUseCaseEvent> getLocationUseCaseNotifier() { return locationUseCaseNotifierProvider.get(); }
 
   // app.di5.AppComponent (its featureFlags2 is CastSettings' as well)
   @Override public app.featureflags.FeatureFlagChecker getNavigator() { return featureFlagCheckerProvider.get(); }

@@ -1,0 +1,30 @@
+package localization
+
+/** The translation keys of the premium up-selling screen, read through the app's translations. */
+class TranslationKeys {
+    val privacyPolicy = "premium_privacy_policy"
+    val dataPrivacy = "premium_data_privacy"
+    val privacyNotice = "premium_privacy_notice"
+    val priceConditions = "premium_price_conditions"
+    val cancellationNote = "premium_cancellation_note"
+    val priceFootnote = "premium_price_footnote"
+    val availableUntil = "premium_available_until"
+    val specialOfferConditions = "premium_special_offer_conditions"
+    val subscriptionNotSupportedNotice = "premium_subscription_not_supported_notice"
+    val continueButton = "premium_continue_button"
+    val loginRedirect = "premium_login_redirect"
+    val alsaLorMessageDefault = "premium_message_default"
+    val alsaLorMessageAmazon = "premium_message_amazon"
+    val alsaLorMessageHuawei = "premium_message_huawei"
+    val alsaLorMessageHuaweiFlow = "premium_message_huawei_flow"
+    val voucherPrecondition = "premium_voucher_precondition"
+    val firstBenefit = "premium_benefit_1"
+    val secondBenefit = "premium_benefit_2"
+    val thirdBenefit = "premium_benefit_3"
+    val fourthBenefit = "premium_benefit_4"
+    val fifthBenefit = "premium_benefit_5"
+    val sixthBenefit = "premium_benefit_6"
+    val alreadyPremiumButton = "premium_already_premium_button"
+    val plusButton = "premium_plus_button"
+    val startSubscriptionButton = "premium_start_subscription_button"
+}
