@@ -3,6 +3,7 @@ package de.ixviren.mobile.subscription
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.net.ProxySelector
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import at.zappn.R
@@ -39,6 +40,8 @@ class PremiumAlsaLorFragmentTest {
     private lateinit var backend: StubBackend.Running
     private lateinit var activity: Host
     private lateinit var host: NavHostFragment
+    private var serverUp = true
+    private val noBackend: ProxySelector? = ProxySelector.getDefault()
 
     @Before
     fun setUp() {
@@ -59,7 +62,7 @@ class PremiumAlsaLorFragmentTest {
         activity.finish()
         shadowOf(Looper.getMainLooper()).idle()
         if (Injection.tree.root != null) Injection.tree.close()
-        backend.close()
+        if (serverUp) backend.close() else ProxySelector.setDefault(noBackend)
     }
 
     /** Requests run on the network's threads: wait for their answers to land on the main thread. */
@@ -71,11 +74,15 @@ class PremiumAlsaLorFragmentTest {
         }
     }
 
-    @Test
-    fun thePremiumTabShowsThePlusOfferUnpaid() {
+    private fun openPremiumTab(): View {
         host.navController.setGraph(R.navigation.premium_graph)
         shadowOf(Looper.getMainLooper()).idle()
-        val view = (host.childFragmentManager.primaryNavigationFragment as PremiumAlsaLorFragment).requireView()
+        return (host.childFragmentManager.primaryNavigationFragment as PremiumAlsaLorFragment).requireView()
+    }
+
+    @Test
+    fun thePremiumTabShowsThePlusOfferUnpaid() {
+        val view = openPremiumTab()
         val content = view.findViewById<View>(R.id.up_selling_content_view_modern)
         waitFor { content.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, content.visibility)
@@ -83,5 +90,19 @@ class PremiumAlsaLorFragmentTest {
         // The server's plus product at its price in cents; no store, so nothing to buy here.
         assertEquals("6.99 €", view.findViewById<TextView>(R.id.product_price).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.start_subscription_button_modern).visibility)
+    }
+
+    @Test
+    fun anOfferThatCannotBeLoadedShowsTheError() {
+        // The app's requests still go where the server was, where nothing answers now.
+        val toServer = ProxySelector.getDefault()
+        backend.close()
+        serverUp = false
+        ProxySelector.setDefault(toServer)
+        val view = openPremiumTab()
+        val error = view.findViewById<View>(R.id.error_view)
+        waitFor { error.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.up_selling_content_view_modern).visibility)
     }
 }
