@@ -14,6 +14,7 @@ import app.imageloader.setGone
 import app.session2.UserSessionManager
 import app.ui.binding.TrailerAndClipsBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
+import de.renmezo.playerpluggable.testapp.detail.series.format.FormatSeriesDetailFragment
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import seriesdetail2.PlayableCoverAdapter
@@ -49,7 +50,10 @@ class TrailerAndClipsFragment : WindowInsetsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding!!
-        val coverAdapter = PlayableCoverAdapter(timeFormatter, { _, _, _ -> }, userSessionManager).also { adapter = it }
+        val coverAdapter = PlayableCoverAdapter(timeFormatter, { cover, position, listSize ->
+            // The series page hosting this tab starts the playback.
+            (parentFragment as? FormatSeriesDetailFragment)?.openEpisodePlaybackOf(cover, position, listSize, null, null)
+        }, userSessionManager).also { adapter = it }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = coverAdapter
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -13,6 +13,7 @@ import app.lane.LaneType
 import app.mvi.BlockObserver
 import app.ui.binding.EpisodesTabBinding
 import de.ixviren.common.ui.mobile.WindowInsetsFragment
+import de.renmezo.playerpluggable.testapp.detail.series.format.FormatSeriesDetailFragment
 import de.renmezo.pluggable.core.cover.SeriesCover
 import inject.GraphContextWrapper
 import io.reactivex.disposables.Disposable
@@ -85,7 +86,9 @@ class EpisodeLaneFragment : WindowInsetsFragment() {
             lane,
             requireArguments().getString(SEASON_NUMBER),
             { season, skip, licenseFilter -> seasonLanesViewModel.loadEpisodes(cover.id, season, skip, licenseFilter, laneType) },
-            { _, _, _, _, _ -> },
+            { item, position, listSize, season, lane ->
+                (parentFragment as? FormatSeriesDetailFragment)?.openEpisodePlaybackOf(item, position, listSize, season, lane)
+            },
             laneType,
             "seasonlane"
         )

@@ -28,8 +28,12 @@ import app.ui.tiles.CompilationCountFormatter
 import app.ui.tiles.DateLabelFormatter as DotTextBuilder
 import de.renmezo.playerpluggable.testapp.widget.MoreButtonTextView
 import de.renmezo.pluggable.core.cover.CoverLayout as CoverImageType
+import de.renmezo.pluggable.core.cover.EpisodeCover
+import de.renmezo.pluggable.core.cover.PlayableCover
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.cover.getDescription
+import de.renmezo.pluggable.core.cover.getParentAssetTitle
+import de.renmezo.pluggable.core.cover.hasFvodLicense
 import de.renmezo.pluggable.core.cover.getDetailsAgeRatingText
 import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.pluggable.navigation.model.EntryPoint
@@ -78,6 +82,9 @@ import app.billing3.VideoType
 import app.billing3.WatchNextEpisode
 import app.billing3.WatchlistEntity as WatchProgress
 import app.series.EpisodeLaneFragment
+import app.season.SeasonCover
+import app.tracking.LaneInfo
+import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory
 import seriesdetail.TrailerAndClipsFragment
 import seriesdetail.args.SeriesDetailArgs
 import detail.ui.BaseDetailFragment
@@ -642,6 +649,60 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         )
 
         trackCoverClick(series, watchNextEpisodeInfo.run { series.watchNext?.label })
+    }
+
+    /**
+     * A tab's tapped episode, trailer or clip (the tabs are this page's children and hand it here):
+     * premium items the user may not see open alsalor, all others go through the base's playback
+     * start with its entitlement checks, as on the older series page.
+     */
+    fun openEpisodePlaybackOf(item: PlayableCover, position: Int, listSize: Int, season: SeasonCover?, lane: String?) {
+        if (item.isPremium && seriesViewModel.getUser()?.hasPlus != true && !item.hasFvodLicense()) {
+            navigator.navigate(findNavController(), SeriesFormatDirections.createAlsalorFragmentAction(entryPoint = AlsalorEntryPoint.DETAIL))
+            return
+        }
+        // Lane positions are reported one-based; without a lane name the event takes the factory's fallback.
+        val currentIndex = position + 1
+        val otto = PlaybackRequestFactory(this).createPlaybackRequestedEvent(
+            item, item, currentIndex, lane?.let { LaneInfo(it, "seasonlane", 2) }, listSize, trackingScreenName()
+        )
+        val episodeCover = item as? EpisodeCover
+        // Bonus content is reported as season 0.
+        val seasonNumber = if (season != null && episodeCover != null) {
+            if (season.seasonId == "bonus_id") 0 else episodeCover.seasonNumber
+        } else null
+        val seriesVibrantColor = episodeCover?.seriesVibrantColor
+        val video = Video(
+            id = item.playableId?.let(VasId::vod) ?: VasId.unknown,
+            title = item.texts?.getTitle(),
+            tvShowId = TvShowId(getScreenName()),
+            brand = episodeCover?.trackingBrand,
+            brandLogoUrl = item.brands?.firstOrNull()?.images?.getPrimaryImageUrl(),
+            productPlacement = item.productPlacement,
+            ageRating = item.ageRating,
+            markers = episodeCover?.markers,
+            duration = item.duration,
+            genres = item.genres ?: emptyList()
+        )
+        val mediaPlayerKey = MediaPlayerKey(
+            video = video,
+            assetId = item.id,
+            assetContentType = VideoType.EPISODE,
+            position = item.resumePosition?.positionMs ?: 0L,
+            vibrantColor = vibrantColorProvider.resolveColor(seriesVibrantColor),
+            vibrantColorHexString = seriesVibrantColor ?: vibrantColorProvider.getDefaultColorString(),
+            seriesTitle = item.texts?.getParentAssetTitle(),
+            seasonNumber = seasonNumber,
+            episodeNumber = episodeCover?.episodeNumber,
+            artLogoUrl = item.images?.getArtLogoImageUrl(CoverImageType.DETAILS_PAGE),
+            chromecastBackgroundImage = item.images?.getPrimaryImageUrl(CoverImageType.STANDARD_LANE),
+            videoQuality = episodeCover?.videoQuality?.toString(),
+            assetPosition = currentIndex,
+            videoRequestedTrackingEvent = otto,
+            parentAssetId = item.parentAssetId,
+            licenseTypes = item.licenseTypes
+        )
+        startPlayback(item, mediaPlayerKey, otto, (item.resumePosition?.positionMs ?: 0L) > 0L)
     }
 
     private fun trackTabChange(tabTitle: String?) {

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import at.zappn.R
@@ -66,6 +67,18 @@ class FormatSeriesDetailFragmentTest {
         }
     }
 
+    private var navHost: NavHostFragment? = null
+
+    /** Runs the main looper's tasks one at a time until [done], so that the next queued one stays unrun. */
+    private fun stepUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 100) {
+            while (!done() && !looper.isIdle) looper.runOneTask()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
     /** Starts the home graph on a grid (as GridAppTest does) and sends a series navigation through the app's NavigationHandler. */
     private fun openSeries(cover: SeriesCover): FormatSeriesDetailFragment {
         val activity = Robolectric.buildActivity(Host::class.java).setup().get().also { activity = it }
@@ -73,7 +86,7 @@ class FormatSeriesDetailFragmentTest {
         activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
             android.view.ViewGroup.LayoutParams(1, 1))
         Injection.createScope(activity)
-        val host = NavHostFragment()
+        val host = NavHostFragment().also { navHost = it }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         val graph = host.navController.navInflater.inflate(R.navigation.home_graph)
         val seeAll = HomeDirections.actionGridFragment("l-movies", "Filme", "StandardLane", arrayOf<Cover>(MovieCover(id = "m-1")))
@@ -109,6 +122,27 @@ class FormatSeriesDetailFragmentTest {
             ).map { page.getString(it) },
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         )
+    }
+
+    @Test
+    fun tappingAnEpisodeOpensThePlayer() {
+        val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
+        // The standard lane's episodes (the plus lane's are premium and lead to alsalor for a user without plus).
+        val standardEpisodes = { page.requireView().findViewById<View>(R.id.standard_season_lane)?.findViewById<RecyclerView>(R.id.rv_episodes) }
+        idleUntil { (standardEpisodes()?.adapter?.itemCount ?: 0) > 0 }
+        val episodes = standardEpisodes()!!
+        episodes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        episodes.layout(0, 0, 1080, episodes.measuredHeight)
+
+        // The first episode (free, AVOD) passes the entitlement check the page's playback start asks the server for.
+        val navController = navHost!!.navController
+        episodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        stepUntil { navController.currentDestination?.id != R.id.formatSeriesDetailFragment }
+
+        assertEquals(R.id.mediaPlayerFragment, navController.currentDestination?.id)
+        // Back before the player's fragment is built: the app's container has no PlaybackController while
+        // app/anomaly/CoreModule.kt is listed.
+        navController.popBackStack()
     }
 
     @Test
