@@ -23,20 +23,22 @@ import y8.b_2
 internal object PelvetecDetailsDefinition : (Scope) -> PelvetecDetailsViewModelFactory {
     override fun invoke(scope: Scope): PelvetecDetailsViewModelFactory {
         val dispatchers = scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit)
-        val repository = PelvetecRepository(
-            scope[TypeKey(b_2::class.java, null)].provide(Unit),
-            dispatchers,
-            PageMapper(scope[TypeKey(Platform::class.java, null)].provide(Unit)),
-            CarouselMapper(),
-            PageItemsMapper(),
-            TabsMapper(),
-            BrandResponseMapper()
-        )
         return PelvetecDetailsViewModelFactory(
-            CoverLoader(repository),
+            CoverLoader(repository(scope)),
             scope[TypeKey(EpgLoader::class.java, null)].provide(Unit),
             scope[TypeKey(ConnectivityState::class.java, null)].provide(Unit),
             dispatchers,
         )
     }
+
+    /** The channel pages' repository, read through the app's Apollo client (the channel list's view model asks it too). */
+    fun repository(scope: Scope) = PelvetecRepository(
+        scope[TypeKey(b_2::class.java, null)].provide(Unit),
+        scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
+        PageMapper(scope[TypeKey(Platform::class.java, null)].provide(Unit)),
+        CarouselMapper(),
+        PageItemsMapper(),
+        TabsMapper(),
+        BrandResponseMapper()
+    )
 }

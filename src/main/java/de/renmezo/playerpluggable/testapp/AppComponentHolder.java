@@ -797,6 +797,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragmentInjector
       , de.ixviren.illy.category.ui.CategoryOverviewInjector
       , de.ixviren.illy.creator.overview.ui.CreatorOverviewInjector
+      , de.ixviren.mobile.pelvetec.overview.PelvetecFragmentInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -805,6 +806,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     private final ActivityC activityCImpl;
 
     private final androidx.fragment.app.Fragment fragment;
+
+    @Override
+    public void inject(de.ixviren.mobile.pelvetec.overview.PelvetecFragment fragment) {
+      fragment.setChromecastViewStateProvider(activityCImpl.chromecastStateStoreProvider.get());
+    }
 
     @Override
     public void inject(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragment fragment) {
@@ -1040,6 +1046,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey()); }
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.mobile.pelvetec.overview.PelvetecViewModel.class.getName()); }
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1071,6 +1078,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel.class.getName(), () -> new de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.dispatcherProviderProvider.get()));
+      map.put(de.ixviren.mobile.pelvetec.overview.PelvetecViewModel.class.getName(), () -> new de.ixviren.mobile.pelvetec.overview.PelvetecViewModel(new app.pelvetec.details.ChannelInfoLoader(app.di2.PelvetecDetailsDefinition.INSTANCE.repository(inject.Injection.INSTANCE.getTree().get())), singletonCImpl.connectivityState2Provider.get()));
       map.put(de.ixviren.illy.home.ui.RecommendationsViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.home.ui.RecommendationsViewModel(new app.paging.BlockPager(new graphql.subscription.ApolloDataSource(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get()), laneMapper()), new app.home.lanes.HomeBlockMapper(new category.mapper.LiveStreamItemMapper(new app.detail.mapper.DetailStateMapper()), new mapper.VideoMapper(), new category.mapper.CategoryItemMapper()), singletonCImpl.dispatcherProviderProvider.get(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory()));
       map.put(de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.overview.ui.CreatorOverviewViewModel(singletonCImpl.creatorRepositoryProvider.get(), new app.detail.mapper.CreatorSummaryMapper(), new errors.ErrorBuilder(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new app.bratefen.SharedPreferencesToggleStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
       return map;

@@ -23,7 +23,7 @@ import app.imageloader.setGone
  * loaded items.
  */
 @ExperimentalCoroutinesApi
-class PelvetecFragment : BaseFragment(), BindingHost<PelvetecBinding> {
+class PelvetecFragment : Hilt_PelvetecFragment(), BindingHost<PelvetecBinding> {
 
     private val bindingDelegate = BindingDelegate<PelvetecBinding>()
 
