@@ -25,20 +25,21 @@ import app.cylalix.AdSessionManager
 import app.fullscreen.OrientationContract
 import app.fullscreen.OrientationPresenter
 import app.platform.AppConfig
-import app.platform.DeviceInfo
+import app.platform.DeviceType2
+import device.DeviceInfo
 import app.player.ui.PlayerViewModelFactory
 import app.player6.PlaybackPresenter
 import app.talravex.TalraVexViewModel
-import app.screen.WindowAction
+import app.screen.ScreenMode as WindowAction
 import app.screen.WindowState
 import app.settings.AppSettings
 import app.startup.state.ChannelUpdateStream
 import app.startup.state.InstantRestartStateSource
-import app.startup.state.ScreenStateProvider
+import app.startup.state.InstantRestartViewModel as ScreenStateProvider
 import app.startup.state.InstantRestartViewModel
 import app.version.AppVersionProvider
 import app.version.VersionProvider
-import consent.CmpDataStore
+import cmp.CmpDataStore
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import de.renmezo.pluggable.player.ui.controls.ControlsViewFactory
 import de.renmezo.pluggable.player.ui.controls.DefaultControlsViewFactory
@@ -50,17 +51,18 @@ import n01.b
 import n01.d0_2
 import n01.f_2
 import n01.h_2
-import navigation.ActivityNavigator
+import androidx.navigation.ActivityNavigator
 import orientation.OrientationLock
 import playback3.AppPreferences
 import playback3.ContentMetadataLoader
 import playback3.PlaybackController
 import playback3.PlaybackInfoRepository
 import playback3.PlaybackRequestFactory
+import playback3.PlayerTrackingBridgeFactory
 import playback3.PlayerLoader
 import playback3.ToolkitController
 import player.talravex.viewmodel.TalravexViewModelFactory
-import preferences.UserAwarePreferenceKey
+import datastore.UserAwarePreferenceKey
 import store.PlayerStore
 import tracking.events.AnalyticsTracker
 
@@ -159,7 +161,7 @@ fun createModule(): h_2 = b {
                         g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
                         g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
                         g(f_2(ContentMetadataLoader::class.java, null)).e(Unit) as ContentMetadataLoader,
-                        { token: String -> JwtDecoder.decode(token, Entitlement::class.java) },
+                        { token: String -> JwtDecoder.decode(token, Entitlement::class.java)!! },
                         g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
                         g(f_2(OrientationLock::class.java, null)).e(Unit) as OrientationLock,
                         g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
@@ -169,7 +171,7 @@ fun createModule(): h_2 = b {
                         g(f_2(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo,
                         g(f_2(MainThreadProvider::class.java, null)).e(Unit) as MainThreadProvider,
                         g(f_2(CmpDataStore::class.java, null)).e(Unit) as CmpDataStore,
-                        g(f_2(String::class.java, MarkerNames.qualifierName())).e(Unit) as String,
+                        g(f_2(String::class.java, MarkerNames.userAgentMarkerName)).e(Unit) as String,
                         g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
                     )
                 },
@@ -185,7 +187,7 @@ fun createModule(): h_2 = b {
                 {
                     // PlaybackController takes this factory as a dependency. Both sit in the same
                     // block, and neither appears in the activity block.
-                    PlaybackRequestFactory(
+                    PlayerTrackingBridgeFactory(
                         g(f_2(ToolkitController::class.java, null)).e(Unit) as ToolkitController,
                         g(f_2(AdvertisingIdRepository::class.java, null)).e(Unit) as AdvertisingIdRepository,
                         g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
@@ -225,10 +227,10 @@ fun createModule(): h_2 = b {
                     // by the same unqualified key, so they share one source of strings.
                     PlayerViewModelFactory(
                         g(f_2(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
-                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlayerStore<*, *>,
+                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController,
                         g(f_2(PlayerErrorMapper::class.java, null)).e(Unit) as PlayerErrorMapper,
                         g(f_2(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>,
-                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
+                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
                         g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
                     )
                 },
@@ -270,13 +272,12 @@ fun createModule(): h_2 = b {
             d0_2(
                 f_2(InstantRestartViewModel::class.java, null),
                 {
-                    // The OrientationContract passed here is the same presenter that also serves
-                    // as the window state store.
+                    // The same streams as the screen scope's ScreenStateProvider, for the view-model scope.
                     InstantRestartViewModel(
-                        g(f_2(PlaybackPresenter::class.java, null)).e(Unit) as PlaybackPresenter,
-                        g(f_2(OrientationContract::class.java, null)).e(Unit) as OrientationContract,
-                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
-                        g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState
+                        (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
+                        (g(f_2(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
+                        (g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
+                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
                     )
                 },
                 null,
@@ -291,7 +292,7 @@ fun createModule(): h_2 = b {
                 {
                     OrientationPresenter(
                         g(f_2(OrientationListener::class.java, null)).e(Unit) as OrientationListener,
-                        g(f_2(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo
+                        g(f_2(DeviceType2::class.java, null)).e(Unit) as DeviceType2
                     )
                 },
                 null,
@@ -339,7 +340,7 @@ fun createModule(): h_2 = b {
             d0_2(
                 f_2(ActivityNavigator::class.java, null),
                 {
-                    ActivityNavigator.from(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                    ActivityNavigator(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
                 },
                 null,
                 null
@@ -359,10 +360,10 @@ fun createModule(): h_2 = b {
                         // stream and once as the store itself. Both come from the same key with no
                         // qualifier.
                         ScreenStateProvider(
-                            (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).state,
+                            (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
                             (g(f_2(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
                             (g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
-                            g(f_2(PlaybackController::class.java, null)).e(Unit) as PlayerStore<*, *>
+                            g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
                         )
                     },
                     null,

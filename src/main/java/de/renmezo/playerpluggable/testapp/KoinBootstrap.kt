@@ -14,6 +14,7 @@ import di.appComponent as createAppModule
 import app.di2.createNavigationModule
 import app.di.createAppModule as createPlayerModule
 import app.di2.getRootModule
+import app.anomaly.createModule as createCoreModule
 import di.activityComponent as uiModule
 import di.viewModelComponent as viewModelModule
 import qualifiers.appSettingsQualifier
@@ -30,6 +31,8 @@ internal fun setup(application: Application, startTimeMeasures: StartupTimeTrack
         single<AppSettings> { inject<AppSettings>(appSettingsQualifier()) }
 
         includeModule(createAppModule(application, startTimeMeasures))
+        // The player's store (PlaybackController) with its view-model and screen scope parts.
+        includeModule(createCoreModule())
 
         prototype {
             DeviceInfo(
