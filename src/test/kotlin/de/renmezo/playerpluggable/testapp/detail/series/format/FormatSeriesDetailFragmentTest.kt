@@ -140,8 +140,9 @@ class FormatSeriesDetailFragmentTest {
         stepUntil { navController.currentDestination?.id != R.id.formatSeriesDetailFragment }
 
         assertEquals(R.id.mediaPlayerFragment, navController.currentDestination?.id)
-        // Back before the player's fragment is built: the app's container has no PlaybackController while
-        // app/anomaly/CoreModule.kt is listed.
+        // Back before the player's fragment is built: the container binds PlaybackController in its VIEW_MODEL_SCOPE only,
+        // which the fragment's scope (activity, SCREEN_SCOPE) where its presenter is built does not see, and binds no
+        // PlaybackInfoRepository, ContentMetadataLoader, OrientationLock, CmpDataStore, OrientationListener or CompositeDisposable.
         navController.popBackStack()
     }
 
