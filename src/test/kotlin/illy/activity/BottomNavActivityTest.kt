@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -103,6 +105,11 @@ class BottomNavActivityTest {
         val viewModel = ViewModelProvider(shown() as CreatorOverviewFragment)[CreatorOverviewViewModel::class.java]
         awaitValue({ viewModel.state.value }) { viewModel.state.value as? CreatorOverviewViewModel.UiState.Success }
         assertTrue(backend.log().toString(), backend.log().any { "AllContentCreatorsQuery" in it })
+        // Its grid shows the server's creators as cards.
+        val view = shown().requireView()
+        val names = listOf("Lina Live", "Max Melodie", "Talkrunde Tom")
+        val seen = linkedSetOf<String>()
+        awaitValue({ seen }) { seen.apply { addAll(gridTexts(view)) }.takeIf { it.containsAll(names) } }
     }
 
     @Test
@@ -119,6 +126,34 @@ class BottomNavActivityTest {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun requestLayouts(view: View) {
+        view.requestLayout()
+        if (view is ViewGroup) (0 until view.childCount).forEach { requestLayouts(view.getChildAt(it)) }
+    }
+
+    /**
+     * The texts the grid under [view] shows, scrolled down half a screen at a time. The shell's window
+     * is never drawn here, and Compose lays out changed content on a draw, so a layout pass is asked for.
+     */
+    private fun gridTexts(view: View): Set<String> {
+        requestLayouts(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = linkedSetOf<String>()
+        repeat(6) {
+            shown += texts(view)
+            semantics(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "block-lazy-grid" }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, view.height / 2f) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return shown
+    }
+
+    private fun semantics(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
         else -> emptyList()
     }
 
