@@ -14,13 +14,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import de.renmezo.playerpluggable.testapp.milafen.results.MilaFenResultsFragment
-import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory
 import de.renmezo.pluggable.core.apollo.MilaFenCategory
-import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.MilaFenHeaderCover
 import inject.Injection
-import inject.InstanceDefinition
-import inject.TypeKey
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,11 +57,7 @@ class MilaFenResultsFragmentTest {
         // HomeActivity's bottom bar, which the screens' tracking reads on resume.
         activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
             android.view.ViewGroup.LayoutParams(1, 1))
-        // The play actions' factory, which no module of the container binds yet (the start chain's issue);
-        // registered as an override, so that it also stands where the activity's module comes to bind one.
-        Injection.createScope(activity) {
-            register(InstanceDefinition(TypeKey(PlaybackRequestFactory::class.java), PlaybackRequestFactory(object : ImageUrlResolverScope {})), true)
-        }
+        Injection.createScope(activity)
         host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
     }
