@@ -140,10 +140,8 @@ open class ModuleBuilder(val qualifier: Any? = null) {
 
     fun h(qualifier: Any, block: ModuleBuilder.() -> Unit) = subcomponent(qualifier, block)
     /** A subcomponent whose scopes, where [usesScreenScope], also serve the bindings of the "SCREEN_SCOPE" (their nested one, else the tree's). */
-    fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) {
-        subcomponent(qualifier, block)
-        subcomponents.getValue(qualifier).usesScreenScope = subcomponents.getValue(qualifier).usesScreenScope || usesScreenScope
-    }
+    fun toScope(qualifier: Any, usesScreenScope: Boolean = false, block: ModuleBuilder.() -> Unit) =
+        subcomponent(qualifier) { if (usesScreenScope) this.usesScreenScope = true; block() }
 
     inline fun <reified R> single(qualifier: Any? = null, noinline factory: Scope.() -> R) = singleton(qualifier, factory)
 
