@@ -8,7 +8,7 @@ import com.stfalcon.imageviewer.R
 import app.gallery.ImageGallery
 import viewer.ImageViewerView
 
-class ImageViewerDialog<T>(
+class ImageViewerDialog<T : Any>(
     context: Context,
     private val builderData: ImageGallery<T>
 ) {
