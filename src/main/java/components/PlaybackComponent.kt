@@ -12,14 +12,17 @@ import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import invalidation.InvalidatableValue
 import io.jentz.winter.component
+import app.player3.VodMetadataFetcher
+import playback3.ContentMetadataLoader
 import playback3.DefaultPlayerProvider
+import playback3.PlaybackInfoRepository
 import playback3.PlayerLoader
 import playback3.ToolkitController
 import playback3.VvsConfigFetcher
 
 /**
- * The playback part of the app graph that di.appComponent includes: the PlayerLoader that
- * PlaybackController asks for, the legacy player's provider on the app's player configuration,
+ * The playback part of the app graph that di.appComponent includes: the PlayerLoader and the
+ * content metadata that PlaybackController asks for, the legacy player's provider on the app's player configuration,
  * toolkit and session. Its player settings are the app's resources.
  */
 fun playbackComponent() = component {
@@ -35,6 +38,12 @@ fun playbackComponent() = component {
             instance<VvsConfigFetcher>(),
             application.resources.getBoolean(R.bool.toolkit_logging_for_prod_enabled),
         )
+    }
+    // The player store's metadata: a VOD's from the content service (its movie, episode, clip or
+    // match), then the loader's tracking, watch-next and EPG parts around it.
+    singleton<PlaybackInfoRepository> { VodMetadataFetcher(instance(), instance(), instance(), instance()) }
+    singleton<ContentMetadataLoader> {
+        ContentMetadataLoader(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance())
     }
     singleton<PlayerLoader> {
         val application = instance<Application>()

@@ -247,6 +247,9 @@ internal fun appComponent(
     }
 
     singleton<PlayerSessionManager> { PlayerSessionManager() }
+    // The user's consent choices (as the Hilt side's store keeps them) that the player store, the
+    // players' factories and the analytics tracker read.
+    singleton<cmp.CmpDataStore> { app.cmp.SharedPreferencesConsentStorage(instance()) }
 
     // Outside production builds the test ad configuration is used
     if (!BuildEnvironment.isProduction()) {

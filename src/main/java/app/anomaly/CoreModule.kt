@@ -5,6 +5,7 @@ package app.anomaly
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Configuration
 import app.advertising.AdvertisingIdRepository
 import app.common.JwtDecoder
 import app.connectivity.MainThreadProvider
@@ -27,6 +28,8 @@ import app.fullscreen.OrientationPresenter
 import app.platform.AppConfig
 import app.platform.DeviceType2
 import device.DeviceInfo
+import extensions.ScreenController
+import extensions.WindowScreenController
 import app.player.ui.PlayerViewModelFactory
 import app.player6.PlaybackPresenter
 import app.talravex.TalraVexViewModel
@@ -51,8 +54,10 @@ import n01.b
 import n01.d0_2
 import n01.f_2
 import n01.h_2
+import n01.s_2
 import androidx.navigation.ActivityNavigator
 import orientation.OrientationLock
+import orientation.ScreenOrientation
 import playback3.AppPreferences
 import playback3.ContentMetadataLoader
 import playback3.PlaybackController
@@ -318,6 +323,42 @@ fun createModule(): h_2 = b {
             false
         )
 
+        // The orientation presenter's listener of the device's orientation (it enables it).
+        e(
+            d0_2(
+                f_2(OrientationListener::class.java, null),
+                {
+                    OrientationListener(g(f_2(Context::class.java, null)).e(Unit) as Context)
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        // PlaybackController asks its lock only whether the screen is in landscape. A view-model
+        // scope outlives its activity and holds none, so its lock reads the application's
+        // configuration; locking an orientation stays with the activity's lock (activity block).
+        e(
+            d0_2(
+                f_2(OrientationLock::class.java, null),
+                {
+                    val context = g(f_2(Context::class.java, null)).e(Unit) as Context
+                    object : OrientationLock {
+                        override val value: ScreenOrientation
+                            get() = if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) ScreenOrientation.Landscape
+                            else ScreenOrientation.Portrait
+
+                        override fun apply(value: ScreenOrientation) =
+                            throw UnsupportedOperationException("A view-model scope holds no activity to lock")
+                    }
+                },
+                null,
+                null
+            ),
+            false
+        )
+
         // PlaybackController requests the MainThreadProvider key. MainThreadProviderImpl is the
         // binding it gets from this block.
         e(
@@ -348,9 +389,63 @@ fun createModule(): h_2 = b {
             false
         )
 
+        // The screens' views (the player view, its controls) lock the activity's orientation.
+        e(
+            d0_2(
+                f_2(OrientationLock::class.java, null),
+                {
+                    OrientationLock.create(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                },
+                null,
+                null
+            ),
+            false
+        )
+
+        // The player view switches the activity's window between immersive and default mode.
+        e(
+            d0_2(
+                f_2(ScreenController::class.java, null),
+                {
+                    WindowScreenController(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                },
+                null,
+                null
+            ),
+            false
+        )
+
         // SCREEN_SCOPE is nested in the activity block. Its ScreenStateProvider pulls
         // PlaybackController by the same key used in the view-model block.
         h("SCREEN_SCOPE") {
+
+            // A screen's player store and stream controller are the ones its view-model graph holds
+            // (the view-model block above), as the screen's PlayerStore and OrientationContract are.
+            e(
+                d0_2(
+                    f_2(PlaybackController::class.java, null),
+                    {
+                        (g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
+                            .g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
+                    },
+                    null,
+                    null
+                ),
+                false
+            )
+
+            e(
+                d0_2(
+                    f_2(TalraVexViewModel::class.java, null),
+                    {
+                        (g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
+                            .g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
+                    },
+                    null,
+                    null
+                ),
+                false
+            )
 
             e(
                 d0_2(

@@ -287,6 +287,9 @@ internal fun getRootModule() = inject.component {
     singleton<app.tracking8.EventCollector> { app.tracking8.EventCollector(instance()) }
     // The lane views' and grids' builder of playback events and player keys, over the screen's image URL resolver.
     singleton<de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory> { de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory(instance()) }
+    // The screen's subscriptions (the player presenter's resume reporting), disposed with the screen.
+    register(inject.Definition(inject.TypeKey(io.reactivex.disposables.CompositeDisposable::class.java), { io.reactivex.disposables.CompositeDisposable() },
+        dispose = { it.dispose() }), false)
     ComponentBindings()(this)
     CoreComponentModule.registerComponents(this)
     PlayerComponentModule.registerComponents(this)

@@ -1,5 +1,7 @@
 package de.renmezo.playerpluggable.testapp.detail.series.format
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -15,6 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
+import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerFragment
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -28,6 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
+import playback3.PlaybackController
+import playback3.PlaybackState
+import playback3.PlayerAction
 import testing.AppRunner
 import testing.StubBackend
 
@@ -68,16 +75,6 @@ class FormatSeriesDetailFragmentTest {
     }
 
     private var navHost: NavHostFragment? = null
-
-    /** Runs the main looper's tasks one at a time until [done], so that the next queued one stays unrun. */
-    private fun stepUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until 100) {
-            while (!done() && !looper.isIdle) looper.runOneTask()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
 
     /** Starts the home graph on a grid (as GridAppTest does) and sends a series navigation through the app's NavigationHandler. */
     private fun openSeries(cover: SeriesCover): FormatSeriesDetailFragment {
@@ -125,7 +122,7 @@ class FormatSeriesDetailFragmentTest {
     }
 
     @Test
-    fun tappingAnEpisodeOpensThePlayer() {
+    fun tappingAnEpisodePlaysItInThePlayer() {
         val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
         // The standard lane's episodes (the plus lane's are premium and lead to alsalor for a user without plus).
         val standardEpisodes = { page.requireView().findViewById<View>(R.id.standard_season_lane)?.findViewById<RecyclerView>(R.id.rv_episodes) }
@@ -134,16 +131,35 @@ class FormatSeriesDetailFragmentTest {
         episodes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         episodes.layout(0, 0, 1080, episodes.measuredHeight)
 
+        // On wifi, as MediaPlayerFragmentTest (the player reads the network's type for its bandwidth meter).
+        shadowOf(page.requireContext().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
         // The first episode (free, AVOD) passes the entitlement check the page's playback start asks the server for.
         val navController = navHost!!.navController
         episodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        stepUntil { navController.currentDestination?.id != R.id.formatSeriesDetailFragment }
-
+        idleUntil { navHost!!.childFragmentManager.primaryNavigationFragment is MediaPlayerFragment }
         assertEquals(R.id.mediaPlayerFragment, navController.currentDestination?.id)
-        // Back before the player's fragment is built: the container binds PlaybackController in its VIEW_MODEL_SCOPE only,
-        // which the fragment's scope (activity, SCREEN_SCOPE) where its presenter is built does not see, and binds no
-        // PlaybackInfoRepository, ContentMetadataLoader, OrientationLock, CmpDataStore, OrientationListener or CompositeDisposable.
-        navController.popBackStack()
+
+        // The player screen, built from the container, plays the episode's stream from the server through its player store.
+        val player = navHost!!.childFragmentManager.primaryNavigationFragment as MediaPlayerFragment
+        val store = Injection.scopeFor(player).instance<PlaybackController>()
+        val states = store.observeState().test()
+        playUntil { states.values().last().let { it.playbackState == PlaybackState.Playing && it.position > 0 || it.playbackState == PlaybackState.Failed } }
+        val last = states.values().last()
+        assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
+        assertTrue("${last.position}", last.position > 0)
+        assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/") })
+        store.dispatch(PlayerAction.Release)
+    }
+
+    /** Runs the main looper (and with it the clock the player's threads use) until [done] or 30 s. */
+    private fun playUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 
     @Test
