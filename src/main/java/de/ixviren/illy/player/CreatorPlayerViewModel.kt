@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import app.logging2.LoggerConfig
 import app.player.ui3.MediaManager
 import app.pip.PipController
-import playback.ExoPlayer
+import com.google.android.exoplayer2.Player as ExoPlayer
 import player.state.PlaybackEndFlag
 import app.player.contract.PlayerDependencies
 import app.player.contract.PlayerViewModel
-import textutils.isNotNullOrBlank
+import app.common.isNotNullOrBlank
 
 class CreatorPlayerViewModel(
     application: Application,
@@ -52,17 +52,14 @@ class CreatorPlayerViewModel(
 
     init {
         // Arguments at the fifth and last position keep their defaults.
-        LoggerConfig.initialize(
+        LoggerConfig.configure(
             true, true, true, false,
-            logErrors = true,
-            logNetwork = false,
-            logAds = false,
-            logDrm = false,
-            logLifecycle = true
+            enableErrorLogs = true,
+            enableOkHttpLogs = false,
         )
         initialize()
         observeCreatorAssets()
-        bind(viewModelScope, uiStateFlow, ::publishUiAction)
+        bind(viewModelScope, uiStateFlow, ::dispatchUiAction)
     }
 
     private fun observeCreatorAssets() {
@@ -78,16 +75,16 @@ class CreatorPlayerViewModel(
         // Live or interactive content is restarted rather than resumed, and playback that has
         // already ended is never resumed.
         if (isLiveOrInteractive) {
-            publishUiAction(PlayerUiAction.StateChange.RestartLiveTv)
+            dispatchUiAction(PlayerUiAction.StateChange.RestartLiveTv)
         } else if (pipState.endedFlow.value.not()) {
-            publishUiAction(PlayerUiAction.UserInteraction.ResumePlayback)
+            dispatchUiAction(PlayerUiAction.UserInteraction.ResumePlayback)
         }
     }
 
     fun onPauseRequested() {
         // Pause is ignored for live or interactive content and after playback has ended.
         if (isLiveOrInteractive.not() && pipState.endedFlow.value.not()) {
-            publishUiAction(PlayerUiAction.UserInteraction.PausePlayback)
+            dispatchUiAction(PlayerUiAction.UserInteraction.PausePlayback)
 
         }
     }

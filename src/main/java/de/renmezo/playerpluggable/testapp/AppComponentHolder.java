@@ -595,8 +595,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
   /**
    * The activity component. It takes the activity injectors of the activities that compile (the
-   * splash, home and player activities); BaseActivity, which adds the creators' video overlay
-   * activity, stays listed with that activity.
+   * splash, home, player, creators' shell and video overlay activities), BaseActivity's list.
    */
   private static final class ActivityC implements dagger.hilt.android.components.ActivityComponent
       , dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
@@ -609,6 +608,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.renmezo.playerpluggable.testapp.splash.SplashActivityInjector
       , app.cast.CastComponent
       , app.modules.SettingsProvider
+      , de.ixviren.illy.player.ui.VideoOverlayActivityInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -656,6 +656,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void inject(illy.activity.BottomNavActivity activity) {
       activity.setConnectivityObservable(singletonCImpl.connectivityObservableProvider.get());
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.player.ui.VideoOverlayActivity activity) {
+      de.ixviren.illy.player.ui.VideoOverlayActivityInjection.injectTracker(activity, singletonCImpl.eventTrackerProvider.get());
+      de.ixviren.illy.player.ui.VideoOverlayActivityInjection.injectPlaybackHelper(activity, singletonCImpl.flagResolverProvider.get());
     }
 
     @Override
@@ -726,6 +732,15 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
   });
 
   /** The creators' follow controllers, over the application's creator repository. */
+  /** The chat client (Stream Chat's stand-in, GetstreamModule's), one for the application. */
+  private Provider<client.StreamClient> streamClientProvider = DoubleCheck.provider(new Provider<client.StreamClient>() {
+    @Override
+    public client.StreamClient get() {
+      android.content.Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      return app.di4.GetstreamModule.INSTANCE.createGetstreamClient(context, appConfigProvider.get(), new app.bratefen.SharedPreferencesToggleStore(context));
+    }
+  });
+
   private app.follow2.FollowControllerFactory followControllerFactory() {
     app.creators.CreatorRepository repository = creatorRepositoryProvider.get();
     return new app.follow2.FollowControllerFactoryImpl(new creators.CreatorFollowUseCase(authManagerLiveProvider.get(), repository), new creators.CreatorUnfollowUseCase(authManagerLiveProvider.get(), repository), new creators.CreatorsFlowProvider(repository));
@@ -801,6 +816,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.ixviren.illy.category.ui.detail.CategoryDetailInjector
       , de.ixviren.illy.creator.ui.detail.CreatorDetailInjector
       , de.ixviren.mobile.pelvetec.overview.PelvetecFragmentInjector
+      , de.ixviren.illy.player.ui.VideoOverlayFragmentInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -879,6 +895,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void inject(de.ixviren.mobile.settings.nickname.NicknameFragment fragment) {
+    }
+
+    @Override
+    public void inject(de.ixviren.illy.player.ui.VideoOverlayFragment fragment) {
+      fragment.overlayHelper = new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get());
     }
 
     @Override
@@ -1060,6 +1081,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     static { KEYS.add(de.ixviren.illy.category.ui.detail.CategoryDetailViewModelKeyProvider.getKey()); }
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.mobile.pelvetec.overview.PelvetecViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.player.VideoOverlayViewModel.class.getName()); }
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1093,6 +1115,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+      map.put(de.ixviren.illy.player.VideoOverlayViewModel.class.getName(), () -> {
+        app.creators.CreatorRepository creators = singletonCImpl.creatorRepositoryProvider.get();
+        app.chat.session.ChatViewModel chat = new app.chat.session.ChatViewModel(new app.chat.session.ChatSessionImpl(singletonCImpl.streamClientProvider.get()), new chat.user.ChatUserUseCase(new chattoken.ChatTokenRepository(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.cover.CoverMapper())), new creators.CreatorFollowStateProvider(creators), singletonCImpl.userSessionManagerProvider.get(), singletonCImpl.mediaManagerProvider.get(), new nickname.error.NicknameErrorMapper(), savedStateHandle);
+        return new de.ixviren.illy.player.VideoOverlayViewModel(creators, singletonCImpl.mediaManagerProvider.get(), new errors.ErrorBuilder(), new app.mapper.PlayableAssetMapper(), new app.detail.mapper.CreatorSummaryMapper(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new creators.CreatorFollowStateProvider(creators), chat, savedStateHandle);
+      });
       map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));

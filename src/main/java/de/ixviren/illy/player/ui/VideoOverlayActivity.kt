@@ -100,7 +100,7 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
         featureFlags: FlagResolver,
         eventCollector: EventTracker,
     ) {
-        pipDelegate.attach(this, featureFlags, eventCollector)
+        with(pipDelegate) { attach(featureFlags, eventCollector) }
     }
 
     override fun enterPipMode(stayInApp: Boolean): Boolean {
@@ -137,7 +137,7 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
         // the PiP delegate.
         binding = ActivityVideoOverlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        navController.setGraph(R.navigation.illy_graph_video_overlay, intent.extras)
+        navController.setGraph(at.zappn.R.navigation.illy_graph_video_overlay, intent.extras)
         setupBottomSheet()
         bindToActivity(featureFlags, eventCollector)
     }
@@ -163,7 +163,7 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
         }
         addOnSlideListener(this, ::updateStatusBarColor)
         val visibleRectFlow = visibleRectFlow.filterNotNull()
-        repeatOnActivityLifecycle(this@VideoOverlayActivity) {
+        this@VideoOverlayActivity.repeatOnActivityLifecycle {
             visibleRectFlow.collect {
                 // Collapsed height follows the visible rect. Null rects are filtered out, so the
                 // peek height stays unchanged until the first rect arrives.
@@ -203,6 +203,6 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
     }
 
     override fun getPipEnabledFlow(): StateFlow<Boolean> {
-        return pipDelegate.pipEnabledFlow
+        return pipDelegate.getPipEnabledFlow()
     }
 }

@@ -3,14 +3,20 @@ package de.ixviren.illy.player.ui;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for VideoOverlayActivity. Field injection runs once, when a context first becomes
- * available, through the component returned by Z().
+ * available, through the component returned by generatedComponent().
  */
 public abstract class VideoOverlayBaseActivity extends
-        androidx.appcompat.app.AppCompatActivity implements x30.c_2  {
+        androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder  {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -28,27 +34,27 @@ public abstract class VideoOverlayBaseActivity extends
    * subclass's injected fields unset.
    */
   private void registerContextListener() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
   }
 
   private void initViewModelExtras() {
-    if (getApplication() instanceof x30.b_2) {
-      // This runs only when the application implements x30.b_2. Otherwise lifecycleHelper stays
+    if (getApplication() instanceof GeneratedComponentManager) {
+      // This runs only when the application implements GeneratedComponentManager. Otherwise lifecycleHelper stays
       // null, and onDestroy checks for that.
-      lifecycleHelper = w0().b();
-      if (lifecycleHelper.b()) {
-        lifecycleHelper.c(getDefaultViewModelCreationExtras());
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager w0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager built under componentLock,
     // so only one manager is created per activity.
     if (componentManager == null) {
@@ -69,20 +75,20 @@ public abstract class VideoOverlayBaseActivity extends
   protected void injectActivity() {
     if (!injected) {
       // The flag is set before injecting, so a repeated callback cannot inject twice. The casts
-      // fail unless Z() is a VideoOverlayActivityInjector and this is a VideoOverlayActivity.
+      // fail unless generatedComponent() is a VideoOverlayActivityInjector and this is a VideoOverlayActivity.
       injected = true;
-      ((VideoOverlayActivityInjector) Z()).inject(((VideoOverlayActivity) x30.f_2.a(this)));
+      ((VideoOverlayActivityInjector) generatedComponent()).inject(((VideoOverlayActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object Z() {
-    return w0().Z();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return u30.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -94,9 +100,9 @@ public abstract class VideoOverlayBaseActivity extends
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // This is null when the application is not an x30.b_2.
+    // This is null when the application is not a GeneratedComponentManager.
     if (lifecycleHelper != null) {
-      lifecycleHelper.a();
+      lifecycleHelper.clear();
     }
   }
 

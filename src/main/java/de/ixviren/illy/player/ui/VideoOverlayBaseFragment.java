@@ -9,12 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base for VideoOverlayFragment. It injects once on attach and serves a context and layout
  * inflater built by the fragment's component manager.
  */
 public abstract class VideoOverlayBaseFragment extends Fragment
-        implements x30.c_2 {
+        implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -34,13 +40,13 @@ public abstract class VideoOverlayBaseFragment extends Fragment
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.getContext(), this);
-      usesWrapperContext = r30.a_2.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager w0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on the volatile field, so only one manager is created.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -61,14 +67,14 @@ public abstract class VideoOverlayBaseFragment extends Fragment
       // The flag is set first because both onAttach overloads call this, and injection must happen
       // only once.
       injected = true;
-      ((VideoOverlayFragmentInjector) Z())
-          .inject(((VideoOverlayFragment) x30.f_2.a(this)));
+      ((VideoOverlayFragmentInjector) generatedComponent())
+          .inject(((VideoOverlayFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object Z() {
-    return w0().Z();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +89,7 @@ public abstract class VideoOverlayBaseFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return u30.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,11 +103,11 @@ public abstract class VideoOverlayBaseFragment extends Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The first attach always passes. A later attach must be to the activity the existing wrapper
-    // was built from; otherwise x30.d_2.d receives false with the message.
+    // was built from; otherwise Preconditions.checkState receives false with the message.
     boolean isWrapping =
         contextWrapper == null
-            || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity;
-        x30.d_2.d(
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+    Preconditions.checkState(
         isWrapping,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
@@ -111,9 +117,9 @@ public abstract class VideoOverlayBaseFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here use the context from FragmentComponentManager.c instead of the host's.
+    // Views inflated here use the context from FragmentComponentManager.createContextWrapper instead of the host's.
     return inflater.cloneInContext(
-        dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   VideoOverlayBaseFragment(int contentLayoutId) {

@@ -1,0 +1,98 @@
+package de.ixviren.illy.player.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.home.trending.TrendingCreatorCardsItem
+import app.livestream.ui.VideoUiModel
+import com.google.firebase.FirebaseApp
+import de.ixviren.illy.R
+import de.ixviren.illy.creator.ui.detail.CreatorDetailFragment
+import de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel
+import de.ixviren.illy.home.ui.RecommendationsFragment
+import de.ixviren.illy.home.ui.RecommendationsViewModel
+import de.ixviren.illy.player.VideoOverlayViewModel
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import illy.activity.BottomNavActivity
+import inject.Injection
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import testing.AppRunner
+import testing.StubBackend
+
+/** A creator's video, clicked on the creator's page in the creators' shell, opens in the video overlay. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class) // the manifest's
+class VideoOverlayActivityTest {
+    private lateinit var backend: StubBackend.Running
+    private lateinit var shell: ActivityController<BottomNavActivity>
+    private var overlay: ActivityController<VideoOverlayActivity>? = null
+
+    @Before
+    fun start() {
+        backend = StubBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        shell = Robolectric.buildActivity(BottomNavActivity::class.java).setup()
+    }
+
+    @After
+    fun close() {
+        overlay?.pause()?.stop()?.destroy()
+        shell.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.close()
+        if (Injection.tree.root != null) Injection.tree.close()
+    }
+
+    private fun shown(host: NavHostFragment): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun <T : Any> awaitValue(what: () -> Any?, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("state: ${what()}; server: ${backend.log()}")
+    }
+
+    @Test
+    fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
+        val shellHost = shell.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val home = ViewModelProvider(shown(shellHost) as RecommendationsFragment)[RecommendationsViewModel::class.java]
+        val homeState = awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
+        homeState.blocks.filterIsInstance<TrendingCreatorCardsItem>().single().cards.creators.single { it.name == "Lina Live" }.onClick.runAction()
+        val page = ViewModelProvider(shown(shellHost) as CreatorDetailFragment)[CreatorDetailViewModel::class.java]
+        val pageState = awaitValue({ page.getState().value }) { page.getState().value as? CreatorDetailViewModel.UiState.Success }
+        val video = pageState.videoContent.videos.first().videos.first() as VideoUiModel
+
+        video.onClick.runAction()
+
+        // The click leaves the shell for the overlay activity, which opens its graph on the video.
+        val started = shadowOf(shell.get()).nextStartedActivity
+        assertEquals(VideoOverlayActivity::class.java.name, started.component?.className)
+        overlay = Robolectric.buildActivity(VideoOverlayActivity::class.java, started).setup()
+        val overlayHost = overlay!!.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val fragment = shown(overlayHost) as VideoOverlayFragment
+        val viewModel = ViewModelProvider(fragment)[VideoOverlayViewModel::class.java]
+        val state = awaitValue({ viewModel.state.value }) { viewModel.state.value as? VideoOverlayViewModel.UiState.Success }
+        assertEquals("Lina Live", state.creator.name)
+        assertEquals(video.title, state.asset?.title)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
+    }
+}
