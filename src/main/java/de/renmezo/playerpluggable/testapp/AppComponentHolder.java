@@ -1082,6 +1082,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     static { KEYS.add(de.renmezo.playerpluggable.testapp.interactivity.stickyteaser.DalraDexStickyTeaserViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.mobile.pelvetec.overview.PelvetecViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.illy.player.VideoOverlayViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName()); }
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1104,6 +1105,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     static { KEYS.add(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey()); }
 
+    /** The chat's state for this view model's destination (its ChatCreatorId/IsLiveTvChat), over the app's chat client. */
+    private app.chat.session.ChatViewModel chatState() {
+      return new app.chat.session.ChatViewModel(new app.chat.session.ChatSessionImpl(singletonCImpl.streamClientProvider.get()), new chat.user.ChatUserUseCase(new chattoken.ChatTokenRepository(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.cover.CoverMapper())), new creators.CreatorFollowStateProvider(singletonCImpl.creatorRepositoryProvider.get()), singletonCImpl.userSessionManagerProvider.get(), singletonCImpl.mediaManagerProvider.get(), new nickname.error.NicknameErrorMapper(), savedStateHandle);
+    }
+
     /** The creators' home lanes (the illy home page's blocks) as the feed maps them. */
     private app.cysatra.IxdaVikMapper laneMapper() {
       app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get()));
@@ -1117,9 +1123,9 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       java.util.Map<String, Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
       map.put(de.ixviren.illy.player.VideoOverlayViewModel.class.getName(), () -> {
         app.creators.CreatorRepository creators = singletonCImpl.creatorRepositoryProvider.get();
-        app.chat.session.ChatViewModel chat = new app.chat.session.ChatViewModel(new app.chat.session.ChatSessionImpl(singletonCImpl.streamClientProvider.get()), new chat.user.ChatUserUseCase(new chattoken.ChatTokenRepository(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.cover.CoverMapper())), new creators.CreatorFollowStateProvider(creators), singletonCImpl.userSessionManagerProvider.get(), singletonCImpl.mediaManagerProvider.get(), new nickname.error.NicknameErrorMapper(), savedStateHandle);
-        return new de.ixviren.illy.player.VideoOverlayViewModel(creators, singletonCImpl.mediaManagerProvider.get(), new errors.ErrorBuilder(), new app.mapper.PlayableAssetMapper(), new app.detail.mapper.CreatorSummaryMapper(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new creators.CreatorFollowStateProvider(creators), chat, savedStateHandle);
+        return new de.ixviren.illy.player.VideoOverlayViewModel(creators, singletonCImpl.mediaManagerProvider.get(), new errors.ErrorBuilder(), new app.mapper.PlayableAssetMapper(), new app.detail.mapper.CreatorSummaryMapper(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new creators.CreatorFollowStateProvider(creators), chatState(), savedStateHandle);
       });
+      map.put(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName(), () -> new de.ixviren.illy.chat.ui.ChatClientViewModel(chatState(), savedStateHandle));
       map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));

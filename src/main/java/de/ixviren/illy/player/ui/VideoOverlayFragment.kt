@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.error.ui.ErrorSnackbarFactory
 import app.flowlog.collectWithViewLifecycle
 import app.share.ShareSheet
+import chat.screen.ChatFragment
 import de.ixviren.illy.R
 import de.ixviren.illy.player.VideoOverlayViewModel
 import javax.inject.Inject
@@ -60,10 +61,12 @@ class VideoOverlayFragment : VideoOverlayBaseFragment(R.layout.illy_fragment_vid
 
     private fun onEvent(event: VideoOverlayViewModel.UiEvent) {
         when (event) {
+            is VideoOverlayViewModel.UiEvent.SetupChat -> childFragmentManager.beginTransaction()
+                .replace(R.id.chatFragment, ChatFragment.newInstance(event.chatChannelId, event.creatorId))
+                .commit()
             is VideoOverlayViewModel.UiEvent.ShareLink ->
                 lifecycleScope.launch { overlayHelper.shareText(requireContext(), event.shareSheetText) }
             is VideoOverlayViewModel.UiEvent.SnackbarError -> ErrorSnackbarFactory.show(requireView(), event.error)
-            // The chat (SetupChat) is not attached: its view model is bound in no component yet.
             else -> Unit
         }
     }

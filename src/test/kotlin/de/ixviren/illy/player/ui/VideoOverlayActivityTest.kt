@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
+import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
 import de.ixviren.illy.R
 import de.ixviren.illy.creator.ui.detail.CreatorDetailFragment
@@ -94,5 +95,7 @@ class VideoOverlayActivityTest {
         assertEquals("Lina Live", state.creator.name)
         assertEquals(video.title, state.asset?.title)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
+        // The creator's chat comes in beside the video.
+        awaitValue({ fragment.childFragmentManager.fragments }) { fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment }
     }
 }
