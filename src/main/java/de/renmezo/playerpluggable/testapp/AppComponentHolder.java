@@ -899,7 +899,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void inject(de.ixviren.illy.player.ui.VideoOverlayFragment fragment) {
-      fragment.overlayHelper = new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get());
+      de.ixviren.illy.player.ui.VideoOverlayFragmentInjection.injectOverlayHelper(fragment, new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get()));
+      de.ixviren.illy.player.ui.VideoOverlayFragmentInjection.injectPlayerController(fragment, playerViewModel -> new de.ixviren.illy.player.ui.CreatorPlayerController(playerViewModel, fragment, singletonCImpl.appConfigProvider.get(), singletonCImpl.flagResolverProvider.get(), singletonCImpl.urlOpenerProvider.get(), new systemui.SystemUiHelper(), new de.ixviren.illy.player.ui.MobilePlayerScreenProviderImpl()));
     }
 
     @Override

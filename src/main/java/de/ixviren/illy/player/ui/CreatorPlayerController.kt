@@ -5,12 +5,13 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.findNavController
-import browser.Browser
+import browser.UrlOpener as Browser
 import app.sellero.ControlDialogFragmentFactory
 import de.ixviren.foundation.compose.FragmentComposeView
 import de.ixviren.illy.R
@@ -22,17 +23,17 @@ import illy.activity.BottomNavActivity
 import lifecycle.repeatOnViewLifecycle
 import orientation.OrientationController
 import orientation.ScreenOrientation
-import pip.isInPictureInPictureMode
-import pip.isInPictureInPictureModeCompat
+import app.pip.isInPictureInPictureMode
+import app.pip.isInPictureInPictureModeCompat
 import app.platform.AppConfig
-import playerflags.FeatureFlag
-import positionflags.PositionFeatureFlag
+import app.flagkeys.FeatureFlag
+import app.flagkeys.FeatureFlag as PositionFeatureFlag
 import app.state.FeatureTogglesState
-import state.LocalFeatureToggles
-import state.LocalMediaRouteController
-import state.LocalVisibilityState
+import app.state.featureTogglesState as LocalFeatureToggles
+import app.state.mediaRouteControllerState as LocalMediaRouteController
+import app.state.visibilityState as LocalVisibilityState
 import systemui.SystemUiHelper
-import theme.bindThemedContent
+import ui.theme.bindThemedContent
 
 class CreatorPlayerController(
     private val playerViewModel: CreatorPlayerViewModel,
@@ -70,7 +71,8 @@ class CreatorPlayerController(
             PlayerInteraction.RequestEnterPictureInPicture ->
                 requireOverlayHost().collapseSheet()
             PlayerInteraction.RequestExitPictureInPicture ->
-                requireOverlayHost().exitPictureInPicture()
+                requireOverlayHost().onPipClosed()
+            else -> Unit
         }
     }
 
@@ -100,27 +102,27 @@ class CreatorPlayerController(
                 LocalMediaRouteController provides controlDialogFragmentFactory,
                 LocalFeatureToggles provides
                         FeatureTogglesState(
-                            debugMarkerEnabled = !appConfig.isRelease() && featureFlags.isEnabled(
+                            isDebugMarkerEnabled = !appConfig.isRelease && featureFlags.isEnabled(
                                 FeatureFlag.ENABLE_SHOW_NEW_PLAYER_DEBUG_MARKER
                             ),
-                            currentPositionEnabled = !appConfig.isRelease() && featureFlags.isEnabled(
+                            isCurrentPositionEnabled = !appConfig.isRelease && featureFlags.isEnabled(
                                 PositionFeatureFlag.ENABLE_CURRENT_POSITION
                             ),
-                            largeNavigationDelayEnabled = false,
+                            isLargeNavigationDelayEnabled = false,
                         ),
-                LocalVisibilityState provides requireOverlayHost().pipEnabledFlow,
+                LocalVisibilityState provides requireOverlayHost().getPipEnabledFlow(),
             ) {
                 // The PIN entry and info sheets are never shown here, so these callbacks are
                 // fixed.
                 mobilePlayerScreenProvider.Content(
                     playerViewModel,
-                    isMobile = true,
-                    isInPictureInPictureMode = fragment.isInPictureInPictureMode(),
-                    isPineEntrySheetShown = { false },
-                    isShowInfoSheetVisible = { false },
-                    onShowInfoSheetDismiss = { },
-                    onBack = { popBackStack() },
-                    onCreatorClicked = ::navigateToCreator,
+                    isFullscreen = fragment.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE,
+                    isPipAllowed = playerViewModel.pipAllowed.collectAsState(false).value,
+                    isChromecastConnectingOrConnected = { false },
+                    isChromecastButtonVisible = { false },
+                    onChromecastHandover = { },
+                    onClosePlayer = { popBackStack() },
+                    onNavigateToVideosScreen = ::navigateToCreator,
                 )
             }
         }
@@ -149,11 +151,11 @@ class CreatorPlayerController(
     }
 
     /**
-     * The hosting activity must implement VideoOverlayHost. Otherwise the cast throws
+     * The hosting activity must be the VideoOverlayActivity. Otherwise the cast throws
      * ClassCastException.
      */
-    private fun requireOverlayHost(): VideoOverlayHost =
-        fragment.requireActivity() as VideoOverlayHost
+    private fun requireOverlayHost(): VideoOverlayActivity =
+        fragment.requireActivity() as VideoOverlayActivity
 
     private fun navigateToCreator(id: String) {
         // Without an attached activity, no navigation happens.
@@ -178,7 +180,7 @@ class CreatorPlayerController(
 
     private fun requestOrientation(orientation: ScreenOrientation) {
         fragment.activity?.let {
-            OrientationController.Instance.setOrientation(it, orientation)
+            OrientationController.setOrientation(it, orientation)
         }
     }
 
@@ -194,7 +196,7 @@ class CreatorPlayerController(
                 // Rotation and picture-in-picture keep playback running, and clearing the flag
                 // stops the following onResume from resuming a player it never paused.
                 if (activity.isChangingConfigurations ||
-                    activity.isInPictureInPictureModeCompat()
+                    activity.isInPictureInPictureModeCompat
                 ) {
                     pauseRequested = false
                 } else {

@@ -2,10 +2,11 @@ package de.ixviren.illy.player.ui
 
 import androidx.compose.runtime.Composable
 import app.player.contract.PlayerViewModel
+import player.ui.mobile.MobilePlayerScreen
 
 /**
- * Forwards every argument unchanged to MobileInteractivePlayerHost. The Chromecast lambdas are
- * passed on without being invoked, so no state is read here.
+ * Shows the mobile player screen with the fullscreen state and close action. The PiP, Chromecast
+ * and videos-screen arguments are not read: the screen takes none of them.
  */
 class MobilePlayerScreenProviderImpl : MobilePlayerScreenProvider {
     @Composable
@@ -19,15 +20,10 @@ class MobilePlayerScreenProviderImpl : MobilePlayerScreenProvider {
         onClosePlayer: () -> Unit,
         onNavigateToVideosScreen: (creatorId: String) -> Unit,
     ) {
-        MobileInteractivePlayerHost(
+        MobilePlayerScreen(
             viewModel = viewModel,
             isFullscreen = isFullscreen,
-            isPipAllowed = isPipAllowed,
-            isChromecastConnectingOrConnected = isChromecastConnectingOrConnected,
-            isChromecastButtonVisible = isChromecastButtonVisible,
-            onChromecastHandover = onChromecastHandover,
             onClosePlayer = onClosePlayer,
-            onNavigateToVideosScreen = onNavigateToVideosScreen,
         )
     }
 }

@@ -37,6 +37,9 @@ class VideoOverlayFragment : VideoOverlayBaseFragment(R.layout.illy_fragment_vid
     @Inject
     lateinit var overlayHelper: ShareSheet
 
+    @Inject
+    lateinit var playerController: CreatorPlayerController.Factory
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.headerComposeView.bindThemedContent {
