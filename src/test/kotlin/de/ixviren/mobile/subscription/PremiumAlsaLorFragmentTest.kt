@@ -6,6 +6,7 @@ import android.widget.TextView
 import java.net.ProxySelector
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.startup.SplashInteractor
 import at.zappn.R
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -82,6 +83,8 @@ class PremiumAlsaLorFragmentTest {
 
     @Test
     fun thePremiumTabShowsThePlusOfferUnpaid() {
+        // The server's translations, which the splash waits for at the start.
+        assertEquals(true, Injection.resolve<SplashInteractor>(activity).observeLocalizationReady().blockingGet())
         val view = openPremiumTab()
         val content = view.findViewById<View>(R.id.up_selling_content_view_modern)
         waitFor { content.visibility == View.VISIBLE }
@@ -90,6 +93,10 @@ class PremiumAlsaLorFragmentTest {
         // The server's plus product at its price in cents; no store, so nothing to buy here.
         assertEquals("6.99 €", view.findViewById<TextView>(R.id.product_price).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.start_subscription_button_modern).visibility)
+        // The labels are the server's translations (the test device's language, en).
+        assertEquals("Already subscribed? Log in", view.findViewById<TextView>(R.id.redirect_to_login_modern).text.toString())
+        assertEquals("Subscribe with your Google account.", view.findViewById<TextView>(R.id.up_selling_message_modal).text.toString())
+        assertEquals("per month, cancel monthly", view.findViewById<TextView>(R.id.price_conditions).text.toString())
     }
 
     @Test

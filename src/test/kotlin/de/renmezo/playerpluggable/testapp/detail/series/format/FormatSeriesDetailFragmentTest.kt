@@ -13,6 +13,7 @@ import at.zappn.R
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.ixviren.mobile.subscription.PremiumAlsaLorFragment
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import de.renmezo.pluggable.core.cover.Cover
@@ -144,6 +145,21 @@ class FormatSeriesDetailFragmentTest {
         // which the fragment's scope (activity, SCREEN_SCOPE) where its presenter is built does not see, and binds no
         // PlaybackInfoRepository, ContentMetadataLoader, OrientationLock, CmpDataStore, OrientationListener or CompositeDisposable.
         navController.popBackStack()
+    }
+
+    @Test
+    fun tappingAPremiumEpisodeWithoutPlusOpensThePremiumOffer() {
+        val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
+        val plusEpisodes = { page.requireView().findViewById<View>(R.id.plus_season_lane)?.findViewById<RecyclerView>(R.id.rv_episodes) }
+        idleUntil { (plusEpisodes()?.adapter?.itemCount ?: 0) > 0 }
+        val episodes = plusEpisodes()!!
+        episodes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        episodes.layout(0, 0, 1080, episodes.measuredHeight)
+
+        // A premium episode for the anonymous user (no plus) leads to the premium offer, not the player.
+        episodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { navHost!!.childFragmentManager.primaryNavigationFragment is PremiumAlsaLorFragment }
+        assertEquals(R.id.alsalorFragment, navHost!!.navController.currentDestination?.id)
     }
 
     @Test
