@@ -540,6 +540,16 @@ object CoreComponentModule {
             ),
             false
         )
+        // AppAuth's service, which the request builder takes and nothing else provides.
+        builder.add(
+            Definition(
+                key = TypeKey(net.openid.appauth.AuthorizationService::class.java, null),
+                factory = { scope -> net.openid.appauth.AuthorizationService(scope.retrieve(TypeKey(android.content.Context::class.java, null)).resolve(Unit)) },
+                null,
+                null
+            ),
+            false
+        )
         // This is the last registration and goes back to a two-null Definition after the prototype
         // entries. New plain bindings can be added anywhere in the list, because each add names
         // its own key.

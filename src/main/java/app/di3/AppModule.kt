@@ -161,6 +161,10 @@ val appModule = g_2.b(null) {
         g(f_2(AppComponent::class.java, null)).e(Unit).locationUseCaseNotifier
     }, null, null), false)
 
+    e(d0_2(f_2(repository.AuthRepository::class.java, null), {
+        g(f_2(AppComponent::class.java, null)).e(Unit).authRepository
+    }, null, null), false)
+
     // Bindings that need the current activity
     h("activity") {
         // Bindings in the "activity" block need an Activity to be bound there. SettingsProvider is

@@ -34,6 +34,7 @@ import io.reactivex.Observable
 interface AppComponent {
 
     val locationUseCaseNotifier: de.renmezo.shared.location.LocationUseCaseNotifier
+    val authRepository: repository.AuthRepository
 
     val advertisingIdProvider: AdvertisingIdRepository
     val platformInfo: DispatcherProvider

@@ -399,6 +399,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
   @Override public app.platform.BuildType getDeviceBuild() { return buildTypeProvider.get(); }
   @Override public app.platform.AppConfig getDeviceConfig() { return appConfigProvider.get(); }
   @Override public app.platform.AppVersion getAppVersion() { return appVersionProvider.get(); }
+  @Override public repository.AuthRepository getAuthRepository() { return authRepositoryProvider.get(); }
   @Override public app.platform.BuildFlavor getDeviceFlavor() { return buildFlavorProvider.get(); }
   @Override public app.platform.Country getDeviceCountry() { return countryProvider.get(); }
   @Override public app.platform.DeviceType2 getDeviceType() { return deviceType2Provider.get(); }

@@ -11,6 +11,7 @@ import at.zappn.R
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.account.sso.SsoLoginFragment
 import inject.Injection
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,6 +98,13 @@ class PremiumAlsaLorFragmentTest {
         assertEquals("Already subscribed? Log in", view.findViewById<TextView>(R.id.redirect_to_login_modern).text.toString())
         assertEquals("Subscribe with your Google account.", view.findViewById<TextView>(R.id.up_selling_message_modal).text.toString())
         assertEquals("per month, cancel monthly", view.findViewById<TextView>(R.id.price_conditions).text.toString())
+        // Its login link opens the sign-in screen in the premium tab (a second after the start: the navigator drops taps within half a second of the last).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.findViewById<View>(R.id.redirect_to_login_modern).performClick()
+        val login = { host.childFragmentManager.primaryNavigationFragment as? SsoLoginFragment }
+        waitFor { login()?.isResumed == true }
+        assertEquals(R.id.ssoLoginFragment, host.navController.currentDestination?.id)
+        assertEquals(true, login()?.isResumed)
     }
 
     @Test
