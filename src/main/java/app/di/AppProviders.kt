@@ -19,15 +19,15 @@ import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.BuildFlavor
 import app.platform.Tenant
-import playerconfig.PlayerSettings2
+import com.velririx.vvsplayer.player_api.PlayerConfiguration as PlayerSettings2
 import app.platform2.BinaryRetained
 import app.error.reporting.CrashlyticsEventLogger
 import app.player.resume.PlaybackResumeReporter
 import app.settings.AppSettings
-import storage.LocalStore
+import localization.LocalizedStringProvider as LocalStore
 import tracking.Tracker
 import tracking.TrackerComposite
-import tracking.logger
+import app.tracking7.logger
 import app.alsalor.strings.AlsaLorStringProvider
 
 /**
@@ -47,7 +47,7 @@ object AppProviders {
     fun selectTenant(@BindingMarker devicePreferences: AppSettings, defaultTenant: Tenant) =
         if (devicePreferences.isQaEnvironment) Tenant.JOYN_QA else defaultTenant
 
-    fun getPlayerConfigId(@BinaryRetained joynPlayerConfig: PlayerSettings2) = joynPlayerConfig.id
+    fun getPlayerConfigId(@BinaryRetained joynPlayerConfig: PlayerSettings2) = joynPlayerConfig.configId
 
     fun getPlatform(context: Context): String = context.getString(R.string.platform)
 

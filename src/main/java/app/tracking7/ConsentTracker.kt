@@ -7,8 +7,8 @@ import relay.BehaviorRelay
 import relay.Relay
 import rx.disposables.plusAssign
 
-/** The consumers that get every tracking event while consent allows it (the event logger among them). */
-typealias TrackingConsumers = Set<@JvmSuppressWildcards io.reactivex.functions.Consumer<TrackingEvent3>>
+/** The consumers that get every tracking event while consent allows it: the trackers AppProviders puts together. */
+typealias TrackingConsumers = tracking.TrackerComposite
 
 class ConsentTracker
 (

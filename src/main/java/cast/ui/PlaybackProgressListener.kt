@@ -1,6 +1,6 @@
 package cast.ui
 
-interface PlaybackProgressListener {
+fun interface PlaybackProgressListener {
     /**
      * Reports the current position and total duration for the given videoId.
      */

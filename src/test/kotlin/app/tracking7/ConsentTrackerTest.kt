@@ -33,7 +33,7 @@ class ConsentTrackerTest {
             AppVisibilityTracker(app),
         )
         val received = mutableListOf<TrackingEvent3>()
-        val tracker = ConsentTracker(toggle, sources, setOf(Consumer { received += it }))
+        val tracker = ConsentTracker(toggle, sources, tracking.TrackerComposite(listOf(Consumer { received += it })))
 
         tracker.onEvent(TrackingEvent3.NavigationClick("home"))
         assertEquals(emptyList<TrackingEvent3>(), received)

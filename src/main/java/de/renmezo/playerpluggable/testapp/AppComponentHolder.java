@@ -1203,13 +1203,13 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new app.content2.UserProfileSource(singletonCImpl.apolloClientProvider.get());
 
         case 26: // app.session2.UserSessionManager2
-        return (T) new app.session2.UserSessionManager2(singletonCImpl.authManagerProvider.get(), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.userProfileSourceProvider.get(), singletonCImpl.appVisibilityTrackerProvider.get().getStates(), singletonCImpl.locationChangeListenerProvider.get(), new app.notifier.LocationNotifier(), java.util.Arrays.asList(de.renmezo.playerpluggable.testapp.splash.SplashActivity.class.getName(), com.android.billingclient.api.ProxyBillingActivity.class.getName()));
+        return (T) new app.session2.UserSessionManager2(singletonCImpl.authManagerProvider.get(), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.userProfileSourceProvider.get(), singletonCImpl.appVisibilityTrackerProvider.get().getStates(), singletonCImpl.locationChangeListenerProvider.get(), new app.notifier.LocationNotifier(), app.di.AppProviders.INSTANCE.getExcludedActivityNames());
 
         case 27: // app.common.ControllableDisposable
         return (T) new billing.LoginStateObserver(singletonCImpl.userSessionManagerProvider.get());
 
         case 28: // de.renmezo.pluggable.core.tracking.SegmentMigration
-        return (T) new de.renmezo.pluggable.core.tracking.SegmentMigration(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(singletonCImpl.buildFlavorProvider.get().isHuaweiIntegration() ? at.zappn.R.string.hms_segment_tag_suffix : at.zappn.R.string.aos_segment_tag_suffix));
+        return (T) new de.renmezo.pluggable.core.tracking.SegmentMigration(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), app.di.AppProviders.INSTANCE.getSegmentTag(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.buildFlavorProvider.get(), singletonCImpl.appConfigProvider.get()));
 
         case 29: // de.renmezo.pluggable.core.tracking.InstallationIdProvider
         return (T) new de.renmezo.pluggable.core.tracking.InstallationIdProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.segmentMigrationProvider.get());
@@ -1308,7 +1308,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new app.session2.PersistentUserIdProvider(singletonCImpl.installationIdProviderProvider.get(), singletonCImpl.nameableProvider.get(), singletonCImpl.sharedPreferencesProvider.get(), app.platform2.ServiceFactory.INSTANCE.observeUserSessionActive(singletonCImpl.userSessionManagerProvider.get()));
 
         case 61: // com.google.firebase.analytics.FirebaseAnalytics
-        return (T) com.google.firebase.analytics.FirebaseAnalytics.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+        return (T) app.di.AppProviders.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
         case 62: // app.display2.UserPropertiesUpdater
         return (T) new app.display2.UserPropertiesUpdater(singletonCImpl.nameableProvider.get(), singletonCImpl.firebaseAnalyticsProvider.get(), singletonCImpl.userSessionManagerProvider.get());
@@ -1329,7 +1329,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new app.auth2.CountryCodeProvider(singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.tokenProviderProvider.get());
 
         case 68: // de.renmezo.pluggable.graphql.GraphQlConfig
-        return (T) new de.renmezo.pluggable.graphql.GraphQlConfig(app.common.ContextUtilsKt.getEnvironmentString(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), at.zappn.R.string.api_gateway_graphql_prod, at.zappn.R.string.api_gateway_graphql_stage, at.zappn.R.string.api_gateway_graphql_dev, at.zappn.R.string.api_gateway_graphql_test), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(at.zappn.R.string.platform), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(at.zappn.R.string.api_gateway_key), singletonCImpl.appVersionProvider.get());
+        return (T) app.di.AppProviders.INSTANCE.provideGraphqlClient(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appVersionProvider.get());
 
         case 69: // okhttp3.OkHttpClient
         return (T) new app.graphql.GraphQlClientFactory().createOkHttpClient(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appConfigProvider.get(), singletonCImpl.graphQlConfigProvider.get(), new auth2.UserStateInterceptor(singletonCImpl.authStorageProvider.get()), singletonCImpl.authHeaderInterceptorProvider.get(), new app.network5.PlatformHeaderInterceptor(singletonCImpl.platformProvider.get()), singletonCImpl.countryHeaderInterceptorProvider.get(), singletonCImpl.tenantHeaderInterceptorProvider.get(), singletonCImpl.retryAuthenticatorProvider.get(), de.renmezo.playerpluggable.testapp.CoreComponentProvider.provideComponent(), singletonCImpl.appSettingsProvider.get());
@@ -1447,7 +1447,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new app.tracking9.EventTracker(singletonCImpl.eventCollectorApiProvider.get(), singletonCImpl.sessionIdProviderProvider.get(), singletonCImpl.applicationPropertiesProvider.get(), singletonCImpl.sessionIdsProducerProvider.get(), singletonCImpl.platformProvider.get(), singletonCImpl.dispatcherProviderProvider.get());
 
         case 105: // app.tracking7.TrackingListener
-        return (T) new app.tracking7.ConsentTracker(singletonCImpl.trackingToggleProvider.get(), new app.tracking7.AdvertisingSources(singletonCImpl.advertisingIdRepositoryProvider.get(), singletonCImpl.connectivityStreamProvider.get(), singletonCImpl.appVisibilityTrackerProvider.get()), java.util.Collections.<io.reactivex.functions.Consumer<app.tracking7.TrackingEvent3>>singleton(new app.error.reporting.CrashlyticsEventLogger()));
+        return (T) new app.tracking7.ConsentTracker(singletonCImpl.trackingToggleProvider.get(), new app.tracking7.AdvertisingSources(singletonCImpl.advertisingIdRepositoryProvider.get(), singletonCImpl.connectivityStreamProvider.get(), singletonCImpl.appVisibilityTrackerProvider.get()), app.di.AppProviders.INSTANCE.provideTrackers(singletonCImpl.buildEnvironmentProvider.get(), singletonCImpl.firebaseTrackerProvider.get(), new app.error.reporting.CrashlyticsEventLogger(), singletonCImpl.trackingToggleProvider.get(), singletonCImpl.playServicesAvailabilityProvider.get()));
 
         case 106: // app.nielsen.NielsenConfiguration
         return (T) new app.di.AnalyticsProviders().createNielsenConfig(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appNameProvider.get(), singletonCImpl.appVersionProvider.get(), singletonCImpl.appConfigProvider.get(), singletonCImpl.buildEnvironmentProvider.get());
@@ -1498,7 +1498,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new adjust.AdjustInitializer(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.appConfigProvider.get());
 
         case 122: // app.cyvarel.JoynBrazeManager
-        return (T) new app.cyvarel.JoynBrazeManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance(), singletonCImpl.flagResolverProvider.get(), com.braze.Braze.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+        return (T) new app.cyvarel.JoynBrazeManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), app.di.AppProviders.INSTANCE.provideInAppMessageManager(), singletonCImpl.flagResolverProvider.get(), app.di.AppProviders.INSTANCE.provideBraze(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
 
         case 123: // de.renmezo.playerpluggable.testapp.utils.ConnectivityLifecycleManager
         return (T) new de.renmezo.playerpluggable.testapp.utils.ConnectivityLifecycleManager(singletonCImpl.connectivityObservableProvider.get());
@@ -1561,7 +1561,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new browser.CustomTabsUrlOpener(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new browser.CustomTabsPackageResolver(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
 
         case 143: // java.lang.String
-        return (T) ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(singletonCImpl.buildEnvironmentProvider.get().isProduction() ? at.zappn.R.string.cmp_url_prod : at.zappn.R.string.cmp_url_preprod);
+        return (T) app.di.AppProviders.INSTANCE.getCmpUrl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.buildEnvironmentProvider.get());
 
         case 144: // app.voting.dialog.DalraDexConfig
         return (T) app.dalradex.DalraDexProvider.INSTANCE.createConfig(singletonCImpl.buildTypeProvider.get(), singletonCImpl.appConfigProvider.get(), singletonCImpl.appSettingsProvider.get());
