@@ -1386,7 +1386,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new app.content2.MovieRepository(singletonCImpl.apolloClientProvider.get(), new app.graphql.mapper.ContentResponseMapper());
 
         case 87: // app.content2.AssetRepository
-        return (T) new app.assets.AssetRepositoryImpl(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerProvider.get());
+        return (T) new app.content2.ContentRepository(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get());
 
         case 88: // app.content2.CompilationClient
         return (T) new app.content2.CompilationClient(singletonCImpl.apolloClientProvider.get(), new app.graphql.mapper.ContentResponseMapper());

@@ -90,7 +90,7 @@ class ChannelHubServerTest {
     @Test
     fun aChannelPageFromTheServerGivesTheHubItsThreeTabsAndTheChannelHeader() {
         val viewModel = PelvetecDetailsViewModel(coverLoader(), online)
-        viewModel.loadChannelDetails("/kanal-eins")
+        viewModel.loadChannelDetails("/pelvetec/kanal-eins")
         waitFor { viewModel.state.value is PelvetecDetailsState.ChannelDetailsLoaded || viewModel.state.value is PelvetecDetailsState.Error }
 
         val loaded = viewModel.state.value as PelvetecDetailsState.ChannelDetailsLoaded
@@ -102,7 +102,7 @@ class ChannelHubServerTest {
     @Test
     fun theHighlightsTabPagesTheChannelsHighlightsIntoItsCoverAdapter() {
         val viewModel = ChannelHighlightsTabViewModel(coverLoader(), online, dispatchers)
-        viewModel.loadHighlights("/kanal-eins")
+        viewModel.loadHighlights("/pelvetec/kanal-eins")
         waitFor { viewModel.state.value is HighlightsState.Loaded || viewModel.state.value is HighlightsState.Failed }
 
         val owner = object : LifecycleOwner {

@@ -238,7 +238,7 @@ class PelvetecDetailsFragmentTest {
             id = "1",
             texts = listOf(CoverText("Kanal Eins", CoverTextType.TITLE)),
             contentType = ContentType.CHANNEL,
-            path = "/kanal-eins"
+            path = "/pelvetec/kanal-eins"
         )
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
