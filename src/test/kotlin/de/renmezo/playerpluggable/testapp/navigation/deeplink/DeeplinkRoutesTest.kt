@@ -15,6 +15,7 @@ import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.MovieCover
+import de.renmezo.pluggable.core.cover.SeriesCover
 import inject.Injection
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +87,21 @@ class DeeplinkRoutesTest {
         val handler = Injection.resolve<BottomNavigationDeeplinkHandler>(activity)
         assertTrue(handler.navigateTo(host.navController, Uri.parse(link)).first)
         return host
+    }
+
+    @Test
+    fun aSeriesLinkOpensTheSeriesPageThroughTheDeeplinkProxy() {
+        val host = open("https://www.ixviren.de/serien/s-1")
+        // The proxy looks the path up on the server and opens the page of what it finds.
+        idleUntil { host.navController.currentDestination?.id == R.id.seriesDetailFragment }
+        assertEquals(R.id.seriesDetailFragment, host.navController.currentDestination?.id)
+        val page = host.childFragmentManager.primaryNavigationFragment!!
+        // The server's series for the link's path, loaded into the page.
+        @Suppress("DEPRECATION")
+        assertEquals("s-1", page.requireArguments().getParcelable<SeriesCover>("cover")!!.id)
+        val content = page.requireView().findViewById<View>(R.id.detail_scroll_view)
+        idleUntil { content.visibility == View.VISIBLE || page.requireView().findViewById<View>(R.id.error_view).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, content.visibility)
     }
 
     @Test
