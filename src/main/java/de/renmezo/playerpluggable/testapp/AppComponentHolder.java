@@ -1084,6 +1084,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     static { KEYS.add(de.ixviren.mobile.pelvetec.overview.PelvetecViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.illy.player.VideoOverlayViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.player.CreatorPlayerViewModel.class.getName()); }
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1111,6 +1112,41 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       return new app.chat.session.ChatViewModel(new app.chat.session.ChatSessionImpl(singletonCImpl.streamClientProvider.get()), new chat.user.ChatUserUseCase(new chattoken.ChatTokenRepository(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.cover.CoverMapper())), new creators.CreatorFollowStateProvider(singletonCImpl.creatorRepositoryProvider.get()), singletonCImpl.userSessionManagerProvider.get(), singletonCImpl.mediaManagerProvider.get(), new nickname.error.NicknameErrorMapper(), savedStateHandle);
     }
 
+    /**
+     * The player's services as the app's container defines them (the app/di2 factories; the device type and the
+     * player's GraphQL settings as the app maps them), in a scope under the container's root, which holds their inputs.
+     */
+    private inject.Scope playerScope;
+
+    private <R> R bound(Class<R> type, Object qualifier) {
+      if (playerScope == null) {
+        java.util.Map<inject.TypeKey<?>, inject.Binding<?>> bindings = new java.util.HashMap<>();
+        definition(bindings, player.bundle.ContentConfig.class, app.di2.DelegatingFactory.INSTANCE);
+        definition(bindings, app.tracking3.AnalyticsTracker.class, new app.di2.FirebaseAnalyticsFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
+        definition(bindings, tracking.PlayerTracker.class, app.di2.WrappingFactory.INSTANCE);
+        definition(bindings, player.api.PlaybackTracker.class, app.di2.AdapterFactory.INSTANCE);
+        definition(bindings, app.content.ContentResourceRepository.class, app.di2.QuadServiceFactory.INSTANCE);
+        definition(bindings, ads.controller.AdController.class, app.di2.ContextServiceFactory.Companion.getInstance());
+        definition(bindings, app.config2.ContentTypeLabelMapper.class, app.di2.EmptyHolderDefinition.INSTANCE);
+        definition(bindings, app.player.threading.DispatcherProvider.class, app.di2.WrapperDefinition.INSTANCE);
+        definition(bindings, app.pip.ButtonMapper.class, app.di2.PrototypeDefinition.INSTANCE);
+        definition(bindings, app.pip.PipController.class, app.di2.ContextDefinition.INSTANCE);
+        definition(bindings, de.ixviren.player.core.models.DeviceType.class, scope -> app.platform2.ServiceFactory.INSTANCE.provideExternalDeviceType(singletonCImpl.platformProvider.get()));
+        definition(bindings, app.client.PlayerGraphQlConfig.class, scope -> { de.renmezo.pluggable.graphql.GraphQlConfig graphQl = singletonCImpl.graphQlConfigProvider.get(); return new app.client.PlayerGraphQlConfig(graphQl.getBaseUrl(), graphQl.getApiKey()); });
+        playerScope = new inject.Module(null, bindings, java.util.Collections.emptyMap(), false).createScope(inject.Injection.INSTANCE.getTree().get(), null);
+      }
+      return playerScope.retrieve(new inject.TypeKey<>(type, qualifier)).resolve(kotlin.Unit.INSTANCE);
+    }
+
+    private static <R> void definition(java.util.Map<inject.TypeKey<?>, inject.Binding<?>> bindings, Class<R> type, kotlin.jvm.functions.Function1<inject.Scope, R> factory) {
+      bindings.put(new inject.TypeKey<>(type, null), new inject.Definition<>(new inject.TypeKey<>(type, null), factory, null, null));
+    }
+
+    /** The creators' player's dependencies: this component's session, settings and connectivity, the player's services from the app's container. */
+    private app.network.PlayerEnvironment playerEnvironment() {
+      return new app.network.PlayerEnvironment(bound(app.client.JsPlayerLoader.class, null), bound(player.bundle.ContentConfig.class, null), bound(tracking.PlayerTracker.class, null), bound(player.api.PlaybackTracker.class, null), bound(app.content.ContentResourceRepository.class, null), singletonCImpl.authManagerLiveProvider.get(), bound(app.player.resume.PlaybackResumeReporter.class, null), bound(de.ixviren.player.core.models.DeviceType.class, null), singletonCImpl.appSettingsProvider.get(), singletonCImpl.cmpDataStoreProvider.get(), singletonCImpl.advertisingIdRepositoryProvider.get(), singletonCImpl.appVersionProvider.get(), singletonCImpl.connectivityState2Provider.get(), bound(app.client.PlayerGraphQlConfig.class, null), bound(app.config2.ContentTypeLabelMapper.class, null), bound(ads.controller.AdController.class, null), bound(device.DeviceInfo.class, null), bound(app.player.threading.DispatcherProvider.class, null), singletonCImpl.userAgentProvider.get(), bound(app.version.VersionProvider.class, null), bound(nonce.NonceProvider.class, null), bound(app.player.settings.PlayerPlatformSettings.class, app.platform2.ClassNameHolder.INSTANCE.getClassName()));
+    }
+
     /** The creators' home lanes (the illy home page's blocks) as the feed maps them. */
     private app.cysatra.IxdaVikMapper laneMapper() {
       app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get()));
@@ -1127,6 +1163,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return new de.ixviren.illy.player.VideoOverlayViewModel(creators, singletonCImpl.mediaManagerProvider.get(), new errors.ErrorBuilder(), new app.mapper.PlayableAssetMapper(), new app.detail.mapper.CreatorSummaryMapper(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new creators.CreatorFollowStateProvider(creators), chatState(), savedStateHandle);
       });
       map.put(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName(), () -> new de.ixviren.illy.chat.ui.ChatClientViewModel(chatState(), savedStateHandle));
+      map.put(de.ixviren.illy.player.CreatorPlayerViewModel.class.getName(), () -> new de.ixviren.illy.player.CreatorPlayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), playerEnvironment(), singletonCImpl.mediaManagerProvider.get(), bound(app.pip.PipController.class, null)));
       map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));
       map.put(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModelKey.getKey(), () -> new de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerViewModel(app.dalradex.DalraDexProvider.INSTANCE.createSessionManager(singletonCImpl.dalraDexClientProvider.get(), singletonCImpl.authManagerProvider.get(), singletonCImpl.userSessionManagerProvider.get(), new app.session.state.UserRequestsConsumerImpl(), singletonCImpl.dispatcherProviderProvider.get()), singletonCImpl.dalraDexClientProvider.get()));

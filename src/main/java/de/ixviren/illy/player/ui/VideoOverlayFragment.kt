@@ -1,5 +1,6 @@
 package de.ixviren.illy.player.ui
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,7 @@ import app.flowlog.collectWithViewLifecycle
 import app.share.ShareSheet
 import chat.screen.ChatFragment
 import de.ixviren.illy.R
+import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -34,14 +36,19 @@ class VideoOverlayFragment : VideoOverlayBaseFragment(R.layout.illy_fragment_vid
 
     private val viewModel: VideoOverlayViewModel by viewModels()
 
+    private val playerViewModel: CreatorPlayerViewModel by viewModels()
+
     @Inject
     lateinit var overlayHelper: ShareSheet
 
     @Inject
     lateinit var playerController: CreatorPlayerController.Factory
 
+    private var player: CreatorPlayerController? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        player = playerController.create(playerViewModel).also { it.setup(binding.playerComposeView) }
         binding.headerComposeView.bindThemedContent {
             val state = viewModel.state.collectWithViewLifecycle(this@VideoOverlayFragment)
             if (state is VideoOverlayViewModel.UiState.Success) {
@@ -60,6 +67,11 @@ class VideoOverlayFragment : VideoOverlayBaseFragment(R.layout.illy_fragment_vid
         repeatOnViewLifecycle {
             viewModel.events.collect { source -> source.collect(::onEvent) }
         }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        player?.onOrientationChanged(newConfig.orientation)
     }
 
     private fun onEvent(event: VideoOverlayViewModel.UiEvent) {

@@ -14,7 +14,9 @@ import de.ixviren.illy.creator.ui.detail.CreatorDetailFragment
 import de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel
 import de.ixviren.illy.home.ui.RecommendationsFragment
 import de.ixviren.illy.home.ui.RecommendationsViewModel
+import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
+import de.ixviren.player.core.models.PlayerUiState
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import illy.activity.BottomNavActivity
 import inject.Injection
@@ -97,5 +99,13 @@ class VideoOverlayActivityTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
         // The creator's chat comes in beside the video.
         awaitValue({ fragment.childFragmentManager.fragments }) { fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment }
+        // The player above them takes the video up: it plays the server's stream or shows its own error.
+        val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
+        awaitValue({ player.uiStateFlow.value }) {
+            player.uiStateFlow.value.takeIf {
+                it is PlayerUiState.PlaybackError || it is PlayerUiState.PlaybackControls.Playing ||
+                    it is PlayerUiState.OdcPlaybackControlsVisible.Playing || it is PlayerUiState.NoPlaybackControls.Playing
+            }
+        }
     }
 }
