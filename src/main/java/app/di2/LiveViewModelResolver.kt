@@ -4,15 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import de.renmezo.playerpluggable.testapp.live.LiveViewModel
 import de.renmezo.playerpluggable.testapp.live.LiveViewModelFactory
-import de.renmezo.playerpluggable.testapp.live.PlayerController
 import n01.f_2
 import n01.s_2
 
-object LiveViewModelResolver : (s_2) -> PlayerController {
+object LiveViewModelResolver : (s_2) -> LiveViewModel {
     /**
-     * LiveViewModel is returned as PlayerController, so it has to implement that type.
+     * The live screen asks for LiveViewModel itself, the player's callers for it as PlayerController.
      */
-    override fun invoke(scope: s_2): PlayerController {
+    override fun invoke(scope: s_2): LiveViewModel {
         val fragment = scope.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         // The key names LiveViewModelFactory, yet any ViewModelProvider.Factory passes this cast.
         val factory = (scope

@@ -801,6 +801,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.ixviren.illy.category.ui.detail.CategoryDetailInjector
       , de.ixviren.illy.creator.ui.detail.CreatorDetailInjector
       , de.ixviren.mobile.pelvetec.overview.PelvetecFragmentInjector
+      , de.renmezo.playerpluggable.testapp.live.LiveFragmentInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -813,6 +814,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void inject(de.ixviren.mobile.pelvetec.overview.PelvetecFragment fragment) {
       fragment.setChromecastViewStateProvider(activityCImpl.chromecastStateStoreProvider.get());
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.live.LiveFragment fragment) {
+      de.renmezo.playerpluggable.testapp.live.LiveFragmentMembersInjector.injectOrientation(fragment, orientation.OrientationLock.Companion.create(activityCImpl.activity));
     }
 
     @Override

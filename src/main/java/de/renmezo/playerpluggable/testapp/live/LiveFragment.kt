@@ -22,36 +22,36 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import de.ixviren.common.ui.mobile.appbar.ToolbarContent
 import de.renmezo.playerpluggable.testapp.navigation.HomeActivity
-import de.renmezo.playerpluggable.testapp.navigation.selectTab
+import de.renmezo.playerpluggable.testapp.navigation.updateBottomNavSelectedItem as selectTab
 import de.renmezo.pluggable.core.ui.SystemUiHelper
 import de.renmezo.pluggable.core.ui.fitsBottomInsets
 import de.renmezo.pluggable.core.ui.fitsBottomInsetsMargin
 import de.renmezo.pluggable.core.ui.fitsSystemWindowInsets
 import de.renmezo.pluggable.core.ui.fitsTopInsets
-import de.renmezo.pluggable.core.ui.gone
-import de.renmezo.pluggable.core.ui.hideKeyboard
-import de.renmezo.pluggable.core.ui.setSoftInputMode
-import de.renmezo.pluggable.core.ui.visible
-import de.renmezo.pluggable.core.ui.visibleOrGone
+import viewext.gone
+import app.imageloader.clearFocusAndHideKeyboard as hideKeyboard
+import app.imageloader.setSoftInputMode
+import viewext.visible
+import app.imageloader.setVisibleOrGone as visibleOrGone
 import de.renmezo.pluggable.navigation.Navigator
-import de.renmezo.pluggable.navigation.Screen
-import de.renmezo.pluggable.navigation.ScreenOpener
+import app.navigation3.NavigationOpener2 as Screen
+import app.navigation3.NavigationOpener as ScreenOpener
 import de.renmezo.pluggable.navigation.model.EntryPoint
 import de.renmezo.pluggable.navigation.model.SolveTiaArgs
 import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate
-import de.renmezo.pluggable.player.ui.window.PlayerWindowInteractor
+import app.fullscreen.OrientationContract as PlayerWindowInteractor
 import de.renmezo.tracking.segment.event.ButtonClickEvent
 import de.renmezo.tracking.segment.event.ChatClosedEvent
 import de.renmezo.tracking.segment.event.ChatOpenedEvent
 import de.renmezo.tracking.segment.event.ScreenEvent
-import de.renmezo.tracking.segment.event.trackingErrorName
+import de.renmezo.tracking.segment.event.toErrorMessage
 import app.agof.AgofCode
 import app.player3.AudioFocusManager
-import app.player3.KeyEventDispatcher
-import backpress.BackPressHandler
-import cast.CastSolveTiaProvider
+import keyevents.KeyEventHandler as KeyEventDispatcher
+import app.milafen.state.StateCheck as BackPressHandler
+import solvetia.SolveTiaDirectionsProvider as CastSolveTiaProvider
 import chat.screen.ChatFragment
 import app.ui.binding.FragmentLiveBinding
 import app.ui.binding.LivePageBinding
@@ -59,27 +59,27 @@ import app.navigation.actions.LiveDeepLinkHolder
 import app.platform.Platform
 import device.isFoldableDevice
 import di.instance
-import errors.ErrorType
+import app.error2.ErrorPresentation as ErrorType
 import app.error2.MobileDataNotActivatedException
-import features.FeatureFlag
-import fsk.DismissibleState
+import featureflags.FeatureFlag
+import app.banner.BannerPersistence as DismissibleState
 import inject.GraphContextWrapper as GraphContext
 import io.reactivex.disposables.CompositeDisposable
-import lifecycleext.isCreatedState
+import app.content2.isCreated
 import app.error.reporting2.ErrorReportingHub as ErrorLogger
-import de.renmezo.playerpluggable.testapp.live.ObserverAdapter
-import playercallbacks.ChannelOverlayCallback
-import playercallbacks.FskAgeVerificationCallback
-import playercallbacks.RegWallEntitlementCallback
-import orientation.OrientationLock
-import orientation.ScreenOrientation
-import snackbars.createMessageSnackbar
-import snackbars.createSnackbar
+import callbacks.ChannelOverlayCallback
+import app.player.ui.PlaybackControlListener as FskAgeVerificationCallback
+import app.player.ui.PlayerDismissListener as RegWallEntitlementCallback
+import orientation.ScreenOrientation as OrientationLock
+import orientation.OrientationLock as ScreenOrientation
+import app.snackbar.makeSnackbar as createMessageSnackbar
+import app.snackbar.makeSnackbar as createSnackbar
 import timber.log.Timber
-import units.toPx
+import app.ui.dpToPx as toPx
 import util.defaultAgofCode
-import util.parseColorOrNull
-import util.toEtProperties
+import app.common.parseColorOrNull
+import app.common.filterNonNullPairs as toEtProperties
+import de.renmezo.playerpluggable.testapp.live.TabActionRelay as DiscoverTabSelector
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -95,8 +95,8 @@ class LiveFragment : Hilt_LiveFragment(),
 	private val playerWindowInteractor: PlayerWindowInteractor by injector.instance()
 	private val systemUiHelper: SystemUiHelper by injector.instance()
 	private val playerViewModelDelegate: PlayerViewModelDelegate by injector.instance()
-	private val homeScreenOpener: ScreenOpener<Screen.Home> by injector.instance(tag = "homeScreenOpener")
-	private val pelvetecScreenOpener: ScreenOpener<Screen.Pelvetec> by injector.instance(tag = "pelvetecScreenOpener")
+	private val homeScreenOpener: ScreenOpener<Screen.BackOpener> by injector.instance(tag = "homeScreenOpener")
+	private val pelvetecScreenOpener: ScreenOpener<Screen.ExitOpener> by injector.instance(tag = "pelvetecScreenOpener")
 
 	/**
 	 * Must be assigned before onCreate runs with saved state and before onViewCreated. Reading it
@@ -195,7 +195,7 @@ class LiveFragment : Hilt_LiveFragment(),
 	 * Counts as started only for a Loaded state in fullscreen. Every other state gives false.
 	 */
 	private fun isPlaybackStarted(): Boolean =
-		(liveViewModel.viewStateData.value as? LiveViewState.Loaded)?.isFullscreen ?: false
+		(liveViewModel.viewStateData.value as? ViewState.LoadedState)?.isFullscreen ?: false
 
 	private fun isSellelioDetail() =
 		liveViewModel.sourceScreen() == "Pelvetec Detail"
@@ -218,20 +218,20 @@ class LiveFragment : Hilt_LiveFragment(),
 	 */
 	private fun applyDefaultOrientation() {
 		if (Platform.from(this).isTablet) return
-		OrientationLock.Portrait.applyTo(requireActivity())
+		OrientationLock.Portrait.apply(requireActivity())
 	}
 
 	private fun applyRequestedOrientation() {
 		if (Platform.from(this).isTablet) return
-		orientationRequest().applyTo(requireActivity())
+		orientationRequest().apply(requireActivity())
 	}
 
 	override fun onClose() {
 		navigator.navigate(
 			findNavController(),
-			LiveFragmentDirections.actionToSolveTia(
+			LiveFragmentDirections.actionSolveTiaOverlayFragment(
 				SolveTiaArgs(
-					flow = SolveTiaFlow.MOBILE_LIVE_TV,
+					solveTiaFlow = SolveTiaFlow.MOBILE_LIVE_TV,
 					entryPoint = EntryPoint.LIVE_FRAGMENT
 				)
 			)
@@ -243,11 +243,11 @@ class LiveFragment : Hilt_LiveFragment(),
 
 		navigator.navigate(
 			findNavController(),
-			LiveFragmentDirections.actionToAlsalor(AlsalorEntryPoint.LIVE)
+			LiveFragmentDirections.actionAlsalorFragment(AlsalorEntryPoint.LIVE)
 		)
 	}
 
-	override fun onUpsellButtonClicked(buttonText: String, isRegistrationRequired: Boolean) {
+	override fun onButtonClicked(buttonText: String, isRegistrationRequired: Boolean) {
 		trackButtonClick(buttonText)
 		if (isRegistrationRequired) {
 			openRegistrationScreen()
@@ -270,14 +270,14 @@ class LiveFragment : Hilt_LiveFragment(),
 		} else livePageInclude.liveStillImage.top
 
 		if (rootHeight != 0 && livePageBottom != null && livePageBottom == playerBottom) {
-			chatSheet?.moveTo(ChatBottomSheet.SheetState2.HALF_EXPANDED)
+			chatSheet?.showInState(ChatBottomSheet.SheetState2.HALF_EXPANDED)
 			trackChatOpened(isOpenedAutomatically)
 		}
 	}
 
-	private fun renderState(viewState: LiveViewState) {
+	private fun renderState(viewState: ViewState) {
 		when (viewState) {
-			is LiveViewState.Loading -> {
+			is ViewState.LoadingState -> {
 				livePageInclude.livePageLoadingIndicator.visible()
 				hideErrorView()
 				applyRequestedOrientation()
@@ -285,7 +285,7 @@ class LiveFragment : Hilt_LiveFragment(),
 				livePageInclude.livePlayerView.gone()
 				livePageInclude.chatTeaser?.gone()
 			}
-			is LiveViewState.Loaded -> with(viewState) {
+			is ViewState.LoadedState -> with(viewState) {
 
 				// region <Tracking>
 				trackingMetadata?.let {
@@ -296,14 +296,14 @@ class LiveFragment : Hilt_LiveFragment(),
 						trackLivestreamStart(it)
 				}
 				// endregion
-				if (isConnected) {
+				if (isOnline) {
 					if (snackbarHolder?.isNoConnection() == true) {
 						snackbarHolder?.dismiss()
 					}
 				}
 				// Returning here leaves the toolbar hidden and skips the reg wall, chat and
 				// playback steps below.
-				error?.let {
+				showOverlayError?.let {
 					handleLiveError(it)
 					livePageInclude.toolbarInclude?.toolbar?.gone()
 					return
@@ -311,7 +311,7 @@ class LiveFragment : Hilt_LiveFragment(),
 
 				// region <Reg Wall>
 
-				if (shouldShowSolveTia) {
+				if (shouldShowSolveTiaScreen) {
 					Timber.tag("SolveTia").w("Showing solvetia BEFORE starting playback")
 					liveViewModel.onIntent(LiveIntent.ShowSolveTia)
 					onClose()
@@ -322,20 +322,20 @@ class LiveFragment : Hilt_LiveFragment(),
 
 				// region <Chat Bottom Sheet Teaser>
 				if (isFightNightChatEnabled()) {
-					val chatChannelId = chatParameters?.channelId
-					livePageInclude.chatTeaser?.isVisible = showChatTeaser && chatChannelId != null
-					if (showChatTeaser && chatChannelId != null) {
+					val chatChannelId = chatParameters?.chatId
+					livePageInclude.chatTeaser?.isVisible = isChatAvailable && chatChannelId != null
+					if (isChatAvailable && chatChannelId != null) {
 						val chatFragment = findChatFragment(chatChannelId)
 						// The chat fragment is replaced only when none exists under this channel's
 						// tag or the state asks for reinit. Repeat renders therefore keep the
 						// running chat.
-						if (chatFragment == null || reinitChat) {
+						if (chatFragment == null || shouldReinitializeChat) {
 							showChatFragment(chatChannelId)
 						}
 						livePageInclude.chatTeaser?.withContent {
-							ChatTeaser(
-								onAction = { maybeExpandChatSheet(false) },
-								backgroundColor = parseColorOrNull(chatTeaserBackgroundColor)?.let {
+							ChatTeaserComposable(
+								onClick = { maybeExpandChatSheet(false) },
+								bgColor = parseColorOrNull(vibrantColor)?.let {
 									Color(it)
 								},
 							)
@@ -359,13 +359,13 @@ class LiveFragment : Hilt_LiveFragment(),
 				if (Platform.from(this@LiveFragment).isTablet && orientation.isLandscape()) {
 					val drawerLayout = requireNotNull(livePageInclude.drawerLayout)
 					drawerLayout.setDrawerLockMode(
-						if (isDrawerLocked || livePageInclude.overlayPinSettingsView.isVisible) {
+						if (epgVisibilityBlocked || livePageInclude.overlayPinSettingsView.isVisible) {
 							DrawerLayout.LOCK_MODE_LOCKED_CLOSED
 						} else {
 							DrawerLayout.LOCK_MODE_UNLOCKED
 						}
 					)
-					drawerLayout.setEpgDrawerVisible(isEpgDrawerOpen)
+					drawerLayout.setEpgDrawerVisible(isEpgVisible)
 					requireNotNull(livePageInclude.navView).layoutParams.width =
 						resources.configuration.smallestScreenWidthDp.toPx()
 				} else {
@@ -373,7 +373,7 @@ class LiveFragment : Hilt_LiveFragment(),
 				}
 
 				// region <Orientation Switcher>
-				if (shouldLeaveFullscreen && isFullscreen &&
+				if (isLocalPlaybackStoppingForCast && isFullscreen &&
 					(Platform.from(this@LiveFragment).isTablet || orientation.isLandscape())
 				) {
 					liveViewModel.exitFullscreen(orientation)
@@ -385,13 +385,13 @@ class LiveFragment : Hilt_LiveFragment(),
 					releaseSystemUi()
 					if (Platform.from(this@LiveFragment).isTablet && isPortrait) {
 						livePageInclude.epgNowView?.gone()
-						livePageInclude.livePageView.onResumeEpg()
+						livePageInclude.livePage.applyFullscreenConstraints()
 					}
 				} else {
 					livePageInclude.epgNowView?.visible()
 					restoreSystemUi()
 					if (Platform.from(this@LiveFragment).isTablet && isPortrait) {
-						livePageInclude.livePageView.onPauseEpg()
+						livePageInclude.livePage.applyInlineConstraints()
 					}
 				}
 
@@ -409,16 +409,16 @@ class LiveFragment : Hilt_LiveFragment(),
 					liveViewModel.resumePendingPlayback()
 				}
 			}
-			is LiveViewState.Error -> {
+			is ViewState.ErrorState -> {
 				// region <Tracking>
-				tracker.trackScreen(ScreenEvent("Error", trackingErrorName(viewState.error)))
+				tracker.sendEvent(ScreenEvent("Error", viewState.cause.toErrorMessage()))
 				// endregion
 
 				livePageInclude.livePageLoadingIndicator.gone()
 				// MobileDataNotActivatedException gets no error page here, while the rest of this
 				// branch still runs.
-				if (viewState.error !is MobileDataNotActivatedException)
-					showErrorPage(ErrorType.from(viewState.error, Platform.from(this)))
+				if (viewState.cause !is MobileDataNotActivatedException)
+					showErrorPage(ErrorType.mapThrowable(viewState.cause, Platform.from(this)))
 				applyDefaultOrientation()
 				livePageInclude.livePlayerView.gone()
 
@@ -441,7 +441,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		}
 		// Loaded states that carry an error or need the reg wall return early, so this render is
 		// skipped for them. Only Loading, Error and fully handled Loaded states reach it.
-		livePageInclude.livePageView.render(viewState)
+		livePageInclude.livePage.renderState(viewState)
 	}
 
 	private fun DrawerLayout.setEpgDrawerVisible(visible: Boolean, animate: Boolean = true) {
@@ -453,7 +453,7 @@ class LiveFragment : Hilt_LiveFragment(),
 	}
 
 	private fun handleLiveError(throwable: Throwable) {
-		val errorType = ErrorType.from(throwable, Platform.from(this))
+		val errorType = ErrorType.mapThrowable(throwable, Platform.from(this))
 		// The error page, hidden player and closed drawer apply to every error except
 		// MobileDataNotActivatedException. Orientation reset and error tracking apply to all.
 		if (throwable !is MobileDataNotActivatedException) {
@@ -468,7 +468,7 @@ class LiveFragment : Hilt_LiveFragment(),
 			}
 		}
 		applyDefaultOrientation()
-		tracker.trackScreen(ScreenEvent("Error", trackingErrorName(throwable)))
+		tracker.sendEvent(ScreenEvent("Error", throwable.toErrorMessage()))
 		livePageInclude.livePageLoadingIndicator.gone()
 	}
 
@@ -492,16 +492,16 @@ class LiveFragment : Hilt_LiveFragment(),
 				}
 				isSellelioDetail() -> {
 					liveViewModel.onPelvetecBack()
-					pelvetecScreenOpener.open(Screen.Pelvetec)
+					pelvetecScreenOpener.open(Screen.ExitOpener)
 					true
 				}
 				isChatSheetExpanded() -> {
-					chatSheet?.collapse()
+					chatSheet?.showInState(ChatBottomSheet.SheetState2.COLLAPSED)
 					true
 				}
 				else -> {
 					if (!liveViewModel.exitFullscreen(orientation)) {
-						homeScreenOpener.open(Screen.Home)
+						homeScreenOpener.open(Screen.BackOpener)
 					}
 					true
 				}
@@ -513,7 +513,7 @@ class LiveFragment : Hilt_LiveFragment(),
 	override fun requestCustomOrientation(): OrientationLock = orientationRequest()
 
 	private fun orientationRequest(): OrientationLock =
-		playerWindowInteractor.requestedOrientation() ?: OrientationLock.Unspecified
+		playerWindowInteractor.lockedOrientation ?: OrientationLock.Unspecified
 
 	override fun onPlay() {
 		setDrawerLocked(false)
@@ -529,7 +529,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		// endregion
 	}
 
-	override fun onPause2() {
+	override fun onPauseRequested() {
 		setDrawerLocked(false)
 		livePageInclude.overlayPinSettingsView.show(DismissibleState.DISMISSIBLE) {
 			setDrawerLocked(true)
@@ -546,7 +546,7 @@ class LiveFragment : Hilt_LiveFragment(),
 			toolbarContainer?.fitsTopInsets()
 
 			errorView.fitsSystemWindowInsets(bottom = arrayOf(R.dimen.bottom_navigation_view_height))
-			epgNowView?.applyBottomPadding(
+			epgNowView?.addListPaddings(
 				R.dimen.bottom_navigation_view_height,
 				R.dimen.live_tv_bottom_padding
 			)
@@ -563,12 +563,12 @@ class LiveFragment : Hilt_LiveFragment(),
 
 	private fun hideErrorView() {
 		livePageInclude.errorView.hide()
-		livePageInclude.livePageView.playerView.setShowingErrorPageInParent(false)
+		livePageInclude.livePage.playerView.setShowingErrorPageInParent(false)
 	}
 
 	private fun showErrorPage(errorType: ErrorType, isButtonsViewHorizontal: Boolean = false) {
-		livePageInclude.livePageView.playerView.setShowingErrorPageInParent(true)
-		livePageInclude.errorView.show(errorType, isButtonsViewHorizontal)
+		livePageInclude.livePage.playerView.setShowingErrorPageInParent(true)
+		livePageInclude.errorView.showErrorType(errorType, isButtonsViewHorizontal)
 	}
 
 	private fun showErrorSnackbar(errorType: ErrorType?) {
@@ -577,9 +577,9 @@ class LiveFragment : Hilt_LiveFragment(),
 		if (errorType != null && snackbarHolder?.wasShown() == true) return
 		val controlsVisible = livePageInclude.livePlayerView.controlsVisibilityLiveData.value ?: false
 		when (errorType) {
-			is ErrorType.NoConnection -> {
+			is ErrorType.NoInternetError -> {
 				snackbarHolder = SnackbarHolder(
-					livePageInclude.livePageView.createSnackbar(
+					livePageInclude.livePage.createSnackbar(
 						errorType.title,
 						Snackbar.LENGTH_INDEFINITE,
 						anchorView = getBottomNavigation()
@@ -595,9 +595,9 @@ class LiveFragment : Hilt_LiveFragment(),
 					snackbarHolder?.show()
 				}
 			}
-			is ErrorType.InfoMessage, is ErrorType.WarningMessage -> {
+			is ErrorType.StreamingOnMobileDataPlanError -> {
 				snackbarHolder = SnackbarHolder(
-					livePageInclude.livePageView.createMessageSnackbar(
+					livePageInclude.livePage.createMessageSnackbar(
 						errorType.message,
 						anchorView = getBottomNavigation()
 					),
@@ -623,18 +623,18 @@ class LiveFragment : Hilt_LiveFragment(),
 	 */
 	private fun openRegistrationScreen() {
 		liveViewModel.onIntent(LiveIntent.NavigateAway)
-		val directions = LiveFragmentDirections.actionToRegistration(trackingScreenName())
+		val directions = LiveFragmentDirections.actionSsoLoginFragment(trackingScreenName())
 		navigator.navigate(findNavController(), directions)
 	}
 
 	private fun observeErrorTypes() {
-		livePageInclude.livePageView.playerView.errorTypeLiveData.observe(viewLifecycleOwner) {
+		livePageInclude.livePage.playerView.errorTypeLiveData.observe(viewLifecycleOwner) {
 			showErrorSnackbar(it)
 		}
 	}
 
 	private fun observeControlsVisibility() {
-		livePageInclude.livePageView.playerView.controlsVisibilityLiveData.observe(viewLifecycleOwner) { isControlsVisible ->
+		livePageInclude.livePage.playerView.controlsVisibilityLiveData.observe(viewLifecycleOwner) { isControlsVisible ->
 			if (isControlsVisible && !isPortraitWithoutPlayback()) {
 				// Pending remembers whether the dismissed snackbar was showing. It is rebuilt
 				// later from the latest error type, not reused.
@@ -642,7 +642,7 @@ class LiveFragment : Hilt_LiveFragment(),
 				snackbarHolder?.dismiss()
 			} else {
 				if (snackbarPending) {
-					showErrorSnackbar(livePageInclude.livePageView.playerView.errorTypeLiveData.value)
+					showErrorSnackbar(livePageInclude.livePage.playerView.errorTypeLiveData.value)
 				}
 				snackbarPending = false
 			}
@@ -655,45 +655,39 @@ class LiveFragment : Hilt_LiveFragment(),
 
 	private fun trackLivestreamStart(trackingMetadata: TrackingMetadata) {
 		if (!trackingSent) {
-			setEtProperties(
-				toEtProperties(
-					mapOf(
-						"livestreamId" to trackingMetadata.livestreamId,
-						"mediaId" to trackingMetadata.mediaId
-					)
-				)
-			)
+			etProperties = mapOf(
+				"livestreamId" to trackingMetadata.streamId,
+				"mediaId" to trackingMetadata.mediaId
+			).toEtProperties()
 			// An empty id maps to AgofCode.None. A missing id falls back to defaultAgofCode first.
-			val agofId = trackingMetadata.agofId ?: defaultAgofCode()
+			val agofId = trackingMetadata.liveAgofCode ?: defaultAgofCode()
 			val agofCode = if (agofId.isNotEmpty()) AgofCode.Custom(agofId) else AgofCode.None
 			// A missing livestream id is reported as "no_asset_id".
-			val assetId = trackingMetadata.livestreamId ?: "no_asset_id"
-			val referrer = getReferrer()
-			val path = getPath()
-			setLifeCycleAwareEvent(ScreenEvent("Live", "Live", referrer, path, assetId, agofCode))
+			val assetId = trackingMetadata.streamId ?: "no_asset_id"
+						setLifeCycleAwareEvent(ScreenEvent("Live", "Live", referrer, path, assetId, agofCode))
 			trackingSent = true
 		}
 	}
 
 	private fun updateChatSheetTracking(isClosedAutomatically: Boolean) {
-		(liveViewModel.viewStateData.value as? LiveViewState.Loaded)?.trackingMetadata?.livestreamId?.let {
-			tracker.trackEvent(ChatClosedEvent(isClosedAutomatically, it))
+		(liveViewModel.viewStateData.value as? ViewState.LoadedState)?.trackingMetadata?.streamId?.let {
+			tracker.sendSegmentEvent(ChatClosedEvent(isClosedAutomatically, it))
 		}
 	}
 
 	private fun trackChatOpened(isOpenedAutomatically: Boolean) {
-		(liveViewModel.viewStateData.value as? LiveViewState.Loaded)?.trackingMetadata?.livestreamId?.let {
-			tracker.trackEvent(ChatOpenedEvent(isOpenedAutomatically, it))
+		(liveViewModel.viewStateData.value as? ViewState.LoadedState)?.trackingMetadata?.streamId?.let {
+			tracker.sendSegmentEvent(ChatOpenedEvent(isOpenedAutomatically, it))
 		}
 	}
 
 	private fun trackButtonClick(buttonText: String) {
-		tracker.trackEvent(ButtonClickEvent(buttonText, screenName = "Live"))
+		tracker.sendSegmentEvent(ButtonClickEvent(elementName = buttonText, screenName = "Live"))
 	}
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
-		setReferrer(
+		referrer = (
 			if (EpgReminderState.isOpenedFromReminder())
 				"epg reminder"
 			else
@@ -707,9 +701,9 @@ class LiveFragment : Hilt_LiveFragment(),
 		savedInstanceState?.let {
 			// On restore, the callback unlocks orientation only if the fragment is resumed by
 			// then.
-			playerWindowInteractor.restoreOrientation(orientation) {
+			playerWindowInteractor.applyOrientationLock(orientation) {
 				if (isResumed) {
-					OrientationLock.Unspecified.applyTo(requireActivity())
+					OrientationLock.Unspecified.apply(requireActivity())
 				}
 			}
 		}
@@ -720,7 +714,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		container: ViewGroup?,
 		savedInstanceState: Bundle?,
 	): View =
-		bindWith(
+		bindView(
 			FragmentLiveBinding.inflate(
 				LayoutInflater.from(GraphContext(requireContext(), graph)),
 				container,
@@ -730,7 +724,7 @@ class LiveFragment : Hilt_LiveFragment(),
 
 	override fun onDestroy() {
 		super.onDestroy()
-		playerWindowInteractor.release()
+		playerWindowInteractor.releaseOrientation()
 	}
 
 	override fun onDestroyView() {
@@ -741,9 +735,9 @@ class LiveFragment : Hilt_LiveFragment(),
 		// The player view's callbacks are cleared so it keeps no reference to this fragment after
 		// the view is gone.
 		with(livePageInclude.livePlayerView) {
-			setFskAgeVerificationCallback(null)
-			setSolveTiaEntitlementCallback(null)
-			setChannelOverlayCallback(null)
+			fskAgeVerificationCallback = null
+			solveTiaEntitlementCallback = null
+			channelOverlayCallback = null
 		}
 		chatSheet?.setListener(null)
 		// clear, unlike dispose, lets the same container accept subscriptions for the next view.
@@ -756,12 +750,12 @@ class LiveFragment : Hilt_LiveFragment(),
 		super.onPause()
 		// A configuration change keeps trackingSent set, so the recreated screen does not send the
 		// livestream start event twice.
-		if (!configurationChangeHappen) trackingSent = false
+		if (!getConfigurationChangeHappen()) trackingSent = false
 		audioFocusDelegate.abandonFocus()
 	}
 
 	override fun onResume() {
-		setUri(LiveDeepLinkHolder.liveUri())
+		uri = LiveDeepLinkHolder.storedValue
 		super.onResume()
 		shouldSkipEvent = false
 		liveViewModel.onIntent(LiveIntent.Resume)
@@ -776,7 +770,7 @@ class LiveFragment : Hilt_LiveFragment(),
 	}
 
 	private fun resetReferrer() {
-		setReferrer("-1")
+		referrer = "-1"
 		EpgReminderState.setOpenedFromReminder(false)
 	}
 
@@ -787,7 +781,7 @@ class LiveFragment : Hilt_LiveFragment(),
 			is HomeActivity -> (requireActivity() as HomeActivity).isPlaybackAllowedInBackground()
 			else -> true
 		}
-		val loadedState = liveViewModel.viewStateData.value as? LiveViewState.Loaded
+		val loadedState = liveViewModel.viewStateData.value as? ViewState.LoadedState
 		// Autoplay is kept only across a configuration change while playing. LiveActivityHolder
 		// carries the flag to the recreated view, which reads it in onViewCreated.
 		restoreAutoplay = isConfigurationChange && loadedState?.isPlaying == true
@@ -798,7 +792,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		// Playback stops on a real stop unless the loaded state allows background playback and the
 		// host agrees. Hosts other than HomeActivity always agree. Nothing stops on a
 		// configuration change.
-		if ((loadedState == null || !loadedState.isBackgroundPlaybackEnabled || !canContinueInBackground) &&
+		if ((loadedState == null || !loadedState.isCastingLive || !canContinueInBackground) &&
 			!isConfigurationChange
 		) {
 			liveViewModel.onIntent(LiveIntent.Stop)
@@ -811,10 +805,10 @@ class LiveFragment : Hilt_LiveFragment(),
 		setupToolbar()
 
 		with(livePageInclude.livePlayerView) {
-			setFskAgeVerificationCallback(this@LiveFragment)
-			setSolveTiaEntitlementCallback(this@LiveFragment)
-			setChannelOverlayCallback(this@LiveFragment)
-			setEpgView(livePageInclude.epgNowView)
+			fskAgeVerificationCallback = this@LiveFragment
+			solveTiaEntitlementCallback = this@LiveFragment
+			channelOverlayCallback = this@LiveFragment
+			epgView = livePageInclude.epgNowView
 		}
 
 		val configurationChangeHappenWithAutoplay =
@@ -832,8 +826,8 @@ class LiveFragment : Hilt_LiveFragment(),
 
 		liveViewModel.viewStateData.observe(
 			viewLifecycleOwner,
-			ObserverAdapter<LiveViewState> {
-				if (lifecycle.currentState.isCreatedState()) {
+			ObserverAdapter<ViewState> {
+				if (lifecycle.currentState.isCreated) {
 					renderState(it)
 				}
 			}
@@ -842,7 +836,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		shouldSkipEvent = isSellelioDetail()
 
 		disposables.addAll(
-			livePageInclude.livePageView.intentsObservable.subscribe({
+			livePageInclude.livePage.intentsObservable.subscribe({
 				liveViewModel.onIntent(it)
 			}, {
 				throw IllegalStateException("Failed to observe LiveIntents, cause: $it")
@@ -857,7 +851,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		// The EPG overlay starts open only on tablet landscape, and only when OneShotFlag is set
 		// or the view is being restored.
 		val fullscreen = orientation.isLandscape() && Platform.from(this).isTablet &&
-			(OneShotFlag.isSet() || savedInstanceState != null)
+			(OneShotFlag.consumeFlag() || savedInstanceState != null)
 		liveViewModel.onIntent(
 			if (fullscreen) LiveIntent.ShowEpgOverlay else LiveIntent.HideEpgOverlay
 		)
@@ -931,7 +925,7 @@ class LiveFragment : Hilt_LiveFragment(),
 				else -> 0
 			}
 
-			sheet.updateLayout(sheetTopOffset, keyboardHeight, playerBottom)
+			sheet.animateToHeight(sheetTopOffset, keyboardHeight, playerBottom)
 
 		}
 	}
@@ -940,7 +934,7 @@ class LiveFragment : Hilt_LiveFragment(),
 		if (!isFightNightChatEnabled()) return
 
 		chatSheet?.let { sheet ->
-			sheet.setup()
+			sheet.initListeners()
 			sheet.setListener(chatSheetListener)
 
 			ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
@@ -951,7 +945,7 @@ class LiveFragment : Hilt_LiveFragment(),
 					val chatMinHeight = sheet.resources
 						.getDimensionPixelSize(R.dimen.live_tv_chat_min_height)
 					if (sheet.chatFragmentContainer.height < chatMinHeight) {
-						chatSheet?.moveTo(ChatBottomSheet.SheetState2.EXPANDED)
+						chatSheet?.showInState(ChatBottomSheet.SheetState2.EXPANDED)
 					}
 				}
 				updateChatSheetInsets()
@@ -967,7 +961,7 @@ class LiveFragment : Hilt_LiveFragment(),
 			childFragmentManager.commit {
 				replace(
 					R.id.chat_bottom_sheet_chat_fragment,
-					ChatFragment.newInstance(chatChannelId),
+					ChatFragment.newLiveTvInstance(chatChannelId),
 					chatFragmentTag(chatChannelId)
 				)
 				// This runs while the transaction is built, before the asynchronous commit
@@ -992,8 +986,8 @@ class LiveFragment : Hilt_LiveFragment(),
 
 	private fun setupToolbar() = with(binding) {
 		livePageInclude.toolbarInclude?.toolbar?.run {
-			reset()
-			render(ToolbarContent.Text(resources.getString(R.string.navigation_title_live)))
+			clearNavigation()
+			applyToolbarContent(ToolbarContent.Text(resources.getString(R.string.navigation_title_live)))
 		}
 	}
 
@@ -1008,15 +1002,15 @@ class LiveFragment : Hilt_LiveFragment(),
 	private fun getBottomNavigation(): BottomNavigationView? =
 		activity?.findViewById(R.id.bottom_navigation_view)
 
-	override fun onSportClicked() {
-		discoverTabSelector.select("Sport")
+	override fun onDismiss() {
+		discoverTabSelector.selectTab("Sport")
 		activity?.selectTab(R.id.action_discover)
 	}
 
-	override fun castSolveTiaDirections() =
-		LiveFragmentDirections.actionToSolveTia(
+	override fun solveTiaDirections() =
+		LiveFragmentDirections.actionSolveTiaOverlayFragment(
 			SolveTiaArgs(
-				flow = SolveTiaFlow.CHROMECAST,
+				solveTiaFlow = SolveTiaFlow.CHROMECAST,
 				entryPoint = EntryPoint.LIVE_FRAGMENT
 			)
 		)

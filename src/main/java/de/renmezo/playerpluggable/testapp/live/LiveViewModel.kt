@@ -84,6 +84,7 @@ class LiveViewModel(
     private val intentSubject: ObservableSubject<PlaybackState> = SimpleSubject.create()
     private var compositeDisposable = CompositeDisposable()
     private var visibleToUser = true
+    private var chatOpenedOnce = false
 
     private val viewStateLiveData = MutableLiveData<ViewState>()
 
@@ -643,5 +644,76 @@ class LiveViewModel(
     override fun resume() {
         // After this, getCurrentVideoId() returns null until the title is set again.
         liveLaunchPointStore.title = null
+    }
+
+    /**
+     * The live screen's own intents. Leaving the screen, the reg wall, a stop and a lost audio
+     * focus pause the local playback; the EPG drawer and overlay open and close the channel list;
+     * a fresh view selects the remembered channel without starting it.
+     */
+    fun onIntent(intent: LiveIntent) {
+        when (intent) {
+            LiveIntent.NavigateAway, LiveIntent.ShowSolveTia, LiveIntent.Stop, LiveIntent.AudioFocusLost ->
+                onIntent(PlaybackState.PausedState)
+            LiveIntent.Resume -> liveStore.dispatch(PlayerEvent2.ActivityStateChanged(true))
+            LiveIntent.ShowEpgOverlay, LiveIntent.EpgDrawerOpened -> liveStore.dispatch(PlayerEvent2.ChannelListOpened)
+            LiveIntent.HideEpgOverlay, LiveIntent.EpgDrawerClosed -> liveStore.dispatch(PlayerEvent2.ChannelListClosed)
+            LiveIntent.EpgDrawerSettling -> liveStore.dispatch(PlayerEvent2.ControlsHidden)
+            LiveIntent.FirstViewCreated -> onIntent(
+                PlaybackState.SelectChannel(
+                    channelId = lastSelectedChannelStore.lastSelectedChannel?.channelId,
+                    isSwitchingToLive = false,
+                    isOnDemandChannel = lastSelectedChannelStore.lastSelectedChannel?.isOnDemandChannel ?: false,
+                    assetId = null,
+                    assetContentType = null
+                )
+            )
+        }
+    }
+
+    /** A fresh live screen (not a restored one): the chat may open by itself once again. */
+    fun onFirstCreate() {
+        chatOpenedOnce = false
+    }
+
+    /** The screen that opened the live tab (its launch point), null when none was set. */
+    fun sourceScreen(): String? = liveLaunchPointStore.title
+
+    /** Back to the channels page: the launch point that led here is used up. */
+    fun onPelvetecBack() = resume()
+
+    /** Leaves fullscreen where the view state is fullscreen; false where there was nothing to leave. */
+    fun exitFullscreen(orientation: OrientationLock): Boolean = isOrientationAllowed(orientation)
+
+    /** The error view's retry: a loaded screen retries the player, a failed one loads again. */
+    fun retry() {
+        if (viewStateLiveData.value is ViewState.LoadedState) onIntent(PlaybackState.ClosedState) else pause()
+    }
+
+    fun setChatExpanded(expanded: Boolean) {
+        if (expanded) chatOpenedOnce = true
+    }
+
+    /** The chat sheet opens by itself only until it has been open once on this screen. */
+    fun shouldOpenChatAutomatically(): Boolean = !chatOpenedOnce
+
+    /** The chat was (re)built for the current session: no reinit is pending any more. */
+    fun onChatShown() = stop()
+
+    /** A channel the live navigator left to play once the live screen is loaded. */
+    fun hasPendingPlayback(): Boolean = PendingPlaybackHolder.peekPending() != null
+
+    fun resumePendingPlayback() {
+        val pending = PendingPlaybackHolder.takePending() ?: return
+        onIntent(
+            PlaybackState.SelectChannel(
+                channelId = pending.channelId,
+                isDirectPlaybackAllowed = true,
+                isSwitchingToLive = false,
+                isOnDemandChannel = false,
+                assetId = null,
+                assetContentType = null
+            )
+        )
     }
 }

@@ -21,6 +21,9 @@ object PendingPlaybackHolder {
         return value
     }
 
+    /** The current pending playback, left in place. */
+    fun peekPending(): PendingPlayback? = pending
+
     fun isEnabled(): Boolean {
         return enabled
     }

@@ -556,6 +556,9 @@ class HomeActivity :
      * The tooltip depends on bottom bar visibility, so it is updated after every change to the
      * bar.
      */
+    /** The live screen keeps playing while stopped only when the playback runs on a cast device. */
+    fun isPlaybackAllowedInBackground(): Boolean = chromecastInteractor.isCasting()
+
     override fun hide() {
         getBinding(this).bottomNavigationView.gone()
         updatePlusTooltip()
