@@ -77,6 +77,15 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
             PrototypeDefinition(TypeKey(de.renmezo.playerpluggable.testapp.live.LiveViewModel::class.java, null), LiveViewModelResolver, null),
             false
         )
+        // The live screen's system bars and its player view model's lifecycle.
+        component.register(
+            PrototypeDefinition(TypeKey(de.renmezo.pluggable.core.ui.SystemUiHelper::class.java, null), { de.renmezo.pluggable.core.ui.SystemUiHelper(instance<android.app.Activity>()) }, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate::class.java, null), { de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate(instance(), instance<android.app.Activity>()) }, null),
+            false
+        )
 
         // ---- EPG ----
         component.register(
@@ -291,9 +300,6 @@ internal fun getRootModule() = inject.component {
     singleton<app.tracking8.EventCollector> { app.tracking8.EventCollector(instance()) }
     // The lane views' and grids' builder of playback events and player keys, over the screen's image URL resolver.
     singleton<de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory> { de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory(instance()) }
-    // The live screen's system bars and its player view model's lifecycle.
-    prototype<de.renmezo.pluggable.core.ui.SystemUiHelper> { de.renmezo.pluggable.core.ui.SystemUiHelper(instance<android.app.Activity>()) }
-    prototype<de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate> { de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate(instance(), instance<android.app.Activity>()) }
     ComponentBindings()(this)
     CoreComponentModule.registerComponents(this)
     PlayerComponentModule.registerComponents(this)
