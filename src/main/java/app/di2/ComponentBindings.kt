@@ -73,6 +73,19 @@ internal class ComponentBindings : (ModuleBuilder) -> Unit {
             PrototypeDefinition(TypeKey(PlayerController::class.java, null), LiveViewModelResolver, null),
             false
         )
+        component.register(
+            PrototypeDefinition(TypeKey(de.renmezo.playerpluggable.testapp.live.LiveViewModel::class.java, null), LiveViewModelResolver, null),
+            false
+        )
+        // The live screen's system bars and its player view model's lifecycle.
+        component.register(
+            PrototypeDefinition(TypeKey(de.renmezo.pluggable.core.ui.SystemUiHelper::class.java, null), { de.renmezo.pluggable.core.ui.SystemUiHelper(instance<android.app.Activity>()) }, null),
+            false
+        )
+        component.register(
+            PrototypeDefinition(TypeKey(de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate::class.java, null), { de.renmezo.pluggable.player.ui.player.PlayerViewModelDelegate(instance(), instance<android.app.Activity>()) }, null),
+            false
+        )
 
         // ---- EPG ----
         component.register(

@@ -818,6 +818,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.ixviren.illy.creator.ui.detail.CreatorDetailInjector
       , de.ixviren.mobile.pelvetec.overview.PelvetecFragmentInjector
       , de.ixviren.illy.player.ui.VideoOverlayFragmentInjector
+      , de.renmezo.playerpluggable.testapp.live.LiveFragmentInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -830,6 +831,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void inject(de.ixviren.mobile.pelvetec.overview.PelvetecFragment fragment) {
       fragment.setChromecastViewStateProvider(activityCImpl.chromecastStateStoreProvider.get());
+    }
+
+    @Override
+    public void inject(de.renmezo.playerpluggable.testapp.live.LiveFragment fragment) {
+      de.renmezo.playerpluggable.testapp.live.LiveFragmentMembersInjector.injectOrientation(fragment, orientation.OrientationLock.Companion.create(activityCImpl.activity));
     }
 
     @Override
