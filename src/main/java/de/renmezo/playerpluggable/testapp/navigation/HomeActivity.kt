@@ -472,7 +472,7 @@ class HomeActivity :
         if (getBinding(this).chromecastMiniController.tryCollapse()) {
             return
         }
-        if ((lastChildFragment as? StateCheck)?.consumeBackPress() == true) {
+        if ((lastChildFragment as? StateCheck)?.isReady() == true) {
             return
         }
 
