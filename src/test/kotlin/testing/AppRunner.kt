@@ -11,7 +11,8 @@ import java.lang.reflect.Method
  * which initializes FirebaseApp) are installed before the Application's onCreate. Plain
  * Robolectric skips them unless its test environment is told to install them. The app's start installs
  * Crashlytics' handler as the JVM's default uncaught-exception handler; it is put back afterwards so
- * that it does not outlive the test.
+ * that it does not outlive the test. The test backend's proxy selector ([StubBackend.install]) is
+ * in place before the Application starts.
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
@@ -20,6 +21,9 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // The clients the Application builds in onCreate take the JVM's proxy selector then: the test's
+        // backend routing (the sandbox's own copy of StubBackend) stands before it is created.
+        sandbox.bootstrappedClass<Any>(StubBackend::class.java).getMethod("install").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

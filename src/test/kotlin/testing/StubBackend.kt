@@ -20,12 +20,45 @@ import javax.tools.ToolProvider
  * The stand-in backend server (`stubs/server`) for a test: compiled once into
  * target/stub-server/test-classes and loaded by a class loader of its own (it is not on the app's
  * class path), started on a free loopback port, and the app's base-URL setting (the origin that its
- * strings name, e.g. `api_gateway_graphql_prod`) pointed at it: HTTP clients built after [start]
- * reach the server through a proxy selector for that origin. Each start gets fresh server state.
+ * strings name, e.g. `api_gateway_graphql_prod`) pointed at it through a proxy selector for that
+ * origin. HTTP clients take the JVM's default selector when they are built: [AppRunner] installs this
+ * one before the Application is created, so the clients the Application builds in onCreate reach
+ * the server as well as those built after [start]. Each start gets fresh server state.
  */
 object StubBackend {
     private val sources = File("stubs/server")
     private val classes = File("target/stub-server/test-classes")
+
+    /**
+     * Sends requests for the setting's origin to the last server started (after it stops, to its
+     * closed port, so they fail rather than reach whatever else listens at the origin); any other
+     * request goes as the selector it replaced would send it.
+     */
+    private object Routing : ProxySelector() {
+        var previous: ProxySelector? = null
+        @Volatile var origin: URI? = null
+        @Volatile var proxy: Proxy? = null
+
+        override fun select(uri: URI): List<Proxy> {
+            val to = proxy
+            val setting = origin
+            return if (to != null && setting != null && uri.host == setting.host && uri.port == setting.port) listOf(to)
+            else previous?.select(uri) ?: listOf(Proxy.NO_PROXY)
+        }
+
+        override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+    }
+
+    /** Makes the routing the JVM's default proxy selector (before the clients to be routed are built). */
+    @JvmStatic
+    fun install() {
+        val current = ProxySelector.getDefault()
+        if (current === Routing) return
+        // Another test sandbox's copy of this routing may stand: take the selector that one replaced.
+        Routing.previous = if (current?.javaClass?.name != Routing.javaClass.name) current
+            else current.javaClass.getMethod("getPrevious").invoke(current) as ProxySelector?
+        ProxySelector.setDefault(Routing)
+    }
 
     class Running internal constructor(private val server: Any, private val previous: ProxySelector?) : Closeable {
         val port: Int get() = server.javaClass.getMethod("port").invoke(server) as Int
@@ -59,16 +92,9 @@ object StubBackend {
             .invoke(null, 0, sources.toPath().toAbsolutePath(), null)!!
         val port = server.javaClass.getMethod("port").invoke(server) as Int
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val setting = URI(context.getString(at.zappn.R.string.api_gateway_graphql_prod))
-        val previous = ProxySelector.getDefault()
-        val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI): List<Proxy> =
-                if (uri.host == setting.host && uri.port == setting.port) listOf(proxy)
-                else previous?.select(uri) ?: listOf(Proxy.NO_PROXY)
-
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
-        })
-        return Running(server, previous)
+        Routing.origin = URI(context.getString(at.zappn.R.string.api_gateway_graphql_prod))
+        Routing.proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), port))
+        install()
+        return Running(server, Routing.previous)
     }
 }

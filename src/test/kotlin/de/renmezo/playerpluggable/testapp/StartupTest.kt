@@ -56,9 +56,6 @@ class StartupTest {
     @Test
     fun theLauncherActivityRunsItsChecksAndHandsOnToHome() {
         val backend = StubBackend.start()
-        // the clients the Application built before the server started reach it too (through the JVM's proxy setting)
-        val proxy = mapOf("http.proxyHost" to "127.0.0.1", "http.proxyPort" to backend.port.toString(), "http.nonProxyHosts" to "")
-        proxy.forEach { (key, value) -> System.setProperty(key, value) }
         try {
             // a phone with a WebView (the host has no WebView package)
             ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
@@ -87,7 +84,6 @@ class StartupTest {
             if (shown !== splash) shown.pause().stop().destroy()
             ShadowLooper.idleMainLooper()
         } finally {
-            proxy.keys.forEach(System::clearProperty)
             backend.close()
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
+import app.startup.SplashInteractor
 import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
 import de.ixviren.illy.R
@@ -47,6 +48,8 @@ class VideoOverlayActivityTest {
         backend = StubBackend.start()
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // The splash's fetch of the device's anonymous session, as the app's start runs it before any screen.
+        Injection.resolve<SplashInteractor>(app).fetchAnonymousAccessToken().blockingGet()
         shell = Robolectric.buildActivity(BottomNavActivity::class.java).setup()
     }
 
@@ -99,7 +102,7 @@ class VideoOverlayActivityTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
         // The creator's chat comes in beside the video.
         awaitValue({ fragment.childFragmentManager.fragments }) { fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment }
-        // The player above them takes the video up: it plays the server's stream or shows its own error.
+        // The player above them takes the video up, with the device's session token: it plays the server's stream or shows its own error.
         val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
         awaitValue({ player.uiStateFlow.value }) {
             player.uiStateFlow.value.takeIf {
