@@ -17,6 +17,7 @@ import de.ixviren.illy.home.ui.RecommendationsFragment
 import de.ixviren.illy.home.ui.RecommendationsViewModel
 import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
+import de.ixviren.player.core.models.InitErrorType
 import de.ixviren.player.core.models.PlayerUiState
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import illy.activity.BottomNavActivity
@@ -24,6 +25,7 @@ import inject.Injection
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,13 +104,15 @@ class VideoOverlayActivityTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
         // The creator's chat comes in beside the video.
         awaitValue({ fragment.childFragmentManager.fragments }) { fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment }
-        // The player above them takes the video up, with the device's session token: it plays the server's stream or shows its own error.
+        // The player above them takes the video up: it plays the server's stream or shows its own error,
+        // past its user-token check (the device's session token is there).
         val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
-        awaitValue({ player.uiStateFlow.value }) {
+        val played = awaitValue({ player.uiStateFlow.value }) {
             player.uiStateFlow.value.takeIf {
                 it is PlayerUiState.PlaybackError || it is PlayerUiState.PlaybackControls.Playing ||
                     it is PlayerUiState.OdcPlaybackControlsVisible.Playing || it is PlayerUiState.NoPlaybackControls.Playing
             }
         }
+        assertNotEquals(played.toString(), InitErrorType.UserTokenError, (played as? PlayerUiState.PlaybackError.InitError)?.errorType)
     }
 }
