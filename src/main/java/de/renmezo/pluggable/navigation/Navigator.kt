@@ -48,6 +48,8 @@ class Navigator(private val tracker: AnalyticsTracker) {
             options.setEnterAnim(it.enterAnim).setExitAnim(it.exitAnim)
                 .setPopEnterAnim(it.popEnterAnim).setPopExitAnim(it.popExitAnim)
         }
+        // The action's own popUpTo (from the graph) stays: options passed to navigate replace the action's.
+        navController.currentDestination?.getAction(directions.actionId)?.navOptions?.let { options.setPopUpTo(it.popUpToId, it.isPopUpToInclusive()) }
         if (clearBackStack) options.setPopUpTo(navController.graph.startDestinationId, false)
         navController.navigate(directions, options.build())
     }
