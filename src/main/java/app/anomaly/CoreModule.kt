@@ -338,7 +338,7 @@ fun createModule(): h_2 = b {
 
         // PlaybackController asks its lock only whether the screen is in landscape. A view-model
         // scope outlives its activity and holds none, so its lock reads the application's
-        // configuration; locking an orientation stays with the activity's lock (activity block).
+        // configuration and locks nothing; locking stays with the activity's lock (activity block).
         e(
             d0_2(
                 f_2(OrientationLock::class.java, null),
@@ -349,8 +349,7 @@ fun createModule(): h_2 = b {
                             get() = if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) ScreenOrientation.Landscape
                             else ScreenOrientation.Portrait
 
-                        override fun apply(value: ScreenOrientation) =
-                            throw UnsupportedOperationException("A view-model scope holds no activity to lock")
+                        override fun apply(value: ScreenOrientation) = Unit
                     }
                 },
                 null,

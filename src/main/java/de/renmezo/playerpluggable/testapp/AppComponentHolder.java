@@ -1120,24 +1120,22 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     }
 
     /**
-     * The player's services as the app's container defines them (the app/di2 factories; the device type and the
-     * player's GraphQL settings as the app maps them), in a scope under the container's root, which holds their inputs.
+     * The player's services as the app's container defines them (the screen scope's CoreComponentModule, the app/di2
+     * factories that no module the app opens registers; the device type and the player's GraphQL settings as the app
+     * maps them), in a scope under the container's root, which holds their inputs.
      */
     private inject.Scope playerScope;
 
     private <R> R bound(Class<R> type, Object qualifier) {
       if (playerScope == null) {
-        java.util.Map<inject.TypeKey<?>, inject.Binding<?>> bindings = new java.util.HashMap<>();
+        inject.ModuleBuilder screen = new inject.ModuleBuilder(null);
+        app.di2.CoreComponentModule.INSTANCE.registerComponents(screen);
+        java.util.Map<inject.TypeKey<?>, inject.Binding<?>> bindings = new java.util.HashMap<>(screen.build().getBindings());
         definition(bindings, player.bundle.ContentConfig.class, app.di2.DelegatingFactory.INSTANCE);
         definition(bindings, app.tracking3.AnalyticsTracker.class, new app.di2.FirebaseAnalyticsFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
         definition(bindings, tracking.PlayerTracker.class, app.di2.WrappingFactory.INSTANCE);
         definition(bindings, player.api.PlaybackTracker.class, app.di2.AdapterFactory.INSTANCE);
         definition(bindings, app.content.ContentResourceRepository.class, app.di2.QuadServiceFactory.INSTANCE);
-        definition(bindings, ads.controller.AdController.class, app.di2.ContextServiceFactory.Companion.getInstance());
-        definition(bindings, app.config2.ContentTypeLabelMapper.class, app.di2.EmptyHolderDefinition.INSTANCE);
-        definition(bindings, app.player.threading.DispatcherProvider.class, app.di2.WrapperDefinition.INSTANCE);
-        definition(bindings, app.pip.ButtonMapper.class, app.di2.PrototypeDefinition.INSTANCE);
-        definition(bindings, app.pip.PipController.class, app.di2.ContextDefinition.INSTANCE);
         definition(bindings, de.ixviren.player.core.models.DeviceType.class, scope -> app.platform2.ServiceFactory.INSTANCE.provideExternalDeviceType(singletonCImpl.platformProvider.get()));
         definition(bindings, app.client.PlayerGraphQlConfig.class, scope -> { de.renmezo.pluggable.graphql.GraphQlConfig graphQl = singletonCImpl.graphQlConfigProvider.get(); return new app.client.PlayerGraphQlConfig(graphQl.getBaseUrl(), graphQl.getApiKey()); });
         playerScope = new inject.Module(null, bindings, java.util.Collections.emptyMap(), false).createScope(inject.Injection.INSTANCE.getTree().get(), null);
