@@ -373,6 +373,7 @@ class JsBridge(private val config: JsBridgeConfig, @Suppress("UNUSED_PARAMETER")
         is JsonObjectWrapper -> if (value.jsonString.isEmpty()) Undefined.instance else JsonParser(cx, scope).parseValue(value.jsonString)
         is JsValue -> global(value.associatedJsName)
         is String, is Number, is Boolean -> value
+        is Array<*> -> cx.newArray(scope, value.map { toJs(it) }.toTypedArray())
         is Deferred<*> -> {
             val settle = arrayOfNulls<Function>(2)
             val promise = (scope.get("Promise", scope) as Function).construct(cx, scope, arrayOf(function("executor") { a ->

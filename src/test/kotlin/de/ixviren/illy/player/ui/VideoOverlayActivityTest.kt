@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
+import app.common.Option
 import app.startup.SplashInteractor
 import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
@@ -17,15 +18,16 @@ import de.ixviren.illy.home.ui.RecommendationsFragment
 import de.ixviren.illy.home.ui.RecommendationsViewModel
 import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
-import de.ixviren.player.core.models.InitErrorType
+import de.ixviren.player.core.js.JsResourceCache
 import de.ixviren.player.core.models.PlayerUiState
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import illy.activity.BottomNavActivity
 import inject.Injection
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,9 @@ class VideoOverlayActivityTest {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // The splash's fetch of the device's anonymous session, as the app's start runs it before any screen.
         Injection.resolve<SplashInteractor>(app).fetchAnonymousAccessToken().blockingGet()
+        // and its download of the JS player bundle that the app's config names into the player's script cache
+        val playerUrls = Injection.resolve<SplashInteractor>(app).fetchConfig().blockingGet().playerUrlsOption
+        runBlocking { Injection.resolve<JsResourceCache>(app).preload((playerUrls as Option.Some).value.downloadUrl!!) }
         shell = Robolectric.buildActivity(BottomNavActivity::class.java).setup()
     }
 
@@ -104,15 +109,13 @@ class VideoOverlayActivityTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.loadingIndicator).visibility)
         // The creator's chat comes in beside the video.
         awaitValue({ fragment.childFragmentManager.fragments }) { fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment }
-        // The player above them takes the video up: it plays the server's stream or shows its own error,
-        // past its user-token check (the device's session token is there).
+        // The player above them plays the video: its JS player resolves the source through the server's
+        // entitlement and playback services, and the position it shows advances.
         val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
-        val played = awaitValue({ player.uiStateFlow.value }) {
-            player.uiStateFlow.value.takeIf {
-                it is PlayerUiState.PlaybackError || it is PlayerUiState.PlaybackControls.Playing ||
-                    it is PlayerUiState.OdcPlaybackControlsVisible.Playing || it is PlayerUiState.NoPlaybackControls.Playing
-            }
+        val playing = awaitValue({ player.uiStateFlow.value }) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing)?.takeIf { it.data.positionInSeconds > 0f }
         }
-        assertNotEquals(played.toString(), InitErrorType.UserTokenError, (played as? PlayerUiState.PlaybackError.InitError)?.errorType)
+        assertTrue(playing.toString(), playing.data.positionInSeconds > 0f)
+        assertTrue(backend.log().toString(), "POST /player/entitlement/entitlement-token 200" in backend.log())
     }
 }
