@@ -56,7 +56,7 @@ object StubBackend {
         if (current === Routing) return
         // Another test sandbox's copy of this routing may stand: take the selector that one replaced.
         Routing.previous = if (current?.javaClass?.name != Routing.javaClass.name) current
-            else current.javaClass.getMethod("getPrevious").invoke(current) as ProxySelector?
+            else current.javaClass.getMethod("getPrevious").apply { isAccessible = true }.invoke(current) as ProxySelector?
         ProxySelector.setDefault(Routing)
     }
 
