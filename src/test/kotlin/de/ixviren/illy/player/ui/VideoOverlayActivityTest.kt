@@ -54,7 +54,8 @@ class VideoOverlayActivityTest {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // The splash's fetch of the device's anonymous session, as the app's start runs it before any screen.
         Injection.resolve<SplashInteractor>(app).fetchAnonymousAccessToken().blockingGet()
-        // and its download of the JS player bundle that the app's config names into the player's script cache
+        // and the splash's download (with the new player on) of the JS player bundle that the app's config names
+        // into the player's script cache, which the creators' player always loads.
         val playerUrls = Injection.resolve<SplashInteractor>(app).fetchConfig().blockingGet().playerUrlsOption
         runBlocking { Injection.resolve<JsResourceCache>(app).preload((playerUrls as Option.Some).value.downloadUrl!!) }
         shell = Robolectric.buildActivity(BottomNavActivity::class.java).setup()
