@@ -69,6 +69,7 @@ class EpgViewModel(
                     channelId = intent.channelId,
                     autoPlay = true,
                     playbackRequestedTrackingEvent = intent.playbackRequestedTrackingEvent,
+                    isDirectPlaybackAllowed = true,
                     isSwitchingToLive = true,
                     isOnDemandChannel = intent.isOnDemandChannel,
                     eventId = intent.eventId,

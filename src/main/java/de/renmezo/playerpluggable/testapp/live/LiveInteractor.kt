@@ -398,6 +398,10 @@ class LiveInteractor(
         }
         LiveAction.PlaybackPaused -> state.copy(playbackState = LiveState.Loaded.PlaybackState.StoppedLocalPlayback).also { playerStore.dispatch(PlayerAction.Pause) }
         LiveAction.RetryRequested -> state.copy(error = null).also { playerStore.dispatch(PlayerAction.Retry()) }
+        // Turned into StartPlayback (or the paywall) by combineActionsWithEvents.
+        is LiveAction.PreparePlayback -> state.also {
+            dispatch(LiveAction.EntitlementCheckRequired(action.isSwitchingToLive, action.eraseErrorBeforeLocalPlayback, action.playbackRequestedTrackingEvent, action.channelId))
+        }
         else -> state
     }
 
