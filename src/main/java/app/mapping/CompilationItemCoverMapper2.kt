@@ -5,6 +5,7 @@ import app.content.model.Genre
 import app.content.model.LicenseType
 import app.content.model.License
 import app.content.model.Stream
+import app.content.model.StreamTier
 import app.content.model.Tracking
 import app.catalog2.LicenseType as GraphqlLicenseType
 import de.renmezo.pluggable.core.apollo.Definition
@@ -47,7 +48,8 @@ object CompilationItemCoverMapper2 {
                 licenses = input.video?.licenses?.filterNotNull()?.map { license -> mapLicense(license) }
             ),
             resumePosition = input.resumePosition?.let { TimeUnit.SECONDS.toMillis(it.position.toLong()) } ?: 0L,
-            licenseTypes = input.licenseTypes.filterNotNull().map { mapLicenseType(it) }
+            licenseTypes = input.licenseTypes.filterNotNull().map { mapLicenseType(it) },
+            markings = input.markings?.filterNotNull()?.map { StreamTier.fromName(it.name) }
         )
     }
 

@@ -16,7 +16,12 @@ import at.zappn.R
 import de.ixviren.mobile.subscription.ParentDetailDirections
 import de.ixviren.mobile.subscription.SubscriptionDirections
 import de.renmezo.playerpluggable.testapp.account.sso.SsoFragmentDirections
+import app.navigation2.PelvetecDetailsFragmentDirections
+import de.renmezo.playerpluggable.testapp.detail.compilation.CompilationDetailDirections
 import de.renmezo.playerpluggable.testapp.detail.movie.MovieDetailNavDirections
+import de.renmezo.playerpluggable.testapp.grid.brand.BrandFragmentDirections
+import de.renmezo.playerpluggable.testapp.search.SearchFragmentDirections
+import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.playerpluggable.testapp.discover.DiscoverActions
 import de.renmezo.playerpluggable.testapp.grid.standard.GridDirections
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
@@ -80,8 +85,16 @@ class TabGraphsTest {
         val detail = offerAndBack + listOf(MovieDetailNavDirections.moreInfo(MoreInfoDecorator(ageRating = null)),
             MovieDetailNavDirections.solveTiaOverlay(solveTia), MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL),
             ActionOnlyNavDirections(R.id.action_mediaPlayerFragment)).map { R.id.movieDetailFragment to it }
+        // The compilation page opens from each tab's covers and goes on as the other detail pages do.
+        val compilation = CompilationCover("c")
+        val fromCompilation = listOf(CompilationDetailDirections.actionMoreInfoFragment(MoreInfoDecorator(ageRating = null)),
+            CompilationDetailDirections.actionSolveTiaOverlayFragment(solveTia), MovieDetailNavDirections.alsalor(AlsalorEntryPoint.DETAIL),
+            ActionOnlyNavDirections(R.id.action_mediaPlayerFragment)).map { R.id.compilationDetailFragment to it } +
+            (R.id.movieDetailFragment to MovieDetailNavDirections.compilationDetail(compilation))
         val routes = mapOf(
-            R.navigation.home_graph to detail + listOf(
+            R.navigation.home_graph to detail + fromCompilation + listOf(
+                R.id.homeFragment to HomeDirections.actionCompilationDetailFragment(compilation),
+                R.id.gridFragment to GridDirections.compilationDetailAction(compilation),
                 R.id.homeFragment to HomeDirections.actionSportsCompetitionFragment("u"),
                 R.id.gridFragment to GridDirections.sportTypeDetailAction("u", "a", null),
                 R.id.deeplinkProxyFragment to DeepLinkDirections.homeAction("u"),
@@ -90,15 +103,17 @@ class TabGraphsTest {
                 R.id.settingsFragment to SettingsFragmentDirections.helpAndContactAction(),
                 R.id.settingsFragment to ActionOnlyNavDirections(R.id.userDataFragment),
                 R.id.userDataFragment to ActionOnlyNavDirections(R.id.nicknameFragment)),
-            R.navigation.discover_graph to detail + listOf(DiscoverActions.createActionSearchFragment(),
+            R.navigation.discover_graph to detail + fromCompilation + listOf(DiscoverActions.createActionSearchFragment(),
+                DiscoverActions.createActionCompilationDetailFragment(compilation),
                 DiscoverActions.createActionGridFragment("b", null, null, arrayOf()),
                 DiscoverActions.createActionSportsCompetitionFragment("u"),
                 DiscoverActions.createActionSportTypeDetailFragment("u", "a", null),
                 DiscoverActions.createActionPersonalizationSelectionFragment(null),
                 DiscoverActions.createActionSsoLoginFragment("s", null, NavigationFlow.PERSONALISATION)).map { R.id.discoverPagerFragment to it } +
                 (R.id.personalizationSelectionFragment to PersonalizationDirections.create("t", "d", "a")),
-            R.navigation.search_graph to detail,
-            R.navigation.pelvetec_graph to detail,
+            R.navigation.search_graph to detail + fromCompilation + (R.id.searchFragment to SearchFragmentDirections.actionCompilationDetailFragment(compilation)),
+            R.navigation.pelvetec_graph to detail + fromCompilation + listOf(BrandFragmentDirections.compilationDetailAction(compilation),
+                PelvetecDetailsFragmentDirections.actionCompilationDetailFragment(compilation)).map { R.id.pelvetecDetailsFragment to it },
             R.navigation.live_graph to offerAndBack + listOf(ActionOnlyNavDirections(R.id.openSsoLoginFragment),
                 ActionOnlyNavDirections(R.id.openSsoRegistrationFragment)).map { R.id.liveFragment to it },
             R.navigation.premium_graph to offer)
