@@ -9,13 +9,17 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import testing.AppRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app the way Android does: Robolectric creates the Application class that the
- * manifest names, then this launches the launcher activity (with -Dstart.link=URI as its
- * data, if given), prints the visible texts of the screen and saves target/screen.png.
+ * manifest names, then this launches the launcher activity (and then hands it -Dstart.link=URI
+ * as a VIEW intent, if given), prints the visible texts of the screen and saves target/screen.png.
  * Run through tools/start.sh; it is not part of the test suite.
  */
 @RunWith(AppRunner.class)
@@ -48,19 +52,14 @@ public class StartApp {
             throw new IllegalStateException("the manifest names no launcher activity");
         }
         Intent intent = new Intent(main).setClassName(app, found.get(0).activityInfo.name);
+        List<ActivityController<? extends Activity>> running = new ArrayList<>();
+        Activity shown = follow(running, intent);
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        }
-        Activity shown = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), intent).setup().get();
-        // Follows the hand-ons (a splash may restart itself once before it starts the next screen)
-        // until an activity starts no other.
-        for (int hop = 0; hop < 5; hop++) {
-            Intent next = nextStarted(shown);
-            if (next == null || next.getComponent() == null) {
-                break;
-            }
-            shown = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+            // Android hands a tapped link to the app as a VIEW intent to that activity; the link comes once the
+            // app has started (its first start restarts the splash, without the link, to clear its cache).
+            shown.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, found.get(0).activityInfo.name));
+            shown = follow(running, nextStarted(shown));
         }
         ShadowLooper.idleMainLooper();
         View root = shown.getWindow().getDecorView();
@@ -74,6 +73,42 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("== screenshot: " + out.getPath());
+    }
+
+    /**
+     * Starts the activity that [intent] names and follows the hand-ons (a splash may restart itself once before
+     * it starts the next screen) until an activity starts no other; returns the one shown last.
+     */
+    private static Activity follow(List<ActivityController<? extends Activity>> running, Intent intent) throws Exception {
+        Activity shown = null;
+        for (int hop = 0; hop < 5 && intent != null && intent.getComponent() != null; hop++) {
+            // As Android does: the activities below go to the background; those that finished, or that the new
+            // one's CLEAR_TOP clears, are destroyed.
+            for (ActivityController<? extends Activity> below : new ArrayList<>(running)) {
+                boolean cleared = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                        && below.get().getClass().getName().equals(intent.getComponent().getClassName());
+                Lifecycle.State state = ((LifecycleOwner) below.get()).getLifecycle().getCurrentState();
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                    below.pause();
+                }
+                if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                    below.stop();
+                }
+                if (below.get().isFinishing() || cleared) {
+                    below.destroy();
+                    running.remove(below);
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent.getComponent().getClassName()), intent).create();
+            // An activity that finishes in onCreate is neither started nor resumed.
+            if (!controller.get().isFinishing()) {
+                controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+            }
+            running.add(controller);
+            shown = controller.get();
+            intent = nextStarted(shown);
+        }
+        return shown;
     }
 
     /** Lets the main looper's clock and the app's threads run (up to 30 s) until the activity starts another. */
