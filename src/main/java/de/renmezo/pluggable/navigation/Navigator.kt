@@ -27,7 +27,7 @@ class Navigator(private val tracker: AnalyticsTracker) {
      * last one is dropped (double taps). [shouldNavigateToMiniPlayer]: the player is cast, so it is
      * not opened full screen (the cast mini player shows it); [showChromecast] does the same for
      * directions to the player only. [singleTop]
-     * and [animations] go into the NavOptions; [clearBackStack] pops the graph's start first.
+     * and [animations] go into the NavOptions with the action's popUpTo; [clearBackStack] pops the graph's start first.
      */
     fun navigate(
         navController: NavController,
@@ -48,6 +48,9 @@ class Navigator(private val tracker: AnalyticsTracker) {
             options.setEnterAnim(it.enterAnim).setExitAnim(it.exitAnim)
                 .setPopEnterAnim(it.popEnterAnim).setPopExitAnim(it.popExitAnim)
         }
+        // The action's own popUpTo, as its graph declares it, holds as NavController keeps it when no options are given.
+        navController.currentDestination?.getAction(directions.actionId)?.navOptions?.takeIf { it.popUpToId != -1 }
+            ?.let { options.setPopUpTo(it.popUpToId, it.isPopUpToInclusive()) }
         if (clearBackStack) options.setPopUpTo(navController.graph.startDestinationId, false)
         navController.navigate(directions, options.build())
     }

@@ -105,6 +105,16 @@ class DeeplinkRoutesTest {
     }
 
     @Test
+    fun aBackPressOnAPageALinkOpenedGoesBackPastTheDeeplinkProxy() {
+        val host = open("https://www.ixviren.de/serien/s-1")
+        idleUntil { host.navController.currentDestination?.id == R.id.seriesDetailFragment }
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The proxy left the back stack as it opened the page (back to it would look the link up and open the page again).
+        assertEquals(R.id.gridFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
     fun aChannelLinkOpensTheChannelsHubWithTheServersChannelPage() {
         val host = open("https://www.ixviren.de/pelvetec/kanal-eins")
         idleUntil { host.navController.currentDestination?.id == R.id.pelvetecDetailsFragment }
