@@ -451,6 +451,7 @@ final class Catalogue {
         out.put("free", free);
         out.put("errorCode", free || paid ? null : "ENT_PREMIUM_REQUIRED");
         out.put("errorMessage", free || paid ? null : "This content needs a paid subscription.");
+        out.put("preroll", asset.get("preroll"));
         return out;
     }
 }

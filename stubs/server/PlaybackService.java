@@ -5,7 +5,7 @@
  * the user is unpaid (the catalogue's state has no paid plan, and nothing here grants one).
  *   POST entitlement-token {content_id, content_type}  -> {entitlement_token} | 403
  *   POST preview/{assetId}/playlist                     -> {streamingFormat, manifestUrl} | 403
- *   GET|POST {assetId}                                  -> {assetId, streamingFormat, manifestUrl, entitlement_token} | 403
+ *   GET|POST {assetId}                                  -> {assetId, streamingFormat, manifestUrl, entitlement_token[, ads]} | 403
  */
 package stubserver;
 
@@ -51,8 +51,12 @@ final class PlaybackService implements HttpHandler {
         } else if (rest.startsWith("preview/")) {
             server.send(ex, 200, StubServer.map("streamingFormat", "hls", "manifestUrl", origin + "/media/clip.m3u8"));
         } else {
-            server.send(ex, 200, StubServer.map("assetId", assetId, "streamingFormat", "progressive",
-                    "manifestUrl", origin + "/media/clip.mp4", "entitlement_token", token));
+            Map<String, Object> answer = StubServer.map("assetId", assetId, "streamingFormat", "progressive",
+                    "manifestUrl", origin + "/media/clip.mp4", "entitlement_token", token);
+            // content the catalogue schedules a preroll for: the ad break the toolkit plays before it
+            if (ent.get("preroll") instanceof Map) answer.put("ads", java.util.List.of(StubServer.map("ad", ent.get("preroll"),
+                    "streamingFormat", "progressive", "manifestUrl", origin + "/media/clip.mp4?ad=" + ((Map<?, ?>) ent.get("preroll")).get("ad_asset_id"))));
+            server.send(ex, 200, answer);
         }
     }
 

@@ -4,7 +4,9 @@
  * `on(event, fn)`, `init()`, `start(contentResource)`, `stop()` and the player event bus
  * `window.VOD_EVENT_BUS.emit(name, properties)`. start() asks the entitlement service for a token
  * and the playback service for the content's source, then hands both to the native side
- * ('entitlementcomplete' and `nativeApi.init`). Failures arrive as the toolkit's 'error' event.
+ * ('entitlementcomplete' and `nativeApi.init`); a preroll the playback service names plays first
+ * ('adstart', 'adcomplete', then `nativeApi.changeSource` to the content). Failures arrive as the
+ * toolkit's 'error' event.
  */
 (function (global) {
     var MIME_TYPES = {
@@ -93,15 +95,36 @@
                     if (answer.licenseUrl) source.licenseUrl = answer.licenseUrl;
                     var startTime = content.clientData && content.clientData.startTime;
                     if (startTime) source.startTime = startTime;
-                    global.nativeApi.init(true, source);
+                    var ads = answer.ads || [];
+                    if (ads.length) {
+                        // a preroll: the ad plays first, the content after its end ('ended' on the event bus)
+                        self.pod = { ad: ads[0].ad, main: source, started: false };
+                        global.nativeApi.init(false, { manifestUrl: ads[0].manifestUrl, mimetype: MIME_TYPES[ads[0].streamingFormat] || 'video/mp4' });
+                    } else {
+                        global.nativeApi.init(true, source);
+                    }
                     return source;
                 });
         });
     };
 
+    /** The player's events while the preroll plays: its start and end are the ad's, then the content's source follows. */
+    PlayerToolkit.prototype.onAdEvent = function (name) {
+        var pod = this.pod;
+        if (name === 'playing' && !pod.started) {
+            pod.started = true;
+            this.emit('adstart', { ad: pod.ad });
+        } else if (name === 'ended' && pod.started) {
+            this.pod = null;
+            this.emit('adcomplete', { ad: pod.ad });
+            global.nativeApi.changeSource(true, pod.main);
+        }
+    };
+
     PlayerToolkit.prototype.stop = function () {
         this.request++;
         this.content = null;
+        this.pod = null;
         return Promise.resolve({});
     };
 
@@ -112,6 +135,7 @@
         toolkit: null,
         emit: function (name, properties) {
             var toolkit = this.toolkit;
+            if (toolkit && toolkit.pod) toolkit.onAdEvent(name);
             if (!toolkit || !toolkit.config.eventsUrl) return;
             request('POST', toolkit.config.eventsUrl, { 'Content-Type': 'application/json' }, {
                 name: name,

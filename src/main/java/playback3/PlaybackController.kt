@@ -238,7 +238,9 @@ class PlaybackController(
         override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) = update {
             copy(playbackState = PlaybackState.Failed, error = PlayerError(toolkitError, this, contentInfo))
         }
-        override fun onAssetContentStarted() = Unit
+        override fun onAssetContentStarted() = update { copy(assetContentStarted = true, isPlayingAssetContent = true) }
+        override fun onAdPodStarted(podLengthMs: Long) = update { copy(playingAdBreak = PlayingAdBreak(position, 0, podLengthMs), isPlayingAssetContent = false) }
+        override fun onAdPodCompleted() = update { copy(playingAdBreak = null) }
     }
 
     private fun setError(cause: Throwable) {

@@ -115,6 +115,9 @@ class MediaPlayerFragmentTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     private fun playing() = controller?.getPlayerApi()?.getPlayerInfo()?.isPlaying == true
 
     private fun movie(id: String, title: String) = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-$id"), title = title), assetId = id,
@@ -144,6 +147,60 @@ class MediaPlayerFragmentTest {
             runUntil { !playing() }
             assertEquals(PlaybackState.Paused, states.values().last().playbackState)
             assertTrue(!playing())
+        }
+    }
+
+    @Test
+    fun `the player's Cast button finds no Cast device and a tap opens no session`() {
+        StubBackend.start().use {
+            val (screen, states) = openPlayer(movie("m-1", "Der lange Weg"))
+            assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            // the content controls' route button, set up by the Cast framework's button factory
+            val wrapper = views(screen!!.requireView()).filterIsInstance<de.renmezo.pluggable.player.ui.controls.MediaRouteButtonWrapperView>().single()
+            val button = wrapper.getChildAt(0) as androidx.mediarouter.app.MediaRouteButton
+            // no session: the button offers casting; with no Cast device its tap connects nothing
+            assertEquals(View.VISIBLE, button.visibility)
+            // the platform's media router, as a phone has it running (Robolectric starts none)
+            screen.requireContext().getSystemService(android.content.Context.MEDIA_ROUTER_SERVICE)
+            button.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(PlaybackState.Playing, states.values().last().playbackState)
+            assertTrue(Injection.resolve<cast.ui.CastControls>(screen).value.connectionState.isIdle)
+        }
+    }
+
+    @Test
+    fun `near an episode's end the player offers the server's next episode`() {
+        StubBackend.start().use { server ->
+            val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+            val (screen, states) = openPlayer(episode)
+            assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+
+            // the four-second stream is within the last 20 seconds from its start: the next-asset overlay shows
+            val overlay = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_next_asset_overlay_view)
+            runUntil { overlay.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, overlay.visibility)
+            assertEquals("s-1-s1-e2", states.values().last().playbackItem?.nextAsset?.id)
+            assertTrue(server.log().toString(), server.log().any { it.contains("getNextEpisodeOfEpisode") })
+        }
+    }
+
+    @Test
+    fun `a movie the server schedules a preroll for plays the ad break first`() {
+        StubBackend.start().use { server ->
+            val (_, states) = openPlayer(movie("m-3", "Sommerhaus"))
+            runUntil { states.values().any { it.playingAdBreak != null } }
+
+            // the toolkit hands the player the ad's source as not the main content; the player reports its pod
+            val first = states.values().indexOfFirst { it.playingAdBreak != null }
+            assertTrue(states.values().map { it.playbackState }.toString(), first >= 0)
+            assertEquals(PlaybackState.Playing, states.values()[first].playbackState)
+            assertTrue("${states.values()[first].playingAdBreak}", states.values()[first].playingAdBreak!!.durationInMs!! > 0)
+            assertTrue(states.values().take(first).none { it.isPlayingAssetContent })
+            assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-m-3") })
         }
     }
 

@@ -99,8 +99,8 @@ class PlayerViewModel(
     private fun reduce(state: PlayerViewState, change: PlayerStateChange): PlayerViewState = when (change) {
         is PlayerStateChange.PlayerStateChanged -> change.state.let {
             state.copy(
-                playbackState = it.playbackState, playbackConfig = it.playbackConfig, position = it.position.toInt(),
-                duration = it.duration.toInt(), adCuePoints = it.adCuePointsInSeconds, isMuted = it.isMuted,
+                playbackState = it.playbackState, playbackConfig = it.playbackConfig, position = (it.position / 1000).toInt(),
+                duration = (it.duration / 1000).toInt(), video = it.playbackItem?.video, nextAsset = it.playbackItem?.nextAsset, adCuePoints = it.adCuePointsInSeconds, isMuted = it.isMuted,
                 playerVolume = it.playerVolume, isControlsViewVisible = it.isControlsViewVisible, isLandscape = it.isLandscape,
                 error = it.error?.let(playerErrorViewStateMapper::toErrorState),
                 extraMetadata = it.vodExtraMetadata ?: it.liveExtraMetadata, playingAdBreak = it.playingAdBreak,

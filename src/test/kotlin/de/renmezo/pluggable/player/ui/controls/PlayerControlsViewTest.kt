@@ -48,7 +48,13 @@ class PlayerControlsViewTest {
             playerStore, PlayerErrorMapper(strings, AppConfig(Tenant.JOYN, BuildType.RELEASE)),
             FakeStore<ScreenMode, WindowState>(WindowState()), none<AppSettings>(), none<AnalyticsTracker>()
         )
-        val root = FrameLayout(ApplicationProvider.getApplicationContext())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        // the screen's scope the layout's Cast button reads (a Cast state that never connects)
+        val scope = inject.component {
+            constant<cast.ui.CastControls>(app.player2.CastStateHolder())
+            constant(app.imageloader.PlayerLayout(activity, 0, 0))
+        }.createScope()
+        val root = FrameLayout(inject.GraphContextWrapper(activity, scope))
         LayoutInflater.from(root.context).inflate(R.layout.psdpp_view_vod_controls_fullscreen, root, true)
         val container = root.findViewById<ViewGroup>(R.id.container)
         val controls = PlayerControlsView(

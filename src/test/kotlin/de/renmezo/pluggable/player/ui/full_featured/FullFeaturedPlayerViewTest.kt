@@ -91,6 +91,7 @@ class FullFeaturedPlayerViewTest {
             constant(playerViewModel)
             constant<FragmentManager>(activity.supportFragmentManager)
             constant(none<OrientationLock>())
+            constant(none<de.renmezo.pluggable.player.ui.controls.ControlsViewFactory>())
             constant(FullFeaturedPlayerViewModel(presenter, playerStore))
             constant<LifecycleOwner>(activity)
             constant(PlayerLayout(activity, 0, 0))

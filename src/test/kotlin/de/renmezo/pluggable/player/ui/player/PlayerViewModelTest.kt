@@ -55,7 +55,7 @@ class PlayerViewModelTest {
 
     @Test
     fun `the player's and the window's states and the user's seeking make the view state`() {
-        playerStore.states.onNext(PlayerState(isMuted = true, position = 12L, duration = 60L, isControlsViewVisible = true))
+        playerStore.states.onNext(PlayerState(isMuted = true, position = 12_000L, duration = 60_000L, isControlsViewVisible = true))
         windowStore.states.onNext(WindowState(WindowState.ScreenMode.Windowed))
         viewModel.onIntent(PlayerAction.Seeking(30))
 

@@ -92,6 +92,8 @@ class PlayerViewTest {
             constant(viewModel)
             constant<FragmentManager>(activity.supportFragmentManager)
             constant(none<OrientationLock>())
+            constant(none<de.renmezo.pluggable.player.ui.controls.ControlsViewFactory>())
+            constant<androidx.lifecycle.LifecycleOwner>(activity)
         }.createScope()
         val playerView = PlayerView(ScreenContext(activity, scope))
         activity.setContentView(FrameLayout(activity).apply { addView(playerView) })

@@ -687,7 +687,7 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         val mediaPlayerKey = MediaPlayerKey(
             video = video,
             assetId = item.id,
-            assetContentType = VideoType.EPISODE,
+            assetContentType = if (episodeCover != null) VideoType.EPISODE else VideoType.EXTRA_ITEM,
             position = item.resumePosition?.positionMs ?: 0L,
             vibrantColor = vibrantColorProvider.resolveColor(seriesVibrantColor),
             vibrantColorHexString = seriesVibrantColor ?: vibrantColorProvider.getDefaultColorString(),

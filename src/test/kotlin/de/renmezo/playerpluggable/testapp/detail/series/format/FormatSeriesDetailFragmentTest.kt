@@ -154,6 +154,38 @@ class FormatSeriesDetailFragmentTest {
         store.dispatch(PlayerAction.Release)
     }
 
+    @Test
+    fun tappingATrailerInTheTrailersTabPlaysItInThePlayer() {
+        val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        idleUntil { tabs.tabCount > 1 }
+        tabs.getTabAt(1)!!.select()
+        val root = page.requireView()
+        val clips = {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            page.childFragmentManager.fragments.filterIsInstance<seriesdetail.TrailerAndClipsFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_episodes)
+        }
+        idleUntil { (clips()?.adapter?.itemCount ?: 0) > 1 }
+        val list = clips()!!
+        val adapter = list.adapter as seriesdetail2.PlayableCoverAdapter
+        val clip = adapter.items.indexOfFirst { it.id == "x-s-1" }
+        assertTrue("${adapter.items.map { it.id }}", clip >= 0)
+
+        shadowOf(page.requireContext().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        adapter.createViewHolder(list, adapter.getItemViewType(clip)).also { adapter.bindViewHolder(it, clip) }.itemView.performClick()
+        idleUntil { navHost!!.childFragmentManager.primaryNavigationFragment is MediaPlayerFragment }
+        val player = navHost!!.childFragmentManager.primaryNavigationFragment as MediaPlayerFragment
+        val store = Injection.scopeFor(player).instance<PlaybackController>()
+        val states = store.observeState().test()
+        playUntil { states.values().last().let { it.playbackState == PlaybackState.Playing && it.position > 0 || it.playbackState == PlaybackState.Failed } }
+        assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+        assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/v-x-s-1") })
+        store.dispatch(PlayerAction.Release)
+    }
+
     /** Runs the main looper (and with it the clock the player's threads use) until [done] or 30 s. */
     private fun playUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
