@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
-import app.common.Option
 import app.startup.SplashInteractor
 import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
@@ -18,13 +17,11 @@ import de.ixviren.illy.home.ui.RecommendationsFragment
 import de.ixviren.illy.home.ui.RecommendationsViewModel
 import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
-import de.ixviren.player.core.js.JsResourceCache
 import de.ixviren.player.core.models.PlayerUiState
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import illy.activity.BottomNavActivity
 import inject.Injection
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,10 +51,6 @@ class VideoOverlayActivityTest {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // The splash's fetch of the device's anonymous session, as the app's start runs it before any screen.
         Injection.resolve<SplashInteractor>(app).fetchAnonymousAccessToken().blockingGet()
-        // and the splash's download (with the new player on) of the JS player bundle that the app's config names
-        // into the player's script cache, which the creators' player always loads.
-        val playerUrls = Injection.resolve<SplashInteractor>(app).fetchConfig().blockingGet().playerUrlsOption
-        runBlocking { Injection.resolve<JsResourceCache>(app).preload((playerUrls as Option.Some).value.downloadUrl!!) }
         shell = Robolectric.buildActivity(BottomNavActivity::class.java).setup()
     }
 
