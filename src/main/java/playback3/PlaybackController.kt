@@ -1,5 +1,6 @@
 package playback3
 
+import app.billing3.VasId
 import app.connectivity.ConnectivityType
 import app.connectivity.MainThreadProvider
 import app.connectivity2.ConnectivityState
@@ -19,6 +20,7 @@ import com.velririx.vvsplayer.player_api.EntitlementCallback
 import com.velririx.vvsplayer.player_api.LifecycleListener
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
 import cmp.CmpDataStore
+import de.renmezo.pluggable.core.apollo.getVideoId
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import de.renmezo.tracking.segment.model.Entitlement
 import io.reactivex.Observable
@@ -158,6 +160,14 @@ class PlaybackController(
                 current.retryDespiteError?.recordRetry()
                 current.playbackConfig?.let { load(PlayerAction.SetPlaybackConfig(it, isOdcPrerollProtectionAllowed = current.isOdcPrerollProtectionAllowed)) }
             }
+            // the next asset plays as the first item did: its extra metadata, then a config for its video
+            is PlayerAction.PlayNext -> getCurrentState().playbackItem?.nextAsset?.let { next ->
+                next.getVideoId()?.let { videoId ->
+                    api?.stop(isError = false, newVideoRequested = true)
+                    update { copy(vodExtraMetadata = (vodExtraMetadata ?: ExtraMetadata()).copy(assetId = next.id, trackingAssetId = next.id)) }
+                    load(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.vod(videoId))))
+                }
+            }
             is PlayerAction.RetryWithPin -> getCurrentState().playbackConfig?.let { load(PlayerAction.SetPlaybackConfig(it), action.pin.toIntOrNull()) }
             is PlayerAction.Lifecycle.Paused -> api?.onActivityPause()
             is PlayerAction.Lifecycle.Resumed -> api?.onActivityResume()
@@ -221,7 +231,6 @@ class PlaybackController(
             ClientData(userToken = authManager.getStreamUrl(), startTimeInSeconds = config.position / 1000f, isMuted = config.muted, fskPin = fskPin),
             false
         )
-        update { copy(playbackState = PlaybackState.Ready) }
         if (config.shouldAutoPlay && startAllowed) reduce(PlayerAction.Play)
     }
 
@@ -232,6 +241,8 @@ class PlaybackController(
             copy(position = contentInfo.latestContentPosition ?: position, duration = contentInfo.contentDuration ?: duration)
         }
         override fun onContentPlay(contentInfo: ContentInfo) = update { copy(playbackState = PlaybackState.Playing) }
+        // the content played to its end: the store is ready for the next item
+        override fun onContentCompleted(contentInfo: ContentInfo?) = update { copy(playbackState = PlaybackState.Ready) }
         override fun onContentPause(contentInfo: ContentInfo?) {
             contentInfo?.let { this@PlaybackController.onContentPause(it) }
         }

@@ -185,6 +185,13 @@ class MediaPlayerFragmentTest {
             assertEquals(View.VISIBLE, overlay.visibility)
             assertEquals("s-1-s1-e2", states.values().last().playbackItem?.nextAsset?.id)
             assertTrue(server.log().toString(), server.log().any { it.contains("getNextEpisodeOfEpisode") })
+            // the overlay offers it while the first episode still plays; it starts when the first one ends
+            assertEquals("v-s-1-s1-e1", states.values().last().playbackConfig?.vasId?.value)
+            runUntil { server.log().any { it.contains("/player/playback/v-s-1-s1-e2") } && states.values().last().position > 0 }
+            val last = states.values().last()
+            assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
+            assertEquals("v-s-1-s1-e2", last.playbackItem?.video?.id?.value)
+            assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-s-1-s1-e2") })
         }
     }
 
