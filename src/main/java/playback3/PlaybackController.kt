@@ -166,7 +166,8 @@ class PlaybackController(
                 api?.stop(isError = false, newVideoRequested = false)
                 update { copy(playbackState = PlaybackState.Stopped) }
             }
-            PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose, PlayerAction.Finish -> release()
+            // (Finish is not among these: the ad controls send it once a second while an ad break shows)
+            PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose -> release()
             else -> Unit
         }
     }

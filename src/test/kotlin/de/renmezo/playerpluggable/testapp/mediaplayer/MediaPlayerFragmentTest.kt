@@ -189,7 +189,7 @@ class MediaPlayerFragmentTest {
     }
 
     @Test
-    fun `a movie the server schedules a preroll for plays the ad break first`() {
+    fun `a movie the server schedules a preroll for plays the ad break first, then the movie`() {
         StubBackend.start().use { server ->
             val (_, states) = openPlayer(movie("m-3", "Sommerhaus"))
             runUntil { states.values().any { it.playingAdBreak != null } }
@@ -201,6 +201,13 @@ class MediaPlayerFragmentTest {
             assertTrue("${states.values()[first].playingAdBreak}", states.values()[first].playingAdBreak!!.durationInMs!! > 0)
             assertTrue(states.values().take(first).none { it.isPlayingAssetContent })
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-m-3") })
+            // after the ad the movie's own content plays and its position advances
+            runUntil { states.values().last().let { it.isPlayingAssetContent && it.position > 0 } }
+            val after = states.values().last()
+            assertTrue(states.values().map { it.playbackState }.toString(), after.isPlayingAssetContent)
+            assertEquals(PlaybackState.Playing, after.playbackState)
+            assertEquals(null, after.playingAdBreak)
+            assertTrue("${after.position}", after.position > 0)
         }
     }
 
