@@ -69,6 +69,8 @@ class PlaybackController(
     private val disposables = CompositeDisposable()
     private val loading = CompositeDisposable()
     private var playerApi: PlayerApiInterface? = null
+    /** A start asked for since the config was set: made once its player is there. */
+    @Volatile private var startRequested = false
 
     init {
         disposables += actions().subscribe({ reduce(it) }, { setError(it) })
@@ -116,8 +118,8 @@ class PlaybackController(
         val api = playerApi
         when (action) {
             is PlayerAction.SetPlaybackConfig -> load(action)
-            PlayerAction.Play, PlayerAction.Start -> { api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
-            PlayerAction.Pause -> { api?.pause(); update { copy(playbackState = PlaybackState.Paused) } }
+            PlayerAction.Play, PlayerAction.Start -> { startRequested = true; api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
+            PlayerAction.Pause -> { startRequested = false; api?.pause(); update { copy(playbackState = PlaybackState.Paused) } }
             PlayerAction.Mute, PlayerAction.Unmute -> {
                 val mute = action == PlayerAction.Mute
                 api?.mute(mute)
@@ -173,10 +175,11 @@ class PlaybackController(
 
     /**
      * Loads the config's metadata, builds its tracker and asks for a player; the player starts when
-     * the config autoplays and starting is allowed.
+     * the config autoplays and starting is allowed, or when a start was asked for while it loaded.
      */
     private fun load(action: PlayerAction.SetPlaybackConfig, fskPin: Int? = null) {
         loading.clear()
+        startRequested = false
         val config = action.config
         val extra = getCurrentState().let { it.vodExtraMetadata ?: it.liveExtraMetadata } ?: ExtraMetadata()
         update {
@@ -206,7 +209,8 @@ class PlaybackController(
         }
         playerApi = player
         player.mute(config.muted)
-        player.setShouldAutoplay(config.shouldAutoPlay && startAllowed)
+        val autoPlay = config.shouldAutoPlay && startAllowed || startRequested
+        player.setShouldAutoplay(autoPlay)
         player.setEntitlementListener(object : EntitlementCallback {
             override fun onEntitlementReceived(entitlementJwt: String, correspondingContentId: String) {
                 update { copy(entitlement = decodeEntitlement(entitlementJwt)) }
@@ -222,7 +226,7 @@ class PlaybackController(
             false
         )
         update { copy(playbackState = PlaybackState.Ready) }
-        if (config.shouldAutoPlay && startAllowed) reduce(PlayerAction.Play)
+        if (autoPlay) reduce(PlayerAction.Play)
     }
 
     /** The content's progress and failure as the player reports them. */

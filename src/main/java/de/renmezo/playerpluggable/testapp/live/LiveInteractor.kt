@@ -433,6 +433,10 @@ class LiveInteractor(
                 )
             )
         }
+        // A selection that may start but does not autoplay goes on to the playback start (the entitlement check).
+        if (action.isDirectPlaybackAllowed && !action.autoPlay) {
+            dispatch(LiveAction.PreparePlayback(action.isSwitchingToLive, playbackRequestedTrackingEvent = action.playbackRequestedTrackingEvent, channelId = action.channelId))
+        }
         return state.copy(
             selectedChannel = channelId,
             nowPlaying = channelId,

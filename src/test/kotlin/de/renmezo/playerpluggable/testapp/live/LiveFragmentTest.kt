@@ -2,11 +2,13 @@ package de.renmezo.playerpluggable.testapp.live
 
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.deeplink.BottomNavigationDeeplinkHandler
 import at.zappn.R
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -119,6 +121,44 @@ class LiveFragmentTest {
         }
         val last = states.values().last()
         assertEquals("${last.error} ${backend.log()}", PlaybackState.Playing, last.playbackState)
+        assertTrue("position ${last.position}", last.position > 0)
+        assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
+        store.dispatch(PlayerAction.Release)
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aLiveLinkPlaysItsChannel() {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
+        activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
+            android.view.ViewGroup.LayoutParams(1, 1))
+        Injection.createScope(activity)
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        val host = NavHostFragment.create(R.navigation.live_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        // The link handed to the live tab's graph as HomeActivity's handleDeeplink does; channel 1 is Kanal Eins.
+        val handler = Injection.resolve<BottomNavigationDeeplinkHandler>(activity)
+        assertTrue(handler.navigateTo(host.navController, Uri.parse("https://www.ixviren.de/live?id=1")).first)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment as LiveFragment
+        val store = Injection.scopeFor(screen).instance<PlaybackController>()
+        val states = store.observeState().test()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline &&
+            !states.values().last().let { it.position > 0 || it.playbackState == PlaybackState.Failed }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        // The live controls' hide tick puts the store in Buffering each second: the player was started once it was
+        // ready (the link's start, asked for while it loaded, is kept) and its position runs.
+        val values = states.values()
+        val last = values.last()
+        assertTrue("${last.error} ${values.map { it.playbackState }}",
+            values.drop(values.indexOfLast { it.playbackState == PlaybackState.Ready }).any { it.playbackState == PlaybackState.Playing })
         assertTrue("position ${last.position}", last.position > 0)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
         store.dispatch(PlayerAction.Release)
