@@ -150,7 +150,6 @@ class PlaybackController(
             is PlayerAction.SetTrackingEvent -> update { copy(playbackRequestedEvent = action.playbackRequestedEvent) }
             is PlayerAction.ShowEventIsOver -> update { copy(eventIsOver = action.eventIsOver) }
             is PlayerAction.ShowAlsaLorView -> update { copy(channelAlsaLorData = action.channelAlsaLorData) }
-            PlayerAction.Buffer -> update { copy(playbackState = PlaybackState.Buffering) }
             PlayerAction.ShowLoading -> update { copy(playbackState = PlaybackState.Loading) }
             PlayerAction.HideLoading -> update { if (playbackState.isLoading) copy(playbackState = PlaybackState.Ready) else this }
             is PlayerAction.SetError -> setError(action.error)
@@ -168,7 +167,8 @@ class PlaybackController(
                 api?.stop(isError = false, newVideoRequested = false)
                 update { copy(playbackState = PlaybackState.Stopped) }
             }
-            // (Finish is not among these: the ad controls send it once a second while an ad break shows)
+            // (Finish is not among these: the ad controls send it once a second while an ad break shows;
+            // nor is Buffer a state: the live controls send it each second while they are hidden)
             PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose -> release()
             else -> Unit
         }

@@ -153,12 +153,9 @@ class LiveFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(10)
         }
-        // The live controls' hide tick puts the store in Buffering each second: the player was started once it was
-        // ready (the link's start, asked for while it loaded, is kept) and its position runs.
-        val values = states.values()
-        val last = values.last()
-        assertTrue("${last.error} ${values.map { it.playbackState }}",
-            values.drop(values.indexOfLast { it.playbackState == PlaybackState.Ready }).any { it.playbackState == PlaybackState.Playing })
+        // The player was started once it was ready (the link's start, asked for while it loaded, is kept) and its position runs.
+        val last = states.values().last()
+        assertEquals("${last.error} ${states.values().map { it.playbackState }}", PlaybackState.Playing, last.playbackState)
         assertTrue("position ${last.position}", last.position > 0)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
         store.dispatch(PlayerAction.Release)
