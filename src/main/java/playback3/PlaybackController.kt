@@ -71,6 +71,8 @@ class PlaybackController(
     private val disposables = CompositeDisposable()
     private val loading = CompositeDisposable()
     private var playerApi: PlayerApiInterface? = null
+    /** A start asked for since the config was set: made once its player is there. */
+    @Volatile private var startRequested = false
 
     init {
         disposables += actions().subscribe({ reduce(it) }, { setError(it) })
@@ -118,8 +120,8 @@ class PlaybackController(
         val api = playerApi
         when (action) {
             is PlayerAction.SetPlaybackConfig -> load(action)
-            PlayerAction.Play, PlayerAction.Start -> { api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
-            PlayerAction.Pause -> { api?.pause(); update { copy(playbackState = PlaybackState.Paused) } }
+            PlayerAction.Play, PlayerAction.Start -> { startRequested = true; api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
+            PlayerAction.Pause -> { startRequested = false; api?.pause(); update { copy(playbackState = PlaybackState.Paused) } }
             PlayerAction.Mute, PlayerAction.Unmute -> {
                 val mute = action == PlayerAction.Mute
                 api?.mute(mute)
@@ -150,7 +152,6 @@ class PlaybackController(
             is PlayerAction.SetTrackingEvent -> update { copy(playbackRequestedEvent = action.playbackRequestedEvent) }
             is PlayerAction.ShowEventIsOver -> update { copy(eventIsOver = action.eventIsOver) }
             is PlayerAction.ShowAlsaLorView -> update { copy(channelAlsaLorData = action.channelAlsaLorData) }
-            PlayerAction.Buffer -> update { copy(playbackState = PlaybackState.Buffering) }
             PlayerAction.ShowLoading -> update { copy(playbackState = PlaybackState.Loading) }
             PlayerAction.HideLoading -> update { if (playbackState.isLoading) copy(playbackState = PlaybackState.Ready) else this }
             is PlayerAction.SetError -> setError(action.error)
@@ -176,17 +177,20 @@ class PlaybackController(
                 api?.stop(isError = false, newVideoRequested = false)
                 update { copy(playbackState = PlaybackState.Stopped) }
             }
-            PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose, PlayerAction.Finish -> release()
+            // (Finish is not among these: the ad controls send it once a second while an ad break shows;
+            // nor is Buffer a state: the live controls send it each second while they are hidden)
+            PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose -> release()
             else -> Unit
         }
     }
 
     /**
      * Loads the config's metadata, builds its tracker and asks for a player; the player starts when
-     * the config autoplays and starting is allowed.
+     * the config autoplays and starting is allowed, or when a start was asked for while it loaded.
      */
     private fun load(action: PlayerAction.SetPlaybackConfig, fskPin: Int? = null) {
         loading.clear()
+        startRequested = false
         val config = action.config
         val extra = getCurrentState().let { it.vodExtraMetadata ?: it.liveExtraMetadata } ?: ExtraMetadata()
         update {
@@ -216,7 +220,8 @@ class PlaybackController(
         }
         playerApi = player
         player.mute(config.muted)
-        player.setShouldAutoplay(config.shouldAutoPlay && startAllowed)
+        val autoPlay = config.shouldAutoPlay && startAllowed || startRequested
+        player.setShouldAutoplay(autoPlay)
         player.setEntitlementListener(object : EntitlementCallback {
             override fun onEntitlementReceived(entitlementJwt: String, correspondingContentId: String) {
                 update { copy(entitlement = decodeEntitlement(entitlementJwt)) }
@@ -231,7 +236,7 @@ class PlaybackController(
             ClientData(userToken = authManager.getStreamUrl(), startTimeInSeconds = config.position / 1000f, isMuted = config.muted, fskPin = fskPin),
             false
         )
-        if (config.shouldAutoPlay && startAllowed) reduce(PlayerAction.Play)
+        if (autoPlay) reduce(PlayerAction.Play)
     }
 
     /** The content's progress and failure as the player reports them. */
