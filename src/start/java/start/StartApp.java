@@ -46,6 +46,12 @@ public class StartApp {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "131.0.6778.200";
         org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
+        // On Wi-Fi, as a phone reports it (Robolectric's default network has no subtype name, which the player's
+        // network info reads; the tests set the same network).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) {
