@@ -9,6 +9,11 @@
  * it asks the entitlement service for a token and the playback service for the source (the
  * config's base URLs), hands the source to `natives.nativePlayback.loadSource` and plays it;
  * the native player's events (NativeStateEvent keys) set the state's flags and position.
+ * Ads the playback answer carries (`ads`, a preroll) play first, as advertisement sources with
+ * the state's ad flags, their events going to the tracking providers (ad-roll-start, ad-begin,
+ * ad-complete, ad-roll-end; errors as `error`; the ad's click-through opens through
+ * `natives.openWebsite`); the content follows. While the content plays it
+ * posts a heartbeat to the config's `heartbeatBaseUrl` (at its start, then every 30 s of position).
  * Plain ES5 for the bridge's interpreter (Rhino: XMLHttpRequest and promises, no timers).
  */
 (function (global) {
@@ -24,6 +29,7 @@
         ASSET_NOT_FOUND: 'content_unavailable'
     };
     var JUMP_SECONDS = 10;
+    var HEARTBEAT_SECONDS = 30;
 
     function request(method, url, headers, body) {
         return new Promise(function (resolve, reject) {
@@ -61,6 +67,9 @@
         var userToken = config.userToken;
         var ui = null;
         var listeners = {};
+        var trackingProviders = [];
+        // the current item's resolved playback: its entry, entitlement token, content source and ads
+        var item = null;
         var attempt = 0;
         var loaded = false;
         var playRequested = false;
@@ -75,6 +84,7 @@
             playlist: [],
             playlistIndex: null,
             playlistEnded: false,
+            isAd: false,
             volume: 100
         };
 
@@ -86,10 +96,35 @@
             (listeners[name] || []).forEach(function (listener) { listener(payload || {}); });
         }
 
+        function withUserToken(headers) {
+            if (userToken) headers.Authorization = 'Bearer ' + userToken;
+            return headers;
+        }
+
+        /** Hands a tracking event (JsTrackingEventName's names) to the tracking providers. */
+        function track(name, runtime) {
+            var ad = item && item.ads[item.adIndex];
+            var source = item && (ad ? ad.source : item.source);
+            runtime = runtime || {};
+            runtime.position = state.position || 0;
+            if (state.duration != null) runtime.duration = Math.round(state.duration);
+            var payload = {
+                content: {
+                    mimetype: source ? source.mimetype || null : null,
+                    resource: state.playlistIndex == null ? null : state.playlist[state.playlistIndex],
+                    sourceUrl: source ? source.url || null : null
+                },
+                runtime: runtime,
+                ad: ad ? { id: ad.ad.ad_asset_id, rollName: ad.ad.ad_type, adPositionWithinRoll: ad.ad.ad_pod_position } : null
+            };
+            trackingProviders.forEach(function (provider) { provider(name, payload); });
+        }
+
         function fail(error) {
             var reason = error && error.playerError
                 ? error.playerError : { type: 'content_unknown', message: String(error && error.message || error) };
             console.error('player: ' + reason.type + ' ' + reason.message);
+            track('error', { errorType: reason.type, errorMessage: reason.message });
             state.error = { type: reason.type, message: reason.message };
             state.isPlaying = false;
             publish();
@@ -107,14 +142,15 @@
             state.playlistIndex = index;
             state.playlistEnded = false;
             state.isReadyForPlayback = false;
+            state.isAd = false;
             state.isStarted = false;
             state.isPlaying = false;
             state.position = 0;
             delete state.error;
             publish();
-            var headers = { 'Content-Type': 'application/json' };
-            if (userToken) headers.Authorization = 'Bearer ' + userToken;
-            request('POST', config.entitlementBaseUrl + '/entitlement-token', headers, {
+            var token = null;
+            item = null;
+            request('POST', config.entitlementBaseUrl + '/entitlement-token', withUserToken({ 'Content-Type': 'application/json' }), {
                 content_id: content.id,
                 content_type: content.contentType === 'live' ? 'LIVE' : 'VOD'
             }).then(function (entitlement) {
@@ -123,6 +159,7 @@
                     throw new PlayerError(ERROR_TYPES[body.code] || 'content_unknown',
                         body.message || 'Entitlement for ' + content.id + ' refused with status ' + entitlement.status);
                 }
+                token = body.entitlement_token;
                 return request('GET', config.playbackApiBaseUrl + '/' + encodeURIComponent(content.id),
                     { 'Content-Type': 'application/json', 'x-entitlement-token': body.entitlement_token }, null);
             }).then(function (answer) {
@@ -132,11 +169,56 @@
                         body.message || 'Playback of ' + content.id + ' failed with status ' + answer.status);
                 }
                 if (current !== attempt) return null;
-                var source = { url: body.manifestUrl, mimetype: MIME_TYPES[body.streamingFormat] || 'video/mp4' };
-                return playback.loadSource(source, content.playbackStartPosition || null, false, content.id);
+                item = {
+                    content: content,
+                    token: token,
+                    source: { url: body.manifestUrl, mimetype: MIME_TYPES[body.streamingFormat] || 'video/mp4' },
+                    ads: (body.ads || []).map(function (ad) {
+                        return { ad: ad.ad, source: { url: ad.manifestUrl, mimetype: MIME_TYPES[ad.streamingFormat] || 'video/mp4', isAdvertisement: true } };
+                    }),
+                    adIndex: -1,
+                    beatAt: null
+                };
+                return next();
             }).then(null, function (error) {
                 if (current === attempt) fail(error);
             });
+        }
+
+        /** Loads the item's next ad, or its content once the ads have played. */
+        function next() {
+            var ad = item.ads[item.adIndex + 1];
+            if (state.isAd) {
+                track('ad-complete');
+                if (!ad) track('ad-roll-end');
+            }
+            item.adIndex++;
+            loaded = false;
+            state.isAd = !!ad;
+            state.position = 0;
+            delete state.duration;
+            delete state.remainingTime;
+            if (!ad) {
+                publish();
+                return playback.loadSource(item.source, item.content.playbackStartPosition || null, false, item.content.id);
+            }
+            item.adBegun = false;
+            state.adRollName = ad.ad.ad_type;
+            state.adPositionWithinRoll = ad.ad.ad_pod_position;
+            state.adRollLength = ad.ad.ad_pod_size;
+            state.adCanClickThrough = !!ad.ad.ad_clickthrough_url;
+            if (item.adIndex === 0) track('ad-roll-start');
+            publish();
+            return playback.loadSource(ad.source, null, false, item.content.id);
+        }
+
+        /** Tells the heartbeat service that the item's content plays, and where. */
+        function beat() {
+            item.beatAt = state.position || 0;
+            request('POST', config.heartbeatBaseUrl + '/' + encodeURIComponent(item.content.id),
+                withUserToken({ 'Content-Type': 'application/json', 'x-entitlement-token': item.token }),
+                { content_id: item.content.id, position: item.beatAt }
+            ).then(null, function (error) { console.warn('player: heartbeat ' + error.message); });
         }
 
         function seekTo(seconds) {
@@ -169,6 +251,10 @@
             exitFullscreen: function () { playback.exitFullscreen(); },
             enterPictureInPicture: function () { playback.enterPictureInPicture(); },
             exitPictureInPicture: function () { playback.exitPictureInPicture(); },
+            openAdClickThrough: function () {
+                var ad = state.isAd && item && item.ads[item.adIndex];
+                if (ad && ad.ad.ad_clickthrough_url) { natives.openWebsite(ad.ad.ad_clickthrough_url); track('ad-click-through'); }
+            },
             hideNonRequiredElements: function () { state.mustShowControls = false; publish(); }
         };
 
@@ -178,7 +264,7 @@
                 ui.setActions(actions);
                 publish();
             },
-            addTrackingProvider: function () {},
+            addTrackingProvider: function (provider) { trackingProviders.push(provider); },
             addAdViewabilityProvider: function () {},
             addContent: function (resources) {
                 var first = state.playlist.length;
@@ -196,6 +282,7 @@
             },
             destroy: function () {
                 attempt++;
+                item = null;
                 loaded = false;
                 playRequested = false;
                 playback.destroy();
@@ -230,7 +317,9 @@
                         state.isPlaying = true;
                         state.isPaused = false;
                         state.isStalling = false;
-                        state.mustShowControls = true;
+                        state.mustShowControls = !state.isAd;
+                        if (item && state.isAd && !item.adBegun) { item.adBegun = true; track('ad-begin'); }
+                        if (item && !state.isAd && item.beatAt == null) beat();
                         break;
                     case 'paused':
                         state.isPlaying = false;
@@ -246,9 +335,15 @@
                     case 'positionChange':
                         state.position = payload.position;
                         if (state.duration != null) state.remainingTime = Math.max(0, state.duration - payload.position);
+                        if (item && !state.isAd && item.beatAt != null && Math.abs(payload.position - item.beatAt) >= HEARTBEAT_SECONDS) beat();
                         break;
                     case 'volumeChanged': state.volume = payload.volume; break;
                     case 'playbackFinished':
+                        if (item && state.isAd) {
+                            var current = attempt;
+                            next().then(null, function (error) { if (current === attempt) fail(error); });
+                            return;
+                        }
                         state.isPlaying = false;
                         state.isPaused = true;
                         if (state.playlistIndex != null && state.playlistIndex + 1 < state.playlist.length) {

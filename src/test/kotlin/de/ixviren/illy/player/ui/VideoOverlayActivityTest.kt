@@ -68,8 +68,8 @@ class VideoOverlayActivityTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    private fun <T : Any> awaitValue(what: () -> Any?, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun <T : Any> awaitValue(what: () -> Any?, seconds: Long = 10, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             value()?.let { return it }
@@ -78,24 +78,35 @@ class VideoOverlayActivityTest {
         throw AssertionError("state: ${what()}; server: ${backend.log()}")
     }
 
-    @Test
-    fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
+    /** Opens the creator's page from the creators' home and clicks the video [pick] chooses there (the first when null). */
+    private fun openVideo(creator: String, pick: ((VideoUiModel) -> Boolean)? = null): VideoUiModel {
         val shellHost = shell.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val home = ViewModelProvider(shown(shellHost) as RecommendationsFragment)[RecommendationsViewModel::class.java]
         val homeState = awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
-        homeState.blocks.filterIsInstance<TrendingCreatorCardsItem>().single().cards.creators.single { it.name == "Lina Live" }.onClick.runAction()
+        homeState.blocks.filterIsInstance<TrendingCreatorCardsItem>().single().cards.creators.single { it.name == creator }.onClick.runAction()
         val page = ViewModelProvider(shown(shellHost) as CreatorDetailFragment)[CreatorDetailViewModel::class.java]
         val pageState = awaitValue({ page.getState().value }) { page.getState().value as? CreatorDetailViewModel.UiState.Success }
-        val video = pageState.videoContent.videos.first().videos.first() as VideoUiModel
-
+        val videos = pageState.videoContent.videos.first().videos.map { it as VideoUiModel }
+        val video = if (pick == null) videos.first() else videos.single(pick)
         video.onClick.runAction()
+        return video
+    }
 
-        // The click leaves the shell for the overlay activity, which opens its graph on the video.
+    /** The overlay activity that the click started, its graph opened on the video. */
+    private fun overlayFragment(): VideoOverlayFragment {
         val started = shadowOf(shell.get()).nextStartedActivity
         assertEquals(VideoOverlayActivity::class.java.name, started.component?.className)
         overlay = Robolectric.buildActivity(VideoOverlayActivity::class.java, started).setup()
         val overlayHost = overlay!!.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val fragment = shown(overlayHost) as VideoOverlayFragment
+        return shown(overlayHost) as VideoOverlayFragment
+    }
+
+    @Test
+    fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
+        val video = openVideo("Lina Live")
+
+        // The click leaves the shell for the overlay activity, which opens its graph on the video.
+        val fragment = overlayFragment()
         val viewModel = ViewModelProvider(fragment)[VideoOverlayViewModel::class.java]
         val state = awaitValue({ viewModel.state.value }) { viewModel.state.value as? VideoOverlayViewModel.UiState.Success }
         assertEquals("Lina Live", state.creator.name)
@@ -111,5 +122,48 @@ class VideoOverlayActivityTest {
         }
         assertTrue(playing.toString(), playing.data.positionInSeconds > 0f)
         assertTrue(backend.log().toString(), "POST /player/entitlement/entitlement-token 200" in backend.log())
+    }
+
+    @Test
+    fun aVideoWithAPrerollPlaysTheAdFirstThenTheVideo() {
+        openVideo("Max Melodie") { it.title == "Max Melodie – Aufzeichnung 1" }
+        val player = ViewModelProvider(overlayFragment())[CreatorPlayerViewModel::class.java]
+
+        // The catalogue schedules a preroll for this video: the player shows the ad's state, the ad's source playing…
+        val seen = mutableListOf<PlayerUiState>()
+        awaitValue({ seen }) { player.uiStateFlow.value.also { seen += it } as? PlayerUiState.AdUiState }
+        assertTrue(seen.toString(), seen.none { it is PlayerUiState.PlaybackControls.Playing })
+        assertEquals("AD", player.apiClient.currentMediaItem?.localConfiguration?.tag)
+        // …and when the ad has ended, the video itself plays on.
+        val playing = awaitValue({ player.uiStateFlow.value }, seconds = 40) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing)?.takeIf { it.data.positionInSeconds > 0f }
+        }
+        assertTrue(playing.toString(), playing.data.positionInSeconds > 0f)
+        assertEquals("CONTENT", player.apiClient.currentMediaItem?.localConfiguration?.tag)
+    }
+
+    @Test
+    fun theHeartbeatOfAPlayingVideoReachesTheServer() {
+        openVideo("Lina Live") { it.title == "Lina Live – Aufzeichnung 2" }
+        val player = ViewModelProvider(overlayFragment())[CreatorPlayerViewModel::class.java]
+
+        awaitValue({ player.uiStateFlow.value }) { player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing }
+
+        // The JS player posts the heartbeat for the video to the service the app's config names.
+        val beat = awaitValue({ backend.log() }) { backend.log().firstOrNull { it.startsWith("POST /player/heartbeat/") } }
+        assertTrue(beat, "media-rs-cr-1-2" in beat && beat.endsWith(" 200"))
+    }
+
+    @Test
+    fun aPremiumVideoIsRefusedWithTheAppsErrorForAnUnpaidUser() {
+        openVideo("Talkrunde Tom") { it.title == "Talkrunde Tom – Aufzeichnung 2" }
+        val player = ViewModelProvider(overlayFragment())[CreatorPlayerViewModel::class.java]
+
+        // The entitlement service refuses the premium video; the player shows the app's content error, not playback.
+        val refused = awaitValue({ player.uiStateFlow.value }) { player.uiStateFlow.value as? PlayerUiState.PlaybackError.ContentError }
+        assertEquals("This content needs a paid subscription.", refused.errorUiData.message)
+        val log = backend.log()
+        assertTrue(log.toString(), "POST /player/entitlement/entitlement-token 403" in log)
+        assertTrue(log.toString(), log.none { it.startsWith("GET /player/playback/") || it.startsWith("GET /media/clip") })
     }
 }
