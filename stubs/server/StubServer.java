@@ -2,8 +2,8 @@
  * Stand-in for the app's backends, which can't be had here: the GraphQL API gateway, the app
  * config and localization services, the tracking event collector, the player's entitlement,
  * playback, heartbeat, event-collector and concurrent-streaming services, the creators'
- * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService), the consent platform's page (ConsentService) and the interactivity middleware (InteractivityService). One JDK HTTP server on loopback answers them all from the data files in
- * `data/` and the video in `media/`, computing each answer from the data and the request.
+ * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService), the consent platform's page (ConsentService) and the interactivity middleware (InteractivityService). One JDK HTTP server answers them all on one loopback port, over plain HTTP or TLS (SharedPort), from the data files in
+ * `data/` and the video and the radio's audio in `media/`, computing each answer from the data and the request.
  *
  * Usage: java -cp <classes> stubserver.StubServer [port] [dir of data/ and media/]
  * Each service is a handler under its own path prefix (see `start`); more services are added
@@ -14,6 +14,8 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -27,29 +29,38 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
     final Path dir;
     final HttpServer http;
+    /** The same services over TLS. */
+    final HttpsServer https;
+    /** The port clients reach: plain HTTP and TLS (SharedPort), which `http` and `https` behind it answer. */
+    private SharedPort shared;
     /** One line per request answered: method, path, status (and the GraphQL operation). */
     final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final PrintStream out;
 
-    private StubServer(Path dir, int port, PrintStream out) throws IOException {
+    private StubServer(Path dir, PrintStream out) throws IOException {
         this.dir = dir;
         this.out = out;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(SharedPort.context()));
+        ExecutorService threads = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        http.setExecutor(threads);
+        https.setExecutor(threads);
     }
 
     /** Starts the server on loopback; port 0 takes a free one (see `port()`). */
     public static StubServer start(int port, Path dir, PrintStream out) throws IOException {
-        StubServer s = new StubServer(dir, port, out);
+        StubServer s = new StubServer(dir, out);
         // one catalogue and one state behind both GraphQL endpoints: a creator followed through
         // one is followed in the other
         Catalogue gateway = new Catalogue(Json.object(s.read("data/catalogue.json")));
@@ -68,23 +79,35 @@ public final class StubServer {
         s.route(AuthService.PREFIX, new AuthService(s));
         s.route(ConsentService.PREFIX, new ConsentService(s));
         s.route(InteractivityService.PREFIX, new InteractivityService(s));
-        // the video, its HLS playlist, and one plain picture for every image URL of the catalogue
+        // the video, its HLS playlist, the radio's stream, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
             String name = ex.getRequestURI().getPath().substring("/media/".length());
             s.file(ex, "media/" + (name.startsWith("img/") ? "image.png" : name));
         });
         s.http.start();
+        s.https.start();
+        try {
+            s.shared = new SharedPort(port, s.http.getAddress(), s.https.getAddress());
+        } catch (IOException e) {
+            s.http.stop(0);
+            s.https.stop(0);
+            throw e;
+        }
         return s;
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return shared.port(); }
 
-    public void stop() { http.stop(0); }
+    public void stop() {
+        shared.close();
+        http.stop(0);
+        https.stop(0);
+    }
 
     public List<String> log() { return new ArrayList<>(log); }
 
     void route(String prefix, HttpHandler handler) {
-        http.createContext(prefix, ex -> {
+        HttpHandler answer = ex -> {
             try {
                 handler.handle(ex);
             } catch (RuntimeException e) {
@@ -92,7 +115,9 @@ public final class StubServer {
             } finally {
                 ex.close();
             }
-        });
+        };
+        http.createContext(prefix, answer);
+        https.createContext(prefix, answer);
     }
 
     String read(String name) throws IOException {
@@ -135,7 +160,7 @@ public final class StubServer {
             return;
         }
         note(ex, 200, null);
-        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".png") ? "image/png" : name.endsWith(".js") ? "application/javascript" : "application/octet-stream";
+        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".mp3") ? "audio/mpeg" : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".png") ? "image/png" : name.endsWith(".js") ? "application/javascript" : "application/octet-stream";
         ex.getResponseHeaders().set("Content-Type", type);
         byte[] b = Files.readAllBytes(p);
         ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : b.length);

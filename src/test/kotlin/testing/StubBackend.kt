@@ -14,6 +14,10 @@ import java.net.SocketAddress
 import java.net.URI
 import java.net.URLClassLoader
 import java.nio.file.Path
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import javax.tools.ToolProvider
 
 /**
@@ -23,7 +27,8 @@ import javax.tools.ToolProvider
  * strings name, e.g. `api_gateway_graphql_prod`) pointed at it through a proxy selector for that
  * origin. HTTP clients take the JVM's default selector when they are built: [AppRunner] installs this
  * one before the Application is created, so the clients the Application builds in onCreate reach
- * the server as well as those built after [start]. Each start gets fresh server state.
+ * the server as well as those built after [start]. Each start gets fresh server state. The server's port
+ * also answers TLS, with a self-signed certificate that [start] has HTTPS connections trust ([trust]).
  */
 object StubBackend {
     private val sources = File("stubs/server")
@@ -84,6 +89,23 @@ object StubBackend {
         if (status != 0) throw IOException("the stub server does not compile")
     }
 
+    /**
+     * Has HTTPS connections (HttpsURLConnection, which the media players' HTTP data sources open) trust the server's
+     * self-signed certificate (target/stub-server/tls.p12, which the server makes as it starts) besides the JDK's CAs,
+     * as a phone trusts the backends' certificates. The app's own network configuration stays as it is.
+     */
+    @JvmStatic
+    fun trust() {
+        val trusted = KeyStore.getInstance(KeyStore.getDefaultType())
+        File(System.getProperty("java.home"), "lib/security/cacerts").inputStream().use { trusted.load(it, null) }
+        val server = KeyStore.getInstance("PKCS12")
+        File("target/stub-server/tls.p12").inputStream().use { server.load(it, "stub-server".toCharArray()) }
+        trusted.setCertificateEntry("stub-server", server.getCertificate("stub-server"))
+        // the JVM's providers as they stand: in the sandbox Robolectric's Conscrypt, as Android's is
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+    }
+
     fun start(): Running {
         compile()
         val loader = URLClassLoader(arrayOf(classes.toURI().toURL()), ClassLoader.getPlatformClassLoader())
@@ -95,6 +117,7 @@ object StubBackend {
         Routing.origin = URI(context.getString(at.zappn.R.string.api_gateway_graphql_prod))
         Routing.proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), port))
         install()
+        trust()
         return Running(server, Routing.previous)
     }
 }

@@ -332,7 +332,7 @@ class HomeFragmentTest {
 
         // The home page's lanes under the spacer lane the screen puts on top: the first block, then the next one,
         // which the list asks for once the first block's lanes are on screen.
-        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme", "Sender", "Sport"), home.lanes().mapNotNull { it.source.headline })
+        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }

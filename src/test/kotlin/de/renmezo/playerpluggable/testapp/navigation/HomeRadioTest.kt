@@ -1,0 +1,152 @@
+package de.renmezo.playerpluggable.testapp.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import at.zappn.R
+import de.ixviren.radio.player.service.RadioPlaybackService
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
+import de.renmezo.playerpluggable.testapp.splash.splashShown
+import inject.Injection
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWebView
+import radio.player.RadioChannelState
+import radio.player2.RadioPlayerHolder
+import testing.AppRunner
+import testing.PlayServicesDevice
+import testing.StubBackend
+
+/** From the app's start: the home tab's radio lane plays its channel in the radio service, and HomeActivity's mini player shows it. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
+        shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
+class HomeRadioTest {
+    private lateinit var backend: StubBackend.Running
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+    private var service: ServiceController<RadioPlaybackService>? = null
+
+    @Before
+    fun setUp() {
+        // a new process: the splash shows (once a process)
+        splashShown = false
+        backend = StubBackend.start()
+    }
+
+    @After
+    fun tearDown() {
+        service?.destroy()
+        activities.lastOrNull()?.toBackground()
+        activities.forEach { it.destroy() }
+        ShadowLooper.idleMainLooper()
+        if (Injection.tree.root != null) Injection.tree.close()
+        splashShown = false
+        backend.close()
+    }
+
+    /** Lets the main looper and the app's threads run (up to [seconds]) until [done] holds. */
+    private fun runUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
+        for (i in 0 until seconds * 10) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun ActivityController<out Activity>.toBackground() {
+        val state = (get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) stop()
+    }
+
+    /**
+     * Starts the activity [intent] names, as Android does: the one below goes to the background, and is destroyed if it
+     * finished; one that finishes in onCreate is neither started nor resumed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): Activity {
+        activities.lastOrNull()?.let { below ->
+            below.toBackground()
+            if (below.get().isFinishing) below.destroy().also { activities.remove(below) }
+        }
+        val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+        if (!started.get().isFinishing) started.start().postCreate(null).resume().visible()
+        return started.also { activities += it }.get()
+    }
+
+    private fun View.find(match: (View) -> Boolean): View? =
+        if (match(this)) this else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find(match) } }
+
+    @Test
+    fun aTapOnTheHomeTabsRadioCoverPlaysItInTheRadioServiceAndTheMiniPlayerShowsIt() {
+        // a phone with a WebView, on Wi-Fi (as tools/start.sh runs the app)
+        ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.webview"
+            versionName = "131.0.6778.200"
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        // the launcher activity hands on to HomeActivity (a first start restarts the splash once)
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        var shown = launch(Intent(main).setClassName(app, app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name))
+        while (shown !is HomeActivity) {
+            var next: Intent? = null
+            assertTrue(backend.log().toString(), runUntil { shadowOf(shown).nextStartedActivity?.also { next = it } != null })
+            shown = launch(next!!)
+        }
+        val home = shown
+
+        // the home tab's lanes, the server's radio lane among them
+        fun lanes() = home.window.decorView.find { it.id == R.id.sushi_bar_recycler_view && (it as RecyclerView).adapter is LaneAdapter } as RecyclerView?
+        fun radioLane() = lanes()?.let { (it.adapter as LaneAdapter).getLanes().indexOfFirst { lane -> lane.source.headline == "Radio" } } ?: -1
+        assertTrue(backend.log().toString(), runUntil { radioLane() >= 0 })
+        lanes()!!.scrollToPosition(radioLane())
+        fun cover() = lanes()!!.find { it.contentDescription == "Radio Eins" }
+        assertTrue(runUntil { cover() != null })
+        var card = cover()!!
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+
+        // the radio player starts its service with the channel's stream, upgraded to HTTPS
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == RadioPlaybackService::class.java.name }
+        service = Robolectric.buildService(RadioPlaybackService::class.java, started).create().startCommand(0, 1)
+        assertTrue("${RadioPlayerHolder.state.value}", runUntil { RadioPlayerHolder.state.value is RadioChannelState.Playing })
+        val playing = RadioPlayerHolder.state.value as RadioChannelState.Playing
+        assertEquals("Radio Eins", playing.radioCover.name)
+        assertTrue(playing.radioCover.url, playing.radioCover.url.startsWith("https://") && playing.radioCover.url.endsWith("/media/radio.mp3"))
+        assertTrue(backend.log().toString(), backend.log().contains("GET /media/radio.mp3 200"))
+
+        // HomeActivity's mini player shows the channel playing, with its stop button
+        ShadowLooper.idleMainLooper()
+        val miniPlayer = home.findViewById<View>(R.id.radio_mini_player)
+        assertEquals(View.VISIBLE, miniPlayer.visibility)
+        assertEquals("Radio Eins", miniPlayer.findViewById<TextView>(R.id.radio_title).text.toString())
+        val control = miniPlayer.findViewById<View>(R.id.playback_control_button)
+        assertEquals(View.VISIBLE, control.visibility)
+        assertEquals(app.getString(R.string.radio_mini_player_stop_button_content_description), control.contentDescription)
+    }
+}
