@@ -62,8 +62,8 @@ public class StartApp {
         Activity shown = follow(running, intent);
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
-            // Android hands a tapped link to the app as a VIEW intent to that activity; the link comes once the
-            // app has started (its first start restarts the splash, without the link, to clear its cache).
+            // Android hands a tapped link to the app as a VIEW intent to that activity; here the link comes once the
+            // app has started (a link that starts the app goes on through the first start's restart of the splash).
             shown.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, found.get(0).activityInfo.name));
             shown = follow(running, nextStarted(shown));
         }

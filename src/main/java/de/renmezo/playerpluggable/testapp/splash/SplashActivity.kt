@@ -301,9 +301,9 @@ class SplashActivity : BaseSplashActivity(),
         val isSuccess = cacheDir.deleteRecursively()
         if (isSuccess) {
             // Closes every activity of the task before starting a fresh splash carrying
-            // SHOULD_CLEAR_APP_CACHE.
+            // SHOULD_CLEAR_APP_CACHE and the link and extras this one was opened with.
             finishAffinity()
-            val intent = Intent(this, SplashActivity::class.java)
+            val intent = Intent(this, SplashActivity::class.java).setData(this.intent.data).putExtras(this.intent)
             intent.putExtra("SHOULD_CLEAR_APP_CACHE", true)
             // Start with the splash screen that will re-initialize everything from scratch
             startActivity(intent)

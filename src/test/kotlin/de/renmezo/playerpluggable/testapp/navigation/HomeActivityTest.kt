@@ -1,0 +1,127 @@
+package de.renmezo.playerpluggable.testapp.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import java.util.concurrent.TimeUnit
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import at.zappn.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.splash.splashShown
+import inject.Injection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
+import testing.AppRunner
+import testing.PlayServicesDevice
+import testing.StubBackend
+
+/** HomeActivity as the manifest's launcher activity hands on to it on a fresh install. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
+class HomeActivityTest {
+
+    private lateinit var backend: StubBackend.Running
+    private val running = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun setUp() {
+        // a cold start: the splash's process-wide flag of a splash already shown is unset (a test before may have set it)
+        splashShown = false
+        backend = StubBackend.start()
+        // a phone with a WebView (the host has no WebView package)
+        ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.webview"
+            versionName = "131.0.6778.200"
+        })
+    }
+
+    @After
+    fun tearDown() {
+        running.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+        if (Injection.tree.root != null) Injection.tree.close()
+        backend.close()
+        splashShown = false
+    }
+
+    /**
+     * Starts the launcher activity with [intent]'s action and link and follows the activities it hands on to, as
+     * Android runs them (one that finishes in onCreate is not started; finished ones are destroyed), until HomeActivity
+     * shows; returns it.
+     */
+    private fun launch(intent: Intent): HomeActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        var next: Intent? = intent.setClassName(app, app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name)
+        while (next != null) {
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            @Suppress("UNCHECKED_CAST")
+            val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).create()
+            if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+            running += controller
+            (controller.get() as? HomeActivity)?.let { return it }
+            next = null
+            for (i in 0 until 300) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                next = shadowOf(controller.get()).nextStartedActivity ?: run { Thread.sleep(20); null } ?: continue
+                break
+            }
+        }
+        throw AssertionError("HomeActivity was not started: ${backend.log()}")
+    }
+
+    /** The tab's host that is shown, once its screen is [destinationId]. */
+    private fun HomeActivity.shownTab(destinationId: Int): NavHostFragment {
+        for (i in 0 until 300) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            val host = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().singleOrNull()
+            if (host?.navController?.currentDestination?.id == destinationId) return host
+            Thread.sleep(20)
+        }
+        val shown = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().map { it.navController.currentDestination }
+        throw AssertionError("${resources.getResourceEntryName(destinationId)} is not shown: $shown")
+    }
+
+    @Test
+    fun aLinkOpenedOnAFirstStartOpensItsPage() {
+        val home = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ixviren.de/serien/s-1")))
+        // The first start restarted the splash once (to clear the cache), and the link went on with it to its page.
+        assertTrue(running.any { it.get().intent.getBooleanExtra("SHOULD_CLEAR_APP_CACHE", false) })
+        home.shownTab(R.id.seriesDetailFragment)
+    }
+
+    /**
+     * Back on another tab's first screen returns to the home tab (the live tab's screen, which handles back itself,
+     * opens home too); back on home's first screen leaves the app.
+     */
+    @Test
+    fun backOnAnotherTabReturnsHomeAndBackOnHomeLeaves() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        for ((tab, screen) in listOf(R.id.action_discover to R.id.discoverPagerFragment, R.id.action_live to R.id.liveFragment)) {
+            bar.selectedItemId = tab
+            home.shownTab(screen)
+            home.onBackPressed()
+            home.shownTab(R.id.homeFragment)
+            assertEquals(R.id.action_home, bar.selectedItemId)
+        }
+        assertFalse(home.isFinishing)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+}
