@@ -2,6 +2,7 @@ package playback3
 
 import app.billing3.VasId
 import app.connectivity.ConnectivityType
+import app.content.model.Episode
 import app.connectivity.MainThreadProvider
 import app.connectivity2.ConnectivityState
 import app.featureflags.FeatureFlagChecker
@@ -73,6 +74,8 @@ class PlaybackController(
     private var playerApi: PlayerApiInterface? = null
     /** A start asked for since the config was set: made once its player is there. */
     @Volatile private var startRequested = false
+    /** The state a ShowLoading replaced; HideLoading puts it back. */
+    private var stateBeforeLoading: PlaybackState? = null
 
     init {
         disposables += actions().subscribe({ reduce(it) }, { setError(it) })
@@ -152,8 +155,15 @@ class PlaybackController(
             is PlayerAction.SetTrackingEvent -> update { copy(playbackRequestedEvent = action.playbackRequestedEvent) }
             is PlayerAction.ShowEventIsOver -> update { copy(eventIsOver = action.eventIsOver) }
             is PlayerAction.ShowAlsaLorView -> update { copy(channelAlsaLorData = action.channelAlsaLorData) }
-            PlayerAction.ShowLoading -> update { copy(playbackState = PlaybackState.Loading) }
-            PlayerAction.HideLoading -> update { if (playbackState.isLoading) copy(playbackState = PlaybackState.Ready) else this }
+            PlayerAction.ShowLoading -> update {
+                if (!playbackState.isLoading) stateBeforeLoading = playbackState
+                copy(playbackState = PlaybackState.Loading)
+            }
+            // (not Ready, which the presenter reads as ready for the next item)
+            PlayerAction.HideLoading -> update {
+                val before = stateBeforeLoading.also { stateBeforeLoading = null }
+                if (playbackState.isLoading && before != null) copy(playbackState = before) else this
+            }
             is PlayerAction.SetError -> setError(action.error)
             is PlayerAction.UpdateErrorState -> setError(action.throwable)
             is PlayerAction.Retry, PlayerAction.Reload, PlayerAction.Refresh, PlayerAction.Replay -> {
@@ -165,7 +175,11 @@ class PlaybackController(
             is PlayerAction.PlayNext -> getCurrentState().playbackItem?.nextAsset?.let { next ->
                 next.getVideoId()?.let { videoId ->
                     api?.stop(isError = false, newVideoRequested = true)
-                    update { copy(vodExtraMetadata = (vodExtraMetadata ?: ExtraMetadata()).copy(assetId = next.id, trackingAssetId = next.id)) }
+                    update {
+                        val metadata = (vodExtraMetadata ?: ExtraMetadata()).copy(assetId = next.id, trackingAssetId = next.id)
+                        // an episode's own numbers, not the previous episode's
+                        copy(vodExtraMetadata = if (next is Episode) metadata.copy(seasonNumber = next.seasonNumber, episodeNumber = next.number) else metadata)
+                    }
                     load(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.vod(videoId))))
                 }
             }
@@ -191,6 +205,7 @@ class PlaybackController(
     private fun load(action: PlayerAction.SetPlaybackConfig, fskPin: Int? = null) {
         loading.clear()
         startRequested = false
+        stateBeforeLoading = null
         val config = action.config
         val extra = getCurrentState().let { it.vodExtraMetadata ?: it.liveExtraMetadata } ?: ExtraMetadata()
         update {

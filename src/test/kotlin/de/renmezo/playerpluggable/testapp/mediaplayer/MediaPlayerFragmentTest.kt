@@ -175,7 +175,8 @@ class MediaPlayerFragmentTest {
     fun `near an episode's end the player offers the server's next episode`() {
         StubBackend.start().use { server ->
             val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
-                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000",
+                seasonNumber = 1, episodeNumber = 1)
             val (screen, states) = openPlayer(episode)
             assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
 
@@ -192,6 +193,51 @@ class MediaPlayerFragmentTest {
             assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
             assertEquals("v-s-1-s1-e2", last.playbackItem?.video?.id?.value)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-s-1-s1-e2") })
+            // the extra metadata (tracking, Cast) now names episode 2 of season 1
+            assertEquals("s-1-s1-e2", last.vodExtraMetadata?.assetId)
+            assertEquals(1 to 2, last.vodExtraMetadata?.seasonNumber to last.vodExtraMetadata?.episodeNumber)
+        }
+    }
+
+    @Test
+    fun `a tap on the next-up overlay's next button plays the next episode at once`() {
+        StubBackend.start().use { server ->
+            val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+            val (screen, states) = openPlayer(episode)
+            val overlay = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_next_asset_overlay_view)
+            runUntil { overlay.visibility == View.VISIBLE }
+            assertTrue(playing())
+
+            // the tap goes through the overlay's intent, the view model's mappers and the store's PlayNext
+            overlay.findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.action_next).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("v-s-1-s1-e2", states.values().last().playbackConfig?.vasId?.value)
+            // before the first episode ran out (which would have made the store Ready)
+            assertTrue(states.values().none { it.playbackState == PlaybackState.Ready })
+            runUntil { states.values().last().let { it.playbackItem?.video?.id?.value == "v-s-1-s1-e2" && it.position > 0 } }
+            assertEquals(PlaybackState.Playing, states.values().last().playbackState)
+            assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-s-1-s1-e2") })
+        }
+    }
+
+    @Test
+    fun `a loading indicator shown and hidden while an episode plays leaves it playing, not on to the next`() {
+        StubBackend.start().use {
+            val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+            val (_, states) = openPlayer(episode)
+            assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+            runUntil { states.values().last().playbackItem?.nextAsset != null }
+
+            // e.g. the presenter's loading while a Cast connection is idle, then its end
+            controller!!.dispatch(PlayerAction.ShowLoading)
+            controller!!.dispatch(PlayerAction.HideLoading)
+            shadowOf(Looper.getMainLooper()).idle()
+            val last = states.values().last()
+            assertEquals(PlaybackState.Playing, last.playbackState)
+            assertEquals("v-s-1-s1-e1", last.playbackConfig?.vasId?.value)
+            assertTrue(playing())
         }
     }
 
