@@ -192,8 +192,11 @@ class PlaybackController(
                 update { copy(playbackState = PlaybackState.Stopped) }
             }
             // (Finish is not among these: the ad controls send it once a second while an ad break shows;
-            // nor is Buffer a state: the live controls send it each second while they are hidden)
-            PlayerAction.Reset, PlayerAction.Release, PlayerAction.Dispose -> release()
+            // nor is Buffer a state: the live controls send it each second while they are hidden;
+            // nor Dispose: the live controls send it while they show, the next-up overlays on closing)
+            PlayerAction.Reset -> release()
+            // the ad controls' play/pause button
+            PlayerAction.Release -> reduce(if (getCurrentState().playbackState == PlaybackState.Playing) PlayerAction.Pause else PlayerAction.Play)
             else -> Unit
         }
     }

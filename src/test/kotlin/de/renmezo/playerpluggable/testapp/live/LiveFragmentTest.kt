@@ -123,7 +123,7 @@ class LiveFragmentTest {
         assertEquals("${last.error} ${backend.log()}", PlaybackState.Playing, last.playbackState)
         assertTrue("position ${last.position}", last.position > 0)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
-        store.dispatch(PlayerAction.Release)
+        store.dispatch(PlayerAction.Reset)
         activity.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -158,7 +158,7 @@ class LiveFragmentTest {
         assertEquals("${last.error} ${states.values().map { it.playbackState }}", PlaybackState.Playing, last.playbackState)
         assertTrue("position ${last.position}", last.position > 0)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
-        store.dispatch(PlayerAction.Release)
+        store.dispatch(PlayerAction.Reset)
         activity.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

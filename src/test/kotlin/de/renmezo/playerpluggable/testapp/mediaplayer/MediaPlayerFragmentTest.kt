@@ -60,7 +60,7 @@ class MediaPlayerFragmentTest {
 
     @After
     fun tearDown() {
-        controller?.dispatch(PlayerAction.Release)
+        controller?.dispatch(PlayerAction.Reset)
         activity?.finish()
         shadowOf(Looper.getMainLooper()).idle()
         if (Injection.tree.root != null) Injection.tree.close()
@@ -207,17 +207,59 @@ class MediaPlayerFragmentTest {
             val (screen, states) = openPlayer(episode)
             val overlay = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_next_asset_overlay_view)
             runUntil { overlay.visibility == View.VISIBLE }
-            assertTrue(playing())
+            // held, so that the four-second episode does not run out (and hand on by itself) before the tap
+            controller!!.dispatch(PlayerAction.Pause)
+            shadowOf(Looper.getMainLooper()).idle()
 
             // the tap goes through the overlay's intent, the view model's mappers and the store's PlayNext
             overlay.findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.action_next).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("v-s-1-s1-e2", states.values().last().playbackConfig?.vasId?.value)
-            // before the first episode ran out (which would have made the store Ready)
+            // not through the first episode's end (which would have made the store Ready)
             assertTrue(states.values().none { it.playbackState == PlaybackState.Ready })
             runUntil { states.values().last().let { it.playbackItem?.video?.id?.value == "v-s-1-s1-e2" && it.position > 0 } }
             assertEquals(PlaybackState.Playing, states.values().last().playbackState)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-s-1-s1-e2") })
+        }
+    }
+
+    @Test
+    fun `closing the next-up overlay keeps the player`() {
+        StubBackend.start().use {
+            val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+            val (screen, states) = openPlayer(episode)
+            val overlay = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_next_asset_overlay_view)
+            runUntil { overlay.visibility == View.VISIBLE }
+
+            val before = states.values().size
+            overlay.findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.action_cancel).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.GONE, overlay.visibility)
+            // the player stays (the four-second episode may run out meanwhile and hand on to the next)
+            assertTrue(states.values().drop(before).map { it.playbackState }.toString(),
+                states.values().drop(before).none { it.playbackState == PlaybackState.Released })
+            assertTrue(controller!!.getPlayerApi() != null)
+        }
+    }
+
+    @Test
+    fun `a tap on the ad controls' play-pause button pauses the ad break and a second resumes it`() {
+        StubBackend.start().use {
+            val (screen, states) = openPlayer(movie("m-3", "Sommerhaus"))
+            runUntil { states.values().last().playingAdBreak != null }
+            shadowOf(Looper.getMainLooper()).idle()
+            val button = views(screen!!.requireView()).filterIsInstance<de.renmezo.pluggable.player.ui.controls.PlaybackControlsView>().single()
+                .findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.play_pause_button)
+
+            button.performClick()
+            runUntil { !playing() }
+            assertEquals(PlaybackState.Paused, states.values().last().playbackState)
+            assertTrue(controller!!.getPlayerApi() != null && !playing())
+            button.performClick()
+            runUntil { playing() }
+            assertEquals(PlaybackState.Playing, states.values().last().playbackState)
+            assertTrue(playing())
         }
     }
 

@@ -79,7 +79,7 @@ class PlayerViewModel(
         PlayerAction.CloseLive -> playback3.PlayerAction.Close
         PlayerAction.AllowMobileData -> playback3.PlayerAction.Retry(ignoreConnectivityState = true)
         PlayerAction.OverlayShown -> playback3.PlayerAction.HideControls
-        PlayerAction.PlaylistFinished -> playback3.PlayerAction.Release
+        PlayerAction.PlaylistFinished -> playback3.PlayerAction.Reset
         PlayerAction.TogglePlayPause ->
             if (states.value?.playbackState == PlaybackState.Playing) playback3.PlayerAction.Pause else playback3.PlayerAction.Play
         PlayerAction.ToggleMute ->

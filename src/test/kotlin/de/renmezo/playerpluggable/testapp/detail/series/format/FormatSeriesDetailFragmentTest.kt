@@ -151,7 +151,7 @@ class FormatSeriesDetailFragmentTest {
         assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
         assertTrue("${last.position}", last.position > 0)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/") })
-        store.dispatch(PlayerAction.Release)
+        store.dispatch(PlayerAction.Reset)
     }
 
     @Test
@@ -183,7 +183,7 @@ class FormatSeriesDetailFragmentTest {
         playUntil { states.values().last().let { it.playbackState == PlaybackState.Playing && it.position > 0 || it.playbackState == PlaybackState.Failed } }
         assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/v-x-s-1") })
-        store.dispatch(PlayerAction.Release)
+        store.dispatch(PlayerAction.Reset)
     }
 
     /** Runs the main looper (and with it the clock the player's threads use) until [done] or 30 s. */
