@@ -5,7 +5,8 @@ import app.featureflags2.FlagSource
 /**
  * The app's feature flags. A flag's key is its name in lower case, under which the debug
  * preferences store it. They resolve locally (FlagResolver: a release build takes the default,
- * other builds the stored value), and start off; the consent platform starts on.
+ * other builds the stored value), and start off; the consent platform and picture-in-picture (the creators'
+ * video overlay's collapse and home press) start on.
  */
 enum class FeatureFlag(override val isDefaultEnabled: Boolean = false) : app.featureflags2.FeatureFlag {
     AUDIO_SUBTITLES_ENABLED,
@@ -27,7 +28,7 @@ enum class FeatureFlag(override val isDefaultEnabled: Boolean = false) : app.fea
     ENABLE_NEW_PLAYER,
     ENABLE_NIELSEN_NEW_PLAYER,
     ENABLE_ON_DEMAND_CHANNELS_PREROLL_PROTECTION,
-    ENABLE_PIP_MODE,
+    ENABLE_PIP_MODE(isDefaultEnabled = true),
     ENABLE_PRODUCT_PLACEMENT_MARKER,
     ENABLE_SHOW_NEW_PLAYER_DEBUG_MARKER,
     ENABLE_SUBSCRIPTIONS_AUSTRIA,

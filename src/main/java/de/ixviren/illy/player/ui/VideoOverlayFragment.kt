@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.error.ui.ErrorSnackbarFactory
 import app.flowlog.collectWithViewLifecycle
+import app.pip.PipHost
 import app.share.ShareSheet
 import chat.screen.ChatFragment
 import de.ixviren.illy.R
@@ -67,6 +68,12 @@ class VideoOverlayFragment : VideoOverlayBaseFragment(R.layout.illy_fragment_vid
         repeatOnViewLifecycle {
             viewModel.events.collect { source -> source.collect(::onEvent) }
         }
+        repeatOnViewLifecycle { playerViewModel.remoteActions.collect((requireActivity() as PipHost)::setRemoteActions) }
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode)
+        playerViewModel.onPictureInPictureModeChanged(isInPictureInPictureMode)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -1,12 +1,19 @@
 package de.ixviren.illy.player.ui
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
+import app.pip.PipButton
 import app.startup.SplashInteractor
 import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
@@ -78,8 +85,8 @@ class VideoOverlayActivityTest {
         throw AssertionError("state: ${what()}; server: ${backend.log()}")
     }
 
-    @Test
-    fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
+    /** Clicks Lina Live's first video on her page in the shell; the overlay the click starts is set up. */
+    private fun openCreatorVideo(): Pair<VideoUiModel, VideoOverlayFragment> {
         val shellHost = shell.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val home = ViewModelProvider(shown(shellHost) as RecommendationsFragment)[RecommendationsViewModel::class.java]
         val homeState = awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
@@ -95,7 +102,19 @@ class VideoOverlayActivityTest {
         assertEquals(VideoOverlayActivity::class.java.name, started.component?.className)
         overlay = Robolectric.buildActivity(VideoOverlayActivity::class.java, started).setup()
         val overlayHost = overlay!!.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val fragment = shown(overlayHost) as VideoOverlayFragment
+        return video to shown(overlayHost) as VideoOverlayFragment
+    }
+
+    private fun testTags(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        is ViewGroup -> (0 until view.childCount).flatMap { testTags(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
+        val (video, fragment) = openCreatorVideo()
         val viewModel = ViewModelProvider(fragment)[VideoOverlayViewModel::class.java]
         val state = awaitValue({ viewModel.state.value }) { viewModel.state.value as? VideoOverlayViewModel.UiState.Success }
         assertEquals("Lina Live", state.creator.name)
@@ -111,5 +130,34 @@ class VideoOverlayActivityTest {
         }
         assertTrue(playing.toString(), playing.data.positionInSeconds > 0f)
         assertTrue(backend.log().toString(), "POST /player/entitlement/entitlement-token 200" in backend.log())
+    }
+
+    /**
+     * Home pressed while a creator's video plays: the overlay enters picture-in-picture (the flag on, as the
+     * app's release flags answer it), the player's state marks the mode and its controls leave the screen,
+     * and the window offers the pause button.
+     */
+    @Test
+    fun homePressWhileTheOverlayPlaysEntersPictureInPictureWithoutControls() {
+        // A device that has picture-in-picture.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val (_, fragment) = openCreatorVideo()
+        val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
+        awaitValue({ player.uiStateFlow.value }) { player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing }
+        assertTrue("playback-time-remaining" in testTags(fragment.requireView()))
+
+        overlay!!.userLeaving()
+
+        val activity = overlay!!.get()
+        assertTrue(activity.isInPictureInPictureMode)
+        // The system then reports the new mode to the activity, as it does once the window is pinned.
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        val state = awaitValue({ player.uiStateFlow.value }) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls)?.takeIf { it.data.isInPipMode }
+        }
+        awaitValue({ testTags(fragment.requireView()) }) { true.takeIf { "playback-time-remaining" !in testTags(fragment.requireView()) } }
+        assertEquals(state.toString(), listOf(PipButton.PAUSE.action), player.remoteActions.value.map { action ->
+            PipButton.entries.single { it.iconResId == action.icon.resId }.action
+        })
     }
 }
