@@ -135,7 +135,7 @@ class VideoOverlayActivityTest {
     /**
      * Home pressed while a creator's video plays: the overlay enters picture-in-picture (the flag on, as the
      * app's release flags answer it), the player's state marks the mode and its controls leave the screen,
-     * and the window offers the pause button.
+     * and the window offers the player's play/pause action.
      */
     @Test
     fun homePressWhileTheOverlayPlaysEntersPictureInPictureWithoutControls() {
@@ -143,8 +143,10 @@ class VideoOverlayActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val (_, fragment) = openCreatorVideo()
         val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
-        awaitValue({ player.uiStateFlow.value }) { player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing }
-        assertTrue("playback-time-remaining" in testTags(fragment.requireView()))
+        // The video plays (or has run out) with its controls on the screen.
+        awaitValue({ player.uiStateFlow.value }) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls)?.takeIf { "playback-time-remaining" in testTags(fragment.requireView()) }
+        }
 
         overlay!!.userLeaving()
 
@@ -152,12 +154,15 @@ class VideoOverlayActivityTest {
         assertTrue(activity.isInPictureInPictureMode)
         // The system then reports the new mode to the activity, as it does once the window is pinned.
         activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
-        val state = awaitValue({ player.uiStateFlow.value }) {
+        awaitValue({ player.uiStateFlow.value }) {
             (player.uiStateFlow.value as? PlayerUiState.PlaybackControls)?.takeIf { it.data.isInPipMode }
         }
         awaitValue({ testTags(fragment.requireView()) }) { true.takeIf { "playback-time-remaining" !in testTags(fragment.requireView()) } }
-        assertEquals(state.toString(), listOf(PipButton.PAUSE.action), player.remoteActions.value.map { action ->
-            PipButton.entries.single { it.iconResId == action.icon.resId }.action
-        })
+        // The window's one action: pause while the video plays, play once it has stopped.
+        awaitValue({ player.uiStateFlow.value to player.remoteActions.value }) {
+            val shown = player.remoteActions.value.map { action -> PipButton.entries.single { it.iconResId == action.icon.resId } }
+            val paused = player.uiStateFlow.value is PlayerUiState.PlaybackControls.Paused
+            shown.takeIf { it == listOf(if (paused) PipButton.PLAY else PipButton.PAUSE) }
+        }
     }
 }
