@@ -1,12 +1,19 @@
 package de.ixviren.illy.player.ui
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.home.trending.TrendingCreatorCardsItem
 import app.livestream.ui.VideoUiModel
+import app.pip.PipButton
 import app.startup.SplashInteractor
 import chat.screen.ChatFragment
 import com.google.firebase.FirebaseApp
@@ -101,6 +108,13 @@ class VideoOverlayActivityTest {
         return shown(overlayHost) as VideoOverlayFragment
     }
 
+    private fun testTags(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        is ViewGroup -> (0 until view.childCount).flatMap { testTags(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun aCreatorVideoClickOpensTheOverlayWithTheVideoAndItsCreator() {
         val video = openVideo("Lina Live")
@@ -165,5 +179,40 @@ class VideoOverlayActivityTest {
         val log = backend.log()
         assertTrue(log.toString(), "POST /player/entitlement/entitlement-token 403" in log)
         assertTrue(log.toString(), log.none { it.startsWith("GET /player/playback/") || it.startsWith("GET /media/clip") })
+    }
+
+    /**
+     * Home pressed while a creator's video plays: the overlay enters picture-in-picture (the flag on, as the
+     * app's release flags answer it), the player's state marks the mode and its controls leave the screen,
+     * and the window offers the player's play/pause action.
+     */
+    @Test
+    fun homePressWhileTheOverlayPlaysEntersPictureInPictureWithoutControls() {
+        // A device that has picture-in-picture.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        openVideo("Lina Live")
+        val fragment = overlayFragment()
+        val player = ViewModelProvider(fragment)[CreatorPlayerViewModel::class.java]
+        // The video plays (or has run out) with its controls on the screen.
+        awaitValue({ player.uiStateFlow.value }) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls)?.takeIf { "playback-time-remaining" in testTags(fragment.requireView()) }
+        }
+
+        overlay!!.userLeaving()
+
+        val activity = overlay!!.get()
+        assertTrue(activity.isInPictureInPictureMode)
+        // The system then reports the new mode to the activity, as it does once the window is pinned.
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        awaitValue({ player.uiStateFlow.value }) {
+            (player.uiStateFlow.value as? PlayerUiState.PlaybackControls)?.takeIf { it.data.isInPipMode }
+        }
+        awaitValue({ testTags(fragment.requireView()) }) { true.takeIf { "playback-time-remaining" !in testTags(fragment.requireView()) } }
+        // The window's one action: pause while the video plays, play once it has stopped.
+        awaitValue({ player.uiStateFlow.value to player.remoteActions.value }) {
+            val shown = player.remoteActions.value.map { action -> PipButton.entries.single { it.iconResId == action.icon.resId } }
+            val paused = player.uiStateFlow.value is PlayerUiState.PlaybackControls.Paused
+            shown.takeIf { it == listOf(if (paused) PipButton.PLAY else PipButton.PAUSE) }
+        }
     }
 }
