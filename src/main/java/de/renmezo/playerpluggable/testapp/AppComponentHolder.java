@@ -782,9 +782,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
   }
 
   /**
-   * The fragment component. It takes the fragment injectors of BaseFragmentComponent's list whose
-   * files compile; BaseFragmentComponent itself stays listed with the category, creator detail,
-   * video overlay, DalraDex container, live and full-screen warning fragments' injectors.
+   * The fragment component. It takes the fragment injectors of BaseFragmentComponent's list (which
+   * it implements rather than extends) and those of the channel hub and the creator overview.
    */
   private static final class FragmentC implements dagger.hilt.android.components.FragmentComponent
       , dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
@@ -819,6 +818,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       , de.ixviren.mobile.pelvetec.overview.PelvetecFragmentInjector
       , de.ixviren.illy.player.ui.VideoOverlayFragmentInjector
       , de.renmezo.playerpluggable.testapp.live.LiveFragmentInjector
+      , de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningInjector
       {
     private final AppComponentHolder singletonCImpl;
 
@@ -913,6 +913,11 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void inject(de.ixviren.illy.creator.ui.detail.CreatorDetailFragment instance) {
       de.ixviren.illy.creator.ui.detail.CreatorDetailFieldInjector.injectField(instance, new app.share.ShareSheet(singletonCImpl.dispatcherProviderProvider.get()));
+    }
+
+    @Override
+    public void injectFragment(de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningFragment fragment) {
+      de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningFragmentInjections.injectNavigator(fragment, new cmp.CmpWebView(activityCImpl.fragmentActivity(), new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(activityCImpl.fragmentActivity()), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.cmpUrlProvider.get()));
     }
 
     @Override
