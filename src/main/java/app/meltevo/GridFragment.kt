@@ -21,6 +21,7 @@ import de.renmezo.pluggable.core.cover.getTitle
 import at.zappn.R
 import de.ixviren.common.ui.mobile.CoverFragment
 import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory
+import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.MovieCover
@@ -50,6 +51,7 @@ abstract class GridFragment : CoverFragment() {
     // Only a playable cover's click needs these, so they are looked up then.
     private val playbackRequestFactory by lazy { getGraph().instance<PlaybackRequestFactory>() }
     private val userSession by lazy { getGraph().instance<UserSessionManager>() }
+    private val playerRouteResolver by lazy { getGraph().instance<PlayerRouteResolver>() }
 
     abstract fun getViewModel(): BaseGridViewModel
     abstract fun getTopicTitle(): String
@@ -198,8 +200,11 @@ abstract class GridFragment : CoverFragment() {
         return if (watchCover is SportsMatchCover && watchCover.licenseTypes.isSvodOnly() && !userSession.isPlusUser()) {
             getViewModel().observeAlsalorSuccess(key, event)
             buildLoginNavigation()
-        } else {
+        } else if (playerRouteResolver.shouldUseNewPlayer(key)) {
             buildNativePlayerTarget(key)
+        } else {
+            // The legacy media player, as the detail pages and links pick it with the new player's flags off.
+            buildWebPlayerTarget(key)
         }
     }
 
