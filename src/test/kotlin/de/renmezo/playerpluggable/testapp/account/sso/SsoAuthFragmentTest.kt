@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -51,7 +52,6 @@ import auth2.AuthHeaderInterceptor
 import auth2.RetryAuthenticator
 import auth2.UserStateInterceptor
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import core.AutoRequestPaymentHandler
 import dagger.hilt.internal.GeneratedComponent
@@ -161,7 +161,7 @@ class SsoAuthFragmentTest {
         backend = StubBackend.start()
         // Calls run where they are made; timers (the wait for the user's profile) keep their own thread.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("sso").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         installBrowser()
         val listener = object : LoginListener {
             override fun onLoginStateChanged(isUserLoggedIn: Boolean) {}
@@ -244,14 +244,14 @@ class SsoAuthFragmentTest {
     }
 
     /** Follows [directions] in the home graph, as the settings screen and the reg wall do. */
-    private fun open(directions: NavDirections): View {
+    private fun open(directions: NavDirections, graphId: Int = R.navigation.home_graph): View {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
         Injection.createScope(activity)
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.home_graph)
-        graph.setStartDestination(graph.getAction(directions.actionId)!!.destinationId)
+        val graph = host.navController.navInflater.inflate(graphId)
+        graph.setStartDestination(graph.getAction(directions.actionId)?.destinationId ?: directions.actionId)
         host.navController.setGraph(graph, directions.arguments)
         settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
@@ -302,6 +302,16 @@ class SsoAuthFragmentTest {
         assertTrue(tracked.any { it is LoginFormErrorEvent })
         assertFalse(session.getUserSession().session.isLoggedIn)
         assertTrue(backend.log().none { it.contains("/auth/amazon/token") })
+    }
+
+    /** The creators' sign-in sheet (AuthenticationBottomSheet) leads both its buttons to sso_auth_graph, which needs no screen name. */
+    @Test
+    fun theCreatorsSignInSheetsGraphSignsIn() {
+        open(ActionOnlyNavDirections(R.id.sso_auth_graph), R.navigation.illy_graph)
+        val fields = mapOf("email" to "fan@example.com", "password" to "secret-2", "nickname" to "Fan")
+        assertEquals(302, signInPage(fields))
+        settle(::signedIn)
+        assertTrue(signedIn())
     }
 
     @Test
