@@ -23,7 +23,7 @@ class NicknameContentTest {
     fun showsTheNicknameUnderItsLabelAndTheButtonStartsEditing() {
         var edits = 0
         compose.setContent { NicknameContent("petra", onEditClick = { edits++ }).Content(Modifier) }
-        compose.onNodeWithText("Settings nickname").assertExists()
+        compose.onNodeWithText("Nickname").assertExists()
         compose.onNodeWithText("petra").assertExists()
         compose.onNode(hasClickAction()).performClick()
         assertEquals(1, edits)

@@ -140,7 +140,7 @@ class RecommendationsSectionViewTest {
         assertEquals("reco-1", section.recoCorrelationId)
         val adapter = section.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recommendation_lane_recycler_view).adapter as de.renmezo.playerpluggable.testapp.widget.CoverAdapter
         assertEquals(listOf("Erster Film", "Zweiter Film"), adapter.getItems().map { it.texts!!.getTitle() })
-        assertEquals("Recommendation lane header", section.findViewById<TextView>(R.id.header_title).text.toString())
+        assertEquals("Empfehlungen", section.findViewById<TextView>(R.id.header_title).text.toString())
     }
 
     @Test
