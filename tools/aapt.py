@@ -100,7 +100,7 @@ def unpack(aar, dest):
     with zipfile.ZipFile(aar) as z:
         names = z.namelist()
         for n in names:
-            if n.startswith("res/") and not n.endswith("/") or n in ("R.txt", "AndroidManifest.xml"):
+            if n.startswith(("res/", "assets/")) and not n.endswith("/") or n in ("R.txt", "AndroidManifest.xml"):
                 z.extract(n, dest)
     res = os.path.join(dest, "res")
     if os.path.isdir(res):
@@ -384,8 +384,13 @@ def main():
         cmd += ["-S", APP_RES]
     for d in res_dirs:
         cmd += ["-S", d]
-    if os.path.isdir(ASSETS):
-        cmd += ["-A", ASSETS]
+    # the libraries' assets go into the package as a merged build puts them, the app's own over them
+    assets = os.path.join(WORK, "assets")
+    for d in [os.path.join(l, "assets") for l in libs] + [ASSETS]:
+        if os.path.isdir(d):
+            shutil.copytree(d, assets, dirs_exist_ok=True)
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     # pass 1 finds which resources exist; pass 2 pins the ids that the R.java files of the
     # first commit's packages hold to those resources (and declares every id they name)
     sh(*cmd)
