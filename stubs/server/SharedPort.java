@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -97,7 +98,7 @@ final class SharedPort {
                     pipe(client, in, head, http);
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | RejectedExecutionException e) { // the port closed meanwhile
             closeQuietly(client);
         }
     }
