@@ -1,7 +1,6 @@
 package app.grid
 
 import app.content2.LaneRepository as LayoutRepository
-import de.renmezo.pluggable.core.apollo.toTrackableCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import epg.model.LaneType
 import io.reactivex.Single
@@ -30,8 +29,8 @@ class GridInteractor(private val layoutRepository: LayoutRepository) {
             limit,
             includeResumePosition
         ).toObservable()
-            .flatMapIterable { it }
-            .map { it.toTrackableCover() }
+            .flatMapIterable { FlattenLane(it) }
+            .map { MetadataToCover(it) }
             .toList()
     }
 

@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.grid
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,10 +12,15 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import de.renmezo.pluggable.core.cover.Cover
+import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.MovieCover
+import de.renmezo.pluggable.core.cover.SportsMatchCover
+import de.renmezo.pluggable.navigation.model.MediaPlayerKey
+import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerFragment
 import inject.Injection
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +43,7 @@ class GridAppTest {
     }
 
     private lateinit var backend: StubBackend.Running
+    private var activity: FragmentActivity? = null
 
     @Before
     fun setUp() {
@@ -45,13 +52,15 @@ class GridAppTest {
 
     @After
     fun tearDown() {
+        activity?.finish()
+        shadowOf(Looper.getMainLooper()).idle()
         if (Injection.tree.root != null) Injection.tree.close()
         backend.close()
     }
 
-    @Test
-    fun seeAllOpensTheGridWithTheServersLane() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+    /** Opens the home graph's grid for the lane as its "see all" does, and waits for the server's covers. */
+    private fun openGrid(laneId: String, title: String, first: Cover): Pair<NavHostFragment, CoversAdapter> {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get().also { this.activity = it }
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
         // HomeActivity's bottom bar, which the screens' tracking reads on resume.
         activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
@@ -60,7 +69,7 @@ class GridAppTest {
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         val graph = host.navController.navInflater.inflate(R.navigation.home_graph)
-        val seeAll = HomeDirections.actionGridFragment("l-movies", "Filme", "StandardLane", arrayOf<Cover>(MovieCover(id = "m-1")))
+        val seeAll = HomeDirections.actionGridFragment(laneId, title, "StandardLane", arrayOf(first))
         graph.setStartDestination(graph.getAction(seeAll.actionId)!!.destinationId)
         host.navController.setGraph(graph, seeAll.arguments)
         shadowOf(Looper.getMainLooper()).idle()
@@ -73,7 +82,35 @@ class GridAppTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return host to adapter
+    }
+
+    @Test
+    fun seeAllOpensTheGridWithTheServersLane() {
+        val (_, adapter) = openGrid("l-movies", "Filme", MovieCover(id = "m-1"))
         assertEquals(listOf("m-1", "m-2", "m-3"), adapter.items.map { it.id })
-        activity.finish()
+    }
+
+    @Test
+    fun aLaneOfMatchesListsThemAndATapPlaysOneInTheMediaPlayer() {
+        val first = SportsMatchCover(
+            id = "sm-1", texts = null, vibrantColor = null, images = null, brands = null, genres = null, isPremium = false,
+            isHD = true, isPreview = false, contentType = ContentType.SPORTS_MATCH, playableId = "v-sm-1", duration = null,
+            resumePosition = null, availabilityEndsAt = null, parentAssetId = null, licenseTypes = null, tracking = null,
+            path = "/sport/fussball/liga-cup/sm-1", videoQuality = null
+        )
+        val (host, adapter) = openGrid("l-sport-matches", "Spiele", first)
+        assertEquals(listOf("sm-1", "sm-2"), adapter.items.map { it.id })
+
+        val grid = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.gridRecyclerView)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("${host.childFragmentManager.primaryNavigationFragment} ${host.navController.currentDestination}", host.childFragmentManager.primaryNavigationFragment is MediaPlayerFragment)
+        assertEquals(R.id.mediaPlayerFragment, host.navController.currentDestination?.id)
+        val key = (host.childFragmentManager.primaryNavigationFragment as MediaPlayerFragment).requireArguments()
+            .getParcelable<MediaPlayerKey>("mediaPlayerKey")!!
+        assertEquals("sm-1", key.assetId)
     }
 }
