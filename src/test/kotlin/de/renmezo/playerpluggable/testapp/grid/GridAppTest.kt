@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import testing.AppRunner
 import testing.StubBackend
@@ -43,7 +44,7 @@ class GridAppTest {
     }
 
     private lateinit var backend: StubBackend.Running
-    private var activity: FragmentActivity? = null
+    private var activity: ActivityController<Host>? = null
 
     @Before
     fun setUp() {
@@ -52,7 +53,8 @@ class GridAppTest {
 
     @After
     fun tearDown() {
-        activity?.finish()
+        // Destroyed, so the player's views detach and drop their subscriptions before the scope closes.
+        activity?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         if (Injection.tree.root != null) Injection.tree.close()
         backend.close()
@@ -60,7 +62,7 @@ class GridAppTest {
 
     /** Opens the home graph's grid for the lane as its "see all" does, and waits for the server's covers. */
     private fun openGrid(laneId: String, title: String, first: Cover): Pair<NavHostFragment, CoversAdapter> {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get().also { this.activity = it }
+        val activity = Robolectric.buildActivity(Host::class.java).also { this.activity = it }.setup().get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
         // HomeActivity's bottom bar, which the screens' tracking reads on resume.
         activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
