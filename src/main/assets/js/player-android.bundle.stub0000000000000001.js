@@ -14,6 +14,12 @@
  * ad-complete, ad-roll-end; errors as `error`; the ad's click-through opens through
  * `natives.openWebsite`); the content follows. While the content plays it
  * posts a heartbeat to the config's `heartbeatBaseUrl` (at its start, then every 30 s of position).
+ * The content's own events go to the tracking providers too: lifecycle-create once an item's playback
+ * is resolved, lifecycle-start and content-begin at its content's first play, position-change each
+ * whole second the content's position reaches, position-seek, pause, resume, stall-started/-ended,
+ * content-complete then lifecycle-end when it has played through, lifecycle-abort when destroyed
+ * before that (runtime.mediaType tells the content from an ad; the resource carries the duration
+ * once the native player knows it).
  * Plain ES5 for the bridge's interpreter (Rhino: XMLHttpRequest and promises, no timers).
  */
 (function (global) {
@@ -106,7 +112,8 @@
             var ad = item && item.ads[item.adIndex];
             var source = item && (ad ? ad.source : item.source);
             runtime = runtime || {};
-            runtime.position = state.position || 0;
+            runtime.mediaType = state.isAd ? 'ad' : 'content';
+            if (runtime.position == null) runtime.position = state.position || 0;
             if (state.duration != null) runtime.duration = Math.round(state.duration);
             var payload = {
                 content: {
@@ -177,8 +184,11 @@
                         return { ad: ad.ad, source: { url: ad.manifestUrl, mimetype: MIME_TYPES[ad.streamingFormat] || 'video/mp4', isAdvertisement: true } };
                     }),
                     adIndex: -1,
-                    beatAt: null
+                    beatAt: null,
+                    begun: false,
+                    trackedSecond: null
                 };
+                track('lifecycle-create');
                 return next();
             }).then(null, function (error) {
                 if (current === attempt) fail(error);
@@ -281,6 +291,7 @@
                 playback.pause({});
             },
             destroy: function () {
+                if (item && item.begun && !state.playlistEnded) track('lifecycle-abort');
                 attempt++;
                 item = null;
                 loaded = false;
@@ -308,32 +319,55 @@
                         loaded = true;
                         state.isReadyForPlayback = true;
                         playback.getDuration().then(function (duration) {
-                            if (duration != null) { state.duration = duration; publish(); }
+                            if (duration == null) return;
+                            state.duration = duration;
+                            if (item && !state.isAd) item.content.duration = Math.round(duration);
+                            publish();
                         });
                         startPlayback();
                         break;
                     case 'playing':
+                        if (item && !state.isAd && item.begun && state.isPaused) track('resume');
                         state.isStarted = true;
                         state.isPlaying = true;
                         state.isPaused = false;
                         state.isStalling = false;
                         state.mustShowControls = !state.isAd;
                         if (item && state.isAd && !item.adBegun) { item.adBegun = true; track('ad-begin'); }
+                        if (item && !state.isAd && !item.begun) {
+                            item.begun = true;
+                            track('lifecycle-start');
+                            track('content-begin');
+                        }
                         if (item && !state.isAd && item.beatAt == null) beat();
                         break;
                     case 'paused':
                         state.isPlaying = false;
                         state.isPaused = true;
+                        if (item && !state.isAd && item.begun) track('pause');
                         break;
-                    case 'stallStarted': state.isStalling = true; break;
-                    case 'stallEnded': state.isStalling = false; break;
+                    case 'stallStarted':
+                        state.isStalling = true;
+                        if (item && item.begun) track('stall-started');
+                        break;
+                    case 'stallEnded':
+                        state.isStalling = false;
+                        if (item && item.begun) track('stall-ended');
+                        break;
                     case 'seek': state.isSeeking = true; break;
                     case 'seeked':
                         state.isSeeking = false;
+                        if (item && !state.isAd && item.begun && payload.position != null) {
+                            track('position-seek', { fromPosition: state.position || 0, position: payload.position });
+                        }
                         if (payload.position != null) state.position = payload.position;
                         break;
                     case 'positionChange':
                         state.position = payload.position;
+                        if (item && !state.isAd && item.begun && Math.floor(payload.position) !== item.trackedSecond) {
+                            item.trackedSecond = Math.floor(payload.position);
+                            track('position-change');
+                        }
                         if (state.duration != null) state.remainingTime = Math.max(0, state.duration - payload.position);
                         if (item && !state.isAd && item.beatAt != null && Math.abs(payload.position - item.beatAt) >= HEARTBEAT_SECONDS) beat();
                         break;
@@ -346,6 +380,10 @@
                         }
                         state.isPlaying = false;
                         state.isPaused = true;
+                        if (item && item.begun) {
+                            track('content-complete');
+                            track('lifecycle-end');
+                        }
                         if (state.playlistIndex != null && state.playlistIndex + 1 < state.playlist.length) {
                             api.setPlaylistIndex(state.playlistIndex + 1);
                             return;

@@ -29,6 +29,9 @@ import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import illy.activity.BottomNavActivity
 import inject.Injection
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import nonce.NonceEventHandler
+import nonce.NonceStringProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -166,6 +169,22 @@ class VideoOverlayActivityTest {
         // The JS player posts the heartbeat for the video to the service the app's config names.
         val beat = awaitValue({ backend.log() }) { backend.log().firstOrNull { it.startsWith("POST /player/heartbeat/") } }
         assertTrue(beat, "media-rs-cr-1-2" in beat && beat.endsWith(" 200"))
+    }
+
+    @Test
+    fun aPlayingVideosContentStartReachesTheAppsPlayerTracker() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app's ad-session (nonce) tracker that the player tracker tells of a playback start; with no nonce
+        // manager yet it keeps the start for the next one.
+        val nonce = Injection.resolve<NonceEventHandler>(app) as NonceStringProvider
+        val startKept = NonceStringProvider::class.java.getDeclaredField("playbackStarted").apply { isAccessible = true }.get(nonce) as AtomicBoolean
+        assertTrue(!startKept.get())
+        openVideo("Lina Live") { it.title == "Lina Live – Aufzeichnung 2" }
+        val player = ViewModelProvider(overlayFragment())[CreatorPlayerViewModel::class.java]
+
+        awaitValue({ player.uiStateFlow.value }) { player.uiStateFlow.value as? PlayerUiState.PlaybackControls.Playing }
+        // The JS player's lifecycle-start, through the app's JS tracking bridge and player tracker, starts the playback.
+        awaitValue({ startKept.get() }) { true.takeIf { startKept.get() } }
     }
 
     @Test
