@@ -12,6 +12,6 @@ class NavigationViewProvider(private val activity: Activity) : BottomNavigationH
     /**
      * Never cached, so each read reflects the activity's current view hierarchy.
      */
-    override fun getBottomNavigationView(): BottomNavigationView =
-        activity.findBottomNavigation()!!
+    override fun getBottomNavigationView(): BottomNavigationView? =
+        activity.findBottomNavigation()
 }

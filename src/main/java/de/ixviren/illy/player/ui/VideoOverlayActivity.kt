@@ -27,6 +27,9 @@ import lifecycle.repeatOnActivityLifecycle
 import ui.common.OrientationChecker
 import app.pip.PipHost
 import app.tracking9.EventTracker
+import scope.ScopeRegistry
+import scope.SeasonState
+import scope.registerScope
 
 @AndroidEntryPoint
 class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, PipHost {
@@ -132,6 +135,9 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The graph's login and registration screens open their scopes under the activity's, as in the
+        // creators' shell: registered before super.onCreate recreates saved fragments.
+        ScopeRegistry.registerScope(this, SeasonState())
         super.onCreate(savedInstanceState)
         // Order matters: the binding comes first, then the nav host, then the sheet setup, then
         // the PiP delegate.
@@ -140,6 +146,11 @@ class VideoOverlayActivity : VideoOverlayBaseActivity(), VideoOverlayContract, P
         navController.setGraph(at.zappn.R.navigation.illy_graph_video_overlay, intent.extras)
         setupBottomSheet()
         bindToActivity(featureFlags, eventCollector)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ScopeRegistry.release(this)
     }
 
     override fun onPictureInPictureRequested(): Boolean {

@@ -16,8 +16,11 @@ import app.livestream.ui.VideoUiModel
 import app.pip.PipButton
 import app.startup.SplashInteractor
 import chat.screen.ChatFragment
+import chat.screen.ChatState
+import chat.screen.NicknameState
 import com.google.firebase.FirebaseApp
 import de.ixviren.illy.R
+import de.ixviren.illy.chat.ui.widget.ChatView
 import de.ixviren.illy.creator.ui.detail.CreatorDetailFragment
 import de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel
 import de.ixviren.illy.home.ui.RecommendationsFragment
@@ -26,6 +29,7 @@ import de.ixviren.illy.player.CreatorPlayerViewModel
 import de.ixviren.illy.player.VideoOverlayViewModel
 import de.ixviren.player.core.models.PlayerUiState
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.account.sso.SsoLoginFragment
 import illy.activity.BottomNavActivity
 import inject.Injection
 import java.time.Duration
@@ -40,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import sso.SsoLoginFragmentArgs
 import testing.AppRunner
 import testing.StubBackend
 
@@ -179,6 +184,24 @@ class VideoOverlayActivityTest {
         val log = backend.log()
         assertTrue(log.toString(), "POST /player/entitlement/entitlement-token 403" in log)
         assertTrue(log.toString(), log.none { it.startsWith("GET /player/playback/") || it.startsWith("GET /media/clip") })
+    }
+
+    @Test
+    fun theChatsLoginPromptOpensTheLoginWithTheOverlaysScreenNameForAnAnonymousUser() {
+        openVideo("Lina Live")
+        val fragment = overlayFragment()
+        val chat = awaitValue({ fragment.childFragmentManager.fragments }) {
+            fragment.childFragmentManager.findFragmentById(R.id.chatFragment) as? ChatFragment
+        }
+        // The prompt the chat's view model gives a viewer who is not logged in, and its login button.
+        val chatView = chat.requireView().findViewById<ChatView>(R.id.chatView)
+        chatView.bindState(chat, ChatState.ActiveChatState.WritingAllowed(NicknameState.InitialNickname), "chat-cr-1")
+        assertEquals(View.VISIBLE, chatView.findViewById<View>(R.id.loginContainer).visibility)
+        chatView.findViewById<View>(R.id.buttonLogin).performClick()
+
+        val overlayHost = overlay!!.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val login = shown(overlayHost) as SsoLoginFragment
+        assertEquals("No Value", SsoLoginFragmentArgs.fromBundle(login.requireArguments()).screenName)
     }
 
     /**
