@@ -99,7 +99,7 @@ class CreatorDetailFragmentTest {
         // The tab row shows both tabs; a creator who is live opens on About.
         val tabs = page.requireView().findViewById<TabLayout>(R.id.tabLayout)
         awaitValue({ tabs.tabCount }) { tabs.takeIf { it.tabCount == 2 && it.selectedTabPosition == 1 } }
-        assertEquals(listOf("Videos", "About"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Videos", "Info"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(backend.log().toString(), backend.log().any { "CreatorByIdQuery" in it })
     }
 
