@@ -5,7 +5,10 @@
  * on); "Accept all" and "Save" fetch messages?granted=ids&action=accept|save and post each of them
  * to the app. messages computes, from the data and the choice, the CMP's events: the vendor
  * list, the consents, the IAB TCF data (purpose and vendor bit strings), the purposes with their
- * consent, and then cmp:confirmed (accept) or cmp:saved (save).
+ * consent, and then cmp:confirmed (accept) or cmp:saved (save). The page keeps a device id in its
+ * local storage and sends it (device=…) with each fetch; the server keeps each device's choice, and
+ * on load the page posts messages?action=load: cmp:initialized, then cmp:userActionRequired while the
+ * device has made no choice, or its choice's events and cmp:userActionNotRequired once it has.
  */
 package stubserver;
 
@@ -27,6 +30,7 @@ final class ConsentService implements HttpHandler {
     static final String PREFIX = "/cmp/";
     private final StubServer server;
     private final Map<String, Object> data;
+    private final Map<String, Set<String>> choices = new java.util.concurrent.ConcurrentHashMap<>();
 
     ConsentService(StubServer server) throws IOException {
         this.server = server;
@@ -41,8 +45,17 @@ final class ConsentService implements HttpHandler {
         } else if (path.equals("messages")) {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String action = q.getOrDefault("action", "");
+            Set<String> chosen = choices.get(q.getOrDefault("device", ""));
+            if (action.equals("load")) {
+                List<String> out = new ArrayList<>(List.of(Json.write(StubServer.map("topic", "cmp:initialized",
+                        "data", StubServer.map("view", chosen == null ? "splash" : "none", "controllerId", "stub")))));
+                if (chosen != null) out.addAll(messages(chosen, "accept").subList(0, 4));
+                out.add(Json.write(StubServer.map("topic", chosen == null ? "cmp:userActionRequired" : "cmp:userActionNotRequired")));
+                server.send(ex, 200, out);
+                return;
+            }
             if (!action.equals("accept") && !action.equals("save")) {
-                server.send(ex, 400, Map.of("error", "action must be accept or save"));
+                server.send(ex, 400, Map.of("error", "action must be load, accept or save"));
                 return;
             }
             Set<String> granted = new HashSet<>();
@@ -52,6 +65,7 @@ final class ConsentService implements HttpHandler {
             if (action.equals("save") && !q.getOrDefault("granted", "").isEmpty()) {
                 granted.addAll(Arrays.asList(q.get("granted").split(",")));
             }
+            if (!q.getOrDefault("device", "").isEmpty()) choices.put(q.get("device"), granted);
             server.send(ex, 200, messages(granted, action));
         } else {
             server.send(ex, 404, Map.of("error", "unknown consent path"));
@@ -114,10 +128,13 @@ final class ConsentService implements HttpHandler {
         }
         b.append("</form><button id=\"accept\">Accept all</button><button id=\"save\">Save</button><script>")
                 .append("function post(m){window.Android&&Android.postMessage(m);}")
+                .append("var device=localStorage.cmpDevice||(localStorage.cmpDevice=Math.random().toString(36).slice(2));")
+                .append("function fetchPost(q){return fetch('").append(PREFIX).append("messages?device='+device+'&'+q).then(function(r){return r.json();}).then(function(ms){ms.forEach(post);return ms;});}")
                 .append("window.cmpOpenView=function(view){post(JSON.stringify({topic:'cmp:initialized',data:{view:view,controllerId:'stub'}}));};")
                 .append("function send(action){var g=[].slice.call(document.querySelectorAll('#vendors input:checked:not([disabled])')).map(function(i){return i.name;});")
-                .append("fetch('").append(PREFIX).append("messages?action='+action+'&granted='+encodeURIComponent(g.join(',')))")
-                .append(".then(function(r){return r.json();}).then(function(ms){ms.forEach(post);});}")
+                .append("fetchPost('action='+action+'&granted='+encodeURIComponent(g.join(',')));}")
+                .append("fetchPost('action=load').then(function(ms){ms.map(JSON.parse).filter(function(m){return m.topic=='cmp:vendors';})")
+                .append(".forEach(function(m){m.data.data.forEach(function(v){document.querySelector('[name=\"'+v.id+'\"]').checked=v.consent.status;});});});")
                 .append("document.getElementById('accept').onclick=function(){send('accept');};")
                 .append("document.getElementById('save').onclick=function(){send('save');};</script></body></html>");
         byte[] out = b.toString().getBytes(StandardCharsets.UTF_8);

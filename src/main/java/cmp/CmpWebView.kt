@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import timber.log.j
 import timber.log.p
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 
 class CmpWebView(
@@ -46,9 +49,10 @@ class CmpWebView(
 			action = {
 				CmpLogger.logger.j("Initializing a CMP WebView")
 				this._webView = WebViewHelper.setUp(WebView(context), cmpCallbacks).apply {
-					CmpLogger.logger.p("Loading a url[$url] inside CMP WebView.")
-					// The url is loaded only after WebViewHelper.setUp has configured the view.
-					loadUrl(url)
+					CmpLogger.logger.p("Loading a url[${this@CmpWebView.url}] inside CMP WebView.")
+					// The url is loaded only after WebViewHelper.setUp has configured the view (the consent page's
+					// url, not the WebView's own `url`, which is null before a load).
+					loadUrl(this@CmpWebView.url)
 				}
 			},
 			fallback = { InitErrorHandler(); initFailures.tryEmit(Unit) }
@@ -58,8 +62,11 @@ class CmpWebView(
 	/** Whether the consent platform runs in this app (its feature flag). */
 	fun isEnabled(): Boolean = featureFlags.isEnabled(FeatureFlag.ENABLE_CMP)
 
-	/** One event for each failed initialization: the consent page could not be set up. */
-	fun events(): Flow<Unit> = initFailures
+	/**
+	 * One event for each failed initialization: the consent page could not be set up. Collecting them starts the
+	 * CMP: its WebView is initialized (on the main thread, as a WebView must be) and loads the consent page.
+	 */
+	fun events(): Flow<Unit> = initFailures.onSubscription { withContext(Dispatchers.Main) { initialize() } }
 
 	private val initFailures = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

@@ -619,6 +619,9 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     private Provider<app.sellero.ChromecastStateStore> chromecastStateStoreProvider;
 
+    /** The consent platform's WebView and handler, one for the activity: HomeActivity starts it, the consent dialog hosts it. */
+    private Provider<cmp.CmpWebView> cmpWebViewProvider;
+
     private ActivityC(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, android.app.Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -627,6 +630,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         @Override
         public app.sellero.ChromecastStateStore get() {
           return new app.sellero.ChromecastStateStore(ActivityC.this.singletonCImpl.castControlsProvider.get());
+        }
+      });
+      this.cmpWebViewProvider = DoubleCheck.provider(new Provider<cmp.CmpWebView>() {
+        @Override
+        public cmp.CmpWebView get() {
+          return new cmp.CmpWebView(activity, new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(fragmentActivity()), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.cmpUrlProvider.get());
         }
       });
     }
@@ -682,7 +691,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectMediaManager(instance, singletonCImpl.mediaManagerProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectProfileClientFacade(instance, app.dalradex.DalraDexProvider.INSTANCE.createFacade(singletonCImpl.dalraDexClientProvider.get()));
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectProfileClient(instance, singletonCImpl.dalraDexClientProvider.get());
-      de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectCmpHandler(instance, new cmp.CmpWebView(activity, new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(host), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.cmpUrlProvider.get()));
+      de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectCmpHandler(instance, cmpWebViewProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectNonceStringProvider(instance, singletonCImpl.nonceStringProviderProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectChromecastInteractor(instance, singletonCImpl.castControlsProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectChromecastViewStateProvider(instance, chromecastStateStoreProvider.get());
@@ -917,7 +926,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void injectFragment(de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningFragment fragment) {
-      de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningFragmentInjections.injectNavigator(fragment, new cmp.CmpWebView(activityCImpl.fragmentActivity(), new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(activityCImpl.fragmentActivity()), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.cmpUrlProvider.get()));
+      de.renmezo.playerpluggable.testapp.navigation.FullScreenWarningFragmentInjections.injectNavigator(fragment, activityCImpl.cmpWebViewProvider.get());
+    }
+
+    @Override
+    public void inject(de.ixviren.cmp.mobile.ui.CmpOverlayDialogFragment fragment) {
+      fragment.cmpHandler = activityCImpl.cmpWebViewProvider.get();
     }
 
     @Override

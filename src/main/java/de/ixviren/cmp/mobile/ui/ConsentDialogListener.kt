@@ -1,4 +1,6 @@
 package de.ixviren.cmp.mobile.ui
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface ConsentDialogListener
+/** The fragment component's injector of the consent dialog (its CMP WebView, the activity's one). */
+interface ConsentDialogListener {
+    fun inject(fragment: CmpOverlayDialogFragment)
+}

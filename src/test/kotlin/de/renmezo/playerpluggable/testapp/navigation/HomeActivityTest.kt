@@ -5,16 +5,23 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import java.util.concurrent.TimeUnit
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import app.cmp.CmpMessageHandler
+import app.modules.PreferencesProvider
 import at.zappn.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.splash.splashShown
 import inject.Injection
+import java.net.URL
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +101,46 @@ class HomeActivityTest {
         }
         val shown = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().map { it.navController.currentDestination }
         throw AssertionError("${resources.getResourceEntryName(destinationId)} is not shown: $shown")
+    }
+
+    /** The consent page's own part, once HomeActivity has loaded it: posts what the server answers this phone for [action]. */
+    private fun HomeActivity.consentPagePosts(action: String) {
+        for (i in 0 until 100) {
+            val page = cmpHandler.webView?.let { shadowOf(it).getJavascriptInterface("Android") as CmpMessageHandler }
+            if (page == null) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20); continue }
+            val messages = JSONArray(URL(getString(R.string.cmp_url_prod) + "messages?action=$action&device=phone").readText())
+            for (m in 0 until messages.length()) page.postMessage(messages.getString(m))
+            ShadowLooper.idleMainLooper()
+            return
+        }
+        throw AssertionError("the consent page was not loaded")
+    }
+
+    @Test
+    fun aFirstStartAsksForConsentAndAcceptAllStoresIt() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.consentPagePosts("load")
+        // The page asks for the user's choice: the dialog opens over home with the page HomeActivity loaded.
+        val webView = home.cmpHandler.webView!!
+        assertEquals(home.getString(R.string.cmp_url_prod), shadowOf(webView).lastLoadedUrl)
+        val dialog = home.supportFragmentManager.findFragmentByTag("tag-cmp-dialog") as DialogFragment
+        assertSame(dialog.requireDialog().window!!.decorView, webView.rootView)
+        home.consentPagePosts("accept")
+        assertNull(home.supportFragmentManager.findFragmentByTag("tag-cmp-dialog"))
+        assertEquals("1111", PreferencesProvider.getPreferences(home).getString("IABTCF_PurposeConsents", null))
+    }
+
+    @Test
+    fun aStartWithTheChoiceStoredAsksNothing() {
+        // This phone's choice, made on an earlier start, which the consent platform keeps.
+        URL(ApplicationProvider.getApplicationContext<Application>().getString(R.string.cmp_url_prod) + "messages?action=accept&device=phone").readText()
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.consentPagePosts("load")
+        assertNull(home.supportFragmentManager.findFragmentByTag("tag-cmp-dialog"))
+        // The stored choice reaches the app again (its storage consent).
+        assertEquals(true, home.cmpHandler.state.value)
     }
 
     @Test
