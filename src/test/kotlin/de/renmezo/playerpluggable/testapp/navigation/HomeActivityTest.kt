@@ -3,7 +3,11 @@ package de.renmezo.playerpluggable.testapp.navigation
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
 import java.util.concurrent.TimeUnit
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -102,6 +106,21 @@ class HomeActivityTest {
         // The first start restarted the splash once (to clear the cache), and the link went on with it to its page.
         assertTrue(running.any { it.get().intent.getBooleanExtra("SHOULD_CLEAR_APP_CACHE", false) })
         home.shownTab(R.id.seriesDetailFragment)
+    }
+
+    /** The series page tints its watch button with the series' colour; the button's label stays white on it. */
+    @Test
+    fun theSeriesPagesWatchButtonLabelIsWhite() {
+        val page = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ixviren.de/serien/s-1")))
+            .shownTab(R.id.seriesDetailFragment).childFragmentManager.primaryNavigationFragment!!.requireView()
+        val label = page.findViewById<View>(R.id.detail_watch_button).findViewById<TextView>(R.id.button_text_view)
+        // The colour is applied once the page has the series' image: the scroll view takes its darkened shade.
+        for (i in 0 until 300) {
+            if (page.findViewById<View>(R.id.detail_scroll_view).background is ColorDrawable) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(page.findViewById<View>(R.id.detail_scroll_view).background is ColorDrawable)
+        assertEquals(Color.WHITE, label.currentTextColor)
     }
 
     /**

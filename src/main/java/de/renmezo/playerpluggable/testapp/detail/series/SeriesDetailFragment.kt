@@ -466,7 +466,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         getBinding().detailWatchButton.apply {
             setBackgroundColor(color)
             // The progress bar takes the vibrant color, while its text is always white.
-            setTextColor(R.color.white)
+            setTextColor(ContextCompat.getColor(context, R.color.white))
             invalidate()
         }
     }
