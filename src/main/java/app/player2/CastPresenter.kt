@@ -29,12 +29,13 @@ import timber.log.Timber
 
 /**
  * Cast controls on the Cast framework: the session manager's events set the connection and
- * session state; load, seek, stop and track requests go to the connected receiver. Without a Cast
- * device no session starts, so the state stays idle and requests reach no receiver.
+ * session state; load, seek, stop and track requests go to the connected receiver. As the app's
+ * states read (CastStateHolder, isIdleOrConnecting), Ready is no session and Idle a connected one:
+ * without a Cast device no session starts, so the state stays Ready and players open on the phone.
  */
 class CastPresenter(private val context: Context) : CastControls, SessionManagerListener<CastSession> {
 
-    private val state = BehaviorSubject.createDefault(ChromecastState(connectionState = SessionState.Idle))
+    private val state = BehaviorSubject.createDefault(ChromecastState(connectionState = SessionState.Ready))
     private val disposables = CompositeDisposable()
 
     private val sessionManager: SessionManager? by lazy {
@@ -107,7 +108,7 @@ class CastPresenter(private val context: Context) : CastControls, SessionManager
         update { copy(connectionState = SessionState.Connecting, sessionState = CastEventState.Starting) }
 
     override fun onSessionStarted(session: CastSession, sessionId: String) = update {
-        copy(connectionState = SessionState.Ready, sessionState = CastEventState.Started, friendlyDeviceName = session.castDevice?.friendlyName)
+        copy(connectionState = SessionState.Idle, sessionState = CastEventState.Started, friendlyDeviceName = session.castDevice?.friendlyName)
     }
 
     override fun onSessionStartFailed(session: CastSession, error: Int) =
@@ -116,13 +117,13 @@ class CastPresenter(private val context: Context) : CastControls, SessionManager
     override fun onSessionEnding(session: CastSession) = Unit
 
     override fun onSessionEnded(session: CastSession, error: Int) =
-        update { copy(connectionState = SessionState.Idle, sessionState = CastEventState.Ended, vasId = null, friendlyDeviceName = null) }
+        update { copy(connectionState = SessionState.Ready, sessionState = CastEventState.Ended, vasId = null, friendlyDeviceName = null) }
 
     override fun onSessionResuming(session: CastSession, sessionId: String) =
         update { copy(connectionState = SessionState.Connecting) }
 
     override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) = update {
-        copy(connectionState = SessionState.Ready, sessionState = CastEventState.Resumed, friendlyDeviceName = session.castDevice?.friendlyName)
+        copy(connectionState = SessionState.Idle, sessionState = CastEventState.Resumed, friendlyDeviceName = session.castDevice?.friendlyName)
     }
 
     override fun onSessionResumeFailed(session: CastSession, error: Int) =
