@@ -27,7 +27,7 @@ class StringResourceComposeTest {
             Text(seasons.text())
             Text(literal.text(), style = JoynTypography().caption2.bold)
         }
-        compose.onNodeWithText("3 seasons").assertExists()
+        compose.onNodeWithText("3 Staffeln").assertExists()
         compose.onNodeWithText("Live now").assertExists()
     }
 
@@ -35,7 +35,7 @@ class StringResourceComposeTest {
     fun countFormatterPicksThePluralFormByCount() {
         val resources = androidx.test.core.app.ApplicationProvider
             .getApplicationContext<android.content.Context>().resources
-        assertEquals("1 season", CompilationCountFormatter.formatSeasonsNumber(resources, 1))
+        assertEquals("1 Staffel", CompilationCountFormatter.formatSeasonsNumber(resources, 1))
         assertEquals("4 items", CompilationCountFormatter.formatCompilationItems(resources, 4))
     }
 }
