@@ -34,7 +34,7 @@ class CastProviderFactoryTest {
     )
 
     @Test
-    fun mobileTakesTheFrameworkControlsWhichStayIdleWithoutADevice() {
+    fun mobileTakesTheFrameworkControlsWhichStayWithoutASessionWithoutADevice() {
         val controls = select(mobile = true)
         assertTrue(controls is CastPresenter)
         val states = controls.observeState().test()
@@ -42,7 +42,8 @@ class CastProviderFactoryTest {
         controls.dispatch(CastLoadRequest.Seek(30, TimeUnit.SECONDS))
         controls.dispatch(CastLoadRequest.DestinationChanged(isLiveScreenDisplayed = true, isAccountAreaDisplayed = false, isLoginOrRegistrationScreenDisplayed = false))
 
-        assertEquals(SessionState.Idle, controls.value.connectionState)
+        // Ready is the app's no-session state (CastStateHolder's), so players open on the phone
+        assertEquals(SessionState.Ready, controls.value.connectionState)
         assertTrue(controls.value.isLiveScreenDisplayed)
         assertEquals(2, states.values().size)
 

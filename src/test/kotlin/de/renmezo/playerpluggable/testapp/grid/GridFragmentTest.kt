@@ -193,7 +193,9 @@ class GridFragmentTest {
     fun seeAllListsTheLaneAndPagesOnUntilAShortPageEndsIt() {
         val grid = openGrid()
         val adapter = grid.adapter as CoversAdapter
-        // The first page (20) leaves the end of the grid in sight, so the next page is asked for from offset 20.
+        // Scrolled to the end of the first page (20), the next page is asked for from offset 20.
+        grid.scrollBy(0, 100_000)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(0, 20), transport.offsets)
         assertEquals((1..30).map { "m$it" }, adapter.items.map { it.id })
         assertEquals("Neue Filme", grid.rootView.findViewById<android.widget.TextView>(R.id.toolbar_title).text.toString())

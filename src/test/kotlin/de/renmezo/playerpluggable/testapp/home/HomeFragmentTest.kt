@@ -328,10 +328,14 @@ class HomeFragmentTest {
         backend = StubBackend.start()
         setUpGraph(appClient())
 
-        val home = openHome { it.lanes().any { lane -> lane.source.headline == "Sport" } }
+        // scrolled to the list's end, as a user does, so the next block is asked for
+        val home = openHome {
+            it.findViewById<NestedScrollAwareRecyclerView>(R.id.sushi_bar_recycler_view).run { adapter?.let { lanes -> scrollToPosition(lanes.itemCount - 1) } }
+            it.lanes().any { lane -> lane.source.headline == "Sport" }
+        }
 
         // The home page's lanes under the spacer lane the screen puts on top: the first block, then the next one,
-        // which the list asks for once the first block's lanes are on screen.
+        // which the list asks for once the end of the first block is on screen.
         assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })

@@ -39,7 +39,7 @@ import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
 
-/** From the app's start: the home tab's radio lane plays its channel in the radio service, and HomeActivity's mini player shows it. */
+/** From the app's start: the home tab's radio lane plays its channel in the radio service, and HomeActivity's mini player shows it; the sport lane's match plays in the media player. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
         shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
@@ -100,8 +100,8 @@ class HomeRadioTest {
     private fun View.find(match: (View) -> Boolean): View? =
         if (match(this)) this else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find(match) } }
 
-    @Test
-    fun aTapOnTheHomeTabsRadioCoverPlaysItInTheRadioServiceAndTheMiniPlayerShowsIt() {
+    /** Starts the app from its launcher activity, as tools/start.sh does, up to HomeActivity. */
+    private fun startHome(): HomeActivity {
         // a phone with a WebView, on Wi-Fi (as tools/start.sh runs the app)
         ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
             packageName = "com.google.android.webview"
@@ -118,12 +118,19 @@ class HomeRadioTest {
             assertTrue(backend.log().toString(), runUntil { shadowOf(shown).nextStartedActivity?.also { next = it } != null })
             shown = launch(next!!)
         }
-        val home = shown
+        return shown
+    }
+
+    @Test
+    fun aTapOnTheHomeTabsRadioCoverPlaysItInTheRadioServiceAndTheMiniPlayerShowsIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val home = startHome()
 
         // the home tab's lanes, the server's radio lane among them
         fun lanes() = home.window.decorView.find { it.id == R.id.sushi_bar_recycler_view && (it as RecyclerView).adapter is LaneAdapter } as RecyclerView?
         fun radioLane() = lanes()?.let { (it.adapter as LaneAdapter).getLanes().indexOfFirst { lane -> lane.source.headline == "Radio" } } ?: -1
-        assertTrue(backend.log().toString(), runUntil { radioLane() >= 0 })
+        // scrolled to the list's end, as a user does, so the next block (radio and sport) is asked for
+        assertTrue(backend.log().toString(), runUntil { lanes()?.run { scrollToPosition(adapter!!.itemCount - 1) }; radioLane() >= 0 })
         lanes()!!.scrollToPosition(radioLane())
         fun cover() = lanes()!!.find { it.contentDescription == "Radio Eins" }
         assertTrue(runUntil { cover() != null })
@@ -148,5 +155,22 @@ class HomeRadioTest {
         val control = miniPlayer.findViewById<View>(R.id.playback_control_button)
         assertEquals(View.VISIBLE, control.visibility)
         assertEquals(app.getString(R.string.radio_mini_player_stop_button_content_description), control.contentDescription)
+    }
+
+    @Test
+    fun aTapOnTheSportLanesMatchOpensItInTheMediaPlayer() {
+        val home = startHome()
+        fun lanes() = home.window.decorView.find { it.id == R.id.sushi_bar_recycler_view && (it as RecyclerView).adapter is LaneAdapter } as RecyclerView?
+        fun sportLane() = lanes()?.let { (it.adapter as LaneAdapter).getLanes().indexOfFirst { lane -> lane.source.headline == "Sport" } } ?: -1
+        assertTrue(backend.log().toString(), runUntil { lanes()?.run { scrollToPosition(adapter!!.itemCount - 1) }; sportLane() >= 0 })
+        lanes()!!.scrollToPosition(sportLane())
+        fun card() = lanes()!!.find { it.contentDescription == "Nord gegen Süd" && it.hasOnClickListeners() }
+        assertTrue(runUntil { card() != null })
+        val card = card()!!
+        card.performClick()
+
+        // no cast session: the match plays on the phone
+        val navController = androidx.navigation.Navigation.findNavController(card)
+        assertTrue(runUntil { navController.currentDestination?.id == R.id.mediaPlayerFragment })
     }
 }
