@@ -127,6 +127,14 @@ final class AuthService implements HttpHandler {
                 "expires_in", 3600);
     }
 
+    /** The account's email that a bearer access token of [tokens] names; null for a device's or no token. */
+    static String account(String authorization) {
+        String prefix = "Bearer access-";
+        if (authorization == null || !authorization.startsWith(prefix) || authorization.length() < prefix.length() + 37) return null;
+        String subject = authorization.substring(prefix.length(), authorization.length() - 37);
+        return subject.startsWith("device-") ? null : URLDecoder.decode(subject, StandardCharsets.UTF_8);
+    }
+
     private static String challenge(String verifier, String method) {
         if (!"S256".equals(method)) return verifier;
         try {

@@ -35,6 +35,8 @@ final class Catalogue {
     /** Fields that mutations merged into catalogue objects, by object id. */
     private final Map<String, Map<String, Object>> overlays = new HashMap<>();
     private final long now = System.currentTimeMillis() / 1000;
+    /** The signed-in account (its email) that the request's token names; null for a device's anonymous session. */
+    String viewer;
 
     Catalogue(Map<String, Object> data) {
         this.data = data;
@@ -318,6 +320,7 @@ final class Catalogue {
         if (m.containsKey("$fn")) {
             String fn = String.valueOf(m.get("$fn"));
             if (fn.equals("entitlement")) return entitlement(String.valueOf(a.get("contentId")));
+            if (fn.equals("viewer")) return viewer;
             if (fn.equals("timeWindow")) {
                 // the window of the given length (minutes) that holds `start`
                 long length = ((Number) m.get("minutes")).longValue() * 60, from = seconds(a.get("start")) / length * length;

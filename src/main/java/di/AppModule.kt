@@ -247,6 +247,8 @@ internal fun appComponent(
     }
 
     singleton<PlayerSessionManager> { PlayerSessionManager() }
+    // The registration screen leaves the premium screen its payment request here (one for the app, as both screens see it).
+    singleton<core.AutoRequestPaymentHandler> { core.AutoRequestPaymentHandler() }
     // The user's consent choices (as the Hilt side's store keeps them) that the player store, the
     // players' factories and the analytics tracker read.
     singleton<cmp.CmpDataStore> { app.cmp.SharedPreferencesConsentStorage(instance()) }

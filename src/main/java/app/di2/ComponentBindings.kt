@@ -300,6 +300,8 @@ internal fun getRootModule() = inject.component {
     singleton<app.tracking8.EventCollector> { app.tracking8.EventCollector(instance()) }
     // The lane views' and grids' builder of playback events and player keys, over the screen's image URL resolver.
     singleton<de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory> { de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory(instance()) }
+    // The screen's background colour: the hero lane (IxdaVikView) emits its cover's colour, the personalisation lane tints with it.
+    singleton<app.ui.tiles.ColorEmitter> { app.ui.tiles.ColorEmitter() }
     // The screen's subscriptions (the player presenter's resume reporting), disposed with the screen.
     register(inject.Definition(inject.TypeKey(io.reactivex.disposables.CompositeDisposable::class.java), { io.reactivex.disposables.CompositeDisposable() },
         dispose = { it.dispose() }), false)

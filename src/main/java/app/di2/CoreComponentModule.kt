@@ -144,6 +144,16 @@ object CoreComponentModule {
             ),
             false
         )
+        // The legal pages' loader (WebpageFragment, PrivacyWebpageFragment), over the app's Apollo client.
+        builder.add(
+            Definition(
+                key = TypeKey(app.myaccount.LegalPageLoader::class.java, null),
+                factory = { scope -> app.myaccount.LegalPageLoader(app.content2.LegalPageRepository(scope.instance())) },
+                null,
+                null
+            ),
+            false
+        )
         builder.add(
             Definition(
                 key = TypeKey(PlaybackPresenter::class.java, null),

@@ -1097,6 +1097,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     static { KEYS.add(de.ixviren.illy.player.VideoOverlayViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName()); }
     static { KEYS.add(de.ixviren.illy.player.CreatorPlayerViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.mobile.settings.UserDataViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.ui.detail.CreatorVideosViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.following.ui.FollowingViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.settings.ui.FeatureToggleViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.illy.block.ui.DortaLorViewModel.class.getName()); }
+    static { KEYS.add(de.ixviren.mobile.settings.nickname.NicknameViewModelKeyProvider.getViewModelKey()); }
 
     private final AppComponentHolder singletonCImpl;
 
@@ -1173,6 +1179,16 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return new de.ixviren.illy.player.VideoOverlayViewModel(creators, singletonCImpl.mediaManagerProvider.get(), new errors.ErrorBuilder(), new app.mapper.PlayableAssetMapper(), new app.detail.mapper.CreatorSummaryMapper(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.followControllerFactory(), new creators.CreatorFollowStateProvider(creators), chatState(), savedStateHandle);
       });
       map.put(de.ixviren.illy.chat.ui.ChatClientViewModel.class.getName(), () -> new de.ixviren.illy.chat.ui.ChatClientViewModel(chatState(), savedStateHandle));
+      map.put(de.ixviren.illy.ui.detail.CreatorVideosViewModel.class.getName(), () -> new de.ixviren.illy.ui.detail.CreatorVideosViewModel(singletonCImpl.creatorRepositoryProvider.get(), new mapper.VideoMapper(), new errors.ErrorBuilder()));
+      map.put(de.ixviren.illy.following.ui.FollowingViewModel.class.getName(), () -> new de.ixviren.illy.following.ui.FollowingViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.authManagerLiveProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new errors.ErrorBuilder(), singletonCImpl.followControllerFactory()));
+      map.put(de.ixviren.illy.settings.ui.FeatureToggleViewModel.class.getName(), () -> new de.ixviren.illy.settings.ui.FeatureToggleViewModel(new app.bratefen.SharedPreferencesToggleStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), singletonCImpl.dispatcherProviderProvider.get()));
+      map.put(de.ixviren.illy.block.ui.DortaLorViewModel.class.getName(), () -> {
+        app.pelbetra.mapper.FragmentMapper images = new app.pelbetra.mapper.FragmentMapper(new app.pelbetra.mapper.PlatformImageMapper(singletonCImpl.platformProvider.get()));
+        app.mapper.DetailPageMapper streams = new app.mapper.DetailPageMapper(images, new app.mapper.ContentFragmentMapper(images), new app.mapper.CreatorSummaryMapper(images));
+        return new de.ixviren.illy.block.ui.DortaLorViewModel(new app.assets.AssetRepositoryImpl(singletonCImpl.apolloClientProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), singletonCImpl.authManagerLiveProvider.get()), singletonCImpl.dispatcherProviderProvider.get(), new mapper.BlockAssetMapper(streams, new mapper.VideoMapper(), new app.detail.mapper.DetailStateMapper()), new errors.ErrorBuilder());
+      });
+      map.put(de.ixviren.mobile.settings.UserDataViewModel.class.getName(), () -> new de.ixviren.mobile.settings.UserDataViewModel(singletonCImpl.userSessionManagerProvider.get()));
+      map.put(de.ixviren.mobile.settings.nickname.NicknameViewModelKeyProvider.getViewModelKey(), () -> new de.ixviren.mobile.settings.nickname.NicknameViewModel(singletonCImpl.userSessionManagerProvider.get(), new nickname.error.NicknameErrorMapper(), savedStateHandle));
       map.put(de.ixviren.illy.player.CreatorPlayerViewModel.class.getName(), () -> new de.ixviren.illy.player.CreatorPlayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), playerEnvironment(), singletonCImpl.mediaManagerProvider.get(), bound(app.pip.PipController.class, null)));
       map.put(de.ixviren.illy.creator.ui.detail.CreatorDetailViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.creator.ui.detail.CreatorDetailViewModel(singletonCImpl.creatorRepositoryProvider.get(), singletonCImpl.dispatcherProviderProvider.get(), new mapper.CreatorDetailMapper(new mapper.VideoMapper()), new errors.ErrorBuilder(), new app.clock.SystemClock2(), singletonCImpl.followControllerFactory(), savedStateHandle));
       map.put(de.ixviren.illy.category.ui.CategoryOverviewViewModelKeyProvider.getKey(), () -> new de.ixviren.illy.category.ui.CategoryOverviewViewModel(singletonCImpl.dispatcherProviderProvider.get(), categoryRepository(), new category.mapper.CategoryItemMapper(), new errors.ErrorBuilder()));

@@ -51,12 +51,13 @@ class SettingsViewModel(
       showAccountType = !appConfig.isAustria || featureFlags.isEnabled(FeatureFlag.ENABLE_SUBSCRIPTIONS_AUSTRIA)
     )
     settingItems += SettingItemState(R.string.settings_more, icon = R.drawable.ic_settings)
-    // The list has 7 entries when logged in and 6 when logged out.
+    // The list has 8 entries when logged in (the account and the user's data, which onSettingClicked opens) and 6 when logged out.
     if (userSession.session.isLoggedIn) {
       settingItems += SettingItemState(
         R.string.settings_account,
         icon = R.drawable.ic_setting_account
       )
+      settingItems += SettingItemState(R.string.settings_my_data, icon = R.drawable.ic_setting_account)
     }
     settingItems += SettingSeparatorState()
     settingItems += SettingItemState(R.string.settings_help_and_contact, icon = R.drawable.ic_help)
