@@ -35,9 +35,13 @@ final class Catalogue {
     /** Fields that mutations merged into catalogue objects, by object id. */
     private final Map<String, Map<String, Object>> overlays = new HashMap<>();
     private final long now = System.currentTimeMillis() / 1000;
+    private final YouthProtection youth;
+    /** The Authorization header of the request being executed: whose entitlement `entitlementInfo` answers. */
+    private String viewer;
 
-    Catalogue(Map<String, Object> data) {
+    Catalogue(Map<String, Object> data, YouthProtection youth) {
         this.data = data;
+        this.youth = youth;
         this.interfaces = map(data.get("interfaces"));
         this.arguments = map(data.get("arguments"));
         this.mutations = map(data.get("mutations"));
@@ -88,7 +92,8 @@ final class Catalogue {
     }
 
     /** Executes one operation of the document; returns the response's `data`. */
-    synchronized Map<String, Object> execute(GraphQl.Document doc, String operationName, Map<String, Object> variables) {
+    synchronized Map<String, Object> execute(GraphQl.Document doc, String operationName, Map<String, Object> variables, String authorization) {
+        viewer = authorization;
         GraphQl.Operation op = doc.operation(operationName);
         if (op == null) throw new IllegalArgumentException("no operation in the document");
         Map<String, Object> vars = new LinkedHashMap<>(op.defaults);
@@ -317,7 +322,9 @@ final class Catalogue {
         }
         if (m.containsKey("$fn")) {
             String fn = String.valueOf(m.get("$fn"));
-            if (fn.equals("entitlement")) return entitlement(String.valueOf(a.get("contentId")));
+            if (fn.equals("entitlement")) return entitlement(String.valueOf(a.get("contentId")), viewer, null);
+            // whether the viewer must register first: the content's entitlement sends them to the registration wall
+            if (fn.equals("registrationRequired")) return "ENT_RVOD_Playback_Restricted".equals(entitlement(String.valueOf(m.get("contentId")), viewer, null).get("errorCode"));
             if (fn.equals("timeWindow")) {
                 // the window of the given length (minutes) that holds `start`
                 long length = ((Number) m.get("minutes")).longValue() * 60, from = seconds(a.get("start")) / length * length;
@@ -452,6 +459,19 @@ final class Catalogue {
         out.put("errorCode", free || paid ? null : "ENT_PREMIUM_REQUIRED");
         out.put("errorMessage", free || paid ? null : "This content needs a paid subscription.");
         out.put("preroll", asset.get("preroll"));
+        out.put("minAge", map(asset.get("ageRating")).get("minAge"));
+        return out;
+    }
+
+    /** The same, for the bearer of [authorization] with the youth-protection [pin] (null: none) that age-rated content may ask for. */
+    synchronized Map<String, Object> entitlement(String contentId, String authorization, Object pin) {
+        Map<String, Object> out = entitlement(contentId);
+        String refusal = Boolean.TRUE.equals(out.get("isEntitled")) ? youth.refusal(out.get("minAge"), authorization, pin) : null;
+        if (refusal != null) {
+            out.put("isEntitled", false);
+            out.put("errorCode", refusal);
+            out.put("errorMessage", YouthProtection.message(refusal));
+        }
         return out;
     }
 }

@@ -54,7 +54,8 @@ final class GraphQlService implements HttpHandler {
         }
         if (hash != null) persisted.put(hash, document);
         try {
-            Map<String, Object> data = catalogue.execute(GraphQl.parse(document), name, (Map<String, Object>) req.get("variables"));
+            Map<String, Object> data = catalogue.execute(GraphQl.parse(document), name, (Map<String, Object>) req.get("variables"),
+                    ex.getRequestHeaders().getFirst("Authorization"));
             answer(ex, 200, name, StubServer.map("data", data));
         } catch (RuntimeException e) {
             answer(ex, 200, name + " failed: " + e, StubServer.map("data", null, "errors", List.of(StubServer.map("message", String.valueOf(e.getMessage())))));

@@ -2,8 +2,10 @@
  * Stand-in server for the app's backends (see StubServer): the player's entitlement and
  * playback services. Content that the catalogue licenses free (AVOD/FVOD) gets a token and a
  * playback answer whose source is the short video in media/; premium content is refused while
- * the user is unpaid (the catalogue's state has no paid plan, and nothing here grants one).
- *   POST entitlement-token {content_id, content_type}  -> {entitlement_token} | 403
+ * the user is unpaid (the catalogue's state has no paid plan, and nothing here grants one), and
+ * age-rated content as YouthProtection answers the bearer with the request's PIN (an entitlement
+ * token of this content meets it on the playback requests).
+ *   POST entitlement-token {content_id, content_type[, pin]}  -> {entitlement_token} | 403
  *   POST preview/{assetId}/playlist                     -> {streamingFormat, manifestUrl} | 403
  *   GET|POST {assetId}                                  -> {assetId, streamingFormat, manifestUrl, entitlement_token[, ads]} | 403
  */
@@ -30,21 +32,26 @@ final class PlaybackService implements HttpHandler {
         String path = ex.getRequestURI().getPath();
         String rest = path.substring(path.indexOf('/', "/player/".length()) + 1);
         String assetId;
+        Object pin = null;
         if (rest.equals("entitlement-token")) {
-            Object id = Json.object(StubServer.body(ex)).get("content_id");
+            Map<String, Object> body = Json.object(StubServer.body(ex));
+            Object id = body.get("content_id");
             assetId = id == null ? "" : id.toString();
+            pin = body.get("pin");
         } else if (rest.startsWith("preview/") && rest.endsWith("/playlist")) {
             assetId = rest.substring("preview/".length(), rest.length() - "/playlist".length());
         } else {
             assetId = rest;
         }
-        Map<String, Object> ent = catalogue.entitlement(assetId);
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        Map<String, Object> ent = !rest.equals("entitlement-token") && assetId.equals(grantedContent(ex.getRequestHeaders().getFirst("x-entitlement-token")))
+                ? catalogue.entitlement(assetId) : catalogue.entitlement(assetId, authorization, pin);
         if (!Boolean.TRUE.equals(ent.get("isEntitled"))) {
             int status = "ASSET_NOT_FOUND".equals(ent.get("errorCode")) ? 404 : 403;
             server.send(ex, status, StubServer.map("code", ent.get("errorCode"), "message", ent.get("errorMessage")));
             return;
         }
-        String token = token(assetId, ent, ex.getRequestHeaders().getFirst("Authorization"));
+        String token = token(assetId, ent, authorization);
         String origin = StubServer.origin(ex);
         if (rest.equals("entitlement-token")) {
             server.send(ex, 200, StubServer.map("entitlement_token", token));
@@ -57,6 +64,18 @@ final class PlaybackService implements HttpHandler {
             if (ent.get("preroll") instanceof Map) answer.put("ads", java.util.List.of(StubServer.map("ad", ent.get("preroll"),
                     "streamingFormat", "progressive", "manifestUrl", origin + "/media/clip.mp4?ad=" + ((Map<?, ?>) ent.get("preroll")).get("ad_asset_id"))));
             server.send(ex, 200, answer);
+        }
+    }
+
+    /** The content an entitlement token (see token()) grants, or null. */
+    private static String grantedContent(String token) {
+        String[] parts = token == null ? new String[0] : token.split("\\.");
+        if (parts.length < 2) return null;
+        try {
+            Object id = Json.object(new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8)).get("content_id");
+            return id == null ? null : id.toString();
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 

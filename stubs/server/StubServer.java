@@ -63,7 +63,7 @@ public final class StubServer {
         StubServer s = new StubServer(dir, out);
         // one catalogue and one state behind both GraphQL endpoints: a creator followed through
         // one is followed in the other
-        Catalogue gateway = new Catalogue(Json.object(s.read("data/catalogue.json")));
+        Catalogue gateway = new Catalogue(Json.object(s.read("data/catalogue.json")), new YouthProtection(s));
         s.route("/graphql", new GraphQlService(s, gateway));
         s.route("/appsync/", new GraphQlService(s, gateway));
         s.route("/config/", new ConfigService(s));

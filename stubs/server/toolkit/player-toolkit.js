@@ -3,7 +3,7 @@
  * repository). It holds what the native player calls of it: `new PlayerToolkit(config)`,
  * `on(event, fn)`, `init()`, `start(contentResource)`, `stop()` and the player event bus
  * `window.VOD_EVENT_BUS.emit(name, properties)`. start() asks the entitlement service for a token
- * and the playback service for the content's source, then hands both to the native side
+ * (handing on the user's token and the youth-protection PIN of the content resource) and the playback service for the content's source, then hands both to the native side
  * ('entitlementcomplete' and `nativeApi.init`); a preroll the playback service names plays first
  * ('adstart', 'adcomplete', then `nativeApi.changeSource` to the content). Failures arrive as the
  * toolkit's 'error' event.
@@ -67,10 +67,10 @@
         var headers = { 'Content-Type': 'application/json' };
         if (content.userToken) headers.Authorization = 'Bearer ' + content.userToken;
         this.content = content;
-        return request('POST', config.entitlementUrl, headers, {
-            content_id: content.id,
-            content_type: content.contentType === 'live' ? 'LIVE' : 'VOD'
-        }).then(function (entitlement) {
+        var body = { content_id: content.id, content_type: content.contentType === 'live' ? 'LIVE' : 'VOD' };
+        // the youth-protection PIN the user entered (the native player's fskPin), for age-rated content
+        if (content.fskPin) body.pin = content.fskPin;
+        return request('POST', config.entitlementUrl, headers, body).then(function (entitlement) {
             if (attempt !== self.request) throw new Error('Superseded request for ' + content.id);
             if (entitlement.status !== 200 || !entitlement.body || !entitlement.body.entitlement_token) {
                 var refusal = entitlement.body || {};
