@@ -323,6 +323,11 @@ final class Catalogue {
         if (m.containsKey("$fn")) {
             String fn = String.valueOf(m.get("$fn"));
             if (fn.equals("entitlement")) return entitlement(String.valueOf(a.get("contentId")), viewer, null);
+            // the signed-in viewer's account (AuthService's bearer token names it), null for a device's session
+            if (fn.equals("account")) {
+                String email = YouthProtection.email(viewer);
+                return email == null ? null : Map.of("id", "account-" + email, "email", email, "isEmailConfirmed", true);
+            }
             // whether the viewer must register first: the content's entitlement sends them to the registration wall
             if (fn.equals("registrationRequired")) return "ENT_RVOD_Playback_Restricted".equals(entitlement(String.valueOf(m.get("contentId")), viewer, null).get("errorCode"));
             if (fn.equals("timeWindow")) {

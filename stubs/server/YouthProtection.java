@@ -76,7 +76,7 @@ final class YouthProtection {
     }
 
     /** The account a bearer token of AuthService names ("access-" + its email + "-" + a UUID), or null for a device's. */
-    private static String email(String authorization) {
+    static String email(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer access-")) return null;
         String subject = authorization.substring("Bearer access-".length());
         int uuid = subject.length() - 37;

@@ -6,7 +6,7 @@
  * (handing on the user's token and the youth-protection PIN of the content resource) and the playback service for the content's source, then hands both to the native side
  * ('entitlementcomplete' and `nativeApi.init`); a preroll the playback service names plays first
  * ('adstart', 'adcomplete', then `nativeApi.changeSource` to the content). Failures arrive as the
- * toolkit's 'error' event.
+ * toolkit's 'error' event, after which start() resolves with no source.
  */
 (function (global) {
     var MIME_TYPES = {
@@ -55,7 +55,9 @@
         var error = { code: code, devMessage: devMessage };
         if (message) error.message = message;
         this.emit('error', error);
-        throw new Error(code + ': ' + devMessage);
+        // start() then resolves with no source, as the native side takes it after an 'error' (a rejected start
+        // would stay in its way: the next start() of the same content, a retry with the PIN, awaits it first)
+        return null;
     };
 
     /** Resolves the content's source through the entitlement and playback services. */
@@ -74,7 +76,7 @@
             if (attempt !== self.request) throw new Error('Superseded request for ' + content.id);
             if (entitlement.status !== 200 || !entitlement.body || !entitlement.body.entitlement_token) {
                 var refusal = entitlement.body || {};
-                self.fail(refusal.code || 'ENT_HTTP_' + entitlement.status, refusal.message,
+                return self.fail(refusal.code || 'ENT_HTTP_' + entitlement.status, refusal.message,
                     'Entitlement for ' + content.id + ' refused with status ' + entitlement.status);
             }
             var token = entitlement.body.entitlement_token;
@@ -85,7 +87,7 @@
                     if (attempt !== self.request) throw new Error('Superseded request for ' + content.id);
                     var answer = playback.body || {};
                     if (playback.status !== 200 || !answer.manifestUrl) {
-                        self.fail(answer.code || 'PLAYBACK_HTTP_' + playback.status, answer.message,
+                        return self.fail(answer.code || 'PLAYBACK_HTTP_' + playback.status, answer.message,
                             'Playback of ' + content.id + ' failed with status ' + playback.status);
                     }
                     var source = {

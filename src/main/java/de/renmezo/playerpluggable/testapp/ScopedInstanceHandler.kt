@@ -39,9 +39,10 @@ class ScopedInstanceHandler(
 
     override fun disposeScope(instance: Any) {
         Timber.tag("Winter").p("[Dispose] >> $instance")
-        // Disposal mirrors creation, so a Fragment must still be attached here too.
+        // Disposal mirrors creation, so a Fragment must still be attached here too. A fragment that only
+        // injected from its activity's scope (PinEntryDialogFragment) opened none, and has none to close.
         when (instance) {
-            is Fragment -> tree.close(instance.requireActivity(), instance)
+            is Fragment -> instance.requireActivity().let { if (tree.getOrNull(it, instance) != null) tree.close(it, instance) }
             is GraphViewModel -> tree.close(instance)
             else -> super.disposeScope(instance)
         }
