@@ -15,11 +15,11 @@ class LaneCardLayoutTest {
     @Test
     fun cardsShareTheScreenWidthLeftAfterMarginsAndFollowTheRatioInPixels() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // 360dp wide; 16dp margins and offsets: (360 - 2 * 32 - 2 * 32) / 3 = 77dp wide,
-        // 1.5 * 77 = 115dp high, back in pixels at density 2.
+        // 360dp wide; 4dp margins and 16dp offsets: (360 - 2 * 8 - 2 * 20) / 3 = 101dp wide,
+        // 1.5 * 101 = 151dp high, back in pixels at density 2.
         val layout = LaneCardLayout(activity)
-        assertEquals(Pair(154, 230), layout.cardSize)
-        // (360 - 2 * 32) / 48dp minimum width.
-        assertEquals(6, layout.getColumnCount())
+        assertEquals(Pair(202, 302), layout.cardSize)
+        // (360 - 2 * 20) / 140dp minimum width.
+        assertEquals(2, layout.getColumnCount())
     }
 }

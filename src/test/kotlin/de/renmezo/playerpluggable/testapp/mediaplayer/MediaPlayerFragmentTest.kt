@@ -160,14 +160,14 @@ class MediaPlayerFragmentTest {
             // the content controls' route button, set up by the Cast framework's button factory
             val wrapper = views(screen!!.requireView()).filterIsInstance<de.renmezo.pluggable.player.ui.controls.MediaRouteButtonWrapperView>().single()
             val button = wrapper.getChildAt(0) as androidx.mediarouter.app.MediaRouteButton
-            // no session: the button offers casting; with no Cast device its tap connects nothing
-            assertEquals(View.VISIBLE, button.visibility)
+            // no session (Ready, as the app's states read it): ConnectableFilter keeps the button hidden; a tap connects nothing
+            assertEquals(View.INVISIBLE, button.visibility)
             // the platform's media router, as a phone has it running (Robolectric starts none)
             screen.requireContext().getSystemService(android.content.Context.MEDIA_ROUTER_SERVICE)
             button.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(PlaybackState.Playing, states.values().last().playbackState)
-            assertTrue(Injection.resolve<cast.ui.CastControls>(screen).value.connectionState.isIdle)
+            assertEquals(cast.ui.SessionState.Ready, Injection.resolve<cast.ui.CastControls>(screen).value.connectionState)
         }
     }
 
