@@ -30,10 +30,13 @@ final class Catalogue {
     private final Map<String, Object> mutations;
     /** Fields every object of a type (or "*": of any type) has unless it gives its own. */
     private final Map<String, Object> defaults;
-    /** Sets (bookmarks, followed creators…) and maps (resume positions) that mutations write. */
-    final Map<String, Object> state = new HashMap<>();
-    /** Fields that mutations merged into catalogue objects, by object id. */
-    private final Map<String, Map<String, Object>> overlays = new HashMap<>();
+    /** Sets (bookmarks, followed creators…) and maps (resume positions) that mutations write: the viewer's own. */
+    Map<String, Object> state;
+    /** Fields that mutations merged into catalogue objects, by object id: the viewer's own. */
+    private Map<String, Map<String, Object>> overlays;
+    /** Each signed-in account's state and overlays (key: its email; "": signed out), each starting from the data's state. */
+    private final Map<String, Map<String, Object>> states = new HashMap<>();
+    private final Map<String, Map<String, Map<String, Object>>> overlaysOf = new HashMap<>();
     private final long now = System.currentTimeMillis() / 1000;
     private final YouthProtection youth;
     /** The Authorization header of the request being executed: whose entitlement `entitlementInfo` answers. */
@@ -49,13 +52,22 @@ final class Catalogue {
         Object k = data.get("keys");
         this.keys = k instanceof List ? (List<Object>) k : List.of("id", "path");
         index(data.get("objects"));
-        Object st = data.get("state");
-        if (st instanceof Map) {
-            for (Map.Entry<String, Object> e : ((Map<String, Object>) st).entrySet()) {
+        viewAs(null);
+    }
+
+    /** Takes the state of the account that [authorization]'s token names (a new one starts from the data's state). */
+    private void viewAs(String authorization) {
+        String account = AuthService.account(authorization);
+        if (account == null) account = "";
+        overlays = overlaysOf.computeIfAbsent(account, k -> new HashMap<>());
+        state = states.computeIfAbsent(account, k -> {
+            Map<String, Object> fresh = new HashMap<>();
+            for (Map.Entry<String, Object> e : map(data.get("state")).entrySet()) {
                 Object v = e.getValue();
-                state.put(e.getKey(), v instanceof List ? new LinkedHashSet<>((List<Object>) v) : v);
+                fresh.put(e.getKey(), v instanceof List ? new LinkedHashSet<>((List<Object>) v) : v instanceof Map ? new LinkedHashMap<>((Map<Object, Object>) v) : v);
             }
-        }
+            return fresh;
+        });
     }
 
     private static Map<String, Object> map(Object o) {
@@ -94,6 +106,7 @@ final class Catalogue {
     /** Executes one operation of the document; returns the response's `data`. */
     synchronized Map<String, Object> execute(GraphQl.Document doc, String operationName, Map<String, Object> variables, String authorization) {
         viewer = authorization;
+        viewAs(authorization);
         GraphQl.Operation op = doc.operation(operationName);
         if (op == null) throw new IllegalArgumentException("no operation in the document");
         Map<String, Object> vars = new LinkedHashMap<>(op.defaults);
@@ -467,6 +480,7 @@ final class Catalogue {
 
     /** The same, for the bearer of [authorization] with the youth-protection [pin] (null: none) that age-rated content may ask for. */
     synchronized Map<String, Object> entitlement(String contentId, String authorization, Object pin) {
+        viewAs(authorization);
         Map<String, Object> out = entitlement(contentId);
         String refusal = Boolean.TRUE.equals(out.get("isEntitled")) ? youth.refusal(out.get("minAge"), authorization, pin) : null;
         if (refusal != null) {

@@ -84,11 +84,12 @@ class PremiumAlsaLorFragment : BaseSubscriptionFragment(), BackPressHandler,
     private val subscriptionProducts by inject<SubscriptionProducts>()
     private val userSessionManager by inject<UserSessionManager2>()
     private val purchaseInteractor by inject<PurchaseInteractor>()
+    private val autoRequestPaymentHandler by inject<core.AutoRequestPaymentHandler>()
     private val viewModel by viewModels<PremiumAlsaLorViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                PremiumAlsaLorViewModel(subscriptionProducts, paymentManager, userSessionManager, purchaseInteractor) as T
+                PremiumAlsaLorViewModel(subscriptionProducts, paymentManager, userSessionManager, purchaseInteractor, autoRequestPaymentHandler) as T
         }
     }
     private val navigator by inject<Navigator>()

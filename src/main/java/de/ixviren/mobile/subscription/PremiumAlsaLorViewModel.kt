@@ -10,6 +10,7 @@ import app.content.model.findFirstPlusProduct
 import app.session2.UserSessionManager2
 import billing.PaymentManager
 import billing.PurchaseFlowResult
+import core.AutoRequestPaymentHandler
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -27,7 +28,8 @@ class PremiumAlsaLorViewModel(
     private val subscriptionProducts: SubscriptionProducts,
     private val paymentManager: PaymentManager,
     private val userSessionManager: UserSessionManager2,
-    private val purchaseInteractor: PurchaseInteractor
+    private val purchaseInteractor: PurchaseInteractor,
+    private val autoRequestPaymentHandler: AutoRequestPaymentHandler
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
@@ -70,7 +72,8 @@ class PremiumAlsaLorViewModel(
                                 SubscriptionState2.DataReady(
                                     loggedIn, avatar,
                                     ProductInfo(product, details, true, userSessionManager.isPlusUser()),
-                                    false
+                                    // set by the registration that the offer's button opened: asks once
+                                    autoRequestPaymentHandler.isEnabled().also { autoRequestPaymentHandler.setEnabled(false) }
                                 )
                             }
                             .onErrorReturn { SubscriptionState2.FetchProductFromPlayStoreFailed(loggedIn, avatar, product) }
