@@ -1,9 +1,14 @@
 package testing
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Method
 
 /**
@@ -12,7 +17,9 @@ import java.lang.reflect.Method
  * Robolectric skips them unless its test environment is told to install them. The app's start installs
  * Crashlytics' handler as the JVM's default uncaught-exception handler; it is put back afterwards so
  * that it does not outlive the test. The test backend's proxy selector ([StubBackend.install]) is
- * in place before the Application starts.
+ * in place before the Application starts. The sandbox's classes outlive a test, so what a process holds once
+ * (androidx.startup's initializer, the process lifecycle with the observers the last Application added)
+ * starts anew, for the manifest's InitializationProvider to attach to this test's Application.
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
@@ -24,6 +31,13 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         // The clients the Application builds in onCreate take the JVM's proxy selector then: the test's
         // backend routing (the sandbox's own copy of StubBackend) stands before it is created.
         sandbox.bootstrappedClass<Any>(StubBackend::class.java).getMethod("install").invoke(null)
+        ReflectionHelpers.setStaticField(sandbox.bootstrappedClass<Any>(AppInitializer::class.java), "sInstance", null)
+        val owner = sandbox.bootstrappedClass<Any>(ProcessLifecycleOwner::class.java).getMethod("get").invoke(null)
+        val registry = sandbox.bootstrappedClass<Any>(LifecycleRegistry::class.java)
+            .getConstructor(sandbox.bootstrappedClass<Any>(LifecycleOwner::class.java)).newInstance(owner)
+        ReflectionHelpers.setField(owner, "registry", registry)
+        listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+            .forEach { (field, value) -> ReflectionHelpers.setField(owner, field, value) }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

@@ -1,8 +1,4 @@
 package de.renmezo.tracking.segment.event
 
-import analytics.event.AnalyticsEvent
-
-/** A segment event that carries an ad event for the event collector as well. */
-interface AdAwareEvent {
-    val event: AnalyticsEvent
-}
+/** A segment event that carries an event for the event collector as well: the package's [EventSource] (ListViewedEvent). */
+typealias AdAwareEvent = EventSource

@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import java.util.concurrent.TimeUnit
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import at.zappn.R
@@ -68,7 +71,11 @@ class HomeActivityTest {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var next: Intent? = intent.setClassName(app, app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name)
         while (next != null) {
-            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            // one that finished in onCreate was never started or resumed: it is only destroyed
+            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                if ((it.get() as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) it.pause().stop()
+                it.destroy()
+            }
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).create()
             if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
@@ -123,5 +130,31 @@ class HomeActivityTest {
         assertFalse(home.isFinishing)
         home.onBackPressed()
         assertTrue(home.isFinishing)
+    }
+
+    /**
+     * Once the app shows, its app-open event reaches the event collector; going to the background (the home button)
+     * and back reaches the process lifecycle's observers, and within half an hour sends no second one.
+     */
+    @Test
+    fun theAppOpenEventReachesTheEventCollectorOnce() {
+        launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).shownTab(R.id.homeFragment)
+        fun opened() = backend.log().count { it.startsWith("POST /tracking/v1/application_opened 200") }
+        // it waits for the advertising id, which Robolectric's host answers only when Play services' binding times out
+        for (i in 0 until 300) if (opened() == 0) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS).also { Thread.sleep(100) }
+        assertEquals(backend.log().toString(), 1, opened())
+
+        // the connectivity observer the Application adds to the process lifecycle listens while the app is in front
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        fun listening() = shadowOf(app).registeredReceivers.any { it.broadcastReceiver.javaClass.name.endsWith("ConnectivityObservable\$ConnectivityReceiver") }
+        assertTrue(listening())
+        running.last().pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().lifecycle.currentState)
+        assertFalse(listening())
+        running.last().restart().start().resume()
+        for (i in 0 until 20) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS).also { Thread.sleep(100) }
+        assertTrue(listening())
+        assertEquals(backend.log().toString(), 1, opened())
     }
 }
