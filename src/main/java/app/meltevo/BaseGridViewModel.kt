@@ -158,6 +158,8 @@ abstract class BaseGridViewModel(
             // end-of-lane flag, so the guard below lets the new fetch start.
             mutableCovers.value = Resource.success(emptyList())
             loadingInProgress = false
+            // A page still loading for the old fetch would land after the cleared list.
+            disposables.clear()
         }
         val status = mutableCovers.value?.status
         // Only one page is requested at a time, and none after the lane has ended.
