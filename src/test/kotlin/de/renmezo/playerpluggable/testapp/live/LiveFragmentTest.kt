@@ -1,17 +1,13 @@
 package de.renmezo.playerpluggable.testapp.live
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.net.Uri
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.deeplink.BottomNavigationDeeplinkHandler
+import androidx.test.core.app.ApplicationProvider
 import at.zappn.R
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import inject.Injection
 import org.junit.After
@@ -20,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -28,138 +23,74 @@ import playback3.PlaybackController
 import playback3.PlaybackState
 import playback3.PlayerAction
 import testing.AppRunner
-import testing.StubBackend
+import testing.LaunchedApp
+import testing.PlayServicesDevice
 
-/** In the app's own components, the live tab's graph opens LiveFragment on the server's channels. */
+/** From the app's start (the splash, then HomeActivity), the live tab's LiveFragment on the server's channels. */
 @RunWith(AppRunner::class)
-@Config(application = JoynMobileHiltApp::class)
+@Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class LiveFragmentTest {
-
-    /** The tab's host, a Hilt activity as HomeActivity is. */
-    class Host : FragmentActivity(), GeneratedComponentManagerHolder {
-        private val manager by lazy { ActivityComponentManager(this) }
-        override fun componentManager() = manager
-        override fun generatedComponent(): Any = manager.generatedComponent()
-    }
-
-    private lateinit var backend: StubBackend.Running
+    private val app = LaunchedApp()
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
+        // a phone on Wi-Fi (the host's own network is a mobile one without a subtype)
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
     }
 
     @After
-    fun tearDown() {
-        if (Injection.tree.root != null) Injection.tree.close()
-        backend.close()
+    fun tearDown() = app.close()
+
+    /** The live tab's screen, once HomeActivity shows it. */
+    private fun screen(): LiveFragment {
+        fun Fragment.live(): LiveFragment? = this as? LiveFragment ?: childFragmentManager.fragments.firstNotNullOfOrNull { it.live() }
+        var screen: LiveFragment? = null
+        assertTrue(app.runUntil { app.home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.live() }.also { screen = it } != null })
+        return screen!!
+    }
+
+    /** Waits until the player's position runs (or it failed); it then plays and the server was asked for [stream]. */
+    private fun assertPlays(screen: LiveFragment, stream: String) {
+        val store = Injection.scopeFor(screen).instance<PlaybackController>()
+        app.runUntil(30) { store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed } }
+        val last = store.getCurrentState()
+        assertEquals("${last.error} ${app.backend.log()}", PlaybackState.Playing, last.playbackState)
+        assertTrue("position ${last.position}", last.position > 0)
+        assertTrue(app.backend.log().toString(), app.backend.log().any { it.contains("/player/playback/$stream") })
+        store.dispatch(PlayerAction.Reset)
     }
 
     @Test
     fun theLiveTabShowsTheServersChannels() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
-        activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
-            android.view.ViewGroup.LayoutParams(1, 1))
-        Injection.createScope(activity)
-        val host = NavHostFragment.create(R.navigation.live_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val screen = host.childFragmentManager.primaryNavigationFragment as LiveFragment
+        app.start()
+        app.tapId(R.id.action_live)
+        val screen = screen()
         val epg = screen.requireView().findViewById<RecyclerView>(R.id.epg_now_list)
         // The EPG is asked for on the network's threads: wait for its answer to land on the main thread.
-        for (i in 0 until 100) {
-            if ((epg.adapter?.itemCount ?: 0) > 0) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(backend.log().toString(), epg.adapter!!.itemCount > 0)
+        app.runUntil { (epg.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(app.backend.log().toString(), epg.adapter!!.itemCount > 0)
         // the page left its loading state and shows no error page
         assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.live_page_loading_indicator).visibility)
         assertTrue(screen.requireView().findViewById<View>(R.id.error_view).visibility != View.VISIBLE)
-        activity.finish()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun selectingAFreeChannelPlaysIt() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
-        activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
-            android.view.ViewGroup.LayoutParams(1, 1))
-        Injection.createScope(activity)
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        val host = NavHostFragment.create(R.navigation.live_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = host.childFragmentManager.primaryNavigationFragment as LiveFragment
-        val epg = screen.requireView().findViewById<RecyclerView>(R.id.epg_now_list)
-        for (i in 0 until 100) {
-            if ((epg.adapter?.itemCount ?: 0) > 0) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // The lanes as the list binds them; Kanal Eins is a free (AVOD) channel on the server.
-        @Suppress("UNCHECKED_CAST") val adapter = epg.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val logos = (0 until adapter.itemCount).map { position ->
-            adapter.createViewHolder(epg, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
-                .itemView.findViewById<View>(R.id.epg_brand_logo_background)
-        }
-        val freeLogo = logos.firstOrNull { it?.contentDescription == "Kanal Eins" }
-        assertTrue(logos.map { it?.contentDescription }.toString(), freeLogo != null)
-        freeLogo!!.performClick()
-        val store = Injection.scopeFor(screen).instance<PlaybackController>()
-        val states = store.observeState().test()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline &&
-            !states.values().last().let { it.playbackState == PlaybackState.Playing && it.position > 0 || it.playbackState == PlaybackState.Failed }) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        val last = states.values().last()
-        assertEquals("${last.error} ${backend.log()}", PlaybackState.Playing, last.playbackState)
-        assertTrue("position ${last.position}", last.position > 0)
-        assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
-        store.dispatch(PlayerAction.Reset)
-        activity.finish()
-        shadowOf(Looper.getMainLooper()).idle()
+        app.start()
+        app.tapId(R.id.action_live)
+        // The tab holds its first channel, Kanal Eins; Kanal Zwei is another free (AVOD) channel on the server: a tap on
+        // its logo in the channel list.
+        app.tap { it.id == R.id.epg_brand_logo_background && it.contentDescription == "Kanal Zwei" }
+        assertPlays(screen(), "ls-2")
     }
 
     @Test
     fun aLiveLinkPlaysItsChannel() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar)
-        activity.addContentView(com.google.android.material.bottomnavigation.BottomNavigationView(activity).apply { id = R.id.bottom_navigation_view },
-            android.view.ViewGroup.LayoutParams(1, 1))
-        Injection.createScope(activity)
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        val host = NavHostFragment.create(R.navigation.live_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        // The link handed to the live tab's graph as HomeActivity's handleDeeplink does; channel 1 is Kanal Eins.
-        val handler = Injection.resolve<BottomNavigationDeeplinkHandler>(activity)
-        assertTrue(handler.navigateTo(host.navController, Uri.parse("https://www.ixviren.de/live?id=1")).first)
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = host.childFragmentManager.primaryNavigationFragment as LiveFragment
-        val store = Injection.scopeFor(screen).instance<PlaybackController>()
-        val states = store.observeState().test()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline &&
-            !states.values().last().let { it.position > 0 || it.playbackState == PlaybackState.Failed }) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        // channel 1 is Kanal Eins
+        app.start("https://www.ixviren.de/live?id=1")
         // The player was started once it was ready (the link's start, asked for while it loaded, is kept) and its position runs.
-        val last = states.values().last()
-        assertEquals("${last.error} ${states.values().map { it.playbackState }}", PlaybackState.Playing, last.playbackState)
-        assertTrue("position ${last.position}", last.position > 0)
-        assertTrue(backend.log().toString(), backend.log().any { it.contains("/player/playback/ls-1") })
-        store.dispatch(PlayerAction.Reset)
-        activity.finish()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertPlays(screen(), "ls-1")
     }
 }
