@@ -17,6 +17,7 @@ import de.renmezo.pluggable.core.apollo.getAssetId
 import de.renmezo.pluggable.core.apollo.getContentType
 import de.renmezo.pluggable.core.apollo.getStreamQuality
 import de.renmezo.pluggable.core.apollo.getTitle
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -47,7 +48,8 @@ class EpgViewModel(
 
     private var lastState: PlayerState2.Loaded? = null
     private var shouldScroll = true
-    private val subscription: Disposable = liveStore.observeState().subscribe { state ->
+    // The store also reduces on the network's and timers' threads; the view state is set on the main thread.
+    private val subscription: Disposable = liveStore.observeState().observeOn(AndroidSchedulers.mainThread()).subscribe { state ->
         if (state is PlayerState2.Loaded) {
             lastState = state
             render()

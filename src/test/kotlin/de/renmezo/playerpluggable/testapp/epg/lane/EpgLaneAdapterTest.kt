@@ -85,6 +85,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import provider.PlatformProvider
@@ -222,6 +223,8 @@ class EpgLaneAdapterTest {
         }
         val flags = object : FlagResolver(unused<FeatureFlags>(), unused<RemoteFlags>()) {}
         val viewModel = EpgViewModel(liveStore, colours, tracker, session, flags, favourites, AppConfig(Tenant.JOYN, BuildType.RELEASE))
+        // The view model takes the store's state on the main thread.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val scope = component {
             constant(EventCollector(tracker))
             constant(Glide.with(activity))
