@@ -91,7 +91,7 @@ class MilaFenResultsFragmentTest {
 
     @Test
     fun pickingACategoryListsItsTitles() {
-        val browse = HomeDirections.actionMilaFenSelectionFragment("/entdecken/stimmung")
+        val browse = HomeDirections.actionMilaFenSelectionFragment("/milafen/entdecken/stimmung")
         open(browse.actionId, browse.arguments)
         val categories = screen.requireView().findViewById<RecyclerView>(R.id.categoriesRecyclerView)
         waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
