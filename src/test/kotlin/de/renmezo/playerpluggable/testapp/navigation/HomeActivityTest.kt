@@ -25,6 +25,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.renmezo.playerpluggable.testapp.editorial.view.milafen.MilaFenLaneView
 import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
@@ -123,5 +127,47 @@ class HomeActivityTest {
         assertFalse(home.isFinishing)
         home.onBackPressed()
         assertTrue(home.isFinishing)
+    }
+
+    /** The first view that [match] finds in the activity's window once the app shows it. */
+    private fun HomeActivity.shownView(match: (View) -> Boolean): View {
+        fun find(view: View): View? = if (match(view)) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        for (i in 0 until 300) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            find(window.decorView)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no such view is shown")
+    }
+
+    @Test
+    fun theCreatorsTabOpensTheCreatorsHomeWithTheServersCreators() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.findViewById<View>(R.id.illy_graph).performClick()
+        home.shownTab(R.id.recommendationsFragment)
+        val answered = { backend.log().any { it.startsWith("POST /graphql 200 IllyHomeBlocks") } }
+        for (i in 0 until 100) if (!answered()) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(backend.log().toString(), answered())
+    }
+
+    @Test
+    fun homesMilaFenLaneOpensTheCategoryPickerWithTheServersCategories() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.shownView { it is MilaFenLaneView }.performClick()
+        home.shownTab(R.id.milaFenSelectionFragment)
+        home.shownView { it is TextView && it.text.toString() == "Spannung" }
+        home.shownView { it is TextView && it.text.toString() == "Familie" }
+    }
+
+    @Test
+    fun homesInteractivityLaneOpensTheShowItNames() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.shownView { it.id == R.id.interactivity_cover_image }.performClick()
+        val host = home.shownTab(R.id.dalraDexContainerFragment)
+        assertEquals("show-quiz", host.navController.currentBackStackEntry!!.arguments!!.getString("productInteractivityId"))
     }
 }
