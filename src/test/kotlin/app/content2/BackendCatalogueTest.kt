@@ -110,7 +110,7 @@ class BackendCatalogueTest {
         val lanes = LaneRepository(apollo, PlatformAware(phone))
 
         val home = lanes.fetchLandingPageLanes("/", requiresAuthentication = false, isMilaFenExperimentEnabled = false).blockingGet()
-        assertEquals(listOf("Highlights", "Jetzt live", "Weiterschauen", "Serien", "Filme", "Sender", "Radio", "Sport", "Meine Liste"), home.map { it.headline })
+        assertEquals(listOf("Highlights", null, "Worauf hast du Lust?", "Jetzt live", "Weiterschauen", "Serien", "Filme", "Sender", "Radio", "Sport", "Meine Liste"), home.map { it.headline })
 
         val seriesLane = lanes.observeLanes(home.first { it.headline == "Serien" }.id).blockingGet()
         assertEquals(listOf("Die Werkstatt", "Stadtgeschichten"), seriesLane.assets!!.map { it.titles.text() })

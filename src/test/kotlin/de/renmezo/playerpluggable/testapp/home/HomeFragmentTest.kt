@@ -221,7 +221,11 @@ class HomeFragmentTest {
             authManager, LandingPageCacheProvider(lanes, session, appConfig, phone), session, appConfig, phone)
         val flags = FeatureFlags.create(false, context)
         val remote = none<RemoteFlags>()
-        val flagResolver = object : FlagResolver(flags, remote) {}
+        // home's sticky teaser (on by default) asks the interactivity client, which this screen's container doesn't hold
+        val flagResolver = object : FlagResolver(flags, remote) {
+            override fun isEnabled(flag: app.featureflags2.FeatureFlag) =
+                flag != app.flagkeys.FeatureFlag.ENABLE_INTERACTIVITY_BOTTOMSHEET && super.isEnabled(flag)
+        }
         val colors = object : ColorResolver {
             override fun getDefaultColor() = 0
             override fun getDefaultColorString() = "#000000"
@@ -332,7 +336,7 @@ class HomeFragmentTest {
 
         // The home page's lanes under the spacer lane the screen puts on top: the first block, then the next one,
         // which the list asks for once the first block's lanes are on screen.
-        assertEquals(listOf("Highlights", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
+        assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
