@@ -284,6 +284,7 @@ class HomeFragmentTest {
             constant(app.platform.DeviceType2.PHONE)
             constant(session)
             constant(lanesVisible)
+            constant(app.tooltip.PlusTooltipPreferences(prefs, counters.TooltipCounterStore(prefs)))
             constant<playback2.PlaybackController>(radio)
             subcomponent("VIEW_MODEL_SCOPE") {}
             // the screen scope's own module, as the app opens it: the lane views take their parts from it
@@ -336,7 +337,7 @@ class HomeFragmentTest {
 
         // The home page's lanes under the spacer lane the screen puts on top: the first block, then the next one,
         // which the list asks for once the first block's lanes are on screen.
-        assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
+        assertEquals(listOf("Highlights", "Worauf hast du Lust?", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), home.lanes().mapNotNull { it.source.headline })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.sushi_bar_recycler_view).visibility)
         assertTrue(backend!!.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
