@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import java.util.concurrent.TimeUnit
 import androidx.fragment.app.DialogFragment
@@ -17,6 +18,7 @@ import app.modules.PreferencesProvider
 import at.zappn.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.editorial.view.milafen.MilaFenLaneView
 import de.renmezo.playerpluggable.testapp.splash.splashShown
 import inject.Injection
 import java.net.URL
@@ -36,10 +38,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import de.renmezo.playerpluggable.testapp.editorial.view.milafen.MilaFenLaneView
 import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
