@@ -1094,10 +1094,8 @@ class HomeActivity :
     }
 
     private fun findNavHostFragment(list: List<Fragment>): Fragment? {
-        // Only a host attached to this activity has a child fragment manager to ask (the live tab's chat adds one
-        // that isn't yet).
         return list.firstOrNull { fragment ->
-            fragment is NavHostFragment && fragment.isAdded
+            fragment is NavHostFragment
         }
     }
 

@@ -17,8 +17,11 @@ import app.cmp.CmpMessageHandler
 import app.modules.PreferencesProvider
 import at.zappn.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.ixviren.illy.chat.ui.widget.ChatView
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.editorial.view.milafen.MilaFenLaneView
+import de.renmezo.playerpluggable.testapp.home.NestedScrollAwareRecyclerView
+import de.renmezo.playerpluggable.testapp.live.ChatBottomSheet
 import de.renmezo.playerpluggable.testapp.splash.splashShown
 import inject.Injection
 import java.net.URL
@@ -178,19 +181,32 @@ class HomeActivityTest {
      */
     @Test
     fun backOnAnotherTabReturnsHomeAndBackOnHomeLeaves() {
-        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        home.shownTab(R.id.homeFragment)
-        val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).shownTab(R.id.homeFragment)
+        // The live tab's chat turns the app's night mode on, and Android recreates the activity with it (where it was
+        // off): the steps go to the HomeActivity shown, once it is in night mode.
+        val home = { running.last().get() as HomeActivity }
+        val bar = { home().findViewById<BottomNavigationView>(R.id.bottom_navigation_view) }
         for ((tab, screen) in listOf(R.id.action_discover to R.id.discoverPagerFragment, R.id.action_live to R.id.liveFragment)) {
-            bar.selectedItemId = tab
-            home.shownTab(screen)
-            home.onBackPressed()
-            home.shownTab(R.id.homeFragment)
-            assertEquals(R.id.action_home, bar.selectedItemId)
+            bar().selectedItemId = tab
+            home().shownTab(screen)
+            if (tab == R.id.action_live) {
+                for (i in 0 until 300) if (!home().resources.configuration.isNightModeActive) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                home().shownTab(screen)
+                // The chat sheet opens by itself once the chat is shown (where it has not been open yet); back closes it.
+                home().shownView { it is ChatView }
+                val sheet = home().findViewById<ChatBottomSheet>(R.id.chat_bottom_sheet_include)
+                if (sheet.state != ChatBottomSheet.SheetState2.COLLAPSED) {
+                    home().onBackPressed()
+                    assertEquals(ChatBottomSheet.SheetState2.COLLAPSED, sheet.state)
+                }
+            }
+            home().onBackPressed()
+            home().shownTab(R.id.homeFragment)
+            assertEquals(R.id.action_home, bar().selectedItemId)
         }
-        assertFalse(home.isFinishing)
-        home.onBackPressed()
-        assertTrue(home.isFinishing)
+        assertFalse(home().isFinishing)
+        home().onBackPressed()
+        assertTrue(home().isFinishing)
     }
 
     /** The first view that [match] finds in the activity's window once the app shows it. */
@@ -216,11 +232,14 @@ class HomeActivityTest {
         assertTrue(backend.log().toString(), answered())
     }
 
+    /** Home's list of lanes, which a user scrolls to a lane below the screen's end (a list binds only what it shows). */
+    private fun HomeActivity.lanes() = findViewById<NestedScrollAwareRecyclerView>(R.id.sushi_bar_recycler_view)
+
     @Test
     fun homesMilaFenLaneOpensTheCategoryPickerWithTheServersCategories() {
         val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         home.shownTab(R.id.homeFragment)
-        home.shownView { it is MilaFenLaneView }.performClick()
+        home.shownView { home.lanes().scrollToPosition(3); it is MilaFenLaneView }.performClick()
         home.shownTab(R.id.milaFenSelectionFragment)
         home.shownView { it is TextView && it.text.toString() == "Spannung" }
         home.shownView { it is TextView && it.text.toString() == "Familie" }
@@ -230,7 +249,7 @@ class HomeActivityTest {
     fun homesInteractivityLaneOpensTheShowItNames() {
         val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         home.shownTab(R.id.homeFragment)
-        home.shownView { it.id == R.id.interactivity_cover_image }.performClick()
+        home.shownView { home.lanes().scrollToPosition(2); it.id == R.id.interactivity_cover_image }.performClick()
         val host = home.shownTab(R.id.dalraDexContainerFragment)
         assertEquals("show-quiz", host.navController.currentBackStackEntry!!.arguments!!.getString("productInteractivityId"))
     }
