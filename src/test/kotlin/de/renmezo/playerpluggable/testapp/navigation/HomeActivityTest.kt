@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import java.util.concurrent.TimeUnit
 import androidx.fragment.app.DialogFragment
@@ -19,7 +20,11 @@ import app.cmp.CmpMessageHandler
 import app.modules.PreferencesProvider
 import at.zappn.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import de.ixviren.illy.chat.ui.widget.ChatView
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.editorial.view.milafen.MilaFenLaneView
+import de.renmezo.playerpluggable.testapp.home.NestedScrollAwareRecyclerView
+import de.renmezo.playerpluggable.testapp.live.ChatBottomSheet
 import de.renmezo.playerpluggable.testapp.splash.splashShown
 import inject.Injection
 import java.net.URL
@@ -183,19 +188,77 @@ class HomeActivityTest {
      */
     @Test
     fun backOnAnotherTabReturnsHomeAndBackOnHomeLeaves() {
+        launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).shownTab(R.id.homeFragment)
+        // The live tab's chat turns the app's night mode on, and Android recreates the activity with it (where it was
+        // off): the steps go to the HomeActivity shown, once it is in night mode.
+        val home = { running.last().get() as HomeActivity }
+        val bar = { home().findViewById<BottomNavigationView>(R.id.bottom_navigation_view) }
+        for ((tab, screen) in listOf(R.id.action_discover to R.id.discoverPagerFragment, R.id.action_live to R.id.liveFragment)) {
+            bar().selectedItemId = tab
+            home().shownTab(screen)
+            if (tab == R.id.action_live) {
+                for (i in 0 until 300) if (!home().resources.configuration.isNightModeActive) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                home().shownTab(screen)
+                // The chat sheet opens by itself once the chat is shown (where it has not been open yet); back closes it.
+                home().shownView { it is ChatView }
+                val sheet = home().findViewById<ChatBottomSheet>(R.id.chat_bottom_sheet_include)
+                if (sheet.state != ChatBottomSheet.SheetState2.COLLAPSED) {
+                    home().onBackPressed()
+                    assertEquals(ChatBottomSheet.SheetState2.COLLAPSED, sheet.state)
+                }
+            }
+            home().onBackPressed()
+            home().shownTab(R.id.homeFragment)
+            assertEquals(R.id.action_home, bar().selectedItemId)
+        }
+        assertFalse(home().isFinishing)
+        home().onBackPressed()
+        assertTrue(home().isFinishing)
+    }
+
+    /** The first view that [match] finds in the activity's window once the app shows it. */
+    private fun HomeActivity.shownView(match: (View) -> Boolean): View {
+        fun find(view: View): View? = if (match(view)) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        for (i in 0 until 300) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            find(window.decorView)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no such view is shown")
+    }
+
+    @Test
+    fun theCreatorsTabOpensTheCreatorsHomeWithTheServersCreators() {
         val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         home.shownTab(R.id.homeFragment)
-        val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
-        for ((tab, screen) in listOf(R.id.action_discover to R.id.discoverPagerFragment, R.id.action_live to R.id.liveFragment)) {
-            bar.selectedItemId = tab
-            home.shownTab(screen)
-            home.onBackPressed()
-            home.shownTab(R.id.homeFragment)
-            assertEquals(R.id.action_home, bar.selectedItemId)
-        }
-        assertFalse(home.isFinishing)
-        home.onBackPressed()
-        assertTrue(home.isFinishing)
+        home.findViewById<View>(R.id.illy_graph).performClick()
+        home.shownTab(R.id.recommendationsFragment)
+        val answered = { backend.log().any { it.startsWith("POST /graphql 200 IllyHomeBlocks") } }
+        for (i in 0 until 100) if (!answered()) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(backend.log().toString(), answered())
+    }
+
+    /** Home's list of lanes, which a user scrolls to a lane below the screen's end (a list binds only what it shows). */
+    private fun HomeActivity.lanes() = findViewById<NestedScrollAwareRecyclerView>(R.id.sushi_bar_recycler_view)
+
+    @Test
+    fun homesMilaFenLaneOpensTheCategoryPickerWithTheServersCategories() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.shownView { home.lanes().scrollToPosition(3); it is MilaFenLaneView }.performClick()
+        home.shownTab(R.id.milaFenSelectionFragment)
+        home.shownView { it is TextView && it.text.toString() == "Spannung" }
+        home.shownView { it is TextView && it.text.toString() == "Familie" }
+    }
+
+    @Test
+    fun homesInteractivityLaneOpensTheShowItNames() {
+        val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        home.shownTab(R.id.homeFragment)
+        home.shownView { home.lanes().scrollToPosition(2); it.id == R.id.interactivity_cover_image }.performClick()
+        val host = home.shownTab(R.id.dalraDexContainerFragment)
+        assertEquals("show-quiz", host.navController.currentBackStackEntry!!.arguments!!.getString("productInteractivityId"))
     }
 
     /**
