@@ -690,6 +690,7 @@ class PlayerView @JvmOverloads constructor(
                     }
                     AgeVerificationError.NOT_OLD_ENOUGH -> {
                         if (errorView.isDisplayed()) resumeAfterFskAge()
+                        showErrorView(viewStateError.copy(recoverable = false))
                     }
                     AgeVerificationError.PIN_REQUIRED -> {
                         showPinDialog()
