@@ -69,7 +69,8 @@ class LaunchedApp : AutoCloseable {
 
     /**
      * Starts the launcher activity (with [link], as a tapped link opens the app) and follows the activities it starts,
-     * as Android runs them, until HomeActivity shows.
+     * as Android runs them, until HomeActivity shows; a HomeActivity already running takes the launcher's intent as a
+     * new one (the launcher starts it single-top).
      */
     fun start(link: String? = null): HomeActivity {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -77,6 +78,10 @@ class LaunchedApp : AutoCloseable {
         var next: Intent? = (if (link == null) Intent(main) else Intent(Intent.ACTION_VIEW, Uri.parse(link))).setClassName(app, launcher)
         while (next != null) {
             running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            if (::home.isInitialized && !home.isDestroyed && next.component!!.className == HomeActivity::class.java.name) {
+                running.single { it.get() === home }.newIntent(next)
+                return home
+            }
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).create()
             if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()

@@ -1,115 +1,117 @@
 package de.renmezo.playerpluggable.testapp.mediaplayer
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.content.pm.PackageInfo
-import android.net.Uri
+import android.app.Dialog
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import app.pelbetra.pin.PinEntryDialogFragment
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
-import de.renmezo.playerpluggable.testapp.navigation.HomeActivity
-import de.renmezo.playerpluggable.testapp.splash.splashShown
-import inject.Injection
-import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowWebView
+import org.robolectric.shadows.ShadowNetworkInfo
 import testing.AppRunner
+import testing.LaunchedApp
 import testing.PlayServicesDevice
-import testing.StubBackend
 
 /**
- * From the app's start: the free movie rated 16 (the stand-in's m-4) outside the hours it plays without a check
- * (the stand-in's time of day is set to noon) asks a signed-out viewer to register before it plays.
+ * From the app's start: the free movie rated 16 (the stand-in's m-4) outside the hours it plays without a check (the
+ * stand-in's time of day is set to noon) asks a signed-out viewer to register, and a signed-in one for the account's
+ * youth-protection PIN.
  */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class AgeRatedPlaybackTest {
-    private lateinit var backend: StubBackend.Running
-    private val running = mutableListOf<ActivityController<out Activity>>()
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val app = LaunchedApp()
+    private val movie = "https://www.ixviren.de/filme/m-4"
 
     @Before
-    fun setUp() {
-        splashShown = false
+    fun noonOnWifi() {
         System.setProperty("stubserver.time", "12:00")
-        backend = StubBackend.start()
-        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "131.0.6778.200" })
+        // On wifi, as a phone at home (the player asks before it plays over mobile data).
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
     }
 
     @After
     fun tearDown() {
-        running.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        ShadowLooper.idleMainLooper()
-        if (Injection.tree.root != null) Injection.tree.close()
-        backend.close()
+        app.close()
         System.clearProperty("stubserver.time")
-        splashShown = false
     }
 
-    private fun runUntil(what: String, done: () -> Boolean) {
-        for (i in 0 until 300) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(20)
+    /** Signs in with [email] from settings, then opens the movie's link and taps its play button. */
+    private fun playTheMovieSignedInAs(email: String) {
+        app.start()
+        app.tap("account_icon_top_left")
+        app.tapId(R.id.login_container)
+        app.browser(mapOf("email" to email, "password" to "stream-2026"))
+        app.text(email)
+        openTheMovieAndPlay()
+    }
+
+    /** Opens the movie's link and taps its play button once the page has the movie. */
+    private fun openTheMovieAndPlay() {
+        app.start(movie)
+        app.tap { it.id == R.id.detail_watch_button && it.hasOnClickListeners() }
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    /** The PIN dialog that shows (the one with its invalid-PIN message, if [wrong]). */
+    private fun pinDialog(wrong: Boolean = false): Dialog {
+        var shown: Dialog? = null
+        app.runUntil {
+            shown = app.home.supportFragmentManager.all().filterIsInstance<PinEntryDialogFragment>().mapNotNull { it.dialog }
+                .firstOrNull { it.isShowing && it.findViewById<View>(R.id.dialog_pin_error_message).isShown == wrong }
+            shown != null
         }
-        throw AssertionError("$what: ${backend.log().takeLast(10)}")
+        return shown ?: throw AssertionError("no PIN dialog: ${app.backend.log()}")
     }
 
-    /**
-     * A tapped link: the launcher activity takes it and hands on to HomeActivity (a first start's splash restarts
-     * once); returns HomeActivity.
-     */
-    private fun open(link: String): HomeActivity {
-        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        var next: Intent? = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name)
-        while (next != null) {
-            running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-            @Suppress("UNCHECKED_CAST")
-            val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).create()
-            if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
-            running += controller
-            (controller.get() as? HomeActivity)?.let { return it }
-            next = null
-            runUntil("the start") { shadowOf(controller.get()).nextStartedActivity?.also { next = it } != null }
-        }
-        throw AssertionError("HomeActivity was not started")
-    }
-
-    private fun HomeActivity.screen(destinationId: Int): Fragment {
-        var shown: NavHostFragment? = null
-        runUntil(resources.getResourceEntryName(destinationId)) {
-            shown = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().singleOrNull { it.isVisible }
-            shown?.navController?.currentDestination?.id == destinationId
-        }
-        return shown!!.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    /** Taps the movie page's play button once the page shows the movie. */
-    private fun HomeActivity.playTheMovie() {
-        val button = screen(R.id.movieDetailFragment).requireView().findViewById<View>(R.id.detail_watch_button)
-        runUntil("the movie's page") { button.isShown && button.hasOnClickListeners() }
-        button.performClick()
-    }
+    private fun Dialog.enter(pin: String) = findViewById<EditText>(R.id.dialog_pin_edit_text).setText(pin)
 
     @Test
     fun signedOutPlayingTheAgeRatedMovieOpensTheRegistrationWall() {
-        open("https://www.ixviren.de/filme/m-4").apply {
-            playTheMovie()
-            screen(R.id.solveTiaOverlayFragment)
-        }
-        assertTrue(backend.log().toString(), backend.log().none { it.contains("/player/playback/v-m-4") })
+        openTheMovieAndPlay()
+        app.find { it.id == R.id.solvetia_login_button }
+        assertTrue(app.backend.log().toString(), app.backend.log().none { it.contains("/player/playback/v-m-4") })
+    }
+
+    @Test
+    fun signedInTheAccountsPinPlaysTheAgeRatedMovie() {
+        playTheMovieSignedInAs("viewer@example.com")
+        pinDialog().enter("1234")
+        assertTrue(app.backend.log().toString(), app.runUntil { app.backend.log().contains("GET /player/playback/v-m-4 200") })
+    }
+
+    @Test
+    fun aWrongPinIsRefusedWithTheInvalidPinMessage() {
+        playTheMovieSignedInAs("viewer@example.com")
+        pinDialog().enter("0000")
+        val message = pinDialog(wrong = true).findViewById<TextView>(R.id.dialog_pin_error_message).text.toString()
+        assertEquals(app.home.getString(R.string.fsk_dialog_incorrect_pin_message), message)
+        assertTrue(app.backend.log().none { it.contains("/player/playback/v-m-4") })
+    }
+
+    @Test
+    fun anAccountTooYoungForTheRatingGetsThePlayersErrorInsteadOfThePinRequest() {
+        playTheMovieSignedInAs("junior@example.com")
+        app.find { it.id == R.id.psdpp_error_view }
+        assertTrue(app.backend.log().toString(), app.backend.log().contains("POST /player/entitlement/entitlement-token 403"))
+        assertTrue(app.home.supportFragmentManager.all().none { it is PinEntryDialogFragment })
+        assertTrue(app.backend.log().none { it.contains("/player/playback/v-m-4") })
     }
 }
