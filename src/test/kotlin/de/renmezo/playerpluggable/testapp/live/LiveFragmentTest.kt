@@ -1,12 +1,8 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import inject.Injection
@@ -16,9 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkInfo
 import playback3.PlaybackController
 import playback3.PlaybackState
 import playback3.PlayerAction
@@ -33,12 +27,7 @@ class LiveFragmentTest {
     private val app = LaunchedApp()
 
     @Before
-    fun setUp() {
-        // a phone on Wi-Fi (the host's own network is a mobile one without a subtype)
-        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-    }
+    fun setUp() = app.onWifi()
 
     @After
     fun tearDown() = app.close()

@@ -1,15 +1,11 @@
 package de.renmezo.playerpluggable.testapp.mediaplayer
 
-import android.app.Application
 import android.app.Dialog
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.test.core.app.ApplicationProvider
 import app.pelbetra.pin.PinEntryDialogFragment
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
@@ -19,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkInfo
 import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
@@ -40,10 +34,7 @@ class AgeRatedPlaybackTest {
     @Before
     fun noonOnWifi() {
         System.setProperty("stubserver.time", "12:00")
-        // On wifi, as a phone at home (the player asks before it plays over mobile data).
-        shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
+        app.onWifi()
     }
 
     @After
