@@ -68,11 +68,10 @@ constructor(context: Context, attributes: AttributeSet? = null, style: Int = 0) 
                     .setBackgroundResource(backgroundResId)
             }
 
-            // Text color
-            val textColor = styleAttributes.getColor(R.styleable.SubmitButton_textColor, -1)
-            if (textColor != -1) {
+            // Text color: asked by hasValue, as white (the example above) is -1 as an Int.
+            if (styleAttributes.hasValue(R.styleable.SubmitButton_textColor)) {
                 findViewById<TextView>(R.id.button_text)
-                    .setTextColor(textColor)
+                    .setTextColor(styleAttributes.getColor(R.styleable.SubmitButton_textColor, -1))
             }
 
             // Left and Right Padding

@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -42,6 +43,13 @@ class SharedViewStateTest {
         assertTrue(button.isEnabled)
         assertFalse(button.isSpinnerVisible)
         assertEquals(View.VISIBLE, text.visibility)
+    }
+
+    @Test
+    fun aGivenWhiteTextColourIsTakenThoughItsIntIsMinusOne() {
+        val attributes = Robolectric.buildAttributeSet().addAttribute(at.zappn.R.attr.textColor, "@color/white").build()
+        val text = SubmitButton(context, attributes).findViewById<TextView>(R.id.button_text)
+        assertEquals(Color.WHITE, text.currentTextColor)
     }
 
     @Test
