@@ -139,7 +139,8 @@ class CompilationDetailFragment : BaseDetailFragment<CompilationCover>(), Result
     private fun setupItems() {
         val activity = requireActivity()
         val visibleItems = LaneCardLayout(activity).getColumnCount().coerceAtLeast(1)
-        val itemSize = LaneCardLayout(activity, 9.0 / 16, visibleItems).cardSize
+        // The ratio of the item card (episode_list_item, 160x180: the 16:9 cover with its texts below), as the series page's lanes size it.
+        val itemSize = LaneCardLayout(activity, 180.0 / 160, visibleItems).cardSize
         val itemsAdapter = CompilationAdapter(itemSize, visibleItems, timeFormatter) { item, position -> openItem(item, position) }
         adapter = itemsAdapter
         binding.recyclerView.layoutManager = GridLayoutManager(activity, visibleItems).apply {
