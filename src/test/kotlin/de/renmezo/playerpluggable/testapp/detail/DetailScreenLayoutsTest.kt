@@ -12,7 +12,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From a link to a movie: its page shows with the toolbar above it, whose back leads home. */
+/** From a link to a movie: its page shows with the toolbar above it, whose back leads home; a link to a compilation opens its page with its items. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class DetailScreenLayoutsTest {
@@ -30,5 +30,12 @@ class DetailScreenLayoutsTest {
         app.tap("back_icon_top_left")
         app.find { it.id == R.id.sushi_bar_recycler_view }
         assertEquals(R.id.action_home, (app.find { it.id == R.id.bottom_navigation_view } as BottomNavigationView).selectedItemId)
+    }
+
+    @Test
+    fun aCompilationsLinkOpensItsPageWithItsItems() {
+        app.start("https://www.ixviren.de/compilation/cp-1")
+        app.text("Die besten Momente")
+        app.text("Der erste Auftritt")
     }
 }
