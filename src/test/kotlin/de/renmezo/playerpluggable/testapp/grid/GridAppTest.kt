@@ -13,7 +13,6 @@ import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.ContentType
-import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerFragment
@@ -31,7 +30,7 @@ import org.robolectric.annotation.Config
 import testing.AppRunner
 import testing.StubBackend
 
-/** In the app's own container, a lane's "see all" opens the standard grid (a GraphFragment screen) with the server's lane. */
+/** In the app's own container, a lane of matches (none reaches 21, so no user opens it from home; GridFragmentTest opens a lane's grid from the start) opens as the standard grid, and a tap on a match plays it. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class)
 class GridAppTest {
@@ -85,12 +84,6 @@ class GridAppTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         return host to adapter
-    }
-
-    @Test
-    fun seeAllOpensTheGridWithTheServersLane() {
-        val (_, adapter) = openGrid("l-movies", "Filme", MovieCover(id = "m-1"))
-        assertEquals(listOf("m-1", "m-2", "m-3"), adapter.items.map { it.id })
     }
 
     @Test
