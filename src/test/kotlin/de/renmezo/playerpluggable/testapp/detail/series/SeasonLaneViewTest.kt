@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -132,7 +133,7 @@ class SeasonLaneViewTest {
             SeasonLane(seasons = listOf(season), episodes = episodes, selectedSeason = season),
             null, { _, _, _ -> }, { _, _, _, _, _ -> }, LaneType.STANDARD_LANE, "Folgen"
         )
-        binding.root.measure(1080, 1920)
+        binding.root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         binding.root.layout(0, 0, 1080, 1920)
 
         val recycler = binding.standardSeasonLane.findViewById<RecyclerView>(R.id.rv_episodes)
