@@ -44,7 +44,9 @@ class LaunchedApp : AutoCloseable {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val running = mutableListOf<ActivityController<out Activity>>()
     val backend: StubBackend.Running
-    lateinit var home: HomeActivity
+    private var homeController: ActivityController<out Activity>? = null
+    /** The HomeActivity shown: the one Android made anew where it recreated it (the live tab's chat turns night mode on). */
+    val home: HomeActivity get() = homeController!!.get() as HomeActivity
 
     init {
         splashShown = false // a new process
@@ -86,15 +88,15 @@ class LaunchedApp : AutoCloseable {
         var next: Intent? = (if (link == null) Intent(main) else Intent(Intent.ACTION_VIEW, Uri.parse(link))).setClassName(app, launcher)
         while (next != null) {
             running.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-            if (::home.isInitialized && !home.isDestroyed && next.component!!.className == HomeActivity::class.java.name) {
-                running.single { it.get() === home }.newIntent(next)
+            if (homeController != null && !home.isDestroyed && next.component!!.className == HomeActivity::class.java.name) {
+                homeController!!.newIntent(next)
                 return home
             }
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).create()
             if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
             running += controller
-            (controller.get() as? HomeActivity)?.let { home = it; return it }
+            (controller.get() as? HomeActivity)?.let { homeController = controller; return it }
             val started = controller.get()
             next = null
             runUntil { shadowOf(started).nextStartedActivity?.also { next = it } != null }

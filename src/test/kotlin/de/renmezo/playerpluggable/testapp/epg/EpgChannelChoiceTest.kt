@@ -22,10 +22,10 @@ class EpgChannelChoiceTest {
 
     @Test
     fun aChosenChannelBecomesTheListsSelection() {
-        val home = app.start()
+        app.start()
         app.tapId(R.id.action_live)
         app.text("Kochen mit Freunden")
-        val list = home.findViewById<EpgNestedScrollAwareRecyclerView>(R.id.epg_now_list)
+        val list = app.home.findViewById<EpgNestedScrollAwareRecyclerView>(R.id.epg_now_list)
         // The list names its selected channel (the last one watched, at first Kanal Eins).
         assertEquals("Kanal Eins", list.contentDescription)
         app.tap { it.id == R.id.epg_brand_logo_background && it.contentDescription == "Kanal Zwei" }
