@@ -132,6 +132,7 @@ class LaneLoader(
                         laneId = lane.id,
                         laneType = lane.type,
                         isPersonalized = isPersonalized,
+                        isBookmark = lane.type == LaneType.BOOKMARK_LANE,
                         offset = offset,
                         limit = limit,
                         includeLivestreamInfo = lane.type == LaneType.LIVE_LANE
