@@ -215,7 +215,10 @@ class StreamClient internal constructor(
         Call.runCall { connect(JSONObject().put("anonymous", true), null) }
     }
 
-    /** Brings the connection up again for the user that is set, or checks that the server answers. */
+    /**
+     * Brings the connection up again for the user that is set, or checks that the server answers; with no user
+     * connected the client stays offline, as Stream's does, so the app connects its chat user.
+     */
     fun resetConnection(force: Boolean): Call<Unit> = Call {
         Call.runCall {
             val user = state.user
@@ -225,14 +228,7 @@ class StreamClient internal constructor(
                     if (it.isError) return@runCall Result(it.error())
                 }
             } else if (user == null) {
-                state.connection.value = ConnectionState.CONNECTING
-                try {
-                    get("chat/ping")
-                    state.connection.value = ConnectionState.CONNECTED
-                } catch (e: java.io.IOException) {
-                    state.connection.value = ConnectionState.OFFLINE
-                    throw e
-                }
+                get("chat/ping")
             }
             Result(Unit)
         }

@@ -228,11 +228,9 @@ class ChatView @JvmOverloads constructor(
 
                 loginContainer.visibility = if (state.showPrompt == NicknameState.InitialNickname) VISIBLE else GONE
 
-                // nicknameState changes only for NicknameContent. In other states the field is
-                // hidden and keeps its previous content.
-                if (state.showPrompt is NicknameState.Nickname) {
-                    nicknameState.value = state.showPrompt
-                }
+                // The field composes only a NicknameContent; hidden, it holds none (a saved
+                // nickname's spinner would run on out of sight).
+                nicknameState.value = state.showPrompt as? NicknameState.Nickname
 
                 nicknameInput.visibility = if (state.showPrompt is NicknameState.Nickname) VISIBLE else GONE
             }
