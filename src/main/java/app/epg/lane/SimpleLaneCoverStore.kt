@@ -10,6 +10,7 @@ import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import interactivity.lanes.InteractiveLayoutItemContainer
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 class SimpleLaneCoverStore(
@@ -35,12 +36,13 @@ class SimpleLaneCoverStore(
         val items = lanesInteractor
             .fetchLaneBlocks(lane)
             .ofType(LaneItemsContainer::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
 
         return items.map { itemsContainer ->
 
             val laneRef = itemsContainer.laneRef
-            // Main thread only; the container shares this LiveData so refresh() can swap covers
-            // later.
+            // On the main thread (a lane not in the page's cache arrives on the network's); the
+            // container shares this LiveData so refresh() can swap covers later.
             covers.value = itemsContainer.items
             InteractiveLayoutItemContainer(laneRef, updates = covers)
         }
