@@ -56,6 +56,7 @@ class SimpleLaneCoverStore(
             .map { laneCoverStore ->
                 laneCoverStore.items
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 covers.value = it
             }, {
