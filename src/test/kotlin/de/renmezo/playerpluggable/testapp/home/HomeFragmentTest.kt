@@ -30,7 +30,7 @@ class HomeFragmentTest {
         val lanes = { (list.adapter as LaneAdapter).getLanes().mapNotNull { it.source.headline } }
         // scrolled to the list's end, as a user does, so the next block is asked for
         app.runUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Sport" in lanes() }
-        assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Serien", "Filme", "Sender", "Radio", "Sport"), lanes())
+        assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Weiterschauen", "Serien", "Filme", "Sender", "Radio", "Sport"), lanes())
         assertTrue(app.backend.log().any { it.startsWith("POST /graphql 200 LandingPage") })
     }
 }
