@@ -43,8 +43,7 @@ class LiveFragmentTest {
     /** Waits until the player's position runs (or it failed); it then plays and the server was asked for [stream]. */
     private fun assertPlays(screen: LiveFragment, stream: String) {
         val store = Injection.scopeFor(screen).instance<PlaybackController>()
-        // (the stream loads on the player's own threads in real time: a slow machine needs the longer wait)
-        app.runUntil(60) { store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed } }
+        app.runUntil(30) { store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed } }
         val last = store.getCurrentState()
         assertEquals("${last.error} ${app.backend.log()}", PlaybackState.Playing, last.playbackState)
         assertTrue("position ${last.position}", last.position > 0)
