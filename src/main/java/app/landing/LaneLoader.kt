@@ -46,6 +46,7 @@ import epg.model.isSportsCompetition
 import epg.model.isSportsLane
 import epg.model.isSportsType
 import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Single
 
 /**
@@ -154,6 +155,9 @@ class LaneLoader(
                 outLane.teasers = laneFetched.teasers
                 toLaneBlock(outLane)
             }
+            // The lane stores set their LiveData from it: a lane not in the page's cache arrives on
+            // the network's thread.
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

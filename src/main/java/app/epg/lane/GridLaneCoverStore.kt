@@ -10,7 +10,6 @@ import disposables.CompositeDisposable2
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 class GridLaneCoverStore(
@@ -31,7 +30,6 @@ class GridLaneCoverStore(
     override fun observeLanes(): io.reactivex.Maybe<TypedProvider> {
         return lanesInteractor.fetchLaneBlocks(lane, ignoreCache = true)
             .ofType(LaneItemsContainer::class.java)
-            .observeOn(AndroidSchedulers.mainThread())
             .map {
 
                 // Fetched lane data, but with the headline this store was built with.
@@ -39,8 +37,8 @@ class GridLaneCoverStore(
                     headline = lane.headline
                 )
 
-                // On the main thread (the lane arrives on the network's); refresh() later writes to
-                // the same LiveData the container holds.
+                // Must run on the main thread; refresh() later writes to the same LiveData the
+                // container holds.
                 covers.value = it.items
                 return@map BookmarkLayoutItemContainer(lane, updates = covers)
             }
@@ -53,7 +51,6 @@ class GridLaneCoverStore(
 
                 it.items
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 covers.value = it
             }, {

@@ -11,7 +11,6 @@ import de.renmezo.pluggable.core.cover.SportsCompetitionCover
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
-import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 import y01.h_2
 
@@ -44,8 +43,6 @@ class HeaderLanePresenter(
     override fun observeLanes(): Maybe<TypedProvider> = lanesInteractor
         .fetchLaneBlocks(lane)
         .ofType(LaneItemsContainer::class.java)
-        // The page arrives on an io thread; the LiveData takes its value on the main thread only.
-        .observeOn(AndroidSchedulers.mainThread())
         .map {
             // The value is set before the container is built, so observers of the shared LiveData
             // get data at once.
@@ -67,7 +64,6 @@ class HeaderLanePresenter(
             .map {
                 toHeaderData(it)
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 headerData.value = it
             }, {

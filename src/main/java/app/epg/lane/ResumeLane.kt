@@ -12,7 +12,6 @@ import disposables.CompositeDisposable2
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
-import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The resume ("continue watching") lane: its items are the user's own, so they are fetched
@@ -45,6 +44,4 @@ class ResumeLane(
     private fun fetchCovers(): Maybe<LaneItemsContainer> =
         lanesInteractor.fetchLaneBlocks(lane, isPersonalized = true)
             .ofType(LaneItemsContainer::class.java)
-            // The lane arrives on the network's thread; its LiveData is set on the main thread.
-            .observeOn(AndroidSchedulers.mainThread())
 }

@@ -10,7 +10,6 @@ import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import interactivity.lanes.InteractiveLayoutItemContainer
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 class SimpleLaneCoverStore(
@@ -36,13 +35,12 @@ class SimpleLaneCoverStore(
         val items = lanesInteractor
             .fetchLaneBlocks(lane)
             .ofType(LaneItemsContainer::class.java)
-            .observeOn(AndroidSchedulers.mainThread())
 
         return items.map { itemsContainer ->
 
             val laneRef = itemsContainer.laneRef
-            // On the main thread (a lane not in the page's cache arrives on the network's); the
-            // container shares this LiveData so refresh() can swap covers later.
+            // Main thread only; the container shares this LiveData so refresh() can swap covers
+            // later.
             covers.value = itemsContainer.items
             InteractiveLayoutItemContainer(laneRef, updates = covers)
         }
@@ -56,7 +54,6 @@ class SimpleLaneCoverStore(
             .map { laneCoverStore ->
                 laneCoverStore.items
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 covers.value = it
             }, {
