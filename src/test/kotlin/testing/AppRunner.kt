@@ -1,5 +1,6 @@
 package testing
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -19,7 +20,8 @@ import java.lang.reflect.Method
  * that it does not outlive the test. The test backend's proxy selector ([StubBackend.install]) is
  * in place before the Application starts. The sandbox's classes outlive a test, so what a process holds once
  * (androidx.startup's initializer, the process lifecycle with the observers the last Application added)
- * starts anew, for the manifest's InitializationProvider to attach to this test's Application.
+ * starts anew, for the manifest's InitializationProvider to attach to this test's Application; so does the
+ * default night mode that AppCompatDelegate keeps (the chat sets it).
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
@@ -38,6 +40,8 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         ReflectionHelpers.setField(owner, "registry", registry)
         listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
             .forEach { (field, value) -> ReflectionHelpers.setField(owner, field, value) }
+        ReflectionHelpers.setStaticField(sandbox.bootstrappedClass<Any>(AppCompatDelegate::class.java), "sDefaultNightMode",
+            AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
