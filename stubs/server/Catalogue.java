@@ -443,8 +443,10 @@ final class Catalogue {
             result = arg instanceof List ? null : object(String.valueOf(arg));
         } else if (spec.containsKey("put")) {
             Map<Object, Object> m = (Map<Object, Object>) state.computeIfAbsent(String.valueOf(spec.get("put")), k -> new LinkedHashMap<>());
-            m.remove(String.valueOf(arg));
-            m.put(String.valueOf(arg), new LinkedHashMap<>(a));
+            // the player names content by its video's id; the state keys it by the asset's, as fields read it
+            String key = assetOfVideo.getOrDefault(String.valueOf(arg), String.valueOf(arg));
+            m.remove(key);
+            m.put(key, new LinkedHashMap<>(a));
             result = a;
         } else if (spec.containsKey("merge")) {
             String id = String.valueOf(spec.get("merge"));
