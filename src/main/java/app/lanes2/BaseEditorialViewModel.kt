@@ -205,6 +205,9 @@ abstract class BaseEditorialViewModel(
                 .distinctUntilChanged()
                 .observeOn(u01.a_2.a())
 
+        // A new load (a reload after sign-in, a pull to refresh) ends the one before it, whose
+        // sections would otherwise keep setting the state, at times after the new one's.
+        disposables.clear()
         disposables.add(
                 loadObservable.subscribe({ result ->
                     stateLiveData.value = result

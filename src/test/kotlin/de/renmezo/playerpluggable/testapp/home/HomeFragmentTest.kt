@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
+import de.renmezo.playerpluggable.testapp.editorial.view.resume.ResumeLaneView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From the app's start: the home tab shows the home page's lanes from the server, the next block once scrolled to the end. */
+/** From the app's start: the home tab shows the home page's lanes from the server, the next block once scrolled to the end, and a movie just played in "Weiterschauen". */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class HomeFragmentTest {
@@ -32,5 +33,19 @@ class HomeFragmentTest {
         app.runUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Sport" in lanes() }
         assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Weiterschauen", "Serien", "Filme", "Sender", "Radio", "Sport"), lanes())
         assertTrue(app.backend.log().any { it.startsWith("POST /graphql 200 LandingPage") })
+    }
+
+    @Test
+    fun aMoviePlayedForAWhileShowsInWeiterschauenBackOnHome() {
+        app.onWifi()
+        app.start("https://www.ixviren.de/filme/m-1")
+        app.tap { it.id == R.id.detail_watch_button && it.hasOnClickListeners() }
+        assertTrue(app.backend.log().toString(), app.runUntil { app.backend.log().any { it.contains("200 setResumeMutation") } })
+        app.home.onBackPressedDispatcher.onBackPressed() // the player
+        app.runUntil(2) { false }
+        app.home.onBackPressedDispatcher.onBackPressed() // the movie's page
+        val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
+        list.scrollToPosition((list.adapter as LaneAdapter).getLanes().indexOfFirst { it.source.headline == "Weiterschauen" })
+        app.find { it.contentDescription == "Der lange Weg" && generateSequence(it.parent) { p -> p.parent }.any { p -> p is ResumeLaneView } }
     }
 }
