@@ -100,9 +100,9 @@ class CommentPresenter(
 
 
     fun refresh() {
-        // In the prepare state the flow is closed rather than advanced.
+        // From the prepare page the pager moves on to the step already built after it.
         if (coordinator.getCurrentStep() is StepState.PrepareState) {
-            coordinator.close()
+            coordinator.next()
 
         } else {
             client.showNext()
