@@ -39,24 +39,27 @@
         this.suspended = false;
     }
 
+    // Resolves once the flows went to the subscription's receiver (false when they could not be loaded), so the app
+    // has made its client for them before it subscribes again.
     EveCore.prototype._load = function (name, query) {
         var core = this;
         var subscription = core.subscriptions[name];
-        request(core, 'GET', 'flows?' + query, null, function (flows) {
-            if (flows && core.subscriptions[name] === subscription) subscription(flows);
+        return later(function (resolve) {
+            request(core, 'GET', 'flows?' + query, null, function (flows) {
+                if (flows && core.subscriptions[name] === subscription) subscription(flows);
+                resolve(flows != null);
+            });
         });
     };
 
     EveCore.prototype.subscribe = function (productId, receiver) {
         this.subscriptions['product:' + productId] = receiver;
-        this._load('product:' + productId, 'product=' + encodeURIComponent(productId));
-        return true;
+        return this._load('product:' + productId, 'product=' + encodeURIComponent(productId));
     };
 
     EveCore.prototype.subscribeToTag = function (tag, receiver) {
         this.subscriptions['tag:' + tag] = receiver;
-        this._load('tag:' + tag, 'tag=' + encodeURIComponent(tag));
-        return true;
+        return this._load('tag:' + tag, 'tag=' + encodeURIComponent(tag));
     };
 
     EveCore.prototype.unsubscribe = function (name, kind) {
