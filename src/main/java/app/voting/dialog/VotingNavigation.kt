@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavHostController
 import app.interaction.AppError
 import voting.InteractionLink
@@ -26,8 +28,13 @@ object BackNavigation {
     }
 }
 
-/** Shows the voting dialog for this link; the screens hold the link while it is open. */
+/**
+ * Shows the voting dialog for this link in a window of its own over the whole screen (the bottom bar
+ * would cover its vote button); the screens hold the link while it is open.
+ */
 @Composable
 fun InteractionLink.showVotingDialog(onDismissRequest: () -> Unit, onError: (AppError) -> Unit) {
-    VotingDialog(this, onDismissRequest, onError)
+    Dialog(onDismissRequest, DialogProperties(usePlatformDefaultWidth = false)) {
+        VotingDialog(this, onDismissRequest, onError)
+    }
 }
