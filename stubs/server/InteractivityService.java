@@ -173,7 +173,7 @@ final class InteractivityService implements HttpHandler {
             "interactionTitle", voting.get("title"), "title", voting.get("title"), "copy", voting.get("copy"), "dimensions", dimensions);
         if (mine != null) {
             step.put("type", "results");
-            step.put("unit", "%");
+            step.put("unit", "percentage");
         } else {
             step.put("type", ((Map<String, Object>) flow.get("teaser")).get("type"));
             step.put("cta", voting.get("cta"));
