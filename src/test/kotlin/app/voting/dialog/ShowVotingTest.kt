@@ -1,0 +1,58 @@
+package app.voting.dialog
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import at.zappn.R
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import testing.AppRunner
+import testing.LaunchedApp
+import testing.PlayServicesDevice
+
+/** From the app's start, signed in: the interactive show's poll opens its voting dialog, and a vote cast there reaches the server and shows the results. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
+class ShowVotingTest {
+    private val app = LaunchedApp()
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun aVoteCastInTheShowsPollReachesTheServerAndShowsItsResults() {
+        app.start()
+        app.tap("account_icon_top_left")
+        app.tapId(R.id.login_container)
+        app.browser(mapOf("email" to "viewer@example.com", "password" to "stream-2026"))
+        app.text("viewer@example.com")
+        app.tapId(R.id.action_home)
+        app.tap { app.home.findViewById<RecyclerView>(R.id.sushi_bar_recycler_view).scrollToPosition(2); it.id == R.id.interactivity_cover_image }
+        app.tapCompose("Vote now")
+
+        // the dialog's own window, as the screen draws it (Compose lays out the pager's pages as it draws): its pages go
+        // from preparing to the poll's options
+        fun shown(text: String): View? {
+            fun View.search(): View? = if (isShown && (this as? TextView)?.text?.toString() == text) this
+                else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).search() } }
+            val window = ShadowDialog.getLatestDialog()?.window?.decorView ?: return null
+            window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
+            return window.search()
+        }
+        assertTrue(app.backend.log().toString(), app.runUntil { shown("Team Red") != null })
+        shown("Team Red")!!.performClick()
+        assertTrue(app.runUntil { shown("Send vote") != null })
+        shown("Send vote")!!.performClick()
+
+        assertTrue(app.backend.log().toString(), app.runUntil { shown("100%") != null })
+        assertTrue(app.backend.log().contains("POST /dalradex/eve/flows/poll-quiz-final/votes 200"))
+    }
+}
