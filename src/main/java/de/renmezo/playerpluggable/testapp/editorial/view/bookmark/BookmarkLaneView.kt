@@ -279,5 +279,7 @@ class BookmarkLaneView @JvmOverloads constructor(
   override fun setVisibility(visibility: Int) {
     super.setVisibility(visibility)
     binding.header.visibility = visibility
+    // The list too, so a hidden lane takes no room (home's list lays out a gone lane at its height).
+    binding.recyclerView.visibility = visibility
   }
 }

@@ -337,6 +337,8 @@ class ResumeLaneView @JvmOverloads constructor(
         super.setVisibility(visibility)
         // The header view follows the lane's visibility, so it is never shown above an empty lane.
         binding.headerView.visibility = visibility
+        // The list too, so a hidden lane takes no room (home's list lays out a gone lane at its height).
+        binding.recyclerView.visibility = visibility
     }
 
     override fun onRestoreInstanceState(state: Parcelable) {

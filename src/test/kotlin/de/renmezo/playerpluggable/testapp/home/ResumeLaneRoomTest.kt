@@ -1,0 +1,35 @@
+package de.renmezo.playerpluggable.testapp.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import at.zappn.R
+import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
+import de.renmezo.playerpluggable.testapp.editorial.view.resume.ResumeLaneView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.AppRunner
+import testing.LaunchedApp
+import testing.PlayServicesDevice
+
+/** From the app's start: home's resume lane, while the viewer has nothing to resume, hides and takes no room. */
+@RunWith(AppRunner::class)
+@Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class], qualifiers = "w411dp-h891dp")
+class ResumeLaneRoomTest {
+    private val app = LaunchedApp()
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun anEmptyResumeLaneTakesNoRoomBetweenTheLanes() {
+        app.start()
+        val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
+        val lane = { (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<ResumeLaneView>().firstOrNull() }
+        app.runUntil { list.scrollToPosition(6); lane()?.visibility == View.GONE && !list.isLayoutRequested }
+        assertEquals(View.GONE, lane()?.visibility)
+        assertEquals(0, lane()!!.height)
+    }
+}
