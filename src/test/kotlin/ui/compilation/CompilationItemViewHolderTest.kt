@@ -70,7 +70,7 @@ class CompilationItemViewHolderTest {
 
         assertEquals("Best of", binding.compilationTitle.text.toString())
         assertEquals(View.INVISIBLE, binding.artLogo.visibility)
-        assertEquals("3 items", binding.numberOfItems.text.toString())
+        assertEquals("3 Videos", binding.numberOfItems.text.toString())
         assertEquals(View.GONE, binding.channelLogo.visibility)
         assertEquals(Color.RED, binding.container.cardBackgroundColor.defaultColor)
         holder.itemView.performClick()

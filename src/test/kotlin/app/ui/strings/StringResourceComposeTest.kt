@@ -36,6 +36,6 @@ class StringResourceComposeTest {
         val resources = androidx.test.core.app.ApplicationProvider
             .getApplicationContext<android.content.Context>().resources
         assertEquals("1 Staffel", CompilationCountFormatter.formatSeasonsNumber(resources, 1))
-        assertEquals("4 items", CompilationCountFormatter.formatCompilationItems(resources, 4))
+        assertEquals("4 Videos", CompilationCountFormatter.formatCompilationItems(resources, 4))
     }
 }
