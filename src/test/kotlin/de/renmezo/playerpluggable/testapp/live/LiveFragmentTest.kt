@@ -79,7 +79,8 @@ class LiveFragmentTest {
     fun aLiveLinkPlaysItsChannel() {
         // channel 1 is Kanal Eins
         app.start("https://www.ixviren.de/live?id=1")
-        // The player was started once it was ready (the link's start, asked for while it loaded, is kept) and its position runs.
+        // The player was started once it was ready (the link's start, asked for while it loaded, is kept, also across the
+        // re-creation of HomeActivity that the chat's night mode brings on a first run) and its position runs.
         assertPlays(screen(), "ls-1")
     }
 }

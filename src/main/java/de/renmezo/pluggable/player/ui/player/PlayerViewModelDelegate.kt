@@ -1,11 +1,13 @@
 package de.renmezo.pluggable.player.ui.player
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 
 /**
- * Hands a hosting screen's lifecycle to its [PlayerViewModel]: a stop pauses the player, the next
+ * Hands a hosting screen's lifecycle to its [PlayerViewModel]: a stop pauses the player (not a
+ * configuration change's, whose recreated screen goes on with it, as the live screen's own stop does), the next
  * resume tells it whether the screen was recreated, whether it had been paused and the orientation.
  */
 class PlayerViewModelDelegate(
@@ -32,6 +34,7 @@ class PlayerViewModelDelegate(
     }
 
     fun onStop() {
+        if ((context as? Activity)?.isChangingConfigurations == true) return
         isPlayerPaused = true
         viewModel.onIntent(PlayerAction.Stop)
     }
