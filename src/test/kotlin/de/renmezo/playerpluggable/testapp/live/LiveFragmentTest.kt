@@ -63,6 +63,12 @@ class LiveFragmentTest {
         // the page left its loading state and shows no error page
         assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.live_page_loading_indicator).visibility)
         assertTrue(screen.requireView().findViewById<View>(R.id.error_view).visibility != View.VISIBLE)
+        // the chat teaser stands above the bottom bar, which lies over the tabs' host
+        // (the first chat turns night mode on, which re-creates HomeActivity: the teaser is read from the one shown)
+        fun teaser() = app.home.findViewById<View>(R.id.chat_teaser)
+        assertTrue(app.runUntil { teaser()?.let { it.isShown && it.height > 0 } == true })
+        fun View.top() = IntArray(2).also { getLocationOnScreen(it) }[1]
+        assertTrue(teaser().top() + teaser().height <= app.home.findViewById<View>(R.id.bottom_navigation_view).top())
     }
 
     @Test
