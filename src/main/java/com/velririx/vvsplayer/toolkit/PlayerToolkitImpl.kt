@@ -374,8 +374,10 @@ class PlayerToolkitImpl(
             // The source the toolkit resolved for the requested content goes to the request's
             // publisher, which hands it on together with the entitlement.
             override fun init(isMainContent: Boolean, videoSource: JsonObjectWrapper) {
-                // the fetch is over once its source arrives: a queued request starts now
+                // the fetch is over once its source arrives: a queued request starts now, and the
+                // content is no longer pending (a later request for it fetches it again)
                 requestQueue?.maybeHandleQueuedItem()
+                contentId = null
                 coroutineScope().launch(mainDispatcher) {
                     parseSources(videoSource.jsonString)?.let { videoDataPublisher?.onVideoSourceReceived(it, isMainContent) }
                 }

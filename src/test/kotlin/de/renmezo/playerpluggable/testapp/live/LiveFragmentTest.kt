@@ -82,6 +82,17 @@ class LiveFragmentTest {
     }
 
     @Test
+    fun aTapOnTheChannelTheTabHoldsPlaysIt() {
+        app.start()
+        app.tapId(R.id.action_live)
+        // (the tab's chat turns night mode on, where it was off, and Android recreates the activity with it)
+        app.runUntil { app.home.resources.configuration.isNightModeActive }
+        // The tab holds Kanal Eins, loaded but not started: a tap on its logo starts it.
+        app.tap { it.id == R.id.epg_brand_logo_background && it.contentDescription == "Kanal Eins" }
+        assertPlays(screen(), "ls-1")
+    }
+
+    @Test
     fun aLiveLinkPlaysItsChannel() {
         // channel 1 is Kanal Eins
         app.start("https://www.ixviren.de/live?id=1")
