@@ -85,6 +85,7 @@ class LiveViewModel(
     private var compositeDisposable = CompositeDisposable()
     private var visibleToUser = true
     private var chatOpenedOnce = false
+    private var reloadSelection: PlaybackState.SelectChannel? = null
 
     private val viewStateLiveData = MutableLiveData<ViewState>()
 
@@ -575,7 +576,9 @@ class LiveViewModel(
 
         setVisibleToUser(true)
 
-        onIntent(
+        // The store takes actions only once the reloaded EPG is there: the selection waits for the
+        // loaded screen (resumePendingPlayback), as the live navigator's pending playback does.
+        reloadSelection =
             PlaybackState.SelectChannel(
                 channelId = lastSelectedChannelStore.lastSelectedChannel?.channelId,
                 isDirectPlaybackAllowed = true,
@@ -584,7 +587,6 @@ class LiveViewModel(
                 assetId = null,
                 assetContentType = null
             )
-        )
 
         pause()
     }
@@ -700,10 +702,11 @@ class LiveViewModel(
     /** The chat was (re)built for the current session: no reinit is pending any more. */
     fun onChatShown() = stop()
 
-    /** A channel the live navigator left to play once the live screen is loaded. */
-    fun hasPendingPlayback(): Boolean = PendingPlaybackHolder.peekPending() != null
+    /** A channel the live navigator (or a reload) left to play once the live screen is loaded. */
+    fun hasPendingPlayback(): Boolean = PendingPlaybackHolder.peekPending() != null || reloadSelection != null
 
     fun resumePendingPlayback() {
+        reloadSelection?.let { reloadSelection = null; onIntent(it); return }
         val pending = PendingPlaybackHolder.takePending() ?: return
         onIntent(
             PlaybackState.SelectChannel(

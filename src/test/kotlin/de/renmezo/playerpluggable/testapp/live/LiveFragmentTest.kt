@@ -100,4 +100,18 @@ class LiveFragmentTest {
         // re-creation of HomeActivity that the chat's night mode brings on a first run) and its position runs.
         assertPlays(screen(), "ls-1")
     }
+
+    @Test
+    fun signingInStartsTheTabsChannel() {
+        app.start()
+        app.tapId(R.id.action_live)
+        screen()
+        // signing in changes the plus state, which reloads the live store: the tab then starts its channel
+        app.tapId(R.id.action_home)
+        app.tap("account_icon_top_left")
+        app.tapId(R.id.login_container)
+        app.browser(mapOf("email" to "viewer@example.com", "password" to "stream-2026"))
+        app.tapId(R.id.action_live)
+        assertPlays(screen(), "ls-1")
+    }
 }
