@@ -55,7 +55,7 @@
     /** A native content resource (ContentResource's JSON) as the player's playlist entry, keyed by its video. */
     function playlistEntry(resource) {
         return {
-            id: resource.videoId,
+            id: resource.videoId || resource.id, // an interactive stream's resource carries its stream id as id (its videoId is not serialized)
             contentType: resource.contentType,
             title: resource.title || resource.showTitle || null,
             ageRating: resource.ageRating == null ? null : resource.ageRating,
