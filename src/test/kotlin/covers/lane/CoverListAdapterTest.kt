@@ -69,7 +69,7 @@ class CoverListAdapterTest {
         val movieViews = movieHolder.binding as MovieResumeItemBinding
         assertEquals("The Movie", movieViews.movieTitle.text.toString())
         // 6,000,000 ms minus the 1,500,000 ms watched leaves 75 minutes.
-        assertEquals("75 min left", movieViews.movieDuration.text.toString())
+        assertEquals("Noch 75 Min.", movieViews.movieDuration.text.toString())
         assertEquals(25, movieViews.progressBar.progress)
         assertEquals(View.VISIBLE, movieViews.progressBar.visibility)
         // No brand hides the channel logo.
