@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import inject.Injection
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import playback3.PlaybackController
 import playback3.PlaybackState
 import playback3.PlayerAction
@@ -43,7 +45,12 @@ class LiveFragmentTest {
     /** Waits until the player's position runs (or it failed); it then plays and the server was asked for [stream]. */
     private fun assertPlays(screen: LiveFragment, stream: String) {
         val store = Injection.scopeFor(screen).instance<PlaybackController>()
-        app.runUntil(30) { store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed } }
+        // The stream loads on the player's threads in real time: each step lets as much real time pass as app time.
+        for (step in 1..300) {
+            if (store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed }) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+        }
         val last = store.getCurrentState()
         assertEquals("${last.error} ${app.backend.log()}", PlaybackState.Playing, last.playbackState)
         assertTrue("position ${last.position}", last.position > 0)
@@ -96,6 +103,7 @@ class LiveFragmentTest {
     fun aLiveLinkPlaysItsChannel() {
         // channel 1 is Kanal Eins
         app.start("https://www.ixviren.de/live?id=1")
+        app.runUntil { app.home.resources.configuration.isNightModeActive }
         // The player was started once it was ready (the link's start, asked for while it loaded, is kept, also across the
         // re-creation of HomeActivity that the chat's night mode brings on a first run) and its position runs.
         assertPlays(screen(), "ls-1")
@@ -105,7 +113,8 @@ class LiveFragmentTest {
     fun signingInStartsTheTabsChannel() {
         app.start()
         app.tapId(R.id.action_live)
-        screen()
+        // (the tab's chat turns night mode on, and Android recreates the activity with it)
+        app.runUntil { app.home.resources.configuration.isNightModeActive }
         // signing in changes the plus state, which reloads the live store: the tab then starts its channel
         app.tapId(R.id.action_home)
         app.tap("account_icon_top_left")
