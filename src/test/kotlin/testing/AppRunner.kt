@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
+import de.renmezo.playerpluggable.testapp.live.LiveActivityHolder
+import de.renmezo.playerpluggable.testapp.live.PendingPlaybackHolder
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
@@ -21,7 +23,8 @@ import java.lang.reflect.Method
  * in place before the Application starts. The sandbox's classes outlive a test, so what a process holds once
  * (androidx.startup's initializer, the process lifecycle with the observers the last Application added)
  * starts anew, for the manifest's InitializationProvider to attach to this test's Application; so does the
- * default night mode that AppCompatDelegate keeps (the chat sets it).
+ * default night mode that AppCompatDelegate keeps (the chat sets it), and the live screen's pending channel and
+ * autoplay flag, which the app keeps in objects.
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
@@ -42,6 +45,8 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .forEach { (field, value) -> ReflectionHelpers.setField(owner, field, value) }
         ReflectionHelpers.setStaticField(sandbox.bootstrappedClass<Any>(AppCompatDelegate::class.java), "sDefaultNightMode",
             AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        ReflectionHelpers.setStaticField(sandbox.bootstrappedClass<Any>(PendingPlaybackHolder::class.java), "pending", null)
+        ReflectionHelpers.setStaticField(sandbox.bootstrappedClass<Any>(LiveActivityHolder::class.java), "autoplay", false)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
