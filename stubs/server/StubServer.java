@@ -2,7 +2,7 @@
  * Stand-in for the app's backends, which can't be had here: the GraphQL API gateway, the app
  * config and localization services, the tracking event collector, the player's entitlement,
  * playback, heartbeat, event-collector and concurrent-streaming services, the creators'
- * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService), the consent platform's page (ConsentService) and the interactivity middleware (InteractivityService). One JDK HTTP server answers them all on one loopback port, over plain HTTP or TLS (SharedPort), from the data files in
+ * AppSync GraphQL API, the chat service (ChatService), the sign-in service (AuthService), the consent platform's page (ConsentService), the interactivity middleware (InteractivityService) and its design tokens. One JDK HTTP server answers them all on one loopback port, over plain HTTP or TLS (SharedPort), from the data files in
  * `data/` and the video and the radio's audio in `media/`, computing each answer from the data and the request.
  *
  * Usage: java -cp <classes> stubserver.StubServer [port] [dir of data/ and media/]
@@ -79,6 +79,13 @@ public final class StubServer {
         s.route(AuthService.PREFIX, new AuthService(s));
         s.route(ConsentService.PREFIX, new ConsentService(s));
         s.route(InteractivityService.PREFIX, new InteractivityService(s));
+        // the interactivity core's design tokens (DesignSystem asks for "{themeId}-dark.json"): the one token set at hand,
+        // the theme the app bundles (assets/interaction-light.json, linked as data/theme.json), for every theme
+        s.route("/tokens/1/app/", ex -> {
+            String name = ex.getRequestURI().getPath().substring("/tokens/1/app/".length());
+            if (name.endsWith("-dark.json") && name.length() > "-dark.json".length()) s.send(ex, 200, Json.object(s.read("data/theme.json")));
+            else s.send(ex, 404, Map.of("error", "no theme " + name));
+        });
         // the video, its HLS playlist, the radio's stream, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
             String name = ex.getRequestURI().getPath().substring("/media/".length());

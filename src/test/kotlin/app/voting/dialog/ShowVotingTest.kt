@@ -54,5 +54,7 @@ class ShowVotingTest {
 
         assertTrue(app.backend.log().toString(), app.runUntil { shown("100%") != null })
         assertTrue(app.backend.log().contains("POST /dalradex/eve/flows/poll-quiz-final/votes 200"))
+        // the show's theme came from the setting's server, so the dialog's first page didn't wait for it
+        assertTrue(app.backend.log().contains("GET /tokens/1/app/quiz-joyn-dark.json 200"))
     }
 }

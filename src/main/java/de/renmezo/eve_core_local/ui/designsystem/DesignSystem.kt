@@ -82,6 +82,10 @@ class DesignSystem(
         val designSystemEnvironment: Environment
             get() = if (EveClient.debug) Environment.DEV else Environment.PROD
 
+        /** The token service's base URL as the app's settings name it (setup reads it); the environment's otherwise. */
+        private var settingUrl: String? = null
+        private val baseUrl: String get() = settingUrl ?: designSystemEnvironment.url
+
         /**
          * Only setup assigns this, and each call replaces the previous instance along with its
          * theme cache.
@@ -122,8 +126,9 @@ class DesignSystem(
             }
             val okHttpClient = okHttpClientBuilder.build()
 
+            settingUrl = context.getString(at.zappn.R.string.design_tokens_base_url)
             val builder = Retrofit.Builder()
-                .baseUrl(designSystemEnvironment.url)
+                .baseUrl(baseUrl)
                 .addConverterFactory(JacksonConverterFactory.create(ObjectMapper().registerKotlinModule()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.io()))
                 .client(okHttpClient)
@@ -198,8 +203,8 @@ class DesignSystem(
         }
 
         if (theme == null) {
-            // Always the dark variant. For a themeId value "x": "<environment url>x-dark.json".
-            val url = "${designSystemEnvironment.url}${themeId.value}-dark.json"
+            // Always the dark variant. For a themeId value "x": "<base url>x-dark.json".
+            val url = "${baseUrl}${themeId.value}-dark.json"
 
             Timber.tag("DesignSystem")
                 .d("${DesignSystem::class.java.simpleName} registerTheme >> base url: $url")
