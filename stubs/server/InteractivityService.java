@@ -141,6 +141,7 @@ final class InteractivityService implements HttpHandler {
         Map<String, Map<String, Object>> cast = votes.getOrDefault((String) flow.get("id"), Map.of());
         Map<String, Object> answer = new LinkedHashMap<>(flow);
         answer.remove("voting");
+        answer.remove("results");
         Map<String, Object> teaser = new LinkedHashMap<>((Map<String, Object>) flow.get("teaser"));
         teaser.put("userProgress", cast.containsKey(user) ? "completed" : "open");
         teaser.put("totalCount", (long) cast.size());
@@ -174,6 +175,7 @@ final class InteractivityService implements HttpHandler {
         if (mine != null) {
             step.put("type", "results");
             step.put("unit", "percentage");
+            step.put("cta", ((Map<String, Object>) flow.getOrDefault("results", Map.of())).get("cta"));
         } else {
             step.put("type", ((Map<String, Object>) flow.get("teaser")).get("type"));
             step.put("cta", voting.get("cta"));
