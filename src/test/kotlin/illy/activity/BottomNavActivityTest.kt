@@ -83,7 +83,7 @@ class BottomNavActivityTest {
     }
 
     private fun home(): RecommendationsViewModel.UiState.Success {
-        val viewModel = ViewModelProvider(shown() as RecommendationsFragment)[RecommendationsViewModel::class.java]
+        val viewModel = ViewModelProvider(shown().childFragmentManager.fragments.single() as RecommendationsFragment)[RecommendationsViewModel::class.java]
         return awaitValue({ viewModel.getUiState().value }) { viewModel.getUiState().value as? RecommendationsViewModel.UiState.Success }
     }
 

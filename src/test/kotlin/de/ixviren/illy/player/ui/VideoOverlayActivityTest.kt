@@ -96,7 +96,7 @@ class VideoOverlayActivityTest {
     /** Opens the creator's page from the creators' home and clicks the video [pick] chooses there (the first when null). */
     private fun openVideo(creator: String, pick: ((VideoUiModel) -> Boolean)? = null): VideoUiModel {
         val shellHost = shell.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val home = ViewModelProvider(shown(shellHost) as RecommendationsFragment)[RecommendationsViewModel::class.java]
+        val home = ViewModelProvider(shown(shellHost).childFragmentManager.fragments.single() as RecommendationsFragment)[RecommendationsViewModel::class.java]
         val homeState = awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
         homeState.blocks.filterIsInstance<TrendingCreatorCardsItem>().single().cards.creators.single { it.name == creator }.onClick.runAction()
         val page = ViewModelProvider(shown(shellHost) as CreatorDetailFragment)[CreatorDetailViewModel::class.java]

@@ -233,9 +233,9 @@ class HomeActivityTest {
         val home = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         home.shownTab(R.id.homeFragment)
         home.findViewById<View>(R.id.illy_graph).performClick()
-        home.shownTab(R.id.recommendationsFragment)
+        home.shownTab(R.id.creatorContainerFragment)
         val answered = { backend.log().any { it.startsWith("POST /graphql 200 IllyHomeBlocks") } }
-        for (i in 0 until 100) if (!answered()) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        for (i in 0 until 100) if (!answered()) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
         assertTrue(backend.log().toString(), answered())
     }
 

@@ -105,7 +105,7 @@ class CategoryDetailTest {
 
     @Test
     fun aCategoryOpensItsDetailWithTheServersHeaderAndStreams() {
-        val home = ViewModelProvider(shown() as RecommendationsFragment)[RecommendationsViewModel::class.java]
+        val home = ViewModelProvider(shown().childFragmentManager.fragments.single() as RecommendationsFragment)[RecommendationsViewModel::class.java]
         awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
             .blocks.filterIsInstance<FeaturedCategoriesBlock>().single().model.onAllCategoriesClick.runAction()
         val overview = ViewModelProvider(shown() as CategoryOverviewFragment)[CategoryOverviewViewModel::class.java]

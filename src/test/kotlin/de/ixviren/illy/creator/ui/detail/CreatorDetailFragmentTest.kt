@@ -76,7 +76,7 @@ class CreatorDetailFragmentTest {
 
     /** Opens the home lane's creator [name] and waits for its detail page. */
     private fun openFromHome(name: String): CreatorDetailFragment {
-        val home = ViewModelProvider(shown() as RecommendationsFragment)[RecommendationsViewModel::class.java]
+        val home = ViewModelProvider(shown().childFragmentManager.fragments.single() as RecommendationsFragment)[RecommendationsViewModel::class.java]
         val state = awaitValue({ home.getUiState().value }) { home.getUiState().value as? RecommendationsViewModel.UiState.Success }
         state.blocks.filterIsInstance<TrendingCreatorCardsItem>().single().cards.creators.single { it.name == name }.onClick.runAction()
         return shown() as CreatorDetailFragment
