@@ -123,7 +123,7 @@ class PlaybackController(
         val api = playerApi
         when (action) {
             is PlayerAction.SetPlaybackConfig -> load(action)
-            PlayerAction.Play, PlayerAction.Start -> { startRequested = true; api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
+            PlayerAction.Play, PlayerAction.Start -> { startRequested = true; api?.setShouldAutoplay(true); api?.play(); update { copy(playbackState = PlaybackState.Playing) } }
             PlayerAction.Pause -> { startRequested = false; api?.pause(); update { copy(playbackState = PlaybackState.Paused) } }
             PlayerAction.Mute, PlayerAction.Unmute -> {
                 val mute = action == PlayerAction.Mute

@@ -216,7 +216,7 @@ class PlaybackControllerTest {
         assertEquals("https://img/7.png", video.brandLogoUrl)
         assertEquals(PlaybackState.Playing, last.playbackState)
         assertEquals(PlaybackState.Loading, states.values().map { it.playbackState }.first { it != PlaybackState.Ready })
-        assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
+        assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
     }
 
     @Test
@@ -239,6 +239,18 @@ class PlaybackControllerTest {
             assertTrue(backend.log().toString(), backend.log().any { it.startsWith("POST /graphql 200 getMovie") })
             assertTrue(playerCalls.contains("play"))
         }
+    }
+
+    @Test
+    fun aStartAskedForWhileThePlayerFetchesItsStreamStartsTheStreamOnceItComes() {
+        val controller = controller()
+        foreground.onNext(AppVisibilityState(isInForeground = true))
+        controller.dispatch(PlayerAction.SetPlaybackConfig(PlaybackConfig(VasId.live("ch7"), shouldAutoPlay = false)))
+        assertEquals(listOf("setShouldAutoplay(false)"), playerCalls.filter { it.startsWith("setShould") || it.startsWith("play") })
+
+        // the player holds a stream that comes without autoplay: the start makes the one it fetches autoplay
+        controller.dispatch(PlayerAction.Play)
+        assertEquals(listOf("setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("setShould") || it.startsWith("play") }.drop(1))
     }
 
     @Test
