@@ -1,6 +1,9 @@
 package de.renmezo.playerpluggable.testapp.live
 
+import android.graphics.SurfaceTexture
+import android.view.TextureView
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
@@ -42,12 +45,22 @@ class LiveFragmentTest {
         return screen!!
     }
 
-    /** Waits until the player's position runs (or it failed); it then plays and the server was asked for [stream]. */
+    /**
+     * Waits until the player's position runs (or it failed); it then plays and the server was asked for [stream].
+     * A device gives a shown player view its surface when it first draws it, and Robolectric draws none: the player lets
+     * go of its surface (and holds still) when the chat's night mode re-creates the activity, and gets the new view's
+     * surface here, as a device hands it over.
+     */
     private fun assertPlays(screen: LiveFragment, stream: String) {
         val store = Injection.scopeFor(screen).instance<PlaybackController>()
+        fun View.textureViews(): List<TextureView> = listOfNotNull(this as? TextureView) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).textureViews() } } ?: emptyList())
+        val drawn = mutableSetOf<TextureView>()
         // The stream loads on the player's threads in real time: each step lets as much real time pass as app time.
         for (step in 1..300) {
             if (store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed }) break
+            app.home.window.decorView.textureViews().filter { it.isShown && it.surfaceTextureListener != null && drawn.add(it) }
+                .forEach { it.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), it.width, it.height) }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(100)
         }
@@ -115,6 +128,10 @@ class LiveFragmentTest {
         app.tapId(R.id.action_live)
         // (the tab's chat turns night mode on, and Android recreates the activity with it)
         app.runUntil { app.home.resources.configuration.isNightModeActive }
+        // the chat opens by itself, over the bottom bar, the first time the page is laid out with it: a user closes it
+        if (app.runUntil(5) { app.home.findViewById<View>(R.id.chat_bottom_sheet_close_button)?.isShown == true }) {
+            app.tapId(R.id.chat_bottom_sheet_close_button)
+        }
         // signing in changes the plus state, which reloads the live store: the tab then starts its channel
         app.tapId(R.id.action_home)
         app.tap("account_icon_top_left")
