@@ -39,7 +39,7 @@ import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
 
-/** From the app's start: the home tab's radio lane plays its channel in the radio service, and HomeActivity's mini player shows it; the sport lane's match plays in the media player. */
+/** From the app's start: the home tab's radio lane plays its channel in the radio service, its card says so, and HomeActivity's mini player shows it; the sport lane's match plays in the media player. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
         shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
@@ -134,9 +134,10 @@ class HomeRadioTest {
         lanes()!!.scrollToPosition(radioLane())
         fun cover() = lanes()!!.find { it.contentDescription == "Radio Eins" }
         assertTrue(runUntil { cover() != null })
-        var card = cover()!!
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
+        fun card() = generateSequence(cover()) { it.parent as? View }.first { it.hasOnClickListeners() }
+        fun label() = card().findViewById<TextView>(R.id.radio_play_text).text.toString()
+        assertEquals("Anhören", label())
+        card().performClick()
 
         // the radio player starts its service with the channel's stream, upgraded to HTTPS
         val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == RadioPlaybackService::class.java.name }
@@ -147,8 +148,9 @@ class HomeRadioTest {
         assertTrue(playing.radioCover.url, playing.radioCover.url.startsWith("https://") && playing.radioCover.url.endsWith("/media/radio.mp3"))
         assertTrue(backend.log().toString(), backend.log().contains("GET /media/radio.mp3 200"))
 
-        // HomeActivity's mini player shows the channel playing, with its stop button
+        // the card says it plays; HomeActivity's mini player shows the channel playing, with its stop button
         ShadowLooper.idleMainLooper()
+        assertEquals("Läuft", label())
         val miniPlayer = home.findViewById<View>(R.id.radio_mini_player)
         assertEquals(View.VISIBLE, miniPlayer.visibility)
         assertEquals("Radio Eins", miniPlayer.findViewById<TextView>(R.id.radio_title).text.toString())
