@@ -1123,8 +1123,8 @@ class HomeActivity :
 
     private fun observeRadioState() {
         lifecycleScope.launch {
-            // Every state that has a cover shows the player if it is GONE and sets its indicator.
-            // Nothing here ever hides it.
+            // Every state that has a cover shows the player if it is GONE and sets its indicator;
+            // Idle (the service destroyed) hides it.
             radioPlayerStateProvider.state.collect(RadioStateCollector(this@HomeActivity))
         }
     }
@@ -1142,7 +1142,7 @@ class HomeActivity :
         }
     }
 
-    private fun hideRadioMiniPlayer(): HomeBinding = getBinding(this).apply {
+    internal fun hideRadioMiniPlayer(): HomeBinding = getBinding(this).apply {
         // The player is cleared only when it was visible, so repeated closes do nothing.
         if (radioMiniPlayer.visibility == View.VISIBLE) {
             radioMiniPlayer.visibility = View.GONE

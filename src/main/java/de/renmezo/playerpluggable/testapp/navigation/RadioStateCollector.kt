@@ -36,7 +36,7 @@ internal class RadioStateCollector(private val activity: HomeActivity) :
                 state.radioCover?.let(activity::showRadioMiniPlayerIfHidden)
                 activity.getBinding(activity).radioMiniPlayer.setErrorState(state.error)
             }
-            is RadioChannelState.Idle -> Unit
+            is RadioChannelState.Idle -> activity.hideRadioMiniPlayer()
             is RadioChannelState.PlaybackLifecycleCreated -> {
                 activity.showRadioMiniPlayer(state.radioCover)
                 activity.getBinding(activity).radioMiniPlayer.showPlaying()

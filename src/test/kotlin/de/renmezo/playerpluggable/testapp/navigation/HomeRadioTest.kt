@@ -39,7 +39,7 @@ import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
 
-/** From the app's start: the home tab's radio lane plays its channel in the radio service, its card says so, and HomeActivity's mini player shows it; the sport lane's match plays in the media player. */
+/** From the app's start: the home tab's radio lane plays its channel in the radio service, its card says so, and HomeActivity's mini player shows it until closed; the sport lane's match plays in the media player. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
         shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
@@ -157,6 +157,14 @@ class HomeRadioTest {
         val control = miniPlayer.findViewById<View>(R.id.playback_control_button)
         assertEquals(View.VISIBLE, control.visibility)
         assertEquals(app.getString(R.string.radio_mini_player_stop_button_content_description), control.contentDescription)
+
+        // its close button stops the service (which Android then destroys), and the mini player stays hidden
+        miniPlayer.findViewById<View>(R.id.player_close_button).performClick()
+        assertEquals(RadioPlaybackService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        service!!.destroy()
+        service = null
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.GONE, miniPlayer.visibility)
     }
 
     @Test
