@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From the app's start, signed in: the interactive show's poll opens its voting dialog, and a vote cast there reaches the server and shows the results. */
+/** From the app's start, signed in: the interactive show's poll opens its voting dialog, and a vote cast there reaches the server and shows the results, which its button refreshes. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class ShowVotingTest {
@@ -56,5 +57,12 @@ class ShowVotingTest {
         assertTrue(app.backend.log().contains("POST /dalradex/eve/flows/poll-quiz-final/votes 200"))
         // the show's theme came from the setting's server, so the dialog's first page didn't wait for it
         assertTrue(app.backend.log().contains("GET /tokens/1/app/quiz-joyn-dark.json 200"))
+
+        // the results page's button asks the server for the results again, and the dialog stays on them
+        fun steps() = app.backend.log().count { it == "GET /dalradex/eve/flows/poll-quiz-final/step 200" }
+        val asked = steps()
+        shown("Refresh results")!!.performClick()
+        assertTrue(app.runUntil { steps() > asked })
+        assertFalse(app.runUntil(3) { shown("100%") == null })
     }
 }
