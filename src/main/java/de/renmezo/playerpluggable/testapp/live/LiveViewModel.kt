@@ -85,7 +85,6 @@ class LiveViewModel(
     private var compositeDisposable = CompositeDisposable()
     private var visibleToUser = true
     private var chatOpenedOnce = false
-    private var reloadSelection: PlaybackState.SelectChannel? = null
 
     private val viewStateLiveData = MutableLiveData<ViewState>()
 
@@ -375,9 +374,9 @@ class LiveViewModel(
         // Connectivity is sampled once, when this is called. Offline, the stream fails with
         // NoInternetConnectionException, and the error handler publishes it as ErrorState. Online,
         // every intent goes through liveStore, and combineLatest emits only after both the store
-        // and connectivity have emitted, then again on a change from either. replace swaps in this
-        // pipeline for the one held before, so calling pause() again rebuilds it.
-        disposables.replace(Observable.just(connectivityState.state).onlineOrOffline(
+        // and connectivity have emitted, then again on a change from either. set disposes the
+        // pipeline held before and swaps in this one, so calling pause() again rebuilds it.
+        disposables.set(Observable.just(connectivityState.state).onlineOrOffline(
             online = {
                 intentSubject
                     .observeOn(WorkSchedulers.worker())
@@ -576,17 +575,10 @@ class LiveViewModel(
 
         setVisibleToUser(true)
 
-        // The store takes actions only once the reloaded EPG is there: the selection waits for the
-        // loaded screen (resumePendingPlayback), as the live navigator's pending playback does.
-        reloadSelection =
-            PlaybackState.SelectChannel(
-                channelId = lastSelectedChannelStore.lastSelectedChannel?.channelId,
-                isDirectPlaybackAllowed = true,
-                isSwitchingToLive = false,
-                isOnDemandChannel = lastSelectedChannelStore.lastSelectedChannel?.isOnDemandChannel ?: false,
-                assetId = null,
-                assetContentType = null
-            )
+        // The store takes actions only once the reloaded EPG is there: the channel waits for the
+        // loaded screen (resumePendingPlayback), as the live navigator's pending channel does.
+        val last = lastSelectedChannelStore.lastSelectedChannel
+        PendingPlaybackHolder.setPending(PendingPlayback(last?.channelId, last?.isOnDemandChannel ?: false))
 
         pause()
     }
@@ -633,7 +625,7 @@ class LiveViewModel(
             }
         } else {
             offlineDetected = true
-            disposables.replace(Disposables.disposed())
+            disposables.set(Disposables.disposed())
             liveStore.dispatch(PlayerEvent2.PlaybackCompleted)
             viewStateLiveData.setValue(
                 ViewState.ErrorState(
@@ -703,17 +695,16 @@ class LiveViewModel(
     fun onChatShown() = stop()
 
     /** A channel the live navigator (or a reload) left to play once the live screen is loaded. */
-    fun hasPendingPlayback(): Boolean = PendingPlaybackHolder.peekPending() != null || reloadSelection != null
+    fun hasPendingPlayback(): Boolean = PendingPlaybackHolder.peekPending() != null
 
     fun resumePendingPlayback() {
-        reloadSelection?.let { reloadSelection = null; onIntent(it); return }
         val pending = PendingPlaybackHolder.takePending() ?: return
         onIntent(
             PlaybackState.SelectChannel(
                 channelId = pending.channelId,
                 isDirectPlaybackAllowed = true,
                 isSwitchingToLive = false,
-                isOnDemandChannel = false,
+                isOnDemandChannel = pending.isOnDemandChannel,
                 assetId = null,
                 assetContentType = null
             )
