@@ -133,6 +133,8 @@ class MediaPlayerFragmentTest {
             assertEquals("${last.error}", PlaybackState.Playing, last.playbackState)
             assertEquals("Der lange Weg", last.playbackItem?.video?.title)
             assertTrue(playing())
+            // the controls name the movie by its title (an episode by its series)
+            assertEquals("Der lange Weg", screen!!.requireView().findViewById<android.widget.TextView>(de.renmezo.pluggable.player.mobile.R.id.asset_title).text.toString())
             assertEquals(View.VISIBLE, screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.pp_player_view).visibility)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-m-1") })
             // the position the player reports advances in the store's state

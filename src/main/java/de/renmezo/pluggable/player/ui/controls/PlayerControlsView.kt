@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import app.imageloader.getAppCompatActivity
 import app.imageloader.setVisibleOrGone
+import app.billing3.VideoType
 import app.navigation3.NavigationHandler
 import at.zappn.R
 import com.jakewharton.rxbinding3.view.clicks
@@ -135,7 +136,10 @@ internal class PlayerControlsView(
             if (state.playbackState == PlaybackState.Playing) R.drawable.ic_pause_28dp else R.drawable.ic_play_28dp
         )
         muteButton.setImageResource(if (state.isMuted) R.drawable.ic_volume_mute_28dp else R.drawable.ic_volume_unmute_28dp)
-        assetTitle.text = state.extraMetadata?.seriesTitle
+        // as the watch-next countdown names the asset: an episode by its series, other content by its video
+        assetTitle.text = state.extraMetadata?.let {
+            when (it.assetContentType) { VideoType.EPISODE -> it.seriesTitle; null -> null; else -> state.video?.title }
+        }
         seekbar.max = state.duration
         seekbar.progress = if (state.isUserSeeking) state.seekHeadPosition else state.position
         remainingTimeLabel.text = "-" + DateUtils.formatElapsedTime((state.duration - state.position).coerceAtLeast(0).toLong())
