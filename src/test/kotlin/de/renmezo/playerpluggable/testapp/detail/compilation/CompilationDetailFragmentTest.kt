@@ -125,6 +125,7 @@ class CompilationDetailFragmentTest {
         val items = loadedItems(page)
 
         // The third item is premium (SVOD only): the anonymous user (no plus) is led to the offer, not the player.
+        Thread.sleep(400) // a user's pace: the app's navigator drops a second navigation within 300 ms of the first
         items.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idleUntil { navHost!!.childFragmentManager.primaryNavigationFragment is PremiumAlsaLorFragment }
         assertEquals(R.id.alsalorFragment, navHost!!.navController.currentDestination?.id)
