@@ -35,9 +35,9 @@ class AdControlsUiTest {
     @Test
     fun adBreakShowsRemainingTimeAndPositionInTheRoll() {
         compose.setContent { AdControlsUi.showAdControls(state = adState(2.0), playPauseState = ControlsVisibility.ShowPause) }
-        compose.onNodeWithText("Ad").assertExists()
+        compose.onNodeWithText("Werbung").assertExists()
         compose.onNodeWithText("5 s").assertExists()
-        compose.onNodeWithText("1 of 2").assertExists()
+        compose.onNodeWithText("1 von 2").assertExists()
         compose.onNodeWithTag("pause", useUnmergedTree = true).assertExists()
     }
 
@@ -45,7 +45,7 @@ class AdControlsUiTest {
     fun aSingleAdRollShowsNoCounter() {
         compose.setContent { AdControlsUi.showAdControls(state = adState(1.0), playPauseState = ControlsVisibility.ShowPause) }
         compose.onNodeWithText("5 s").assertExists()
-        compose.onNodeWithText("1 of 1").assertDoesNotExist()
+        compose.onNodeWithText("1 von 1").assertDoesNotExist()
     }
 
     @Test
