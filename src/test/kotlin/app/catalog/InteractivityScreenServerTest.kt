@@ -109,14 +109,14 @@ class InteractivityScreenServerTest {
         client.setUserInfo(UserData("viewer-b", null))
         val result = vote(quiz, "team-red")
 
-        assertEquals("server: ${backend.log()}", listOf("Team Red" to "50%", "Team Blue" to "50%"), result.dimensions!!.map { it.label to it.result!!.label })
+        assertEquals("server: ${backend.log()}", listOf("Team Rot" to "50%", "Team Blau" to "50%"), result.dimensions!!.map { it.label to it.result!!.label })
         assertEquals(1, result.dimensions!!.first().userVote)
     }
 
     /** Opens the show's poll as the app does (its preview's link) and votes for [option]: the step that follows. */
     private suspend fun vote(show: de.renmezo.dalradex_core_local.uibuilder.MWProduct, option: String): ResultStep = withTimeout(20_000) {
         val poll = fetchVotingFlow(show).first { it.isNotEmpty() }.single().voting
-        assertEquals("Who wins the final round?", poll.entryPoint.label)
+        assertEquals("Wer gewinnt die Finalrunde?", poll.entryPoint.label)
         val votingClient = EveClient.findClient(poll.interactionLink)!!
         val steps = Channel<FlowStep>(Channel.UNLIMITED)
         votingClient.startVoting(votingClient, show.productId, poll.interactionLink.interactionId) { steps.trySend(it) }

@@ -37,7 +37,7 @@ class ShowVotingTest {
         app.text("viewer@example.com")
         app.tapId(R.id.action_home)
         app.tap { app.home.findViewById<RecyclerView>(R.id.sushi_bar_recycler_view).scrollToPosition(2); it.id == R.id.interactivity_cover_image }
-        app.tapCompose("Vote now")
+        app.tapCompose("Jetzt abstimmen")
 
         // the dialog's own window, as the screen draws it (Compose lays out the pager's pages as it draws): its pages go
         // from preparing to the poll's options
@@ -48,10 +48,10 @@ class ShowVotingTest {
             window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
             return window.search()
         }
-        assertTrue(app.backend.log().toString(), app.runUntil { shown("Team Red") != null })
-        shown("Team Red")!!.performClick()
-        assertTrue(app.runUntil { shown("Send vote") != null })
-        shown("Send vote")!!.performClick()
+        assertTrue(app.backend.log().toString(), app.runUntil { shown("Team Rot") != null })
+        shown("Team Rot")!!.performClick()
+        assertTrue(app.runUntil { shown("Stimme abgeben") != null })
+        shown("Stimme abgeben")!!.performClick()
 
         assertTrue(app.backend.log().toString(), app.runUntil { shown("100%") != null })
         assertTrue(app.backend.log().contains("POST /dalradex/eve/flows/poll-quiz-final/votes 200"))
@@ -61,7 +61,7 @@ class ShowVotingTest {
         // the results page's button asks the server for the results again, and the dialog stays on them
         fun steps() = app.backend.log().count { it == "GET /dalradex/eve/flows/poll-quiz-final/step 200" }
         val asked = steps()
-        shown("Refresh results")!!.performClick()
+        shown("Ergebnisse aktualisieren")!!.performClick()
         assertTrue(app.runUntil { steps() > asked })
         assertFalse(app.runUntil(3) { shown("100%") == null })
     }
