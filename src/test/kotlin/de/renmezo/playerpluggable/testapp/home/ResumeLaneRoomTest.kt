@@ -16,7 +16,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From the app's start: home's resume lane, while the viewer has nothing to resume, hides and takes no room; the Sender, Radio and Sport lanes take no more room than their cards. */
+/** From the app's start: home's resume lane, while the viewer has nothing to resume, hides and takes no room; on a phone wider than 411dp, every lane's list is as high as its cards (the cards grow with the screen's width). */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class], qualifiers = "w411dp-h891dp")
 class ResumeLaneRoomTest {
@@ -36,13 +36,21 @@ class ResumeLaneRoomTest {
     }
 
     @Test
-    fun theSenderRadioAndSportLanesAreAsHighAsTheirCards() {
+    @Config(qualifiers = "w440dp-h891dp")
+    fun everyLaneIsAsHighAsItsCardsOnAWiderPhone() {
         app.start()
         val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
-        val cards = { title: String -> (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<LaneView>()
-            .firstOrNull { it.findViewById<TextView>(R.id.header_title).text == title }?.findViewById<RecyclerView>(R.id.lane_recycler_view) }
-        val titles = listOf("Sender", "Radio", "Sport")
-        app.runUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); titles.all { (cards(it)?.childCount ?: 0) > 0 } && !list.isLayoutRequested }
-        for (title in titles) cards(title)!!.let { assertEquals(title, (0 until it.childCount).maxOf { i -> it.getChildAt(i).height }, it.height) }
+        val titles = listOf("Serien", "Filme", "Sender", "Radio", "Sport")
+        val heights = mutableMapOf<String, Pair<Int, Int>>()
+        app.runUntil {
+            list.scrollBy(0, 200)
+            for (lane in (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<LaneView>()) {
+                val cards = lane.findViewById<RecyclerView>(R.id.lane_recycler_view)
+                if (cards.childCount > 0 && !cards.isLayoutRequested) heights[lane.findViewById<TextView>(R.id.header_title).text.toString()] =
+                    (0 until cards.childCount).maxOf { cards.getChildAt(it).height } to cards.height
+            }
+            heights.keys.containsAll(titles)
+        }
+        for (title in titles) heights.getValue(title).let { assertEquals(title, it.first, it.second) }
     }
 }

@@ -53,8 +53,8 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
         laneDelegates.registerDelegate(R.layout.layout_lane, StandardLanePredicate(LaneType.STANDARD_LANE, true), StandardLaneBinder(screenName))
         // Several lane types share layout_lane, but each still gets its own view type from its
         // delegate index.
-        laneDelegates.registerDelegate(R.layout.layout_channel_lane, TvChannelLanePredicate(LaneType.TV_CHANNEL_LANE, true), TvChannelLaneBinder(screenName))
-        laneDelegates.registerDelegate(R.layout.layout_sports_type_lane, SportsTypeLanePredicate(LaneType.SPORTS_TYPE_LANE, true), SportsTypeLaneBinder(screenName))
+        laneDelegates.registerDelegate(R.layout.layout_lane, TvChannelLanePredicate(LaneType.TV_CHANNEL_LANE, true), TvChannelLaneBinder(screenName))
+        laneDelegates.registerDelegate(R.layout.layout_lane, SportsTypeLanePredicate(LaneType.SPORTS_TYPE_LANE, true), SportsTypeLaneBinder(screenName))
         laneDelegates.registerDelegate(R.layout.layout_lane, RecoForYouLanePredicate(LaneType.RECO_FOR_YOU_LANE, true), RecoForYouLaneBinder(screenName))
         laneDelegates.registerDelegate(R.layout.layout_live_lane, LiveLanePredicate(LaneType.LIVE_LANE, true), LiveLaneBinder(screenName))
         laneDelegates.registerDelegate(R.layout.layout_featured_lane, FeaturedLanePredicate(LaneType.FEATURED_LANE, true), FeaturedLaneBinder(screenName))

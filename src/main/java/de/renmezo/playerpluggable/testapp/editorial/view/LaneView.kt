@@ -85,6 +85,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import navigation.NavDirections
 import navigation.findNavController
 import playback2.PlaybackController
@@ -174,7 +175,12 @@ class LaneView @JvmOverloads constructor(
 
     private fun createAdapter(): CoverAdapter =
         CoverAdapter(
-            standardItemSize = computeCardSizes(),
+            standardItemSize = computeCardSizes().also { (width, height) ->
+                // The cards' layout manager doesn't measure them, so the list takes their height; a
+                // sports type lane's match and highlights extra cards are 1.5 times their width.
+                binding.laneRecyclerView.layoutParams.height =
+                    if (isSportsTypeLane()) maxOf(height, (width * 1.5f).roundToInt()) else height
+            },
             alsalorItemSize = computeLaneSize(),
             vibrantColorProvider = colorParser,
             user = userSession.getUserSession().user
