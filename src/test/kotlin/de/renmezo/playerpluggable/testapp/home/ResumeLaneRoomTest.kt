@@ -36,7 +36,7 @@ class ResumeLaneRoomTest {
     }
 
     @Test
-    @Config(qualifiers = "w440dp-h891dp")
+    @Config(qualifiers = "w480dp-h891dp")
     fun everyLaneIsAsHighAsItsCardsOnAWiderPhone() {
         app.start()
         val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView

@@ -175,12 +175,7 @@ class LaneView @JvmOverloads constructor(
 
     private fun createAdapter(): CoverAdapter =
         CoverAdapter(
-            standardItemSize = computeCardSizes().also { (width, height) ->
-                // The cards' layout manager doesn't measure them, so the list takes their height; a
-                // sports type lane's match and highlights extra cards are 1.5 times their width.
-                binding.laneRecyclerView.layoutParams.height =
-                    if (isSportsTypeLane()) maxOf(height, (width * 1.5f).roundToInt()) else height
-            },
+            standardItemSize = computeCardSizes(),
             alsalorItemSize = computeLaneSize(),
             vibrantColorProvider = colorParser,
             user = userSession.getUserSession().user
@@ -715,6 +710,11 @@ class LaneView @JvmOverloads constructor(
             // A null or empty list leaves the adapter, the background and the attach/detach
             // callbacks exactly as the previous bind left them. Only the header is rebound.
             limitedItems.takeIf { it?.isNotEmpty() == true }?.let { items ->
+                // The cards' layout manager doesn't measure them, so the list takes the tallest card's
+                // height (match and highlights extra cards are 1.5 times their width).
+                binding.laneRecyclerView.layoutParams.height = computeCardSizes().let { (width, height) ->
+                    items.maxOf { if (it is SportsMatchCover || it is HighlightsExtraCover) (width * 1.5f).roundToInt() else height }
+                }
                 updateAlsalorCard(shouldInsertAlsalorCard, items.first().vibrantColor)
                 val indicatorUpdates = state.updates
                 // With non-empty live updates, the static items are not pushed. The covers arrive
