@@ -85,6 +85,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import navigation.NavDirections
 import navigation.findNavController
 import playback2.PlaybackController
@@ -709,6 +710,11 @@ class LaneView @JvmOverloads constructor(
             // A null or empty list leaves the adapter, the background and the attach/detach
             // callbacks exactly as the previous bind left them. Only the header is rebound.
             limitedItems.takeIf { it?.isNotEmpty() == true }?.let { items ->
+                // The cards' layout manager doesn't measure them, so the list takes the tallest card's
+                // height (match and highlights extra cards are 1.5 times their width).
+                binding.laneRecyclerView.layoutParams.height = computeCardSizes().let { (width, height) ->
+                    items.maxOf { if (it is SportsMatchCover || it is HighlightsExtraCover) (width * 1.5f).roundToInt() else height }
+                }
                 updateAlsalorCard(shouldInsertAlsalorCard, items.first().vibrantColor)
                 val indicatorUpdates = state.updates
                 // With non-empty live updates, the static items are not pushed. The covers arrive
