@@ -239,7 +239,7 @@ class PlaybackController(
         playerApi = player
         player.mute(config.muted)
         val autoPlay = config.shouldAutoPlay && startAllowed || startRequested
-        player.setShouldAutoplay(autoPlay)
+        if (!autoPlay) player.setShouldAutoplay(false) // else Play, below, has it autoplay the stream it fetches
         player.setEntitlementListener(object : EntitlementCallback {
             override fun onEntitlementReceived(entitlementJwt: String, correspondingContentId: String) {
                 update { copy(entitlement = decodeEntitlement(entitlementJwt)) }

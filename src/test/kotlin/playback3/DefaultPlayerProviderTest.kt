@@ -3,11 +3,9 @@ package playback3
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.graphics.SurfaceTexture
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
-import android.view.TextureView
 import androidx.test.core.app.ApplicationProvider
 import app.auth.LoginListener
 import app.auth.TokenProvider
@@ -73,6 +71,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import provider.PlatformProvider
 import repository.AuthRepository
 import testing.StubBackend
+import testing.drawTextureViews
 
 /**
  * The default player route's engine: DefaultPlayerProvider loads the player configuration from the
@@ -200,7 +199,7 @@ class DefaultPlayerProviderTest {
             val events = Events()
             play(player, activity, reference, events)
             runUntil { events.seen.contains("ready") || events.error != null }
-            activity.window.decorView.findTextureView()?.surfaceTextureListener?.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 180)
+            activity.window.decorView.drawTextureViews()
             runUntil { player.getPlayerInfo().currentPosition > 500 || events.error != null }
 
             assertEquals(null, events.error)
@@ -234,11 +233,5 @@ class DefaultPlayerProviderTest {
             assertTrue(events.seen.isEmpty())
             assertTrue(server.log().none { it.contains("/player/playback/m-2") })
         }
-    }
-
-    private fun android.view.View.findTextureView(): TextureView? = when (this) {
-        is TextureView -> this
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findTextureView() }
-        else -> null
     }
 }

@@ -216,7 +216,7 @@ class PlaybackControllerTest {
         assertEquals("https://img/7.png", video.brandLogoUrl)
         assertEquals(PlaybackState.Playing, last.playbackState)
         assertEquals(PlaybackState.Loading, states.values().map { it.playbackState }.first { it != PlaybackState.Ready })
-        assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
+        assertEquals(listOf("mute(false)", "setShouldAutoplay(true)", "play"), playerCalls.filter { it.startsWith("mute") || it.startsWith("setShould") || it.startsWith("play") })
     }
 
     @Test

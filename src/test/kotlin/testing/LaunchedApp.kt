@@ -8,9 +8,11 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.SurfaceTexture
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +25,8 @@ import androidx.test.core.app.ApplicationProvider
 import de.renmezo.playerpluggable.testapp.navigation.HomeActivity
 import de.renmezo.playerpluggable.testapp.splash.splashShown
 import inject.Injection
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import net.openid.appauth.AuthorizationManagementActivity
 import okhttp3.FormBody
@@ -200,4 +204,16 @@ class LaunchedApp : AutoCloseable {
         backend.close()
         splashShown = false
     }
+}
+
+private val drawn: MutableSet<TextureView> = Collections.newSetFromMap(WeakHashMap())
+
+/**
+ * A device's draw of the player views under this view: each shown TextureView gets its SurfaceTexture the first time, as
+ * a device hands it over when it first draws the view (Robolectric draws none, so a player would wait for its surface).
+ */
+fun View.drawTextureViews() {
+    if (this is TextureView && isShown && surfaceTextureListener != null && drawn.add(this))
+        surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), width, height)
+    (this as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { g.getChildAt(it).drawTextureViews() } }
 }

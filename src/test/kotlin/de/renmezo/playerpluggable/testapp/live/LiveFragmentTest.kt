@@ -1,9 +1,6 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import android.graphics.SurfaceTexture
-import android.view.TextureView
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
@@ -24,6 +21,7 @@ import playback3.PlayerAction
 import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
+import testing.drawTextureViews
 
 /** From the app's start (the splash, then HomeActivity), the live tab's LiveFragment on the server's channels. */
 @RunWith(AppRunner::class)
@@ -53,14 +51,10 @@ class LiveFragmentTest {
      */
     private fun assertPlays(screen: LiveFragment, stream: String) {
         val store = Injection.scopeFor(screen).instance<PlaybackController>()
-        fun View.textureViews(): List<TextureView> = listOfNotNull(this as? TextureView) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).textureViews() } } ?: emptyList())
-        val drawn = mutableSetOf<TextureView>()
         // The stream loads on the player's threads in real time: each step lets as much real time pass as app time.
         for (step in 1..300) {
             if (store.getCurrentState().let { it.position > 0 || it.playbackState == PlaybackState.Failed }) break
-            app.home.window.decorView.textureViews().filter { it.isShown && it.surfaceTextureListener != null && drawn.add(it) }
-                .forEach { it.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), it.width, it.height) }
+            app.home.window.decorView.drawTextureViews()
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(100)
         }

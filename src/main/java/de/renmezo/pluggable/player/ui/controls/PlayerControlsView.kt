@@ -9,7 +9,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import app.imageloader.getAppCompatActivity
 import app.imageloader.setVisibleOrGone
-import app.billing3.VideoType
 import app.navigation3.NavigationHandler
 import at.zappn.R
 import com.jakewharton.rxbinding3.view.clicks
@@ -18,6 +17,7 @@ import de.renmezo.pluggable.player.ui.MarkerTextSeekBar
 import de.renmezo.pluggable.player.ui.player.PlayerAction
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
+import de.renmezo.pluggable.player.ui.watchnext.assetTitleFor
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -136,10 +136,7 @@ internal class PlayerControlsView(
             if (state.playbackState == PlaybackState.Playing) R.drawable.ic_pause_28dp else R.drawable.ic_play_28dp
         )
         muteButton.setImageResource(if (state.isMuted) R.drawable.ic_volume_mute_28dp else R.drawable.ic_volume_unmute_28dp)
-        // as the watch-next countdown names the asset: an episode by its series, other content by its video
-        assetTitle.text = state.extraMetadata?.let {
-            when (it.assetContentType) { VideoType.EPISODE -> it.seriesTitle; null -> null; else -> state.video?.title }
-        }
+        assetTitle.text = assetTitleFor(state) // as the watch-next countdown names the asset
         seekbar.max = state.duration
         seekbar.progress = if (state.isUserSeeking) state.seekHeadPosition else state.position
         remainingTimeLabel.text = "-" + DateUtils.formatElapsedTime((state.duration - state.position).coerceAtLeast(0).toLong())

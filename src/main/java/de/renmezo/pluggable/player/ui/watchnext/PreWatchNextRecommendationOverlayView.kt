@@ -235,20 +235,6 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
     }
 
     /**
-     * Episodes use the series title, and other content types use the video title. With no metadata
-     * or no content type the result is null, and no countdown is shown.
-     */
-    private fun assetTitleFor(viewState: PlayerViewState): String? {
-        return viewState.extraMetadata?.let {
-            when (it.assetContentType) {
-                VideoType.EPISODE -> it.seriesTitle
-                null -> null
-                else -> viewState.video?.title
-            }
-        }
-    }
-
-    /**
      * Duration and position are scaled by 1000 to milliseconds. The countdown is the time left,
      * capped at 5000 ms when closing credits exist and 20000 ms otherwise. For example, duration
      * 600 and position 590 give 10000 ms, so the result is 5000 with credits and 10000 without.
@@ -292,4 +278,18 @@ class PreWatchNextRecommendationOverlayView @JvmOverloads constructor(
 
     }
 
+}
+
+/**
+ * Episodes use the series title, and other content types use the video title. With no metadata
+ * or no content type the result is null, and no countdown is shown.
+ */
+internal fun assetTitleFor(viewState: PlayerViewState): String? {
+    return viewState.extraMetadata?.let {
+        when (it.assetContentType) {
+            VideoType.EPISODE -> it.seriesTitle
+            null -> null
+            else -> viewState.video?.title
+        }
+    }
 }
