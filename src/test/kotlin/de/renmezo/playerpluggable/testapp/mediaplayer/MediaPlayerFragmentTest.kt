@@ -145,10 +145,16 @@ class MediaPlayerFragmentTest {
             controller!!.dispatch(PlayerAction.SeekTo(3, TimeUnit.SECONDS))
             runUntil { info().currentPosition >= 3000 }
             assertTrue("${info().currentPosition}", info().currentPosition >= 3000)
-            controller!!.dispatch(PlayerAction.Pause)
+            // the controls' play/pause button pauses the movie and plays it again
+            val playPause = views(screen.requireView()).filterIsInstance<de.renmezo.pluggable.player.ui.controls.VodControlsView>().single()
+                .findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.play_pause_button)
+            playPause.performClick()
             runUntil { !playing() }
             assertEquals(PlaybackState.Paused, states.values().last().playbackState)
-            assertTrue(!playing())
+            assertTrue(!playing() && !states.values().last().isMuted)
+            playPause.performClick()
+            runUntil { playing() }
+            assertTrue(playing())
         }
     }
 

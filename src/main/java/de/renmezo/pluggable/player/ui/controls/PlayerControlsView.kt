@@ -96,8 +96,8 @@ internal class PlayerControlsView(
 
         val intents = Observable.mergeArray<PlayerAction>(
             visibilityIntents,
-            playPauseClicks.map { PlayerAction.Unmute },
-            muteClicks.map { PlayerAction.Like },
+            playPauseClicks.map { PlayerAction.TogglePlayPause },
+            muteClicks.map { PlayerAction.ToggleMute },
             languageClicks.map { PlayerAction.Close },
             channelsClicks.map { PlayerAction.Restart },
             fullscreenButton?.clicks()?.map { PlayerAction.ToggleFullscreen(orientationLock) } ?: Observable.never(),
