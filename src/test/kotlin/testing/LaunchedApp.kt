@@ -131,6 +131,7 @@ class LaunchedApp : AutoCloseable {
         while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
         target.performClick()
         runUntil(1) { false } // a user's pace: the app's navigator drops a second navigation within its throttle
+        Thread.sleep(150) // its 300 ms are real time; the loop's own sleeps make only 200 ms of it
     }
 
     fun tap(text: String) = tap { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }

@@ -177,6 +177,7 @@ class HomeActivityTest {
         for (i in 0 until 300) {
             if (page.findViewById<View>(R.id.detail_scroll_view).background is ColorDrawable) break
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20) // the image comes on the image loader's threads, in real time
         }
         assertTrue(page.findViewById<View>(R.id.detail_scroll_view).background is ColorDrawable)
         assertEquals(Color.WHITE, label.currentTextColor)
@@ -197,7 +198,7 @@ class HomeActivityTest {
             bar().selectedItemId = tab
             home().shownTab(screen)
             if (tab == R.id.action_live) {
-                for (i in 0 until 300) if (!home().resources.configuration.isNightModeActive) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                for (i in 0 until 300) if (!home().resources.configuration.isNightModeActive) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
                 home().shownTab(screen)
                 // The chat sheet opens by itself once the chat is shown (where it has not been open yet); back closes it.
                 home().shownView { it is ChatView }

@@ -205,6 +205,7 @@ class FormatSeriesDetailFragmentTest {
         episodes.layout(0, 0, 1080, episodes.measuredHeight)
 
         // A premium episode for the anonymous user (no plus) leads to the premium offer, not the player.
+        Thread.sleep(400) // a user's pace: the app's navigator drops a second navigation within 300 ms of the first
         episodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { navHost!!.childFragmentManager.primaryNavigationFragment is PremiumAlsaLorFragment }
         assertEquals(R.id.alsalorFragment, navHost!!.navController.currentDestination?.id)
