@@ -118,8 +118,8 @@ class MilaFenResultsFragmentTest {
         open(picked.actionId, picked.arguments)
         val error = screen.requireView().findViewById<View>(R.id.errorView)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.resultsRecyclerView)
-        // The error replaces the list.
-        waitFor { list.visibility == View.GONE }
+        // The error replaces the list (a load after the first answer hides the error again until its own answer comes).
+        waitFor { list.visibility == View.GONE && error.visibility == View.VISIBLE }
         assertEquals(View.GONE, list.visibility)
         assertEquals(View.VISIBLE, error.visibility)
         assertTrue((list.adapter as MilaFenAdapter).isEmpty())
