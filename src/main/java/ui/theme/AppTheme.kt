@@ -44,11 +44,11 @@ data class CardTextStyles(val title: TextStyle = BodyTextStyles.boldTextStyle)
 
 val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
 
-/** The app's Compose theme: Material (M2) with the app typography provided. */
+/** The app's Compose theme: Material (M2) in the dark colour set of IllyTheme, with the app typography provided. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalAppTypography provides AppTypography()) {
-        MaterialTheme(content = content)
+        MaterialTheme(colors = MaterialColors.colors, content = content)
     }
 }
 
