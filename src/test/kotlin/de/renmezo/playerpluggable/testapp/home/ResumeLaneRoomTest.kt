@@ -30,7 +30,7 @@ class ResumeLaneRoomTest {
         app.start()
         val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
         val lane = { (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<ResumeLaneView>().firstOrNull() }
-        app.runUntil { list.scrollToPosition(6); lane()?.visibility == View.GONE && !list.isLayoutRequested }
+        app.runUntil { if (lane() == null) list.scrollToPosition(6); lane()?.visibility == View.GONE && !list.isLayoutRequested }
         assertEquals(View.GONE, lane()?.visibility)
         assertEquals(0, lane()!!.height)
     }
