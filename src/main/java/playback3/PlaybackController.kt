@@ -76,6 +76,8 @@ class PlaybackController(
     @Volatile private var startRequested = false
     /** The state a ShowLoading replaced; HideLoading puts it back. */
     private var stateBeforeLoading: PlaybackState? = null
+    /** The screen's surface container; the player that comes after it gets it too. */
+    private var playerView: com.velririx.vvsplayer.widget.video.SurfaceContainerViewInterface? = null
 
     init {
         disposables += actions().subscribe({ reduce(it) }, { setError(it) })
@@ -147,7 +149,7 @@ class PlaybackController(
             is PlayerAction.SelectAudioTrack -> action.track?.let { api?.setAudioTrack(it) }
             is PlayerAction.SelectSubtitleTrack -> action.track?.let { api?.setSubtitleTrack(it) }
             is PlayerAction.SetSubtitleListener -> action.subtitleListener?.let { api?.setSubtitleListener(it) }
-            is PlayerAction.SetPlayerView -> api?.setSurfaceContainerView(action.view)
+            is PlayerAction.SetPlayerView -> { playerView = action.view; api?.setSurfaceContainerView(action.view) }
             is PlayerAction.SetAutoPlay -> api?.setShouldAutoplay(action.autoPlay)
             is PlayerAction.SetExtraMetadata -> update {
                 if (action.metadata.epgEvent != null) copy(liveExtraMetadata = action.metadata) else copy(vodExtraMetadata = action.metadata)
@@ -237,6 +239,7 @@ class PlaybackController(
             player.addContentPlayerListener(contentListener)
         }
         playerApi = player
+        playerView?.let { player.setSurfaceContainerView(it) }
         player.mute(config.muted)
         val autoPlay = config.shouldAutoPlay && startAllowed || startRequested
         if (!autoPlay) player.setShouldAutoplay(false) // else Play, below, has it autoplay the stream it fetches

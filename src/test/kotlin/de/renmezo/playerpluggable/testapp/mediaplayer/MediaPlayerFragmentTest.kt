@@ -140,6 +140,8 @@ class MediaPlayerFragmentTest {
             // the position the player reports advances in the store's state
             runUntil { states.values().last().position > 0 }
             assertTrue("${states.values().last().position}", states.values().last().position > 0)
+            // Robolectric draws no hardware layer, so the video's TextureView gets no texture: the test gives it one, as a phone's renderer does
+            views(screen.requireView()).filterIsInstance<android.view.TextureView>().forEach { it.surfaceTextureListener?.onSurfaceTextureAvailable(android.graphics.SurfaceTexture(0), it.width, it.height) }
             // seek and pause reach the player
             val info = { controller!!.getPlayerApi()!!.getPlayerInfo() }
             controller!!.dispatch(PlayerAction.SeekTo(3, TimeUnit.SECONDS))
@@ -152,6 +154,10 @@ class MediaPlayerFragmentTest {
             runUntil { !playing() }
             assertEquals(PlaybackState.Paused, states.values().last().playbackState)
             assertTrue(!playing() && !states.values().last().isMuted)
+            // the pause holds: over two seconds the position stays put
+            val pausedAt = info().currentPosition
+            repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            assertEquals(pausedAt, info().currentPosition)
             playPause.performClick()
             runUntil { playing() }
             assertTrue(playing())
