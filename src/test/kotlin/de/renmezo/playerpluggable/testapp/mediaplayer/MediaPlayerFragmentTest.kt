@@ -37,6 +37,7 @@ import playback3.PlaybackState
 import playback3.PlayerAction
 import testing.AppRunner
 import testing.StubBackend
+import testing.drawTextureViews
 
 /**
  * The legacy player route in the app's own container: a play action for a movie goes through the
@@ -141,7 +142,7 @@ class MediaPlayerFragmentTest {
             runUntil { states.values().last().position > 0 }
             assertTrue("${states.values().last().position}", states.values().last().position > 0)
             // Robolectric draws no hardware layer, so the video's TextureView gets no texture: the test gives it one, as a phone's renderer does
-            views(screen.requireView()).filterIsInstance<android.view.TextureView>().forEach { it.surfaceTextureListener?.onSurfaceTextureAvailable(android.graphics.SurfaceTexture(0), it.width, it.height) }
+            screen.requireView().drawTextureViews()
             // seek and pause reach the player
             val info = { controller!!.getPlayerApi()!!.getPlayerInfo() }
             controller!!.dispatch(PlayerAction.SeekTo(3, TimeUnit.SECONDS))
