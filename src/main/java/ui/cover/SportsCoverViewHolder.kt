@@ -31,7 +31,7 @@ class SportsCoverViewHolder(
 ) : CoverViewHolder<SportsMatchCover, SportsMatchItemBinding>(binding) {
 
   companion object {
-    private const val SCALE_FACTOR = 1.5f
+    const val SCALE_FACTOR = 1.5f
   }
 
   override fun adjustViewSize(size: Pair<Int, Int>) {

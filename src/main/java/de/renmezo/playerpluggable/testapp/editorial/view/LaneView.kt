@@ -86,6 +86,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import ui.cover.SportsCoverViewHolder
 import navigation.NavDirections
 import navigation.findNavController
 import playback2.PlaybackController
@@ -711,9 +712,9 @@ class LaneView @JvmOverloads constructor(
             // callbacks exactly as the previous bind left them. Only the header is rebound.
             limitedItems.takeIf { it?.isNotEmpty() == true }?.let { items ->
                 // The cards' layout manager doesn't measure them, so the list takes the tallest card's
-                // height (match and highlights extra cards are 1.5 times their width).
+                // height (match and highlights extra cards are SCALE_FACTOR times their width, as their holders size them).
                 binding.laneRecyclerView.layoutParams.height = computeCardSizes().let { (width, height) ->
-                    items.maxOf { if (it is SportsMatchCover || it is HighlightsExtraCover) (width * 1.5f).roundToInt() else height }
+                    items.maxOf { if (it is SportsMatchCover || it is HighlightsExtraCover) (width * SportsCoverViewHolder.SCALE_FACTOR).roundToInt() else height }
                 }
                 updateAlsalorCard(shouldInsertAlsalorCard, items.first().vibrantColor)
                 val indicatorUpdates = state.updates
