@@ -76,7 +76,7 @@ class PlaybackController(
     @Volatile private var startRequested = false
     /** The state a ShowLoading replaced; HideLoading puts it back. */
     private var stateBeforeLoading: PlaybackState? = null
-    /** The screen's surface container; the player that comes after it gets it too. */
+    /** The screen's surface container until the screen's end; the player that comes after it gets it too. */
     private var playerView: com.velririx.vvsplayer.widget.video.SurfaceContainerViewInterface? = null
 
     init {
@@ -297,6 +297,7 @@ class PlaybackController(
 
     override fun onCleared() {
         release()
+        playerView = null
         disposables.dispose()
         super.onCleared()
     }
