@@ -82,10 +82,6 @@ class DesignSystem(
         val designSystemEnvironment: Environment
             get() = if (EveClient.debug) Environment.DEV else Environment.PROD
 
-        /** The token service's base URL as the app's settings name it (setup reads it); the environment's otherwise. */
-        private var settingUrl: String? = null
-        private val baseUrl: String get() = settingUrl ?: designSystemEnvironment.url
-
         /**
          * Only setup assigns this, and each call replaces the previous instance along with its
          * theme cache.
@@ -126,9 +122,8 @@ class DesignSystem(
             }
             val okHttpClient = okHttpClientBuilder.build()
 
-            settingUrl = context.getString(at.zappn.R.string.design_tokens_base_url)
             val builder = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(designSystemEnvironment.url)
                 .addConverterFactory(JacksonConverterFactory.create(ObjectMapper().registerKotlinModule()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.io()))
                 .client(okHttpClient)
@@ -141,6 +136,9 @@ class DesignSystem(
     }
 
     private val repository: DesignTokenRepository
+
+    /** The token service's base URL as the app's settings name it (the themes' fetches give whole URLs). */
+    private val baseUrl = context.getString(at.zappn.R.string.design_tokens_base_url)
 
     private val mapper: ObjectMapper = ObjectMapper().apply { registerKotlinModule() }
     /**
