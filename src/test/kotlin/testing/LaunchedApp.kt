@@ -142,13 +142,13 @@ class LaunchedApp : AutoCloseable {
 
     fun tapId(id: Int) = tap { it.id == id }
 
-    /** The compose element that shows [text], once there is one. */
-    fun composeText(text: String): SemanticsNode {
+    /** The compose element that shows [text] in [window] (HomeActivity's, else a dialog's), once there is one. */
+    fun composeText(text: String, window: View = home.window.decorView): SemanticsNode {
         fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
         var node: SemanticsNode? = null
         runUntil {
-            node = roots(home.window.decorView).firstNotNullOfOrNull { root ->
+            node = roots(window).firstNotNullOfOrNull { root ->
                 root.semanticsOwner.unmergedRootSemanticsNode.search { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             }
             node != null
@@ -160,9 +160,9 @@ class LaunchedApp : AutoCloseable {
         if (match(this)) this else children.firstNotNullOfOrNull { it.search(match) }
 
     /** A tap on the compose element that shows [text] (or, where that has no click, the nearest one around it). */
-    fun tapCompose(text: String) {
+    fun tapCompose(text: String, window: View = home.window.decorView) {
         val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
-        var around = composeText(text)
+        var around = composeText(text, window)
         while (around.search(clickable) == null) around = around.parent ?: throw AssertionError("nothing to tap at $text")
         around.search(clickable)!!.config[SemanticsActions.OnClick].action!!.invoke()
         runUntil(1) { false }

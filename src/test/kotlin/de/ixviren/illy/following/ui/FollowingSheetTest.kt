@@ -1,12 +1,5 @@
 package de.ixviren.illy.following.ui
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
@@ -51,16 +44,7 @@ class FollowingSheetTest {
     @Test
     fun theSheetsSignInOpensTheSignInPage() {
         val sheet = openSheet()
-        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        var login: SemanticsNode? = null
-        assertTrue(app.runUntil {
-            login = roots(sheet.dialog!!.window!!.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-                .firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Anmelden" } == true } }
-            login != null
-        })
-        login!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.tapCompose("Anmelden", sheet.dialog!!.window!!.decorView)
         assertTrue(app.runUntil {
             generateSequence { shadowOf(app.home).nextStartedActivity }.any { it.component?.className == AuthorizationManagementActivity::class.java.name }
         })
