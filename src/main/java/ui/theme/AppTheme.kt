@@ -35,7 +35,8 @@ data class AppTypography(
     val body1: AppTextStyles = body,
     val body2: AppTextStyles = AppTextStyles(BodyStyles.regularStyle, BodyStyles.boldStyle),
     val button: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle),
-    val label: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle, CaptionTextStyles.regularTextStyle),
+    /** Its small style is the category chips' label (material3 Text, which takes no colour from this M2 theme): light, as on the chips' grey. */
+    val label: AppTextStyles = AppTextStyles(LabelStyles.regularStyle, LabelStyles.boldStyle, CaptionTextStyles.regularTextStyle.copy(color = Color.White)),
     val card: CardTextStyles = CardTextStyles(),
 )
 
