@@ -266,7 +266,10 @@ class PlaybackController(
         override fun onContentPositionChange(contentInfo: ContentInfo) = update {
             copy(position = contentInfo.latestContentPosition ?: position, duration = contentInfo.contentDuration ?: duration)
         }
-        override fun onContentPlay(contentInfo: ContentInfo) = update { copy(playbackState = PlaybackState.Playing) }
+        // the content's tracks, which the track selection lists
+        override fun onContentPlay(contentInfo: ContentInfo) = update {
+            copy(playbackState = PlaybackState.Playing, audioTracks = playerApi?.getAudioTracks().orEmpty(), subtitleTracks = playerApi?.getSubtitleTracks().orEmpty())
+        }
         // the content played to its end: the store is ready for the next item
         override fun onContentCompleted(contentInfo: ContentInfo?) = update { copy(playbackState = PlaybackState.Ready) }
         override fun onContentPause(contentInfo: ContentInfo?) {

@@ -162,6 +162,14 @@ class MediaPlayerFragmentTest {
             playPause.performClick()
             runUntil { playing() }
             assertTrue(playing())
+            // the language button opens the track selection over the movie, which plays on; it lists the movie's audio track
+            views(screen.requireView()).filterIsInstance<de.renmezo.pluggable.player.ui.controls.VodControlsView>().single()
+                .findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.language_button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = activity!!.supportFragmentManager.fragments.filterIsInstance<de.renmezo.pluggable.player.ui.multitrack.LanguageSelectionDialogFragment>().single()
+            val audio = dialog.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.audio_selection)
+            assertEquals(1, audio.findViewById<androidx.recyclerview.widget.RecyclerView>(de.renmezo.pluggable.player.mobile.R.id.select_dialog_listview).adapter!!.itemCount)
+            assertTrue(playing())
         }
     }
 
@@ -194,6 +202,8 @@ class MediaPlayerFragmentTest {
                 seasonNumber = 1, episodeNumber = 1)
             val (screen, states) = openPlayer(episode)
             assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+            // the controls name the episode under its series
+            assertEquals("S1 E1: Die Werkstatt: Folge 1", screen!!.requireView().findViewById<android.widget.TextView>(de.renmezo.pluggable.player.mobile.R.id.asset_sub_title).text.toString())
 
             // the four-second stream is within the last 20 seconds from its start: the next-asset overlay shows
             val overlay = screen!!.requireView().findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.psdpp_next_asset_overlay_view)

@@ -7,7 +7,10 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import app.billing3.VideoType
+import app.imageloader.EpisodeNameFormatter
 import app.imageloader.getAppCompatActivity
+import app.imageloader.loadImage
 import app.imageloader.setVisibleOrGone
 import app.navigation3.NavigationHandler
 import at.zappn.R
@@ -21,6 +24,8 @@ import de.renmezo.pluggable.player.ui.watchnext.assetTitleFor
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import injection.Injector
+import injection.TypeKey
 import orientation.OrientationLock
 import playback3.PlaybackState
 import java.util.concurrent.TimeUnit
@@ -72,6 +77,10 @@ internal class PlayerControlsView(
     }
 
     private val disposables = CompositeDisposable()
+    private val episodeNameFormatter by lazy {
+        Injector.resolver.forView(rootView).request(TypeKey(EpisodeNameFormatter::class.java, null)).resolve(Unit) as EpisodeNameFormatter
+    }
+    private var artLogoUrl: String? = null
 
     fun onAttached() {
         val playPauseClicks = playPauseButton.clicks().share()
@@ -98,7 +107,7 @@ internal class PlayerControlsView(
             visibilityIntents,
             playPauseClicks.map { PlayerAction.TogglePlayPause },
             muteClicks.map { PlayerAction.ToggleMute },
-            languageClicks.map { PlayerAction.Close },
+            languageClicks.map { PlayerAction.TrackSelectionRequested },
             channelsClicks.map { PlayerAction.Restart },
             fullscreenButton?.clicks()?.map { PlayerAction.ToggleFullscreen(orientationLock) } ?: Observable.never(),
             seekBackwardButton.clicks().map { PlayerAction.Skip },
@@ -137,6 +146,10 @@ internal class PlayerControlsView(
         )
         muteButton.setImageResource(if (state.isMuted) R.drawable.ic_volume_mute_28dp else R.drawable.ic_volume_unmute_28dp)
         assetTitle.text = assetTitleFor(state) // as the watch-next countdown names the asset
+        // an episode's numbers and title under its series' (as Cast's media info has them); the asset's art logo
+        assetSubtitle.text = state.extraMetadata?.takeIf { it.assetContentType == VideoType.EPISODE }
+            ?.let { episodeNameFormatter.formatEpisodeName(it.seasonNumber, it.episodeNumber, state.video?.title.orEmpty()) }
+        state.extraMetadata?.artLogoUrl.takeIf { it != artLogoUrl }?.let { artLogoUrl = it; assetArtLogo.loadImage(it) }
         seekbar.max = state.duration
         seekbar.progress = if (state.isUserSeeking) state.seekHeadPosition else state.position
         remainingTimeLabel.text = "-" + DateUtils.formatElapsedTime((state.duration - state.position).coerceAtLeast(0).toLong())

@@ -126,6 +126,8 @@ sealed class PlayerAction {
 
     object TrackSelectionClosed : PlayerAction()
 
+    object TrackSelectionRequested : PlayerAction()
+
     data class ShowChannelList(val orientation: OrientationLock) : PlayerAction()
 
     object ToggleChannelList : PlayerAction()

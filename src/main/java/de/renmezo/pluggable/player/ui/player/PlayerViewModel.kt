@@ -106,7 +106,7 @@ class PlayerViewModel(
                 extraMetadata = it.vodExtraMetadata ?: it.liveExtraMetadata, playingAdBreak = it.playingAdBreak,
                 totalBufferedDuration = it.totalBufferedDuration, bufferedPosition = (it.bufferedPosition ?: 0L).toInt(),
                 droppedFrames = it.droppedFrames, videoFormatString = it.videoFormatString, audioTracks = it.audioTracks,
-                subtitleTracks = it.subtitleTracks, showTrackSelection = it.showTrackSelection,
+                subtitleTracks = it.subtitleTracks,
                 channelAlsaLorData = it.channelAlsaLorData, currentAdditionalInfoLabel = it.currentAdditionalInfoPlaceholder,
                 eventIsOver = it.eventIsOver, isPlayingAssetContent = it.isPlayingAssetContent, isEpgListShown = it.isEpgVisible
             )
@@ -128,6 +128,7 @@ class PlayerViewModel(
                 wasPreWatchNextRecommendationOverlayCancelled = false,
                 wasWatchNextRecommendationOverlayShown = false
             )
+            PlayerAction.TrackSelectionRequested -> state.copy(showTrackSelection = true)
             PlayerAction.TrackSelectionClosed -> state.copy(showTrackSelection = false)
             is PlayerAction.ShowChannelList -> state.copy(isEpgListShown = true)
             PlayerAction.ToggleChannelList -> state.copy(isEpgListShown = !state.isEpgListShown)
