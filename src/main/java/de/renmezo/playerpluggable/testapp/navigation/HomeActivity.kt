@@ -11,6 +11,7 @@ import androidx.annotation.ArrayRes
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -311,6 +312,9 @@ class HomeActivity :
         val binding = HomeBinding.inflate(layoutInflater)
         bindBinding(this, binding)
         setContentView(getBinding(this).root)
+        // The window lays its content out under the system bars and hands their insets on to HomeView, which passes
+        // them to the bottom bar and the tabs' screens; the screens make room for the bars and the mini player from them.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         inflateBottomMenu()
         insetsHandler = NavBarHeightState(resources)
 

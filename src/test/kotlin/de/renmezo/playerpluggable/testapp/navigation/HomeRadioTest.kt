@@ -39,7 +39,7 @@ import testing.AppRunner
 import testing.PlayServicesDevice
 import testing.StubBackend
 
-/** From the app's start: the home tab's radio lane plays its channel in the radio service, its card says so, and HomeActivity's mini player shows it until closed; the sport lane's match plays in the media player. */
+/** From the app's start: the home tab's radio lane plays its channel in the radio service, its card says so, and HomeActivity's mini player shows it, above home's list end, until closed; the sport lane's match plays in the media player. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, // the manifest's (the suite's default is a plain Application)
         shadows = [PlayServicesDevice::class]) // a phone with Play services (Robolectric's host has none)
@@ -157,6 +157,12 @@ class HomeRadioTest {
         val control = miniPlayer.findViewById<View>(R.id.playback_control_button)
         assertEquals(View.VISIBLE, control.visibility)
         assertEquals(app.getString(R.string.radio_mini_player_stop_button_content_description), control.contentDescription)
+        // home's list, scrolled to its end, shows its last lane whole above the mini player
+        lanes()!!.run { scrollToPosition(adapter!!.itemCount - 1) }
+        ShadowLooper.idleMainLooper()
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val last = lanes()!!.run { getChildAt(childCount - 1) }
+        assertTrue("${top(last) + last.height} > ${top(miniPlayer)}", top(last) + last.height <= top(miniPlayer))
 
         // its close button stops the service (which Android then destroys), and the mini player stays hidden
         miniPlayer.findViewById<View>(R.id.player_close_button).performClick()
