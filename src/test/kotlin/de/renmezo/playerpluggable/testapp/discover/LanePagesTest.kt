@@ -54,7 +54,7 @@ class LanePagesTest {
     fun aGenreCardOpensTheGenrePageWithItsTitles() {
         openDiscoverPage("Filme")
         app.tap("Doku")
-        app.text("Genre•Doku")
+        app.text("Genre • Doku")
         app.text("Stadtgeschichten")
     }
 }
