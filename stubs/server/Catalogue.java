@@ -86,6 +86,12 @@ final class Catalogue {
         }
     }
 
+    /** The article page at [path] (the legal, help and contact pages), or null. */
+    Map<String, Object> article(String path) {
+        for (Map<String, Object> m : byId.values()) if ("ArticlePage".equals(m.get("__typename")) && path.equals(m.get("path"))) return m;
+        return null;
+    }
+
     Map<String, Object> object(String id) {
         Map<String, Object> m = byId.get(id);
         Map<String, Object> over = overlays.get(id);

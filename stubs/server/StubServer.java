@@ -86,6 +86,16 @@ public final class StubServer {
             if (name.endsWith("-dark.json") && name.length() > "-dark.json".length()) s.send(ex, 200, Json.object(s.read("data/theme.json")));
             else s.send(ex, 404, Map.of("error", "no theme " + name));
         });
+        // an article page as a web page (`/web/hilfe` is the article `/hilfe`), as settings' help and contact links open it in the browser
+        s.route("/web/", ex -> {
+            Map<String, Object> page = gateway.article(ex.getRequestURI().getPath().substring("/web".length()));
+            if (page == null) { s.send(ex, 404, Map.of("error", "no page")); return; }
+            s.note(ex, 200, null);
+            byte[] b = ("<html><head><meta charset=\"utf-8\"><title>" + page.get("title") + "</title></head><body>" + page.get("text") + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, b.length);
+            try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+        });
         // the video, its HLS playlist, the radio's stream, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
             String name = ex.getRequestURI().getPath().substring("/media/".length());
