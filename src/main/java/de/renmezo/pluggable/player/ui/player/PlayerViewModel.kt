@@ -79,6 +79,9 @@ class PlayerViewModel(
         PlayerAction.CloseLive -> playback3.PlayerAction.Close
         PlayerAction.AllowMobileData -> playback3.PlayerAction.Retry(ignoreConnectivityState = true)
         PlayerAction.OverlayShown -> playback3.PlayerAction.HideControls
+        // the live controls' visibility counter: Loading while they show (a tap starts it), Idle once it has run out
+        PlayerAction.Loading -> playback3.PlayerAction.ShowControls
+        PlayerAction.Idle -> playback3.PlayerAction.HideControls
         PlayerAction.PlaylistFinished -> playback3.PlayerAction.Reset
         PlayerAction.TogglePlayPause ->
             if (states.value?.playbackState == PlaybackState.Playing) playback3.PlayerAction.Pause else playback3.PlayerAction.Play
