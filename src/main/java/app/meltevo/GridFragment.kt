@@ -34,6 +34,7 @@ import app.content.model.isSvodOnly
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import app.ui.binding.GridBinding
 import ui.helpers.LaneCardLayout
+import toolbar.NavIconType
 
 /**
  * The grids' base: a paged grid of one lane's covers. The subclass names the view model, the
@@ -94,6 +95,7 @@ abstract class GridFragment : CoverFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         toolbarTitle = getTopicTitle()
+        getBinding(this).toolbarInclude.toolbar.setBackIconType(NavIconType.BACK)
         setLifeCycleAwareEvent(buildScreenEvent())
         val columns = getCardColumnCount()
         val coversAdapter = CoversAdapter(

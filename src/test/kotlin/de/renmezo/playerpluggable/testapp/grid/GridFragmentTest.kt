@@ -7,6 +7,7 @@ import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -14,7 +15,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From the app's start: home's "Filme" lane (21 movies, more than it shows) opens its grid by "Alle anzeigen"; the grid pages on until a short page ends the lane. */
+/** From the app's start: home's "Filme" lane (21 movies, more than it shows) opens its grid by "Alle anzeigen"; the grid pages on until a short page ends the lane, and its back arrow leads back. */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class GridFragmentTest {
@@ -47,5 +48,10 @@ class GridFragmentTest {
         grid.scrollToPosition(20)
         app.runUntil(2) { false }
         assertEquals(app.backend.log().toString(), asked + 1, pagesAsked())
+
+        // The toolbar's back arrow leads back to home's lanes.
+        app.tap("back_icon_top_left")
+        assertFalse(grid.isShown)
+        app.find { it.id == R.id.sushi_bar_recycler_view }
     }
 }
