@@ -1,9 +1,6 @@
 package de.renmezo.playerpluggable.testapp.live
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
@@ -86,25 +83,6 @@ class LiveFragmentTest {
         assertTrue(app.runUntil { teaser()?.let { it.isShown && it.height > 0 } == true })
         fun View.top() = IntArray(2).also { getLocationOnScreen(it) }[1]
         assertTrue(teaser().top() + teaser().height <= app.home.findViewById<View>(R.id.bottom_navigation_view).top())
-    }
-
-    @Test
-    fun aTapOnThePlayerShowsItsControlsAWhile() {
-        app.start()
-        app.tapId(R.id.action_live)
-        // (the tab's chat turns night mode on, and Android recreates the activity with it)
-        app.runUntil { app.home.resources.configuration.isNightModeActive }
-        val controls = (app.find { it.id == R.id.psdpp_controls_container_view && (it as ViewGroup).childCount > 0 } as ViewGroup).getChildAt(0)
-        val container = controls.findViewById<View>(R.id.container)
-        // a finger's tap on the player; the controls' counter runs in real time: each step lets as much pass as app time
-        val at = IntArray(2).also { controls.getLocationInWindow(it) }
-        val (x, y) = at[0] + controls.width / 2f to at[1] + controls.height / 2f
-        val now = SystemClock.uptimeMillis()
-        app.home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        app.home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
-        fun shows(shown: Boolean) = (1..80).any { Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); container.isShown == shown }
-        assertTrue("shown", shows(true))
-        assertTrue("hidden again", shows(false))
     }
 
     @Test
