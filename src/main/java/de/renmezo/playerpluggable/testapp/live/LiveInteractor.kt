@@ -417,8 +417,11 @@ class LiveInteractor(
                 LastSelectedChannel(channelId = channelId, isOnDemandChannel = action.isOnDemandChannel, playbackAssetId = action.assetId)
             )
         }
-        val brand = state.findChannel(channelId)?.brand
+        val event = state.findChannel(channelId)
+        val brand = event?.brand
         val vasId = if (action.assetId != null) app.billing3.VasId.odc(action.assetId) else brand?.liveVasId
+        // the live controls' titles, remaining time and progress: the channel's current EPG event
+        event?.let { playerStore.dispatch(PlayerAction.SetExtraMetadata(playback3.ExtraMetadata(epgEvent = it))) }
         if (vasId != null) {
             playerStore.dispatch(
                 PlayerAction.SetPlaybackConfig(

@@ -104,6 +104,8 @@ class LiveFragmentTest {
         app.home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         fun shows(shown: Boolean) = (1..80).any { Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); container.isShown == shown }
         assertTrue("shown", shows(true))
+        // they name the channel's current programme
+        assertEquals("Die Werkstatt", controls.findViewById<android.widget.TextView>(R.id.live_asset_sub_title).text.toString())
         assertTrue("hidden again", shows(false))
     }
 
