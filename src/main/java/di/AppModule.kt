@@ -321,13 +321,14 @@ internal fun appComponent(
     singleton<StartupTimeTracker> { startTimeMeasures }
     // Its factory takes the platform name from the resources (the graph binds no plain String).
     singleton<AppInitializer> { ApplicationPlatformFactory(application)(this) }
-    // The translations come from the config service's translation path, on the config API's base URL.
+    // The translations come from the config service's translation path, on the config API's base URL, in the app's
+    // language (its texts and formats are German on every device).
     singleton<LocalizationLoader> {
         LocalizationLoader(
             LocalizationRepository(RetrofitFactory.createRetrofit(instance<BackendConfig>().baseUrl, instance()).create(LocalizationApi::class.java)),
             application.getSharedPreferences("translations", Context.MODE_PRIVATE),
             application.getString(R.string.platformName),
-            Locale.getDefault().language,
+            Locale.GERMAN.language,
             Tenant.fromFlavor(BuildConfig.FLAVOR_tenant).name.lowercase(),
             instance<AppVersion>().originalFullVersionName
         )

@@ -94,10 +94,10 @@ class PremiumAlsaLorFragmentTest {
         // The server's plus product at its price in cents; no store, so nothing to buy here.
         assertEquals("6.99 €", view.findViewById<TextView>(R.id.product_price).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.start_subscription_button_modern).visibility)
-        // The labels are the server's translations (the test device's language, en).
-        assertEquals("Already subscribed? Log in", view.findViewById<TextView>(R.id.redirect_to_login_modern).text.toString())
-        assertEquals("Subscribe with your Google account.", view.findViewById<TextView>(R.id.up_selling_message_modal).text.toString())
-        assertEquals("per month, cancel monthly", view.findViewById<TextView>(R.id.price_conditions).text.toString())
+        // The labels are the server's translations, in the app's language (German, whatever the device's).
+        assertEquals("Schon Abonnent? Einloggen", view.findViewById<TextView>(R.id.redirect_to_login_modern).text.toString())
+        assertEquals("Abonniere mit deinem Google-Konto.", view.findViewById<TextView>(R.id.up_selling_message_modal).text.toString())
+        assertEquals("pro Monat, monatlich kündbar", view.findViewById<TextView>(R.id.price_conditions).text.toString())
         // Its login link opens the sign-in screen in the premium tab (a second after the start: the navigator drops taps within half a second of the last).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         view.findViewById<View>(R.id.redirect_to_login_modern).performClick()
