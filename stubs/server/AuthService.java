@@ -13,7 +13,6 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -162,10 +161,7 @@ final class AuthService implements HttpHandler {
                     .append("\" value=\"").append(field.equals("password") ? "" : html(params.getOrDefault(field, ""))).append("\">");
         }
         b.append("<button type=\"submit\">").append(register ? "Register" : "Sign in").append("</button></form></body></html>");
-        byte[] out = b.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream o = ex.getResponseBody()) { o.write(out); }
+        StubServer.html(ex, status, b.toString());
     }
 
     private static Map<String, String> form(String raw) {

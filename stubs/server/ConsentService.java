@@ -15,7 +15,6 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -137,10 +136,7 @@ final class ConsentService implements HttpHandler {
                 .append(".forEach(function(m){m.data.data.forEach(function(v){document.querySelector('[name=\"'+v.id+'\"]').checked=v.consent.status;});});});")
                 .append("document.getElementById('accept').onclick=function(){send('accept');};")
                 .append("document.getElementById('save').onclick=function(){send('save');};</script></body></html>");
-        byte[] out = b.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream o = ex.getResponseBody()) { o.write(out); }
+        StubServer.html(ex, 200, b.toString());
     }
 
     private static Map<String, String> query(String raw) {

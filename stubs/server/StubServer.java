@@ -91,10 +91,7 @@ public final class StubServer {
             Map<String, Object> page = gateway.article(ex.getRequestURI().getPath().substring("/web".length()));
             if (page == null) { s.send(ex, 404, Map.of("error", "no page")); return; }
             s.note(ex, 200, null);
-            byte[] b = ("<html><head><meta charset=\"utf-8\"><title>" + page.get("title") + "</title></head><body>" + page.get("text") + "</body></html>").getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+            html(ex, 200, "<html><head><meta charset=\"utf-8\"><title>" + page.get("title") + "</title></head><body>" + page.get("text") + "</body></html>");
         });
         // the video, its HLS playlist, the radio's stream, and one plain picture for every image URL of the catalogue
         s.route("/media/", ex -> {
@@ -155,6 +152,14 @@ public final class StubServer {
         note(ex, status, null);
         byte[] b = json(ex, json);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, b.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+    }
+
+    /** An HTML page as the answer (the sign-in, consent and article pages). */
+    static void html(HttpExchange ex, int status, String page) throws IOException {
+        byte[] b = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(b); }
     }
