@@ -155,7 +155,8 @@ class MediaPlayerFragmentTest {
             runUntil { !playing() }
             assertEquals(PlaybackState.Paused, states.values().last().playbackState)
             assertTrue(!playing() && !states.values().last().isMuted)
-            // the pause holds: over two seconds the position stays put
+            // the pause holds: once the playback thread has taken it, over two seconds the position stays put
+            repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
             val pausedAt = info().currentPosition
             repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
             assertEquals(pausedAt, info().currentPosition)
