@@ -68,6 +68,7 @@ public final class StubServer {
         s.route("/appsync/", new GraphQlService(s, gateway));
         s.route("/config/", new ConfigService(s));
         s.route("/tracking/", new Collector(s, "/tracking/"));
+        s.route("/instabug/", new Collector(s, "/instabug/"));
         s.route("/player/events/", new Collector(s, "/player/events/"));
         s.route("/player/heartbeat/", new Collector(s, "/player/heartbeat/"));
         s.route("/player/entitlement/", new PlaybackService(s, gateway));
