@@ -6,7 +6,10 @@
  * since) sign in, and the browser is sent to the app's redirect URI with a one-use code, or with
  * error=access_denied for other credentials; registration takes email, password and nickname and
  * refuses the form while one is empty. auth/amazon/token redeems a code with its PKCE verifier
- * for tokens; auth/anonymous gives a device its anonymous session's tokens.
+ * for tokens; auth/anonymous gives a device its anonymous session's tokens. auth/refresh trades a live
+ * session's refresh token for the session's next tokens (the old ones no longer count) and refuses
+ * others with 422, as the app takes a refused refresh; auth/logout ends the session that its bearer
+ * access token names (401 for one that names none).
  */
 package stubserver;
 
@@ -34,6 +37,10 @@ final class AuthService implements HttpHandler {
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     /** The authorization request's parameters (and the account) by the code issued for it. */
     private final Map<String, Map<String, String>> codes = new ConcurrentHashMap<>();
+    /** The subject (an account's encoded email, or "device-" and its id) of each live session, by its refresh token. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The refresh token of each live session, by the session's current access token. */
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
 
     AuthService(StubServer server) throws IOException {
         this.server = server;
@@ -66,6 +73,24 @@ final class AuthService implements HttpHandler {
                 server.send(ex, 400, Map.of("error", "anon_device_id missing"));
             } else {
                 server.send(ex, 200, tokens("device-" + enc(String.valueOf(device))));
+            }
+        } else if (path.equals("auth/refresh") && method.equals("POST")) {
+            String refreshToken = String.valueOf(Json.object(StubServer.body(ex)).get("refresh_token"));
+            String subject = sessions.remove(refreshToken);
+            if (subject == null) {
+                server.send(ex, 422, Map.of("code", "invalid_grant", "msg", "unknown refresh token"));
+            } else {
+                accessTokens.values().remove(refreshToken);
+                server.send(ex, 200, tokens(subject));
+            }
+        } else if (path.equals("auth/logout") && method.equals("POST")) {
+            String authorization = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+            String refreshToken = accessTokens.remove(authorization.substring(authorization.indexOf(' ') + 1));
+            if (refreshToken == null) {
+                server.send(ex, 401, Map.of("code", "unauthorized", "msg", "no session for this token"));
+            } else {
+                sessions.remove(refreshToken);
+                server.send(ex, 200, Map.of("code", "ok", "msg", "logged out"));
             }
         } else {
             server.send(ex, 404, Map.of("error", "unknown auth path"));
@@ -118,10 +143,15 @@ final class AuthService implements HttpHandler {
         server.send(ex, 200, tokens(enc(grant.get("email"))));
     }
 
-    private static Map<String, Object> tokens(String subject) {
+    /** A new session's (or a refreshed one's next) tokens for [subject], kept as live. */
+    private Map<String, Object> tokens(String subject) {
+        String access = "access-" + subject + "-" + UUID.randomUUID();
+        String refresh = "refresh-" + subject + "-" + UUID.randomUUID();
+        sessions.put(refresh, subject);
+        accessTokens.put(access, refresh);
         return StubServer.map(
-                "access_token", "access-" + subject + "-" + UUID.randomUUID(),
-                "refresh_token", "refresh-" + subject + "-" + UUID.randomUUID(),
+                "access_token", access,
+                "refresh_token", refresh,
                 "token_type", "Bearer",
                 "expires_in", 3600);
     }

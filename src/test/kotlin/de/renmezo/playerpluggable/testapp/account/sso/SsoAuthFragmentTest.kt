@@ -6,6 +6,7 @@ import app.session2.UserSessionManager2
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import inject.Injection
+import livestate.AuthManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +47,20 @@ class SsoAuthFragmentTest {
         app.text("viewer@example.com")
         assertEquals(app.home.getString(R.string.settings_logout), (app.find { it.id == R.id.session_action_title } as TextView).text.toString())
         assertTrue(app.backend.log().contains("POST /auth-service/auth/amazon/token 200"))
+    }
+
+    /** The app's token refresh, signed in: the user stays signed in, and settings' sign-out sends the new token (the old one names no session). */
+    @Test
+    fun aSignedInUsersTokenRefreshKeepsTheUserSignedInAndTheNextRequestCarriesTheNewToken() {
+        openSettingsSignIn()
+        app.browser(mapOf("email" to "viewer@example.com", "password" to "stream-2026"))
+        app.text("viewer@example.com")
+        val result = Injection.tree.get().instance<UserSessionManager2>().authManager.awaitRefreshResult().blockingGet()
+        assertTrue(result.toString(), result is AuthManager.AuthResult.SuccessResult)
+        assertTrue(session().session.isLoggedIn)
+        app.tapId(R.id.session_action_title)
+        assertTrue(app.backend.log().toString(), app.runUntil { app.backend.log().contains("POST /auth-service/auth/logout 200") })
+        assertFalse(session().session.isLoggedIn)
     }
 
     @Test
