@@ -1,6 +1,7 @@
 package billing
 
 import android.content.Context
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.common.DispatcherProvider
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +47,11 @@ class PaymentManagerSelectorTest {
         assertSame(google, manager)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val unavailable = { e: Throwable -> e is BillingServiceException && e.errorResponse == BillingResponse.BillingUnavailable }
-        manager.launchPurchase(activity, "{}", "account").test().assertError(unavailable)
-        manager.checkPurchaseAvailable(activity).test().assertError(unavailable)
-        manager.observePurchases().test().assertNoValues()
+        val purchases = manager.observePurchases().test()
+        manager.checkPurchaseAvailable(activity).test().assertValue(true)
+        manager.launchPurchase(activity, "{}", "account").test().assertValue(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        purchases.assertValue { it is PurchaseResult.Error && (it.exception as BillingServiceException).isUserCanceled }
     }
 
     @Test

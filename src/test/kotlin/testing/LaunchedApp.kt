@@ -108,6 +108,13 @@ class LaunchedApp : AutoCloseable {
         throw AssertionError("HomeActivity was not started: ${backend.log()}")
     }
 
+    /** The home button, and a while later the app's task again: HomeActivity goes to the background and comes back. */
+    fun leaveAndReturn() {
+        homeController!!.pause().stop()
+        runUntil(1) { false }
+        homeController!!.start().resume()
+    }
+
     /** Lets the main looper and the app's threads run (up to [seconds]) until [done] holds. */
     fun runUntil(seconds: Int = 20, done: () -> Boolean): Boolean {
         repeat(seconds * 10) {

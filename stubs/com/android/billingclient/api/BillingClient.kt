@@ -1,11 +1,17 @@
-// Stand-in for Google Play Billing's BillingClient (not served by Maven Central).
-// It never connects: every setup ends with BILLING_UNAVAILABLE, so nothing is ever bought or owned.
+// Stand-in for Google Play Billing's BillingClient (not served by Maven Central): the store on a phone whose user
+// has bought nothing. It connects and sells subscriptions, answers the details of the products asked for from its
+// product list (StoreProducts.kt), holds no purchases and no history, and a purchase flow ends with the user's cancel,
+// unpaid. Only a test's own call (ownForTest) gives the user a purchase.
 package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import java.util.WeakHashMap
+import org.json.JSONObject
 
-class BillingClient private constructor() {
+class BillingClient private constructor(private val context: Context, private val listener: PurchasesUpdatedListener?) {
     object BillingResponseCode {
         const val SERVICE_TIMEOUT = -3
         const val FEATURE_NOT_SUPPORTED = -2
@@ -28,10 +34,11 @@ class BillingClient private constructor() {
         const val CLOSED = 3
     }
 
-    class Builder internal constructor() {
-        fun setListener(listener: PurchasesUpdatedListener): Builder = this
+    class Builder internal constructor(private val context: Context) {
+        private var listener: PurchasesUpdatedListener? = null
+        fun setListener(listener: PurchasesUpdatedListener): Builder = apply { this.listener = listener }
         fun enablePendingPurchases(): Builder = this
-        fun build(): BillingClient = BillingClient()
+        fun build(): BillingClient = BillingClient(context, listener)
     }
 
     object SkuType {
@@ -42,29 +49,60 @@ class BillingClient private constructor() {
         const val SUBSCRIPTIONS = "subscriptions"
     }
 
-    val isReady: Boolean get() = false
-    val connectionState: Int get() = ConnectionState.DISCONNECTED
+    @Volatile
+    var connectionState: Int = ConnectionState.DISCONNECTED
+        private set
+    val isReady: Boolean get() = connectionState == ConnectionState.CONNECTED
 
     fun startConnection(listener: BillingClientStateListener) {
-        listener.onBillingSetupFinished(BillingResult(BillingResponseCode.BILLING_UNAVAILABLE))
+        connectionState = ConnectionState.CONNECTED
+        listener.onBillingSetupFinished(BillingResult(BillingResponseCode.OK))
     }
 
-    // Calls on a client that is not connected: each answers SERVICE_DISCONNECTED.
-    private val disconnected get() = BillingResult(BillingResponseCode.SERVICE_DISCONNECTED)
+    /** This phone's purchases (read under the store's lock). */
+    private val owned: MutableList<Purchase> get() = store.getOrPut(context) { mutableListOf() }
 
-    fun isFeatureSupported(feature: String): BillingResult = disconnected
+    // Calls on a client that is not connected answer SERVICE_DISCONNECTED.
+    private fun answer(code: Int = BillingResponseCode.OK) =
+        BillingResult(if (isReady) code else BillingResponseCode.SERVICE_DISCONNECTED)
+
+    fun isFeatureSupported(feature: String): BillingResult =
+        answer(if (feature == FeatureType.SUBSCRIPTIONS) BillingResponseCode.OK else BillingResponseCode.FEATURE_NOT_SUPPORTED)
     fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
-        listener.onSkuDetailsResponse(disconnected, null)
+        listener.onSkuDetailsResponse(answer(), storeProducts.filter { it.sku in params.skus && params.type == SkuType.SUBS })
     fun queryPurchasesAsync(skuType: String, listener: PurchasesResponseListener) =
-        listener.onQueryPurchasesResponse(disconnected, emptyList())
+        listener.onQueryPurchasesResponse(answer(), synchronized(store) { owned.toList() })
     fun queryPurchaseHistoryAsync(skuType: String, listener: PurchaseHistoryResponseListener) =
-        listener.onPurchaseHistoryResponse(disconnected, null)
-    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = disconnected
-    fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) =
-        listener.onAcknowledgePurchaseResponse(disconnected)
+        listener.onPurchaseHistoryResponse(answer(), synchronized(store) { owned.map { PurchaseHistoryRecord(it.originalJson, it.signature) } })
+
+    /** The store's purchase screen opens, and its user leaves it without paying: the purchases listener hears the cancel. */
+    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = answer().also {
+        if (it.responseCode == BillingResponseCode.OK) Handler(Looper.getMainLooper()).post {
+            listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null)
+        }
+    }
+
+    /** The owned purchase with that token becomes acknowledged; a token of no owned purchase is ITEM_NOT_OWNED. */
+    fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {
+        val found = synchronized(store) {
+            val index = owned.indexOfFirst { it.purchaseToken == params.purchaseToken }
+            if (index >= 0) owned[index] = owned[index].run { Purchase(JSONObject(originalJson).put("acknowledged", true).toString(), signature) }
+            index >= 0
+        }
+        listener.onAcknowledgePurchaseResponse(answer(if (found) BillingResponseCode.OK else BillingResponseCode.ITEM_NOT_OWNED))
+    }
 
     companion object {
+        /** What each phone's user owns, by the app's context (a test's app is a phone of its own). */
+        private val store = WeakHashMap<Context, MutableList<Purchase>>()
+
         @JvmStatic
-        fun newBuilder(context: Context): Builder = Builder()
+        fun newBuilder(context: Context): Builder = Builder(context.applicationContext)
+
+        /** A test's own call: the user of the phone that [context] runs on owns [purchase]. The app never calls it. */
+        @JvmStatic
+        fun ownForTest(context: Context, purchase: Purchase) = synchronized(store) {
+            store.getOrPut(context.applicationContext) { mutableListOf() }.add(purchase)
+        }
     }
 }

@@ -1,6 +1,5 @@
 // Stand-ins for Google Play Billing's query and flow types (not served by Maven Central): the
 // parameters, results and listeners that GooglePaymentManager passes to and gets from the client.
-// The stand-in client never connects, so none of these ever carries a store's answer.
 package com.android.billingclient.api
 
 import org.json.JSONObject

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing's Purchase (not served by Maven Central): the purchase's JSON
-// and signature, read under the names the app reads. The stand-in client never hands one out.
+// and signature, read under the names the app reads. The stand-in client holds one only where a test gave it.
 package com.android.billingclient.api
 
 import org.json.JSONObject

@@ -63,8 +63,7 @@ class PremiumAlsaLorViewModel(
         subscriptionProducts.getProducts().firstOrError()
             .map { it.findFirstPlusProduct() ?: throw IllegalStateException("PLUS product must be not null") }
             .flatMap { product ->
-                // A store that can't be reached sells nothing here: the offer shows without its purchase.
-                paymentManager.checkPurchaseAvailable(activity.get()).onErrorReturnItem(false).flatMap { supported ->
+                paymentManager.checkPurchaseAvailable(activity.get()).flatMap { supported ->
                     if (!supported) {
                         Single.just<SubscriptionState2>(SubscriptionState2.SubscriptionsNotSupported(loggedIn, avatar, product))
                     } else {
