@@ -346,6 +346,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     injectJoynMobileHiltApp2(joynMobileHiltApp);
   }
 
+  // reminder.ReminderInjector: the reminder alarm's receiver
+  @Override
+  public void inject(de.renmezo.playerpluggable.testapp.reminder.ReminderBroadcast reminderBroadcast) {
+    reminderBroadcast.reminderRegistry = reminderRepositoryProvider.get();
+  }
+
   private JoynMobileHiltApp injectJoynMobileHiltApp2(JoynMobileHiltApp instance) {
     AppInjectors.injectSessionStore(instance, brazeManagerProvider.get());
     AppInjectors.injectLocator(instance, adjustInitializerProvider.get());
@@ -622,6 +628,9 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     /** The consent platform's WebView and handler, one for the activity: HomeActivity starts it, the consent dialog hosts it. */
     private Provider<cmp.CmpWebView> cmpWebViewProvider;
 
+    /** The reminder scheduler, one for the activity: HomeActivity registers its permission request, the EPG's tile lanes schedule through it. */
+    private Provider<app.reminder.ReminderAlarmScheduler> reminderSchedulerProvider;
+
     private ActivityC(AppComponentHolder singletonCImpl, ActivityRetainedC activityRetainedCImpl, android.app.Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -636,6 +645,13 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         @Override
         public cmp.CmpWebView get() {
           return new cmp.CmpWebView(activity, new app.cmp.CmpMessageHandler(new app.cmp.CmpDialogController(fragmentActivity()), singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.urlOpenerProvider.get(), singletonCImpl.consentSynchronizerProvider.get()), singletonCImpl.flagResolverProvider.get(), singletonCImpl.cmpUrlProvider.get());
+        }
+      });
+      this.reminderSchedulerProvider = DoubleCheck.provider(new Provider<app.reminder.ReminderAlarmScheduler>() {
+        @Override
+        public app.reminder.ReminderAlarmScheduler get() {
+          androidx.fragment.app.FragmentActivity host = fragmentActivity();
+          return new app.reminder.ReminderAlarmScheduler(singletonCImpl.reminderRepositoryProvider.get(), host, singletonCImpl.trackingAnalyticsTrackerProvider.get(), new app.reminder.ExactAlarmPermissionMonitor(host), singletonCImpl.brazeManagerProvider.get());
         }
       });
     }
@@ -683,7 +699,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     @Override
     public void injectActivity(de.renmezo.playerpluggable.testapp.navigation.HomeActivity instance) {
       androidx.fragment.app.FragmentActivity host = fragmentActivity();
-      de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectReminderActionDispatcher(instance, new app.reminder.ReminderAlarmScheduler(singletonCImpl.reminderRepositoryProvider.get(), host, singletonCImpl.trackingAnalyticsTrackerProvider.get(), new app.reminder.ExactAlarmPermissionMonitor(host), singletonCImpl.brazeManagerProvider.get()));
+      de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectReminderActionDispatcher(instance, reminderSchedulerProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectInAppReview(instance, new app.cyvarel.InAppReviewController(host, singletonCImpl.brazeManagerProvider.get()));
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectBrazeManager(instance, singletonCImpl.brazeManagerProvider.get());
       de.renmezo.playerpluggable.testapp.navigation.HomeActivityFieldInjections.injectSettings(instance, singletonCImpl.appVersionProvider.get());
@@ -1016,9 +1032,8 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
 
     @Override
     public void inject(de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneView view) {
-      androidx.fragment.app.FragmentActivity host = activityCImpl.fragmentActivity();
       de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneViewMembersInjector.injectTileSelectionListener(view, singletonCImpl.reminderRepositoryProvider.get());
-      de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneViewMembersInjector.injectTileLaneListener(view, new app.reminder.ReminderAlarmScheduler(singletonCImpl.reminderRepositoryProvider.get(), host, singletonCImpl.trackingAnalyticsTrackerProvider.get(), new app.reminder.ExactAlarmPermissionMonitor(host), singletonCImpl.brazeManagerProvider.get()));
+      de.renmezo.playerpluggable.testapp.epg.lane.EpgTilesLaneViewMembersInjector.injectTileLaneListener(view, activityCImpl.reminderSchedulerProvider.get());
     }
 
     @Override

@@ -111,7 +111,8 @@ class EpgViewModel(
         streamQuality = getStreamQuality() ?: Definition.SD,
         vibrantColor = vibrantColorProvider.resolveColor(brand.vibrantColor),
         currentProgram = TileState(isSelected, toEpgData()),
-        nextProgram = TileState(false, upcoming?.toEpgData()),
+        // The next programme offers a reminder (not set until the lane finds it in the reminder store).
+        nextProgram = TileState(false, upcoming?.toEpgData(), hasReminder = false),
         isSelected = isSelected,
         logo = liveStreamLogo?.url,
     )
