@@ -7,8 +7,9 @@
  * interaction flows (polls) of data/interactivity.json's "flows" for a product (or a tag) as the
  * user with the request's bearer token sees them (voted or not, how many voted); "flows/{id}/step"
  * the user's current step (the voting, or the results once voted); a POST to "flows/{id}/votes"
- * ({dimensionId: value}) counts the user's vote (a later one replaces it) and answers the results,
- * each option's share of all votes. Votes are kept in memory.
+ * ({dimensionId: value}) counts the user's vote (a later one replaces it) and answers the step that follows
+ * (the flow's "thankYou" page where its data holds one, else the results, each option's share of all votes).
+ * Votes are kept in memory.
  */
 package stubserver;
 
@@ -149,12 +150,21 @@ final class InteractivityService implements HttpHandler {
         return answer;
     }
 
-    /** The user's step of the flow: its voting, or once the user voted, each option's share of all votes. */
+    /**
+     * The user's step of the flow: its voting, or once the user voted, what the flow's data names to follow: its
+     * "thankYou" page, else each option's share of all votes.
+     */
     private Map<String, Object> step(Map<String, Object> flow, String user) {
         Map<String, Object> voting = (Map<String, Object>) flow.get("voting");
         String id = (String) flow.get("id");
         Map<String, Map<String, Object>> cast = votes.getOrDefault(id, Map.of());
         Map<String, Object> mine = cast.get(user);
+        Map<String, Object> thanks = (Map<String, Object>) flow.get("thankYou");
+        if (mine != null && thanks != null) {
+            Map<String, Object> step = StubServer.map("id", id + "-thanks", "interactionId", id, "interactionTitle", voting.get("title"), "type", "thankYou");
+            step.putAll(thanks);
+            return step;
+        }
         List<Object> dimensions = new ArrayList<>();
         long total = 0;
         for (Map<String, Object> v : cast.values()) for (Object n : v.values()) total += (Long) n;

@@ -19,7 +19,7 @@ import testing.AppRunner
 import testing.LaunchedApp
 import testing.PlayServicesDevice
 
-/** From the app's start, signed in: the interactive show's poll opens its voting dialog, and a vote cast there reaches the server and shows the results, which its button refreshes. */
+/** From the app's start, signed in: an interactive show's poll opens its voting dialog, and a vote cast there reaches the server and shows the step that follows (the quiz's results, which their button refreshes; the talent show's thank-you). */
 @RunWith(AppRunner::class)
 @Config(application = JoynMobileHiltApp::class, shadows = [PlayServicesDevice::class])
 class ShowVotingTest {
@@ -28,26 +28,33 @@ class ShowVotingTest {
     @After
     fun tearDown() = app.close()
 
-    @Test
-    fun aVoteCastInTheShowsPollReachesTheServerAndShowsItsResults() {
+    /** Signed in, home's Mitmachen lane: the show named [show] and its poll's "Jetzt abstimmen". */
+    private fun openPoll(show: (View) -> Boolean) {
         app.start()
         app.tap("account_icon_top_left")
         app.tapId(R.id.login_container)
         app.browser(mapOf("email" to "viewer@example.com", "password" to "stream-2026"))
         app.text("viewer@example.com")
         app.tapId(R.id.action_home)
-        app.tap { app.home.findViewById<RecyclerView>(R.id.sushi_bar_recycler_view).scrollToPosition(2); it.id == R.id.interactivity_cover_image }
+        app.tap { app.home.findViewById<RecyclerView>(R.id.sushi_bar_recycler_view).scrollToPosition(2); show(it) }
         app.tapCompose("Jetzt abstimmen")
+    }
 
-        // the dialog's own window, as the screen draws it (Compose lays out the pager's pages as it draws): its pages go
-        // from preparing to the poll's options
-        fun shown(text: String): View? {
-            fun View.search(): View? = if (isShown && (this as? TextView)?.text?.toString() == text) this
-                else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).search() } }
-            val window = ShadowDialog.getLatestDialog()?.window?.decorView ?: return null
-            window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
-            return window.search()
-        }
+    /**
+     * The view showing [text] in the dialog's own window, as the screen draws it (Robolectric draws no window, and
+     * Compose lays out the pager's pages only as it draws): its pages go from preparing to the poll's options.
+     */
+    private fun shown(text: String): View? {
+        fun View.search(): View? = if (isShown && (this as? TextView)?.text?.toString() == text) this
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).search() } }
+        val window = ShadowDialog.getLatestDialog()?.window?.decorView ?: return null
+        window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
+        return window.search()
+    }
+
+    @Test
+    fun aVoteCastInTheShowsPollReachesTheServerAndShowsItsResults() {
+        openPoll { it.id == R.id.interactivity_cover_image }
         assertTrue(app.backend.log().toString(), app.runUntil { shown("Team Rot") != null })
         shown("Team Rot")!!.performClick()
         assertTrue(app.runUntil { shown("Stimme abgeben") != null })
@@ -64,5 +71,19 @@ class ShowVotingTest {
         shown("Ergebnisse aktualisieren")!!.performClick()
         assertTrue(app.runUntil { steps() > asked })
         assertFalse(app.runUntil(3) { shown("100%") == null })
+    }
+
+    /** The lane's second show, Talent Stage: its own poll, whose vote the server answers with the thank-you its data names. */
+    @Test
+    fun theSecondShowsVoteShowsItsThankYou() {
+        openPoll { it.id == R.id.interactivity_cover_image &&
+            (it.parent.parent as View).findViewById<TextView>(R.id.interactivity_title).text.toString() == "Talent Stage" }
+        assertTrue(app.backend.log().toString(), app.runUntil { shown("Die Sängerin") != null })
+        shown("Die Sängerin")!!.performClick()
+        assertTrue(app.runUntil { shown("Stimme abgeben") != null })
+        shown("Stimme abgeben")!!.performClick()
+
+        assertTrue(app.backend.log().toString(), app.runUntil { shown("Danke für deine Stimme!") != null })
+        assertTrue(app.backend.log().contains("POST /dalradex/eve/flows/poll-talent-act/votes 200"))
     }
 }
