@@ -461,7 +461,8 @@ final class Catalogue {
         } else {
             result = null;
         }
-        return spec.containsKey("result") ? spec.get("result") : result;
+        // a given result may read the state that the mutation wrote ({"$ids": set})
+        return spec.containsKey("result") ? materialize(spec.get("result"), null, Map.of(), null) : result;
     }
 
     /** Free content (an AVOD or FVOD licence) plays for everyone; the rest needs the paid plan, which the user lacks. */

@@ -1,4 +1,6 @@
 package appepg
 
-// An entry point of the fragment component that no file declares; nothing reads members from it.
-interface EpgInjector
+/** Implemented by the fragment component to set the add-favourites sheet's injected members. */
+interface EpgInjector {
+    fun inject(sheet: app.epg.EpgAddFavouritesSheet)
+}

@@ -44,7 +44,7 @@ import viewbinding.BindingHost
 @AndroidEntryPoint
 class EpgAddFavouritesSheet(
     private val onBottomSheetClose: () -> Unit = {}
-) : BottomSheetDialogFragment(), GraphDelegate, BindingHost<EpgAddFavouritesBottomSheetBinding> {
+) : Hilt_EpgAddFavouritesSheet(), GraphDelegate, BindingHost<EpgAddFavouritesBottomSheetBinding> {
 
     @Inject
     lateinit var orientation: OrientationLock
@@ -90,6 +90,12 @@ class EpgAddFavouritesSheet(
     // never ran.
     private var disposable: Disposable = Disposables.empty()
     private var layoutManager: TrackingAwareLinearLayoutManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The sheet's own graph (its view model, glide, bottom bar and localization) for its lifetime.
+        attachGraph(this)
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return SizedBottomSheetDialog(requireContext(), theme, getSheetWidth()).apply {

@@ -848,6 +848,12 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
     }
 
     @Override
+    public void inject(app.epg.EpgAddFavouritesSheet sheet) {
+      sheet.orientation = orientation.OrientationLock.Companion.create(activityCImpl.activity);
+      sheet.platform = singletonCImpl.platformProvider.get();
+    }
+
+    @Override
     public void inject(de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragment fragment) {
       de.renmezo.playerpluggable.testapp.interactivity.screen.DalraDexContainerFragmentMembersInjector.injectTracker(fragment, singletonCImpl.trackingAnalyticsTrackerProvider.get());
     }

@@ -25,7 +25,8 @@ import tracking.events.AnalyticsTracker
 
 /**
  * The EPG-now list's view model: it turns the live store's loaded state into one lane per channel
- * of the selected tab (now and next), and hands the list's intents to the store.
+ * of the selected tab (now and next), for a signed-in user under the favourites' headers, and hands
+ * the list's intents to the store.
  */
 class EpgViewModel(
     private val liveStore: store.PlayerStore<PlayerEvent2, PlayerState2>,
@@ -85,9 +86,9 @@ class EpgViewModel(
     private fun render() {
         val state = lastState ?: return
         val events = state.visibleEpgEvents
-        val selectedIndex = events.indexOfFirst { it.brand.channelId == state.selectedChannel }
-        val selected = events.getOrNull(selectedIndex)
-        val lanes = events.map { it.toLane(it.brand.channelId == state.selectedChannel) }
+        val selected = events.firstOrNull { it.brand.channelId == state.selectedChannel }
+        val lanes = listItems(events.map { it.toLane(it.brand.channelId == state.selectedChannel) })
+        val selectedIndex = lanes.indexOfFirst { it is TilesLaneState && it.isSelected }
         viewState.value = UserSessionManager2.Loaded(
             currentVibrantColor = selected?.let { vibrantColorProvider.resolveColor(it.brand.vibrantColor) }
                 ?: vibrantColorProvider.getDefaultColor(),
@@ -103,6 +104,18 @@ class EpgViewModel(
             assetId = state.assetId,
             totalFavouriteCount = epgFavouritesManager.getFavouritesCount(),
         )
+    }
+
+    /**
+     * A signed-in user's list: the favourites header above the favourite channels, then the sender header above the
+     * others, each in the EPG's order; while none of the tab's channels is a favourite, the teaser above them all.
+     * Signed out, the lanes alone.
+     */
+    private fun listItems(lanes: List<TilesLaneState>): List<EpgListItem> {
+        if (!userSessionManager.isLoggedIn()) return lanes
+        val (favourites, others) = lanes.partition { it.isFavouriteChannel }
+        if (favourites.isEmpty()) return listOf(EmptyEpgListItem()) + lanes
+        return listOf(HeaderLane(favourites.size, lanes.size)) + favourites + (if (others.isEmpty()) others else listOf(EpgEmptyTile()) + others)
     }
 
     private fun EpgEvent.toLane(isSelected: Boolean) = TilesLaneState(
