@@ -1329,7 +1329,7 @@ public final class AppComponentHolder extends BaseAppComponent implements app.mo
         return (T) new repository.AuthRepository(singletonCImpl.authApiProvider.get(), de.renmezo.playerpluggable.testapp.BuildConfig.APPLICATION_ID, app.modules.AppNameProvider.getAppName(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
 
         case 24: // livestate.AuthManager
-        return (T) new livestate.AuthManager(singletonCImpl.authRepositoryProvider.get(), singletonCImpl.authStorageProvider.get(), singletonCImpl.appSettingsProvider.get(), io.reactivex.schedulers.Schedulers.io(), singletonCImpl.loginListenerProvider.get());
+        return (T) new livestate.AuthManager(singletonCImpl.authRepositoryProvider.get(), singletonCImpl.authStorageProvider.get(), singletonCImpl.appSettingsProvider.get(), io.reactivex.schedulers.Schedulers.single(), singletonCImpl.loginListenerProvider.get());
 
         case 25: // app.content2.UserProfileSource
         return (T) new app.content2.UserProfileSource(singletonCImpl.apolloClientProvider.get());
