@@ -7,9 +7,10 @@
  * error=access_denied for other credentials; registration takes email, password and nickname and
  * refuses the form while one is empty. auth/amazon/token redeems a code with its PKCE verifier
  * for tokens; auth/anonymous gives a device its anonymous session's tokens. auth/refresh trades a live
- * session's refresh token for the session's next tokens (the old ones no longer count) and refuses
- * others with 422, as the app takes a refused refresh; auth/logout ends the session that its bearer
- * access token names (401 for one that names none).
+ * session's refresh token for the session's next tokens (the old ones no longer count; a retry of that
+ * request gets the same answer while its tokens are unused) and refuses others with 422, as the app
+ * takes a refused refresh; auth/logout ends the session that its bearer access token names (401 for
+ * one that names none).
  */
 package stubserver;
 
@@ -41,6 +42,8 @@ final class AuthService implements HttpHandler {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** The refresh token of each live session, by the session's current access token. */
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    /** The tokens that each used refresh token was traded for. */
+    private final Map<String, Map<String, Object>> answers = new ConcurrentHashMap<>();
 
     AuthService(StubServer server) throws IOException {
         this.server = server;
@@ -77,11 +80,17 @@ final class AuthService implements HttpHandler {
         } else if (path.equals("auth/refresh") && method.equals("POST")) {
             String refreshToken = String.valueOf(Json.object(StubServer.body(ex)).get("refresh_token"));
             String subject = sessions.remove(refreshToken);
-            if (subject == null) {
-                server.send(ex, 422, Map.of("code", "invalid_grant", "msg", "unknown refresh token"));
-            } else {
+            Map<String, Object> answer = answers.get(refreshToken);
+            if (subject != null) {
                 accessTokens.values().remove(refreshToken);
-                server.send(ex, 200, tokens(subject));
+                answer = tokens(subject);
+                answers.put(refreshToken, answer);
+                server.send(ex, 200, answer);
+            } else if (answer != null && sessions.containsKey(answer.get("refresh_token"))) {
+                // the same request again (its answer was lost on the way): the same answer, while it is unused
+                server.send(ex, 200, answer);
+            } else {
+                server.send(ex, 422, Map.of("code", "invalid_grant", "msg", "unknown refresh token"));
             }
         } else if (path.equals("auth/logout") && method.equals("POST")) {
             String authorization = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
