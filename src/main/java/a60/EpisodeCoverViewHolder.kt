@@ -80,6 +80,8 @@ class EpisodeCoverViewHolder(
         // no availability tag is shown.
         if (!binding.resumeAvailabilityInfo.isVisible) {
             binding.previewTag.bindCover(cover, vibrantColor)
+        } else {
+            binding.previewTag.isVisible = false
         }
 
         val hasArtLogo = cover.images?.getArtLogoImageUrl(CoverLayout.STANDARD_LANE).isNotNullOrBlank()

@@ -85,4 +85,26 @@ class CoverListAdapterTest {
         episodeHolder.itemView.performClick()
         assertSame(episode, clicks.single().first)
     }
+
+    @Test
+    fun aRecycledEpisodeHolderHidesThePreviousCoversPreviewTagWhenItShowsAnAvailabilityTag() {
+        val adapter = CoverListAdapter(300 to 200, colours, TimeFormatter(ContextStringSource(context))) { _, _ -> }
+        fun episode(id: String, preview: Boolean, endsAt: java.util.Date?) = EpisodeCover(
+            id = id, texts = listOf(CoverText("Pilot", CoverTextType.TITLE)),
+            vibrantColor = null, images = null, brands = null, genres = null, contentType = ContentType.EPISODE,
+            playableId = id, duration = 60_000L, resumePosition = null, availabilityEndsAt = endsAt, parentAssetId = "s1",
+            licenseTypes = null, tracking = null, episodeNumber = 1, seasonNumber = 1, airDate = null, createdAt = null,
+            seasonId = null, videoQuality = null, trackingBrand = null, seriesVibrantColor = null, isPreview = preview,
+        )
+        // a preview, then an episode that leaves in three days, in the lane's one holder
+        adapter.updateItems(listOf(episode("e1", true, null), episode("e2", false, java.util.Date(System.currentTimeMillis() + 3 * 86_400_000L))))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
+        val views = holder.binding as EpisodeItemBinding
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, views.previewTag.visibility)
+
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, views.resumeAvailabilityInfo.visibility)
+        assertEquals(View.GONE, views.previewTag.visibility)
+    }
 }
