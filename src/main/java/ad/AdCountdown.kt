@@ -56,8 +56,8 @@ object AdCountdown {
             val textStyle = MaterialTheme.typography.titleMedium
             // Equals the start plus end padding applied inside the box below.
             val horizontalPadding = sizeState.spacing20 + sizeState.endSpacing
-            // Width of the single-line countdown text, measured once
-            val textWidth = remember {
+            // Width of the single-line countdown text, measured again whenever the text changes
+            val textWidth = remember(countdownString, textStyle, density) {
                 with(density) {
                     // Same style and no-wrap single-line settings as the Text below, so the
                     // measured width matches what is drawn.
@@ -65,7 +65,7 @@ object AdCountdown {
                 }
             }
             // Width is text plus padding, e.g. 80.dp of text with 20.dp start and 12.dp end gives
-            // 112.dp; the text width is not measured again when the seconds change.
+            // 112.dp; the text width is measured again when the seconds change.
             Box(
                     modifier = Modifier
                         .u(textWidth + horizontalPadding)
