@@ -58,4 +58,9 @@ class AlvaBexViewModel(
                 Timber.d(it)
             }
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
