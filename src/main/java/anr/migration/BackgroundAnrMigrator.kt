@@ -168,7 +168,7 @@ internal class BackgroundAnrMigrator(
                 createBaseline(currentSessionDir)
             }
             // Long.MAX_VALUE for the first session, then the smallest start time already seen.
-            // With ascending order, that is the earliest session's start.
+            // With descending order, that is the start of the next later session.
             var validationTime = Long.MAX_VALUE
             // sortedBy consumes every element first, so all timeless sessions are marked before
             // any validation. Each session is validated before validationTime takes its start, and
@@ -178,7 +178,7 @@ internal class BackgroundAnrMigrator(
                 .map(::getSessionStartTime)
                 .onEach { markTimelessSessionMigrated(it) }
                 .filterNot { it.second == null }
-                .sortedBy { it.second }
+                .sortedByDescending { it.second }
                 .onEach { logDebug("BG ANRs-> Starting to process session ${it.first.name}") }
                 .onEach { validateSession(ctx, it, validationTime) }
                 .onEach { it.second?.let { startTime -> validationTime = validationTime.coerceAtMost(startTime) } }
