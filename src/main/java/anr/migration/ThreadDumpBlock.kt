@@ -54,14 +54,14 @@ internal class ThreadDumpBlock(private val threadBlock: String) {
     }
 
     /**
-     * Pairs the full "at ...\n" line with the frame text. A frame is only matched when a newline
+     * Pairs the full "at ...\n" line with the text inside the frame's parentheses. A frame is only matched when a newline
      * follows it.
      */
     private fun stackFrames(): Sequence<Pair<String, String>> = sequence {
         val regex = "at (.*\\((.*)\\))\n".toPattern()
         var matcher = regex.matcher(threadBlock)
         while (matcher.find()) {
-            yield(matcher.group(0) to matcher.group(1))
+            yield(matcher.group(0) to matcher.group(2))
         }
     }
 
