@@ -39,7 +39,7 @@ class PopupMenu(
      */
     private val popupWindow = PopupWindow(
         binding.root,
-        getDimensionDp(context, R.dimen.menu_window_width).toInt(),
+        getDimensionPx(context, R.dimen.menu_window_width),
         LayoutParams.WRAP_CONTENT,
         true
     )
