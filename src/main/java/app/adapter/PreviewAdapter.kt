@@ -21,11 +21,11 @@ object PreviewAdapter : ScalarAdapter<CreatorByIdQuery.Promotion>  {
         while (true) {
             // Any result outside 0..3 ends the scan, so keys after an unlisted one are skipped.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> titleName = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> titleName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // "image" accepts an explicit JSON null as well as a missing key.
                 1 -> imageName = Adapters.nullable(Adapters.withNullable(ChannelTypenameAdapter, true)).fromJson(reader, customScalarAdapters)
-                2 -> descriptionName = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> urlName = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> descriptionName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> urlName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
