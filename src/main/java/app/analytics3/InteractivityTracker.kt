@@ -117,7 +117,7 @@ object InteractivityTracker {
             "Interactivity Confirm Click",
             mapOf(
                 "interactivityOption" to dimensions.map { it.label ?: it.icon ?: it.id },
-                "interactivityType" to (entryPoint?.type ?: stepType ?: " "),
+                "interactivityType" to (entryPoint?.type ?: stepType ?: ""),
             ),
         )
     }
