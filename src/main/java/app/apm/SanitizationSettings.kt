@@ -15,7 +15,7 @@ internal class SanitizationSettings(
     /**
      * Defaults to enabled, the same value onStop writes back.
      */
-    override var keywordSanitizationFeatureEnabled: Boolean by preferencePropertyFactory.create(
+    var keywordSanitizationFeatureEnabled: Boolean by preferencePropertyFactory.create(
         "IS_KW_SANITIZATION_FEATURE_ENABLED",
         true
     )
@@ -24,7 +24,7 @@ internal class SanitizationSettings(
      * Until something is stored, this falls back to the reserved keys, the same set onReset
      * restores.
      */
-    override var iBGSanitizationKeywords: Set<String> by preferencePropertyFactory.create(
+    var iBGSanitizationKeywords: Set<String> by preferencePropertyFactory.create(
         "SANITIZATION_KEYWORDS",
         ReservedKeys.reservedKeys
     )
