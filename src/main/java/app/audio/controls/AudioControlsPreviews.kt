@@ -63,9 +63,9 @@ object AudioControlsPreviews {
             )
         )
         AudioControls(
-            userControlsState = previewPausedState,
-            playerState = ControlsVisibility.ShowPause,
-            controlsScope = audioControlsLambda,
+            state = previewPausedState,
+            visibility = ControlsVisibility.ShowPause,
+            content = audioControlsLambda,
         )
     }
 
@@ -87,9 +87,9 @@ object AudioControlsPreviews {
             )
         )
         AudioControls(
-            userControlsState = previewMutedState,
-            playerState = ControlsVisibility.ShowPause,
-            controlsScope = audioControlsScopeLambda,
+            state = previewMutedState,
+            visibility = ControlsVisibility.ShowPause,
+            content = audioControlsScopeLambda,
         )
     }
 }
