@@ -23,7 +23,7 @@ fun BribeRioContentHeader(
     Row(
         modifier = Modifier
             .fillMaxWidth(),
-        horizontalArrangement = Arrangement.Start,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top,
     ) {
         Row(
@@ -36,8 +36,8 @@ fun BribeRioContentHeader(
         }
         // This spacer is drawn even when a list is empty, leaving a gap-wide offset.
         Spacer(Modifier.width(gap))
-        // The right group follows the left directly rather than at the row's end, because the
-        // outer row uses Arrangement.Start.
+        // The right group sits at the row's end, because the outer row uses
+        // Arrangement.SpaceBetween.
         Row(
             horizontalArrangement = Arrangement.spacedBy(gap),
             verticalAlignment = Alignment.Top,
