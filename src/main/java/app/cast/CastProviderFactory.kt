@@ -15,13 +15,15 @@ import java.util.concurrent.Executors
 
 class CastProviderFactory{
 
+    private val castSetupExecutor by lazy { Executors.newSingleThreadExecutor() }
+
     /**
      * Starts loading the shared CastContext; the returned Task completes once it is ready or
      * fails.
      */
     fun loadCastContext(context: Context): Task<CastContext> {
-        // Each call creates its own single-thread executor for the SDK's asynchronous setup.
-        val castContext = CastContext.getSharedInstance(context, Executors.newSingleThreadExecutor())
+        // All calls share one single-thread executor for the SDK's asynchronous setup.
+        val castContext = CastContext.getSharedInstance(context, castSetupExecutor)
         return castContext
     }
 
@@ -35,8 +37,8 @@ class CastProviderFactory{
         // Mobile connectivity picks the real interactor, any other state the no-op one; an
         // exception while choosing also yields the no-op one.
         when (apiServicesAvailability.isMobile) {
-            true -> chromecastInteractor
-            false -> chromecastNoopInteractor
+            true -> chromecastInteractor.get()
+            false -> chromecastNoopInteractor.get()
         }
     }.getOrElse {
         Timber.e(it, "Error accessing CastSDK")
@@ -45,6 +47,6 @@ class CastProviderFactory{
         if (buildFlavor.isGoogleIntegration) {
             ErrorReportingHub.reportError(it)
         }
-        chromecastNoopInteractor
-    }.get()
+        chromecastNoopInteractor.get()
+    }
 }
