@@ -8,6 +8,7 @@ import app.creator2.RecordedStream
 import app.pelbetra.mapper.PlatformImageMapper
 import de.ixviren.illy.category.ui.CategorySortOption
 import de.ixviren.illy.category.ui.CategorySortOption2
+import kotlin.coroutines.cancellation.CancellationException
 
 public class CategoryRepositoryImpl(
     private val dataSource: CategoryDataSource,
@@ -22,14 +23,14 @@ public class CategoryRepositoryImpl(
       offset: Int,
       limit: Int
   ): Result<List<CategoryModel>> {
-    // Any Throwable from the data source or the image mapper becomes a failed Result, coroutine
-    // cancellation included.
+    // Any Throwable from the data source or the image mapper becomes a failed Result, except
+    // coroutine cancellation, which is rethrown.
     return runCatching {
       dataSource.getCategoryItems(sortBy, offset, limit).map {
         // Items without an image URL get a null image, so the mapper is never called for them.
         CategoryModel(it.id, it.title, it.imageUrl?.let { url -> illyImageMapper.fromUrl(url) })
       }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
   }
 
   /**
@@ -56,6 +57,8 @@ public class CategoryRepositoryImpl(
       try {
         // This call already returns a Result; the catch turns only what it throws into a failure.
         dataSource.getCategoryTeasers(categoryId, offset, limit)
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
         Result.failure(e)
       }
