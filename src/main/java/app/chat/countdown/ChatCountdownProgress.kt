@@ -50,8 +50,8 @@ fun ChatCountdownProgressComposable(
     LaunchedEffect(true) {
         // Elapsed time comes from the clock instead of counting ticks, so drift from delay never
         // accumulates.
-        val startTime = System.currentTimeMillis()
-        while (true) {
+        val startTime = System.currentTimeMillis() - (progress * durationMillis).toLong()
+        while (visible) {
             val elapsed = System.currentTimeMillis() - startTime
             // At or past the end, progress is pinned to 1, the bar hidden, and onCountdownFinished
             // called before the loop exits.
