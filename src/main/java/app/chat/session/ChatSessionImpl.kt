@@ -22,7 +22,7 @@ class ChatSessionImpl(private val chatClient: StreamClient) : ChatSession {
             .connectionState()
 
     private fun needsConnection() =
-        !chatClient.clientState().isConnected() ||
+        !chatClient.clientState().isConnected() &&
             chatClient.currentUser() != null
 
     override fun connectionState() = connectionState
