@@ -107,6 +107,7 @@ class JsPlayerLoader(
         return initMutex.withLock {
             LoggerConfig.instance.enablePosition().log()
             jsBridge ?: JsBridge(getConfig(), context).apply {
+              try {
                 // One preferences file per package, so stored values survive bridge releases.
                 val storage = context.getSharedPreferences(
                     "${context.applicationInfo.packageName}.LOCAL_STORAGE_PREFERENCE_FILE_KEY",
@@ -122,6 +123,10 @@ class JsPlayerLoader(
                 )
                 initializeBridge(this, userAgent, localStorage, sessionStorage)
                 jsBridge = this
+              } catch (e: Throwable) {
+                release()
+                throw e
+              }
             }
         }
     }
