@@ -127,8 +127,9 @@ class CommentPresenter(
                     Timber.e("execute onPostComment")
                     if (client.isInactive) {
                         client.queuePostComment(flow, message, commentId, callback)
+                    } else {
+                        postComment(flow, message, commentId, callback)
                     }
-                    postComment(flow, message, commentId, callback)
                 }
 
                 handleResult(finished, retry)
