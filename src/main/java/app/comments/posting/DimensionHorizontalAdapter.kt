@@ -44,6 +44,7 @@ class DimensionHorizontalAdapter(
     override fun getItemCount(): Int = dimensions.size
 
     fun stopPlayback() {
+        handler.removeCallbacks(autoPlayRunnable)
         player?.destroy(callback = {})
     }
     @SuppressLint("NotifyDataSetChanged")
