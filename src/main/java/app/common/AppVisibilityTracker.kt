@@ -69,7 +69,7 @@ class AppVisibilityTracker(
             // in that case we will ignore initial pause/resume events
             if (!activity.isChangingConfigurations) {
                 Timber.j("Going to emit BACKGROUND state now for $activity")
-                observer.onNext(AppVisibilityState(false, activity.getSimpleClassName()))
+                observer.onNext(AppVisibilityState(false, activity.javaClass.name))
             }
             // when its last resumed activity we need to clear rotation flag to start tracking it again
             resumedActivities.remove(activity)
