@@ -72,7 +72,7 @@ final class PlaybackService implements HttpHandler {
         String[] parts = token == null ? new String[0] : token.split("\\.");
         if (parts.length < 2) return null;
         try {
-            Object id = Json.object(new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8)).get("content_id");
+            Object id = Json.object(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).get("content_id");
             return id == null ? null : id.toString();
         } catch (RuntimeException e) {
             return null;
@@ -90,7 +90,7 @@ final class PlaybackService implements HttpHandler {
         claims.put("exp", now + 3600);
         claims.put("iat", now);
         claims.put("business_model", Boolean.TRUE.equals(ent.get("free")) ? "AVOD" : "SVOD");
-        Base64.Encoder encoder = Base64.getEncoder().withoutPadding();
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         return encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(Json.write(claims).getBytes(StandardCharsets.UTF_8)) + ".";
     }

@@ -26,11 +26,11 @@ object JwtDecoder {
             val jwtBody = matcher.group(1) ?: return null
             val jsonBody =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    String(Base64.getDecoder().decode(jwtBody), Charsets.UTF_8)
+                    String(Base64.getUrlDecoder().decode(jwtBody), Charsets.UTF_8)
                 } else {
-                    // Flag 0 is the default mode. Invalid Base64 throws IllegalArgumentException
+                    // URL_SAFE selects the base64url alphabet. Invalid Base64 throws IllegalArgumentException
                     // here, which the outer catch turns into null.
-                    String(android.util.Base64.decode(jwtBody, 0), Charsets.UTF_8)
+                    String(android.util.Base64.decode(jwtBody, android.util.Base64.URL_SAFE), Charsets.UTF_8)
                 }
             val serializer: KSerializer<Any> = serializer(clazz)
             try {
