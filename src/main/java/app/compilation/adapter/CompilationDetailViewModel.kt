@@ -131,6 +131,8 @@ class CompilationDetailViewModel(
         // Without retry, an id that was already requested is skipped. pushReload passes retry to
         // force a refetch.
         if (!retry && compilationId == this.compilationId) return
+        // A reload or retry asks for the first page again, even when it was the last one requested.
+        lastPageRequest = null
 
         val request = Observable.just(connectivityState.state)
             .onlineOrError { fetchDetail(compilationId, userSessionManager.isLoggedIn()) }
@@ -241,8 +243,8 @@ class CompilationDetailViewModel(
             disposables.addAll(
                 resumeManager.subscribeToUpdates { watchNext -> onWatchlistUpdated(watchNext) },
             )
+            observeBookmarks()
         }
-        observeBookmarks()
     }
 
     override fun onCleared() {
