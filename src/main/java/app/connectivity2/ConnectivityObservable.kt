@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager
 import app.connectivity.ConnectivityType
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
@@ -91,18 +92,29 @@ class ConnectivityObservable(context: Context) : Observable<ConnectivityType>() 
     private val observers = ArrayList<Observer<in ConnectivityType>>()
 
     fun addObserver(observer: Observer<in ConnectivityType>) {
-      observers += observer
-      // Each new observer gets the current state at once, without waiting for a change.
-      observer.onNext(state)
+      // Disposing takes the observer off the list.
+      val disposable = Disposables.fromAction {
+        synchronized(observers) { observers -= observer }
+      }
+      observer.onSubscribe(disposable)
+      synchronized(observers) {
+        if (!disposable.isDisposed) {
+          observers += observer
+          // Each new observer gets the current state at once, without waiting for a change.
+          observer.onNext(state)
+        }
+      }
     }
 
     override fun onReceive(context: Context, intent: Intent) {
       val newState = resolveState(applicationContext)
       // A broadcast that leaves the type unchanged emits nothing.
-      if (newState != state) {
-        state = newState
-        observers.forEach { observer ->
-          observer.onNext(newState)
+      synchronized(observers) {
+        if (newState != state) {
+          state = newState
+          observers.toList().forEach { observer ->
+            observer.onNext(newState)
+          }
         }
       }
     }

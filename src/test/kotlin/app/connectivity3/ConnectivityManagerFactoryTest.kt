@@ -2,10 +2,14 @@ package app.connectivity3
 
 import android.Manifest.permission.ACCESS_NETWORK_STATE
 import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.connectivity.ConnectivityType
+import app.connectivity2.ConnectivityObservable
 import app.connectivity2.ConnectivityState
+import app.connectivity2.ObservableConnectivityState
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
@@ -64,5 +68,17 @@ class ConnectivityManagerFactoryTest {
         startMonitor()
         emit(ConnectivityType.Offline)
         assertEquals(emptyList<Boolean>(), reported)
+    }
+
+    @Test
+    fun theAppsOwnConnectivityObservableReportsALostNetwork() {
+        shadowOf(app).grantPermissions(ACCESS_NETWORK_STATE)
+        val connectivity = ConnectivityObservable(app).apply { register() }
+        ConnectivityManagerFactory(ObservableConnectivityState(connectivity)).build(app) { reported += it }.onStart()
+
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false), reported)
     }
 }
