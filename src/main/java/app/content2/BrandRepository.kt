@@ -34,6 +34,7 @@ class BrandRepository(
             ?.filterNotNull()
             ?.filter { it.livestreams != null }
             ?.map { ExternalLiveStreamBrandMapper.mapResponse(it) }
+            ?: ArrayList()
         }
   }
 }
