@@ -117,7 +117,7 @@ class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
                                     ?: error("Error while mapping movieCoverFragment")
                             else -> error("unknown type [${item.__typename}]")
                         }
-                    }
+                    } ?: arrayListOf()
 
                     // Hero lane data is only requested at offset 0, so merging it is skipped on
                     // later pages.

@@ -113,15 +113,16 @@ class MilaFenResultsFragmentTest {
     }
 
     @Test
-    fun aCategoryTheServerDoesNotKnowShowsTheError() {
+    fun aCategoryTheServerDoesNotKnowShowsItsHeaderWithNoTitles() {
         val picked = MilaFenNavigationActions.create(MilaFenCategory("wa-unbekannt", "Unbekannt", "#000000"))
         open(picked.actionId, picked.arguments)
         val error = screen.requireView().findViewById<View>(R.id.errorView)
         val list = screen.requireView().findViewById<RecyclerView>(R.id.resultsRecyclerView)
-        // The error replaces the list (a load after the first answer hides the error again until its own answer comes).
-        waitFor { list.visibility == View.GONE && error.visibility == View.VISIBLE }
-        assertEquals(View.GONE, list.visibility)
-        assertEquals(View.VISIBLE, error.visibility)
-        assertTrue((list.adapter as MilaFenAdapter).isEmpty())
+        val adapter = list.adapter as MilaFenAdapter
+        // The server answers no category: an empty page, not an error.
+        waitFor { adapter.items.isNotEmpty() }
+        assertEquals(View.VISIBLE, list.visibility)
+        assertTrue(error.visibility != View.VISIBLE)
+        assertTrue(adapter.getItemsAfterHeader().isEmpty())
     }
 }
