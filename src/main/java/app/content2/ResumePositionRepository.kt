@@ -46,11 +46,11 @@ class ResumePositionRepository(private val apolloClient: b_2) {
                     throw exception
                 }
 
-                // If c holds no setResumePosition, this yields null rather than throwing, unlike
+                // If c holds no setResumePosition, this throws rather than yielding null, like
                 // the fetch above.
                 response.c?.setResumePosition?.let {
                     ResumePositionTransformer.map(it)
-                }
+                } ?: throw IllegalStateException("Missing resume position data")
             }
     }
 }
