@@ -38,6 +38,9 @@ class CrashMessageReader() {
 
     private fun appendMessageChunks(id: String, database: SqlDatabase, length: Long) {
         var startIndex = 0L
+        truncated = false
+        inStackTrace = false
+        charCount = 0
         // Stops reading chunks once the stack trace has been cut.
         while (!truncated && startIndex < length) {
             // Chunks are at most 50000 chars. For a length of 120000, the chunk bounds are
@@ -47,7 +50,7 @@ class CrashMessageReader() {
                 database,
                 id,
                 startIndex + 1,
-                endIndex
+                endIndex - startIndex
             )
             appendStackTrace(partialMessage)
             startIndex = endIndex
@@ -73,7 +76,7 @@ class CrashMessageReader() {
 
         for (i in message.indices) {
             val char = message[i]
-            val isNewLine = char == '\\' && message[i + 1] == 't'
+            val isNewLine = char == '\\' && message.getOrNull(i + 1) == 't'
             // Each \t escape counts as one row. A quote or more than 200 rows ends the trace, and
             // the char that ends it is not appended.
             if (i >= index && (isNewLine || char == '"')) {
