@@ -27,10 +27,10 @@ import kotlinx.coroutines.delay
 @Composable
 fun TrendingCreatorsCarousel(creators: ImmutableList<TrendingCreatorModel>, modifier: Modifier = Modifier) {
     val pagerState = rememberPagerState { creators.size }
-    LaunchedEffect(pagerState.currentPage, creators) {
+    LaunchedEffect(pagerState.settledPage, creators) {
         if (creators.size < 2) return@LaunchedEffect
-        delay(creators[pagerState.currentPage].pageCountdownMillis)
-        pagerState.animateScrollToPage((pagerState.currentPage + 1) % creators.size)
+        delay(creators[pagerState.settledPage].pageCountdownMillis)
+        pagerState.animateScrollToPage((pagerState.settledPage + 1) % creators.size)
     }
     HorizontalPager(state = pagerState, modifier = modifier.fillMaxWidth()) { page ->
         val creator = creators[page]
