@@ -69,9 +69,9 @@ class AboutDelegate(
                 adapter = this@AboutViewHolder.adapter
                 val bottomMargin =
                     resources.getDimensionPixelSize(R.dimen.illy_list_content_bottom_margin)
-                // This runs after createViewHolder, so the list ends up with the shared bottom
-                // margin as its padding, not bottomPadding.
-                setPadding(paddingLeft, paddingTop, paddingRight, bottomMargin)
+                // This runs after createViewHolder, so the shared bottom margin is added to the
+                // bottomPadding set there.
+                setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + bottomMargin)
                 clipToPadding = false
             }
         }
