@@ -175,7 +175,7 @@ class AdSessionManager(
         val playerStateNew = when (playerState) {
             "expanded" -> PlayerState.EXPANDED
             "normal" -> PlayerState.NORMAL
-            "minimized" -> PlayerState.FULLSCREEN
+            "minimized" -> PlayerState.MINIMIZED
             "collapsed" -> PlayerState.COLLAPSED
             else -> PlayerState.FULLSCREEN
         }
@@ -196,11 +196,11 @@ class AdSessionManager(
     }
 
     fun setVolume(volume: Float): AdSessionManager {
-        // Before resumeAd, a new volume is dropped rather than stored, so startMedia uses the last
+        // Before resumeAd, a new volume is stored but not reported, so startMedia uses the last
         // stored value, which is initially 1.
-        if (this.volume != volume && started) {
+        if (this.volume != volume) {
             this.volume = volume
-            mediaEvents?.volumeChange(volume)
+            if (started) mediaEvents?.volumeChange(volume)
         }
         logIfEnabled()
         return this

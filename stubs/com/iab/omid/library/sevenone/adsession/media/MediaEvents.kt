@@ -4,7 +4,7 @@ package com.iab.omid.library.sevenone.adsession.media
 import com.iab.omid.library.sevenone.adsession.AdSession
 
 enum class Position { PREROLL, MIDROLL, POSTROLL }
-enum class PlayerState { NORMAL, FULLSCREEN, EXPANDED, COLLAPSED }
+enum class PlayerState { MINIMIZED, NORMAL, FULLSCREEN, EXPANDED, COLLAPSED }
 enum class InteractionType { CLICK }
 
 class VastProperties private constructor(val isAutoPlay: Boolean, val position: Position) {
