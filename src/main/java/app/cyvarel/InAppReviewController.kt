@@ -46,8 +46,8 @@ class InAppReviewController(
     private fun requestReviewIfEligible() {
         if (hasPendingMessage && !reviewShown && eligibleScreen) {
             val reviewManager = ReviewManagerFactory.create(activity)
-            // reviewShown is set only inside this completion callback, after the request task has
-            // finished.
+            // reviewShown is set before the request starts, so only one request runs at a time.
+            reviewShown = true
             reviewManager.requestReviewFlow().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val reviewInfo = task.result
