@@ -49,7 +49,9 @@ class SubHomeDeeplinkHandler(
      * no name can be extracted, nothing opens.
      */
     override fun buildUriStack(uri: Uri): List<Route> {
-        uri.path?.extractSubHomeName()?.let { subHomeName ->
+        (uri.path?.extractSubHomeName()?.takeIf { it.isNotEmpty() }
+            ?: uri.host?.takeIf { SUB_HOME_NAMES.contains(it) }?.let { "/$it".extractSubHomeName() }
+        )?.let { subHomeName ->
             subHomeScreenOpener.open(
                 NavigationRequest.SubHomeOpenerArgs(
                     subHomePath = subHomeName,
