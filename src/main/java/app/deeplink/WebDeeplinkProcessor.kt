@@ -9,8 +9,6 @@ import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsActions
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsFragmentDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 class WebDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplinkProcessor(resources) {
 
@@ -37,7 +35,7 @@ class WebDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplinkProce
         require(!url.isNullOrBlank()) {
             MALFORMED_URI
         }
-        val decodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.name())
+        val decodedUrl = url
         return listOfNotNull(
             ActionById(R.id.action_home) to NavAnimations.slideAnimations,
             SettingsFragmentDirections.legalAction() to null,

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.imageloader.LegacyStringResources
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
+import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsActions
 import de.renmezo.pluggable.core.navigation.DetailPageDeeplink
 import de.renmezo.pluggable.core.navigation.PlayPathDeeplink
 import org.junit.Assert.assertEquals
@@ -36,5 +37,14 @@ class DeeplinkProcessorTest {
             series.resolve(episode, R.id.action_home)
         )
         assertEquals(emptyList<Route>(), series.resolve(detail, R.id.action_live))
+    }
+
+    @Test
+    fun `a web link opens its page's address as given, escapes included`() {
+        val uri = Uri.parse("joyn://web?href=https%3A%2F%2Fwww.joyn.at%2Fhilfe%3Fthema%3Da%2526b")
+        assertEquals(
+            SettingsActions.actionWebpageFragment("https://www.joyn.at/hilfe?thema=a%26b", uri.toString()) to null,
+            WebDeeplinkProcessor(resources).resolve(uri, R.id.action_home).last()
+        )
     }
 }
