@@ -96,7 +96,7 @@ class IxdaVikController(
      */
     private fun createLane(block: LaneItemsContainer): NewIxdaVikLayoutItemContainer {
         coroutineScope.launch(dispatcherProvider.ioDispatcher) {
-            lanesLiveData.value = toLaneItems(block)
+            lanesLiveData.postValue(toLaneItems(block))
         }
 
         return NewIxdaVikLayoutItemContainer(
