@@ -133,9 +133,8 @@ class IxdaVikController(
     override fun refresh() {
         disposables.add(lanesInteractor.fetchLaneBlocks(lane, true)
             .ofType(LaneItemsContainer::class.java)
-            .map { toLaneItems(it) }
             .subscribe({
-                lanesLiveData.value = it
+                lanesLiveData.value = toLaneItems(it)
             }, {
                 ErrorReportingHub.reportError(it)
                 Timber.d(it)

@@ -118,9 +118,8 @@ internal class IxdaVikPresenter(
         // that is not a LaneItemsContainer completes without changing items.
         disposables.add(lanesInteractor.fetchLaneBlocks(lane, true)
             .ofType(LaneItemsContainer::class.java)
-            .map(::convertCovers)
             .subscribe(
-                { items.value = it },
+                { items.value = convertCovers(it) },
                 IxdaVikErrorLogger
             )
         )
