@@ -32,6 +32,7 @@ class SentryErrorReporter : ErrorReporter {
                 errorDetail.details.forEach { (key, value) -> Sentry.setExtra(key, value) }
                 // majorError, when set, is captured in place of the wrapper.
                 Sentry.captureException(errorDetail.majorError ?: error)
+                errorDetail.details.forEach { (key, _) -> Sentry.removeExtra(key) }
             }
             else -> Sentry.captureException(error)
         }
