@@ -3,6 +3,7 @@ package app.flowlog
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import errors.FollowError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ class PagingController<T>(
     fun reset() {
         loadJob?.cancel()
         replaceItems(emptyList())
+        nextOffset = 0
     }
 
     @Deprecated(
@@ -96,6 +98,7 @@ class PagingController<T>(
                 items.toList()
             }.onSuccess(onSuccess)
                 .onFailure {
+                    if (it is CancellationException) throw it
                     val error = FollowError.Factory.create(it)
                     onError(error)
                     if (it !is FollowError &&
