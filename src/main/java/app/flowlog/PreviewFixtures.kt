@@ -435,7 +435,7 @@ object PreviewFixtures {
       name = "Michael Manousakis",
       about = "Michael Manousakis ist ein deutscher Unternehmer und Fernsehdarsteller mit griechischen Wurzeln. " +
           "Bekannt wurde er als Hauptfigur der Doku-Soap-Serie Steel Buddies – Stahlharte Geschäfte." +
-          "\\nNullam porttitor lacus at turpis. Donec posuere metus vitae ipsum. Aliquam non mauris.",
+          "\nNullam porttitor lacus at turpis. Donec posuere metus vitae ipsum. Aliquam non mauris.",
       avatarUrl = "https://img-int.streamly.example/cp-stg/creators/ee4b9e44-debe-4d51-b3ee-631201f20d7c/avatar/47e7913b-f580-4aed-99ea-3010514edfc0.jpeg/profile:app-avatar-288x288",
       characterImageUrl = "https://img-int.streamly.example/cp-stg/creators/ee4b9e44-debe-4d51-b3ee-631201f20d7c/pose/09a86975-3dc6-4016-a769-db1162fd73d9.png/profile:app-creatorpose-675x540",
       profileImageUrl = "https://img-int.streamly.example/cp-stg/creators/ee4b9e44-debe-4d51-b3ee-631201f20d7c/background/2b7fd4dc-e793-4abd-832d-94107e197b95.jpeg/profile:app-creatorbackground-1024x576",
