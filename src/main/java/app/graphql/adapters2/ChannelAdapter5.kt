@@ -33,7 +33,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.Brand1> {
         1 -> logo = Adapters.obj(UrlAdapter13).fromJson(reader, customScalarAdapters)
         2 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         3 -> livestream = Adapters.nullable(Adapters.obj(LivestreamAdapter)).fromJson(reader, customScalarAdapters)
-        4 -> logoOpacity = Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+        4 -> logoOpacity = Adapters.nullable(Adapters.intAdapter).fromJson(reader, customScalarAdapters)
         5 -> path = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }

@@ -241,6 +241,17 @@ class OperationsTest {
     }
 
     @Test
+    fun episodeByIdReadsASeriesBrandWithoutLogoOpacity() {
+        val episode = GetEpisodeByIdQuery("ep-9").parseJsonResponse(
+            """{"data":{"episode":{"id":"ep-9","number":3,"markings":null,"images":[],"title":"Folge 3","brands":[],"video":null,""" +
+                """"series":{"id":"s-1","title":"Serie","images":[],"licenseTypes":[],"brands":[{"id":"7","logo":{"url":"https://img/l.png"},""" +
+                """"title":"Sender","livestream":null,"logoOpacity":null}],"genres":[]},"genres":[],"licenseTypes":[]}}}"""
+        ).data!!.episode!!
+
+        assertNull(episode.series!!.brands.single()!!.logoOpacity)
+    }
+
+    @Test
     fun nextEpisodeSendsTheSeriesAndFallbackAndReadsTheEpisodeOnlyForAnEpisodeAsset() {
         val query = GetNextEpisodeQuery("s-1", true)
 
