@@ -33,11 +33,11 @@ object CustomerAdapter : ScalarAdapter<GetUserProfileQuery.Provider> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The four string fields all use scalarStringAdapter rather than stringAdapter,
                 // and the results go straight into nullable fields.
-                0 -> customerId = Adapters.scalarStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.scalarStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> customerId = Adapters.nullable(Adapters.scalarStringAdapter).fromJson(reader, customScalarAdapters)
+                1 -> name = Adapters.nullable(Adapters.scalarStringAdapter).fromJson(reader, customScalarAdapters)
                 2 -> details = Adapters.nullable(Adapters.obj(ExpiryInfoAdapter)).fromJson(reader, customScalarAdapters)
-                3 -> subscriptionId = Adapters.scalarStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> token = Adapters.scalarStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> subscriptionId = Adapters.nullable(Adapters.scalarStringAdapter).fromJson(reader, customScalarAdapters)
+                4 -> token = Adapters.nullable(Adapters.scalarStringAdapter).fromJson(reader, customScalarAdapters)
                 else -> break@whileLoop
             }
         }
