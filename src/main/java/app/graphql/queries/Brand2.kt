@@ -34,10 +34,13 @@ class Brand2 {
     }
 
     override fun hashCode(): Int {
-        id!!.hashCode()
-        hasVodContent?.hashCode()
-        // livestream is always null, so hashing it ends in a NullPointerException
-        throw NullPointerException()
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + (hasVodContent?.hashCode() ?: 0)
+        // livestream is always null, so it contributes 0
+        result = 31 * result + (livestream?.hashCode() ?: 0)
+        result = 31 * result + (logo?.hashCode() ?: 0)
+        result = 31 * result + (title?.hashCode() ?: 0)
+        return result
     }
 
     /**
