@@ -91,6 +91,7 @@ internal fun createTransformations(
     return { input ->
         when (input) {
             is AppConfig.NotFollowing.Loading -> if (loading != null) input.copy(painter = loading) else input
+            is AppConfig.NotFollowing.Error -> if (error != null) input.copy(painter = error) else input
             is AppConfig.NotFollowing.Success -> when (input.result.value) {
                 is SuccessResult -> if (success != null) input.copy(painter = success) else input
                 else -> if (error != null) input.copy(painter = error) else input
