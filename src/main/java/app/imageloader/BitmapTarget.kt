@@ -1,6 +1,7 @@
 package app.imageloader
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -16,5 +17,9 @@ class BitmapTarget(
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         emitter.onSuccess(resource)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        emitter.onError(RuntimeException("Failed to load bitmap"))
     }
 }
