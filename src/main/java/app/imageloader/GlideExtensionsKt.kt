@@ -33,11 +33,11 @@ private val requestOptions = when {
 }
 
 /**
- * Only a REMOTE resource that is not the first resource takes memoryCache's result; every other
+ * Only a REMOTE resource takes memoryCache's result; every other
  * source gets NoTransition.get().
  */
 private fun resolveStrategy(dataSource: DataSource, isFirstResource: Boolean): Transition<Drawable> = when {
-    dataSource == DataSource.REMOTE && !isFirstResource -> memoryCache.build(dataSource, isFirstResource)
+    dataSource == DataSource.REMOTE -> memoryCache.build(dataSource, isFirstResource)
     else -> NoTransition.get()
 }
 
