@@ -1,6 +1,7 @@
 package app.imageloader
 
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
@@ -32,7 +33,7 @@ class TabletHeroTarget(private val view: ImageView, private val width: Int, priv
             val bitmap = if (potentialHeight >= desiredHeight) { image.toBitmap(desiredWidth, potentialHeight) } else { image.toBitmap(potentialWidth, desiredHeight) }
 
             val croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0, desiredWidth, desiredHeight)
-            bitmap.recycle()
+            if (bitmap !== croppedBitmap && bitmap !== (image as? BitmapDrawable)?.bitmap) bitmap.recycle()
             view.setImageBitmap(croppedBitmap)
         } else {
             view.setImageDrawable(image)
