@@ -1,5 +1,7 @@
 // Stands in for StfalconImageViewer's image-change listener (com.github.stfalcon-studio:StfalconImageViewer, served
-// only by JitPack). The gallery only holds one; no member of it is called.
+// only by JitPack). The image viewer's dialog calls it with the position of each image paged to.
 package listener
 
-interface ImageListener
+interface ImageListener {
+    fun onImageChange(position: Int)
+}

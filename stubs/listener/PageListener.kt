@@ -1,5 +1,7 @@
 // Stands in for StfalconImageViewer's dismiss listener (com.github.stfalcon-studio:StfalconImageViewer, served only by
-// JitPack). The gallery only holds one; no member of it is called.
+// JitPack). The image viewer's dialog calls it once the dialog is dismissed.
 package listener
 
-interface PageListener
+interface PageListener {
+    fun onDismiss()
+}

@@ -37,7 +37,7 @@ class ImageViewerDialog<T : Any>(
         }
 
         dialog.setOnDismissListener {
-            builderData.pageListener
+            builderData.pageListener?.onDismiss()
         }
     }
 
@@ -54,7 +54,7 @@ class ImageViewerDialog<T : Any>(
                 builderData.selectedIndex,
                 builderData.imageLoader
             )
-            onPageChange = { builderData.listener }
+            onPageChange = { builderData.listener?.onImageChange(it) }
             onDismiss = { dialog.dismiss() }
         }
     }
