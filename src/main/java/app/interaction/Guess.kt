@@ -11,9 +11,9 @@ data class Guess(val guesses: List<GuessItem>) {
         var result: String = ""
         guesses.forEach { guess ->
             guess.values.forEach {
-                result = "$result\"${guess.itemToGuess.id}\":\"$it\""
-                if(! (it == guess.values.last() && guess == guesses.last()))
+                if(result.isNotEmpty())
                     result = "$result,"
+                result = "$result\"${guess.itemToGuess.id}\":\"$it\""
             }
         }
         result = "{$result}"
