@@ -65,6 +65,7 @@ class PlayerClientManager(
             cachedPair?.second?.let { holder ->
                 holder.release()
             }
+            cachedPair = null
         }
     }
 
