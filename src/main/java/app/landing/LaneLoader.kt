@@ -201,6 +201,7 @@ class LaneLoader(
                                 lanes
                             }
                         }
+                        .switchIfEmpty(Maybe.fromCallable { LaneUtils.prependDummyLane(lanes, path) })
                 } else {
                     /** insert [LaneType.DUMMY_LANE] */
                     Maybe.just(LaneUtils.prependDummyLane(lanes, path))

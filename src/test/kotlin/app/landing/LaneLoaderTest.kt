@@ -65,9 +65,11 @@ class LaneLoaderTest {
     private val sportPage = """{"data":{"page":{"__typename":"SportsPage","sport":{"__typename":"Sport","id":"sport-1",
         |"title":"Fussball","description":"Alle Spiele","keywords":[],"targetLink":null,"images":[]}}}}""".trimMargin()
 
+    private var pages = mapOf<String, String>()
+
     private val transport = object : NetworkTransport {
         override fun <D : Operation.Data> execute(request: ApolloRequest<D>): Flow<ApolloResponse<D>> = flow {
-            emit(request.operation.parseJsonResponse(sportPage))
+            emit(request.operation.parseJsonResponse(pages[request.operation.name()] ?: sportPage))
         }
 
         override fun dispose() {}
@@ -134,5 +136,17 @@ class LaneLoaderTest {
         assertEquals("sport-1", cover.id)
         assertEquals("Fussball", cover.texts?.getTitle())
         assertEquals(LaneType.HEADER_LANE, block.type)
+    }
+
+    @Test
+    fun aPageWhoseHeaderLaneHasNoItemsLoadsBehindTheDummyLane() {
+        pages = mapOf(
+            "LandingPage" to """{"data":{"page":{"__typename":"LandingPage","blocks":[{"__typename":"HeaderLane","id":"h-1",
+                |"anchorId":null,"isPersonalized":false}]}}}""".trimMargin(),
+            "singleBlock" to """{"data":{"block":{"__typename":"HeaderLane","id":"h-1","assets":[]}}}""")
+
+        val lanes = loader().observeLanes("/kanal").blockingGet()
+
+        assertEquals(listOf(LaneType.DUMMY_LANE, LaneType.HEADER_LANE), lanes.map { it.type })
     }
 }
