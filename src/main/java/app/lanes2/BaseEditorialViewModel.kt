@@ -77,7 +77,11 @@ abstract class BaseEditorialViewModel(
     private fun createSectionStates(sectionHandler: SectionsHandler): List<Observable<out LanesEvent>> {
         val sectionLoaded = sectionHandler.observeHasLanes().map { LanesEvent.SectionLoaded(it) }
         // Filter by lane counter, so only increasing indexes are processed
-        val visibleLane = actionSubject.distinctUntilChanged { oldValue, newValue -> newValue.laneIndex <= oldValue.laneIndex }
+        var highestLaneIndex: Int? = null
+        val visibleLane = actionSubject.filter { event ->
+            val highest = highestLaneIndex
+            (highest == null || event.laneIndex > highest).also { if (it) highestLaneIndex = event.laneIndex }
+        }
 
         return listOf(sectionLoaded, visibleLane, eventSubject)
     }
