@@ -6,7 +6,7 @@ import androidx.compose.runtime.State as z2_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.ui.unit.dp
-import ui.helpers.PixelConverter
+import kotlin.math.roundToInt
 
 interface BottomInsetsProvider {
 
@@ -29,11 +29,9 @@ interface BottomInsetsProvider {
         }
 
         fun getBottomInsetDp(context: Context): Int {
-            // Reads the current state value in pixels; toInt truncates any fraction before the dp
-            // conversion.
-            val insetsPx = getInsetsState(context).value.value
-            val dp = PixelConverter.pxToDp(insetsPx.toInt())
-            return dp
+            // The state holds dp; its callers pad views with the result, so it is given in pixels.
+            val insetsDp = getInsetsState(context).value.value
+            return (insetsDp * context.resources.displayMetrics.density).roundToInt()
         }
     }
 }
