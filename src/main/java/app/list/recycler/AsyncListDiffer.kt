@@ -73,6 +73,7 @@ class AsyncListDiffer<T : Any>(
       private val mainExecutor
         get() = mainThreadExecutorLazy.value
 
+      @Volatile
       private var defaultExecutor: Executor? = null
 
       private val executorLock = Any()
@@ -81,7 +82,7 @@ class AsyncListDiffer<T : Any>(
         get() {
           // The pool is created on first use and handed to every later Config.
           return defaultExecutor ?: synchronized(executorLock) {
-            Executors.newFixedThreadPool(4).also { defaultExecutor = it }
+            defaultExecutor ?: Executors.newFixedThreadPool(4).also { defaultExecutor = it }
           }
         }
 
