@@ -21,9 +21,12 @@ class LoaderDownloader {
         }
         try {
             val bufferedSink = localFile.sink().buffer()
-            // This is only reached after isSuccessful, where Retrofit gives a non-null body.
-            bufferedSink.writeAll(response.body()!!.source())
-            bufferedSink.close()
+            try {
+                // This is only reached after isSuccessful, where Retrofit gives a non-null body.
+                bufferedSink.writeAll(response.body()!!.source())
+            } finally {
+                bufferedSink.close()
+            }
             Timber.d("Wrote loader to internal storage: ${localFile.path}")
         } catch (excp: IOException) {
             Timber.e(excp, "Could not save the loader locally")
