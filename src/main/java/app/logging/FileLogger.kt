@@ -68,7 +68,6 @@ abstract class FileLogger {
         if (started) return
 
         val aggregated = lock.withLock {
-            pendingMessages.clear()
             // Disposing an earlier subscription also unregisters its sources through doOnDispose.
             subscription.disposeSubscription()
 
