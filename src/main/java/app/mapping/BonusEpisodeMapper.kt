@@ -17,13 +17,13 @@ import io.reactivex.ObservableTransformer
 import java.util.concurrent.TimeUnit
 
 /**
- * Each Extra is mapped one-to-one through map(), so a trailer reaches downstream as a null
- * Episode.
+ * Trailers are filtered out and every other Extra is mapped one-to-one through map(), so no
+ * null Episode reaches downstream.
  */
 object BonusEpisodeMapper : ObservableTransformer<Extra, Episode?> {
 
     override fun apply(upstream: Observable<Extra>): ObservableSource<Episode?> =
-            upstream.map(::map)
+            upstream.filter { !isTrailer(ClipType.fromName(it.type?.name)) }.map(::map)
 
     private fun isTrailer(clipType: ClipType?) = clipType == ClipType.TRAILER
 
