@@ -58,12 +58,12 @@ class CompilationItemMapper : ObservableTransformer<CompilationItemCoverFragment
             val brandTitle = brand.title
             val titles = listOf(Title2(Title2.TitleType.MAIN, brandTitle))
 
-            // channelId parses the brand id as an Int, so a non-numeric or out-of-range id throws
-            // NumberFormatException.
+            // channelId parses the brand id as an Int, falling back to 0 for a non-numeric or
+            // out-of-range id.
             Brand(
                 id = id,
                 titles = titles,
-                channelId = brand.id.toInt(),
+                channelId = brand.id.toIntOrNull() ?: 0,
                 images = images,
                 logoOpacityPercentage = brand.logoOpacity
             )
