@@ -31,10 +31,10 @@ object BrandCoverMapper {
     }
 
     /**
-     * Falls back to SD when the livestream or its quality is missing. Otherwise the raw value must
-     * match a Definition name.
+     * Falls back to SD when the livestream or its quality is missing, or when the raw value matches
+     * no Definition name.
      */
-    private fun qualityOf(brandCoverFragment: BrandCoverFragment) = Definition.valueOf(brandCoverFragment.livestream?.quality?.rawValue ?: "SD")
+    private fun qualityOf(brandCoverFragment: BrandCoverFragment) = runCatching { Definition.valueOf(brandCoverFragment.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
 
     /**
      * Skips null entries and entries without a URL. A null list yields an empty list.

@@ -85,10 +85,9 @@ class BrandMapper : ResponseMapper<GetOdcWatchNextForBrandQuery.Brand, List<EpgE
     }
 
     private fun toQuality(brand: GetOdcWatchNextForBrandQuery.Brand): Definition {
-        // A missing quality falls back to "SD". valueOf throws IllegalArgumentException if the raw
-        // value names no Definition constant.
+        // A missing quality, or a raw value that names no Definition constant, falls back to SD.
         val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
-        return Definition.valueOf(rawValue)
+        return runCatching { Definition.valueOf(rawValue) }.getOrDefault(Definition.SD)
     }
 
     override fun mapResponse(response: GetOdcWatchNextForBrandQuery.Brand): List<EpgEvent> {

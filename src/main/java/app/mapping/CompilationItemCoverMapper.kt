@@ -23,7 +23,7 @@ object CompilationItemCoverMapper {
 
     /**
      * The brand always gets exactly one stream. Without a livestream the stream id is an empty
-     * string. Definition.valueOf needs the quality's raw value to match a Definition name exactly.
+     * string. A quality's raw value that names no Definition constant is taken as SD.
      */
     private fun mapBrand(it: CompilationItemCoverFragment.Brand): Brand =
         Brand(
@@ -45,7 +45,7 @@ object CompilationItemCoverMapper {
                 Stream(
                     id = it.livestream?.id ?: "",
                     // falls back to SD when the livestream has no quality
-                    quality = Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD")
+                    quality = runCatching { Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
                 )
             ),
             logoOpacityPercentage = it.logoOpacity

@@ -87,13 +87,13 @@ object CompilationItemCoverMapper2 {
         )
 
     /**
-     * Without a livestream the stream gets an empty id and SD quality. valueOf throws if the
-     * quality's raw value names no Definition constant.
+     * Without a livestream the stream gets an empty id and SD quality, as does a quality whose raw
+     * value names no Definition constant.
      */
     private fun mapStream(it: CompilationItemCoverFragment.Brand) =
         Stream(
             id = it.livestream?.id ?: "",
-            quality = Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD")
+            quality = runCatching { Definition.valueOf(it.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
         )
 
     /**

@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit
 internal object ContentMapper {
     /**
      * A brand id that isn't a plain integer gives programId 0. Without a livestream the single
-     * stream is still created, with an empty id. Definition.valueOf throws
-     * IllegalArgumentException when the quality raw value matches no Definition constant name.
+     * stream is still created, with an empty id. A quality raw value that matches no Definition
+     * constant name is treated as SD.
      */
     private fun toBrand(brand: GetCompilationByIdQuery.Brand): Brand {
         return Brand(
@@ -50,7 +50,8 @@ internal object ContentMapper {
                 Stream(
                     id = brand.livestream?.id ?: "",
                     // streams without a known quality are treated as SD
-                    quality = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD")
+                    quality = runCatching { Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD") }
+                        .getOrElse { Definition.valueOf("SD") }
                 )
             ),
             logoOpacityPercentage = brand.logoOpacity

@@ -48,10 +48,9 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
         }
 
     /**
-     * Same rule as the livestream mapper: "SD" when missing, and valueOf throws for an unknown
-     * name.
+     * Same rule as the livestream mapper: "SD" when missing or for an unknown name.
      */
-    private fun toQuality(brand: EpgBrandFragment) = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD")
+    private fun toQuality(brand: EpgBrandFragment) = runCatching { Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
 
     private fun buildTile(
         brand: Brand,

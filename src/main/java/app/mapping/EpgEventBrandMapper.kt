@@ -84,13 +84,13 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
 
 
     /**
-     * valueOf needs the raw value to match a Definition constant name exactly, or it throws; a
-     * missing livestream or quality falls back to SD.
+     * A raw value that names no Definition constant, a missing livestream or a missing quality
+     * falls back to SD.
      */
     private fun resolveQuality(brand: EpgEventBrandFragment): Definition {
-        return Definition.valueOf(
+        return runCatching { Definition.valueOf(
             brand.livestream?.quality?.rawValue ?: "SD"
-        )
+        ) }.getOrDefault(Definition.SD)
     }
 
     /**

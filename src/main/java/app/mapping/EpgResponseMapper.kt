@@ -223,11 +223,10 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
     }
 
     /**
-     * A null quality defaults to "SD". valueOf throws IllegalArgumentException for a raw value
-     * that names no Definition constant.
+     * A null quality, or a raw value that names no Definition constant, defaults to SD.
      */
     private fun toVideoQuality(videoQuality: VideoQuality?): Definition {
-        return Definition.valueOf(videoQuality?.rawValue ?: "SD")
+        return runCatching { Definition.valueOf(videoQuality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
     }
 
     /**

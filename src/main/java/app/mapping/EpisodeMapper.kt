@@ -94,11 +94,11 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
         // entry.
         val livestreamId = livestream?.id ?: ""
         // With no livestream or no quality, the definition falls back to "SD". The raw value is
-        // looked up by name through Definition.valueOf.
+        // looked up by name through Definition.valueOf; one that names no constant is SD too.
         val quality = livestream?.quality?.rawValue ?: "SD"
         val streams = listOf(
             Stream(
-                livestreamId, null, Definition.valueOf(quality), null,
+                livestreamId, null, runCatching { Definition.valueOf(quality) }.getOrDefault(Definition.SD), null,
                 null, null
             )
         )

@@ -50,9 +50,10 @@ object ExternalLiveStreamBrandMapper : ResponseMapper<GetBrandsQuery.Brand, Bran
         return if (liveStreamId == null && liveStreamQuality == null) {
             null
         } else {
-            // With only a quality, the id is empty. With only an id, the definition is SD.
-            Stream(liveStreamId ?: "", null, quality = Definition.valueOf(liveStreamQuality?.rawValue
-                    ?: "SD"), null)
+            // With only a quality, the id is empty. With only an id or an unknown quality, the
+            // definition is SD.
+            Stream(liveStreamId ?: "", null, quality = runCatching { Definition.valueOf(liveStreamQuality?.rawValue
+                    ?: "SD") }.getOrDefault(Definition.SD), null)
         }
     }
 

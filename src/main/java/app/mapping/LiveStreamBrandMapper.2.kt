@@ -73,11 +73,11 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
         }
 
     /**
-     * A missing definition falls back to "SD". A definition string that names no Definition
-     * constant makes valueOf throw IllegalArgumentException.
+     * A missing definition, or a definition string that names no Definition constant, falls back
+     * to SD.
      */
     private fun toQuality(livestream: GetEpgLivestreamsQuery.LiveStream?) =
-        Definition.valueOf(livestream?.quality?.rawValue ?: "SD")
+        runCatching { Definition.valueOf(livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
 
     /**
      * Tile without EPG data: images is empty, the dates are 0 and title and next entry keep their

@@ -38,9 +38,9 @@ object LivestreamBrandMapper : ResponseMapper<LivestreamFragment?, Brand> {
     }
 
     /**
-     * A present raw value must match a Definition name. Only an absent quality falls back to SD.
+     * An absent quality, or a raw value that matches no Definition name, falls back to SD.
      */
     private fun qualityOf(livestreamFragment: LivestreamFragment?) =
-            Definition.valueOf(livestreamFragment?.quality?.rawValue ?: "SD")
+            runCatching { Definition.valueOf(livestreamFragment?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
 
 }

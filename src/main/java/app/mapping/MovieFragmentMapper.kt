@@ -37,7 +37,7 @@ object MovieFragmentMapper {
                 channelId = brand.id.toIntOrNull() ?: 0,
                 liveAgofCode = brand.livestream?.agofCode,
                 streams = brand.livestream?.let {
-                    listOf(Stream(it.id, quality = Definition.valueOf(it.quality?.rawValue ?: "SD")))
+                    listOf(Stream(it.id, quality = runCatching { Definition.valueOf(it.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)))
                 },
                 path = brand.path,
                 logoOpacityPercentage = brand.logoOpacity

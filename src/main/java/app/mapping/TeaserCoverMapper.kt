@@ -26,10 +26,9 @@ object TeaserCoverMapper {
         val liveStreamGroups = brand.livestream?.liveStreamGroups?.filterNotNull()?.map {
             ContentType2.fromName(it.name)
         }
-        // Quality defaults to "SD". An unknown raw value makes valueOf throw
-        // IllegalArgumentException.
+        // Quality defaults to "SD", as does an unknown raw value.
         val rawValue = brand.livestream?.quality?.rawValue ?: "SD"
-        val quality = Definition.valueOf(rawValue)
+        val quality = runCatching { Definition.valueOf(rawValue) }.getOrDefault(Definition.SD)
         val streams = listOf(Stream(id = liveStreamId, quality = quality, liveStreamGroups = liveStreamGroups))
         val agof = brand.livestream?.agofCode
         // The accent colour becomes a single vibrant palette entry, read as HEX.

@@ -91,8 +91,8 @@ object TeaserMapper {
     }
 
     /**
-     * Definition.valueOf throws IllegalArgumentException when the quality raw value names no
-     * Definition constant; a missing quality falls back to SD.
+     * A quality raw value that names no Definition constant, or a missing quality, falls back to
+     * SD.
      */
     private fun mapBrand(brand: TeaserCoverFragment.TeaserBrand): Brand {
         val brandTitle = listOf(Title2(Title2.TitleType.MAIN, brand.title))
@@ -100,7 +100,7 @@ object TeaserMapper {
         val stream = listOf(
             Stream(
                 brand.livestream?.id ?: "",
-                quality = Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD"),
+                quality = runCatching { Definition.valueOf(brand.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD),
                 liveStreamGroups = brand.livestream?.liveStreamGroups
                     ?.filterNotNull()
                     ?.map { ContentType2.fromName(it.name) }

@@ -35,9 +35,9 @@ internal class PageMapper(platform: Platform) {
                 channelId = response.id.toInt(),
                 path = response.path,
             )
-            // A missing livestream or quality falls back to SD; valueOf throws
-            // IllegalArgumentException if the raw value is not a Definition name.
-            val streamQuality = Definition.valueOf(response.livestream?.quality?.rawValue ?: "SD")
+            // A missing livestream or quality, or a raw value that is not a Definition name, falls
+            // back to SD.
+            val streamQuality = runCatching { Definition.valueOf(response.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
             Brand(
                 id = response.id,
                 titles = listOf(Title2(Title2.TitleType.MAIN, response.title)),

@@ -68,4 +68,12 @@ class ProfileAndBrandMapperTest {
         assertEquals(emptyList<Any>(), noLive.audioStreamUrl)
         assertFalse(noLive.isRadio)
     }
+
+    @Test
+    fun brandCoverWithAnUltraHdLiveStreamStillMapsAsSd() {
+        val logo = BrandCoverFragment.Logo(ImageType.BRAND_LOGO, "#00FF00", "https://logo")
+        val brand = BrandCoverMapper.toBrand(BrandCoverFragment("12", "Channel", "/c", logo,
+            BrandCoverFragment.Livestream("live-1", VideoQuality.UHD), false, null))
+        assertEquals(Definition.SD, brand.streams!!.single().quality)
+    }
 }
