@@ -93,11 +93,11 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
 
         // A null EPG item still produces an entry, with null titles and 0L dates.
         response.livestream?.epg?.let { epgList ->
-            epgList.forEach { epgItem ->
+            epgList.forEachIndexed { index, epgItem ->
                 // the following EPG item, if any, becomes the next entry of the current one
                 val nextEpgEntry = epgList.run {
                     // For items [a, b, c], a takes b as next, b takes c, and c takes none.
-                    val indexOfEpgBefore = indexOf(epgItem) + 1
+                    val indexOfEpgBefore = index + 1
                     if (size > indexOfEpgBefore) EpgEntry(
                         title = this[indexOfEpgBefore]?.title,
                         subTitle = this[indexOfEpgBefore]?.secondaryTitle,
