@@ -164,7 +164,7 @@ class EpgResponseMapper : ResponseMapper<GetPrimetimeEpgEventsQuery.LiveStream, 
                 brand = epgBrand,
                 startTime = epgFragment.startDate,
                 endTime = epgFragment.endDate,
-                streamQuality = toVideoQuality(liveStream?.livestreamFragment?.quality),
+                streamQuality = toVideoQuality(liveStream?.livestreamFragment?.quality ?: response.quality),
                 images = epgFragment.images
                         .filterNotNull()
                         .map { Image(Image.ImageType.findByName(it.type.rawValue), it.url,
