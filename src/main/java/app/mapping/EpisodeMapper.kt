@@ -26,8 +26,11 @@ import java.util.concurrent.TimeUnit
 object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episode?> {
 
     override fun apply(upstream: Observable<GetEpisodeByIdQuery.Episode>): ObservableSource<Episode?> {
-        // Each upstream episode maps to exactly one result, in the same order.
-        return upstream.map(::mapEpisode)
+        // Each upstream episode maps to at most one result, in the same order. Episodes that
+        // cannot be built emit nothing.
+        return upstream.concatMap { episode ->
+            mapEpisode(episode)?.let { Observable.just<Episode?>(it) } ?: Observable.empty<Episode?>()
+        }
     }
 
     fun mapEpisode(episode: GetEpisodeByIdQuery.Episode): Episode? {
