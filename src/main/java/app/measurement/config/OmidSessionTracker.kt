@@ -102,13 +102,14 @@ class OmidSessionTracker(
 
 		// execute() blocks, so it runs on the IO dispatcher.
 		return withContext(Dispatchers.IO) {
-			val response = httpClient.newCall(request).execute()
-			if (!response.isSuccessful) {
-				Logger.warn("Could not fetch JS code: $response")
-				return@withContext null
-			}
+			httpClient.newCall(request).execute().use { response ->
+				if (!response.isSuccessful) {
+					Logger.warn("Could not fetch JS code: $response")
+					return@withContext null
+				}
 
-			response.body?.string()
+				response.body?.string()
+			}
 		}
 	}
 
@@ -281,7 +282,7 @@ class OmidSessionTracker(
 					return
 				}
 				// otherwise, start the session and process the pending
-				startSession(jsCode, viewabilityInfo.value.adVerifications).also {
+				this.session ?: startSession(jsCode, viewabilityInfo.value.adVerifications).also {
 					this.session = it
 				}?.also {
 					// flush queue
