@@ -663,7 +663,7 @@ class ContentMetadataRepository constructor(
                 seriesColorDominant = data.image?.vibrantColor ?: parentImage,
                 stillImageUrl = data.stillImage?.url,
                 seriesImageUrl = titleImageUrl,
-                seriesTeaserImageUrl = data.id,
+                seriesTeaserImageUrl = titleImageUrl,
                 genres = extractGenres(AssetType.fromTypename(parentTypeName), data.parent?.extraItemParent),
                 brand = data.brands.firstOrNull()?.title,
                 showTitle = title,
