@@ -79,6 +79,11 @@ class AccountViewHolder(val binding: SettingsHeaderItemBinding) : SettingViewHol
                     onEmailAddressLongClicked(userName)
                     true
                 }
+            } else {
+                if (BuildVersion.isVersionSupported()) {
+                    foreground = null
+                }
+                setOnLongClickListener(null)
             }
         }
     }
