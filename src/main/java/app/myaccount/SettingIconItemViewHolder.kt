@@ -12,10 +12,10 @@ class SettingIconItemViewHolder(val binding: SettingsMenuItemBinding) : SettingV
      * @param state the SettingItemState with all necessary information
      */
     fun bind(state: SettingItemState) {
-        // With a null icon the image view is left unchanged.
+        // With a null icon the image view is cleared.
         state.icon?.let {
             binding.settingsIcon.setImageResource(it)
-        }
+        } ?: binding.settingsIcon.setImageDrawable(null)
         binding.settingTitle.text = itemView.context.getString(state.titleId)
     }
 }
