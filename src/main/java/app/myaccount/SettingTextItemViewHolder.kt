@@ -14,10 +14,8 @@ class SettingTextItemViewHolder(private val binding: SettingsDetailItemBinding) 
      */
     fun bind(state: SettingItemState) {
         binding.settingsItemTitle.text = itemView.context.getString(state.titleId)
-        // A null contentDesc keeps the existing description. Otherwise it replaces what
+        // A null contentDesc clears the description. Otherwise it replaces what
         // accessibility services read for the title.
-        state.contentDesc?.let {
-            binding.settingsItemTitle.contentDescription = it
-        }
+        binding.settingsItemTitle.contentDescription = state.contentDesc
     }
 }
