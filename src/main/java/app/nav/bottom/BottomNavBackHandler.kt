@@ -20,6 +20,7 @@ class BottomNavBackHandler(
                 if (!navController.popBackStack()) {
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
