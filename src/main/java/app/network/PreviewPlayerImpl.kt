@@ -146,13 +146,17 @@ internal class PreviewPlayerImpl(
             removeListener(playerListener)
             release()
         }
-        // A later playback builds a fresh player through getOrCreatePlayer.
+        // A later playAsset builds a fresh player through getOrCreatePlayer; the pending manifest
+        // job and the asset that the media collector would restore are dropped, so none is built now.
         player = null
+        manifestJob?.cancel()
+        currentAsset = null
         mutableState.value = Idle
         logger.wtf("Released player")
     }
 
     override fun stop() {
+        manifestJob?.cancel()
         resetPlayer()
         if (currentAsset != null) logger.wtf("Stopped playing: $currentAsset")
         currentAsset = null
