@@ -84,7 +84,11 @@ public class MeasurePointSender extends AsyncTask<MeasurePoint, Void, Void> {
             wr.close();
 
             Logger.info(logTag, "Calling: " + connection.getURL().toString());
-            Logger.info(logTag, "Response: " + connection.getResponseCode() + " : " + connection.getResponseMessage());
+            int responseCode = connection.getResponseCode();
+            Logger.info(logTag, "Response: " + responseCode + " : " + connection.getResponseMessage());
+            if (responseCode < 200 || responseCode >= 300) {
+                saveLocally(measurePoint);
+            }
 
         } catch (UnknownHostException ex) {
             Logger.debug(logTag, "Resolving host failed. You don't seem to be online.");
