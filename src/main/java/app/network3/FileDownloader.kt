@@ -48,10 +48,11 @@ class FileDownloader(
     }
     try {
       val sink = localFile.sink().buffer()
-      response.body()?.let {
-        sink.writeAll(it.source())
-      } ?: throw IllegalStateException("Response body is null! Response: $response")
-      sink.close()
+      sink.use { buffered ->
+        response.body()?.let {
+          buffered.writeAll(it.source())
+        } ?: throw IllegalStateException("Response body is null! Response: $response")
+      }
       LoggerConfig.debug().log()
     } catch (e: IOException) {
       LoggerConfig.error().log()
