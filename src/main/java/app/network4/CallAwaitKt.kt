@@ -25,7 +25,7 @@ suspend fun Call.await(): Response = suspendCancellableCoroutine { continuation 
 
         override fun onResponse(call: Call, response: Response) {
             // Any HTTP status resumes normally. Only transport failures are thrown.
-            continuation.resume(response)
+            continuation.resume(response) { response.close() }
         }
     })
 }
