@@ -60,6 +60,7 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
         }
         sendPlayerEvent()
         sendLoadEvent()
+        paused = false
     }
 
     fun flushPending() {
@@ -113,12 +114,11 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
     }
 
     private fun sendPendingEvent() {
-        // The event is not cleared here, so every call tracks it again until reset() or
-        // stopSession() drops it.
+        // The event is cleared once tracked, so it goes out at most once.
         pendingEvent?.let { p ->
             nielsen.track(p)
             lastSentTitle = null
-
+            pendingEvent = null
         }
     }
 
@@ -155,7 +155,7 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
 
     /**
      * Livestreams defer the stop event, while other videos stop at once. Both set paused, so
-     * playhead updates are dropped until onContentChange().
+     * playhead updates are dropped until onContentChange() or resumeSession().
      */
     fun onContentStart() {
         if (!started || metadataSent) {
@@ -212,6 +212,7 @@ class NielsenPlaybackTracker(private val nielsen: NielsenTracker, private val vi
 
         if (shouldSendStartEvent) {
             sendPlayheadPosition(0)
+            lastPositionSeconds = positionInSeconds
         }
         nielsen.track(p)
     }

@@ -33,4 +33,19 @@ class NielsenPlaybackTrackerTest {
         assertEquals("clip1|Show|Ep1", sent[1].metaData!!.getString("title"))
         assertEquals(5, sent[2].playHeadPosition)
     }
+
+    @Test
+    fun vodFromTheStartReportsSecondZeroOnceAndEachLaterSecondOnce() {
+        val tracker = NielsenPlaybackTracker(
+            nielsen,
+            VideoTrackingMetadata(resumePosition = 0, isLivestream = false, clipLength = 94, clipId = "clip1", format = "Show", videoName = "Ep1", isAutoplay = false)
+        )
+        tracker.startSession()
+        tracker.onContentChange()
+        tracker.sendPlayheadPosition(1)
+        tracker.sendPlayheadPosition(1)
+        tracker.sendPlayheadPosition(2)
+
+        assertEquals(listOf(0, 1, 2), sent.filter { it.action == SDK_CALL_PLAYHEAD_POSITION_CHANGE }.map { it.playHeadPosition })
+    }
 }
