@@ -45,13 +45,14 @@ private fun overlapMeasurePolicy(overlap: Float): MeasurePolicy =
             var otherWidth = 0
             var maxHeight = 0
 
-            placeables.forEachIndexed { index, placeable ->
-                maxHeight = maxOf(maxHeight, placeable.height)
-                if (index > 0) otherWidth += placeable.width
-            }
+            var layoutWidth = firstWidth
 
-            // First child takes its full width, every further child only its shifted part
-            val layoutWidth = firstWidth + (otherWidth * overlap).toInt()
+            placeables.forEach { placeable ->
+                maxHeight = maxOf(maxHeight, placeable.height)
+                // Right edge of this child at the same truncated offset used for placement
+                layoutWidth = maxOf(layoutWidth, otherWidth + placeable.width)
+                otherWidth += (placeable.width * overlap).toInt()
+            }
 
             // Three 100px children at 0.7 give 100 + (200 * 0.7) = 240 wide, as tall as the
             // tallest child.
