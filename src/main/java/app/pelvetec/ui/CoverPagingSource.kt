@@ -30,10 +30,10 @@ class CoverPagingSource<T: Cover> constructor(
     override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         val anchorPosition: Int = state.anchorPosition ?: return null
         state.closestPageToPosition(anchorPosition)?.nextKey?.let { nextKey ->
-            return nextKey + 1
+            return nextKey - 1
         }
         state.closestPageToPosition(anchorPosition)?.prevKey?.let { prevKey ->
-            return prevKey - 1
+            return prevKey + 1
         }
         return null
     }
