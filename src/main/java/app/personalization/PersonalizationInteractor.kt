@@ -52,7 +52,7 @@ class PersonalizationInteractor(
           SelectableSportsCover(
               id = it.id,
               isSelected = it.isSelected,
-              title = it.titles?.get(0)?.text ?: emptyString()
+              title = it.titles?.firstOrNull()?.text ?: emptyString()
           )
         }
   }

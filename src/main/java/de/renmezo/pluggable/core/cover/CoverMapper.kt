@@ -9,6 +9,6 @@ fun List<ExtraItem>?.toCovers(): List<SelectableSportsCover>? = this?.run {
     // A null list yields null rather than an empty list; every other cover field keeps its
     // default.
     filterIsInstance<SelectableSport>().map { selectableSport ->
-        SelectableSportsCover(id = selectableSport.id, title = selectableSport.titles?.get(0)?.text ?: emptyString(), isSelected = selectableSport.isSelected)
+        SelectableSportsCover(id = selectableSport.id, title = selectableSport.titles?.firstOrNull()?.text ?: emptyString(), isSelected = selectableSport.isSelected)
     }
 }
