@@ -79,11 +79,16 @@ class PipControllerImpl(
 
             // Registered on each entry and unregistered on exit, so the two calls must stay
             // paired. The filter covers every button key.
-            context.registerReceiver(actionReceiver, IntentFilter().apply {
+            val filter = IntentFilter().apply {
                 for (button in PipButton.entries) {
                     addAction(button.buildActionKey())
                 }
-            })
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                context.registerReceiver(actionReceiver, filter)
+            }
 
         } else {
             publishUiAction(UserInteraction.ExitPictureInPicture)
