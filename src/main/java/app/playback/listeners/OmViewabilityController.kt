@@ -79,7 +79,7 @@ class OmViewabilityController(
                     fri,
                 )
                 // only a newly added obstruction is registered right away
-                if (omKitInteractor.isMuted() && isNew) {
+                if (omKitInteractor.isLoaded() && isNew) {
                     fri.addObstruction()
                 }
             }
