@@ -152,6 +152,7 @@ import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.core.models.VideoSize
 import de.ixviren.player.core.util.AppLifecycleCallbacks
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
@@ -224,17 +225,19 @@ abstract class PlayerViewModel(
 
     /**
      * Coroutines launched with this handler include the event and UI-action collectors,
-     * preparePlayback and launchJsInit. When one of them throws, both collectors are restarted
-     * first and only then is a CoroutineError event emitted, so event delivery resumes and the new
-     * collectors are running before the error is sent.
+     * preparePlayback and launchJsInit. When one of them throws, any collector that is no longer
+     * active is restarted first and only then is a CoroutineError event emitted, so event delivery
+     * resumes and the collectors are running before the error is sent.
      */
+    private var stateCollectorJob: Job? = null
+    private var uiActionCollectorJob: Job? = null
     private val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             showDebugMessage {
                 exception.stackTraceToString()
             }
-            // Each call launches a fresh pair of collector coroutines.
+            // Each call launches a new collector only where the previous one is no longer active.
             startCollectors() // restart collectors
             viewModelScope.launch {
                 eventProcessor.handleEvent(PlayerEvent.CoroutineError(exception))
@@ -616,16 +619,16 @@ abstract class PlayerViewModel(
             val uiActions = UiActionsBridge(jsUiActions)
             val aggregatedUiActions = EventingUiActions(uiActions, eventProcessor, scope)
 
-            // Until these lists are filled, events and UI actions reach only the handlers added in
-            // init. Anything delivered earlier is not redelivered to the handlers appended here.
-            initialEventHandlers.addAll(createEventHandlers(nativeStateListener, userTokenReceiver, playlistControlHandler, jsUiBridge))
-            stateEventHandlers.addAll(createStateHandlers(playlistControlHandler, nativeStateListener))
-            uiActionHandlers.addAll(createUiActionHandlers(userTokenReceiver, aggregatedUiActions, nativeStateListener))
-            lifecycleListeners.addAll(createPlayerListeners())
-
             // launchJsInit runs on scope, which uses the IO dispatcher. ExoPlayer must be accessed
-            // from its application thread, so listener registration is switched to mainDispatcher.
+            // from its application thread, and the collectors read the handler lists on the main
+            // thread, so list updates and listener registration are switched to mainDispatcher.
             withContext(dependencies.recommendations.mainDispatcher) {
+                // Until these lists are filled, events and UI actions reach only the handlers added in
+                // init. Anything delivered earlier is not redelivered to the handlers appended here.
+                initialEventHandlers.addAll(createEventHandlers(nativeStateListener, userTokenReceiver, playlistControlHandler, jsUiBridge))
+                stateEventHandlers.addAll(createStateHandlers(playlistControlHandler, nativeStateListener))
+                uiActionHandlers.addAll(createUiActionHandlers(userTokenReceiver, aggregatedUiActions, nativeStateListener))
+                lifecycleListeners.addAll(createPlayerListeners())
                 registerLifecycleListeners()
             }
             // Sent only after every handler and player listener is in place, so whatever reacts to
@@ -635,7 +638,8 @@ abstract class PlayerViewModel(
     }
 
     private fun collectStateFlow() {
-        viewModelScope.launch(exceptionHandler) {
+        if (stateCollectorJob?.isActive == true) return
+        stateCollectorJob = viewModelScope.launch(exceptionHandler) {
             // buffer() lets emitters run ahead of slow handlers, up to the default channel
             // capacity. Handlers are suspend calls run one after another, so a slow handler delays
             // every later event.
@@ -648,7 +652,8 @@ abstract class PlayerViewModel(
     }
 
     private fun collectUiActions() {
-        viewModelScope.launch(exceptionHandler) {
+        if (uiActionCollectorJob?.isActive == true) return
+        uiActionCollectorJob = viewModelScope.launch(exceptionHandler) {
             eventProcessor.uiActions.buffer().collect { action ->
                 deliver(uiActionObservers, action)
                 deliver(uiActionHandlers, action)
@@ -658,7 +663,7 @@ abstract class PlayerViewModel(
 
     // Handlers run in list order; command handlers also get the player instance.
     private suspend fun <E : Any> deliver(handlers: List<GenericEventHandler<E>>, event: E) {
-        handlers.forEach { handler ->
+        handlers.toList().forEach { handler ->
             when (handler) {
                 is GenericEventHandler.PlayerEventHandler -> handler.handle(event)
                 is GenericEventHandler.PlayerCommandHandler -> handler.handle(apiClient, event)
@@ -796,8 +801,8 @@ abstract class PlayerViewModel(
     }
 
     /**
-     * Called from init and from exceptionHandler. Each call adds new collector coroutines and
-     * leaves any still-running ones in place.
+     * Called from init and from exceptionHandler. Each call starts a collector only where none is
+     * still running.
      */
     private fun startCollectors() {
         collectStateFlow()
