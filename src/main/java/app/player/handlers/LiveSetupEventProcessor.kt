@@ -206,7 +206,7 @@ internal class LiveSetupEventProcessor(
                 else -> null
             }
 
-        return pendingLiveChannelId != null && newChannelId != null
+        return pendingLiveChannelId != null && newChannelId != null && pendingLiveChannelId == newChannelId
     }
 
     private suspend fun setupLivePlayback(
