@@ -73,7 +73,11 @@ class ThumbnailPreviewPresenter(
             if (it.isVisible && range != null) {
                 val (min, max) = range()
                 // For example, min 0, max 1000, head 30000 of 120000 ms gives 250.
-                val horizontalPosition = min + (it.seekHeadPositionMillis * 1.0F / it.durationMillis * (max - min)).toInt()
+                val horizontalPosition = if (it.durationMillis > 0) {
+                    min + (it.seekHeadPositionMillis * 1.0F / it.durationMillis * (max - min)).toInt()
+                } else {
+                    min
+                }
                 val time = it.seekHeadPositionMillis / 1000.0
                 val thumbnail = thumbnailFetcher.getThumbnail(time)
                 ThumbnailState(time, horizontalPosition, thumbnail)
