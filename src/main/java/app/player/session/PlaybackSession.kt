@@ -31,7 +31,7 @@ class PlaybackSession(
     }
 
     init {
-        appContext = context
+        appContext = context.applicationContext
         playbackToken = videoPlaybackToken
         // The token is kept in playbackToken and also passed into the player configuration.
         player = OasisEnvironment(
