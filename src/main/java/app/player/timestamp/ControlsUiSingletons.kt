@@ -50,7 +50,7 @@ object ControlsUiSingletons {
 
     val Lambda8: @Composable h0_2.() -> Unit =  { h1_2.b("38:12 / 45:38 Irgendwas mit Joko und Klaas", color = t1_2.b.k()) }
 
-    val Lambda9: @Composable c_2.() -> Unit =  { FullscreenButton(padding = h_2.i(48), isStillWatching = false) }
+    val Lambda9: @Composable c_2.() -> Unit =  { FullscreenButton(size = h_2.i(48), isFullscreen = false) }
 
     /**
      * Object properties initialize in declaration order, so Lambda7 to Lambda9 must stay above
