@@ -79,7 +79,7 @@ fun ProgressBar(
                             onAction(ActionBarAction.Back); true
                         }
 
-                        key == Key.DirectionDown -> {
+                        key == Key.DirectionDown && !useNextFocus -> {
                             onDismiss(); true
                         }
 
