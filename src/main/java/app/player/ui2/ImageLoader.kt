@@ -6,6 +6,7 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.widget.ImageView
 import androidx.core.view.isVisible
+import java.io.IOException
 import app.network4.HttpCacheHolder
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +94,12 @@ object ImageLoader {
                 return@withContext null
             }
 
-            val bytes = body.byteStream()?.readBytes() ?: return@withContext null
+            val bytes = try {
+                body.use { it.byteStream().readBytes() }
+            } catch (th: IOException) {
+                Logger.w("Cannot load image at ${request.url}: $th")
+                return@withContext null
+            }
             // Reads only the dimensions first, so the sample size is known before pixel memory is
             // allocated; the same bytes are decoded twice.
             options.inJustDecodeBounds = true
