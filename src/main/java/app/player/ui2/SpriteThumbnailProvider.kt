@@ -75,7 +75,7 @@ abstract class SpriteThumbnailProvider : ThumbnailSource2 {
         val response = client.newCall(request).await()
         // A missing body gives null, and BitmapFactory also returns null for data it cannot
         // decode.
-        return response.body?.byteStream()?.let { decoder(it) }
+        return response.use { res -> res.body?.byteStream()?.let { decoder(it) } }
     }
 
     private suspend fun loadSprite(url: String): Bitmap? {
@@ -84,7 +84,13 @@ abstract class SpriteThumbnailProvider : ThumbnailSource2 {
         // return last loaded sprite
         if (pending != null && pending.first == url) {
             // If the fetch already finished, this returns the cached bitmap at once.
-            return pending.second.await()
+            return try {
+                pending.second.await()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                null
+            }
         }
 
         // cancel last request & start a new one
