@@ -42,9 +42,7 @@ class EventingUiActions(
 
     override fun unmute() {
         scope.launch {
-            scope.launch {
-                eventDispatcher.handleEvent(PlayerEvent.NativeToNativePlayerEvent.UnMute)
-            }
+            eventDispatcher.handleEvent(PlayerEvent.NativeToNativePlayerEvent.UnMute)
         }
         uiActions.unmute()
     }
