@@ -127,7 +127,7 @@ class CastPresenter(private val context: Context) : CastControls, SessionManager
     }
 
     override fun onSessionResumeFailed(session: CastSession, error: Int) =
-        update { copy(connectionState = SessionState.Idle, sessionState = CastEventState.Closed) }
+        update { copy(connectionState = SessionState.Ready, sessionState = CastEventState.Closed) }
 
     override fun onSessionSuspended(session: CastSession, reason: Int) =
         update { copy(sessionState = CastEventState.Paused) }
