@@ -37,13 +37,18 @@ internal class PlaylistCoverViewHolder(
 
         binding.title.text = cover.texts?.getTitle()
 
-        // A null label hides the view; a blank label leaves its text and icon untouched.
+        // A null label hides the view; a blank label shows empty text without an icon.
         val label = cover.texts?.getLabel()
         if (label == null) {
             binding.label.setGone()
-        } else if (label.isNotBlank()) {
+        } else {
+            binding.label.makeVisible()
             binding.label.text = label
-            updateLabelDrawable(cover.isFullyWatched)
+            if (label.isNotBlank()) {
+                updateLabelDrawable(cover.isFullyWatched)
+            } else {
+                binding.label.setCompoundDrawables(null, null, null, null)
+            }
         }
 
         // Reads adapterPosition at click time, so the position reflects later moves of the item.
