@@ -15,6 +15,7 @@ import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.UiState
 import de.renmezo.oasisplayer.player_api.ContentResource
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import oasis.player.core.thumbnailOrPoster
 
 public class PlaylistAdapter(
@@ -84,6 +85,11 @@ public class PlaylistAdapter(
     }
 
     override fun getItemCount(): Int = items.size
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scope.coroutineContext.cancelChildren()
+    }
 }
 
 
@@ -111,10 +117,12 @@ private class PlaylistDiffCallback(
 
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        // Duration and age restriction are not compared, so a change to only those fields does not
-        // rebind the row.
+        // Duration and age restriction are compared too, so a change to only those fields
+        // rebinds the row.
         return  oldItem.title == newItem.title &&
                 oldItem.subtitle == newItem.subtitle &&
+                oldItem.duration == newItem.duration &&
+                oldItem.ageRestriction == newItem.ageRestriction &&
                 oldItem.thumbnailOrPoster() == newItem.thumbnailOrPoster()
     }
 }
