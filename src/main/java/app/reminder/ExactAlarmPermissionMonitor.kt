@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -41,7 +43,18 @@ class ExactAlarmPermissionMonitor(private val activity: FragmentActivity) {
         }
     }
 
-    private fun unregisterReceiver(): Unit = activity.unregisterReceiver(receiver)
+    private var registered = false
+
+    private val destroyObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) unregisterReceiver()
+    }
+
+    private fun unregisterReceiver(): Unit {
+        if (!registered) return
+        registered = false
+        activity.lifecycle.removeObserver(destroyObserver)
+        activity.unregisterReceiver(receiver)
+    }
 
     fun registerReceiver() {
         if (isAtLeastS()) {
@@ -52,6 +65,8 @@ class ExactAlarmPermissionMonitor(private val activity: FragmentActivity) {
                 IntentFilter(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED),
                 Context.RECEIVER_NOT_EXPORTED
             )
+            registered = true
+            activity.lifecycle.addObserver(destroyObserver)
         }
     }
 }
