@@ -223,7 +223,7 @@ class ReminderAlarmScheduler(
 
             // Schedule the alarm
             alarmManager.setExact(
-                AlarmManager.RTC,
+                AlarmManager.RTC_WAKEUP,
                 timeToAlertInMillis,
                 alarmIntent
             )
