@@ -3,7 +3,7 @@ package app.rx.errors
 import io.reactivex.q_2
 
 internal fun throwMappingError(reason: String): Nothing {
-    throw CallerLocator.MappingException(CallerLocator.findCaller("mappingError"), reason)
+    throw CallerLocator.MappingException(CallerLocator.findCaller("throwMappingError"), reason)
 }
 
 /**
