@@ -40,7 +40,7 @@ class DividerItemDecoration(
             parent.adapter?.let { adapter ->
                 parent.children.forEach { child ->
                     val position = parent.getChildAdapterPosition(child)
-                    if (position == RecyclerView.NO_POSITION) return
+                    if (position == RecyclerView.NO_POSITION) return@forEach
                     // No centre line under the last adapter item, since nothing follows it. E.g.
                     // bottom 100 and gap 20 draw from 109 to 111.
                     if (position != adapter.itemCount - 1)

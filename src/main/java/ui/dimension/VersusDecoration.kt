@@ -36,7 +36,7 @@ class VersusDecoration(private val backgroundColor: Int) : RecyclerView.ItemDeco
 
         parent.children.forEach { view ->
             val position = parent.getChildAdapterPosition(view)
-            if (position == RecyclerView.NO_POSITION) return
+            if (position == RecyclerView.NO_POSITION) return@forEach
             if (position == adapter.itemCount - 1) return@forEach
 
             val size = view.context.dpToPx(40)
