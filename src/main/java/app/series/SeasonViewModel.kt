@@ -112,7 +112,14 @@ class SeasonViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
 
         val disposable = observable.subscribe({
-            pageState.value = it
+            // Only the requested lane is taken from the result, so a lane updated meanwhile is kept.
+            pageState.value = pageState.value?.let { current ->
+                if (seasonLaneType == LaneType.STANDARD_LANE) {
+                    current.copy(standardLane = it.standardLane, episodesError = it.episodesError)
+                } else {
+                    current.copy(plusLane = it.plusLane, episodesError = it.episodesError)
+                }
+            } ?: it
         }, {
             pageState.value = pageState.value?.copy(episodesError = it) ?: SeasonState(seasonsError = it)
             Timber.d(it)
