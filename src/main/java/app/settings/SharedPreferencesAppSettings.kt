@@ -98,7 +98,8 @@ class SharedPreferencesAppSettings(
 
     override val isFeatureFlagEnabled: Boolean = false
 
-    override var isSolvetiaEnabledAtStartup: Boolean = false
+    override var isSolvetiaEnabledAtStartup: Boolean
+        get() = sharedPrefs.getBoolean(PREF_SOLVETIA_ENABLED_AT_APPLICATION_STARTUP, false)
         set(value) = sharedPrefs.edit {
             putBoolean(PREF_SOLVETIA_ENABLED_AT_APPLICATION_STARTUP, value)
         }
