@@ -38,7 +38,8 @@ fun SocialContainer(
     socialMediaPages: List<SocialMediaPage>,
 ) {
     // An empty list renders nothing at all, not even the title or the rounded background.
-    if (socialMediaPages.isEmpty()) {
+    val knownPages = socialMediaPages.filter { page -> page.service != SocialMediaService.Unknown }
+    if (knownPages.isEmpty()) {
         return
     }
 
@@ -49,7 +50,7 @@ fun SocialContainer(
             .background(colorResource(R.color.white_10))
             .padding(vertical = AppTheme.spacing.large)
     ) {
-        val preparedPages = socialMediaPages.markSharedPages()
+        val preparedPages = knownPages.markSharedPages()
         // Both filters keep the input order, so icons and labels appear in the order the pages
         // were given.
         val pagesWithoutLabel = preparedPages.filter { page -> !page.showLabel }

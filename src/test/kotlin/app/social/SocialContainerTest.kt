@@ -40,4 +40,11 @@ class SocialContainerTest {
         compose.onNodeWithText("tw").assertDoesNotExist()
         compose.onNodeWithText("fb").assertDoesNotExist()
     }
+
+    @Test
+    fun aPageOfAServiceTheAppDoesNotKnowIsLeftOut() {
+        show(page(Twitter, "tw"), page(SocialMediaService.Unknown, "new"))
+        compose.onNodeWithText("tw").assertExists()
+        compose.onNodeWithText("new").assertDoesNotExist()
+    }
 }
