@@ -125,7 +125,9 @@ class InstantRestartViewModel(
             is StateChange.NewConfiguration -> {
                 val instantRestartConfiguration = stateChange.configuration
                 val viewState =
-                    if (currentState.viewState != MeasureState.MeasuredState.CompletedState) {
+                    if (currentState.viewState != MeasureState.MeasuredState.CompletedState ||
+                        instantRestartConfiguration !is InstantRestartConfiguration.Enabled
+                    ) {
                         toViewState(instantRestartConfiguration)
                     } else currentState.viewState
 
@@ -156,7 +158,7 @@ class InstantRestartViewModel(
         subscription.dispose()
     }
 
-    override fun isDisposed(): Boolean = timerDisposable.isDisposed
+    override fun isDisposed(): Boolean = timerDisposable.isDisposed && subscription.isDisposed
 
     private data class InternalState(
         val viewState: MeasureState,
