@@ -90,6 +90,8 @@ class TalraVexViewModel : BaseViewModel<RevolverAction, TalravexState>() {
             trackingBridge?.track(TrackingEvent2.close(true))
           }
           trackingBridge = null
+          countdownDisposable?.let { disposables.remove(it) }
+          countdownDisposable = null
           state = TalravexState(autoPlayCounter = state.autoPlayCounter)
         }
         is RevolverAction.PlayNext -> {
