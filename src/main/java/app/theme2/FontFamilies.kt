@@ -17,14 +17,14 @@ import de.ixviren.ui.R
 internal object FontFamilies {
 
     /**
-     * Each family holds one font registered at Normal weight, so styles choose bold or book by
-     * family.
+     * Each family holds one font registered at its own weight (book at Normal, bold at Bold), so
+     * styles choose bold or book by family.
      */
     val bookFamily = FontFamily(
         Font(R.font.campton_book, weight = FontWeight.Normal),
     )
 
     val boldFamily = FontFamily(
-        Font(R.font.campton_bold, weight = FontWeight.Normal),
+        Font(R.font.campton_bold, weight = FontWeight.Bold),
     )
 }

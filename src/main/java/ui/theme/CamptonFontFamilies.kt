@@ -6,15 +6,15 @@ import androidx.compose.ui.text.font.FontWeight
 import de.pelbetra.ui.components.R
 
 /**
- * Each family holds a single font file, both tagged FontWeight.Normal, so styles choose the bold
- * file by family.
+ * Each family holds a single font file tagged with its own weight (book Normal, bold Bold), so
+ * styles choose the bold file by family.
  */
 public object CamptonFontFamilies {
     public val regularFont: FontFamily = FontFamily(
         Font(resId = R.font.campton_book, weight = FontWeight.Normal)
     )
     public val boldFont: FontFamily = FontFamily(
-        Font(resId = R.font.campton_bold, weight = FontWeight.Normal)
+        Font(resId = R.font.campton_bold, weight = FontWeight.Bold)
     )
 }
 
