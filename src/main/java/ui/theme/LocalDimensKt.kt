@@ -21,6 +21,10 @@ private val expandedDimens = JoynDimens(
     contentSpacingSmall = 20.dp,
 )
 
-// Tablets default to the expanded dimensions, other devices to the compact ones.
+private val LocalCompactDimens = compositionLocalOf { compactDimens }
+private val LocalExpandedDimens = compositionLocalOf { expandedDimens }
+
+// Tablets default to the expanded dimensions, other devices to the compact ones; one local each,
+// so a value provided on a device reaches its readers there.
 internal val LocalDimens: ProvidableCompositionLocal<JoynDimens>
-    @Composable get() = if (isTablet) compositionLocalOf { expandedDimens } else compositionLocalOf { compactDimens }
+    @Composable get() = if (isTablet) LocalExpandedDimens else LocalCompactDimens
