@@ -171,7 +171,10 @@ class NielsenAdTracker(
         if (currentEvent != null) {
             // Ad events are built only for streams known not to be live. For live or unknown
             // streams the ad is only marked active.
-            if (live != false) return
+            if (live != false) {
+                adActive = true
+                return
+            }
 
             val createdAdEvent = NielsenEvent.factory.createAdEvent(
                 metadata.clipId,
