@@ -33,9 +33,9 @@ class PlaybackEventEmitter(
 
         // Log on a channel chosen by the event type
         when (nativeState) {
-            is NativeStateEvent.PositionChange -> LoggerConfig.enablePerformance().log()
+            is NativeStateEvent.PositionChange -> LoggerConfig.enablePosition().log()
             is NativeStateEvent.BufferedTimeRangesUpdate -> LoggerConfig.enable().log()
-            else -> LoggerConfig.enablePosition().log()
+            else -> LoggerConfig.enablePerformance().log()
         }
 
         // A null payload is sent as JsonObjectWrapper.Undefined, not as JSON null.
