@@ -18,6 +18,6 @@ class AdvertisingSources
         listOf(
             advertisingIdState.states.map { TrackingEvent3.AdvertisingIdChanged(it) },
             connectivityObservable.map { TrackingEvent3.ConnectivityTypeChanged(it) },
-            applicationForegroundState.states.map{ if (it.isInForeground) TrackingEvent3.AppPaused else TrackingEvent3.AppResumed }
+            applicationForegroundState.states.map{ if (it.isInForeground) TrackingEvent3.AppResumed else TrackingEvent3.AppPaused }
         )
 }
