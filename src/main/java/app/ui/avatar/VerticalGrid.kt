@@ -46,8 +46,8 @@ fun VerticalGrid(
                 perColumnYCursor.maxOrNull()
                     ?: constraints.minHeight
             // One spacing gap between each pair of rows, counting a partly filled last row
-            val height = max(0, (itemCount + columns - 1) / columns - 1) * verticalSpacingPx +
-                measuredHeight.coerceAtMost(constraints.maxHeight)
+            val height = (max(0, (itemCount + columns - 1) / columns - 1) * verticalSpacingPx +
+                measuredHeight).coerceAtMost(constraints.maxHeight)
             layout(constraints.maxWidth, height) {
                 // Fresh cursors are needed because the measuring pass left its sums in its own
                 // array.
