@@ -126,7 +126,7 @@ public final class SolvetiaOverlayBinding implements ViewBinding {
         missingId: {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = R.id.reg_wall_view_pager;
+            id = R.id.solvetia_view_pager;
             ViewPager2 solvetiaViewPager = ViewBindings.findChildViewById(rootView, id);
             if (solvetiaViewPager == null) {
                 break missingId;
