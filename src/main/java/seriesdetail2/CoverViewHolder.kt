@@ -105,6 +105,7 @@ class CoverViewHolder(
             // The gradient sits behind the logo and is shown only when the first brand yields a
             // non-empty logo URL.
             binding.radialGradient.setVisibleOrGone(brandLogoUrl.isNotEmpty())
+            binding.channelLogo.makeVisible()
             binding.channelLogo.loadBrandLogo(brandLogoUrl)
         } ?: run {
             binding.radialGradient.setGone()

@@ -82,6 +82,7 @@ class FeaturedItemViewHolder(
         cover.brands?.firstOrNull()?.apply {
             val url = images?.getArtLogoImageUrl(null)
             binding.radialGradient.setVisibleOrGone(url.isNotEmpty())
+            binding.channelLogo.makeVisible()
             binding.channelLogo.apply {
                 loadImage(url)
                 // Falls back to the dimen resource when the brand sets no opacity.
@@ -101,6 +102,8 @@ class FeaturedItemViewHolder(
 
         if (cover is SeriesCover) {
             binding.previewTag.bindCover(cover, vibrantColor)
+        } else {
+            binding.previewTag.setGone()
         }
 
         binding.description.text = cover.texts?.getDescription()
