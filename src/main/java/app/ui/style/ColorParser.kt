@@ -18,7 +18,7 @@ fun String.parseHexColor(): Int {
 }
 
 private fun isHexColor(colorString: String): Boolean =
-  colorString.matches("^#([\\da-fA-F]{6,8})$".toRegex())
+  colorString.matches("^#([\\da-fA-F]{6}([\\da-fA-F]{2})?)$".toRegex())
 
 private fun ensureHashPrefix(colorString: String) =
   if (!colorString.startsWith("#")) "#$colorString" else colorString
