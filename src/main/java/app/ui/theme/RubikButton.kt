@@ -127,7 +127,7 @@ fun RubikButton(
             }
             viewModel.icon?.let { Icon(iconToken, it, tint) }
             // Separates a leading icon from the label that follows.
-            if (!isTrailing) {
+            if (viewModel.icon != null && !isTrailing) {
                 Spacer(modifier = Modifier.width(gap))
             }
             if (viewModel.icon != null && !isTrailing) {
