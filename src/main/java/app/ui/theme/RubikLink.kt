@@ -54,6 +54,7 @@ fun LinkContent(
             .then(pane.height?.let { Modifier.height(it.dp) } ?: Modifier)
             .then(pane.width?.let { Modifier.width(it.dp) } ?: Modifier),
         onClick = { onClick() },
+        enabled = enabled,
         colors = linkColors,
         border = pane.border?.let { border ->
             BorderStroke(border.width?.dp ?: 0.dp, border.color?.let { Color(it) } ?: Color.Red)
