@@ -18,8 +18,10 @@ fun RecyclerView.computeHorizontalScrollPercent(extent: Int?): Float {
     val scrollExtend = extent ?: computeHorizontalScrollExtent()
     val scrollRange = computeHorizontalScrollRange()
     // Example: offset 150, range 1000, extent 400 gives 150*100/600 = 25; range equal to extent
-    // divides by zero and yields NaN or Infinity.
-    return scrollOffset * 100.0f / (scrollRange - scrollExtend)
+    // means nothing can scroll and gives 0.
+    val scrollable = scrollRange - scrollExtend
+    if (scrollable == 0) return 0f
+    return scrollOffset * 100.0f / scrollable
 }
 
 /**
