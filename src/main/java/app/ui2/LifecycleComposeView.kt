@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleRegistry
 
 /**
  * An [AbstractComposeView] that is its own [LifecycleOwner]: started when attached to a window
- * and destroyed when detached.
+ * and stopped when detached.
  */
 abstract class LifecycleComposeView : AbstractComposeView, LifecycleOwner {
 
@@ -39,10 +39,10 @@ abstract class LifecycleComposeView : AbstractComposeView, LifecycleOwner {
   }
 
   /**
-   * Going from STARTED to DESTROYED dispatches ON_STOP, then ON_DESTROY.
+   * Going from STARTED to CREATED dispatches ON_STOP.
    */
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+    lifecycleRegistry.currentState = Lifecycle.State.CREATED
   }
 }
