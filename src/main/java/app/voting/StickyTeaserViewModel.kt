@@ -87,11 +87,11 @@ class StickyTeaserViewModel(private val client: ErrorDisplay?) : ViewModel() {
                             Timber.tag("VoteKit").d( "SubscribeStickyTeaser interactionFlow update, setting state to VotingAction!")
                             TeaserAction.VotingAction(innerState.votingInteractionLink)
                         } else {
-                            // A teaser hidden by hide or onResumed is not shown again by this
-                            // emission.
+                            // A teaser hidden by hide or onResumed is not shown again by later
+                            // emissions.
                             if (innerState is TeaserAction.NoneAction) {
                                 // keep it hidden!
-                                TeaserAction.ClosedAction
+                                TeaserAction.NoneAction
                             } else {
                                 Timber.tag("VoteKit").d( "SubscribeStickyTeaser interactionFlow update, setting state to StickyTeaser!")
                                 TeaserAction.StickyTeaser(
