@@ -2,6 +2,7 @@ package app.websocket
 
 import de.renmezo.oasisjsbridge.JsBridge
 import de.renmezo.oasisjsbridge.JsonObjectWrapper
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import okhttp3.WebSocketListener
  */
 class WebSocketExtension(private val bridge: JsBridge, private val scope: CoroutineScope) {
 
-    private val sockets = HashMap<Int, WebSocket>()
+    private val sockets = ConcurrentHashMap<Int, WebSocket>()
     /**
      * incrementAndGet starts at 1, so id 0 is never handed out.
      */
