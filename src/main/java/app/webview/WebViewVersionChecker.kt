@@ -26,6 +26,7 @@ class WebViewVersionChecker(
             cachedResult?.let { return it }
 
             synchronized(this) {
+                cachedResult?.let { return it }
                 val webViewPackage = android.webkit.WebView.getCurrentWebViewPackage()
                 if (webViewPackage == null) {
                     Timber.tag("PAN-7303").r("\uD83D\uDE31 Unable to find a webView package!")
