@@ -47,6 +47,8 @@ class RetryAuthenticator(private val authManager: AuthManager) : Authenticator {
                     ),
                     reporters = arrayOf(ReporterType.SENTRY, ReporterType.CRASHLYTICS)
                 )
+                // Once the limit is reported, start a fresh budget so later 401s can refresh again.
+                retryCount.set(0)
             }
         }
 

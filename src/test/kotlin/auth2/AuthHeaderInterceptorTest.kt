@@ -7,7 +7,12 @@ import app.auth.TokenProvider
 import app.settings.AppSettings
 import auth.storage.AuthStorage
 import de.ixviren.auth.model.LoginRegistrationResponse
+import de.ixviren.auth.repository.AuthApi
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import java.lang.reflect.Proxy
+import livestate.AuthManager
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
@@ -68,5 +73,23 @@ class AuthHeaderInterceptorTest {
 
         assertNull(send().header("Authorization"))
         assertNull(send("false").header("Authorization"))
+    }
+
+    /** Ten refreshes fail (offline) and the eleventh 401 reports the limit; a 401 after that refreshes again. */
+    @Test
+    fun onceTheRetryLimitIsReportedALater401RefreshesTheTokenAgain() {
+        var refreshes = 0
+        val api = Proxy.newProxyInstance(AuthApi::class.java.classLoader, arrayOf(AuthApi::class.java)) { _, method, _ ->
+            if (method.name != "refreshToken") null
+            else if (++refreshes <= 10) Observable.error<LoginRegistrationResponse>(IOException("offline"))
+            else Observable.just(LoginRegistrationResponse(accessToken = "fresh"))
+        } as AuthApi
+        authStore.saveAuthResponse(LoginRegistrationResponse(accessToken = "stale", refreshToken = "r"))
+        val authenticator = RetryAuthenticator(AuthManager(repository.AuthRepository(api, "id", "app"), authStore, settings, Schedulers.trampoline(), listener))
+        val unauthorized = Response.Builder().request(Request.Builder().url("http://localhost/graphql").build())
+            .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+
+        repeat(11) { assertNull(authenticator.authenticate(null, unauthorized)) }
+        assertEquals("Bearer fresh", authenticator.authenticate(null, unauthorized)?.header("Authorization"))
     }
 }
