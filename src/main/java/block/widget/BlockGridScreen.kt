@@ -67,7 +67,7 @@ fun BlockGridScreen(
                             blocks = state.blocks,
                             cells = gridCells,
                             contentPadding = contentPadding,
-                            modifier = modifier.padding(bottom = dimensState.value),
+                            modifier = Modifier.padding(bottom = dimensState.value),
                             verticalSpacing = spacing.dp,
                             horizontalArrangement = arrangement,
                             verticalArrangement = alignment,
