@@ -47,7 +47,7 @@ class BrazeTracker(private val factory: BrazeWrapperFactory) : BaseTracker("braz
 
     private fun TrackerCommand.logCustomEvent() {
         val eventName = checkValueForKey<String>("eventName")
-        val payload = lookup("payload") as Map<String, *>
+        val payload = lookup("payload") as Map<String, *>?
         brazeWrapper()?.logCustomEvent(eventName, payload)
     }
 
