@@ -90,13 +90,15 @@ fun CarouselBackgroundComposable(carouselBackgroundUrl : String?) {
 
             }
         else ->
-            Crossfade(
-                targetState = carouselBackgroundUrl,
-                animationSpec = tween(durationMillis = 1000),
-                label = "CarouselImageCrossFade"
-            ) { newState ->
+            ImageContainerComposable {
+                Crossfade(
+                    targetState = carouselBackgroundUrl,
+                    animationSpec = tween(durationMillis = 1000),
+                    label = "CarouselImageCrossFade"
+                ) { newState ->
 
-                BackgroundImageComposable(modifier = Modifier, url = newState)
+                    BackgroundImageComposable(modifier = Modifier.fillMaxSize(), url = newState)
+                }
             }
     }
 }
