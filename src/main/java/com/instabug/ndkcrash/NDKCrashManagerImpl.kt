@@ -19,6 +19,7 @@ import eventbus.CrashReportingEventBus
 import eventbus.SessionDurationEvent
 import eventbus.SessionDurationEventBus
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.io.FileInputStream
 import java.io.ObjectInputStream
@@ -56,6 +57,8 @@ open class NDKCrashManagerImpl(
 
     @JvmField
     var subscriber: SubscriptionHolder? = null
+
+    private var debugModeDisposable: Disposable? = null
 
     @JvmField
     var state = FeatureState.DISABLED
@@ -340,6 +343,7 @@ open class NDKCrashManagerImpl(
             disposables = CompositeDisposable()
         }
 
+        debugModeDisposable?.let { disposables?.remove(it) }
         disposables?.add(
             DebugModeEventBus.getInstance().subscribe { isDebugModeOn: Boolean ->
                 try {
@@ -347,7 +351,7 @@ open class NDKCrashManagerImpl(
                 } catch (err: UnsatisfiedLinkError) {
                     ErrorLogger.logError("IBG-NDK", err.toString())
                 }
-            }
+            }.also { debugModeDisposable = it }
         )
     }
 
@@ -430,6 +434,8 @@ open class NDKCrashManagerImpl(
             if (state == FeatureState.DISABLED) return
             state = FeatureState.DISABLED
             ErrorLogger.logDebug(TAG, "ndk crash reporting is disabled")
+            debugModeDisposable?.let { disposables?.remove(it) }
+            debugModeDisposable = null
             loadNativeLibrary()
             try {
                 unregisterNDKCrashHandler()
