@@ -20,7 +20,7 @@ enum class VideoProtocol {
     fun toMimeType(): String? = when (this) {
         HLS -> "application/x-mpegurl"
         DASH -> "application/dash+xml"
-        SMOOTH_STREAMING -> "application/dash+xml"
+        SMOOTH_STREAMING -> "text/xml"
         MP4 -> "video/mp4"
         OTHER -> null
     }
