@@ -192,8 +192,7 @@ class VvsConfiguration private constructor(
                 if (!response.isSuccessful) {
                     val errorMessage = "External config was not fetched.\nBase configuration URl: $baseUrl\n" +
                         "ConfigId : $configId\nResponse code: ${response.code()}" +
-                        "\nBody: $response" +
-                        ".errorBody()"
+                        "\nBody: ${response.errorBody()?.string()}"
                     Timber.c(errorMessage)
                     listener.onError(VvsConfigurationException.VvsConfigurationFetchFailedException(errorMessage))
                     return
