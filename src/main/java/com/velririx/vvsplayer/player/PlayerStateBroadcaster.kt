@@ -19,13 +19,12 @@ class PlayerStateBroadcaster(
     private val playerName: String
 ) : CallbackSet<PlayerStateListener>(), PlayerStateListener {
     /**
-     * Ad errors reach listeners through onError with fatalError left at its default of true;
-     * listeners' own onAdError is never called from here.
+     * Ad errors reach listeners through their own onAdError.
      */
     override fun onAdError(e: ToolkitError) {
         Timber.e(e.cause, "$playerName: onAdError: ")
         for (listener in getListeners()) {
-            listener.onError(e)
+            listener.onAdError(e)
         }
     }
 

@@ -42,7 +42,8 @@ class ExoPlayerImplTest {
         override fun onMute(isMuted: Boolean) {}
         override fun onContentSet(video: VideoSource) {}
         override fun onError(e: ToolkitError, fatalError: Boolean) { error = e }
-        override fun onAdError(e: ToolkitError) { error = e }
+        var adError: ToolkitError? = null
+        override fun onAdError(e: ToolkitError) { error = e; adError = e }
         override fun onPlayerEvent(event: PlayerEvent) { events += event }
         override fun onSeekTo(from: Long, to: Long) {}
         override fun onSeekTo(from: Date?, to: Date?) {}
@@ -94,6 +95,26 @@ class ExoPlayerImplTest {
             assertFalse(PlayerEvent.AD_POD_STARTED in listener.events)
             player.release()
             surface.release()
+        }
+    }
+
+    @Test
+    fun `an ad pod whose file is no video reaches listeners as an ad error, not a player error`() {
+        StubBackend.start().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+            )
+            val player = ExoPlayerImpl(app, "test", FeatureToggleHelper(emptyList()), DeviceType.PHONE, 1, null)
+            val listener = Events()
+            player.addPlayerStateListener(listener)
+            player.init(VideoSource("http://127.0.0.1:8099/media/img/ad.png", VideoProtocol.MP4, mimeType = "video/mp4"), false, false, false)
+            player.setPlayWhenReady(true)
+            runUntil { listener.error != null }
+
+            assertTrue(player.isPlayingAd)
+            assertTrue(listener.error.toString(), listener.error != null && listener.adError === listener.error)
+            player.release()
         }
     }
 }
