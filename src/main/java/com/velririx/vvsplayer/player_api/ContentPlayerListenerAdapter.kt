@@ -46,6 +46,13 @@ internal class ContentPlayerListenerAdapter(
      */
     private val positionTicker = PeriodicTask { notifyPosition() }
 
+    private var tickerRunning = false
+
+    private fun stopPositionTicker() {
+        tickerRunning = false
+        positionTicker.stop()
+    }
+
     private fun notifyPosition() {
         provideContentInfo()?.let { onContentPositionChange(it) }
 
@@ -62,6 +69,7 @@ internal class ContentPlayerListenerAdapter(
      */
     fun release() {
         player.clearListeners()
+        stopPositionTicker()
         onDestroy()
     }
 
@@ -180,8 +188,8 @@ internal class ContentPlayerListenerAdapter(
                 // Sends a freshly sampled snapshot instead of the received argument, so the
                 // runtime position reflects the state after the seek.
                 it.onContentSeek(provideContentInfo(), fromPosition, toPosition)
-                provideContentInfo()?.let { info -> onContentPositionChange(info) }
             }
+            provideContentInfo()?.let { info -> onContentPositionChange(info) }
 
     }
 
@@ -192,8 +200,8 @@ internal class ContentPlayerListenerAdapter(
     ) {
         getListeners().forEach {
             it.onContentSeek(provideContentInfo(), fromPosition, toPosition)
-            provideContentInfo()?.let { info -> onContentPositionChange(info) }
         }
+        provideContentInfo()?.let { info -> onContentPositionChange(info) }
 
     }
 
@@ -224,7 +232,7 @@ internal class ContentPlayerListenerAdapter(
     inner class PlayerStateAdapter : PlayerInterface.PlayerStateListener {
         override fun onAdError(e: ToolkitError) {
             this@ContentPlayerListenerAdapter.onAdError(provideContentInfo(), e)
-            positionTicker.stop()
+            stopPositionTicker()
         }
 
         override fun onContentSet(video: VideoSource) {
@@ -257,7 +265,7 @@ internal class ContentPlayerListenerAdapter(
                 provideContentInfo()?.let { info ->
                     this@ContentPlayerListenerAdapter.onContentError(info, toolkitError)
                 }
-                positionTicker.stop()
+                stopPositionTicker()
             }
         }
 
@@ -295,15 +303,16 @@ internal class ContentPlayerListenerAdapter(
                         this@ContentPlayerListenerAdapter.contentStarted = true
                     }
                     provideContentInfo()?.let { info -> this@ContentPlayerListenerAdapter.onContentPlay(info) }
+                    tickerRunning = true
                     positionTicker.runNow()
                 }
                 PlayerInterface.PlayerEvent.PAUSE -> {
-                    positionTicker.stop()
+                    stopPositionTicker()
                     this@ContentPlayerListenerAdapter.onContentPause(provideContentInfo())
 
                 }
                 PlayerInterface.PlayerEvent.STOPPED -> {
-                    positionTicker.stop()
+                    stopPositionTicker()
                     // STOPPED sends no completion event, but it still resets the flag, so a later
                     // PLAY counts as a new begin.
                     this@ContentPlayerListenerAdapter.contentStarted = false
@@ -313,11 +322,11 @@ internal class ContentPlayerListenerAdapter(
                         provideContentInfo()
                     )
                     this@ContentPlayerListenerAdapter.contentStarted = false
-                    positionTicker.stop()
+                    stopPositionTicker()
                 }
                 PlayerInterface.PlayerEvent.AD_POD_ENDED -> {
                     this@ContentPlayerListenerAdapter.onAdPodCompleted()
-                    positionTicker.stop()
+                    stopPositionTicker()
 
                 }
                 PlayerInterface.PlayerEvent.AD_POD_STARTED -> {
@@ -340,7 +349,7 @@ internal class ContentPlayerListenerAdapter(
                 }
                 PlayerInterface.PlayerEvent.RELEASED -> {
                     this@ContentPlayerListenerAdapter.onDestroy()
-                    positionTicker.stop()
+                    stopPositionTicker()
                 }
                 else -> {
 
@@ -408,7 +417,7 @@ internal class ContentPlayerListenerAdapter(
     }
 
     override fun onActivityResume() {
-        positionTicker.runNow()
+        if (tickerRunning) positionTicker.runNow()
     }
 
 
