@@ -9,7 +9,7 @@ fun JsBridge.installBrowserShims(userAgent: String) {
     // global and window both alias globalThis, so scripts that expect either name find the same
     // globals.
     this.evaluateUnsync("globalThis.global = globalThis; globalThis.window = globalThis; window.open = function() {}; window.navigator = {}; window.navigator.userAgent = \"$escapedUserAgent\";" +
-            "var location = { href: 'dummyLocation' }; var document = { referred: 'dummyDocumentReferrer' };" +
+            "var location = { href: 'dummyLocation' }; var document = { referrer: 'dummyDocumentReferrer' };" +
             " document.getElementsByTagName = function (val)" + "{ return [] };")
     // setImmediate only logs; any callback passed to it is never run.
     this.evaluateUnsync("window.setImmediate = function() {console.log(`### setImmediate() NOT IMPLEMENTED`)};")
