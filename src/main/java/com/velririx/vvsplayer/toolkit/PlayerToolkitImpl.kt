@@ -291,6 +291,12 @@ class PlayerToolkitImpl(
             .replace("\n", "\\n")
 
     /**
+     * Quotes a value as a JS string literal, or returns JS null when the value is null
+     */
+    private fun quoteForJs(value: String?): String =
+        value?.let { "'${escapeForJs(it)}'" } ?: "null"
+
+    /**
      * Throws an [ToolkitNotInitializedException] if the toolkit is not initialized
      */
     private fun ensureInitialised() {
@@ -581,7 +587,7 @@ class PlayerToolkitImpl(
         Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> Send player error to toolkit: $toolkitError")
         dispatchPlayerEvent(
             "error",
-            "{code: '${escapeForJs(toolkitError.code.toString())}', message: '${escapeForJs(toolkitError.message)}', devMessage: '${escapeForJs(toolkitError.devMessage)}'}"
+            "{code: '${escapeForJs(toolkitError.code.toString())}', message: ${quoteForJs(toolkitError.message)}, devMessage: ${quoteForJs(toolkitError.devMessage)}}"
         )
 
         // Only fatal errors reach the queue, for example a source that could not be parsed.
@@ -696,7 +702,7 @@ class PlayerToolkitImpl(
         }
 
         // A new queue is created on every init and replaces any previous one.
-        requestQueue = DelayedFetchHelper(this)
+        requestQueue = DelayedFetchHelper(this).also { queue -> featureToggles?.let { queue.setFeatureToggles(it) } }
 
         this.coroutineScope().async(ioDispatcher) {
             toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.JS_BRIDGE_CONFIG_PREPARATION)
@@ -852,7 +858,7 @@ class PlayerToolkitImpl(
         Timber.j("Toolkit playbackLanguageSelected method called with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
         dispatchPlayerEvent(
             "playbackLanguageSelected",
-            "{audio: \"${escapeForJs(audio)}\", subtitle: \"${escapeForJs(subtitle)}\", isAlternate: $isAlternate}"
+            "{audio: \"${escapeForJs(audio)}\", subtitle: ${quoteForJs(subtitle)}, isAlternate: $isAlternate}"
         )
     }
 
@@ -1003,6 +1009,8 @@ class PlayerToolkitImpl(
                         }
                     } catch (ex: TimeoutCancellationException) {
                         startDeferred?.cancel()
+                        startDeferred = null
+                    } catch (ex: JsException) {
                         startDeferred = null
                     }
 
