@@ -79,6 +79,14 @@ internal class SourceMapper {
                     .json()
                     .decodeFromString(JsContentSource.serializer(), sourcesJson)
                     ?.let(::mapToVideoSource)
+            } catch (e: SourceException) {
+                val error = ToolkitError(
+                    code = e.errorCode,
+                    message = e.message,
+                    source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC,
+                )
+                Timber.a("Source process error: $error")
+                throw error
             } catch (e: kotlinx.serialization.SerializationException) {
                 // Any JSON decoding failure is reported as RESPONSE_CANNOT_BE_PARSED, with the
                 // original exception as the cause.
