@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import app.player.core.ConfigJson
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 @Keep
@@ -35,7 +36,7 @@ class TrackingEvent {
 		// optionalData is added last, so a key matching a serialized field overrides that field's
 		// value.
 		val queryMap: Map<String, String> = jsonObject.entries
-			.associate { it.key to it.value.toString() }
+			.associate { it.key to ((it.value as? JsonPrimitive)?.content ?: it.value.toString()) }
 			.toMutableMap().apply {
 				// Add extra optional data fields (if any)
 				putAll(optionalData)
