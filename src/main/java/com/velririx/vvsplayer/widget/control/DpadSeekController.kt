@@ -105,12 +105,15 @@ open class DpadSeekController(private val control: PlaybackSeekControl, private 
         if (!handleKeyCode(keyCode)) {
             return false
         }
+        if (startDownEvent == 0L) {
+            return false
+        }
 
-        // A short click jumps seekStep from the starting position. This result is not clamped to
+        // A short click jumps seekStep from the starting position. This result is clamped to
         // [0, duration].
         if (event.eventTime - startDownEvent < LONG_PRESS_DELAY) { // treat as a short click
             val delta = (if (isRewindMode(keyCode)) -seekStep else seekStep)
-            control.onSeekEnded(initProgress + delta)
+            control.onSeekEnded(max(0L, min(initProgress + delta, control.duration.toLong())))
         } else {
             val progress = calculateProgress(keyCode, event)
             control.onSeekEnded(progress)
