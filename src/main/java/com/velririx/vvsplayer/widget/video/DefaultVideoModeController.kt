@@ -69,8 +69,8 @@ class DefaultVideoModeController : VideoModeController {
                     // Detach the others first so only one provider sits in surfaceFrame at a time.
                     clearSurfaceProvider.detach(surface)
                     drmSurfaceProvider.detach(surface)
-                    // Ad playback uses adCallback, not the callback given to setCallback.
-                    adSurfaceProvider?.attach(surface, adCallback!!)
+                    // Ad playback uses adCallback when set, else the callback given to setCallback.
+                    adSurfaceProvider?.attach(surface, adCallback ?: callback!!)
                 }
                 SurfaceContainerViewInterface.ContentMode.CLEAR -> {
                     adSurfaceProvider?.detach(surface)
