@@ -113,7 +113,7 @@ object ErrorReports {
                     if (response.getError() == null) {
                         val success = response.getJsonObject()
                         if(success != null && success.getBoolean("success")) {
-                            for (r in reports) {
+                            for (r in reports.take(MAX_REPORTS_PER_UPLOAD)) {
                                 r.clear()
                             }
                         }
