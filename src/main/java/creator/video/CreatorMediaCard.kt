@@ -48,6 +48,7 @@ import kotlin.math.sqrt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import ui.theme.AppColors
 import ui.theme.AppTheme
 import theme.CardColors
 
@@ -150,7 +151,7 @@ fun CreatorMediaCard(
   val backgroundColor = CardColors.background
   val contentColor = AppTheme.colors.cardContent
   // The border is drawn only while the creator is online. Null removes it entirely.
-  val border = if (online) BorderStroke(2.dp, Color.Unspecified) else null
+  val border = if (online) BorderStroke(2.dp, AppColors.borderColor) else null
   Card(
     onClick = { onClick() },
     modifier = modifier,
