@@ -63,7 +63,10 @@ class MilaFenTooltipView @JvmOverloads constructor(
         // Does nothing when the view is already in the requested state, so repeated calls don't
         // restart an animation.
         if ((visibility == VISIBLE) == shouldBeVisible) return
-        if (!shouldBeVisible) fadeOut()
+        if (!shouldBeVisible) {
+            fadeOut()
+            return
+        }
         visibility = if (shouldBeVisible) VISIBLE else GONE
         fadeIn()
     }
@@ -103,6 +106,7 @@ class MilaFenTooltipView @JvmOverloads constructor(
         animate()
             .alpha(1f)
             .setDuration(500)
+            .setListener(null)
             .start()
     }
 
