@@ -46,10 +46,10 @@ open class TrackingAwareGridLayoutManager(
         val tabLayout = bottomNavProvider.getBottomNavigationView()
         recyclerView?.getGlobalVisibleRect(rvLocation)
         val parentTop = rvLocation.top
-        // With a bottom bar, its top edge is the lower limit of the visible area. Otherwise the
-        // list's own bottom is used.
+        // With a bottom bar on screen, its top edge is the lower limit of the visible area.
+        // Otherwise the list's own bottom is used.
         val parentBottom =
-            if (tabLayout != null) tabLayout.getGlobalVisibleRect(tabLayoutLocation).let { tabLayoutLocation.top }
+            if (tabLayout != null && tabLayout.getGlobalVisibleRect(tabLayoutLocation)) tabLayoutLocation.top
             else rvLocation.bottom
 
         val visiblePositions = mutableListOf<Pair<Int, Int>>()
