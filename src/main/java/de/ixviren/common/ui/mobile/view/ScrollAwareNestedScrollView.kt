@@ -158,7 +158,7 @@ class ScrollAwareNestedScrollView @JvmOverloads constructor(
             this@ScrollAwareNestedScrollView.scrollEvents
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    this@ScrollAwareNestedScrollView.setScrolling(false)
+                    this@ScrollAwareNestedScrollView.post { this@ScrollAwareNestedScrollView.setScrolling(false) }
                 }
         )
         this@ScrollAwareNestedScrollView.disposables.add(
