@@ -56,7 +56,9 @@ class SubmitImageButton @JvmOverloads constructor(
                     )
                 }
                 val resourceId = getResourceId(R.styleable.SubmitImageButton_src, -1)
-                findViewById<ImageView>(R.id.button_image).setBackgroundResource(resourceId)
+                if (resourceId != -1) {
+                    findViewById<ImageView>(R.id.button_image).setBackgroundResource(resourceId)
+                }
 
                 // Only horizontal padding is configurable; top and bottom are always reset to 0.
                 val paddingLeft = getDimensionPixelOffset(R.styleable.SubmitImageButton_button_padding_left, 0)
