@@ -56,6 +56,7 @@ internal class CategoryDetailFragment
 
     private var bottomSheet: CategoryCreatorsBottomSheet? = null
     private var snackbar: Snackbar? = null
+    private var titleShown: Boolean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,7 +109,7 @@ internal class CategoryDetailFragment
                             .padding(bottom = insetsState.value)
                     )
 
-                    // This runs during composition, so the title is shown again every time this
+                    // This runs during composition, so it is called again every time this
                     // branch recomposes.
                     animateToolbarTitle(true)
                 }
@@ -157,12 +158,15 @@ internal class CategoryDetailFragment
             toolbar.title = navArgs.categoryName
             // The title starts invisible and is faded in by animateToolbarTitle.
             findTitleView()?.alpha = 0f
+            titleShown = null
 
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         }
     }
 
     private fun animateToolbarTitle(show: Boolean) {
+        if (show == titleShown) return
+        titleShown = show
         val transparent = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.transparent))
         val colorDrawable = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.black_50))
         val drawable = TransitionDrawable(arrayOf(transparent, colorDrawable))
