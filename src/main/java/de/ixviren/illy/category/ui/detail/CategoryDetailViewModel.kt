@@ -118,6 +118,8 @@ class CategoryDetailViewModel(
     )
 
     private var loadJob: Job? = null
+    private var liveStreamsJob: Job? = null
+    private var recordedStreamsJob: Job? = null
 
     /**
      * The header goes in first, before any stream load starts.
@@ -218,7 +220,8 @@ class CategoryDetailViewModel(
     }
 
     private fun collectLiveStreams() {
-        viewModelScope.launch {
+        liveStreamsJob?.cancel()
+        liveStreamsJob = viewModelScope.launch {
             liveStreamsController.liveStreams.collect { train ->
                 putBlock(
                     type = BlockType.LIVE_STREAMS_BLOCK,
@@ -229,7 +232,8 @@ class CategoryDetailViewModel(
     }
 
     private fun collectRecordedStreams() {
-        viewModelScope.launch {
+        recordedStreamsJob?.cancel()
+        recordedStreamsJob = viewModelScope.launch {
             recordedStreamsController.uiState.collect { train ->
                 putBlock(
                     type = BlockType.RECORDED_STREAMS_BLOCK,
