@@ -86,7 +86,7 @@ class CategoryOverviewGridView @JvmOverloads constructor(
         val displayWidth = if (viewWidth > 0) viewWidth else Resources.getSystem().displayMetrics.widthPixels
         val minCardWidth = context.resources.getDimensionPixelOffset(R.dimen.illy_category_overview_card_min_width)
         // Integer division drops any leftover width. For example, (1080 - 32) / 200 gives 5 spans.
-        return (displayWidth - horizontalMargin) / minCardWidth
+        return ((displayWidth - horizontalMargin) / minCardWidth).coerceAtLeast(1)
     }
 
     private fun updateSpanCount(viewWidth: Int) {
