@@ -259,6 +259,7 @@ class CreatorOverviewViewModel(
 
     private fun refreshAll() {
         exclusiveViewModel.resetToFirstPage()
+        standardViewModel.resetToFirstPage()
         // All three sections go pending; each is cleared by publishSection or a trending failure,
         // and the indicator stays on until the last one finishes.
         pendingRefreshSections.addAll(CreatorSection.entries)
