@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import compose.block.LayoutBlock
 import app.livestate.LiveStateSource
@@ -73,6 +74,8 @@ class FollowingViewModel(
     private val blocks = mutableMapOf<Class<out FollowingBlock>, FollowingBlock>()
 
     private var currentHeader: ListHeaderType? = null
+
+    private var creatorsJob: Job? = null
 
     private val followUiStateProvider = followUiStateProviderFactory.create(
         scope = viewModelScope,
@@ -202,7 +205,7 @@ class FollowingViewModel(
         uiState.update {
             UiState.Success(
                 header = currentHeader,
-                blocks = blocks.values.toImmutableList(),
+                blocks = synchronized(blocks) { blocks.values.toImmutableList() },
                 isRefreshing = false,
                 onRefreshAction = UnitActionWrapper { refresh() },
             )
@@ -228,6 +231,13 @@ class FollowingViewModel(
                     // to the full-screen error.
                     if (uiState.value !is UiState.Success) {
                         setErrorState(followError)
+                    } else {
+                        uiState.update { current ->
+                            (current as? UiState.Success)?.copy(
+                                isRefreshing = false,
+                                onRefreshAction = UnitActionWrapper { refresh() }
+                            ) ?: current
+                        }
                     }
                     // Only errors that were not already a FollowError and that FollowError.from
                     // could map only to UnknownError get reported. Known failures stay local.
@@ -242,17 +252,27 @@ class FollowingViewModel(
     }
 
     private fun observeCreators() {
-        viewModelScope.launch(dispatcherProvider.ioDispatcher) {
+        creatorsJob?.cancel()
+        creatorsJob = viewModelScope.launch(dispatcherProvider.ioDispatcher) {
             repository.observeCreators()
                 .catch {
                     // After catch the flow ends, so no further changes to followed creators arrive
                     // until the next refresh.
                     if (uiState.value !is UiState.Success) {
                         setErrorState(FollowError.from(it))
+                    } else {
+                        uiState.update { current ->
+                            (current as? UiState.Success)?.copy(
+                                isRefreshing = false,
+                                onRefreshAction = UnitActionWrapper { refresh() }
+                            ) ?: current
+                        }
                     }
                 }
                 .collect { creators ->
                     if (creators.isEmpty()) {
+                        removeBlockEntry(LiveCreatorsBlock::class.java)
+                        removeBlockEntry(OfflineCreatorsBlock::class.java)
                         loadCreators { loadedCreators ->
                             currentHeader = ListHeaderType.FOLLOWING_SUGGESTIONS_HEADER
                             updateBlock(
@@ -267,6 +287,7 @@ class FollowingViewModel(
                         // Live and offline creators go into separate blocks. Live is stored first,
                         // so it appears above offline unless one of them was removed and re-added.
                         val (liveCreators, offlineCreators) = creators.partition { it.hasLiveStream }
+                        removeBlockEntry(RecommendedCreatorsBlock::class.java)
 
                         updateBlock(liveCreators, LiveCreatorsBlock::class.java) {
                             createLiveBlock(
