@@ -170,9 +170,13 @@ class RecommendationsViewModel(
                 }
             }
         }
-        // Clears the reference once the job finishes, so reload() has no finished job to cancel.
-        loadJob?.invokeOnCompletion {
-            loadJob = null
+        // Clears the reference once the job finishes, unless a newer job replaced it, so reload()
+        // has no finished job to cancel.
+        val job = loadJob
+        job?.invokeOnCompletion {
+            if (loadJob === job) {
+                loadJob = null
+            }
         }
     }
 
@@ -267,8 +271,11 @@ class RecommendationsViewModel(
                 }
             }
         }
-        loadJob?.invokeOnCompletion {
-            loadJob = null
+        val job = loadJob
+        job?.invokeOnCompletion {
+            if (loadJob === job) {
+                loadJob = null
+            }
         }
     }
 
