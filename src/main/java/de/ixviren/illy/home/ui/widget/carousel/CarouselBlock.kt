@@ -112,7 +112,7 @@ data class CarouselBlock(override val model: CarouselListModel) : ItemDefinition
             itemCount.value = item.model.items.size
 
             // With no saved state, the carousel starts at the first item.
-            val position = stateHolder.get<Int>(item.model.key) ?: 0
+            val position = stateHolder.get<Int>(item.model.key)?.takeIf { it < item.model.items.size } ?: 0
             binding.carouselRecyclerView.setItems(position, item.model.items.size)
             tracker.select(this, binding.carouselRecyclerView, item.model.items.size)
         }
