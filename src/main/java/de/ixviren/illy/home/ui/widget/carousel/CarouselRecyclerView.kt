@@ -69,6 +69,20 @@ class CarouselRecyclerView @JvmOverloads constructor(
         })
     }
 
+    override fun onScrollStateChanged(state: Int) {
+        super.onScrollStateChanged(state)
+        // A slow drag snaps to the existing centered view without a fling target, so the
+        // selection is reported here when scrolling stops on a different item.
+        if (state != SCROLL_STATE_IDLE || itemCount == 0) return
+        val layout = layoutManager ?: return
+        val view = snapHelper.findSnapView(layout) ?: return
+        val position = layout.getPosition(view) % itemCount
+        if (position != currentPosition) {
+            currentPosition = position
+            selectionChangeListener?.onPositionSelected(currentPosition)
+        }
+    }
+
     interface SelectionChangeListener {
         fun onPositionSelected(relativePosition: Int)
     }
