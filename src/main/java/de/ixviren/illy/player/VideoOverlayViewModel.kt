@@ -56,6 +56,7 @@ class VideoOverlayViewModel(
     private var channelId: String? = null
     private var streamJob: Job? = null
     private var chatJob: Job? = null
+    private var fetchJob: Job? = null
     private var isInteractive = false
 
     private val _state = MutableStateFlow<UiState>(UiState.Loading)
@@ -163,9 +164,10 @@ class VideoOverlayViewModel(
         mediaManager.stop()
         streamJob?.cancel()
         chatJob?.cancel()
+        fetchJob?.cancel()
         streamJob = null
         _state.value = UiState.Loading
-        viewModelScope.launch {
+        fetchJob = viewModelScope.launch {
             creatorRepository.fetchCreator(id = creatorId).apply {
                 onSuccess { creator ->
                     currentAsset = requestedAsset
