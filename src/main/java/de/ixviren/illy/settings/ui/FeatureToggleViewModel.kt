@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class FeatureToggleViewModel(
     private val toggleRepository: FeatureToggleStore,
@@ -25,6 +27,8 @@ class FeatureToggleViewModel(
         get() = _uiState.asStateFlow()
 
     private val toggleFlows = mutableMapOf<String, MutableStateFlow<Boolean>>()
+
+    private val toggleMutex = Mutex()
 
     init {
         // The store is read off the main thread. Until that finishes, uiState stays Initial.
@@ -59,12 +63,14 @@ class FeatureToggleViewModel(
      */
     private fun toggle(featureToggle: FeatureToggle) {
         viewModelScope.launch(Dispatchers.IO) {
-            with(requireNotNull(toggleFlows[featureToggle.id])) {
-                // The new value is saved to the store first, and only then pushed to the UI flow,
-                // so the screen never shows a state that was not saved.
-                val after = !value
-                toggleRepository.setEnabled(featureToggle, after)
-                update { after }
+            toggleMutex.withLock {
+                with(requireNotNull(toggleFlows[featureToggle.id])) {
+                    // The new value is saved to the store first, and only then pushed to the UI flow,
+                    // so the screen never shows a state that was not saved.
+                    val after = !value
+                    toggleRepository.setEnabled(featureToggle, after)
+                    update { after }
+                }
             }
         }
     }
