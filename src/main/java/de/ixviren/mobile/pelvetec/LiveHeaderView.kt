@@ -67,7 +67,7 @@ class LiveHeaderView @JvmOverloads constructor(
         // Brand logo, its description and opacity
         setBrandLogo(
             cover.images?.getBrandLogoImageUrl(),
-            cover.texts?.first()?.text,
+            cover.texts?.firstOrNull()?.text,
             cover.brands?.firstOrNull()?.logoOpacity
         )
 
@@ -167,7 +167,7 @@ class LiveHeaderView @JvmOverloads constructor(
             teaserPosition = 1,
             teasersCount = 1,
             channelId = cover.id,
-            livestreamId = cover.streams?.get(0)?.id,
+            livestreamId = cover.streams?.firstOrNull()?.id,
             elementLabel = elementLabel
         )
         analyticsTracker.onEvent(event)
