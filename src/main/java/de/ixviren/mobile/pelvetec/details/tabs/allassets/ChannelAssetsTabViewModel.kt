@@ -17,6 +17,7 @@ import app.pelvetec.ui.CoverPagingSource
 import de.renmezo.pluggable.core.cover.DetailsCover
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ class ChannelAssetsTabViewModel(
     private val mutableState = MutableLiveData<AssetsState>()
     val state: LiveData<AssetsState> = mutableState.asLiveData()
 
+    private var loadJob: Job? = null
+
     fun loadAssets(path: String) {
         viewModelScope.launch {
             // This runs before the Loaded guard, so an offline call replaces an already loaded
@@ -47,6 +50,9 @@ class ChannelAssetsTabViewModel(
             if (state.value is AssetsState.Loaded) {
                 return@launch
             }
+
+            loadJob?.cancel()
+            loadJob = coroutineContext[Job]
 
             mutableState.postValue(AssetsState.Loading)
 
