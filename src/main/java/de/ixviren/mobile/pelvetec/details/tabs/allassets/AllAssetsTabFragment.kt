@@ -118,6 +118,7 @@ class AllAssetsTabFragment : BaseFragment(), BindingHost<ChannelAssetsBinding> {
         // The retry subscription lives on the parent's error view, so it is disposed here rather
         // than outliving this view.
         subscription.dispose()
+        binding.gridRecyclerView.adapter = null
         unbind()
     }
 

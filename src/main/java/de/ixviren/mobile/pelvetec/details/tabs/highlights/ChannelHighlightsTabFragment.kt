@@ -130,6 +130,7 @@ class ChannelHighlightsTabFragment : BaseFragment(), BindingHost<ChannelHighligh
         }
         // This stops retry clicks from reloading after the view is gone.
         subscription.dispose()
+        binding.recyclerView.adapter = null
         unbind()
     }
 

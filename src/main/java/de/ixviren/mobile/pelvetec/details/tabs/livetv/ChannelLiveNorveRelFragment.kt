@@ -309,6 +309,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
                 pageChangeCallback = null
             }
         }
+        binding.recyclerView.adapter = null
         unbind()
     }
 
