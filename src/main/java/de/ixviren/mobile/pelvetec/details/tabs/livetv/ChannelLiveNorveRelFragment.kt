@@ -72,6 +72,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
     private var layoutManager: TrackingAwareLinearLayoutManager? = null
     private var scrollListener: RecyclerView.OnScrollListener? = null
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var layoutChangeListener: View.OnLayoutChangeListener? = null
     private var scrollOffset = 0
     private var firstItem: SellelioEpgData? = null
 
@@ -132,7 +133,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
 
     // Re-applies the collected header offset once the list has settled at the top
     private fun scheduleScrollCorrection() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Waits for the list to settle. The correction only runs while the list still reports
             // offset 0 and an offset has been collected.
             delay(500)
@@ -171,11 +172,13 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
             setupScrollSync(binding)
             setupRecyclerView(binding.liveHeader)
 
-            binding.liveHeader.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+            val layoutListener = View.OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
                 if (view.translationY == 0f) {
                     setupRecyclerView(view)
                 }
             }
+            binding.liveHeader.addOnLayoutChangeListener(layoutListener)
+            layoutChangeListener = layoutListener
 
             disposable = binding.errorView.firstButtonObservable.subscribe {
                 viewModel.loadEpg(channelId = channelId)
@@ -299,9 +302,14 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.dispose()
+        disposables.clear()
+        disposable.dispose()
         scrollListener = null
         (parentFragment as? PelvetecDetailsFragment)?.binding?.let { binding ->
+            layoutChangeListener?.let {
+                binding.liveHeader.removeOnLayoutChangeListener(it)
+                layoutChangeListener = null
+            }
             pageChangeCallback?.let {
                 // Skipped when the parent binding is gone. In that case pageChangeCallback stays
                 // set.
