@@ -12,6 +12,7 @@ import app.sellero.ChromecastStateStore
 import app.ui.binding.PelvetecBinding
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import javax.inject.Inject
 import timber.log.Timber
 import timber.log.*
 import app.agof.AgofCode
@@ -33,6 +34,7 @@ class PelvetecFragment : Hilt_PelvetecFragment(), BindingHost<PelvetecBinding> {
      * Must be assigned before onViewCreated runs, or reading stateStream throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var chromecastViewStateProvider: ChromecastStateStore
 
     private var disposables = CompositeDisposable()
