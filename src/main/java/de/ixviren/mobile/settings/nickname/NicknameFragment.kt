@@ -67,7 +67,7 @@ class NicknameFragment : NicknameBaseFragment() {
             if (getText() != viewState.nickname || getText().isBlank()) {
                 setText(viewState.nickname)
             }
-            viewState.error?.let { setError(it.resolve(requireContext())) }
+            viewState.error?.let { setError(it.resolve(requireContext())) } ?: clearError()
             setInputEnabled(viewState.isNotLoading)
             setHelperText(viewState.helperText)
         }
