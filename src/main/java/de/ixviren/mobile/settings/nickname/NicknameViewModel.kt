@@ -60,6 +60,7 @@ class NicknameViewModel(
     }
 
     fun submit() {
+        if (!_state.value.canSubmit) return
         // Set before launching, so canSubmit is already false when the request starts.
         _state.update { it.copy(isSubmitButtonLoading = true) }
         viewModelScope.launch {

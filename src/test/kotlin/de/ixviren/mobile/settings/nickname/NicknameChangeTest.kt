@@ -1,10 +1,12 @@
 package de.ixviren.mobile.settings.nickname
 
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +36,12 @@ class NicknameChangeTest {
         app.tap(home.getString(R.string.settings_my_data))
 
         app.tapCompose(home.getString(R.string.settings_nickname))
-        (app.find { it is EditText } as EditText).setText("Kinofan")
+        val input = app.find { it is EditText } as EditText
+        // The keyboard's Done on a blank nickname sends nothing, as the disabled submit button.
+        input.setText(" ")
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertFalse(app.runUntil(2) { app.backend.log().toString().contains("setNickname") })
+        input.setText("Kinofan")
         app.tapId(R.id.submit_button)
         assertTrue(app.backend.log().toString(), app.runUntil { app.backend.log().contains("POST /graphql 200 setNickname") })
         // Back on "Meine Daten", the new nickname shows.
