@@ -5,6 +5,7 @@ import player.bundle.BundleCache
 import player.bundle.BundleVersionParser
 import timber.log.Timber
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Keeps one downloaded script bundle in the cache directory; the version in the URL is compared
@@ -26,6 +27,7 @@ class PlayerScriptDownloader(private val fileHandler: BundleCache, private val f
                 cacheDir?.delete()
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Timber.tag("JsPlayerStore").w("::downloadAndSavePlayer() failed to download file from url :$ex")
             ex.printStackTrace()
         }
