@@ -1,6 +1,5 @@
 package de.ixviren.player.core.models
 
-import de.ixviren.player.core.models.js.ApiCallOrigin
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -53,7 +52,7 @@ sealed interface NativeStateEvent {
             // Muted is derived from the level alone: volume 0 gives isMuted true, and any other
             // value gives false.
             put("isMuted", volume == 0)
-            put(ORIGIN_KEY, buildJsonObject { ApiCallOrigin.USER })
+            put(ORIGIN_KEY, "user")
         }
     }
 
