@@ -16,13 +16,14 @@ data class Track(
         UNKNOWN("unknown");
 
         /**
-         * ENHANCED_AUDIO_INTELLIGIBILITY maps to 0 like UNKNOWN, so a round trip through the int
-         * yields UNKNOWN.
+         * ENHANCED_AUDIO_INTELLIGIBILITY maps to 2048, so a round trip through the int
+         * keeps the role; UNKNOWN maps to 0.
          */
         fun toExoPlayerDefInt(): Int = when (this) {
             MAIN -> 1
             ALTERNATE -> 2
             SUBTITLE -> 128
+            ENHANCED_AUDIO_INTELLIGIBILITY -> 2048
             else -> 0
         }
 
