@@ -39,6 +39,9 @@ public object LoggerConfig {
   public fun enablePosition(): LoggerConfig =
     this
 
+  public fun disablePosition(): LoggerConfig =
+    this
+
   public fun enableNetwork(): LoggerConfig =
     this
 

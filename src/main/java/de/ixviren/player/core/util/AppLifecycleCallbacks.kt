@@ -34,7 +34,7 @@ class AppLifecycleCallbacks(
      * Called when the application is sent to the background.
      */
     override fun onStop(owner: LifecycleOwner) {
-        LoggerConfig.instance.logger().enablePosition()
+        LoggerConfig.instance.logger().disablePosition()
         // Same order as onStart: the channel sees AppBackgrounded before the state store does.
         owner.lifecycleScope.launch {
             store.handleEvent(
