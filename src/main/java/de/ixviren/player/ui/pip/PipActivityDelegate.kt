@@ -199,8 +199,8 @@ internal class PipActivityDelegate : PipHost {
         val activity = activity ?: return
         val ratio = videoAspectRatio ?: DEFAULT_ASPECT_RATIO
         // Without a source rect nothing is applied, not even the aspect ratio. The cropper resizes
-        // sourceRect itself, so sourceRect then holds the cropped bounds.
-        val croppedRectHint = sourceRect?.let { cropper.cropRect(it, videoAspectRatio?.toFloat()) } ?: return
+        // a copy, so sourceRect keeps the uncropped bounds.
+        val croppedRectHint = sourceRect?.let { cropper.cropRect(Rect(it), videoAspectRatio?.toFloat()) } ?: return
         mutableSourceRect.value = croppedRectHint
         getParamsBuilder().apply {
             setAspectRatio(ratio)
