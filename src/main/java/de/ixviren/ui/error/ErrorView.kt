@@ -90,7 +90,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun hideCloseImage() {
-        findViewById<View>(R.id.close_image_view).makeVisible()
+        findViewById<View>(R.id.close_image_view).setGone()
     }
 
     fun showErrorType(errorType: ErrorPresentation, buttonsLayoutAsHorizontal: Boolean = false) {
@@ -145,8 +145,9 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             val margin = resources.getDimension(R.dimen.error_view_button_left_margin).roundToInt()
             layoutParams.setMargins(margin, 0, 0, 0)
             findViewById<SubmitButton>(R.id.second_button).layoutParams = layoutParams
-            layoutParams.setMargins(0, 0, margin, 0)
-            findViewById<SubmitButton>(R.id.first_button).layoutParams = layoutParams
+            val firstLayoutParams = LinearLayout.LayoutParams(layoutParams as ViewGroup.MarginLayoutParams)
+            firstLayoutParams.setMargins(0, 0, margin, 0)
+            findViewById<SubmitButton>(R.id.first_button).layoutParams = firstLayoutParams
         }
     }
 
