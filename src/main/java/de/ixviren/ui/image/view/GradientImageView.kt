@@ -42,25 +42,25 @@ class GradientImageView @JvmOverloads constructor(
      * from the drawable resource.
      */
     private fun createLeftToRightDrawable(color: Int, transparent: Int): GradientDrawable =
-        (resources.getDrawable(R.drawable.gradient_left_to_right, null) as GradientDrawable).apply {
+        (resources.getDrawable(R.drawable.gradient_left_to_right, null).mutate() as GradientDrawable).apply {
             gradientType = GradientDrawable.LINEAR_GRADIENT
             colors = intArrayOf(color, color, transparent)
         }
 
     private fun createRightToLeftDrawable(color: Int, transparent: Int): GradientDrawable =
-        (resources.getDrawable(R.drawable.gradient_right_to_left, null) as GradientDrawable).apply {
+        (resources.getDrawable(R.drawable.gradient_right_to_left, null).mutate() as GradientDrawable).apply {
             gradientType = GradientDrawable.LINEAR_GRADIENT
             colors = intArrayOf(transparent, color, color)
         }
 
     private fun createCenterDrawable(color: Int, transparent: Int): GradientDrawable =
-        (resources.getDrawable(R.drawable.gradient_center, null) as GradientDrawable).apply {
+        (resources.getDrawable(R.drawable.gradient_center, null).mutate() as GradientDrawable).apply {
             gradientType = GradientDrawable.LINEAR_GRADIENT
             colors = intArrayOf(transparent, color, transparent)
         }
 
     private fun createBottomToTopDrawable(color: Int, transparent: Int): GradientDrawable =
-        (resources.getDrawable(R.drawable.bottom_to_top_alpha_mask, null) as GradientDrawable).apply {
+        (resources.getDrawable(R.drawable.bottom_to_top_alpha_mask, null).mutate() as GradientDrawable).apply {
             gradientType = GradientDrawable.LINEAR_GRADIENT
             colors = intArrayOf(transparent, transparent, color)
         }
