@@ -104,7 +104,7 @@ class JoynTextInputLayout @JvmOverloads constructor(
      */
     private fun onEditorAction(actionId: Int, event: KeyEvent?): Boolean {
         return if (event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
-            onDoneClickedListener?.invoke()
+            if (event == null || event.action == KeyEvent.ACTION_DOWN) onDoneClickedListener?.invoke()
             true
         } else false
     }
