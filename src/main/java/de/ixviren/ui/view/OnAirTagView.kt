@@ -57,6 +57,7 @@ class OnAirTagView @JvmOverloads constructor(
         // They are ignored until setUp has given a cover.
         disposables.set(state.currentState.observeOn(UiSchedulers.mainThread())
             .subscribe { state -> (this.cover)?.let { cover -> if (state.show) showTag(cover) else hideTag(cover) } })
+        if (cover != null && visibility == View.VISIBLE && !animator.isStarted) animator.start()
     }
 
     override fun onDetachedFromWindow() {
@@ -65,6 +66,7 @@ class OnAirTagView @JvmOverloads constructor(
         // while it is detached.
         disposables.set(null)
         state.cancelScheduled()
+        animator.cancel()
     }
 
     fun setUp(cover: TeaserCover) {
