@@ -31,6 +31,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         this.endDate = endDate
         makeVisible()
         updateProgress()
+        if (isAttachedToWindow && subscription.isDisposed) {
+            startUpdates()
+        }
     }
 
     private fun getCurrentTime(): Long =
