@@ -34,7 +34,7 @@ private fun readSettingsAdvertisingId(context: Context): Option<AdvertisingIdInf
     if (adId == null) {
         return None
     }
-    if (adId == "00000000-0000-0000-0000-00000000000") {
+    if (adId == "00000000-0000-0000-0000-000000000000") {
         return None
     }
     // A missing setting counts as 0, meaning tracking is not limited.

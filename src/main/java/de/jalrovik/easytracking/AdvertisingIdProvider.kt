@@ -31,7 +31,7 @@ internal class AdvertisingIdProvider(private val context: Context) : IdProvider 
     // A missing settings key gives null.
     val incompleteId = Settings.Secure.getString(resolver, "advertising_id") ?: return null
     return when {
-      "00000000-0000-0000-0000-00000000000" == incompleteId -> null // value is obviously invalid
+      "00000000-0000-0000-0000-000000000000" == incompleteId -> null // value is obviously invalid
       // The default of 0 treats a missing key as tracking allowed.
       Settings.Secure.getInt(resolver, "limit_ad_tracking", 0) != 0 -> null // ad tracking is limited by user
       else -> incompleteId
