@@ -58,6 +58,8 @@ public object EasyTracker {
                 if(!it.contains("EchoTracker")) {
                     if(it !in seen) {
                         seen.add(it)
+                    } else {
+                        throw IllegalArgumentException("Only one instance of $it is allowed")
                     }
                 }
             }
@@ -301,6 +303,7 @@ public object EasyTracker {
         pendingVendors.clear()
         pendingContext.clear()
         pendingPushToken = null
+        pendingAppOpenUri = null
         easyTrackerClient?.reset()
         easyTrackerClient = null
     }
