@@ -42,6 +42,7 @@ import timber.log.*
 import java.util.concurrent.Executors
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import voting.InteractionLink
 import voting.VotingClient
 
@@ -80,7 +81,8 @@ class EveClient private constructor(
      * await(). SupervisorJob keeps one failed block from cancelling the others. Uncaught failures
      * go to ErrorHandler.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Executors.newSingleThreadExecutor().asCoroutineDispatcher() + coroutineExceptionHandler)
+    private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher + coroutineExceptionHandler)
 
     /**
      * Product clients are found by interactionId with a linear search. Tag clients are keyed by
@@ -89,6 +91,8 @@ class EveClient private constructor(
     private val productClients: MutableList<VotingClient> = mutableListOf()
     private val tagClients: MutableMap<Tag, VotingClient> = mutableMapOf()
     val metadataClients: MutableList<MetadataClient> = mutableListOf()
+    private val pendingVotingCallbacks: MutableMap<Any, MutableList<(VotingResult) -> Unit>> = mutableMapOf()
+    private val pendingMetadataCallbacks: MutableMap<ProductId, MutableList<(MetadataResult) -> Unit>> = mutableMapOf()
 
     val jsInstance = "eveCore"
 
@@ -207,6 +211,11 @@ class EveClient private constructor(
         }
     }
 
+    private fun votingKey(config: ThemedSelection): Any = when (config) {
+        is ThemedSelection.WithProduct -> config.product
+        is ThemedSelection.WithTag -> config.tag
+    }
+
     private fun findMetadataClientForContext(productId: ProductId): MetadataClient? = metadataClients.find { it.productId == productId }
 
     /**
@@ -234,6 +243,7 @@ class EveClient private constructor(
                     // The whole payload is parsed as a list of flow groups before it is converted.
                     val flowGroups = mapper.readValue(jsonValue.toString(), object : TypeReference<List<FlowJson>>() {})
                     val interactions = InteractionFlow.fromFlowGroups(flowGroups!!)
+                    synchronized(pendingVotingCallbacks) {
                     findVotingClientForConfig(interactionsConfig)
                         ?.let {
                             Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> Forward update to existing client...")
@@ -246,8 +256,9 @@ class EveClient private constructor(
                             // A new client takes the current debug flag.
                             votingClient.setBusy(debugEnabled)
                             addVotingClientByConfig(interactionsConfig, votingClient)
-                            clientCallback(EveResults.votingSuccess(votingClient))
+                            (pendingVotingCallbacks.remove(votingKey(interactionsConfig)) ?: listOf(clientCallback)).forEach { it(EveResults.votingSuccess(votingClient)) }
                         }
+                    }
                     true
                 },
                 listOf(typeOf<JsonObjectWrapper>(), typeOf<Boolean>())
@@ -270,10 +281,11 @@ class EveClient private constructor(
             if (subscribeResult) {
                 Timber.tag(EVE_CLIENT_TAG).p("${this@EveClient::class.java.simpleName} createNewVotingClient >> Eve Client created")
             } else {
-                clientCallback(EveResults.votingFailure())
+                (synchronized(pendingVotingCallbacks) { pendingVotingCallbacks.remove(votingKey(interactionsConfig)) } ?: listOf(clientCallback)).forEach { it(EveResults.votingFailure()) }
             }
         } catch (ex: Exception) {
             Timber.tag(EVE_CLIENT_TAG).e(ex, "${this@EveClient::class.java.simpleName} createNewVotingClient >> Error creating voting client")
+            synchronized(pendingVotingCallbacks) { pendingVotingCallbacks.remove(votingKey(interactionsConfig)) }
             errorCallback.invoke(EveException.VotingClientCreationException(ex))
         }
     }
@@ -289,6 +301,7 @@ class EveClient private constructor(
                     { jsonValue: JsonObjectWrapper ->
                         Timber.a("Receiving update: $jsonValue")
                         val metadatas = mapper.readValue(jsonValue.toString(), object : TypeReference<List<Metadata>>() {})
+                        synchronized(metadataClients) {
                         findMetadataClientForContext(productId)
                             ?.let {
                                 Timber.a("Forward update to existing client...")
@@ -299,8 +312,9 @@ class EveClient private constructor(
                                 val votingClient = MetadataClient(productId, metadatas ?: emptyList(), this@EveClient)
                                 votingClient.setInteractive(debugEnabled)
                                 metadataClients.add(votingClient)
-                                clientCallback(EveResults.metadataSuccess(votingClient))
+                                (pendingMetadataCallbacks.remove(productId) ?: listOf(clientCallback)).forEach { it(EveResults.metadataSuccess(votingClient)) }
                             }
+                        }
                         true
                     },
                     listOf(typeOf<JsonObjectWrapper>(), typeOf<Boolean>())
@@ -317,10 +331,11 @@ class EveClient private constructor(
                 if (subscribeResult) {
                     Timber.p("Metadata Client created")
                 } else {
-                    clientCallback(EveResults.metadataFailure())
+                    (synchronized(metadataClients) { pendingMetadataCallbacks.remove(productId) } ?: listOf(clientCallback)).forEach { it(EveResults.metadataFailure()) }
                 }
             } catch (ex: Exception) {
                 Timber.e(ex, "Error creating metadata client")
+                synchronized(metadataClients) { pendingMetadataCallbacks.remove(productId) }
                 errorCallback.invoke(EveException.VotingClientCreationException(ex))
             }
         }
@@ -422,11 +437,15 @@ class EveClient private constructor(
      * later on the scope.
      */
     fun createMetadataClient(context: ProductId, clientCallback: (MetadataResult) -> Unit) {
-        findMetadataClientForContext(context)
-            ?.let { clientCallback(EveResults.metadataSuccess(it)) }
-            ?: run {
-                createNewMetadataClient(context, clientCallback)
-            }
+        synchronized(metadataClients) {
+            findMetadataClientForContext(context)
+                ?.let { clientCallback(EveResults.metadataSuccess(it)) }
+                ?: run {
+                    val pending = pendingMetadataCallbacks.getOrPut(context) { mutableListOf() }
+                    pending.add(clientCallback)
+                    if (pending.size == 1) createNewMetadataClient(context, clientCallback)
+                }
+        }
     }
 
     /**
@@ -436,11 +455,17 @@ class EveClient private constructor(
     fun createInteractionClient(config: ThemedSelection, clientCallback: (VotingResult) -> Unit) {
         scope.launch {
             mutex.withLock {
-                findVotingClientForConfig(config)
-                    ?.let { clientCallback(EveResults.votingSuccess(it)) }
-                    ?: run {
-                        createNewVotingClient(config, clientCallback)
-                    }
+                var startSubscription = false
+                synchronized(pendingVotingCallbacks) {
+                    findVotingClientForConfig(config)
+                        ?.let { clientCallback(EveResults.votingSuccess(it)) }
+                        ?: run {
+                            val pending = pendingVotingCallbacks.getOrPut(votingKey(config)) { mutableListOf() }
+                            pending.add(clientCallback)
+                            startSubscription = pending.size == 1
+                        }
+                }
+                if (startSubscription) createNewVotingClient(config, clientCallback)
             }
         }
     }
@@ -478,8 +503,8 @@ class EveClient private constructor(
     }
 
     /**
-     * callback runs once for every step update the JS side sends. Failures are only logged and
-     * reach neither the caller nor errorCallback.
+     * callback runs once for every step update the JS side sends. Failures are logged and
+     * reported to errorCallback.
      */
     override fun start(client: VotingClient, productId: String, groupId: String, callback: (FlowStep) -> Unit) {
         scope.launch {
@@ -505,6 +530,7 @@ class EveClient private constructor(
                 Timber.a("start() result is $result")
             } catch (ex: Exception) {
                 Timber.e(ex, "Cannot evaluate start()")
+                errorCallback.invoke(EveException.UnknownEveException(ex))
             }
         }
     }
@@ -632,6 +658,7 @@ class EveClient private constructor(
             reset()
             this.errorCallback = errorCallback
             instance = EveClient(context, JsBridge(JsBridgeConfig.standardConfig("de.renmezo.eve_core_local"), context), eveClientConfig, callback)
+            instance?.setDebugEnabled(debug)
             // Uses the companion's debug flag as it stands when setup runs.
             DesignSystem.setup(context, debug)
             // A PlaybackSession is started only if none exists. A later setup's playback token is
@@ -692,6 +719,8 @@ class EveClient private constructor(
         fun reset() {
             instance?.destroyClients()
             instance?.jsBridge?.release()
+            instance?.scope?.cancel()
+            instance?.dispatcher?.close()
             instance = null
             errorCallback = EveErrorLogging.errorLogger
         }
