@@ -43,8 +43,8 @@ class CommentStep(
         }
 
         /**
-         * Fields are mixed with the usual multiplier 31, and the full comments list is hashed
-         * rather than its size.
+         * Fields are mixed with the usual multiplier 31, and the comments list contributes
+         * only its size, matching equals.
          */
         override fun hashCode(): Int {
                 var result = id.hashCode()
@@ -52,7 +52,7 @@ class CommentStep(
                 result = 31 * result + interactionId.hashCode()
                 result = 31 * result + interactionTitle.hashCode()
                 result = 31 * result + categories.hashCode()
-                result = 31 * result + comments.hashCode()
+                result = 31 * result + comments.size
                 return result
         }
 }
