@@ -1,8 +1,10 @@
 package de.renmezo.eve_core_local.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -24,7 +26,7 @@ class GeneralScoreStep(
     @JsonProperty("isLoading") val isLoading: Boolean?,
     @JsonProperty("showOnlyDesignated") val showOnlyDesignated: Boolean?
 ) : Parcelable {
-    companion object {
+    companion object : Parceler<GeneralScoreStep> {
         /**
          * Here scoreCopy is always null and isFinalResult stays false.
          */
@@ -68,6 +70,49 @@ class GeneralScoreStep(
         ).also {
             // Here it is the new GeneralScoreStep, which shadows the PlayersScoreStep parameter.
             it.isFinalResult = true
+        }
+
+        override fun GeneralScoreStep.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(id)
+            parcel.writeString(interactionId)
+            parcel.writeString(interactionTitle)
+            parcel.writeString(title)
+            parcel.writeString(headline)
+            parcel.writeString(copy)
+            parcel.writeString(scoreLabel)
+            parcel.writeString(scoreCopy)
+            parcel.writeValue(cta)
+            parcel.writeValue(backgroundImage)
+            parcel.writeValue(backgroundVideo)
+            parcel.writeValue(players)
+            parcel.writeValue(layout)
+            parcel.writeValue(isLoading)
+            parcel.writeValue(showOnlyDesignated)
+            parcel.writeInt(if (isFinalResult) 1 else 0)
+        }
+
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        override fun create(parcel: Parcel): GeneralScoreStep {
+            val loader = GeneralScoreStep::class.java.classLoader
+            return GeneralScoreStep(
+                id = parcel.readString()!!,
+                interactionId = parcel.readString()!!,
+                interactionTitle = parcel.readString()!!,
+                title = parcel.readString(),
+                headline = parcel.readString(),
+                copy = parcel.readString(),
+                scoreLabel = parcel.readString(),
+                scoreCopy = parcel.readString(),
+                cta = parcel.readValue(loader) as CtaJson?,
+                backgroundImage = parcel.readValue(loader) as ImageJson?,
+                backgroundVideo = parcel.readValue(loader) as VideoJson?,
+                players = parcel.readValue(loader) as List<PlayersJson>?,
+                layout = parcel.readValue(loader) as SpotlightResultLayoutJson?,
+                isLoading = parcel.readValue(loader) as Boolean?,
+                showOnlyDesignated = parcel.readValue(loader) as Boolean?
+            ).also {
+                it.isFinalResult = parcel.readInt() != 0
+            }
         }
     }
 
