@@ -157,7 +157,7 @@ class FreetextScreen @JvmOverloads constructor(
             freeTextView.visibility == View.VISIBLE ->
                 isTextValid(freeTextView, dimension)
             else ->
-                pinTextView.input.length == dimension.maxLength
+                pinTextView.input.length == (dimension.maxLength ?: 1)
         }
     }
 
