@@ -91,13 +91,15 @@ class CandidateDimensionResult @JvmOverloads constructor(
 
     // Setup
     fun setImage(url: String?) {
-        // A non-null url only loads the image and leaves visibility unchanged. It does not undo an
-        // earlier showFallback.
+        // A non-null url shows the loaded image in place of the fallback, undoing an earlier
+        // showFallback or null call.
         if (url == null) {
             widgetImage.visibility = View.GONE
             widgetImageFallback.visibility = View.VISIBLE
             return
         } else {
+            widgetImageFallback.visibility = View.GONE
+            widgetImage.visibility = View.VISIBLE
             widgetImage.loadImage(url.buildProfileUrl(144)
             )
         }

@@ -136,6 +136,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
 
         // Clears any initial left by setFallbackName so it doesn't draw over the loaded image.
         widgetImageFallbackText.text = ""
+        widgetImage.visibility = View.VISIBLE
         widgetImage.loadImage(url.buildProfileUrl(144)
         )
     }
