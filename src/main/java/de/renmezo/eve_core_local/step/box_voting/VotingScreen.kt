@@ -162,7 +162,9 @@ class VotingScreen @JvmOverloads constructor(
         horizontalLayout = state.isHorizontal
         layoutManager.orientation = (if (state.isHorizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL)
 
-        (0 until list.itemDecorationCount).forEach { list.removeItemDecorationAt(0) }
+        if (selection == null) {
+            (0 until list.itemDecorationCount).forEach { list.removeItemDecorationAt(0) }
+        }
         // Detached on every render and re-attached below only for the horizontal layout, so a
         // switch to vertical leaves no snapping.
         list.detachSnapHelper(recycledViewPool, idleScrollListener)
