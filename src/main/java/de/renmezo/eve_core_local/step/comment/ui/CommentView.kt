@@ -53,7 +53,7 @@ class CommentView @JvmOverloads constructor(
     }
 
     private tailrec fun activity(c: Context?): FragmentActivity? =
-        if (c is FragmentActivity) c else activity((c as? ContextWrapper)?.baseContext)
+        if (c == null || c is FragmentActivity) c as? FragmentActivity else activity((c as? ContextWrapper)?.baseContext)
 
     /** createdAt is in seconds, as everywhere in the interaction API. */
     fun bindPostedTime(name: String, createdAt: Long?) {
