@@ -60,12 +60,14 @@ internal class HeaderCommentView @JvmOverloads constructor(
      */
     fun setImage(imageJson: ImageJson?) {
         // A missing image and an image without a URL both fall through to the watermark. Each call
-        // makes only one view visible and leaves the other view's visibility as it was.
+        // makes one view visible and hides the other.
         imageJson?.url?.let { url ->
+            this.watermarkView.visibility = View.GONE
             this.imageView.visibility = View.VISIBLE
             this.imageView.loadImageTransformed(url.buildProfileUrl()
             )
         } ?: kotlin.run {
+            this.imageView.visibility = View.GONE
             this.watermarkView.visibility = View.VISIBLE
         }
     }
