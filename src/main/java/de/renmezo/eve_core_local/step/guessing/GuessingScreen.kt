@@ -88,8 +88,8 @@ class GuessingScreen @JvmOverloads constructor(
         val selectedDimensions = voting?.getSelectedDimensions()
         if (!selectedDimensions.isNullOrEmpty()) {
             // The guess is attached to the step's first dimension. If the step has no dimensions
-            // list, nothing is sent.
-            val relatedDimension = state.step.dimensions?.get(0) ?: return
+            // list or an empty one, nothing is sent.
+            val relatedDimension = state.step.dimensions?.firstOrNull() ?: return
             button.findVotingUiMediator()?.onGuess(
                 flow = state.step,
                 guesses = listOf(
@@ -260,8 +260,8 @@ class GuessingScreen @JvmOverloads constructor(
             onInputClicked(input, it)
         }
 
-        // With an empty guessItems list, the list, adapter and VoteSelector are not set up.
-        if (state.step.guessItems?.isEmpty() == true) {
+        // With a missing or empty guessItems list, the list, adapter and VoteSelector are not set up.
+        if (state.step.guessItems.isNullOrEmpty()) {
             return
         }
 
