@@ -22,6 +22,7 @@ import de.renmezo.oasisplayer.widget.video.PlayerView
 import app.measurement.session.PlayerEvent2 as PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.comments.posting.findVotingUiMediator
@@ -60,6 +61,8 @@ internal class InfoScreen @JvmOverloads constructor(
     private lateinit var link: SecondaryButton
     private var playerController: OasisPlayer? = null
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var stateJob: Job? = null
+    private var lastVideo: VideoJson? = null
 
     private var lastState: StepState.IntroState? = null
     private var isActive = false
@@ -238,6 +241,7 @@ internal class InfoScreen @JvmOverloads constructor(
     }
 
     private fun loadVideo(content: VideoJson?) {
+        lastVideo = content
         val content = content?.toContentResource()
         // A null video or resource makes this a no-op.
         if (content?.also {
@@ -278,7 +282,8 @@ internal class InfoScreen @JvmOverloads constructor(
 
     override fun onResume() {
         isActive = true
-        // Playback resumes only if a player already exists.
+        // A player released on pause is rebuilt from the last video before playback resumes.
+        if (playerController == null && lastVideo != null) loadVideo(lastVideo)
         playerController?.play()
         playerView.isVisible = true
     }
@@ -288,6 +293,7 @@ internal class InfoScreen @JvmOverloads constructor(
         playerController?.pause()
         // Leaving the screen releases the player, not just pauses it.
         playerController?.destroy(callback = {})
+        playerController = null
         playerView.visibility = View.GONE
     }
 
@@ -303,16 +309,26 @@ internal class InfoScreen @JvmOverloads constructor(
         lastState = state
         viewModel = StepInfoViewModel(StepInfoViewModel.UiState.InitialState).also {
             // Rendering runs on the main-thread scope because renderState touches views.
-            it.state.onEach(::renderState).launchIn(scope)
+            stateJob = it.state.onEach(::renderState).launchIn(scope)
         }
         applyLayout(state.layoutType)
         sendToViewModel(StepInfoViewModel.Intent2.StepIntent(state))
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::viewModel.isInitialized && stateJob?.isActive != true) {
+            stateJob = viewModel.state.onEach(::renderState).launchIn(scope)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        stateJob?.cancel()
+        stateJob = null
         // The player is also released when the view leaves the window, for cases where onPause was
         // not called.
         playerController?.destroy(callback = {})
+        playerController = null
     }
 }
