@@ -30,7 +30,7 @@ class StepInfoViewModel(private val initialState: UiState) : ViewModel() {
      */
     val intents = Channel<Intent2>(Channel.UNLIMITED)
 
-    private val stateFlow = MutableStateFlow<UiState>(UiState.InitialState)
+    private val stateFlow = MutableStateFlow<UiState>(initialState)
     val state: StateFlow<UiState> get() = stateFlow
 
     /**
@@ -77,6 +77,7 @@ class StepInfoViewModel(private val initialState: UiState) : ViewModel() {
             when (it) {
                 is Intent2.StepIntent -> {
                     currentStep = it.step
+                    activeState = null
 
                     stateFlow.value = handleStep(it)
                 }

@@ -26,9 +26,9 @@ class VideoBoxViewModel(private val initialState: ViewState) : ViewModel() {
     val intents = Channel<VideoBoxIntent>(Channel.UNLIMITED)
 
     /**
-     * Collectors see Loading until the first Initialize is handled.
+     * Collectors see the supplied initial state until the first Initialize is handled.
      */
-    private val mutableStateFlow = MutableStateFlow<ViewState>(ViewState.Loading)
+    private val mutableStateFlow = MutableStateFlow<ViewState>(initialState)
 
     val stateFlow: StateFlow<ViewState>
         get() = mutableStateFlow
