@@ -1,14 +1,18 @@
 package app.screens
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import app.interaction.ThemeId
 import de.renmezo.R
+import de.renmezo.eve_core_local.model.AdJson
+import de.renmezo.eve_core_local.model.CtaJson
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.DimensionResult
 import de.renmezo.eve_core_local.model.FlowGroupTeaser
+import de.renmezo.eve_core_local.model.ImageJson
 import de.renmezo.eve_core_local.model.ResultStep
 import de.renmezo.eve_core_local.model.SurveyVotingStep
 import de.renmezo.eve_core_local.step.box_result.PodestResultScreen
@@ -71,5 +75,17 @@ class VotingFragmentTest {
         assertEquals("Anna", view.findViewById<TextView>(R.id.voting_name_middle).text.toString())
         assertEquals("Ben", view.findViewById<TextView>(R.id.voting_name_left).text.toString())
         assertEquals("20%", view.findViewById<TextView>(R.id.voting_label_right).text.toString())
+    }
+
+    @Test
+    fun thankYouWithAnAdButNoTransitionKeepsItsButtonEnabled() {
+        val ad = AdJson("ad1", "https://example.org/ad", ImageJson("https://example.org/ad.png"))
+        val state = StepState.SimpleIntroState(
+            "t1", "group", 3, true, "Thank you", null, CtaJson("Next", null), null, ad,
+            null, null, null, "thankyou", "i1", "Show", emptyList(), "p1", entryPoint
+        )
+        val view = show(state).requireView()
+
+        assertTrue(view.findViewById<View>(R.id.voting_button).isEnabled)
     }
 }

@@ -142,7 +142,7 @@ class ThankYouScreen @JvmOverloads constructor(
         if (trans != null) {
             // The value passed is max(1, trans.start), so a start of 0 or below becomes 1 ms. The
             // work below only runs when the state has at least one transition. Without one, the
-            // voting button stays disabled until the next bind().
+            // voting button is enabled again right away.
             adDisposable = z_2
                     .timer(max(1, trans.start).toLong(), TimeUnit.MILLISECONDS)
                     .observeOn(u01.a_2.a())
@@ -164,6 +164,8 @@ class ThankYouScreen @JvmOverloads constructor(
                         }
                         adShown = true
                     }, {})
+        } else {
+            setVotingButtonEnabled(true)
         }
     }
 
@@ -246,14 +248,19 @@ val color = getDominantColor(ContextCompat.getColor(context, R.color.defaultblac
                 lottieAnimationView.visibility = View.VISIBLE
             }
         }
+        if (player == null) {
+            currentState?.backgroundVideo?.let { playVideo(it) }
+        }
         player?.play()
         playerView.visibility = View.VISIBLE
     }
 
     override fun onPause() {
         shown = false
+        adDisposable?.dispose()
         player?.pause()
         player?.destroy(callback = {})
+        player = null
         playerView.visibility = View.GONE
     }
 
@@ -264,7 +271,9 @@ val color = getDominantColor(ContextCompat.getColor(context, R.color.defaultblac
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Also release the player when the view is detached without a preceding onPause.
+        adDisposable?.dispose()
         player?.destroy(callback = {})
+        player = null
     }
 
     fun bind(state: StepState.SimpleIntroState) {
