@@ -110,15 +110,14 @@ class LobbyScreen @JvmOverloads constructor(
     }
 
     private fun loadBackgroundVideo(backgroundVideo: VideoJson?) {
-        // The flag is set before the resource and shared player are checked. A step with no
-        // playable resource or no shared player therefore blocks every later load on this
-        // instance.
+        // The flag is set only once a shared player has taken the resource, so a step with no
+        // playable resource or no shared player does not block later loads on this instance.
         if (videoLoaded) {
             return
         }
-        videoLoaded = true
         backgroundVideo?.toContentResource()?.let { resource ->
             PlaybackSession.instance?.player?.let { playerEnvironment ->
+                videoLoaded = true
                 playbackController = OasisPlayer(playerEnvironment).apply {
                     attachView(this@LobbyScreen.player)
                     this@LobbyScreen.player.setResizeMode(FitMode.FixedWidth)
@@ -139,10 +138,9 @@ class LobbyScreen @JvmOverloads constructor(
                     // Only positions at the start. Playback begins in onResume via play().
                     seekTo(0.0)
                 }
+                // Shown only when a shared player was available to play the content resource.
+                progress.visibility = View.VISIBLE
             }
-            // Shown only when a content resource was built, even if no shared player was available
-            // to play it.
-            progress.visibility = View.VISIBLE
         }
     }
 
@@ -165,6 +163,7 @@ class LobbyScreen @JvmOverloads constructor(
     }
 
     override fun onResume() {
+        loadBackgroundVideo(lastState?.step?.backgroundVideo)
         player?.let {
             playbackController?.play()
         }
@@ -172,13 +171,15 @@ class LobbyScreen @JvmOverloads constructor(
     }
 
     /**
-     * The reference is dropped without destroy, so a later releasePlayer no longer reaches this
-     * player.
+     * The player is destroyed and its reference dropped; onResume loads the background video
+     * again.
      */
     override fun onPause() {
         player.visibility = View.GONE
         playbackController?.pause()
+        playbackController?.destroy {}
         playbackController = null
+        videoLoaded = false
     }
 
     /**
@@ -206,6 +207,7 @@ class LobbyScreen @JvmOverloads constructor(
         // Only the first hardware entry is used. An empty list hides all microphone UI below.
         val hardwareSettings = state.step.requiredHardwareAccess.getOrNull(0)
         if (hardwareSettings != null) {
+            microphonePermissionStateText.visibility = View.VISIBLE
             if (AudioPermissionChecker.hasRecordAudioPermission(context)) {
                 showPermissionGranted(hardwareSettings.statusAllowed)
             } else {
