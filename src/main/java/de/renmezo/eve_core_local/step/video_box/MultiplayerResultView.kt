@@ -62,6 +62,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     private val progress by lazy { findViewById<ProgressBar>(R.id.video_box_result_progress) }
 
     private var player: OasisPlayer? = null
+    private var backgroundVideo: VideoJson? = null
 
     private fun showLeftCrown(state: GeneralScoreStep) {
         val imageUrl = state.layout?.spotlightDecoration?.url
@@ -195,17 +196,24 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
         button.visibility = View.VISIBLE
     }
 
+    /**
+     * A player released on pause is rebuilt from the last background video.
+     */
     override fun onResume() {
+        if (player == null) {
+            backgroundVideo?.let {
+                loadBackgroundVideo(it)
+                player?.play()
+                playerView.visibility = View.VISIBLE
+            }
+        }
     }
 
-    /**
-     * Release does not clear the player field. Reuse later depends on getPlaylistIndex, not on a
-     * null check.
-     */
     override fun onPause() {
         playerView.visibility = View.GONE
         player?.pause()
         player?.destroy {}
+        player = null
     }
 
     fun bind(state: GeneralScoreStep) {
@@ -325,6 +333,7 @@ internal class MultiplayerResultView : ConstraintLayout, ScreenLifecycle {
     private fun loadBackground(state: GeneralScoreStep) {
         // Any video object is loaded and played. showContent is called here only when the video
         // URL is null, so a video with a URL leaves the content hidden on this path.
+        backgroundVideo = state.backgroundVideo
         state.backgroundVideo?.let {
             loadBackgroundVideo(it)
             player?.play()

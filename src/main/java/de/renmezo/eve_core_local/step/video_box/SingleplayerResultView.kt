@@ -156,9 +156,10 @@ class SingleplayerResultView @JvmOverloads constructor(
     designSystem.setTextColor(subtitleView, colors.light.v900, emphasis.high)
 
 
+    val scoreTotal = currentStep?.players?.firstOrNull()?.score?.total
     designSystem.applyFontFamilySize(
       scoreLabelView,
-      fontFamilies.headline, "180"
+      fontFamilies.headline, if (scoreTotal != null && scoreTotal > 99) "120" else "180"
     )
 
     designSystem.setTextColor(scoreLabelView, colors.light.v900, emphasis.full)
@@ -180,6 +181,9 @@ class SingleplayerResultView @JvmOverloads constructor(
   }
 
   override fun onResume() {
+    if (player == null) {
+      currentStep?.backgroundVideo?.also(::bindBackgroundVideo)
+    }
     player?.play()
     playerViewHolder.visibility = View.VISIBLE
   }
@@ -191,6 +195,7 @@ class SingleplayerResultView @JvmOverloads constructor(
     player?.destroy {
 
     }
+    player = null
   }
 
   override fun onDestroyView() {
