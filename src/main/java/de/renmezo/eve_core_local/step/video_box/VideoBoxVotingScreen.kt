@@ -15,6 +15,7 @@ import de.renmezo.R
 import de.renmezo.oasisplayer.widget.video.PlayerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import oasis.player.core.OasisPlayer
@@ -47,6 +48,7 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
         // After the first bind, later steps only go to the existing view model as StepUpdated, so
         // startVoting runs once per instance.
         lastVotingStep?.let {
+            lastVotingStep = votingStep
             sendIntent(VideoBoxIntent.StepUpdated(votingStep.step))
             return
         }
@@ -68,6 +70,8 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        scope.cancel()
+        videoPlayer?.destroy(callback = {})
     }
 
     override fun onDetachedFromWindow() {
@@ -128,6 +132,8 @@ class VideoBoxVotingScreen @JvmOverloads constructor(
         progress.visibility = View.VISIBLE
 
         PlaybackSession.instance?.player?.let { environment ->
+            // A player from an earlier Initialized is released before the new one replaces it.
+            videoPlayer?.destroy(callback = {})
             OasisPlayer(environment).also { oasisPlayer ->
                 oasisPlayer.attachView(player)
 
