@@ -29,6 +29,7 @@ import de.renmezo.oasisplayer.widget.video.PlayerView
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.json.JsonElement
@@ -67,6 +68,7 @@ class VideoInfoScreen @JvmOverloads constructor(
     private val designSystem: DesignSystem = DesignSystem.getLazy(context)
     private var player: OasisPlayer? = null
     private var initialState: StepState.VideoInfoState? = null
+    private var currentVideo: VideoJson? = null
 
     lateinit var viewModel: VideoInfoViewModel
 
@@ -134,6 +136,8 @@ class VideoInfoScreen @JvmOverloads constructor(
                     textButton.setOnClickListener {
                         this@VideoInfoScreen.findVotingUiMediator()?.refresh()
                     }
+                } else {
+                    textButton.visibility = View.GONE
                 }
                 textContainer.startAnimation(
                     AnimationUtils.loadAnimation(
@@ -170,6 +174,7 @@ class VideoInfoScreen @JvmOverloads constructor(
      */
     private fun startPlayback(video: VideoJson?) {
         val content = video?.toContentResource() ?: return
+        currentVideo = video
         val sessionProvider = PlaybackSession.instance
         val playerEnv = sessionProvider?.player
 
@@ -211,6 +216,7 @@ class VideoInfoScreen @JvmOverloads constructor(
     }
 
     override fun onResume() {
+        if (player == null) currentVideo?.let { startPlayback(it) }
         if (playerView != null) {
             player?.run { play() }
         }
@@ -225,6 +231,7 @@ class VideoInfoScreen @JvmOverloads constructor(
             this.pause()
             this.destroy {}
         }
+        player = null
         playerView.visibility = GONE
     }
 
@@ -248,6 +255,7 @@ class VideoInfoScreen @JvmOverloads constructor(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        scope.cancel()
     }
 
     override fun onDetachedFromWindow() {
