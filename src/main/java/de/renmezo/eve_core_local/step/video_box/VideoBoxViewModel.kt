@@ -46,6 +46,7 @@ class VideoBoxViewModel(private val initialState: ViewState) : ViewModel() {
             when (it) {
                 is VideoBoxIntent.Initialize -> {
                     currentStep = it.step
+                    lastState = null
                     mutableStateFlow.value = buildInitializedState(it)
                 }
                 VideoBoxIntent.Reset -> {

@@ -51,8 +51,8 @@ class VideoInfoViewModel : ViewModel() {
 
     private fun loadStep(intent: VideoInfoIntent.StepLoaded): VideoInfoUiState {
         val result = VideoInfoUiState.Initialized(intent.step.backgroundVideo)
-        // currentState is not reset here, so nothing is emitted until the new timeline reaches a
-        // state different from the last one.
+        // currentState is reset here, so the first state the new timeline enters is emitted.
+        currentState = null
         stateMachine = TransitionTimeline(intent.step.transitions)
         return result
     }
