@@ -51,10 +51,11 @@ class DimensionHorizontalButton @JvmOverloads constructor(
     private val designSystem = DesignSystem.instance
 
     /**
-     * This starts at false, so a first call with false returns early and applies no theme, colours
-     * or gradient.
+     * This starts at null, so the first call always applies the theme, colours and gradient.
      */
-    private var dimensionSelected: Boolean? = false
+    private var dimensionSelected: Boolean? = null
+
+    private var expandAnimator: AnimatorSet? = null
 
     init {
         inflateLayout(R.layout.widget_video_button)
@@ -109,6 +110,7 @@ class DimensionHorizontalButton @JvmOverloads constructor(
 
         // Play all animations together
         animatorSet.playTogether(heightAnimator, widthAnimator, marginTopAnimator)
+        expandAnimator = animatorSet
         animatorSet.start()
     }
 
@@ -194,6 +196,8 @@ class DimensionHorizontalButton @JvmOverloads constructor(
         } else {
 
         // DESELECTED
+        expandAnimator?.cancel()
+        expandAnimator = null
         widgetParent.layoutParams.height = widgetParent.resources.getDimensionPixelSize(R.dimen.dimension_video_voting_h)
         widgetParent.layoutParams.width = widgetParent.resources.getDimensionPixelSize(R.dimen.dimension_video_voting_w)
 
