@@ -125,7 +125,8 @@ class VotingUi @JvmOverloads constructor(
 			setOnClickListener {
 				// Confirmation is asked only when the entry point is not "completed" and the flow
 				// is past its second step. Otherwise it closes at once.
-				if (interaction.entryPoint.userProgress != "completed" &&
+				if (this@VotingUi::interaction.isInitialized &&
+					interaction.entryPoint.userProgress != "completed" &&
 					votingController.isPastSecondStep()
 				)
 					showCloseDialog()
@@ -251,6 +252,7 @@ class VotingUi @JvmOverloads constructor(
 		}
 		// Runs on every detach, even after teardown has released the player.
 		musicPlayer?.stop()
+		getActivity()?.lifecycle?.removeObserver(this)
 	}
 
 	fun setUpdateListener(updateListener: UiUpdateListener) {
