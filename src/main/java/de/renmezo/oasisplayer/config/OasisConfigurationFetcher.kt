@@ -69,6 +69,7 @@ object OasisConfigurationFetcher {
             if (response.cacheResponse != null) Logger.debug("Cache hit. Using OasisConfiguration from cache.")
 
             if (!response.isSuccessful) {
+                response.close()
                 throw OasisConfigurationException(
                     message = "External config was not fetched.",
                     playerConfig = playerConfig,
