@@ -21,10 +21,9 @@ import app.binding.ActionBarItemBinding
 class ActionBarAdapter : RecyclerView.Adapter<ActionBarAdapter.ActionBarViewHolder>() {
 
     /**
-     * Only the most recently created holder is kept, so releaseHolder reaches only that holder's
-     * menu.
+     * Every created holder, so releaseHolder reaches each holder's menu.
      */
-    private var currentHolder: ActionBarViewHolder? = null
+    private val holders = mutableListOf<ActionBarViewHolder>()
     var items: List<ActionMenuItemData> = listOf()
 
     /**
@@ -33,7 +32,7 @@ class ActionBarAdapter : RecyclerView.Adapter<ActionBarAdapter.ActionBarViewHold
      */
     lateinit var menuType: MenuPresentation
 
-    fun releaseHolder() = currentHolder?.releaseMenu()
+    fun releaseHolder() = holders.forEach { it.releaseMenu() }
 
     override fun onBindViewHolder(holder: ActionBarViewHolder, position: Int) {
         holder.bind(items[position], menuType)
@@ -41,7 +40,7 @@ class ActionBarAdapter : RecyclerView.Adapter<ActionBarAdapter.ActionBarViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActionBarViewHolder {
         val holder = ActionBarViewHolder(ActionBarItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        currentHolder = holder
+        holders.add(holder)
         return holder
     }
 
