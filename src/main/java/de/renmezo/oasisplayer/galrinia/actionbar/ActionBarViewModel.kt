@@ -38,6 +38,9 @@ internal class ActionBarViewModel(
                     && old.isFullscreen == new.isFullscreen
                     && old.playlistEnded == new.playlistEnded
                     && old.isLiveEdge == new.isLiveEdge
+                    && old.error == new.error
+                    && old.isChromecast == new.isChromecast
+                    && old.isLivestream == new.isLivestream
         }
     /**
      * Same rule for configuration. The callbacks are compared with equals, so a new callback
