@@ -48,7 +48,12 @@ class SeekBarView @JvmOverloads constructor(
     private fun formatTime(timeInSec: Int): String = DateUtils.formatElapsedTime(timeBuilder, timeInSec.toLong())
 
     private fun render(state: SeekbarState) {
-        // A hidden state changes nothing, so the texts and seek bar keep their last values.
+        // A hidden state hides the bar and its texts, which keep their last values. The title and
+        // the fullscreen button stay as they are.
+        val barVisibility = if (state.isVisible) View.VISIBLE else View.INVISIBLE
+        binding.seekbar.visibility = barVisibility
+        binding.videoPositionText.visibility = barVisibility
+        binding.videoDurationText.visibility = barVisibility
         if (!state.isVisible) {
             return
         }
