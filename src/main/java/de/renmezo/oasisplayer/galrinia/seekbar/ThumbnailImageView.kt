@@ -47,9 +47,8 @@ class ThumbnailImageView @JvmOverloads constructor(
 
     private fun render(state: ThumbnailState) {
         val bitmap = state.bitmap
-        // An unchanged bitmap skips the whole render, so the timestamp and x change only with the
-        // bitmap.
-        if (bitmap == currentBitmap) {
+        // With no bitmap before or now there is nothing to render.
+        if (bitmap == null && currentBitmap == null) {
             return
         }
         // A null bitmap hides the view and drops the image reference.
@@ -61,8 +60,10 @@ class ThumbnailImageView @JvmOverloads constructor(
         }
 
         visibility = View.VISIBLE
-        binding.image.setImageBitmap(bitmap)
-        currentBitmap = bitmap
+        if (bitmap != currentBitmap) {
+            binding.image.setImageBitmap(bitmap)
+            currentBitmap = bitmap
+        }
 
         binding.timestamp.text = formatTime(state.position.roundToInt())
 
