@@ -73,8 +73,8 @@ class VodControlsView @JvmOverloads constructor(
   }
 
   private fun updatePlaylistButtons(state: PlaylistState) {
-    binding.rightButton.visibility = if (state.hasNext) VISIBLE else GONE
-    binding.leftButton.visibility = if (state.hasNext) VISIBLE else GONE
+    binding.rightButton.visibility = if (state.isVisible) VISIBLE else GONE
+    binding.leftButton.visibility = if (state.isVisible) VISIBLE else GONE
     if (state.hasPrevious) {
       binding.leftButton.isEnabled = true
       // Alpha 255 is fully opaque; 70 shows the disabled button dimmed.
@@ -83,7 +83,7 @@ class VodControlsView @JvmOverloads constructor(
       binding.leftButton.isEnabled = false
       binding.leftButton.imageAlpha = 70
     }
-    if (state.isVisible) {
+    if (state.hasNext) {
       binding.rightButton.isEnabled = true
       binding.rightButton.imageAlpha = 255
     } else {
