@@ -267,6 +267,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
                 player.addPlayerStateListener(playerEventListener)
                 // Reapplies setKeepPlaying's api mute to the fresh player instance.
                 player.setApiMuted(keepPlaying)
+                player.setPlayWithoutSurface(sessionMuted)
                 player.setMuted(state.muted, null)
                 getPlayerView()?.let {
                     attachPlayerView(it, false)
@@ -387,9 +388,11 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
             supervisorJob.cancelAndJoin()
             // Do the synchronous teardown
             ProcessLifecycleOwner.get().lifecycle.removeObserver(processObserver)
+            lifecycleOwnerRef.get()?.lifecycle?.removeObserver(viewLifecycleObserver)
             fullscreenCoordinator.removeListener(fullscreenListener)
             setPlayerView(null)
             player.removePlayerStateListener(playerEventListener)
+            player.release()
             // Clearing jsApi silences emitNativeEvent and turns later destroy calls into no-ops.
             jsApi = null
             setPlaybackApiValue(null)
