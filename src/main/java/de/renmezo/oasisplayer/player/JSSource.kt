@@ -31,6 +31,7 @@ data class JSSource(
         val containerName: String? = when (container) {
             // Because data classes compare by value, a playready container equal to the widevine
             // one is still reported as widevine.
+            null -> null
             widevine -> "widevine"
             playready -> "playready"
             else -> null
