@@ -88,9 +88,9 @@ internal class OasisMediaSourceFactory(
 
   private fun createMediaSource(uri: Uri?, type: Int, drmSessionManager: DrmSessionManager?): MediaSource {
     val mediaSource = when (type) {
-      TYPE_SS -> createSmoothSource(uri)
+      TYPE_SS -> createSmoothSource(uri, drmSessionManager)
       TYPE_HLS -> createHlsSource(uri, drmSessionManager)
-      // Only DASH and HLS receive the DRM session manager; smooth streaming and progressive
+      // DASH, HLS and smooth streaming receive the DRM session manager; progressive
       // sources are built without it.
       TYPE_OTHER -> createProgressiveSource(uri)
       TYPE_DASH -> createDashSource(uri, drmSessionManager)
@@ -134,12 +134,15 @@ internal class OasisMediaSourceFactory(
       .setUserAgent(userAgent)
   }
 
-  private fun createSmoothSource(uri: Uri?): SsMediaSource {
+  private fun createSmoothSource(uri: Uri?, drmSessionManager: DrmSessionManager?): SsMediaSource {
     // Chunks load through dataSourceFactory, while the manifest uses a separate plain HTTP
     // factory.
     val sourceFactory = SsMediaSource.Factory(DefaultSsChunkSource.Factory(dataSourceFactory),
       createHttpDataSourceFactory())
       .setLoadErrorHandlingPolicy(loadErrorPolicy)
+    if (drmSessionManager != null) {
+      sourceFactory.setDrmSessionManagerProvider { mediaItem -> drmSessionManager }
+    }
     val mediaItem = MediaItem.Builder().setUri(uri).build()
     val mediaSource = sourceFactory.createMediaSource(mediaItem)
     mediaSource.addEventListener(handler, eventListener)
