@@ -86,6 +86,10 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
     private var pendingSeek: PendingSeekInfo? = null
     private var liveOffsetMs: Long? = null
     private var muted = false
+    /**
+     * Volume or mute queued by this player before READY, replayed by applyPendingState.
+     */
+    private var pendingState = PlayerState()
 
     private fun getSubtitleTracks(tracks: Tracks): List<Subtitle> {
         val subtitles = ArrayList<Subtitle>()
@@ -163,7 +167,9 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
             it.addAnalyticsListener(videoFormatListener)
             val sourceVolume = volumeController.getVolume(context)
             // A mute queued before preparation takes precedence over the current mute flag.
-            applyVolume(sourceVolume, pendingState.muted ?: muted)
+            val initialMuted = pendingState.muted ?: muted
+            it.volume = if (initialMuted) 0f else 1f
+            applyVolume(sourceVolume, initialMuted)
             analyticsTracker?.let { listener ->
                 it.addListener(listener)
                 it.addAnalyticsListener(listener)
@@ -198,8 +204,8 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         player?.let {
             val position = it.currentPosition
             val duration = it.duration
-            if (position > duration) {
-                Logger.error("Cannot seekTo $position. Value is larger than video duration = ${if (duration == C.TIME_UNSET) "UNDEFINED" else "$duration"}")
+            if (duration != C.TIME_UNSET && positionTo > duration) {
+                Logger.error("Cannot seekTo $positionTo. Value is larger than video duration = ${if (duration == C.TIME_UNSET) "UNDEFINED" else "$duration"}")
                 return
             }
             Logger.debug("$playerName seekTo: from=$position to=$positionTo duration=$duration")
@@ -631,8 +637,8 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
         if (newValue == apiMuted) {
             return
         }
-        setMuted(newValue, PlaybackOrigin.API.origin)
         apiMuted = newValue
+        setMuted(newValue, PlaybackOrigin.API.origin)
     }
 
     override fun stop() {
@@ -794,6 +800,7 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
                     prepared = false
                     stateNotifier.onStateChanged(PlaybackState.PREPARING)
                     player?.setMediaSource(mediaSource)
+                    player?.prepare()
                 }
             } else {
                 player?.stop()
@@ -925,12 +932,6 @@ class OasisPlayerImpl(private val context: Context, private val playerName: Stri
 
     companion object {
         private val DEFAULT_STATE = PlayerState(muted = false, volume = 1.0f)
-        /**
-         * Lives in the companion object, so every OasisPlayerImpl instance shares one pending
-         * state. Volume or mute queued by one player is replayed by whichever instance reaches
-         * READY first, and is then reset for all of them.
-         */
-        private var pendingState = PlayerState()
     }
 
     private class CueListener(private val subtitleView: SubtitleView) : Player.Listener {

@@ -95,4 +95,19 @@ class OasisPlayerImplTest {
             assertTrue(server.log().toString(), server.log().any { it.startsWith("GET /media/missing.mp4 404") })
         }
     }
+
+    @Test
+    fun `lifting the API mute unmutes the playing player`() {
+        StubBackend.start().use { server ->
+            player.setPlayWithoutSurface(true)
+            player.setContent(source(server, "/media/clip.mp4"), null)
+            player.setPlayWhenReady(true)
+            runUntil { PlayerState.PLAY in states }
+
+            player.setApiMuted(true)
+            assertTrue(player.isMuted())
+            player.setApiMuted(false)
+            assertFalse(player.isMuted())
+        }
+    }
 }
