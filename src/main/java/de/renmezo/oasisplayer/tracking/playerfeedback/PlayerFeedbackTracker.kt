@@ -12,6 +12,10 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 import oasis.support.DeviceEnvironment
 import oasis.support.Logger
 import okhttp3.ResponseBody
@@ -54,6 +58,12 @@ class PlayerFeedbackTracker(
         return trackedEvents.contains(eventName)
     }
 
+    private fun Any?.toParamValue(): String? = when (this) {
+        null, JsonNull -> null
+        is JsonPrimitive -> content
+        else -> toString()
+    }
+
     private suspend fun buildTrackingParams(
         eventName: PlaybackEvent,
         payload: Map<String, JsonElement?>
@@ -71,45 +81,45 @@ class PlayerFeedbackTracker(
         if (runtime != null) {
             // Missing or null payload entries are left out of the query instead of being sent
             // empty.
-            runtime["lifecycleId"]?.let { params["lifecycleId"] = it.toString() }
-            runtime["contentDeliveryNetwork"]?.let { params["contentDeliveryNetwork"] = it.toString() }
-            runtime["lifecycleAbortReason"]?.let { params["lifecycleAbortReason"] = it.toString() }
+            runtime["lifecycleId"].toParamValue()?.let { params["lifecycleId"] = it }
+            runtime["contentDeliveryNetwork"].toParamValue()?.let { params["contentDeliveryNetwork"] = it }
+            runtime["lifecycleAbortReason"].toParamValue()?.let { params["lifecycleAbortReason"] = it }
 
-            val position = runtime["position"] as? Double
+            val position = (runtime["position"] as? JsonPrimitive)?.doubleOrNull
             if (position != null) {
                 // Two decimals, so 12.3456 becomes "12.35". The formatting follows the default
                 // locale.
                 params["position"] = "%.2f".format(position)
             }
 
-            val isInFullscreen = runtime["isInFullscreen"] as? Boolean
+            val isInFullscreen = (runtime["isInFullscreen"] as? JsonPrimitive)?.booleanOrNull
             if (isInFullscreen != null) {
                 params["isInFullscreen"] = if (isInFullscreen) "true" else "false"
             }
 
-            val errorCode = runtime["errorCode"]
+            val errorCode = runtime["errorCode"].toParamValue()
             if (errorCode != null) {
-                params["error"] = errorCode.toString()
+                params["error"] = errorCode
             }
         }
 
         val content = payload["content"] as? Map<String, Any?>
         if (content != null) {
             // The content id goes out under both "id" and "contentId" with the same value.
-            content["id"]?.toString()?.let {
+            content["id"].toParamValue()?.let {
                 params["id"] = it
                 params["contentId"] = it
             }
-            content["contentType"]?.let { params["contentType"] = it.toString() }
-            content["vasLifecycleId"]?.let { params["vasLifecycleId"] = it.toString() }
+            content["contentType"].toParamValue()?.let { params["contentType"] = it }
+            content["vasLifecycleId"].toParamValue()?.let { params["vasLifecycleId"] = it }
         }
 
         val ad = payload["ad"] as? Map<String, Any?>
         if (ad != null) {
-            ad["id"]?.let { params["adId"] = it.toString() }
-            ad["vmapUrl"]?.let { params["adURL"] = it.toString() }
-            ad["positionIndex"]?.let { params["adPositionIndex"] = it.toString() }
-            ad["rollName"]?.let { params["adRollName"] = it.toString() }
+            ad["id"].toParamValue()?.let { params["adId"] = it }
+            ad["vmapUrl"].toParamValue()?.let { params["adURL"] = it }
+            ad["positionIndex"].toParamValue()?.let { params["adPositionIndex"] = it }
+            ad["rollName"].toParamValue()?.let { params["adRollName"] = it }
         }
 
         return params
