@@ -66,6 +66,7 @@ class FullscreenButton(context: Context, attrs: AttributeSet?) : ImageSwitcher(c
 
     private fun updateFullscreenIcon(isVisible: Boolean, isFullscreen: Boolean) {
         if (isVisible) {
+            visibility = View.VISIBLE
             if (isFullscreen) {
                 setImageResource(R.drawable.ic_fullscreen_exit)
                 tag = "normalscreen"
