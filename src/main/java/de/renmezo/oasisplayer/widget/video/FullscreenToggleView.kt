@@ -252,7 +252,7 @@ open class FullscreenToggleView @JvmOverloads constructor(
         override fun onBackPressed() {
             if (isFullscreen) {
                 // Moves the child back before the default handling dismisses the dialog.
-                exitFullscreen()
+                isFullscreen = false
             }
             super.onBackPressed()
         }
