@@ -204,7 +204,7 @@ class PlayerView @JvmOverloads constructor(
 
     fun setCutin(left: CutInBlock, bottom: CutInBlock, cutinAdJsValue: JsValue) {
         // Each call creates a fresh loader, so its count of ready images starts at zero.
-        CutinImageLoader(showCutinAction = ::hideCutin).load(left.imageUrl, bottom.imageUrl, this, bottomCutin, leftCutin)
+        CutinImageLoader(showCutinAction = ::showCutin).load(left.imageUrl, bottom.imageUrl, this, bottomCutin, leftCutin)
 
         bottomCutin.setOnClickListener {
             launch {
