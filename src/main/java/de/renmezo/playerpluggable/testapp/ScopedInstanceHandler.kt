@@ -32,7 +32,7 @@ class ScopedInstanceHandler(
         // requireActivity throws if the fragment is detached.
         return when (instance) {
             is Fragment -> tree.open(arrayOf(instance.requireActivity(), "SCREEN_SCOPE"), instance, block)
-            is GraphViewModel -> tree.open(arrayOf<Any>("VIEW_MODEL_SCOPE"), instance)
+            is GraphViewModel -> tree.open(arrayOf<Any>("VIEW_MODEL_SCOPE"), instance, block)
             else -> super.createScope(instance, block)
         }
     }
