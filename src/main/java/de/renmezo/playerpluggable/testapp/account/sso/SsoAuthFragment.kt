@@ -97,7 +97,10 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
             if (it is ErrorPresentation.AmazonAccountMergeError) {
                 showTrackedMessage(R.string.understood)
             } else if (it is ErrorPresentation.UserProfileFetchError) {
-                showTrackedMessage(R.string.error_retry_fetching_user_profile_button_text)
+                showTrackedMessage(
+                    R.string.error_retry_fetching_user_profile_button_text,
+                    "fetching user profile after login error"
+                )
             }
             viewModel.startSsoFlow(authRequest)
         }.addTo(disposables)
@@ -123,7 +126,10 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     private fun ErrorPresentation.handleErrorType() {
         when (this) {
             is ErrorPresentation.AmazonAccountMergeError -> showTrackedMessage(R.string.cancel_button_text)
-            is ErrorPresentation.UserProfileFetchError -> showTrackedMessage(R.string.ok_button_text)
+            is ErrorPresentation.UserProfileFetchError -> showTrackedMessage(
+                R.string.ok_button_text,
+                "fetching user profile after login error"
+            )
             else -> Unit
         }
         navigator.navigateUp(findNavController())
@@ -215,10 +221,14 @@ abstract class SsoAuthFragment : WindowInsetsFragment() {
     }
 
     private fun showTrackedMessage(@StringRes elementName: Int) {
+        showTrackedMessage(elementName, "amazon account migration error")
+    }
+
+    private fun showTrackedMessage(@StringRes elementName: Int, screenName: String) {
         tracker.sendSegmentEvent(
             ButtonClickEvent(
                 elementName = getString(elementName),
-                screenName = "amazon account migration error"
+                screenName = screenName
             )
         )
     }
