@@ -184,7 +184,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
                                 // fling faster than the minimum, commits to the last drag
                                 // direction. Shorter, slower drags snap back to where they
                                 // started.
-                                Math.abs(deltaY) > collapseThreshold || velocity > minFlingVelocity -> when (expandCollapseState) {
+                                Math.abs(deltaY) > collapseThreshold || Math.abs(velocity) > minFlingVelocity -> when (expandCollapseState) {
                                     ExpandCollapseState.EXPANDING -> PlayerAction.Unmute
                                     ExpandCollapseState.COLLAPSING -> PlayerAction.Pause
                                 }
@@ -813,7 +813,7 @@ class ChromecastExpandableController @JvmOverloads constructor(
         // Releases the cast bindings, the state subscription and any tracker taken during a
         // gesture.
         mediaController?.dispose()
-        disposables.dispose()
+        disposables.clear()
         resetVelocityTracker()
     }
 
