@@ -594,6 +594,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         // The list-view collector is flushed (unless the activity is being recreated) before
         // super.onDestroyView and unbind, while the view hierarchy is still in place.
         flushUnlessRecreating(activity, collector)
+        viewDisposable.dispose()
         super.onDestroyView()
         unbind()
     }
