@@ -528,8 +528,8 @@ class FormatSeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProv
         // Both id and path must be non-empty before tabs are observed. `or` evaluates both sides.
         if (series.id.isEmpty() or (series.path.isNullOrEmpty())) return
 
-        // LiveData counts an observer as active only once its owner is at least started.
-        if (!seriesViewModel.getSeriesState().hasActiveObservers())
+        // hasObservers also counts observers whose owner is not yet started.
+        if (!seriesViewModel.getSeriesState().hasObservers())
             seriesViewModel.getSeriesState().observe(this.viewLifecycleOwner,
                 Observer { seriesDetailsTabsConfig ->
                     setupTabPager(seriesDetailsTabsConfig, series)
