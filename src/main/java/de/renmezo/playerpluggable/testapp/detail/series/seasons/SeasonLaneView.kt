@@ -431,6 +431,23 @@ class SeasonLaneView @JvmOverloads constructor(context: Context,
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (visibilityCheckRunnable == null) {
+            visibilityCheckRunnable = Runnable { trackViewedEpisodeListIfVisible() }
+        }
+        binding.apply {
+            if (seasonNumberRecycler.layoutManager == null) {
+                seasonNumberRecycler.layoutManager = seasonLayoutManager
+                seasonNumberRecycler.adapter = seasonAdapter
+            }
+            if (rvSeasonEpisodes.layoutManager == null) {
+                rvSeasonEpisodes.layoutManager = episodeLayoutManager
+                rvSeasonEpisodes.adapter = episodeAdapter
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Drops a pending visibility check so it cannot run against the released lists.
