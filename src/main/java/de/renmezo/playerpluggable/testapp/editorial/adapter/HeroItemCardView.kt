@@ -169,6 +169,7 @@ class HeroItemCardView @JvmOverloads constructor(
         binding.coverImageView.apply {
             if (Platform.from(this@HeroItemCardView).isTablet) {
                 if (!ixdaVikCover.isSportsOrPageTeaser()) {
+                    binding.coverImageCropViewTabletPortrait?.makeGone()
                     // Stretch the image horizontally across the parent
                     val constraintLayout = parent as ConstraintLayout
                     ConstraintSet().apply {
@@ -374,6 +375,7 @@ class HeroItemCardView @JvmOverloads constructor(
 
     private fun applyGradientVisibility() {
         if (!Platform.from(this).isTablet) {
+            binding.dummyHeightScaleView?.makeVisible()
             binding.sportsMiddleGradient.makeGone()
             binding.normalMiddleGradient?.makeVisible()
         } else {
@@ -524,8 +526,9 @@ class HeroItemCardView @JvmOverloads constructor(
         vibrantColor: Int,
         callbackListener: IxdaVikView.TeaserCallbacks
     ) {
-        // With no watchNext, or with a cover/watchNext pair not listed below, the method returns
-        // without touching the watch button.
+        // With no watchNext, or with a cover/watchNext pair not listed below, the watch button
+        // stays hidden.
+        binding.watchButton.makeGone()
         ixdaVikData.watchNext?.let { watchNext ->
             val cover: PlayableCover = when {
                 ixdaVikData.cover is SeriesCover && watchNext is EpisodeCover -> {
