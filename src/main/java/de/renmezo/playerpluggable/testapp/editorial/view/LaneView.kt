@@ -222,6 +222,8 @@ class LaneView @JvmOverloads constructor(
                 val externalMarginSize = binding.laneBackgroundView.resources.getDimensionPixelSize(externalMarginResId)
                 // Margins are applied only while the card is shown.
                 setMargins(0, externalMarginSize, 0, externalMarginSize)
+            } else if (this is ViewGroup.MarginLayoutParams) {
+                setMargins(0, 0, 0, 0)
             }
         }
     }
@@ -720,10 +722,13 @@ class LaneView @JvmOverloads constructor(
                 val indicatorUpdates = state.updates
                 // With non-empty live updates, the static items are not pushed. The covers arrive
                 // through coversObserver, wired to the window attach/detach callbacks. Each
-                // callback re-reads state.updates when it runs.
+                // callback re-reads state.updates when it runs. An earlier bind's observer is
+                // removed first, and while attached the new one observes right away.
                 if (indicatorUpdates != null && indicatorUpdates.value.isNotNullOrEmpty()) {
+                    resetCallbacks()
                     detachAction = { state.updates?.removeObserver(coversObserver) }
                     attachAction = { state.updates?.observeForever(coversObserver) }
+                    if (isAttachedToWindow) attachAction()
                 } else {
                     // Runs any pending detachAction from an earlier bind before clearing both
                     // callbacks, so a static lane stops receiving updates from a previous state.
@@ -812,12 +817,14 @@ class LaneView @JvmOverloads constructor(
     private val radioChannelCollector = object : FlowCollector<RadioChannelState> {
         override suspend fun emit(value: RadioChannelState) {
             // Builds playing-state covers from the radio channels only. The adapter is updated
-            // only when that result is non-empty, and is then replaced by it.
-            val channels = adapter.getItems().filterIsInstance<ChannelCover>()
+            // only when that result is non-empty, and its radio channels are then replaced by it.
+            val items = adapter.getItems()
+            val channels = items.filterIsInstance<ChannelCover>()
             val radioChannels = channels.filter { it.isRadio }
             val channelsCache = radioChannels.applyPlayingState(value)
             if (channelsCache.isNotNullOrEmpty()) {
-                adapter.updateItems(channelsCache)
+                val updated = channelsCache.orEmpty().iterator()
+                adapter.updateItems(items.map { if (it is ChannelCover && it.isRadio && updated.hasNext()) updated.next() else it })
             }
         }
     }
