@@ -272,8 +272,10 @@ class BookmarkLaneView @JvmOverloads constructor(
     laneState = LaneInfo(state.source.headline, state.source.type.label, position)
     // The covers are observed only while the view is in a window. Each bind replaces both
     // callbacks, so the next detach removes the observer from this state's liveData.
+    if (isAttachedToWindow) onDetachCallback()
     onDetachCallback = { state.liveData.removeObserver(coversObserver) }
     onAttachCallback = { state.liveData.observeForever(coversObserver) }
+    if (isAttachedToWindow) onAttachCallback()
   }
 
   override fun setVisibility(visibility: Int) {
