@@ -102,6 +102,7 @@ class HeaderLaneView @JvmOverloads constructor(
 
                 sportTypeBinding.fallbackTitle.also { textView ->
                     cover.texts?.getTitle()?.let {
+                        textView.makeVisible()
                         textView.text = it
                     } ?: textView.setInvisible()
                 }
@@ -138,10 +139,12 @@ class HeaderLaneView @JvmOverloads constructor(
         position: Int,
         screenName: String?
     ) {
-        // Only stores the callbacks; the observer is first added on the next attach, so a call
-        // made while already attached does not observe until the view is reattached.
+        // Stops observing any previous live data and stores the callbacks; while attached, the new
+        // live data is observed right away, otherwise on the next attach.
+        detachCallback()
         detachCallback = { state.liveData.removeObserver(dataLiveData) }
         attachCallback = { state.liveData.observeForever(dataLiveData) }
+        if (isAttachedToWindow) attachCallback()
     }
 
     override fun onAttachedToWindow() {
