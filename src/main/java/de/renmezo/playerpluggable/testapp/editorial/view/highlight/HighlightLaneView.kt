@@ -233,12 +233,12 @@ class HighlightLaneView @JvmOverloads constructor(
     }
 
     private fun trackPlayClick(cover: TrackableCover, position: Int, elementLabel: String) {
-        // the play click is always reported for tile position 1
+        // the play click is reported with the 1-based tile position
         TeaserPlayClicked(
             cover.texts?.getTitle(),
             laneInfo?.position,
             "highlight lane",
-            1,
+            position + 1,
             itemCount,
             elementLabel = elementLabel
         ).apply {
@@ -362,9 +362,12 @@ class HighlightLaneView @JvmOverloads constructor(
             position = position
         )
         // The covers are observed with observeForever, which is not tied to a lifecycle, so detach
-        // must remove the same observer instance that attach added.
+        // must remove the same observer instance that attach added. While attached, the previous
+        // state's observer is swapped for this one right away.
+        if (isAttachedToWindow) onDetach()
         onDetach = { state.updates.removeObserver(coversLiveData) }
         onAttach = { state.updates.observeForever(coversLiveData) }
+        if (isAttachedToWindow) onAttach()
     }
 
     override val itemCount: Int get() = adapter.itemCount
