@@ -244,6 +244,7 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun onCoversChanged(value: List<LiveCover>) {
+        lastSelectedIndex = -1
         adapter.items = value
         adapter.notifyDataSetChanged()
     }
@@ -285,10 +286,12 @@ class LiveLaneView @JvmOverloads constructor(context: Context, attrs: AttributeS
         this.screenName = screenName
         bindHeader(state)
 
-        // These are stored rather than run now. onAttachedToWindow and onDetachedFromWindow invoke
-        // them, and each call here replaces the previous pair.
+        // onAttachedToWindow and onDetachedFromWindow invoke these, and each call here replaces the
+        // previous pair. While attached, the previous pair is swapped out right away.
+        if (isAttachedToWindow) onDetachCallback()
         onAttachCallback = { state.liveData.observeForever(coversObserver) }
         onDetachCallback = { state.liveData.removeObserver(coversObserver) }
+        if (isAttachedToWindow) onAttachCallback()
 
         // Read later by the list events and by the click handler.
         laneInfo = LaneInfo(state.source.headline, state.source.type.label, position)
