@@ -161,7 +161,7 @@ class StartPersonalisationLaneView @JvmOverloads constructor(
         // One event is built per bind and sent by both navigation branches.
         val trackingEvent = CtaClickEvent("personalization - starten", "hero", screenName = screenName)
 
-        rootView.setOnClickListener {
+        setOnClickListener {
             if (featureToggles.isLoggedIn()) {
                 navigator.navigate(findNavController(), directions.navigateToDiscoverPath(state.source.targetLink?.url), trackingEvent)
             } else {

@@ -144,7 +144,7 @@ class MilaFenLaneView @JvmOverloads constructor(
     private fun setOnClickListener(item: MilaFenLaneViewContainer) {
         // Built once per bind, so the event keeps the screenName passed to that bindItem call.
         val trackingEvent = CtaClickEvent("watch assistant", "lane", screenName = screenName)
-        rootView.setOnClickListener { view ->
+        this.setOnClickListener { view ->
             assistantState.markUserInteracted()
             setTooltipVisible(false)
             // Without a URL the click still records the interaction and hides the tooltip, but
