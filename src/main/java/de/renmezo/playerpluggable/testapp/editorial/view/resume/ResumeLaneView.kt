@@ -288,11 +288,12 @@ class ResumeLaneView @JvmOverloads constructor(
         get() = adapter.itemCount
 
     /**
-     * Nothing is observed yet. The lambdas only record which liveData to observe;
-     * onAttachedToWindow and onDetachedFromWindow run them. Calling this again replaces both
-     * lambdas.
+     * While detached, nothing is observed yet. The lambdas record which liveData to observe;
+     * onAttachedToWindow and onDetachedFromWindow run them, and so does this call while attached.
+     * Calling this again replaces both lambdas.
      */
     override fun trackItem(state: ResumeLaneItem, position: Int, screenName: String?) {
+        trackItemDetached()
         this.screenName = screenName
         this.state = state
         laneHeader = LaneInfo(state.source.headline, state.source.type.label, position)
@@ -300,6 +301,7 @@ class ResumeLaneView @JvmOverloads constructor(
         // on detach.
         trackItemDetached = { state.liveData.removeObserver(coversLiveData) }
         trackItemAttached = { state.liveData.observeForever(coversLiveData) }
+        if (isAttachedToWindow) trackItemAttached()
     }
 
     override fun onAttachedToWindow() {
