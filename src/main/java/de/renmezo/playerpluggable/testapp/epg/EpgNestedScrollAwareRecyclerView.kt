@@ -28,7 +28,7 @@ class EpgNestedScrollAwareRecyclerView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
-        val action = e.action
+        val action = e.actionMasked
         val actionIndex = e.actionIndex
 
         when (action) {
