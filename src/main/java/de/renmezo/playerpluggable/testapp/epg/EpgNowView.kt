@@ -52,6 +52,7 @@ import app.session2.UserSessionManager
 import app.imageloader.addBottomPadding
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -197,14 +198,21 @@ class EpgNowView @JvmOverloads constructor(
             layoutOrientation = RecyclerView.VERTICAL,
         )
 
+    private var isViewStateObserved = false
+    private var favouritesJob: Job? = null
+
     private fun observeViewState() {
         // A null view state throws here.
-        viewModel.viewStateData.observe(lifecycleOwner) { viewState -> applyViewState(viewState!!) }
+        if (!isViewStateObserved) {
+            isViewStateObserved = true
+            viewModel.viewStateData.observe(lifecycleOwner) { viewState -> applyViewState(viewState!!) }
+        }
 
         // The login check runs only when this is called. Each favourites emission while the owner
         // is at least STARTED triggers a refresh.
         if (channelRepository.isLoggedIn()) {
-            favouritesRepository.favourites.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
+            favouritesJob?.cancel()
+            favouritesJob = favouritesRepository.favourites.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
                 viewModel.onIntent(CoverUtils.Refresh)
             }.launchIn(lifecycleOwner.lifecycleScope)
         }
@@ -455,7 +463,8 @@ class EpgNowView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Registration happens on every attach, and a refresh is requested right after.
+        // The view state is observed once; the favourites collector starts on every attach, and a
+        // refresh is requested right after.
         observeViewState()
         viewModel.onIntent(CoverUtils.Refresh)
     }
@@ -472,6 +481,8 @@ class EpgNowView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // 0 is stored when no last selected channel is known.
         PendingChannel.setPendingChannel(lastSelectedChannelStore.lastSelectedChannel?.channelId ?: 0)
+        favouritesJob?.cancel()
+        favouritesJob = null
 
         // The initial value is already disposed, so this is a no-op until a subscription is
         // assigned.
