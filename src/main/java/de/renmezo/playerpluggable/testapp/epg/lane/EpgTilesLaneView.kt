@@ -126,7 +126,13 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
 
     // A new listener is made on every bind. With tile scroll enabled, bindLane must run before
     // attach, or onAttachedToWindow fails on the unset lateinit.
+    if (::tileScrollListener.isInitialized) {
+      binding.epgTilesRecyclerView.removeOnScrollListener(tileScrollListener)
+    }
     tileScrollListener = CurrentAdapter(onLaneLeftSwiped)
+    if (tileScrollEnabled && isAttachedToWindow) {
+      binding.epgTilesRecyclerView.addOnScrollListener(tileScrollListener)
+    }
 
     imageLoader.load(state.logo).into(binding.epgBrandLogo)
     binding.epgHdAvailable.setVisibleOrGoneConditional(state.streamQuality == Definition.HD)
@@ -188,6 +194,8 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
 
     if (isLaneInitiallyLeftSwiped) {
       layoutManager.scrollToPositionWithOffset(1, 0)
+    } else {
+      layoutManager.scrollToPositionWithOffset(0, 0)
     }
   }
 
