@@ -71,7 +71,7 @@ class NestedScrollAwareRecyclerView @JvmOverloads constructor(
 
             }
             MotionEvent.ACTION_POINTER_DOWN -> {
-                for (pointerIndex in 0 until e.pointerCount) {
+                e.actionIndex.let { pointerIndex ->
                     initialTouchPoints[e.getPointerId(pointerIndex)] = InitialTouchCoordinates(
                         x = (e.getX(pointerIndex) + 0.5f).toInt(),
                         y = (e.getY(pointerIndex) + 0.5f).toInt()
@@ -80,7 +80,7 @@ class NestedScrollAwareRecyclerView @JvmOverloads constructor(
                 return super.onInterceptTouchEvent(e)
             }
             MotionEvent.ACTION_POINTER_UP -> {
-                for (pointerIndex in 0 until e.pointerCount) {
+                e.actionIndex.let { pointerIndex ->
                     initialTouchPoints.remove(e.getPointerId(pointerIndex))
                 }
                 return super.onInterceptTouchEvent(e)
