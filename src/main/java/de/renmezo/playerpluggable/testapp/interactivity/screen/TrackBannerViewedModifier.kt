@@ -29,7 +29,7 @@ fun Modifier.trackBannerViewedEvent(event: BannerViewedEvent, enabled: Boolean =
             mutableStateOf(false) // indicates whether the event is already sent
         }
         SideEffect {
-            if (!viewed.isTracked()) {
+            if (enabled && !viewed.isTracked()) {
                 Timber
                     .tag("Tracker::")
                     .d("track >> event: $event")
