@@ -38,7 +38,9 @@ class DalraDexStickyTeaserViewModel(
   val uiState: StateFlow<StickyTeaserState> = state.asStateFlow()
   private val activeJobs: MutableList<Job> = mutableListOf()
 
+  @Volatile
   private var destinationSupported = false
+  @Volatile
   private var lanesVisible = false
 
   init {
