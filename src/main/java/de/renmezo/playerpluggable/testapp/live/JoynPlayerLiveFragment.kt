@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -152,9 +153,10 @@ class JoynPlayerLiveFragment : GraphFragment(), KeyEventDispatcher, BackPressHan
                         // Keyed on the channel, so recompositions do not restart collection. It is
                         // cancelled when this branch leaves the composition. receiveAsFlow hands
                         // each event to only one collector.
+                        val currentUiState = rememberUpdatedState(uiState)
                         LaunchedEffect(keyEventChannel) {
                             keyEventChannel.receiveAsFlow().collect { keyEvent ->
-                                RemoteControlInputMapper.toRemoteControlInput(uiState, keyEvent)?.let {
+                                RemoteControlInputMapper.toRemoteControlInput(currentUiState.value, keyEvent)?.let {
                                     viewModel.dispatchUiAction(it)
                                 }
                             }
