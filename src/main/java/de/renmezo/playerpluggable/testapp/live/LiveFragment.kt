@@ -1019,9 +1019,9 @@ class LiveFragment : Hilt_LiveFragment(),
 		private val snackbar: Snackbar?,
 		private val isNoConnectionError: Boolean
 	) {
-		// Captured once from isShown when the holder is built. Later show or dismiss calls do not
-		// change it.
-		private val actionEnabled: Boolean = snackbar?.isShown ?: false
+		// Read from the snackbar on every access, so it follows later show or dismiss calls.
+		private val actionEnabled: Boolean
+			get() = snackbar?.isShownOrQueued ?: false
 
 		fun dismiss() {
 			snackbar?.dismiss()
