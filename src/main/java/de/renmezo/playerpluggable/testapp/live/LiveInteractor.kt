@@ -373,7 +373,7 @@ class LiveInteractor(
         )
         is LiveEvent.EpgVisibilityChange -> state.copy(epgVisibleSince = if (event.isVisible) Date() else null)
         is LiveEvent.StateChange -> {
-            val connected = event.chromecastState.connectionState == SessionState.Connecting || event.chromecastState.vasId != null
+            val connected = event.chromecastState.connectionState == SessionState.Idle || event.chromecastState.vasId != null
             state.copy(isChromecastConnected = connected, isPlayingLocalAd = event.playerState.hasAdBreak && !connected)
         }
         else -> state
