@@ -28,6 +28,7 @@ class LiveLoadingIndicatorView @JvmOverloads constructor(
 	 * Runs progress from 0 to 100 over 2.5 s, slowing down near the end.
 	 */
 	private fun startProgressAnimation() {
+		animator?.cancel()
 		binding.liveLoadingIndicatorProgress.max = 100
 		animator = ObjectAnimator.ofInt(binding.liveLoadingIndicatorProgress, "progress", 0, 100).apply {
 			duration = 2500
