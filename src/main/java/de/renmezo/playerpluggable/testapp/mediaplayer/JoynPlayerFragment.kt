@@ -288,7 +288,7 @@ class JoynPlayerFragment : WindowInsetsFragment(), KeyEventDispatcher {
                     // and events sent meanwhile wait in the buffer.
                     LaunchedEffect(keyEvents) {
                         keyEvents.receiveAsFlow().collect { event ->
-                            RemoteControlInputMapper.map(uiState, event)?.let { viewModel.onAction(it) }
+                            RemoteControlInputMapper.map(viewModel.uiState.value, event)?.let { viewModel.onAction(it) }
                         }
                     }
                     JoynPlayerScreen(
