@@ -128,6 +128,7 @@ class MilaFenResultsViewModel(
         val usedCategory = category ?: lastCategory
         if (usedCategory == null) {
             // no category known yet
+            mutableState.value = ResultsState.Idle
             disposables += null
             return
         }
@@ -160,13 +161,14 @@ class MilaFenResultsViewModel(
         val usedCategory = category ?: lastCategory
         if (usedCategory == null) {
             // no category known yet
+            mutableState.value = ResultsState.Idle
             disposables += null
             return
         }
         lastCategory = usedCategory
         disposables += repository.fetchCovers(usedCategory, offset, count, !userSessionManager.isPlusUser())
                 .subscribe({ items ->
-                    endReached = items.size < DEFAULT_LOAD_SIZE
+                    endReached = items.size < count
                     mutableState.postValue(ResultsState.Loaded(items))
                 }, { error -> mutableState.postValue(ResultsState.Error(error)) })
     }
