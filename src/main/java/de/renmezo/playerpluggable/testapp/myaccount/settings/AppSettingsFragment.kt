@@ -74,6 +74,7 @@ class AppSettingsFragment : WindowInsetsFragment(), BindingHost<SettingsDetailBi
             bind(SettingsDetailBinding.inflate(LayoutInflater.from(ScopedContext(requireContext(), graph)), container, false)).root
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         // Clears the binding after the view is torn down, so `binding` must not be read between
         // onDestroyView and the next onCreateView.
