@@ -250,7 +250,7 @@ class PrivacyWebpageFragment :
                 setPositiveAction {
                     getBinding(this@PrivacyWebpageFragment).switchTracking.setChecked(true)
                     setTrackingEnabled(true)
-                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenDestroyed)
+                    trackingService.onEvent(TrackingEvent.ScreenLifecycleEvent.ScreenStarted)
                 }
                 setNegativeAction {
                     getBinding(this@PrivacyWebpageFragment).switchTracking.setChecked(false)
