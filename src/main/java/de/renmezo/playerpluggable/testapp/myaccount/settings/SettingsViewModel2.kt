@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.common.BaseViewModel
 import app.myaccount.SettingState
 import de.ixviren.auth.session.UserSession
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 
 class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : BaseViewModel() {
@@ -18,11 +19,14 @@ class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : Ba
 
     private val state = MutableLiveData<ViewState>()
 
+    private var settingsSubscription: Disposable? = null
+
     /**
-     * Each call adds another subscription to disposables. Success posts Loaded and failure posts
+     * Each call replaces the previous subscription in disposables. Success posts Loaded and failure posts
      * Error.
      */
     private fun loadSettings() {
+        settingsSubscription?.let { disposables.remove(it) }
         disposables += settingsInteractor.observeItems()
             .observeOn(u01.a_2.a())
             .subscribe(
@@ -32,7 +36,7 @@ class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : Ba
                 {
                     e -> state.postValue(ViewState.Error(e))
                 }
-            )
+            ).also { settingsSubscription = it }
     }
 
     /**
