@@ -193,7 +193,11 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
             .observeOn(u01.a_2.a())
             .subscribe(
                 ::showHtmlContent,
-                { error -> Timber.d(error) }
+                { error ->
+                    Timber.d(error)
+                    binding.webView.setGone()
+                    binding.webPageErrorView.showThrowable(error)
+                }
             )
     }
 
@@ -241,9 +245,9 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
             libs.forEach { library ->
                 append("<h2><b>${library.i()} ${library.j()}</b></h2>")
                 append("<p>${linkifyUrls(library.m())}</p>")
-                append("<p>${library.n()?.d()}</p>")
+                append("<p>${library.n()?.d().orEmpty()}</p>")
                 append("<p>${library.h()}</p>")
-                append("<p>${library.n()?.e()?.let(::linkifyUrls)}</p>")
+                append("<p>${library.n()?.e()?.let(::linkifyUrls).orEmpty()}</p>")
             }
             append("</body>")
             append("</html>")
