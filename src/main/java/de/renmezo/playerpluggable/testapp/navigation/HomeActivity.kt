@@ -529,6 +529,7 @@ class HomeActivity :
         updateBottomNavSelectedItem(savedInstanceState.getInt(KEY_SELECTED_BOTTOM_NAV_MENU_ITEM_ID))
 
         solveTiaRetryAction = savedInstanceState.getParcelable(TAG_REG_WALL_RETRY_ACTION)
+        pinRetryAction = savedInstanceState.getParcelable(TAG_FSK_RETRY_ACTION)
 
         val showPinSettings = savedInstanceState.getBoolean(TAG_SHOW_FSK_PIN_DIALOG)
         if (showPinSettings) {
@@ -537,7 +538,7 @@ class HomeActivity :
             // The PIN dialog fragment is re-created by the fragment manager, but its lambda
             // listeners are not. They are attached again here with the saved retry action, and
             // only when both the action and the dialog exist.
-            val retryAction = savedInstanceState.getParcelable<ChromecastPlaybackRetryAction.CastMediaInfo>(TAG_FSK_RETRY_ACTION)
+            val retryAction = pinRetryAction
             val pinDialog = findFskPinDialog()
             if (retryAction != null && pinDialog != null) {
                 showFskPinDialog(pinDialog, retryAction)
@@ -958,7 +959,7 @@ class HomeActivity :
                     it.isInvalidJwt() -> {
                         // The refresh runs on the IO scheduler and its result is delivered on the
                         // main thread. A successful refresh re-sends the original retry action.
-                        // The error consumer does nothing.
+                        // The error consumer logs and reports the failure.
                         compositeDisposable += authManager
                             .refreshIfNeeded()
                             .subscribeOn(Schedulers.io())
@@ -985,7 +986,13 @@ class HomeActivity :
                                         }
                                     }
                                 },
-                                {}
+                                { error ->
+                                    Timber.c("Failed to refresh user token for Chromecast playback: $error")
+                                    ErrorReporter.report(
+                                        ChromecastTokenRefreshException("Failed to refresh user token for playback"),
+                                        error.toString()
+                                    )
+                                }
                             )
                     }
                     it.hasFskError() -> {
