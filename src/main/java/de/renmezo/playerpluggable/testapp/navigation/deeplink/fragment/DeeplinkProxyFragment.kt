@@ -109,6 +109,11 @@ class DeeplinkProxyFragment : WindowInsetsFragment(), BindingHost<DeeplinkProxyB
             { t -> Timber.e(t) })
     }
 
+    override fun onDestroyView() {
+        subscription.dispose()
+        super.onDestroyView()
+    }
+
     override fun trackingName(): String = "Other"
 
     override fun trackingScreenName(): String = "Other"
