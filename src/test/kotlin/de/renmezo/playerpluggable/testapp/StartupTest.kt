@@ -2,9 +2,13 @@ package de.renmezo.playerpluggable.testapp
 
 import android.app.Activity
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import de.renmezo.playerpluggable.testapp.navigation.HomeActivity
+import de.renmezo.playerpluggable.testapp.splash.splashShown
 import java.util.concurrent.TimeUnit
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import app.tracking.setup.TrackingComponents
 import app.tracking6.AnalyticsTrackerImpl
@@ -12,6 +16,7 @@ import di.get
 import inject.Injection
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.After
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 import testing.AppRunner
@@ -86,5 +92,35 @@ class StartupTest {
         } finally {
             backend.close()
         }
+    }
+
+    @Test
+    fun anOfflineStartOffersARetryThatKeepsTheSplashOpen() {
+        splashShown = false // a new process
+        ShadowWebView.setCurrentWebViewPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.webview"
+            versionName = "131.0.6778.200"
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // a phone with no network
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
+        // a first start restarts the splash once, after the Braze migration
+        @Suppress("UNCHECKED_CAST")
+        var splash = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, Intent(main).setClassName(app, launcher)).setup()
+        for (i in 0 until 100) {
+            if (!splash.get().isFinishing && ShadowDialog.getLatestDialog()?.isShowing == true) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            val restarted = shadowOf(splash.get()).nextStartedActivity ?: continue
+            splash.pause().stop().destroy()
+            splash = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, restarted).setup()
+        }
+        // the retry button starts the startup again; it does not close the app as exit does
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(splash.get().isFinishing)
+        splash.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -323,7 +323,7 @@ class SplashActivity : BaseSplashActivity(),
                 val granted = PackageManager.PERMISSION_GRANTED
                 // Granted: the document picker opens and startup continues in onActivityResult.
                 // Otherwise the permission is requested, and startup continues from the next
-                // onResume, which checks the permission again.
+                // onResume, which checks the permission again unless it was denied.
                 if (ContextCompat.checkSelfPermission(this, permission) == granted) {
                     startLogExport()
                 } else {
@@ -344,12 +344,10 @@ class SplashActivity : BaseSplashActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 255 is the request code of the log export document
-        if (requestCode == 255 && resultCode == Activity.RESULT_OK) {
-            // A null uri leaves ExportHelper uninitialized, but startup still proceeds.
-            val uri: Uri? = data?.data
-            if (uri != null) {
-                ExportHelper.initialize(application, true, uri)
-            }
+        if (requestCode == 255) {
+            // A cancelled picker or a null uri initializes ExportHelper without a target file.
+            val uri: Uri? = if (resultCode == Activity.RESULT_OK) data?.data else null
+            ExportHelper.initialize(application, true, uri)
 
             checkServicesAndStart()
         }
@@ -377,6 +375,7 @@ class SplashActivity : BaseSplashActivity(),
             // An empty result means the request was interrupted, and it is treated as a denial.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Cannot log to external file - write permission not granted", Toast.LENGTH_LONG).show()
+                ExportHelper.initialize(application, true, null)
             }
         }
 
@@ -436,7 +435,7 @@ class SplashActivity : BaseSplashActivity(),
             builder.setPositiveButton(R.string.splash_retry_button) { _, _ -> viewModel.reloadStartup() }
         }
         builder.setNegativeButton(R.string.splash_exit_button) { _, _ -> finish() }
-            .setOnDismissListener { finish() }
+            .setOnCancelListener { finish() }
             .create()
             .show()
 
