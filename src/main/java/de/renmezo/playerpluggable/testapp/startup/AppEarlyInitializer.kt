@@ -32,9 +32,11 @@ class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
 
         // Localization starts on a background thread and initialize does not wait for it. So
         // wasInitialized() may be true before localization has finished.
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             initServices(context)
         }
+        executor.shutdown()
 
         initialized = true
         return InitResult()
