@@ -483,7 +483,12 @@ class IxdaVikView @JvmOverloads constructor(
             is SeriesCover -> navigator.navigate(findNavController(), directions.navigateToSeries(cover), *eventsArray)
             is MovieCover -> navigator.navigate(findNavController(), directions.navigateToMovie(cover), *eventsArray)
             is CompilationCover -> navigator.navigate(findNavController(), directions.navigateToCompilation(cover), *eventsArray)
-            is PlaylistCover -> cover.playlistItem?.let { startWatchPlayback(it, cover, position) }
+            is PlaylistCover -> cover.playlistItem?.let {
+                val vibrantColor = cover.images?.vibrantColorOfType(
+                    Image.ImageType.HERO_LANDSCAPE
+                ) ?: ContextCompat.getColor(context, R.color.vibrant_color_fallback)
+                startWatchPlayback(it, cover, vibrantColor)
+            }
             is TeaserCover, is SportsMatchCover, is HighlightsExtraCover -> {}
             else -> throw IllegalArgumentException("Unknown cover type ${cover.contentType}")
         }
