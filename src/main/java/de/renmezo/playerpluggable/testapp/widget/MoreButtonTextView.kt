@@ -92,15 +92,18 @@ class MoreButtonTextView @JvmOverloads constructor(
 
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Null or empty text, or an empty label, is shown as given, with no clickable part.
-        if (text == null || text.isEmpty() || moreLabel.isEmpty()) {
+        // moreLabel is still unset while the base constructor calls setText, so it is read as nullable.
+        if (text == null || text.isEmpty() || (moreLabel as String?).isNullOrEmpty()) {
+            fullText = null
             super.setText(text, type)
             return
         }
+        // A ClickableSpan only receives taps when a LinkMovementMethod is set. Setting it calls
+        // setText again with the current text, so fullText is stored after it.
+        movementMethod = LinkMovementMethod.getInstance()
         // Example: text "Ab" and label "More" give "Ab More"; the span then covers characters 3 to
         // 7.
         fullText = "$text $moreLabel"
-        // A ClickableSpan only receives taps when a LinkMovementMethod is set.
-        movementMethod = LinkMovementMethod.getInstance()
         val html = Html.fromHtml(fullText)
         super.setText(
             createClickableText(html, moreLabel),
@@ -123,7 +126,7 @@ class MoreButtonTextView @JvmOverloads constructor(
                 clickListener?.onClickableTextClick()
                 clickListener = null
             }
-        }, strHtml.indexOf(spannableText), strHtml.indexOf(spannableText) + spannableText.length, 0)
+        }, strHtml.lastIndexOf(spannableText), strHtml.lastIndexOf(spannableText) + spannableText.length, 0)
 
         return strAdvertising
     }
