@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.widget
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -35,14 +36,21 @@ fun ViewPager2.setSmoothScrollToNextPosition(duration: Long = 900L) {
     })
     if (!ViewCompat.isAttachedToWindow(this)) {
         animator.cancel()
+        return
     } else {
         // Cancels the animation once the pager leaves the window. The listener removes itself, so
         // it runs only once.
-        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        val detachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(view: View) = Unit
             override fun onViewDetachedFromWindow(view: View) {
                 removeOnAttachStateChangeListener(this)
                 animator.cancel()
+            }
+        }
+        addOnAttachStateChangeListener(detachListener)
+        animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                removeOnAttachStateChangeListener(detachListener)
             }
         })
     }
