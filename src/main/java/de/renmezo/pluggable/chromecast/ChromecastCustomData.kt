@@ -34,7 +34,7 @@ class ChromecastCustomData(
             ErrorReportingHub.reportError(e, reporters = arrayOf(ReporterType.CRASHLYTICS))
             null
         }
-        return JSONObject(jsonString ?: emptyString())
+        return JSONObject(jsonString ?: "{}")
     }
 
     /**
