@@ -25,7 +25,7 @@ enum class CoverImageProfile(override val profile: String) : ImageProfile {
     SPORT_CUT_243x243("nextgen-aosphone-sportcut-243x243"),
     PLAYLIST_SQUARE_208x208("nextgen-aosphone-primarysquare-208x208"),
     AVATAR_288x288("illy-avatar-288x288"),
-    CREATOR_BANNER_600x300("Illy-creatorbanner-600x300"),
+    CREATOR_BANNER_600x300("illy-creatorbanner-600x300"),
     CREATOR_BANNER_1200x600("illy-creatorbanner-1200x600"),
     CREATOR_BACKGROUND_1024x576("illy-creatorbackground-1024x576"),
     CREATOR_POSE_675x540("illy-creatorpose-675x540"),
