@@ -590,13 +590,13 @@ interface ImageUrlResolverScope {
         }
 
         /**
-         * Any DetailsCover that is not a SeriesCover must be a MovieCover here, or the cast throws
-         * ClassCastException. A SeriesCover without playable content yields a null duration.
+         * Covers that are neither series nor movies yield a null duration. A SeriesCover without
+         * playable content yields a null duration.
          */
         private fun getDuration2(scope: ImageUrlResolverScope, cover: DetailsCover) =
             when (cover) {
                 is SeriesCover -> cover.playableContent?.duration
-                else -> (cover as MovieCover).duration
+                else -> (cover as? MovieCover)?.duration
             }
 
         private fun getTitle(scope: ImageUrlResolverScope, cover: PlayableCover): String {
