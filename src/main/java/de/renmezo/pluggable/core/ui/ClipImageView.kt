@@ -88,7 +88,7 @@ class ClipImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                 // Only the top viewHeight/scale pixels of the drawable are mapped onto the view,
                 // so the image stays anchored at its top and the bottom is cropped.
                 matrix.setRectToRect(
-                    RectF(0.0f, 0.5f, intrinsicWidth, viewHeight / scale),
+                    RectF(0.0f, 0.0f, intrinsicWidth, viewHeight / scale),
                     RectF(0.0f, 0.0f, viewWidth, viewHeight),
                     Matrix.ScaleToFit.FILL
                 )
