@@ -27,20 +27,14 @@ class GraphQlErrorLogger(
                     val errorRequestMessage = "[${httpRequestLog.method}] ${httpRequestLog.url}"
                     val errorRequestUserState =
                         request.httpHeaders?.find { header -> header.name == "Joyn-User-State" }?.value ?: emptyString()
-                    val errorsCount = response.errors?.size ?: 0
                     response.errors?.forEach { error ->
                         val errorMessage = error.message
                         val errorPath = error.path.toString()
                         @Suppress("UNCHECKED_CAST")
                         val errorExtensions = (error.extensions ?: emptyMap<String, Any>()) as Map<String, Any?>
                         val errorCode: String = errorExtensions["code"]?.toString() ?: emptyString()
-                        // The requestId from extensions is attached only when the response holds
-                        // two or more errors. A single error is reported with an empty requestId.
-                        val requestId = if (errorsCount > 1) {
-                            (errorExtensions["requestId"]?.toString() ?: emptyString())
-                        } else {
-                            emptyString()
-                        }
+                        // A missing requestId is reported as empty.
+                        val requestId = errorExtensions["requestId"]?.toString() ?: emptyString()
                         val gqlError =
                             GraphQlError(
                                 path = errorPath,
