@@ -110,6 +110,7 @@ internal class PreProdEnvInterceptor(private val devicePreferences: AppSettings)
             // Reuses the same builder, so method, body and headers stay while the unmodified URL
             // is restored.
             builder.url(originalRequestUrl)
+            response.close()
             chain.proceed(builder.build())
         } else {
             response
