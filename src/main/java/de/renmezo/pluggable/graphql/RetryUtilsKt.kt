@@ -16,9 +16,8 @@ fun <T> z_2<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
         createRetryStrategy(retryStrategyParams, useCase ?: "unknown").apply(it)
     }.run {
         if (onStrategyFailedReturn != null) {
-            // onStrategyFailedReturn is called once, here, while the chain is being built, not
-            // when the retries run out.
-            this.onErrorReturnItem(onStrategyFailedReturn())
+            // onStrategyFailedReturn is called only when the retries run out.
+            this.onErrorReturn { onStrategyFailedReturn() }
         } else {
             this
         }
