@@ -173,8 +173,7 @@ class HighlightsTooltipView @JvmOverloads constructor(context: Context, attribut
     }
 
     override fun onSaveInstanceState(): Parcelable? {
-        // The pending hide is dropped here; onRestoreInstanceState schedules it again.
-        cancelTimer()
+        // A pending hide keeps running; onRestoreInstanceState schedules it again for a restored view.
         return SavedState(super.onSaveInstanceState()).also { state ->
             state.savedTime = savedTimestamp ?: 0L
             state.savedVisible = this.visibility == View.VISIBLE
