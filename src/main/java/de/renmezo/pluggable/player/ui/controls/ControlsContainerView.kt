@@ -27,11 +27,18 @@ class ControlsContainerView @JvmOverloads constructor(
 
     private var currentView: View? = null
 
+    private val stateObserver = Observer<PlayerViewState> {
+        renderState(it)
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewModel.viewStateData.observe(lifecycleOwner, Observer {
-            renderState(it)
-        })
+        viewModel.viewStateData.observe(lifecycleOwner, stateObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModel.viewStateData.removeObserver(stateObserver)
+        super.onDetachedFromWindow()
     }
 
     private fun renderState(state: PlayerViewState) {
