@@ -135,9 +135,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
     }
 
     private fun showControls(viewState: PlayerViewState) {
-        // Guard so repeated renders with the same visibility flag do not restart the fade.
-        if (controlsVisible) return
-        controlsVisible = true
+        if (!controlsVisible) animator.cancel()
         setLiveTitlesVisible(true)
         playTimePosition.makeVisible()
         livecontrolsBackgroundContainer.makeVisible()
@@ -162,7 +160,9 @@ class LiveEmbeddedControls @JvmOverloads constructor(
             languageButton.setGone()
         }
 
-        animator.cancel()
+        // Guard so repeated renders with the same visibility flag do not restart the fade.
+        if (controlsVisible) return
+        controlsVisible = true
         // The animator holds one listener, so each start sets its own to replace the previous one.
         animator
             .alpha(1f)
@@ -252,7 +252,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
     }
 
     fun render(viewState: PlayerViewState) {
-        loadingView.visibility = if (viewState.playbackState.isPlayingOrPaused || viewState.playbackState.isFinished) VISIBLE else GONE
+        loadingView.visibility = if (viewState.playbackState.isPlayingOrPaused || viewState.playbackState.isFinished) GONE else VISIBLE
 
         viewState.extraMetadata?.let {
             updateProgress(it)
@@ -331,6 +331,8 @@ class LiveEmbeddedControls @JvmOverloads constructor(
                     && a.extraMetadata == b.extraMetadata
                     && a.contentPosition == b.contentPosition
                     && a.playbackState == b.playbackState
+                    && a.isFullscreen == b.isFullscreen
+                    && a.hasAlternateTracks == b.hasAlternateTracks
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ render(it) }, { throw IllegalStateException("Failed to observe PlayerViewModel states, cause: $it") })
