@@ -71,6 +71,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
 
     private var isHidden = false
     private var shouldRestartAnimation = true
+    @Volatile
     private var isPlaying = false
 
     abstract val inactiveButtonClicks: Observable<Unit>
@@ -267,7 +268,7 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
         super.onAttachedToWindow()
 
         adRemainingTime?.apply {
-            setFactory {
+            if (childCount == 0) setFactory {
                 TextView(ContextThemeWrapper(context, R.style.AppTheme_Footnote_White), null, 0)
             }
             fadeIn = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
@@ -375,6 +376,10 @@ abstract class PlaybackControlsView @JvmOverloads constructor(
         }
 
         if (a.playbackState != b.playbackState) {
+            return false
+        }
+
+        if (a.position != b.position) {
             return false
         }
 
