@@ -180,9 +180,9 @@ class PlayerLiveControlsView @JvmOverloads constructor(
     }
 
     fun render(viewState: PlayerViewState) {
-        // The loading view is shown while playing, paused or finished, and gone in every other
+        // The loading view is gone while playing, paused or finished, and shown in every other
         // state.
-        loading_view.setVisibleOrGone(viewState.playbackState.isPlayingOrPaused || viewState.playbackState.isFinished)
+        loading_view.setVisibleOrGone(!(viewState.playbackState.isPlayingOrPaused || viewState.playbackState.isFinished))
         when {
             viewState.isControlsViewVisible -> {
                 showControls()
@@ -221,6 +221,7 @@ class PlayerLiveControlsView @JvmOverloads constructor(
         // directly without fading.
         containerAnimator = container.animate()
         showPlayButtonAndContainer()
+        controlsVisible = false
 
         // These are shared because each stream feeds both the visibility counter and an intent.
         // Without share each subscriber would subscribe to the click source separately.
@@ -232,9 +233,9 @@ class PlayerLiveControlsView @JvmOverloads constructor(
 
         // Touches are debounced by 80 ms, so only the last event of a burst passes. The ACTION_UP
         // filter and Minimize both see that debounced event through one shared subscription.
-        val clicksOnAnyView = this.touches().debounce(80, TimeUnit.MILLISECONDS).share()
+        val clicksOnAnyView = this.touches().map { it.action }.debounce(80, TimeUnit.MILLISECONDS).share()
 
-        val showClicksOnAnyView = clicksOnAnyView.filter { it.action == MotionEvent.ACTION_UP }
+        val showClicksOnAnyView = clicksOnAnyView.filter { it == MotionEvent.ACTION_UP }
         // Returns a boolean pair, indicating whether to show and reset the timeout counter
         val showControls = showClicksOnAnyView
                 .map { true to false } // Init counter
@@ -335,6 +336,7 @@ class PlayerLiveControlsView @JvmOverloads constructor(
                             a.extraMetadata == b.extraMetadata &&
                             a.contentPosition == b.contentPosition &&
                             a.isFullscreen == b.isFullscreen &&
+                            a.hasAlternateTracks == b.hasAlternateTracks &&
                             a.playbackState == b.playbackState
                 }
                 .observeOn(UiSchedulers.mainThread())
