@@ -55,6 +55,7 @@ class ViewAnimatorGroup {
         this.views.clear()
         this.views.addAll(views)
 
+        this.animators.clear()
         views.forEach { this.animators.add(it.animate()) }
     }
 
