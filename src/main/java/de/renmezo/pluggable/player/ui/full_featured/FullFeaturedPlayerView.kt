@@ -124,14 +124,16 @@ class FullFeaturedPlayerView @JvmOverloads constructor(
         }
     }
 
+    private val viewStateObserver = Observer<FullFeaturedPlayerViewState> { renderState(it) }
+
     /**
-     * The observer is bound to the injected lifecycleOwner, not to attachment. It stays registered
-     * until that owner is destroyed, and each attach adds a new observer instance.
+     * The observer is bound to the injected lifecycleOwner. It is registered on attach and removed
+     * on detach, so a single observer instance is active while attached.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // render every new view state
-        viewModel.viewStateData.observe(lifecycleOwner, Observer(::renderState))
+        viewModel.viewStateData.observe(lifecycleOwner, viewStateObserver)
     }
 
     /**
@@ -139,6 +141,7 @@ class FullFeaturedPlayerView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         playerView.fskAgeVerificationCallback = null
+        viewModel.viewStateData.removeObserver(viewStateObserver)
         super.onDetachedFromWindow()
     }
 
