@@ -28,16 +28,16 @@ class LanguageSelectionDialogFragment : DialogFragment() {
     }
 
     /**
-     * Each view is looked up once, on first read, and then cached. If it is first read while the
-     * fragment has no view, null is cached.
+     * Each view is looked up on every read in the fragment's current view. While the fragment
+     * has no view, null is returned.
      */
-    private val audioSelectionView: TrackSelectionView? by lazy { view?.findViewById<TrackSelectionView?>(R.id.audio_selection) }
+    private val audioSelectionView: TrackSelectionView? get() = view?.findViewById<TrackSelectionView?>(R.id.audio_selection)
 
-    private val closeButton: View? by lazy { view?.findViewById<View?>(R.id.button_close) }
+    private val closeButton: View? get() = view?.findViewById<View?>(R.id.button_close)
 
-    private val dividerView: View? by lazy { view?.findViewById<View?>(R.id.divider_view) }
+    private val dividerView: View? get() = view?.findViewById<View?>(R.id.divider_view)
 
-    private val subtitleSelectionView: TrackSelectionView? by lazy { view?.findViewById<TrackSelectionView?>(R.id.subtitle_selection) }
+    private val subtitleSelectionView: TrackSelectionView? get() = view?.findViewById<TrackSelectionView?>(R.id.subtitle_selection)
 
     private var audioTracks: List<SelectionItem>? = null
     private var subtitleTracks: List<SelectionItem>? = null
