@@ -105,6 +105,7 @@ class PlayerView @JvmOverloads constructor(
     // stream
     private var viewState: PlayerViewState? = null
     private var playbackState: PlaybackState? = null
+    private var previousPlaybackState: PlaybackState? = null
 
     //epg
     var epgView: View? = null
@@ -1005,7 +1006,7 @@ class PlayerView @JvmOverloads constructor(
             }
         }
 
-        if (NetworkState.isConnected(context) && action == PlayerAction.Play) {
+        if (!NetworkState.isConnected(context) && action == PlayerAction.Play) {
             showMobileDataOverlay(NoInternetConnectionException())
             return true
         }
@@ -1108,17 +1109,18 @@ class PlayerView @JvmOverloads constructor(
                 playbackTimerDisposable = createTimer(errorPresentation = null)
             }
         }
+        previousPlaybackState = this.playbackState
         this.playbackState = newPlaybackState
     }
 
     /**
      * Only changes anything during an ad break. The new player state becomes an ad playback state,
      * with the previous one deciding the Playing case: after Paused it is Resumed, after Buffering
-     * it is BufferFinished, otherwise Playing. this.playbackState is read here as the previous
-     * value and only overwritten at the end.
+     * it is BufferFinished, otherwise Playing. previousPlaybackState, recorded by
+     * handlePlayerStateChange, is read here as the previous value.
      */
     private fun applyPlaybackState(playbackState: PlaybackState?) {
-        if (playbackState != this.playbackState) {
+        if (playbackState != previousPlaybackState) {
             val current = viewState
             val updated = current?.copy(
                 playingAdBreak = current.playingAdBreak?.let { adBreak ->
@@ -1126,7 +1128,7 @@ class PlayerView @JvmOverloads constructor(
                         playbackState is PlaybackState.Buffering -> AdPlaybackState.BufferStarted
                         playbackState == PlaybackState.Paused -> AdPlaybackState.Paused
                         playbackState == PlaybackState.Playing -> {
-                            val previous = this.playbackState
+                            val previous = previousPlaybackState
                             if (previous == PlaybackState.Paused) {
                                 AdPlaybackState.Resumed
                             } else if (previous is PlaybackState.Buffering) {
