@@ -293,7 +293,7 @@ class PlayerViewModel(
     }
 
     object UnmuteMapper {
-        operator fun invoke(action: PlayerAction.Unmute) = playback3.PlayerAction.Mute
+        operator fun invoke(action: PlayerAction.Unmute) = playback3.PlayerAction.Unmute
     }
 
     object ReplayMapper {

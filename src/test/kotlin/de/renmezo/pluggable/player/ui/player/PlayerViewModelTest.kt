@@ -54,6 +54,13 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun `the live controls' unmute intent unmutes the player`() {
+        viewModel.onIntent(PlayerAction.Unmute)
+
+        assertEquals(listOf(playback3.PlayerAction.Unmute), playerStore.received)
+    }
+
+    @Test
     fun `the player's and the window's states and the user's seeking make the view state`() {
         playerStore.states.onNext(PlayerState(isMuted = true, position = 12_000L, duration = 60_000L, isControlsViewVisible = true))
         windowStore.states.onNext(WindowState(WindowState.ScreenMode.Windowed))
