@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.bumptech.glide.RequestManager
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.CircularCountdownImageView
@@ -54,6 +55,8 @@ class TalravexView(context: Context, attrs: AttributeSet?) :
         n01.u_2.b.f(this).g(n01.f_2(DeviceType::class.java, null)).e(Unit) as DeviceType
 
     private var viewState: TalravexViewState? = null
+
+    private val viewStateObserver = Observer<TalravexViewState> { renderState(it) }
 
     private var attachDisposable: Disposable? = null
     private var intentDisposable: Disposable? = null
@@ -175,11 +178,12 @@ class TalravexView(context: Context, attrs: AttributeSet?) :
         super.onAttachedToWindow()
         // The observer is bound to the owner's lifecycle, so LiveData delivers states only while
         // that owner is active.
-        viewModel.viewStateData.observe(lifecycleOwner, ::renderState)
+        viewModel.viewStateData.observe(lifecycleOwner, viewStateObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        viewModel.viewStateData.removeObserver(viewStateObserver)
         attachDisposable?.dispose()
     }
 
