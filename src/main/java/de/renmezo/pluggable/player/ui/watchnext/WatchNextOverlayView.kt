@@ -136,7 +136,7 @@ class WatchNextOverlayView @JvmOverloads constructor(
                 ?.toDrawable(FskSize.FULL, resources)
 
             parentFskRestriction.setImageDrawable(assetRestriction)
-            parentFskRestriction.contentDescription = fskRating.toString()
+            parentFskRestriction.contentDescription = fskRating?.toString()
 
             timerStartInSec.text = context.getString(R.string.next_asset_starts_in, remainingTime)
         }
