@@ -38,7 +38,7 @@ class PreferenceSavedEvent(
     override fun toProperties(): Map<String, Any> {
         val property = mapOf(
             "preference" to preferences,
-            "preference_category" to "sports/vod/live",
+            "preference_category" to preferenceCategory,
             "preference_count" to preferenceCount
         )
         val properties = getProperties()
