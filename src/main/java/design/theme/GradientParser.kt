@@ -91,8 +91,8 @@ object GradientParser {
     private fun parseColor(value: String): Int? = when {
         // Other lengths after "#" return null, so the stop is dropped.
         value.startsWith("#") && value.length == 7 -> Color.parseColor(value)
-        // The whole digit group is repeated, so "#f00" becomes "#f00f00".
-        value.startsWith("#") && value.length == 4 -> Color.parseColor("#${value.drop(1).repeat(2)}")
+        // Each digit is doubled, so "#f00" becomes "#ff0000".
+        value.startsWith("#") && value.length == 4 -> Color.parseColor("#${value.drop(1).map { "$it$it" }.joinToString("")}")
         value.startsWith(RGBA) && value.endsWith(")") -> parseRgbaColor(value)
         else -> null
     }
