@@ -149,6 +149,9 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
 
     private var pendingBookmark = false
 
+    // Guideline begin from the layout, before any system bar inset is added
+    private var baseGuideBegin: Int? = null
+
     private val viewSubscriptions: CompositeDisposable = CompositeDisposable()
     private val resumeSubscriptions = CompositeDisposable()
 
@@ -250,7 +253,8 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
     ): WindowInsetsCompat {
         val lp = guide.layoutParams as ConstraintLayout.LayoutParams
         lp.let {
-            guide.setGuidelineBegin(it.guideBegin + insets.getInsets(WindowInsetsCompat.Type.systemBars()).top)
+            val begin = baseGuideBegin ?: it.guideBegin.also { b -> baseGuideBegin = b }
+            guide.setGuidelineBegin(begin + insets.getInsets(WindowInsetsCompat.Type.systemBars()).top)
         }
         return insets
     }
@@ -677,11 +681,14 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
             resources.getDimension(R.dimen.chromecast_mini_controller_height) +
                 resources.getDimension(R.dimen.x4_padding)
 
-        // Only the visible case changes the padding. A false value leaves the current bottom
-        // padding as it is.
+        // The visible case adds the bottom padding. A false value removes the bottom padding.
         if (isMiniControllerVisible) {
             getMiniControllerView()?.run {
                 setPadding(paddingLeft, paddingTop, paddingRight, miniPlayerPaddingForSeries.toInt())
+            }
+        } else {
+            getMiniControllerView()?.run {
+                setPadding(paddingLeft, paddingTop, paddingRight, 0)
             }
         }
     }
