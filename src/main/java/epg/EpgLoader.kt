@@ -261,7 +261,7 @@ class EpgLoader(
 
         @Suppress("KDocMissingDocumentation")
         val primeTime: Date
-            get() = primeTimeCalendar.apply {
+            get() = synchronized(primeTimeCalendar) { primeTimeCalendar.apply {
                 // Today's date at 20:15:00.000 in the default time zone, recomputed from now() on
                 // every read.
                 time = now()
@@ -269,7 +269,7 @@ class EpgLoader(
                 set(Calendar.MINUTE, 15)
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
-            }.time
+            }.time }
     }
 }
 
