@@ -28,6 +28,8 @@ fun EpgTileView.tile(item: TileState, reminderClickListener: ((EpgData, Boolean)
         // The reminder icon is hidden only for future on-demand items.
         if (data.isFutureOdcItem()) {
             icReminder.setGone()
+        } else {
+            icReminder.bindReminder(item, reminderClickListener)
         }
     } else {
         // reminder icon

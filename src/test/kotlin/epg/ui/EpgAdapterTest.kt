@@ -59,4 +59,20 @@ class EpgAdapterTest {
         assertEquals(View.GONE, empty.binding.epgTitle.visibility)
         assertEquals(activity.getString(R.string.live_epg_break), empty.binding.noEpgDataTitle.text.toString())
     }
+
+    @Test
+    fun aRecycledTileReboundToACurrentOnDemandItemNoLongerShowsTheOldReminder() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = EpgAdapter { _, _ -> }
+        val film = TileState(selected = false, epgData = EpgData("Film", "20:15 - 22:00", 0, startTime = Long.MAX_VALUE, brand = brand), hasReminder = false)
+        adapter.items = listOf(film, film)
+        val next = adapter.onCreateViewHolder(FrameLayout(activity), 1) as NextProgramViewHolder
+        adapter.onBindViewHolder(next, 1)
+        assertEquals(View.VISIBLE, next.binding.icReminder.visibility)
+
+        adapter.items = listOf(film, TileState(selected = false, epgData = EpgData("Clip", "12 min", 0, startTime = 0, isOnDemandChannel = true, brand = brand)))
+        adapter.onBindViewHolder(next, 1)
+
+        assertEquals(View.GONE, next.binding.icReminder.visibility)
+    }
 }
