@@ -30,7 +30,7 @@ internal data class AvailableCreatorsBlock(
                 name = creator.name,
                 img = creator.avatarImageUrl,
                 isFollowing = creator.isOnline,
-                isLiveStream = false,
+                isLiveStream = creator.showFollowIcon,
                 onClick = creator.onClick,
                 subtitle = creator.subtitle,
                 appendix = creator.appendix,
