@@ -24,11 +24,11 @@ internal class RecommendedCreatorsBlock(
         scope.item {
             RecommendedCreatorsHeader()
         }
-        // Item keys are creator names, so two creators sharing a name would break the grid, which
-        // requires unique keys.
+        // Item keys combine the creator name with its position, since names may repeat and the
+        // grid requires unique keys.
         scope.items(
             count = creators.size,
-            key = { creators[it].name },
+            key = { "${creators[it].name}#$it" },
             contentType = { creators[it]::class },
             itemContent = {
                 val creator = creators[it]

@@ -378,7 +378,7 @@ class FollowingViewModel(
         suffix: String
     ): FollowingCreatorModel {
         return FollowingCreatorModel(
-            key = name + suffix,
+            key = id + suffix,
             name = name,
             avatarImageUrl = images.avatarUrl,
             isOnline = hasLiveStream,
