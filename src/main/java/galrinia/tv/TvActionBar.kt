@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -81,8 +82,10 @@ internal fun TvActionBar(
         }
     }
     if (isMenuVisible.value && selectedAction.value != null){
-        onAction(ActionBarAction.LanguageMenu(true))
-        popupState.show()
+        LaunchedEffect(selectedAction.value) {
+            onAction(ActionBarAction.LanguageMenu(true))
+            popupState.show()
+        }
         // The non-null assertion below relies on the check above, which was made in this same
         // composition.
         LanguageMenuPopup(
