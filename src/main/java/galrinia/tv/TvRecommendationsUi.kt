@@ -162,12 +162,12 @@ fun TvRecommendationsUi(
                 horizontalArrangement = Arrangement.spacedBy(dimens.spacing24),
             ) {
                 itemsIndexed(recommendationState.recommendations) { index, recommendation ->
-                    // Every key event is consumed; only key-up on the focused item triggers an action.
+                    // Every key event except Left and Right is consumed; only key-up on the focused item triggers an action.
                     val focusModifier =
                         Modifier.onKeyEvent { keyEvent ->
                             if (keyEvent.nativeKeyEvent.action == KeyEvent.ACTION_UP && focusedIndex == index) {
                                 // Up and Down leave the row through the focus manager. Any other
-                                // key on key-up does nothing but is still consumed.
+                                // key on key-up does nothing; all but Left and Right are still consumed.
                                 when (keyEvent.key) {
                                     Key.DirectionUp -> {
                                         focusManager.moveFocus(FocusDirection.Up)
@@ -182,7 +182,7 @@ fun TvRecommendationsUi(
                                     }
                                 }
                             }
-                            true
+                            keyEvent.key != Key.DirectionLeft && keyEvent.key != Key.DirectionRight
                         }
                             .onFocusChanged {
                                 if (it.isFocused || it.hasFocus) {
