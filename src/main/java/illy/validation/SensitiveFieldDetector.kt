@@ -12,6 +12,12 @@ import fensatix.CrashHandler
  */
 object SensitiveFieldDetector {
 
+    private fun hasTextVariation(view: TextView, variation: Int): Boolean {
+        val type = view.inputType
+        return (type and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT &&
+                (type and InputType.TYPE_MASK_VARIATION) == variation
+    }
+
     /**
      * Whitespace is stripped first. From 12 to 19 digits are required, and any other character
      * fails. For example, "4111 1111 1111 1111" has a Luhn sum of 30 and passes.
@@ -50,7 +56,7 @@ object SensitiveFieldDetector {
         if (CrashHandler.hasReported(this)) return false
         return try
         {
-            if (view.inputType == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) {
+            if (hasTextVariation(view, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)) {
                 return true
             }
             val text = ViewTextReader.readText(view)
@@ -67,7 +73,7 @@ object SensitiveFieldDetector {
         return try
         {
             // Either the password input type or a password transformation method is enough.
-            if (view.inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD) return true
+            if (hasTextVariation(view, InputType.TYPE_TEXT_VARIATION_PASSWORD)) return true
             return view.transformationMethod is PasswordTransformationMethod
         } catch (e: Throwable) {
             CrashHandler.reportCrash(e, this)
@@ -79,7 +85,7 @@ object SensitiveFieldDetector {
         if (CrashHandler.hasReported(this)) return false
         return try
         {
-            view.inputType == InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            hasTextVariation(view, InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
         } catch (e: Throwable) {
             CrashHandler.reportCrash(e, this)
             false
@@ -101,7 +107,7 @@ object SensitiveFieldDetector {
         if (CrashHandler.hasReported(this)) return false
         return try
         {
-            view.inputType == InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            hasTextVariation(view, InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
         } catch (e: Throwable) {
             CrashHandler.reportCrash(e, this)
             false
