@@ -9,6 +9,7 @@ import coil.ImageLoaderFactory as f_2
  * the lock.
  */
 object ImageLoaderHolder {
+    @Volatile
     private var imageLoader: e_2? = null
     private var loaderFactory: f_2? = null
 
