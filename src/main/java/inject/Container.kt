@@ -216,7 +216,7 @@ open class Scope(val module: Module, val parent: Scope? = null) {
     private fun findSubcomponent(qualifier: Any): Module? = module.subcomponents[qualifier] ?: parent?.findSubcomponent(qualifier)
 
     fun onClose(action: () -> Unit) {
-        closeActions += action
+        synchronized(closeActions) { closeActions += action }
     }
 
     /** Closes this scope and its children; singletons' dispose callbacks run. */
