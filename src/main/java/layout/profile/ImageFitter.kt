@@ -93,7 +93,7 @@ class ImageFitter(private val alignment: Pair<HorizontalAlignment, Alignment>) {
     (containerWidth - imageWidth) >= (containerHeight - imageHeight)
 
   private fun widthOverflowsMore() =
-    containerWidth - imageWidth - containerHeight - imageHeight >= 0
+    containerWidth - imageWidth - (containerHeight - imageHeight) >= 0
 
   data class Result(
     val dx: Float = 0f,
