@@ -61,7 +61,7 @@ class AuthManager(
     fun hasRefreshToken(): Boolean {
         // The false flag is the value passed elsewhere when no user is logged in. A null or blank
         // token counts as absent.
-        val refreshToken = authStore.getAccessToken(false)
+        val refreshToken = authStore.getRefreshToken(false)
         return !refreshToken.isNullOrBlank()
     }
 
