@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -82,16 +83,19 @@ class IconLoader(private val context: Context,
         // target.get() blocks until Glide finishes, so the load runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             var bigIcon: Bitmap? = null
+            var target: FutureTarget<Bitmap>? = null
             val size = getIconSizePair()
             try {
-                val target = Glide.with(context)
+                target = Glide.with(context)
                     .asBitmap()
                     .apply(RequestOptions().override(size.first, size.second).centerInside())
                     .load(url)
                     .submit()
                 bigIcon = target.get()
             } catch (e: Exception) {}
-            addBackground(bigIcon, preferredIconBackgroundColor)
+            val result = addBackground(bigIcon, preferredIconBackgroundColor)
+            target?.let { Glide.with(context).clear(it) }
+            result
         }
     }
 }
