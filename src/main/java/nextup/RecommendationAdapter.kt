@@ -51,6 +51,8 @@ class RecommendationAdapter(
                             // hidden while inactive.
                             return@collect
                         }
+                        progressBar.visibility = View.VISIBLE
+                        playText.visibility = View.VISIBLE
                         // The bar fills with elapsed time: countdownMs 8000 and 6000 ms left give
                         // max 8000, target 2000.
                         progressBar.max = state.countdownMs.toInt()

@@ -1,9 +1,13 @@
 package nextup
 
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.ControlsViewModel
+import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.galrinia.UiStateData
 import de.renmezo.oasisplayer.player_api.ContentResource
 import java.time.Duration
@@ -50,6 +54,31 @@ class NextUpStoreTest {
 
         looper.idleFor(Duration.ofSeconds(8))
         assertEquals(listOf<ControlsAction>(ControlsAction.PlayRecommendationIndex(0)), sent)
+        scope.cancel()
+    }
+
+    @Test
+    fun theFirstItemBoundBeforeTheCountdownShowsItsBarWhileTheCountdownRuns() {
+        val controls = MutableStateFlow(ControlsState())
+        val viewModel = object : ControlsViewModel {
+            override fun getState2() = controls
+            override fun onAction(action: ControlsAction) {}
+        }
+        val scope = MainScope()
+        val store = NextUpStore(viewModel, scope)
+        val adapter = RecommendationAdapter(scope, store, listOf(Recommendation(0, title = "Next one")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(ApplicationProvider.getApplicationContext()), 0)
+        adapter.onBindViewHolder(holder, 0)
+        val bar = holder.itemView.findViewById<View>(R.id.playTimer)
+        // Follows the state as the recommendations view does, noting the bar while the countdown runs.
+        val barWhileCounting = mutableListOf<Int>()
+        scope.launch { store.state.collect { if (it.countdownActive) barWhileCounting += bar.visibility } }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        controls.value = ControlsState(uiState = UiStateData(playlistEnded = true, recommendations = listOf(ContentResource(title = "Next one"))))
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(barWhileCounting.isNotEmpty() && barWhileCounting.all { it == View.VISIBLE })
         scope.cancel()
     }
 }
