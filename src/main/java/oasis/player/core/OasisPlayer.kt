@@ -112,7 +112,7 @@ open class OasisPlayer(private val environment: OasisEnvironment) {
             releaseMediaSession()
         }
         // The callback runs only after abort has finished tearing down on the main thread.
-        scope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             abort(reason)
             callback?.invoke()
         }
