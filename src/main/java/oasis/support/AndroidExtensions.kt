@@ -31,7 +31,7 @@ fun Context.resolveDimenAttr(resId: Int): Float {
 fun y0_2.toOasisError(): OasisError {
 	// Strips the prefix, so "ERROR_CODE_X" yields the third-party code "EXO_X".
 	val errorCode = errorCodeName.replace("ERROR_CODE_", "")
-	// With a cause present, the error code picks the category and the cause's own cause is passed on
+	// With a cause present, the error code picks the category and the cause is passed on
 	val cause = cause
 	if (cause != null) {
 		return OasisError(
@@ -52,7 +52,7 @@ fun y0_2.toOasisError(): OasisError {
 
 			}.message,
 
-			cause = cause.cause
+			cause = cause
 		)
 	}
 	// Without a cause, the message is always the unknown one and this error itself becomes the

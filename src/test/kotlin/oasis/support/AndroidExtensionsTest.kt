@@ -15,14 +15,14 @@ import org.robolectric.annotation.Config
 class AndroidExtensionsTest {
 
     @Test
-    fun sourceFailureWithCauseBecomesSourceErrorCarryingTheCausesCause() {
-        val root = IllegalStateException("socket")
-        val error = PlaybackException("io", RuntimeException(root), PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED)
+    fun sourceFailureWithCauseBecomesSourceErrorCarryingTheCause() {
+        val cause = RuntimeException(IllegalStateException("socket"))
+        val error = PlaybackException("io", cause, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED)
             .toOasisError()
         assertEquals(ErrorCode.PLAYBACK, error.type)
         assertEquals("EXO_IO_NETWORK_CONNECTION_FAILED", error.code)
         assertEquals(PlayerError.SourceError.message, error.message)
-        assertSame(root, error.cause)
+        assertSame(cause, error.cause)
     }
 
     @Test
