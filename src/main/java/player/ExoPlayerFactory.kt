@@ -29,7 +29,8 @@ class ExoPlayerFactory(
      * Must stay declared above mediaSourceFactory, whose initializer reads it during construction.
      */
     var loadErrorHandlingPolicy: f0_2 = RetryErrorPolicy()
-    var mediaSourceFactory: a0_2.Factory = q_2(t_2.Factory(context, u_2.Factory().setUserAgent(userAgent)))
+    private val httpDataSourceFactory: u_2.Factory = u_2.Factory().setUserAgent(userAgent)
+    var mediaSourceFactory: a0_2.Factory = q_2(t_2.Factory(context, httpDataSourceFactory))
         .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
     var renderersFactory: t3_2 = m_2(context).forceEnableMediaCodecAsynchronousQueueing()
 
@@ -61,6 +62,7 @@ class ExoPlayerFactory(
 
     fun setUserAgent(userAgent: String?) {
         this.userAgent = userAgent
+        httpDataSourceFactory.setUserAgent(userAgent)
     }
 
     companion object
