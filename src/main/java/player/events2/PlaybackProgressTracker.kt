@@ -43,7 +43,7 @@ class PlaybackProgressTracker(
         // Reporting never starts while the app is backgrounded or during an ad break; the next
         // play, pause or buffering event retries.
         if (backgrounded.get()) return
-        val currentAdBreak = player.currentMediaItem
+        val currentAdBreak = withContext(dispatcherProvider.mainDispatcher) { player.currentMediaItem }
         if (currentAdBreak != null && currentAdBreak.isAd()) return
 
         // The scope is built once from the first caller's coroutine context and reused, so every
