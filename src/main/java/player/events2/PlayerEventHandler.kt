@@ -106,7 +106,8 @@ class PlayerEventHandler(private val store: PlayerEventChannel, private val disp
             groupToSelect?.let {
                 // Also sets an override for the first supported group of trackTypeToKeep, so both
                 // types are set in one build; this is skipped when no such group exists.
-                val overrideBuilder = parametersBuilder.setOverrideForType(CompilationAdapter(it.mediaTrackGroup, 0))
+                val overrideBuilder = parametersBuilder.setTrackTypeDisabled(trackTypeToOverride, false)
+                    .setOverrideForType(CompilationAdapter(it.mediaTrackGroup, 0))
                 groupToKeep?.let { group ->
                     overrideBuilder.setOverrideForType(CompilationAdapter(group.mediaTrackGroup,
                         0))
