@@ -44,6 +44,8 @@ fun LegalMarkings(
     ) {
         // Set once the brand logo has loaded successfully
         var isImageShown by remember { mutableStateOf(false) }
+        // Set once the brand logo has failed to load
+        var isImageFailed by remember { mutableStateOf(false) }
         // With an empty URL, no logo is requested and no dot is drawn. Product placement may still
         // show below.
         if (brandLogoUrl.isNotEmpty()) {
@@ -52,13 +54,15 @@ fun LegalMarkings(
                     .data(brandLogoUrl.withProfile(ArtworkProfile.ART_LOGO_183x75.profile))
                     .listener(object : ImageRequest.Listener {
                         // Only success sets the flag. If loading fails, the flag stays false, so
-                        // neither the dot nor product placement appears for this logo.
+                        // the dot does not appear for this logo.
                         override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                             isImageShown = true
                         }
                         override fun onStart(request: ImageRequest) {}
                         override fun onCancel(request: ImageRequest) {}
-                        override fun onError(request: ImageRequest, result: ErrorResult) {}
+                        override fun onError(request: ImageRequest, result: ErrorResult) {
+                            isImageFailed = true
+                        }
                     })
                     .build()
             )
@@ -82,9 +86,9 @@ fun LegalMarkings(
                 )
             }
         }
-        // Shown once the logo has loaded, or right away when no logo URL was given. It stays
-        // hidden while a logo is still loading.
-        if (mustShowProductPlacement && (isImageShown || brandLogoUrl.isEmpty())) {
+        // Shown once the logo has loaded or failed to load, or right away when no logo URL was
+        // given. It stays hidden while a logo is still loading.
+        if (mustShowProductPlacement && (isImageShown || isImageFailed || brandLogoUrl.isEmpty())) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_product_placement),
                 contentDescription = null,
