@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -101,6 +102,8 @@ fun MobilePlayerScreen(
     val uiState = viewModel.uiStateFlow.collectAsState(PlayerUiState.InitialLoading).value
 
     val appVisibilityState = visibilityState.current.collectAsState().value
+    val currentIsInPipMode = rememberUpdatedState(isInPipMode)
+    val currentAppVisibilityState = rememberUpdatedState(appVisibilityState)
 
     // Built once and kept across recompositions. Changed onAction or onClosePlayer arguments do
     // not replace this listener.
@@ -108,8 +111,8 @@ fun MobilePlayerScreen(
         PlayerStateListener(
             publisher = onAction,
             closePlayer = onClosePlayer,
-            isInPipMode = { isInPipMode },
-            canEnterPipMode = { appVisibilityState }
+            isInPipMode = { currentIsInPipMode.value },
+            canEnterPipMode = { currentAppVisibilityState.value }
         )
     }
     // Rebuilt whenever uiState changes, so both the back handler and the retry callback act on the
@@ -250,7 +253,7 @@ fun MobilePlayerScreen(
                 )
                 legalMarkings(
                     modifier = Modifier
-                        .padding(topMarginSize, startMarginSize)
+                        .padding(start = startMarginSize, top = topMarginSize)
                         .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
                     brandLogoUrl = state.brandLogoUrl,
                     mustShowProductPlacement = state.mustShowProductPlacement,
@@ -267,7 +270,7 @@ fun MobilePlayerScreen(
                 )
                 AgeRating(
                     modifier = Modifier
-                        .padding(topMarginSize, startMarginSize)
+                        .padding(start = startMarginSize, top = topMarginSize)
                         .displayCutoutSpacer(cutoutSpacers = setOf(Corner.TopLeft)),
                     ageRatingData = state.ageRatingData,
                     style = if (state.data.isInPipMode) AgeRatingStyle.PIP else AgeRatingStyle.SHORT
@@ -313,10 +316,12 @@ fun MobilePlayerScreen(
             is PlayerUiState.RequiredAction.FSKPin -> {
                 when (state) {
                     is PlayerUiState.RequiredAction.FSKPin.UserTooYoung -> {
-                        // This runs during composition, so the exit request is sent on every
-                        // recomposition while this state is shown in PiP.
-                        if (isInPipMode) {
-                            onAction(PlayerUiAction.UserInteraction.RequestExitPictureInPicture)
+                        // The exit request is sent once each time this state is shown in PiP,
+                        // not on every recomposition.
+                        LaunchedEffect(isInPipMode) {
+                            if (isInPipMode) {
+                                onAction(PlayerUiAction.UserInteraction.RequestExitPictureInPicture)
+                            }
                         }
                         userTooYoungOverlay(state, onAction = onAction)
                     }
