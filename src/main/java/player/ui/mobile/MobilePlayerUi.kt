@@ -272,7 +272,7 @@ private fun TabletPlayerUi(
                     bottom.linkTo(parent.bottom)
                     width = Dimension.fillToConstraints
                 }
-                .cornerPadding(setOf(Corner.TopLeft, Corner.TopRight)),
+                .cornerPadding(setOf(Corner.BottomLeft, Corner.BottomRight)),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Tablet insets are double the phone's 20.dp. The bottomStart row below therefore gets
