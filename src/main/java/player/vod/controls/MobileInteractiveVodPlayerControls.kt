@@ -29,7 +29,7 @@ fun MobileInteractiveVodPlayerControls(
         // The slot lambdas are passed by position, so reordering them swaps what each slot shows.
         // The last slot is passed empty.
         MobileInteractiveVodPlayerUi(
-            isLargeScreen(),
+            !isLargeScreen(),
             state.data.isFullscreen,
             {
                 // isLargeScreen() is called in each slot rather than once, so each slot reads it
