@@ -27,6 +27,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EasyTrackerImpl(
     private val delegate: TrackerDelegate,
@@ -44,6 +46,7 @@ class EasyTrackerImpl(
     private data class QueueEntry(val value: Any, val type: QueueType)
 
     private val initialized = AtomicBoolean(false)
+    private val initMutex = Mutex()
 
     private val consentGiven = AtomicBoolean(false)
     private var queueFullReported = false
@@ -125,6 +128,7 @@ class EasyTrackerImpl(
         else -> true
     }
 
+    @Synchronized
     private fun reportQueueFull() {
         // Reports the overflow once per instance; the flag is never reset.
         if (queueFullReported) return
@@ -155,7 +159,7 @@ class EasyTrackerImpl(
     private fun enqueue(entry: QueueEntry) {
         // The queue holds at most 100 entries; the 101st and later are dropped until a flush
         // clears it.
-        if (queue.size == 100) {
+        if (queue.size >= 100) {
             reportQueueFull()
             return
         }
@@ -166,7 +170,7 @@ class EasyTrackerImpl(
      * Sets `initialized` only after both contexts are built and the observer is launched, so a
      * throw partway through leaves it false and the next call retries from the start.
      */
-    private suspend fun initialize() {
+    private suspend fun initialize(): Unit = initMutex.withLock {
         if (initialized.get()) return
 
         if (Timber.treeCount > 0) {
@@ -209,7 +213,7 @@ class EasyTrackerImpl(
 
         // Each entry is replayed through the public track method, which now sees consent and
         // forwards it to the delegate in its own coroutine.
-        queue.forEach {
+        generateSequence { queue.poll() }.forEach {
             when (it.type) {
                 QueueType.REGULAR -> (it.value as? TrackingEvent2)?.let { event -> trackEvent(event) }
                 // PLAYBACK entries can hold either a `TrackingEvent2` or a `MediaTrackingEvent`,
@@ -222,8 +226,6 @@ class EasyTrackerImpl(
                 QueueType.UNIFIED -> (it.value as? BasePlayerEvent)?.let { event -> trackUnifiedEvent(event) }
             }
         }
-
-        queue.clear()
     }
 
     override fun trackDeepLink(uri: Uri) = runWhenInitialized {
@@ -306,14 +308,16 @@ class EasyTrackerImpl(
         // sets it back to false.
         consentGiven.set(true)
 
-        if (hasVendorsChanged(vendors)) {
-            this.vendors = vendors
+        synchronized(this@EasyTrackerImpl) {
+            if (hasVendorsChanged(vendors)) {
+                this.vendors = vendors
 
-            if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Enabling EasyTracker with ${vendors.size} vendors")
+                if (Timber.treeCount > 0) {
+                    Timber.tag(TRACKING_TAG).j("Enabling EasyTracker with ${vendors.size} vendors")
+                }
+
+                delegate.setVendors(vendors)
             }
-
-            delegate.setVendors(vendors)
         }
 
         flushQueue()
