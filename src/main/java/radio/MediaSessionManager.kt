@@ -19,8 +19,7 @@ class MediaSessionManager(
     it.setCallback(mediaSessionCallback)
 
     val stateBuilder = PlaybackStateCompat.Builder()
-      .setActions(512L)
-      .setActions(8L)
+      .setActions(512L or 8L)
 
     it.setPlaybackState(stateBuilder.build())
   }
