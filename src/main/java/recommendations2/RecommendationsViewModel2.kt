@@ -14,6 +14,7 @@ import app.cover3.SeriesCoverMapper
 import de.renmezo.pluggable.core.cover.DetailsCover
 import disposables.CompositeDisposable2
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import schedulers.UiSchedulers
 import timber.log.Timber
 
@@ -22,6 +23,7 @@ class RecommendationsViewModel2(private val interactor: RecommendationsInteracto
     private var disposables = CompositeDisposable2()
     private val state = MutableLiveData<RecommendationsState>()
     private var lastRequestedId: String? = null
+    private var detailsDisposable: Disposable? = null
 
     var selectedIndex: Int? = null
 
@@ -50,6 +52,7 @@ class RecommendationsViewModel2(private val interactor: RecommendationsInteracto
         // finishes, so after a failure only retry loads it again.
         if (retry || lastRequestedId != id) {
             lastRequestedId = id
+            detailsDisposable?.dispose()
             // Connectivity is read once, when this call runs; it is not watched afterwards.
             Observable.just(connectivityState.state)
                 .onlineOrError { buildDetailsRequest(id) }
@@ -60,7 +63,7 @@ class RecommendationsViewModel2(private val interactor: RecommendationsInteracto
                     // An error state replaces the earlier covers with null.
                     state.value = RecommendationsState(error = it); Timber.d(it)
                 })
-                .also { disposables.add(it) }
+                .also { detailsDisposable = it; disposables.add(it) }
         }
     }
 
