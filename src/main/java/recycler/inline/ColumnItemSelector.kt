@@ -23,6 +23,7 @@ class ColumnItemSelector(
 ) : RecyclerItemSelector() {
 
     private val visibleArea = Rect()
+    private val viewLocation = IntArray(2)
 
     /**
      * Null means no looping: positions reach the lookup unchanged.
@@ -60,7 +61,7 @@ class ColumnItemSelector(
             return null
         }
 
-        // Visible area of the RecyclerView in screen coordinates.
+        // Visible area of the RecyclerView in window coordinates, as the view locations below.
         recyclerView.getGlobalVisibleRect(visibleArea)
 
         while (firstVisible <= lastVisible) {
@@ -93,15 +94,16 @@ class ColumnItemSelector(
 
     /** Whether the view is cut at the left or right edge of the visible area beyond the visibility offset. */
     private fun isMostlyHidden(view: View, visibilityOffset: Float): Boolean {
-        val start = view.left
+        view.getLocationInWindow(viewLocation)
+        val start = viewLocation[0]
         val end = start + view.width
         // Example: width 200 and offset 0.5 give 100; a view starting at or left of the edge is
-        // hidden when its end is under 100.
+        // hidden when its end is under 100 past that edge.
         val rowOffset = view.width.toFloat() * visibilityOffset
 
         return when {
-            start <= visibleArea.left -> end < rowOffset
-            end >= visibleArea.right -> start >= visibleArea.width() - rowOffset
+            start <= visibleArea.left -> end - visibleArea.left < rowOffset
+            end >= visibleArea.right -> start >= visibleArea.right - rowOffset
             else -> false
         }
     }
