@@ -77,6 +77,7 @@ abstract class RecyclerItemSelector {
         // Re-attaching to the same view would otherwise register both listeners twice.
         if (this.recyclerView === recyclerView) return
 
+        detach()
         recyclerView.addOnChildAttachStateChangeListener(viewAttachListener)
         recyclerView.addOnScrollListener(scrollListener)
         this.recyclerView = recyclerView
