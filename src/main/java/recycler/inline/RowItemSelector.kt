@@ -33,8 +33,8 @@ class RowItemSelector(
             return null
         }
 
-        // Visible area of the RecyclerView in screen coordinates.
-        recyclerView.getGlobalVisibleRect(visibleArea)
+        // Visible area of the RecyclerView in its own coordinates, matching the row positions.
+        recyclerView.getLocalVisibleRect(visibleArea)
 
         while (firstVisible <= lastVisible) {
             // Offsets are looked up by the raw adapter position; no wrapping is applied.
