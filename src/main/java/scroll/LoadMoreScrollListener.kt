@@ -75,9 +75,11 @@ class LoadMoreScrollListener(
         layoutManager: LinearLayoutManager,
         recyclerView: RecyclerView
     ) {
-        val firstVisible = layoutManager.findFirstVisibleItemPosition()
-        // With a threshold of 5, this fires once the first visible position is 5 or less.
-        if (ready && firstVisible <= loadMoreThreshold) {
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
+        val totalItemCount = layoutManager.itemCount
+        // Positions still grow towards the top in a reversed layout: with 20 items and a threshold
+        // of 5, this fires once the last visible position reaches 15.
+        if (ready && lastVisibleItem >= (totalItemCount - loadMoreThreshold)) {
             ready = false
             recyclerView.post { notifyTop(this) }
         }
