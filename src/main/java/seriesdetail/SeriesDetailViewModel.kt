@@ -28,7 +28,7 @@ class SeriesDetailViewModel(
     )
 
     private fun buildPageStream(seriesId: String, numberOfItems: Int, skip: Int): Observable<TrailerAndClipsViewState?> {
-        return requestPages(seriesId, numberOfItems, skip).map { pages ->
+        return requestPages(seriesId, numberOfItems, skip).observeOn(AndroidSchedulers.mainThread()).map { pages ->
             val currentViewState = viewState.value
             // Only follow-up pages are appended to the data already shown.
             val previousData = if (skip > 0) currentViewState?.data ?: emptyList() else emptyList()
@@ -56,8 +56,8 @@ class SeriesDetailViewModel(
         // same request.
         val request = PageRequest(seriesId, skip)
 
-        // Repeating the last series and offset is ignored, and so is any request once a short page
-        // has set the end flag.
+        // Repeating the last series and offset is ignored unless it failed, and so is any request
+        // once a short page has set the end flag.
         if (request == loadingState.lastPageRequest || loadingState.noMorePagesAvailable) {
             return
         } else {
@@ -91,6 +91,9 @@ class SeriesDetailViewModel(
                         // Earlier data and the loading flag are kept. The error is recorded only
                         // if a state already exists.
                         viewState.value = currentValue?.copy(error = e)
+                        if (loadingState.lastPageRequest == request) {
+                            loadingState = loadingState.copy(lastPageRequest = null)
+                        }
                     }
                 )
         )

@@ -186,6 +186,33 @@ class FormatSeriesDetailFragmentTest {
         store.dispatch(PlayerAction.Reset)
     }
 
+    @Test
+    fun theTrailersTabLoadsWhenItsErrorIsRetried() {
+        val page = openSeries(SeriesCover(id = "s-1", path = "/serien/s-1"))
+        val tabs = page.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        // The server goes down once the tabs are known, before the trailers tab asks for its first page,
+        // and is back when the user retries.
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 1000) if (tabs.tabCount > 1) break else if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        backend.close()
+        tabs.getTabAt(1)!!.select()
+        val root = page.requireView()
+        val trailers = {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            page.childFragmentManager.fragments.filterIsInstance<seriesdetail.TrailerAndClipsFragment>().firstOrNull()?.view
+        }
+        idleUntil { trailers()?.findViewById<View>(R.id.errorView)?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, trailers()!!.findViewById<View>(R.id.errorView).visibility)
+        backend = StubBackend.start()
+        trailers()!!.findViewById<View>(R.id.errorView).findViewById<View>(R.id.first_button).performClick()
+        idleUntil { (trailers()?.findViewById<RecyclerView>(R.id.rv_episodes)?.adapter?.itemCount ?: 0) > 1 }
+
+        val list = trailers()!!.findViewById<RecyclerView>(R.id.rv_episodes)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertTrue((list.adapter as seriesdetail2.PlayableCoverAdapter).items.any { it.id == "x-s-1" })
+    }
+
     /** Runs the main looper (and with it the clock the player's threads use) until [done] or 30 s. */
     private fun playUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
