@@ -57,6 +57,7 @@ class SeasonLanesViewModel(
     private val seasonState = MutableLiveData<SeasonState?>()
     private var lastRequest: PageRequest? = null
     private val laneStates = HashMap<LaneType, LaneSavedState>()
+    private val requestedSeasons = HashMap<LaneType, SeasonCover>()
 
     val seasonLiveData: LiveData<SeasonState?>
         get() = seasonState
@@ -384,6 +385,7 @@ class SeasonLanesViewModel(
         // Recorded before the result arrives, so a repeat of the same page while it is loading is
         // skipped.
         lastRequest = pageRequest
+        requestedSeasons[seasonLaneType] = season
 
         seasonDisposables.add(
             Observable.just(connectivityState.state).onlineOrOffline(
@@ -400,7 +402,7 @@ class SeasonLanesViewModel(
             )
                 .observeOn(u01.a_2.a())
                 .subscribe(
-                    { seasonState.value = it },
+                    { if (requestedSeasons[seasonLaneType] == season) seasonState.value = it },
                     {
                         seasonState.value =
                             seasonState.value?.copy(episodesError = it) ?: SeasonState(
