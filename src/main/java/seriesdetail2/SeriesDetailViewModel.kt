@@ -47,6 +47,7 @@ class SeriesDetailViewModel(
 
     private var user: User? = null
     private val disposables = CompositeDisposable()
+    private var bookmarksObserved = false
 
     private val detailState = MutableLiveData<SeriesDetailState>()
     private val seriesState = MutableLiveData<SeriesDetailsTabsConfig>()
@@ -149,6 +150,8 @@ class SeriesDetailViewModel(
         }
 
     private fun observeBookmarks() {
+        if (bookmarksObserved) return
+        bookmarksObserved = true
         bookmarkManager
             .observeResults(::handleBookmarkUpdate)
             .addTo(disposables)
