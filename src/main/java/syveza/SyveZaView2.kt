@@ -13,6 +13,7 @@ import app.player.ui2.formatSecondsClock
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.player_api.ContentResource
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import oasis.player.core.thumbnailOrPoster
 
 open class SyveZaView2 @JvmOverloads constructor(
@@ -21,6 +22,8 @@ open class SyveZaView2 @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr), SyveZaCountdown {
     private val binding = TeaserItemBinding.inflate(LayoutInflater.from(context), this, true)
     private val scope = MainScope()
+    private var thumbnailLoad: (() -> Unit)? = null
+    private var thumbnailInterrupted = false
 
     /**
      * Set at the end of init, so the first updateCountdown call is dropped without showing the
@@ -34,7 +37,10 @@ open class SyveZaView2 @JvmOverloads constructor(
         binding.detail.text = resource.subtitle
 
         resource.thumbnailOrPoster()?.let { url ->
-            ImageLoader.loadImage(scope, url, binding.thumbnail, false)
+            thumbnailLoad = {
+                ImageLoader.loadImage(scope, url, binding.thumbnail, false)
+            }
+            thumbnailLoad?.invoke()
         }
 
         // Yields e.g. the duration clock, " • ", then the age label; the separator appears only if
@@ -59,6 +65,22 @@ open class SyveZaView2 @JvmOverloads constructor(
 
         // the initial update is skipped
         skipNextUpdate = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (thumbnailInterrupted) {
+            thumbnailInterrupted = false
+            // Clears the cancelled job's tag, with which loadImage would skip the same URL and size.
+            ImageLoader.cancelAndClear(binding.thumbnail)
+            thumbnailLoad?.invoke()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        scope.coroutineContext.cancelChildren()
+        thumbnailInterrupted = binding.thumbnail.drawable == null
+        super.onDetachedFromWindow()
     }
 
     private fun updateProgressBar(progressBar: ProgressBar, animation: ValueAnimator) {
