@@ -13,7 +13,7 @@ object ButtonColorDefaults {
     fun secondaryButtonColors(): ButtonColors = ButtonDefaults.buttonColors(
         backgroundColor = colorResource(R.color.white_20),
         contentColor = Color.White,
-        disabledBackgroundColor = colorResource(R.color.white_20).copy(alpha = 0.3f),
+        disabledBackgroundColor = colorResource(R.color.white_20).let { it.copy(alpha = it.alpha * 0.3f) },
         disabledContentColor = Color.White,
     )
 }

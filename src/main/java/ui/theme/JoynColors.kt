@@ -74,7 +74,7 @@ internal object JoynColors {
         get() = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(R.color.white_20),
             contentColor = JoynTheme.colors.j(),
-            disabledBackgroundColor = colorResource(R.color.white_20).copy(alpha = 0.3f),
+            disabledBackgroundColor = colorResource(R.color.white_20).let { it.copy(alpha = it.alpha * 0.3f) },
             disabledContentColor = JoynTheme.colors.j()
         )
 }
