@@ -2,8 +2,10 @@ package tracing
 
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
+import kotlin.jvm.Volatile
 
 object Tracer {
+    @Volatile
     private var tracer: TraceBackend? = null
 
     @JvmField
@@ -25,7 +27,7 @@ object Tracer {
     private fun getTracer(): TraceBackend {
         return tracer ?: run {
             synchronized(Tracer::class.java) {
-                val impl = TraceBackendImpl()
+                val impl = tracer ?: TraceBackendImpl()
                 tracer = impl
                 impl
             }
