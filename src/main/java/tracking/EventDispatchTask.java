@@ -251,13 +251,13 @@ final class EventDispatchTask implements Runnable {
             // For a status of 400 or above, getInputStream throws an IOException, so such
             // responses end in the IOException branch rather than the status check below.
             if (urlConnection.getInputStream() != null) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));
-                String inputLine;
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"))) {
+                    String inputLine;
 
-                while ((inputLine = in.readLine()) != null) {
-                    sb.append(inputLine);
+                    while ((inputLine = in.readLine()) != null) {
+                        sb.append(inputLine);
+                    }
                 }
-                in.close();
             }
             urlConnection.disconnect();
             // Only exactly 200 counts as delivered. Any other status that gets this far
@@ -286,7 +286,7 @@ final class EventDispatchTask implements Runnable {
                     handleServerMessages(serverResponse);
                 }
             } catch (JSONException e) {
-                SliderDefaults.info(String.format("<%s> Could not parse response into JSONObject. Response body was: " + content, this.sessionType.label));
+                SliderDefaults.info(String.format("<%s> Could not parse response into JSONObject. Response body was: " + content.replace("%", "%%"), this.sessionType.label));
             } catch (Exception e) {
                 SliderDefaults.warn(String.format("<%s> " + e + " when parsing json response for event dispatching" + e.getMessage(), this.sessionType.label));
             }
@@ -334,6 +334,10 @@ final class EventDispatchTask implements Runnable {
             SliderDefaults.error(String.format("<%s> " + e  + " when dispatching events." + e.getMessage(), this.sessionType.label));
             SliderDefaults.verbose(String.format("<%s> Reenqueuing events for later dispatching.", this.sessionType.label));
             LandingPageCache.forSessionType(this.sessionType).store.reenqueue(events);
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 }
