@@ -26,7 +26,7 @@ final class HashUtils {
         try {
             final StringBuffer hexString = new StringBuffer();
             for (int i=0; i < valueHash.length; i++) {
-                hexString.append(Integer.toHexString(0xFF & valueHash[i]));
+                hexString.append(String.format("%02x", valueHash[i]));
             }
             return hexString.toString();
         } catch (Exception e) {
