@@ -16,7 +16,7 @@ class ApplicationOpenEvent protected constructor(): BasicPlayerEvent(null) {
         return uri == other.uri
     }
 
-    override fun hashCode(): Int = uri!!.hashCode()
+    override fun hashCode(): Int = uri?.hashCode() ?: 0
 
     override fun toString(): String = "ApplicationOpen(uri=$uri)"
 }
