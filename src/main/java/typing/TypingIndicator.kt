@@ -50,6 +50,7 @@ internal class TypingIndicator(
     override fun onInputChanged(inputText: String) {
         inputJob?.cancel()
         if (inputText.isEmpty()) {
+            typingJob?.cancel()
             setTyping(false)
             onTypingStopped()
             return
