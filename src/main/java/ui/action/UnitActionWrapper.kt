@@ -16,6 +16,6 @@ class UnitActionWrapper(private val action: () -> Unit) : () -> Unit by action {
     }
 
     override fun hashCode(): Int {
-        return action.hashCode()
+        return UnitActionWrapper::class.java.hashCode()
     }
 }
