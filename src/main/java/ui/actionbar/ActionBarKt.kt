@@ -18,6 +18,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -91,9 +92,8 @@ fun ActionBar(
 
         IconButton(
             modifier = if (actionBarState.showCloseButton) {
-                Modifier.testTag("actionCloseButton")
-            } else {
                 Modifier
+                    .testTag("actionCloseButton")
                     .wrapContentWidth()
                     .wrapContentHeight()
                     .padding(sizeState.iconPadding)
@@ -103,8 +103,10 @@ fun ActionBar(
                         bottom.linkTo(parent.bottom)
                     }
                     .size(sizeState.spacing40)
+            } else {
+                Modifier
             },
-
+            enabled = actionBarState.showCloseButton,
             onClick = { onAction(PlayerActionBarState.CloseClick) })
         {
             if (actionBarState.showCloseButton) {
@@ -221,9 +223,11 @@ fun ActionBar(
         }
 
         if (overflow && pending != null) {
-            // This runs during composition, so listeners get this event again on every
-            // recomposition while the menu stays open.
-            onAction(PlayerActionBarState.LanguageMenu(true))
+            // This runs once each time the menu opens, not on every recomposition while it
+            // stays open.
+            LaunchedEffect(Unit) {
+                onAction(PlayerActionBarState.LanguageMenu(true))
+            }
             // Only portrait and landscape show a menu. In any other orientation the state stays
             // set, but nothing is drawn.
             when (LocalConfiguration.current.orientation) {
