@@ -51,9 +51,9 @@ fun Modifier.collapseWhenHidden(visible: Boolean): Modifier = if (visible) {
     this.then(object : LayoutModifier {
         override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
             val placeable = measurable.measure(constraints)
-            // Reports the measured size, so the hidden content still takes up its space. Because
+            // Reports a zero size, so the hidden content takes up no space. Because
             // it is never placed, it is not drawn and gets no input.
-            return layout(placeable.width, placeable.height) {}
+            return layout(0, 0) {}
         }
     })
 }
