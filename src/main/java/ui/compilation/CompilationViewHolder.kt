@@ -65,6 +65,7 @@ class CompilationViewHolder(
         } ?: binding.channelLogo.setGone()
 
         if (cover.numberOfItems > 0) {
+            binding.numberOfItems.visibility = View.VISIBLE
             // The count is passed twice: once to pick the plural form, once as the format
             // argument. For example, 1 and 3 may pick different forms, each printing its own
             // count.

@@ -77,6 +77,18 @@ class CompilationItemViewHolderTest {
         assertSame(cover, clicks.single())
     }
 
+    @Test
+    fun recycledCompilationCardShowsTheItemCountAgainAfterACardWithoutItems() {
+        val binding = ItemCompilationMetaBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        val holder = CompilationViewHolder(binding, colours) { _, _ -> }
+        holder.bind(CompilationCover(id = "k0", texts = listOf(CoverText("Empty", CoverTextType.TITLE)), numberOfItems = 0))
+
+        holder.bind(CompilationCover(id = "k1", texts = listOf(CoverText("Best of", CoverTextType.TITLE)), numberOfItems = 3))
+
+        assertEquals(View.VISIBLE, binding.numberOfItems.visibility)
+        assertEquals("3 Videos", binding.numberOfItems.text.toString())
+    }
+
     private val colours = object : ColorResolver {
         override fun getDefaultColor(): Int = Color.BLACK
         override fun getDefaultColorString(): String = "#000000"
