@@ -7,7 +7,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -118,7 +117,7 @@ fun InteractionHero(
             }
 
         Box(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.matchParentSize(),
         ) {
             InteractionHeroHeader.Content(
                 tokens,
