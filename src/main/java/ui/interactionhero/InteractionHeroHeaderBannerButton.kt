@@ -56,7 +56,7 @@ object InteractionHeroHeaderBannerButton {
         animationSpec = infiniteRepeatable(animation = tween(durationMillis = 2000)),
       )
     }
-    // The ripple grows from half the smaller start side to half the smaller end side while fading out
+    // The ripple grows from half the smaller start side to half the smaller end side
     val startRadius =
       with(LocalDensity.current) {
         (min(start?.width?.dp ?: 8.dp, start?.height?.dp ?: 8.dp) / 2).toPx()
@@ -68,9 +68,9 @@ object InteractionHeroHeaderBannerButton {
     // Linear step between the two radii. With default sizes the radius goes from 4dp to 8dp in px,
     // and at value 0.5 it is 6dp.
     val radius = startRadius + (endRadius - startRadius) * value.value
-    // Reaches 0 at the end of each cycle. For example, start 0.3 and end 0.1 give 0.2 at value 0
-    // and 0.1 at value 0.5.
-    val alpha = (startOpacity - endOpacity) * (1 - value.value)
+    // Linear step between the two opacities. For example, start 0.3 and end 0.1 give 0.3 at value 0
+    // and 0.2 at value 0.5.
+    val alpha = startOpacity + (endOpacity - startOpacity) * value.value
     // The box takes the end size so the largest circle fits. A missing dimension leaves that axis
     // sized by the button.
     val widthModifier = end?.width?.let { Modifier.width(it.dp) } ?: Modifier

@@ -71,9 +71,9 @@ fun LiveIndicator(tokens: Tokens) {
     }
     // The radius grows linearly, from the start radius at pulse 0 to the end radius at pulse 1.
     val animatedRadius = rippleStartRadius + (rippleEndRadius - rippleStartRadius) * pulse.value
-    // This fades from (start - end) to 0. With the defaults 1.0 and 0.0, the ripple goes from
-    // opaque to invisible.
-    val animatedAlpha = (rippleStart - rippleEnd) * (1 - pulse.value)
+    // Linear step from the start to the end opacity. With the defaults 1.0 and 0.0, the ripple goes
+    // from opaque to invisible.
+    val animatedAlpha = rippleStart + (rippleEnd - rippleStart) * pulse.value
     // Both circles are centred in the canvas. The ripple is drawn first so the dot stays on top.
     Canvas(modifier = Modifier.width(indicatorWidth).height(indicatorHeight)) {
         drawCircle(
