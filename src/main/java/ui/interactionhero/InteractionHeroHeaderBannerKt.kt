@@ -218,5 +218,5 @@ private fun Modifier.verticalSpacing(
         (bottomPadding - heightDiff / 2).takeIf { it > 0.dp }
     } ?: 0.dp
 
-    return this.padding(start = top, top = startRaw, end = end, bottom = bottom)
+    return this.padding(start = startRaw, top = top, end = end, bottom = bottom)
 }
