@@ -53,6 +53,7 @@ internal fun InteractionsLane(
     val state: LazyListState = rememberLazyListState()
 
     LazyRow(
+        modifier = modifier,
         state = state,
         horizontalArrangement = Arrangement.spacedBy(24.dp),
         flingBehavior = rememberSnapFlingBehavior(lazyListState = state),
@@ -149,7 +150,7 @@ internal fun InteractionsLane(
             }
 
             Box(
-                modifier = Modifier.width(200.dp)
+                modifier = Modifier.width(itemWidth)
             ) {
                 BribeRio(
                     tokens = tokens,
