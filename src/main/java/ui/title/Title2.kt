@@ -57,7 +57,7 @@ object Title2 {
                     tokens = tokens,
                     variant = variant,
                     size = size,
-                    alignment = Alignment.CenterHorizontally,
+                    alignment = alignment,
                     title = viewModel.descriptionHeadline,
                     text = viewModel.description,
                     titleMaxLines = headlineMaxLines,
