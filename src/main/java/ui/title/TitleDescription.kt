@@ -34,7 +34,11 @@ fun TitlesDescriptionRender(
     ) {
         // Always passes titleMaxLines, so the headline's own default of 2 never applies here; this
         // caller defaults to unlimited.
-        TitleDescriptionHeadlineRender(modifier, tokens, variant, size, title, alignment, titleMaxLines)
-        TitlesDescriptionBodyRender(tokens, variant, size, text, alignment, textMaxLines)
+        if (title != null) {
+            TitleDescriptionHeadlineRender(modifier, tokens, variant, size, title, alignment, titleMaxLines)
+        }
+        if (text != null) {
+            TitlesDescriptionBodyRender(tokens, variant, size, text, alignment, textMaxLines)
+        }
     }
 }
