@@ -51,7 +51,7 @@ fun PrimaryGeneralButton(
     Box(modifier = modifier.clip(AppTheme.shapes.button.copy(CornerSize(PrimaryButtonDimens.cornerRadius)))) {
         Button(
             onClick,
-            modifier.fillMaxWidth().height(PrimaryButtonDimens.primaryButtonHeight).withTestTag("primary_button"),
+            Modifier.fillMaxWidth().height(PrimaryButtonDimens.primaryButtonHeight).withTestTag("primary_button"),
             enabled,
             elevation = elevation,
             colors = colors
