@@ -90,7 +90,7 @@ fun SecondaryButton(
                 // height.
                 Text(
                     text = text,
-                    modifier = Modifier.automationTag("primary_button_text"),
+                    modifier = Modifier.automationTag("secondary_button_text"),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
