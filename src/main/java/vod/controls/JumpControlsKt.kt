@@ -72,9 +72,9 @@ internal fun jumpControls(
 
     // When jumping is disabled, no zones are composed, so edge taps do nothing here.
     if (jumpControlsState.isEnabled) {
-        // These four modifiers are created only once, because remember has no keys. They keep the
-        // listeners from the first composition, even if later compositions pass new ones.
-        val jumpBackwardVisibleModifier by remember {
+        // These four modifiers are created again only when the listeners change, so they always
+        // call the listeners from the latest composition.
+        val jumpBackwardVisibleModifier by remember(onVodAction, onControlsAction) {
             mutableStateOf(
                 jumpControlsModifier(
                     Modifier,
@@ -83,7 +83,7 @@ internal fun jumpControls(
                 )
             )
         }
-        val jumpBackwardInvisibleModifier by remember {
+        val jumpBackwardInvisibleModifier by remember(onVodAction, onControlsAction) {
             mutableStateOf(
                 jumpControlsModifier(
                     Modifier,
@@ -92,7 +92,7 @@ internal fun jumpControls(
                 )
             )
         }
-        val jumpForwardVisibleModifier by remember {
+        val jumpForwardVisibleModifier by remember(onVodAction, onControlsAction) {
             mutableStateOf(
                 jumpControlsModifier(
                     Modifier,
@@ -101,7 +101,7 @@ internal fun jumpControls(
                 )
             )
         }
-        val jumpForwardInvisibleModifier by remember {
+        val jumpForwardInvisibleModifier by remember(onVodAction, onControlsAction) {
             mutableStateOf(
                 jumpControlsModifier(
                     Modifier,
