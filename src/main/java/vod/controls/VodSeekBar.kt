@@ -80,6 +80,7 @@ fun VodSeekBar(
         onValueChange = {
             onSeekAction(SeekAction.Seeking(it.toLong() * 1000))
             isDragging.value = true
+            valueChangePending.value = false
             sliderValueSaved.value = it
         },
         modifier = Modifier.testTag("seekBar"),
