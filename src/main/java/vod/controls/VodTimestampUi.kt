@@ -23,7 +23,7 @@ fun VodTimestampUi(
                 modifier = modifier,
                 leftText = DateUtils.formatElapsedTime(position.toLong()),
                 middleText = stringResource(id = R.string.seekbar_duration_text, DateUtils.formatElapsedTime(duration.toLong())),
-                rightText = if (!showLabel)
+                rightText = if (showLabel)
                     buildTimestampLabel(state)
                 else null
             )

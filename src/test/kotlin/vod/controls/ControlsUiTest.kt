@@ -45,6 +45,17 @@ class ControlsUiTest {
     }
 
     @Test
+    fun theTvTimestampShowsTheTitleInFullscreenAndThePhoneOneDoesNot() {
+        val playing = UiStateData(isFullscreen = true, position = 5.0, duration = 60.0,
+            playlist = listOf(ContentResource(title = "Show", subtitle = "Episode 1")), playlistIndex = 0)
+        var tv by mutableStateOf(true)
+        compose.setContent { VodTimestampUi(state = state(playing), showLabel = tv) }
+        compose.onNodeWithText("Show - Episode 1", substring = true).assertExists()
+        tv = false
+        compose.onNodeWithText("Show - Episode 1", substring = true).assertDoesNotExist()
+    }
+
+    @Test
     fun liveControlsOfferBackToLiveOnlyBehindTheLiveEdge() {
         var atEdge by mutableStateOf(false)
         compose.setContent {
