@@ -33,7 +33,7 @@ class VotingFlow(
     private val votingFailed: (AppError) -> Unit,
 ) {
     /**
-     * Zero-based index into steps. stableId clamps it back into range when the list shrinks.
+     * Zero-based index into steps. updateSteps clamps it back into range when the list shrinks.
      */
     private var currentIndex: Int = 0
     private var steps: ArrayList<StepState> = arrayListOf()
@@ -386,6 +386,7 @@ class VotingFlow(
         // prepare-page check see the previous state. The returned list is the stored instance, so
         // changes to it alter this flow.
         steps = ArrayList(buildSteps(steps, step, interactionFlow))
+        currentIndex = currentIndex.coerceAtMost(steps.size - 1).coerceAtLeast(0)
         return steps
     }
 
