@@ -1,7 +1,7 @@
 package ixdavik
 
 import de.renmezo.pluggable.core.cover.Cover
-import io.reactivex.q_2
+import io.reactivex.Observable
 import relay.BehaviorRelay
 
 object IxdaVikBus {
@@ -34,5 +34,5 @@ object IxdaVikBus {
     /**
      * hide() lets callers observe but not push values.
      */
-    fun observeCovers(): q_2<IxdaVik> = events.hide()
+    fun observeCovers(): Observable<IxdaVik> = events.hide()
 }

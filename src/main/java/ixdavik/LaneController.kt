@@ -2,7 +2,7 @@ package ixdavik
 
 import app.typing.TypedProvider
 import epg.model.LaneType
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 interface LaneController {
 
@@ -25,5 +25,5 @@ interface LaneController {
     /**
      * Emits Booleans, not lane lists. Read the lanes through getLanes.
      */
-    fun observeLanes(): q_2<Boolean>
+    fun observeLanes(): Observable<Boolean>
 }

@@ -1,15 +1,15 @@
 package ixdavik
 
 import app.typing.TypedProvider
-import io.reactivex.j_2
-import io.reactivex.o_2
+import io.reactivex.Maybe
+import io.reactivex.MaybeTransformer
 import timber.log.Timber
 import java.net.SocketTimeoutException
 import java.util.concurrent.TimeoutException
 
-object TimeoutRetryTransformer : o_2<TypedProvider, TypedProvider> {
+object TimeoutRetryTransformer : MaybeTransformer<TypedProvider, TypedProvider> {
 
-    override fun apply(upstream: j_2<TypedProvider>) =
+    override fun apply(upstream: Maybe<TypedProvider>) =
         upstream.retry(RetryPredicate)
 
     /**

@@ -1,7 +1,7 @@
 package playback3
 
 import de.renmezo.pluggable.core.apollo.AgeRating
-import io.reactivex.z_2
+import io.reactivex.Single
 import app.billing3.Video
 import app.billing3.VasId
 import app.billing3.VideoType
@@ -21,5 +21,5 @@ interface PlaybackInfoRepository {
         parentAssetId: String?,
         parentTitle: String?,
         playlistItemType: ExtraType?,
-    ): z_2<Video>
+    ): Single<Video>
 }

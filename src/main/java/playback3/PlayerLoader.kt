@@ -1,7 +1,7 @@
 package playback3
 
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
-import io.reactivex.z_2
+import io.reactivex.Single
 
 interface PlayerLoader {
     sealed class PlayerResult {
@@ -15,5 +15,5 @@ interface PlayerLoader {
         ) : PlayerResult()
     }
 
-    fun requestPlayer(processAudioFocus: Boolean): z_2<PlayerResult>
+    fun requestPlayer(processAudioFocus: Boolean): Single<PlayerResult>
 }

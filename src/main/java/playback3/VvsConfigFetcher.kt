@@ -5,20 +5,20 @@ import at.zappn.R
 import com.velririx.vvsplayer.config.VvsConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import com.velririx.vvsplayer.player_api.PlayerConfiguration
-import io.reactivex.a0_2
-import io.reactivex.z_2
+import io.reactivex.SingleEmitter
+import io.reactivex.Single
 import timber.log.Timber
 import timber.log.*
 
 class VvsConfigFetcher(private val application: Application) {
 
-    fun loadConfig(playerConfiguration: PlayerConfiguration): z_2<VvsPlayerConfig> =
-        z_2.create { emitter -> emitConfig(playerConfiguration, this, emitter) }
+    fun loadConfig(playerConfiguration: PlayerConfiguration): Single<VvsPlayerConfig> =
+        Single.create { emitter -> emitConfig(playerConfiguration, this, emitter) }
 
     private fun emitConfig(
         playerConfiguration: PlayerConfiguration,
         fetcher: VvsConfigFetcher,
-        emitter: a0_2<VvsPlayerConfig>,
+        emitter: SingleEmitter<VvsPlayerConfig>,
     ) {
         Timber.a("AOS-498: Start fetching VvsConfiguration...")
         VvsConfiguration.configBaseUrl = fetcher.application.getString(R.string.player_config_base_url)
@@ -30,7 +30,7 @@ class VvsConfigFetcher(private val application: Application) {
         )
     }
 
-    private class ConfigCallback(private val emitter: a0_2<VvsPlayerConfig>) :
+    private class ConfigCallback(private val emitter: SingleEmitter<VvsPlayerConfig>) :
         VvsConfiguration.ConfigListener {
 
         override fun onConfigLoaded(vvsPlayerConfig: VvsPlayerConfig) {

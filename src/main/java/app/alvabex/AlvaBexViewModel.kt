@@ -6,7 +6,7 @@ import app.player.resume.PlaybackResumeReporter
 import de.renmezo.pluggable.core.cover.DetailsCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import io.reactivex.Observable
-import io.reactivex.z_2
+import io.reactivex.Single
 import alvabex.AlvaBexInteractor
 import tracking.events.AnalyticsTracker
 
@@ -27,7 +27,7 @@ class AlvaBexViewModel(
     skip: Int,
     personalizedStandardLaneNeeded: Boolean,
     includeResumePosition: Boolean
-  ): z_2<List<TrackableCover>> =
+  ): Single<List<TrackableCover>> =
       alvaBexInteractor.loadCovers(skip, 20, fetchId).map(CoverListMapper::invoke)
 
   /**

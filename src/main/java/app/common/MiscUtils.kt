@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import app.platform.isAndroidSOrLater
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
-import io.reactivex.q_2
+import io.reactivex.Observable
 import timber.log.Timber
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -55,7 +55,7 @@ fun (() -> Unit).scheduleDelayed(
         unit: TimeUnit,
         scheduler: Scheduler = AndroidSchedulers.mainThread()
 ): Disposable {
-    return q_2
+    return Observable
             .timer(delay, unit, scheduler)
             .subscribe({ this() }, { e ->
                 Timber.e(e, "Exception is thrown while running function with timeout")

@@ -1,6 +1,6 @@
 package app.common
 
-import io.reactivex.b_2
+import io.reactivex.Completable
 
 /**
  * Interface for actions that need to be re-run on different app events.
@@ -16,5 +16,5 @@ interface RetryableAction {
     /**
      * retryContext names the app event that caused this run.
      */
-    fun runWithRetry(retryContext: RetryTrigger): b_2
+    fun runWithRetry(retryContext: RetryTrigger): Completable
 }

@@ -15,7 +15,7 @@ import app.mapping.CompilationItemMapper3
 import app.mapping.ContentMapper
 import app.mapping.ResponseMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
-import io.reactivex.q_2
+import io.reactivex.Observable
 import app.rxcall.a_2
 import y8.b_2
 import app.schema.g_2
@@ -31,7 +31,7 @@ class CompilationClient(
     /**
      * Fails when the response carries no compilation item.
      */
-    fun getCompilationItem(compilationItemId: String): q_2<CompilationItem> =
+    fun getCompilationItem(compilationItemId: String): Observable<CompilationItem> =
         a_2.b(apolloClient
             .g0(GetCompilationByIdQuery(compilationItemId))
             .withMutationHeader(true))
@@ -48,7 +48,7 @@ class CompilationClient(
     fun getCompilation(
         compilationId: String,
         includeBookmark: Boolean = false,
-        includeResumePosition: Boolean = true): q_2<Compilation> =
+        includeResumePosition: Boolean = true): Observable<Compilation> =
         a_2.b(apolloClient
             .g0(GetCompilationDetailsQuery(compilationId, includeBookmark, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
@@ -67,7 +67,7 @@ class CompilationClient(
         compilationId: String,
         offset: Int = 0,
         limit: Int = 20,
-        includeResumePosition: Boolean = true): q_2<List<CompilationItem>> =
+        includeResumePosition: Boolean = true): Observable<List<CompilationItem>> =
         a_2.b(apolloClient
             .g0(GetCompilationItemsQuery(compilationId, offset, limit, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
@@ -86,7 +86,7 @@ class CompilationClient(
      */
     fun getCompilationItemResume(
         compilationItemId: String,
-        includeResumePosition: Boolean = true): q_2<CompilationItem> =
+        includeResumePosition: Boolean = true): Observable<CompilationItem> =
         a_2.b(apolloClient
             .g0(NextCompilationQuery(compilationItemId, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))

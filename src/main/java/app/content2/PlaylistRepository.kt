@@ -15,7 +15,7 @@ import app.mapping.ResponseMapper
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment
 import de.renmezo.pluggable.graphql.withRequestHeaders
-import io.reactivex.q_2
+import io.reactivex.Observable
 import y8.b_2
 
 class PlaylistRepository(
@@ -40,7 +40,7 @@ class PlaylistRepository(
         return playlistExtraItemMapper.map(this)?.copy(parentAssetId = playlistId)
     }
 
-    fun fetchExtraItem(assetId: String): q_2<PlaylistItem> {
+    fun fetchExtraItem(assetId: String): Observable<PlaylistItem> {
         return n9.a_2.b(
             apolloClient
                 .g0(GetExtraByIdQuery(assetId, true))
@@ -65,7 +65,7 @@ class PlaylistRepository(
         assetId: String,
         includeAgeRating: Boolean = true,
         includeResumePosition: Boolean = true
-    ): q_2<PlaylistItem> {
+    ): Observable<PlaylistItem> {
         return n9.a_2.b(
             apolloClient
                 .g0(NextPlaylistItemQuery(
@@ -111,7 +111,7 @@ class PlaylistRepository(
      * This passes false to withRequestHeaders, while every other request in this class passes
      * true.
      */
-    fun fetchSportsMatchHighlights(assetId: String): q_2<Episode> {
+    fun fetchSportsMatchHighlights(assetId: String): Observable<Episode> {
         return n9.a_2.b(
             apolloClient
                 .g0(SportsMatchHighlightsQuery(assetId))
@@ -125,7 +125,7 @@ class PlaylistRepository(
             }
     }
 
-    fun fetchSportsMatch(assetId: String): q_2<SportsMatch> {
+    fun fetchSportsMatch(assetId: String): Observable<SportsMatch> {
         return n9.a_2.b(
             apolloClient
                 .g0(GetSportsMatchQuery(assetId, accentColorType = AccentColorType.DARK_VIBRANT, includeWatchNext = true, includeResumePosition = true))

@@ -6,7 +6,7 @@ import app.graphql.queries.GetPostRollRecommendationsQuery
 import app.mapping.MovieCoverMapper
 import app.mapping.SeriesCoverMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
-import io.reactivex.q_2
+import io.reactivex.Observable
 import app.rxcall.a_2
 import timber.log.Timber
 import y8.b_2
@@ -20,7 +20,7 @@ class PostRollRecommendations(
      * cover fragment are dropped, so the list can be empty. When an entry has both fragments, the
      * movie mapping wins.
      */
-    fun getPostRollRecommendations(assetId: String): q_2<List<Playable>> =
+    fun getPostRollRecommendations(assetId: String): Observable<List<Playable>> =
             a_2.b(apolloClient
                     .g0(GetPostRollRecommendationsQuery(assetId, AccentColorType.DARK_VIBRANT, true, false))
                     .withMutationHeader(true))

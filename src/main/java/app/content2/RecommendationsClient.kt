@@ -5,7 +5,7 @@ import app.content.model.Recommendation
 import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.mapping.RecommendationMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
-import io.reactivex.q_2
+import io.reactivex.Observable
 import app.rxcall.a_2
 import y8.b_2
 import app.schema.g_2
@@ -18,7 +18,7 @@ class RecommendationsClient(
      * first may be null and goes through r0_2.a before reaching the query. A missing
      * recommendation fails with IllegalStateException.
      */
-    fun getRecommendations(id: String, segmentId: String, first: Int? = null): q_2<Recommendation> =
+    fun getRecommendations(id: String, segmentId: String, first: Int? = null): Observable<Recommendation> =
         a_2.b(apolloClient
             .g0(RecommendationsForAssetQuery(id, segmentId, r0_2.a(first), AccentColorType.DARK_VIBRANT, false, false))
             .withMutationHeader(true))

@@ -7,7 +7,7 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withRequestHeaders
 import epg.model.ResumeEntry
-import io.reactivex.q_2
+import io.reactivex.Observable
 import y8.b_2
 
 class ResumePositionRepository(private val apolloClient: b_2) {
@@ -15,7 +15,7 @@ class ResumePositionRepository(private val apolloClient: b_2) {
     /**
      * A missing data block or resume position is raised as an error instead of being emitted.
      */
-    fun fetchResumePosition(assetId: String): q_2<ResumeEntry> {
+    fun fetchResumePosition(assetId: String): Observable<ResumeEntry> {
         return n9.a_2.b(
             apolloClient
                 .g0(ResumePositionByAssetIdQuery(assetId))
@@ -29,7 +29,7 @@ class ResumePositionRepository(private val apolloClient: b_2) {
             }
     }
 
-    fun postResumePosition(assetId: String, position: Int): q_2<ResumeEntry> {
+    fun postResumePosition(assetId: String, position: Int): Observable<ResumeEntry> {
         return n9.a_2.b(
             apolloClient
                 .a0(SetResumeMutation(assetId, position))

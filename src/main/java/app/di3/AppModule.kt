@@ -29,7 +29,7 @@ import de.renmezo.pluggable.core.tracking.InstallationIdProvider
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import de.renmezo.pluggable.core.warning.UserInfoScreenChecker
 import de.renmezo.pluggable.core.warning.UserInfoScreenStore
-import io.reactivex.q_2
+import io.reactivex.Observable
 import n01.d0_2
 import n01.f_2
 import n01.g_2
@@ -120,7 +120,7 @@ val appModule = g_2.b(null) {
         g(f_2(AppComponent::class.java, null)).e(Unit).connectivityObservable
     }, null, null), false)
 
-    e(d0_2(f_2(q_2::class.java, null), {
+    e(d0_2(f_2(Observable::class.java, null), {
         g(f_2(AppComponent::class.java, null)).e(Unit).connectivityStream
     }, null, null), false)
 

@@ -69,7 +69,7 @@ abstract class BaseEditorialViewModel(
 
     open val stateLiveData = MutableLiveData<LanesState>()
 
-    private var disposables = y01.h_2()
+    private var disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Collects the events of the section handler, the visible lanes and external refresh requests.

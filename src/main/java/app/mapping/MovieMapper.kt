@@ -12,15 +12,15 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
-import io.reactivex.q_2
-import io.reactivex.v_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
 
 
-  override fun apply(q: q_2<GetSeasonQuery.Episode>): v_2<Episode> {
+  override fun apply(q: Observable<GetSeasonQuery.Episode>): ObservableSource<Episode> {
     return super.apply(q)
   }
 

@@ -4,13 +4,13 @@ import app.content.model.Episode
 import app.graphql.queries.SportsMatchHighlightsQuery
 import de.renmezo.pluggable.core.apollo.Text as Title2
 import de.renmezo.pluggable.core.apollo.Video
-import io.reactivex.q_2
-import io.reactivex.v_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 
 class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode?> {
 
-  override fun apply(q: q_2<SportsMatchHighlightsQuery.OnSportsMatch>): v_2<Episode?> {
+  override fun apply(q: Observable<SportsMatchHighlightsQuery.OnSportsMatch>): ObservableSource<Episode?> {
     return super.apply(q)
   }
 

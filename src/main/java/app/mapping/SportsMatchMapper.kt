@@ -2,14 +2,14 @@ package app.mapping
 
 import app.content.model.SportsMatch
 import app.graphql.queries.GetSportsMatchQuery
-import io.reactivex.q_2
-import io.reactivex.v_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 class SportsMatchMapper
   : ResponseMapper<GetSportsMatchQuery.SportsMatch, SportsMatch> {
 
   override fun apply(
-      q: q_2<GetSportsMatchQuery.SportsMatch>): v_2<SportsMatch> {
+      q: Observable<GetSportsMatchQuery.SportsMatch>): ObservableSource<SportsMatch> {
     return super.apply(q)
   }
 

@@ -1,12 +1,12 @@
 package app.myaccount
 
 import app.content2.LegalPageRepository
-import io.reactivex.z_2
+import io.reactivex.Single
 
 class LegalPageLoader(private val legalRepository: LegalPageRepository) {
     /**
      * Passes the repository result through unchanged.
      */
-    fun loadLegalPage(legalPage: LegalPageRepository.LegalPage): z_2<String> =
+    fun loadLegalPage(legalPage: LegalPageRepository.LegalPage): Single<String> =
             legalRepository.fetchLegalPageUrl(legalPage)
 }

@@ -6,10 +6,10 @@ import app.session2.UserSessionManager2
 import de.ixviren.auth.session.UserSession
 import de.renmezo.pluggable.core.apollo.PaymentProvider
 import de.renmezo.pluggable.core.apollo.ProductType
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class SettingsAccountInteractor(private val userSessionManager: UserSessionManager2) {
-    fun observePaymentProvider(): q_2<Option<PaymentProvider>> {
+    fun observePaymentProvider(): Observable<Option<PaymentProvider>> {
         // Plus status is read once, at call time. A non-Plus user gets a single none and later
         // session changes are not followed.
         return if (userSessionManager.getUserSession().user?.hasPlus == true) {
@@ -17,7 +17,7 @@ class SettingsAccountInteractor(private val userSessionManager: UserSessionManag
                 .map {
                     it.ActivePaymentProviderMapper()
                 }
-        } else q_2.just(Option.none())
+        } else Observable.just(Option.none())
     }
 
     private fun UserSession.ActivePaymentProviderMapper(): Option<PaymentProvider> {

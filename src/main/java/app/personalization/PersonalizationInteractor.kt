@@ -11,8 +11,8 @@ import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.SelectableSportsCover
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
-import io.reactivex.b_2
-import io.reactivex.z_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class PersonalizationInteractor(
   private val personalizationRepository: SelectionPageRepository
@@ -21,7 +21,7 @@ class PersonalizationInteractor(
   /**
    * path is forwarded as given, including null.
    */
-  fun loadPage(path: String?): z_2<PersonalizationSelectionPage> =
+  fun loadPage(path: String?): Single<PersonalizationSelectionPage> =
       personalizationRepository.fetchSelectionPage(path)
           .map {
             PersonalizationSelectionPage(
@@ -33,7 +33,7 @@ class PersonalizationInteractor(
             )
           }
 
-  fun savePreferences(selectionIds: List<String>): b_2 =
+  fun savePreferences(selectionIds: List<String>): Completable =
       personalizationRepository.saveSportsPreferences(selectionIds)
 
   /**

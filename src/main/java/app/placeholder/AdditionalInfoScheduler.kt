@@ -1,32 +1,32 @@
 package app.placeholder
 
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.h_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import timber.log.Timber
 
-class AdditionalInfoScheduler(private val dataConsumer: i21.b_2<PlaceholderInfo>) {
+class AdditionalInfoScheduler(private val dataConsumer: io.reactivex.Observer<PlaceholderInfo>) {
 
     private val enabledSubject = t11.a_2.createDefault(true)
 
     private val disposables = CompositeDisposable()
 
-    private fun scheduleAll(additionalInfoPlaceholders: List<PlaceholderInfo>): h_2<PlaceholderInfo> {
-        return h_2.fromIterable(additionalInfoPlaceholders)
+    private fun scheduleAll(additionalInfoPlaceholders: List<PlaceholderInfo>): Observable<PlaceholderInfo> {
+        return Observable.fromIterable(additionalInfoPlaceholders)
                 .concatMap(::scheduleCountdown)
     }
 
 
     // Emits the info every tenth of its duration with the remaining time, paused while disabled, until no time is left.
-    private fun scheduleCountdown(info: PlaceholderInfo): h_2<PlaceholderInfo> {
+    private fun scheduleCountdown(info: PlaceholderInfo): Observable<PlaceholderInfo> {
         // Advanced only in the mapping below, so ticks that never reach it don't reduce the time
         // left.
         val tickCount = AtomicLong(0)
         // Integer division: 5000 ms gives 500 ms steps and time left 4500, 4000 … 0, while 1005 ms
         // ends at -95.
         val step = info.showDurationInMillis / 10
-        return h_2
+        return Observable
                 .interval(step, TimeUnit.MILLISECONDS)
                 .filter { enabledSubject.value ?: false }
                 .map {

@@ -2,7 +2,7 @@ package app.placeholder
 
 import app.billing3.VasId
 import app.featureflags.FeatureFlagChecker
-import io.reactivex.h_2
+import io.reactivex.Observable
 import playback3.PlaybackState
 import io.reactivex.subjects.PublishSubject as b_2
 import playback.PlayerState as PlayerState3
@@ -56,7 +56,7 @@ internal class PlaceholderController(private val toggleRouter: FeatureFlagChecke
         }
     }
 
-    override fun getPlaceholders(): h_2<PlaceholderInfo> = stateSubject
+    override fun getPlaceholders(): Observable<PlaceholderInfo> = stateSubject
 
     override fun onPause() {
         presenter.disable()

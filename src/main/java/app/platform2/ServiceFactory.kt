@@ -14,7 +14,7 @@ import app.platform.DeviceType2
 import app.platform.Platform
 import app.session2.UserSessionManager
 import de.ixviren.player.core.models.DeviceType
-import io.reactivex.q_2
+import io.reactivex.Observable
 import y8.b_2
 
 object ServiceFactory {
@@ -23,7 +23,7 @@ object ServiceFactory {
     /**
      * Returns the tracker's stream as is, with no filtering or initial value added.
      */
-    fun observeForegroundState(applicationForegroundState: AppVisibilityTracker): q_2<AppVisibilityState> {
+    fun observeForegroundState(applicationForegroundState: AppVisibilityTracker): Observable<AppVisibilityState> {
         return applicationForegroundState.states
     }
 
@@ -52,7 +52,7 @@ object ServiceFactory {
     /**
      * Returns plusObservable unchanged as the session-active stream.
      */
-    fun observeUserSessionActive(userSessionManager: UserSessionManager): q_2<Boolean> {
+    fun observeUserSessionActive(userSessionManager: UserSessionManager): Observable<Boolean> {
         return userSessionManager.plusObservable
     }
 

@@ -1,11 +1,11 @@
 package cast.ui
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * distinctUntilChanged drops repeats, so subscribers see only changes in connectability.
  */
-fun CastControls.observeConnectable(): q_2<Boolean> {
+fun CastControls.observeConnectable(): Observable<Boolean> {
     return observeState()
         .map(ConnectableFilter)
         .distinctUntilChanged()

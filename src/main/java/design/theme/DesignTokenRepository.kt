@@ -2,13 +2,13 @@ package design.theme
 
 import de.renmezo.eve_core_local.ui.designsystem.DesignApi
 import de.renmezo.eve_core_local.ui.designsystem.DesignDataJson
-import io.reactivex.z_2
+import io.reactivex.Single
 
 class DesignTokenRepository constructor(private val api: DesignApi) {
   /**
-   * Returns the API's z_2 unchanged, with no caching or error handling.
+   * Returns the API's Single unchanged, with no caching or error handling.
    */
-  fun fetchDesignTokens(url: String): z_2<DesignDataJson> {
+  fun fetchDesignTokens(url: String): Single<DesignDataJson> {
     return api.getDesignTokens(url)
   }
 }

@@ -1,13 +1,13 @@
 package player.ui2
 
-import i21.b_2
+import io.reactivex.Observer
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 
-class CountdownTicker(private val dataConsumer: b_2<Long>) {
+class CountdownTicker(private val dataConsumer: Observer<Long>) {
 
     companion object {
         private const val TICKER_STEP = 20L

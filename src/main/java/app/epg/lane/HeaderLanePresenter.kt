@@ -12,14 +12,14 @@ import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
 import timber.log.Timber
-import y01.h_2
+import io.reactivex.disposables.CompositeDisposable
 
 class HeaderLanePresenter(
     private val lane: Lane2,
     private val lanesInteractor: LaneLoader
 ) : LaneSource, LaneRefreshable {
 
-    private val disposables = h_2()
+    private val disposables = CompositeDisposable()
 
     private val headerData = MutableLiveData<HeaderLaneData>()
 

@@ -15,7 +15,7 @@ import disposables.CompositeDisposable2
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import ixdavik.TimeoutRetryTransformer
-import io.reactivex.j_2
+import io.reactivex.Maybe
 import kotlin.reflect.KClass
 
 /**
@@ -31,8 +31,8 @@ internal class LaneCoverController(
     private val disposables = CompositeDisposable2()
     private val coversData = MutableLiveData<List<Cover>>()
 
-    override fun observeLanes(): j_2<TypedProvider> =
-        j_2.defer {
+    override fun observeLanes(): Maybe<TypedProvider> =
+        Maybe.defer {
             // Radio player channel lanes with hero enabled request 50 items; every other lane
             // requests 21.
             val itemsToSend = if (lane.isRadioPlayerChannelLane && lanesInteractor.isHeroEnabled) 50 else 21

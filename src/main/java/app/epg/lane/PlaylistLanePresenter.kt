@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import timber.log.Timber
-import y01.h_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -31,7 +31,7 @@ class PlaylistLanePresenter(
 ) : LaneSource, LaneRefreshable {
 
     private val disposables =
-        h_2()
+        CompositeDisposable()
     private var pollingSubscription: Disposable = Disposables.empty()
 
     // Wird verwendet um festzustellen, ob die App im Vordergrund oder im Hintergrund ist.

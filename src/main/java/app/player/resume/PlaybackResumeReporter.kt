@@ -3,7 +3,7 @@ package app.player.resume
 import android.annotation.SuppressLint
 import epg.model.ResumeEntry
 import io.reactivex.functions.Consumer
-import io.reactivex.q_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import app.billing3.WatchlistEntity
 import app.content2.ResumePositionRepository
@@ -17,7 +17,7 @@ class PlaybackResumeReporter(private val resumeRepository: ResumePositionReposit
 
     private val replayRelay = b_2.create<WatchlistEntity>()
 
-    fun fetchResumeState(assetId: String): q_2<ResumeEntry> {
+    fun fetchResumeState(assetId: String): Observable<ResumeEntry> {
         return resumeRepository.fetchResumePosition(assetId)
     }
 

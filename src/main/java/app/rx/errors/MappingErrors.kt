@@ -1,6 +1,6 @@
 package app.rx.errors
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 internal fun throwMappingError(reason: String): Nothing {
     throw CallerLocator.MappingException(CallerLocator.findCaller("throwMappingError"), reason)
@@ -10,7 +10,7 @@ internal fun throwMappingError(reason: String): Nothing {
  * This will wrap a NullPointerException in an exception providing details about where the map call occurred so
  * logs are easier to interpret. Other errors are rethrown unchanged.
  * */
-internal fun <T> q_2<T>.mapErrors(): q_2<T> = onErrorResumeNext(io.reactivex.functions.Function<Throwable, q_2<T>> {
+internal fun <T> Observable<T>.mapErrors(): Observable<T> = onErrorResumeNext(io.reactivex.functions.Function<Throwable, Observable<T>> {
     // Throwing inside the resume function replaces the NPE as the stream error, and the NPE is not
     // kept as cause.
     when(it) {

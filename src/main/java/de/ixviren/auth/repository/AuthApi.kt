@@ -10,8 +10,8 @@ import de.ixviren.auth.model.RegistrationRequest
 import de.ixviren.auth.model.SecondDeviceLoginUrls
 import de.ixviren.auth.model.SsoEndpointsResponse
 
-import io.reactivex.q_2
-import io.reactivex.z_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -27,14 +27,14 @@ import retrofit2.http.Query
 interface AuthApi {
 
     /**
-     * register, login, loginPollingEndpoint, logout and refreshToken return q_2, while the
-     * anonymous, SSO endpoint, second-device start and Amazon calls return z_2.
+     * register, login, loginPollingEndpoint, logout and refreshToken return Observable, while the
+     * anonymous, SSO endpoint, second-device start and Amazon calls return Single.
      */
     @POST("auth/register")
-    fun register(@Body request: RegistrationRequest): q_2<LoginRegistrationResponse>
+    fun register(@Body request: RegistrationRequest): Observable<LoginRegistrationResponse>
 
     @POST("auth/anonymous")
-    fun authenticateAnonymousUser(@Body request: AnonymousUserRequest): z_2<LoginRegistrationResponse>
+    fun authenticateAnonymousUser(@Body request: AnonymousUserRequest): Single<LoginRegistrationResponse>
 
     /**
      * A null cidaasEnabled makes Retrofit leave enable_cidaas_sso out of the query;
@@ -45,13 +45,13 @@ interface AuthApi {
             @Query("client_id") clientId: String,
             @Query("client_name") clientName: String,
             @Query("enable_cidaas_sso") cidaasEnabled: Boolean? // whether cidaas sso should be enabled
-    ): z_2<SsoEndpointsResponse>
+    ): Single<SsoEndpointsResponse>
 
     /**
      * Login via email and password
      */
     @POST("auth/login")
-    fun login(@Body body: LoginRequest): q_2<LoginRegistrationResponse>
+    fun login(@Body body: LoginRequest): Observable<LoginRegistrationResponse>
 
     /**
      * Login on a second device
@@ -62,7 +62,7 @@ interface AuthApi {
             @Query("client_name") clientName: String,
             @Query("scope") scope: String,
             @Query("enable_cidaas_sso") cidaasEnabled: Boolean? // whether cidaas sso should be enabled
-    ): z_2<SecondDeviceLoginUrls>
+    ): Single<SecondDeviceLoginUrls>
 
     /**
      * Second device login polling endpoint
@@ -72,7 +72,7 @@ interface AuthApi {
             @Path("token") ssoToken: String
             , @Query("client_id") clientId: String
             , @Query("client_name") clientName: String
-    ): q_2<LoginRegistrationResponse>
+    ): Observable<LoginRegistrationResponse>
 
 
 
@@ -80,7 +80,7 @@ interface AuthApi {
      * Yields the same LoginRegistrationResponse type as login, register and the polling call.
      */
     @POST("auth/amazon/token")
-    fun redeemAmazonAuthCode(@Body body: AmazonAuthTokenRequest): z_2<LoginRegistrationResponse>
+    fun redeemAmazonAuthCode(@Body body: AmazonAuthTokenRequest): Single<LoginRegistrationResponse>
 
 
     /**
@@ -88,11 +88,11 @@ interface AuthApi {
      */
     @Headers("authentication_required:true")
     @POST("auth/logout")
-    fun logout(): q_2<GeneralResponse>
+    fun logout(): Observable<GeneralResponse>
 
     /**
      * Refresh token
      */
     @POST("auth/refresh")
-    fun refreshToken(@Body body: RefreshTokenRequest): q_2<LoginRegistrationResponse>
+    fun refreshToken(@Body body: RefreshTokenRequest): Observable<LoginRegistrationResponse>
 }

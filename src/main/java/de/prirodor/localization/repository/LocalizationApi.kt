@@ -1,6 +1,6 @@
 package de.prirodor.localization.repository
 
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -14,7 +14,7 @@ interface LocalizationApi {
         @Path("platform") platform: String,
         @Path("language") language: String,
         @Path("version") version: String?
-    ): z_2<Map<String, String?>>
+    ): Single<Map<String, String?>>
 
     @GET("config/translationService/{platform}/{language}/{tenant}/{version}")
     fun getTranslations(
@@ -22,7 +22,7 @@ interface LocalizationApi {
         @Path("language") language: String,
         @Path("tenant") tenant: String?,
         @Path("version") version: String?
-    ): z_2<Map<String, String?>>
+    ): Single<Map<String, String?>>
 
 
     @GET("config/translationService/{platform}/{language}/{country}/{culture}/{version}")
@@ -32,5 +32,5 @@ interface LocalizationApi {
         @Path("country") country: String?,
         @Path("culture") culture: String?,
         @Path("version") version: String?
-    ): z_2<Map<String, String?>>
+    ): Single<Map<String, String?>>
 }

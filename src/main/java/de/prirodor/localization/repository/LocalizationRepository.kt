@@ -1,6 +1,6 @@
 package de.prirodor.localization.repository
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 class LocalizationRepository(
     private val api: LocalizationApi
@@ -11,7 +11,7 @@ class LocalizationRepository(
         language: String,
         tenant: String,
         version: String
-    ): z_2<Map<String, String?>> {
+    ): Single<Map<String, String?>> {
         // If platform, version or language is blank, no request is made and the result is built
         // from an empty map.
         return if (platform.isNotBlank() && version.isNotBlank() && language.isNotBlank()) {
@@ -21,7 +21,7 @@ class LocalizationRepository(
             else
                 api.getTranslations(platform, language, tenant, version)
         } else {
-            z_2.just(emptyMap())
+            Single.just(emptyMap())
         }
     }
 }

@@ -1,6 +1,6 @@
 package de.renmezo.dalradex_core_local.uibuilder
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -14,6 +14,6 @@ interface ContentApi {
     @GET("ui")
     fun getContent(@Query(encoded = false, value = "path") path: String?,
                    @Query("PRODUCT_ID") product: String?,
-                   @Header("Key") key: String?): q_2<UIComponentsRequestResponse>
+                   @Header("Key") key: String?): Observable<UIComponentsRequestResponse>
 
 }

@@ -1,15 +1,15 @@
 package de.renmezo.pluggable.graphql
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 /**
  * Treats every error as retryable.
  */
 val defaultRetryCondition: (Throwable) -> Boolean = { true }
 
-fun <T> z_2<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
+fun <T> Single<T>.applyRetryStrategy(retryStrategyParams: RetryStrategyParams,
                                   useCase: String? = null,
-                                  onStrategyFailedReturn: (() -> T)? = null): z_2<T> {
+                                  onStrategyFailedReturn: (() -> T)? = null): Single<T> {
     return this.retryWhen {
         // A missing useCase is logged as "unknown". A new strategy, with a fresh counter, is built
         // each time this block runs.

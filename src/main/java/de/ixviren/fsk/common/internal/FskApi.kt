@@ -3,7 +3,7 @@ package de.ixviren.fsk.common.internal
 import de.ixviren.fsk.common.FSKChangePinRequest
 import de.ixviren.fsk.common.FSKSetPinResponse
 import de.ixviren.fsk.common.FSKSetPinSetupRequest
-import io.reactivex.z_2
+import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -23,6 +23,6 @@ interface FskApi {
     fun fskResetPin(@Body changePinBody: FSKChangePinRequest, @Path("id") profileId: String): Call<ResponseBody>
 
     @POST("profiles/{id}/fsk")
-    fun fskSetPin(@Header("Joyn-Id") joynId: String, @Body setPinBody: FSKSetPinSetupRequest, @Path("id") profileId: String): z_2<FSKSetPinResponse>
+    fun fskSetPin(@Header("Joyn-Id") joynId: String, @Body setPinBody: FSKSetPinSetupRequest, @Path("id") profileId: String): Single<FSKSetPinResponse>
 
 }

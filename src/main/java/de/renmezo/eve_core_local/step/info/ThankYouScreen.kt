@@ -33,7 +33,7 @@ import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.oasisplayer.widget.video.PlayerView
 import app.measurement.session.PlayerEvent2 as PlayerEvent
 import io.reactivex.disposables.Disposable
-import io.reactivex.z_2
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import oasis.player.core.OasisPlayer
@@ -143,7 +143,7 @@ class ThankYouScreen @JvmOverloads constructor(
             // The value passed is max(1, trans.start), so a start of 0 or below becomes 1 ms. The
             // work below only runs when the state has at least one transition. Without one, the
             // voting button is enabled again right away.
-            adDisposable = z_2
+            adDisposable = Single
                     .timer(max(1, trans.start).toLong(), TimeUnit.MILLISECONDS)
                     .observeOn(u01.a_2.a())
                     .subscribe({

@@ -12,8 +12,8 @@ import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import app.interaction.ThemeId
 import io.reactivex.disposables.Disposable
-import io.reactivex.q_2
-import io.reactivex.z_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import kotlin.math.max
@@ -91,7 +91,7 @@ class CountdownView @JvmOverloads constructor(
         timerDisposable?.dispose()
         // A one-shot timer emits true on state at the end, stops the ticks and draws the final
         // value. Errors are ignored.
-        timerDisposable = z_2
+        timerDisposable = Single
                 .timer(timerDuration.toLong(), TimeUnit.MILLISECONDS)
                 .observeOn(u01.a_2.a())
                 .subscribe({
@@ -102,7 +102,7 @@ class CountdownView @JvmOverloads constructor(
 
         tickDisposable?.dispose()
         // Refreshes the label and ring every 70 ms until the timer ends or dispose is called.
-        tickDisposable = q_2.interval(70L, TimeUnit.MILLISECONDS)
+        tickDisposable = Observable.interval(70L, TimeUnit.MILLISECONDS)
                 .observeOn(u01.a_2.a())
                 .subscribe({
                     updateProgress()

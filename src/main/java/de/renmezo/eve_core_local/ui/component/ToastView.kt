@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatTextView
 import de.renmezo.R
 import io.reactivex.disposables.Disposable
-import io.reactivex.z_2
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 class ToastView : AppCompatTextView{
@@ -52,7 +52,7 @@ class ToastView : AppCompatTextView{
         // early by the old one.
         hideDisposable?.dispose()
         // Hides the toast again after two seconds, also when the timer fails
-        hideDisposable = z_2.timer(2, TimeUnit.SECONDS).observeOn(u01.a_2.a()).subscribe(
+        hideDisposable = Single.timer(2, TimeUnit.SECONDS).observeOn(u01.a_2.a()).subscribe(
                { hide() },
                {hide()})
     }

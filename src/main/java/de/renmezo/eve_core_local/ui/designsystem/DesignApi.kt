@@ -1,12 +1,12 @@
 package de.renmezo.eve_core_local.ui.designsystem
 
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Url
 
 interface DesignApi {
 
     @GET
-    fun getDesignTokens(@Url url: String): z_2<DesignDataJson>
+    fun getDesignTokens(@Url url: String): Single<DesignDataJson>
 
 }

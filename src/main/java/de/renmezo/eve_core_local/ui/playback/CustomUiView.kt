@@ -18,7 +18,7 @@ import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import de.renmezo.oasisplayer.galrinia.UiState
 import de.renmezo.oasisplayer.galrinia.UiStateData
 import io.reactivex.disposables.Disposable
-import io.reactivex.z_2
+import io.reactivex.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -98,7 +98,7 @@ class CustomUiView @JvmOverloads constructor(
   private fun scheduleAgeInfoHide() {
     ageInfo.visibility = View.VISIBLE
     // Hides the age rating again after the delay, on success and on error
-    disposable = z_2.timer(AGE_INFO_VISIBLITY_DURATION, TimeUnit.SECONDS)
+    disposable = Single.timer(AGE_INFO_VISIBLITY_DURATION, TimeUnit.SECONDS)
       .observeOn(a_2.a())
       .subscribe({
         ageInfo.visibility = View.GONE

@@ -23,7 +23,7 @@ import de.renmezo.R
 import de.renmezo.eve_core_local.EveClient
 import de.renmezo.eve_core_local.ui.component.CloseButton
 import de.renmezo.eve_core_local.ui.component.ToastView
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import timber.log.*
 import voting.InteractionLink
@@ -44,7 +44,7 @@ class VotingUi @JvmOverloads constructor(
 	private lateinit var adapter: ScreenPagerAdapter
 	private var updateListener: UiUpdateListener? = null
 	private var state = UiUpdate(false)
-	private var disposable: a_2? = null
+	private var disposable: Disposable? = null
 	private var votingLink: InteractionLink? = null
 	internal var uiMediator: CommentPresenter? = null
 	private var musicPlayer: LoopingAudioPlayer? = null

@@ -1,7 +1,7 @@
 package de.ixviren.config.service.data.repository
 
 import de.ixviren.config.service.data.model.SettingJson
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -15,5 +15,5 @@ interface ConfigServiceApi {
         @Path("platform") platform: String,
         @Path("version") version: String,
         @Path("country") country: String
-    ) : z_2<SettingJson>
+    ) : Single<SettingJson>
 }

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.widget.countdown
 
 import app.common.now
-import io.reactivex.q_2
+import io.reactivex.Observable
 import timber.log.Timber
 import u01.a_2
 import java.util.concurrent.TimeUnit
@@ -48,8 +48,8 @@ class CountdownTicker {
      */
     private fun millisUntil(showStartTime: Long) = showStartTime - now().time
 
-    fun observeCountDown(showStartTime: Long): q_2<CountdownState> {
-        return q_2.interval(0L, 1L, TimeUnit.SECONDS)
+    fun observeCountDown(showStartTime: Long): Observable<CountdownState> {
+        return Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(a_2.a())
                 .doOnError(CountdownErrorLogger)
                 .map { millisUntil(showStartTime).let {

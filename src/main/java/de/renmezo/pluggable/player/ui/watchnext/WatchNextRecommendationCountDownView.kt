@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import de.renmezo.pluggable.player.shared.R
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.h_2
+import io.reactivex.Observable
 import player.ui2.CountdownTicker
 import io.reactivex.subjects.PublishSubject as SimpleSubject
 import scheduling.SchedulerProvider as BackgroundSchedulers
@@ -34,7 +34,7 @@ class WatchNextRecommendationCountDownView @JvmOverloads constructor(context: Co
     private val tickerSubject = SimpleSubject.create<Long>()
     private val countDownController: CountdownTicker = CountdownTicker(dataConsumer = tickerSubject)
 
-    val tickerOutputSubject:h_2<Long> get() = tickerSubject
+    val tickerOutputSubject:Observable<Long> get() = tickerSubject
     init {
         View.inflate(context, R.layout.layout_watch_next_recommendation_count_down, this)
         // Inflation must come first: the lazy view lookups cache their first result. The bar

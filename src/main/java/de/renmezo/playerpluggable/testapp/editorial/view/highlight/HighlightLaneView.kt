@@ -40,7 +40,7 @@ import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
 import di.Injector
 import di.TypeKey
 import app.error2.NoInternetConnectionException
-import io.reactivex.q_2
+import io.reactivex.Observable
 import kotlin.jvm.JvmOverloads
 import app.tracking.LaneInfo
 import app.lane.map
@@ -251,7 +251,7 @@ class HighlightLaneView @JvmOverloads constructor(
     private fun updateBookmark(cover: TrackableCover, isBookmarked: Boolean) {
         // The connectivity state is read once, when the call is made, and is not observed
         // afterwards.
-        q_2.just(sessionProvider.state)
+        Observable.just(sessionProvider.state)
             .onlineOrError(TrueSingleSupplier)
             .onErrorReturn(SuppressNotFoundHandler)
             .subscribe({ valid ->
@@ -443,8 +443,8 @@ class HighlightLaneView @JvmOverloads constructor(
         override fun invoke() = Unit
     }
 
-    private object TrueSingleSupplier : () -> q_2<Boolean> {
-        override fun invoke(): q_2<Boolean> = q_2.just(true)
+    private object TrueSingleSupplier : () -> Observable<Boolean> {
+        override fun invoke(): Observable<Boolean> = Observable.just(true)
     }
 
     /**
