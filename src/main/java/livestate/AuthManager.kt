@@ -31,13 +31,13 @@ class AuthManager(
     locationChangesNotifier: LoginListener
 ) : LiveStateSource {
 
-    private val loginStateSubject: t11.a_2<Boolean> = t11.a_2.create()
-    private val refreshStatusSubject: t11.d_2<TokenRefreshStatus> =
-        t11.a_2.createDefault<TokenRefreshStatus>(TokenRefreshStatus.IdleStatus).toSerialized()
+    private val loginStateSubject: io.reactivex.subjects.BehaviorSubject<Boolean> = io.reactivex.subjects.BehaviorSubject.create()
+    private val refreshStatusSubject: io.reactivex.subjects.Subject<TokenRefreshStatus> =
+        io.reactivex.subjects.BehaviorSubject.createDefault<TokenRefreshStatus>(TokenRefreshStatus.IdleStatus).toSerialized()
 
-    private val logoutEvents: t11.b_2<Boolean> = t11.b_2.create()
+    private val logoutEvents: io.reactivex.subjects.PublishSubject<Boolean> = io.reactivex.subjects.PublishSubject.create()
     val logoutStream: Observable<Boolean> = logoutEvents
-    private val loginEvents: t11.b_2<Boolean> = t11.b_2.create()
+    private val loginEvents: io.reactivex.subjects.PublishSubject<Boolean> = io.reactivex.subjects.PublishSubject.create()
     val loginStream: Observable<Boolean> = loginEvents
 
 

@@ -3,4 +3,3 @@ package t11
 
 typealias a_2<T> = io.reactivex.subjects.BehaviorSubject<T>
 typealias b_2<T> = io.reactivex.subjects.PublishSubject<T>
-typealias d_2<T> = io.reactivex.subjects.Subject<T>

@@ -13,7 +13,7 @@ import app.interaction.Teaser
 import app.interaction.ThemedSelection
 import app.interaction.Vote
 import io.reactivex.Observable
-import subjects.EventSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import timber.log.*
 import java.util.UUID
@@ -47,7 +47,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     private val api: EveClientApi = votingClientApi
     private var busy: Boolean = false
     private var inactive: Boolean = false
-    private val interactionsSubject: EventSubject<List<InteractionFlow>> = EventSubject.create()
+    private val interactionsSubject: PublishSubject<List<InteractionFlow>> = PublishSubject.create()
     private val designSystem: DesignSystem = DesignSystem.instance
 
     // Actions queued while paused; they run once the API has resumed.

@@ -51,7 +51,7 @@ class BookmarkActions(
      * Initialized at construction despite its position, so it exists before either method can
      * emit.
      */
-    private val actions = t11.b_2.create<Result>()
+    private val actions = io.reactivex.subjects.PublishSubject.create<Result>()
     fun observeResults(consumer: g_2<Result>) = actions.observeOn(u01.a_2.a()).subscribe(consumer)
 
     enum class BookmarkAction {

@@ -1,11 +1,11 @@
 package app.common
 
-import t11.b_2
+import io.reactivex.subjects.PublishSubject
 
 object AppStateHolder {
     /**
      * Only this object can reassign relay. Callers share the same instance.
      */
-    var relay: b_2<Boolean> = b_2.create()
+    var relay: PublishSubject<Boolean> = PublishSubject.create()
         private set
 }

@@ -3,8 +3,8 @@ package app.common
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import app.rx.BehaviorRelay
-import app.rx.Relay
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
 import app.visibility.AppVisibilityProvider
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -20,7 +20,7 @@ import timber.log.*
 class AppVisibilityTracker(
     private val application: Application,
 ) : ValueHolder<Observable<AppVisibilityState>>, AppVisibilityProvider, Disposable {
-    private val stateSubject: Relay<AppVisibilityState> = BehaviorRelay.create()
+    private val stateSubject: Subject<AppVisibilityState> = BehaviorSubject.create()
     private val lifecycleCallbacks = ActivityCallbacks(stateSubject)
 
     private var disposable: Disposable? = null

@@ -110,7 +110,7 @@ class FeatureFlagChecker(
     val isUseConfigTranslationsEnabled: Boolean
         get() = localFeatureToggles.isEnabled(R.id.toggle_use_config_translations)
 
-    private val retrySignal = t11.a_2.create<Unit>()
+    private val retrySignal = io.reactivex.subjects.BehaviorSubject.create<Unit>()
 
     private val retrySignalObservable = retrySignal.hide()
 

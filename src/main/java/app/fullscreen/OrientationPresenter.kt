@@ -2,7 +2,7 @@ package app.fullscreen
 
 import app.imageloader.OrientationListener
 import app.platform.DeviceType2
-import app.rx.StateSubject
+import io.reactivex.subjects.BehaviorSubject
 import app.screen.ScreenMode
 import app.screen.WindowState
 import store.BaseViewModel
@@ -14,7 +14,7 @@ class OrientationPresenter(
     private val orientationEventListener: OrientationListener,
     deviceType: DeviceType2
 ) : BaseViewModel<ScreenMode, WindowState>(), OrientationContract {
-    private val stateSubject: StateSubject<WindowState> = StateSubject.create()
+    private val stateSubject: BehaviorSubject<WindowState> = BehaviorSubject.create()
     /**
      * Any device type other than phone or tablet throws during construction.
      */

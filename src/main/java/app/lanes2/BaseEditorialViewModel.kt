@@ -63,9 +63,9 @@ abstract class BaseEditorialViewModel(
         private val dispatcherProvider: DispatcherProvider
 ) : BaseViewModel2(foregroundStateObservable, reloadObservable), LanesSource {
 
-    private val actionSubject = t11.b_2.create<LanesEvent.LaneVisible>()
+    private val actionSubject = io.reactivex.subjects.PublishSubject.create<LanesEvent.LaneVisible>()
 
-    private val eventSubject = t11.b_2.create<LanesEvent.LanesRefreshRequested>()
+    private val eventSubject = io.reactivex.subjects.PublishSubject.create<LanesEvent.LanesRefreshRequested>()
 
     open val stateLiveData = MutableLiveData<LanesState>()
 

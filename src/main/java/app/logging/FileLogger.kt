@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import scheduling.SchedulerProvider
-import streams.EventSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 /**
@@ -20,7 +20,7 @@ import timber.log.Timber
  * arriving before the file is ready are held and written later.
  */
 abstract class FileLogger {
-    private val messageSubject = EventSubject.create<LogMessage>()
+    private val messageSubject = PublishSubject.create<LogMessage>()
     private val lock = ReentrantLock()
     private val pendingMessages = ArrayList<LogMessage>()
     private var subscription: Disposable? = null

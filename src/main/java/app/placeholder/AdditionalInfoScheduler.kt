@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class AdditionalInfoScheduler(private val dataConsumer: io.reactivex.Observer<PlaceholderInfo>) {
 
-    private val enabledSubject = t11.a_2.createDefault(true)
+    private val enabledSubject = io.reactivex.subjects.BehaviorSubject.createDefault(true)
 
     private val disposables = CompositeDisposable()
 

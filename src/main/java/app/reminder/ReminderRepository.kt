@@ -15,7 +15,7 @@ class ReminderRepository(private val storage: ReminderStore) {
    * A set, but register and cancel match by id, so each id is kept at most once.
    */
   private val reminders: MutableSet<Reminder> = mutableSetOf()
-  private val remindersSubject: t11.a_2<List<Reminder>> = t11.a_2.create()
+  private val remindersSubject: io.reactivex.subjects.BehaviorSubject<List<Reminder>> = io.reactivex.subjects.BehaviorSubject.create()
 
   /**
    * Declared after both properties, so they are already initialized when loadReminders runs.

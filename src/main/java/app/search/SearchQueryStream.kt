@@ -1,7 +1,7 @@
 package app.search
 
 import app.common.Option
-import streams.EventSubject
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 class SearchQueryStream {
 
-    private val eventSubject = EventSubject.create<Option<String>>()
+    private val eventSubject = PublishSubject.create<Option<String>>()
 
     fun emitEmpty() = eventSubject.onNext(Option.none())
 

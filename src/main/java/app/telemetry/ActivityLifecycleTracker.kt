@@ -5,8 +5,8 @@ import android.app.Application
 import android.os.Bundle
 import app.events.EventCategory
 import app.events.LogMessage
-import t11.b_2
-import t11.d_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /**
  * Acts as an event source that provides activity lifecycle events.
@@ -16,7 +16,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks, EventSo
      * Every callback emits into this one stream, so subscribers see all activities interleaved in
      * callback order.
      */
-    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
+    private val events: Subject<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     /**
      * Callbacks arrive only between register and unregister on the same application. If the calls

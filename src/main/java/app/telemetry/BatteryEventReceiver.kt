@@ -9,11 +9,11 @@ import android.os.BatteryManager
 import app.events.EventCategory
 import app.events.LogMessage
 import io.reactivex.Observable
-import t11.b_2
-import t11.d_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class BatteryEventReceiver : BroadcastReceiver(), EventSource {
-    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
+    private val events: Subject<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     override fun register(application: Application) {
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the last status straight away.

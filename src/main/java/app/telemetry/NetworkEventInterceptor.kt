@@ -7,15 +7,15 @@ import io.reactivex.Observable
 import java.net.URLDecoder
 import okhttp3.Interceptor
 import okhttp3.Response
-import t11.b_2
-import t11.d_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 /**
  * As a single object, it feeds one stream from every client it is added to. Register and
  * unregister do nothing because events come only from intercept.
  */
 object NetworkEventInterceptor : EventSource, Interceptor {
-    private val events: d_2<LogMessage> = io.reactivex.subjects.PublishSubject.create()
+    private val events: Subject<LogMessage> = io.reactivex.subjects.PublishSubject.create()
 
     override fun register(application: Application) {
         // no op

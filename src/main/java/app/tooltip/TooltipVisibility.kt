@@ -1,6 +1,6 @@
 package app.tooltip
 
-import t11.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Process-wide singleton, so the visibility stream and user id are shared by all callers.
@@ -9,7 +9,7 @@ object TooltipVisibility {
 
     private var currentUserId: String? = null
 
-    private val visibilitySubject: a_2<Boolean> = a_2.create()
+    private val visibilitySubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     fun publishVisibility(isVisible: Boolean) {
         visibilitySubject.onNext(isVisible)

@@ -1,7 +1,7 @@
 package app.tracking8
 
 import java.util.concurrent.TimeUnit
-import t11.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import tracking.events.AnalyticsTracker
 
 class EventCollector(private val tracker: AnalyticsTracker) {

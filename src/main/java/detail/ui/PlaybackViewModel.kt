@@ -40,7 +40,7 @@ import rx.disposables.addTo
 
 import scheduling.SchedulerProvider as BackgroundSchedulers
 
-import subjects.EventSubject
+import io.reactivex.subjects.PublishSubject
 
 import schedulers.UiSchedulers as MainThreadSchedulers
 
@@ -75,7 +75,7 @@ internal class PlaybackViewModel(
     private val disposables: CompositeDisposable = CompositeDisposable()
     private var eventDisposable: Disposable = Disposables.empty()
     private var entitlementsDisposable: Disposable = Disposables.empty()
-    val eventSubject: EventSubject<PlaybackEvent> = EventSubject.create()
+    val eventSubject: PublishSubject<PlaybackEvent> = PublishSubject.create()
 
     init {
         // Any result other than Success resets purchased to false, so only the latest purchase

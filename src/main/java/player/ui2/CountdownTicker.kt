@@ -14,7 +14,7 @@ class CountdownTicker(private val dataConsumer: Observer<Long>) {
         private const val TICKER_STEP_TIME_UNIT = TICKER_STEP
     }
 
-    private val activeState = t11.a_2.createDefault(false)
+    private val activeState = io.reactivex.subjects.BehaviorSubject.createDefault(false)
     private val disposables = CompositeDisposable()
 
     fun release() = stopTicking()

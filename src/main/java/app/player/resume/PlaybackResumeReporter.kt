@@ -7,15 +7,15 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import app.billing3.WatchlistEntity
 import app.content2.ResumePositionRepository
-import t11.a_2
-import t11.b_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class PlaybackResumeReporter(private val resumeRepository: ResumePositionRepository) {
 
-    private val updatesRelay = a_2.create<WatchlistEntity>()
+    private val updatesRelay = BehaviorSubject.create<WatchlistEntity>()
 
-    private val replayRelay = b_2.create<WatchlistEntity>()
+    private val replayRelay = PublishSubject.create<WatchlistEntity>()
 
     fun fetchResumeState(assetId: String): Observable<ResumeEntry> {
         return resumeRepository.fetchResumePosition(assetId)

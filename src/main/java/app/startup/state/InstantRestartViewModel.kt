@@ -27,7 +27,7 @@ class InstantRestartViewModel(
         isAdActive = false
     )
 
-    private val restartRelay: t11.a_2<Any> = t11.a_2.create()
+    private val restartRelay: io.reactivex.subjects.BehaviorSubject<Any> = io.reactivex.subjects.BehaviorSubject.create()
 
     /**
      * Starting as disposed lets dispose() run before any timer or subscription exists.
@@ -39,8 +39,8 @@ class InstantRestartViewModel(
     /**
      * Lazy, so streams are only subscribed when viewStates is first read.
      */
-    private val viewStateRelay: t11.a_2<MeasureState> by lazy {
-        val relay = t11.a_2.create<MeasureState>()
+    private val viewStateRelay: io.reactivex.subjects.BehaviorSubject<MeasureState> by lazy {
+        val relay = io.reactivex.subjects.BehaviorSubject.create<MeasureState>()
         val states: Observable<MeasureState> = Observable.merge<StateChange>(
             listOf(
                 actions().publish {

@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable
 
 class ColorEmitter {
 
-    private val subject: t11.a_2<Int> = t11.a_2.create()
+    private val subject: io.reactivex.subjects.BehaviorSubject<Int> = io.reactivex.subjects.BehaviorSubject.create()
 
     fun emit(@ColorInt color: Int) {
         subject.onNext(color)

@@ -12,7 +12,7 @@ class LaneVisibilitySubject {
         Timber.tag("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
     }
 
-    private val subject: t11.b_2<Pair<Lane, Boolean>> = io.reactivex.subjects.PublishSubject.create()
+    private val subject: io.reactivex.subjects.PublishSubject<Pair<Lane, Boolean>> = io.reactivex.subjects.PublishSubject.create()
 
     /**
      * Each call forwards the lane and flag as a pair; the flag is passed through unchanged.

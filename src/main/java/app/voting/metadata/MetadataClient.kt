@@ -4,7 +4,7 @@ import app.interaction.ProductId
 import de.renmezo.eve_core_local.EveClientApi
 import de.renmezo.eve_core_local.LifecycleEvent
 import de.renmezo.eve_core_local.metadata.Metadata
-import t11.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds a product's metadata list and passes screen lifecycle events on to votingClientApi.
@@ -19,7 +19,7 @@ class MetadataClient(
     private var interactive = false
 
     private var suspended = false
-    private var metadataSubject: b_2<List<Metadata>> = b_2.create()
+    private var metadataSubject: PublishSubject<List<Metadata>> = PublishSubject.create()
 
     fun onLifecycleEvent(state: LifecycleEvent) {
         when (state) {

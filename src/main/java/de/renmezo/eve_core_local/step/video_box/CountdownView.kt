@@ -48,9 +48,9 @@ class CountdownView @JvmOverloads constructor(
     private val designSystem = DesignSystem.instance
     var theme = ThemeId.default
 
-    private val stateSubject: t11.b_2<Boolean> = t11.b_2.create()
+    private val stateSubject: io.reactivex.subjects.PublishSubject<Boolean> = io.reactivex.subjects.PublishSubject.create()
 
-    val state: t11.b_2<Boolean>
+    val state: io.reactivex.subjects.PublishSubject<Boolean>
         get() = stateSubject
 
     init {

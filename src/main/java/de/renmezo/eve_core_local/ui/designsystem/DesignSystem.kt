@@ -52,7 +52,7 @@ import disposables.plusAssign
 
 import io.reactivex.schedulers.Schedulers as SchedulerProvider
 
-import subjects.EventSubject
+import io.reactivex.subjects.PublishSubject
 
 import timber.log.Timber
 
@@ -149,7 +149,7 @@ class DesignSystem(
 
     private val disposables = CompositeDisposable()
 
-    private val themeIdSubject: EventSubject<ThemeId> = EventSubject.create()
+    private val themeIdSubject: PublishSubject<ThemeId> = PublishSubject.create()
 
     /**
      * Logs failures of the init coroutine, such as the parse exception from loadDesignJson.

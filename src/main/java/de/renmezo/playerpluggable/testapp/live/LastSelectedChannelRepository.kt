@@ -6,13 +6,13 @@ import app.common.JsonUtils
 import app.norverel.EpgChannelTab
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
-import app.rx.BehaviorRelay
+import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
 internal class LastSelectedChannelRepository(private val prefs: SharedPreferences) : LastSelectedChannelStore {
 
-    val channelSubject: BehaviorRelay<LastSelectedChannel> =
-        BehaviorRelay.create()
+    val channelSubject: BehaviorSubject<LastSelectedChannel> =
+        BehaviorSubject.create()
 
     /**
      * Runs before lastSelectedChannel is initialised, so a migrated legacy value is what gets

@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.live
 import io.reactivex.disposables.Disposable
 
 class TabActionRelay {
-  private val relay: t11.a_2<DiscoverTab> = t11.a_2.create<DiscoverTab>()
+  private val relay: io.reactivex.subjects.BehaviorSubject<DiscoverTab> = io.reactivex.subjects.BehaviorSubject.create<DiscoverTab>()
 
   fun reset() = relay.onNext(DiscoverTab.IdleTab)
   fun selectTab(tabTitle : String) = relay.onNext(DiscoverTab.DiscoverTabHolder(tabTitle))

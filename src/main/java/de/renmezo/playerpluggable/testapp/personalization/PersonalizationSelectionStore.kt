@@ -5,16 +5,16 @@ import functions.ValueConsumer
 import io.reactivex.disposables.Disposable
 import app.personalization.PersonalizationInteractor
 import schedulers.UiSchedulers
-import subjects.EventSubject
-import subjects.StateSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 import timber.log.*
 
 class PersonalizationSelectionStore(private val interactor: PersonalizationInteractor) {
 
     private val selections = mutableListOf<SelectableSportsCover>()
-    private val selectionsSubject = StateSubject.create<List<SelectableSportsCover>>()
-    private val resultSubject = EventSubject.create<SelectionResult>()
+    private val selectionsSubject = BehaviorSubject.create<List<SelectableSportsCover>>()
+    private val resultSubject = PublishSubject.create<SelectionResult>()
     /**
      * This stays 0 until setInitialSelections runs, so canSelectMore is false before then.
      */

@@ -72,7 +72,7 @@ import epg.model.ResumeEntry
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
 import schedulers.UiSchedulers
-import subjects.EventSubject
+import io.reactivex.subjects.PublishSubject
 import tracking.events2.SearchResultDisplayed
 import tracking.events2.TeaserEvent
 import timber.log.Timber
@@ -91,7 +91,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
     private var retryDisposable: Disposable = Disposables.empty()
     private var resumeDisposable: DisposableBag? = null
     private var disposable: Disposable = Disposables.empty()
-    internal val subject: EventSubject<Pair<TrackableCover, Int>> = EventSubject.create()
+    internal val subject: PublishSubject<Pair<TrackableCover, Int>> = PublishSubject.create()
 
     private val navigator: Navigator by injector.instance()
     private val playerNavigationHelper: PlayerNavigationHelper by injector.instance()

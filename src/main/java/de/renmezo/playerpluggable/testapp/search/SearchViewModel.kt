@@ -30,7 +30,7 @@ import de.renmezo.tracking.segment.event.toErrorMessage
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import subjects.EventSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 import schedulers.UiSchedulers
@@ -59,7 +59,7 @@ class SearchViewModel(
     val alsalorLiveData: LiveData<AlsalorResult>
         get() = alsalorMutableLiveData
 
-    private val subject = EventSubject.create<SearchIntent>()
+    private val subject = PublishSubject.create<SearchIntent>()
     private val disposables = CompositeDisposable()
 
     /**

@@ -37,7 +37,7 @@ class AuthViewModel(
     private val stateData = MutableLiveData<AuthState>()
     val state: LiveData<AuthState> = stateData
 
-    private val actionRelay: t11.b_2<SsoAuthCommand> = t11.b_2.create()
+    private val actionRelay: io.reactivex.subjects.PublishSubject<SsoAuthCommand> = io.reactivex.subjects.PublishSubject.create()
     val actions: Observable<SsoAuthCommand> = actionRelay.hide()
 
     private fun checkLoginState() {

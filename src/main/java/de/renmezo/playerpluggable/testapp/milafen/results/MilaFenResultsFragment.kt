@@ -102,7 +102,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
 
     private val stateObserver = Observer<MilaFenResultsViewModel.ResultsState> { state -> renderState(state) }
 
-    private val loggedInSubject: t11.a_2<Boolean> = t11.a_2.create()
+    private val loggedInSubject: io.reactivex.subjects.BehaviorSubject<Boolean> = io.reactivex.subjects.BehaviorSubject.create()
 
     // The list view of the results is tracked only once
     private var shouldTrackListView = true

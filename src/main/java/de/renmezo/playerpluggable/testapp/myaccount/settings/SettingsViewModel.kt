@@ -10,7 +10,7 @@ import app.myaccount.SettingHeaderState
 import app.myaccount.SettingItemState
 import app.myaccount.SettingSeparator as SettingSeparatorState
 import app.myaccount.SettingState
-import t11.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.session2.UserSessionManager
 
 class SettingsViewModel(
@@ -24,7 +24,7 @@ class SettingsViewModel(
    */
   private var userSession = loadUserSession()
 
-  private val itemsSubject: a_2<SettingItems> = a_2.create()
+  private val itemsSubject: BehaviorSubject<SettingItems> = BehaviorSubject.create()
 
   init {
     // Each new session replaces the cached one and pushes a rebuilt list to current observers.

@@ -4,10 +4,10 @@ import android.app.SearchManager
 import android.content.Intent
 import io.reactivex.Observable
 import intents.IntentHandler
-import events.EventSubject
+import io.reactivex.subjects.PublishSubject
 
 class SearchIntentHandler : IntentHandler {
-  private val sink = EventSubject.create<String>()
+  private val sink = PublishSubject.create<String>()
   val recognisedQuery = sink as Observable<String>
 
   override fun handleIntent(intent: Intent): Boolean{
