@@ -201,7 +201,7 @@ class ContentMetadataLoader(
     }
 
     class PlaybackDataCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, R : Any>(private val brandData: BrandData?) :
-        x01.k_2<T1, T2, T3, T4, T5, T6, R> {
+        io.reactivex.functions.Function6<T1, T2, T3, T4, T5, T6, R> {
         override fun apply(
             metadata: T1,
             advertisingIdState: T2,

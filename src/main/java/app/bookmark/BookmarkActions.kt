@@ -6,7 +6,7 @@ import de.renmezo.tracking.segment.event.BookmarkedEvent
 import de.renmezo.tracking.segment.event.UnbookmarkEvent
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
-import x01.g_2
+import io.reactivex.functions.Consumer
 
 class BookmarkActions(
     private val bookmarkRepository: BookmarkRepository,
@@ -52,7 +52,7 @@ class BookmarkActions(
      * emit.
      */
     private val actions = io.reactivex.subjects.PublishSubject.create<Result>()
-    fun observeResults(consumer: g_2<Result>) = actions.observeOn(u01.a_2.a()).subscribe(consumer)
+    fun observeResults(consumer: Consumer<Result>) = actions.observeOn(u01.a_2.a()).subscribe(consumer)
 
     enum class BookmarkAction {
         SET, REMOVE

@@ -4,7 +4,7 @@ import de.renmezo.playerpluggable.testapp.reminder.Reminder
 import de.renmezo.playerpluggable.testapp.reminder.ReminderStore
 import io.reactivex.disposables.Disposable
 import java.util.UUID
-import x01.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * Keeps reminders in memory, mirrors every change to storage and publishes the full list to
@@ -63,7 +63,7 @@ class ReminderRepository(private val storage: ReminderStore) {
   /**
    * Lists are delivered on the scheduler given to observeOn, not on the thread that changed them.
    */
-  fun subscribe(consumer: g_2<List<Reminder>?>): Disposable {
+  fun subscribe(consumer: Consumer<List<Reminder>?>): Disposable {
     return remindersSubject.observeOn(u01.a_2.a()).subscribe(consumer)
   }
 

@@ -1,6 +1,6 @@
 package app.tracking7
 
-import x01.g_2
+import io.reactivex.functions.Consumer
 
 import timber.log.Timber
 import timber.log.*
@@ -8,7 +8,7 @@ import timber.log.*
 /**
  * Each event given to the lambda is logged as its toString text.
  */
-internal val logger = g_2<TrackingEvent3> {
+internal val logger = Consumer<TrackingEvent3> {
     logEvent(it)
 }
 

@@ -8,12 +8,12 @@ import app.tracking7.TrackingEvent3.Launched
 import app.tracking7.TrackingEvent3.SushiBarItemSelected
 import app.tracking7.TrackingEvent3.TrackingMarker
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import x01.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * Launched switches breadcrumbs on and Closed switches them off. Events between them are recorded.
  */
-class CrashlyticsEventLogger: g_2<TrackingEvent> {
+class CrashlyticsEventLogger: Consumer<TrackingEvent> {
 
     private var loggingEnabled = false
 

@@ -25,7 +25,7 @@ class LaneVisibilitySubject {
     /**
      * Consumers run via observeOn(u01.a_2.a()), not on the notifying thread.
      */
-    fun subscribe(consumer: x01.g_2<Pair<Lane, Boolean>>): Disposable = subject
+    fun subscribe(consumer: io.reactivex.functions.Consumer<Pair<Lane, Boolean>>): Disposable = subject
         .observeOn(u01.a_2.a())
         .subscribe(consumer)
 }

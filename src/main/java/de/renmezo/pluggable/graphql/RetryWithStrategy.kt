@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import timber.log.Timber
-import x01.o_2
+import io.reactivex.functions.Function
 
 class RetryWithStrategy(private val mode: BackoffStrategy,
                         private val blockPeriod: Long,
@@ -16,7 +16,7 @@ class RetryWithStrategy(private val mode: BackoffStrategy,
                         private val scheduler: Scheduler?,
                         private val useCase: String,
                         private val retryCondition: (Throwable) -> Boolean = defaultRetryCondition)
-    : o_2<Flowable<Throwable>, org.reactivestreams.Publisher<Long>> {
+    : Function<Flowable<Throwable>, org.reactivestreams.Publisher<Long>> {
 
     override fun apply(errors: Flowable<Throwable>): org.reactivestreams.Publisher<Long> {
         // Each call to apply gets its own counter, so retry counts are never shared between calls.

@@ -10,5 +10,5 @@ class TabActionRelay {
   /**
    * Consumers receive values on the observeOn scheduler, not the emitting thread.
    */
-  fun observe(consumer: x01.g_2<DiscoverTab>): Disposable = relay.observeOn(u01.a_2.a()).subscribe(consumer)
+  fun observe(consumer: io.reactivex.functions.Consumer<DiscoverTab>): Disposable = relay.observeOn(u01.a_2.a()).subscribe(consumer)
 }

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.personalization
 
 import de.renmezo.pluggable.core.cover.SelectableSportsCover
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.disposables.Disposable
 import app.personalization.PersonalizationInteractor
 import schedulers.UiSchedulers
@@ -64,7 +64,7 @@ class PersonalizationSelectionStore(private val interactor: PersonalizationInter
     }
 
     fun observeSelections(
-        onNext: ValueConsumer<List<SelectableSportsCover>>
+        onNext: Consumer<List<SelectableSportsCover>>
     ): Disposable {
         return selectionsSubject
             .observeOn(UiSchedulers.main())
@@ -72,7 +72,7 @@ class PersonalizationSelectionStore(private val interactor: PersonalizationInter
     }
 
     fun observeResults(
-        onNext: ValueConsumer<SelectionResult>
+        onNext: Consumer<SelectionResult>
     ): Disposable {
         return resultSubject
             .observeOn(UiSchedulers.main())
