@@ -12,7 +12,7 @@ import app.cover3.CompilationCoverMapper
 import app.cover3.MovieCoverMapper
 import app.cover3.SeriesCoverMapper
 import de.renmezo.pluggable.core.cover.DetailsCover
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import schedulers.UiSchedulers
@@ -20,7 +20,7 @@ import timber.log.Timber
 
 class RecommendationsViewModel2(private val interactor: RecommendationsInteractor, private val connectivityState: ConnectivityState): ViewModel() {
 
-    private var disposables = CompositeDisposable2()
+    private var disposables = CompositeDisposable()
     private val state = MutableLiveData<RecommendationsState>()
     private var lastRequestedId: String? = null
     private var detailsDisposable: Disposable? = null

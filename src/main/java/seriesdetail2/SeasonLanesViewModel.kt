@@ -23,7 +23,6 @@ import de.renmezo.pluggable.core.apollo.getUrlByType
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import disposables.CompositeDisposable2
 import timber.log.Timber
 
 /**
@@ -51,8 +50,8 @@ class SeasonLanesViewModel(
     var seriesId: String? = null
         private set
     private var user: User? = null
-    private val seasonDisposables = CompositeDisposable2()
-    private val seriesDisposables = CompositeDisposable2()
+    private val seasonDisposables = CompositeDisposable()
+    private val seriesDisposables = CompositeDisposable()
     private val disposables = CompositeDisposable()
     private val seasonState = MutableLiveData<SeasonState?>()
     private var lastRequest: PageRequest? = null

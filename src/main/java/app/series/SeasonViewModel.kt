@@ -9,7 +9,6 @@ import app.connectivity.onlineOrOffline
 import app.connectivity2.ConnectivityState
 import app.content.model.LicenseFilter
 import app.content.model.hasHdMarking
-import disposables.CompositeDisposable2
 import app.error2.NoInternetConnectionException
 import app.lane.LaneType
 import app.player.resume.PlaybackResumeReporter
@@ -43,8 +42,8 @@ class SeasonViewModel(
     private var user: User? = null
     private var lastRequest: PageRequest? = null
 
-    private val seasonDisposables = CompositeDisposable2()
-    private val seriesDisposables = CompositeDisposable2()
+    private val seasonDisposables = CompositeDisposable()
+    private val seriesDisposables = CompositeDisposable()
     private val disposables = CompositeDisposable()
     private val pageState: MutableLiveData<SeasonState?> = MutableLiveData()
 

@@ -13,7 +13,7 @@ import app.lanes2.LanesMarker
 import de.renmezo.pluggable.core.cover.ImageUrlResolverScope
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.TrackableCover
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import app.typing.TypedProvider as LaneItemsProvider
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
@@ -40,7 +40,7 @@ class IxdaVikController(
 ) : LaneSource, LaneRefreshable {
 
     private val lanesLiveData = MutableLiveData<List<NewIxdaVikData>>()
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val coverMapper = IxdaVikCoverMapper(vibrantColorProvider, imageUrlResolverScope)
 
     private var updateDisposable: Disposable = Disposables.empty()

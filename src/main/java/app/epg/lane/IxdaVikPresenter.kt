@@ -27,7 +27,7 @@ import navigation2.NavigationSection
 import timber.log.Timber
 import timber.log.*
 import java.util.concurrent.TimeUnit
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for Hero Lane.
@@ -40,7 +40,7 @@ internal class IxdaVikPresenter(
 
     private val items = MutableLiveData<List<IxdaVikData>>()
 
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private var subscription = Disposables.empty()
     private var reloadSubscription = Disposables.empty()
 

@@ -11,7 +11,7 @@ import de.renmezo.pluggable.core.cover.PlayableCover
 import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.withoutUnsupportedCoverTypes
 import de.renmezo.pluggable.core.data.VideoProgress
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import ixdavik.TimeoutRetryTransformer
@@ -28,7 +28,7 @@ internal class LaneCoverController(
     val unsupportedTypes: List<KClass<out Cover>>
 ) : LaneSource, Releasable {
 
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val coversData = MutableLiveData<List<Cover>>()
 
     override fun observeLanes(): Maybe<TypedProvider> =

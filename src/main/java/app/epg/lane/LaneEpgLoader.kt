@@ -7,7 +7,7 @@ import app.landing.LaneLoader
 import app.liveitems.LiveLaneLayoutItemContainer
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.LiveCover
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import disposables.plusAssign
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class LaneEpgLoader(private val lane : Lane2,
                     private val lanesInteractor: LaneLoader) : LaneSource,Releasable {
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val liveCovers = MutableLiveData<List<LiveCover>>()
 
     /**

@@ -8,7 +8,7 @@ import app.session2.UserSessionManager
 import app.typing.TypedProvider
 import covers.lane.ResumeLaneItem
 import de.renmezo.pluggable.core.cover.Cover
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
@@ -24,7 +24,7 @@ class ResumeLane(
     userSessionManager: UserSessionManager
 ) : LaneSource, LaneRefreshable {
 
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val covers = MutableLiveData<List<Cover>>()
 
     override fun release() {

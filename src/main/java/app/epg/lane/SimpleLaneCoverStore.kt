@@ -5,7 +5,7 @@ import app.error.reporting2.ErrorReportingHub
 import app.landing.LaneLoader
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.Cover
-import disposables.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import epg.model.Lane2
 import epg.model.LaneItemsContainer
 import interactivity.lanes.InteractiveLayoutItemContainer
@@ -17,7 +17,7 @@ class SimpleLaneCoverStore(
     private val lanesInteractor: LaneLoader
 ) : LaneSource, LaneRefreshable {
 
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val covers = MutableLiveData<List<Cover>>()
 
     /**

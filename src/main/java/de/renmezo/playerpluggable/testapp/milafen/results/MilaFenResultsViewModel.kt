@@ -21,7 +21,6 @@ import app.error2.NoInternetConnectionException
 import app.platform.Platform
 import app.session2.UserSessionManager
 import rx.disposables.addTo
-import disposables.CompositeDisposable2
 import disposables.plusAssign
 
 class MilaFenResultsViewModel(
@@ -58,7 +57,7 @@ class MilaFenResultsViewModel(
     private var endReached = false
 
     private val mutableState = MutableLiveData<ResultsState>()
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
     private val subscriptions = CompositeDisposable()
 
     /**
