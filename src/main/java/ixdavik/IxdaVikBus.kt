@@ -2,7 +2,7 @@ package ixdavik
 
 import de.renmezo.pluggable.core.cover.Cover
 import io.reactivex.Observable
-import relay.BehaviorRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 object IxdaVikBus {
     /**

@@ -3,8 +3,8 @@ package app.tracking7
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import relay.BehaviorRelay
-import relay.Relay
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.Relay
 import rx.disposables.plusAssign
 
 /** The consumers that get every tracking event while consent allows it: the trackers AppProviders puts together. */

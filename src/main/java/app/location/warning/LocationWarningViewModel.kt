@@ -32,7 +32,7 @@ import notifier.LocationUseCaseNotifier
 import rx.disposables.addTo
 import tooltip.TooltipCounterStore
 import subscription.SubscriptionProducts
-import relay.EventRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 import schedulers.UiSchedulers
@@ -92,7 +92,7 @@ class LocationWarningViewModel(
     private val productAvailability = MutableLiveData<Boolean>()
     val productAvailabilityLiveData: LiveData<Boolean> = productAvailability
 
-    private val actionSubject = EventRelay.create<ScreenAction>()
+    private val actionSubject = PublishRelay.create<ScreenAction>()
     val actions: Observable<ScreenAction>
         get() = actionSubject.hide()
 
