@@ -9,7 +9,7 @@ import app.player2.CastStateHolder
 import cast.ui.CastControls
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.tasks.Task
-import n30.a_2
+import dagger.Lazy
 import timber.log.Timber
 import java.util.concurrent.Executors
 
@@ -30,8 +30,8 @@ class CastProviderFactory{
     // Falls back to the no-op interactor when the Cast SDK cannot be accessed
     fun selectCastInteractor(
         apiServicesAvailability: ConnectivityState,
-        chromecastInteractor: a_2<CastPresenter>,
-        chromecastNoopInteractor: a_2<CastStateHolder>,
+        chromecastInteractor: Lazy<CastPresenter>,
+        chromecastNoopInteractor: Lazy<CastStateHolder>,
         buildFlavor: BuildFlavor
     ): CastControls = runCatching {
         // Mobile connectivity picks the real interactor, any other state the no-op one; an
