@@ -10,6 +10,8 @@ import de.ixviren.auth.session.Session
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.rx2.asFlow
@@ -74,8 +76,8 @@ class AuthManager(
         }
             .flatMapObservable { authRepository.logout() }
             .singleOrError()
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {
                 // The session is cleared before the refresh below, so that refresh reads the
                 // refresh token for the logged-out state.
@@ -271,7 +273,7 @@ class AuthManager(
     }
 
     fun observeLoginStateOnMain(): Observable<Boolean> {
-        return loginStateSubject.hide().observeOn(u01.a_2.a())
+        return loginStateSubject.hide().observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getCoverId(): String? {

@@ -23,6 +23,7 @@ import de.renmezo.pluggable.core.apollo.getUrlByType
 import de.renmezo.pluggable.core.cover.EpisodeCover
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 /**
@@ -276,7 +277,7 @@ class SeasonLanesViewModel(
                         )
                     }
                 )
-                    .observeOn(u01.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { seasonState.value = it },
                         ThrowableLogger
@@ -399,7 +400,7 @@ class SeasonLanesViewModel(
                     )
                 }
             )
-                .observeOn(u01.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { if (requestedSeasons[seasonLaneType] == season) seasonState.value = it },
                     {

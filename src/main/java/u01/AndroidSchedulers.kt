@@ -3,7 +3,7 @@ package u01
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-/** RxAndroid's AndroidSchedulers under the short name some files use: a = the main thread. */
+/** RxAndroid's AndroidSchedulers under the short name a file uses: a = the main thread. */
 object a_2 {
     fun a(): Scheduler = AndroidSchedulers.mainThread()
 }

@@ -7,6 +7,8 @@ import de.renmezo.tracking.segment.event.UnbookmarkEvent
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 import io.reactivex.functions.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class BookmarkActions(
     private val bookmarkRepository: BookmarkRepository,
@@ -19,8 +21,8 @@ class BookmarkActions(
     @SuppressLint("CheckResult")
     fun removeBookmark(assetId: String, screenName: String) {
         bookmarkRepository.removeBookmark(assetId)
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Tracking is sent only after the repository call succeeds.
                 actions.onNext(Result.Success(false, assetId))
@@ -36,8 +38,8 @@ class BookmarkActions(
     @SuppressLint("CheckResult")
     fun addBookmark(assetId: String, screenName: String) {
         bookmarkRepository.setBookmark(assetId)
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 actions.onNext(Result.Success(true, assetId))
                 tracker.trackSegmentEvent(BookmarkedEvent(assetId, screenName))
@@ -52,7 +54,7 @@ class BookmarkActions(
      * emit.
      */
     private val actions = io.reactivex.subjects.PublishSubject.create<Result>()
-    fun observeResults(consumer: Consumer<Result>) = actions.observeOn(u01.a_2.a()).subscribe(consumer)
+    fun observeResults(consumer: Consumer<Result>) = actions.observeOn(AndroidSchedulers.mainThread()).subscribe(consumer)
 
     enum class BookmarkAction {
         SET, REMOVE

@@ -19,7 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
-import u01.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Toast notification similar to the Android style toast except that it is
@@ -144,7 +144,7 @@ class TopToast(context: Context) : Dialog(context) {
 
     private fun scheduleDismiss(length: Long) {
         disposable = Observable.timer(length, TimeUnit.MILLISECONDS)
-                .subscribeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe { dismiss() }
     }
 }

@@ -22,6 +22,8 @@ import ixdavik.SectionHandlerImpl
 import ixdavik.SectionsHandler
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.epg.lane.DummyLaneSource
 import app.epg.lane.GridLaneCoverStore
 import app.epg.lane.HeaderLanePresenter
@@ -111,7 +113,7 @@ abstract class BaseEditorialViewModel(
                         // 2. turn the merged events into actions on the section handler
                         { sectionHandler ->
                             Observable.merge(createSectionStates(sectionHandler))
-                                    .observeOn(s11.a_2.a())
+                                    .observeOn(Schedulers.computation())
                                     .doOnNext {
                                         handleEvent(sectionHandler, it)
                                     }
@@ -207,7 +209,7 @@ abstract class BaseEditorialViewModel(
         // changed nothing.
         val loadObservable = lanesObservable
                 .distinctUntilChanged()
-                .observeOn(u01.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
 
         // A new load (a reload after sign-in, a pull to refresh) ends the one before it, whose
         // sections would otherwise keep setting the state, at times after the new one's.

@@ -2,6 +2,8 @@ package app.placeholder
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import timber.log.Timber
@@ -55,8 +57,8 @@ class AdditionalInfoScheduler(private val dataConsumer: io.reactivex.Observer<Pl
             // Drops any earlier countdown so two runs never feed the consumer together.
             disposables.clear()
             scheduleAll(additionalInfoPlaceholders)
-                    .observeOn(u01.a_2.a())
-                    .subscribeOn(s11.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.computation())
                     .subscribe({ dataConsumer.onNext(it) }, { e ->
                         Timber.d(e)
                         emitEmptyInfo()

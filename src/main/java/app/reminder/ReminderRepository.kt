@@ -5,6 +5,7 @@ import de.renmezo.playerpluggable.testapp.reminder.ReminderStore
 import io.reactivex.disposables.Disposable
 import java.util.UUID
 import io.reactivex.functions.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Keeps reminders in memory, mirrors every change to storage and publishes the full list to
@@ -64,7 +65,7 @@ class ReminderRepository(private val storage: ReminderStore) {
    * Lists are delivered on the scheduler given to observeOn, not on the thread that changed them.
    */
   fun subscribe(consumer: Consumer<List<Reminder>?>): Disposable {
-    return remindersSubject.observeOn(u01.a_2.a()).subscribe(consumer)
+    return remindersSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(consumer)
   }
 
   fun cancel(id: UUID): Boolean {

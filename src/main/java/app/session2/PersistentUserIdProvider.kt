@@ -7,7 +7,7 @@ import invalidation.InvalidatableValue
 import invalidation.Nameable
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import s11.a_2
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import timber.log.*
 
@@ -31,7 +31,7 @@ class PersistentUserIdProvider(
      * are only logged and end the stream.
      */
     private val userIdSubscription: Disposable =
-        userStatusObservable.subscribeOn(a_2.c())
+        userStatusObservable.subscribeOn(Schedulers.io())
             .subscribe({
                 invalidate()
             }, {

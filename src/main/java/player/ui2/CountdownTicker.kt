@@ -3,6 +3,8 @@ package player.ui2
 import io.reactivex.Observer
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
@@ -36,8 +38,8 @@ class CountdownTicker(private val dataConsumer: Observer<Long>) {
             disposables.add(
                 Flowable.fromIterable(tickers)
                     .flatMap { countdownTimer(it) }
-                    .subscribeOn(u01.a_2.a())
-                    .observeOn(s11.a_2.a())
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(Schedulers.computation())
                     .subscribe({
                         dataConsumer.onNext(it)
                     }, {

@@ -9,6 +9,7 @@ import app.billing3.WatchlistEntity
 import app.content2.ResumePositionRepository
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 class PlaybackResumeReporter(private val resumeRepository: ResumePositionRepository) {
@@ -41,8 +42,8 @@ class PlaybackResumeReporter(private val resumeRepository: ResumePositionReposit
     }
 
     @Deprecated("Use getUpdates instead with replay = true since this method can't be used for unit tests")
-    fun subscribeToUpdates(updateHandler: Consumer<WatchlistEntity>) = updatesRelay.observeOn(u01.a_2.a()).subscribe(updateHandler)
+    fun subscribeToUpdates(updateHandler: Consumer<WatchlistEntity>) = updatesRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(updateHandler)
 
     @Deprecated("Use getUpdates instead with replay = false (default) since this method can't be used for unit tests")
-    fun subscribeToReplays(replayHandler: Consumer<WatchlistEntity>) = replayRelay.observeOn(u01.a_2.a()).subscribe(replayHandler)
+    fun subscribeToReplays(replayHandler: Consumer<WatchlistEntity>) = replayRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(replayHandler)
 }

@@ -2,6 +2,7 @@ package app.ui.tiles
 
 import epg.model.Lane
 import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.Pair
 import timber.log.Timber
 import timber.log.*
@@ -23,9 +24,9 @@ class LaneVisibilitySubject {
     }
 
     /**
-     * Consumers run via observeOn(u01.a_2.a()), not on the notifying thread.
+     * Consumers run via observeOn(AndroidSchedulers.mainThread()), not on the notifying thread.
      */
     fun subscribe(consumer: io.reactivex.functions.Consumer<Pair<Lane, Boolean>>): Disposable = subject
-        .observeOn(u01.a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(consumer)
 }

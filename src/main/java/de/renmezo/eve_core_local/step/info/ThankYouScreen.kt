@@ -34,6 +34,7 @@ import de.renmezo.oasisplayer.widget.video.PlayerView
 import app.measurement.session.PlayerEvent2 as PlayerEvent
 import io.reactivex.disposables.Disposable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import oasis.player.core.OasisPlayer
@@ -145,7 +146,7 @@ class ThankYouScreen @JvmOverloads constructor(
             // voting button is enabled again right away.
             adDisposable = Single
                     .timer(max(1, trans.start).toLong(), TimeUnit.MILLISECONDS)
-                    .observeOn(u01.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         findViewById<CardView>(R.id.thank_you_ad_image_card).animate().alpha(1.0f).setDuration(300).start()
 

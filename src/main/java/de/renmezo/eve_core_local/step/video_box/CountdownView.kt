@@ -14,6 +14,7 @@ import app.interaction.ThemeId
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import kotlin.math.max
@@ -93,7 +94,7 @@ class CountdownView @JvmOverloads constructor(
         // value. Errors are ignored.
         timerDisposable = Single
                 .timer(timerDuration.toLong(), TimeUnit.MILLISECONDS)
-                .observeOn(u01.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     stateSubject.onNext(true)
                     tickDisposable?.dispose()
@@ -103,7 +104,7 @@ class CountdownView @JvmOverloads constructor(
         tickDisposable?.dispose()
         // Refreshes the label and ring every 70 ms until the timer ends or dispose is called.
         tickDisposable = Observable.interval(70L, TimeUnit.MILLISECONDS)
-                .observeOn(u01.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     updateProgress()
                 }, { })

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import de.renmezo.R
 import io.reactivex.disposables.Disposable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class ToastView : AppCompatTextView{
@@ -52,7 +53,7 @@ class ToastView : AppCompatTextView{
         // early by the old one.
         hideDisposable?.dispose()
         // Hides the toast again after two seconds, also when the timer fails
-        hideDisposable = Single.timer(2, TimeUnit.SECONDS).observeOn(u01.a_2.a()).subscribe(
+        hideDisposable = Single.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
                { hide() },
                {hide()})
     }

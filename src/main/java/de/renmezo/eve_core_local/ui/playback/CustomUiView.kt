@@ -22,7 +22,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
-import u01.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
@@ -99,7 +99,7 @@ class CustomUiView @JvmOverloads constructor(
     ageInfo.visibility = View.VISIBLE
     // Hides the age rating again after the delay, on success and on error
     disposable = Single.timer(AGE_INFO_VISIBLITY_DURATION, TimeUnit.SECONDS)
-      .observeOn(a_2.a())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribe({
         ageInfo.visibility = View.GONE
         ageInfo.text = ""

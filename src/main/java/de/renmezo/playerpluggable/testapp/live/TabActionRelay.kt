@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.live
 
 import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TabActionRelay {
   private val relay: io.reactivex.subjects.BehaviorSubject<DiscoverTab> = io.reactivex.subjects.BehaviorSubject.create<DiscoverTab>()
@@ -10,5 +11,5 @@ class TabActionRelay {
   /**
    * Consumers receive values on the observeOn scheduler, not the emitting thread.
    */
-  fun observe(consumer: io.reactivex.functions.Consumer<DiscoverTab>): Disposable = relay.observeOn(u01.a_2.a()).subscribe(consumer)
+  fun observe(consumer: io.reactivex.functions.Consumer<DiscoverTab>): Disposable = relay.observeOn(AndroidSchedulers.mainThread()).subscribe(consumer)
 }

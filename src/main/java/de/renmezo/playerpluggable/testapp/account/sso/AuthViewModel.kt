@@ -17,6 +17,8 @@ import de.ixviren.auth.model.SsoEndpointsResponse
 import de.ixviren.auth.session.LoginMechanism
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import sso.AuthorizationRequestBuilder
@@ -46,8 +48,8 @@ class AuthViewModel(
             .filter { it }
             .timeout(10, TimeUnit.SECONDS)
             .firstOrError()
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Loading is set on subscribe, before the wait starts.
                 stateData.value = AuthState.Loading
@@ -75,8 +77,8 @@ class AuthViewModel(
     private fun fetchSsoEndpoints(authorizationFlow: SsoScreen) {
         EventLogger.log(EventCategory.GENERIC, "AuthorizationViewModel.fetchSsoEndpoints()")
         val disposable = authRepository.fetchEndpoints()
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { stateData.value = AuthState.Loading }
             .doOnSuccess {
                 // SsoScreen.LOGIN uses loginUrl; every other screen value uses registrationUrl.
@@ -146,8 +148,8 @@ class AuthViewModel(
         EventLogger.log(EventCategory.GENERIC, "AuthorizationViewModel.redeemAuthCode()")
 
         val disposable = authRepository.redeemAuthorization(authorizationResponse)
-            .subscribeOn(s11.a_2.c())
-            .observeOn(u01.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
 
                 // Subscribed before onLogin runs, so the wait is already listening when the

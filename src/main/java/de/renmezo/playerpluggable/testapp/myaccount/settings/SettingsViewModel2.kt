@@ -7,6 +7,7 @@ import app.myaccount.SettingState
 import de.ixviren.auth.session.UserSession
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : BaseViewModel() {
     sealed class ViewState {
@@ -28,7 +29,7 @@ class SettingsViewModel2(private val settingsInteractor: SettingsViewModel) : Ba
     private fun loadSettings() {
         settingsSubscription?.let { disposables.remove(it) }
         disposables += settingsInteractor.observeItems()
-            .observeOn(u01.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     items -> state.postValue(ViewState.Loaded(items.userSession, items.items))

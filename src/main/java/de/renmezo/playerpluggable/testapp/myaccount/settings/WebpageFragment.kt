@@ -31,6 +31,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.myaccount.BaseTrackingFragment as BaseTrackedFragment
 import app.myaccount.ExternalLinkWebViewClient
 import app.myaccount.LegalPageLoader
@@ -190,7 +191,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
                 val stylesString = this.context?.resources?.getString(R.string.html_style)
                 "<html><head>$stylesString</head><body>$repositoryContent</body></html>"
             }
-            .observeOn(u01.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ::showHtmlContent,
                 { error ->

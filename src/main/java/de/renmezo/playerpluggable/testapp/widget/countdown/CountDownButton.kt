@@ -16,7 +16,7 @@ import viewbinding.BindingHost
 import at.zappn.R
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import u01.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CountDownButton @JvmOverloads constructor(
         context: Context,
@@ -108,7 +108,7 @@ class CountDownButton @JvmOverloads constructor(
         // Only the start time drives the countdown. The end time is used only for the progress
         // bar.
         subscription = countdownSource.observeCountDown(showStartTime)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { updateState(it) }
     }
 

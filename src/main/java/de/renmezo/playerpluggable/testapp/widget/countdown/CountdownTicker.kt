@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.widget.countdown
 import app.common.now
 import io.reactivex.Observable
 import timber.log.Timber
-import u01.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
@@ -50,7 +50,7 @@ class CountdownTicker {
 
     fun observeCountDown(showStartTime: Long): Observable<CountdownState> {
         return Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(CountdownErrorLogger)
                 .map { millisUntil(showStartTime).let {
                     when {

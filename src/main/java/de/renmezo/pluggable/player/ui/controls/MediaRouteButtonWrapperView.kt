@@ -14,6 +14,7 @@ import app.imageloader.setInvisible
 import cast.ui.CastControls
 import cast.ui.observeConnectable
 import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import n01.f_2
 import n01.u_2
 
@@ -61,7 +62,7 @@ class MediaRouteButtonWrapperView @JvmOverloads constructor(
         // subscribers.
         subscription?.dispose()
         subscription = castControls.observeConnectable()
-                .observeOn(u01.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { castConnectable ->
                     routeButton?.let {
                         if (castConnectable) {
