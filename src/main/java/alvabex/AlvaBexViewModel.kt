@@ -10,7 +10,7 @@ import app.player.resume.PlaybackResumeReporter
 import de.renmezo.pluggable.core.cover.TrackableCover
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 import tracking.events.AnalyticsTracker
 
@@ -25,7 +25,7 @@ class AlvaBexViewModel(
     private val mutablePath = MutableLiveData<String>()
     val path: LiveData<String> = mutablePath
 
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
 
     /**
      * Only skip and fetchId are used. fetchId is passed as the path, and each page holds up to 20

@@ -4,11 +4,11 @@ import app.billing3.VasId
 import app.featureflags.FeatureFlagChecker
 import io.reactivex.Observable
 import playback3.PlaybackState
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import playback.PlayerState as PlayerState3
 
 internal class PlaceholderController(private val toggleRouter: FeatureFlagChecker) : PlaceholderSource {
-    private val stateSubject = b_2.create<PlaceholderInfo>()
+    private val stateSubject = PublishSubject.create<PlaceholderInfo>()
     private val presenter = AdditionalInfoScheduler(stateSubject)
     private var currentVideoId: VasId? = null
 

@@ -14,7 +14,7 @@ import cast.ui.CastErrorState
 import cast.ui.CastEventState
 import cast.ui.CastLoadRequest
 import cast.ui.ChromecastState
-import io.reactivex.observables.ConnectableObservable as ReplayConnectable
+import io.reactivex.observables.ConnectableObservable
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.Observable
@@ -48,7 +48,7 @@ class PlaybackPresenter(
      * replay(1) shares one upstream subscription across all observers and hands each new observer
      * the latest state. Nothing flows until connect() is called.
      */
-    private val stateRelay: ReplayConnectable<FullFeaturedPlayerState> = StateObservable(
+    private val stateRelay: ConnectableObservable<FullFeaturedPlayerState> = StateObservable(
         upstream = actions(),
         playerInteractor = playerInteractor,
         chromecastInteractor = chromecastInteractor,

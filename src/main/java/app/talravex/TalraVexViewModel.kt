@@ -2,7 +2,7 @@ package app.talravex
 
 import app.billing3.TalraVexInfo
 import app.billing3.Video
-import io.reactivex.schedulers.Schedulers as ComputationSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.rxkotlin.plusAssign
 import schedulers.UiSchedulers as MainSchedulers
 import app.tracking.bridge.PlaybackTracker
@@ -165,7 +165,7 @@ class TalraVexViewModel : BaseViewModel<RevolverAction, TalravexState>() {
       clearCountdown()
       // Ticks 0..6 map to 6..0. Values 6 to 1 update remainingSeconds, and the seventh tick (0)
       // plays the next video automatically.
-      Observable.interval(1, 1, TimeUnit.SECONDS, ComputationSchedulers.computation()).take(7)
+      Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation()).take(7)
         .map { 7 - (it + 1) }
         .observeOn(MainSchedulers.mainThread())
         .doOnSubscribe {

@@ -5,12 +5,12 @@ import de.renmezo.pluggable.core.cover.TeaserCover
 import io.reactivex.Completable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import io.reactivex.disposables.CompositeDisposable as h_2
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 
 class OnAirTagScheduler {
-    private val disposables = h_2()
-    private val stateSubject: b_2<OnAirTagState> = b_2.create()
+    private val disposables = CompositeDisposable()
+    private val stateSubject: PublishSubject<OnAirTagState> = PublishSubject.create()
     /**
      * Hidden so callers can only observe states, never emit them.
      */

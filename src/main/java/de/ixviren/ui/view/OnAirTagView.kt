@@ -7,7 +7,7 @@ import android.view.View
 import de.ixviren.ui.R
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.isAvailableNow
-import io.reactivex.disposables.SerialDisposable as CompositeDisposable2
+import io.reactivex.disposables.SerialDisposable
 import app.imageloader.makeVisible
 import app.imageloader.setGone
 import schedulers.UiSchedulers
@@ -28,7 +28,7 @@ class OnAirTagView @JvmOverloads constructor(
         repeatCount = ValueAnimator.INFINITE
     }
     private val state = OnAirTagScheduler()
-    private val disposables = CompositeDisposable2()
+    private val disposables = SerialDisposable()
 
     init {
         background = context.getDrawable(R.drawable.hero_lane_dot)

@@ -50,7 +50,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 
 import disposables.plusAssign
 
-import io.reactivex.schedulers.Schedulers as SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.subjects.PublishSubject
 
@@ -125,7 +125,7 @@ class DesignSystem(
             val builder = Retrofit.Builder()
                 .baseUrl(designSystemEnvironment.url)
                 .addConverterFactory(JacksonConverterFactory.create(ObjectMapper().registerKotlinModule()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(SchedulerProvider.io()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .client(okHttpClient)
 
             val retrofit = builder.build()

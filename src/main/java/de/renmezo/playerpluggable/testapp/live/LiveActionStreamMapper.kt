@@ -8,7 +8,7 @@ import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.playerpluggable.testapp.live.PlayerEvent2 as LiveAction
 import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.*
 import de.renmezo.playerpluggable.testapp.live.LiveInteractor.PlaybackFlow.Stream.Transitions.*
-import io.reactivex.android.schedulers.AndroidSchedulers as Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import store.PlayerStore
 import java.util.concurrent.TimeUnit
 
@@ -49,7 +49,7 @@ class LiveActionStreamMapper(
         // s, each mapped differently. Every player-store branch applies its own
         // distinctUntilChanged, so a single state change can produce several events.
         return Observable.merge(listOf(
-            stateChanges.observeOn(Schedulers.mainThread()),
+            stateChanges.observeOn(AndroidSchedulers.mainThread()),
             sliders.epgUpdates.distinctUntilChanged().map(brandsLoaded),
             playerEvents.filter(IsNotStopAction).map(liveActionWrapper),
             sliders.combineActionsWithEvents(
@@ -57,37 +57,37 @@ class LiveActionStreamMapper(
                 playerEvents.ofType(LiveAction.EntitlementCheckRequired::class.java)
             ).doOnNext(PlaybackLogger),
             sliders.userSessionManager.plusChanges
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .map(ToIdleAction),
             sliders.applicationForegroundStateObservable
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(ToVisibilityAction),
             screenStore.observeState()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged(SameCurrentId)
                 .map(IsNotOtherState)
                 .map(enabledAction),
             sliders.playerStore.observeState()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged(SameStateKey)
                 .map(ToStateKey),
             sliders.playerStore.observeState()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged(SameEntitlement)
                 .map(ToEntitlementEvent),
             sliders.playerStore.observeState()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged(SameFlagState)
                 .map(ToPlaybackAction),
             sliders.playerStore.observeState()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged(SameReadyState)
                 .filter(IsReady)
                 .map(toChannelRequest),
             sliders.userSessionManager.plusChanges
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .debounce(1, TimeUnit.SECONDS)
                 .map(ToAction)

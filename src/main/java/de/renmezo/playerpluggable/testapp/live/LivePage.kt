@@ -34,7 +34,7 @@ import io.reactivex.disposables.CompositeDisposable
 import orientation.OrientationLock
 import io.reactivex.rxkotlin.plusAssign
 import schedulers.UiSchedulers
-import io.reactivex.subjects.PublishSubject as StreamSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import timber.log.*
 import viewbinding.BindingDelegate
@@ -69,7 +69,7 @@ class LivePage @JvmOverloads constructor(
     @Inject
     lateinit var orientation: OrientationLock
     private var lastState: ViewState.LoadedState? = null
-    private val intentsSubject = StreamSubject.create<PlaybackState>()
+    private val intentsSubject = PublishSubject.create<PlaybackState>()
     /**
      * The subject is exposed typed as Observable, so callers can only subscribe, not emit.
      */

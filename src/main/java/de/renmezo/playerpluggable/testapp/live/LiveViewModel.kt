@@ -41,12 +41,12 @@ import app.playback.solvetia.SolveTiaResult
 import app.error.reporting2.ErrorReportingHub
 import app.imageloader.LegacyStringResources
 import rx.disposables.addTo
-import io.reactivex.disposables.SerialDisposable as CompositeDisposable2
+import io.reactivex.disposables.SerialDisposable
 import app.session2.UserSessionManager
 import app.settings.AppSettings
 import store.PlayerStore
-import io.reactivex.subjects.Subject as ObservableSubject
-import io.reactivex.subjects.PublishSubject as SimpleSubject
+import io.reactivex.subjects.Subject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import timber.log.*
 import uischeduling.UiSchedulers
@@ -80,8 +80,8 @@ class LiveViewModel(
     private var playerStartPending = false
     private var loading = false
     private var chatVisible = false
-    private var disposables = CompositeDisposable2()
-    private val intentSubject: ObservableSubject<PlaybackState> = SimpleSubject.create()
+    private var disposables = SerialDisposable()
+    private val intentSubject: Subject<PlaybackState> = PublishSubject.create()
     private var compositeDisposable = CompositeDisposable()
     private var visibleToUser = true
     private var chatOpenedOnce = false

@@ -14,7 +14,7 @@ import de.renmezo.tracking.segment.event.ScreenEvent
 import de.renmezo.tracking.segment.event.toErrorMessage
 import io.reactivex.Observable
 import tracking.events.AnalyticsTracker
-import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 
 class MilaFenViewModel(
     private val repository: MilaFenRepository,
@@ -29,7 +29,7 @@ class MilaFenViewModel(
     val state: LiveData<ViewState> = stateData
 
     private var lastPath: String? = null
-    private val disposables = CompositeDisposable2()
+    private val disposables = CompositeDisposable()
 
     fun load(path: String? = null) {
 

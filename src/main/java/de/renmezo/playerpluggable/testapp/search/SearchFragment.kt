@@ -54,7 +54,7 @@ import de.renmezo.tracking.segment.event.ListViewedEvent
 import de.renmezo.tracking.segment.event.SearchResultsDisplayedEvent
 import de.renmezo.tracking.segment.event.TrackingEvent
 import de.renmezo.tracking.segment.event.VodPlaybackRequestedEvent
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.error.reporting2.ErrorReportingHub
 import app.error2.SearchResultNonFatal
 import io.reactivex.Observable
@@ -89,7 +89,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
 
     private var searchDisposable: Disposable = Disposables.empty()
     private var retryDisposable: Disposable = Disposables.empty()
-    private var resumeDisposable: DisposableBag? = null
+    private var resumeDisposable: CompositeDisposable? = null
     private var disposable: Disposable = Disposables.empty()
     internal val subject: PublishSubject<Pair<TrackableCover, Int>> = PublishSubject.create()
 
@@ -184,7 +184,7 @@ class SearchFragment : WindowInsetsFragment(), BindingHost<SearchBinding> by Bin
 
         // A fresh bag is needed on each view creation because onDestroyView disposed the previous
         // one.
-        resumeDisposable = DisposableBag()
+        resumeDisposable = CompositeDisposable()
 
         retryDisposable = binding.searchErrorView.firstButtonObservable.subscribe({
             // Retries with whatever text the box holds at click time.

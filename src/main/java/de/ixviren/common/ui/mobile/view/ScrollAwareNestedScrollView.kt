@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView
 import app.common.now
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.PublishSubject as b_2
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,8 +28,8 @@ class ScrollAwareNestedScrollView @JvmOverloads constructor(
     }
 
     // Scroll stuff
-    private val scrollEvents: b_2<Any> = b_2.create()
-    private val scrollStateEvents: b_2<ScrollState> = b_2.create()
+    private val scrollEvents: PublishSubject<Any> = PublishSubject.create()
+    private val scrollStateEvents: PublishSubject<ScrollState> = PublishSubject.create()
 
     private var dragged = false
 

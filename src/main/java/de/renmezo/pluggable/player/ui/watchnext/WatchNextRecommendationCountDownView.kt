@@ -11,7 +11,7 @@ import de.renmezo.pluggable.player.shared.R
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import player.ui2.CountdownTicker
-import io.reactivex.subjects.PublishSubject as SimpleSubject
+import io.reactivex.subjects.PublishSubject
 import scheduling.SchedulerProvider as BackgroundSchedulers
 import timber.log.Timber
 import timber.log.*
@@ -31,7 +31,7 @@ class WatchNextRecommendationCountDownView @JvmOverloads constructor(context: Co
      * matter.
      */
     private var countDownMillis = 20000L
-    private val tickerSubject = SimpleSubject.create<Long>()
+    private val tickerSubject = PublishSubject.create<Long>()
     private val countDownController: CountdownTicker = CountdownTicker(dataConsumer = tickerSubject)
 
     val tickerOutputSubject:Observable<Long> get() = tickerSubject

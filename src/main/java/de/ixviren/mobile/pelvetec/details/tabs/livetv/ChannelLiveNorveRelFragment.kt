@@ -32,7 +32,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pelvetec.ui.EpgAdapter
-import io.reactivex.disposables.CompositeDisposable as CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import app.agof.AgofCode
 import ui.common.postInViewLifecycle
 import java.util.Calendar
@@ -89,7 +89,7 @@ class ChannelLiveNorveRelFragment : BaseTrackingFragment(), BindingHost<ChannelL
         arguments?.getString(CHANNEL_ID)
             ?: throw IllegalStateException("Channel Id shouldn't be null!")
     }
-    private var disposables = CompositeDisposable2()
+    private var disposables = CompositeDisposable()
     private var disposable: Disposable = Disposables.disposed()
 
     private fun registerPageChangeCallback(viewPager: ViewPager2) {
