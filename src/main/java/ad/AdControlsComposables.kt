@@ -1,8 +1,8 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.c_2
-import v.h0_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Each val is created once when the object initializes, so every read returns the same lambda
@@ -14,30 +14,30 @@ object AdControlsComposables {
      * Composable lambda singletons used with AdControls
      */
 
-    val lambda1: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda1: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda1.content(scope)
     }
 
-    val lambda2: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda2: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda2.content(scope)
     }
 
     /**
-     * lambda3, lambda6 and lambda10 take c_2; the rest take h0_2 or nothing.
+     * lambda3, lambda6 and lambda10 take BoxScope; the rest take RowScope or nothing.
      */
-    val lambda3: @Composable (c_2) -> Unit = @Composable { scope ->
+    val lambda3: @Composable (BoxScope) -> Unit = @Composable { scope ->
         AdControlsLambda3.content(scope)
     }
 
-    val lambda4: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda4: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda4.content(scope)
     }
 
-    val lambda5: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda5: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda5.content(scope)
     }
 
-    val lambda6: @Composable (c_2) -> Unit = @Composable { scope ->
+    val lambda6: @Composable (BoxScope) -> Unit = @Composable { scope ->
         AdControlsLambda6.content(scope)
     }
 
@@ -48,15 +48,15 @@ object AdControlsComposables {
         AdControlsLambda7.content()
     }
 
-    val lambda8: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda8: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda8.content(scope)
     }
 
-    val lambda9: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda9: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda9.content(scope)
     }
 
-    val lambda10: @Composable (c_2) -> Unit = @Composable { scope ->
+    val lambda10: @Composable (BoxScope) -> Unit = @Composable { scope ->
         AdControlsLambda10.content(scope)
     }
 
@@ -64,11 +64,11 @@ object AdControlsComposables {
         AdControlsLambda11.content()
     }
 
-    val lambda12: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda12: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda12.content(scope)
     }
 
-    val lambda13: @Composable (h0_2) -> Unit = @Composable { scope ->
+    val lambda13: @Composable (RowScope) -> Unit = @Composable { scope ->
         AdControlsLambda13.content(scope)
     }
 

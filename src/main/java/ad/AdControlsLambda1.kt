@@ -1,14 +1,14 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
- * Scope is accepted only to match the h0_2 lambda type; never read.
+ * Scope is accepted only to match the RowScope lambda type; never read.
  */
 internal object AdControlsLambda1 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Renders nothing
 

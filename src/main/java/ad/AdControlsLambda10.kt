@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
 import de.renmezo.oasisplayer.R
 import app.player.timestamp.FullscreenButton
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal object AdControlsLambda10 {
     @Composable
-    fun content(scope: c_2) {
+    fun content(scope: BoxScope) {
 
         // Only difference from lambda6 is isFullscreen true; icon size still comes from resources.
         FullscreenButton(

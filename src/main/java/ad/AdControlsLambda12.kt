@@ -1,11 +1,11 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda12 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Same 4-of-10 progress sample; output never depends on scope.
         AdSeekBar.renderSeekBar(

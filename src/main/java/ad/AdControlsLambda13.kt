@@ -2,11 +2,11 @@ package ad
 
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda13 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Fullscreen variant of lambda5 and lambda9; state is still constant.
         AdTimestampUi.renderTimestamp(

@@ -1,14 +1,14 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope
 
 /**
- * Scope is accepted only to match the c_2 lambda type; never read.
+ * Scope is accepted only to match the BoxScope lambda type; never read.
  */
 internal object AdControlsLambda3 {
     @Composable
-    fun content(scope: c_2) {
+    fun content(scope: BoxScope) {
 
         // Renders nothing
 

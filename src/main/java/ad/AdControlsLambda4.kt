@@ -1,11 +1,11 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda4 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Fixed values: position 4 of duration 10, so 40% elapsed.
         AdSeekBar.renderSeekBar(

@@ -2,11 +2,11 @@ package ad
 
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda5 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Constant state and windowed layout; the scope argument is never read.
         AdTimestampUi.renderTimestamp(

@@ -1,11 +1,11 @@
 package ad
 
 import androidx.compose.runtime.Composable
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda8 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Same fixed 4-of-10 progress as lambda4, so identical output.
         AdSeekBar.renderSeekBar(

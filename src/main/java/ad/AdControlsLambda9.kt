@@ -2,11 +2,11 @@ package ad
 
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal object AdControlsLambda9 {
     @Composable
-    fun content(scope: h0_2) {
+    fun content(scope: RowScope) {
 
         // Identical to lambda5: constant state, isFullscreen false, scope unused.
         AdTimestampUi.renderTimestamp(

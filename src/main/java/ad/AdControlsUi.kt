@@ -12,7 +12,7 @@ import app.player.timestamp.ControlsUi
 import app.player.timestamp.FullscreenButton
 import app.player.timestamp.PlayPauseButton
 import player.controls.ControlsVisibility
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 
 /**
@@ -29,7 +29,7 @@ object AdControlsUi {
         config: OasisControlsView.Configuration = OasisControlsView.Configuration(),
         onPlayPauseIntent: (PlayPauseIntent) -> Unit = {},
         onControlsAction: (ControlsAction) -> Unit = {},
-        content: (@Composable h0_2.() -> Unit) = { Unit },
+        content: (@Composable RowScope.() -> Unit) = { Unit },
         hideControls: Boolean = false
     ) {
         val sizeState = sizeStateFlow.current

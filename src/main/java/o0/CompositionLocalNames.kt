@@ -6,8 +6,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
-typealias q1_2<T> = ProvidableCompositionLocal<T>
-
 /** CompositionLocalKt: [d] is compositionLocalOf with its default arguments (mask and marker as the compiler passes them). */
 object r_2 {
     fun <T> d(policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T, mask: Int, marker: Any?): ProvidableCompositionLocal<T> =

@@ -3,17 +3,17 @@ package app.controls
 import ui.actionbar.ActionBar
 import app.actionmenu.ActionBarState
 import androidx.compose.runtime.Composable
-import app.ui.ControlsUiScope
+import androidx.compose.foundation.layout.RowScope
 import kotlinx.coroutines.launch
-import runtime.ObservableState
+import androidx.compose.runtime.State
 import nextup.RecommendationState
 
 /**
  * Action controls for the ad scenario.
  */
 internal class ActionControlsContent(
-    private val actionBarState: ObservableState<ActionBarState>,
-    private val recommendationState: ObservableState<RecommendationState>,
+    private val actionBarState: State<ActionBarState>,
+    private val recommendationState: State<RecommendationState>,
     private val controlsView: OasisControlsView
 ) {
 
@@ -22,7 +22,7 @@ internal class ActionControlsContent(
      * suspends and repeated taps each launch a separate select call.
      */
     @Composable
-    fun renderAdControls(controlsUiScope: ControlsUiScope) =
+    fun renderAdControls(controlsUiScope: RowScope) =
         ActionBar(actionBarState.value, recommendationState.value) { action ->
             controlsView.coroutineScope.launch { controlsView.actionBarViewModel.accept(action) }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import runtime.ObservableState
+import androidx.compose.runtime.State
 
 @Deprecated(
         message = "Use androidx.lifecycle.compose.collectAsStateWithLifecycle instead",
@@ -29,7 +29,7 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle2(
         lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
         minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
         context: CoroutineContext = Dispatchers.Main
-): ObservableState<T> = collectAsStateWithLifecycle(value, lifecycleOwner.lifecycle, minActiveState, context)
+): State<T> = collectAsStateWithLifecycle(value, lifecycleOwner.lifecycle, minActiveState, context)
 
 /**
  * Composable extension function that collects values from a StateFlow and
@@ -39,7 +39,7 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle2(
  * @return State containing the latest value emitted by the StateFlow
  */
 @Composable
-fun <T> StateFlow<T>.collectAsStateWithViewLifecycle(fragment: Fragment): ObservableState<T> {
+fun <T> StateFlow<T>.collectAsStateWithViewLifecycle(fragment: Fragment): State<T> {
     // Get the appropriate lifecycle owner from the Fragment's view
     val viewLifecycleOwner = fragment.viewLifecycleOwner
 

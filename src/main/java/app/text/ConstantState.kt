@@ -1,8 +1,8 @@
 package app.text
 
-import runtime.ObservableState
+import androidx.compose.runtime.State
 
 /**
  * The consumable, immutable single state that provides [value] forever (immutable).
  */
-internal class ConstantState(override val value: Boolean) : ObservableState<Boolean>
+internal class ConstantState(override val value: Boolean) : State<Boolean>

@@ -2,7 +2,7 @@ package app.text
 
 import androidx.emoji2.text.EmojiCompat
 import runtime.MutableStateFactory
-import runtime.ObservableState
+import androidx.compose.runtime.State
 
 internal class EmojiAvailability : EmojiStateSource {
 
@@ -10,7 +10,7 @@ internal class EmojiAvailability : EmojiStateSource {
      * Created at construction only if EmojiCompat is already configured; otherwise the first
      * request creates it.
      */
-    private var emojiState: ObservableState<Boolean>? =
+    private var emojiState: State<Boolean>? =
         if (EmojiCompat.isConfigured()) {
             createEmojiState()
         } else {
@@ -18,7 +18,7 @@ internal class EmojiAvailability : EmojiStateSource {
             null
         }
 
-    override fun getEmojiState(): ObservableState<Boolean> {
+    override fun getEmojiState(): State<Boolean> {
         // A cached state wins; without one, creation is retried on every call until EmojiCompat is
         // configured.
         return emojiState ?: if (EmojiCompat.isConfigured()) {
@@ -34,7 +34,7 @@ internal class EmojiAvailability : EmojiStateSource {
         }
     }
 
-    private fun createEmojiState(): ObservableState<Boolean> {
+    private fun createEmojiState(): State<Boolean> {
         val emojiCompat = EmojiCompat.get()
 
         // Already loaded, so a constant true is returned and no callback is registered.

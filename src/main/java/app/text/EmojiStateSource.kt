@@ -1,15 +1,15 @@
 package app.text
 
-import runtime.ObservableState
+import androidx.compose.runtime.State
 
 /**
  * Provides state whether emoji compat has finished loading.
  */
 interface EmojiStateSource {
     /**
-     * Provides a [ObservableState] that holds true or false for whether emoji compat is loaded.
+     * Provides a [State] that holds true or false for whether emoji compat is loaded.
      *
      * @return the emoji state
      */
-    fun getEmojiState(): ObservableState<Boolean>
+    fun getEmojiState(): State<Boolean>
 }

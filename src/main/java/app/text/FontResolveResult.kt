@@ -1,10 +1,10 @@
 package app.text
 
 import android.graphics.Typeface
-import runtime.ObservableState
+import androidx.compose.runtime.State
 
 internal class FontResolveResult(
-    private val resolveResult: ObservableState<out Any>,
+    private val resolveResult: State<out Any>,
     private val next: FontResolveResult?,
 ) {
     /**

@@ -1,8 +1,10 @@
 package app.toggle
 
+import androidx.compose.ui.state.ToggleableState
+
 /**
  * Maps true to On and false to Off.
  */
-public fun Boolean.asToggleState(): ToggleState {
-    return if (this) ToggleState.On else ToggleState.Off
+public fun Boolean.asToggleState(): ToggleableState {
+    return if (this) ToggleableState.On else ToggleableState.Off
 }

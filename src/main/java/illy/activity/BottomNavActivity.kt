@@ -9,7 +9,7 @@ import d6.o_2
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
 import de.ixviren.illy.R
 import javax.inject.Inject
-import runtime.ObservableState
+import androidx.compose.runtime.State
 import scope.ScopeRegistry
 import scope.SeasonState
 import scope.registerScope
@@ -69,7 +69,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
      * Reading this before onCreate reaches setupVisibilityHandler throws, since
      * bottomNavVisibilityHandler is lateinit.
      */
-    override fun getInsetsState(): ObservableState<Dimens> = bottomNavVisibilityHandler.visibilityState
+    override fun getInsetsState(): State<Dimens> = bottomNavVisibilityHandler.visibilityState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, where saved fragments are recreated, so the scope is

@@ -11,7 +11,7 @@ import app.controls.OasisControlsView
 import app.player.timestamp.ControlsUi
 import app.player.timestamp.FullscreenButton
 import app.player.timestamp.TimestampUi
-import app.ui.ControlsUiScope
+import androidx.compose.foundation.layout.RowScope
 import galrinia.tv.TvPlayPauseButton
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
@@ -34,8 +34,8 @@ fun LiveControlsUi(
     onControlsEvent: (ControlsAction) -> Unit,
     onSelect: (PlayPauseIntent) -> Unit,
     onActionClick: (ActionBarAction) -> Unit,
-    recommendationContent: @Composable ControlsUiScope.() -> Unit,
-    disclaimerContent: @Composable ControlsUiScope.() -> Unit,
+    recommendationContent: @Composable RowScope.() -> Unit,
+    disclaimerContent: @Composable RowScope.() -> Unit,
     topOffset: Dp,
     panelState: ActionBarState,
     onActionBarEvent: (ActionBarAction) -> Unit,

@@ -16,10 +16,10 @@ import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import galrinia.tv.TvControlType
 import player.controls.ControlsAction as PlayerControlsAction
 import kotlin.jvm.internal.Ref
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
- * Holds every value and callback the VOD controls need, and renders them as an extension on h0_2
+ * Holds every value and callback the VOD controls need, and renders them as an extension on RowScope
  * so the composable runs in that receiver's scope.
  */
 internal class ControlsContentRenderer(
@@ -46,7 +46,7 @@ internal class ControlsContentRenderer(
     private val breakpoint: BreakpointDimens,
 ) {
     @Composable
-    fun h0_2.renderControls() {
+    fun RowScope.renderControls() {
         // Arguments are positional, so their order must match the VodSeekbarContentLambda
         // constructor exactly; swapping two same-typed flags still compiles.
         val seekbar = VodSeekbarContentLambda(controlsState, flagR, onSeekAction,

@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
 import app.player.seekbar.ThumbnailState
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal class ElapsedTimeLambda(
     private val showElapsed: Boolean,
@@ -14,7 +14,7 @@ internal class ElapsedTimeLambda(
     private val durationValue: Long,
 ) {
     @Composable
-    fun h0_2.renderElapsedTime() {
+    fun RowScope.renderElapsedTime() {
         // The label appears only when showElapsed is set and no ad is playing.
         if (showElapsed && !controlsState.isAd) {
             val elapsed = thumbnailState.position.toLong()

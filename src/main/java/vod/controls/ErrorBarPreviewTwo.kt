@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable
 import app.actionmenu.ActionBarState
 import nextup.RecommendationState
 import ui.actionbar.ActionBar
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 object ErrorBarPreviewTwo {
-    val instance: @Composable (h0_2.() -> Unit) = {
+    val instance: @Composable (RowScope.() -> Unit) = {
         renderContent()
     }
 
     @Composable
-    private fun h0_2.renderContent() {
+    private fun RowScope.renderContent() {
         // Visibility is forced true so the bar is drawn; recommendation state keeps its defaults.
         ActionBar(
             actionBarState = ActionBarState(

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.controls.ControlsState
 import d1.a_2
 import app.player.seekbar.ThumbnailState
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 internal class FocusableButtonLambda(
         private val isTv: Boolean,
@@ -15,7 +15,7 @@ internal class FocusableButtonLambda(
         private val controlsState: ControlsState
 ) {
     @Composable
-    fun h0_2.renderFocusableButton() {
+    fun RowScope.renderFocusableButton() {
         // When active on TV, the timestamp is fully transparent. When active elsewhere, alpha
         // rises with screenXPosition: 20 or less gives 0, 45 gives (45 - 20) * 4 / 100 = 1.0, and
         // the clamp caps the result at 4.

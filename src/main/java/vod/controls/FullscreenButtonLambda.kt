@@ -9,7 +9,7 @@ import app.controls.ControlsState
 import app.controls.OasisControlsView.Configuration as Configuration2
 import d1.a_2
 import app.player.seekbar.ThumbnailState
-import v.c_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal class FullscreenButtonLambda(
         private val isTv: Boolean,
@@ -21,7 +21,7 @@ internal class FullscreenButtonLambda(
         private val onAction: (ControlsAction) -> Unit
 ) {
     @Composable
-    fun c_2.renderFullscreenButton() {
+    fun BoxScope.renderFullscreenButton() {
         // The button is never shown on TV or when the configuration hides it.
         if (!isTv && !config.hideFullscreenButton) {
             val alpha =

@@ -1,18 +1,18 @@
 package vod.controls
 
 import androidx.compose.runtime.Composable
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 object PlaceholderSlotTwo {
     /**
      * Kept as one stored instance, so every read yields the same lambda.
      */
-    val instance: @Composable (h0_2.() -> Unit) = {
+    val instance: @Composable (RowScope.() -> Unit) = {
         renderContent()
     }
 
     @Composable
-    private fun h0_2.renderContent() {
+    private fun RowScope.renderContent() {
         // Renders nothing.
     }
 }

@@ -12,12 +12,12 @@ import de.renmezo.oasisplayer.galrinia.vod.Action
 import de.renmezo.oasisplayer.galrinia.vod.PlaylistPosition
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
 import androidx.compose.runtime.MutableIntState as a1_2
-import p2.h_2
+import androidx.compose.ui.unit.Dp
 import player.controls.ControlsIconState
 import player.controls.ControlsVisibility
 import app.player5.PlaylistState
 import galrinia.tv.TvPlayPauseButton as tvPlayPauseButton
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 // Shows the middle controls, or the play/pause button on TV
 internal class VodControlsBodyLambda(
@@ -39,12 +39,12 @@ internal class VodControlsBodyLambda(
      * isTv picks exactly one branch, so the two layouts are never shown together.
      */
     @Composable
-    fun h0_2.renderControlsBody() {
+    fun RowScope.renderControlsBody() {
         if (!isTv) {
             // Bottom padding is bottomOffset (as dp) plus spacing18, e.g. 24 + 18 = 42. A
             // missing position or duration becomes 0.0, so the controls still render.
             MiddleControls(
-                    modifier = Modifier.padding(bottom = h_2(bottomOffset) + dimens.spacing18),
+                    modifier = Modifier.padding(bottom = Dp(bottomOffset) + dimens.spacing18),
                     visibility = visibility,
                     onControlAction = onPlayPause,
                     playlistState = playlistState,

@@ -3,7 +3,7 @@ package vod.controls
 import androidx.compose.runtime.Composable
 import app.controls.ControlsState
 import galrinia.tv.NowPlayingTvUi
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 // Shows the TV now-playing overlay
 internal class VodControlsOverlayLambda(
@@ -13,7 +13,7 @@ internal class VodControlsOverlayLambda(
      * Passes controlsState straight to nowPlayingTvUi and does nothing else.
      */
     @Composable
-    fun h0_2.renderControls() {
+    fun RowScope.renderControls() {
         NowPlayingTvUi(controlsState)
     }
 }

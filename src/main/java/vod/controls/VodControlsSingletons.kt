@@ -15,15 +15,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import g1.t1_2
-import v.c_2
-import v.h0_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Each val is created once, so every read returns the same lambda instance, letting callers pass
  * these slots without building new lambdas.
  */
 object VodControlsSingletons {
-    val ProgressBarLambda: @Composable (h0_2) -> Unit = {
+    val ProgressBarLambda: @Composable (RowScope) -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize().background(t1_2.b.k()),
             contentAlignment = Alignment.TopStart
@@ -34,7 +34,7 @@ object VodControlsSingletons {
      * Colors are ARGB, so the leading byte (0xAA here, 0x50 and 0x40 below) is alpha and keeps
      * these backgrounds translucent.
      */
-    val TimestampLambda: @Composable (h0_2) -> Unit = {
+    val TimestampLambda: @Composable (RowScope) -> Unit = {
         Box(
             modifier = Modifier.background(Color(0xAAFFFFFF)),
             contentAlignment = Alignment.TopStart
@@ -45,7 +45,7 @@ object VodControlsSingletons {
      * The 160.dp start padding shifts the fixed 120×68 dp thumbnail box right inside a full-width
      * row.
      */
-    val SeekThumbnailLambda: @Composable (h0_2) -> Unit = {
+    val SeekThumbnailLambda: @Composable (RowScope) -> Unit = {
         Box(
             modifier = Modifier.fillMaxWidth().padding(start = 160.dp),
             contentAlignment = Alignment.TopStart
@@ -58,7 +58,7 @@ object VodControlsSingletons {
         }
     }
 
-    val FullscreenButtonLambda: @Composable (c_2) -> Unit = {
+    val FullscreenButtonLambda: @Composable (BoxScope) -> Unit = {
         Text(
             "fullscreenButtonContent",
             modifier = Modifier.width(40.dp).height(40.dp).background(Color(0x5000FF00)),
@@ -78,11 +78,11 @@ object VodControlsSingletons {
     }
 
     // Empty defaults for the content slots of VodControls
-    val EmptyProgressBarContent: @Composable (h0_2) -> Unit = {}
+    val EmptyProgressBarContent: @Composable (RowScope) -> Unit = {}
 
-    val EmptyTimestampContent: @Composable (h0_2) -> Unit = {}
+    val EmptyTimestampContent: @Composable (RowScope) -> Unit = {}
 
-    val EmptySeekThumbnailContent: @Composable (h0_2) -> Unit = {}
+    val EmptySeekThumbnailContent: @Composable (RowScope) -> Unit = {}
 
-    val EmptyFullscreenButtonContent: @Composable (c_2) -> Unit = {}
+    val EmptyFullscreenButtonContent: @Composable (BoxScope) -> Unit = {}
 }

@@ -23,7 +23,7 @@ import app.player.seekbar.ThumbnailState
 import app.player.timestamp.ControlsUi
 import app.player5.JumpControlsState
 import app.player5.PlaylistState
-import app.ui.ControlsUiScope
+import androidx.compose.foundation.layout.RowScope
 import de.renmezo.oasisplayer.galrinia.actionbar.ActionBarAction
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
 import de.renmezo.oasisplayer.galrinia.syveza.SyveZaAction
@@ -62,10 +62,10 @@ fun VodControlsUi(
     jumpControlsState: JumpControlsState,
     onJumpControlsEvent: (SeekAction) -> Unit,
     thumbnailState: ThumbnailState,
-    recommendationContent: @Composable ControlsUiScope.() -> Unit,
-    disclaimerContent: @Composable ControlsUiScope.() -> Unit,
-    vodTitleState: @Composable ControlsUiScope.() -> Unit,
-    teaserContent: @Composable ControlsUiScope.() -> Unit,
+    recommendationContent: @Composable RowScope.() -> Unit,
+    disclaimerContent: @Composable RowScope.() -> Unit,
+    vodTitleState: @Composable RowScope.() -> Unit,
+    teaserContent: @Composable RowScope.() -> Unit,
     syveZaState: SyveZaState,
     onSyveZaEvent: (SyveZaAction) -> Unit,
     isTvLayout: Boolean,

@@ -11,7 +11,7 @@ import player.controls.ControlsAction as ControlsEvent
 import app.player.seekbar.ThumbnailState
 import galrinia.tv.TvControlType
 import galrinia.tv.TvVodSeekBar
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 
 // Shows the seek bar, the TV variant when on TV
 internal class VodSeekbarContentLambda(
@@ -36,7 +36,7 @@ internal class VodSeekbarContentLambda(
      * Nothing is drawn while position or duration is null, or while an ad plays.
      */
     @Composable
-    fun h0_2.renderSeekbar() {
+    fun RowScope.renderSeekbar() {
         val currentPosition = controlsState.position
         val duration = controlsState.duration
         val position = currentPosition?.toFloat()

@@ -20,7 +20,7 @@ import app.player.timestamp.FullscreenButton
 import de.renmezo.oasisplayer.galrinia.getCurrentResource
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
-import v.h0_2
+import androidx.compose.foundation.layout.RowScope
 import vod.controls.VodControls
 import vod.controls.MiddleControls as VodMiddleControls
 
@@ -37,7 +37,7 @@ fun AudioControls(
     visibility: ControlsVisibility = ControlsVisibility.ShowLoading,
     onControlEvent: (PlayPauseIntent) -> Unit = {},
     onStateEvent: (ControlsAction) -> Unit = {},
-    content: @Composable h0_2.() -> Unit = {},
+    content: @Composable RowScope.() -> Unit = {},
     timelineMargin: Dp = 0.dp,
 ) {
     ControlsUi(

@@ -1,7 +1,7 @@
 package app.home.trending
 
 import app.compose.ComposableAdapter
-import p2.Dimens
+import androidx.compose.ui.unit.Dp
 
 object TrendingCardDimens {
 
@@ -10,10 +10,10 @@ object TrendingCardDimens {
     get() = ComposableAdapter<TrendingCreatorCardModel>(
         content = TrendingCreatorCardSingletons.itemRenderer)
 
-  val cardSize = Dimens(64f)
+  val cardSize = Dp(64f)
 
   /**
    * Half the card size plus 11, so 64 / 2 + 11 = 43.
    */
-  val cardOffset = cardSize / 2 + Dimens(11f)
+  val cardOffset = cardSize / 2 + Dp(11f)
 }

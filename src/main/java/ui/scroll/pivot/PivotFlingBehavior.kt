@@ -2,18 +2,18 @@ package ui.scroll.pivot
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import animation.AnimationSpecs
-import animation.MotionSpec
-import animation.SeasonState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.CubicBezierEasing
 import kotlin.math.abs
-import scrolling.ScrollSpec
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 
 @OptIn(ExperimentalFoundationApi::class)
 internal class PivotFlingBehavior(
     private val pivotOffsets: PivotOffsets,
     private val userScrollEnabled: Boolean
-) : ScrollSpec {
+) : BringIntoViewSpec {
 
-    override val scrollAnimationSpec: MotionSpec<Float> = AnimationSpecs.tweenSpec(125, easing = SeasonState(0.25F, 0.1F, 0.25F, 1F))
+    override val scrollAnimationSpec: AnimationSpec<Float> = AnimationSpecs.tweenSpec(125, easing = CubicBezierEasing(0.25F, 0.1F, 0.25F, 1F))
 
     // Moves the item to the pivot position; an item that fits but would overflow the container is aligned to its end instead.
     override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {

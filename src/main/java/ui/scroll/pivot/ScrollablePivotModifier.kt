@@ -5,8 +5,8 @@ import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.debugInspectorInfo
 import androidx.compose.ui.platform.inspectable
-import scrolling.EpgViewModelFactory
-import scrolling.SportsCompetitionAdapter
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * A scrollable whose bring-into-view requests move items to pivotOffsets. The inspector properties
@@ -14,8 +14,8 @@ import scrolling.SportsCompetitionAdapter
  */
 @OptIn(ExperimentalFoundationApi::class)
 fun Modifier.scrollableWithPivot(
-        state: SportsCompetitionAdapter,
-        orientation: EpgViewModelFactory,
+        state: ScrollableState,
+        orientation: Orientation,
         pivotOffsets: PivotOffsets,
         enabled: Boolean,
         reverseDirection: Boolean
