@@ -1,7 +1,7 @@
 package dortalor
 
 import android.os.Bundle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Both arguments are required. A missing key or a null value throws IllegalArgumentException

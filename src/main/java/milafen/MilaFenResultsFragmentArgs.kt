@@ -2,7 +2,7 @@ package milafen
 
 import android.os.Bundle
 import de.renmezo.pluggable.core.apollo.MilaFenCategory
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Arguments of the category results screen, read from the bundle that

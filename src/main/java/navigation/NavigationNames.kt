@@ -2,20 +2,12 @@ package navigation
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavArgs
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
 // AndroidX Navigation's API under the package name the code imports.
-typealias NavDirections = androidx.navigation.NavDirections
-typealias NavigationDirections = androidx.navigation.NavDirections
-typealias NavArgs = androidx.navigation.NavArgs
-typealias NavigationArgs = androidx.navigation.NavArgs
-typealias DestinationArgs = androidx.navigation.NavArgs
-typealias NavController = androidx.navigation.NavController
-typealias NavDestination = androidx.navigation.NavDestination
-typealias ActionById = androidx.navigation.ActionOnlyNavDirections
-typealias LazyProperty<Args> = androidx.navigation.NavArgsLazy<Args>
-
 @JvmName("findNavControllerOf")
 fun findNavController(view: View): NavController = Navigation.findNavController(view)
 fun View.findNavController(): NavController = Navigation.findNavController(this)

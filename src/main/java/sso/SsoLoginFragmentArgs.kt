@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import java.io.Serializable
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 data class SsoLoginFragmentArgs(
   val screenName: String,
   val navigationFlow: NavigationFlow,
   val personalisationPath: String?
-) : NavigationArgs {
+) : NavArgs {
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): SsoLoginFragmentArgs {

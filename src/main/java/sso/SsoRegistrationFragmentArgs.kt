@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import java.io.Serializable
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 public data class SsoRegistrationFragmentArgs(
   public val navigationFlow: NavigationFlow = NavigationFlow.STANDARD,
   public val shouldRequestPayment: Boolean = false,
   public val screenName: String = "",
   public val StringHideBottomNav: Boolean = true
-) : NavigationArgs {
+) : NavArgs {
   /**
    * Lists all four fields in declaration order.
    */

@@ -1,12 +1,12 @@
 package app.alvabex
 
 import android.os.Bundle
-import d6.g_2
+import androidx.navigation.NavArgs
 
 data class GenreGridFragmentArgs(
   val path: String?,
   val title: String?
-) : g_2 {
+) : NavArgs {
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): GenreGridFragmentArgs {

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import app.navigation.directions.MainNavDirections
 import app.platform.AppConfig
 import de.ixviren.illy.R
-import navigation.NavController
+import androidx.navigation.NavController
 
 object QaToolbarConfigurator {
 

@@ -1,8 +1,8 @@
 package app.deeplink
 
 import android.net.Uri
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 import java.io.UnsupportedEncodingException
 
 interface DeeplinkHandler {
@@ -12,8 +12,8 @@ interface DeeplinkHandler {
      * Declared so Java callers can catch this checked exception.
      */
     @Throws(UnsupportedEncodingException::class)
-    fun resolve(uri: Uri, graphId: Int): List<Pair<v_2, c0_2?>>
+    fun resolve(uri: Uri, graphId: Int): List<Pair<NavDirections, NavOptions?>>
 }
 
 /** One destination of a deeplink's back stack, with the navigation options to open it with. */
-typealias Route = Pair<v_2, c0_2?>
+typealias Route = Pair<NavDirections, NavOptions?>

@@ -2,8 +2,8 @@ package app.deeplink
 
 import at.zappn.R
 import app.imageloader.LegacyStringResources
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 
 internal class HomeDeeplinkHandler(
     resources: LegacyStringResources
@@ -18,6 +18,6 @@ internal class HomeDeeplinkHandler(
      */
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> =
+    ): List<Pair<NavDirections, NavOptions?>> =
         emptyList()
 }

@@ -6,8 +6,8 @@ import app.common.isNotNullOrBlank
 import app.featureflags.FeatureFlag
 import app.featureflags2.FlagResolver
 import app.imageloader.LegacyStringResources
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 
 internal class InteractivityDeeplinkHandler(
@@ -23,7 +23,7 @@ internal class InteractivityDeeplinkHandler(
             featureFlags.isEnabled(FeatureFlag.ENABLE_INTERACTIVITY_TABLETS)
     }
 
-    private fun parsePathUri(data: Uri): List<Pair<v_2, c0_2?>> {
+    private fun parsePathUri(data: Uri): List<Pair<NavDirections, NavOptions?>> {
         // The link is nested: the outer URI carries a second URI in "path", which is parsed again
         // for productId.
         val path = data.getQueryParameter("path")
@@ -35,7 +35,7 @@ internal class InteractivityDeeplinkHandler(
         return listOf(buildProductPath(productId, interactionId) to null)
     }
 
-    private fun buildProductPath(productId: String?, interactionId: String?): v_2 =
+    private fun buildProductPath(productId: String?, interactionId: String?): NavDirections =
         // The interaction id does not change the destination.
         HomeDirections.actionHomeToDalraDexContainer(productId)
 
@@ -53,12 +53,12 @@ internal class InteractivityDeeplinkHandler(
         return graphId == R.id.action_home && DeeplinkType.INTERACTIVITY == deeplinkPath.type
     }
 
-    override fun buildUriStack(uri: Uri): List<Pair<v_2, c0_2?>> =
+    override fun buildUriStack(uri: Uri): List<Pair<NavDirections, NavOptions?>> =
         parsePathUri(uri)
 
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> = listOf(HomeDirections.actionHomeToDalraDexContainer() to null)
+    ): List<Pair<NavDirections, NavOptions?>> = listOf(HomeDirections.actionHomeToDalraDexContainer() to null)
 
     companion object
 }

@@ -6,8 +6,8 @@ import app.common.emptyString
 import app.imageloader.LegacyStringResources
 import app.navigation3.NavigationOpener
 import app.navigation3.NavigationOpener2
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
@@ -53,7 +53,7 @@ internal class LiveTvDeeplinkHandler(
      * Opens the player directly as a side effect and always returns an empty stack; without a
      * numeric "id", nothing happens.
      */
-    override fun buildUriStack(uri: Uri): List<Pair<v_2, c0_2?>> {
+    override fun buildUriStack(uri: Uri): List<Pair<NavDirections, NavOptions?>> {
         parseIntParam(uri, "id")?.let { id ->
             openLiveTv(channelId = id, path = uri.toString())
         }
@@ -62,7 +62,7 @@ internal class LiveTvDeeplinkHandler(
 
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> {
+    ): List<Pair<NavDirections, NavOptions?>> {
         // Live TV listing paths go to the channel details screen, which receives the whole path.
         if (deeplinkPath.path.startsWith(DeeplinkRoute.LIVE_TV.path))
             return listOf(

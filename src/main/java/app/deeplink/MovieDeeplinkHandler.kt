@@ -3,7 +3,7 @@ package app.deeplink
 import android.net.Uri
 import app.imageloader.LegacyStringResources
 import at.zappn.R
-import d6.c0_2
+import androidx.navigation.NavOptions
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.navigation.DetailPageDeeplink
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
@@ -53,7 +53,7 @@ class MovieDeeplinkHandler(
         val movieRoute = HomeDirections.actionMovieDetailFragment(
             cover = MovieCover(id),
             uri = uri.toString()
-        ) to null as c0_2?
+        ) to null as NavOptions?
 
         return listOf(movieRoute)
     }

@@ -4,8 +4,8 @@ import android.net.Uri
 import at.zappn.R
 import app.common.emptyString
 import app.imageloader.LegacyStringResources
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
@@ -32,7 +32,7 @@ internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
 
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> {
+    ): List<Pair<NavDirections, NavOptions?>> {
         logUtmParams(deeplinkPath.uri)
         // The exact route opens the overview. Any longer path under the route opens details with
         // that full path.

@@ -3,8 +3,8 @@ package app.deeplink
 import android.net.Uri
 import at.zappn.R
 import app.imageloader.LegacyStringResources
-import d6.c0_2
-import d6.v_2
+import androidx.navigation.NavOptions
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.navigation.DeeplinkKey
 import de.renmezo.pluggable.core.navigation.PlayDeeplink
 import de.renmezo.pluggable.core.navigation.PlayPathDeeplink
@@ -50,7 +50,7 @@ internal class PlayDeeplinkHandler(
         graphId == R.id.action_home && DeeplinkType.PLAY == deeplinkPath.type &&
             hasMinimumSegments(deeplinkPath.path) && isPlayContentPath(deeplinkPath.path)
 
-    override fun buildUriStack(uri: Uri): List<Pair<v_2, c0_2?>> {
+    override fun buildUriStack(uri: Uri): List<Pair<NavDirections, NavOptions?>> {
         val playId = uri.getQueryParameter("id")
         // Only the "playlist" host gets a playlist key. The "play" host and the route both fall
         // back to PlayDeeplink.
@@ -64,7 +64,7 @@ internal class PlayDeeplinkHandler(
 
     override fun buildPathStack(
         deeplinkPath: DeeplinkPath
-    ): List<Pair<v_2, c0_2?>> {
+    ): List<Pair<NavDirections, NavOptions?>> {
         val subPath = getPlaySubPath(deeplinkPath.path)
         // A playlist subpath passes only its last segment as the id; every other subpath is passed
         // whole.

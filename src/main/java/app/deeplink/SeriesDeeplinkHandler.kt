@@ -3,7 +3,7 @@ package app.deeplink
 import android.net.Uri
 import app.imageloader.LegacyStringResources
 import at.zappn.R
-import d6.v_2
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.SeriesCover
 import de.renmezo.pluggable.core.navigation.DetailPageDeeplink
 import de.renmezo.pluggable.core.navigation.PlayPathDeeplink
@@ -86,7 +86,7 @@ class SeriesDeeplinkHandler(
         seriesCoverId: String?,
         ignoreUserState: Boolean,
         uri: Uri,
-    ): v_2 {
+    ): NavDirections {
         // Throws IllegalArgumentException when "id" is absent, empty or whitespace.
         require(!seriesCoverId.isNullOrBlank()) { "URI asset ID must not be null or blank." }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.imageloader.LegacyStringResources
 import app.navigation3.NavAnimations
 import at.zappn.R
-import navigation.ActionById
+import androidx.navigation.ActionOnlyNavDirections
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsActions
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsFragmentDirections
 import androidx.navigation.NavDirections
@@ -37,7 +37,7 @@ class WebDeeplinkProcessor(resources: LegacyStringResources) : BaseDeeplinkProce
         }
         val decodedUrl = url
         return listOfNotNull(
-            ActionById(R.id.action_home) to NavAnimations.slideAnimations,
+            ActionOnlyNavDirections(R.id.action_home) to NavAnimations.slideAnimations,
             SettingsFragmentDirections.legalAction() to null,
             when {
                 decodedUrl.contains(PRIVACY_POLICY_URL_MATCHER_STRING) -> SettingsActions.actionPrivacyWebpageFragment(uri.toString()) to null

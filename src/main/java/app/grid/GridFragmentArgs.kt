@@ -2,7 +2,7 @@ package app.grid
 
 import android.os.Bundle
 import de.renmezo.pluggable.core.cover.Cover
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the grid screen. All four keys must be present in the bundle, but title

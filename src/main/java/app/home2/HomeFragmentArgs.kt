@@ -1,7 +1,7 @@
 package app.home2
 
 import android.os.Bundle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class HomeFragmentArgs(
   val uri: String = ""

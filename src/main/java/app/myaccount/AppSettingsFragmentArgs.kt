@@ -1,9 +1,9 @@
 package app.myaccount
 
 import android.os.Bundle
-import d6.g_2
+import androidx.navigation.NavArgs
 
-data class AppSettingsFragmentArgs(val uri: String = "") : g_2 {
+data class AppSettingsFragmentArgs(val uri: String = "") : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): AppSettingsFragmentArgs {

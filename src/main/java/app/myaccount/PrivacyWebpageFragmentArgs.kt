@@ -1,11 +1,11 @@
 package app.myaccount
 
 import android.os.Bundle
-import d6.g_2
+import androidx.navigation.NavArgs
 
 data class PrivacyWebpageFragmentArgs(
     val uri: String = ""
-) : g_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): PrivacyWebpageFragmentArgs {

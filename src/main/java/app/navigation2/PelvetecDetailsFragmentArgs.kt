@@ -2,13 +2,13 @@ package app.navigation2
 
 import android.os.Bundle
 import android.os.Parcelable
-import d6.g_2
+import androidx.navigation.NavArgs
 import de.renmezo.pluggable.core.cover.ChannelCover
 import java.io.Serializable
 
 data class PelvetecDetailsFragmentArgs(
   val cover: ChannelCover
-) : g_2 {
+) : NavArgs {
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): PelvetecDetailsFragmentArgs {

@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.os.Bundle
 import android.os.Parcelable
-import d6.v_2
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -12,7 +12,7 @@ import java.io.Serializable
 
 /**
  * Only the companion factories create actions. The action classes are private, so callers see only
- * the v_2 type.
+ * the NavDirections type.
  */
 class PelvetecDetailsFragmentDirections private constructor() {
   private data class ActionCompilationDetailFragment(
@@ -21,7 +21,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
     val requiresSolveTiaRegistration: Boolean = false,
     val mediaPlayerKey: MediaPlayerKey? = null,
     val uri: String = ""
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_compilationDetailFragment
 
     /**
@@ -63,7 +63,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
     val requiresSubscription: Boolean = false,
     val requiresSolveTiaRegistration: Boolean = false,
     val mediaPlayerKey: MediaPlayerKey? = null
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_movieDetailFragment
 
     override val arguments: Bundle
@@ -98,7 +98,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
     val mediaPlayerKey: MediaPlayerKey? = null,
     val seasonNumber: String? = null,
     val ignoreUserState: Boolean = false
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_seriesDetailFragment
 
     override val arguments: Bundle
@@ -133,7 +133,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
     val targetLinkUrl: String,
     val assetId: String,
     val assetTitle: String? = null
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_sportTypeDetailFragment
 
     /**
@@ -161,7 +161,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
       requiresSolveTiaRegistration: Boolean = false,
       mediaPlayerKey: MediaPlayerKey? = null,
       uri: String = ""
-    ): v_2 = ActionCompilationDetailFragment(cover, requiresSubscription,
+    ): NavDirections = ActionCompilationDetailFragment(cover, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey, uri)
 
     fun actionMovieDetailFragment(
@@ -170,7 +170,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
       requiresSubscription: Boolean = false,
       requiresSolveTiaRegistration: Boolean = false,
       mediaPlayerKey: MediaPlayerKey? = null
-    ): v_2 = ActionMovieDetailFragment(cover, uri, requiresSubscription,
+    ): NavDirections = ActionMovieDetailFragment(cover, uri, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey)
 
     fun actionSeriesDetailFragment(
@@ -181,7 +181,7 @@ class PelvetecDetailsFragmentDirections private constructor() {
       mediaPlayerKey: MediaPlayerKey? = null,
       seasonNumber: String? = null,
       ignoreUserState: Boolean = false
-    ): v_2 = ActionSeriesDetailFragment(cover, uri, requiresSubscription,
+    ): NavDirections = ActionSeriesDetailFragment(cover, uri, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey, seasonNumber, ignoreUserState)
 
     /**
@@ -191,6 +191,6 @@ class PelvetecDetailsFragmentDirections private constructor() {
       targetLinkUrl: String,
       assetId: String,
       assetTitle: String? = null
-    ): v_2 = ActionSportTypeDetailFragment(targetLinkUrl, assetId, assetTitle)
+    ): NavDirections = ActionSportTypeDetailFragment(targetLinkUrl, assetId, assetTitle)
   }
 }

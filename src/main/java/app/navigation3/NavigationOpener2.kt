@@ -1,6 +1,6 @@
 package app.navigation3
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 import de.renmezo.tracking.segment.event.TrackingEvent2
 

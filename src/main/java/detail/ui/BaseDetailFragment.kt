@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import app.agof.AgofCode
 import at.zappn.R
@@ -382,9 +383,9 @@ abstract class BaseDetailFragment<T : DetailsCover> : WindowInsetsFragment() {
         }
     }
 
-    protected abstract fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): d6.v_2
-    protected abstract fun toStandardDirections(mediaPlayerKey: MediaPlayerKey): d6.v_2
-    protected abstract fun toResumeDirections(isResuming: Boolean): d6.v_2
+    protected abstract fun toPlayerDirections(mediaPlayerKey: MediaPlayerKey): NavDirections
+    protected abstract fun toStandardDirections(mediaPlayerKey: MediaPlayerKey): NavDirections
+    protected abstract fun toResumeDirections(isResuming: Boolean): NavDirections
 
     /**
      * Update image views and set images for the broadcaster icons

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.connectivity2.ConnectivityObservable
 import app.layout2.BottomInsetsProvider
-import d6.o_2
+import androidx.navigation.NavController
 import de.ixviren.common.ui.mobile.transition.TransitionHelper
 import de.ixviren.illy.R
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
      * Valid only after setContentView; the cast throws if nav_host_container is absent or holds
      * another fragment type.
      */
-    private fun findNavController(): o_2 {
+    private fun findNavController(): NavController {
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_container) as NavHostFragment
         val controller = navHostFragment.navController
@@ -39,7 +39,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
         app.nav.bottom.BottomNavReselectBinder(this, bottomNavView).bind()
     }
 
-    private fun setupVisibilityHandler(navController: o_2) {
+    private fun setupVisibilityHandler(navController: NavController) {
         val bottomNavView = binding.bottomNavigation
         val shouldHideNav = getString(R.string.hide_bottom_nav)
         bottomNavVisibilityHandler = app.nav.bottom.BottomNavVisibilityController(
@@ -51,12 +51,12 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
         bottomNavVisibilityHandler.attachInsetsListener(this.window.decorView)
     }
 
-    private fun setupCustomOrientation(navController: o_2) {
+    private fun setupCustomOrientation(navController: NavController) {
         val hasCustomOrientation = getString(R.string.has_custom_orientation)
         app.nav.bottom.BottomNavBackHandler(this, navController, hasCustomOrientation).register()
     }
 
-    private fun setupBottomNavigation(navController: o_2) {
+    private fun setupBottomNavigation(navController: NavController) {
         val bottomNavView: BottomNavigationView = binding.bottomNavigation
         app.nav.bottom.BottomNavSetup.setupWithNavController(bottomNavView, navController)
         bottomNavView.setBackgroundResource(R.color.illy_black_90)

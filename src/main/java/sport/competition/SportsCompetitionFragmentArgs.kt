@@ -2,7 +2,7 @@ package sport.competition
 
 import android.os.Bundle
 import kotlin.jvm.JvmStatic
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class SportsCompetitionFragmentArgs(
         val targetLinkUrl: String) : NavArgs {

@@ -6,7 +6,7 @@ import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import navigation.DestinationArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the movie detail screen. equals and hashCode cover all five fields,
@@ -18,7 +18,7 @@ class MovieDetailArgs(
         requiresSubscription: Boolean,
         requiresSolveTiaRegistration: Boolean,
         mediaPlayerKey: MediaPlayerKey?
-) : DestinationArgs {
+) : NavArgs {
     val cover: MovieCover
     val uri: String
     private val requiresSubscription: Boolean

@@ -1,7 +1,7 @@
 package app.milafen.categories
 
 import android.os.Bundle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 class SelectionFragmentArgs(
     val path: String,

@@ -2,8 +2,8 @@ package de.renmezo.playerpluggable.testapp.home
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.ActionById
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.Cover
@@ -923,7 +923,7 @@ class HomeDirections {
     /**
      * This action passes no arguments, so only its id is wrapped instead of a class of its own.
      */
-    public fun actionPelvetecFragment(): NavDirections = ActionById(R.id.action_pelvetecFragment)
+    public fun actionPelvetecFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_pelvetecFragment)
 
     public fun actionSportsCompetitionFragment(targetLinkUrl: String): NavDirections =
         ActionSportsCompetitionFragment(targetLinkUrl)

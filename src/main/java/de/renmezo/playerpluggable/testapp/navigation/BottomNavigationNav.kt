@@ -21,7 +21,7 @@ import app.navigation.actions.LiveDeepLinkHolder
 import app.featureflags2.FlagResolver
 import flags.FeatureFlag
 import kotlin.jvm.internal.Ref
-import navigation.NavController
+import androidx.navigation.NavController
 import app.error.reporting2.ErrorReportingHub
 import app.session2.UserSessionManager
 

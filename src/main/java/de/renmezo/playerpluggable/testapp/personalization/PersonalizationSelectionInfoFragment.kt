@@ -12,7 +12,7 @@ import de.ixviren.common.ui.mobile.WindowInsetsFragment
 import di.Injector
 import di.TypeKey
 import app.imageloader.loadWithDefaultPlaceholder
-import navigation.LazyProperty
+import androidx.navigation.NavArgsLazy
 import personalization.PersonalizationSelectionInfoFragmentArgs
 import app.navigation3.NavigationHandler
 import app.agof.AgofCode
@@ -30,7 +30,7 @@ class PersonalizationSelectionInfoFragment : WindowInsetsFragment(), BindingHost
         Injector.Request(TypeKey(NavigationHandler::class.java, null), Unit)
     )
 
-    private val info by LazyProperty(PersonalizationSelectionInfoFragmentArgs::class) {
+    private val info by NavArgsLazy(PersonalizationSelectionInfoFragmentArgs::class) {
         // Reading info with no arguments throws on first access, which here is bindContent in
         // onViewCreated.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")

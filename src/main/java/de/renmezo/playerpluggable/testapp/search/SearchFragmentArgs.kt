@@ -2,11 +2,11 @@ package de.renmezo.playerpluggable.testapp.search
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import d6.g_2
+import androidx.navigation.NavArgs
 
 data class SearchFragmentArgs(
     val uri: String = ""
-) : g_2 {
+) : NavArgs {
     /**
      * These keys must match the ones read back in fromBundle and fromSavedStateHandle, or the
      * value is lost.

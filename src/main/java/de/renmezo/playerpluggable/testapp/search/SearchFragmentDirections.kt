@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.search
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover

@@ -19,7 +19,7 @@ import injection.DependencyResolver
 import injection.TypeKey
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import navigation.NavigationDirections
+import androidx.navigation.NavDirections
 import navigation.findNavController
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
@@ -82,7 +82,7 @@ class CustomToolbarView @JvmOverloads constructor(
      * A null directions value falls back to HomeDirections.actionSettingsFragment(), so the account icon
      * always navigates somewhere.
      */
-    private fun navigateToDirections(directions: NavigationDirections?) {
+    private fun navigateToDirections(directions: NavDirections?) {
         navigator.navigate(
             findNavController(),
             directions ?: HomeDirections.actionSettingsFragment(),
@@ -157,7 +157,7 @@ class CustomToolbarView @JvmOverloads constructor(
         }
     }
 
-    fun setBackIconType(type: NavIconType, directions: NavigationDirections?, listener: (() -> Unit)?) {
+    fun setBackIconType(type: NavIconType, directions: NavDirections?, listener: (() -> Unit)?) {
         val contentDescription = when (type) {
             NavIconType.BACK -> {
                 setNavigationIcon(R.drawable.ic_arrow_left)

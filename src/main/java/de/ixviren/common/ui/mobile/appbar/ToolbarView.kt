@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.R.attr
 import app.binding2.ToolbarViewWrapperBinding
-import navigation.NavigationDirections
+import androidx.navigation.NavDirections
 import toolbar.NavIconType
 
 // The wrapper binding names its root toolbar view `toolbar`.
@@ -53,7 +53,7 @@ class ToolbarView @JvmOverloads constructor(
         binding.toolbarView.showMenu()
     }
 
-    fun setBackIconType(iconType: NavIconType, directions: NavigationDirections? = null, listener: (() -> Unit)? = null) {
+    fun setBackIconType(iconType: NavIconType, directions: NavDirections? = null, listener: (() -> Unit)? = null) {
         binding.toolbarView.setBackIconType(iconType, directions, listener)
     }
 

@@ -1,7 +1,8 @@
 package de.renmezo.playerpluggable.testapp.account.sso
 
 import android.os.Bundle
-import d6.v_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.navigation.R
 
 /**
@@ -9,15 +10,15 @@ import de.renmezo.pluggable.navigation.R
  */
 class SsoFragmentDirections private constructor() {
     companion object {
-        fun actionParentDetail(): v_2 = d6.a_2(R.id.action_parentDetailFragment)
+        fun actionParentDetail(): NavDirections = ActionOnlyNavDirections(R.id.action_parentDetailFragment)
 
-        fun personalizationSelection(path: String?): v_2 =
+        fun personalizationSelection(path: String?): NavDirections =
             PersonalizationSelectionAction(path)
     }
 
     private class PersonalizationSelectionAction(
         private val path: String? = null
-    ) : v_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_personalizationSelectionFragment
 
         /**

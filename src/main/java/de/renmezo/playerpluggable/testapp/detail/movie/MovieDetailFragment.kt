@@ -62,7 +62,7 @@ import app.billing3.WatchNextMovie
 import app.metrics.createTracker as startTrace
 import app.billing3.toVideoProgress
 import app.content.model.joinLicenseTypes as toTrackingString
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import navigation.navArgs
 import orientation.ScreenOrientation
 import app.metrics3.PerformanceTracker

@@ -87,7 +87,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import ui.cover.SportsCoverViewHolder
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import navigation.findNavController
 import playback2.PlaybackController
 import radio.player.AppLauncherMetadata

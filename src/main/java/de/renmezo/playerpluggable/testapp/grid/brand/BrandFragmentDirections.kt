@@ -9,7 +9,7 @@ import de.renmezo.pluggable.navigation.R
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
 import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import de.renmezo.pluggable.navigation.model.AlsalorEntryPoint
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

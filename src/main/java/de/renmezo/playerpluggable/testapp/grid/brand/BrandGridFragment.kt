@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import navigation.LazyProperty
-import navigation.NavDirections
+import androidx.navigation.NavArgsLazy
+import androidx.navigation.NavDirections
 
 import app.meltevo.GridFragment
 
@@ -36,7 +36,7 @@ class BrandGridFragment : GridFragment() {
   private val gridViewModel: AlvaBexViewModel by injector.inject(
     Injector.Request(TypeKey(AlvaBexViewModel::class.java, null), Unit)
   )
-  private val args: BrandGridFragmentArgs by LazyProperty(BrandGridFragmentArgs::class) {
+  private val args: BrandGridFragmentArgs by NavArgsLazy(BrandGridFragmentArgs::class) {
     // Arguments are read on first access to args. A fragment created without them fails at that
     // point.
     arguments ?: throw IllegalStateException("Fragment $this has null arguments")

@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.grid.genre
 
 import android.os.Bundle
 import android.os.Parcelable
-import d6.v_2
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -24,7 +24,7 @@ class GenreDirections {
       requiresSolveTiaRegistration: Boolean = false,
       mediaPlayerKey: MediaPlayerKey? = null,
       uri: String = ""
-    ): v_2 = ActionCompilationDetailFragment(cover, requiresSubscription,
+    ): NavDirections = ActionCompilationDetailFragment(cover, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey, uri)
 
     /**
@@ -32,10 +32,10 @@ class GenreDirections {
      * getArguments throws.
      */
     fun joynPlayerAction(joynPlayerData: JoynPlayerData,
-        mediaPlayerKey: MediaPlayerKey): v_2 =
+        mediaPlayerKey: MediaPlayerKey): NavDirections =
         ActionJoynPlayer(joynPlayerData, mediaPlayerKey)
 
-    fun mediaPlayerAction(mediaPlayerKey: MediaPlayerKey, uri: String = ""): v_2 =
+    fun mediaPlayerAction(mediaPlayerKey: MediaPlayerKey, uri: String = ""): NavDirections =
         ActionMediaPlayerFragment(mediaPlayerKey, uri)
 
     /**
@@ -48,7 +48,7 @@ class GenreDirections {
       requiresSubscription: Boolean = false,
       requiresSolveTiaRegistration: Boolean = false,
       mediaPlayerKey: MediaPlayerKey? = null
-    ): v_2 = ActionMovieDetailFragment(cover, uri, requiresSubscription,
+    ): NavDirections = ActionMovieDetailFragment(cover, uri, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey)
 
     /**
@@ -63,10 +63,10 @@ class GenreDirections {
       seasonNumber: String? = null,
       ignoreUserState: Boolean = false,
       uri: String = ""
-    ): v_2 = ActionSeriesDetailFragment(cover, requiresSubscription,
+    ): NavDirections = ActionSeriesDetailFragment(cover, requiresSubscription,
         requiresSolveTiaRegistration, mediaPlayerKey, seasonNumber, ignoreUserState, uri)
 
-    fun alsalorAction(entryPoint: AlsalorEntryPoint): v_2 =
+    fun alsalorAction(entryPoint: AlsalorEntryPoint): NavDirections =
         ActionAlsalorFragment(entryPoint)
   }
 
@@ -76,7 +76,7 @@ class GenreDirections {
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?,
     private val uri: String
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_compilationDetailFragment
 
     override val arguments: Bundle get() {
@@ -152,7 +152,7 @@ class GenreDirections {
   private class ActionJoynPlayer(
     private val joynPlayerData: JoynPlayerData,
     private val mediaPlayerKey: MediaPlayerKey
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_joynPlayer
 
     override val arguments: Bundle get() {
@@ -204,7 +204,7 @@ class GenreDirections {
   private class ActionMediaPlayerFragment(
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
     override val arguments: Bundle get() {
@@ -254,7 +254,7 @@ class GenreDirections {
     private val requiresSubscription: Boolean,
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_movieDetailFragment
 
     override val arguments: Bundle get() {
@@ -316,7 +316,7 @@ class GenreDirections {
     private val seasonNumber: String?,
     private val ignoreUserState: Boolean,
     private val uri: String
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_seriesDetailFragment
 
     override val arguments: Bundle get() {
@@ -381,7 +381,7 @@ class GenreDirections {
    */
   private class ActionAlsalorFragment(
     private val entryPoint: AlsalorEntryPoint
-  ) : v_2 {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_alsalorFragment
 
     override val arguments: Bundle get() {

@@ -13,8 +13,8 @@ import app.grid.GridViewModel
 import injection.Injector
 import injection.TypeKey
 import app.metadata.ContentTypeMapper
-import navigation.LazyProperty
-import navigation.NavDirections
+import androidx.navigation.NavArgsLazy
+import androidx.navigation.NavDirections
 import app.agof.AgofCode
 
 class GridFragment : BaseGridFragment() {
@@ -27,7 +27,7 @@ class GridFragment : BaseGridFragment() {
      * Reading gridArguments throws IllegalStateException on first access if the fragment was
      * created without arguments.
      */
-    private val gridArgumentsLazy = LazyProperty(GridFragmentArgs::class) {
+    private val gridArgumentsLazy = NavArgsLazy(GridFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 

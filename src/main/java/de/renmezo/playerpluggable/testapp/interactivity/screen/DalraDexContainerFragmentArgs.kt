@@ -1,10 +1,11 @@
 package de.renmezo.playerpluggable.testapp.interactivity.screen
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 data class DalraDexContainerFragmentArgs(
         val productInteractivityId: String? = ""
-) : d6.g_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

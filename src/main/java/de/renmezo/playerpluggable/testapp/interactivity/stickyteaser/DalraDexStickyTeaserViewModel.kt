@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import joyn.requests.NicknameUiState
 import joyn.requests.DalraDexRequestsManager as UserRequestsManager
 import timber.log.Timber

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import de.renmezo.pluggable.navigation.R
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import java.io.Serializable
-import navigation.ActionById
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor leaves the companion factories as the only way in. Callers only ever see
@@ -128,11 +128,11 @@ class SettingsFragmentDirections private constructor() {
         ActionSettingsAccountFragment(uri)
 
     /**
-     * Actions that take no arguments use ActionById with only the id.
+     * Actions that take no arguments use ActionOnlyNavDirections with only the id.
      */
-    fun helpAndContactAction(): NavDirections = ActionById(R.id.action_settingsHelpAndContactFragment)
+    fun helpAndContactAction(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsHelpAndContactFragment)
 
-    fun legalAction(): NavDirections = ActionById(
+    fun legalAction(): NavDirections = ActionOnlyNavDirections(
         R.id.action_settingsLegalFragment)
 
     fun ssoLoginAction(

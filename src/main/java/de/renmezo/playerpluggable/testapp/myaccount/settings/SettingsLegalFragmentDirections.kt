@@ -2,8 +2,8 @@ package de.renmezo.playerpluggable.testapp.myaccount.settings
 
 import android.os.Bundle
 import de.renmezo.pluggable.navigation.R
-import navigation.ActionById
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class SettingsLegalFragmentDirections private constructor() {
   private data class ActionAgbFragment(val title: String) : NavDirections {
@@ -22,7 +22,7 @@ class SettingsLegalFragmentDirections private constructor() {
   }
 
   companion object {
-    fun privacyWebpageFragment(): NavDirections = ActionById(R.id.action_privacyWebpageFragment)
+    fun privacyWebpageFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_privacyWebpageFragment)
 
     fun cmpFragment(title: String, cmpUrl: String): NavDirections = ActionCmpFragment(title, cmpUrl)
 

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.myaccount.settings
 
 import android.os.Bundle
-import d6.g_2
+import androidx.navigation.NavArgs
 
 /** The web page's navigation arguments (Safe-Args' form), which WebpageFragment reads as CurrentAdapter. */
 typealias CurrentAdapter = WebpageFragmentArgs
@@ -9,7 +9,7 @@ typealias CurrentAdapter = WebpageFragmentArgs
 data class WebpageFragmentArgs(
     val title: String,
     val uri: String
-) : g_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): WebpageFragmentArgs {

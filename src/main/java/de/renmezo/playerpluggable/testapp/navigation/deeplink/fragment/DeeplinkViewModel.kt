@@ -35,7 +35,7 @@ import de.renmezo.pluggable.core.navigation.PlayPlaylistDeeplink
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import kotlinx.coroutines.launch
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import timber.log.Timber
 
 class DeeplinkViewModel(

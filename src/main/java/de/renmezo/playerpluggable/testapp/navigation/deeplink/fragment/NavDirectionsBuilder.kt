@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment
 
 import android.net.Uri
 
-import d6.v_2
+import androidx.navigation.NavDirections
 
 import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
@@ -111,7 +111,7 @@ class NavDirectionsBuilder(
      */
     fun createDestination(media: Playable, uri: String, requiresSubscription: Boolean = false,
                           requiresSolveTiaRegistration: Boolean = false, mediaPlayerKey: MediaPlayerKey? = null,
-                          extraParam: String? = null, ignoreUserState: Boolean = false): v_2 =
+                          extraParam: String? = null, ignoreUserState: Boolean = false): NavDirections =
             when (media) {
                 is Series -> DeepLinkDirections.seriesDetailAction(
                         cover = SeriesCover(media.id), uri = uri, seasonNumber = extraParam)
