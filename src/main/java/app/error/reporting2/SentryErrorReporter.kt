@@ -3,7 +3,7 @@ package app.error.reporting2
 import app.billing3.isKnownError
 import api.error.PlatformException
 import app.error2.NoInternetConnectionException
-import app.image.GlideLoadError
+import com.bumptech.glide.load.engine.GlideException
 import io.sentry.Sentry
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -53,7 +53,7 @@ class SentryErrorReporter : ErrorReporter {
             is SocketTimeoutException,
             is UnknownHostException,
             is NoInternetConnectionException,
-            is GlideLoadError -> true
+            is GlideException -> true
             else -> false
         }
 }

@@ -21,6 +21,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import androidx.palette.graphics.Palette
@@ -234,7 +235,7 @@ val color = getDominantColor(ContextCompat.getColor(context, R.color.defaultblac
                             return false
                         }
                     })
-                    .transform(oa.k_2())
+                    .transform(CenterCrop())
                     .into(image)
         }
     }

@@ -15,6 +15,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.interaction.ThemeId
@@ -67,8 +68,8 @@ internal class DimensionButton @JvmOverloads constructor(
       .asBitmap()
       .load(url)
       .override(corner, corner)
-      .transform(oa.k_2())
-      .transforms(*widgetImage.buildTransformations(oa.k_2(),
+      .transform(CenterCrop())
+      .transforms(*widgetImage.buildTransformations(CenterCrop(),
         context.contextDpToPx(20)
       ))
       .into(object : CustomTarget<Bitmap>() {
@@ -84,7 +85,7 @@ internal class DimensionButton @JvmOverloads constructor(
     Glide.with(this)
       .asBitmap()
       .load(url)
-      .transforms(*widgetImage.buildTransformations(oa.k_2(),
+      .transforms(*widgetImage.buildTransformations(CenterCrop(),
         0
       ))
       .into(object : CustomTarget<Bitmap>() {

@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
@@ -230,7 +231,7 @@ class DimensionHorizontalButton @JvmOverloads constructor(
         widgetButton.textAlignment = View.TEXT_ALIGNMENT_CENTER
         Glide.with(this)
             .load(url)
-            .transform(oa.k_2())
+            .transform(CenterCrop())
             .into(widgetImage)
     }
 
