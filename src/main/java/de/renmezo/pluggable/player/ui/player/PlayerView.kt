@@ -29,13 +29,13 @@ import app.content.model.hasClosingCreditsDuration as hasCreditsStart
 import callbacks.ChannelOverlayCallback
 import app.player.ui.PlaybackControlListener as FskAgeVerificationCallback
 import app.player.ui.PlayerDismissListener as RegWallEntitlementCallback
-import captions.SubtitleStyle
+import androidx.media3.ui.CaptionStyleCompat
 import com.velririx.commons.error.ToolkitError
 import com.velririx.vvsplayer.player.PlayerTrack as c_2
 import com.velririx.vvsplayer.player_api.l_2
 import com.velririx.vvsplayer.widget.video.DefaultSurfaceContainer
 import com.google.android.exoplayer2fork.ui.SubtitleView2
-import cues.SubtitleCue
+import androidx.media3.common.text.Cue
 import de.ixviren.ui.error.ErrorView
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.BrandedOverlayView
@@ -550,7 +550,7 @@ class PlayerView @JvmOverloads constructor(
         }
 
         // edge type 0: no text edge
-        val subtitleStyle = SubtitleStyle(
+        val subtitleStyle = CaptionStyleCompat(
             Color.WHITE,
             Color.TRANSPARENT,
             windowColor,
@@ -768,7 +768,7 @@ class PlayerView @JvmOverloads constructor(
     /**
      * A null list leaves the subtitle view untouched.
      */
-    override fun a(subtitles: List<SubtitleCue>?) {
+    override fun a(subtitles: List<Cue>?) {
         subtitles?.let {
             subtitleView.c(it)
         }

@@ -1,3 +1,0 @@
-package captions
-
-typealias SubtitleStyle = androidx.media3.ui.CaptionStyleCompat

@@ -1,3 +1,0 @@
-package cues
-
-typealias SubtitleCue = androidx.media3.common.text.Cue
