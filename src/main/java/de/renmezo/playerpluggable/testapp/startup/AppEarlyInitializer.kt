@@ -3,7 +3,7 @@ package de.renmezo.playerpluggable.testapp.startup
 import android.content.Context
 import app.analytics.BreadcrumbLog
 import app.modules.AppComponent
-import app.modules.ModuleInitializer
+import androidx.startup.Initializer
 import locator.ServiceLocator
 import java.util.Collections
 import java.util.concurrent.Executors
@@ -11,7 +11,7 @@ import java.util.concurrent.Executors
 /**
  * Runs with no initializer dependencies, so it is free to run before the others.
  */
-class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
+class AppEarlyInitializer : Initializer<AppEarlyInitializer.InitResult> {
 
     companion object {
         /**
@@ -22,7 +22,7 @@ class AppEarlyInitializer : ModuleInitializer<AppEarlyInitializer.InitResult> {
         fun wasInitialized(): Boolean = initialized
     }
 
-    override fun dependencies(): List<Class<out ModuleInitializer<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return Collections.emptyList()
     }
 
