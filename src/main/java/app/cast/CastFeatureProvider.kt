@@ -1,9 +1,9 @@
 package app.cast
 
 import cast.ui.CastControls
-import p30.b_2
+import dagger.hilt.EntryPoint
 
-@b_2
+@EntryPoint
 interface CastFeatureProvider {
     /**
      * Exposes one CastControls instance; the implementer decides which implementation it is.

@@ -4,13 +4,13 @@ import app.featureflags.FeatureFlagChecker
 import app.featureflags2.FlagResolver
 import app.featuretoggles.FeatureToggleChecker
 import app.flags3.LegacyFeatureFlags
-import p30.b_2
+import dagger.hilt.EntryPoint
 
 /**
  * Exposes the four flag interfaces; the property type, not its name, decides which binding is
  * returned.
  */
-@b_2
+@EntryPoint
 interface AppComponent {
     val navigator: FeatureFlagChecker
 
