@@ -7,11 +7,9 @@ import android.content.Context
 import com.mikepenz.aboutlibraries.util.toStringArray
 import java.lang.reflect.Field
 
-// AboutLibraries (served: com.mikepenz:aboutlibraries-core) under its minified names: c_2 Libs,
-// whose r is prepareLibraries; Library's h/i/j/m/n are author, name, version, description, licence,
+// AboutLibraries (served: com.mikepenz:aboutlibraries-core) under its minified names: Libs'
+// r is prepareLibraries; Library's h/i/j/m/n are author, name, version, description, licence,
 // License's d/e its name and short description.
-typealias c_2 = Libs
-
 fun Libs.r(
     context: Context, internalLibraries: Array<String>, excludeLibraries: Array<String>,
     autoDetect: Boolean, checkCachedDetection: Boolean, sort: Boolean

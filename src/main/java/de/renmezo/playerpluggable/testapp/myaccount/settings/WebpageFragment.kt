@@ -49,6 +49,7 @@ import app.imageloader.setGone
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
+import com.mikepenz.aboutlibraries.Libs
 
 class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by BindingDelegate<WebPageBinding>() {
 
@@ -233,7 +234,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
 
     private fun buildLicenseHtml(): String {
         val config = createLicenseConfig()
-        val parser = c_2(requireContext(), config.b)
+        val parser = Libs(requireContext(), config.b)
         val libs = parser.r(
             requireActivity(), config.c, config.d,
             config.e, true, false
