@@ -5,7 +5,7 @@ import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ui.binding2.ReactionItemBinding
-import listeners.ReactionClickListener
+import io.getstream.chat.android.ui.message.list.reactions.ReactionClickListener
 import views.layoutInflater
 
 class ReactionAdapter(

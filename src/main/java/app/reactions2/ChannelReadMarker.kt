@@ -1,9 +1,9 @@
 package app.reactions2
 
 import app.channels.ChannelMarkReadHelper
-import app.errors.ChatError
-import app.listeners.ChannelMarkReadListener
-import app.result.Result
+import io.getstream.chat.android.client.errors.ChatError
+import io.getstream.chat.android.client.plugin.listeners.ChannelMarkReadListener
+import io.getstream.chat.android.client.utils.Result
 
 class ChannelReadMarker (
     private val channelMarkReadHelper: ChannelMarkReadHelper

@@ -1,7 +1,7 @@
 package app.reactions2
 
-import app.listeners.SendReactionListener
-import app.result.Result
+import io.getstream.chat.android.client.plugin.listeners.SendReactionListener
+import io.getstream.chat.android.client.utils.Result
 import io.getstream.chat.android.client.models.Reaction
 import io.getstream.chat.android.client.models.User
 

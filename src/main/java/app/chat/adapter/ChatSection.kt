@@ -4,20 +4,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import app.list.section.BaseViewHolder
-import app.list.section.ItemListeners
+import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
+import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
 /**
  * Base for one kind of chat row. Subclasses build its view holder, and the adapter assigns
  * itemViewType if it is left at -1.
  */
-abstract class ChatSection<T : ChatListItem, V: BaseViewHolder<T>>(
+abstract class ChatSection<T : ChatListItem, V: BaseMessageItemViewHolder<T>>(
     // -1 means no view type has been assigned yet
     var itemViewType: Int = -1
 ) {
 
-    abstract fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): V
+    abstract fun createViewHolder(parent: ViewGroup, listeners: MessageListListenerContainer?): V
 
     /**
      * Inflated without attaching, because RecyclerView attaches the row itself.

@@ -1,11 +1,11 @@
 package app.chat.adapter
 
 import android.view.ViewGroup
-import app.list.section.BaseSectionAdapter
-import app.list.section.BaseViewHolder
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItemViewHolderFactory
+import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 
-class ChatSectionAdapter : BaseSectionAdapter() {
+class ChatSectionAdapter : MessageListItemViewHolderFactory() {
 
     private val sectionsByViewType = LinkedHashMap<Int, ChatSection<*, *>>()
     private val sectionsByClass = LinkedHashMap<Class<*>, ChatSection<*, *>>()
@@ -39,7 +39,7 @@ class ChatSectionAdapter : BaseSectionAdapter() {
         addByViewType(factory)
     }
 
-    override fun createViewHolder(parentView: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun createViewHolder(parentView: ViewGroup, viewType: Int): BaseMessageItemViewHolder<*> {
         val section = sectionsByViewType[viewType]
         return if (section == null) {
             // Unknown view types fall back to the base adapter.

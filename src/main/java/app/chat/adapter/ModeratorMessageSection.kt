@@ -2,9 +2,9 @@ package app.chat.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import app.list.section.BaseViewHolder
-import app.list.section.ChangeInfo
-import app.list.section.ItemListeners
+import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItemPayloadDiff
+import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
 import chat.style.MessageStyleConfig
 import de.ixviren.illy.R
@@ -17,14 +17,14 @@ import ui.binding.ChatAdapterMessageBinding
 class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
     ChatSection<ChatListItem.MessageItem, ModeratorMessageSection.ModeratorMessageViewHolder>() {
 
-    override fun createViewHolder(parent: ViewGroup, listeners: ItemListeners?): ModeratorMessageViewHolder {
+    override fun createViewHolder(parent: ViewGroup, listeners: MessageListListenerContainer?): ModeratorMessageViewHolder {
         return ModeratorMessageViewHolder(
             inflateLayout(parent, R.layout.chat_adapter_moderator_message), configuration, listeners
         )
     }
 
-    class ModeratorMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: ItemListeners?) :
-        BaseViewHolder<ChatListItem.MessageItem>(view) {
+    class ModeratorMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: MessageListListenerContainer?) :
+        BaseMessageItemViewHolder<ChatListItem.MessageItem>(view) {
 
         private val binding = ChatAdapterMessageBinding.bind(view)
 
@@ -43,7 +43,7 @@ class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
         /**
          * Rebinds on every call, whatever the diff says.
          */
-        override fun bind(data: ChatListItem.MessageItem, diff: ChangeInfo?) {
+        override fun bind(data: ChatListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
             chat.style.MessageTextRenderer.bindModeratorMessage(configuration, binding.chatTextView, data.message)
         }
     }

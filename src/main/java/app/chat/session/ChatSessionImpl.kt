@@ -1,21 +1,22 @@
 package app.chat.session
 
-import app.calls.Call2
+import io.getstream.chat.android.client.call.Call
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import timber.log.Timber
-import events.ChatEvent
-import events.UserUpdatedEvent
+import io.getstream.chat.android.client.events.ChatEvent
+import io.getstream.chat.android.client.events.UserUpdatedEvent
 import client.EventListener
+import client.ConnectionData
 import client.StreamClient
-import result.ConnectResult
-import disposable.Disposable
+import io.getstream.chat.android.client.utils.Result
+import io.getstream.chat.android.client.utils.observable.Disposable
 
 class ChatSessionImpl(private val chatClient: StreamClient) : ChatSession {
 
-    private fun createConnectCall(): Call2<Unit> = chatClient.resetConnection(false)
+    private fun createConnectCall(): Call<Unit> = chatClient.resetConnection(false)
 
     private val connectionState =
         chatClient.clientState()
@@ -73,7 +74,7 @@ class ChatSessionImpl(private val chatClient: StreamClient) : ChatSession {
         // The client connection is brought up before the user connect call.
         awaitConnected()
 
-        val result: ConnectResult =
+        val result: Result<ConnectionData> =
             if (chatUser != null) {
                 chatClient.connectUser(
                     chatUser.toUser(),

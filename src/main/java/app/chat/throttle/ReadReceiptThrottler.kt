@@ -1,11 +1,12 @@
 package app.chat.throttle
 
-import callresult.CallResult
-import chaterrors.ChatCallError
-import chatplugin.ChatPlugin
+import io.getstream.chat.android.client.utils.Result
+import io.getstream.chat.android.client.errors.ChatError
+import io.getstream.chat.android.client.plugin.listeners.Plugin
+import io.getstream.chat.android.client.plugin.listeners.MarkReadListener
 
 // Throttles markRead requests: per channel, a request only passes if the last passed one is more than 3 seconds old.
-class ReadReceiptThrottler : MarkReadListener, ChatPlugin {
+class ReadReceiptThrottler : MarkReadListener, Plugin {
 
     private val tag = "ThrottlingPlugin"
     /**
@@ -13,7 +14,7 @@ class ReadReceiptThrottler : MarkReadListener, ChatPlugin {
      */
     private val lastMarkReadTimes = mutableMapOf<String, Long>()
 
-    override suspend fun markRead(channelType: String, channelId: String): CallResult<Unit> {
+    override suspend fun markRead(channelType: String, channelId: String): Result<Unit> {
         val now = System.currentTimeMillis()
         // A channel not seen before counts as last sent at 0, so its first request passes.
         val lastSentTime = lastMarkReadTimes[channelId] ?: 0L
@@ -25,11 +26,11 @@ class ReadReceiptThrottler : MarkReadListener, ChatPlugin {
             // Only requests that pass update the time, so throttled requests don't extend the
             // wait.
             lastMarkReadTimes[channelId] = now
-            CallResult(Unit)
+            Result(Unit)
         } else {
             // return bad result to throttle markRead request
-            val error = ChatCallError("Mark read throttled")
-            CallResult(error)
+            val error = ChatError("Mark read throttled")
+            Result(error)
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat.adapter
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.list.section.BaseViewHolder
+import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import chat.style.MessageStyleConfig
 import de.ixviren.illy.R
 import io.getstream.chat.android.client.models.Message
@@ -30,7 +30,7 @@ class ChatSectionAdapterTest {
 
         @Suppress("UNCHECKED_CAST")
         val holder = adapter.createViewHolder(FrameLayout(context), adapter.getItemViewType(theirs))
-            as BaseViewHolder<MessageListItem.MessageItem>
+            as BaseMessageItemViewHolder<MessageListItem.MessageItem>
         holder.bind(theirs, null)
 
         assertEquals(TheirMessageSection.TheirMessageViewHolder::class.java, holder.javaClass)
