@@ -1,6 +1,6 @@
 package omsads
 
-import adsession.ObstructionPurpose
+import com.iab.omid.library.sevenone.adsession.FriendlyObstructionPurpose
 import android.view.View
 import ads.controller.AdController
 import app.cylalix.AdSessionManager
@@ -14,7 +14,7 @@ class OmsAdController(private val adSessionManager: AdSessionManager) : AdContro
     private var volume = 1f
 
     override fun attachView(view: View): AdController = apply { adSessionManager.registerAdView(view) }
-    override fun attachOverlay(view: View): AdController = apply { adSessionManager.registerAdView(view, ObstructionPurpose.OTHER) }
+    override fun attachOverlay(view: View): AdController = apply { adSessionManager.registerAdView(view, FriendlyObstructionPurpose.OTHER) }
     override suspend fun loadAd(adView: View): AdController = apply {
         adSessionManager.startSession(adView)
         adSessionManager.notifyLoaded()

@@ -1,23 +1,23 @@
 package app.cylalix
 
-import adsession.AdEvents
-import adsession.AdSession
-import adsession.AdSessionConfiguration
-import adsession.AdSessionContext
-import adsession.CreativeType
-import adsession.ImpressionType
-import adsession.ObstructionPurpose
-import adsession.Owner
-import adsession.Partner
-import adsession.VerificationScriptResource
+import com.iab.omid.library.sevenone.adsession.AdEvents
+import com.iab.omid.library.sevenone.adsession.AdSession
+import com.iab.omid.library.sevenone.adsession.AdSessionConfiguration
+import com.iab.omid.library.sevenone.adsession.AdSessionContext
+import com.iab.omid.library.sevenone.adsession.CreativeType
+import com.iab.omid.library.sevenone.adsession.ImpressionType
+import com.iab.omid.library.sevenone.adsession.FriendlyObstructionPurpose
+import com.iab.omid.library.sevenone.adsession.Owner
+import com.iab.omid.library.sevenone.adsession.Partner
+import com.iab.omid.library.sevenone.adsession.VerificationScriptResource
 import android.content.Context
 import android.view.View
 import app.version.VersionProvider
 import java.net.URL
-import measurement.MeasurementSdk
-import media.InteractionType
-import media.MediaEvents
-import media.PlayerState
+import com.iab.omid.library.sevenone.Omid
+import com.iab.omid.library.sevenone.adsession.media.InteractionType
+import com.iab.omid.library.sevenone.adsession.media.MediaEvents
+import com.iab.omid.library.sevenone.adsession.media.PlayerState
 
 /**
  * Most methods use safe calls, so they do nothing until startSession has created a session, and
@@ -41,11 +41,11 @@ class AdSessionManager(
     fun getHasVendors() = hasVendors
 
     private fun logIfEnabled() {
-        if (MeasurementSdk.isActive()) MeasurementSdk.getVersion()
+        if (Omid.isActive()) Omid.getVersion()
     }
 
     private fun activateSdk() {
-        MeasurementSdk.activate(context)
+        Omid.activate(context)
     }
 
     private fun createSessionConfig(): AdSessionConfiguration = AdSessionConfiguration.createAdSessionConfiguration(
@@ -92,7 +92,7 @@ class AdSessionManager(
 
     fun registerAdView(
             view: View,
-            purpose: ObstructionPurpose = ObstructionPurpose.VIDEO_CONTROLS,
+            purpose: FriendlyObstructionPurpose = FriendlyObstructionPurpose.VIDEO_CONTROLS,
             reason: String? = null
     ): AdSessionManager {
         adSession?.addFriendlyObstruction(view, purpose, reason)

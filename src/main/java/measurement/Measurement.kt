@@ -1,3 +1,0 @@
-package measurement
-
-typealias MeasurementSdk = com.iab.omid.library.sevenone.Omid
