@@ -15,7 +15,7 @@ import app.theme.ThemeColors
 import de.ixviren.player.core.models.PlayerUiAction
 import de.ixviren.player.core.models.PlayerUiState
 import de.ixviren.player.ui.R
-import androidx.compose.material.ButtonColors as j_2
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import player.ui.Corner
 import player.ui.PlayerButton
@@ -101,7 +101,7 @@ fun MobileUserTooYoungOverlay(
 private fun MobileUserTooYoungButton(
     modifier: Modifier = Modifier,
     text: String = "",
-    colors: j_2 = ButtonDefaults.buttonColors(ThemeColors.accentColor),
+    colors: ButtonColors = ButtonDefaults.buttonColors(ThemeColors.accentColor),
     textStyle: TextStyle = TextStyles.linkStyle,
     contentDescription: String = "",
     onClick: () -> Unit = {},

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.foundation.layout.BoxScope as c_2
-import androidx.compose.foundation.layout.RowScope as h0_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 
 // Shared empty content lambdas for the mobile ads UI; each one only skips or emits its trace events.
 @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ internal object MobileAdsSingletons {
      * passed to traceEventStart. Passing false means the runtime does not track this lambda, which
      * fits content that reads no state.
      */
-    val lambda1: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(1155129841, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda1: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(1155129841, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             // The skip test masks changed with 0x51 (81, bits 0, 4 and 6) and needs exactly 16
             // (bit 4 alone). For example, changed = 0x10 lets the composer skip, while 0x11 runs
@@ -38,13 +38,13 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
     /**
-     * Same empty body as lambda1, but its receiver type is h0_2. The unchecked cast fixes that
-     * type, so callers must pass an h0_2 receiver and not a c_2.
+     * Same empty body as lambda1, but its receiver type is RowScope. The unchecked cast fixes that
+     * type, so callers must pass a RowScope receiver and not a BoxScope.
      */
-    val lambda2: Function3<h0_2, Composer, Int, Unit> = composableLambdaInstance(-1135665854, false) { _: h0_2, composer: Composer, changed: Int ->
+    val lambda2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1135665854, false) { _: RowScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -55,14 +55,14 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<h0_2, Composer, Int, Unit>
+    } as Function3<RowScope, Composer, Int, Unit>
 
     /**
      * Each lambda below repeats the pattern above with its own key. Copying one entry to add
      * another means changing both the composableLambdaInstance key and the traceEventStart key
      * together.
      */
-    val lambda3: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-1338922791, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda3: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-1338922791, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -73,9 +73,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda4: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(1346729652, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda4: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(1346729652, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -86,9 +86,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda5: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-2080806074, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda5: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-2080806074, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -99,9 +99,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda6: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-1768609547, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda6: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-1768609547, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -112,13 +112,13 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
     /**
-     * Like lambda2 and lambda12, this one takes an h0_2 receiver. Swapping it with a c_2 lambda
+     * Like lambda2 and lambda12, this one takes a RowScope receiver. Swapping it with a BoxScope lambda
      * fails at the cast when the object is initialised, not at the call site.
      */
-    val lambda7: Function3<h0_2, Composer, Int, Unit> = composableLambdaInstance(651345796, false) { _: h0_2, composer: Composer, changed: Int ->
+    val lambda7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(651345796, false) { _: RowScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -129,9 +129,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<h0_2, Composer, Int, Unit>
+    } as Function3<RowScope, Composer, Int, Unit>
 
-    val lambda8: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(1060431117, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda8: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(1060431117, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -142,9 +142,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda9: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(315781074, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda9: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(315781074, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -155,9 +155,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda10: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-1318805248, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda10: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-1318805248, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -168,13 +168,13 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
     /**
      * Its mask, skip and trace steps are identical to every other entry, so any change to the skip
      * rule has to be made in all fifteen lambdas to keep them consistent.
      */
-    val lambda11: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-1916155018, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda11: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-1916155018, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -185,9 +185,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda12: Function3<h0_2, Composer, Int, Unit> = composableLambdaInstance(83622469, false) { _: h0_2, composer: Composer, changed: Int ->
+    val lambda12: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(83622469, false) { _: RowScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -198,9 +198,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<h0_2, Composer, Int, Unit>
+    } as Function3<RowScope, Composer, Int, Unit>
 
-    val lambda13: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-1922375282, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda13: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-1922375282, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -211,9 +211,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda14: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(-271528173, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda14: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(-271528173, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -224,9 +224,9 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 
-    val lambda15: Function3<c_2, Composer, Int, Unit> = composableLambdaInstance(849046721, false) { _: c_2, composer: Composer, changed: Int ->
+    val lambda15: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(849046721, false) { _: BoxScope, composer: Composer, changed: Int ->
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -237,5 +237,5 @@ internal object MobileAdsSingletons {
                 traceEventEnd()
             }
         }
-    } as Function3<c_2, Composer, Int, Unit>
+    } as Function3<BoxScope, Composer, Int, Unit>
 }

@@ -2,7 +2,7 @@ package app.actionmenu
 
 import android.graphics.drawable.Drawable
 import de.renmezo.oasisplayer.galrinia.actionbar.MenuItemSelection
-import androidx.compose.ui.graphics.painter.Painter as d_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Data class representing an item in the Action Menu.
@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter as d_2
 data class ActionMenuItemData(
     val title: String,
     val icon: Drawable? = null,
-    val iconCompose: d_2? = null,
+    val iconCompose: Painter? = null,
     val subItems: List<ActionMenuItemData>? = null,
     val dismissOnClick: Boolean = true,
     val selection: MenuItemSelection? = null,

@@ -2,15 +2,15 @@ package app.layout2
 
 import android.content.Context
 import app.imageloader.findActivity
-import androidx.compose.runtime.State as z2_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
 interface BottomInsetsProvider {
 
-    fun getInsetsState(): z2_2<h_2>
+    fun getInsetsState(): State<Dp>
 
     companion object {
 
@@ -19,7 +19,7 @@ interface BottomInsetsProvider {
 
         // Falls back to a zero inset when the context has no activity or its activity does not
         // implement this interface.
-        fun getInsetsState(context: Context): z2_2<h_2> {
+        fun getInsetsState(context: Context): State<Dp> {
             val activity = context.findActivity()
             return when {
                 activity == null -> defaultInsets

@@ -1,9 +1,9 @@
 package app.snackbar2
 
-import androidx.compose.runtime.RecomposeScope as s1_2
+import androidx.compose.runtime.RecomposeScope
 
 internal class FadeTransitionState<T> {
-    var state: s1_2? = null
+    var state: RecomposeScope? = null
     /**
      * Nullable, but starts as a fresh unique object, not null.
      */

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.layout2.BottomInsetsProvider
-import androidx.compose.material.SnackbarData as z1_2
+import androidx.compose.material.SnackbarData
 
 object SnackbarHostLambda {
 
     @Composable
-    fun renderContent(it: z1_2) {
+    fun renderContent(it: SnackbarData) {
         val context = LocalContext.current
 
         // remember keeps one insets holder per composition instead of creating a new one on every

@@ -3,11 +3,11 @@ package compose.block
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.offset
-import androidx.compose.foundation.lazy.grid.LazyGridScope as b0_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 interface LayoutBlock {
     fun compose(
-        scope: b0_2,
+        scope: LazyGridScope,
         args: ComposeBlockArgs
     )
 

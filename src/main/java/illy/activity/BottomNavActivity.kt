@@ -13,7 +13,7 @@ import androidx.compose.runtime.State
 import scope.ScopeRegistry
 import scope.SeasonState
 import scope.registerScope
-import androidx.compose.ui.unit.Dp as Dimens
+import androidx.compose.ui.unit.Dp
 import ui.binding.ActivityMainBinding
 
 class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
@@ -69,7 +69,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
      * Reading this before onCreate reaches setupVisibilityHandler throws, since
      * bottomNavVisibilityHandler is lateinit.
      */
-    override fun getInsetsState(): State<Dimens> = bottomNavVisibilityHandler.visibilityState
+    override fun getInsetsState(): State<Dp> = bottomNavVisibilityHandler.visibilityState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, where saved fragments are recreated, so the scope is

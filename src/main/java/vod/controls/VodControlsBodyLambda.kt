@@ -11,7 +11,7 @@ import app.controls.OasisControlsView.Configuration as Configuration2
 import de.renmezo.oasisplayer.galrinia.vod.Action
 import de.renmezo.oasisplayer.galrinia.vod.PlaylistPosition
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
-import androidx.compose.runtime.MutableIntState as a1_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Dp
 import player.controls.ControlsIconState
 import player.controls.ControlsVisibility
@@ -32,7 +32,7 @@ internal class VodControlsBodyLambda(
         private val config: Configuration2,
         private val controlsState: ControlsState,
         private val flagState: MutableState<Boolean>,
-        private val scrollOffset: a1_2,
+        private val scrollOffset: MutableIntState,
         private val iconState: ControlsIconState
 ) {
     /**

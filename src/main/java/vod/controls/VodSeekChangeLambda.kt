@@ -1,12 +1,12 @@
 package vod.controls
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState as a1_2
+import androidx.compose.runtime.MutableIntState
 
 // Wraps onSeekChange callback
 internal class VodSeekChangeLambda(
         private val flagState: MutableState<Boolean>,
-        private val scrollOffset: a1_2
+        private val scrollOffset: MutableIntState
 ) : (Pair<Boolean, Int>) -> Unit {
     /**
      * The pair's first value goes to flagState and its second to scrollOffset. Both are written on

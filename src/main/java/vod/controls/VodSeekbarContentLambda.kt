@@ -3,7 +3,7 @@ package vod.controls
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusRequester as j_2
+import androidx.compose.ui.focus.FocusRequester
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import de.renmezo.oasisplayer.galrinia.seekbar.SeekAction
@@ -28,9 +28,9 @@ internal class VodSeekbarContentLambda(
         private val onControlsAction: (ControlsEvent) -> Unit,
         private val tripleState: MutableState<Triple<Boolean, Boolean, Boolean>>,
         private val snapshot: Triple<Boolean, Boolean, Boolean>,
-        private val firstFocusRequester: j_2,
-        private val secondFocusRequester: j_2,
-        private val thirdFocusRequester: j_2
+        private val firstFocusRequester: FocusRequester,
+        private val secondFocusRequester: FocusRequester,
+        private val thirdFocusRequester: FocusRequester
 ) {
     /**
      * Nothing is drawn while position or duration is null, or while an ad plays.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.ranges.ClosedFloatingPointRange
-import androidx.compose.material3.SliderPositions as w0_2
+import androidx.compose.material3.SliderPositions
 import g1.a5_2
 import g1.q4_2
 
@@ -21,7 +21,7 @@ import g1.q4_2
  */
 @Composable
 fun OasisSliderTrack(
-    sliderPositions: w0_2,
+    sliderPositions: SliderPositions,
     modifier: Modifier = Modifier,
     colors: OasisSliderColors,
     trackHeight: Dp,

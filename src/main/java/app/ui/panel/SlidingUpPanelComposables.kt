@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.BoxScope
 
 /** Shared composable lambdas used with [SlidingUpPanel]. */
 object SlidingUpPanelComposables {
@@ -35,12 +35,12 @@ object SlidingUpPanelComposables {
     /**
      * Empty header that draws nothing.
      */
-    val headerLambda: @Composable c_2.() -> Unit = {}
+    val headerLambda: @Composable BoxScope.() -> Unit = {}
 
     /**
      * A green box, full width and half the available height.
      */
-    val bodyLambda: @Composable c_2.() -> Unit = {
+    val bodyLambda: @Composable BoxScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
@@ -72,7 +72,7 @@ object SlidingUpPanelComposables {
     /**
      * Draws exactly what bodyLambda draws.
      */
-    val dragHandleLambda: @Composable c_2.() -> Unit = {
+    val dragHandleLambda: @Composable BoxScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt
-import androidx.compose.foundation.gestures.Orientation as t_2
+import androidx.compose.foundation.gestures.Orientation
 
 @Composable
 fun SlidingUpPanel(
@@ -18,7 +18,7 @@ fun SlidingUpPanel(
     offsetHolder: PanelOffsetHolder<PanelState> = rememberPanelOffsetHolder(panelState),
     progressListener: PanelStateOffset.(Float) -> Unit = {},
     isDraggable: Boolean = true,
-    orientation: t_2 = t_2.Vertical,
+    orientation: Orientation = Orientation.Vertical,
     body: @Composable BoxScope.() -> Unit = {},
 ) {
     // Kept across recompositions so the same offsets feed the listener and anchors.

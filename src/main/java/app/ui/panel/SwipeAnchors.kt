@@ -1,12 +1,12 @@
 package app.ui.panel
 
 import androidx.compose.ui.unit.dp
-import androidx.compose.animation.core.SpringSpec as h1_2
+import androidx.compose.animation.core.SpringSpec
 
 internal object SwipeAnchors {
 
     val SwipeDistance = 125.dp
-    val defaultSpring = h1_2<Float>()
+    val defaultSpring = SpringSpec<Float>()
 
     fun createFactors(
         anchors: Set<Float>,

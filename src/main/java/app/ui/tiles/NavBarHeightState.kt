@@ -4,9 +4,9 @@ import android.content.res.Resources
 import androidx.compose.runtime.MutableState
 import at.zappn.R
 import kotlin.math.roundToInt
-import androidx.compose.runtime.State as z2_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 class NavBarHeightState(private val resources: Resources) {
@@ -14,8 +14,8 @@ class NavBarHeightState(private val resources: Resources) {
     /**
      * Starts at zero so content has no bottom padding until updateBottomPadding is called.
      */
-    private val state: MutableState<h_2> = mutableStateOf(0.dp)
-    val stateSnapshot: z2_2<h_2> = state
+    private val state: MutableState<Dp> = mutableStateOf(0.dp)
+    val stateSnapshot: State<Dp> = state
 
     /**
      * The pixel dimension is divided by density and rounded to a whole unit, e.g. 168 px at

@@ -8,7 +8,7 @@ import de.ixviren.player.core.models.TitlesData
 import de.ixviren.player.core.models.UiData
 import de.ixviren.player.ui.R
 import player.ui.VibrantColorGradient
-import androidx.compose.foundation.layout.BoxScope as c_2
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * The episode-title lambdas share the same data apart from the playback state class. Only loading
@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.BoxScope as c_2
 object PlayerControlsLambdas {
 
     /**
-     * Fills the c_2 receiver slot with the vibrant colour gradient.
+     * Fills the BoxScope receiver slot with the vibrant colour gradient.
      */
-    val playerControlsSpacerLambda : (@Composable c_2.() -> Unit) = {
+    val playerControlsSpacerLambda : (@Composable BoxScope.() -> Unit) = {
         VibrantColorGradient()
     }
 

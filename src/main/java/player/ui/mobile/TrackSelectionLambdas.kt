@@ -2,14 +2,14 @@ package player.ui.mobile
 
 import androidx.compose.runtime.Composable
 import de.ixviren.player.core.models.TrackSelectionEntry
-import androidx.compose.foundation.layout.ColumnScope as h_2
+import androidx.compose.foundation.layout.ColumnScope
 
 object TrackSelectionLambdas {
 
     /**
      * An empty toolbar slot, so nothing renders there.
      */
-    val toolbarLambda: @Composable h_2.() -> Unit = { }
+    val toolbarLambda: @Composable ColumnScope.() -> Unit = { }
 
     /**
      * Exactly one entry, id "0", is selected, and the ids are distinct. onAction ignores every
