@@ -2,7 +2,7 @@ package nav.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavDirections as v_2
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.navigation.R
 import java.io.Serializable
@@ -10,14 +10,14 @@ import java.io.Serializable
 class DetailsFragmentArgs {
 
     companion object {
-        fun toDetailsAction(cover: ChannelCover): v_2 {
+        fun toDetailsAction(cover: ChannelCover): NavDirections {
             return DetailsFragmentAction(cover)
         }
     }
 
     private data class DetailsFragmentAction(
         private val cover: ChannelCover
-    ) : v_2 {
+    ) : NavDirections {
 
         override val actionId: Int = R.id.action_pelvetecDetailsFragment
 

@@ -2,7 +2,7 @@ package navigation.sso
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavDirections as v_2
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.navigation.R
 import de.renmezo.pluggable.navigation.model.NavigationFlow
 import java.io.Serializable
@@ -15,7 +15,7 @@ class SsoLoginDirections private constructor() {
         val screenName: String,
         val navigationFlow: NavigationFlow,
         val personalisationPath: String?
-    ) : v_2 {
+    ) : NavDirections {
         override val actionId = R.id.action_ssoLoginFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
@@ -41,6 +41,6 @@ class SsoLoginDirections private constructor() {
             screenName: String,
             navigationFlow: NavigationFlow = NavigationFlow.REG_WALL_IMMEDIATE,
             personalisationPath: String? = null
-        ): v_2 = ActionSsoLoginFragment(screenName, navigationFlow, personalisationPath)
+        ): NavDirections = ActionSsoLoginFragment(screenName, navigationFlow, personalisationPath)
     }
 }

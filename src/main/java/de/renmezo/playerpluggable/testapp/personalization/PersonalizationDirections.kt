@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.personalization
 
 import android.os.Bundle
 import de.renmezo.pluggable.navigation.R
-import androidx.navigation.NavDirections as Direction
+import androidx.navigation.NavDirections
 
 class PersonalizationDirections {
 
@@ -11,7 +11,7 @@ class PersonalizationDirections {
         /**
          * This is the only way to build the action, since ToInfoFragmentAction is private.
          */
-        fun create(title: String, description: String, artLogoUrl: String): Direction {
+        fun create(title: String, description: String, artLogoUrl: String): NavDirections {
             return ToInfoFragmentAction(title, description, artLogoUrl)
         }
     }
@@ -20,7 +20,7 @@ class PersonalizationDirections {
         private val title: String,
         private val description: String,
         private val artLogoUrl: String
-    ) : Direction {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_personalizationSelectionInfoFragment
 
         /**

@@ -2,7 +2,7 @@ package de.renmezo.playerpluggable.testapp.navigation.deeplink.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavDirections as Directions
+import androidx.navigation.NavDirections
 import de.renmezo.pluggable.core.cover.CompilationCover
 import de.renmezo.pluggable.core.cover.MovieCover
 import de.renmezo.pluggable.core.cover.SeriesCover
@@ -12,7 +12,7 @@ import de.renmezo.pluggable.navigation.model.MediaPlayerKey
 import java.io.Serializable
 
 /**
- * Never instantiated; callers get a Directions only through the companion factories, and each
+ * Never instantiated; callers get a NavDirections only through the companion factories, and each
  * private action class pairs one action id with its argument Bundle.
  */
 class DeepLinkDirections private constructor() {
@@ -25,7 +25,7 @@ class DeepLinkDirections private constructor() {
     private val requiresSubscription: Boolean,
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_compilationDetailFragment
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -60,7 +60,7 @@ class DeepLinkDirections private constructor() {
     private val requiresSubscription: Boolean,
     private val requiresSolveTiaRegistration: Boolean,
     private val mediaPlayerKey: MediaPlayerKey?
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_movieDetailFragment
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -91,7 +91,7 @@ class DeepLinkDirections private constructor() {
     private val mediaPlayerKey: MediaPlayerKey?,
     private val seasonNumber: String?,
     private val ignoreUserState: Boolean
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_seriesDetailFragment
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -120,7 +120,7 @@ class DeepLinkDirections private constructor() {
 
   private data class ActionHomeFragment(
     private val uri: String = ""
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_homeFragment
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -131,7 +131,7 @@ class DeepLinkDirections private constructor() {
   private data class ActionMediaPlayerFragment(
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_mediaPlayerFragment
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -155,7 +155,7 @@ class DeepLinkDirections private constructor() {
     private val joynPlayerData: JoynPlayerData,
     private val mediaPlayerKey: MediaPlayerKey,
     private val uri: String
-  ) : Directions {
+  ) : NavDirections {
     override val actionId: Int get() = R.id.action_joynPlayer
 
     override val arguments: Bundle get() = Bundle().apply {
@@ -195,7 +195,7 @@ class DeepLinkDirections private constructor() {
       requiresSubscription: Boolean = false,
       requiresSolveTiaRegistration: Boolean = false,
       mediaPlayerKey: MediaPlayerKey? = null
-    ): Directions = ActionCompilationDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
+    ): NavDirections = ActionCompilationDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
         mediaPlayerKey)
 
     /**
@@ -208,7 +208,7 @@ class DeepLinkDirections private constructor() {
       requiresSubscription: Boolean,
       requiresSolveTiaRegistration: Boolean,
       mediaPlayerKey: MediaPlayerKey?
-    ): Directions = ActionMovieDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
+    ): NavDirections = ActionMovieDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
         mediaPlayerKey)
 
     /**
@@ -223,28 +223,28 @@ class DeepLinkDirections private constructor() {
       mediaPlayerKey: MediaPlayerKey? = null,
       seasonNumber: String? = null,
       ignoreUserState: Boolean = false
-    ): Directions = ActionSeriesDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
+    ): NavDirections = ActionSeriesDetailFragment(cover, uri, requiresSubscription, requiresSolveTiaRegistration,
         mediaPlayerKey, seasonNumber, ignoreUserState)
 
     /**
      * The uri must be supplied here, so the empty default on ActionHomeFragment is never used on
      * this path.
      */
-    fun homeAction(uri: String): Directions = ActionHomeFragment(uri)
+    fun homeAction(uri: String): NavDirections = ActionHomeFragment(uri)
 
     /** The premium (paywall) screen, with the deep link that led there. */
-    fun redirectToPaywall(uri: String): Directions = object : Directions {
+    fun redirectToPaywall(uri: String): NavDirections = object : NavDirections {
       override val actionId: Int get() = R.id.action_premium
       override val arguments: Bundle get() = Bundle().apply { putString("uri", uri) }
     }
 
-    fun mediaPlayerAction(mediaPlayerKey: MediaPlayerKey, uri: String): Directions =
+    fun mediaPlayerAction(mediaPlayerKey: MediaPlayerKey, uri: String): NavDirections =
         ActionMediaPlayerFragment(mediaPlayerKey, uri)
 
     fun joynPlayerAction(
       joynPlayerData: JoynPlayerData,
       mediaPlayerKey: MediaPlayerKey,
       uri: String
-    ): Directions = ActionJoynPlayer(joynPlayerData, mediaPlayerKey, uri)
+    ): NavDirections = ActionJoynPlayer(joynPlayerData, mediaPlayerKey, uri)
   }
 }
