@@ -5,10 +5,10 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation as h_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as e0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object ImageLoaderHelper {
 
@@ -23,10 +23,10 @@ object ImageLoaderHelper {
     /**
      * Builds the Glide transformations, adding rounded corners when [cornersRadius] (in dp) is positive.
      */
-    fun ImageView.buildTransformations(transformation: h_2, cornersRadius: Int): Array<h_2> =
+    fun ImageView.buildTransformations(transformation: BitmapTransformation, cornersRadius: Int): Array<BitmapTransformation> =
         if (cornersRadius > 0) {
             // The radius is converted from dp, so 8dp at 480 dpi becomes 24px.
-            arrayOf(transformation, e0_2(context.contextDpToPx(cornersRadius)))
+            arrayOf(transformation, RoundedCorners(context.contextDpToPx(cornersRadius)))
         } else {
             arrayOf(transformation)
         }

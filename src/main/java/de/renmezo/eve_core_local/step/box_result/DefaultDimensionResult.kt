@@ -17,8 +17,8 @@ import app.ui.contextDpToPx
 import com.bumptech.glide.Glide
 import de.renmezo.R
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as e0_2
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class DefaultDimensionResult @JvmOverloads constructor(
     context: Context,
@@ -99,7 +99,7 @@ class DefaultDimensionResult @JvmOverloads constructor(
             // the view height stay as they were.
             if (imageUrl != null) {
                 Glide.with(context).load(imageUrl.buildProfileUrl())
-                    .transform(k_2(), e0_2(24))
+                    .transform(CenterCrop(), RoundedCorners(24))
                     .into(widgetTrophyImage)
                 widgetTrophyImage.visibility = View.VISIBLE
                 (layoutParams as FrameLayout.LayoutParams).apply {
