@@ -6,7 +6,7 @@ import android.util.TypedValue
 import app.error3.ErrorCode
 import app.error3.PlayerError
 import de.renmezo.oasisplayer.error.OasisError
-import androidx.media3.common.PlaybackException as y0_2
+import androidx.media3.common.PlaybackException
 
 fun Context.resolveColorAttr(resId: Int): Int {
 	val typedValue = TypedValue()
@@ -28,7 +28,7 @@ fun Context.resolveDimenAttr(resId: Int): Float {
 	return typedValue.getDimension(resources.displayMetrics)
 }
 
-fun y0_2.toOasisError(): OasisError {
+fun PlaybackException.toOasisError(): OasisError {
 	// Strips the prefix, so "ERROR_CODE_X" yields the third-party code "EXO_X".
 	val errorCode = errorCodeName.replace("ERROR_CODE_", "")
 	// With a cause present, the error code picks the category and the cause is passed on

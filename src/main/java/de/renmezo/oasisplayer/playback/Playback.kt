@@ -33,7 +33,7 @@ import player.source.JsSourceSelector
 import playback.events2.PlayerEvent2
 import playback.events2.PlayerEvent2.*
 import playback.events2.restrictedEvents
-import androidx.media3.common.Format as EpgEmptyTile
+import androidx.media3.common.Format
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -914,7 +914,7 @@ internal class Playback(context: Context, jsBridge: JsBridge, fullscreenCoordina
             }
         }
 
-        override fun onFormatChanged(format: EpgEmptyTile) {
+        override fun onFormatChanged(format: Format) {
             emitNativeEvent(
                 ON_VIDEO_PLAYBACK_QUALITY_CHANGED,
                 JsonObjectWrapper(
