@@ -21,14 +21,14 @@ import app.content2.SelectionPageRepository
 import app.content2.SportsCompetitionLaneRepository
 import app.content2.SportsLaneRepository
 import app.content2.MilaFenRepository
-import dagger.hilt.EntryPoint as ServiceEntryPoint
+import dagger.hilt.EntryPoint
 
 /**
  * Exposes one accessor per repository for code outside constructor injection. What each accessor
  * returns is fixed by its declared type, and callers should go by that type rather than by the
  * getter name.
  */
-@ServiceEntryPoint
+@EntryPoint
 interface GraphQlServiceProvider {
     fun getContentCatalog(): BookmarkRepository
     fun getChannelList(): SportsLaneRepository

@@ -3,7 +3,7 @@ package app.tracking.setup
 import pr0.EasyTracker
 import app.nielsen.NielsenTracker as EventSender
 import tracking.firebase.FirebaseTracker
-import dagger.hilt.EntryPoint as ExposedApi
+import dagger.hilt.EntryPoint
 import app.performance.PerformanceMetricsReporter
 import de.renmezo.playerpluggable.testapp.RadioPlayerTracker
 import app.tracking9.EventTracker as RemoteConfigProvider
@@ -17,7 +17,7 @@ import app.tracking7.TrackingListener
  * Accessors for tracking collaborators. The return type of each getter, not its name, tells which
  * component it supplies; for example, getClock returns the FirebaseTracker.
  */
-@ExposedApi
+@EntryPoint
 interface TrackingComponents {
     fun getTracker(): AnalyticsTracker
     fun getRemoteConfig(): RemoteConfigProvider
