@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 
 /**
  * Base for one kind of chat row. Subclasses build its view holder, and the adapter assigns
  * itemViewType if it is left at -1.
  */
-abstract class ChatSection<T : ChatListItem, V: BaseMessageItemViewHolder<T>>(
+abstract class ChatSection<T : MessageListItem, V: BaseMessageItemViewHolder<T>>(
     // -1 means no view type has been assigned yet
     var itemViewType: Int = -1
 ) {

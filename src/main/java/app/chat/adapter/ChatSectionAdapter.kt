@@ -3,13 +3,13 @@ package app.chat.adapter
 import android.view.ViewGroup
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItemViewHolderFactory
 import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 
 class ChatSectionAdapter : MessageListItemViewHolderFactory() {
 
     private val sectionsByViewType = LinkedHashMap<Int, ChatSection<*, *>>()
     private val sectionsByClass = LinkedHashMap<Class<*>, ChatSection<*, *>>()
-    private val sectionsByMatcher = LinkedHashMap<(ChatListItem) -> Boolean, ChatSection<*, *>>()
+    private val sectionsByMatcher = LinkedHashMap<(MessageListItem) -> Boolean, ChatSection<*, *>>()
 
     private fun addByViewType(section: ChatSection<*, *>) {
         if (section.itemViewType == -1) {
@@ -20,7 +20,7 @@ class ChatSectionAdapter : MessageListItemViewHolderFactory() {
         sectionsByViewType[section.itemViewType] = section
     }
 
-    private fun <T : ChatListItem> findSection(item: T): ChatSection<*, *>? =
+    private fun <T : MessageListItem> findSection(item: T): ChatSection<*, *>? =
         sectionsByClass[item.javaClass] ?: run {
             sectionsByMatcher.keys.forEach { matcher ->
                 if (matcher(item)) {
@@ -31,7 +31,7 @@ class ChatSectionAdapter : MessageListItemViewHolderFactory() {
         }
     fun addSection(
         factory: ChatSection<*, *>,
-        matcher: (ChatListItem) -> Boolean
+        matcher: (MessageListItem) -> Boolean
     ) {
         // Lambdas are keys by identity, so adding a section again with a new lambda adds a second
         // matcher.
@@ -49,7 +49,7 @@ class ChatSectionAdapter : MessageListItemViewHolderFactory() {
         }
     }
 
-    override fun getItemViewType(item: ChatListItem): Int {
+    override fun getItemViewType(item: MessageListItem): Int {
         val section = findSection(item)  ?: return super.getItemViewType(item)
         return section.itemViewType
     }

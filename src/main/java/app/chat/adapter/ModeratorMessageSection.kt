@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItemPayloadDiff
 import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 import chat.style.MessageStyleConfig
 import de.ixviren.illy.R
 import ui.binding.ChatAdapterMessageBinding
@@ -15,7 +15,7 @@ import ui.binding.ChatAdapterMessageBinding
  * ChatAdapterMessageBinding, so that layout must carry the same view ids.
  */
 class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
-    ChatSection<ChatListItem.MessageItem, ModeratorMessageSection.ModeratorMessageViewHolder>() {
+    ChatSection<MessageListItem.MessageItem, ModeratorMessageSection.ModeratorMessageViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup, listeners: MessageListListenerContainer?): ModeratorMessageViewHolder {
         return ModeratorMessageViewHolder(
@@ -24,7 +24,7 @@ class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
     }
 
     class ModeratorMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: MessageListListenerContainer?) :
-        BaseMessageItemViewHolder<ChatListItem.MessageItem>(view) {
+        BaseMessageItemViewHolder<MessageListItem.MessageItem>(view) {
 
         private val binding = ChatAdapterMessageBinding.bind(view)
 
@@ -43,7 +43,7 @@ class ModeratorMessageSection(private val configuration: MessageStyleConfig) :
         /**
          * Rebinds on every call, whatever the diff says.
          */
-        override fun bind(data: ChatListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
+        override fun bind(data: MessageListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
             chat.style.MessageTextRenderer.bindModeratorMessage(configuration, binding.chatTextView, data.message)
         }
     }

@@ -5,19 +5,19 @@ import app.imageloader.getLayoutInflater
 import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItemPayloadDiff
 import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 import ui.binding2.ErrorMessageItemBinding
 
-class SystemMessageSection: ChatSection<ChatListItem.MessageItem, SystemMessageSection.SystemMessageViewHolder>() {
+class SystemMessageSection: ChatSection<MessageListItem.MessageItem, SystemMessageSection.SystemMessageViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup, listeners: MessageListListenerContainer?): SystemMessageViewHolder {
         val binding = ErrorMessageItemBinding.inflate(parent.getLayoutInflater(), parent, false)
         return SystemMessageViewHolder(binding)
     }
 
-    class SystemMessageViewHolder(private val binding: ErrorMessageItemBinding): BaseMessageItemViewHolder<ChatListItem.MessageItem>(binding.root) {
+    class SystemMessageViewHolder(private val binding: ErrorMessageItemBinding): BaseMessageItemViewHolder<MessageListItem.MessageItem>(binding.root) {
 
-        override fun bind(data: ChatListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
+        override fun bind(data: MessageListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
             // Binding is skipped only when a diff reports no change. A null diff always binds.
             if (diff?.isChanged() == false) return
             var text = data.message.text

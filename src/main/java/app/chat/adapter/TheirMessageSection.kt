@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import io.getstream.chat.android.ui.message.list.adapter.BaseMessageItemViewHolder
 import io.getstream.chat.android.ui.message.list.adapter.MessageListItemPayloadDiff
 import io.getstream.chat.android.ui.message.list.adapter.MessageListListenerContainer
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 import chat.style.MessageStyleConfig
 import de.ixviren.illy.R
 import ui.binding.ChatAdapterTheirMessageBinding
@@ -15,7 +15,7 @@ import ui.binding.ChatAdapterTheirMessageBinding
  * its own ChatAdapterTheirMessageBinding.
  */
 class TheirMessageSection(private val configuration: MessageStyleConfig) :
-    ChatSection<ChatListItem.MessageItem, TheirMessageSection.TheirMessageViewHolder>() {
+    ChatSection<MessageListItem.MessageItem, TheirMessageSection.TheirMessageViewHolder>() {
 
     override fun createViewHolder(parent: ViewGroup, listeners: MessageListListenerContainer?): TheirMessageViewHolder {
         return TheirMessageViewHolder(
@@ -24,7 +24,7 @@ class TheirMessageSection(private val configuration: MessageStyleConfig) :
     }
 
     class TheirMessageViewHolder(view: View, private val configuration: MessageStyleConfig, private val listeners: MessageListListenerContainer?) :
-        BaseMessageItemViewHolder<ChatListItem.MessageItem>(view) {
+        BaseMessageItemViewHolder<MessageListItem.MessageItem>(view) {
 
         private val binding = ChatAdapterTheirMessageBinding.bind(view)
 
@@ -43,7 +43,7 @@ class TheirMessageSection(private val configuration: MessageStyleConfig) :
         /**
          * Rebinds on every call, whatever the diff says.
          */
-        override fun bind(data: ChatListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
+        override fun bind(data: MessageListItem.MessageItem, diff: MessageListItemPayloadDiff?) {
             chat.style.MessageTextRenderer.bindTheirMessage(configuration, binding.chatTextView, data.message)
         }
     }

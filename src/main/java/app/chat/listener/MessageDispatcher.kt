@@ -1,6 +1,6 @@
 package app.chat.listener
 
-import io.getstream.chat.android.client.errors.ChatError as ChatCallError
+import io.getstream.chat.android.client.errors.ChatError
 import io.getstream.chat.android.client.models.Message
 
 interface MessageDispatcher {
@@ -15,6 +15,6 @@ interface MessageDispatcher {
         isRetrying: Boolean
     ): MessageListener = NoOpMessageListener
 
-    fun logError(tag: String, src: String, desc: String, error: ChatCallError) {
+    fun logError(tag: String, src: String, desc: String, error: ChatError) {
     }
 }

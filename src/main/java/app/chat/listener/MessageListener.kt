@@ -1,6 +1,6 @@
 package app.chat.listener
 
-import io.getstream.chat.android.client.utils.Result as CallResult
+import io.getstream.chat.android.client.utils.Result
 import io.getstream.chat.android.client.models.Message
 
 /**
@@ -8,10 +8,10 @@ import io.getstream.chat.android.client.models.Message
  */
 interface MessageListener {
 
-    fun onSendResult(result: CallResult<Message>) {
+    fun onSendResult(result: Result<Message>) {
     }
 
-    fun onReadResult(result: CallResult<Message>) {
+    fun onReadResult(result: Result<Message>) {
     }
 
     fun onMessageAdded(message: Message) {
@@ -26,6 +26,6 @@ interface MessageListener {
     fun onMessageRead(message: Message) {
     }
 
-    fun onSearchResult(result: CallResult<Message>) {
+    fun onSearchResult(result: Result<Message>) {
     }
 }

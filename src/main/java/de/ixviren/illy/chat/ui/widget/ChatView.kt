@@ -41,7 +41,7 @@ import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.User
 import io.getstream.chat.android.ui.message.input.MessageInputView
 import io.getstream.chat.android.ui.message.list.MessageListView
-import io.getstream.chat.android.ui.message.list.adapter.MessageListItem as ChatListItem
+import io.getstream.chat.android.ui.message.list.adapter.MessageListItem
 import lifecycle.combineTriple
 import app.messagefilter.CombinedMessageFilter
 import messageinput.MessageInputBinding
@@ -300,7 +300,7 @@ class ChatView @JvmOverloads constructor(
             // installs one, which then removes nothing.
             if (mutedUserIds != null) {
                 listView.setMessageItemTransformer(object : MessageListView.MessageListItemTransformer {
-                    override fun transform(itemList: List<ChatListItem>): List<ChatListItem> {
+                    override fun transform(itemList: List<MessageListItem>): List<MessageListItem> {
                         return itemList.filterNot { isMutedMessage(it, mutedUserIds) }
                     }
                 })
@@ -409,20 +409,20 @@ class ChatView @JvmOverloads constructor(
         // !isModeratorMessage checks. Only regular messages without attachments match these
         // sections.
         viewHolderFactory.addSection(ModeratorMessageSection(theme)) {
-            it is ChatListItem.MessageItem &&
+            it is MessageListItem.MessageItem &&
                 it.message.attachments.isEmpty() &&
                 it.message.type == "regular" &&
                 isModeratorMessage(it)
         }
         viewHolderFactory.addSection(TheirMessageSection(theme)) {
-            it is ChatListItem.MessageItem &&
+            it is MessageListItem.MessageItem &&
                 !it.isMine &&
                 it.message.attachments.isEmpty() &&
                 it.message.type == "regular" &&
                 !isModeratorMessage(it)
         }
         viewHolderFactory.addSection(MyMessageSection(theme)) {
-            it is ChatListItem.MessageItem &&
+            it is MessageListItem.MessageItem &&
                 it.isMine &&
                 it.message.attachments.isEmpty() &&
                 it.message.type == "regular" &&
@@ -430,7 +430,7 @@ class ChatView @JvmOverloads constructor(
         }
     }
 
-    private fun isModeratorMessage(it: ChatListItem.MessageItem): Boolean {
+    private fun isModeratorMessage(it: MessageListItem.MessageItem): Boolean {
         // The moderator IDs are cached in mutedUserIds. They are looked up again only while that
         // set is empty, that is, until members have loaded and contain a moderator. After that
         // they are not refreshed when members change.
@@ -444,17 +444,17 @@ class ChatView @JvmOverloads constructor(
         return mutedUserIds.contains(it.message.user.id)
     }
 
-    private fun isMutedMessage(it: ChatListItem, mutedUserIds: Set<String>): Boolean {
-        return it is ChatListItem.MessageItem &&
+    private fun isMutedMessage(it: MessageListItem, mutedUserIds: Set<String>): Boolean {
+        return it is MessageListItem.MessageItem &&
             mutedUserIds.contains(it.message.user.id)
     }
 
     /**
      * Predicate for the items shown by the [SystemMessageSection].
      */
-    private object MessagePredicate : Function1<ChatListItem, Boolean> {
-        override fun invoke(it: ChatListItem): Boolean =
-            it is ChatListItem.MessageItem && it.message.type == "system"
+    private object MessagePredicate : Function1<MessageListItem, Boolean> {
+        override fun invoke(it: MessageListItem): Boolean =
+            it is MessageListItem.MessageItem && it.message.type == "system"
     }
 
     private companion object {
