@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
@@ -25,7 +25,7 @@ fun UserDataScreen(
     // it. The horizontal inset goes in contentPadding instead of a modifier, so the scrollable
     // area still spans the full width.
     Scaffold(
-        modifier = y_2.d(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
         topBar = {
             IllyToolbar(
                 title = stringResource(R.string.settings_my_data),

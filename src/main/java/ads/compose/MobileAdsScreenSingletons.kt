@@ -1,6 +1,6 @@
 package ads.compose
 
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.ixviren.player.core.models.AdUiData
@@ -19,7 +19,7 @@ object MobileAdsScreenSingletons {
     @Suppress("ObjectPropertyName")
     var `lambda-1`: @Composable () -> Unit = {
         AdsColorGradient(
-            u_2.f(Modifier),
+            Modifier.fillMaxSize(),
             // fully transparent to semi-transparent black
             listOf(Color(0), Color(1711276032)),
         )

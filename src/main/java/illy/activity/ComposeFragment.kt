@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
@@ -35,7 +35,7 @@ abstract class ComposeFragment : Fragment(), GeneratedComponentManagerHolder {
         savedInstanceState: Bundle?
     ): View {
         return FragmentComposeView(this) {
-            IllyScreen(u_2.f(Modifier)) {
+            IllyScreen(Modifier.fillMaxSize()) {
                 renderContent()
             }
         }

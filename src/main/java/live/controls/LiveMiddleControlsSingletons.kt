@@ -1,6 +1,6 @@
 package live.controls
 
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -19,7 +19,7 @@ object LiveMiddleControlsSingletons {
             b0_2.b(
                 painterResource(id = R.drawable.ic_back_to_live),
                 null,
-                u_2.f(Modifier),
+                Modifier.fillMaxSize(),
                 t1_2.b.j()
             )
         }

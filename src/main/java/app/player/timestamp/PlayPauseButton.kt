@@ -1,9 +1,9 @@
 package app.player.timestamp
 
 import android.annotation.SuppressLint
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.r_2
-import androidx.compose.foundation.layout.u_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,11 +28,11 @@ fun PlayPauseButton(
     val sizeState = LocalSizeState.current
     when (playPauseState) {
         ControlsVisibility.Hidden -> {
-            f_2.a(modifier)
+            Spacer(modifier)
         }
         ControlsVisibility.ShowLoading -> {
             CircularProgressIndicator(
-                modifier = r_2.i(modifier, sizeState.spacing4).testTag("loading")
+                modifier = modifier.padding(sizeState.spacing4).testTag("loading")
             )
         }
         else -> {
@@ -43,7 +43,7 @@ fun PlayPauseButton(
                 onClick = remember(onIntent) { { onIntent.invoke(PlayPauseIntent.TogglePlayback) } }
             ) {
                 val iconButtonSize = sizeState.iconSize
-                val iconSize = u_2.p(Modifier, iconButtonSize)
+                val iconSize = Modifier.size(iconButtonSize)
                 // The tag and the icon below must map the same states. Any state other than
                 // ShowPause or ShowReplay falls back to play for both.
                 val playPauseTag = when (playPauseState) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -125,7 +125,7 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
                 DropdownComposable(
                     this,
                     Modifier.padding(horizontal = IllyDimens.horizontalPadding),
-                    y_2.c(Modifier),
+                    Modifier.navigationBarsPadding(),
                     colorResource(R.color.white_10),
                     colorResource(R.color.illy_dropdown_menu_background)
                 )
