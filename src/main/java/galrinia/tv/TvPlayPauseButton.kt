@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import app.controls.sizeStateFlow
-import c0.g_2
+import androidx.compose.foundation.shape.CircleShape
 import de.renmezo.oasisplayer.R
 import player.controls.ControlsIconState
 
@@ -54,7 +54,7 @@ fun TvPlayPauseButton(playPauseState: ControlsIconState) {
         Box(
             Modifier
                 .focusable(false)
-                .clip(g_2.f())
+                .clip(CircleShape)
                 .background(colorResource(R.color.oasisInfoBackgroundColor))
                 .padding(spacing.spacing20)
                 .testTag("playPauseButton"),

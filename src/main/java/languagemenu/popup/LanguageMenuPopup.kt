@@ -22,7 +22,7 @@ import app.actionmenu.ActionMenuItemData
 import app.controls.sizeStateFlow
 import app.languagemenu.LanguageMenuContent
 import app.player.timestamp.pxToDp
-import c0.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * A Composable Popup that renders a language menu popup with on toggle callback
@@ -71,7 +71,7 @@ fun LanguageMenuPopup(
                     .onSizeChanged { size: IntSize ->
                         popupHeight.intValue = size.height
                     }
-                    .clip(g_2.c(dimensions.spacing16)).background(
+                    .clip(RoundedCornerShape(dimensions.spacing16)).background(
                     Color(parseColor("#2E3535"))
                 ),
                 onItemSelected = {

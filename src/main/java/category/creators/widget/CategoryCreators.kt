@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.livestream.ui.CreatorSummaryUiModel
-import c0.g_2
+import androidx.compose.foundation.shape.CircleShape
 import de.ixviren.illy.R
 import g1.t1_2
 import kotlinx.collections.immutable.ImmutableList
@@ -59,7 +59,7 @@ fun CategoryCreatorsComposable(
                         // negative visibleCount makes take throw.
                         HorizontalOverlappingLayout(
                             modifier = Modifier
-                                .clip(g_2.f())
+                                .clip(CircleShape)
                                 .clickable { onClick() },
                             content = {
                                 creators.take(visibleCount).forEach { creatorSummaryUiModel ->
@@ -80,7 +80,7 @@ fun CategoryCreatorsComposable(
                         Text(
                             text = stringResource(R.string.illy_button_show_all),
                             modifier = Modifier
-                                .clip(g_2.f())
+                                .clip(CircleShape)
                                 .clickable { onClick() }
                                 .background(colorResource(R.color.illy_show_all_button_background))
                                 .padding(JoynTheme.dimens.j()),

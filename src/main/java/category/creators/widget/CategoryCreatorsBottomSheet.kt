@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.livestream.ui.CreatorSummaryUiModel
-import c0.g_2
+import androidx.compose.foundation.shape.CircleShape
 import de.ixviren.illy.R
 import theme2.JoynBottomSheet
 import ui.theme.JoynTheme
@@ -48,7 +48,7 @@ fun CategoryCreatorsBottomSheetComposable(
                 Box(
                     modifier = Modifier
                         .size(width = CategoryRowSpacing.avatarSize, height = CategoryRowSpacing.smallSpacing)
-                        .clip(g_2.f())
+                        .clip(CircleShape)
                         .background(colorResource(R.color.bottom_sheet_top_dash_color))
                 )
                 Spacer(modifier = Modifier.height(CategoryRowSpacing.contentPaddingStart))
