@@ -4,7 +4,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.controls.ControlsState
-import d1.a_2
+import androidx.compose.ui.draw.alpha
 import app.player.seekbar.ThumbnailState
 import androidx.compose.foundation.layout.RowScope
 
@@ -31,7 +31,7 @@ internal class FocusableButtonLambda(
                 }
         // focusable(false) keeps the timestamp out of focus traversal.
         VodTimestampUi(
-                modifier = a_2.a(Modifier.focusable(false), alpha),
+                modifier = Modifier.focusable(false).alpha(alpha),
                 state = controlsState,
                 showLabel = isTv
         )

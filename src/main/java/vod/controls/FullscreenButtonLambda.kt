@@ -7,7 +7,7 @@ import app.player.timestamp.FullscreenButton
 import app.controls.ControlsAction
 import app.controls.ControlsState
 import app.controls.OasisControlsView.Configuration as Configuration2
-import d1.a_2
+import androidx.compose.ui.draw.alpha
 import app.player.seekbar.ThumbnailState
 import androidx.compose.foundation.layout.BoxScope
 
@@ -38,7 +38,7 @@ internal class FullscreenButtonLambda(
                     else 1f
 
             FullscreenButton(
-                    modifier = a_2.a(Modifier, alpha),
+                    modifier = Modifier.alpha(alpha),
                     onClick = onAction,
                     size = dimens.spacing40,
                     isFullscreen = controlsState.isFullscreen
