@@ -6,7 +6,7 @@ import app.actionmenu.ActionMenuItemData
 
 import de.renmezo.oasisplayer.R
 
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 
 import compose.material3.b0_2
 
@@ -44,7 +44,7 @@ object LanguageMenuSingletons {
         b0_2.b(
             imagePainter = e_2.d(R.drawable.ic_icons_close),
             contentDescription = null,
-            tint = t1_2.b.j(),
+            tint = Color.Unspecified,
         )
     }
 }

@@ -20,7 +20,7 @@ import app.creator2.SocialMediaPage
 import app.creator2.SocialMediaService
 import app.social.CreatorInformationPreviewProvider.Dimens
 import de.ixviren.illy.R
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import ui.theme.AppTheme
 import ui.theme.AppTheme as AppThemeValues
 
@@ -62,7 +62,7 @@ fun CreatorInformationComposable(
     // Applies AppTheme itself before any AppThemeValues are read in the content below.
     AppTheme {
         Surface(
-            color = t1_2.b.i(),
+            color = Color.Transparent,
             contentColor = AppThemeValues.colors.content
         ) {
             Box(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import de.renmezo.oasisplayer.R
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import compose.material3.b0_2
 import player.controls.ControlsVisibility
 
@@ -20,7 +20,7 @@ object LiveMiddleControlsSingletons {
                 painterResource(id = R.drawable.ic_back_to_live),
                 null,
                 Modifier.fillMaxSize(),
-                t1_2.b.j()
+                Color.Unspecified
             )
         }
 

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import g1.t1_2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 
@@ -25,7 +24,7 @@ import androidx.compose.foundation.layout.RowScope
 object VodControlsSingletons {
     val ProgressBarLambda: @Composable (RowScope) -> Unit = {
         Box(
-            modifier = Modifier.fillMaxSize().background(t1_2.b.k()),
+            modifier = Modifier.fillMaxSize().background(Color.White),
             contentAlignment = Alignment.TopStart
         ) { Text("progressBarContent") }
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import de.renmezo.oasisplayer.R
 import de.renmezo.oasisplayer.widget.control.PlayPauseIntent
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import player.controls.ControlsVisibility
 import app.controls.sizeStateFlow as LocalSizeState
 
@@ -57,7 +57,7 @@ fun PlayPauseButton(
                     ControlsVisibility.ShowReplay -> R.drawable.ic_replay
                     else -> R.drawable.ic_play
                 }
-                Icon(painterResource(iconResId), null, tagizedIconSize, t1_2.b.j())
+                Icon(painterResource(iconResId), null, tagizedIconSize, Color.Unspecified)
             }
         }
     }

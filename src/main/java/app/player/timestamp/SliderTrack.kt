@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.ranges.ClosedFloatingPointRange
 import androidx.compose.material3.SliderPositions
-import g1.a5_2
-import g1.q4_2
+import androidx.compose.ui.graphics.PointMode
+import androidx.compose.ui.graphics.StrokeCap
 
 /**
  * Draws, in order, the full inactive track, any selected ranges, the active part, the dots and the
@@ -52,7 +52,7 @@ fun OasisSliderTrack(
             start = sliderLeftPosition,
             end = sliderRightPosition,
             strokeWidth = trackStrokeWidth,
-            cap = a5_2.a.b()
+            cap = StrokeCap.Round
         )
         selectedRanges?.forEach { range ->
             if (range.size > 1) {
@@ -84,7 +84,7 @@ fun OasisSliderTrack(
                         center.y
                     ),
                     strokeWidth = trackStrokeWidth,
-                    cap = a5_2.a.b()
+                    cap = StrokeCap.Round
                 )
             }
         }
@@ -112,7 +112,7 @@ fun OasisSliderTrack(
             start = activeStartOffset,
             end = activeEndOffset,
             strokeWidth = trackStrokeWidth,
-            cap = a5_2.a.b()
+            cap = StrokeCap.Round
         )
 
         // Ticks outside the active range are drawn in the inactive color
@@ -124,10 +124,10 @@ fun OasisSliderTrack(
                 points = ticks.map { tick ->
                     Offset(lerp(sliderLeftPosition, sliderRightPosition, tick).x, center.y)
                 },
-                pointMode = q4_2.a.b(),
+                pointMode = PointMode.Points,
                 color = if (outsideFraction) inactiveTrackColor else activeTrackColor,
                 strokeWidth = dotSize.toPx(),
-                cap = a5_2.a.b()
+                cap = StrokeCap.Round
             )
         }
         // Steps at 1 or beyond are skipped; each tick runs from the top edge of the track down by

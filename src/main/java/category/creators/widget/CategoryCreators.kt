@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import app.livestream.ui.CreatorSummaryUiModel
 import androidx.compose.foundation.shape.CircleShape
 import de.ixviren.illy.R
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.ImmutableList
 import ui.creator.CreatorImageComposable
 import app.pelbetra.layout.HorizontalOverlappingLayout
@@ -39,8 +39,8 @@ fun CategoryCreatorsComposable(
 ) {
     IllyTheme {
         Surface(
-            color = t1_2.b.i(),
-            contentColor = t1_2.b.k()
+            color = Color.Transparent,
+            contentColor = Color.White
         ) {
             when {
                 // Only exactly one creator gets the full row, which here gets neither modifier nor

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
@@ -35,7 +36,7 @@ private fun BackgroundImage(
 ) {
     // With a null URL nothing is drawn, so the surface colour shows through behind the header.
     image?.let {
-        BlurredBackgroundComposable(modifier, it, g1.t1_2.b.a())
+        BlurredBackgroundComposable(modifier, it, Color.Black)
     }
 }
 
@@ -68,7 +69,7 @@ private fun CardImage(
 @Composable
 fun CategoryHeaderComposable(item: CategoryDetailHeaderModel, layoutConfig: CategoryHeaderLayoutConfig) {
     Surface(
-        color = g1.t1_2.b.i(),
+        color = Color.Transparent,
         contentColor = AppTheme.colors.content,
     ) {
         val actionBarHeight = dimensionResource(R.dimen.abc_action_bar_default_height_material)

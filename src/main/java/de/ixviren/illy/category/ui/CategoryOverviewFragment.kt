@@ -19,7 +19,7 @@ import app.dropdown.DropdownUiModel
 import app.dropdown.DropdownComposable
 import errors.ErrorModel
 import app.imageloader.setVisibleOrGoneConditional
-import g1.t1_2
+import androidx.compose.ui.graphics.Color
 import app.image.IllyImage
 import kotlinx.collections.immutable.toImmutableList
 import lifecycle.repeatOnViewLifecycle
@@ -99,7 +99,7 @@ class CategoryOverviewFragment : CategoryOverviewFragmentBase(R.layout.illy_frag
                             dimensionResource(R.dimen.illy_category_overview_blurred_background_height)
                         ),
                     imageUrl = backgroundImage.illyCategoryUrl,
-                    gradientColor = t1_2.b.a()
+                    gradientColor = Color.Black
                 )
             }
         }
