@@ -8,7 +8,7 @@ import de.renmezo.oasisplayer.R
 
 import androidx.compose.ui.graphics.Color
 
-import compose.material3.b0_2
+import androidx.compose.material3.Icon
 
 import y1.e_2
 
@@ -41,8 +41,8 @@ object LanguageMenuSingletons {
      * Passes a null content description for the close drawable.
      */
     val closeIcon = @Composable {
-        b0_2.b(
-            imagePainter = e_2.d(R.drawable.ic_icons_close),
+        Icon(
+            painter = e_2.d(R.drawable.ic_icons_close),
             contentDescription = null,
             tint = Color.Unspecified,
         )

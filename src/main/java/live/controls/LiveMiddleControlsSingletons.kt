@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import de.renmezo.oasisplayer.R
 import androidx.compose.ui.graphics.Color
-import compose.material3.b0_2
+import androidx.compose.material3.Icon
 import player.controls.ControlsVisibility
 
 /**
@@ -16,7 +16,7 @@ import player.controls.ControlsVisibility
 object LiveMiddleControlsSingletons {
     val lambda1: @Composable () -> Unit =
         {
-            b0_2.b(
+            Icon(
                 painterResource(id = R.drawable.ic_back_to_live),
                 null,
                 Modifier.fillMaxSize(),

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import de.renmezo.oasisplayer.R
 import app.controls.sizeStateFlow as LocalThemeSizes
-import compose.material3.p_2
+import androidx.compose.material3.darkColorScheme
 
 /**
  * Both darkTheme values give the same colors, because secondaryColors is primaryColors.
@@ -68,7 +68,7 @@ fun OasisTheme(darkTheme: Boolean = false, content: @Composable() () -> Unit) {
 }
 
 private val primaryColors: ColorScheme =
-    p_2.j(
+    darkColorScheme(
         primary = whiteAlpha64,
         onPrimary = blackAlpha20,
         secondary = whiteAlpha40,
