@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 import androidx.compose.material3.Icon
 
-import y1.e_2
+import androidx.compose.ui.res.painterResource
 
 object LanguageMenuSingletons {
     /**
@@ -42,7 +42,7 @@ object LanguageMenuSingletons {
      */
     val closeIcon = @Composable {
         Icon(
-            painter = e_2.d(R.drawable.ic_icons_close),
+            painter = painterResource(R.drawable.ic_icons_close),
             contentDescription = null,
             tint = Color.Unspecified,
         )
