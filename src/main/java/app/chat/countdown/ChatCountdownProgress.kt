@@ -68,7 +68,7 @@ fun ChatCountdownProgressComposable(
     }
 
     Surface(
-        color = Color.i(),
+        color = Color.Transparent,
         contentColor = AppTheme.colors.content,
     ) {
         // Only the content is dropped when hidden; the Surface stays.
@@ -78,8 +78,8 @@ fun ChatCountdownProgressComposable(
                     .testTag("countdown-progress-container")
                     .fillMaxWidth()
                     .padding(padding),
-                verticalArrangement = Arrangement.c(),
-                horizontalAlignment = Alignment.k(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.Start,
             ) {
                 // Derived from progress, so it moves only once per interval, e.g. 0.3 of 300000 ms
                 // leaves 210000 ms.
