@@ -16,7 +16,7 @@ internal val heroFooterIconLambda: @Composable SubcomposeAsyncImageScope.(AsyncI
         painter = painter,
         contentDescription = "Hero-Card-Footer-Icon",
         modifier = Modifier.size(10.dp).setTestTag("Hero-Card-Footer-Icon"),
-        tint = Color.Companion.k().copy(alpha = 0.5f),
+        tint = Color.White.copy(alpha = 0.5f),
     )
 }
 

@@ -39,11 +39,11 @@ fun ContextualMarking(
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = (8).dp, vertical = (3).dp),
-            color = Color.Companion.k(),
+            color = Color.White,
             fontSize = 11.sp,
             fontFamily = fontFamily,
-            fontWeight = FontWeight.Companion.a(),
-            textAlign = TextAlign.Companion.a(),
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Start,
             style = TextStyle(),
         )
     }

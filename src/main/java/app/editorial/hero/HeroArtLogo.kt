@@ -42,14 +42,14 @@ internal fun ArtLogo(
         modifier = Modifier.fillMaxHeight()
           .width(specs.width)
           .setTestTag("Hero-Card-Art-Logo"),
-        alignment = Alignment.h(),
-        contentScale = ContentScale.f(),
+        alignment = Alignment.CenterStart,
+        contentScale = ContentScale.Inside,
       )
     },
     error = {
       Box(
         modifier = Modifier.fillMaxSize(),
-        contentAlignment = Alignment.h(),
+        contentAlignment = Alignment.CenterStart,
       ) {
         // A failed load puts the fallback in the same slot sized from artLogoHeight.
         fallback()
@@ -62,7 +62,7 @@ internal fun ArtLogo(
   if (LocalInspectionMode.current) {
     Box(
       modifier = Modifier.height(specs.height),
-      contentAlignment = Alignment.h()
+      contentAlignment = Alignment.CenterStart
     ) {
       fallback()
     }

@@ -43,7 +43,7 @@ internal fun HeroChannelLogo(
   Box(
     modifier = Modifier.size(specs.containerSize).background(backgroundColor, RoundedCornerShape(6.dp))
       .padding(specs.contentPaddings),
-    contentAlignment = Alignment.e(),
+    contentAlignment = Alignment.Center,
   ) {
     // If the logo fails to load, the channel name is shown as text instead. A loaded logo uses the
     // same name as its description, so both states expose it.
@@ -57,7 +57,7 @@ internal fun HeroChannelLogo(
           modifier = Modifier
             .size(specs.logoSize)
             .setTestTag("Hero-Card-Channel-Logo"),
-          tint = Color.k(),
+          tint = Color.White,
         )
       },
       error = {
@@ -66,8 +66,8 @@ internal fun HeroChannelLogo(
           modifier = Modifier
             .setTestTag("Hero-Card-Channel-Logo-Fallback"),
           fontSize = 8.sp,
-          textAlign = TextAlign.a(),
-          color = Color.k(),
+          textAlign = TextAlign.Start,
+          color = Color.White,
           fontFamily = FontFamily(Font(R.font.campton_bold)),
         )
       },

@@ -64,7 +64,7 @@ fun HeroMainButton(
     shape = specs.shape,
     colors = ButtonDefaults.buttonColors(
       containerColor = Color(0x33FFFFFF),
-      contentColor = Color.k(),
+      contentColor = Color.White,
     ),
     contentPadding = specs.paddings ?: PaddingValues(0.dp),
   ) {
@@ -74,7 +74,7 @@ fun HeroMainButton(
         .size(specs.iconSize),
       painter = painterResource(buttonType.iconRes),
       contentDescription = "",
-      tint = Color.k(),
+      tint = Color.White,
     )
 
     // Unlabeled specs show only the icon, with no gap and no text.
@@ -89,7 +89,7 @@ fun HeroMainButton(
         modifier = Modifier
           .withTestTag("ButtonLabel"),
         text = stringResource(buttonType.labelRes),
-        color = Color.k(),
+        color = Color.White,
         fontSize = 16.sp,
         fontWeight = FontWeight(700),
         fontFamily = FontFamily(

@@ -17,6 +17,6 @@ fun LiveTag(
     painter = painterResource(R.drawable.ic_live_tag),
     contentDescription = "Hero-Card-Live-Tag",
     modifier = modifier.setTestTag("Hero-Card-Live-Tag", true),
-    contentScale = ContentScale.b(),
+    contentScale = ContentScale.FillBounds,
   )
 }

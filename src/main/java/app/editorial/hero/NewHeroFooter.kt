@@ -37,8 +37,8 @@ fun FooterText(
   modifier = Modifier.setTestTag(
     tag = "Hero-Card-Footer-Text" + tagSuffix,
   ),
-  color = Color.k().copy(alpha = 0.5f),
+  color = Color.White.copy(alpha = 0.5f),
   fontSize = 11.sp,
-  fontWeight = FontWeight.d(),
+  fontWeight = FontWeight.Normal,
   fontFamily = fontFamily,
 )

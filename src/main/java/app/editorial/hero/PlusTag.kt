@@ -25,12 +25,12 @@ fun PlusTag(
   Box(
     modifier = modifier
       .clip(shape = RoundedCornerShape(2.dp))
-      .background(color = colorUtils.k())
+      .background(color = colorUtils.White)
       .setTestTag(
         "Hero-Card-Plus-Tag",
         true,
       ),
-    contentAlignment = Alignment.e(),
+    contentAlignment = Alignment.Center,
   ) {
     // The content description repeats the test tag text. Placement comes from the Box's
     // contentAlignment.
@@ -38,7 +38,7 @@ fun PlusTag(
       painter = painterResource(R.drawable.ic_plus),
       contentDescription = "Hero-Card-Plus-Tag",
       modifier = Modifier,
-      contentScale = ContentScale.c(),
+      contentScale = ContentScale.FillHeight,
     )
   }
 }

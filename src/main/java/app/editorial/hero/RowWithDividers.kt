@@ -17,7 +17,7 @@ internal fun RowWithDivider(
     modifier: Modifier = Modifier,
     arrangement: Arrangement.Horizontal =
         Arrangement.spacedBy(space = 8.dp),
-    alignment: Alignment.Vertical = Alignment.Companion.i(),
+    alignment: Alignment.Vertical = Alignment.CenterVertically,
     divider: RowDivider,
     content: ImmutableList<@Composable (() -> Unit)?>,
 ) {

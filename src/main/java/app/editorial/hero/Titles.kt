@@ -24,7 +24,7 @@ internal fun HeroSubTitle(
         modifier = modifier
             .setTestTag("Hero-Card-Subtitle"),
         text = subTitle,
-        color = Color.Companion.k(),
+        color = Color.White,
         fontSize = when(layoutConfig) {
             DeviceType2.Tablet -> 13.sp
             DeviceType2.Phone -> 11.sp
@@ -32,7 +32,7 @@ internal fun HeroSubTitle(
         },
         fontFamily = fontFamily,
         fontWeight = FontWeight(400),
-        overflow = TextOverflow.Companion.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )
 }
@@ -56,11 +56,11 @@ internal fun HeroTitle(
     Text(
         modifier = modifier.setTestTag("Hero-Card-Main-Title"),
         text = title,
-        color = Color.Companion.k(),
+        color = Color.White,
         fontSize = fontSize,
         fontFamily = fontFamily,
-        fontWeight = FontWeight.Companion.a(),
-        overflow = TextOverflow.Companion.b(),
+        fontWeight = FontWeight.Bold,
+        overflow = TextOverflow.Ellipsis,
         maxLines = 2,
     )
 }

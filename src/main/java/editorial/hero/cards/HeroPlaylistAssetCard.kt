@@ -17,7 +17,6 @@ import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider
 import app.editorial.hero.HeroTitle
-import app.editorial.hero.k
 import app.theme2.fontFamily
 import editorial.hero.FooterMetadata
 import editorial.hero.NewHeroPlaylistAssetUiModel
@@ -87,7 +86,7 @@ fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
             }
             RowWithDivider(
                 divider = RowDivider.Dot(TextStyle(
-                    color = Color.Companion.k().copy(alpha = 0.5f),
+                    color = Color.White.copy(alpha = 0.5f),
                     fontFamily = fontFamily,
                     fontWeight = FontWeight(400),
                     fontSize = 11.sp,

@@ -15,7 +15,6 @@ import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider as RowWithDividers
 import app.editorial.hero.HeroTitle as heroTitle
-import app.editorial.hero.k
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType2
@@ -110,7 +109,7 @@ internal fun NewHeroDetailsAssetCard(
             RowWithDividers(
                 divider = RowDivider.Dot(
                     style = TextStyle(
-                        color = Color.k().copy(alpha = 0.5f),
+                        color = Color.White.copy(alpha = 0.5f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight(400),
                         fontFamily = fontFamily,

@@ -16,8 +16,6 @@ import app.editorial.hero.PlusTag
 import app.editorial.hero.RowDivider
 import app.editorial.hero.RowWithDivider as RowWithDividers
 import app.editorial.hero.HeroTitle
-import app.editorial.hero.i
-import app.editorial.hero.k
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.ixdavik.DeviceType
@@ -57,7 +55,7 @@ fun NewHeroLiveAssetCard(
         body = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.i(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 // A null channel name is passed on as an empty string, so the logo always gets a
                 // non-null name.
@@ -86,7 +84,7 @@ fun NewHeroLiveAssetCard(
                 ),
                 divider = RowDivider.Dot(
                     style = TextStyle(
-                        color = Color.k().copy(alpha = 0.5f),
+                        color = Color.White.copy(alpha = 0.5f),
                         fontSize = 11.f,
                         fontWeight = FontWeight(400),
                         fontFamily = fontFamily,
