@@ -12,7 +12,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import at.zappn.R
 import app.theme2.footnoteBoldStyle
-import app.theme2.k
 import app.theme2.subheadBoldStyle
 import app.theme2.title1Style
 
@@ -29,13 +28,13 @@ object LoginDialogComposables {
     val loginDialogContent: @Composable ColumnScope.() -> Unit = {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_title),
-            color = Color.k(),
+            color = Color.White,
             style = title1Style
         )
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_description),
             modifier = Modifier.padding(top = 8.dp),
-            color = Color.k(),
+            color = Color.White,
             style = footnoteBoldStyle.copy(textAlign = TextAlign.Center)
         )
     }
@@ -44,7 +43,7 @@ object LoginDialogComposables {
     val cancelButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_cancel_action),
-            color = Color.k(),
+            color = Color.White,
             style = subheadBoldStyle
         )
     }
@@ -53,7 +52,7 @@ object LoginDialogComposables {
     val loginButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_login_action),
-            color = Color.k(),
+            color = Color.White,
             style = subheadBoldStyle
         )
     }

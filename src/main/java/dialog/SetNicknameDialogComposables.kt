@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import at.zappn.R
-import app.theme2.k
 import app.theme2.subheadBoldStyle
 
 /**
@@ -20,7 +19,7 @@ object SetNicknameDialogComposables {
     val setNicknameCancelButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.joyn_me_login_dialog_cancel_action),
-            color = Color.k(),
+            color = Color.White,
             style = subheadBoldStyle
         )
     }

@@ -10,9 +10,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import de.sybeno.dalradex_core_local.R
 import ui.interactions.campton
-import app.theme2.d
-import app.theme2.k
-
 // small components like icons or custom text styles
 
 object HomeScreenComposables {
@@ -25,9 +22,9 @@ object HomeScreenComposables {
         Text(
             text = "Zum Mitmachen",
             fontSize = 16.sp,
-            color = Color.Companion.k(),
+            color = Color.White,
             fontFamily = campton,
-            fontWeight = FontWeight.Companion.d(),
+            fontWeight = FontWeight.Normal,
             maxLines = 1
         )
     }

@@ -23,7 +23,7 @@ val fontFamily = FontFamily(
 private val largeTitleStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 28.sp,
     lineHeight = 32.sp
 )
@@ -32,21 +32,21 @@ private val largeTitleStyle = TextStyle(
  */
 private val bodyRegularStyle = TextStyle(
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 20.sp,
     lineHeight = 23.sp
 )
 val title1Style = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 17.sp,
     lineHeight = 20.sp
 )
 private val title2Style = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 15.sp,
     lineHeight = 19.sp
 )
@@ -56,20 +56,20 @@ private val title2Style = TextStyle(
 private val title3Style = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 22.sp,
 )
 private val headlineStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 17.sp,
     lineHeight = 20.sp
 )
 private val bodyStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 20.sp,
     lineHeight = 23.sp
 )
@@ -78,7 +78,7 @@ private val bodyStyle = TextStyle(
  * the default.
  */
 private val calloutStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
     fontSize = 15.sp,
     lineHeight = 19.sp
@@ -88,9 +88,9 @@ private val calloutStyle = TextStyle(
  */
 private val calloutEmphasisStyle = calloutStyle.copy(fontWeight = FontWeight.Companion.Bold)
 val subheadStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 16.sp,
     lineHeight = 18.sp
 )
@@ -98,75 +98,75 @@ val subheadStyle = TextStyle(
  * Only this style and emphasisStyle fix a color. The rest take their color from the caller.
  */
 val subheadBoldStyle = TextStyle(
-    color = Color.Companion.k(),
+    color = Color.White,
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 16.sp
 )
 private val bodyMediumStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 20.sp
 )
 
 private val bodyLightStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 16.sp
 )
 private val footnoteStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 20.sp
 )
 private val footnoteLightStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 13.sp
 )
 val footnoteBoldStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 13.sp
 )
 private val captionStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 15.sp
 )
 private val captionBoldStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 12.sp,
     lineHeight = 14.sp
 )
 private val captionBookStyle = TextStyle(
     fontWeight = FontWeight.Companion.Bold,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 12.sp,
     lineHeight = 14.sp
 )
 private val caption2Style = TextStyle(
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 13.sp
 )
 private val caption3Style = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
     fontSize = 11.sp
 )
 private val overlineStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
     fontSize = 12.sp
 )
@@ -176,13 +176,13 @@ private val captionAltStyle = TextStyle(
     fontSize = 13.sp
 )
 private val footnoteAltStyle = TextStyle(
-    fontWeight = FontWeight.Companion.d(),
+    fontWeight = FontWeight.Normal,
     fontFamily = fontFamily,
-    textAlign = TextAlign.Companion.a(),
+    textAlign = TextAlign.Start,
     fontSize = 13.sp,
     lineHeight = 18.sp
 )
 /**
  * Keeps subheadStyle's 16sp size and 18sp line height and replaces only the color.
  */
-private val emphasisStyle = subheadStyle.copy(color = Color.Companion.k())
+private val emphasisStyle = subheadStyle.copy(color = Color.White)

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import de.pelbetra.ui.components.R
-import app.theme2.k
 import ui.testing.testTag
 import ui.theme.AppColors
 import ui.theme.AppTheme
@@ -159,7 +158,7 @@ fun followIndicator(modifier: Modifier = Modifier) {
         modifier = modifier
             .size(CreatorListLayout.iconPadding)
             .clip(CircleShape)
-            .background(Color.k()),
+            .background(Color.White),
         contentAlignment = Alignment.Center
     ) {
         Icon(

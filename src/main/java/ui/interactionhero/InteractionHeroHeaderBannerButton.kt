@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.min
 
 import app.buttonaction.ButtonAction
-import app.theme2.k
 import app.buttonaction.ButtonActionViewModel
 import app.ui.style.ButtonVariant
 
@@ -78,7 +77,7 @@ object InteractionHeroHeaderBannerButton {
     Box(modifier = boxModifier) {
       Canvas(modifier = Modifier.fillMaxSize()) {
         drawCircle(
-          color = Color.k(),
+          color = Color.White,
           radius = radius,
           center = center,
           alpha = alpha,

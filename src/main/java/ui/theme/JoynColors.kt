@@ -7,7 +7,6 @@ import androidx.compose.material.darkColors as c
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import app.theme2.k
 import de.pelbetra.ui.components.R
 
 internal object JoynColors {
@@ -17,27 +16,27 @@ internal object JoynColors {
      * onSurface and onError.
      */
     val colors: Colors = c(
-        primary = Color.k(),
+        primary = Color.White,
         primaryVariant = Color.g(),
-        secondary = Color.k(),
+        secondary = Color.White,
         secondaryVariant = Color(0xFF309195),
         background = Color.a(),
         surface = Color.a(),
         error = Color.h(),
         onPrimary = Color.a(),
         onSecondary = Color.a(),
-        onBackground = Color.k(),
-        onSurface = Color.k(),
-        onError = Color.k(),
+        onBackground = Color.White,
+        onSurface = Color.White,
+        onError = Color.White,
     )
 
     val errorButtonColors: ButtonColors
         @Composable
         get() = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(R.color.gray_light),
-            contentColor = Color.k(),
+            contentColor = Color.White,
             disabledBackgroundColor = colorResource(R.color.gray_light).copy(alpha = 0.3f),
-            disabledContentColor = Color.k().copy(alpha = 0.3f),
+            disabledContentColor = Color.White.copy(alpha = 0.3f),
         )
 
     /**

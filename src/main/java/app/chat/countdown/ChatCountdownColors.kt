@@ -3,7 +3,6 @@ package app.chat.countdown
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import app.theme2.k
 import de.ixviren.illy.R
 
 object ChatCountdownColors {
@@ -14,6 +13,6 @@ object ChatCountdownColors {
     val progress: Color
         @Composable get() = colorResource(R.color.illy_chat_countdown_progress_color)
 
-    val progressColor: Color = Color.k()
+    val progressColor: Color = Color.White
 
 }

@@ -26,7 +26,6 @@ import app.errorui.PlaybackErrorMapper
 import app.playerui.ErrorDialogModel
 import app.playerui.PlayerErrorAction
 import app.theme.TextStyles
-import app.theme2.k
 import player.ui.MobilePoster
 import player.ui.isCompactHeight
 import ui.testing.applyTestTag
@@ -151,7 +150,7 @@ private fun PlayerErrorAction.buildActionButtons(
         ) {
             Text(
                 text = stringResource(this@buildActionButtons.text),
-                color = Color.k(),
+                color = Color.White,
                 style = TextStyles.linkStyle
             )
         }
