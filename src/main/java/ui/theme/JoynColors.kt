@@ -17,14 +17,14 @@ internal object JoynColors {
      */
     val colors: Colors = c(
         primary = Color.White,
-        primaryVariant = Color.g(),
+        primaryVariant = Color.LightGray,
         secondary = Color.White,
         secondaryVariant = Color(0xFF309195),
-        background = Color.a(),
-        surface = Color.a(),
-        error = Color.h(),
-        onPrimary = Color.a(),
-        onSecondary = Color.a(),
+        background = Color.Black,
+        surface = Color.Black,
+        error = Color.Magenta,
+        onPrimary = Color.Black,
+        onSecondary = Color.Black,
         onBackground = Color.White,
         onSurface = Color.White,
         onError = Color.White,
@@ -46,10 +46,10 @@ internal object JoynColors {
     val primaryButtonColors: ButtonColors
         @Composable
         get() = ButtonDefaults.buttonColors(
-            backgroundColor = JoynTheme.colors.j(),
-            contentColor = JoynTheme.colors.g(),
-            disabledBackgroundColor = JoynTheme.colors.j().copy(alpha = 0.3f),
-            disabledContentColor = JoynTheme.colors.g()
+            backgroundColor = JoynTheme.colors.onBackground,
+            contentColor = JoynTheme.colors.background,
+            disabledBackgroundColor = JoynTheme.colors.onBackground.copy(alpha = 0.3f),
+            disabledContentColor = JoynTheme.colors.background
         )
 
     /**
@@ -58,10 +58,10 @@ internal object JoynColors {
     val primaryVibrantButtonColors: ButtonColors
         @Composable
         get() = ButtonDefaults.buttonColors(
-            backgroundColor = JoynTheme.colors.m(),
-            contentColor = JoynTheme.colors.j(),
-            disabledBackgroundColor = JoynTheme.colors.m().copy(alpha = 0.3f),
-            disabledContentColor = JoynTheme.colors.j().copy(alpha = 0.3f),
+            backgroundColor = JoynTheme.colors.secondaryVariant,
+            contentColor = JoynTheme.colors.onBackground,
+            disabledBackgroundColor = JoynTheme.colors.secondaryVariant.copy(alpha = 0.3f),
+            disabledContentColor = JoynTheme.colors.onBackground.copy(alpha = 0.3f),
         )
 
     /**
@@ -72,8 +72,8 @@ internal object JoynColors {
         @Composable
         get() = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(R.color.white_20),
-            contentColor = JoynTheme.colors.j(),
+            contentColor = JoynTheme.colors.onBackground,
             disabledBackgroundColor = colorResource(R.color.white_20).let { it.copy(alpha = it.alpha * 0.3f) },
-            disabledContentColor = JoynTheme.colors.j()
+            disabledContentColor = JoynTheme.colors.onBackground
         )
 }
