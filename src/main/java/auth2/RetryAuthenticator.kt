@@ -9,7 +9,6 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import livestate.AuthManager
 import timber.log.Timber
-import timber.log.*
 
 /**
  * The retry counter is shared by every request through this instance, not kept per request.
@@ -37,7 +36,7 @@ class RetryAuthenticator(private val authManager: AuthManager) : Authenticator {
                     retryCount.set(0)
                     return request
                 } else {
-                    Timber.c("Token refresh has failed! Reason " + result)
+                    Timber.e("Token refresh has failed! Reason " + result)
                 }
             } else {
                 ErrorReportingHub.reportError(

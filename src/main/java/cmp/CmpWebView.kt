@@ -11,8 +11,6 @@ import app.error.reporting2.ReporterType
 import app.flagkeys.FeatureFlag
 import app.featureflags2.FlagResolver
 import kotlinx.coroutines.flow.Flow
-import timber.log.j
-import timber.log.p
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.Dispatchers
@@ -40,16 +38,16 @@ class CmpWebView(
 		// Returns true only when a WebView already exists, so a disabled flag or a repeat call
 		// never creates a second one.
 		if (cmpEnabled.not() || alreadyInitialized) {
-			CmpLogger.logger.p("Ignoring initialization. Feature enabled $cmpEnabled, initialized: $alreadyInitialized")
+			CmpLogger.logger.v("Ignoring initialization. Feature enabled $cmpEnabled, initialized: $alreadyInitialized")
 			return alreadyInitialized
 		}
 		// The result is whether _webView was assigned, not the value of runOrFallback, so any
 		// failure during setup yields false.
 		return runOrFallback(
 			action = {
-				CmpLogger.logger.j("Initializing a CMP WebView")
+				CmpLogger.logger.i("Initializing a CMP WebView")
 				this._webView = WebViewHelper.setUp(WebView(context), cmpCallbacks).apply {
-					CmpLogger.logger.p("Loading a url[${this@CmpWebView.url}] inside CMP WebView.")
+					CmpLogger.logger.v("Loading a url[${this@CmpWebView.url}] inside CMP WebView.")
 					// The url is loaded only after WebViewHelper.setUp has configured the view (the consent page's
 					// url, not the WebView's own `url`, which is null before a load).
 					loadUrl(this@CmpWebView.url)
@@ -78,7 +76,7 @@ class CmpWebView(
 
 	object InitErrorHandler: () -> Unit {
 		override fun invoke() {
-			CmpLogger.logger.j("An error occurred while initializing a CMP WebView. -- skip --")
+			CmpLogger.logger.i("An error occurred while initializing a CMP WebView. -- skip --")
 			ErrorReportingHub.reportError(
 				IllegalStateException("A WebView package was not found on the device. CMP disabled. -- skip --"),
 				reporters = arrayOf(ReporterType.CRASHLYTICS)

@@ -10,7 +10,6 @@ import kf.h_2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Holds at most one loader and one manager. The manager comes from the latest successful request
@@ -29,7 +28,7 @@ class NonceStringProvider(
      */
     @Synchronized
     override fun initialize(storageConsent: Boolean) {
-        Timber.tag("NONCE").a(
+        Timber.tag("NONCE").d(
             "${NonceStringProvider::class.java.simpleName} >> initializing ConsentSettings with storageConsent = $storageConsent"
         )
         val consentSettings =
@@ -65,7 +64,7 @@ class NonceStringProvider(
                     .a()
             )?.addOnSuccessListener(
                 SuccessListener {
-                    Timber.tag("NONCE").a(
+                    Timber.tag("NONCE").d(
                         "${javaClass.simpleName} >> getNonceString() success: received new NonceManager, hash: ${it.hashCode()}"
                     )
                     // The manager must be stored before the replay, because sendPlaybackStart
@@ -83,7 +82,7 @@ class NonceStringProvider(
             )?.addOnFailureListener(
                 object : OnFailureListener {
                     override fun onFailure(exception: Exception) {
-                        Timber.tag("NONCE").a(
+                        Timber.tag("NONCE").d(
                             "${this@NonceStringProvider.javaClass.simpleName} >> getNonceString() failure: unable to receive Nonce, exception:$exception"
                         )
                         if (continuation.isActive) {
@@ -92,7 +91,7 @@ class NonceStringProvider(
                     }
                 }
             ) ?: run {
-                Timber.tag("NONCE").a(
+                Timber.tag("NONCE").d(
                     "${NonceStringProvider::class.java.simpleName} >> getNonceString() failure: NonceLoader is null, " +
                         "please initialize NonceStringProvider before getting Nonce string!"
                 )
@@ -105,7 +104,7 @@ class NonceStringProvider(
      */
     override fun sendPlaybackStart() {
         nonceManager?.let {
-            Timber.tag("NONCE").a(
+            Timber.tag("NONCE").d(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendPlaybackStart(), " +
                     "nonceManager hash: ${it.hashCode()}"
             )
@@ -117,7 +116,7 @@ class NonceStringProvider(
      */
     override fun sendAdClick() {
         nonceManager?.let {
-            Timber.tag("NONCE").a(
+            Timber.tag("NONCE").d(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendAdClick(), nonceManager hash: ${it.hashCode()}"
             )
             it.b()
@@ -130,7 +129,7 @@ class NonceStringProvider(
      */
     override fun sendPlaybackEnd() {
         nonceManager?.let {
-            Timber.tag("NONCE").a(
+            Timber.tag("NONCE").d(
                 "${NonceStringProvider::class.java.simpleName} >> calling nonceManager.sendPlaybackEnd(), " +
                     "nonceManager hash: ${it.hashCode()}"
             )

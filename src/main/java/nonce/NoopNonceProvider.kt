@@ -1,7 +1,6 @@
 package nonce
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Never yields a nonce: initialize does nothing and every request returns null.
@@ -12,7 +11,7 @@ class NoopNonceProvider : NonceProvider {
     }
 
     override suspend fun getNonceString2(nonceMetadata: NonceMetadata): String? {
-        Timber.tag("NONCE").a(
+        Timber.tag("NONCE").d(
             "${NoopNonceProvider::class.java.simpleName}::getNonceString >> Requested Nonce string... Returning NULL, since this is a noop implementation!"
         )
         return null

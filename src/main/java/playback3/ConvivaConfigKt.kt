@@ -4,7 +4,6 @@ import com.velririx.vvsplayer.config.model.ConvivaConfiguration
 import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import app.common.DeviceProfile
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Returns the configured Conviva settings, except on emulators or when none is set, where the
@@ -17,7 +16,7 @@ internal fun VvsPlayerConfig.resolveConvivaConfiguration(): ConvivaConfiguration
         result ?: createDefaultConvivaConfiguration()
     } ?: createDefaultConvivaConfiguration()
 
-    Timber.a("AOS-498: ConvivaConfiguration returned: $returnValue")
+    Timber.d("AOS-498: ConvivaConfiguration returned: $returnValue")
     return returnValue
 }
 

@@ -4,7 +4,6 @@ import android.text.format.DateUtils
 import com.velririx.commons.models.output.AdUnit
 import kotlin.math.roundToLong
 import timber.log.Timber
-import timber.log.*
 
 data class PlayingAd(
   private val adUnit: AdUnit,
@@ -16,7 +15,7 @@ data class PlayingAd(
     // Returns null when the ad unit has no duration.
     return remainingMs(currentPositionInSec)?.let {
       if (it < 0) {
-        Timber.r("Hide remaining time: Ad play start pos: $adPlayStartedAtPositionInMs, current pos: $currentPositionInSec")
+        Timber.w("Hide remaining time: Ad play start pos: $adPlayStartedAtPositionInMs, current pos: $currentPositionInSec")
         // A negative remaining time shows as an empty string in release builds and as the raw
         // inputs in other builds.
         return if (isReleaseBuild) "" else "Invalid time calc: ad start=>$adPlayStartedAtPositionInMs, current pos=>$currentPositionInSec"
@@ -31,7 +30,7 @@ data class PlayingAd(
   fun remainingMs(currentPositionInSec: Int): Long? {
     return adUnit.duration?.let { duration ->
       val playedInMs = (currentPositionInSec * 1000 - adPlayStartedAtPositionInMs).toFloat() / 1000
-      Timber.a("Played time: $playedInMs, Ad duration: $duration")
+      Timber.d("Played time: $playedInMs, Ad duration: $duration")
       (duration - playedInMs).roundToLong()
     }
   }

@@ -9,7 +9,6 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
-import timber.log.*
 
 internal class ToolkitController(
     private val context: Context,
@@ -49,7 +48,7 @@ internal class ToolkitController(
     }
 
     fun destroyToolkit() {
-        Timber.r("Player toolkit instance ($playerToolkit) destroyed.")
+        Timber.w("Player toolkit instance ($playerToolkit) destroyed.")
         playerToolkit.destroy()
     }
 }

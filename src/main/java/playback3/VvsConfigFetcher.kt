@@ -8,7 +8,6 @@ import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import io.reactivex.SingleEmitter
 import io.reactivex.Single
 import timber.log.Timber
-import timber.log.*
 
 class VvsConfigFetcher(private val application: Application) {
 
@@ -20,7 +19,7 @@ class VvsConfigFetcher(private val application: Application) {
         fetcher: VvsConfigFetcher,
         emitter: SingleEmitter<VvsPlayerConfig>,
     ) {
-        Timber.a("AOS-498: Start fetching VvsConfiguration...")
+        Timber.d("AOS-498: Start fetching VvsConfiguration...")
         VvsConfiguration.configBaseUrl = fetcher.application.getString(R.string.player_config_base_url)
         // The result comes back through ConfigCallback, not as a return value.
         VvsConfiguration.fetchConfig(
@@ -34,7 +33,7 @@ class VvsConfigFetcher(private val application: Application) {
         VvsConfiguration.ConfigListener {
 
         override fun onConfigLoaded(vvsPlayerConfig: VvsPlayerConfig) {
-            Timber.a("AOS-498: VvsConfiguration fetched.")
+            Timber.d("AOS-498: VvsConfiguration fetched.")
             // The callback can arrive after the subscriber has disposed, and then the config is
             // dropped without emitting.
             if (!emitter.isDisposed) {
@@ -43,7 +42,7 @@ class VvsConfigFetcher(private val application: Application) {
         }
 
         override fun onError(e: Throwable) {
-            Timber.j("AOS-498: VvsConfiguration fetching failed.")
+            Timber.i("AOS-498: VvsConfiguration fetching failed.")
             // A late failure is likewise discarded instead of being delivered to a disposed
             // emitter.
             if (!emitter.isDisposed) {

@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import java.util.UUID
 import timber.log.Timber
-import timber.log.a
 
 class DashMediaSourceFactory(
     private val userAgent: String?,
@@ -79,7 +78,7 @@ class DashMediaSourceFactory(
         }
         // Reads the property back, so the log shows the level actually in effect.
         Timber.tag(this@DashMediaSourceFactory.javaClass.simpleName)
-            .a(">> Created FrameworkMediaDrm with security level: ${frameworkMediaDrm.getPropertyString("securityLevel")}")
+            .d(">> Created FrameworkMediaDrm with security level: ${frameworkMediaDrm.getPropertyString("securityLevel")}")
         return frameworkMediaDrm
     }
 

@@ -14,7 +14,6 @@ import app.platform.AppVersion
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import timber.log.Timber
-import timber.log.*
 import tr0.FirebaseIdsProvider
 import app.livestate.LiveStateSource
 import java.util.concurrent.ConcurrentLinkedDeque
@@ -82,7 +81,7 @@ class EasyTrackerImpl(
 
         // Skips building the log string when no Timber tree is planted.
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("AppContext contains properties: $map")
+            Timber.tag(TRACKING_TAG).i("AppContext contains properties: $map")
         }
 
         return map
@@ -116,7 +115,7 @@ class EasyTrackerImpl(
         fetchAccessToken()?.let { put(INITIAL_CONTEXT_KEY_ADOBE_ACCESS_TOKEN, it) }
     }.also {
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("InitialContext contains properties: $it")
+            Timber.tag(TRACKING_TAG).i("InitialContext contains properties: $it")
         }
     }
 
@@ -133,7 +132,7 @@ class EasyTrackerImpl(
         // Reports the overflow once per instance; the flag is never reset.
         if (queueFullReported) return
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("Sending queue full report for")
+            Timber.tag(TRACKING_TAG).i("Sending queue full report for")
         }
         queueFullReported = true
         ErrorReportingHub.reportError(
@@ -174,7 +173,7 @@ class EasyTrackerImpl(
         if (initialized.get()) return
 
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("Initializing EasyTracker")
+            Timber.tag(TRACKING_TAG).i("Initializing EasyTracker")
         }
 
         delegate.initialize(buildInitialContext())
@@ -208,7 +207,7 @@ class EasyTrackerImpl(
         if (isConsentGiven().not() || queue.isEmpty()) return
 
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("Flushing ${queue.size} events after consent is fetched")
+            Timber.tag(TRACKING_TAG).i("Flushing ${queue.size} events after consent is fetched")
         }
 
         // Each entry is replayed through the public track method, which now sees consent and
@@ -236,11 +235,11 @@ class EasyTrackerImpl(
         if (isConsentGiven()) {
             delegate.trackUnifiedEvent(event)
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Tracking: $event")
+                Timber.tag(TRACKING_TAG).i("Tracking: $event")
             }
         } else {
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Consent has not been given, enqueuing event for tracking later: $event")
+                Timber.tag(TRACKING_TAG).i("Consent has not been given, enqueuing event for tracking later: $event")
             }
             enqueue(QueueEntry(event, QueueType.UNIFIED))
         }
@@ -250,11 +249,11 @@ class EasyTrackerImpl(
         if (isConsentGiven()) {
             delegate.trackScreen(event)
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Tracking screen: $event")
+                Timber.tag(TRACKING_TAG).i("Tracking screen: $event")
             }
         } else {
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Consent has not been given, enqueuing event for tracking later: $event")
+                Timber.tag(TRACKING_TAG).i("Consent has not been given, enqueuing event for tracking later: $event")
             }
             enqueue(QueueEntry(event, QueueType.SCREEN))
         }
@@ -266,7 +265,7 @@ class EasyTrackerImpl(
         } else {
             if (Timber.treeCount > 0) {
                 Timber.tag(TRACKING_TAG)
-                    .j("Consent has not been given, enqueuing event for tracking later: $mediaTrackingEvent")
+                    .i("Consent has not been given, enqueuing event for tracking later: $mediaTrackingEvent")
             }
             enqueue(QueueEntry(mediaTrackingEvent, QueueType.PLAYBACK))
         }
@@ -277,11 +276,11 @@ class EasyTrackerImpl(
             if (isConsentGiven()) {
                 delegate.trackEvent(event)
                 if (Timber.treeCount > 0) {
-                    Timber.tag(TRACKING_TAG).j("Tracking event: $event")
+                    Timber.tag(TRACKING_TAG).i("Tracking event: $event")
                 }
             } else {
                 if (Timber.treeCount > 0) {
-                    Timber.tag(TRACKING_TAG).j("Consent has not been given, enqueuing event for tracking later: $event")
+                    Timber.tag(TRACKING_TAG).i("Consent has not been given, enqueuing event for tracking later: $event")
                 }
                 enqueue(QueueEntry(event, QueueType.REGULAR))
             }
@@ -293,7 +292,7 @@ class EasyTrackerImpl(
             delegate.trackPlaybackEvent(event)
         } else {
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Consent has not been given, enqueuing event for tracking later: $event")
+                Timber.tag(TRACKING_TAG).i("Consent has not been given, enqueuing event for tracking later: $event")
             }
             enqueue(QueueEntry(event, QueueType.PLAYBACK))
         }
@@ -301,7 +300,7 @@ class EasyTrackerImpl(
 
     override fun onConsentsUpdated(vendors: List<Vendor>) = runWhenInitialized {
         if (Timber.treeCount > 0) {
-            Timber.tag(TRACKING_TAG).j("EasyTracker received user consents")
+            Timber.tag(TRACKING_TAG).i("EasyTracker received user consents")
         }
 
         // Any consent update enables tracking, whatever each vendor's consent says; nothing here
@@ -313,7 +312,7 @@ class EasyTrackerImpl(
                 this.vendors = vendors
 
                 if (Timber.treeCount > 0) {
-                    Timber.tag(TRACKING_TAG).j("Enabling EasyTracker with ${vendors.size} vendors")
+                    Timber.tag(TRACKING_TAG).i("Enabling EasyTracker with ${vendors.size} vendors")
                 }
 
                 delegate.setVendors(vendors)
@@ -336,7 +335,7 @@ class EasyTrackerImpl(
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             if (Timber.treeCount > 0) {
-                Timber.tag(TRACKING_TAG).j("Failed tracking because of: $exception")
+                Timber.tag(TRACKING_TAG).i("Failed tracking because of: $exception")
             }
             ErrorReportingHub.reportError(
                 error = exception,

@@ -15,7 +15,6 @@ import app.interaction.Vote
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import timber.log.*
 import java.util.UUID
 
 /**
@@ -54,7 +53,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     private val pendingActions: MutableList<() -> Unit> = mutableListOf()
 
     init {
-        Timber.tag("VotingClient").a(VotingClient::class.java.simpleName + " init >> config: " + config + ", interactions: " + interactions)
+        Timber.tag("VotingClient").d(VotingClient::class.java.simpleName + " init >> config: " + config + ", interactions: " + interactions)
         // The theme is applied to the shared DesignSystem instance when the client is built.
         designSystem.registerTheme(config.theme)
     }
@@ -180,7 +179,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     }
 
     fun postComment(flow: FlowStep, message: String, commentId: String?, callback: (ApiResult) -> Unit) {
-        Timber.c("post Comment. is disposed ${this.inactive}")
+        Timber.e("post Comment. is disposed ${this.inactive}")
         if (this.inactive) {
             return
         }
@@ -205,7 +204,7 @@ class VotingClient(val config: ThemedSelection, interactions: List<InteractionFl
     }
 
     private fun runPendingActions() {
-        Timber.c("Pending Actions: " + pendingActions.size)
+        Timber.e("Pending Actions: " + pendingActions.size)
         // Actions run in the order they were queued, then the whole queue is dropped, so each
         // queued action runs at most once.
         pendingActions.forEach { action -> action() }

@@ -24,7 +24,6 @@ import de.renmezo.eve_core_local.model.VideoBoxesResultsStep
 import de.renmezo.eve_core_local.model.VideoBoxesVotingStep
 import de.renmezo.eve_core_local.model.VideoInfoStep
 import timber.log.Timber
-import timber.log.*
 
 class VotingFlow(
     private val gotoPage: (Int) -> Unit,
@@ -348,7 +347,7 @@ class VotingFlow(
             gotoPage(currentIndex)
         } else {
             votingFinished()
-            Timber.c("Invalid navigation. Can't go to next screen. Index $currentIndex")
+            Timber.e("Invalid navigation. Can't go to next screen. Index $currentIndex")
         }
     }
 
@@ -378,7 +377,7 @@ class VotingFlow(
         }
         // The error is reported before logging, so the caller reacts even if logging fails.
         votingFailed(errorResponse)
-        Timber.c("Error occurred: $result")
+        Timber.e("Error occurred: $result")
     }
 
     fun updateSteps(step: FlowStep, interactionFlow: InteractionFlow): ArrayList<StepState> {

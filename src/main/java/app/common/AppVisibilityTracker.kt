@@ -10,7 +10,6 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
-import timber.log.*
 
 /**
  * This class implements [ValueHolder] which is effectively a tracker which emits [AppVisibilityState] eventz
@@ -68,7 +67,7 @@ class AppVisibilityTracker(
             // some events are triggered by device rotation
             // in that case we will ignore initial pause/resume events
             if (!activity.isChangingConfigurations) {
-                Timber.j("Going to emit BACKGROUND state now for $activity")
+                Timber.i("Going to emit BACKGROUND state now for $activity")
                 observer.onNext(AppVisibilityState(false, activity.javaClass.name))
             }
             // when its last resumed activity we need to clear rotation flag to start tracking it again
@@ -79,7 +78,7 @@ class AppVisibilityTracker(
             // An activity restored after rotation is skipped here because it was already in the
             // foreground before the change.
             if (resumedActivities[activity] == null) {
-                Timber.j("Going to emit FOREGROUND state now for $activity")
+                Timber.i("Going to emit FOREGROUND state now for $activity")
                 observer.onNext(AppVisibilityState(true, activity.javaClass.name))
             }
         }

@@ -30,7 +30,6 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import app.rxcall.a_2
 import timber.log.Timber
-import timber.log.*
 import y8.b_2
 import app.schema.r0_2
 
@@ -153,7 +152,7 @@ class LaneRepository(
 
         return a_2.b(query)
             .toObservable()
-            .doOnError { Timber.a("Error $it") }
+            .doOnError { Timber.d("Error $it") }
             .toList()
             .map { it.firstOrNull()?.c?.block ?: error("Missing data") }
     }

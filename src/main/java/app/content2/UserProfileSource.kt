@@ -13,13 +13,12 @@ import de.renmezo.pluggable.core.apollo.User
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import timber.log.Timber
-import timber.log.*
 import com.apollographql.apollo3.ApolloClient
 
 class UserProfileSource(private val apolloClient: ApolloClient) {
 
     private fun fetchFullProfile(): Observable<Option<User>> {
-        Timber.tag("MeQueryFlow").a("fetchFullProfile()")
+        Timber.tag("MeQueryFlow").d("fetchFullProfile()")
         return RxCallBridge.toFlowable(apolloClient.query(GetUserProfileQuery()).withMutationHeader(true))
                 .toObservable()
                 .map { response ->
@@ -29,7 +28,7 @@ class UserProfileSource(private val apolloClient: ApolloClient) {
     }
 
     private fun fetchUserState(): Observable<Option<User>> {
-        Timber.tag("MeQueryFlow").a("fetchUserState()")
+        Timber.tag("MeQueryFlow").d("fetchUserState()")
         return RxCallBridge.toFlowable(apolloClient.query(GetUserStateQuery()).withMutationHeader(true))
                 .toObservable()
                 .map { response ->

@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.flow.SharedFlow
 import lifecycle.repeatOnActivityLifecycle
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Starts the review flow only when a request is pending, no review has been shown for it, and the
@@ -40,7 +39,7 @@ class InAppReviewController(
         eligibleScreen = eligible
         requestReviewIfEligible()
         Timber.tag("JoynBrazeManager")
-            .j("InAppReview:: Is Screen eligible to show InApp review : $eligible")
+            .i("InAppReview:: Is Screen eligible to show InApp review : $eligible")
     }
 
     private fun requestReviewIfEligible() {
@@ -51,20 +50,20 @@ class InAppReviewController(
             reviewManager.requestReviewFlow().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val reviewInfo = task.result
-                    Timber.tag("JoynBrazeManager").j("InAppReview:: started..")
+                    Timber.tag("JoynBrazeManager").i("InAppReview:: started..")
                     reviewManager.launchReviewFlow(activity, reviewInfo)
                         .addOnCompleteListener { result ->
                             Timber.tag("JoynBrazeManager")
-                                .j("InAppReview:: isSuccessful : ${result.isSuccessful}")
+                                .i("InAppReview:: isSuccessful : ${result.isSuccessful}")
                         }.addOnFailureListener {
                             Timber.tag("JoynBrazeManager")
-                                .j("InAppReview:: failed with error: ${it.message}")
+                                .i("InAppReview:: failed with error: ${it.message}")
                         }
                 } else {
                     // There was some problem, continue regardless of the result.
                     task.exception?.let {
                         Timber.tag("JoynBrazeManager")
-                            .c("InAppReview:: failed with error : ${it.message}")
+                            .e("InAppReview:: failed with error : ${it.message}")
                     }
                 }
                 // This logs the outcome of requestReviewFlow, not the outcome of launchReviewFlow.
@@ -80,7 +79,7 @@ class InAppReviewController(
                 eligible screen: $eligibleScreen
             """.trimIndent()
                 .let { message ->
-                    Timber.tag("JoynBrazeManager").j("InAppReview:: $message")
+                    Timber.tag("JoynBrazeManager").i("InAppReview:: $message")
                 }
         }
     }

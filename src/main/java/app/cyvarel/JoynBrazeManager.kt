@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Routes Braze in-app messages through a feature flag and turns review-tagged messages into
@@ -99,7 +98,7 @@ class JoynBrazeManager(
                 val isReviewMessage =
                     inAppMessage.extras["in_app_review_aos"]?.toBoolean().also {
                         Timber.tag("JoynBrazeManager")
-                            .j("InAppReview:: metadata [in_app_review_aos = $it]")
+                            .i("InAppReview:: metadata [in_app_review_aos = $it]")
                     } == true
                 isReviewMessage
             } else {

@@ -18,7 +18,6 @@ import featureflags.FeatureFlag
 import javax.inject.Provider
 import joyn.requests.DalraDexRequestsManager
 import timber.log.Timber
-import timber.log.*
 
 object DalraDexProvider {
     fun createClient(
@@ -33,9 +32,9 @@ object DalraDexProvider {
             // logging no-op.
             featureFlags.isEnabled(FeatureFlag.ENABLE_INTERACTIVITY_TABLETS) ||
             featureFlags.isEnabled(FeatureFlag.ENABLE_INTERACTIVITY_MOBILES) -> {
-                Timber.tag("DalraDex").a("DalraDex FT is ON! Providing with actual client")
+                Timber.tag("DalraDex").d("DalraDex FT is ON! Providing with actual client")
                 Timber.tag("DalraDex")
-                    .a("Providing Client with this config: $config")
+                    .d("Providing Client with this config: $config")
                 DefaultDalraDexClient(
                     ErrorDisplay.create(config, context)
                         .apply { setUserRequestsConsumer(userRequestsConsumer) },
@@ -44,7 +43,7 @@ object DalraDexProvider {
             }
 
             else -> {
-                Timber.tag("DalraDex").a("DalraDex FT is OFF! Providing with FAKE client")
+                Timber.tag("DalraDex").d("DalraDex FT is OFF! Providing with FAKE client")
                 FakeDalraDexClient()
             }
         }

@@ -3,7 +3,6 @@ package app.dalradex
 import app.voting.dialog.ErrorDisplay
 import app.voting.dialog.UserData
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Used when both interactivity flags are off; every call is a no-op that logs only when
@@ -14,31 +13,31 @@ class FakeDalraDexClient(
 ) : DalraDexClient {
     override fun becomesVisible() {
         if (shouldLogCalls) {
-            Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: becomesVisible() was called!")
+            Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: becomesVisible() was called!")
         }
     }
 
      override fun becomesInvisible() {
         if (shouldLogCalls) {
-            Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: becomesInvisible() was called!")
+            Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: becomesInvisible() was called!")
         }
     }
 
     override suspend fun initialize(userData: UserData) {
         if (shouldLogCalls) {
-            Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: initialize() was called!")
+            Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: initialize() was called!")
         }
     }
 
      override fun setUserInfo(userData: UserData) {
         if (shouldLogCalls) {
-            Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: setUserInfo() was called! Data = $userData")
+            Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: setUserInfo() was called! Data = $userData")
         }
     }
 
     override fun destroy() {
         if (shouldLogCalls) {
-            Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: destroy() was called!")
+            Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: destroy() was called!")
         }
     }
 
@@ -48,7 +47,7 @@ class FakeDalraDexClient(
     override val client: ErrorDisplay?
         get() {
             if (shouldLogCalls) {
-                Timber.tag("DalraDex").a("${FakeDalraDexClient::class.java.simpleName}:: getClient() was called!")
+                Timber.tag("DalraDex").d("${FakeDalraDexClient::class.java.simpleName}:: getClient() was called!")
             }
             return null
         }

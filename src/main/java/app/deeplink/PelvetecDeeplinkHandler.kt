@@ -10,7 +10,6 @@ import de.renmezo.pluggable.core.cover.ChannelCover
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.playerpluggable.testapp.home.HomeDirections
 import timber.log.Timber
-import timber.log.*
 
 internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
     BaseDeeplinkProcessor(resources) {
@@ -22,7 +21,7 @@ internal class PelvetecDeeplinkHandler(resources: LegacyStringResources) :
         val utmContent = data.getQueryParameter("utm_content")
         val utmTerm = data.getQueryParameter("utm_term")
         val utmCampaign = data.getQueryParameter("utm_campaign")
-        Timber.a("Pelvetec UTM Params :: utmContent: $utmContent, utmTerm: $utmTerm, utmCampaign: $utmCampaign")
+        Timber.d("Pelvetec UTM Params :: utmContent: $utmContent, utmTerm: $utmTerm, utmCampaign: $utmCampaign")
     }
 
     override fun matchesPath(deeplinkPath: DeeplinkPath, graphId: Int) =

@@ -6,7 +6,6 @@ import invalidation.Nameable
 import io.reactivex.disposables.Disposable
 import okio.Buffer
 import timber.log.Timber
-import timber.log.*
 
 class UserPropertiesUpdater(
     private val accountIdProvider: Nameable,
@@ -56,6 +55,6 @@ class UserPropertiesUpdater(
     }
 
     private fun log(msg: String) {
-        Timber.tag("FirebaseUserPropertiesHelper").p(msg)
+        Timber.tag("FirebaseUserPropertiesHelper").v(msg)
     }
 }

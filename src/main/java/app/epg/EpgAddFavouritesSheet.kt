@@ -34,7 +34,6 @@ import localization.LocalizationLoader as Localization
 import orientation.OrientationLock
 import app.platform.Platform
 import timber.log.Timber
-import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 
@@ -256,7 +255,7 @@ class EpgAddFavouritesSheet(
         disposable = binding.errorView
             .firstButtonObservable
             .subscribe({ refreshFavourites() }, { error ->
-                Timber.c("Retry attempt failed: ${error.localizedMessage}")
+                Timber.e("Retry attempt failed: ${error.localizedMessage}")
             })
 
         binding.apply {

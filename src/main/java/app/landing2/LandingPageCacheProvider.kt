@@ -18,7 +18,6 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import timber.log.*
 
 class LandingPageCacheProvider(
     private val layoutRepository: LaneRepository,
@@ -74,7 +73,7 @@ class LandingPageCacheProvider(
                 lanes.addAll(it)
             }
             .doOnError {
-                Timber.tag("PAN-4110").c("Can't fetch Landing Page Layout Configuration: $it")
+                Timber.tag("PAN-4110").e("Can't fetch Landing Page Layout Configuration: $it")
             }
             .applyRetryStrategy(cachePolicy, "LandingPageCacheProvider >> fetchLayoutConfiguration") { emptyList() }
             .onErrorReturnItem(emptyList())
@@ -86,7 +85,7 @@ class LandingPageCacheProvider(
             .toList()
             .doOnSuccess { lanesWithAssets -> lanesById.putAll(lanesWithAssets.associateBy { it.id }) }
             .doOnError { throwable ->
-                Timber.tag("PAN-4110").c("Can't fetch assets for for first section of lanes: $throwable")
+                Timber.tag("PAN-4110").e("Can't fetch assets for for first section of lanes: $throwable")
             }
             .applyRetryStrategy(cachePolicy, "LandingPageCacheProvider >> fetchAssetsForLanes") { emptyList() }
             .onErrorReturnItem(emptyList())

@@ -5,7 +5,6 @@ import androidx.navigation.NavDirections
 import de.renmezo.pluggable.navigation.model.JoynNavDirections
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Returns the receiver unchanged unless its actionId matches actionToBeModified and condition is
@@ -18,7 +17,7 @@ fun NavDirections.replaceAction(
 ): NavDirections {
     var navDirections = this
     if (navDirections.actionId == actionToBeModified && condition) {
-        Timber.p("Replacing initial action ${navDirections.actionId} with the new one: $targetAction")
+        Timber.v("Replacing initial action ${navDirections.actionId} with the new one: $targetAction")
         // Arguments are carried over, so only the action changes.
         navDirections = JoynNavDirections(targetAction, navDirections.arguments)
     }

@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import kotlin.math.min
 import kotlin.math.pow
 import timber.log.Timber
-import timber.log.j
 
 /**
  * Retries only HTTP response-code errors, with no count limit. It also tracks how many errors came
@@ -62,7 +61,7 @@ internal class PlaybackRetryPolicy(private val playerStateProvider: () -> Int) :
         // The delay uses the total error count, not the count since buffering began.
         val retryDelayMs = computeRetryDelayMs(loadErrorInfo.errorCount)
 
-        Timber.j(
+        Timber.i(
             "getRetryDelayMsFor() retryDelay $retryDelayMs" +
                 " for errorCount : " + loadErrorInfo.errorCount +
                 ", errorCountWhileBuffering : $errorCountWhileBuffering" +

@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy as f0_2
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy as x_2
 import kotlin.math.pow
 import timber.log.Timber
-import timber.log.*
 
 class RetryErrorPolicy : x_2() {
     override fun getRetryDelayMsFor(loadErrorInfo: f0_2.LoadErrorInfo): Long {
@@ -15,7 +14,7 @@ class RetryErrorPolicy : x_2() {
         return if (exception is a0_2 && (exception as? c0_2)?.let { it.responseCode / 100 != 4 } != false) {
             val errorCount = loadErrorInfo.errorCount
             computeRetryDelayMs(errorCount)
-                .also { retryMs -> Timber.tag(RetryErrorPolicy::class.java.simpleName).j(">> getRetryDelayMsFor() retryDelay $retryMs for errorCount : $errorCount, exception : ${loadErrorInfo.exception.javaClass.simpleName} (${loadErrorInfo.exception.message})") }
+                .also { retryMs -> Timber.tag(RetryErrorPolicy::class.java.simpleName).i(">> getRetryDelayMsFor() retryDelay $retryMs for errorCount : $errorCount, exception : ${loadErrorInfo.exception.javaClass.simpleName} (${loadErrorInfo.exception.message})") }
         } else {
             -9223372036854775807L
         }

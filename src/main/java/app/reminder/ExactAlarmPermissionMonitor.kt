@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.platform.isAndroidSOrLater as isAtLeastS
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Listens for the broadcast about a changed exact alarm permission state
@@ -33,7 +32,7 @@ class ExactAlarmPermissionMonitor(private val activity: FragmentActivity) {
         override fun onReceive(context: Context, intent: Intent?) {
             when (intent?.action) {
                 AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED -> {
-                    Timber.p("Received exact alarm permission granted!")
+                    Timber.v("Received exact alarm permission granted!")
                     permissionChanges.tryEmit(Unit)
                     // Unregisters after the first matching broadcast, so each registerReceiver
                     // call yields at most one event.

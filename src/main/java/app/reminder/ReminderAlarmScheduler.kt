@@ -33,7 +33,6 @@ import app.time.now
 import tracking.events.AnalyticsTracker
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import timber.log.*
 
 class ReminderAlarmScheduler(
     private val registry: ReminderRepository,
@@ -172,7 +171,7 @@ class ReminderAlarmScheduler(
     private fun getAlarmManager(): AlarmManager = alarmManagerLazy.value
 
     private fun onPermissionResult(isGranted: Boolean) {
-        Timber.p("Processing request permission result. [Granted = $isGranted]")
+        Timber.v("Processing request permission result. [Granted = $isGranted]")
         // Cleared before use, so a second result cannot apply the same reminder twice.
         val reminder = pendingReminder
         pendingReminder = null

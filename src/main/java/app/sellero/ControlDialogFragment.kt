@@ -11,7 +11,6 @@ import androidx.mediarouter.app.MediaRouteControllerDialog
 import androidx.mediarouter.app.MediaRouteControllerDialogFragment
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Safe calls below mean a view id missing from the inflated layout just skips that step.
@@ -21,24 +20,24 @@ class ControlDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         object : MediaRouteControllerDialog(requireContext()) {
             override fun onCreate(savedInstanceState: Bundle?) {
-                Timber.c("I'm here 1")
+                Timber.e("I'm here 1")
 
                 // The layout is inflated here, so every findViewById below must stay after this
                 // call.
                 super.onCreate(savedInstanceState)
 
-                Timber.c("I'm here 2")
+                Timber.e("I'm here 2")
 
                 // Give the main control section the background of the fragment's view
                 findViewById<ViewGroup>(R.id.mr_media_main_control)?.background =
                     view?.background
 
-                Timber.c("I'm here 3")
+                Timber.e("I'm here 3")
 
                 // Set button to white
                 findViewById<Button>(android.R.id.button1)?.setTextColor(-0x1)
 
-                Timber.c("I'm here 4")
+                Timber.e("I'm here 4")
 
                 // Collapse the playback control to zero width
                 findViewById<View>(R.id.mr_control_playback_ctrl)?.run {
@@ -50,7 +49,7 @@ class ControlDialogFragment :
                         }
                 }
 
-                Timber.c("I'm here 5")
+                Timber.e("I'm here 5")
             }
         }
 }

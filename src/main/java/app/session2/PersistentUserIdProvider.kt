@@ -9,7 +9,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Provides User ID.
@@ -35,7 +34,7 @@ class PersistentUserIdProvider(
             .subscribe({
                 invalidate()
             }, {
-                logger.c(it.toString())
+                logger.e(it.toString())
             })
 
     private fun readStoredUserId() = sharedPreferences.getString(PREF_USER_ID_KEY, null)

@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
-import timber.log.*
 
 class UserSessionManager2(
     val authManager: AuthManager,
@@ -82,12 +81,12 @@ class UserSessionManager2(
             userSession = userSession.copy(session = authManager.getSessionState())
             disposables
                 .add(fetchUserProfile(loginStateChanged = true, shouldHandleLocationState = true)
-                    .subscribe({}, { Timber.c("User profile fetch error") }))
+                    .subscribe({}, { Timber.e("User profile fetch error") }))
         }
 
     private val foregroundDisposable: Disposable = applicationForegroundObservable
         .subscribe { info ->
-            Timber.tag("MeQueryFlow").a("Foreground/background case: App visibility state $info")
+            Timber.tag("MeQueryFlow").d("Foreground/background case: App visibility state $info")
             if (info.isInForeground) {
                 // Activities in the ignore list skip the refetch. refreshSubject emits only after
                 // a fetch yields a value.
@@ -96,7 +95,7 @@ class UserSessionManager2(
                         .add(fetchUser()
                             .subscribe({ refreshSubject.onNext(true) }) { Timber.d(it) })
                 } else {
-                    Timber.tag("MeQueryFlow").a("Foreground/background case ignored: ${info.activityName} is in ignoring list: $activityNamesToIgnoreForAppForeground")
+                    Timber.tag("MeQueryFlow").d("Foreground/background case ignored: ${info.activityName} is in ignoring list: $activityNamesToIgnoreForAppForeground")
                 }
             }
         }
@@ -120,7 +119,7 @@ class UserSessionManager2(
 
             when {
                 event is LocationEvent.LocationInitialStateEvent -> {
-                    Timber.tag("location-tracking").j("Location initial state received: $event")
+                    Timber.tag("location-tracking").i("Location initial state received: $event")
 
                     userSession =
                         userSession.copy(
@@ -169,7 +168,7 @@ class UserSessionManager2(
     ): Observable<Option<User>> {
         // Callers get completion with no value. Nothing is updated or published in that case.
         if (!authManager.hasRefreshToken()) {
-            Timber.tag("UserSession").r("No access token exist -> return Observable.empty()")
+            Timber.tag("UserSession").w("No access token exist -> return Observable.empty()")
             return Observable.empty()
         }
         // Repeated identical results are dropped, so the side effects below run once per distinct
@@ -187,7 +186,7 @@ class UserSessionManager2(
                 // Computed before userSession is overwritten below, because it compares the
                 // previously cached user with the new one.
                 val subscriptionHasChanged = hasSubscriptionChanged(userSession.user, user, loginStateChanged)
-                Timber.tag("SUBSCRIPTION_FLOW").p("UserSessionManager.fetchUserProfile $subscriptionHasChanged ${user?.hasPlus}")
+                Timber.tag("SUBSCRIPTION_FLOW").v("UserSessionManager.fetchUserProfile $subscriptionHasChanged ${user?.hasPlus}")
                 userSession = userSession.copy(
                     session = userSession.session.copy(username = user?.email),
                     user = user
@@ -196,7 +195,7 @@ class UserSessionManager2(
 
                 if (user != null) {
                     Timber.tag("Amzn-LiveTV-Integration")
-                        .a("Write plus subscription state preferences: ${user.hasPlus}")
+                        .d("Write plus subscription state preferences: ${user.hasPlus}")
                     // commit() writes synchronously, so the flag is stored before the rest of this
                     // callback runs.
                     sharedPreferences.edit().apply {
@@ -258,14 +257,14 @@ class UserSessionManager2(
         val userSingle = fetchUser().toSingle()
         userSingle
             .subscribe({
-                Timber.a("fetchUserSingle subscribe observer")
+                Timber.d("fetchUserSingle subscribe observer")
             },
                 {})
             .also(disposables::add)
         return Completable.fromSingle(userSingle)
             .doOnComplete {
-                Timber.a("refreshUser function completed")
-                Timber.tag("SUBSCRIPTION_FLOW").p("UserSessionManager.refreshUser ${sessionState.value}")
+                Timber.d("refreshUser function completed")
+                Timber.tag("SUBSCRIPTION_FLOW").v("UserSessionManager.refreshUser ${sessionState.value}")
             }
     }
 

@@ -18,7 +18,6 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import localization.LocalizationLoader
 import timber.log.Timber
-import timber.log.*
 
 class AppInitializer constructor(
     private val application: Application,
@@ -76,7 +75,7 @@ class AppInitializer constructor(
         // zip waits for both; a localization error fails it, but onErrorComplete below makes
         // initializeAll always complete.
         return Completable.fromSingle(Single.zip(fetchAppConfig, fetchLocalization, BiFunction { _: ConfigOptions, _: Boolean ->
-            Timber.tag("AppInitializer").a("Reload config completed")
+            Timber.tag("AppInitializer").d("Reload config completed")
         }
         ))
             .doOnSubscribe {

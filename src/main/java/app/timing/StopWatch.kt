@@ -2,7 +2,6 @@ package app.timing
 
 import app.metrics.Metric
 import timber.log.Timber
-import timber.log.*
 
 fun Metric.hasStartTime(): Boolean =
     context.startTime != null

@@ -3,7 +3,6 @@ package app.tracking7
 import io.reactivex.functions.Consumer
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Each event given to the lambda is logged as its toString text.
@@ -12,4 +11,4 @@ internal val logger = Consumer<TrackingEvent3> {
     logEvent(it)
 }
 
-private fun logEvent(event: TrackingEvent3) = Timber.a(event.toString())
+private fun logEvent(event: TrackingEvent3) = Timber.d(event.toString())

@@ -4,7 +4,6 @@ import android.content.Context
 import app.error.reporting2.ErrorReportingHub
 import de.renmezo.pluggable.core.R
 import timber.log.Timber
-import timber.log.*
 
 class WebViewVersionChecker(
     private val context: Context
@@ -29,7 +28,7 @@ class WebViewVersionChecker(
                 cachedResult?.let { return it }
                 val webViewPackage = android.webkit.WebView.getCurrentWebViewPackage()
                 if (webViewPackage == null) {
-                    Timber.tag("PAN-7303").r("\uD83D\uDE31 Unable to find a webView package!")
+                    Timber.tag("PAN-7303").w("\uD83D\uDE31 Unable to find a webView package!")
                     ErrorReportingHub.reportError(
                         error = WebViewPackageNotFoundError(reportToAllReporters = true)
                     )
@@ -39,14 +38,14 @@ class WebViewVersionChecker(
                 }
 
                 versionName = webViewPackage.versionName!!
-                Timber.tag("PAN-7303").p(">>>>>> Current WebView Version: $versionName >>>>>>")
+                Timber.tag("PAN-7303").v(">>>>>> Current WebView Version: $versionName >>>>>>")
 
                 val unsupportedVersions = context.resources.getStringArray(R.array.unsupported_webview_versions)
                 // Exact string match against the resource list; unlisted versions, or an empty
                 // list, count as supported.
                 val isSupported: Boolean = !unsupportedVersions.contains(versionName)
                 if (!isSupported) {
-                    Timber.tag("PAN-7303").r("\uD83D\uDE31 This version of webView[$versionName] is not supported!")
+                    Timber.tag("PAN-7303").w("\uD83D\uDE31 This version of webView[$versionName] is not supported!")
                     ErrorReportingHub.reportError(
                         error = UnsupportedWebViewError(
                             webViewVersion = versionName,

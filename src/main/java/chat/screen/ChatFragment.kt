@@ -11,7 +11,6 @@ import de.ixviren.illy.chat.ui.ChatClientViewModel
 import javax.inject.Inject
 import lifecycle.repeatOnViewLifecycle
 import timber.log.Timber
-import timber.log.*
 import ui.binding.ChatBinding
 import ui.common.viewBinding
 
@@ -32,7 +31,7 @@ class ChatFragment : BaseFragment(R.layout.illy_fragment_chat) {
         // Re-binds the chat view on every state emitted by the view model
         repeatOnViewLifecycle {
             stateFlow.collect { chatState ->
-                Timber.j("New chat state: $chatState")
+                Timber.i("New chat state: $chatState")
                 binding.chatView.bindState(this@ChatFragment, chatState, viewModel.channelId)
                 // The flag is checked again on every emission after bindState, so mentions are
                 // turned off after each rebind for as long as the flag stays on.

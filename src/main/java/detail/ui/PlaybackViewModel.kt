@@ -45,7 +45,6 @@ import io.reactivex.subjects.PublishSubject
 import schedulers.UiSchedulers as MainThreadSchedulers
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Turns purchase, session and registration-wall signals into flags, and publishes the resulting
@@ -106,7 +105,7 @@ internal class PlaybackViewModel(
                             EntryPoint.SERIES_DETAILS,
                             EntryPoint.MOVIE_DETAILS,
                             EntryPoint.COMPILATION_DETAILS -> { publish(HandleSolveTiaAuthentication(PendingPlayback.take())) }
-                            else -> { Timber.a("Entry point ${data.entryPoint} not handled in Detail page.") }
+                            else -> { Timber.d("Entry point ${data.entryPoint} not handled in Detail page.") }
                         }
                     }
                 }

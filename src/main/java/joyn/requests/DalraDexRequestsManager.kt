@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
-import timber.log.a
-import timber.log.j
 import user.session.userNickName
 
 /**
@@ -50,7 +48,7 @@ class DalraDexRequestsManager(
 
     // runs the pending request's callback and resets the UI state
     private fun notifyRequestSuccess() {
-        Timber.tag("DalraDex").a("DalraDexRequestsManager:: notifyRequestSuccess, pendingUserRequest = $pendingRequest")
+        Timber.tag("DalraDex").d("DalraDexRequestsManager:: notifyRequestSuccess, pendingUserRequest = $pendingRequest")
         // The retry runs before the request is cleared. With no pending request, nothing is
         // invoked.
         pendingRequest?.retry?.invoke()
@@ -59,7 +57,7 @@ class DalraDexRequestsManager(
     }
 
     private fun notifyUserStatusChanged(isLoggedIn: Boolean) {
-        Timber.tag("DalraDex").a("DalraDexRequestsManager:: notifyUserStatusChanged, isLoggedId -> $isLoggedIn")
+        Timber.tag("DalraDex").d("DalraDexRequestsManager:: notifyUserStatusChanged, isLoggedId -> $isLoggedIn")
 
         // Runs on logout too, where createUserData sends null user data to the client.
         updateUserData()
@@ -98,9 +96,9 @@ class DalraDexRequestsManager(
     private suspend fun refreshToken() {
         val result = authManager.awaitRefreshResult().await()
         if (result is AuthManager.AuthResult.SuccessResult) {
-            Timber.tag("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token is valid")
+            Timber.tag("DalraDex").d("DalraDexRequestsManager:: TokenUpdate request, token is valid")
         } else {
-            Timber.tag("DalraDex").a("DalraDexRequestsManager:: TokenUpdate request, token refresh failed!!")
+            Timber.tag("DalraDex").d("DalraDexRequestsManager:: TokenUpdate request, token refresh failed!!")
         }
         updateUserData()
     }
@@ -109,9 +107,9 @@ class DalraDexRequestsManager(
         // A missing streamUrl becomes an empty token. Only its presence is logged, never its
         // value.
         val token = authManager.getStreamUrl() ?: ""
-        Timber.tag("DalraDex").j("User logged in status: ${authManager.isPlayable()}, has token: ${token.isNotEmpty()}")
+        Timber.tag("DalraDex").i("User logged in status: ${authManager.isPlayable()}, has token: ${token.isNotEmpty()}")
         val userData = createUserData(authManager.isPlayable())
-        Timber.tag("DalraDex").a("Setting UserData from DalraDexRequestsManager: $userData")
+        Timber.tag("DalraDex").d("Setting UserData from DalraDexRequestsManager: $userData")
         userData?.let(dalraDexClient::setUserInfo)
     }
 
@@ -127,13 +125,13 @@ class DalraDexRequestsManager(
     }
 
     fun clear() {
-        Timber.tag("DalraDex").a("DalraDexRequestsManager:: clear called!")
+        Timber.tag("DalraDex").d("DalraDexRequestsManager:: clear called!")
         _state.value = null
         requestsConsumer.clear()
     }
 
     fun dismissUserInteraction() {
-        Timber.tag("DalraDex").a("DalraDexRequestsManager:: dismissUserInteraction called!")
+        Timber.tag("DalraDex").d("DalraDexRequestsManager:: dismissUserInteraction called!")
         _state.value = null
     }
 
@@ -150,7 +148,7 @@ class DalraDexRequestsManager(
     suspend fun setNickname(nickname: String?) = withContext(dispatcherProvider.ioDispatcher) {
 
         Timber.tag("DalraDex")
-            .a("DalraDexRequestsManager:: requestNicknameSet, setting nick to $nickname")
+            .d("DalraDexRequestsManager:: requestNicknameSet, setting nick to $nickname")
 
         // A null or empty nickname is ignored and state is left unchanged. A blank one like " "
         // still goes through.
@@ -178,7 +176,7 @@ class DalraDexRequestsManager(
     suspend fun subscribe(refreshFirst: Boolean = false): Unit = withContext(dispatcherProvider.ioDispatcher) {
         startSessionWatch()
 
-        Timber.tag("DalraDex").a("DalraDexRequestsManager:: subscribed to requests")
+        Timber.tag("DalraDex").d("DalraDexRequestsManager:: subscribed to requests")
 
         if (refreshFirst) {
             refreshToken()
@@ -190,7 +188,7 @@ class DalraDexRequestsManager(
                 // handled at once.
                 pendingRequest = it
 
-                Timber.tag("DalraDex").a("DalraDexRequestsManager:: request incoming -> $it")
+                Timber.tag("DalraDex").d("DalraDexRequestsManager:: request incoming -> $it")
 
                 when (it) {
                     is AuthState.Login -> {

@@ -7,7 +7,6 @@ import com.velririx.commons.models.output.ContentInfo
 import com.velririx.vvsplayer.toolkit.PlayerToolkit
 import com.google.android.exoplayer2.ExoPlayer as ExoPlayerInstance
 import timber.log.Timber
-import timber.log.*
 
 /**
  * isConvivaEnabled() is evaluated on every call, so a change takes effect mid-session. When it is
@@ -33,13 +32,13 @@ class TrackingWrapperImpl (
 
     override fun reportError(toolkitError: ToolkitError, onlyForNativeConvivaSdk: Boolean) {
         if(isConvivaEnabled()) {
-            Timber.tag("PlayerCoreFlow").j("Notify player error to Conviva: $toolkitError")
+            Timber.tag("PlayerCoreFlow").i("Notify player error to Conviva: $toolkitError")
             convivaTrackerWrapper.reportError(toolkitError)
         } else {
             // With the SDK off and onlyForNativeConvivaSdk true, the error is dropped.
             if (!onlyForNativeConvivaSdk) {
                 Timber.tag("PlayerCoreFlow")
-                        .j("TrackingWrapperImpl -> onPlayerError (onlyForNativeConvivaSdk=$onlyForNativeConvivaSdk) : $toolkitError")
+                        .i("TrackingWrapperImpl -> onPlayerError (onlyForNativeConvivaSdk=$onlyForNativeConvivaSdk) : $toolkitError")
                 toolkitTrackerWrapper.onPlayerError(toolkitError)
             }
         }
@@ -73,7 +72,7 @@ class TrackingWrapperImpl (
         if (isConvivaEnabled()) {
             convivaTrackerWrapper.reportCustomEvent(name, properties)
         } else {
-            Timber.tag("PlayerCoreFlow").j("TrackingWrapperImpl -> onCustomEvent")
+            Timber.tag("PlayerCoreFlow").i("TrackingWrapperImpl -> onCustomEvent")
             // Without a cause, a throwable is built from "devMessage" (empty if absent), so the
             // toolkit always receives an exception.
             val causeForToolkit = cause ?: Throwable(properties["devMessage"] ?: "")
@@ -125,14 +124,14 @@ class TrackingWrapperImpl (
 
     override fun onContentError(contentInfo: ContentInfo?, toolkitError: ToolkitError) {
         if(isConvivaEnabled()) {
-            Timber.tag("PlayerCoreFlow").j("TrackingWrapperImpl -> onContentError")
+            Timber.tag("PlayerCoreFlow").i("TrackingWrapperImpl -> onContentError")
             convivaTrackerWrapper.onContentError(contentInfo, toolkitError)
         }
     }
 
     override fun onContentPositionChange(contentInfo: ContentInfo?) {
         if (isConvivaEnabled()) {
-            Timber.tag("PlayerCoreFlow").j("TrackingWrapperImpl -> onContentPositionChange")
+            Timber.tag("PlayerCoreFlow").i("TrackingWrapperImpl -> onContentPositionChange")
             convivaTrackerWrapper.onContentPositionChange(contentInfo)
         }
     }

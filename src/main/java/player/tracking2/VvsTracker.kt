@@ -9,7 +9,6 @@ import app.player.core.DeviceInfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Tracker that enriches tracking events with device and video data and sends them through the
@@ -44,12 +43,12 @@ class VvsTracker @JvmOverloads constructor(
             GlobalScope.launch {
                 // enrich the event with more data
                 val processedEvent = enrichEvent(event)
-                Timber.j(processedEvent.toString())
+                Timber.i(processedEvent.toString())
                 trackingNetworkClient.send(processedEvent)
             }
         } else {
             // When the client is disabled the event is logged and dropped, not queued.
-            Timber.a("Skip " + event)
+            Timber.d("Skip " + event)
         }
     }
 

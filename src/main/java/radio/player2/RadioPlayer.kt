@@ -11,7 +11,6 @@ import radio.player.AppLauncherMetadata
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import timber.log.Timber
-import timber.log.*
 
 class RadioPlayer(
     private val context: Context,
@@ -32,7 +31,7 @@ class RadioPlayer(
         get() = stateHolder.state
 
     override fun play(cover: RadioCover, appLauncherMetadata: AppLauncherMetadata?) {
-        Timber.tag("RadioPlayer").a("Called play() with cover: $cover")
+        Timber.tag("RadioPlayer").d("Called play() with cover: $cover")
         // The upgraded cover goes into both the state and the intent, so they match.
         val validatedCover = urlValidator.upgradeToHttps(cover)
         // The state changes before the service is started, so observers see it first.

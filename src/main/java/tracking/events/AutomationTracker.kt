@@ -9,7 +9,6 @@ import de.renmezo.tracking.segment.event.TrackingEvent2
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonElement
 import timber.log.Timber
-import timber.log.*
 
 class AutomationTracker(private val appConfig: AppConfig) {
     fun track(event: TrackingEvent2) {

@@ -11,7 +11,6 @@ import de.renmezo.tracking.segment.event.VideoAdEvent
 import de.renmezo.tracking.segment.event.VideoContentStartedEvent
 import app.error.events.PlayerErrorEvent
 import timber.log.Timber
-import timber.log.*
 import java.util.concurrent.TimeUnit
 
 class VideoTracker(
@@ -83,7 +82,7 @@ class VideoTracker(
             errorCode = errorCode,
             chromeCast = chromeCast
         )
-        Timber.tag("PlayerCoreFlow").j("ToolkitSegmentVideoTracker -> track: $errorCode")
+        Timber.tag("PlayerCoreFlow").i("ToolkitSegmentVideoTracker -> track: $errorCode")
         tracker.sendSegmentEvent(errorEvent)
         // An empty error event reaches player listeners before the detailed one.
         tracker.onEvent(PlayerErrorEvent())

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
-import timber.log.*
 
 class EpgFavouritesManager(
     private val epgFavouritesRepository: FavouritesRepository,
@@ -78,7 +77,7 @@ class EpgFavouritesManager(
 
             // The error is reported but not rethrown, so callers cannot tell the save failed; the
             // local list keeps its unsaved edits.
-            timber.log.Timber.c("Error while setting EPG Favourites, error = ${it.message}")
+            timber.log.Timber.e("Error while setting EPG Favourites, error = ${it.message}")
             ErrorReportingHub.reportError(it,
                     message = "Error while setting EPG Favourites", reporters = arrayOf(
                         ReporterType.CRASHLYTICS
@@ -98,7 +97,7 @@ class EpgFavouritesManager(
                     favouritesFlow.value = updatedList
                 }
                 .catch { exception ->
-                    Timber.c("Error while fetching EPG Favourites, error = ${exception.message}")
+                    Timber.e("Error while fetching EPG Favourites, error = ${exception.message}")
                     ErrorReportingHub.reportError(exception,
                             message = "Error while fetching EPG Favourites", reporters = arrayOf(
                             ReporterType.CRASHLYTICS

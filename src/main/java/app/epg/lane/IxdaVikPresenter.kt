@@ -25,7 +25,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import navigation2.NavigationSection
 import timber.log.Timber
-import timber.log.*
 import java.util.concurrent.TimeUnit
 import io.reactivex.disposables.CompositeDisposable
 
@@ -79,7 +78,7 @@ internal class IxdaVikPresenter(
             is PlaylistCover -> IxdaVikData(it, it.playlistItem, it.texts?.getLabel(), it.keywords)
             else -> {
                 "Unsupported type of hero lane cover item: $it. Item will be filtered out.".let { msg ->
-                    Timber.r(msg)
+                    Timber.w(msg)
                     ErrorReportingHub.report(
                         IllegalStateException(msg),
                         reporters = arrayOf(ReporterType.CRASHLYTICS, ReporterType.SENTRY)
@@ -127,7 +126,7 @@ internal class IxdaVikPresenter(
 
     private object IxdaVikUpdateLogger : (TypedProvider) -> Unit {
         override fun invoke(value: TypedProvider) {
-            Timber.a("Hero lane updated")
+            Timber.d("Hero lane updated")
         }
     }
 
@@ -140,12 +139,12 @@ internal class IxdaVikPresenter(
 
     private object IxdaVikReloadErrorLogger : (Throwable) -> Unit {
         override fun invoke(error: Throwable) {
-            Timber.c("Error reloading hero lane assets: $error")
+            Timber.e("Error reloading hero lane assets: $error")
         }
     }
 
     private fun scheduleReload() {
-        Timber.a("Reloading hero lane assets...")
+        Timber.d("Reloading hero lane assets...")
         // Cancelling the previous interval first keeps at most one reload loop running, even when
         // expired covers arrive repeatedly.
         reloadSubscription.dispose()

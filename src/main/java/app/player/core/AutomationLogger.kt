@@ -1,12 +1,11 @@
 package app.player.core
 
 import timber.log.Timber
-import timber.log.*
 
 object AutomationLogger {
     fun logHiddenAdditionalInfo() {
         // The fixed marker tag lets these warnings be filtered from other log output.
-        Timber.tag("|PLAYER_AUTOMATION_LOG>").j("Active additional info is hidden!")
+        Timber.tag("|PLAYER_AUTOMATION_LOG>").i("Active additional info is hidden!")
     }
 
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
-import timber.log.*
 
 class UserRequestsConsumerImpl: UserRequestsConsumer {
     private val stateFlow = MutableStateFlow<AuthState?>(null)
@@ -19,7 +18,7 @@ class UserRequestsConsumerImpl: UserRequestsConsumer {
      * notify collectors again.
      */
     fun handleUserDataRequest(userDataRequest: ErrorInfo) {
-        Timber.tag("DalraDex").a("DalraDexUserRequestsConsumer:: invoke(userRequest = $userDataRequest)")
+        Timber.tag("DalraDex").d("DalraDexUserRequestsConsumer:: invoke(userRequest = $userDataRequest)")
         when (userDataRequest.kind){
             ErrorKind.NetworkErrorKind -> {
                 stateFlow.update { AuthState.NickName(userDataRequest.retry) }
@@ -44,7 +43,7 @@ class UserRequestsConsumerImpl: UserRequestsConsumer {
      * This resets the state to null, so collectors see that no request is pending.
      */
     override fun clear() {
-        Timber.tag("DalraDex").a("DalraDexUserRequestsConsumer:: clear invoked")
+        Timber.tag("DalraDex").d("DalraDexUserRequestsConsumer:: clear invoked")
         stateFlow.update { null }
     }
 }

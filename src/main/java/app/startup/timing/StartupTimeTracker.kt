@@ -2,7 +2,6 @@ package app.startup.timing
 
 import android.os.Bundle
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Times each startup stage and logs one event once the last required stage finishes; any
@@ -55,7 +54,7 @@ internal class StartupTimeTracker(
         if (value <= key.threshold) {
             putLong(key.name, value)
         } else {
-            Timber.r("${key.name}[$value ms] exceeds threshold[${key.threshold} ms]. Skip sending..")
+            Timber.w("${key.name}[$value ms] exceeds threshold[${key.threshold} ms]. Skip sending..")
         }
     }
 
@@ -63,7 +62,7 @@ internal class StartupTimeTracker(
         if (value <= 20000L) {
             putLong(key, value)
         } else {
-            Timber.r("total_init_time[$value ms] exceeds threshold[20000 ms]. Skip sending..")
+            Timber.w("total_init_time[$value ms] exceeds threshold[20000 ms]. Skip sending..")
         }
     }
 

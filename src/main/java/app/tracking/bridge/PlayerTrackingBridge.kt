@@ -21,7 +21,6 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import timber.log.Timber
-import timber.log.*
 import pr0.EasyTracker
 import tracking.events.VideoTracker
 
@@ -111,7 +110,7 @@ class PlayerTrackingBridge(
         }
 
         override fun onAdUnitPaused(adInfo: AdUnit?) {
-            Timber.Forest.a("onAdOmitted")
+            Timber.Forest.d("onAdOmitted")
             // Sent as an omitted ad, with an empty asset id when none is known and no duration.
             toolkitSegmentVideoTracker?.trackAdEvent("Video Ad Omitted",
                 entitlement?.entitlementId,
@@ -279,7 +278,7 @@ class PlayerTrackingBridge(
                 try {
                     it.toInt()
                 } catch (exception: NumberFormatException) {
-                    Timber.Forest.j("Cannot convert toolkit error code to Integer")
+                    Timber.Forest.i("Cannot convert toolkit error code to Integer")
                     null
                 }
             }
@@ -344,7 +343,7 @@ class PlayerTrackingBridge(
      * the player, so the first entitlement already reaches it.
      */
     override fun register(playerApiInterface: PlayerApiInterface, externalEntitlementListener: EntitlementCallback?) {
-        Timber.Forest.tag("PlayerCoreFlow").j("TrackingBridge -> register contentPlayerListener...")
+        Timber.Forest.tag("PlayerCoreFlow").i("TrackingBridge -> register contentPlayerListener...")
         playerApiInterface.addContentPlayerListener(contentListener)
         playerApiInterface.addAdEventListener(adListener)
         playerApiInterface.addLifecycleListener(lifecycleListener)

@@ -5,12 +5,11 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.Pair
 import timber.log.Timber
-import timber.log.*
 
 class LaneVisibilitySubject {
 
     init {
-        Timber.tag("PAN-7345").p(">>>> Instantiating Lane Visibility Handler >>>>")
+        Timber.tag("PAN-7345").v(">>>> Instantiating Lane Visibility Handler >>>>")
     }
 
     private val subject: io.reactivex.subjects.PublishSubject<Pair<Lane, Boolean>> = io.reactivex.subjects.PublishSubject.create()
@@ -19,7 +18,7 @@ class LaneVisibilitySubject {
      * Each call forwards the lane and flag as a pair; the flag is passed through unchanged.
      */
     fun notifyVisibility(lane: Lane, visible: Boolean) {
-        Timber.tag("PAN-7345").p(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
+        Timber.tag("PAN-7345").v(">>>> Notify ${lane.type} is ${if (visible) "visible" else "invisible"}")
         subject.onNext(Pair(lane, visible))
     }
 

@@ -18,7 +18,6 @@ import bottomsheet.BottomSheetHeaderViewModel
 import bottomsheet.BottomSheetViewModel
 import icon.IconIdentifier.InteractionHigh
 import timber.log.Timber
-import timber.log.*
 import ui.title.TitleViewModel
 
 /**
@@ -39,7 +38,7 @@ fun StickyTeaser(
     // function.
     val storyState by stickyTeaserViewModel.uiState.collectAsStateWithLifecycle()
 
-    Timber.tag("Example SDK").a("Rendering StickyTeaser with state = $storyState")
+    Timber.tag("Example SDK").d("Rendering StickyTeaser with state = $storyState")
     // The delegated storyState cannot be smart cast, so it is bound to a local val first to allow
     // its fields to be read.
     when (val state = storyState) {
@@ -49,7 +48,7 @@ fun StickyTeaser(
             Spacer(modifier)
         }
         is TeaserAction.StickyTeaser -> {
-            Timber.tag("Example SDK").a("Rendering StickyTeaser in Teaser state")
+            Timber.tag("Example SDK").d("Rendering StickyTeaser in Teaser state")
 
             Box(
                 contentAlignment = Alignment.Center

@@ -9,7 +9,6 @@ import de.renmezo.dalradex_core_local.uibuilder.LogoHeader
 import de.renmezo.dalradex_core_local.uibuilder.MWProduct
 import de.renmezo.dalradex_core_local.uibuilder.TelnoTia
 import timber.log.Timber
-import timber.log.*
 import ui.interactions.HeroTeaserItem
 import ui.interactions.LogoTeaserItem
 import ui.interactions.ShowItem
@@ -104,7 +103,7 @@ object UiMapper {
         val product = (products.firstOrNull { it.productId == component.productId }) ?: return
 
         // Logs the component's runtime class name and the id of the matched product.
-        Timber.tag("UiMapper").p(
+        Timber.tag("UiMapper").v(
             "Mapping ${(component)::class?.java?.simpleName} for the productId[${product.productId}]"
         )
 

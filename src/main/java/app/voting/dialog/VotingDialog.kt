@@ -21,7 +21,6 @@ import app.comments.posting.UiUpdateListener
 import app.interaction.AppError
 import de.renmezo.eve_core_local.voting.ui.VotingUi
 import timber.log.Timber
-import timber.log.*
 import voting.InteractionLink
 
 @Composable
@@ -41,7 +40,7 @@ fun VotingDialog(
         VotingUi(context).apply {
             setUpdateListener(object : UiUpdateListener {
                 override fun onUiUpdate(state: UiUpdate) {
-                    Timber.tag("VotingDialog").a("UiUpdateListener:: onUpdate VotingDialog! State = $state")
+                    Timber.tag("VotingDialog").d("UiUpdateListener:: onUpdate VotingDialog! State = $state")
 
                     // Error and finish are checked separately, so an update carrying both reports
                     // the error and then dismisses.
@@ -78,7 +77,7 @@ fun VotingDialog(
         // the listener above.
         val onBackHandler = remember(onDismissRequest) {
             {
-                Timber.tag("VotingDialog").a("BackHandler:: onBackHandler triggered in VotingDialog")
+                Timber.tag("VotingDialog").d("BackHandler:: onBackHandler triggered in VotingDialog")
                 onDismissRequest()
             }
         }

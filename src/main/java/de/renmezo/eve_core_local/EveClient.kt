@@ -38,7 +38,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CancellationException
 import timber.log.Timber
-import timber.log.*
 import java.util.concurrent.Executors
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -130,7 +129,7 @@ class EveClient private constructor(
                     config.accessKeyOverride
                 )})"
 
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
                 val jsValue = JsValue(jsBridge, expression)
                 // With no bridge, a deferred that has already failed is used instead, so await()
                 // throws InternalError. That is an Error, not an Exception, so the catch below
@@ -165,11 +164,11 @@ class EveClient private constructor(
         callback: ((ApiResult) -> Unit)? = null
     ) {
         if (debugEnabled) {
-            Timber.p("Post js expression: $expression")
+            Timber.v("Post js expression: $expression")
         }
         scope.launch {
             try {
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
                 val jsValue = JsValue(jsBridge, expression)
                 val voteEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>())
                     ?: CompletableDeferred<Boolean>().let {
@@ -177,7 +176,7 @@ class EveClient private constructor(
                         it
                     }
                 val result = voteEvaluation.await()
-                Timber.p("Post call %s", if (result) "succeeded" else "failed")
+                Timber.v("Post call %s", if (result) "succeeded" else "failed")
                 callback?.invoke(ApiResult(result))
             } catch (ex: Exception) {
                 Timber.e(ex, "Error posting data")
@@ -188,7 +187,7 @@ class EveClient private constructor(
     }
 
     private suspend inline fun <reified T> evaluateBlockingExpression(jsBridge: JsBridge, expression: String): T {
-        Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+        Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
         val jsValue = JsValue(jsBridge, expression)
         val evaluation = jsValue.jsBridge?.evaluateJsValueAsync<T>(jsValue, typeOf<T>()) ?: CompletableDeferred<T>().let {
             it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
@@ -239,18 +238,18 @@ class EveClient private constructor(
         try {
             val votingUpdateReceiver = jsBridge.registerJsToNativeFunction(
                 { jsonValue: JsonObjectWrapper ->
-                    Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> Receiving update: $jsonValue")
+                    Timber.tag(EVE_CLIENT_TAG).d("${this@EveClient::class.java.simpleName} createNewVotingClient >> Receiving update: $jsonValue")
                     // The whole payload is parsed as a list of flow groups before it is converted.
                     val flowGroups = mapper.readValue(jsonValue.toString(), object : TypeReference<List<FlowJson>>() {})
                     val interactions = InteractionFlow.fromFlowGroups(flowGroups!!)
                     synchronized(pendingVotingCallbacks) {
                     findVotingClientForConfig(interactionsConfig)
                         ?.let {
-                            Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> Forward update to existing client...")
+                            Timber.tag(EVE_CLIENT_TAG).d("${this@EveClient::class.java.simpleName} createNewVotingClient >> Forward update to existing client...")
                             it.interactions = interactions
                         }
                         ?: run {
-                            Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} createNewVotingClient >> create new client for $interactionsConfig")
+                            Timber.tag(EVE_CLIENT_TAG).d("${this@EveClient::class.java.simpleName} createNewVotingClient >> create new client for $interactionsConfig")
                             val votingClient = VotingClient(interactionsConfig, interactions, this@EveClient)
 
                             // A new client takes the current debug flag.
@@ -268,7 +267,7 @@ class EveClient private constructor(
                 is ThemedSelection.WithTag -> "$jsInstance.subscribeToTag('${interactionsConfig.tag.value.escapeJs()}', $votingUpdateReceiver)"
             }
 
-            Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+            Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
             val jsValue = JsValue(jsBridge, expression)
             val setupEvevaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>())
                 ?: CompletableDeferred<Boolean>().let {
@@ -279,7 +278,7 @@ class EveClient private constructor(
             val subscribeResult = setupEvevaluation.await() as Boolean
 
             if (subscribeResult) {
-                Timber.tag(EVE_CLIENT_TAG).p("${this@EveClient::class.java.simpleName} createNewVotingClient >> Eve Client created")
+                Timber.tag(EVE_CLIENT_TAG).v("${this@EveClient::class.java.simpleName} createNewVotingClient >> Eve Client created")
             } else {
                 (synchronized(pendingVotingCallbacks) { pendingVotingCallbacks.remove(votingKey(interactionsConfig)) } ?: listOf(clientCallback)).forEach { it(EveResults.votingFailure()) }
             }
@@ -299,16 +298,16 @@ class EveClient private constructor(
             try {
                 val metadataUpdateReceiver = jsBridge.registerJsToNativeFunction(
                     { jsonValue: JsonObjectWrapper ->
-                        Timber.a("Receiving update: $jsonValue")
+                        Timber.d("Receiving update: $jsonValue")
                         val metadatas = mapper.readValue(jsonValue.toString(), object : TypeReference<List<Metadata>>() {})
                         synchronized(metadataClients) {
                         findMetadataClientForContext(productId)
                             ?.let {
-                                Timber.a("Forward update to existing client...")
+                                Timber.d("Forward update to existing client...")
                                 it.updateMetadatas(metadatas ?: emptyList())
                             }
                             ?: run {
-                                Timber.a("create new metadata client for $productId")
+                                Timber.d("create new metadata client for $productId")
                                 val votingClient = MetadataClient(productId, metadatas ?: emptyList(), this@EveClient)
                                 votingClient.setInteractive(debugEnabled)
                                 metadataClients.add(votingClient)
@@ -320,7 +319,7 @@ class EveClient private constructor(
                     listOf(typeOf<JsonObjectWrapper>(), typeOf<Boolean>())
                 )
                 val expression = "$jsInstance.metadata('${productId.value.escapeJs()}', $metadataUpdateReceiver)"
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
                 val jsValue = JsValue(jsBridge, expression)
                 val setupEvevaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>())
                     ?: CompletableDeferred<Boolean>().let {
@@ -329,7 +328,7 @@ class EveClient private constructor(
                     }
                 val subscribeResult = setupEvevaluation.await() as Boolean
                 if (subscribeResult) {
-                    Timber.p("Metadata Client created")
+                    Timber.v("Metadata Client created")
                 } else {
                     (synchronized(metadataClients) { pendingMetadataCallbacks.remove(productId) } ?: listOf(clientCallback)).forEach { it(EveResults.metadataFailure()) }
                 }
@@ -345,20 +344,20 @@ class EveClient private constructor(
     fun updateMira(miraToken: String?) {
         this.miraToken = miraToken
         scope.launch {
-            Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} Update mira token")
+            Timber.tag(EVE_CLIENT_TAG).d("${this@EveClient::class.java.simpleName} Update mira token")
 
             // A null token calls setAuth() with no argument rather than passing an empty string.
             val expression = if (miraToken == null) {
                 "$jsInstance.setAuth()".trimMargin()
             } else "$jsInstance.setAuth('${miraToken.escapeJs()}')".trimMargin()
-            Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+            Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
             val jsValue = JsValue(jsBridge, expression)
             val updatemiraEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Any>(jsValue, typeOf<Any>()) ?: CompletableDeferred<Any>().let {
                 it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
                 it
             }
             val result = updatemiraEvaluation.await()
-            Timber.tag(EVE_CLIENT_TAG).a("${this@EveClient::class.java.simpleName} Mira Token updated. Status $result")
+            Timber.tag(EVE_CLIENT_TAG).d("${this@EveClient::class.java.simpleName} Mira Token updated. Status $result")
         }
     }
 
@@ -411,18 +410,18 @@ class EveClient private constructor(
 
     override fun vote(flow: FlowStep, vote: Vote, callback: (ApiResult) -> Unit) {
         scope.launch {
-            Timber.tag(EVE_CLIENT_TAG).p("de.renmezo.eve_core_local.model.Vote: $vote")
+            Timber.tag(EVE_CLIENT_TAG).v("de.renmezo.eve_core_local.model.Vote: $vote")
             try {
                 // The vote goes in as a JSON object literal, unquoted.
                 val expression = "$jsInstance.vote(${vote.toJsonObject()})"
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
                 val jsValue = JsValue(jsBridge, expression)
                 val voteEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>()) ?: CompletableDeferred<Boolean>().let {
                     it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
                     it
                 }
                 val voteSent = voteEvaluation.await()
-                Timber.tag(EVE_CLIENT_TAG).a("Sending vote %s", if (voteSent) "succeeded" else "failed")
+                Timber.tag(EVE_CLIENT_TAG).d("Sending vote %s", if (voteSent) "succeeded" else "failed")
                 callback(ApiResult(voteSent))
             } catch (ex: Exception) {
                 Timber.tag(EVE_CLIENT_TAG).e(ex, "Error sending vote")
@@ -477,7 +476,7 @@ class EveClient private constructor(
     override fun unsubscribe(context: String, tag: String?) {
         scope.launch {
             if (getDebugEnabled()) {
-                Timber.p("Unsubscribe context: $context")
+                Timber.v("Unsubscribe context: $context")
             }
             try {
                 val expression = if (tag == null) {
@@ -485,7 +484,7 @@ class EveClient private constructor(
                 } else {
                     "$jsInstance.unsubscribe('${context.escapeJs()}', '${tag.escapeJs()}')"
                 }
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
 
                 val jsValue = JsValue(jsBridge, expression)
                 val unsubEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>()) ?: CompletableDeferred<Boolean>().let {
@@ -511,23 +510,23 @@ class EveClient private constructor(
             try {
                 val flowUpdateReceiver = jsBridge.registerJsToNativeFunction(
                     { jsonValue: JsonObjectWrapper ->
-                        Timber.a("Receiving step update: $jsonValue")
+                        Timber.d("Receiving step update: $jsonValue")
                         val step = mapper.readValue(jsonValue.toString(), object : TypeReference<FlowStep>() {})
-                        Timber.a("Forward step update to existing client...")
+                        Timber.d("Forward step update to existing client...")
                         callback(step)
                         true
                     },
                     listOf(typeOf<JsonObjectWrapper>(), typeOf<Boolean>())
                 )
                 val expression = "$jsInstance.start('${productId.escapeJs()}', '${groupId.escapeJs()}', $flowUpdateReceiver)"
-                Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $expression")
+                Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $expression")
                 val jsValue = JsValue(jsBridge, expression)
                 val unsubEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>()) ?: CompletableDeferred<Boolean>().let {
                     it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
                     it
                 }
                 val result = unsubEvaluation.await()
-                Timber.a("start() result is $result")
+                Timber.d("start() result is $result")
             } catch (ex: Exception) {
                 Timber.e(ex, "Cannot evaluate start()")
                 errorCallback.invoke(EveException.UnknownEveException(ex))
@@ -552,7 +551,7 @@ class EveClient private constructor(
      */
     private fun isJsInitialized() = runBlocking {
         val statement = "globalThis.eveCore === undefined"
-        Timber.tag(EVE_CLIENT_TAG).j("Evaluate expression $statement")
+        Timber.tag(EVE_CLIENT_TAG).i("Evaluate expression $statement")
         val jsValue = JsValue(jsBridge, statement)
         val initEvaluation = jsValue.jsBridge?.evaluateJsValueAsync<Boolean>(jsValue, typeOf<Boolean>()) ?: CompletableDeferred<Boolean>().let {
             it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
@@ -654,7 +653,7 @@ class EveClient private constructor(
          */
         @JvmStatic
         fun setup(context: Context, eveClientConfig: EveClientConfig, callback: (EveSetupResult) -> Unit, errorCallback: (EveException) -> Unit = EveErrorLogging.errorLogger) {
-            Timber.tag(EVE_CLIENT_TAG).p("Setting up a new Eve Client.")
+            Timber.tag(EVE_CLIENT_TAG).v("Setting up a new Eve Client.")
             reset()
             this.errorCallback = errorCallback
             instance = EveClient(context, JsBridge(JsBridgeConfig.standardConfig("de.renmezo.eve_core_local"), context), eveClientConfig, callback)
@@ -706,13 +705,13 @@ class EveClient private constructor(
             // The log runs only when there is no instance, because the call returns Unit whenever
             // one exists.
             instance?.createMetadataClient(productId, callback)
-                ?: Timber.tag(EVE_CLIENT_TAG).r("Trying to create a metadata client while EveClient is null.")
+                ?: Timber.tag(EVE_CLIENT_TAG).w("Trying to create a metadata client while EveClient is null.")
         }
 
         @JvmStatic
         fun findVoting(config: ThemedSelection, callback: (VotingResult) -> Unit) {
             instance?.createInteractionClient(config, callback)
-                ?: Timber.tag(EVE_CLIENT_TAG).r("Trying to create a interaction client while EveClient is null.")
+                ?: Timber.tag(EVE_CLIENT_TAG).w("Trying to create a interaction client while EveClient is null.")
         }
 
         @JvmStatic

@@ -2,7 +2,6 @@ package de.renmezo.eve_core_local
 
 import app.voting.metadata.MetadataClient
 import timber.log.Timber
-import timber.log.*
 import voting.VotingClient
 
 internal object EveResults {
@@ -15,7 +14,7 @@ internal object EveResults {
  */
 
 internal fun setupSuccess(): EveSetupResult {
-    Timber.p("Eve API successfully created")
+    Timber.v("Eve API successfully created")
     return EveSetupResult(true, null)
 }
 
@@ -28,7 +27,7 @@ internal fun setupFailure(cause: Exception? = null): EveSetupResult {
 }
 
 internal fun metadataSuccess(client: MetadataClient): MetadataResult {
-    Timber.p("MetadataClient successfully created")
+    Timber.v("MetadataClient successfully created")
     return MetadataResult.Success(client)
 }
 
@@ -40,7 +39,7 @@ internal fun metadataFailure(cause: Exception? = null): MetadataResult {
 }
 
 internal fun votingSuccess(client: VotingClient): VotingResult {
-    Timber.p("VotingClient successfully created")
+    Timber.v("VotingClient successfully created")
     return VotingResult.Success(client)
 }
 

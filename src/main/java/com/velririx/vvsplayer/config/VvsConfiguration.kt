@@ -25,7 +25,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Fetches the player configuration JSON from the config service and decodes it into a [VvsPlayerConfig].
@@ -138,7 +137,7 @@ class VvsConfiguration private constructor(
             val baseConfigurationApiUrl = baseUrlFor(configPath = playerConfiguration.configPath)
             val configId = playerConfiguration.configId
             val vvsConfiguration = VvsConfiguration(cacheDir = cacheDir, configApi = configApi)
-            Timber.a(
+            Timber.d(
                 "Calling endpoint :$baseConfigurationApiUrl with the following configID: $configId"
             )
             vvsConfiguration.configApi.fetchConfig(configId = configId)
@@ -185,7 +184,7 @@ class VvsConfiguration private constructor(
                 val cachedResponse = response.raw().cacheResponse
                 // A cache hit is only logged; the response is handled the same way either way.
                 if (cachedResponse != null) {
-                    Timber.a("Cache hit. Using VvsConfiguration from cache.")
+                    Timber.d("Cache hit. Using VvsConfiguration from cache.")
                 }
 
                 // Non-2xx responses are reported as fetch failures before the body is read.
@@ -193,7 +192,7 @@ class VvsConfiguration private constructor(
                     val errorMessage = "External config was not fetched.\nBase configuration URl: $baseUrl\n" +
                         "ConfigId : $configId\nResponse code: ${response.code()}" +
                         "\nBody: ${response.errorBody()?.string()}"
-                    Timber.c(errorMessage)
+                    Timber.e(errorMessage)
                     listener.onError(VvsConfigurationException.VvsConfigurationFetchFailedException(errorMessage))
                     return
                 }

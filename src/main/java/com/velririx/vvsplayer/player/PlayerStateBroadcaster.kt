@@ -9,7 +9,6 @@ import java.util.Date
 import com.google.android.exoplayer2.source.MediaSource as u_2
 import playback.anomaly.Anomaly
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Is itself a PlayerStateListener, so it can be passed wherever one is expected; every callback is
@@ -29,21 +28,21 @@ class PlayerStateBroadcaster(
     }
 
     override fun onAnomaly(anomaly: Anomaly) {
-        Timber.r("$playerName: onAnomaly: $anomaly")
+        Timber.w("$playerName: onAnomaly: $anomaly")
         for (listener in getListeners()) {
             listener.onAnomaly(anomaly)
         }
     }
 
     override fun onContentSet(video: VideoSource) {
-        Timber.a("onContentSet: $video")
+        Timber.d("onContentSet: $video")
         for (listener in getListeners()) {
             listener.onContentSet(video)
         }
     }
 
     override fun onDownstreamFormatChanged(newFormat: u0_2) {
-        Timber.a("$playerName: onDownstreamFormatChanged: newFormat $newFormat")
+        Timber.d("$playerName: onDownstreamFormatChanged: newFormat $newFormat")
         for (listener in getListeners()) {
             listener.onDownstreamFormatChanged(newFormat)
         }
@@ -54,7 +53,7 @@ class PlayerStateBroadcaster(
         mediaPeriodId: u_2.MediaPeriodId?,
         error: Exception
     ) {
-        Timber.a("$playerName: onDrmSessionManagerError: error $error")
+        Timber.d("$playerName: onDrmSessionManagerError: error $error")
         for (listener in getListeners()) {
             listener.onDrmSessionManagerError(windowIndex, mediaPeriodId, error)
         }
@@ -72,42 +71,42 @@ class PlayerStateBroadcaster(
     }
 
     override fun onMute(isMuted: Boolean) {
-        Timber.a("onMute:$isMuted")
+        Timber.d("onMute:$isMuted")
         for (listener in getListeners()) {
             listener.onMute(isMuted)
         }
     }
 
     override fun onPlayerEvent(event: PlayerInterface.PlayerEvent) {
-        Timber.a("$playerName: onPlayerEvent: $event")
+        Timber.d("$playerName: onPlayerEvent: $event")
         for (listener in getListeners()) {
             listener.onPlayerEvent(event)
         }
     }
 
     override fun onPlayerVolumeChanged(level: Float) {
-        Timber.a("onPlayerVolumeChanged:$level")
+        Timber.d("onPlayerVolumeChanged:$level")
         for (listener in getListeners()) {
             listener.onPlayerVolumeChanged(level)
         }
     }
 
     override fun onSeekTo(from: Long, to: Long) {
-        Timber.a("$playerName: onSeekTo: from $from to $to")
+        Timber.d("$playerName: onSeekTo: from $from to $to")
         for (listener in getListeners()) {
             listener.onSeekTo(from, to)
         }
     }
 
     override fun onVideoInputFormatChanged(format: u0_2) {
-        Timber.a("onVideoInputFormatChanged: format=$format")
+        Timber.d("onVideoInputFormatChanged: format=$format")
         for (listener in getListeners()) {
             listener.onVideoInputFormatChanged(format)
         }
     }
 
     override fun onVideoSizeChanged(width: Int, height: Int) {
-        Timber.a("onVideoSizeChanged: width=$width height=$height")
+        Timber.d("onVideoSizeChanged: width=$width height=$height")
         for (listener in getListeners()) {
             listener.onVideoSizeChanged(width, height)
         }
@@ -117,7 +116,7 @@ class PlayerStateBroadcaster(
      * Dates may be null and are logged as such rather than skipped.
      */
     override fun onSeekTo(from: Date?, to: Date?) {
-        Timber.a("$playerName: onSeekTo: from $from to $to")
+        Timber.d("$playerName: onSeekTo: from $from to $to")
         for (listener in getListeners()) {
             listener.onSeekTo(from, to)
         }

@@ -9,7 +9,6 @@ import com.google.android.exoplayer2.Format
 import java.util.Date
 import com.google.android.exoplayer2.source.MediaSource
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Turns raw PlayerInterface state callbacks into ContentPlayerListener events and sends each one
@@ -143,7 +142,7 @@ internal class ContentPlayerListenerAdapter(
     }
 
     override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
-        Timber.tag("PlayerCoreFlow").j("PlayerStateListenerImpl -> ContentPlayerListenerAdapter propagate onContentError")
+        Timber.tag("PlayerCoreFlow").i("PlayerStateListenerImpl -> ContentPlayerListenerAdapter propagate onContentError")
 
             getListeners().forEach {
                 it.onContentError(contentInfo, toolkitError)

@@ -42,7 +42,6 @@ import player.tracking2.ConvivaTracker
 import player.tracking2.StreamType
 import player.tracking2.VvsTracker
 import timber.log.Timber
-import timber.log.*
 
 @Keep
 class PlayerApi(
@@ -218,7 +217,7 @@ class PlayerApi(
         listener: ContentPlayerListener,
         listenerContextName: String
     ) {
-        Timber.tag("PlayerCoreFlow").j("PlayerApi -> addContentPlayerListener (context=$listenerContextName) registered")
+        Timber.tag("PlayerCoreFlow").i("PlayerApi -> addContentPlayerListener (context=$listenerContextName) registered")
         contentPlayerListenerAdapter.add(
             ListenerDelegate(listener, true, listenerContextName)
         )
@@ -293,7 +292,7 @@ class PlayerApi(
     }
 
     override fun onActivityPause() {
-        Timber.j("onActivityPause")
+        Timber.i("onActivityPause")
         LogUtil.logMediaSession("onActivityPause >> calling [exoPlayer.onActivityPause(), playerApiStrategy.onActivityPause()]")
         toolkitPlayerContentListener?.onActivityPause()
         // Unlike pause(), this leaves shouldAutoplay unchanged.
@@ -307,7 +306,7 @@ class PlayerApi(
     }
 
     override fun onActivityResume() {
-        Timber.j("onActivityResume")
+        Timber.i("onActivityResume")
         LogUtil.logMediaSession("onActivityResume >> calling [exoPlayer.onActivityResume(), playerApiStrategy.onActivityResume($shouldContinuePlaybackOnResume)]")
         toolkitPlayerContentListener?.onActivityResume()
         playerApiStrategy.resume(shouldContinuePlaybackOnResume)
@@ -420,7 +419,7 @@ class PlayerApi(
             playerApiStrategy.resumePlayback()
 
         } else {
-            Timber.a("No video set to play or restart yet")
+            Timber.d("No video set to play or restart yet")
         }
     }
 
@@ -480,7 +479,7 @@ class PlayerApi(
             clientData = clientData,
             isTrailer = isTrailer
         )
-        Timber.tag("PlayerCoreFlow").j("PlayerApi -> setContent(contentId=${videoBundle.getContentId()})")
+        Timber.tag("PlayerCoreFlow").i("PlayerApi -> setContent(contentId=${videoBundle.getContentId()})")
         setVideoBundle(videoBundle)
     }
 
@@ -538,7 +537,7 @@ class PlayerApi(
                 }
             }
         } else {
-            Timber.c("stop() was called but there is no current video bundle loaded")
+            Timber.e("stop() was called but there is no current video bundle loaded")
         }
     }
 
@@ -616,7 +615,7 @@ class PlayerApi(
         }
 
         override fun onToolkitError(error: ToolkitError) {
-            Timber.tag("PlayerCoreFlow").j("ToolkitListener onToolkitError: $error")
+            Timber.tag("PlayerCoreFlow").i("ToolkitListener onToolkitError: $error")
             handleContentErrorWithAbort(error)
         }
 
@@ -635,27 +634,27 @@ class PlayerApi(
         // Internal listener: logs ad events and keeps the tracker informed about ad pods
         adEventListenerHolder.add(object : AdEventListener {
             override fun onAdUnitStarted(adUnit: AdUnit?) {
-                Timber.a("Internal AdEventListener: Ad started in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad started in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             fun onAdFirstQuartile(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad First Quartile in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad First Quartile in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             override fun onAdUnitCompleted(adUnit: AdUnit?) {
-                Timber.a("Internal AdEventListener: Ad completed in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad completed in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             fun onAdMidpoint(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad Midpoint in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad Midpoint in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             fun onAdThirdQuartile(adUnit: AdUnit) {
-                Timber.a("Internal AdEventListener: Ad Third Quartile in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad Third Quartile in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             override fun onAdPodStarted(adPod: AdPod?) {
-                Timber.a("Internal AdEventListener: Ad pod started in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad pod started in video content: `${currentVideoBundle?.getContentId()}`")
                 // The tracker is told whether tracking was still enabled before the pod. A missing
                 // trackingListener counts as enabled. Tracking then stays off until resetContent
                 // turns it back on for the next content.
@@ -664,7 +663,7 @@ class PlayerApi(
             }
 
             override fun onAdUnitSkipped(adUnit: AdUnit?) {
-                Timber.a("Internal AdEventListener: Ad omitted (${adUnit?.type}).")
+                Timber.d("Internal AdEventListener: Ad omitted (${adUnit?.type}).")
             }
 
             override fun onAdUnitError(adUnit: AdUnit?) {}
@@ -674,11 +673,11 @@ class PlayerApi(
             override fun onAdUnitPaused(adUnit: AdUnit?) {}
 
             override fun onReinitAdvised(reinitAdvised: Boolean) {
-                Timber.a("Internal AdEventListener: Ad tracker defect detected in video content: `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad tracker defect detected in video content: `${currentVideoBundle?.getContentId()}`")
             }
 
             override fun onAdPodCompleted() {
-                Timber.a("Internal AdEventListener: Ad pod completed in video content `${currentVideoBundle?.getContentId()}`")
+                Timber.d("Internal AdEventListener: Ad pod completed in video content `${currentVideoBundle?.getContentId()}`")
                 trackingWrapper?.onAdPodCompleted()
             }
         })
@@ -726,7 +725,7 @@ class PlayerApi(
         // Conviva needs a source. Without one no session is started and the player is not handed
         // the tracker.
         if (videoBundle.videoSource == null) {
-            Timber.r("Cannot set Conviva media info: videoSource is not set!")
+            Timber.w("Cannot set Conviva media info: videoSource is not set!")
             return
         }
 
@@ -754,19 +753,19 @@ class PlayerApi(
         if (contentType != null) {
             if (contentType.equals("live", ignoreCase = true)) {
                 if (videoBundle.videoReference.videoId.isNullOrEmpty().not()) {
-                    Timber.r("Inconsistent contentType: clipId is provided but contentType is 'live'. Video fetching may not work.")
+                    Timber.w("Inconsistent contentType: clipId is provided but contentType is 'live'. Video fetching may not work.")
                 }
             }
             if (contentType != "live") {
                 if (videoBundle.videoReference.livestreamId.isNullOrEmpty().not()) {
-                    Timber.r("Inconsistent contentType: livestreamId is provided but contentType is not 'live'. Video fetching may not work.")
+                    Timber.w("Inconsistent contentType: livestreamId is provided but contentType is not 'live'. Video fetching may not work.")
                 }
             }
         }
     }
 
     private fun createLifecycle(videoBundle: VideoBundle) {
-        Timber.a("createLifecycle()")
+        Timber.d("createLifecycle()")
         eventTracker.setVideoBundle(videoBundle)
         eventTracker.track(
             VvsTracker.createEvent(
@@ -856,14 +855,14 @@ class PlayerApi(
                 )
             )
         }
-        Timber.tag("PlayerCoreFlow").j("PlayerApi handleContentErrorWithAbort: $toolkitError")
+        Timber.tag("PlayerCoreFlow").i("PlayerApi handleContentErrorWithAbort: $toolkitError")
         // Listeners get the error before the abort, while currentVideoBundle still describes the
         // failing content.
         currentVideoBundle?.contentInfo?.let { contentPlayerListenerAdapter.onContentError(it, toolkitError) }
         // An INVALID_JWT error is not sent to Conviva, so the application can refresh the token
         // first. A failed refresh is reported through notifyJwtRefreshFailed.
         if (toolkitError.code == "INVALID_JWT") {
-            Timber.j("Conviva: not tracking error with code '${toolkitError.code}', waiting for application to refresh token.")
+            Timber.i("Conviva: not tracking error with code '${toolkitError.code}', waiting for application to refresh token.")
         } else {
             trackingWrapper?.reportError(toolkitError, true)
         }
@@ -871,7 +870,7 @@ class PlayerApi(
     }
 
     private fun loadVideoBundle(videoBundle: VideoBundle) {
-        Timber.a("loadVideoBundle()")
+        Timber.d("loadVideoBundle()")
         playerApiStrategy.loadBundle(videoBundle)
         contentPlayerListenerAdapter.setVideoBundle(videoBundle)
         eventTracker.setVideoBundle(videoBundle)
@@ -996,7 +995,7 @@ class PlayerApi(
             // If toolkit playback is already active, the pending initialization is expected to
             // pick up the stored bundle. Starting a second initialization is avoided.
             if (playerToolkit.isPlaybackActive()) {
-                Timber.j("StartVideoFetching: Toolkit initialization is still pending, video fetching postponed until initialization has completed.")
+                Timber.i("StartVideoFetching: Toolkit initialization is still pending, video fetching postponed until initialization has completed.")
                 return
             } else {
                 val initListener = object : PlayerToolkit.InitListener {
@@ -1115,7 +1114,7 @@ class PlayerApi(
         }
 
         override fun onContentError(contentInfo: ContentInfo, toolkitError: ToolkitError) {
-            Timber.tag("PlayerCoreFlow").j("TrackingContentPlayerListener -> onContentError")
+            Timber.tag("PlayerCoreFlow").i("TrackingContentPlayerListener -> onContentError")
             this.trackingWrapper?.onContentError(contentInfo, toolkitError)
         }
 

@@ -22,7 +22,6 @@ import app.player.DefaultFallbackDeviceMatcher
 import app.player.FallbackDeviceMatcher
 import app.player.PlayerState as PlayerStateSnapshot
 import timber.log.Timber
-import timber.log.*
 import player.tracking2.ConvivaTracker
 import player.tracking2.VvsTracker
 import app.player.core.DeviceInfo
@@ -85,7 +84,7 @@ internal class PlayerApiStrategy(
             val useSecurityFallback =
                 isSecurityFallbackRequired(videoBundle, forceUseSecurityFallback)
             if (useSecurityFallback) {
-                Timber.a("Using drm security level fallback for this device.")
+                Timber.d("Using drm security level fallback for this device.")
             }
             player.init(
                 videoBundle.videoSource!!,
@@ -129,7 +128,7 @@ internal class PlayerApiStrategy(
             && player.currentPosition >= 0
             && timeToEndOfContent < 500
         ) {
-            Timber.c("onPlayerStateChanged: force seekTo end")
+            Timber.e("onPlayerStateChanged: force seekTo end")
             player.seekTo(player.duration)
         }
     }
@@ -144,7 +143,7 @@ internal class PlayerApiStrategy(
      * stored even without a handler, and attachVideoModeHandler replays it later.
      */
     private fun switchVideoMode(mode: VideoModeController.VideoMode) {
-        Timber.a("switchVideoMode(${mode.name} from ${videoMode.name})")
+        Timber.d("switchVideoMode(${mode.name} from ${videoMode.name})")
         if (videoMode == mode) return
 
         videoMode = mode
@@ -155,17 +154,17 @@ internal class PlayerApiStrategy(
         videoModeHandler?.switchVideoMode(
             mode,
             player.isDrm
-        ) ?: Timber.c("To be able to display video call setSurfaceContainer() first")
+        ) ?: Timber.e("To be able to display video call setSurfaceContainer() first")
     }
 
     private fun createSurfaceCallback(player: PlayerInterface) = object : SurfaceCallback {
         override fun onSurfaceCreated(surface: Surface) {
-            Timber.a("surfaceCreated")
+            Timber.d("surfaceCreated")
             player.setSurface(surface)
         }
 
         override fun onSurfaceDestroyed() {
-            Timber.a("surfaceDestroyed")
+            Timber.d("surfaceDestroyed")
             player.clearSurface()
         }
     }
@@ -238,7 +237,7 @@ internal class PlayerApiStrategy(
     }
 
     private fun dispatchPlayerEvent(event: PlayerEvent) {
-        Timber.j("Player event: $event")
+        Timber.i("Player event: $event")
         controlViews.forEach { it.playerStateListener?.onPlayerEvent(event) }
     }
 
@@ -397,7 +396,7 @@ internal class PlayerApiStrategy(
         val useSecurityFallback =
             isSecurityFallbackRequired(videoBundle, forceUseSecurityFallback)
         if (useSecurityFallback) {
-            Timber.a("Using drm security level fallback for this device.")
+            Timber.d("Using drm security level fallback for this device.")
         }
         player.changeSource(
             videoBundle.videoSource!!,
@@ -418,7 +417,7 @@ internal class PlayerApiStrategy(
     fun reportJwtRefreshFailure() {
         // reportNow is false, so the error is handed over without asking for an immediate report.
         ToolkitErrors.ToolkitErrorCode.JWT_REFRESH_FAILED.apply {
-            Timber.j("Conviva: JWT token could not be refreshed by the application, tracking error '$code'.")
+            Timber.i("Conviva: JWT token could not be refreshed by the application, tracking error '$code'.")
             trackingWrapper?.reportError(
                 this.createError(),
                 onlyForNativeConvivaSdk = false
@@ -442,7 +441,7 @@ internal class PlayerApiStrategy(
     // region PlayerStateListener Callbacks
 
     override fun onPlayerEvent(event: PlayerEvent) {
-        Timber.a("playerApiStrategy:onPlayerEvent $event")
+        Timber.d("playerApiStrategy:onPlayerEvent $event")
         var shouldRemoveOldState = false
         when (event) {
             PlayerEvent.PREPARING -> {
@@ -472,7 +471,7 @@ internal class PlayerApiStrategy(
                 onContentComplete()
                 shouldRemoveOldState = true
             }
-            else -> Timber.a("Unhandled player event case: $event")
+            else -> Timber.d("Unhandled player event case: $event")
         }
         // Controls see the event before the stored seek is cleared.
         dispatchPlayerEvent(event)
@@ -487,7 +486,7 @@ internal class PlayerApiStrategy(
      */
     override fun onError(e: ToolkitError, fatalError: Boolean) {
         if (fatalError) {
-            Timber.tag("PlayerCoreFlow").j("PlayerApiStrategy -> onError (fatal!)")
+            Timber.tag("PlayerCoreFlow").i("PlayerApiStrategy -> onError (fatal!)")
             pendingError?.let {
                 if (it.code == e.code) {
                     trackingWrapper?.reportCustomEvent(
@@ -500,7 +499,7 @@ internal class PlayerApiStrategy(
 
             // Only logged; the ERROR event below is still tracked for this code.
             if (e.code == "INVALID_JWT") {
-                Timber.j("Conviva: not tracking error with code '${e.code}', waiting for application to refresh token.")
+                Timber.i("Conviva: not tracking error with code '${e.code}', waiting for application to refresh token.")
             }
             eventTracker.track(
                 VvsTracker.createEvent(EventName.ERROR)
@@ -521,11 +520,11 @@ internal class PlayerApiStrategy(
                     currentBundle?.contentInfo
                 )
             } else {
-                Timber.tag("PlayerCoreFlow").j("PlayerApiStrategy -> onError abort lifecycle not called as we wait for toolkit to bubble this error again!")
+                Timber.tag("PlayerCoreFlow").i("PlayerApiStrategy -> onError abort lifecycle not called as we wait for toolkit to bubble this error again!")
             }
         } else {
             // Non-fatal: the player will retry
-            Timber.tag("PlayerCoreFlow").j("PlayerApiStrategy -> onError (non-fatal) retry case")
+            Timber.tag("PlayerCoreFlow").i("PlayerApiStrategy -> onError (non-fatal) retry case")
             // Kept so the next PLAY reports PlayerRetrySuccess, or a fatal error with the same
             // code reports PlayerRetryFail.
             pendingError = e

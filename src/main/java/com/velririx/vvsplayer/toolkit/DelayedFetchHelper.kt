@@ -6,7 +6,6 @@ import com.velririx.commons.network.NetworkConnectionClass
 import com.velririx.vvsplayer.player_api.FeatureToggleHelper
 import com.velririx.vvsplayer.player_api.SubscriptionTier
 import timber.log.Timber
-import timber.log.*
 
 /**
  * A fetch older than this counts as finished even if onFetchCompleted was never called.
@@ -71,7 +70,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     }
 
     private fun resetFetchingFlag() {
-        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> resetFetchingFlag()")
+        Timber.tag("PlayerCoreFlow").i("ToolkitDelayedFetchHelper -> resetFetchingFlag()")
         // A value of 0 means no fetch is running, and isFetchWindowActive treats it as inactive
         // regardless of the clock.
         lastFetchTime = 0L
@@ -107,7 +106,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
         // Only a different asset is queued. A repeated request for the pending asset falls through
         // to the same-asset handling below.
         if (isFetchWindowActive() && pendingAssetId != contentId) {
-            Timber.j("PT-249: delaying content fetching for $contentId until previous request has finished as a workaround.")
+            Timber.i("PT-249: delaying content fetching for $contentId until previous request has finished as a workaround.")
 
             queueRequest(
                 contentType,
@@ -132,7 +131,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
             // fetched.
             fetchErrorThrown = false
             Timber.tag("PlayerCoreFlow")
-                .j("ToolkitDelayedFetchHelper -> fetchContent(): Asset `$contentId` is queued as pending request still ongoing for `$pendingAssetId`")
+                .i("ToolkitDelayedFetchHelper -> fetchContent(): Asset `$contentId` is queued as pending request still ongoing for `$pendingAssetId`")
             return QueueResult.ASSET_QUEUED
         }
 
@@ -141,15 +140,15 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
         if (pendingAssetId == contentId) {
             when (fetchErrorThrown) {
                 false -> {
-                    Timber.r("PAN-4685: same asset id requested again while fetching content but no fetch error detected, ignoring. ")
+                    Timber.w("PAN-4685: same asset id requested again while fetching content but no fetch error detected, ignoring. ")
                     Timber.tag("PlayerCoreFlow")
-                        .j("ToolkitDelayedFetchHelper -> fetchContent(): ignored as `$contentId` already requested.")
+                        .i("ToolkitDelayedFetchHelper -> fetchContent(): ignored as `$contentId` already requested.")
                     return QueueResult.SAME_ASSET_REQUEST_ALREADY_PENDING
                 }
 
                 else -> {
-                    Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> fetchContent(): fetch error thrown")
-                    Timber.r("PT-469: same asset id requested again while fetching content. A fetch error was detected, disabling delay logic (PT-249) to avoid breaking FSK dialog.")
+                    Timber.tag("PlayerCoreFlow").i("ToolkitDelayedFetchHelper -> fetchContent(): fetch error thrown")
+                    Timber.w("PT-469: same asset id requested again while fetching content. A fetch error was detected, disabling delay logic (PT-249) to avoid breaking FSK dialog.")
                 }
             }
         }
@@ -163,31 +162,31 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     fun hasQueuedRequest() = queuedRequest != null
 
     fun maybeHandleQueuedItem() {
-        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem()")
+        Timber.tag("PlayerCoreFlow").i("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem()")
         // The request is taken and cleared before it runs, so it is replayed once. The timestamp
         // is reset so that the replay does not land inside the old window.
         val request = queuedRequest
         queuedRequest = null
         resetFetchingFlag()
         if (request != null) {
-            Timber.j("PT-249: Toolkit start() has returned for content, starting again with queued item.")
+            Timber.i("PT-249: Toolkit start() has returned for content, starting again with queued item.")
             // The flag is set by isFetchWindowOver when the window was still active. In that case
             // the toolkit is stopped before the replay.
             when (callStopAfterFetching) {
                 true -> {
                     Timber.tag("PlayerCoreFlow")
-                        .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK stop called")
+                        .i("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK stop called")
                     playerToolkit.stop()
                 }
 
                 else -> Timber.tag("PlayerCoreFlow")
-                    .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK not called as flag `callStopAfterFetching==false`")
+                    .i("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): TK not called as flag `callStopAfterFetching==false`")
             }
 
             request()
         } else {
             Timber.tag("PlayerCoreFlow")
-                .j("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): No queued item")
+                .i("ToolkitDelayedFetchHelper -> maybeHandleQueuedItem(): No queued item")
         }
     }
 
@@ -205,7 +204,7 @@ internal class DelayedFetchHelper(private val playerToolkit: PlayerToolkit) {
     }
 
     fun reportFetchError() {
-        Timber.tag("PlayerCoreFlow").j("ToolkitDelayedFetchHelper -> reportFetchErrorThrown()")
+        Timber.tag("PlayerCoreFlow").i("ToolkitDelayedFetchHelper -> reportFetchErrorThrown()")
         // This is only consulted when the same asset is requested again, and it is cleared by the
         // next fetchContent call.
         fetchErrorThrown = true

@@ -48,7 +48,6 @@ import okhttp3.OkHttpClient
 import app.client.LocalStorage
 import de.ixviren.player.core.js.init.Storage
 import timber.log.Timber
-import timber.log.*
 import java.io.File
 import kotlin.reflect.typeOf
 
@@ -231,11 +230,11 @@ class PlayerToolkitImpl(
             try {
                 toolkitDiagnostics.recordCall("window.VOD_EVENT_BUS.emit()", EmitEventMapProvider(nameWithProps))
                 jsBridge!!.evaluate<Any?>("window.VOD_EVENT_BUS.emit($nameWithProps)", true)
-                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
+                Timber.i("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
                 // Runs only when emit succeeded. A JsException skips it.
                 onEmitted?.invoke()
             } catch (ex: JsException) {
-                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
+                Timber.i("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
 
                 logToolkitInstance()
 
@@ -267,9 +266,9 @@ class PlayerToolkitImpl(
         coroutineScope().launch {
             try {
                 jsBridge!!.evaluate<Any?>("window.VOD_EVENT_BUS.emit($nameWithProps)", true)
-                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
+                Timber.i("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" was called.")
             } catch (ex: JsException) {
-                Timber.j("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
+                Timber.i("Toolkit \"window.VOD_EVENT_BUS.emit($nameWithProps)\" caused an error: ${ex.jsonValue}")
                 logToolkitInstance()
                 if (name == "timeupdate") {
                     coroutineScope().launch {
@@ -365,7 +364,7 @@ class PlayerToolkitImpl(
                 adUnitDecoder.decodeAdUnit(adObject)?.let { ad -> coroutineScope().launch { adEventListener?.onAdUnitSkipped(ad) } }
             }
             override fun unhandledRejection(value: JsonObjectWrapper, promise: JsonObjectWrapper) {
-                Timber.a("Toolkit unhandledRejection with result: ${value.jsonString}")
+                Timber.d("Toolkit unhandledRejection with result: ${value.jsonString}")
             }
         }
 
@@ -402,7 +401,7 @@ class PlayerToolkitImpl(
 
         jsBridge!!.evaluateUnsync("globalThis.nativeApi = $nativeApi;")
 
-        Timber.a("Initializing toolkit $toolkitLoaderFilePath with config :$toolkitConfig")
+        Timber.d("Initializing toolkit $toolkitLoaderFilePath with config :$toolkitConfig")
         // The object is created before callbacks are registered and before init() is called.
         // registerCallbacks needs its JS name, and init() must run after the handlers are attached
         // so events fired during init are received.
@@ -421,7 +420,7 @@ class PlayerToolkitImpl(
         } catch (ex:JsException){
             toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.TK_JS_INIT_FAILED)
             val exMessage = "Could not call 'toolkit.init()', an error ocurred: ${ex.jsonValue}"
-            Timber.a(exMessage)
+            Timber.d(exMessage)
             // The failure is reported on the main dispatcher, matching the other init-failure
             // paths.
             coroutineScope().launch(mainDispatcher) {
@@ -437,7 +436,7 @@ class PlayerToolkitImpl(
         try {
             jsBridge!!.evaluateUnsync("console.log('Toolkit instance: ', ${playerToolkitJsValue.associatedJsName})")
         } catch (ex: JsException) {
-            Timber.c("Could not call 'console.log('Toolkit instance: ', ${playerToolkitJsValue.associatedJsName})', an error ocurred: ${ex.jsonValue}")
+            Timber.e("Could not call 'console.log('Toolkit instance: ', ${playerToolkitJsValue.associatedJsName})', an error ocurred: ${ex.jsonValue}")
         }
     }
 
@@ -463,7 +462,7 @@ class PlayerToolkitImpl(
                 // nor the listener. State is cleared, the toolkit is stopped and the queued fetch
                 // starts instead.
                 if (requestQueue?.hasQueuedRequest() == true) {
-                    Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> fetchError occured, but ignore as other fetch action is queued.")
+                    Timber.tag("PlayerCoreFlow").i("PlayerToolkitImpl -> fetchError occured, but ignore as other fetch action is queued.")
                     clearJobState()
                     stop()
                     requestQueue?.maybeHandleQueuedItem()
@@ -548,7 +547,7 @@ class PlayerToolkitImpl(
         // at most one failure. The flag is cleared either way.
         withContext(mainDispatcher) {
             if (errorThrown)
-                Timber.j("Ignoring null source returned by toolkit.start(...) because an error was already thrown.")
+                Timber.i("Ignoring null source returned by toolkit.start(...) because an error was already thrown.")
             else
                 onVideoDataReceivedListener?.onFailure(
                     ToolkitErrors.ToolkitErrorCode.SOURCE_FETCHING_EMPTY_SOURCE_OBJECT.createError()
@@ -583,8 +582,8 @@ class PlayerToolkitImpl(
      * Dispatches 'error' event; a [fatal] error is also reported to the request queue
      */
     override fun onPlayerError(toolkitError: ToolkitError, fatal: Boolean) {
-        Timber.j("Toolkit onPlayerError method called for ${if(fatal) "fatal error" else "recoverable error" }.")
-        Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> Send player error to toolkit: $toolkitError")
+        Timber.i("Toolkit onPlayerError method called for ${if(fatal) "fatal error" else "recoverable error" }.")
+        Timber.tag("PlayerCoreFlow").i("PlayerToolkitImpl -> Send player error to toolkit: $toolkitError")
         dispatchPlayerEvent(
             "error",
             "{code: '${escapeForJs(toolkitError.code.toString())}', message: ${quoteForJs(toolkitError.message)}, devMessage: ${quoteForJs(toolkitError.devMessage)}}"
@@ -597,7 +596,7 @@ class PlayerToolkitImpl(
     }
 
     override fun reset() {
-        Timber.j("Toolkit onAdPodEnded method called")
+        Timber.i("Toolkit onAdPodEnded method called")
         dispatchPlayerEvent("ended")
 
         // report to ad listeners
@@ -625,7 +624,7 @@ class PlayerToolkitImpl(
     }
 
     override fun onSeeking(position: Long?) {
-        Timber.j("Toolkit onSeeking method called")
+        Timber.i("Toolkit onSeeking method called")
 
         // Milliseconds are sent as seconds, for example 12500 becomes 12.5.
         if(position != null) {
@@ -675,7 +674,7 @@ class PlayerToolkitImpl(
 
 
     override fun setBitrate(bitrateValue: Long) {
-        Timber.j("Toolkit trackBitrateSwitch, new bitrate value: $bitrateValue")
+        Timber.i("Toolkit trackBitrateSwitch, new bitrate value: $bitrateValue")
         dispatchPlayerEvent(
             "bitrateswitching",
             "{ newBitrate: $bitrateValue }"
@@ -715,7 +714,7 @@ class PlayerToolkitImpl(
                     config.xhrConfig.okHttpClient = okHttpClient
                     config.xhrConfig.userAgent = userAgent
                     config.consoleConfig.mode = JsBridgeConfig.ConsoleConfig.Mode.AsString
-                    config.consoleConfig.appendMessage = { _, message -> Timber.j(message) }
+                    config.consoleConfig.appendMessage = { _, message -> Timber.i(message) }
                     config.localStorageConfig.enabled = false
                     jsBridge = JsBridge(config, applicationContext)
                     toolkitDiagnostics.addCheckpoint(ToolkitDiagnostics.Checkpoint.JS_BRIDGE_CREATED)
@@ -772,20 +771,20 @@ class PlayerToolkitImpl(
      */
     override fun setMuted(muted: Boolean) {
         if (!isInitialized()) {
-            Timber.c("Toolkit not initialized: not tracking event 'muted' with argument $muted")
+            Timber.e("Toolkit not initialized: not tracking event 'muted' with argument $muted")
             return
         }
         // lastMuted starts as null, so the first call always dispatches. Later calls dispatch only
         // on a change.
         if (muted == lastMuted) {
             val state = if (muted) "muted" else "not muted"
-            Timber.j("Toolkit trackToggleMuted method called but state has not changed ($state), not tracking event.")
+            Timber.i("Toolkit trackToggleMuted method called but state has not changed ($state), not tracking event.")
             return
         }
 
         lastMuted = muted
 
-        Timber.j("Toolkit trackToggleMuted method called with argument $muted.")
+        Timber.i("Toolkit trackToggleMuted method called with argument $muted.")
 
         dispatchPlayerEvent(
             "muted",
@@ -797,7 +796,7 @@ class PlayerToolkitImpl(
      * Dispatches 'buffering' event
      */
     override fun resume() {
-        Timber.j("Toolkit onBuffering method called")
+        Timber.i("Toolkit onBuffering method called")
         dispatchPlayerEvent("buffering")
     }
 
@@ -805,7 +804,7 @@ class PlayerToolkitImpl(
         // With no queue the abort is unconditional. Clearing the listener and publisher means a
         // late start() result reaches no one.
         if (requestQueue == null || requestQueue?.canFetch() == true) {
-            Timber.a("Toolkit pendingRequest aborted.")
+            Timber.d("Toolkit pendingRequest aborted.")
             toolkitJob?.cancel()
             onVideoDataReceivedListener = null
             videoDataPublisher = null
@@ -813,7 +812,7 @@ class PlayerToolkitImpl(
     }
 
     override fun prepare() {
-        Timber.j("Toolkit onContentEnded method called")
+        Timber.i("Toolkit onContentEnded method called")
         dispatchPlayerEvent("ended")
 
     }
@@ -823,7 +822,7 @@ class PlayerToolkitImpl(
     }
 
     override fun onAdPodStarted(duration: Long) {
-        Timber.j("Toolkit onAdPodStarted method called")
+        Timber.i("Toolkit onAdPodStarted method called")
 
         // report to ad listeners
         coroutineScope().launch {
@@ -834,7 +833,7 @@ class PlayerToolkitImpl(
     override fun onPause() {
         // 'pause' is sent only after the player has played and reported a position above 0.
         if (playerReady && playbackPosition > 0f) {
-            Timber.j("Toolkit onPause method called")
+            Timber.i("Toolkit onPause method called")
             this.dispatchPlayerEvent("pause")
         }
     }
@@ -852,10 +851,10 @@ class PlayerToolkitImpl(
         isAlternate: Boolean
     ) {
         if (!isInitialized()) {
-            Timber.c("Toolkit not initialized: not tracking event 'playbackLanguageSelected' with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
+            Timber.e("Toolkit not initialized: not tracking event 'playbackLanguageSelected' with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
             return
         }
-        Timber.j("Toolkit playbackLanguageSelected method called with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
+        Timber.i("Toolkit playbackLanguageSelected method called with arguments audio = \"$audio\", subtitle: \"$subtitle\", isAlternate: $isAlternate.")
         dispatchPlayerEvent(
             "playbackLanguageSelected",
             "{audio: \"${escapeForJs(audio)}\", subtitle: ${quoteForJs(subtitle)}, isAlternate: $isAlternate}"
@@ -880,10 +879,10 @@ class PlayerToolkitImpl(
      */
     override fun setFullscreen(fullscreen: Boolean) {
         if (!isInitialized()) {
-            Timber.c("Toolkit not initialized: not tracking event 'trackToggleFullscreen' with argument fullscreen : $fullscreen")
+            Timber.e("Toolkit not initialized: not tracking event 'trackToggleFullscreen' with argument fullscreen : $fullscreen")
             return
         }
-        Timber.j("Toolkit trackToggleFullscreen method called with argument $fullscreen.")
+        Timber.i("Toolkit trackToggleFullscreen method called with argument $fullscreen.")
         dispatchPlayerEvent(
             "fullscreen",
             "{fullscreen: $fullscreen}"
@@ -898,7 +897,7 @@ class PlayerToolkitImpl(
             return
         }
         if (isInitialized()) {
-            Timber.j("Calling 'toolkit.stop()'")
+            Timber.i("Calling 'toolkit.stop()'")
             this.coroutineScope().launch(ioDispatcher){
                 try{
                     toolkitDiagnostics.recordCall("toolkit.stop()")
@@ -909,17 +908,17 @@ class PlayerToolkitImpl(
                     startDeferred?.await()
                     startDeferred = null
                 } catch (ex: JsException) {
-                    Timber.c("Could not call 'toolkit.stop()', an error ocurred: ${ex.jsonValue}")
+                    Timber.e("Could not call 'toolkit.stop()', an error ocurred: ${ex.jsonValue}")
                 }
             }
 
         } else {
-            Timber.c("Toolkit not initialized: not calling 'toolkit.stop()'")
+            Timber.e("Toolkit not initialized: not calling 'toolkit.stop()'")
         }
     }
 
     override fun reloadContent() {
-        Timber.j("Toolkit onPlaying method called")
+        Timber.i("Toolkit onPlaying method called")
         // 'playerready' is sent only on the first playing event. playerReady is never reset in
         // this class.
         if(!playerReady) {
@@ -933,7 +932,7 @@ class PlayerToolkitImpl(
      * Dispatches 'adclicked' event
      */
     override fun trackAdvertisementClickThrough() {
-        Timber.j("Toolkit trackAdvertisementClickThrough method called")
+        Timber.i("Toolkit trackAdvertisementClickThrough method called")
         emitToEventBus("adclicked")
     }
 
@@ -988,7 +987,7 @@ class PlayerToolkitImpl(
 
         when(queueResult){
             DelayedFetchHelper.QueueResult.NO_PENDING_REQUEST -> {
-                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is NO_PENDING_REQUEST: Listener set for `${contentId}`")
+                Timber.tag("PlayerCoreFlow").i("PlayerToolkitImpl -> ToolkitDelayedResult is NO_PENDING_REQUEST: Listener set for `${contentId}`")
 
 
                 this.onVideoDataReceivedListener = listener
@@ -1035,13 +1034,13 @@ class PlayerToolkitImpl(
                                 }
                             }
                         } catch (ex: JsException) {
-                            Timber.a("JsBridge: toolkit.start(ContentResource) threw an Exception.")
+                            Timber.d("JsBridge: toolkit.start(ContentResource) threw an Exception.")
                             withContext(mainDispatcher) {
-                                Timber.c(ex.toString())
+                                Timber.e(ex.toString())
                             }
                         } catch (ex: TimeoutCancellationException){
                             withContext(mainDispatcher) {
-                                Timber.c(ex.toString())
+                                Timber.e(ex.toString())
                             }
                         }
                     } finally {
@@ -1057,11 +1056,11 @@ class PlayerToolkitImpl(
             DelayedFetchHelper.QueueResult.SAME_ASSET_REQUEST_ALREADY_PENDING -> {
                 this.onVideoDataReceivedListener = listener
                 this.videoDataPublisher = VideoDataPublisher(listener, pendingAssetId)
-                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is SAME_ASSET_REQUEST_ALREADY_PENDING: Listener set for `${contentId}`")
+                Timber.tag("PlayerCoreFlow").i("PlayerToolkitImpl -> ToolkitDelayedResult is SAME_ASSET_REQUEST_ALREADY_PENDING: Listener set for `${contentId}`")
             }
 
             DelayedFetchHelper.QueueResult.ASSET_QUEUED -> {
-                Timber.tag("PlayerCoreFlow").j("PlayerToolkitImpl -> ToolkitDelayedResult is ASSET_QUEUED. Do nothing!")
+                Timber.tag("PlayerCoreFlow").i("PlayerToolkitImpl -> ToolkitDelayedResult is ASSET_QUEUED. Do nothing!")
             }
         }
     }
@@ -1074,7 +1073,7 @@ class PlayerToolkitImpl(
         // Example: 90500 ms gives 90.5 s in the event and 90s in the log. The position is stored
         // after dispatching and later gates 'pause' and feeds state.
         val playbackPositionInSeconds = playerState.playbackPositionInMillis / 1000.0f
-        Timber.j("Toolkit updatePlaybackPosition method called with position ${playbackPositionInSeconds.toInt()}s")
+        Timber.i("Toolkit updatePlaybackPosition method called with position ${playbackPositionInSeconds.toInt()}s")
         dispatchPlayerEvent(
             "timeupdate",
             "{currentTime: $playbackPositionInSeconds, droppedFrames: ${playerState.numOfDroppedFrames}}"

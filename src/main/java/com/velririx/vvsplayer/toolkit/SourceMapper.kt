@@ -10,7 +10,6 @@ import com.velririx.vvsplayer.utils.LogUtil
 import kotlinx.serialization.SerializationException
 import app.player.core.ConfigJson
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Maps the JavaScript source JSON to a VideoSource and accepts it only for a supported protocol
@@ -32,7 +31,7 @@ internal class SourceMapper {
 
     /** Maps between the JavaScript source object and our native data model. */
     private fun mapToVideoSource(jsSource: JsContentSource): VideoSource {
-        Timber.a("Start mapping JS source to video source: $jsSource")
+        Timber.d("Start mapping JS source to video source: $jsSource")
         // Each missing field throws a SourceException carrying its own error code.
         val contentUrl = jsSource.manifestUrl
             ?: throw SourceException(ToolkitErrorCode.SOURCE_FETCHING_MISSING_MANIFEST_URL.code, "Missing source URL")
@@ -85,14 +84,14 @@ internal class SourceMapper {
                     message = e.message,
                     source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC,
                 )
-                Timber.a("Source process error: $error")
+                Timber.d("Source process error: $error")
                 throw error
             } catch (e: kotlinx.serialization.SerializationException) {
                 // Any JSON decoding failure is reported as RESPONSE_CANNOT_BE_PARSED, with the
                 // original exception as the cause.
                 val toolkitError = ToolkitErrorCode.RESPONSE_CANNOT_BE_PARSED.createError(sourceError = e, devMessage = e.message)
                 Timber.e(e, "Can't decode JSON string: $sourcesJson")
-                Timber.c("Source process error: $toolkitError")
+                Timber.e("Source process error: $toolkitError")
                 throw toolkitError
             }
 
@@ -135,7 +134,7 @@ internal class SourceMapper {
                                 message = caughtSourceException.message,
                                 source = ToolkitError.Source.PLAYER_BUSINESS_LOGIC,
                             )
-                            Timber.a("Source process error: $error")
+                            Timber.d("Source process error: $error")
                             throw error
                         }
 
@@ -143,14 +142,14 @@ internal class SourceMapper {
                             // Reached when no entry matches. For example, SMOOTH_STREAMING with a
                             // license URL matches nothing, because its only entry has no DRM type.
                             val error = ToolkitErrorCode.UNKNOWN_ERROR.createError()
-                            Timber.a("Source process error: $error")
+                            Timber.d("Source process error: $error")
                             throw error
                         }
                     }
                 }
             }
 
-        Timber.a("JS source: $filteredSources")
+        Timber.d("JS source: $filteredSources")
         LogUtil.checkpoint("fetched and processed sources successfully")
         return filteredSources
     }

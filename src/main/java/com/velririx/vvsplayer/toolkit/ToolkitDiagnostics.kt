@@ -3,7 +3,6 @@ package com.velririx.vvsplayer.toolkit
 import java.util.ArrayDeque
 import java.util.Deque
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Tracks the initialization status, timed checkpoints for the current attempt and a bounded
@@ -35,7 +34,7 @@ internal class ToolkitDiagnostics(
     fun markInitialized() {
         addCheckpoint(Checkpoint.TK_INITIALIZED)
         status = ToolkitStatus.INITIALIZED
-        Timber.j("Toolkit initialization finished! Current status: $status")
+        Timber.i("Toolkit initialization finished! Current status: $status")
     }
 
     fun markInitializationInterrupted(
@@ -58,7 +57,7 @@ internal class ToolkitDiagnostics(
         checkpoints.clear()
         stackTrace.clear()
         addCheckpoint(Checkpoint.TK_INIT_STARTED)
-        Timber.j("Toolkit initialization started... current status is $status")
+        Timber.i("Toolkit initialization started... current status is $status")
     }
 
     fun isInitialized() = status == ToolkitStatus.INITIALIZED
@@ -85,7 +84,7 @@ internal class ToolkitDiagnostics(
     fun destroy() {
         addCheckpoint(Checkpoint.TK_DESTROYED)
         status = ToolkitStatus.NOT_INITIALIZED
-        Timber.j("Toolkit destroyed! Current status: $status")
+        Timber.i("Toolkit destroyed! Current status: $status")
     }
 
     fun resetState() {
@@ -97,7 +96,7 @@ internal class ToolkitDiagnostics(
                 trackPoint = System.currentTimeMillis() - startTime,
                 checkpoint = checkpoint,
             )
-        Timber.j("Toolkit checkpoint: $item")
+        Timber.i("Toolkit checkpoint: $item")
         checkpoints += item
     }
 

@@ -2,7 +2,6 @@ package com.velririx.vvsplayer.toolkit
 
 import com.velririx.commons.models.input.VideoSource
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Collects the video source and the entitlement token and hands both to the listener
@@ -21,13 +20,13 @@ class VideoDataPublisher(
      */
     private fun emitIfReady() {
         if ((entitlementJwt != null) && (videoSource != null)) {
-            Timber.tag("PlayerCoreFlow").j("VideoDataPublisher -> Video data (source + entitlement) emitted")
+            Timber.tag("PlayerCoreFlow").i("VideoDataPublisher -> Video data (source + entitlement) emitted")
             videoDataReceivedListener.onReceived(videoSource!!, entitlementJwt!!, isMainContent!!)
         }
     }
 
     fun onEntitlementReceived(entitlementJwt: String) {
-        Timber.tag("PlayerCoreFlow").j("VideoDataPublisher -> onEntitlementReceived(): $entitlementJwt")
+        Timber.tag("PlayerCoreFlow").i("VideoDataPublisher -> onEntitlementReceived(): $entitlementJwt")
         this.entitlementJwt = entitlementJwt
         emitIfReady()
     }
@@ -37,7 +36,7 @@ class VideoDataPublisher(
      * value.
      */
     fun onVideoSourceReceived(videoSource: VideoSource, isMainContent: Boolean?) {
-        Timber.tag("PlayerCoreFlow").j("VideoDataPublisher -> onVideoSourceReceived(): $videoSource")
+        Timber.tag("PlayerCoreFlow").i("VideoDataPublisher -> onVideoSourceReceived(): $videoSource")
         this.videoSource = videoSource
         this.isMainContent = isMainContent
         emitIfReady()

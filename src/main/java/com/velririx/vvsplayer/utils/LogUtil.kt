@@ -2,7 +2,6 @@ package com.velririx.vvsplayer.utils
 
 import androidx.annotation.Keep
 import timber.log.Timber
-import timber.log.*
 
 @Keep
 object LogUtil {
@@ -12,7 +11,7 @@ object LogUtil {
     fun start() {
         // A checkpoint made before any start() resets the clock itself, so it reports about +0 ms.
         startMs = System.currentTimeMillis()
-        Timber.j("START")
+        Timber.i("START")
     }
 
     @JvmStatic
@@ -20,10 +19,10 @@ object LogUtil {
         if (startMs == 0L) {
             start()
         }
-        Timber.j("%s | CHECKPOINT : +%d ms", tag, System.currentTimeMillis() - startMs)
+        Timber.i("%s | CHECKPOINT : +%d ms", tag, System.currentTimeMillis() - startMs)
     }
 
     fun logMediaSession(msg: String) {
-        Timber.tag("PT-1357").p(msg)
+        Timber.tag("PT-1357").v(msg)
     }
 }

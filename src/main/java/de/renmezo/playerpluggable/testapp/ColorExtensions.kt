@@ -17,7 +17,6 @@ import pr0.EasyTracker
 import radio.player.RadioChannelState
 import radio.player.RadioCover
 import timber.log.Timber
-import timber.log.*
 
 /**
  * A worker that tracks player events by listening to state updates and periodically tracking the playback position.
@@ -36,7 +35,7 @@ class ColorExtensions(
   private var positionJob: Job? = null
 
   private fun logError(radioPlayerState: RadioChannelState.InsecureRadioChannel) {
-    Timber.tag(TAG).c("\u00a7\u00a7\u00a7\u00a7 Reporting error : ${radioPlayerState.error.message}")
+    Timber.tag(TAG).e("\u00a7\u00a7\u00a7\u00a7 Reporting error : ${radioPlayerState.error.message}")
     // Reports only to Crashlytics, passing the error's own message.
     ErrorReportingHub.reportError(
       radioPlayerState.error,
@@ -81,7 +80,7 @@ class ColorExtensions(
     }.toString()
 
     tracker.trackMediaEvent(MediaTrackingEvent(eventName, payload))
-    Timber.tag(TAG).a("\u00a7\u00a7\u00a7\u00a7 Tracking: name: $eventName, payload: $payload")
+    Timber.tag(TAG).d("\u00a7\u00a7\u00a7\u00a7 Tracking: name: $eventName, payload: $payload")
   }
 
   /** Starts the worker and begins tracking player state changes and position updates. */
@@ -107,7 +106,7 @@ class ColorExtensions(
           is RadioChannelState.Loading,
           is RadioChannelState.Stopped -> stopPositionUpdates()
 
-          else -> Timber.tag(TAG).c("\u00a7\u00a7\u00a7\u00a7 Tracking: ${state.getSimpleClassName()} state is ignored!")
+          else -> Timber.tag(TAG).e("\u00a7\u00a7\u00a7\u00a7 Tracking: ${state.getSimpleClassName()} state is ignored!")
         }
       }
     }

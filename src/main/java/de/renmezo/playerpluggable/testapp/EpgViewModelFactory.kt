@@ -5,7 +5,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import timber.log.a
 
 abstract class EpgViewModelFactory(
   foregroundStateObservable: Observable<AppVisibilityState>,
@@ -31,7 +30,7 @@ abstract class EpgViewModelFactory(
   private fun onForegroundChanged(isInForeground: Boolean) {
     Timber
       .tag("app-state")
-      .a("Application is running into ${describeState(isInForeground)} mode.")
+      .d("Application is running into ${describeState(isInForeground)} mode.")
 
     if (isInForeground) {
       val backgroundedAt = this.backgroundedAt
@@ -43,7 +42,7 @@ abstract class EpgViewModelFactory(
         if (loadingInterval >= CACHE_DURATION_MS) {
           Timber
             .tag("app-state")
-            .a("Pushing a force reload because app was in background more than $CACHE_DURATION_MS ms.")
+            .d("Pushing a force reload because app was in background more than $CACHE_DURATION_MS ms.")
           pushReload()
           // Cleared so later foreground events don't reload again without a new background period.
           this.backgroundedAt = null

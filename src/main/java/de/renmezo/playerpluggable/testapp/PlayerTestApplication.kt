@@ -45,7 +45,6 @@ import app.error.reporting2.ErrorReportingHub
 import rxerrors.RxErrorHandler
 import servicesetup.ServiceSetup
 import timber.log.Timber
-import timber.log.*
 import app.startup.timing.EventLogger
 import app.startup.timing.StartupStage
 import app.startup.timing.StartupTimeTracker
@@ -57,7 +56,7 @@ open class PlayerTestApplication : Application() {
         private fun onFcmTokenComplete(app: PlayerTestApplication, task: Task<String?>) {
             // On failure the error is logged and no token is registered.
             if (!task.isSuccessful) {
-                Timber.r("Fetching FCM registration token failed", task.exception)
+                Timber.w("Fetching FCM registration token failed", task.exception)
                 return
             }
 
@@ -204,7 +203,7 @@ open class PlayerTestApplication : Application() {
         // The config delegate resolves lazily and is only usable once injection has booted above.
         if (config.isNonProduction) {
             Timber.plant(Timber.DebugTree())
-            Timber.j(Platform.from(this).toString())
+            Timber.i(Platform.from(this).toString())
         }
 
         val connectivity = inject<ConnectivityState>().value

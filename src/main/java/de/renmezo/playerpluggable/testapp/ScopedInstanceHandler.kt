@@ -8,7 +8,6 @@ import n01.t_2
 import inject.InjectionAdapter
 import inject.ScopeOwner
 import timber.log.Timber
-import timber.log.*
 
 class ScopedInstanceHandler(
     registry: t_2
@@ -18,7 +17,7 @@ class ScopedInstanceHandler(
      * ScopeOwner is matched before GraphViewModel, so an instance of both uses ScopeOwner.
      */
     override fun getScope(instance: Any): s_2 {
-        Timber.tag("Winter").p("[Get] >> $instance")
+        Timber.tag("Winter").v("[Get] >> $instance")
         return when (instance) {
             is ScopeOwner -> instance.scope
             is GraphViewModel -> (instance as GraphViewModel).getGraph()
@@ -27,7 +26,7 @@ class ScopedInstanceHandler(
     }
 
     override fun createScope(instance: Any, block: (i_2.() -> Unit)?): s_2 {
-        Timber.tag("Winter").p("[Create] >> $instance")
+        Timber.tag("Winter").v("[Create] >> $instance")
         // Fragment scopes are keyed by the fragment's activity plus "SCREEN_SCOPE".
         // requireActivity throws if the fragment is detached.
         return when (instance) {
@@ -38,7 +37,7 @@ class ScopedInstanceHandler(
     }
 
     override fun disposeScope(instance: Any) {
-        Timber.tag("Winter").p("[Dispose] >> $instance")
+        Timber.tag("Winter").v("[Dispose] >> $instance")
         // Disposal mirrors creation, so a Fragment must still be attached here too. A fragment that only
         // injected from its activity's scope (PinEntryDialogFragment) opened none, and has none to close.
         when (instance) {

@@ -3,7 +3,6 @@ package de.renmezo.pluggable.graphql
 import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
-import timber.log.*
 
 class MilaFenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

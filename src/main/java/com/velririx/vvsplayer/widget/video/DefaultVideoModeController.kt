@@ -1,7 +1,6 @@
 package com.velririx.vvsplayer.widget.video
 
 import timber.log.Timber
-import timber.log.*
 
 class DefaultVideoModeController : VideoModeController {
     override var view: SurfaceContainerViewInterface? = null
@@ -9,7 +8,7 @@ class DefaultVideoModeController : VideoModeController {
     private var adCallback: SurfaceCallback? = null
 
     override fun switchVideoMode(mode: VideoModeController.VideoMode, isVideoWithDrm: Boolean) {
-        Timber.j("switchVideoMode(${mode.name})")
+        Timber.i("switchVideoMode(${mode.name})")
         // With no attached view, the whole switch does nothing, including the content mode.
         view?.let { view ->
             when (mode) {
@@ -59,7 +58,7 @@ class DefaultVideoModeController : VideoModeController {
     }
 
     fun switchContentMode(mode: SurfaceContainerViewInterface.ContentMode) {
-        Timber.j("switchContentMode(${mode.name})")
+        Timber.i("switchContentMode(${mode.name})")
         // No attached view means nothing to switch.
         val view = this.view ?: return
         with(view) {

@@ -22,7 +22,6 @@ import app.scrollstate.SavedStateStore
 import timber.log.Timber
 import errors.ErrorInfo
 import de.ixviren.player.core.models.PlayableAsset
-import timber.log.*
 
 class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragment_home_recommendations) {
 
@@ -73,7 +72,7 @@ class RecommendationsFragment : RecommendationsFragmentBase(R.layout.illy_fragme
     private fun observeViewModel() {
         viewModel.getEventStream().repeatOnViewLifecycle(this) { observeEvents(it) }
         viewModel.getUiState().repeatOnViewLifecycle(this) { uiState ->
-            Timber.j("Recommendations state: $uiState")
+            Timber.i("Recommendations state: $uiState")
             when (uiState) {
                 is RecommendationsViewModel.UiState.Idle -> {
                     binding.errorView.hide()

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
-import timber.log.*
 
 class InlinePlaybackItemSelector(private val embeddedPlayer: PreviewPlayer) {
 
@@ -36,7 +35,7 @@ class InlinePlaybackItemSelector(private val embeddedPlayer: PreviewPlayer) {
     private var matrix: InlineGrid? = null
 
     private fun startPlayback(inlinePlayableItem: InlinePlayableItem) {
-        Timber.tag(TAG).j("Starting playback for item at: row ${selectedRow.value}, column ${inlinePlayableItem.column}")
+        Timber.tag(TAG).i("Starting playback for item at: row ${selectedRow.value}, column ${inlinePlayableItem.column}")
         selectedItem.value = inlinePlayableItem
         embeddedPlayer.playAsset(inlinePlayableItem.asset)
     }
@@ -82,7 +81,7 @@ class InlinePlaybackItemSelector(private val embeddedPlayer: PreviewPlayer) {
 
     fun stopPlayback() {
         if (selectedItem.value != null) {
-            Timber.tag(TAG).j("Unselecting playable item")
+            Timber.tag(TAG).i("Unselecting playable item")
         }
         // The player is stopped even when nothing was selected; the log fires only for a real
         // selection.

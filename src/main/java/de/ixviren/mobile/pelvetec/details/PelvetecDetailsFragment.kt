@@ -46,7 +46,6 @@ import app.analytics2.ChannelDetailScreen
 import app.tabs2.EmptyTabChangeListener
 import app.tabs2.TabFontListener
 import timber.log.Timber
-import timber.log.*
 import app.common.nullIfBlank as nonEmptyOrNull
 import app.common.now
 import app.common.setDrawableTint as tintWith
@@ -362,7 +361,7 @@ class PelvetecDetailsFragment : BaseDetailFragment() {
         disposables.add(
             binding.errorView.firstButtonObservable.subscribe(
                 { loadDetails() },
-                { Timber.c("Retry attempt failed: ${it.localizedMessage}") })
+                { Timber.e("Retry attempt failed: ${it.localizedMessage}") })
         )
     }
 

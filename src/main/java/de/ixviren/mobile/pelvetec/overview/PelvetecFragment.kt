@@ -14,7 +14,6 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import javax.inject.Inject
 import timber.log.Timber
-import timber.log.*
 import app.agof.AgofCode
 import app.imageloader.makeVisible
 import app.imageloader.setGone
@@ -126,7 +125,7 @@ class PelvetecFragment : Hilt_PelvetecFragment(), BindingHost<PelvetecBinding> {
         disposables.add(
             binding.errorView.firstButtonObservable.subscribe(
                 { viewModel.loadItems() },
-                { Timber.c("Retry attempt failed: ${it.localizedMessage}") }
+                { Timber.e("Retry attempt failed: ${it.localizedMessage}") }
             )
         )
     }

@@ -3,13 +3,12 @@ package de.ixviren.player.ui.pip
 import analytics.event.ActionEvent
 import app.tracking9.EventTracker
 import timber.log.Timber
-import timber.log.*
 
 internal object PipTracker {
 
     fun trackEvent(pipTrackingEvent: PipTrackingEvent, eventCollector: EventTracker) {
         // Every event is logged before it is sent, whatever its type.
-        Timber.tag("PiP").j(pipTrackingEvent.toString())
+        Timber.tag("PiP").i(pipTrackingEvent.toString())
         val event = when (pipTrackingEvent) {
             is PipTrackingEvent.PipPlayerEntered -> ActionEvent(
                 actionType = pipTrackingEvent.name,

@@ -23,7 +23,6 @@ import radio.player2.isTiramisuOrLater
 import radio.player2.packageHash
 import radio.player2.stopForegroundCompat
 import timber.log.Timber
-import timber.log.*
 
 class RadioPlaybackService : LifecycleService() {
 
@@ -34,7 +33,7 @@ class RadioPlaybackService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
-        Timber.tag("RADIO_PLAYER").a("RadioPlaybackService >> Called onCreate()")
+        Timber.tag("RADIO_PLAYER").d("RadioPlaybackService >> Called onCreate()")
         val serviceName = applicationContext.packageName
         // Notification id is derived from the package name
         val serviceNotificationId = packageHash(serviceName)
@@ -66,7 +65,7 @@ class RadioPlaybackService : LifecycleService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Timber.tag("RADIO_PLAYER").a("Radio service is destroyed!")
+        Timber.tag("RADIO_PLAYER").d("Radio service is destroyed!")
         playbackManager.shutdown()
         mediaSessionHandler.release()
         RadioPlayerHolder.holder.updateState(RadioChannelState.Idle)
@@ -85,7 +84,7 @@ class RadioPlaybackService : LifecycleService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        Timber.tag("RADIO_PLAYER").a("Radio Service is running")
+        Timber.tag("RADIO_PLAYER").d("Radio Service is running")
 
         // STOP and PLAY return early. A missing or any other action is treated as a tune request.
         intent?.action?.let { action ->
@@ -134,7 +133,7 @@ class RadioPlaybackService : LifecycleService() {
             }
             // A missing cover extra means no notification is shown and nothing plays.
             cover?.let { radioCover: RadioCover ->
-                Timber.tag("RADIO_PLAYER").a("Tuning to ${radioCover.name}")
+                Timber.tag("RADIO_PLAYER").d("Tuning to ${radioCover.name}")
                 notificationHandler.showNotification(
                     radioName = radioCover.name,
                     iconUrl = radioCover.iconUrl,

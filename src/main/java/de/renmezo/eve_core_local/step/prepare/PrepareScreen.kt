@@ -14,7 +14,6 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
-import timber.log.*
 import schedulers.RxSchedulers
 
 /**
@@ -46,17 +45,17 @@ class PrepareScreen @JvmOverloads constructor(context: Context, attrs: Attribute
         // missing or its tag is not a ThemeId, no refresh is triggered.
         val theme = rootView.findViewById<View>(R.id.dummy_theme_id_holder)?.tag as? ThemeId
 
-        Timber.tag("Eve_PrepareScreen").a("${PrepareScreen::class.java.simpleName} onAttachedToWindow >> Theme = $theme")
+        Timber.tag("Eve_PrepareScreen").d("${PrepareScreen::class.java.simpleName} onAttachedToWindow >> Theme = $theme")
         if(theme == null)
-            Timber.tag("Eve_PrepareScreen").c("Can't find VotingUI!")
+            Timber.tag("Eve_PrepareScreen").e("Can't find VotingUI!")
         else {
             val obs = designSystem.observeTheme(theme)
             // A null observable means the theme is already present, so refresh at once.
             if(obs == null) {
-                Timber.tag("Eve_PrepareScreen").a("${PrepareScreen::class.java.simpleName} >> No need to load theme!")
+                Timber.tag("Eve_PrepareScreen").d("${PrepareScreen::class.java.simpleName} >> No need to load theme!")
                 findVotingUiMediator()?.refresh()
             } else {
-                Timber.tag("Eve_PrepareScreen").a("${PrepareScreen::class.java.simpleName} >> No theme! We need to load it!")
+                Timber.tag("Eve_PrepareScreen").d("${PrepareScreen::class.java.simpleName} >> No theme! We need to load it!")
 
                 // Continue even if the theme does not arrive within the timeout
                 subscription = obs
@@ -65,14 +64,14 @@ class PrepareScreen @JvmOverloads constructor(context: Context, attrs: Attribute
                         .observeOn(RxSchedulers.observeScheduler())
                         .subscribe(
                         {
-                            Timber.tag("Eve_PrepareScreen").a("Loaded theme = $it")
+                            Timber.tag("Eve_PrepareScreen").d("Loaded theme = $it")
                             // Runs for each theme value emitted.
                             findVotingUiMediator()?.refresh()
                         },
                         {
                             // Timeouts and load errors both end here, so the screen still
                             // refreshes after at most about two seconds.
-                            Timber.tag("Eve_PrepareScreen").c("Can't load Theme in-time")
+                            Timber.tag("Eve_PrepareScreen").e("Can't load Theme in-time")
                             findVotingUiMediator()?.refresh()
                         }
                 )

@@ -22,7 +22,6 @@ import de.renmezo.eve_core_local.model.FlowStep
 import de.renmezo.eve_core_local.step.base.DimensionWrapper
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import timber.log.Timber
-import timber.log.*
 
 class VideoBoxVotingOverlayView @JvmOverloads constructor(
     context: Context,

@@ -25,7 +25,6 @@ import de.renmezo.eve_core_local.ui.component.CloseButton
 import de.renmezo.eve_core_local.ui.component.ToastView
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
-import timber.log.*
 import voting.InteractionLink
 import voting.VotingClient
 import voting.VotingFlow
@@ -195,7 +194,7 @@ class VotingUi @JvmOverloads constructor(
 	private fun setupClient(votingLink: InteractionLink) {
 		val client = EveClient.findClient(votingLink)?.also { client ->
 			val theme = client.config.theme
-			Timber.tag("EveClient").a(
+			Timber.tag("EveClient").d(
 				"${VotingUi::class.java.simpleName} setupClient >> Found the VotingClient. " +
 						"Setting the theme ID = $theme"
 			)
@@ -211,7 +210,7 @@ class VotingUi @JvmOverloads constructor(
 				// A null next step ends the flow. Otherwise the new steps replace the pager
 				// screens on the view's queue.
 				if (it == null) {
-					Timber.tag("EveClient").a("${javaClass.simpleName} setupClient >> No next step, finish.")
+					Timber.tag("EveClient").d("${javaClass.simpleName} setupClient >> No next step, finish.")
 					votingController.close()
 				} else {
 					post {

@@ -50,7 +50,6 @@ import radio.player.RadioChannelState as RadioPlayerState
 import solvetia.SolveTiaDirectionsProvider
 import resume.ResumeManager
 import timber.log.Timber
-import timber.log.*
 import app.metrics3.PerformanceTracker
 import kotlinx.coroutines.launch
 import inject.GraphContextWrapper as ContextHolder
@@ -185,7 +184,7 @@ class HomeFragment : CmsLaneFragment(), SolveTiaDirectionsProvider {
         // observeNavigationEvents.
         viewDisposable.dispose()
         super.onDestroyView()
-        Timber.tag("ViewBinding").j("onDestroyView called")
+        Timber.tag("ViewBinding").i("onDestroyView called")
     }
 
     override fun onPause() {

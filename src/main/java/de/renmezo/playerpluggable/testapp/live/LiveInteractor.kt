@@ -40,7 +40,6 @@ import playback3.PlayerAction
 import store.BaseViewModel
 import store.PlayerStore
 import timber.log.Timber
-import timber.log.*
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -172,7 +171,7 @@ class LiveInteractor(
                      * The message always names EntitlementCheckRequired, whatever action the event
                      * carries.
                      */
-                    private fun log(event: LiveEvent.ActionEvent) = Timber.tag(PlaybackFlow.TAG).j("EntitlementCheckRequired for `$event`")
+                    private fun log(event: LiveEvent.ActionEvent) = Timber.tag(PlaybackFlow.TAG).i("EntitlementCheckRequired for `$event`")
                 }
 
                 object ToPlaybackAction : (PlayerState3) -> LiveEvent.ActionEvent {

@@ -36,7 +36,6 @@ import io.reactivex.rxkotlin.plusAssign
 import schedulers.UiSchedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import com.jakewharton.rxbinding3.view.clicks
@@ -314,7 +313,7 @@ class LivePage @JvmOverloads constructor(
                 if (state.shouldShowOtaToast) {
                     eventTracker.sendEvent(ScreenEvent("Error", "wifi turned off"))
                     binding.livePlayerView.errorTypeLiveData.postValue(ErrorPresentation.StreamingOnMobileDataPlanError)
-                    Timber.tag("TOAST_MESSAGE").a(getStringRes(at.zappn.R.string.streaming_on_mobile_data_plan))
+                    Timber.tag("TOAST_MESSAGE").d(getStringRes(at.zappn.R.string.streaming_on_mobile_data_plan))
                     intentsSubject.onNext(PlaybackState.MutedState)
                 }
 

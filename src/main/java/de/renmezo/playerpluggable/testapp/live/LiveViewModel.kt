@@ -48,7 +48,6 @@ import store.PlayerStore
 import io.reactivex.subjects.Subject
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import timber.log.*
 import uischeduling.UiSchedulers
 import app.screen.ScreenMode
 import app.screen.WindowState
@@ -360,7 +359,7 @@ class LiveViewModel(
      */
     override fun release() {
         Handler().postDelayed({
-            Timber.tag("PlaybackFlow").j("LiveViewModel ->  continuePlaying()")
+            Timber.tag("PlaybackFlow").i("LiveViewModel ->  continuePlaying()")
             onIntent(PlaybackState.PreparePlayback(false))
         }, 300)
         setLoading(false)
@@ -514,7 +513,7 @@ class LiveViewModel(
         val channelId = lastSelectedChannelStore.lastSelectedChannel?.channelId
         val isOnDemandChannel = lastSelectedChannelStore.lastSelectedChannel?.isOnDemandChannel ?: false
 
-        Timber.tag("PlaybackFlow").j("LiveViewModel ->  startPlaying(channel=$channelId)")
+        Timber.tag("PlaybackFlow").i("LiveViewModel ->  startPlaying(channel=$channelId)")
 
         onIntent(
             PlaybackState.SelectChannel(

@@ -1,7 +1,6 @@
 package de.renmezo.playerpluggable.testapp.milafen
 
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Used for logging retry errors.
@@ -12,6 +11,6 @@ object RetryErrorLogger : (Throwable) -> Unit {
      * logged, not the stack trace.
      */
     override fun invoke(throwable: Throwable) {
-        Timber.c("Retry attempt failed: ${throwable.localizedMessage}")
+        Timber.e("Retry attempt failed: ${throwable.localizedMessage}")
     }
 }

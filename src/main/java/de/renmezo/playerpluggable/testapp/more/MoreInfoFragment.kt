@@ -24,7 +24,6 @@ import app.imageloader.setGone
 import app.moreinfo.MoreInfoFragmentArgs
 import de.renmezo.pluggable.navigation.Navigator
 import timber.log.Timber
-import timber.log.*
 import app.agof.AgofCode
 import app.ui.tiles.CoverBitmapHolder as BitmapReference
 import app.ui.tiles.CompilationCountFormatter
@@ -124,7 +123,7 @@ class MoreInfoFragment : WindowInsetsFragment(),
         val cover = bitmapReference.bitmap
 
         if (cover?.isRecycled == true) {
-            Timber.r(">>>> $cover was recycled. Canceling set background!")
+            Timber.w(">>>> $cover was recycled. Canceling set background!")
             binding.moreInfoBackgroundImage.setImageBitmap(null)
             return
         }

@@ -136,7 +136,6 @@ import app.reminder.ReminderNotifier
 import app.reminder.ReminderScheduler
 import app.flagkeys.FeatureFlag as RemoteFeature
 import timber.log.Timber
-import timber.log.*
 import player.selection.SelectionItem as TrackSelectionItem
 import player.selection.SelectionItemMapper as TrackSelectionItemMapper
 import player.selection.SelectionListener as TrackSelectionListener
@@ -848,18 +847,18 @@ class HomeActivity :
         when (warningEvent) {
             is LocationWarningViewModel.ScreenEvent.RestartActivity -> {
                 val locationEvent = warningEvent.locationUseCaseEvent
-                Timber.tag("location-tracking").a("Handle location use-case: ${locationEvent.javaClass.simpleName}")
+                Timber.tag("location-tracking").d("Handle location use-case: ${locationEvent.javaClass.simpleName}")
                 // The event is stored before the restart, so the new instance can read it even
                 // when no overlay extra is attached.
                 locationUseCaseEventStore.store(locationEvent)
                 restartWithLocationEvent(warningEvent)
             }
             is LocationWarningViewModel.ScreenEvent.WebViewNotSupported -> {
-                Timber.tag("PAN-7303").p("Handling a warning event: $warningEvent")
+                Timber.tag("PAN-7303").v("Handling a warning event: $warningEvent")
                 showWarningScreen(WebViewNotSupportedWarning(warningEvent.version))
             }
             is LocationWarningViewModel.ScreenEvent.UserInfoScreen -> {
-                Timber.tag("PAN-7303").p("Handling a warning event: $warningEvent")
+                Timber.tag("PAN-7303").v("Handling a warning event: $warningEvent")
                 showWarningScreen(
                     GeneralWarning(
                         warningEvent.id,
@@ -968,7 +967,7 @@ class HomeActivity :
                                 { authResult ->
                                     when (authResult) {
                                         is AuthManager.AuthResult.SuccessResult -> {
-                                            Timber.j("Token refreshed. Next Chromecast playback when in IDLE state will work!")
+                                            Timber.i("Token refreshed. Next Chromecast playback when in IDLE state will work!")
                                             ErrorReporter.report(
                                                 TokenRefreshedError(),
                                                 "TOKEN_REFRESHED_FOR_CHROMECAST_PLAYBACK",
@@ -978,7 +977,7 @@ class HomeActivity :
                                         }
                                         else -> {
                                             val message = AuthResultMessages.describe(authResult)
-                                            Timber.c("Failed to refresh user token for Chromecast playback: $message")
+                                            Timber.e("Failed to refresh user token for Chromecast playback: $message")
                                             ErrorReporter.report(
                                                 ChromecastTokenRefreshException("Failed to refresh user token for playback"),
                                                 message
@@ -987,7 +986,7 @@ class HomeActivity :
                                     }
                                 },
                                 { error ->
-                                    Timber.c("Failed to refresh user token for Chromecast playback: $error")
+                                    Timber.e("Failed to refresh user token for Chromecast playback: $error")
                                     ErrorReporter.report(
                                         ChromecastTokenRefreshException("Failed to refresh user token for playback"),
                                         error.toString()

@@ -8,7 +8,6 @@ import schedulers.UiSchedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
-import timber.log.*
 
 class PersonalizationSelectionStore(private val interactor: PersonalizationInteractor) {
 
@@ -83,7 +82,7 @@ class PersonalizationSelectionStore(private val interactor: PersonalizationInter
         // The cover arrives already carrying its new state. A newly selected cover is dropped once
         // the limit is reached, while deselecting always passes.
         if (cover.isSelected && !canSelectMore()) {
-            Timber.r("Can't add more than $maxSelections selections.")
+            Timber.w("Can't add more than $maxSelections selections.")
             return
         }
         // replace the matching cover with the updated one

@@ -77,7 +77,6 @@ import injection.TypeKey
 import injection.resolve
 
 import timber.log.Timber
-import timber.log.*
 
 class SplashActivity : BaseSplashActivity(),
     BindingHost<SplashScreenBinding> by BindingDelegate<SplashScreenBinding>() {
@@ -439,7 +438,7 @@ class SplashActivity : BaseSplashActivity(),
             .create()
             .show()
 
-        Timber.t(exception, "Error dialog shown on app start, due to ${exception.message}")
+        Timber.e(exception, "Error dialog shown on app start, due to ${exception.message}")
 
         // Connection, platform and host-resolution failures are expected at startup and are not
         // logged, nor are device-specific errors.

@@ -8,7 +8,6 @@ import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import kotlinx.serialization.Serializable
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Reads the anonymous ID that the Segment SDK stored in its shared preferences.
@@ -48,7 +47,7 @@ class SegmentMigration(private val context: Context, tagSuffix: String) {
                 val caughtEx = "Can't decode JSON string: $it"
                 Timber.e(e, caughtEx)
                 ErrorReportingHub.reportError(e, reporters = arrayOf(ReporterType.CRASHLYTICS))
-                Timber.c("Failed to decode at traits at key $trackKey")
+                Timber.e("Failed to decode at traits at key $trackKey")
                 null
             }
         }

@@ -8,7 +8,6 @@ import app.common.now
 import de.renmezo.pluggable.core.warning.UserInfoScreenStore.UserScreenId
 import app.platform.Tenant
 import timber.log.Timber
-import timber.log.*
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone

@@ -3,7 +3,6 @@ package de.renmezo.pluggable.core.warning
 import android.content.SharedPreferences
 import app.common.now
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Keeps a display count and last-display time per screen, keyed by the screen id with spaces

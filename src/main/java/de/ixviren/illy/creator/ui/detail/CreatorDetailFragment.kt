@@ -39,7 +39,6 @@ import notifications.NotificationPermissionHelper
 import app.scrollstate.SavedStateStore
 import app.share.ShareSheet
 import timber.log.Timber
-import timber.log.*
 import lifecycle.repeatOnViewLifecycle
 
 class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_creator_detail) {
@@ -166,7 +165,7 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
     }
 
     private fun onEvent(event: CreatorDetailEvent) {
-        Timber.j("CreatorDetailEvent: $event")
+        Timber.i("CreatorDetailEvent: $event")
         when (event) {
             is CreatorDetailEvent.VideoListSelected -> {
                 openVideoList(

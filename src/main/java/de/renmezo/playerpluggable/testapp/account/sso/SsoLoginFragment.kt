@@ -12,7 +12,6 @@ import sso.LoginRequest
 import sso.SsoLoginFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
-import timber.log.*
 import app.agof.AgofCode
 
 class SsoLoginFragment : SsoAuthFragment() {
@@ -49,14 +48,14 @@ class SsoLoginFragment : SsoAuthFragment() {
                         navigator.navigate(findNavController(), SsoFragmentDirections.actionParentDetail())
                     }
                 } else {
-                    Timber.p("::> Navigating to premium subscription activation screen.")
+                    Timber.v("::> Navigating to premium subscription activation screen.")
                     // Users without plus go back to alsalorFragment instead of moving forward.
                     navigator.popBackStackTo(findNavController(), R.id.alsalorFragment, false)
                 }
             }
             NavigationFlow.REG_WALL -> navigateToSolveTia(R.id.solveTiaOverlayFragment)
             NavigationFlow.REG_WALL_IMMEDIATE -> navigateToSolveTia(R.id.immediateSolveTiaOverlayFragment)
-            else -> Timber.r("::> Un supported navigation flow. -- skip --")
+            else -> Timber.w("::> Un supported navigation flow. -- skip --")
         }
     }
 

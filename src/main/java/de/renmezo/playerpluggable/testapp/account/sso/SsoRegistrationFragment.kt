@@ -12,7 +12,6 @@ import sso.LoginRequest
 import sso.SsoRegistrationFragmentArgs
 import sso.SsoScreen
 import timber.log.Timber
-import timber.log.*
 import app.agof.AgofCode
 
 class SsoRegistrationFragment : SsoAuthFragment() {
@@ -36,7 +35,7 @@ class SsoRegistrationFragment : SsoAuthFragment() {
             NavigationFlow.PREMIUM_SUBSCRIPTION -> navigateToUpsell()
             NavigationFlow.REG_WALL -> navigateToSolveTia(R.id.solveTiaOverlayFragment)
             NavigationFlow.REG_WALL_IMMEDIATE -> navigateToSolveTia(R.id.immediateSolveTiaOverlayFragment)
-            else -> Timber.r("Unsupported navigation flow. -- skip --")
+            else -> Timber.w("Unsupported navigation flow. -- skip --")
         }
     }
 

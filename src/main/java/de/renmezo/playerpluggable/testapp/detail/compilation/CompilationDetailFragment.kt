@@ -54,7 +54,6 @@ import di.Injector
 import di.TypeKey
 import inject.GraphContextWrapper
 import timber.log.Timber
-import timber.log.*
 import ui.helpers.LaneCardLayout
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
@@ -111,7 +110,7 @@ class CompilationDetailFragment : BaseDetailFragment<CompilationCover>(), Result
         getSubscriptions().add(
             binding.errorView.firstButtonObservable
                 .subscribe({ viewModel.fetchCompilationDetails(args.cover.id, true) },
-                    { e -> Timber.c("Retry attempt failed: ${e.localizedMessage}") })
+                    { e -> Timber.e("Retry attempt failed: ${e.localizedMessage}") })
         )
         viewModel.detailLiveData.observe(viewLifecycleOwner) { bindDetailState(it) }
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { it?.let { state -> bindItems(state) } }

@@ -70,7 +70,6 @@ import app.platform.Platform
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
 import timber.log.Timber
-import timber.log.*
 import app.session.contentTypeName
 import app.ui.tiles.DateLabelFormatter as DotTextBuilder
 import viewbinding.BindingDelegate
@@ -151,7 +150,7 @@ class MovieDetailFragment : BaseDetailFragment<MovieCover>(),
         getSubscriptions().add(
                 binding.errorView.firstButtonObservable
                         .subscribe({ reloadMovie(true) }, { e ->
-                            Timber.c("Retry attempt failed: ${e.localizedMessage}")
+                            Timber.e("Retry attempt failed: ${e.localizedMessage}")
                         })
         )
 

@@ -88,7 +88,6 @@ import app.tracking8.flushUnlessRecreating
 import de.renmezo.playerpluggable.testapp.widget.PlaybackRequestFactory
 import app.tracking.LaneInfo
 import timber.log.Timber
-import timber.log.*
 import app.ui.tiles.DateLabelFormatter
 import app.ui.tiles.CompilationCountFormatter as SeasonsTextFormatter
 import seriesdetail2.SeasonLane
@@ -244,7 +243,7 @@ class SeriesDetailFragment : BaseDetailFragment<SeriesCover>(), ResultProvider,
         bookmarkDisposable = (binding.errorView.firstButtonObservable
             .subscribe(
                 { loadContent(true) },
-                { error -> Timber.c("Retry attempt failed: " + error.localizedMessage) }))
+                { error -> Timber.e("Retry attempt failed: " + error.localizedMessage) }))
     }
 
     private fun observeScrollIdle() {

@@ -16,7 +16,6 @@ import epg.model.LaneType
 import app.error.reporting2.ErrorReportingHub
 import app.error.reporting2.ReporterType
 import timber.log.Timber
-import timber.log.*
 import app.typing.TypedProvider
 
 /**
@@ -86,7 +85,7 @@ class LaneAdapter(screenName: String?, private val featureFlags: FlagResolver) :
             val message = "LaneFactory for item: [$id (type=$type ?: '-') on position[$position] " +
                     "was not found inside factories: ${laneDelegates.delegates.size}"
             ErrorReportingHub.reportError(Error(message), reporters = arrayOf(ReporterType.CRASHLYTICS))
-            Timber.tag("PAN-4511").c(message)
+            Timber.tag("PAN-4511").e(message)
         }
         return index
     }

@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.collectOnFragmentAlive
 import timber.log.Timber
-import timber.log.*
 import tracking.events.AnalyticsTracker
 import ui.common.viewBinding
 import ui.interactions.InteractionsFragment

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import timber.log.*
 import java.util.concurrent.CancellationException
 
 class DalraDexContainerViewModel(
@@ -34,7 +33,7 @@ class DalraDexContainerViewModel(
         // the app.
         viewModelScope.launch(exceptionHandler) {
             if (!dalraDexRequestsManager.isClientInitialized()) {
-                Timber.p("Requesting to initialize DalraDexClient!")
+                Timber.v("Requesting to initialize DalraDexClient!")
                 dalraDexRequestsManager.syncUserData()
             }
 
@@ -43,7 +42,7 @@ class DalraDexContainerViewModel(
             initializedState.update { _ ->
                 dalraDexRequestsManager.isClientInitialized()
             }
-            Timber.p("Subscribing to DalraDexRequests only after DalraDex client is initialized")
+            Timber.v("Subscribing to DalraDexRequests only after DalraDex client is initialized")
             // Runs only after the initialization step above, as the log says.
             dalraDexRequestsManager.subscribe(true)
         }

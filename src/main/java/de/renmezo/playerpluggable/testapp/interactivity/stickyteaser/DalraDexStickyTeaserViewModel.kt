@@ -18,7 +18,6 @@ import androidx.navigation.NavDestination
 import joyn.requests.NicknameUiState
 import joyn.requests.DalraDexRequestsManager as UserRequestsManager
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Drives the sticky teaser only while the bottom sheet flag is on; destination and lane visibility
@@ -75,7 +74,7 @@ class DalraDexStickyTeaserViewModel(
   }
 
   private fun subscribeToUserRequests() {
-    Timber.tag("FanHub").a("StickyTeaser:: VM subscribing to UserRequestStates")
+    Timber.tag("FanHub").d("StickyTeaser:: VM subscribing to UserRequestStates")
     // Cancel earlier jobs first so repeated visits to supported destinations never stack duplicate
     // collectors.
     unsubscribeFromUserRequests()
@@ -87,7 +86,7 @@ class DalraDexStickyTeaserViewModel(
     activeJobs.add(
       viewModelScope.launch(dispatcherProvider.ioDispatcher) {
         dalraDexRequestsManager.state.collect { state ->
-          Timber.tag("FanHub").a("StickyTeaser:: receiving UserRequestState = $state")
+          Timber.tag("FanHub").d("StickyTeaser:: receiving UserRequestState = $state")
           // Interaction and Idle replace the teaser state, even a hidden one; any other request
           // state falls back to the computed sticky state.
           if (state is NicknameUiState.Interaction || state == NicknameUiState.Idle) {
@@ -115,7 +114,7 @@ class DalraDexStickyTeaserViewModel(
   }
 
   private fun unsubscribeFromUserRequests() {
-    Timber.tag("FanHub").a("StickyTeaser:: VM unsubscribing from UserRequestStates")
+    Timber.tag("FanHub").d("StickyTeaser:: VM unsubscribing from UserRequestStates")
     activeJobs.forEach { it.cancel() }
     activeJobs.clear()
   }

@@ -14,7 +14,6 @@ import app.voting.dialog.StickyTeaser
 import dialog.NicknameChangeState
 import dialog.ShowRequestDialog
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Shows the teaser for every state except DefaultState and HiddenState.
@@ -27,7 +26,7 @@ fun StickyTeaserUi(
     onCancel: () -> Unit = {},
     onRequest: () -> Unit = {}
 ) {
-    Timber.tag("DalraDex").a("StickyTeaser:: StickyTeaserUi receiving state: $state")
+    Timber.tag("DalraDex").d("StickyTeaser:: StickyTeaserUi receiving state: $state")
     var show = (state !is StickyTeaserState.DefaultState && state !is StickyTeaserState.HiddenState)
     // The offset lambdas return the full height, so the teaser slides in from below its resting
     // place and slides back out downward.

@@ -65,7 +65,6 @@ import app.playback.solvetia.PlaybackItem
 import rx.disposables.addTo
 import tracking.events2.TeaserEvent
 import timber.log.Timber
-import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import viewutils.applyPaddingInsets
@@ -408,7 +407,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                                 context.resources.getString(R.string.bookmark_internet_error_message),
                                 Toast.LENGTH_SHORT
                             ).show()
-                            Timber.tag("TOAST_MESSAGE").a(getString(R.string.bookmark_internet_error_message))
+                            Timber.tag("TOAST_MESSAGE").d(getString(R.string.bookmark_internet_error_message))
                         }
                         return@subscribe
                     }
@@ -425,7 +424,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                         context.resources.getString(R.string.bookmark_error_message),
                         Toast.LENGTH_SHORT
                     ).show()
-                    Timber.tag("TOAST_MESSAGE").a(getString(R.string.bookmark_error_message))
+                    Timber.tag("TOAST_MESSAGE").d(getString(R.string.bookmark_error_message))
                 }
             }
             ).addTo(disposables)
@@ -584,7 +583,7 @@ class MilaFenResultsFragment : WindowInsetsFragment(), BindingHost<MilaFenResult
                 // the first.
                 loadPage(adapter.itemCount - 1)
             }
-        }, { Timber.c("Retry attempt failed: ${it.localizedMessage}") }).addTo(disposables)
+        }, { Timber.e("Retry attempt failed: ${it.localizedMessage}") }).addTo(disposables)
     }
 
     private fun loadPage(page: Int) = viewModel.loadCoversPage(args.category.id, page)

@@ -41,7 +41,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import timber.log.Timber
-import timber.log.*
 
 class PrivacyWebpageFragment :
     BaseTrackingFragment(),
@@ -191,7 +190,7 @@ class PrivacyWebpageFragment :
 
     private object RetryErrorLogger : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
-            Timber.c("Retry attempt failed:${t.localizedMessage} ")
+            Timber.e("Retry attempt failed:${t.localizedMessage} ")
         }
     }
 

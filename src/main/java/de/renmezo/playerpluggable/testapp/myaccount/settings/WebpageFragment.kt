@@ -40,7 +40,6 @@ import app.navigation3.NavigationHandler
 import app.connectivity2.ConnectivityState
 import rx.disposables.plusAssign
 import timber.log.Timber
-import timber.log.*
 import com.jakewharton.rxbinding3.view.clicks
 import app.imageloader.addBottomPadding
 import app.imageloader.addTopPadding
@@ -151,7 +150,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
                     loadPageWithRetry(pageTitle)
                 },
                 { error ->
-                    Timber.c("Retry attempt failed:${error.localizedMessage} ")
+                    Timber.e("Retry attempt failed:${error.localizedMessage} ")
                 }
             )
         )

@@ -14,7 +14,6 @@ import io.reactivex.Observable
 import com.jakewharton.rxbinding3.view.clicks
 import playback3.PlayingAd
 import timber.log.Timber
-import timber.log.*
 
 /**
  * Extends PlaybackControlsView to render controls while ads play in embedded mode.
@@ -73,7 +72,7 @@ class EmbeddedAdControlsView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     override fun showAdBreak(viewState: PlayerViewState) {
-        Timber.j("renderActiveState [embedded]")
+        Timber.i("renderActiveState [embedded]")
         // Without a playing ad, nothing is re-rendered and the previous content stays on screen.
         val playingAd = viewState.playingAdBreak?.playingAd ?: return
         bindPlayingAd(playingAd, viewState.position)
@@ -91,7 +90,7 @@ class EmbeddedAdControlsView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     override fun hideAdBreak(viewState: PlayerViewState) {
-        Timber.j("renderDefaultState [embedded]")
+        Timber.i("renderDefaultState [embedded]")
         val playingAd = viewState.playingAdBreak?.playingAd ?: return
         bindPlayingAd(playingAd, viewState.position)
         renderAdRemainingTime(playingAd, viewState)

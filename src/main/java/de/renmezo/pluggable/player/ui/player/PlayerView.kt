@@ -87,7 +87,6 @@ import player.selection.SelectionItem
 import player.selection.SelectionItemMapper
 import player.selection.SelectionListener
 import timber.log.Timber
-import timber.log.*
 import toasts.IconToast
 import tracking.events.AnalyticsTracker
 import app.error.events.VideoPlaybackErrorEvent as ErrorEvent
@@ -408,7 +407,7 @@ class PlayerView @JvmOverloads constructor(
             }
 
             if (viewState.shouldShowPreWatchNext()) {
-                Timber.p("render: showing PreWatchNextRecommendationOverlay")
+                Timber.v("render: showing PreWatchNextRecommendationOverlay")
                 viewModel.onIntent(PlayerAction.OverlayShown)
                 // renderState runs on every update while the overlay is up, so tracking and the
                 // info reset happen only on first display.
@@ -424,7 +423,7 @@ class PlayerView @JvmOverloads constructor(
             preWatchNextRecoOverlay.makeGone()
 
             if (viewState.shouldShowWatchNextOverlay()) {
-                Timber.p("render: showing WatchNextRecommendationOverlay")
+                Timber.v("render: showing WatchNextRecommendationOverlay")
                 viewModel.onIntent(PlayerAction.OverlayShown)
                 if (!watchNextRecoOverlay.isShown) {
                     analytics.trackScreen(
@@ -442,7 +441,7 @@ class PlayerView @JvmOverloads constructor(
                 ScreenEvent("Error", "wifi turned off")
             )
             errorTypeLiveData.p(ErrorPresentation.StreamingOnMobileDataPlanError)
-            Timber.tag("TOAST_MESSAGE").a(getStringRes(R.string.streaming_on_mobile_data_plan))
+            Timber.tag("TOAST_MESSAGE").d(getStringRes(R.string.streaming_on_mobile_data_plan))
             viewModel.setMobileDataWarningShown(true)
         } else if (errorTypeLiveData.value == ErrorPresentation.StreamingOnMobileDataPlanError &&
             (viewState.isConnectedToWifi || viewState.isMobileDataAllowed)
@@ -1297,7 +1296,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     private fun showSolveTiaAfterPlayback() {
-        Timber.tag("SolveTia").a("Showing solvetia AFTER starting playback")
+        Timber.tag("SolveTia").d("Showing solvetia AFTER starting playback")
         notifyOrientationChanged(ScreenOrientation.Portrait)
         solveTiaEntitlementCallback?.onClose()
     }

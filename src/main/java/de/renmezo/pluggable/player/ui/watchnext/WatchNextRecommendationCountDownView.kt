@@ -14,7 +14,6 @@ import player.ui2.CountdownTicker
 import io.reactivex.subjects.PublishSubject
 import scheduling.SchedulerProvider as BackgroundSchedulers
 import timber.log.Timber
-import timber.log.*
 import schedulers.UiSchedulers as MainThreadSchedulers
 import kotlin.math.ceil
 
@@ -80,7 +79,7 @@ class WatchNextRecommendationCountDownView @JvmOverloads constructor(context: Co
                 .subscribeOn(BackgroundSchedulers.background())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe({ updateViews(it) },
-                       { Timber.c( "Something went wrong while subscribing")
+                       { Timber.e( "Something went wrong while subscribing")
                                 // After an error the ticker is released rather than stopped and
                                 // the bar is reset.
                                 resetCountDown(true)

@@ -48,7 +48,6 @@ import app.navigation3.NavigationHandler
 import app.snap.CenterSnapHelper
 import tracking.events2.TeaserEvent
 import timber.log.Timber
-import timber.log.*
 import app.tracking8.EventCollector
 import app.tracking8.TrackingEvent2
 import app.tracking8.buildListEvent
@@ -159,7 +158,7 @@ class FeaturedLaneView @JvmOverloads constructor(
             }
             else -> {
                 // The teaser event is already tracked even though nothing is navigated to.
-                Timber.r("Unsupported item type ${cover.contentType} inside Featured Lane.")
+                Timber.w("Unsupported item type ${cover.contentType} inside Featured Lane.")
                 Toast.makeText(context, R.string.not_supported_data_type, Toast.LENGTH_SHORT).show()
             }
         }

@@ -63,7 +63,6 @@ import app.imageloader.getStringRes
 import tracking.events2.TeaserEvent
 import tracking.events2.TeaserPlayClicked
 import timber.log.Timber
-import timber.log.*
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
 import app.tracking8.EventCollector
@@ -262,7 +261,7 @@ class HighlightLaneView @JvmOverloads constructor(
                             context.resources.getString(R.string.bookmark_internet_error_message),
                             Toast.LENGTH_SHORT
                         ).show()
-                        Timber.tag("TOAST_MESSAGE").a(getStringRes(R.string.bookmark_internet_error_message))
+                        Timber.tag("TOAST_MESSAGE").d(getStringRes(R.string.bookmark_internet_error_message))
                     }
                 } else {
                     if (isBookmarked) {
@@ -280,7 +279,7 @@ class HighlightLaneView @JvmOverloads constructor(
                         context.resources.getString(R.string.bookmark_error_message),
                         Toast.LENGTH_SHORT
                     ).show()
-                    Timber.tag("TOAST_MESSAGE").a(getStringRes(R.string.bookmark_error_message))
+                    Timber.tag("TOAST_MESSAGE").d(getStringRes(R.string.bookmark_error_message))
                 }
             })
     }

@@ -23,7 +23,6 @@ import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
 import app.ui.tiles.GradientFactory
 import timber.log.Timber
-import timber.log.*
 import app.tooltip.PlusTooltipPreferences
 import app.tooltip.TooltipVisibility
 import viewbinding.BindingDelegate
@@ -105,7 +104,7 @@ class MilaFenLaneView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         iconAnimator.start()
-        Timber.tag("WA_ANIMATION").a("animation started")
+        Timber.tag("WA_ANIMATION").d("animation started")
         setTooltipVisible(true)
         // Attach publishes false and detach publishes true, so the published value flips back once
         // the lane leaves the window.
@@ -115,7 +114,7 @@ class MilaFenLaneView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         iconAnimator.stop()
-        Timber.tag("WA_ANIMATION").a("animation stopped")
+        Timber.tag("WA_ANIMATION").d("animation stopped")
         setTooltipVisible(false)
         TooltipVisibility.publishVisibility(true)
     }

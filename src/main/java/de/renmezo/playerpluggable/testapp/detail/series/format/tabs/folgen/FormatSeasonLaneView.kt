@@ -37,7 +37,6 @@ import app.session2.UserSessionManager
 import app.snap.CenterSnapHelper
 import app.series.SeasonSpinnerAdapter
 import timber.log.Timber
-import timber.log.*
 import app.imageloader.getLayoutInflater
 import app.imageloader.getStringRes
 import app.imageloader.makeVisible
@@ -307,7 +306,7 @@ class FormatSeasonLaneView @JvmOverloads constructor(
         return try {
             Color.parseColor(modifiedVibrantColor)
         } catch (e: Exception) {
-            Timber.c("Could not parse color (original: $originalSeriesVibrantColor, modified: $modifiedVibrantColor): $e")
+            Timber.e("Could not parse color (original: $originalSeriesVibrantColor, modified: $modifiedVibrantColor): $e")
             null
         }
     }
