@@ -62,7 +62,7 @@ import de.renmezo.tracking.segment.event.CtaClickEvent
 import de.renmezo.tracking.segment.event.LiveStreamPlaybackRequestedEvent
 import de.renmezo.tracking.segment.event.TrackingEvent2
 import ixdavik.IxdaVikBus
-import navigation.findNavController
+import androidx.navigation.findNavController
 import epg.model.LaneType
 import tracking.events.AnalyticsTracker
 import tracking.events2.TeaserEvent

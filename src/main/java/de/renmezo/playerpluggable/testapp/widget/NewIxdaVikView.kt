@@ -53,7 +53,7 @@ import app.tracking.LaneInfo
 import epg.model.Lane2
 import app.content.model.joinLicenseTypes
 import app.metrics.startTracking as track
-import navigation.findNavController
+import androidx.navigation.findNavController
 import ui.delegate.PageableItems
 import app.metrics3.PerformanceTracker
 import app.ui.tiles.toTrackingEvent

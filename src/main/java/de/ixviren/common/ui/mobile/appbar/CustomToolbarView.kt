@@ -20,7 +20,7 @@ import injection.TypeKey
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import androidx.navigation.NavDirections
-import navigation.findNavController
+import androidx.navigation.findNavController
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler

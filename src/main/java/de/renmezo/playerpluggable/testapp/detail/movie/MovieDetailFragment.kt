@@ -63,7 +63,7 @@ import app.metrics.createTracker as startTrace
 import app.billing3.toVideoProgress
 import app.content.model.joinLicenseTypes as toTrackingString
 import androidx.navigation.NavDirections
-import navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import orientation.ScreenOrientation
 import app.metrics3.PerformanceTracker
 import app.platform.Platform

@@ -43,7 +43,7 @@ import app.layout2.BottomNavigationHost
 
 import app.mvi.BlockObserver
 
-import navigation.findNavController
+import androidx.navigation.findNavController
 
 import recommendations2.RecommendationsState
 import recommendations2.RecommendationsViewModel2

@@ -88,7 +88,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import ui.cover.SportsCoverViewHolder
 import androidx.navigation.NavDirections
-import navigation.findNavController
+import androidx.navigation.Navigation.findNavController
 import playback2.PlaybackController
 import radio.player.AppLauncherMetadata
 import radio.player.RadioChannelState

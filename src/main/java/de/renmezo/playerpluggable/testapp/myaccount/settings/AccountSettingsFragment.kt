@@ -17,7 +17,7 @@ import injection.Injector
 import injection.TypeKey
 import app.myaccount.SettingItemState
 import app.myaccount.SettingTextItemViewHolder
-import navigation.findNavController
+import androidx.navigation.findNavController
 import de.renmezo.pluggable.navigation.Navigator
 import inject.GraphContextWrapper
 import toolbar.NavIconType

@@ -26,7 +26,7 @@ import de.renmezo.tracking.segment.event.CtaClickEvent
 import epg.model.PersonalisationLaneInfo
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import navigation.findNavController
+import androidx.navigation.findNavController
 import ui.delegate.PageableItems
 
 /**

@@ -67,7 +67,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.navigation.ActionOnlyNavDirections
-import navigation.findNavController as findNavigationController
+import androidx.navigation.findNavController as findNavigationController
 import app.network6.NetworkInfoProvider as NetworkState
 import orientation.OrientationLock
 import orientation.ScreenOrientation

@@ -30,7 +30,7 @@ import app.display2.ColorResolver
 import app.tracking.LaneInfo
 import app.lane.map
 import app.layout2.BottomNavigationHost
-import navigation.findNavController
+import androidx.navigation.findNavController
 import ui.delegate.PageableItems
 import app.common.toRange
 import app.navigation3.NavAnimations

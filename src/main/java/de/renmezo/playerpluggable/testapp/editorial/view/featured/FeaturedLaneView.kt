@@ -40,7 +40,7 @@ import kotlin.math.abs
 import app.tracking.LaneInfo
 import app.lane.map
 import epg.model.LaneItemsContainer
-import navigation.navController
+import androidx.navigation.findNavController
 import app.display2.ColorResolver
 import app.navigation3.NavAnimations
 import app.navigation3.NavigationActions
@@ -103,7 +103,7 @@ class FeaturedLaneView @JvmOverloads constructor(
      * Starts at NO_POSITION so the first dominant card always applies its colour.
      */
     private var currentIndex = RecyclerView.NO_POSITION
-    private val directions: NavigationActions by lazy { NavigationActions(navController) }
+    private val directions: NavigationActions by lazy { NavigationActions(findNavController()) }
     private val gradientColors = mapOf(
         0f to colorOf(R.color.transparent),
         0.19f to colorOf(R.color.semi_transparent_black),
@@ -137,21 +137,21 @@ class FeaturedLaneView @JvmOverloads constructor(
         when (cover) {
             is SeriesCover -> {
                 navigator.navigate(
-                    navController,
+                    findNavController(),
                     directions.navigateToSeries(cover),
                     *arrayOf(event)
                 )
             }
             is MovieCover -> {
                 navigator.navigate(
-                    navController,
+                    findNavController(),
                     directions.navigateToMovie(cover),
                     *arrayOf(event)
                 )
             }
             is CompilationCover -> {
                 navigator.navigate(
-                    navController,
+                    findNavController(),
                     directions.navigateToCompilation(cover),
                     *arrayOf(event)
                 )
@@ -231,7 +231,7 @@ class FeaturedLaneView @JvmOverloads constructor(
                             elementLabel = getStringRes(R.string.header_see_all)
                         )
                         navigator.navigate(
-                            navController,
+                            findNavController(),
                             directions.navigateToLaneItems(
                                 laneId = state.source.id,
                                 headline = state.source.headline,

@@ -35,7 +35,7 @@ import injection.Injector
 import injection.TypeKey
 import app.lane.map
 import app.tracking.LaneInfo
-import navigation.findNavController
+import androidx.navigation.findNavController
 import tracking.events.AnalyticsTracker
 import tracking.events2.TeaserEvent
 import ui.delegate.PageableItems

@@ -49,7 +49,7 @@ import app.cover.lane.HighlightLayoutItemContainer
 import app.layout2.BottomNavigationHost
 import app.common.toRange
 import app.metrics.endTracking
-import navigation.findNavController
+import androidx.navigation.findNavController
 import app.connectivity2.ConnectivityState
 import ui.delegate.PageableItems
 import app.metrics3.PerformanceTracker

@@ -34,7 +34,7 @@ import interactivity.lanes.InteractivityLaneAdapter
 import app.tracking.LaneInfo
 import app.lane.map
 import app.layout2.BottomNavigationHost
-import navigation.findNavController
+import androidx.navigation.findNavController
 import ui.delegate.PageableItems
 import app.platform.Platform
 import app.navigation3.NavAnimations

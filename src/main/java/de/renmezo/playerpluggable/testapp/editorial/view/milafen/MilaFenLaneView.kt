@@ -17,7 +17,7 @@ import di.Injector
 import di.TypeKey
 import app.imageloader.getStringRes
 import app.hero.lane.MilaFenLaneViewContainer
-import navigation.getNavController
+import androidx.navigation.findNavController
 import app.platform.Platform
 import app.navigation3.NavigationActions
 import app.navigation3.NavigationHandler
@@ -47,7 +47,7 @@ class MilaFenLaneView @JvmOverloads constructor(
     private val tracker: NavigationHandler = Injector.from(this)
         .provider(TypeKey(NavigationHandler::class.java, null))
         .resolve(Unit) as NavigationHandler
-    private val directions: NavigationActions by lazy { NavigationActions(getNavController()) }
+    private val directions: NavigationActions by lazy { NavigationActions(findNavController()) }
     private val gradientFactory: GradientFactory = Injector.from(this)
         .provider(TypeKey(GradientFactory::class.java, null))
         .resolve(Unit) as GradientFactory
@@ -150,7 +150,7 @@ class MilaFenLaneView @JvmOverloads constructor(
             // nothing navigates.
             item.source.targetLink?.url?.let {
                 tracker.navigate(
-                    navController = getNavController(),
+                    navController = findNavController(),
                     directions = directions.navigateToBrowse(it),
                     trackingEvents = arrayOf<TrackingEvent2>(trackingEvent)
                 )

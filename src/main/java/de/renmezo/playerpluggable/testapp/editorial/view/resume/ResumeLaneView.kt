@@ -48,7 +48,7 @@ import app.billing3.VasId
 import app.billing3.Video
 import app.billing3.VideoType
 import app.metrics.startTracking as track
-import navigation.findNavController
+import androidx.navigation.findNavController
 import app.metrics3.PerformanceTracker
 import app.common.toRange
 import app.playback.solvetia.PendingPlayback
