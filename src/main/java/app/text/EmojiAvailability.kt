@@ -1,8 +1,8 @@
 package app.text
 
 import androidx.emoji2.text.EmojiCompat
-import runtime.MutableStateFactory
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 internal class EmojiAvailability : EmojiStateSource {
 
@@ -41,7 +41,7 @@ internal class EmojiAvailability : EmojiStateSource {
         return if (emojiCompat.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             ConstantState(true)
         } else {
-            val mutableState = MutableStateFactory.mutableStateOf(false)
+            val mutableState = mutableStateOf(false)
             // Callers already holding mutableState see it turn true on success; on failure it
             // stays false.
             emojiCompat.registerInitCallback(object : EmojiCompat.InitCallback() {
