@@ -1,9 +1,9 @@
 package ui.scroll.pivot
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import animation.AnimationSpecs
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
 import kotlin.math.abs
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 
@@ -13,7 +13,7 @@ internal class PivotFlingBehavior(
     private val userScrollEnabled: Boolean
 ) : BringIntoViewSpec {
 
-    override val scrollAnimationSpec: AnimationSpec<Float> = AnimationSpecs.tweenSpec(125, easing = CubicBezierEasing(0.25F, 0.1F, 0.25F, 1F))
+    override val scrollAnimationSpec: AnimationSpec<Float> = tween(125, easing = CubicBezierEasing(0.25F, 0.1F, 0.25F, 1F))
 
     // Moves the item to the pivot position; an item that fits but would overflow the container is aligned to its end instead.
     override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
