@@ -2,7 +2,7 @@ package app.player.header
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.layout.IconButton
+import androidx.compose.material.IconButton
 import ui.semantics.testTag
 
 @Composable
@@ -14,6 +14,6 @@ internal fun ExitFullscreenButton(
     IconButton(
         onClick = onClick,
         modifier = modifier.testTag(identifier = "exit-fullscreen-button", true),
-        icon = ExitFullscreenButtonComposables.exitFullscreenIconLambda
+        content = ExitFullscreenButtonComposables.exitFullscreenIconLambda
     )
 }

@@ -1,7 +1,7 @@
 package app.player.header
 
 import androidx.compose.runtime.Composable
-import app.layout.Icon2
+import androidx.compose.material.Icon
 import de.ixviren.player.ui.R
 import res.PainterResources
 
@@ -10,7 +10,7 @@ internal object ExitFullscreenButtonComposables {
      * Held in an object so IconButton gets the same lambda instance each time.
      */
     val exitFullscreenIconLambda = @Composable {
-        Icon2(
+        Icon(
             painter = PainterResources.painter(R.drawable.ic_exit_fullscreen),
             contentDescription = null,
         )

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.image.compose.ImageLoader
-import app.layout.SearchTextField
+import androidx.compose.material.Text
 import app.theme.TextStyles
 import de.ixviren.player.core.models.TitlesData
 import de.ixviren.player.core.models.TitlesData.ArtLogoSubtitleTitle
@@ -41,12 +41,12 @@ private fun PhoneSubtitle(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    SearchTextField(
+    Text(
         text = text,
         modifier = modifier.testTag("subtitle"),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        textStyle = TextStyles.tinyStyle,)
+        style = TextStyles.tinyStyle,)
 }
 
 @Composable
@@ -54,12 +54,12 @@ private fun PhoneTitle(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    SearchTextField(
+    Text(
         text = text,
         modifier = modifier.testTag("title"),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        textStyle = TextStyles.heading2Style,
+        style = TextStyles.heading2Style,
     )
 }
 
@@ -102,12 +102,12 @@ private fun TabletSubtitle(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    SearchTextField(
+    Text(
         text = text,
         modifier = modifier.testTag("subtitle"),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        textStyle = TextStyles.smallLabelStyle,
+        style = TextStyles.smallLabelStyle,
     )
 }
 
@@ -116,12 +116,12 @@ private fun TabletTitle(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    SearchTextField(
+    Text(
         text = text,
         modifier = modifier.testTag("title"),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        textStyle = TextStyles.bodyBoldStyle,
+        style = TextStyles.bodyBoldStyle,
     )
 }
 
