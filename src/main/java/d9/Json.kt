@@ -1,13 +1,11 @@
 package d9
 
 import com.apollographql.apollo3.api.Upload
+import com.apollographql.apollo3.api.json.JsonNumber
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-// Apollo Kotlin 3's JSON classes under the minified names (f_2 reader, g_2 writer, e_2 number)
-// and the readable names this package's callers use.
-typealias JsonReader = com.apollographql.apollo3.api.json.JsonReader
-typealias JsonWriter = com.apollographql.apollo3.api.json.JsonWriter
-typealias JsonWriter2 = com.apollographql.apollo3.api.json.JsonWriter
-typealias e_2 = com.apollographql.apollo3.api.json.JsonNumber
+// Apollo Kotlin 3's JSON reader and writer under the minified names (f_2 reader, g_2 writer).
 
 /** The reader with its minified member names: E1 selectName, n rewind, G1 nextLong. */
 interface f_2 : JsonReader {
@@ -34,7 +32,7 @@ interface g_2 : JsonWriter {
     fun x(value: Int): g_2
     fun w(value: Long): g_2
     fun B(value: Double): g_2
-    fun l0(value: e_2): g_2
+    fun l0(value: JsonNumber): g_2
     fun h(): g_2
     fun g(): g_2
     override val path: String get() = d()
@@ -46,7 +44,7 @@ interface g_2 : JsonWriter {
     override fun value(value: Int): JsonWriter = x(value)
     override fun value(value: Long): JsonWriter = w(value)
     override fun value(value: Double): JsonWriter = B(value)
-    override fun value(value: e_2): JsonWriter = l0(value)
+    override fun value(value: JsonNumber): JsonWriter = l0(value)
     override fun beginArray(): JsonWriter = h()
     override fun beginObject(): JsonWriter = g()
     override fun flush() {}
@@ -62,7 +60,7 @@ private class WriterG2(private val out: JsonWriter) : g_2 {
     override fun x(value: Int) = apply { out.value(value) }
     override fun w(value: Long) = apply { out.value(value) }
     override fun B(value: Double) = apply { out.value(value) }
-    override fun l0(value: e_2) = apply { out.value(value) }
+    override fun l0(value: JsonNumber) = apply { out.value(value) }
     override fun h() = apply { out.beginArray() }
     override fun g() = apply { out.beginObject() }
     override fun endArray() = apply { out.endArray() }

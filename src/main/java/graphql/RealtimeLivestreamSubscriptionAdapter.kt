@@ -2,7 +2,7 @@ package graphql
 
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import livestream.subscription.RealtimeLivestreamSubscription
 
 /** The subscription's variables adapter, as Apollo generates it: creatorId, its one variable, by name. */

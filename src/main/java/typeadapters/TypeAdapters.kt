@@ -8,9 +8,9 @@ val MarkingAdapter = app.adapter2.MarkingAdapter
 
 /** The schema enum SetNicknameError: the raw value in, fromRawValue (UNKNOWN__ for a code it lacks) out. */
 object SetNicknameErrorAdapter : app.schema.Adapter<app.catalog2.SetNicknameError> {
-    override fun fromJson(reader: d9.JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters) =
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters) =
         app.catalog2.SetNicknameError.fromRawValue(reader.nextString()!!)
-    override fun toJson(writer: d9.JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: app.catalog2.SetNicknameError) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: app.catalog2.SetNicknameError) {
         writer.value(value.rawValue)
     }
 }

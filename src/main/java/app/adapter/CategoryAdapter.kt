@@ -4,8 +4,8 @@ import app.category.CategoryByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data holding a single "category" field that may be null.
@@ -29,7 +29,7 @@ object CategoryAdapter : ScalarAdapter<CategoryByIdQuery.Data>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Data) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Data) {  
         writer.name("category")
         // A null category is written as an explicit JSON null.
         Adapters.nullable(Adapters.objectAdapter(CategoryDetailsAdapter)).toJson(writer, customScalarAdapters, value.category)

@@ -4,8 +4,8 @@ import app.category.CategoryByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads five fields in any order; only "image" may stay null, the other four are required.
@@ -45,7 +45,7 @@ object CategoryDetailsAdapter : ScalarAdapter<CategoryByIdQuery.Category>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Category) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Category) {  
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

@@ -6,8 +6,8 @@ import app.category.CreatorByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three fields are required; "service" is decoded into SocialMediaService by
@@ -43,7 +43,7 @@ object ExternalLinkAdapter : ScalarAdapter<CreatorByIdQuery.SocialMediaChannel> 
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.SocialMediaChannel) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.SocialMediaChannel) {  
         writer.name("service")
         StatusEnumAdapter.toJson(writer, customScalarAdapters, value.service)
         writer.name("title")

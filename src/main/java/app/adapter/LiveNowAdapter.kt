@@ -1,8 +1,8 @@
 package app.adapter
 
 import app.category.CategoryLivestreamsQuery
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -7,8 +7,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the input object only; reading one back is not supported.
@@ -19,7 +19,7 @@ object PageArgsAdapter : ScalarAdapter<PageArgs> {
         error("Input type used in output position")
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PageArgs) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PageArgs) {
         writer.name("first")
         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.first)
         writer.name("offset")

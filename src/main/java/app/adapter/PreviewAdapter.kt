@@ -4,8 +4,8 @@ import app.category.CreatorByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * No field is checked after the scan, so any key that never appears leaves that property null.
@@ -40,7 +40,7 @@ object PreviewAdapter : ScalarAdapter<CreatorByIdQuery.Promotion>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Promotion) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Promotion) {  
         writer.name("title")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("image")

@@ -2,8 +2,8 @@ package app.adapter
 
 import app.category.CategoryByIdQuery
 import app.creator3.VideoAdapter3
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

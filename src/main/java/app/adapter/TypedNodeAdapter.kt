@@ -5,8 +5,8 @@ import app.creator3.ProfileAdapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads "__typename", then passes the whole object to ProfileAdapter for the fragment fields.
@@ -35,7 +35,7 @@ object TypedNodeAdapter : ScalarAdapter<CreatorByIdQuery.Images>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Images) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery.Images) {  
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same object as "__typename", not under a nested key.

@@ -5,8 +5,8 @@ import app.creator3.ChannelAdapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads "__typename", then passes the whole object to ChannelAdapter for the fragment fields.
@@ -33,7 +33,7 @@ object TypedRefAdapter : ScalarAdapter<CategoryByIdQuery.AllTime>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.AllTime) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.AllTime) {  
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields share this object with "__typename" instead of sitting under their

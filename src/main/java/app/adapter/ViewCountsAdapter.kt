@@ -4,8 +4,8 @@ import app.category.CategoryByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both lists and their elements are required.
@@ -35,7 +35,7 @@ object ViewCountsAdapter : ScalarAdapter<CategoryByIdQuery.Creators>  {
         )
     }
     
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Creators) {  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery.Creators) {  
         writer.name("allTime")
         Adapters.list(Adapters.withNullable(TypedRefAdapter, true)).toJson(writer, customScalarAdapters, value.allTime)
         writer.name("liveNow")

@@ -1,8 +1,8 @@
 package app.adapter2
 
 import app.catalog2.SubscriptionType2
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 

@@ -14,8 +14,8 @@ import app.catalog2.ProductType2
 import app.catalog2.VideoQuality
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // Adapters of the schema enums that the fragment adapters name, in the shape of KindEnumAdapter:
 // the raw value in, fromRawValue (UNKNOWN__ for a value the schema lacks) out. Some callers reach

@@ -1,7 +1,7 @@
 package app.creator3
 
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

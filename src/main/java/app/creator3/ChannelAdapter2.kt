@@ -5,8 +5,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.StringAdapter
 import app.schema.nullable
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChannelAdapter2 : Adapter<CategoryFragment> {
 

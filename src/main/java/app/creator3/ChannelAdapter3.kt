@@ -6,8 +6,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.StringAdapter
 import app.schema.nullable
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps ContentCreatorSummaryFragment to and from JSON. Keys may arrive in any order, but toJson

@@ -3,8 +3,8 @@ package app.creator3
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.StringAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the liveStream object, which carries only its id. It uses plain obj() since nothing here

@@ -1,8 +1,8 @@
 package app.creator3
 
 import app.schema.i0_2
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 // Generated fragment classes of the creator schema that the adapters here read and write, and the
 // short names they give the nested ones.

@@ -3,8 +3,8 @@ package app.creator3
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RecordedStreamItemAdapter: ScalarAdapter<Video> {
     private val FIELD_NAMES = listOf("__typename")

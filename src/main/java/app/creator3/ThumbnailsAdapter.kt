@@ -4,8 +4,8 @@ import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.nullable
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Its only field, thumbnail, is nullable, so an empty object yields Images(thumbnail = null).

@@ -5,8 +5,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.list
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TitledVideoListAdapter: ScalarAdapter<VideoCollection> {
     private val FIELD_NAMES = listOf("title","videos")

@@ -8,8 +8,8 @@ import app.schema.NullableStringAdapter
 import app.schema.StringAdapter
 import app.schema.list
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps RecordedStreamFragment. Only description may be null; every other field must be present or

@@ -4,8 +4,8 @@ import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.IntAdapter
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object VodsAdapter : Adapter<CategoryFragment.Vods> {
 

@@ -5,7 +5,7 @@ import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
 import app.epg.adapter.CurrentAdapter
 import app.epg.adapter.PageAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
@@ -36,7 +36,7 @@ class PelvetecDetailsTabsConfigQuery(val path: String) : Query2<PelvetecDetailsT
     override fun adapter(): ScalarAdapter<Data> =
         Adapters.d(PageAdapter)
 
-    override fun serializeVariables(writer: JsonWriter2, custom: CustomScalarAdapters) =
+    override fun serializeVariables(writer: JsonWriter, custom: CustomScalarAdapters) =
         CurrentAdapter.toJson(writer, custom, this)
 
     /**

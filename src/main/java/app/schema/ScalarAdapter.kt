@@ -1,8 +1,8 @@
 package app.schema
 
 import java.io.IOException
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * A [ScalarAdapter] converts between a Json representation and custom scalar values.
@@ -20,5 +20,5 @@ interface ScalarAdapter<T> : Adapter<T> {
    * Serializes the given [value] of type [T] into the given [writer].
    */
   @Throws(IOException::class)
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: T)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T)
 }

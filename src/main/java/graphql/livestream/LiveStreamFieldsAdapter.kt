@@ -4,8 +4,8 @@ import app.schema.BooleanAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import livestream.subscription.RealtimeLivestreamSubscription.OnLiveStreamUpdate
 
 internal object LiveStreamFieldsAdapter : ScalarAdapter<OnLiveStreamUpdate> {
@@ -42,7 +42,7 @@ internal object LiveStreamFieldsAdapter : ScalarAdapter<OnLiveStreamUpdate> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnLiveStreamUpdate) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnLiveStreamUpdate) {
     // Writes fields in the same order as RESPONSE_NAMES.
     writer.name("creatorId")
     StringAdapter.toJson(writer, customScalarAdapters, value.creatorId)

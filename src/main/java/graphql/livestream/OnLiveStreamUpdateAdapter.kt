@@ -4,8 +4,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
 import app.schema.obj
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import livestream.subscription.RealtimeLivestreamSubscription.Data
 import livestream.subscription.RealtimeLivestreamSubscription.OnLiveStreamUpdate
 
@@ -21,7 +21,7 @@ internal object OnLiveStreamUpdateAdapter : ScalarAdapter<Data> {
     return Data(onLiveStreamUpdate = onLiveStreamUpdate)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
     // The name is always written, even when onLiveStreamUpdate is null.
     writer.name("onLiveStreamUpdate")
     nullable(obj(LiveStreamFieldsAdapter)).toJson(writer, customScalarAdapters, value.onLiveStreamUpdate)

@@ -1,6 +1,6 @@
 package json.writer
 
-import d9.e_2
+import com.apollographql.apollo3.api.json.JsonNumber
 import d9.g_2
 import app.schema.y0_2
 
@@ -69,7 +69,7 @@ class MapRecordingJsonWriter(
         return this
     }
 
-    override fun l0(value: e_2): g_2 {
+    override fun l0(value: JsonNumber): g_2 {
         wrappedWriter.l0(value)
 
         return this

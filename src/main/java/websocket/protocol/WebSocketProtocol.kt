@@ -2,7 +2,7 @@ package websocket.protocol
 
 import app.json.JsonCodec
 import app.json.JsonReader
-import app.json.MapWriter
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import app.schema.Adapters
 import app.schema.ApolloRequest
 import app.schema.CustomScalarAdapters
@@ -99,7 +99,7 @@ abstract class WebSocketProtocol(
      */
     protected fun Map<String, Any?>.toByteString(): ByteString {
         return Buffer().apply {
-            JsonCodec.write(MapWriter(this, null), this@toByteString)
+            JsonCodec.write(BufferedSinkJsonWriter(this, null), this@toByteString)
         }.readByteString()
     }
 
@@ -118,7 +118,7 @@ abstract class WebSocketProtocol(
 
     protected fun Map<String, Any?>.toJsonString(): String {
         return Buffer().apply {
-            JsonCodec.write(MapWriter(this, null), this@toJsonString)
+            JsonCodec.write(BufferedSinkJsonWriter(this, null), this@toJsonString)
         }.readUtf8()
     }
 

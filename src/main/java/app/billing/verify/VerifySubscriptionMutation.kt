@@ -3,7 +3,7 @@ package app.billing.verify
 import adapters.SubscriptionInputAdapter
 import adapters.VerifySubscriptionAdapter
 import app.catalog2.SubscriptionProvider
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.Mutation
@@ -21,7 +21,7 @@ data class VerifySubscriptionMutation(
   val userId: String
 ) : Mutation<VerifySubscriptionMutation.Data> {
   override fun serializeVariables(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters
   ) {
     SubscriptionInputAdapter.toJson(writer, customScalarAdapters, this)

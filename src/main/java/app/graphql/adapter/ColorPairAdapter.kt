@@ -2,8 +2,8 @@ package app.graphql.adapter
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
@@ -40,7 +40,7 @@ object ColorPairAdapter : ScalarAdapter<ExtraItemParent.ImageThree> {
   /**
    * Always writes accentColor before vibrantColor, whatever order they were read in.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageThree) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageThree) {
     writer.name("accentColor")
     customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
 

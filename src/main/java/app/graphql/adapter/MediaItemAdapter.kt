@@ -2,8 +2,8 @@ package app.graphql.adapter
 
 import app.schema.schema
 import app.schema.typeNames
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
@@ -118,7 +118,7 @@ object MediaItemAdapter : ScalarAdapter<ExtraItemParent> {
    * Writes only field names and values; opening and closing the object is left to the caller.
    * Fragments go out in the order they are checked when reading, and null ones are skipped.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent) {
 
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object NameOnlyAdapter2 : ScalarAdapter<ExtraItemParent.GenreTwo> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.GenreTwo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.GenreTwo) {
     writer.name("name")
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
   }

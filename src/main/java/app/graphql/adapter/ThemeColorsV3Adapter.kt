@@ -2,8 +2,8 @@ package app.graphql.adapter
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCode
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
@@ -33,7 +33,7 @@ accentColor = accentColor!!,vibrantColor = vibrantColor!!)
  * Only names and values are written, in fieldNames order; the enclosing object is opened and
  * closed by the caller.
  */
-override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageSix) {
+override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageSix) {
 writer.name("accentColor")
 customScalarAdapters.adapterFor<String>(HexColorCode.type).toJson(writer, customScalarAdapters, value.accentColor)
 writer.name("vibrantColor")

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -34,7 +34,7 @@ __typename = __typename!!,trackingFragment = trackingFragment)
  * The fragment's fields go into the same object right after __typename, with no nested object
  * around them.
  */
-override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TrackingOne) {
+override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TrackingOne) {
 writer.name("__typename")
 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

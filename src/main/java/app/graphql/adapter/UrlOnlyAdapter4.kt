@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object UrlOnlyAdapter4 : ScalarAdapter<ExtraItemParent.TitleImageFour> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TitleImageFour) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.TitleImageFour) {
     writer.name("url")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
   }

@@ -2,8 +2,8 @@ package app.graphql.adapter
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
@@ -32,7 +32,7 @@ object VibrantColorAdapter : ScalarAdapter<ExtraItemParent.ImageOne> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageOne) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.ImageOne) {
     writer.name("vibrantColor")
     customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
   }

@@ -2,8 +2,8 @@ package app.graphql.adapter
 
 import app.schema.adapterFor
 import app.catalog2.HexColorCode
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
@@ -29,7 +29,7 @@ vibrantColor = vibrantColor!!)
 /**
  * Writes the single field only; the caller opens and closes the object.
  */
-override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Image) {
+override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.Image) {
 writer.name("vibrantColor")
 customScalarAdapters.adapterFor<String>(HexColorCode.type).toJson(writer, customScalarAdapters, value.vibrantColor)
 }

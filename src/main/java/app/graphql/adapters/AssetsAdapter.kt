@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
 
 /**
@@ -22,7 +22,7 @@ object AssetsAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnGrid> {
             )
             }
 
-          override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnGrid) {
+          override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnGrid) {
             writer.name("assets")
             app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(BrandItemAdapter, true))).toJson(writer, customScalarAdapters, value.assets)
           }

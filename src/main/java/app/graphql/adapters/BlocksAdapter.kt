@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
 
 /**
@@ -23,7 +23,7 @@ object BlocksAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnLandingPage>
           )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnLandingPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnLandingPage) {
           writer.name("blocks")
           app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(GridAdapter, true))).toJson(writer, customScalarAdapters, value.blocks)
         }

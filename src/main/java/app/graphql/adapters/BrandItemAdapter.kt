@@ -2,8 +2,8 @@ package app.graphql.adapters
 
 import app.schema.PossibleTypes
 import app.schema.schema
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragmentImpl_ResponseAdapter
 import sellelio.page.query.PelvetecPageQuery
@@ -46,7 +46,7 @@ object BrandItemAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Asset> {
             )
           }
 
-          override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Asset) {
+          override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Asset) {
             writer.name("__typename")
             app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 

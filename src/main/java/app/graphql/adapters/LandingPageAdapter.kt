@@ -2,8 +2,8 @@ package app.graphql.adapters
 
 import app.schema.PossibleTypes
 import app.schema.schema
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
 
 /**
@@ -42,7 +42,7 @@ object LandingPageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Page> {
           )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Page) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Page) {
           writer.name("__typename")
           app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 

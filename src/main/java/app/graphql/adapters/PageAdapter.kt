@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
 
 /**
@@ -23,7 +23,7 @@ object PageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Data> {
           )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Data) {
           // The page key is always written, including when page is null.
           writer.name("page")
           app.schema.Adapters.nullable(app.schema.Adapters.obj(LandingPageAdapter, true)).toJson(writer, customScalarAdapters, value.page)

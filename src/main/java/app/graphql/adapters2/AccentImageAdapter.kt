@@ -6,8 +6,8 @@ import app.graphql.queries.GetEpgLivestreamsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AccentImageAdapter : ScalarAdapter<GetEpgLivestreamsQuery.Logo> {
   private val RESPONSE_NAMES: List<String> = listOf("accentColor","url")
@@ -35,7 +35,7 @@ object AccentImageAdapter : ScalarAdapter<GetEpgLivestreamsQuery.Logo> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetEpgLivestreamsQuery.Logo,
   ) {

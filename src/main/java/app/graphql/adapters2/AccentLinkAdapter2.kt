@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -36,7 +36,7 @@ object AccentLinkAdapter2 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Logo> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.Logo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.Logo) {
         writer.name("accentColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
         writer.name("url")

@@ -4,8 +4,8 @@ import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetCompilationDetailsQuery
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -4,8 +4,8 @@ import app.graphql.queries.GetNextEpisodeQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 
 /**
@@ -29,7 +29,7 @@ object AgeRatingAdapter : ScalarAdapter<GetNextEpisodeQuery.AgeRating> {
         return GetNextEpisodeQuery.AgeRating(typename!!, ageRatingFragment)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.AgeRating) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.AgeRating) {
         // __typename
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpisodeByIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.stringAdapter

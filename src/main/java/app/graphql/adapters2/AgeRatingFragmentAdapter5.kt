@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
@@ -35,7 +35,7 @@ object AgeRatingFragmentAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Ag
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating7) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.AgeRating7) {
     writer.name("__typename")
     STRING.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object right after the typename. This method writes

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlaylistMetadataQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -37,7 +37,7 @@ object AgeRatingFragmentAdapter7 : ScalarAdapter<PlaylistMetadataQuery.AgeRating
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PlaylistMetadataQuery.AgeRating2) {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)

@@ -5,6 +5,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Parses the next compilation item's age rating into __typename plus the age-rating fragment, both
@@ -39,7 +41,7 @@ object AgeRatingItemAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.AgeRat
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.AgeRating6
     ) {

@@ -6,8 +6,8 @@ import app.graphql.queries.GetCompilationByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id and title are required, while agofCode and quality are optional.
@@ -46,7 +46,7 @@ object AgofItemAdapter : ScalarAdapter<GetCompilationByIdQuery.Livestream> {
     /**
      * Keys are written in RESPONSE_NAMES order. agofCode and quality are emitted even when null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Livestream) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Livestream) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("agofCode")

@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * url is required, so an object without it throws a NullPointerException at url!!.
@@ -27,7 +29,7 @@ object AlternateUrlAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.StillIma
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.StillImage5
     ) {

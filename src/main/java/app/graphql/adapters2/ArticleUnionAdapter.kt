@@ -5,8 +5,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.schema.Adapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads a legal Page union, where only ArticlePage carries a fragment.

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -42,7 +42,7 @@ object AssetAdapter : ScalarAdapter<GetNextEpisodeQuery.Video> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Video) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Video) {
     writer.name("duration")
     Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
 

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.NextPlaylistItemQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object AssetAdapter2 : ScalarAdapter<NextPlaylistItemQuery.NextPlaylistItem> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextPlaylistItemQuery.NextPlaylistItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextPlaylistItemQuery.NextPlaylistItem) {
         writer.name("asset")
         Adapters.nullable(Adapters.obj(CompilationItemAdapter3, true)).toJson(writer, customScalarAdapters, value.asset)
     }

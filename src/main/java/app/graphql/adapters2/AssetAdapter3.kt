@@ -6,6 +6,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * A Livestream needs id and title, while agofCode and quality may be null or absent.
@@ -40,7 +42,7 @@ object AssetAdapter3 : ScalarAdapter<GetEpisodeByIdQuery.Livestream> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Livestream) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Livestream) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.catalog2.ExtraType
 import app.adapter2.ReasonEnumAdapter
 import app.graphql.queries.SportsMatchHighlightsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -82,7 +82,7 @@ object AssetCardAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Extra> {
     /**
      * All six names are always written, including those whose values are null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Extra) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Extra) {
         writer.name("id")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

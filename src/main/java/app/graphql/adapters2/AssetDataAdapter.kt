@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 
@@ -24,7 +24,7 @@ object AssetDataAdapter : app.schema.ScalarAdapter<PlayerMetadataByAssetIdQuery.
             asset)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Data) {
         writer.name("asset")
         Adapters.nullable(Adapters.obj(ItemUnionAdapter2, true)).toJson(writer, customScalarAdapters, value.asset)
     }

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -41,7 +41,7 @@ object AssetNameTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre1> {
     /**
      * Both names are always written, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre1) {
         writer.name("name")
         ScalarAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")

@@ -4,8 +4,8 @@ import app.graphql.queries.PathPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /** A genre page's block of [PathPageQuery]: its assets, each read by [CoverUnionAdapter]; null entries stay in place. */
 object AssetsAdapter : ScalarAdapter<PathPageQuery.Block> {

@@ -5,8 +5,8 @@ import app.graphql.queries.PathPageQuery.OnChannelPage
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object AssetsAdapter2 : ScalarAdapter<OnChannelPage> {
    private val RESPONSE_NAMES = listOf("assets")
@@ -27,7 +27,7 @@ object AssetsAdapter2 : ScalarAdapter<OnChannelPage> {
       }
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnChannelPage) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnChannelPage) {
       writer.name("assets")
       // Null items are written back as nulls, so list positions are kept.
       Adapters.list(Adapters.nullable(Adapters.obj(CoverItemAdapter, true))).toJson(writer, customScalarAdapters, value.assets)

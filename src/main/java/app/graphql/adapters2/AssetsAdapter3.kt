@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetPostRollRecommendationsQuery.Asset as Cover
 import app.graphql.queries.GetPostRollRecommendationsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.list
 import app.schema.Adapters.nullable
 import app.schema.Adapters.obj
@@ -34,7 +34,7 @@ object AssetsAdapter3: ScalarAdapter<GetPostRollRecommendationsQuery.PostRollRec
         return GetPostRollRecommendationsQuery.PostRollRecommendation(assets!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPostRollRecommendationsQuery.PostRollRecommendation) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPostRollRecommendationsQuery.PostRollRecommendation) {
          writer.name("assets")
         val adapter = list(nullable(obj(CoverAdapter, true)))
         adapter.toJson(writer, customScalarAdapters, value.assets)

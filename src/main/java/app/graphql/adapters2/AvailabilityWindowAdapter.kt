@@ -8,8 +8,8 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * License window with start, end and type, all optional. An empty object yields a License with
@@ -51,7 +51,7 @@ object AvailabilityWindowAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Li
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetNextEpisodeOfEpisodeQuery.License,
   ) {

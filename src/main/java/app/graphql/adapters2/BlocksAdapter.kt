@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.PathPageQuery.OnGenrePage
 import app.graphql.queries.PathPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.list
@@ -29,7 +29,7 @@ object BlocksAdapter : ScalarAdapter<OnGenrePage> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: OnGenrePage
   ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.SingleBlockQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id is required. isBookmarked and watchNext may be null or absent.
@@ -37,7 +37,7 @@ object BookmarkStateAdapter : ScalarAdapter<SingleBlockQuery.OnMovie> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.OnMovie) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.OnMovie) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("isBookmarked")

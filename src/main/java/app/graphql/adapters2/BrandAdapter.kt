@@ -5,8 +5,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.Logo3
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Brand5 objects for the brands list of ContentItemAdapter3. The index order of RESPONSE_NAMES
@@ -40,7 +40,7 @@ object BrandAdapter : ScalarAdapter<Brand5> {
    /**
     * Writes the three fields in RESPONSE_NAMES order. path is written even when it is null.
     */
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Brand5) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Brand5) {
       writer.name("title")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("logo")

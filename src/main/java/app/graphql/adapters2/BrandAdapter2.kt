@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.SingleBlockQuery.ImageWithCopyright
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullableString
@@ -40,7 +40,7 @@ object BrandAdapter2 : ScalarAdapter<ImageWithCopyright> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: ImageWithCopyright
   ) {

@@ -4,8 +4,8 @@ import app.adapter2.EnumAdapterOne
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetSeasonQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -55,7 +55,7 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.Image1> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetSeasonQuery.Image1
     ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the Data root, which holds only brand; brand may be absent or null.

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterOne
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object BrandingAdapter : ScalarAdapter<GetSeriesQuery.Image> {
         return GetSeriesQuery.Image(type!!, url!!, accentColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Image) {
         writer.name("type")
         EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("url")

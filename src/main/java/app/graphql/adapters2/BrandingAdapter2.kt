@@ -7,8 +7,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three fields (type, url, accentColor) are required. A missing or null one makes fromJson

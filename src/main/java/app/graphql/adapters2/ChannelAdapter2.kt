@@ -7,8 +7,8 @@ import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking as Marking
 import app.catalog2.VideoQuality
 import app.graphql.queries.GetEpgLivestreamsQuery
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

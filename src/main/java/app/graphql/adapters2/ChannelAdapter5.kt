@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetEpisodeByIdQuery
 import app.graphql.adapters2.AssetAdapter3 as LivestreamAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -54,7 +54,7 @@ object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.Brand1> {
   /**
    * Writes all six keys in RESPONSE_NAMES order, nulls included.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Brand1) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Brand1) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -4,8 +4,8 @@ import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Brand for the watch-next query. id, logo and title are required, while hasVodContent, livestream
@@ -59,7 +59,7 @@ object ChannelAdapter6 : ScalarAdapter<GetOdcWatchNextForBrandQuery.Brand> {
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetOdcWatchNextForBrandQuery.Brand,
   ) {

@@ -6,8 +6,8 @@ import app.graphql.queries.GetUserProfileQuery.Avatar as Avatar2
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a profile avatar. color is decoded by the adapter registered for the hex colour scalar, so
@@ -37,7 +37,7 @@ object ChannelBrandingAdapter : ScalarAdapter<Avatar2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Avatar2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Avatar2) {
         writer.name("color")
         // Writing uses the same registered scalar adapter as reading so both directions handle
         // color alike.

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpgLivestreamsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object ChannelIdsAdapter : ScalarAdapter<GetEpgLivestreamsQuery.ExternalIds> {
         return GetEpgLivestreamsQuery.ExternalIds(ait = ait, onId = onId, tsId = tsId, svcId = svcId)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpgLivestreamsQuery.ExternalIds) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpgLivestreamsQuery.ExternalIds) {
         writer.name("ait")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.ait)
         writer.name("onId")

@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeasonQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Series summary in GetSeasonQuery, where all three fields are required.
@@ -47,7 +47,7 @@ object CollectionAdapter : ScalarAdapter<GetSeasonQuery.Series> {
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetSeasonQuery.Series,
   ) {

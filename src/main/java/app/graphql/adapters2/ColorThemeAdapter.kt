@@ -5,8 +5,8 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.Image1 as ExtraImage
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads two colours through the hex colour scalar adapter that customScalarAdapters must have
@@ -35,7 +35,7 @@ object ColorThemeAdapter : ScalarAdapter<ExtraImage> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: ExtraImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExtraImage) {
         writer.name("accentColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
         writer.name("vibrantColor")

@@ -6,8 +6,8 @@ import app.catalog2.HexColorCodeType
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three fields are required. color is a custom scalar, not a plain string.
@@ -36,7 +36,7 @@ object ColoredTitleAdapter : ScalarAdapter<GetMilaFenPageQuery.Category> {
         return GetMilaFenPageQuery.Category(id!!, title!!, color!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetMilaFenPageQuery.Category) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMilaFenPageQuery.Category) {
         // id
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -4,8 +4,8 @@ import app.graphql.queries.AssetIdOfPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CompilationAdapter3 : ScalarAdapter<AssetIdOfPageQuery.OnCompilationItemPage> {
   private val FIELD_NAMES = listOf("compilationItem")
@@ -24,7 +24,7 @@ object CompilationAdapter3 : ScalarAdapter<AssetIdOfPageQuery.OnCompilationItemP
     return AssetIdOfPageQuery.OnCompilationItemPage(compilationItem!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnCompilationItemPage) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnCompilationItemPage) {
     writer.name("compilationItem")
     // Uses the same non-nullable chain as fromJson so that the written object reads back.
     Adapters.obj(CompilationAdapter2).toJson(writer, customScalarAdapters, value.compilationItem)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.obj
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object CompilationAdapter4: ScalarAdapter<AssetIdOfPageQuery.OnCompilationPage> 
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: AssetIdOfPageQuery.OnCompilationPage
     ) {

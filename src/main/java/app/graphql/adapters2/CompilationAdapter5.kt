@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationItemsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -31,7 +31,7 @@ object CompilationAdapter5 : ScalarAdapter<GetCompilationItemsQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationItemsQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationItemsQuery.Data) {
     writer.name("compilation")
     // The key is always written, even when the value is null.
     Adapters.nullable(Adapters.obj(CompilationItemsAdapter)).toJson(writer, customScalarAdapters, value.compilation)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.NextCompilationQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object CompilationAdapter7 : ScalarAdapter<NextCompilationQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery.Data) {
         // The name is written even when compilationItem is null.
         writer.name("compilationItem")
         Adapters.nullable(Adapters.obj(NextCompilationItemAdapter)).toJson(writer, customScalarAdapters, value.compilationItem)

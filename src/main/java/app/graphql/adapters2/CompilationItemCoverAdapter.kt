@@ -5,8 +5,8 @@ import app.graphql.queries.GetCompilationItemsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CompilationItemCoverAdapter : ScalarAdapter<GetCompilationItemsQuery.OnCompilationItem> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCompilationItemsQuery.OnCompilationItem {

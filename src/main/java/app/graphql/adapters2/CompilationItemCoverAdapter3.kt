@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.executionContext
 import app.schema.rootType
 import app.graphql.queries.GetCompilationDetailsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
@@ -49,7 +49,7 @@ object CompilationItemCoverAdapter3 : ScalarAdapter<GetCompilationDetailsQuery.A
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Asset) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Asset) {
     writer.name("__typename")
     STRING.toJson(writer, customScalarAdapters, value.__typename)
     // An asset whose fragment is null is written with only "__typename".

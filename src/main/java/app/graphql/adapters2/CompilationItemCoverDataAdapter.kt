@@ -4,6 +4,8 @@ import app.graphql.queries.NextCompilationQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Parses the next compilation item as __typename plus CompilationItemCoverFragment fields from the
@@ -34,7 +36,7 @@ object CompilationItemCoverDataAdapter : ScalarAdapter<NextCompilationQuery.Next
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery.NextCompilationItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery.NextCompilationItem) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

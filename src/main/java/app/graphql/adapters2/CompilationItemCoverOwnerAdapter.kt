@@ -4,6 +4,8 @@ import app.graphql.queries.GetOdcWatchNextForBrandQuery as CompilationItemQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Uses the same two-pass parse as NextCompilationItem: first __typename, then
@@ -36,7 +38,7 @@ object CompilationItemCoverOwnerAdapter : ScalarAdapter<CompilationItemQuery.OnC
      * Writes __typename and then the fragment fields, all inside the object the caller opened, and
      * nothing closes that object here.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CompilationItemQuery.OnCompilationItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompilationItemQuery.OnCompilationItem) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

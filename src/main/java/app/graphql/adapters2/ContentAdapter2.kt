@@ -5,8 +5,8 @@ import app.adapter2.EnumAdapterNine
 import app.catalog2.LicenseType
 import app.catalog2.Marking
 import app.graphql.queries.GetNextEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.NullableBooleanAdapter
 import app.schema.Adapters.NullableIntAdapter
 import app.schema.Adapters.StringAdapter
@@ -141,7 +141,7 @@ object ContentAdapter2: ScalarAdapter<GetNextEpisodeQuery.OnEpisode> {
 
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetNextEpisodeQuery.OnEpisode
     ) {

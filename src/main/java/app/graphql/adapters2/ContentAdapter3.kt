@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.graphql.adapter.BrandedTitleAdapter
 import app.graphql.adapter.SeriesEpisodeData
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object ContentAdapter3 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Series> {
         return PlayerMetadataByAssetIdQuery.Series(typename!!, seriesEpisodeData)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Series) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Series) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written into the same object right after __typename.

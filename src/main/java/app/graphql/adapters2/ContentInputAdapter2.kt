@@ -5,15 +5,15 @@ import app.graphql.queries.GetCompilationDetailsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /** Writes the variables of [GetCompilationDetailsQuery] in the order its document declares them; they are only sent, never read back. */
 object ContentInputAdapter2 : ScalarAdapter<GetCompilationDetailsQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("includeBookmark")

@@ -5,8 +5,8 @@ import app.graphql.queries.SearchQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes SearchQuery's fields. There is no parsing path for this type.
@@ -22,7 +22,7 @@ object ContentInputAdapter3 : ScalarAdapter<SearchQuery> {
      * Every field uses a non-null adapter, so all seven keys are always emitted in this fixed
      * order.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SearchQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchQuery) {
         writer.name("text")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.text)
         writer.name("first")

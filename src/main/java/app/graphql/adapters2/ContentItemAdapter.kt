@@ -7,8 +7,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Decodes a program whose shape depends on __typename. Each of the five type-conditioned parts is
@@ -75,7 +75,7 @@ object ContentItemAdapter : ScalarAdapter<GetOdcWatchNextForBrandQuery.Program> 
      * Writes __typename, then each non-null branch into the same object, in the order fromJson
      * tests them. A null branch writes nothing.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.Program) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.Program) {
         // __typename
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -63,7 +63,7 @@ object ContentItemAdapter11 : ScalarAdapter<PlayerMetadataByAssetIdQuery.OnCompi
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PlayerMetadataByAssetIdQuery.OnCompilationItem) {
     // Every key is always named, even when its value is null, and keys follow the order of
     // RESPONSE_NAMES.

@@ -14,8 +14,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage5
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes OnSportsMatch with thirteen fields.
@@ -92,7 +92,7 @@ object ContentItemAdapter3 : ScalarAdapter<OnSportsMatch> {
     * Writes every field in RESPONSE_NAMES order, nulls included. A value read by fromJson
     * therefore writes back with all thirteen keys.
     */
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnSportsMatch) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnSportsMatch) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")

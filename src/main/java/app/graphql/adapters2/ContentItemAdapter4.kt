@@ -6,8 +6,8 @@ import app.graphql.queries.GetBrandsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes a livestream. id and title are required, while agofCode, quality and
@@ -52,7 +52,7 @@ object ContentItemAdapter4 : ScalarAdapter<GetBrandsQuery.Livestream> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetBrandsQuery.Livestream,
   ) {

@@ -5,8 +5,8 @@ import app.graphql.queries.PlaylistMetadataQuery.Compilation
 import app.graphql.queries.PlaylistMetadataQuery.CompilationTitleImage
 import app.graphql.queries.PlaylistMetadataQuery.HeroLandscapeImage
 import app.graphql.queries.PlaylistMetadataQuery.StillImageSecondary
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.list
@@ -63,7 +63,7 @@ object ContentItemAdapter5 : ScalarAdapter<Compilation> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: Compilation
   ) {

@@ -6,6 +6,8 @@ import app.graphql.queries.GetBonusQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id, title and images are required, while type, video and tracking may be missing or null.
@@ -44,7 +46,7 @@ object ContentItemAdapter8 : ScalarAdapter<GetBonusQuery.Extra> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery.Extra) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery.Extra) {
         writer.name("type")
         Adapters.nullable(ReasonEnumAdapter).toJson(writer, customScalarAdapters, value.type)
         writer.name("id")

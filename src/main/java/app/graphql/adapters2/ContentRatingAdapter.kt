@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -45,7 +45,7 @@ object ContentRatingAdapter : ScalarAdapter<SeriesTrailersAndClipsQuery.Series> 
      * Uses the same adapters as fromJson, including the true flag passed to Adapters.obj, so
      * reading and writing stay symmetric.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SeriesTrailersAndClipsQuery.Series) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SeriesTrailersAndClipsQuery.Series) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("ageRating")

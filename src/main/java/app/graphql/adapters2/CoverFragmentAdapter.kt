@@ -4,8 +4,8 @@ import app.schema.schema
 import app.schema.rootType
 import app.schema.matches
 import app.graphql.queries.MilaFenCategoryQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
@@ -71,7 +71,7 @@ object CoverFragmentAdapter : ScalarAdapter<MilaFenCategoryQuery.CategoryAsset> 
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: MilaFenCategoryQuery.CategoryAsset) {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

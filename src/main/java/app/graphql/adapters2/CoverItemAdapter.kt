@@ -7,8 +7,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationCoverFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.EpisodeCoverFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieCoverFragmentImpl_ResponseAdapter
@@ -73,7 +73,7 @@ object CoverItemAdapter : ScalarAdapter<PathPageQuery.Asset> {
      * Fragments write their fields into this same object after __typename, in the order fromJson
      * tests them. A null fragment writes nothing.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.Asset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.Asset) {
         // __typename
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

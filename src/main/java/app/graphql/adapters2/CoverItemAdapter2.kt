@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetPlayableAssetByIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
@@ -49,7 +49,7 @@ object CoverItemAdapter2 : ScalarAdapter<GetPlayableAssetByIdQuery.Asset> {
         return GetPlayableAssetByIdQuery.Asset(typename, episode, movie, compilationItem, sportsMatch)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPlayableAssetByIdQuery.Asset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPlayableAssetByIdQuery.Asset) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         value.episodeCoverFragment?.let { EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.toJson(writer, customScalarAdapters, it) }

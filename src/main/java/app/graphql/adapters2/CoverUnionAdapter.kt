@@ -4,8 +4,8 @@ import app.schema.schema
 import app.schema.typeNames
 import app.schema.matches
 import app.graphql.queries.PathPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
@@ -104,7 +104,7 @@ object CoverUnionAdapter : ScalarAdapter<PathPageQuery.CoverAsset> {
      * Writes __typename, then each non-null fragment in the same order fromJson reads them. No
      * object is opened or closed here, so the caller must already be inside one.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.CoverAsset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.CoverAsset) {
         writer.name("__typename")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A fragment that is null writes nothing, so an unmatched type leaves only __typename.

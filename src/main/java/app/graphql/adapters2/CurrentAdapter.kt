@@ -5,8 +5,8 @@ import app.graphql.queries.EpgGridNavigationQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the current EPG grid window: from and to, both Timestamp scalars (epoch millis as Long)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetUserProfileQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -54,7 +54,7 @@ object CustomerAdapter : ScalarAdapter<GetUserProfileQuery.Provider> {
      * Writes all five names in RESPONSE_NAMES order, each through the same adapter used for
      * reading.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Provider) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Provider) {
         writer.name("customerId")
         Adapters.nullable(Adapters.scalarStringAdapter).toJson(writer, customScalarAdapters, value.customerId)
         writer.name("name")

@@ -5,8 +5,8 @@ import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetSeriesQuery.License as LicenseItem
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
@@ -47,7 +47,7 @@ object DateRangeFilterAdapter : ScalarAdapter<LicenseItem> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: LicenseItem
     ) {

@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.schema.adapterFor
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -45,7 +45,7 @@ object DateRangeInputAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.EpgEvent
     }
 
     override fun toJson(
-            writer: JsonWriter2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GetPrimetimeEpgEventsQuery.EpgEvent
     ) {

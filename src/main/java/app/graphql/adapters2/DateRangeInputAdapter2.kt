@@ -5,8 +5,8 @@ import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetEpisodeByIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -48,7 +48,7 @@ object DateRangeInputAdapter2 : ScalarAdapter<GetEpisodeByIdQuery.License> {
     /**
      * All three names are always written in this order, whatever the values.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.License) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.License) {
         writer.name("startDate")
         Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.startDate)
         writer.name("endDate")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetBonusQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -37,7 +37,7 @@ object DurationIdAdapter : ScalarAdapter<GetBonusQuery.Video> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery.Video) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBonusQuery.Video) {
         // Both names are always written, even when duration is null.
         writer.name("duration")
         ScalarAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)

@@ -4,8 +4,8 @@ import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every field is nullable. An object with none of these keys still yields an EntitlementInfo with
@@ -43,7 +43,7 @@ object EntitlementAdapter2 : ScalarAdapter<EntitlementInfoQuery.EntitlementInfo>
     /**
      * All four keys are always written, including null ones, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: EntitlementInfoQuery.EntitlementInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EntitlementInfoQuery.EntitlementInfo) {
         writer.name("contentId")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.contentId)
         writer.name("errorCode")

@@ -4,6 +4,8 @@ import app.graphql.queries.GetEpgEventsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * SportBrand is parsed in two passes over one object: first __typename, then
@@ -34,7 +36,7 @@ object EpgEventBrandFragmentDataAdapter2 : ScalarAdapter<GetEpgEventsQuery.Sport
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpgEventsQuery.SportBrand) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpgEventsQuery.SportBrand) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.catalog2.TimestampSchema
 import app.graphql.queries.EpgGridNavigationQuery
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 

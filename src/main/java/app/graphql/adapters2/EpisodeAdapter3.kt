@@ -10,8 +10,8 @@ import app.graphql.queries.GetSeriesQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
   /**
@@ -65,7 +65,7 @@ object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
    * Every key is written in FIELD_NAMES order, null values included. Each adapter chain must match
    * its fromJson counterpart, or a written object will not read back.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.OnEpisode) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.OnEpisode) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.episodeId)
     writer.name("title")

@@ -10,8 +10,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes one episode of GetEpisodeByIdQuery. Only id, title, images, brands, genres and
@@ -175,7 +175,7 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetEpisodeByIdQuery.Episode,
   ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of GetEpisodeByIdQuery (its episodeId). This adapter cannot read.
@@ -14,7 +14,7 @@ object EpisodeQueryAdapter : ScalarAdapter<GetEpisodeByIdQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery =
     error("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery) {
     writer.name("episodeId")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.episodeId)
   }

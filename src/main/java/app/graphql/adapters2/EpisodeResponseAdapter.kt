@@ -6,8 +6,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.catalog2.LicenseType
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the episode object field by field. typename, id, title and licenseTypes are

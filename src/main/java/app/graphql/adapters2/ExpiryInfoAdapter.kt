@@ -4,8 +4,8 @@ import app.graphql.queries.GetUserProfileQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three fields are nullable, so a response missing any of them still yields a Details object.
@@ -39,7 +39,7 @@ object ExpiryInfoAdapter : ScalarAdapter<GetUserProfileQuery.Details> {
     /**
      * Each key is always written, even when its value is null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Details) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Details) {
         writer.name("expiry")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.expiry)
         writer.name("indicator")

@@ -4,8 +4,8 @@ import app.graphql.queries.GetExtraByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data of the extra query. It holds one nullable extra.
@@ -34,7 +34,7 @@ object ExtraAdapter : ScalarAdapter<GetExtraByIdQuery.Data> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetExtraByIdQuery.Data,
   ) {

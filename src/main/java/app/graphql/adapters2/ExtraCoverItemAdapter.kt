@@ -5,6 +5,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Parses a trailer or clip entry into its __typename plus the extra-cover fragment, both read from
@@ -39,7 +41,7 @@ object ExtraCoverItemAdapter : ScalarAdapter<SeriesTrailersAndClipsQuery.Trailer
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: SeriesTrailersAndClipsQuery.TrailersAndClip
     ) {

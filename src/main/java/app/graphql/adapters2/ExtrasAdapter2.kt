@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetFormatDetailsTabsDataQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -38,7 +38,7 @@ object ExtrasAdapter2 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Movie> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Movie) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Movie) {
     writer.name("id")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -5,8 +5,8 @@ import app.schema.CustomScalarAdapters
 import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * headline is optional, id is required.
@@ -36,7 +36,7 @@ object HeadlineAdapter : ScalarAdapter<LandingPageQuery.StandardLaneSummaryAlt> 
     /**
      * Both names are always written, in the order of RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.StandardLaneSummaryAlt) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.StandardLaneSummaryAlt) {
         // headline
         writer.name("headline")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -33,7 +33,7 @@ object HeadlineAdapter12 : ScalarAdapter<LandingPageQuery.OnRecoForYouLane> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnRecoForYouLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnRecoForYouLane) {
         // Both names are always written, so the output has the same shape whether or not the
         // values are null.
         writer.name("headline")

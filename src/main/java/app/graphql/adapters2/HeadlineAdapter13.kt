@@ -4,6 +4,8 @@ import app.graphql.queries.LandingPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The single field is optional, so an empty object yields OnResumeLane(null).
@@ -27,7 +29,7 @@ object HeadlineAdapter13 : ScalarAdapter<LandingPageQuery.OnResumeLane> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnResumeLane
     ) {

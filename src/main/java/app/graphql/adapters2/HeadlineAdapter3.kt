@@ -4,8 +4,8 @@ import app.graphql.queries.LandingPageQuery.OnTeaserLane
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * OnTeaserLane holds only an optional headline. A missing or null "headline" still yields a result
@@ -25,7 +25,7 @@ object HeadlineAdapter3 : ScalarAdapter<OnTeaserLane> {
       }
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnTeaserLane) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnTeaserLane) {
       // The key is always written, as null when there is no headline.
       writer.name("headline")
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -31,7 +31,7 @@ object HeadlineAdapter4 : ScalarAdapter<LandingPageQuery.OnChannelLane> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnChannelLane
     ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.LandingPageQuery.OnFeaturedLane
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the featured lane headline. The single field is optional, so an empty object yields
@@ -30,7 +30,7 @@ object HeadlineAdapter6 : ScalarAdapter<OnFeaturedLane> {
     /**
      * Only the name/value pair is written; the enclosing object belongs to the caller.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnFeaturedLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnFeaturedLane) {
         writer.name("headline")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     }

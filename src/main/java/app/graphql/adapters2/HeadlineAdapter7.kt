@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -26,7 +26,7 @@ object HeadlineAdapter7 : ScalarAdapter<LandingPageQuery.OnGenreLane> {
         return LandingPageQuery.OnGenreLane(headline)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnGenreLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnGenreLane) {
         writer.name("headline")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     }

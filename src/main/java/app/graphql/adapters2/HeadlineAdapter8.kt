@@ -4,8 +4,8 @@ import app.graphql.queries.LandingPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the single optional headline of LandingPageQuery.OnHighlightLane.
@@ -29,7 +29,7 @@ object HeadlineAdapter8 : ScalarAdapter<LandingPageQuery.OnHighlightLane> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnHighlightLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnHighlightLane) {
         writer.name("headline")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     }

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 
@@ -24,7 +24,7 @@ object HeadlineDataAdapter : app.schema.ScalarAdapter<LandingPageQuery.OnBookmar
             headline)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnBookmarkLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnBookmarkLane) {
         writer.name("headline")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.headline)
     }

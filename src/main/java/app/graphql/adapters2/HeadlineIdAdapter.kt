@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -37,7 +37,7 @@ object HeadlineIdAdapter : ScalarAdapter<LandingPageQuery.StandardLaneSummary> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.StandardLaneSummary) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.StandardLaneSummary) {
         // Both names are always written, even when headline is null.
         writer.name("headline")
         ScalarAdapters.StringAdapter2.toJson(writer, customScalarAdapters, value.headline)

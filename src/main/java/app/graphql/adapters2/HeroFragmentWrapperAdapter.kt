@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.adapter.BrandedTitleAdapter
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlaylistMetadataQuery.CompilationItemVideo
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.string
@@ -19,7 +19,7 @@ object IdAdapter2 : ScalarAdapter<CompilationItemVideo> {
     return CompilationItemVideo(id!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: CompilationItemVideo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompilationItemVideo) {
     writer.name("id")
     string.toJson(writer, customScalarAdapters, value.id)
   }

@@ -4,8 +4,8 @@ import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes a compilation item's id and duration. id is required and duration may be null.
@@ -34,7 +34,7 @@ object IdDurationAdapter : ScalarAdapter<PlaylistMetadataQuery.CompilationItemVi
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: PlaylistMetadataQuery.CompilationItemVideoDetails,
   ) {

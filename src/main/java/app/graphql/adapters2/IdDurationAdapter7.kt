@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.Video6> {
     private val FIELD_NAMES = listOf("id", "duration")
@@ -29,7 +31,7 @@ object IdDurationAdapter7: ScalarAdapter<PlayerMetadataByAssetIdQuery.Video6> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Video6) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Video6) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 

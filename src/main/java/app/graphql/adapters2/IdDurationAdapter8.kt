@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id is required and duration is optional. {"id":"a"} gives SportsMatchVideo("a", null), while
@@ -31,7 +33,7 @@ object IdDurationAdapter8 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Video7> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.Video7
     ) {

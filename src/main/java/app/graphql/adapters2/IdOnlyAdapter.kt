@@ -4,8 +4,8 @@ import app.graphql.queries.AssetIdOfPageQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * A reference that carries only a required id.
@@ -28,7 +28,7 @@ object IdOnlyAdapter : ScalarAdapter<AssetIdOfPageQuery.Compilation1> {
         return AssetIdOfPageQuery.Compilation1(id!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Compilation1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Compilation1) {
         // id
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

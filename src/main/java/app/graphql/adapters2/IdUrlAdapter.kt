@@ -4,8 +4,8 @@ import app.graphql.queries.SportsMatchHighlightsQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both id and url are required strings.
@@ -30,7 +30,7 @@ object IdUrlAdapter : ScalarAdapter<SportsMatchHighlightsQuery.Image> {
         return SportsMatchHighlightsQuery.Image(id!!, url!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Image) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.Image) {
         // id
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

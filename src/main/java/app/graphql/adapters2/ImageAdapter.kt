@@ -4,8 +4,8 @@ import app.schema.adapterFor
 import app.adapter2.EnumAdapterOne
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -39,7 +39,7 @@ object ImageAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Image2> {
         return GetNextEpisodeOfEpisodeQuery.Image2(id!!, copyright, type!!, url!!, accentColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Image2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Image2) {
         writer.name("id")
         // The same string adapter writes both id and url.
         val a1: ScalarAdapter<String> = Adapters.stringAdapter

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlaylistMetadataQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
@@ -39,7 +39,7 @@ object ImageColorsAdapter2 : ScalarAdapter<PlaylistMetadataQuery.StillImage> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.StillImage) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.StillImage) {
     writer.name("url")
     STRING.toJson(writer, customScalarAdapters, value.url)
     writer.name("accentColor")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object ImageUrlAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.StillImage6
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.StillImage6) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.StillImage6) {
     writer.name("url")
     STRING.toJson(writer, customScalarAdapters, value.url)
   }

@@ -6,8 +6,8 @@ import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes PlaylistMetadataQuery.Extra field by field. fromJson accepts the fields in any

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.NULLABLE_BOOLEAN
 import app.schema.STRING
@@ -62,7 +62,7 @@ object ItemDetailsAdapter2 : ScalarAdapter<PlayerMetadataByAssetIdQuery.NextComp
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.NextCompilationItem) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.NextCompilationItem) {
     // Every field is written, including null ones, in the same order as RESPONSE_NAMES.
     writer.name("id")
     STRING.toJson(writer, customScalarAdapters, value.id)

@@ -6,8 +6,8 @@ import app.adapter2.ChannelEnumAdapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a Livestream's four fields. id and title are required; agofCode and quality may be null.

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object IxdaVikAssetsAdapter2 : ScalarAdapter<SingleBlockQuery.IxdaVik> {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.IxdaVik) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.IxdaVik) {
       writer.name("ixdaVikAssets")
       // Uses the same adapter chain as fromJson, so the written shape matches what reading
       // expects.

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.executionContext
 import app.schema.rootType
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
@@ -95,7 +95,7 @@ object LaneAdapter2 : ScalarAdapter<SingleBlockQuery.Block> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.Block) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.Block) {
     // Shared fields come first. Each non-null lane then writes its own fields into the same
     // object, under no key of its own.
     writer.name("__typename")

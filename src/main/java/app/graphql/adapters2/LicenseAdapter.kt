@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.SportsMatchHighlightsQuery.License as LicenseItem
 import app.graphql.queries.SportsMatchHighlightsQuery.Video
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.NullableIntAdapter as integer
@@ -40,7 +40,7 @@ object LicenseAdapter : ScalarAdapter<Video> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: Video
   ) {

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterTen
 import app.catalog2.PageType
 import app.graphql.queries.LandingPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -43,7 +43,7 @@ object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
     }
 
     override fun toJson(
-            writer: JsonWriter2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: LandingPageQuery.TargetLink3
     ) {

@@ -8,8 +8,8 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Uses the same three fields as AccentLinkAdapter in a different order. FIELD_NAMES here starts

@@ -4,8 +4,8 @@ import app.graphql.queries.GetNextCompilationItemNewPlayerQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Title image that carries only a url.
@@ -32,7 +32,7 @@ object LinkAdapter5 : ScalarAdapter<GetNextCompilationItemNewPlayerQuery.TitleIm
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetNextCompilationItemNewPlayerQuery.TitleImage,
   ) {

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.catalog2.PageType
 import app.graphql.queries.LandingPageQuery
 import app.adapter2.EnumAdapterTen
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
@@ -29,7 +29,7 @@ object LinkDataAdapter : ScalarAdapter<LandingPageQuery.TargetLink2> {
             type)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.TargetLink2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.TargetLink2) {
         writer.name("url")
         StringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")

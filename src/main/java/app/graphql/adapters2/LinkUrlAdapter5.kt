@@ -4,6 +4,8 @@ import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * url is required, so an object without it throws a NullPointerException at url!!.
@@ -27,7 +29,7 @@ object LinkUrlAdapter5 : ScalarAdapter<PlaylistMetadataQuery.StillImageSecondary
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PlaylistMetadataQuery.StillImageSecondary
     ) {

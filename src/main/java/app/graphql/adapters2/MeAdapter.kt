@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.adapters2.AccountDataAdapter as MeTypeAdapter
 import app.graphql.queries.GetUserProfileQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -27,7 +27,7 @@ object MeAdapter : ScalarAdapter<GetUserProfileQuery.Data> {
         return GetUserProfileQuery.Data(me)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.Data) {
         // The name is written even when value.me is null.
         writer.name("me")
         Adapters.nullable(Adapters.objectAdapter(MeTypeAdapter)).toJson(writer, customScalarAdapters, value.me)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpgFavouritesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
@@ -28,7 +28,7 @@ object MeProfileAdapter : ScalarAdapter<GetEpgFavouritesQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpgFavouritesQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpgFavouritesQuery.Data) {
     // The key is written even when me is null.
     writer.name("me")
     BookmarkedBrandIdsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.me)

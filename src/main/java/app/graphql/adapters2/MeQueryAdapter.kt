@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.UserSubscriptionStateQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
@@ -28,7 +28,7 @@ object MeQueryAdapter : ScalarAdapter<UserSubscriptionStateQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: UserSubscriptionStateQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserSubscriptionStateQuery.Data) {
     // The "me" key is always written. A null value goes through the nullable wrapper.
     writer.name("me")
     SubscriptionsDataAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.me)

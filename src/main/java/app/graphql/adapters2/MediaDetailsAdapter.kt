@@ -4,8 +4,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the video of GetEpisodeByIdQuery's episode: its id (required), duration,
@@ -31,7 +31,7 @@ object MediaDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Video> {
     return GetEpisodeByIdQuery.Video(id = id!!, duration = duration, licenses = licenses, markers = markers)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Video) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Video) {
     writer.name("id")
     Adapters.string.toJson(writer, customScalarAdapters, value.id)
     writer.name("duration")

@@ -6,8 +6,8 @@ import app.graphql.queries.GetSeriesQuery.Video1 as Video
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a series trailer. The JSON key "id" is stored in the property trailerId.
@@ -40,7 +40,7 @@ object MediaItemAdapter : ScalarAdapter<Trailer> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Trailer) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Trailer) {
         // The key stays "id" although the property is trailerId, so output matches the names
         // fromJson expects.
         writer.name("id")

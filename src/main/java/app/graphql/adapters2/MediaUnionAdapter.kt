@@ -6,8 +6,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads a union value. __typename is read first, then there is one optional part for each possible
@@ -65,7 +65,7 @@ object MediaUnionAdapter : ScalarAdapter<SingleBlockQuery.HighlightLaneAsset> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: SingleBlockQuery.HighlightLaneAsset,
   ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.MilaFenCategoryQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data holder with the single milaFenCategory field. It may be null or absent,

@@ -7,6 +7,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object MovieUnionAdapter : ScalarAdapter<AssetQuery.AssetOnMovie> {
     private val FIELD_NAMES = listOf("__typename")
@@ -40,7 +42,7 @@ object MovieUnionAdapter : ScalarAdapter<AssetQuery.AssetOnMovie> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetQuery.AssetOnMovie) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetQuery.AssetOnMovie) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // For values that are not Movie, only __typename is written.

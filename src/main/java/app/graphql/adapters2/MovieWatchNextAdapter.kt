@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.schema
 import app.schema.typeNames
 import app.graphql.queries.MovieWatchNextQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
@@ -60,7 +60,7 @@ object MovieWatchNextAdapter : ScalarAdapter<MovieWatchNextQuery.Asset> {
      * No object is opened or closed here, so the caller must already be inside the enclosing
      * object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.Asset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.Asset) {
         writer.name("__typename")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes nothing, not even a JSON null.

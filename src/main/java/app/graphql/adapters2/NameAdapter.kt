@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeriesQuery.Language
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Language has one optional field. If "name" is missing or null, the result still builds with name
@@ -28,7 +28,7 @@ object NameAdapter : ScalarAdapter<Language> {
    /**
     * Writes "name" even when it is null, through the nullable adapter.
     */
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Language) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Language) {
       writer.name("name")
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
    }

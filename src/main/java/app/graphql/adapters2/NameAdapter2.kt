@@ -4,8 +4,8 @@ import app.graphql.queries.GetCompilationDetailsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the single name field of a language.
@@ -30,7 +30,7 @@ object NameAdapter2 : ScalarAdapter<GetCompilationDetailsQuery.Language> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetCompilationDetailsQuery.Language,
   ) {

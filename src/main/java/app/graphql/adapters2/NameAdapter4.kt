@@ -4,8 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NameAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Cast2> {
   private val FIELD_NAMES = listOf("name")
@@ -23,7 +23,7 @@ object NameAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Cast2> {
     return PlayerMetadataByAssetIdQuery.Cast2(name!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Cast2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Cast2) {
     writer.name("name")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
   }

@@ -4,6 +4,8 @@ import app.graphql.queries.GetSeriesQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every field is optional, so an empty object yields AudioLanguage(null).
@@ -27,7 +29,7 @@ object NameAdapter7 : ScalarAdapter<GetSeriesQuery.AudioLanguage> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetSeriesQuery.AudioLanguage
     ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.GetNextEpisodeQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads a genre's name and type. Both go through nullableStringAdapter and both may stay null.
@@ -33,7 +33,7 @@ object NameTypeAdapter3 : ScalarAdapter<GetNextEpisodeQuery.Genre> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetNextEpisodeQuery.Genre,
   ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeasonQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object NameTypeAdapter4 : ScalarAdapter<GetSeasonQuery.Genre> {
   private val FIELD_NAMES = listOf("name", "type")
@@ -26,7 +26,7 @@ object NameTypeAdapter4 : ScalarAdapter<GetSeasonQuery.Genre> {
   }
 
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Genre) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Genre) {
     // Both keys are always written, null values included.
     writer.name("name")
     Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

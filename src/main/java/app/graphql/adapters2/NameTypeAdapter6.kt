@@ -4,8 +4,8 @@ import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both name and type are optional strings, so a GenreEntry can be built from an object that
@@ -34,7 +34,7 @@ object NameTypeAdapter6 : ScalarAdapter<GetEpisodeByIdQuery.Genre1> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Genre1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Genre1) {
         writer.name("name")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("type")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -36,7 +36,7 @@ object NameTypeAdapter8 : ScalarAdapter<SingleBlockQuery.GenreMovie> {
    * Both keys are always written, null values included, so the output always has the same two
    * keys.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: SingleBlockQuery.GenreMovie) {
     writer.name("name")
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

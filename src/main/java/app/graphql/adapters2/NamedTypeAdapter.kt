@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeriesQuery
 import app.schema.CustomScalarAdapters
 import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Both fields are optional: a response that omits either one, or sets it to null, still decodes.
@@ -31,7 +31,7 @@ object NamedTypeAdapter : ScalarAdapter<GetSeriesQuery.Genre> {
     /**
      * Both names are always written, even when a value is null.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Genre) {
         // name
         writer.name("name")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationByIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -30,7 +30,7 @@ object NamedTypeAdapter2 : ScalarAdapter<GetCompilationByIdQuery.Genre> {
     return GetCompilationByIdQuery.Genre(name = name, type = type)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Genre) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Genre) {
     // Taking the keys from RESPONSE_NAMES keeps the written keys in step with the read ones.
     writer.name(RESPONSE_NAMES[0])
     Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -34,7 +34,7 @@ object NamedTypeValueAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Genre>
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Genre) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Genre) {
     writer.name("name")
     Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 

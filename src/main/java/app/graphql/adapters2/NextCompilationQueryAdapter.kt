@@ -5,15 +5,15 @@ import app.graphql.queries.NextCompilationQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /** Writes the variables of [NextCompilationQuery] in the order its document declares them; they are only sent, never read back. */
 object NextCompilationQueryAdapter : ScalarAdapter<NextCompilationQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NextCompilationQuery =
         throw IllegalStateException("Input type used in output position")
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextCompilationQuery) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("accentColorType")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -39,7 +39,7 @@ object NextEpisodeAdapter2 : ScalarAdapter<GetNextEpisodeNewPlayerQuery.Data> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Data) {
         // The name is always written, even when nextEpisode is null.
         writer.name("nextEpisode")
         ScalarAdapters.nullable(

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PersonalizationSelectionPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
@@ -33,7 +33,7 @@ object NodeDataAdapter : app.schema.ScalarAdapter<PersonalizationSelectionPageQu
             onSportsSelectionLane)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PersonalizationSelectionPageQuery.Block) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PersonalizationSelectionPageQuery.Block) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Lane fields are written inline into this object without a key of their own. Other blocks

@@ -5,8 +5,8 @@ import app.graphql.queries.AssetIdOfPageQuery.Page
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Wraps the page of AssetIdOfPageQuery. Parsing the page itself is left to PageUnionAdapter2.
@@ -27,7 +27,7 @@ object PageAdapter2 : ScalarAdapter<Data> {
       }
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Data) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
       writer.name("page")
       Adapters.nullable(Adapters.obj(PageUnionAdapter2, true)).toJson(writer, customScalarAdapters, value.page)
    }

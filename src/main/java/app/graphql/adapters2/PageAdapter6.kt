@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SportTypeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -30,7 +30,7 @@ object PageAdapter6 : ScalarAdapter<SportTypeQuery.Data> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SportTypeQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SportTypeQuery.Data) {
     writer.name("page")
     // The key and adapter match fromJson, so the output reads back the same way.
     Adapters.nullable(Adapters.obj(SportsPageAdapter, true)).toJson(writer, customScalarAdapters, value.page)

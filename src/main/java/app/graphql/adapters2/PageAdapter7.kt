@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.adapters2.ArticleUnionAdapter as PageTypeAdapter
 import app.graphql.queries.LegalPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -27,7 +27,7 @@ object PageAdapter7 : ScalarAdapter<LegalPageQuery.Data> {
         return LegalPageQuery.Data(page)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.Data) {
         writer.name("page")
         Adapters.nullable(Adapters.objectAdapter(PageTypeAdapter, true)).toJson(writer, customScalarAdapters, value.page)
     }

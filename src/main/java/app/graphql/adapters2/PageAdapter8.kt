@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.SportsCompetitionQuery.Data
 import app.graphql.queries.SportsCompetitionQuery.Page
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.nullable

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PersonalizationSelectionPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -34,7 +34,7 @@ object PageRefAdapter : ScalarAdapter<PersonalizationSelectionPageQuery.Data> {
     }
 
     override fun toJson(
-            writer: JsonWriter2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: PersonalizationSelectionPageQuery.Data
     ) {

@@ -5,8 +5,8 @@ import app.graphql.queries.PathPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PageRequestAdapter : ScalarAdapter<PathPageQuery> {
   /**
@@ -18,7 +18,7 @@ object PageRequestAdapter : ScalarAdapter<PathPageQuery> {
    * All seven fields use non-nullable adapters, so every variable is sent on each request, in the
    * order written here.
    */
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery) {
     writer.name("path")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.path)
     writer.name("offset")

@@ -5,8 +5,8 @@ import app.graphql.queries.MilaFenCategoryQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the variables of MilaFenCategoryQuery. This adapter only writes.
@@ -19,7 +19,7 @@ object PageRequestInputAdapter : ScalarAdapter<MilaFenCategoryQuery> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: MilaFenCategoryQuery,
   ) {

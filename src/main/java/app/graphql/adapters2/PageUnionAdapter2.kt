@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.schema
 import app.schema.c
 import app.graphql.queries.AssetIdOfPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
@@ -119,7 +119,7 @@ object PageUnionAdapter2 : ScalarAdapter<AssetIdOfPageQuery.Page> {
     }
 
     override fun toJson(
-            writer: JsonWriter2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: AssetIdOfPageQuery.Page
     ) {

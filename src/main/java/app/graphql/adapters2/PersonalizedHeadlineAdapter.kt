@@ -8,8 +8,8 @@ import app.schema.evaluate
 import app.schema.possibleTypes
 import app.schema.typeResolver
 import app.schema.schemaTypes
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PersonalizedHeadlineAdapter : ScalarAdapter<LandingPageQuery.LaneBlock2> {
   /**
@@ -48,7 +48,7 @@ object PersonalizedHeadlineAdapter : ScalarAdapter<LandingPageQuery.LaneBlock2> 
     return LandingPageQuery.LaneBlock2(typename, id!!, headline, isPersonalized, standardLane)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.LaneBlock2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.LaneBlock2) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
     writer.name("id")

@@ -5,8 +5,8 @@ import app.graphql.queries.GetNextEpisodeQuery.WatchNext
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps the watch-next JSON object to WatchNext and back. Every field is optional, so an absent key
@@ -53,7 +53,7 @@ object PlaybackAssetAdapter : ScalarAdapter<WatchNext> {
      * Only name/value pairs are written, so the caller must already have opened the enclosing
      * object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: WatchNext) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WatchNext) {
         writer.name("label")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         writer.name("isSubscriptionRequired")

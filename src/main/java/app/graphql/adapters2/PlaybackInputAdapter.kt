@@ -5,8 +5,8 @@ import app.graphql.queries.GetPlayableAssetByIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the variables of GetPlayableAssetByIdQuery. This adapter cannot read.
@@ -19,7 +19,7 @@ object PlaybackInputAdapter : ScalarAdapter<GetPlayableAssetByIdQuery> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetPlayableAssetByIdQuery,
   ) {

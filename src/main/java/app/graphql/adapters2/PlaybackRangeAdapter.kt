@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterEight
 import app.catalog2.MarkerType
 import app.graphql.queries.GetSeasonQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -46,7 +46,7 @@ object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
     }
 
     override fun toJson(
-            writer: JsonWriter2,
+            writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             value: GetSeasonQuery.Marker
     ) {

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterEleven
 import app.adapter2.EnumAdapterFive
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter

@@ -4,8 +4,8 @@ import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PlaylistAdapter : ScalarAdapter<PlaylistMetadataQuery.Data> {
   private val FIELD_NAMES = listOf("playlist")
@@ -23,7 +23,7 @@ object PlaylistAdapter : ScalarAdapter<PlaylistMetadataQuery.Data> {
     return PlaylistMetadataQuery.Data(playlist)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Data) {
     writer.name("playlist")
     // The key is always written; a null playlist goes through the same nullable wrapper used when
     // reading.

@@ -5,6 +5,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.PlaylistFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Wraps the PlaylistFragment fields together with the __typename read from the same object.
@@ -33,7 +35,7 @@ object PlaylistFragmentDataAdapter : ScalarAdapter<PlaylistFragmentData> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistFragmentData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistFragmentData) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 

@@ -5,6 +5,8 @@ import app.graphql.queries.NextPlaylistItemQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Write-only: values of this type are serialized for sending and can never be read back.
@@ -19,7 +21,7 @@ object PlaylistInputAdapter : ScalarAdapter<NextPlaylistItemQuery> {
      * Only names and values are written here, so the caller opens and closes the surrounding
      * object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: NextPlaylistItemQuery) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NextPlaylistItemQuery) {
         writer.name("playlistId")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playlistId)
         writer.name("playlistItemId")

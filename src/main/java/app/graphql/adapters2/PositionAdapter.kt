@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.IntAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -32,7 +32,7 @@ object PositionAdapter: ScalarAdapter<GetSeriesQuery.ResumePosition> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetSeriesQuery.ResumePosition,
     ) {

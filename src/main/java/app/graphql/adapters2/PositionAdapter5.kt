@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object PositionAdapter5 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.ResumePosit
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.ResumePosition) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.ResumePosition) {
         writer.name("position")
         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.position)
     }

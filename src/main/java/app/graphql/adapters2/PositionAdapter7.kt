@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.INT
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object PositionAdapter7 : ScalarAdapter<SingleBlockQuery.ResumePositionCompilati
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.ResumePositionCompilationItem) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.ResumePositionCompilationItem) {
     writer.name("position")
     INT.toJson(writer, customScalarAdapters, value.position)
   }

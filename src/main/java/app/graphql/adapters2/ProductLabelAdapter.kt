@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeriesQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads a WatchNext. Every field is nullable, so an empty object yields all nulls rather than an

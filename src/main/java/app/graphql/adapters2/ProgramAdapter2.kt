@@ -14,8 +14,8 @@ import app.graphql.queries.GetPrimetimeEpgEventsQuery.Logo
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Converts one live stream entry of the primetime EPG query. id, title, logo and epgEvents are
@@ -86,7 +86,7 @@ object ProgramAdapter2 : ScalarAdapter<LiveStream> {
      * Emits the same twelve keys in RESPONSE_NAMES order, using the same adapters as fromJson.
      * Only name/value pairs are written, so the enclosing object must already be open.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LiveStream) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LiveStream) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")

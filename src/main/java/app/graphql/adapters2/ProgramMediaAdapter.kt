@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeriesQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Episode video for GetSeriesQuery, where only the id is required.
@@ -63,7 +63,7 @@ object ProgramMediaAdapter : ScalarAdapter<GetSeriesQuery.Video> {
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetSeriesQuery.Video,
   ) {

@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery.OnMilaFenLane
 import app.graphql.queries.LandingPageQuery.TargetLink3
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
@@ -41,7 +41,7 @@ object PromoAdapter2 : ScalarAdapter<OnMilaFenLane> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: OnMilaFenLane
   ) {

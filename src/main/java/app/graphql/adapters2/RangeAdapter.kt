@@ -6,8 +6,8 @@ import app.graphql.queries.EpgGridNavigationQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes the from/to pair of EpgGridNavigationQuery.Current. Both ends are optional
@@ -37,7 +37,7 @@ object RangeAdapter : ScalarAdapter<EpgGridNavigationQuery.Current> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.Current) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EpgGridNavigationQuery.Current) {
         writer.name("from")
         Adapters.nullable(customScalarAdapters.adapterFor<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.from)
         writer.name("to")

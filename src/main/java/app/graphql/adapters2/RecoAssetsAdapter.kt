@@ -7,8 +7,8 @@ import app.schema.ScalarAdapter
 import app.schema.list
 import app.schema.obj
 import app.schema.nullable
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The index from selectName is a position in RESPONSE_NAMES: 0 is recoCorrelationId and 1 is
@@ -37,7 +37,7 @@ object RecoAssetsAdapter : ScalarAdapter<RecommendationsForAssetQuery.Recommenda
         return RecommendationsForAssetQuery.RecommendationForAsset(recoCorrelationId, assets!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RecommendationsForAssetQuery.RecommendationForAsset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendationsForAssetQuery.RecommendationForAsset) {
         // recoCorrelationId
         writer.name("recoCorrelationId")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.recoCorrelationId)

@@ -4,8 +4,8 @@ import app.graphql.queries.LandingPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RecoCorrelationAdapter : ScalarAdapter<LandingPageQuery.Recommendation> {
   private val FIELD_NAMES = listOf("recoCorrelationId")
@@ -25,7 +25,7 @@ object RecoCorrelationAdapter : ScalarAdapter<LandingPageQuery.Recommendation> {
     return LandingPageQuery.Recommendation(recoCorrelationId)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.Recommendation) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.Recommendation) {
     // The key is always written, even when the id is null.
     writer.name("recoCorrelationId")
     Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.recoCorrelationId)

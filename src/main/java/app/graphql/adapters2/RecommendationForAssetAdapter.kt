@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -38,7 +38,7 @@ object RecommendationForAssetAdapter : ScalarAdapter<RecommendationsForAssetQuer
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: RecommendationsForAssetQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendationsForAssetQuery.Data) {
         // The name is always written, even when the value is null.
         writer.name("recommendationForAsset")
         ScalarAdapters.nullable(

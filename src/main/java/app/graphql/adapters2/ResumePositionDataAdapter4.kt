@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextCompilationItemNewPlayerQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -38,7 +38,7 @@ internal object ResumePositionDataAdapter4 : ScalarAdapter<GetNextCompilationIte
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.ResumePosition) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.ResumePosition) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the current object right after __typename, under no extra key.

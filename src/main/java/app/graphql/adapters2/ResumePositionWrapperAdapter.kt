@@ -4,8 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 
@@ -31,7 +31,7 @@ object ResumePositionWrapperAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery
     return PlayerMetadataByAssetIdQuery.ResumePosition2(typename!!, fragment)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition2) {
     writer.name("__typename")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields are written into the same object right after __typename, with no key of

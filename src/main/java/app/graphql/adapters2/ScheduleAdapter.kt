@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetOdcWatchNextForBrandQuery.EpgEvent
 import app.graphql.queries.GetOdcWatchNextForBrandQuery.Program
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.nullable

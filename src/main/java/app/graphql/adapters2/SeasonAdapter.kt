@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeasonQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Top-level data of the season query. It holds one nullable season.
@@ -34,7 +34,7 @@ object SeasonAdapter : ScalarAdapter<GetSeasonQuery.Data> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetSeasonQuery.Data,
   ) {

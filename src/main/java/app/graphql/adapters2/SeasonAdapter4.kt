@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -44,7 +44,7 @@ object SeasonAdapter4 : ScalarAdapter<GetSeriesQuery.SvodSeason> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetSeriesQuery.SvodSeason
     ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.GetSeasonQuery.Season1 as SeasonInfo
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads season info. Only id is required; number and numberOfEpisodes may be absent or null.
@@ -37,7 +37,7 @@ object SeasonAdapter5 : ScalarAdapter<SeasonInfo> {
     /**
      * Only name/value pairs are written here; the caller opens and closes the object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: SeasonInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SeasonInfo) {
         writer.name("number")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
         writer.name("id")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeasonQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -32,7 +32,7 @@ object SeasonAdapter6 : ScalarAdapter<GetSeasonQuery.Season> {
         return GetSeasonQuery.Season(number, title!!, episodes!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Season) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Season) {
         writer.name("number")
         Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.number)
         writer.name("title")

@@ -4,6 +4,8 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SeasonAdapter7 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Season> {
     private val FIELD_NAMES = listOf("id", "number", "numberOfEpisodes")
@@ -35,7 +37,7 @@ object SeasonAdapter7 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Season> {
      * Writes id, number and numberOfEpisodes in that fixed order into the object the caller
      * opened.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Season) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.Season) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -5,8 +5,8 @@ import app.graphql.queries.GetSeasonQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serialises the season query's variables. It only writes and never reads.

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.adapter2.OrderEnumAdapter
 import app.catalog2.FocusCategory
 import app.graphql.queries.GetFormatDetailsTabsDataQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -52,7 +52,7 @@ object SectionAdapter2 : ScalarAdapter<GetFormatDetailsTabsDataQuery.Series> {
      * Writes the four names in list order; focus goes through the nullable adapter, so a null
      * focus is accepted.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Series) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Series) {
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("focus")

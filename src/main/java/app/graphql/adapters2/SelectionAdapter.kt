@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.executionContext
 import app.schema.rootKey
 import app.graphql.queries.PersonalizationSelectionPageQuery as GetPersonalizationSelectionPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
@@ -42,7 +42,7 @@ object SelectionAdapter : ScalarAdapter<GetPersonalizationSelectionPageQuery.Pag
         return GetPersonalizationSelectionPageQuery.Page(typename, onPersonalizationSelectionPage)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPersonalizationSelectionPageQuery.Page) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPersonalizationSelectionPageQuery.Page) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written only when the fragment was parsed, mirroring fromJson.

@@ -5,8 +5,8 @@ import app.graphql.queries.PersonalizationSelectionPageQuery.Asset
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps a sports selection lane. id and assets are required; headline, maxSelectionCount and both
@@ -54,7 +54,7 @@ object SelectionGroupAdapter : ScalarAdapter<OnSportsSelectionLane> {
     /**
      * Writes the six keys in RESPONSE_NAMES order without opening an object of its own.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: OnSportsSelectionLane) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnSportsSelectionLane) {
         writer.name("id")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("headline")

@@ -7,8 +7,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SelectionPageAdapter : ScalarAdapter<Page> {
    private val RESPONSE_NAMES = listOf("__typename")
@@ -41,7 +41,7 @@ object SelectionPageAdapter : ScalarAdapter<Page> {
       )
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Page) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Page) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // This mirrors fromJson. A page whose type did not match writes only __typename.

@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery.Episode
 import app.graphql.queries.AssetIdOfPageQuery.Series1 as SeriesRef
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
@@ -32,7 +32,7 @@ object SeriesAdapter : ScalarAdapter<Episode> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: Episode
   ) {

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.obj
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -27,7 +27,7 @@ object SeriesDataAdapter : ScalarAdapter<AssetIdOfPageQuery.OnSeriesPage> {
             series!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnSeriesPage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnSeriesPage) {
         writer.name("series")
         obj(SeriesIdAdapter).toJson(writer, customScalarAdapters, value.series)
     }

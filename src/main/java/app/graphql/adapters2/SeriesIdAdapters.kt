@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
@@ -12,7 +12,7 @@ object SeriesIdAdapter : ScalarAdapter<AssetIdOfPageQuery.Series> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) =
         AssetIdOfPageQuery.Series(readId(reader, customScalarAdapters))
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Series) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Series) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }

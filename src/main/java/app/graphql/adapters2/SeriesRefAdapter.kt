@@ -4,8 +4,8 @@ import app.graphql.queries.GetFormatDetailsTabsDataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Series page variant holding a single required series object.
@@ -32,7 +32,7 @@ object SeriesRefAdapter : ScalarAdapter<GetFormatDetailsTabsDataQuery.OnSeriesPa
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetFormatDetailsTabsDataQuery.OnSeriesPage,
   ) {

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -40,7 +40,7 @@ object ServiceIdentifierAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.Exter
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.ExternalIds) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.ExternalIds) {
         // Writes every key, null values included, so the output always holds all four.
         writer.name("ait")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.ait)

@@ -4,8 +4,8 @@ import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All four ids are nullable strings. A partly filled object yields an ExternalIds whose missing

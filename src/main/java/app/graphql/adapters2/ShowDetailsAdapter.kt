@@ -5,8 +5,8 @@ import app.catalog2.Marking
 import app.graphql.queries.GetSeriesQuery
 import app.adapter2.EnumAdapterFour
 import app.adapter2.EnumAdapterNine
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.Adapters.StringAdapter
 import app.schema.Adapters.list
@@ -109,7 +109,7 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
      * Writes every field in FIELD_NAMES order. Key names here must stay in step with FIELD_NAMES
      * so written output uses the keys fromJson reads.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Series) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Series) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.seriesId)
         writer.name("title")

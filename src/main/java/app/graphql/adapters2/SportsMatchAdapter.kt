@@ -4,8 +4,8 @@ import app.graphql.queries.GetSportsMatchQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SportsMatchAdapter : ScalarAdapter<GetSportsMatchQuery.Data> {
   private val FIELD_NAMES = listOf("sportsMatch")
@@ -23,7 +23,7 @@ object SportsMatchAdapter : ScalarAdapter<GetSportsMatchQuery.Data> {
     return GetSportsMatchQuery.Data(sportsMatch)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSportsMatchQuery.Data) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSportsMatchQuery.Data) {
     writer.name("sportsMatch")
     // The key is always written; a null sportsMatch goes through the same nullable wrapper used
     // when reading.

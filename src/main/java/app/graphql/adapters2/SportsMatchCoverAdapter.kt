@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragmentImpl_ResponseAdapter
 import app.graphql.queries.GetSportsMatchQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -34,7 +34,7 @@ object SportsMatchCoverAdapter: ScalarAdapter<GetSportsMatchQuery.SportsMatch> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetSportsMatchQuery.SportsMatch
     ) {

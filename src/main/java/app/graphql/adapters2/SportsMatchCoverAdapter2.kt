@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -38,7 +38,7 @@ object SportsMatchCoverAdapter2 : ScalarAdapter<GetOdcWatchNextForBrandQuery.OnS
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.OnSportsMatch) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery.OnSportsMatch) {
         writer.name("__typename")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment is always written. Unlike the adapters above, there is no null check here.

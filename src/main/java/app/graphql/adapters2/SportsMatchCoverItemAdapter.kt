@@ -5,6 +5,8 @@ import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Parses an inline sports-match object into its __typename plus the cover fragment, both read from
@@ -35,7 +37,7 @@ object SportsMatchCoverItemAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.On
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: GetPrimetimeEpgEventsQuery.OnSportsMatch
     ) {

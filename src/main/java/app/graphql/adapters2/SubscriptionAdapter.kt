@@ -6,8 +6,8 @@ import app.graphql.queries.GetUserProfileQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id and productId are required. provider, state and type are nullable and stay null when their

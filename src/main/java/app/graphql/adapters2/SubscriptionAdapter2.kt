@@ -6,6 +6,8 @@ import app.graphql.queries.GetUserProfileQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All six fields are optional, so {"isActive": true} gives State2(null, null, null, true, null,
@@ -47,7 +49,7 @@ object SubscriptionAdapter2 : ScalarAdapter<GetUserProfileQuery.State> {
     /**
      * Every key is written even when its value is null, in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.State) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileQuery.State) {
         writer.name("expiresOn")
         Adapters.nullable(customScalarAdapters.adapterFor(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.expiresOn)
         writer.name("expired")

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSubscriptionConfigQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -25,7 +25,7 @@ object SubscriptionsDataAdapter : ScalarAdapter<GetSubscriptionConfigQuery.Me> {
             subscriptionsData)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSubscriptionConfigQuery.Me) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSubscriptionConfigQuery.Me) {
         writer.name("subscriptionsData")
         // The key is always written, whether or not the value is null.
         Adapters.nullable(Adapters.obj(SubscriptionsDataConfigAdapter, true)).toJson(writer, customScalarAdapters, value.subscriptionsData)

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetUserStateQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
@@ -39,7 +39,7 @@ object SubscriptionsDataConfigAdapter2 : ScalarAdapter<GetUserStateQuery.Subscri
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetUserStateQuery.SubscriptionsData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserStateQuery.SubscriptionsData) {
         writer.name("__typename")
         ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment is always written without a null check, directly into the caller's open

@@ -5,8 +5,8 @@ import app.graphql.queries.GetSeasonQuery.Logo
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads and writes Brand2 as a flat set of fields. The order of RESPONSE_NAMES fixes the indices
@@ -47,7 +47,7 @@ object TeaserLogoAdapter : ScalarAdapter<Brand2> {
     * Writes only field names and values, in RESPONSE_NAMES order. No object start or end is
     * written here.
     */
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Brand2) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Brand2) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")

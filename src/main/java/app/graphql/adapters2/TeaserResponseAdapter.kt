@@ -4,8 +4,8 @@ import app.graphql.queries.SingleBlockQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * id, title and images are required; relatedPath, description, relatedPathText and information may

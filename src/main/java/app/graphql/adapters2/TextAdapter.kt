@@ -4,8 +4,8 @@ import app.graphql.queries.LegalPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Unlike the headline adapter, text is required here.
@@ -30,7 +30,7 @@ object TextAdapter : ScalarAdapter<LegalPageQuery.OnArticlePage> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.OnArticlePage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LegalPageQuery.OnArticlePage) {
         writer.name("text")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.text)
     }

@@ -4,8 +4,8 @@ import app.schema.adapterFor
 import app.adapter2.EnumAdapterOne
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -35,7 +35,7 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo1> {
         return GetPrimetimeEpgEventsQuery.Logo1(url!!, type!!, accentColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.Logo1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPrimetimeEpgEventsQuery.Logo1) {
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")

@@ -5,8 +5,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.CustomScalarAdapters
 import app.schema.Adapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * All three fields are required; a missing one makes fromJson throw at the !! when building

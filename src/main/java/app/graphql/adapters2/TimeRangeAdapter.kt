@@ -6,8 +6,8 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Every marker field is optional. Absent keys stay null, and fromJson has no !! that could throw.

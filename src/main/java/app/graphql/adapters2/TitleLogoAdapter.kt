@@ -6,8 +6,8 @@ import app.schema.NullableStringAdapter
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
 import app.schema.obj
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * title and logo are required; path is optional.
@@ -35,7 +35,7 @@ object TitleLogoAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Brand2> {
         return PlayerMetadataByAssetIdQuery.Brand2(title!!, logo!!, path)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Brand2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Brand2) {
         // title
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)

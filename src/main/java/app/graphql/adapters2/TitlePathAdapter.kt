@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -26,7 +26,7 @@ object TitlePathAdapter : ScalarAdapter<GetNextEpisodeQuery.Brand> {
     return GetNextEpisodeQuery.Brand(id = id!!, title = title!!, path = path)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Brand) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Brand) {
     writer.name("id")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("title")

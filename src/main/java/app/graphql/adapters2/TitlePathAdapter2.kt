@@ -4,8 +4,8 @@ import app.graphql.queries.PlaylistMetadataQuery.Brand2
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * This Brand2 belongs to PlaylistMetadataQuery. It is separate from the GetSeasonQuery Brand2 in
@@ -37,7 +37,7 @@ object TitlePathAdapter2 : ScalarAdapter<Brand2> {
       }
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Brand2) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Brand2) {
       writer.name("title")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("path")

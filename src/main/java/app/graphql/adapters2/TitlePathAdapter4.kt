@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -32,7 +32,7 @@ object TitlePathAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Brand1> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PlayerMetadataByAssetIdQuery.Brand1) {
     writer.name("title")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)

@@ -4,8 +4,8 @@ import app.graphql.queries.SportsMatchHighlightsQuery.Tracking
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 
 object TrackingFragmentAdapter3 : ScalarAdapter<Tracking> {
@@ -34,7 +34,7 @@ object TrackingFragmentAdapter3 : ScalarAdapter<Tracking> {
    /**
     * The fragment fields go into the same object right after __typename, not under a nested name.
     */
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: Tracking) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Tracking) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

@@ -4,8 +4,8 @@ import app.graphql.queries.SingleBlockQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 
@@ -39,7 +39,7 @@ object TrackingFragmentDataAdapter2 : ScalarAdapter<SingleBlockQuery.TrackingEpi
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: SingleBlockQuery.TrackingEpisode,
   ) {

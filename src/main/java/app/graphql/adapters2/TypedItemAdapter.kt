@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.schema.executionContext
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
@@ -39,7 +39,7 @@ object TypedItemAdapter : ScalarAdapter<GetSeriesQuery.Asset> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Asset) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Asset) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Episode fields are written flat after __typename, and only when present.

@@ -2,8 +2,8 @@ package app.graphql.adapters2
 
 import app.graphql.adapter.MediaItemAdapter
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.Parent
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.string
@@ -34,7 +34,7 @@ object TypedObjectAdapter : ScalarAdapter<Parent> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: Parent
   ) {

@@ -5,8 +5,8 @@ import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TypenameAdapter2 : ScalarAdapter<PlaylistMetadataQuery.Parent> {
     private val RESPONSE_NAMES = listOf("__typename")
@@ -36,7 +36,7 @@ object TypenameAdapter2 : ScalarAdapter<PlaylistMetadataQuery.Parent> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Parent) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Parent) {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment's fields go into the same object right after __typename, not nested under a

@@ -4,8 +4,8 @@ import app.graphql.queries.GetFormatDetailsTabsDataQuery
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Keeps only the asset's type name. The JSON key is __typename while the Kotlin property is

@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * url is required, so {} fails at url!! with a NullPointerException.
@@ -27,7 +29,7 @@ object UrlAdapter12 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Logo> {
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.Logo
     ) {

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -30,7 +30,7 @@ object UrlAdapter14 : ScalarAdapter<PlayerMetadataByAssetIdQuery.StillImage9> {
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: PlayerMetadataByAssetIdQuery.StillImage9) {
     writer.name("url")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)

@@ -4,8 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage3
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * TitleImage3 has a single required url. Any other selectName result ends the read, and a missing
@@ -28,7 +28,7 @@ object UrlAdapter3 : ScalarAdapter<TitleImage3> {
       }
    }
 
-   override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: TitleImage3) {
+   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TitleImage3) {
       writer.name("url")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
    }

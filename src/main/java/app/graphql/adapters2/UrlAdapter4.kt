@@ -4,8 +4,8 @@ import app.graphql.queries.GetNextEpisodeNewPlayerQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the url of a still image. The field is required.
@@ -31,7 +31,7 @@ object UrlAdapter4 : ScalarAdapter<GetNextEpisodeNewPlayerQuery.StillImage> {
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     value: GetNextEpisodeNewPlayerQuery.StillImage,
   ) {

@@ -4,8 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UrlAdapter6 : ScalarAdapter<PlayerMetadataByAssetIdQuery.TitleImage> {
   private val FIELD_NAMES = listOf("url")
@@ -23,7 +23,7 @@ object UrlAdapter6 : ScalarAdapter<PlayerMetadataByAssetIdQuery.TitleImage> {
     return PlayerMetadataByAssetIdQuery.TitleImage(url!!)
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.TitleImage) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.TitleImage) {
     // Uses the same non-nullable adapter as fromJson, so url is always written.
     writer.name("url")
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)

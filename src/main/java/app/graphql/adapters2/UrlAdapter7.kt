@@ -4,8 +4,8 @@ import app.graphql.queries.PersonalizationSelectionPageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Decodes an ArtLogo holding only url. The url is required, so a missing url throws

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextCompilationItemNewPlayerQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -27,7 +27,7 @@ object UrlAdapter9 : ScalarAdapter<GetNextCompilationItemNewPlayerQuery.StillIma
         return GetNextCompilationItemNewPlayerQuery.StillImage(url!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.StillImage) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.StillImage) {
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Maps an object with a single required "url" field to StillImage4.
@@ -29,7 +31,7 @@ object UrlFieldAdapter2: ScalarAdapter<PlayerMetadataByAssetIdQuery.StillImage4>
      * Writes only the field name and value, so the caller must have begun the enclosing JSON
      * object.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.StillImage4) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.StillImage4) {
         writer.name("url")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

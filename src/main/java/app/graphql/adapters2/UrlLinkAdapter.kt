@@ -4,6 +4,8 @@ import app.graphql.queries.PlaylistMetadataQuery as StillImageQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UrlLinkAdapter : ScalarAdapter<StillImageQuery.StillImageUrl> {
     private val FIELD_NAMES = listOf("url")
@@ -27,7 +29,7 @@ object UrlLinkAdapter : ScalarAdapter<StillImageQuery.StillImageUrl> {
      * Emits one field without beginning or ending an object, so the caller owns the surrounding
      * braces.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: StillImageQuery.StillImageUrl) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StillImageQuery.StillImageUrl) {
         writer.name("url")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -4,6 +4,8 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object UrlValueAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Logo3> {
     private val FIELD_NAMES = listOf("url")
@@ -24,7 +26,7 @@ object UrlValueAdapter : ScalarAdapter<PlayerMetadataByAssetIdQuery.Logo3> {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Logo3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Logo3) {
         writer.name("url")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -5,8 +5,8 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * vibrantColor is a custom scalar. Its adapter is looked up in customScalarAdapters on every read

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
@@ -28,7 +28,7 @@ object VibrantColorAdapter4 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Image2>
         return PlayerMetadataByAssetIdQuery.Image2(vibrantColor!!)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image2) {
         writer.name("vibrantColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

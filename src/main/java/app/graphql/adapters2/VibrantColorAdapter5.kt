@@ -5,8 +5,8 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * vibrantColor goes through the adapter customScalarAdapters supplies for HexColorCodeType, in
@@ -31,7 +31,7 @@ object VibrantColorAdapter5 : ScalarAdapter<PlayerMetadataByAssetIdQuery.Image3>
         )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Image3) {
         writer.name("vibrantColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.vibrantColor)
     }

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlaylistMetadataQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -31,7 +31,7 @@ object VideoAdapter2 : ScalarAdapter<PlaylistMetadataQuery.AssetCompilationItem>
     )
   }
 
-  override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.AssetCompilationItem) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.AssetCompilationItem) {
     writer.name("video")
     // The "video" key is written even when the value is null.
     Adapters.nullable(Adapters.obj(IdAdapter2)).toJson(writer, customScalarAdapters, value.video)

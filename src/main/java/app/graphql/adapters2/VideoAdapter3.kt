@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -29,7 +29,7 @@ object VideoAdapter3 : ScalarAdapter<GetSeriesQuery.Video1> {
         return GetSeriesQuery.Video1(videoId!!, duration)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Video1) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Video1) {
         // Written under "id", not "videoId", so the output reads back through fromJson.
         writer.name("id")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.videoId)

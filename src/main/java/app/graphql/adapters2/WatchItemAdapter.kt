@@ -4,8 +4,8 @@ import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
 import app.catalog2.TimestampSchema
 import app.graphql.queries.SingleBlockQuery
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.catalog2.LicenseType

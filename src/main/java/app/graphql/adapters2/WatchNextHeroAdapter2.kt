@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
-import d9.JsonReader
-import d9.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment

@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.MovieWatchNextQuery
-import app.json.JsonReader
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -28,7 +28,7 @@ object WatchNextItemAdapter : ScalarAdapter<MovieWatchNextQuery.WatchNext> {
         return MovieWatchNextQuery.WatchNext(label, isSubscriptionRequired, isRegistrationRequired, asset)
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.WatchNext) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.WatchNext) {
         writer.name("label")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         writer.name("isSubscriptionRequired")

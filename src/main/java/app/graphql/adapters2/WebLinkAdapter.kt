@@ -4,8 +4,8 @@ import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Logo for primetime EPG events, carrying just a required url.
@@ -31,7 +31,7 @@ object WebLinkAdapter : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo> {
   }
 
   public override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: GetPrimetimeEpgEventsQuery.Logo,
   ) {

@@ -3,7 +3,7 @@ package app.graphql.queries
 import app.catalog2.AccentColorType
 import app.graphql.adapters2.CompilationAdapter5
 import app.graphql.adapters2.ContentRequestInputAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
@@ -33,7 +33,7 @@ data class GetCompilationItemsQuery(
    * Writes id, offset, first, accentColorType and includeResumePosition as variables. Their names
    * must match the declaration in document().
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ContentRequestInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -3,7 +3,7 @@ package app.graphql.queries
 import app.catalog2.BookmarkedBrandSortOrder
 import app.graphql.adapters2.GetEpgFavouritesVariablesAdapter
 import app.graphql.adapters2.MeProfileAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
@@ -12,7 +12,7 @@ import app.schema.ScalarAdapter
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "RUNTIME_ANNOTATION_NOT_SUPPORTED", "UNUSED_ANONYMOUS_PARAMETER")
 class GetEpgFavouritesQuery(public val first: Int, public val offset: Int, public val sortOrder: BookmarkedBrandSortOrder) : Query2<GetEpgFavouritesQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     GetEpgFavouritesVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

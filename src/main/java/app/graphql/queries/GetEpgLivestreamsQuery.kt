@@ -6,7 +6,7 @@ import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
 import app.graphql.adapters2.GetEpgLivestreamsVariablesAdapter
 import app.graphql.adapters2.LiveStreamsAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
@@ -15,7 +15,7 @@ import app.schema.ScalarAdapter
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "RUNTIME_ANNOTATION_NOT_SUPPORTED", "UNUSED_ANONYMOUS_PARAMETER")
 class GetEpgLivestreamsQuery(public val channelCount: Int, public val liveStreamFilter: LiveStreamFilter) : Query2<GetEpgLivestreamsQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     GetEpgLivestreamsVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -3,7 +3,7 @@ package app.graphql.queries
 import app.catalog2.AccentColorType
 import app.graphql.adapters2.RecommendationForAssetAdapter
 import app.graphql.adapters2.SegmentInputAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Input
@@ -41,7 +41,7 @@ data class GetRecommendationsForAssetQuery(
    * Writes the constructor values as the operation variables. Their names must match the
    * $-variables declared in document().
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SegmentInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -1,7 +1,7 @@
 package app.graphql.queries
 
 import app.graphql.adapters2.MeWrapperAdapter
-import app.json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.Operation
@@ -14,7 +14,7 @@ class GetSubscriptionConfigQuery() : Query2<GetSubscriptionConfigQuery.Data> {
   /**
    * The operation declares no variables, so nothing is written.
    */
-  override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
   override fun adapter(): ScalarAdapter<Data> = Adapters.adapt(MeWrapperAdapter)

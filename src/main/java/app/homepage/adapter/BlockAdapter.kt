@@ -6,8 +6,8 @@ import apollo.nullable
 import apollo.obj
 import app.graphql.illy.IllyBlockDetailQuery.Block as DetailBlock
 import app.graphql.illy.IllyBlockDetailQuery.Data as DetailData
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object BlockAdapter : Adapter<DetailData> {
     private val RESPONSE_NAMES: List<String> = listOf("block")

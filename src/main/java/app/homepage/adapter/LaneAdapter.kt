@@ -12,8 +12,8 @@ import app.graphql.illy.IllyHomeBlocksQuery.OnIllyCategoriesLane as OnCategories
 import app.graphql.illy.IllyHomeBlocksQuery.OnIllyCreatorsLane as OnCreatorsLane
 import app.graphql.illy.IllyHomeBlocksQuery.OnIllyIxdaVik as OnIxdaVik
 import app.graphql.illy.IllyHomeBlocksQuery.OnIllyStandardLane as OnStandardLane
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads the common block fields, then fills one result per lane type whose possibleTypes check

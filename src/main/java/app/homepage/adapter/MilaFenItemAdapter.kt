@@ -10,8 +10,8 @@ import apollo.nullable
 import apollo.obj
 import app.graphql.illy.IllyBlockDetailQuery.Asset
 import app.graphql.illy.IllyBlockDetailQuery.Block as DetailBlock
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object MilaFenItemAdapter : Adapter<DetailBlock> {
     private val RESPONSE_NAMES: List<String> = listOf("id", "headline", "isPersonalized", "assets")

@@ -6,8 +6,8 @@ import app.schema.CustomScalarAdapters
 import apollo.IntAdapter
 import apollo.StringAdapter
 import app.graphql.illy.IllyBlockDetailQuery
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes only the query variables; the query itself is never read back from JSON.

@@ -7,8 +7,8 @@ import apollo.evaluate
 import apollo.possibleTypes
 import app.graphql.illy.IllyBlockDetailQuery.Asset
 import app.graphql.illy.IllyBlockDetailQuery.OnRecordedStream
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads an Asset whose only own field is __typename; RecordedStream data is parsed only when the

@@ -5,8 +5,8 @@ import app.schema.CustomScalarAdapters
 import apollo.StringAdapter
 import app.creator3.VideoAdapter3
 import app.graphql.illy.IllyBlockDetailQuery.OnRecordedStream
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object TypedContentAdapter : Adapter<OnRecordedStream> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")

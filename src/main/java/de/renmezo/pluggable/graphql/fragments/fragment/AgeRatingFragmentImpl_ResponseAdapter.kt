@@ -7,8 +7,8 @@ import app.schema.Adapters.IntAdapter
 import app.schema.Adapters.StringAdapter
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * @see AgeRatingFragment
@@ -61,7 +61,7 @@ public object AgeRatingFragmentImpl_ResponseAdapter {
      * must end.
      */
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment,
     ) {

@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.schema.adapterFor
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.catalog2.VideoQuality
@@ -52,7 +52,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
     /**
      * Fields are written in the same order as RESPONSE_NAMES, using the same adapters as fromJson.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.Logo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.Logo) {
       writer.name("type")
       ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("accentColor")
@@ -86,7 +86,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.Livestream) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.Livestream) {
       writer.name("id")
       Adapters.NonNullStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("quality")
@@ -114,7 +114,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.AudioStream) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment.AudioStream) {
       writer.name("url")
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
@@ -164,7 +164,7 @@ object BrandCoverFragmentImpl_ResponseAdapter {
      * Writes every field in RESPONSE_NAMES order. Nested objects go through the same obj, Nullable
      * and List wrappers that fromJson uses.
      */
-    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment) {
       writer.name("id")
       Adapters.NonNullStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")

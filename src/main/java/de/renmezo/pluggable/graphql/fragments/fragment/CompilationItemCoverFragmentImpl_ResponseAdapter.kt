@@ -11,8 +11,8 @@ import app.catalog2.ProductTier as Markings
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -69,7 +69,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
      * with a JSON null.
      */
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Brand
     ) {
@@ -118,7 +118,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Logo
     ) {
@@ -164,7 +164,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Livestream
     ) {
@@ -218,7 +218,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Image
     ) {
@@ -264,7 +264,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Image1
     ) {
@@ -304,7 +304,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Genre
     ) {
@@ -342,7 +342,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.ResumePosition
     ) {
@@ -383,7 +383,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.License
     ) {
@@ -429,7 +429,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Video
     ) {
@@ -475,7 +475,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.AgeRating
     ) {
@@ -523,7 +523,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Tracking
     ) {
@@ -579,7 +579,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
 
 
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment.Compilation
     ) {
@@ -686,7 +686,7 @@ object CompilationItemCoverFragmentImpl_ResponseAdapter {
      * trip through fromJson sees the same keys.
      */
     override fun toJson(
-      writer: JsonWriter2,
+      writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
     ) {

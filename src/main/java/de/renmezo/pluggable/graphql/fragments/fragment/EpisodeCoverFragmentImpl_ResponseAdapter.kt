@@ -12,8 +12,8 @@ import app.catalog2.MarkerType
 import app.catalog2.ProductTier as Markings
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import schema.Adapter
 import app.schema.CustomScalarAdapters
 import schema.IntAdapter

@@ -11,8 +11,8 @@ import app.schema.ScalarAdapter
 import app.catalog2.ExtraType
 import app.catalog2.HexColorCodeType
 import app.catalog2.MarkerType
-import json.JsonReader
-import json.JsonWriter2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters that read and write one GraphQL result object. Each fromJson reads name/value pairs
@@ -80,7 +80,7 @@ object ExtraFragmentImpl_ResponseAdapter {
          * Writes fields in RESPONSE_NAMES order. Every value is preceded by its writer.name call,
          * and nullable fields are still written when null.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
@@ -132,7 +132,7 @@ object ExtraFragmentImpl_ResponseAdapter {
          * TrackingFragment writes its fields straight into this object, with no name of its own,
          * so they end up beside __typename.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Tracking) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Tracking) {
             writer.name("__typename")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)
@@ -169,7 +169,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Video) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Video) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("duration")
@@ -214,7 +214,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Brand) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Brand) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("logo")
@@ -256,7 +256,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Logo) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Logo) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("url")
@@ -302,7 +302,7 @@ object ExtraFragmentImpl_ResponseAdapter {
          * The SportsMatch fields are written into the same object after __typename, and only when
          * onSportsMatch was set on read.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Parent) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Parent) {
             writer.name("__typename")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             if (value.onSportsMatch != null) {
@@ -337,7 +337,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.OnSportsMatch) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.OnSportsMatch) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
@@ -372,7 +372,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.SportsCompetition) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.SportsCompetition) {
             writer.name("id")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
@@ -412,7 +412,7 @@ object ExtraFragmentImpl_ResponseAdapter {
         /**
          * AgeRatingFragment's fields are written into this object directly after __typename.
          */
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.AgeRating) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.AgeRating) {
             writer.name("__typename")
             Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)
@@ -439,7 +439,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.AudioLanguage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.AudioLanguage) {
             writer.name("name")
             Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
@@ -476,7 +476,7 @@ object ExtraFragmentImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Marker) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Marker) {
             writer.name("type")
             Adapters.nullable(EnumAdapterEight.instance).toJson(writer, customScalarAdapters, value.type)
             writer.name("end")

@@ -9,8 +9,8 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.Marking
-import app.json.JsonReader
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapter
 import app.schema.Adapters
 import app.schema.CustomScalarAdapters

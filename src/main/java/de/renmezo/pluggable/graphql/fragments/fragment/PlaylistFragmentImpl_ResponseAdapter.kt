@@ -13,8 +13,8 @@ import app.schema.obj
 import app.schema.possibleTypes
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Adapters for PlaylistFragment and its nested selections. Each fromJson reads fields already

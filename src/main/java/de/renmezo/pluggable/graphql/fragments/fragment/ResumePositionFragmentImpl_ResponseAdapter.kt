@@ -3,8 +3,8 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.schema.Adapter
 import app.schema.CustomScalarAdapters
 import app.schema.IntAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 public object ResumePositionFragmentImpl_ResponseAdapter {
   public object ResumePositionFragment : Adapter<de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment> {

@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.schema.adapterFor
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
