@@ -19,6 +19,5 @@ fun <T> Adapter<T>.list() = Adapters.list(this)
 fun <T> Adapter<T>.obj(buildJson: Boolean = false) = Adapters.obj(this, buildJson)
 val BooleanAdapter = Adapters.BooleanAdapter
 fun possibleTypes(vararg typenames: String) = app.schema.possibleTypes(*typenames)
-typealias ApolloCall<D> = com.apollographql.apollo3.ApolloCall<D>
 fun BooleanExpression<BTerm>.evaluate(variables: Set<String>, typename: String?, context: AdapterContext, path: List<Any>?) =
     schemaEvaluate(variables, typename, context, path)

@@ -6,13 +6,13 @@ import app.common.DispatcherProvider
 import de.renmezo.pluggable.graphql.withRequestOptions
 import kotlinx.coroutines.withContext
 import mapper.cover.CoverMapper
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.content2.b
 import app.content2.c
 import app.content2.g0
 
 internal class ChatTokenRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider,
     private val chatTokenMapper: CoverMapper
 ) {

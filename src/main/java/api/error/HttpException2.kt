@@ -1,6 +1,6 @@
 package api.error
 
-import http.Header2
+import com.apollographql.apollo3.api.http.HttpHeader
 import okio.BufferedSource as g_2
 
 /**
@@ -8,7 +8,7 @@ import okio.BufferedSource as g_2
  */
 public class HttpException2(
     public val statusCode: Int,
-    private val headers: List<Header2>,
+    private val headers: List<HttpHeader>,
     private val body: g_2?,
     message: String,
     cause: Throwable? = null

@@ -8,7 +8,7 @@ import app.schema.ApolloResponse
 import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Both mutations pass requiresAuthentication = true and are never batched with other operations.

@@ -5,11 +5,11 @@ import app.mapping.ExternalLiveStreamBrandMapper
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import io.reactivex.Single
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class BrandRepository(
-  private val apolloClient: b_2
+  private val apolloClient: ApolloClient
 ) {
   /**
    * toList gathers every emitted response into one list before mapping.

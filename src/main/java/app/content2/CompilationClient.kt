@@ -17,7 +17,7 @@ import app.mapping.ResponseMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 /**
@@ -25,7 +25,7 @@ import app.schema.g_2
  * becomes an IllegalStateException rather than an empty value.
  */
 class CompilationClient(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val trailersAndClipsMapper: ResponseMapper<TrailersAndClipsQuery, MediaItem>) {
 
     /**

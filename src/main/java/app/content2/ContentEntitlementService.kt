@@ -9,11 +9,11 @@ import app.mapping.EntitlementMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.q_2
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class ContentEntitlementService(
-    private val apolloClient: b_2
+    private val apolloClient: ApolloClient
 ) : ContentRepository {
 
     /**

@@ -13,7 +13,7 @@ import app.mapping.PageMapper
 import app.mapping.PlaylistItemMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import kotlinx.coroutines.withContext
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 class ContentRepository(
     private val apolloClient: ApolloClient,

@@ -11,7 +11,7 @@ import app.mapping.MovieCoverMapper
 import app.mapping.SeriesCoverMapper
 import app.mapping.SportsMatchCoverMapper
 import app.rxcall.RxCallBridge
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import io.reactivex.Single
 
 /**

@@ -6,7 +6,7 @@ import app.content.model.MediaItem
 import app.graphql.queries.GetSeasonQuery
 import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
 import app.mapping.ResponseMapper
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Implements SeriesRepository with the same client and mappers as GraphqlSeriesDataSource, plus a

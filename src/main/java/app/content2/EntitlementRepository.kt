@@ -8,10 +8,10 @@ import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 import app.mapping.EntitlementMapper
 import de.renmezo.pluggable.graphql.withRequestHeaders
 import kotlinx.coroutines.withContext
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 class EntitlementRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider
 ) : EntitlementSource {
 

@@ -1,6 +1,6 @@
 package app.content2
 
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Holds the client only; the class declares no members.

@@ -26,7 +26,7 @@ import app.mapping.SeriesMapper
 import app.mapping.WatchNextEpisodeMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Runs series-related GraphQL queries and maps each response to a content model. When any field on

@@ -1,6 +1,6 @@
 package app.content2
 
-import a9.f_2
+import com.apollographql.apollo3.api.http.HttpMethod
 import app.catalog2.AccentColorType
 import app.catalog2.PlaylistItemType
 import app.catalog2.PlaylistItemType.COMPILATION_ITEM
@@ -30,11 +30,12 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import app.rxcall.a_2
 import timber.log.Timber
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.r0_2
+import com.apollographql.apollo3.ApolloCall
 
 class LaneRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val blockAssetMapper: PlatformAware
 ) {
 
@@ -111,7 +112,7 @@ class LaneRepository(
             }
     }
 
-    private fun buildPageQuery(path: String, requiresAuthentication: Boolean, isMilaFenExperimentEnabled: Boolean): y8.a_2<LandingPageQuery.Data> {
+    private fun buildPageQuery(path: String, requiresAuthentication: Boolean, isMilaFenExperimentEnabled: Boolean): ApolloCall<LandingPageQuery.Data> {
         val query = apolloClient.g0(LandingPageQuery(path))
 
         // Experiment params, including the watch assistant flag, are attached only for pages that
@@ -134,19 +135,19 @@ class LaneRepository(
                 apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, includeBookmark,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(f_2.Post).withMutationHeader(true)
+                    .j(HttpMethod.Post).withMutationHeader(true)
             }
             isPersonalized -> {
                 apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, false,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(f_2.Post).withExperimentParams(true, true)
+                    .j(HttpMethod.Post).withExperimentParams(true, true)
             }
             else -> {
                 apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, false,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(f_2.Post).withExperimentParams(false, true)
+                    .j(HttpMethod.Post).withExperimentParams(false, true)
             }
         }
 

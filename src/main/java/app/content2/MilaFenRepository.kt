@@ -18,8 +18,9 @@ import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.graphql.withExperimentParams
 import io.reactivex.Observable
 import io.reactivex.Single
+import com.apollographql.apollo3.ApolloClient
 
-class MilaFenRepository  constructor(private val apolloClient: y8.b_2,
+class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
                                             private val milaFenSelectionPageMapper: ResponseMapper<GetMilaFenPageQuery.OnMilaFenSelectionPage, MilaFenSelectionPage>) : SupportedItemsFilter<MilaFenCategoryQuery.CategoryAsset> {
 
     /**

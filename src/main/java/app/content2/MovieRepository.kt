@@ -12,12 +12,13 @@ import app.mapping.ResponseMapper
 import app.mapping.WatchNextMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Repository to get Movies by id
  */
 class MovieRepository(
-        private val apolloClient: y8.b_2,
+        private val apolloClient: ApolloClient,
         private val trailersAndClipsMapper :  ResponseMapper<TrailersAndClipsQuery, MediaItem>
 ) {
 

@@ -4,11 +4,11 @@ import app.common.Option
 import app.graphql.queries.PageTitleQuery
 import io.reactivex.Single
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class PageIdRepository(
-  private val apolloClient: b_2
+  private val apolloClient: ApolloClient
 ) {
   fun fetchPageId(path: String): Single<Option<String>> =
     a_2.b(apolloClient.g0(PageTitleQuery(path)))

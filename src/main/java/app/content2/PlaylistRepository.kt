@@ -16,10 +16,10 @@ import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragm
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment
 import de.renmezo.pluggable.graphql.withRequestHeaders
 import io.reactivex.Observable
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 class PlaylistRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val sportsMatchMapper: ResponseMapper<GetSportsMatchQuery.SportsMatch, SportsMatch>,
     private val highlightsMapper: ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode>,
     private val playlistExtraItemMapper: ExtraMapper,

@@ -9,11 +9,11 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import app.rxcall.a_2
 import timber.log.Timber
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class PostRollRecommendations(
-        private val apolloClient: b_2) {
+        private val apolloClient: ApolloClient) {
 
     /**
      * A missing asset list fails with IllegalStateException. Null entries and entries with neither

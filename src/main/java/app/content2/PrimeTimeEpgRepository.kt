@@ -16,11 +16,11 @@ import epg.model.EpgEntry
 import io.reactivex.Single
 import java.util.concurrent.atomic.AtomicReference
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class PrimeTimeEpgRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val epgBrandMapper: ResponseMapper<EpgBrandFragment, List<EpgEntry>>,
     private val epgLivestreamMapper: ResponseMapper<GetEpgLivestreamsQuery.LiveStream, List<EpgEntry>>,
     private val retryStrategyParams: RetryStrategyParams,

@@ -8,7 +8,7 @@ import app.graphql.queries.GetSubscriptionConfigQuery
 import app.mapping.ProductMapper
 import app.mapping.VerifySubscriptionMapper
 import app.rxcall.RxCallBridge
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import de.renmezo.pluggable.core.payment.IapProvider
 import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withMutationHeader

@@ -7,12 +7,12 @@ import app.mapping.RecommendationMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 import app.schema.r0_2
 
 class RecommendationsClient(
-    private val apolloClient: b_2) {
+    private val apolloClient: ApolloClient) {
 
     /**
      * first may be null and goes through r0_2.a before reaching the query. A missing

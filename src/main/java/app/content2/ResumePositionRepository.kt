@@ -8,9 +8,9 @@ import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withRequestHeaders
 import epg.model.ResumeEntry
 import io.reactivex.Observable
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
-class ResumePositionRepository(private val apolloClient: b_2) {
+class ResumePositionRepository(private val apolloClient: ApolloClient) {
 
     /**
      * A missing data block or resume position is raised as an error instead of being emitted.

@@ -10,12 +10,12 @@ import epg.model.PersonalizationSelectionPageDto
 import io.reactivex.Completable
 import io.reactivex.Single
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 import app.schema.r0_2
 
 class SelectionPageRepository(
-  private val apolloClient: b_2
+  private val apolloClient: ApolloClient
 ) {
 
   /**

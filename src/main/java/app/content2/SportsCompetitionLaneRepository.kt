@@ -9,11 +9,11 @@ import epg.model.Lane2
 import epg.model.LaneType
 import io.reactivex.Single
 import app.rxcall.a_2
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.g_2
 
 class SportsCompetitionLaneRepository(
-  private val apolloClient: b_2,
+  private val apolloClient: ApolloClient,
   private val mapper: ResponseMapper<SportsCompetitionQuery.OnSportsCompetitionPage, SportsCompetition>
 ) {
   /**

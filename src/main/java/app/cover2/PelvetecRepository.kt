@@ -28,14 +28,14 @@ import de.renmezo.pluggable.core.cover.TrackableCover
 import epg.model.LaneItemsContainer
 import kotlinx.coroutines.withContext
 import sellelio.page.query.PelvetecPageQuery
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Every fetch runs on the IO dispatcher and returns a Result, so missing data and unsupported
  * items reach the caller as Result.failure rather than as a thrown exception.
  */
 internal class PelvetecRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider,
     private val pelvetecDetailsPageMapper: PageMapper,
     private val pelvetecLandingPageMapper: CarouselMapper,

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
 import livestream.subscription.RealtimeLivestreamSubscription
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 internal class ApolloCreatorRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcher: CoroutineDispatcher
 ) : CreatorRepository {
 

@@ -14,7 +14,7 @@ import de.ixviren.mobile.pelvetec.details.PelvetecDetailsViewModelFactory
 import di.Scope
 import di.TypeKey
 import epg.EpgLoader
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Singleton definition that builds the channel hub's [PelvetecDetailsViewModelFactory]: its cover
@@ -33,7 +33,7 @@ internal object PelvetecDetailsDefinition : (Scope) -> PelvetecDetailsViewModelF
 
     /** The channel pages' repository, read through the app's Apollo client (the channel list's view model asks it too). */
     fun repository(scope: Scope) = PelvetecRepository(
-        scope[TypeKey(b_2::class.java, null)].provide(Unit),
+        scope[TypeKey(ApolloClient::class.java, null)].provide(Unit),
         scope[TypeKey(DispatcherProvider::class.java, null)].provide(Unit),
         PageMapper(scope[TypeKey(Platform::class.java, null)].provide(Unit)),
         CarouselMapper(),

@@ -6,7 +6,7 @@ import app.metadata.ContentMetadataRepository
 import di.Scope
 import di.TypeKey
 import epg3.EpgAssetMapper
-import graphql.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import tracking.PlayerTracker
 
 /**

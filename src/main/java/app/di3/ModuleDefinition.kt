@@ -25,7 +25,7 @@ import app.di.Definition
 import app.di.ModuleBuilder
 import app.di.TypeKey
 import app.graphql.GraphQlServiceProvider
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Module definition for DI3 that registers GraphQL services.
@@ -230,11 +230,11 @@ object ModuleDefinition {
             override = false
         )
         
-        // The key is b_2 from package y8, served by getApolloClient(). Nothing here checks that
+        // The key is ApolloClient, served by getApolloClient(). Nothing here checks that
         // the getter's result matches the key class, so the two must be kept in step by hand.
         builder.add(
             definition = Definition(
-                key = TypeKey(b_2::class.java),
+                key = TypeKey(ApolloClient::class.java),
                 factory = ApolloClientGetter()
             ),
             override = false

@@ -7,7 +7,7 @@ import app.error.reporting2.ServiceType
 import app.flowlog.addApiKeyInterceptor
 import app.flowlog.addLoggingInterceptor
 import app.flowlog.configureNetwork
-import http.HttpMethod
+import com.apollographql.apollo3.api.http.HttpMethod
 import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer as HttpRequestComposer
 import app.network5.CountryHeaderInterceptor
 import app.network5.PlatformHeaderInterceptor

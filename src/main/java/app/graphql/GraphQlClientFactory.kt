@@ -89,17 +89,17 @@ class GraphQlClientFactory {
     fun createApolloClient(
         okHttpClient: OkHttpClient,
         config: GraphQlConfig
-    ): y8.b_2 =
+    ): com.apollographql.apollo3.ApolloClient =
         com.apollographql.apollo3.ApolloClient.Builder()
             .serverUrl(config.baseUrl)
             .a(okHttpClient)
             .addInterceptor(
                 GraphQlErrorLogger(
-                    a9.b_2(config.baseUrl),
+                    com.apollographql.apollo3.api.http.DefaultHttpRequestComposer(config.baseUrl),
                     loggingThroughputRate = 0.005f
                 )
             )
-            .httpMethod(a9.f_2.Post)
+            .httpMethod(com.apollographql.apollo3.api.http.HttpMethod.Post)
             .autoPersistedQueries()
             .addCustomScalarAdapter(CustomScalar.type, ScalarAdapter)
             .build()

@@ -22,6 +22,7 @@ import app.content2.SportsCompetitionLaneRepository
 import app.content2.SportsLaneRepository
 import app.content2.MilaFenRepository
 import dagger.hilt.EntryPoint
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Exposes one accessor per repository for code outside constructor injection. What each accessor
@@ -33,7 +34,7 @@ interface GraphQlServiceProvider {
     fun getContentCatalog(): BookmarkRepository
     fun getChannelList(): SportsLaneRepository
     fun getEpgSchedule(): PostRollRecommendations
-    fun getApolloClient(): y8.b_2
+    fun getApolloClient(): ApolloClient
     fun getTenantConfig(): ContentRepository
     fun getAuthSession(): EntitlementSource
     fun getRecommendations(): GraphqlSeriesDataSource

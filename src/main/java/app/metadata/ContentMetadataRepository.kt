@@ -21,12 +21,14 @@ import epg3.EpgAssetMapper
 import kotlinx.coroutines.rx2.await
 import tracking.PlayerTracker
 import y8.g0
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.ApolloCall
 
 /**
  * Responsible for fetching asset metadata (such as name/title) for an item identified by content id.
  */
 class ContentMetadataRepository constructor(
-    private val apolloClient: y8.b_2,
+    private val apolloClient: ApolloClient,
     private val playerTracker: PlayerTracker,
     private val epgEventsRepository: EpgRepository,
     private val epgItemMapper: EpgAssetMapper? = null
@@ -131,7 +133,7 @@ class ContentMetadataRepository constructor(
      * Request headers are applied according to requiredAuthentication before execution. A null
      * result is treated by callers as missing data.
      */
-    private suspend fun <T : com.apollographql.apollo3.api.Operation.Data> executeQuery(query: y8.a_2<T>, requiredAuthentication: Boolean): T? {
+    private suspend fun <T : com.apollographql.apollo3.api.Operation.Data> executeQuery(query: ApolloCall<T>, requiredAuthentication: Boolean): T? {
         return query.applyRequestHeaders(requiredAuthentication).execute().data
     }
 

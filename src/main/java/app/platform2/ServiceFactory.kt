@@ -15,7 +15,7 @@ import app.platform.Platform
 import app.session2.UserSessionManager
 import de.ixviren.player.core.models.DeviceType
 import io.reactivex.Observable
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 object ServiceFactory {
 
@@ -40,7 +40,7 @@ object ServiceFactory {
     }
 
     fun provideSeriesRepository(
-        apolloClient: b_2,
+        apolloClient: ApolloClient,
         episodeMapper: ResponseMapper<GetSeasonQuery.Episode, Episode>,
         trailersAndClipsMapper: ResponseMapper<SeriesTrailersAndClipsQuery.TrailersAndClip, MediaItem>,
         dispatcherProvider: DispatcherProvider

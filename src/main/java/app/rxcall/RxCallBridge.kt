@@ -4,7 +4,7 @@ import io.reactivex.Flowable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import apollo.ApolloCall
+import com.apollographql.apollo3.ApolloCall
 import app.schema.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 

@@ -5,7 +5,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
 import kotlinx.coroutines.rx2.asFlowable as flowAsFlowable
-import apollo.ApolloCall
+import com.apollographql.apollo3.ApolloCall
 import app.schema.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 

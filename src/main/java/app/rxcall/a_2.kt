@@ -1,6 +1,6 @@
 package app.rxcall
 
-import apollo.ApolloCall
+import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.api.Operation
 
 /** RxCallBridge under its minified name: b its toFlowable, d its toSingle (each on the io scheduler). */

@@ -2,7 +2,7 @@ package network.client
 
 import com.apollographql.apollo3.ApolloClient as GraphQlClient
 import com.apollographql.apollo3.network.http.DefaultHttpEngine as OkHttpTransport
-import http.Header2
+import com.apollographql.apollo3.api.http.HttpHeader
 import okhttp3.Headers
 import okhttp3.OkHttpClient
 import websocket.protocol.OkHttpWebSocketFactory
@@ -19,7 +19,7 @@ internal fun GraphQlClient.Builder.applyClientDefaults(
  * Uses add, not set, so repeated names stay separate headers in list order; OkHttp's add throws on
  * illegal characters.
  */
-internal fun List<Header2>.toHeaders(): Headers =
+internal fun List<HttpHeader>.toHeaders(): Headers =
     Headers.Builder().also { builder ->
         forEach { header -> builder.add(header.name, header.value) }
     }.build()

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.AuthRepository
 import testing.StubBackend
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * The catalogue read from the stand-in backend: the home page's lanes and a series' detail through
@@ -76,7 +77,7 @@ class BackendCatalogueTest {
         RxAndroidPlugins.reset()
     }
 
-    private fun apolloClient(): y8.b_2 {
+    private fun apolloClient(): ApolloClient {
         val version = AppVersion(1, 0, 0, "android", 1L, BuildType.RELEASE, "1.0.0")
         val config = GraphqlClientFactory(context)(component { constant(version) }.createScope())
         val listener = object : LoginListener {

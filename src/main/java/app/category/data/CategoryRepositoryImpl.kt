@@ -19,10 +19,10 @@ import de.ixviren.illy.category.ui.CategorySortOption2 as CategoryListSortOption
 import de.ixviren.illy.category.ui.CategorySortOption
 import de.renmezo.pluggable.graphql.awaitResponse
 import kotlinx.coroutines.withContext
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 
 class CategoryRepositoryImpl(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider,
     private val authenticationProvider: LiveStateSource,
     private val mapper: CategoryMapper,

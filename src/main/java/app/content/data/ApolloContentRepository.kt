@@ -23,7 +23,7 @@ import app.content2.k
 import de.renmezo.pluggable.graphql.awaitResponse
 import de.renmezo.pluggable.graphql.withMutationHeader
 import kotlinx.coroutines.withContext
-import y8.b_2
+import com.apollographql.apollo3.ApolloClient
 import app.schema.r0_2
 
 /**
@@ -31,7 +31,7 @@ import app.schema.r0_2
  * dispatcher.
  */
 class ApolloContentRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val dispatcherProvider: DispatcherProvider,
     private val authenticationProvider: LiveStateSource,
     private val imageFragmentMapper: FragmentMapper,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.catalog2.BookmarkedBrandSortOrder
-import y8.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.schema.ApolloResponse
 
 /**

@@ -1,6 +1,6 @@
 package app.network.graphql
 
-import http.HttpMethod
+import com.apollographql.apollo3.api.http.HttpMethod
 import api.error.PersistedQueryNotSupportedException
 import app.schema.ApolloError
 import app.schema.ApolloRequest

@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql
 
 import app.common.emptyString
 import app.errors.GraphQlError
-import http.HttpRequestComposer
+import com.apollographql.apollo3.api.http.HttpRequestComposer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import com.apollographql.apollo3.interceptor.ApolloInterceptor

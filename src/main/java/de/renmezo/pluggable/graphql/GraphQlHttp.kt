@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.graphql
 
-import apollo.ApolloCall
+import com.apollographql.apollo3.ApolloCall
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
