@@ -7,9 +7,6 @@ import de.renmezo.pluggable.graphql.withRequestOptions
 import kotlinx.coroutines.withContext
 import mapper.cover.CoverMapper
 import com.apollographql.apollo3.ApolloClient
-import app.content2.b
-import app.content2.c
-import app.content2.g0
 
 internal class ChatTokenRepository(
     private val apolloClient: ApolloClient,
@@ -24,14 +21,14 @@ internal class ChatTokenRepository(
         context = dispatcherProvider.ioDispatcher
     ) { runCatching {
             // A null anywhere in this chain counts as missing data.
-            apolloClient.g0(
+            apolloClient.query(
                 ChatQuery()
             )
                 .withRequestOptions(
                     requestHeaders = true
                 )
-                .b()
-                .c
+                .execute()
+                .data
                 ?.chat
                 ?.let { chatTokenMapper.map(it) }
                 ?: throw IllegalStateException("Missing data while fetching a chat token")

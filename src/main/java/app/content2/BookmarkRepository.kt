@@ -15,20 +15,20 @@ import com.apollographql.apollo3.ApolloClient
  */
 class BookmarkRepository(private val apolloClient: ApolloClient) {
     fun removeBookmark(assetId: String): Observable<Boolean?> {
-        val call = apolloClient.a0(RemoveBookmarkMutation(assetId))
+        val call = apolloClient.mutation(RemoveBookmarkMutation(assetId))
             .withMutationHeader(requiresAuthentication = true, GraphQlMutation.RemoveBookmark)
         call.canBeBatched(false)
         return RxCallBridge.toFlowable(call)
-            .P()
+            .toObservable()
             .map(RemoveBookmarkMapper::invoke)
     }
 
     fun setBookmark(assetId: String): Observable<String?> {
-        val call = apolloClient.a0(SetBookmarkMutation(assetId))
+        val call = apolloClient.mutation(SetBookmarkMutation(assetId))
             .withMutationHeader(requiresAuthentication = true, GraphQlMutation.SetBookmark)
         call.canBeBatched(false)
         return RxCallBridge.toFlowable(call)
-            .P()
+            .toObservable()
             .map(SetBookmarkMapper::invoke)
     }
 

@@ -15,8 +15,8 @@ class BrandRepository(
    * toList gathers every emitted response into one list before mapping.
    */
   fun fetchBrands(): Single<List<Brand>> =
-    a_2.b(apolloClient.g0(GetBrandsQuery()))
-      .P()
+    a_2.b(apolloClient.query(GetBrandsQuery()))
+      .toObservable()
       .toList()
       .map(BrandListMapper)
 
@@ -29,7 +29,7 @@ class BrandRepository(
         .let { iterator ->
           if (!iterator.hasNext()) ArrayList()
           else iterator.next()
-            .c
+            .data
             ?.brands
             ?.filterNotNull()
             ?.filter { it.livestreams != null }

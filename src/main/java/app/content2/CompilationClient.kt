@@ -33,11 +33,11 @@ class CompilationClient(
      */
     fun getCompilationItem(compilationItemId: String): Observable<CompilationItem> =
         a_2.b(apolloClient
-            .g0(GetCompilationByIdQuery(compilationItemId))
+            .query(GetCompilationByIdQuery(compilationItemId))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<GetCompilationByIdQuery.Data> ->
-                response.c?.compilationItem?.let { mediaItem ->
+                response.data?.compilationItem?.let { mediaItem ->
                     ContentMapper.toContent(mediaItem)
                 } ?: throw IllegalStateException("Missing compilation data")
             }
@@ -50,11 +50,11 @@ class CompilationClient(
         includeBookmark: Boolean = false,
         includeResumePosition: Boolean = true): Observable<Compilation> =
         a_2.b(apolloClient
-            .g0(GetCompilationDetailsQuery(compilationId, includeBookmark, AccentColorType.DARK_VIBRANT, includeResumePosition))
+            .query(GetCompilationDetailsQuery(compilationId, includeBookmark, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<GetCompilationDetailsQuery.Data> ->
-                response.c?.compilation?.let { compilation ->
+                response.data?.compilation?.let { compilation ->
                     CompilationItemMapper2.toCompilationItem(compilation)
                 } ?: throw IllegalStateException("Missing compilation data")
             }
@@ -69,11 +69,11 @@ class CompilationClient(
         limit: Int = 20,
         includeResumePosition: Boolean = true): Observable<List<CompilationItem>> =
         a_2.b(apolloClient
-            .g0(GetCompilationItemsQuery(compilationId, offset, limit, AccentColorType.DARK_VIBRANT, includeResumePosition))
+            .query(GetCompilationItemsQuery(compilationId, offset, limit, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<GetCompilationItemsQuery.Data> ->
-                response.c?.compilation?.compilationItems
+                response.data?.compilation?.compilationItems
                     ?.filterNotNull()
                     ?.map { item ->
                         CompilationItemCoverMapper2.map(item.onCompilationItem.compilationItemCoverFragment)
@@ -88,11 +88,11 @@ class CompilationClient(
         compilationItemId: String,
         includeResumePosition: Boolean = true): Observable<CompilationItem> =
         a_2.b(apolloClient
-            .g0(NextCompilationQuery(compilationItemId, AccentColorType.DARK_VIBRANT, includeResumePosition))
+            .query(NextCompilationQuery(compilationItemId, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<NextCompilationQuery.Data> ->
-                response.c?.compilationItem?.let { item -> CompilationItemMapper3.mapCompilationItem(item) }
+                response.data?.compilationItem?.let { item -> CompilationItemMapper3.mapCompilationItem(item) }
                     ?: throw IllegalStateException("Missing compilation data")
             }
 

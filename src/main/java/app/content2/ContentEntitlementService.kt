@@ -22,11 +22,11 @@ class ContentEntitlementService(
      */
     override fun loadContent(contentId: String, contentType: StreamType): q_2<EntitlementInfo> =
         a_2.b(apolloClient
-            .g0(EntitlementInfoQuery(contentId, contentType.toContentType()))
+            .query(EntitlementInfoQuery(contentId, contentType.toContentType()))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<EntitlementInfoQuery.Data> ->
-                response.c?.entitlementInfo?.let { entitlementInfo ->
+                response.data?.entitlementInfo?.let { entitlementInfo ->
                     EntitlementMapper.map(entitlementInfo)
                 } ?: throw IllegalStateException("Missing entitlement data")
             }

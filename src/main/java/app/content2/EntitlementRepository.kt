@@ -29,13 +29,13 @@ class EntitlementRepository(
         withContext(dispatcherProvider.ioDispatcher) {
             runCatching {
                 val response = apolloClient
-                    .g0(EntitlementInfoQuery(contentId, contentType.toContentType()))
+                    .query(EntitlementInfoQuery(contentId, contentType.toContentType()))
                     .withRequestHeaders(autoRefresh = true)
-                    .b()
+                    .execute()
 
                 // A missing data block or entitlement field counts as a failure, so callers never
                 // get an empty entitlement. runCatching turns the throw into a failed Result.
-                response.c?.entitlementInfo?.let { EntitlementMapper.map(it) }
+                response.data?.entitlementInfo?.let { EntitlementMapper.map(it) }
                     ?: throw IllegalStateException("Missing entitlement data")
             }
         }

@@ -54,7 +54,7 @@ class LaneRepository(
 
     fun fetchPathItems(path: String, offset: Int, next: Int): Single<List<ExtraItem>> {
         return a_2.b(
-            apolloClient.g0(
+            apolloClient.query(
                 PathPageQuery(path, offset, next, AccentColorType.DARK_VIBRANT, false, false, true)
             )
         )
@@ -63,7 +63,7 @@ class LaneRepository(
             .map {
                 // If the first response has no page, the Single fails with "Missing data". An
                 // empty stream fails the same way.
-                it.firstOrNull()?.c?.page ?: error("Missing data")
+                it.firstOrNull()?.data?.page ?: error("Missing data")
             }.map {
                 PageItemsMapper().mapPage(it)
             }
@@ -97,7 +97,7 @@ class LaneRepository(
             .toObservable()
             .toList()
             .map {
-                it.firstOrNull()?.c ?: error("Missing data")
+                it.firstOrNull()?.data ?: error("Missing data")
             }.map { data ->
                 // todo: use single or optimise mapper?
                 val page = data.page
@@ -113,7 +113,7 @@ class LaneRepository(
     }
 
     private fun buildPageQuery(path: String, requiresAuthentication: Boolean, isMilaFenExperimentEnabled: Boolean): ApolloCall<LandingPageQuery.Data> {
-        val query = apolloClient.g0(LandingPageQuery(path))
+        val query = apolloClient.query(LandingPageQuery(path))
 
         // Experiment params, including the watch assistant flag, are attached only for pages that
         // require authentication. Otherwise the plain query is sent.
@@ -132,22 +132,22 @@ class LaneRepository(
         // includeBookmark and the mutation header, and it adds no experiment params.
         val query = when {
             isBookmark -> {
-                apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
+                apolloClient.query(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, includeBookmark,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(HttpMethod.Post).withMutationHeader(true)
+                    .httpMethod(HttpMethod.Post).withMutationHeader(true)
             }
             isPersonalized -> {
-                apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
+                apolloClient.query(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, false,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(HttpMethod.Post).withExperimentParams(true, true)
+                    .httpMethod(HttpMethod.Post).withExperimentParams(true, true)
             }
             else -> {
-                apolloClient.g0(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
+                apolloClient.query(SingleBlockQuery(laneId, offset, limit, includeResumePosition, AccentColorType.DARK_VIBRANT,
                     includeWatchNext, includeLivestreamInfo, false, false,
                     r0_2.a(supportedPlaylistItemTypes)))
-                    .j(HttpMethod.Post).withExperimentParams(false, true)
+                    .httpMethod(HttpMethod.Post).withExperimentParams(false, true)
             }
         }
 
@@ -155,7 +155,7 @@ class LaneRepository(
             .toObservable()
             .doOnError { Timber.d("Error $it") }
             .toList()
-            .map { it.firstOrNull()?.c?.block ?: error("Missing data") }
+            .map { it.firstOrNull()?.data?.block ?: error("Missing data") }
     }
 
     companion object

@@ -39,11 +39,11 @@ class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
 
         // Watch-next, bookmark and hero lane data are requested only when the matching flag is
         // set; fetchCovers asks for hero lane data only on the first page.
-        val apolloCall = apolloClient.g0(
+        val apolloCall = apolloClient.query(
                 MilaFenCategoryQuery(category, pageSize, offset, AccentColorType.DARK_VIBRANT, includeWatchNext, includeBookmark, includeIxdaVikInfo))
                 .withExperimentParams(true, milaFenParamNeeded = isMilaFenParamNeeded)
 
-        return n9.a_2.b(apolloCall).P()
+        return n9.a_2.b(apolloCall).toObservable()
     }
 
     override fun filterSupported(items: List<MilaFenCategoryQuery.CategoryAsset>,
@@ -102,8 +102,8 @@ class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
                 .map<List<Playable>> { responses ->
                     // Only the first response is mapped; no responses yield an empty list
                     val response = responses.firstOrNull() ?: return@map arrayListOf()
-                    // A response without c fails the Single instead of yielding an empty list.
-                    val data = response.c
+                    // A response without data fails the Single instead of yielding an empty list.
+                    val data = response.data
                             ?: throw IllegalStateException("Watch assistant results are null for category=$category, offset=$offset and count=$count for user-login-state=$isUserLoggedIn")
 
                     // Null assets are dropped. A supported type whose cover fragment is null fails
@@ -149,11 +149,11 @@ class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
      * like other upstream errors.
      */
     fun fetchSelectionPage(path: String, isMilaFenExperimentEnabled: Boolean): Observable<MilaFenSelectionPage> {
-        return n9.a_2.b(apolloClient.g0(GetMilaFenPageQuery(path))
+        return n9.a_2.b(apolloClient.query(GetMilaFenPageQuery(path))
                 .withExperimentParams(false, milaFenParamNeeded = isMilaFenExperimentEnabled))
-                .P()
+                .toObservable()
                 .map { response ->
-                    val page = response.c?.page?.onMilaFenSelectionPage?.let {
+                    val page = response.data?.page?.onMilaFenSelectionPage?.let {
                         milaFenSelectionPageMapper.mapResponse(it)
                     }
                     page ?: throw IllegalStateException("Empty watch assistant selection page for path $path")

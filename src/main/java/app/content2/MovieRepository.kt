@@ -28,21 +28,21 @@ class MovieRepository(
      * rather than emitting.
      */
     fun fetchMovie(movieId: String, includeBookmarks: Boolean = false): Observable<Movie> {
-        val apolloCall = apolloClient.g0(GetMovieQuery(movieId, includeBookmarks, AccentColorType.DARK_VIBRANT))
+        val apolloCall = apolloClient.query(GetMovieQuery(movieId, includeBookmarks, AccentColorType.DARK_VIBRANT))
                                      .withMutationHeader(true)
         return n9.a_2.b(apolloCall)
-                .P()
+                .toObservable()
                 .map(MovieAssetMapper)
 
     }
 
     fun fetchMovieDetails(movieId: String): Observable<WatchNextMovie?> {
-        val apolloCall = apolloClient.g0(
+        val apolloCall = apolloClient.query(
                 MovieWatchNextQuery(movieId))
                 .withMutationHeader(true)
 
         return n9.a_2.b(apolloCall)
-                .P()
+                .toObservable()
                 .map(MovieDetailsMapper)
     }
 
@@ -52,7 +52,7 @@ class MovieRepository(
      */
     private object MovieDetailsMapper : (z8.g_2<MovieWatchNextQuery.Data>) -> WatchNextMovie? {
         override fun invoke(response: z8.g_2<MovieWatchNextQuery.Data>): WatchNextMovie? {
-            return response.c?.movie?.watchNext?.let {
+            return response.data?.movie?.watchNext?.let {
                 WatchNextMapper.mapWatchNext(it)
             }
         }
@@ -63,7 +63,7 @@ class MovieRepository(
      */
     private object MovieAssetMapper : (z8.g_2<GetMovieQuery.Data>) -> Movie {
         override fun invoke(response: z8.g_2<GetMovieQuery.Data>): Movie =
-                response.c?.movie?.let(MovieMapper3::mapMovie) ?: error("Missing movie data")
+                response.data?.movie?.let(MovieMapper3::mapMovie) ?: error("Missing movie data")
     }
 
 }

@@ -11,8 +11,8 @@ class PageIdRepository(
   private val apolloClient: ApolloClient
 ) {
   fun fetchPageId(path: String): Single<Option<String>> =
-    a_2.b(apolloClient.g0(PageTitleQuery(path)))
-      .O()
+    a_2.b(apolloClient.query(PageTitleQuery(path)))
+      .toList()
       .map(PageIdExtractor)
       .map(OptionWrapper)
 
@@ -23,7 +23,7 @@ class PageIdRepository(
   object PageIdExtractor : (List<g_2<PageTitleQuery.Data>>) -> String {
     override fun invoke(it: List<g_2<PageTitleQuery.Data>>): String =
       it.firstOrNull()
-        ?.c
+        ?.data
         ?.page
         ?.title
         ?: throw Throwable("Missing data")

@@ -43,12 +43,12 @@ class PlaylistRepository(
     fun fetchExtraItem(assetId: String): Observable<PlaylistItem> {
         return n9.a_2.b(
             apolloClient
-                .g0(GetExtraByIdQuery(assetId, true))
+                .query(GetExtraByIdQuery(assetId, true))
                 .withRequestHeaders(true)
         )
-            .P()
+            .toObservable()
             .map { response ->
-                response.c?.extra?.extraFragment?.let {
+                response.data?.extra?.extraFragment?.let {
                     // Unlike the playlist path, this keeps whatever playlistId the mapper set and
                     // does not tag it.
                     playlistExtraItemMapper.map(it)
@@ -68,7 +68,7 @@ class PlaylistRepository(
     ): Observable<PlaylistItem> {
         return n9.a_2.b(
             apolloClient
-                .g0(NextPlaylistItemQuery(
+                .query(NextPlaylistItemQuery(
                     playlistId = playlistId,
                     playlistItemId = assetId,
                     accentColorType = AccentColorType.DARK_VIBRANT,
@@ -78,9 +78,9 @@ class PlaylistRepository(
                 ))
                 .withRequestHeaders(true)
         )
-            .P()
+            .toObservable()
             .map { response ->
-                response.c?.nextPlaylistItem?.let { nextPlaylistItem ->
+                response.data?.nextPlaylistItem?.let { nextPlaylistItem ->
                     // Each fragment overwrites the result, so the last one in the list decides it
                     var playlistItem: PlaylistItem? = null
                     // The compilation fragment is listed first, so a present extra fragment is
@@ -114,12 +114,12 @@ class PlaylistRepository(
     fun fetchSportsMatchHighlights(assetId: String): Observable<Episode> {
         return n9.a_2.b(
             apolloClient
-                .g0(SportsMatchHighlightsQuery(assetId))
+                .query(SportsMatchHighlightsQuery(assetId))
                 .withRequestHeaders(false)
         )
-            .P()
+            .toObservable()
             .map { response ->
-                response.c?.asset?.onSportsMatch?.let {
+                response.data?.asset?.onSportsMatch?.let {
                     highlightsMapper.mapResponse(it)
                 } ?: throw IllegalStateException("Missing fetch sports match highlights data $assetId")
             }
@@ -128,12 +128,12 @@ class PlaylistRepository(
     fun fetchSportsMatch(assetId: String): Observable<SportsMatch> {
         return n9.a_2.b(
             apolloClient
-                .g0(GetSportsMatchQuery(assetId, accentColorType = AccentColorType.DARK_VIBRANT, includeWatchNext = true, includeResumePosition = true))
+                .query(GetSportsMatchQuery(assetId, accentColorType = AccentColorType.DARK_VIBRANT, includeWatchNext = true, includeResumePosition = true))
                 .withRequestHeaders(true)
         )
-            .P()
+            .toObservable()
             .map { response ->
-                response.c?.sportsMatch?.let {
+                response.data?.sportsMatch?.let {
                     sportsMatchMapper.mapResponse(it)
                 } ?: throw IllegalStateException("Missing sports match data")
             }

@@ -22,13 +22,13 @@ class PostRollRecommendations(
      */
     fun getPostRollRecommendations(assetId: String): Observable<List<Playable>> =
             a_2.b(apolloClient
-                    .g0(GetPostRollRecommendationsQuery(assetId, AccentColorType.DARK_VIBRANT, true, false))
+                    .query(GetPostRollRecommendationsQuery(assetId, AccentColorType.DARK_VIBRANT, true, false))
                     .withMutationHeader(true))
-                    .P()
+                    .toObservable()
                     .map { response: g_2<GetPostRollRecommendationsQuery.Data> ->
-                        Timber.d("getPostRollRecommendations: response.data() => ${response.c}")
+                        Timber.d("getPostRollRecommendations: response.data() => ${response.data}")
                         // Movies and series are mapped from their cover fragments; other assets are skipped
-                        response.c?.postRollRecommendation?.assets
+                        response.data?.postRollRecommendation?.assets
                                 ?.mapNotNull { item ->
                                     item?.movieCoverFragment?.let { fragment ->
                                         MovieCoverMapper.toMovie(fragment)

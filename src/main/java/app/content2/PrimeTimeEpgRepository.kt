@@ -89,7 +89,7 @@ class PrimeTimeEpgRepository(
         this?.eventStream == false || this.hasActiveLivestream()
 
     private fun fetchEpgBrands(): Single<List<EpgEntry>> {
-        return a_2.d(apolloClient.g0(GetEpgLivestreamsQuery(channelCount = 120, liveStreamFilter = LiveStreamFilter.ALL)))
+        return a_2.d(apolloClient.query(GetEpgLivestreamsQuery(channelCount = 120, liveStreamFilter = LiveStreamFilter.ALL)))
             .map { response: g_2<GetEpgLivestreamsQuery.Data> ->
                 response.resolveResponse {
                     response.data?.liveStreams?.filterNotNull()?.map { liveStream ->
@@ -104,7 +104,7 @@ class PrimeTimeEpgRepository(
         // when this method is called.
         return Single.just(Unit)
             .flatMap {
-                a_2.d(apolloClient.g0(GetEpgQuery(first = 2, brandVisibilityFilter = BrandVisibilityFilter.ALL)))
+                a_2.d(apolloClient.query(GetEpgQuery(first = 2, brandVisibilityFilter = BrandVisibilityFilter.ALL)))
                     .map { response: g_2<GetEpgQuery.Data> ->
                         response.resolveResponse {
                             val data: GetEpgQuery.Data? = response.data

@@ -20,11 +20,11 @@ class RecommendationsClient(
      */
     fun getRecommendations(id: String, segmentId: String, first: Int? = null): Observable<Recommendation> =
         a_2.b(apolloClient
-            .g0(RecommendationsForAssetQuery(id, segmentId, r0_2.a(first), AccentColorType.DARK_VIBRANT, false, false))
+            .query(RecommendationsForAssetQuery(id, segmentId, r0_2.a(first), AccentColorType.DARK_VIBRANT, false, false))
             .withMutationHeader(true))
-            .P()
+            .toObservable()
             .map { response: g_2<RecommendationsForAssetQuery.Data> ->
-                response.c?.recommendationForAsset?.let { mediaItem ->
+                response.data?.recommendationForAsset?.let { mediaItem ->
                     RecommendationMapper.map(mediaItem)
                 } ?: throw IllegalStateException("Missing recommendations data")
             }

@@ -18,12 +18,12 @@ class ResumePositionRepository(private val apolloClient: ApolloClient) {
     fun fetchResumePosition(assetId: String): Observable<ResumeEntry> {
         return n9.a_2.b(
             apolloClient
-                .g0(ResumePositionByAssetIdQuery(assetId))
+                .query(ResumePositionByAssetIdQuery(assetId))
                 .withRequestHeaders(autoRefresh = true)
         )
-            .P()
+            .toObservable()
             .map { response ->
-                response.c?.resumePosition?.let {
+                response.data?.resumePosition?.let {
                     ResumePositionTransformer.toResumeEntryFromDto(it)
                 } ?: throw IllegalStateException("Missing resume position data")
             }
@@ -32,23 +32,23 @@ class ResumePositionRepository(private val apolloClient: ApolloClient) {
     fun postResumePosition(assetId: String, position: Int): Observable<ResumeEntry> {
         return n9.a_2.b(
             apolloClient
-                .a0(SetResumeMutation(assetId, position))
+                .mutation(SetResumeMutation(assetId, position))
                 .withMutationHeader(true, GraphQlMutation.SetResume)
                 .apply { canBeBatched(false) }
         )
-            .P()
+            .toObservable()
             .map { response ->
 
-                if (response.a() && response.c == null) {
-                    // This is reached only when response.a() holds and c is null. The b() value of
-                    // each d entry is joined with "|" into the message.
-                    val exception = Throwable("Error while posting resume position:" + response.d?.joinToString("|") { it.b() })
+                if (response.hasErrors() && response.data == null) {
+                    // This is reached only when response.hasErrors() holds and data is null. The message of
+                    // each errors entry is joined with "|" into the message.
+                    val exception = Throwable("Error while posting resume position:" + response.errors?.joinToString("|") { it.message })
                     throw exception
                 }
 
-                // If c holds no setResumePosition, this throws rather than yielding null, like
+                // If data holds no setResumePosition, this throws rather than yielding null, like
                 // the fetch above.
-                response.c?.setResumePosition?.let {
+                response.data?.setResumePosition?.let {
                     ResumePositionTransformer.map(it)
                 } ?: throw IllegalStateException("Missing resume position data")
             }

@@ -22,7 +22,7 @@ class SelectionPageRepository(
    * Every selection page query gets withQueryHeader(true) here, so callers need not add it.
    */
   private fun queryPersonalization(path: String, includeSelectedAssets: Boolean) =
-    apolloClient.g0(
+    apolloClient.query(
       PersonalizationSelectionPageQuery(
         path, includeSelectedAssets
       )
@@ -35,14 +35,14 @@ class SelectionPageRepository(
   fun fetchSelectionPage(path: String?, includeSelectedAssets: Boolean = true): Single<PersonalizationSelectionPageDto> =
     if (path == null) Single.error(MissingPagePathException())
     else a_2.b(queryPersonalization(path, includeSelectedAssets))
-      .O()
+      .toList()
       .map(SelectionPageExtractor)
       .map(SelectionPageMapper)
 
   object SelectionPageExtractor : (List<g_2<PersonalizationSelectionPageQuery.Data>>) -> PersonalizationSelectionPageQuery.Data {
     override fun invoke(it: List<g_2<PersonalizationSelectionPageQuery.Data>>): PersonalizationSelectionPageQuery.Data =
       it.firstOrNull()
-        ?.c
+        ?.data
         ?: throw IllegalStateException("Missing data")
   }
 
@@ -63,7 +63,7 @@ class SelectionPageRepository(
   /** Sports preferences */
   fun saveSportsPreferences(sportsIds: List<String>): Completable =
     a_2.b(
-    apolloClient.a0(
+    apolloClient.mutation(
       SetSportsPreferencesMutation(
         r0_2.a(sportsIds)
       )
@@ -78,13 +78,13 @@ class SelectionPageRepository(
     object SportsPreferencesExtractor : (g_2<SetSportsPreferencesMutation.Data>) -> SetSportsPreferencesMutation.Data? {
       override fun invoke(it: g_2<SetSportsPreferencesMutation.Data>): SetSportsPreferencesMutation.Data? =
         it.let { response ->
-          if (response.a() && response.c == null) {
-            val errorMessage = "Error while settings SportsPreferences:${response.d
-              ?.joinToString(separator = "|") { it.b() }
+          if (response.hasErrors() && response.data == null) {
+            val errorMessage = "Error while settings SportsPreferences:${response.errors
+              ?.joinToString(separator = "|") { it.message }
             }"
             throw IllegalStateException(errorMessage)
           } else {
-            response.c
+            response.data
           }
         }
     }

@@ -21,8 +21,8 @@ class SportsCompetitionLaneRepository(
    * the competition page.
    */
   fun fetchSportsCompetitionLane(path: String): Single<Lane2> =
-    a_2.b(apolloClient.g0(SportsCompetitionQuery(path, AccentColorType.DARK_VIBRANT)))
-      .P()
+    a_2.b(apolloClient.query(SportsCompetitionQuery(path, AccentColorType.DARK_VIBRANT)))
+      .toObservable()
       .toList()
       .map(SportsCompetitionExtractor)
       .map({ sports -> Lane2(
@@ -39,7 +39,7 @@ class SportsCompetitionLaneRepository(
   object SportsCompetitionExtractor : (List<g_2<SportsCompetitionQuery.Data>>) -> SportsCompetitionQuery.OnSportsCompetitionPage {
     override fun invoke(it: List<g_2<SportsCompetitionQuery.Data>>): SportsCompetitionQuery.OnSportsCompetitionPage =
       it.firstOrNull()
-        ?.c
+        ?.data
         ?.page
         ?.onSportsCompetitionPage
         ?: throw IllegalStateException("Missing data")

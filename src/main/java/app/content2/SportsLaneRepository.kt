@@ -20,8 +20,8 @@ class SportsLaneRepository(
    * The result is a header lane holding exactly one item, mapped from the sports page.
    */
   fun fetchSportsLane(path: String): Single<Lane2> =
-    a_2.b(apolloClient.g0(SportTypeQuery(path, AccentColorType.DARK_VIBRANT)))
-      .P()
+    a_2.b(apolloClient.query(SportTypeQuery(path, AccentColorType.DARK_VIBRANT)))
+      .toObservable()
       .toList()
       .map(SportsLaneExtractor)
       .map({ sports -> Lane2(
@@ -38,7 +38,7 @@ class SportsLaneRepository(
   object SportsLaneExtractor : (List<g_2<SportTypeQuery.Data>>) -> SportTypeQuery.OnSportsPage {
     override fun invoke(it: List<g_2<SportTypeQuery.Data>>): SportTypeQuery.OnSportsPage =
       it.firstOrNull()
-        ?.c
+        ?.data
         ?.page
         ?.onSportsPage
         ?: throw IllegalStateException("Missing data")

@@ -6,9 +6,6 @@ import app.category.CategoryItemsQuery
 import app.category.CategoryLivestreamsQuery
 import app.category.CategoryVodsQuery
 import category.model.Category
-import app.content2.b
-import app.content2.c
-import app.content2.g0
 import app.common.DispatcherProvider
 import app.creator2.LiveStream
 import app.creator2.RecordedStream
@@ -37,7 +34,7 @@ class CategoryRepositoryImpl(
 
         return withContext(dispatcherProvider.ioDispatcher) {
             runCatching {
-                val response = apolloClient.g0(
+                val response = apolloClient.query(
                     CategoryByIdQuery(
                         id = id,
                         vodSortBy = mapper.toVodSortOrder(vodSortOptions),
@@ -46,7 +43,7 @@ class CategoryRepositoryImpl(
                 ).awaitResponse(isPlayable)
 
                 // A null payload or null category becomes a MissingData failure inside the Result.
-                val category = response.c?.category ?: throw FollowError.MissingData
+                val category = response.data?.category ?: throw FollowError.MissingData
                 mapper.toCategory(category)
             }
         }
@@ -60,15 +57,15 @@ class CategoryRepositoryImpl(
         // There is no runCatching here, so network errors and MissingData are thrown to the
         // caller. An empty items list comes back as an empty list.
         return withContext(dispatcherProvider.ioDispatcher) {
-            val response = apolloClient.g0(
+            val response = apolloClient.query(
                 CategoryItemsQuery(
                     sortOrder = mapper.toSortOrder(sortBy),
                     limit = limit,
                     offset = offset,
                 )
-            ).b()
+            ).execute()
 
-            val items = response.c?.items ?: throw FollowError.MissingData
+            val items = response.data?.items ?: throw FollowError.MissingData
 
             items.map { item ->
                 CategoryItemDataModel(
@@ -88,16 +85,16 @@ class CategoryRepositoryImpl(
         return withContext(dispatcherProvider.ioDispatcher) {
             runCatching {
                 // Availability is never checked for livestreams, so isPlayable is not read here.
-                val response = apolloClient.g0(
+                val response = apolloClient.query(
                     CategoryLivestreamsQuery(
                         id = categoryId,
                         first = limit,
                         offset = offset,
                         includeUserRelatedInfo = false,
                     )
-                ).b()
+                ).execute()
 
-                val items = response.c?.category?.creators?.liveNow
+                val items = response.data?.category?.creators?.liveNow
                 // An empty list fails like a missing one, unlike the VOD query, where only null
                 // fails.
                 if (items.isNullOrEmpty()) throw FollowError.MissingData
@@ -118,7 +115,7 @@ class CategoryRepositoryImpl(
             val isPlayable = authenticationProvider.isPlayable()
 
             runCatching {
-                val response = apolloClient.g0(
+                val response = apolloClient.query(
                     CategoryVodsQuery(
                         id = categoryId,
                         first = limit,
@@ -129,7 +126,7 @@ class CategoryRepositoryImpl(
                 ).awaitResponse(isPlayable)
 
                 // Only a null vods value fails here. Whatever is present goes to the mapper.
-                val vods = response.c?.category?.vods ?: throw FollowError.MissingData
+                val vods = response.data?.category?.vods ?: throw FollowError.MissingData
                 mapper.toRecordedStreams(vods)
             }
         }

@@ -15,11 +15,6 @@ import app.graphql.follow.StartFollowingMutation
 import app.graphql.follow.StopFollowingMutation
 import app.pelbetra.mapper.FragmentMapper
 import app.livestate.LiveStateSource
-import app.content2.a0
-import app.content2.b
-import app.content2.c
-import app.content2.g0
-import app.content2.k
 import de.renmezo.pluggable.graphql.awaitResponse
 import de.renmezo.pluggable.graphql.withMutationHeader
 import kotlinx.coroutines.withContext
@@ -49,7 +44,7 @@ class ApolloContentRepository(
             // so the two always agree.
             val hasFreshToken = authenticationProvider.isPlayable()
             runCatching {
-                val response = apolloClient.g0(
+                val response = apolloClient.query(
                     CreatorsQuery(
                         first = first,
                         offset = offset,
@@ -59,7 +54,7 @@ class ApolloContentRepository(
                     )
                 ).awaitResponse(hasFreshToken)
                 // A missing creators list becomes a failed Result with FollowError.UnknownError.
-                response.c?.allContentCreators ?: throw FollowError.UnknownError
+                response.data?.allContentCreators ?: throw FollowError.UnknownError
             }
                 .mapCatching { list ->
                     list.mapNotNull { node -> node?.run { toContentItem(contentCreatorFragment, userRelatedInfo?.userRelatedInfo) } }
@@ -73,9 +68,9 @@ class ApolloContentRepository(
         withContext(dispatcherProvider.ioDispatcher) {
             // A null creator in the response becomes FollowError.CreatorNotFound.
             runCatching {
-                apolloClient.g0(CreatorByIdQuery(creatorId, includeUserRelatedInfo))
+                apolloClient.query(CreatorByIdQuery(creatorId, includeUserRelatedInfo))
                     .awaitResponse(includeUserRelatedInfo)
-                    .c
+                    .data
                     ?.contentCreator
                     ?: throw FollowError.CreatorNotFound
             }
@@ -90,10 +85,10 @@ class ApolloContentRepository(
             // Without a playable session, no request is made and the list is empty.
             if (!authenticationProvider.isPlayable()) emptyList()
             else {
-                val response = apolloClient.g0(FollowedCreatorsQuery(first, offset, true))
+                val response = apolloClient.query(FollowedCreatorsQuery(first, offset, true))
                     .awaitResponse(true)
 
-                response.c?.me?.followedContentCreators?.mapNotNull { node ->
+                response.data?.me?.followedContentCreators?.mapNotNull { node ->
                     node?.run {
                         toContentItem(
                             contentCreatorFragment,
@@ -107,10 +102,10 @@ class ApolloContentRepository(
     override suspend fun follow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
         // A missing isFollowing in the response is reported as FollowError.UnknownError.
         runCatching {
-            apolloClient.a0(StartFollowingMutation(creatorId))
+            apolloClient.mutation(StartFollowingMutation(creatorId))
                 .withMutationHeader(true)
-                .apply { k(false) } // Disable batching
-                .b().c?.startFollowingContentCreator?.userRelatedInfo?.isFollowing
+                .apply { canBeBatched(false) } // Disable batching
+                .execute().data?.startFollowingContentCreator?.userRelatedInfo?.isFollowing
                 ?: throw FollowError.UnknownError
 
         }
@@ -118,10 +113,10 @@ class ApolloContentRepository(
 
     override suspend fun unfollow(creatorId: String): Result<Boolean> = withContext(dispatcherProvider.ioDispatcher) {
         runCatching {
-            apolloClient.a0(StopFollowingMutation(creatorId))
+            apolloClient.mutation(StopFollowingMutation(creatorId))
                 .withMutationHeader(true)
-                .apply { k(false) } // Disable batching
-                .b().c?.stopFollowingContentCreator?.userRelatedInfo?.isFollowing
+                .apply { canBeBatched(false) } // Disable batching
+                .execute().data?.stopFollowingContentCreator?.userRelatedInfo?.isFollowing
                 ?: throw FollowError.UnknownError
         }
     }
