@@ -1,8 +1,8 @@
 package adapter
 
 import app.adapter2.SeverityEnumAdapter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -7,14 +7,14 @@ import typeadapters.SetNicknameErrorAdapter
 import app.catalog2.SetNicknameError
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object NicknameResultAdapter : b_2<SetNicknameMutation.SetNickname> {
     private val NicknameResultNames = listOf("nickname", "error")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetNicknameMutation.SetNickname {
         var nickname: String? = null
         var error: SetNicknameError? = null
@@ -36,7 +36,7 @@ object NicknameResultAdapter : b_2<SetNicknameMutation.SetNickname> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetNicknameMutation.SetNickname
     ) {
         // Both fields are always written, nickname first, then error.

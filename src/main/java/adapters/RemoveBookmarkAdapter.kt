@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.RemoveBookmarkMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RemoveBookmarkAdapter : b_2<RemoveBookmarkMutation.Data> {
     private val RemoveBookmarkNames = listOf("removeBookmark")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): RemoveBookmarkMutation.Data {
         var removeBookmark: Boolean? = null
         // Branch 0 is the only one handled; any other result ends the loop, so removeBookmark
@@ -30,7 +30,7 @@ object RemoveBookmarkAdapter : b_2<RemoveBookmarkMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: RemoveBookmarkMutation.Data
     ) {
         writer.B0("removeBookmark")

@@ -5,14 +5,14 @@ import d9.g_2
 import app.billing.verify.SetResumeMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ResumePositionAdapter : b_2<SetResumeMutation.SetResumePosition> {
     private val ResumePositionNames = listOf("assetId", "position")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetResumeMutation.SetResumePosition {
         var assetId: String? = null
         var position: Int? = null
@@ -33,7 +33,7 @@ object ResumePositionAdapter : b_2<SetResumeMutation.SetResumePosition> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetResumeMutation.SetResumePosition
     ) {
         writer.B0("assetId")

@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.SetBookmarkMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetBookmarkAdapter : b_2<SetBookmarkMutation.Data> {
     private val SetBookmarkNames = listOf("setBookmark")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetBookmarkMutation.Data {
         // Stays null when branch 0 never runs; Data takes the null as is.
         var setBookmark: SetBookmarkMutation.SetBookmark? = null
@@ -30,7 +30,7 @@ object SetBookmarkAdapter : b_2<SetBookmarkMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetBookmarkMutation.Data
     ) {
         writer.B0("setBookmark")

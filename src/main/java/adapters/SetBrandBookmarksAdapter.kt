@@ -5,14 +5,14 @@ import d9.g_2
 import app.billing.verify.SetEpgFavouritesMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetBrandBookmarksAdapter : b_2<SetEpgFavouritesMutation.Data> {
     private val SetBrandBookmarksNames = listOf("setBrandBookmarks")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetEpgFavouritesMutation.Data {
         // Both the list and each of its entries may be null.
         var setBrandBookmarks: List<String?>? = null
@@ -31,7 +31,7 @@ object SetBrandBookmarksAdapter : b_2<SetEpgFavouritesMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetEpgFavouritesMutation.Data
     ) {
         writer.B0("setBrandBookmarks")

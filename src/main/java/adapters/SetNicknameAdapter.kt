@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.SetNicknameMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetNicknameAdapter : b_2<SetNicknameMutation.Data> {
     private val SetNicknameNames = listOf("setNickname")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetNicknameMutation.Data {
         var setNickname: SetNicknameMutation.SetNickname? = null
         loop@ while (true) {
@@ -30,7 +30,7 @@ object SetNicknameAdapter : b_2<SetNicknameMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetNicknameMutation.Data
     ) {
         writer.B0("setNickname")

@@ -5,14 +5,14 @@ import d9.g_2
 import app.billing.verify.SetResumeMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetResumePositionAdapter : b_2<SetResumeMutation.Data> {
     private val SetResumePositionNames = listOf("setResumePosition")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetResumeMutation.Data {
         // Stays null when branch 0 never runs; toJson uses the identical wrapper chain, so change
         // both together.
@@ -31,7 +31,7 @@ object SetResumePositionAdapter : b_2<SetResumeMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetResumeMutation.Data
     ) {
         writer.B0("setResumePosition")

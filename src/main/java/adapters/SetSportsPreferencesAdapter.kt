@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.SetSportsPreferencesMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SetSportsPreferencesAdapter : b_2<SetSportsPreferencesMutation.Data> {
     private val SetSportsPreferencesNames = listOf("setSportsPreferences")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetSportsPreferencesMutation.Data {
         // Both the list and each element may be null.
         var setSportsPreferences: List<SetSportsPreferencesMutation.SetSportsPreference?>? = null
@@ -33,7 +33,7 @@ object SetSportsPreferencesAdapter : b_2<SetSportsPreferencesMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetSportsPreferencesMutation.Data
     ) {
         writer.B0("setSportsPreferences")

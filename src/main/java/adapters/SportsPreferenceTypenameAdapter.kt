@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.SetSportsPreferencesMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SportsPreferenceTypenameAdapter : b_2<SetSportsPreferencesMutation.SetSportsPreference> {
     private val SportsPreferenceTypenameNames = listOf("__typename")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetSportsPreferencesMutation.SetSportsPreference {
         var typename: String? = null
         loop@ while (true) {
@@ -29,7 +29,7 @@ object SportsPreferenceTypenameAdapter : b_2<SetSportsPreferencesMutation.SetSpo
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetSportsPreferencesMutation.SetSportsPreference
     ) {
         writer.B0("__typename")

@@ -6,7 +6,7 @@ import app.billing.verify.VerifySubscriptionMutation
 import app.adapter2.LevelEnumAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only: fromJson always throws, so this adapter serves only to write provider, receipt,
@@ -15,14 +15,14 @@ import app.schema.z_2
 object SubscriptionInputAdapter : b_2<VerifySubscriptionMutation> {
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): VerifySubscriptionMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: VerifySubscriptionMutation,
     ) {
         // Fields are written in a fixed order, each name followed by its value.

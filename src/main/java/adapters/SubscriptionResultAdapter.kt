@@ -5,14 +5,14 @@ import d9.g_2
 import app.billing.verify.VerifySubscriptionMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SubscriptionResultAdapter : b_2<VerifySubscriptionMutation.VerifySubscription> {
     private val SubscriptionResultNames = listOf("success", "code", "message")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): VerifySubscriptionMutation.VerifySubscription {
         var success: Boolean? = null
         var code: String? = null
@@ -36,7 +36,7 @@ object SubscriptionResultAdapter : b_2<VerifySubscriptionMutation.VerifySubscrip
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: VerifySubscriptionMutation.VerifySubscription
     ) {
         writer.B0("success")

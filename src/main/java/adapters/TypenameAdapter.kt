@@ -5,13 +5,13 @@ import d9.g_2
 import app.billing.verify.SetBookmarkMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TypenameAdapter : b_2<SetBookmarkMutation.SetBookmark> {
     private val TypenameNames = listOf("__typename")
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SetBookmarkMutation.SetBookmark {
         var typename: String? = null
         loop@ while (true) {
@@ -29,7 +29,7 @@ object TypenameAdapter : b_2<SetBookmarkMutation.SetBookmark> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SetBookmarkMutation.SetBookmark
     ) {
         writer.B0("__typename")

@@ -6,7 +6,7 @@ import app.billing.verify.SetEpgFavouritesMutation
 import app.billing.verify.SetNicknameMutation
 import app.billing.verify.SetResumeMutation
 import app.billing.verify.SetSportsPreferencesMutation
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter

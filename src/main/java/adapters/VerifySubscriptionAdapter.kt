@@ -5,14 +5,14 @@ import d9.g_2
 import app.billing.verify.VerifySubscriptionMutation
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VerifySubscriptionAdapter : b_2<VerifySubscriptionMutation.Data> {
     private val VerifySubscriptionNames = listOf("verifySubscription")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): VerifySubscriptionMutation.Data {
         // Left null when branch 0 never runs; Data accepts the null.
         var verifySubscription: VerifySubscriptionMutation.VerifySubscription? = null
@@ -31,7 +31,7 @@ object VerifySubscriptionAdapter : b_2<VerifySubscriptionMutation.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: VerifySubscriptionMutation.Data
     ) {
         writer.B0("verifySubscription")

@@ -1,10 +1,9 @@
 package api
 
 import app.schema.Adapters
+import com.apollographql.apollo3.api.Adapter
 
 // The app.schema adapters (Apollo Kotlin 3, served) under this package, where some files import them.
-typealias Adapter<T> = app.schema.Adapter<T>
-
 val StringAdapter = Adapters.StringAdapter
 val NullableStringAdapter = Adapters.NullableStringAdapter
 val NullableBooleanAdapter = Adapters.NullableBooleanAdapter

@@ -2,13 +2,12 @@ package apollo
 
 import app.schema.Adapters
 import app.schema.evaluate as schemaEvaluate
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AdapterContext
 import com.apollographql.apollo3.api.BTerm
 import com.apollographql.apollo3.api.BooleanExpression
 
 // The app.schema names (Apollo Kotlin 3, served) under this package, where some files import them.
-typealias Adapter<T> = app.schema.Adapter<T>
-
 val StringAdapter = Adapters.StringAdapter
 val IntAdapter = Adapters.IntAdapter
 val NullableStringAdapter = Adapters.NullableStringAdapter

@@ -1,6 +1,6 @@
 package graphql
 
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import livestream.subscription.RealtimeLivestreamSubscription

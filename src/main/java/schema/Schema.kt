@@ -1,16 +1,13 @@
 package schema
 
 import app.schema.Adapters
+import com.apollographql.apollo3.api.Adapter
 
 // The app.schema names (Apollo Kotlin 3, served) under this package, where some files import them.
-typealias Adapter<T> = app.schema.Adapter<T>
-typealias ApolloRequest<D> = app.schema.ApolloRequest<D>
-typealias CompilationAdapter = app.schema.CompilationAdapter
 typealias UserSessionManager = app.schema.UserSessionManager
 typealias AuthManager = app.schema.AuthManager
 typealias RefactorInlineFragment = app.schema.RefactorInlineFragment
 typealias ExpandCollapseState = app.schema.ExpandCollapseState
-typealias CustomScalar = com.apollographql.apollo3.api.CustomScalarType
 
 val StringAdapter = Adapters.StringAdapter
 val IntAdapter = Adapters.IntAdapter

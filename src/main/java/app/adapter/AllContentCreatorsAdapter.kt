@@ -3,7 +3,7 @@ package app.adapter
 import app.category.AllContentCreatorsQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The list itself is required (`!!` on return), but its element type is nullable, so null entries
@@ -12,7 +12,7 @@ import app.schema.z_2
 object AllContentCreatorsAdapter : b_2<AllContentCreatorsQuery.Data> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): AllContentCreatorsQuery.Data {
         var allContentCreators: List<AllContentCreatorsQuery.ContentCreator?>? = null
         while (true) {
@@ -35,7 +35,7 @@ object AllContentCreatorsAdapter : b_2<AllContentCreatorsQuery.Data> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: AllContentCreatorsQuery.Data
     ) {
         writer.B0("allContentCreators")

@@ -3,7 +3,7 @@ package app.adapter
 import app.category.CategoriesQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The categories list is required. If the field never appears, `!!` on return throws
@@ -12,7 +12,7 @@ import app.schema.z_2
 object CategoriesAdapter : b_2<CategoriesQuery.Data> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CategoriesQuery.Data {
         var categories: List<CategoriesQuery.Category>? = null
         while (true) {
@@ -33,7 +33,7 @@ object CategoriesAdapter : b_2<CategoriesQuery.Data> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: CategoriesQuery.Data) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: CategoriesQuery.Data) {
         writer.B0("categories")
         d_2.a(
             d_2.c(

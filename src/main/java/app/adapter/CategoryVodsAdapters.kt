@@ -4,9 +4,9 @@ import app.category.CategoryVodsQuery
 import app.creator3.VideoAdapter3
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // CategoryVodsQuery's response adapters, in the shape of CategoryByIdQuery's (CategoryAdapter2,
 // PagedItemsAdapter, TypedFragmentAdapter), under the names the query and TotalHoursItemsAdapter

@@ -4,7 +4,7 @@ import app.category.CreatorByIdQuery
 import app.creator3.ImageFragmentAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * __typename is required. ImageFragmentAdapter reads the image fields from the same object after
@@ -13,7 +13,7 @@ import app.schema.z_2
 object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CreatorByIdQuery.Image {
         var __typename: String? = null
         while (true) {
@@ -36,7 +36,7 @@ object ChannelTypenameAdapter : b_2<CreatorByIdQuery.Image> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CreatorByIdQuery.Image
     ) {
         writer.B0("__typename")

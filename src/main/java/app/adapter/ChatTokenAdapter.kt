@@ -3,7 +3,7 @@ package app.adapter
 import app.category.ChatQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Unlike the `!!` fields in the other adapters, token and chatUserId may be absent. A missing
@@ -12,7 +12,7 @@ import app.schema.z_2
 object ChatTokenAdapter : b_2<ChatQuery.Chat> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): ChatQuery.Chat {
         var token: String? = null
         var chatUserId: String? = null
@@ -34,7 +34,7 @@ object ChatTokenAdapter : b_2<ChatQuery.Chat> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: ChatQuery.Chat) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: ChatQuery.Chat) {
         writer.B0("token")
         d_2.i.toJson(writer, customScalarAdapters, value.token)
         writer.B0("chatUserId")

@@ -3,14 +3,14 @@ package app.adapter
 import app.category.ChatQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The chat field may be missing, and Data is then built with chat = null rather than throwing. The
  * inner object is handled by ChatTokenAdapter in both directions.
  */
 object ChatWrapperAdapter : b_2<ChatQuery.Data> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): ChatQuery.Data {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): ChatQuery.Data {
         var chat: ChatQuery.Chat? = null
         while (true) {
             when (reader.E1(FIELD_NAMES)) {
@@ -27,7 +27,7 @@ object ChatWrapperAdapter : b_2<ChatQuery.Data> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: ChatQuery.Data) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: ChatQuery.Data) {
         writer.B0("chat")
         d_2.b(
             d_2.d(

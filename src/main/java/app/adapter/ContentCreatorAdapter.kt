@@ -4,7 +4,7 @@ import app.category.AllContentCreatorsQuery
 import app.creator3.ContentCreatorFragmentAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * A creator entry is a required __typename, an optional userRelatedInfo, and a fragment read from
@@ -13,7 +13,7 @@ import app.schema.z_2
 object ContentCreatorAdapter : b_2<AllContentCreatorsQuery.ContentCreator> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): AllContentCreatorsQuery.ContentCreator {
         var __typename: String? = null
         var userRelatedInfo: AllContentCreatorsQuery.UserRelatedInfoRef? = null
@@ -49,7 +49,7 @@ object ContentCreatorAdapter : b_2<AllContentCreatorsQuery.ContentCreator> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: AllContentCreatorsQuery.ContentCreator
     ) {
         writer.B0("__typename")

@@ -3,7 +3,7 @@ package app.adapter
 import app.category.CreatorByIdQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The first nine fields (id through promotions) are required. Any one of them missing from the
@@ -13,7 +13,7 @@ import app.schema.z_2
 object ContentCreatorDetailsAdapter : b_2<CreatorByIdQuery.ContentCreator> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CreatorByIdQuery.ContentCreator {
         var id: String? = null
         var chatChannelId: String? = null
@@ -119,7 +119,7 @@ object ContentCreatorDetailsAdapter : b_2<CreatorByIdQuery.ContentCreator> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CreatorByIdQuery.ContentCreator
     ) {
         // Keys are written in FIELD_NAMES order, and each value adapter mirrors the one used for

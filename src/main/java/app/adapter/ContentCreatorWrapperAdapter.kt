@@ -3,14 +3,14 @@ package app.adapter
 import app.category.CreatorByIdQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * contentCreator may be absent, and Data is then built with null instead of throwing. When
  * present, ContentCreatorDetailsAdapter parses it, and its required fields still throw if missing.
  */
 object ContentCreatorWrapperAdapter : b_2<CreatorByIdQuery.Data> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): CreatorByIdQuery.Data {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): CreatorByIdQuery.Data {
         var contentCreator: CreatorByIdQuery.ContentCreator? = null
         while (true) {
             when (reader.E1(FIELD_NAMES)) {
@@ -29,7 +29,7 @@ object ContentCreatorWrapperAdapter : b_2<CreatorByIdQuery.Data> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CreatorByIdQuery.Data
     ) {
         writer.B0("contentCreator")

@@ -4,7 +4,7 @@ import app.category.AllContentCreatorsQuery
 import app.creator3.UserRelatedInfoAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * __typename is required. UserRelatedInfoAdapter reads the remaining fields from the same object
@@ -13,7 +13,7 @@ import app.schema.z_2
 object CreatorTypenameAdapter : b_2<AllContentCreatorsQuery.UserRelatedInfoRef> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): AllContentCreatorsQuery.UserRelatedInfoRef {
         var __typename: String? = null
         while (true) {
@@ -36,7 +36,7 @@ object CreatorTypenameAdapter : b_2<AllContentCreatorsQuery.UserRelatedInfoRef> 
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: AllContentCreatorsQuery.UserRelatedInfoRef
     ) {
         writer.B0("__typename")

@@ -3,9 +3,9 @@ package app.adapter
 import app.category.CategoryLivestreamsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * liveNow is required and has no nullable wrapper. A missing field throws at the `!!` below.

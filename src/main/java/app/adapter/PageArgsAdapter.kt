@@ -4,7 +4,7 @@ import app.category.AllContentCreatorsQuery as PageArgs
 import app.adapter2.PlatformEnumAdapter
 import app.adapter2.VisibilityEnumAdapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

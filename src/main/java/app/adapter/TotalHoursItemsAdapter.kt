@@ -3,7 +3,7 @@ package app.adapter
 import app.category.CategoryVodsQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both fields are required. If totalHours or items never appears, the `!!` on return throws
@@ -12,7 +12,7 @@ import app.schema.z_2
 object TotalHoursItemsAdapter : b_2<CategoryVodsQuery.Vods> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CategoryVodsQuery.Vods {
         var totalHours: Int? = null
         var items: CategoryVodsQuery.Items? = null
@@ -35,7 +35,7 @@ object TotalHoursItemsAdapter : b_2<CategoryVodsQuery.Vods> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CategoryVodsQuery.Vods
     ) {
         writer.B0("totalHours")

@@ -4,9 +4,9 @@ import app.category.CategoryByIdQuery
 import app.creator3.VideoAdapter3
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads one entry of the items list: __typename, then the VideoAdapter3 fields, which sit flat in

@@ -4,9 +4,9 @@ import app.category.CategoryLivestreamsQuery
 import app.creator3.ChannelAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Same shape as TypedInfoAdapter but for CategoryLivestreamsQuery.LiveNow: __typename, then a

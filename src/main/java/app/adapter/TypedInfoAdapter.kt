@@ -4,9 +4,9 @@ import app.category.CategoryByIdQuery
 import app.creator3.ChannelAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads __typename, then rewinds and reads the same object again through ChannelAdapter. The

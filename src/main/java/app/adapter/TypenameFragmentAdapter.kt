@@ -4,7 +4,7 @@ import app.category.CategoriesQuery
 import app.creator3.ChannelAdapter2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * A category is its __typename plus a fragment that ChannelAdapter2 reads from the same JSON
@@ -13,7 +13,7 @@ import app.schema.z_2
 object TypenameFragmentAdapter : b_2<CategoriesQuery.Category> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CategoriesQuery.Category {
         var __typename: String? = null
         while (true) {
@@ -36,7 +36,7 @@ object TypenameFragmentAdapter : b_2<CategoriesQuery.Category> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CategoriesQuery.Category
     ) {
         writer.B0("__typename")

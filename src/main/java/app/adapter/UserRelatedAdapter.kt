@@ -4,9 +4,9 @@ import app.category.FollowedCreatorsQuery
 import app.creator3.ContentCreatorFragmentAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads __typename and userRelatedInfo, then rewinds and hands the whole object to

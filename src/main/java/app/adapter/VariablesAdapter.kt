@@ -4,7 +4,7 @@ import app.adapter2.StateEnumAdapter
 import app.category.CategoryByIdQuery
 import app.category.CreatorByIdQuery
 import app.category.FollowedCreatorsQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.d_2
 import d9.g_2
 
@@ -13,7 +13,7 @@ import d9.g_2
 // document declares them.
 
 object VariablesAdapter {
-    fun toJson(writer: g_2, customScalarAdapters: z_2, value: FollowedCreatorsQuery) {
+    fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: FollowedCreatorsQuery) {
         writer.B0("first")
         d_2.b.toJson(writer, customScalarAdapters, value.first)
         writer.B0("offset")
@@ -22,7 +22,7 @@ object VariablesAdapter {
         d_2.f.toJson(writer, customScalarAdapters, value.includeUserRelatedInfo)
     }
 
-    fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorByIdQuery) {
+    fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorByIdQuery) {
         writer.B0("creatorId")
         d_2.a.toJson(writer, customScalarAdapters, value.creatorId)
         writer.B0("includeUserRelatedInfo")
@@ -31,7 +31,7 @@ object VariablesAdapter {
 }
 
 object CategoryByIdQueryVariablesAdapter {
-    fun toJson(writer: g_2, customScalarAdapters: z_2, value: CategoryByIdQuery) {
+    fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CategoryByIdQuery) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("vodSortBy")

@@ -4,7 +4,7 @@ import app.adapter2.StateEnumAdapter
 import app.category.CategoryVodsQuery
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only. Query variables are serialized here, and reading one back always throws.
@@ -12,14 +12,14 @@ import app.schema.z_2
 object VodQueryInputAdapter : b_2<CategoryVodsQuery> {
     override fun fromJson(
         reader: d9.f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): CategoryVodsQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: CategoryVodsQuery
     ) {
         // The key sent is "id". Renaming the key changes what is

@@ -3,8 +3,8 @@ package app.adapter2
 import app.catalog2.BookmarkedBrandSortOrder
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ModeEnumAdapter : Adapter<BookmarkedBrandSortOrder> {
     /**

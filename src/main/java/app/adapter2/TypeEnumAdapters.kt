@@ -12,8 +12,8 @@ import app.catalog2.PlaylistItemType
 import app.catalog2.ProductTier
 import app.catalog2.ProductType2
 import app.catalog2.VideoQuality
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class AccentColorType(
   public val rawValue: String,
@@ -11,7 +11,7 @@ public enum class AccentColorType(
   ;
 
   public companion object {
-    private val accentColorType: EnumDefinition = EnumDefinition(
+    private val accentColorType: EnumType = EnumType(
         name = "AccentColorType",
         values = listOf(
             "VIBRANT",

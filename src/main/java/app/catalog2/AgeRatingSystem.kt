@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class AgeRatingSystem(
   public val rawValue: String,
@@ -12,7 +12,7 @@ public enum class AgeRatingSystem(
 
   public companion object {
     val ageRatingSystem get() = ageRatingSystemDescriptor
-    public val ageRatingSystemDescriptor: EnumDefinition = EnumDefinition(
+    public val ageRatingSystemDescriptor: EnumType = EnumType(
         name = "AgeRatingSystem",
         values = listOf(
             "FSK",

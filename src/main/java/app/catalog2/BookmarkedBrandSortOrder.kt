@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class BookmarkedBrandSortOrder(
   public val rawValue: String,
@@ -14,7 +14,7 @@ public enum class BookmarkedBrandSortOrder(
   ;
 
   public companion object {
-    private val bookmarkedBrandSortOrderDescriptor: EnumDefinition = EnumDefinition(
+    private val bookmarkedBrandSortOrderDescriptor: EnumType = EnumType(
         name = "BookmarkedBrandSortOrder",
         values = listOf(
             "DEFAULT",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class BrandMarking(
   public val rawValue: String,
@@ -12,7 +12,7 @@ public enum class BrandMarking(
 
   public companion object {
     val type get() = brandMarkingDescriptor
-    public val brandMarkingDescriptor: EnumDefinition = EnumDefinition(
+    public val brandMarkingDescriptor: EnumType = EnumType(
         name = "BrandMarking",
         values = listOf(
             "JOYN_ORIGINAL",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class BrandVisibilityFilter(public val rawValue: String) {
   ALL("ALL"),
@@ -19,7 +19,7 @@ public enum class BrandVisibilityFilter(public val rawValue: String) {
     /**
      * The declared values omit UNKNOWN__.
      */
-    public val schema: EnumDefinition = EnumDefinition("BrandVisibilityFilter", listOf("ALL",
+    public val schema: EnumType = EnumType("BrandVisibilityFilter", listOf("ALL",
         "FREE", "PLUS"))
 
     /**

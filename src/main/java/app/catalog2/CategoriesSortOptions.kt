@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class CategoriesSortOptions(public val rawValue: String) {
   POPULARITY("POPULARITY"),
@@ -19,7 +19,7 @@ public enum class CategoriesSortOptions(public val rawValue: String) {
     /**
      * Only the three sort names are declared; UNKNOWN__ is excluded.
      */
-    public val schema: EnumDefinition = EnumDefinition("CategoriesSortOptions", listOf("POPULARITY",
+    public val schema: EnumType = EnumType("CategoriesSortOptions", listOf("POPULARITY",
         "NAME_ASC", "LATEST_VOD"))
 
     /**

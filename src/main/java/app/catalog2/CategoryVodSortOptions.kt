@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class CategoryVodSortOptions(public val rawValue: String) {
   LATEST("LATEST"),
@@ -17,7 +17,7 @@ public enum class CategoryVodSortOptions(public val rawValue: String) {
     /**
      * UNKNOWN__ is omitted from the declared values.
      */
-    public val schema: EnumDefinition = EnumDefinition("CategoryVodSortOptions", listOf("LATEST",
+    public val schema: EnumType = EnumType("CategoryVodSortOptions", listOf("LATEST",
         "POPULARITY"))
 
     /**

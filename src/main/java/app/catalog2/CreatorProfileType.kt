@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class CreatorProfileType(public val rawValue: String) {
   STANDARD("STANDARD"),
@@ -17,7 +17,7 @@ public enum class CreatorProfileType(public val rawValue: String) {
     /**
      * The declared values cover STANDARD and EXCLUSIVE only.
      */
-    public val schema: EnumDefinition = EnumDefinition("CreatorProfileType", listOf("STANDARD",
+    public val schema: EnumType = EnumType("CreatorProfileType", listOf("STANDARD",
         "EXCLUSIVE"))
 
     /**

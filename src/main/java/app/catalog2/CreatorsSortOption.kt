@@ -1,13 +1,13 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class CreatorsSortOption(val rawValue: String) {
   LIVE("LIVE"),
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "CreatorsSortOptions",
       listOf(
       "LIVE"

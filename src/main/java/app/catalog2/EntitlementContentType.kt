@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class EntitlementContentType(val rawValue: String) {
   VOD("VOD"),
@@ -8,7 +8,7 @@ enum class EntitlementContentType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "EntitlementInfoContentType",
       listOf(
       "VOD",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.UnionDefinition
+import com.apollographql.apollo3.api.UnionType
 
 /** Asset types that can be an EPG program. */
 class EpgProgramUnion {
@@ -9,7 +9,7 @@ class EpgProgramUnion {
     /**
      * Unlike PlayableAsset, this includes EpgEntry but not Clip.
      */
-    val schema: UnionDefinition = UnionDefinition(
+    val schema: UnionType = UnionType(
       "EpgProgram",
       EpgEntrySchema.schema,
       MovieSchema.schema,

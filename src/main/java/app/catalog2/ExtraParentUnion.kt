@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.UnionDefinition
+import com.apollographql.apollo3.api.UnionType
 
 /** Possible parents of an extra. */
 class ExtraParentUnion {
@@ -8,7 +8,7 @@ class ExtraParentUnion {
     /**
      * Mixes built schemas with the Series and Season object types; Extra is not listed.
      */
-    val schema: UnionDefinition = UnionDefinition(
+    val schema: UnionType = UnionType(
       "ExtraParent",
       EpisodeSchema.schema,
       MovieSchema.schema,

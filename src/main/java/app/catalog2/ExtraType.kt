@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Extra type.
@@ -12,7 +12,7 @@ enum class ExtraType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "ExtraType",
       listOf(
       "TRAILER",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class FocusCategory(val rawValue: String) {
     EPISODES("EPISODES"),
@@ -14,7 +14,7 @@ enum class FocusCategory(val rawValue: String) {
          * case-sensitive.
          */
         fun fromRawValue(rawValue: String): FocusCategory = values().find { it.rawValue == rawValue } ?: UNKNOWN__
-        private val focus = EnumDefinition(
+        private val focus = EnumType(
             name = "Focus",
             values = listOf(EPISODES.rawValue, CLIPS.rawValue)
         )

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class ImageType(
   public val rawValue: String,
@@ -27,7 +27,7 @@ public enum class ImageType(
      * The options mirror the constants in the same order, minus UNKNOWN__, so keep both lists in
      * step when adding a kind.
      */
-    public val imageTypeDescriptor: EnumDefinition = EnumDefinition(
+    public val imageTypeDescriptor: EnumType = EnumType(
         name = "ImageType",
         values = listOf(
             "ART_LOGO",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class InteractivityItemMarking(
   public val rawValue: String,
@@ -19,7 +19,7 @@ public enum class InteractivityItemMarking(
   ;
 
   public companion object {
-    private val interactivityItemMarkingDescriptor: EnumDefinition = EnumDefinition(
+    private val interactivityItemMarkingDescriptor: EnumType = EnumType(
         name = "InteractivityItemMarking",
         values = listOf(
             "LIVE",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class LicenseFilter(public val rawValue: String) {
   FREE("FREE"),
@@ -23,7 +23,7 @@ public enum class LicenseFilter(public val rawValue: String) {
     /**
      * Five declared values, in constant order, with UNKNOWN__ omitted.
      */
-    public val schema: EnumDefinition = EnumDefinition("LicenseFilter", listOf("FREE", "SVOD_ONLY",
+    public val schema: EnumType = EnumType("LicenseFilter", listOf("FREE", "SVOD_ONLY",
         "AVOD_ONLY", "SVOD", "ALL"))
 
     /**

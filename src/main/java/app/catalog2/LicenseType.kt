@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class LicenseType(public val rawValue: String) {
   AVOD("AVOD"),
@@ -24,7 +24,7 @@ public enum class LicenseType(public val rawValue: String) {
     /**
      * The declared values exclude UNKNOWN__.
      */
-    public val schema: EnumDefinition = EnumDefinition("LicenseType", listOf("AVOD", "SVOD", "FVOD",
+    public val schema: EnumType = EnumType("LicenseType", listOf("AVOD", "SVOD", "FVOD",
         "RVOD"))
 
     /**

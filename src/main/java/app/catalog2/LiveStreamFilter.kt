@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class LiveStreamFilter(public val rawValue: String) {
   LINEAR_ONLY("LINEAR_ONLY"),
@@ -21,7 +21,7 @@ public enum class LiveStreamFilter(public val rawValue: String) {
     /**
      * Four declared values; UNKNOWN__ is excluded.
      */
-    public val schema: EnumDefinition = EnumDefinition("LiveStreamFilter", listOf("LINEAR_ONLY",
+    public val schema: EnumType = EnumType("LiveStreamFilter", listOf("LINEAR_ONLY",
         "ALL", "EVENT_ONLY", "ON_DEMAND_ONLY"))
 
     /**

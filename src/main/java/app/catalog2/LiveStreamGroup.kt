@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class LiveStreamGroup(public val rawValue: String) {
   SPORTS("SPORTS"),
@@ -19,7 +19,7 @@ public enum class LiveStreamGroup(public val rawValue: String) {
     /**
      * UNKNOWN__ is left out of the declared values.
      */
-    public val schema: EnumDefinition = EnumDefinition("LiveStreamGroup", listOf("SPORTS",
+    public val schema: EnumType = EnumType("LiveStreamGroup", listOf("SPORTS",
         "PUBLIC_VALUE"))
 
     /**

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class LiveStreamMarking(public val rawValue: String) {
   PREMIUM("PREMIUM"),
@@ -20,7 +20,7 @@ public enum class LiveStreamMarking(public val rawValue: String) {
     /**
      * UNKNOWN__ is not among the declared values.
      */
-    public val schema: EnumDefinition = EnumDefinition("LiveStreamMarking", listOf("PREMIUM",
+    public val schema: EnumType = EnumType("LiveStreamMarking", listOf("PREMIUM",
         "PLUS"))
 
     /**

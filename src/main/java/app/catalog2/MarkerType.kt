@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class MarkerType(val rawValue: String) {
   OPENING_CREDITS("OPENING_CREDITS"),
@@ -11,7 +11,7 @@ enum class MarkerType(val rawValue: String) {
     val type get() = definition
     fun type() = definition
     val self get() = definition
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "MarkerType",
       listOf(
       "OPENING_CREDITS",

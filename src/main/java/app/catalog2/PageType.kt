@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 /** Allowed page types. */
 enum class PageType(val rawValue: String) {
@@ -32,7 +32,7 @@ enum class PageType(val rawValue: String) {
      * Constant names equal their raw values, so name and rawValue agree; a new page type needs
      * both a constant and an entry here.
      */
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "PageType",
       listOf(
       "ArticlePage",

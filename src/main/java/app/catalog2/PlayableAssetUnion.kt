@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.UnionDefinition
+import com.apollographql.apollo3.api.UnionType
 
 /** Playable asset union. */
 class PlayableAssetUnion {
@@ -11,7 +11,7 @@ class PlayableAssetUnion {
     /**
      * Includes Clip, which EpgProgram lacks, and excludes EpgEntry.
      */
-    val schema: UnionDefinition = UnionDefinition(
+    val schema: UnionType = UnionType(
       "PlayableAsset",
       MovieSchema.schema,
       EpisodeSchema.schema,

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class PlaylistItemType(val rawValue: String) {
     EXTRA("EXTRA"),
@@ -18,7 +18,7 @@ enum class PlaylistItemType(val rawValue: String) {
          * UNKNOWN__ is left out of this definition's values because it is only the fallback
          * fromRawValue returns for unmatched strings.
          */
-        private val type = EnumDefinition(
+        private val type = EnumType(
             name = "PlaylistItemType",
             values = listOf(EXTRA.rawValue, EPISODE.rawValue, MOVIE.rawValue, COMPILATION_ITEM.rawValue, MATCH.rawValue, CLIP.rawValue)
         )

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 /** Product tier. */
 enum class ProductTier(val rawValue: String) {
@@ -23,7 +23,7 @@ enum class ProductTier(val rawValue: String) {
     /**
      * The schema type is named Marking.
      */
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "Marking",
       listOf(
       "HD",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class ProductType2(
   public val rawValue: String,
@@ -17,7 +17,7 @@ public enum class ProductType2(
      * The schema name is "ProductType", not the Kotlin enum name. The options leave out UNKNOWN__,
      * which serves only as a fallback.
      */
-    public val productTypeDescriptor: EnumDefinition = EnumDefinition(
+    public val productTypeDescriptor: EnumType = EnumType(
         name = "ProductType",
         values = listOf(
             "HD",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue equals its name, and the descriptor lists all of them except UNKNOWN__.
@@ -18,7 +18,7 @@ public enum class SetNicknameError(
   ;
 
   public companion object {
-    private val setNicknameErrorDescriptor: EnumDefinition = EnumDefinition(
+    private val setNicknameErrorDescriptor: EnumType = EnumType(
         name = "SetNicknameError",
         values = listOf(
             "ALREADY_TAKEN",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class SocialMediaService(
   public val rawValue: String,
@@ -17,7 +17,7 @@ public enum class SocialMediaService(
   ;
 
   public companion object {
-    private val socialMediaServiceDescriptor: EnumDefinition = EnumDefinition(
+    private val socialMediaServiceDescriptor: EnumType = EnumType(
         name = "SocialMediaService",
         values = listOf(
             "Twitter",

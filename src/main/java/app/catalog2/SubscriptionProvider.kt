@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class SubscriptionProvider(val rawValue: String) {
   IAP_APPLE("IAP_APPLE"),
@@ -14,7 +14,7 @@ enum class SubscriptionProvider(val rawValue: String) {
     /**
      * UNKNOWN__ is not listed in the schema; fromRawValue returns it for any unmatched value.
      */
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "VerifySubscriptionProviders",
       listOf(
       "IAP_APPLE",

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 public enum class SubscriptionType2(public val rawValue: String) {
   HD("HD"),
@@ -19,7 +19,7 @@ public enum class SubscriptionType2(public val rawValue: String) {
     /**
      * The schema name is "SubscriptionType", not the Kotlin class name.
      */
-    public val schema: EnumDefinition = EnumDefinition("SubscriptionType", listOf("HD", "PLUS",
+    public val schema: EnumType = EnumType("SubscriptionType", listOf("HD", "PLUS",
         "PREMIUM"))
 
     /**

@@ -1,6 +1,6 @@
 package app.catalog2
 
-import app.schema.EnumDefinition
+import com.apollographql.apollo3.api.EnumType
 
 enum class VideoQuality(val rawValue: String) {
   HD("HD"),
@@ -14,7 +14,7 @@ enum class VideoQuality(val rawValue: String) {
     val type get() = definition
     fun type() = definition
     val self get() = definition
-    val definition: EnumDefinition = EnumDefinition(
+    val definition: EnumType = EnumType(
       "VideoQuality",
       listOf(
       "HD",

@@ -9,7 +9,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import d9.g_2
 
 /**
@@ -23,7 +23,7 @@ data class AllContentCreatorsQuery(
     val profileType: Optional<CreatorProfileType?> = Optional.Absent,
     val sortBy: Optional<CreatorsSortOption?> = Optional.Absent
 ) : u0_2<AllContentCreatorsQuery.Data> {
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         PageArgsAdapter.toJson(writer, customScalarAdapters, this)
     }
 

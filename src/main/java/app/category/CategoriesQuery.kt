@@ -5,12 +5,12 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import d9.g_2
 
 /** Every category; the query has no variables. */
 class CategoriesQuery : u0_2<CategoriesQuery.Data> {
-    override fun a(writer: g_2, customScalarAdapters: z_2) {}
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {}
 
     override fun b(): b_2<Data> = d_2.d(CategoriesAdapter, false, 1, null)
 

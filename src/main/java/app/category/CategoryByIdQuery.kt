@@ -11,7 +11,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class CategoryByIdQuery(
   val id: String,
@@ -25,7 +25,7 @@ data class CategoryByIdQuery(
   public override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  public override fun a(writer: d9.g_2, customScalarAdapters: z_2) {
+  public override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
     CategoryByIdQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

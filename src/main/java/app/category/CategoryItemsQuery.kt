@@ -3,8 +3,8 @@ package app.category
 import app.catalog2.CategoriesSortOptions
 import app.creator3.ImageFragment
 import app.creator3.ImageFragmentAdapter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Query2
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter

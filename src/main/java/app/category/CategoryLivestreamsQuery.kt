@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * first and offset page the liveNow list: first = 20 with offset = 40 asks for entries 41 through
@@ -27,7 +27,7 @@ data class CategoryLivestreamsQuery(
   public override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  public override fun a(writer: d9.g_2, customScalarAdapters: z_2) {
+  public override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
     // FeedInputAdapter writes the variables and must cover all four that the document declares.
     FeedInputAdapter.toJson(writer, customScalarAdapters, this)
   }

@@ -9,7 +9,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each constructor parameter is a variable of QUERY_DOCUMENT. Adding one means updating equals,
@@ -57,7 +57,7 @@ class CategoryVodsQuery(
         return result
     }
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         VodQueryInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -6,7 +6,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This query takes no variables, so every instance is the same request. Equals accepts any
@@ -30,7 +30,7 @@ class ChatQuery : u0_2<ChatQuery.Data> {
     override fun hashCode(): Int = this::class.hashCode()
 
     // This query has no variables to write.
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
     }
 
     class Chat(

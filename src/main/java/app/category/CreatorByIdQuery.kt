@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class CreatorByIdQuery(
   val creatorId: String,
@@ -33,7 +33,7 @@ data class CreatorByIdQuery(
    * always sent.
    */
   override fun a(writer: g_2,
-      customScalarAdapters: z_2) {
+      customScalarAdapters: CustomScalarAdapters) {
     VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -8,10 +8,10 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class FollowedCreatorsQuery(val first: Int, val offset: Int, val includeUserRelatedInfo: Boolean) : u0_2<FollowedCreatorsQuery.Data> {
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 

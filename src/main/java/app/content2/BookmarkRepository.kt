@@ -3,8 +3,8 @@ package app.content2
 import app.billing.verify.RemoveBookmarkMutation
 import app.billing.verify.SetBookmarkMutation
 import app.rxcall.RxCallBridge
-import app.schema.ApolloError
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.ApolloResponse
 import de.renmezo.pluggable.graphql.GraphQlMutation
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
@@ -54,8 +54,8 @@ class BookmarkRepository(private val apolloClient: ApolloClient) {
             return response.data?.removeBookmark
         }
 
-        object RemoveErrorTextMapper : (ApolloError) -> CharSequence {
-            override fun invoke(error: ApolloError): CharSequence = error.message
+        object RemoveErrorTextMapper : (Error) -> CharSequence {
+            override fun invoke(error: Error): CharSequence = error.message
         }
     }
 
@@ -73,8 +73,8 @@ class BookmarkRepository(private val apolloClient: ApolloClient) {
             return response.data?.setBookmark?.__typename
         }
 
-        object SetBookmarkErrorTextMapper : (ApolloError) -> CharSequence {
-            override fun invoke(error: ApolloError): CharSequence = error.message
+        object SetBookmarkErrorTextMapper : (Error) -> CharSequence {
+            override fun invoke(error: Error): CharSequence = error.message
         }
     }
 }

@@ -6,7 +6,7 @@ import de.renmezo.pluggable.core.apollo.brand.Brand
 import io.reactivex.Single
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class BrandRepository(
   private val apolloClient: ApolloClient
@@ -21,10 +21,10 @@ class BrandRepository(
       .map(BrandListMapper)
 
   // Only the first response is mapped; no responses give an empty list
-  object BrandListMapper : (List<g_2<GetBrandsQuery.Data>>) -> List<Brand>? {
+  object BrandListMapper : (List<ApolloResponse<GetBrandsQuery.Data>>) -> List<Brand>? {
     // Null entries and brands whose livestreams is null are dropped, so only brands with
     // livestreams reach toBrand.
-    override fun invoke(it: List<g_2<GetBrandsQuery.Data>>): List<Brand>? =
+    override fun invoke(it: List<ApolloResponse<GetBrandsQuery.Data>>): List<Brand>? =
       it.iterator()
         .let { iterator ->
           if (!iterator.hasNext()) ArrayList()

@@ -18,7 +18,7 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Every query here asks for DARK_VIBRANT accent colours. A response without the expected data
@@ -36,7 +36,7 @@ class CompilationClient(
             .query(GetCompilationByIdQuery(compilationItemId))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<GetCompilationByIdQuery.Data> ->
+            .map { response: ApolloResponse<GetCompilationByIdQuery.Data> ->
                 response.data?.compilationItem?.let { mediaItem ->
                     ContentMapper.toContent(mediaItem)
                 } ?: throw IllegalStateException("Missing compilation data")
@@ -53,7 +53,7 @@ class CompilationClient(
             .query(GetCompilationDetailsQuery(compilationId, includeBookmark, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<GetCompilationDetailsQuery.Data> ->
+            .map { response: ApolloResponse<GetCompilationDetailsQuery.Data> ->
                 response.data?.compilation?.let { compilation ->
                     CompilationItemMapper2.toCompilationItem(compilation)
                 } ?: throw IllegalStateException("Missing compilation data")
@@ -72,7 +72,7 @@ class CompilationClient(
             .query(GetCompilationItemsQuery(compilationId, offset, limit, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<GetCompilationItemsQuery.Data> ->
+            .map { response: ApolloResponse<GetCompilationItemsQuery.Data> ->
                 response.data?.compilation?.compilationItems
                     ?.filterNotNull()
                     ?.map { item ->
@@ -91,7 +91,7 @@ class CompilationClient(
             .query(NextCompilationQuery(compilationItemId, AccentColorType.DARK_VIBRANT, includeResumePosition))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<NextCompilationQuery.Data> ->
+            .map { response: ApolloResponse<NextCompilationQuery.Data> ->
                 response.data?.compilationItem?.let { item -> CompilationItemMapper3.mapCompilationItem(item) }
                     ?: throw IllegalStateException("Missing compilation data")
             }

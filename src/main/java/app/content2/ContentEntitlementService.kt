@@ -10,7 +10,7 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.q_2
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class ContentEntitlementService(
     private val apolloClient: ApolloClient
@@ -25,7 +25,7 @@ class ContentEntitlementService(
             .query(EntitlementInfoQuery(contentId, contentType.toContentType()))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<EntitlementInfoQuery.Data> ->
+            .map { response: ApolloResponse<EntitlementInfoQuery.Data> ->
                 response.data?.entitlementInfo?.let { entitlementInfo ->
                     EntitlementMapper.map(entitlementInfo)
                 } ?: throw IllegalStateException("Missing entitlement data")

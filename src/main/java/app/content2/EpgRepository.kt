@@ -15,7 +15,7 @@ import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import app.mapping.ResponseMapper
 import app.navigation.EpgNavigationPoints
 import com.apollographql.apollo3.ApolloClient
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 import app.rxcall.RxCallBridge
 import de.renmezo.pluggable.core.apollo.EpgEvent

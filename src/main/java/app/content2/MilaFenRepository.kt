@@ -19,6 +19,7 @@ import de.renmezo.pluggable.graphql.withExperimentParams
 import io.reactivex.Observable
 import io.reactivex.Single
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 
 class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
                                             private val milaFenSelectionPageMapper: ResponseMapper<GetMilaFenPageQuery.OnMilaFenSelectionPage, MilaFenSelectionPage>) : SupportedItemsFilter<MilaFenCategoryQuery.CategoryAsset> {
@@ -35,7 +36,7 @@ class MilaFenRepository  constructor(private val apolloClient: ApolloClient,
                                     includeWatchNext: Boolean,
                                     includeBookmark: Boolean,
                                     includeIxdaVikInfo: Boolean,
-                                    isMilaFenParamNeeded: Boolean): Observable<z8.g_2<MilaFenCategoryQuery.Data>> {
+                                    isMilaFenParamNeeded: Boolean): Observable<ApolloResponse<MilaFenCategoryQuery.Data>> {
 
         // Watch-next, bookmark and hero lane data are requested only when the matching flag is
         // set; fetchCovers asks for hero lane data only on the first page.

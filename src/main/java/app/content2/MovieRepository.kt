@@ -13,6 +13,7 @@ import app.mapping.WatchNextMapper
 import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Repository to get Movies by id
@@ -50,8 +51,8 @@ class MovieRepository(
      * Yields null when the movie or its watchNext is absent, unlike MovieAssetMapper, which
      * throws.
      */
-    private object MovieDetailsMapper : (z8.g_2<MovieWatchNextQuery.Data>) -> WatchNextMovie? {
-        override fun invoke(response: z8.g_2<MovieWatchNextQuery.Data>): WatchNextMovie? {
+    private object MovieDetailsMapper : (ApolloResponse<MovieWatchNextQuery.Data>) -> WatchNextMovie? {
+        override fun invoke(response: ApolloResponse<MovieWatchNextQuery.Data>): WatchNextMovie? {
             return response.data?.movie?.watchNext?.let {
                 WatchNextMapper.mapWatchNext(it)
             }
@@ -61,8 +62,8 @@ class MovieRepository(
     /**
      * Throws on missing movie data, so the Observable from fetchMovie terminates with that error.
      */
-    private object MovieAssetMapper : (z8.g_2<GetMovieQuery.Data>) -> Movie {
-        override fun invoke(response: z8.g_2<GetMovieQuery.Data>): Movie =
+    private object MovieAssetMapper : (ApolloResponse<GetMovieQuery.Data>) -> Movie {
+        override fun invoke(response: ApolloResponse<GetMovieQuery.Data>): Movie =
                 response.data?.movie?.let(MovieMapper3::mapMovie) ?: error("Missing movie data")
     }
 

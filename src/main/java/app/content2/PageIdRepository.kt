@@ -5,7 +5,7 @@ import app.graphql.queries.PageTitleQuery
 import io.reactivex.Single
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class PageIdRepository(
   private val apolloClient: ApolloClient
@@ -20,8 +20,8 @@ class PageIdRepository(
    * Only the first list element is read. An empty list, or a null anywhere on the way to title,
    * fails the Single with a plain Throwable.
    */
-  object PageIdExtractor : (List<g_2<PageTitleQuery.Data>>) -> String {
-    override fun invoke(it: List<g_2<PageTitleQuery.Data>>): String =
+  object PageIdExtractor : (List<ApolloResponse<PageTitleQuery.Data>>) -> String {
+    override fun invoke(it: List<ApolloResponse<PageTitleQuery.Data>>): String =
       it.firstOrNull()
         ?.data
         ?.page

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import app.rxcall.a_2
 import timber.log.Timber
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class PostRollRecommendations(
         private val apolloClient: ApolloClient) {
@@ -25,7 +25,7 @@ class PostRollRecommendations(
                     .query(GetPostRollRecommendationsQuery(assetId, AccentColorType.DARK_VIBRANT, true, false))
                     .withMutationHeader(true))
                     .toObservable()
-                    .map { response: g_2<GetPostRollRecommendationsQuery.Data> ->
+                    .map { response: ApolloResponse<GetPostRollRecommendationsQuery.Data> ->
                         Timber.d("getPostRollRecommendations: response.data() => ${response.data}")
                         // Movies and series are mapped from their cover fragments; other assets are skipped
                         response.data?.postRollRecommendation?.assets

@@ -17,7 +17,7 @@ import io.reactivex.Single
 import java.util.concurrent.atomic.AtomicReference
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class PrimeTimeEpgRepository(
     private val apolloClient: ApolloClient,
@@ -45,7 +45,7 @@ class PrimeTimeEpgRepository(
             .orEmpty()
     }
 
-    private fun <In : com.apollographql.apollo3.api.Operation.Data, Out> g_2<In>.resolveResponse(mapper: () -> Out): Out {
+    private fun <In : com.apollographql.apollo3.api.Operation.Data, Out> ApolloResponse<In>.resolveResponse(mapper: () -> Out): Out {
         // A server error becomes a failed Single before any mapping runs.
         val error = findInternalServerError()
         if (error != null) {
@@ -90,7 +90,7 @@ class PrimeTimeEpgRepository(
 
     private fun fetchEpgBrands(): Single<List<EpgEntry>> {
         return a_2.d(apolloClient.query(GetEpgLivestreamsQuery(channelCount = 120, liveStreamFilter = LiveStreamFilter.ALL)))
-            .map { response: g_2<GetEpgLivestreamsQuery.Data> ->
+            .map { response: ApolloResponse<GetEpgLivestreamsQuery.Data> ->
                 response.resolveResponse {
                     response.data?.liveStreams?.filterNotNull()?.map { liveStream ->
                         epgLivestreamMapper.mapResponse(liveStream)
@@ -105,7 +105,7 @@ class PrimeTimeEpgRepository(
         return Single.just(Unit)
             .flatMap {
                 a_2.d(apolloClient.query(GetEpgQuery(first = 2, brandVisibilityFilter = BrandVisibilityFilter.ALL)))
-                    .map { response: g_2<GetEpgQuery.Data> ->
+                    .map { response: ApolloResponse<GetEpgQuery.Data> ->
                         response.resolveResponse {
                             val data: GetEpgQuery.Data? = response.data
                             val mappedEpg = data?.let {

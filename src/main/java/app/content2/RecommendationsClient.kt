@@ -8,7 +8,7 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 import app.schema.r0_2
 
 class RecommendationsClient(
@@ -23,7 +23,7 @@ class RecommendationsClient(
             .query(RecommendationsForAssetQuery(id, segmentId, r0_2.a(first), AccentColorType.DARK_VIBRANT, false, false))
             .withMutationHeader(true))
             .toObservable()
-            .map { response: g_2<RecommendationsForAssetQuery.Data> ->
+            .map { response: ApolloResponse<RecommendationsForAssetQuery.Data> ->
                 response.data?.recommendationForAsset?.let { mediaItem ->
                     RecommendationMapper.map(mediaItem)
                 } ?: throw IllegalStateException("Missing recommendations data")

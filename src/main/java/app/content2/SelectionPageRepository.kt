@@ -11,7 +11,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 import app.schema.r0_2
 
 class SelectionPageRepository(
@@ -39,8 +39,8 @@ class SelectionPageRepository(
       .map(SelectionPageExtractor)
       .map(SelectionPageMapper)
 
-  object SelectionPageExtractor : (List<g_2<PersonalizationSelectionPageQuery.Data>>) -> PersonalizationSelectionPageQuery.Data {
-    override fun invoke(it: List<g_2<PersonalizationSelectionPageQuery.Data>>): PersonalizationSelectionPageQuery.Data =
+  object SelectionPageExtractor : (List<ApolloResponse<PersonalizationSelectionPageQuery.Data>>) -> PersonalizationSelectionPageQuery.Data {
+    override fun invoke(it: List<ApolloResponse<PersonalizationSelectionPageQuery.Data>>): PersonalizationSelectionPageQuery.Data =
       it.firstOrNull()
         ?.data
         ?: throw IllegalStateException("Missing data")
@@ -75,8 +75,8 @@ class SelectionPageRepository(
       Completable.fromPublisher(it)
     }
 
-    object SportsPreferencesExtractor : (g_2<SetSportsPreferencesMutation.Data>) -> SetSportsPreferencesMutation.Data? {
-      override fun invoke(it: g_2<SetSportsPreferencesMutation.Data>): SetSportsPreferencesMutation.Data? =
+    object SportsPreferencesExtractor : (ApolloResponse<SetSportsPreferencesMutation.Data>) -> SetSportsPreferencesMutation.Data? {
+      override fun invoke(it: ApolloResponse<SetSportsPreferencesMutation.Data>): SetSportsPreferencesMutation.Data? =
         it.let { response ->
           if (response.hasErrors() && response.data == null) {
             val errorMessage = "Error while settings SportsPreferences:${response.errors

@@ -10,7 +10,7 @@ import epg.model.LaneType
 import io.reactivex.Single
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class SportsCompetitionLaneRepository(
   private val apolloClient: ApolloClient,
@@ -36,8 +36,8 @@ class SportsCompetitionLaneRepository(
    * Only the first collected response is read. An empty list or a page that is not a competition
    * page fails with IllegalStateException.
    */
-  object SportsCompetitionExtractor : (List<g_2<SportsCompetitionQuery.Data>>) -> SportsCompetitionQuery.OnSportsCompetitionPage {
-    override fun invoke(it: List<g_2<SportsCompetitionQuery.Data>>): SportsCompetitionQuery.OnSportsCompetitionPage =
+  object SportsCompetitionExtractor : (List<ApolloResponse<SportsCompetitionQuery.Data>>) -> SportsCompetitionQuery.OnSportsCompetitionPage {
+    override fun invoke(it: List<ApolloResponse<SportsCompetitionQuery.Data>>): SportsCompetitionQuery.OnSportsCompetitionPage =
       it.firstOrNull()
         ?.data
         ?.page

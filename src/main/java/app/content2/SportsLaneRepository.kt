@@ -10,7 +10,7 @@ import epg.model.LaneType
 import io.reactivex.Single
 import app.rxcall.a_2
 import com.apollographql.apollo3.ApolloClient
-import app.schema.g_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 class SportsLaneRepository(
   private val apolloClient: ApolloClient,
@@ -35,8 +35,8 @@ class SportsLaneRepository(
    * Only the first response is read. An empty list or a page that is not a sports page fails with
    * IllegalStateException.
    */
-  object SportsLaneExtractor : (List<g_2<SportTypeQuery.Data>>) -> SportTypeQuery.OnSportsPage {
-    override fun invoke(it: List<g_2<SportTypeQuery.Data>>): SportTypeQuery.OnSportsPage =
+  object SportsLaneExtractor : (List<ApolloResponse<SportTypeQuery.Data>>) -> SportTypeQuery.OnSportsPage {
+    override fun invoke(it: List<ApolloResponse<SportTypeQuery.Data>>): SportTypeQuery.OnSportsPage =
       it.firstOrNull()
         ?.data
         ?.page

@@ -4,10 +4,10 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AnimatedImageAdapter : b_2<AnimatedImageFragment> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): AnimatedImageFragment {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AnimatedImageFragment {
         var url: String? = null
         var durationMilliseconds: Int? = null
         loop@ while (true) {
@@ -25,7 +25,7 @@ object AnimatedImageAdapter : b_2<AnimatedImageFragment> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AnimatedImageFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AnimatedImageFragment) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
         writer.B0("durationMilliseconds")

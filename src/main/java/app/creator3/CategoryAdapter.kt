@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName", "RemoveEmptyBlocks",
     "SpellCheckingInspection")
@@ -17,7 +17,7 @@ public object CategoryAdapter : b_2<CategoryCreatorCategory> {
    * value. There is no nested fragment here, so nothing is read after the loop.
    */
   public override fun fromJson(reader: f_2,
-      customScalarAdapters: z_2): CategoryCreatorCategory {
+      customScalarAdapters: CustomScalarAdapters): CategoryCreatorCategory {
     var title: String? = null
     while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -33,7 +33,7 @@ public object CategoryAdapter : b_2<CategoryCreatorCategory> {
 
   public override fun toJson(
     writer: g_2,
-    customScalarAdapters: z_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: CategoryCreatorCategory
   ) {
     writer.B0("title")

@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both fields are required: a missing id or title makes fromJson throw at the !! checks.
@@ -15,7 +15,7 @@ object CategoryAdapter2 : b_2<LiveStreamFragment.Category> {
    */
   private val FIELD_NAMES = listOf("id", "title")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): LiveStreamFragment.Category {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LiveStreamFragment.Category {
     var id: String? = null
     var title: String? = null
     while (true) {
@@ -31,7 +31,7 @@ object CategoryAdapter2 : b_2<LiveStreamFragment.Category> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LiveStreamFragment.Category) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LiveStreamFragment.Category) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("title")

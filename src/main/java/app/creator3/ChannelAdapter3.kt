@@ -1,8 +1,8 @@
 package app.creator3
 
 import app.catalog2.HexColorCodeType
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.StringAdapter
 import app.schema.nullable
 import app.schema.obj

@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ContentCreatorFragmentAdapter : b_2<ContentCreatorFragment> {
   /**
@@ -25,7 +25,7 @@ object ContentCreatorFragmentAdapter : b_2<ContentCreatorFragment> {
     "videoCollections",
   )
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): ContentCreatorFragment {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContentCreatorFragment {
     var id: String? = null
     var title: String? = null
     var description: String? = null
@@ -70,7 +70,7 @@ object ContentCreatorFragmentAdapter : b_2<ContentCreatorFragment> {
    * Writes keys in FIELD_NAMES order, and passes liveStream and videoCollections to their adapters
    * even when they are null.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ContentCreatorFragment) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ContentCreatorFragment) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("title")

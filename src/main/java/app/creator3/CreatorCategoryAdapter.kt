@@ -4,10 +4,10 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreatorCategoryAdapter : b_2<CreatorCategoryFragment> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): CreatorCategoryFragment {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): CreatorCategoryFragment {
         var categoryCustomId: String? = null
         var categoryTitle: String? = null
         var image: CreatorCategoryFragment.Image? = null
@@ -29,7 +29,7 @@ object CreatorCategoryAdapter : b_2<CreatorCategoryFragment> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorCategoryFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorCategoryFragment) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("title")

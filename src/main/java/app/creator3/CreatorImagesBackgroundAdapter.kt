@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName", "RemoveEmptyBlocks",
     "SpellCheckingInspection")
@@ -18,7 +18,7 @@ public object CreatorImagesBackgroundAdapter : b_2<CreatorImagesBackground> {
    * must stay.
    */
   public override fun fromJson(reader: f_2,
-      customScalarAdapters: z_2): CreatorImagesBackground {
+      customScalarAdapters: CustomScalarAdapters): CreatorImagesBackground {
     var __typename: String? = null
     while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -37,7 +37,7 @@ public object CreatorImagesBackgroundAdapter : b_2<CreatorImagesBackground> {
 
   public override fun toJson(
     writer: g_2,
-    customScalarAdapters: z_2,
+    customScalarAdapters: CustomScalarAdapters,
     value: CreatorImagesBackground
   ) {
     writer.B0("__typename")

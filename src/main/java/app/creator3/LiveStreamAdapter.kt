@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LiveStreamAdapter : b_2<ContentCreatorFragment.LiveStream> {
   private val FIELD_NAMES = listOf("__typename")
@@ -13,7 +13,7 @@ object LiveStreamAdapter : b_2<ContentCreatorFragment.LiveStream> {
    * Reads __typename, then parses the same object again as a LiveStreamFragment; a missing
    * __typename throws only after that parse.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): ContentCreatorFragment.LiveStream {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ContentCreatorFragment.LiveStream {
     var __typename: String? = null
     while (true) {
       when (reader.E1(FIELD_NAMES)) {
@@ -30,7 +30,7 @@ object LiveStreamAdapter : b_2<ContentCreatorFragment.LiveStream> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ContentCreatorFragment.LiveStream) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ContentCreatorFragment.LiveStream) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment keys land in the same object as __typename, without a wrapping key.

@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LiveStreamFragmentAdapter : b_2<LiveStreamFragment> {
   /**
@@ -19,7 +19,7 @@ object LiveStreamFragmentAdapter : b_2<LiveStreamFragment> {
     "category",
   )
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): LiveStreamFragment {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LiveStreamFragment {
     var id: String? = null
     var title: String? = null
     var thumbnail: LiveStreamFragment.Thumbnail? = null
@@ -54,7 +54,7 @@ object LiveStreamFragmentAdapter : b_2<LiveStreamFragment> {
   /**
    * Writes the same keys in the same order as FIELD_NAMES.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LiveStreamFragment) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LiveStreamFragment) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("title")

@@ -4,10 +4,10 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UserRelatedInfoAdapter : b_2<UserRelatedInfoFragment> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): UserRelatedInfoFragment {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): UserRelatedInfoFragment {
         var isFollowing: Boolean? = null
         var isSubscribed: Boolean? = null
         var vodCatchUpCount: Int? = null
@@ -31,7 +31,7 @@ object UserRelatedInfoAdapter : b_2<UserRelatedInfoFragment> {
     /**
      * All three keys are always written, even when their values are null.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: UserRelatedInfoFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: UserRelatedInfoFragment) {
         writer.B0("isFollowing")
         d_2.l.toJson(writer, customScalarAdapters, value.isFollowing)
         writer.B0("isSubscribed")

@@ -1,8 +1,8 @@
 package app.creator3
 
 import app.catalog2.TimestampSchema
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.IntAdapter
 import app.schema.NullableStringAdapter
 import app.schema.StringAdapter

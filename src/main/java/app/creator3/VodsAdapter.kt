@@ -1,7 +1,7 @@
 package app.creator3
 
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.IntAdapter
 import app.schema.obj
 import com.apollographql.apollo3.api.json.JsonReader

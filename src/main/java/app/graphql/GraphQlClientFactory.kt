@@ -32,6 +32,7 @@ import app.telemetry.NetworkEventInterceptor
 import okhttp3.OkHttpClient
 import app.catalog2.TimestampSchema as CustomScalar
 import storage.StorageTypeProvider
+import com.apollographql.apollo3.ApolloClient
 
 class GraphQlClientFactory {
 
@@ -89,7 +90,7 @@ class GraphQlClientFactory {
     fun createApolloClient(
         okHttpClient: OkHttpClient,
         config: GraphQlConfig
-    ): com.apollographql.apollo3.ApolloClient =
+    ): ApolloClient =
         com.apollographql.apollo3.ApolloClient.Builder()
             .serverUrl(config.baseUrl)
             .a(okHttpClient)

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CategoryAssetAdapter : b_2<CategoryLaneFragment.Asset> {
     private val responseNames = listOf(
@@ -14,7 +14,7 @@ object CategoryAssetAdapter : b_2<CategoryLaneFragment.Asset> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CategoryLaneFragment.Asset {
         var __typename: String? = null
 
@@ -37,7 +37,7 @@ object CategoryAssetAdapter : b_2<CategoryLaneFragment.Asset> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CategoryLaneFragment.Asset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CategoryLaneFragment.Asset) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields get no key of their own and go into the same object.

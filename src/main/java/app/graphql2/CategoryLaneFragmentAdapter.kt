@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CategoryLaneFragmentAdapter : b_2<CategoryLaneFragment> {
     private val responseNames = listOf(
@@ -14,7 +14,7 @@ object CategoryLaneFragmentAdapter : b_2<CategoryLaneFragment> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CategoryLaneFragment {
         var headline: String? = null
         var assets: List<CategoryLaneFragment.Asset>? = null
@@ -35,7 +35,7 @@ object CategoryLaneFragmentAdapter : b_2<CategoryLaneFragment> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CategoryLaneFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CategoryLaneFragment) {
         writer.B0("headline")
         d_2.i.toJson(writer, customScalarAdapters, value.headline)
         writer.B0("assets")

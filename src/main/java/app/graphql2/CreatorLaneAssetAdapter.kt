@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreatorLaneAssetAdapter : b_2<CreatorLaneFragment.Asset> {
     private val responseNames = listOf(
@@ -13,7 +13,7 @@ object CreatorLaneAssetAdapter : b_2<CreatorLaneFragment.Asset> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreatorLaneFragment.Asset {
         var __typename: String? = null
 
@@ -36,7 +36,7 @@ object CreatorLaneAssetAdapter : b_2<CreatorLaneFragment.Asset> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorLaneFragment.Asset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorLaneFragment.Asset) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Written with no key of its own, into the same object.

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreatorLaneBannerAdapter : b_2<CreatorLaneFragment.Banner> {
     private val responseNames = listOf(
@@ -14,7 +14,7 @@ object CreatorLaneBannerAdapter : b_2<CreatorLaneFragment.Banner> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreatorLaneFragment.Banner {
         var __typename: String? = null
 
@@ -36,7 +36,7 @@ object CreatorLaneBannerAdapter : b_2<CreatorLaneFragment.Banner> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorLaneFragment.Banner) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorLaneFragment.Banner) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Image fields get no key of their own and go into the same object.

@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CreatorLaneFragmentAdapter : b_2<CreatorLaneFragment> {
     private val responseNames = listOf(
@@ -15,7 +15,7 @@ object CreatorLaneFragmentAdapter : b_2<CreatorLaneFragment> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreatorLaneFragment {
         var headline: String? = null
         var banner: CreatorLaneFragment.Banner? = null
@@ -39,7 +39,7 @@ object CreatorLaneFragmentAdapter : b_2<CreatorLaneFragment> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorLaneFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorLaneFragment) {
         writer.B0("headline")
         d_2.i.toJson(writer, customScalarAdapters, value.headline)
         writer.B0("banner")

@@ -11,7 +11,7 @@ import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object IxdaVikAssetAdapter : b_2<Asset> {
     private val RESPONSE_NAMES = listOf("__typename")
@@ -19,7 +19,7 @@ object IxdaVikAssetAdapter : b_2<Asset> {
     @Throws(IOException::class)
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): Asset {
         // The loop must finish before the check below, because both type checks take typename as
         // input.
@@ -73,7 +73,7 @@ object IxdaVikAssetAdapter : b_2<Asset> {
     @Throws(IOException::class)
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: Asset
     ) {
         // __typename is always written first, and a null branch adds nothing to the output.

@@ -6,7 +6,7 @@ import d9.g_2
 import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object IxdaVikFragmentAdapter : b_2<IxdaVikFragment> {
     private val RESPONSE_NAMES = listOf("assets")
@@ -14,7 +14,7 @@ object IxdaVikFragmentAdapter : b_2<IxdaVikFragment> {
     @Throws(IOException::class)
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): IxdaVikFragment {
         var assets: List<Asset?>? = null
 
@@ -34,7 +34,7 @@ object IxdaVikFragmentAdapter : b_2<IxdaVikFragment> {
     @Throws(IOException::class)
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: IxdaVikFragment
     ) {
         writer.B0("assets")

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object OnContentCreatorAdapter : b_2<CreatorLaneFragment.OnContentCreator> {
     private val responseNames = listOf(
@@ -14,7 +14,7 @@ object OnContentCreatorAdapter : b_2<CreatorLaneFragment.OnContentCreator> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ): CreatorLaneFragment.OnContentCreator {
         var __typename: String? = null
 
@@ -36,7 +36,7 @@ object OnContentCreatorAdapter : b_2<CreatorLaneFragment.OnContentCreator> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: CreatorLaneFragment.OnContentCreator) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: CreatorLaneFragment.OnContentCreator) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Summary fields get no key of their own and go into the same object as __typename.

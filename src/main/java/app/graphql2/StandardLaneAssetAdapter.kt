@@ -10,7 +10,7 @@ import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object StandardLaneAssetAdapter : b_2<Asset> {
     private val RESPONSE_NAMES = listOf("__typename")
@@ -18,7 +18,7 @@ object StandardLaneAssetAdapter : b_2<Asset> {
     @Throws(IOException::class)
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): Asset {
         var typename: String? = null
 
@@ -56,7 +56,7 @@ object StandardLaneAssetAdapter : b_2<Asset> {
     @Throws(IOException::class)
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: Asset
     ) {
         // __typename is always written, and onRecordedStream adds output only when it is non-null.

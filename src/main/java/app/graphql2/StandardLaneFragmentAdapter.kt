@@ -6,7 +6,7 @@ import d9.g_2
 import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object StandardLaneFragmentAdapter : b_2<StandardLaneFragment> {
     /**
@@ -17,7 +17,7 @@ object StandardLaneFragmentAdapter : b_2<StandardLaneFragment> {
     @Throws(IOException::class)
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): StandardLaneFragment {
         var headline: String? = null
         var assets: List<Asset?>? = null
@@ -37,7 +37,7 @@ object StandardLaneFragmentAdapter : b_2<StandardLaneFragment> {
     @Throws(IOException::class)
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: StandardLaneFragment
     ) {
         // Both fields are written in RESPONSE_NAMES order. headline goes through d_2.i even when

@@ -7,7 +7,7 @@ import d9.g_2
 import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object StandardLaneRecordedStreamAdapter : b_2<OnRecordedStream> {
     private val RESPONSE_NAMES = listOf("__typename")
@@ -15,7 +15,7 @@ object StandardLaneRecordedStreamAdapter : b_2<OnRecordedStream> {
     @Throws(IOException::class)
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): OnRecordedStream {
         var typename: String? = null
         // Only index 0 (__typename) is handled here, and anything else ends the loop.
@@ -40,7 +40,7 @@ object StandardLaneRecordedStreamAdapter : b_2<OnRecordedStream> {
     @Throws(IOException::class)
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: OnRecordedStream
     ) {
         writer.B0("__typename")

@@ -13,7 +13,7 @@ import app.schema.d
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /** Highlights tab of sellelio details page */
 class HighlightsTabQuery(
@@ -52,7 +52,7 @@ class HighlightsTabQuery(
 
     override fun a(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         // All six variables are declared non-null in query, so the adapter must write every one or
         // the server rejects the request.

@@ -7,7 +7,7 @@ import app.epg.adapter.CurrentAdapter
 import app.epg.adapter.PageAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import app.schema.Query2
 import app.schema.ScalarAdapter

@@ -5,7 +5,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import com.apollographql.apollo3.ApolloCall
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 
 class RxCallBridge {

@@ -6,7 +6,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
 import kotlinx.coroutines.rx2.asFlowable as flowAsFlowable
 import com.apollographql.apollo3.ApolloCall
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 
 fun <D : Operation.Data> ApolloCall<D>.asFlowable(scheduler: Scheduler): Flowable<ApolloResponse<D>> {

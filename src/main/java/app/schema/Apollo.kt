@@ -1,9 +1,11 @@
 package app.schema
 
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AdapterContext
 import com.apollographql.apollo3.api.BTerm
 import com.apollographql.apollo3.api.BooleanExpression
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,23 +29,9 @@ import d9.f_2
 
 // Apollo Kotlin 3 (served, 3.8.2) under the names the code uses for it in this package, readable
 // and minified. Adapters here come back as ScalarAdapter (an Apollo Adapter), which every caller fits.
-typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
-typealias z_2 = com.apollographql.apollo3.api.CustomScalarAdapters
-typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
-typealias ApolloResponse<D> = com.apollographql.apollo3.api.ApolloResponse<D>
-typealias g_2<D> = com.apollographql.apollo3.api.ApolloResponse<D>
-typealias ApolloRequest<D> = com.apollographql.apollo3.api.ApolloRequest<D>
-typealias Request<D> = com.apollographql.apollo3.api.ApolloRequest<D>
-typealias ApolloError = com.apollographql.apollo3.api.Error
-typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
-typealias Input<V> = com.apollographql.apollo3.api.Optional<V>
 typealias GraphqlFragment = com.apollographql.apollo3.api.Fragment.Data
 typealias i0_2 = com.apollographql.apollo3.api.Fragment.Data
-typealias CompilationAdapter = com.apollographql.apollo3.api.CompiledSelection
-typealias EnumDefinition = com.apollographql.apollo3.api.EnumType
-typealias UnionDefinition = com.apollographql.apollo3.api.UnionType
 typealias ScalarAdapters = Adapters
-typealias y0_2 = com.apollographql.apollo3.api.Upload
 
 /** Optional's companion under its minified name: a its presentIfNotNull (a null value stays absent). */
 object r0_2 {
@@ -77,8 +65,8 @@ interface Fragment<D : Fragment.Data> : com.apollographql.apollo3.api.Fragment<D
 
 /** The minified Adapter: fromJson/toJson on the minified reader and writer ([f_2], [d9.g_2]). */
 interface b_2<T> : ScalarAdapter<T> {
-  fun fromJson(reader: f_2, customScalarAdapters: z_2): T
-  fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: T)
+  fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): T
+  fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: T)
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T = fromJson(reader.asF2(), customScalarAdapters)
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) = toJson(writer.asG2(), customScalarAdapters, value)
 }
@@ -91,7 +79,7 @@ interface p0_2 {
 
 /** Members a (variables), b (adapter) and c (document) of the minified operations. */
 interface MinifiedOperation<D : com.apollographql.apollo3.api.Operation.Data> : com.apollographql.apollo3.api.Operation<D> {
-  fun a(writer: d9.g_2, customScalarAdapters: z_2)
+  fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters)
   fun b(): b_2<D>
   fun c(): String
   override fun adapter(): Adapter<D> = b()

@@ -3,6 +3,8 @@ package app.schema
 import java.io.IOException
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
 
 /**
  * A [ScalarAdapter] converts between a Json representation and custom scalar values.

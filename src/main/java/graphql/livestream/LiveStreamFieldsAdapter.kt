@@ -1,7 +1,7 @@
 package graphql.livestream
 
 import app.schema.BooleanAdapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

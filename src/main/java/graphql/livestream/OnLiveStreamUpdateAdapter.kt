@@ -1,6 +1,6 @@
 package graphql.livestream
 
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
 import app.schema.obj

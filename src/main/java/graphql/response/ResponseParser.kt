@@ -3,7 +3,7 @@
 package graphql.response
 
 import com.apollographql.apollo3.api.ApolloResponse
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.readAny

@@ -2,10 +2,10 @@ package json.writer
 
 import com.apollographql.apollo3.api.json.JsonNumber
 import d9.g_2
-import app.schema.y0_2
+import com.apollographql.apollo3.api.Upload
 
 /**
- * A [g_2] wrapper that passes every call on to the wrapped writer, except values of type [y0_2]:
+ * A [g_2] wrapper that passes every call on to the wrapped writer, except values of type [Upload]:
  * those are recorded in [values] under the current path and written as null instead.
  */
 class MapRecordingJsonWriter(
@@ -15,7 +15,7 @@ class MapRecordingJsonWriter(
      * Keys are the path from d() at the moment of writing, kept in insertion order. A repeated
      * path replaces the earlier value.
      */
-    val values: MutableMap<String, y0_2> = linkedMapOf()
+    val values: MutableMap<String, Upload> = linkedMapOf()
 
     override fun d(): String = wrappedWriter.d()
 
@@ -26,7 +26,7 @@ class MapRecordingJsonWriter(
         return this
     }
 
-    override fun W1(value: y0_2): g_2 = also {
+    override fun W1(value: Upload): g_2 = also {
         // The path is read before anything is written for this value.
         values[wrappedWriter.d()] = value
         // Null goes to the output so the enclosing object or array stays well formed.

@@ -7,7 +7,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.w0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * creatorId is the only variable and is bound to $creatorId in the operation document.
@@ -23,7 +23,7 @@ data class RealtimeLivestreamSubscription(
 
     override fun a(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         RealtimeLivestreamSubscriptionAdapter.toJson(writer, customScalarAdapters, this)
     }

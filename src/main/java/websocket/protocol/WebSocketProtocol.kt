@@ -4,8 +4,8 @@ import app.json.JsonCodec
 import app.json.JsonReader
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import app.schema.Adapters
-import app.schema.ApolloRequest
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.network.ws.WebSocketConnection
 import com.apollographql.apollo3.network.ws.WsFrameType as FrameType

@@ -5,7 +5,7 @@ import adapters.SetNicknameVariablesAdapter
 import app.catalog2.SetNicknameError
 import app.catalog2.SetNicknameInput
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Mutation
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -3,7 +3,7 @@ package app.billing.verify
 import adapters.SetResumePositionAdapter
 import adapters.SetResumePositionVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Mutation
 import app.schema.Operation
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -4,8 +4,8 @@ import adapters.SubscriptionInputAdapter
 import adapters.VerifySubscriptionAdapter
 import app.catalog2.SubscriptionProvider
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Mutation
 import app.schema.Operation
 import app.schema.obj

@@ -3,12 +3,12 @@ package app.epg.adapter
 import app.catalog2.HexColorCodeType
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.g
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BrandColorAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Logo> {
     private val RESPONSE_NAMES = listOf("accentColor", "url")
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Logo {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Logo {
         var accentColor: String? = null
         var url: String? = null
         while (true) {
@@ -31,7 +31,7 @@ object BrandColorAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Logo> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Logo) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Logo) {
         writer.B0("accentColor")
         customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(
             writer, customScalarAdapters, value.accentColor

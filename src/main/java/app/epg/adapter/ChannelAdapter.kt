@@ -4,7 +4,7 @@ import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterSeven
 import app.catalog2.VideoQuality
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
     /**
@@ -12,7 +12,7 @@ object ChannelAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
      * program missing a required field fails the whole channel.
      */
     private val RESPONSE_NAMES = listOf("id", "agofCode", "quality", "markings", "epg")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Livestream {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Livestream {
         var id: String? = null
         var agofCode: String? = null
         var quality: VideoQuality? = null
@@ -45,7 +45,7 @@ object ChannelAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Livestream) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Livestream) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("agofCode")

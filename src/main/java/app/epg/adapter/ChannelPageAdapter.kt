@@ -1,14 +1,14 @@
 package app.epg.adapter
 
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelPageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.OnChannelPage> {
     /**
      * Indices 0, 1 and 2 select highlights, assets and brand in the branches below.
      */
     private val RESPONSE_NAMES = listOf("highlights", "assets", "brand")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.OnChannelPage {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.OnChannelPage {
         var highlights: List<PelvetecDetailsTabsConfigQuery.Highlight?>? = null
         var assets: List<PelvetecDetailsTabsConfigQuery.Asset?>? = null
         var brand: PelvetecDetailsTabsConfigQuery.Brand2? = null
@@ -44,7 +44,7 @@ object ChannelPageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.OnChannelPage>
      * No enclosing key is written here, because PageNodeAdapter writes these fields into its own
      * object right after __typename.
      */
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.OnChannelPage) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.OnChannelPage) {
         writer.B0("highlights")
         z8.d_2.a(z8.d_2.b(z8.d_2.d(TypenameAdapter, false, 1, null))).toJson(
             writer,

@@ -8,14 +8,14 @@ import app.schema.d_2
 import app.schema.m_2
 import app.schema.c
 import app.schema.e
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelPageResultAdapter : b_2<HighlightsTabQuery.Page> {
     private val TYPENAME_FIELD_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): HighlightsTabQuery.Page {
         var typename: String? = null
         while (true) {
@@ -42,7 +42,7 @@ object ChannelPageResultAdapter : b_2<HighlightsTabQuery.Page> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: HighlightsTabQuery.Page
     ) {
         writer.B0("__typename")

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a brand entry with six known fields.
@@ -15,7 +15,7 @@ object ContentItemAdapter : b_2<PelvetecDetailsTabsConfigQuery.Brand2> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PelvetecDetailsTabsConfigQuery.Brand2 {
         var id: String? = null
         var hasVodContent: Boolean? = null
@@ -58,7 +58,7 @@ object ContentItemAdapter : b_2<PelvetecDetailsTabsConfigQuery.Brand2> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PelvetecDetailsTabsConfigQuery.Brand2
     ) {
         // Every field is written unconditionally, in the same order as FIELD_NAMES.

@@ -16,7 +16,7 @@ import app.schema.d_2
 import app.schema.m_2
 import app.schema.c
 import app.schema.e
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a highlight whose shape depends on its __typename.
@@ -26,7 +26,7 @@ object CoverFragmentAdapter : b_2<HighlightsTabQuery.Highlight> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): HighlightsTabQuery.Highlight {
         // Only __typename is collected here; the loop exits at the first index other than 0.
         var typename: String? = null
@@ -70,7 +70,7 @@ object CoverFragmentAdapter : b_2<HighlightsTabQuery.Highlight> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: HighlightsTabQuery.Highlight
     ) {
         // __typename is written first, then each non-null fragment in Sport, Series, Movie,

@@ -2,7 +2,7 @@ package app.epg.adapter
 
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /** Writes the channel-page tabs query's one variable, its path (as PagingInputAdapter writes the highlights tab's). */

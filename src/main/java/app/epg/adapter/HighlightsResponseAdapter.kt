@@ -5,14 +5,14 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HighlightsResponseAdapter : b_2<HighlightsTabQuery.OnChannelPage> {
     private val HIGHLIGHTS_FIELD_NAMES = listOf("highlights")
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): HighlightsTabQuery.OnChannelPage {
         var highlights: List<HighlightsTabQuery.Highlight?>? = null
         while (true) {
@@ -31,7 +31,7 @@ object HighlightsResponseAdapter : b_2<HighlightsTabQuery.OnChannelPage> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: HighlightsTabQuery.OnChannelPage
     ) {
         writer.B0("highlights")

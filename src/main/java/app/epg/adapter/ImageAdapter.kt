@@ -3,7 +3,7 @@ package app.epg.adapter
 import app.catalog2.ImageType
 import app.adapter2.EnumAdapterOne
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ImageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
     /**
@@ -11,7 +11,7 @@ object ImageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
      * construction fails.
      */
     private val RESPONSE_NAMES = listOf("type", "url")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Image2 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Image2 {
         var type: ImageType? = null
         var url: String? = null
         while (true) {
@@ -30,7 +30,7 @@ object ImageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Image2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Image2) {
         writer.B0("type")
         EnumAdapterOne.instance.toJson(
             writer,

@@ -1,7 +1,7 @@
 package app.epg.adapter
 
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only "page" is handled, and nothing here requires it, so an absent page leaves Data.page null
@@ -9,7 +9,7 @@ import app.schema.z_2
  */
 object PageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Data> {
     private val RESPONSE_NAMES = listOf("page")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Data {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Data {
         var page: PelvetecDetailsTabsConfigQuery.Page? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -21,7 +21,7 @@ object PageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Data> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Data) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Data) {
         writer.B0("page")
         z8.d_2.b(
             z8.d_2.c(PageNodeAdapter, true)

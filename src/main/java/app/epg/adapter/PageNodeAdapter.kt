@@ -3,11 +3,11 @@ package app.epg.adapter
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.c
 import app.schema.e
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PageNodeAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Page> {
     private val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Page {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Page {
         var typename: String? = null
 
         while (true) {
@@ -42,7 +42,7 @@ object PageNodeAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Page> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Page) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Page) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
         // No key is written for the fragment. Its fields follow __typename in the same object,

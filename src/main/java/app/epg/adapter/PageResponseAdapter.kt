@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the single page root field of the highlights tab query data.
@@ -15,7 +15,7 @@ object PageResponseAdapter : b_2<HighlightsTabQuery.Data> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): HighlightsTabQuery.Data {
         var page: HighlightsTabQuery.Page? = null
         while (true) {
@@ -32,7 +32,7 @@ object PageResponseAdapter : b_2<HighlightsTabQuery.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: HighlightsTabQuery.Data
     ) {
         writer.B0("page")

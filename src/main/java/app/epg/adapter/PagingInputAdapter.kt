@@ -6,12 +6,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PagingInputAdapter : b_2<HighlightsTabQuery> {
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): HighlightsTabQuery {
         // Used only to write request variables; decoding always throws.
         throw IllegalStateException("Input type used in output position")
@@ -19,7 +19,7 @@ object PagingInputAdapter : b_2<HighlightsTabQuery> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: HighlightsTabQuery
     ) {
         // Writes all six variables unconditionally, in this fixed order; accentColorType is

@@ -3,7 +3,7 @@ package app.epg.adapter
 import app.catalog2.TimestampSchema
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.g
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProgramAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
     /**
@@ -11,7 +11,7 @@ object ProgramAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
      * means moving the branches with them.
      */
     private val RESPONSE_NAMES = listOf("id", "title", "images", "startDate", "endDate")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Epg {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Epg {
         var id: String? = null
         var title: String? = null
         var images: List<PelvetecDetailsTabsConfigQuery.Image2?>? = null
@@ -49,7 +49,7 @@ object ProgramAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
         }
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Epg) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Epg) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("title")

@@ -1,14 +1,14 @@
 package app.epg.adapter
 
 import app.highlights.PelvetecDetailsTabsConfigQuery
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Highlight carries only its __typename, and no other field of a highlight is read into it.
  */
 object TypenameAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Highlight> {
     private val RESPONSE_NAMES = listOf("__typename")
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z_2): PelvetecDetailsTabsConfigQuery.Highlight {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Highlight {
         var typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -21,7 +21,7 @@ object TypenameAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Highlight> {
         return PelvetecDetailsTabsConfigQuery.Highlight(typename = typename!!)
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z_2, value: PelvetecDetailsTabsConfigQuery.Highlight) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Highlight) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
     }

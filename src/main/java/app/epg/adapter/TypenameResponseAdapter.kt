@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps an asset to its __typename alone.
@@ -15,7 +15,7 @@ object TypenameResponseAdapter : b_2<PelvetecDetailsTabsConfigQuery.Asset> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PelvetecDetailsTabsConfigQuery.Asset {
         var typename: String? = null
         while (true) {
@@ -32,7 +32,7 @@ object TypenameResponseAdapter : b_2<PelvetecDetailsTabsConfigQuery.Asset> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PelvetecDetailsTabsConfigQuery.Asset
     ) {
         writer.B0("__typename")

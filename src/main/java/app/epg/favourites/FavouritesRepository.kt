@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.catalog2.BookmarkedBrandSortOrder
 import com.apollographql.apollo3.ApolloClient
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * flowOn runs the request and mapping on the IO dispatcher, while collectors keep their own

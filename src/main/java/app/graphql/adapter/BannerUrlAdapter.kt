@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BannerUrlAdapter: b_2<ExtraItemParent.StillImageFour> {
     private val responseNames = listOf("url")
@@ -13,7 +13,7 @@ object BannerUrlAdapter: b_2<ExtraItemParent.StillImageFour> {
      * Matches url alone; other branch results end the loop, and a repeated url replaces the
      * earlier value.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.StillImageFour {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.StillImageFour {
         var url: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -28,7 +28,7 @@ object BannerUrlAdapter: b_2<ExtraItemParent.StillImageFour> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.StillImageFour) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.StillImageFour) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
     }

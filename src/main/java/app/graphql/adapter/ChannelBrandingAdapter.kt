@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelBrandingAdapter: b_2<ExtraItemParent.StillImageFive> {
     /**
@@ -15,7 +15,7 @@ object ChannelBrandingAdapter: b_2<ExtraItemParent.StillImageFive> {
      */
     private val responseNames = listOf("url", "vibrantColor", "accentColor")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.StillImageFive {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.StillImageFive {
         var url: String? = null
         var vibrantColor: String? = null
         var accentColor: String? = null
@@ -38,7 +38,7 @@ object ChannelBrandingAdapter: b_2<ExtraItemParent.StillImageFive> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.StillImageFive) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.StillImageFive) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
         writer.B0("vibrantColor")

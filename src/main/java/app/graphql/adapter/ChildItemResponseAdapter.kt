@@ -4,10 +4,10 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChildItemResponseAdapter : b_2<ExtraItemParent.OnSportsCompetition> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.OnSportsCompetition {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.OnSportsCompetition {
         var typename: String? = null
     var path: String? = null
     var id: String? = null
@@ -54,7 +54,7 @@ object ChildItemResponseAdapter : b_2<ExtraItemParent.OnSportsCompetition> {
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.OnSportsCompetition
     ) {
         writer.B0("__typename")

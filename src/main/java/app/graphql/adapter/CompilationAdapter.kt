@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.graphql.adapter.ThemeColorsAdapter as CompilationImageAdapter
 import app.graphql.adapter.ContentRatingAdapter as CompilationAgeRatingAdapter
 import app.graphql.adapter.UrlOnlyAdapter4 as CompilationTitleImageAdapter
@@ -22,7 +22,7 @@ object CompilationAdapter : b_2<ExtraItemParent.OnCompilation> {
    */
   private val FIELD_NAMES = listOf("__typename", "path", "id", "image", "ageRating", "titleImage", "stillImage", "title", "genres")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.OnCompilation {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.OnCompilation {
     var typenameTypename: String? = null
     var pathPath: String? = null
     var idId: String? = null
@@ -52,7 +52,7 @@ object CompilationAdapter : b_2<ExtraItemParent.OnCompilation> {
     return ExtraItemParent.OnCompilation(__typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, genres = genresGenres!!)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.OnCompilation) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.OnCompilation) {
     // Keys go out in FIELD_NAMES order, and every key is written even when its value is null.
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)

@@ -5,7 +5,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ContentRatingAdapter: b_2<ExtraItemParent.AgeRatingFour> {
     private val responseNames = listOf("__typename")
@@ -14,7 +14,7 @@ object ContentRatingAdapter: b_2<ExtraItemParent.AgeRatingFour> {
      * Parses __typename, then lets the shared age-rating fragment adapter read the fragment fields
      * from the same object.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.AgeRatingFour {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.AgeRatingFour {
         var typename: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -32,7 +32,7 @@ object ContentRatingAdapter: b_2<ExtraItemParent.AgeRatingFour> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.AgeRatingFour) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.AgeRatingFour) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields follow __typename in one object, mirroring how fromJson splits it.

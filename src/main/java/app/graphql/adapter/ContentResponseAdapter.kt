@@ -4,10 +4,10 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ContentResponseAdapter : b_2<ExtraItemParent.OnSeries> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.OnSeries {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.OnSeries {
         var typename: String? = null
     var path: String? = null
     var id: String? = null
@@ -74,7 +74,7 @@ object ContentResponseAdapter : b_2<ExtraItemParent.OnSeries> {
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.OnSeries
     ) {
         writer.B0("__typename")

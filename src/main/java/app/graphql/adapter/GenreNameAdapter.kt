@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object GenreNameAdapter: b_2<ExtraItemParent.CastOne> {
     private val responseNames = listOf("name")
@@ -13,7 +13,7 @@ object GenreNameAdapter: b_2<ExtraItemParent.CastOne> {
      * Only name is matched; any other branch result ends the loop, and a repeated name keeps the
      * last one.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.CastOne {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.CastOne {
         var name: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -27,7 +27,7 @@ object GenreNameAdapter: b_2<ExtraItemParent.CastOne> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.CastOne) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.CastOne) {
         writer.B0("name")
         d_2.a.toJson(writer, customScalarAdapters, value.name)
     }

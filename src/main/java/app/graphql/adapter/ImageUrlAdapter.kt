@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ImageUrlAdapter: b_2<ExtraItemParent.StillImageOne> {
     private val responseNames = listOf("url")
@@ -13,7 +13,7 @@ object ImageUrlAdapter: b_2<ExtraItemParent.StillImageOne> {
      * Only url is matched; any other branch result ends the loop, and a repeated url keeps the
      * last value.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.StillImageOne {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.StillImageOne {
         var url: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -28,7 +28,7 @@ object ImageUrlAdapter: b_2<ExtraItemParent.StillImageOne> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.StillImageOne) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.StillImageOne) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
     }

@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LogoUrlAdapter : b_2<ExtraItemParent.StillImageThree> {
     private val responseNames = listOf("url")
@@ -15,7 +15,7 @@ object LogoUrlAdapter : b_2<ExtraItemParent.StillImageThree> {
      */
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): ExtraItemParent.StillImageThree {
         var url: String? = null
         while (true) {
@@ -33,7 +33,7 @@ object LogoUrlAdapter : b_2<ExtraItemParent.StillImageThree> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.StillImageThree
     ) {
         writer.B0("url")

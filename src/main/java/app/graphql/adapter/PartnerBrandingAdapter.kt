@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PartnerBrandingAdapter: b_2<ExtraItemParent.StillImageSix> {
     /**
@@ -15,7 +15,7 @@ object PartnerBrandingAdapter: b_2<ExtraItemParent.StillImageSix> {
      */
     private val responseNames = listOf("url", "vibrantColor", "accentColor")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.StillImageSix {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.StillImageSix {
         var url: String? = null
         var vibrantColor: String? = null
         var accentColor: String? = null
@@ -38,7 +38,7 @@ object PartnerBrandingAdapter: b_2<ExtraItemParent.StillImageSix> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.StillImageSix) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.StillImageSix) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
         writer.B0("vibrantColor")

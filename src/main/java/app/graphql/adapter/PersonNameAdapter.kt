@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PersonNameAdapter : b_2<ExtraItemParent.Cast> {
     private val responseNames = listOf("name")
@@ -14,7 +14,7 @@ object PersonNameAdapter : b_2<ExtraItemParent.Cast> {
      */
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): ExtraItemParent.Cast {
         var name: String? = null
         while (true) {
@@ -31,7 +31,7 @@ object PersonNameAdapter : b_2<ExtraItemParent.Cast> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.Cast
     ) {
         writer.B0("name")

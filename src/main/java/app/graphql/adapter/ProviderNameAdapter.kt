@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ProviderNameAdapter : b_2<ExtraItemParent.CastThree> {
     private val responseNames = listOf("name")
@@ -15,7 +15,7 @@ object ProviderNameAdapter : b_2<ExtraItemParent.CastThree> {
      */
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): ExtraItemParent.CastThree {
         var name: String? = null
         while (true) {
@@ -32,7 +32,7 @@ object ProviderNameAdapter : b_2<ExtraItemParent.CastThree> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.CastThree
     ) {
         writer.B0("name")

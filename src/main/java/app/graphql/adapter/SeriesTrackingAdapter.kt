@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SeriesTrackingAdapter : b_2<ExtraItemParent.OnEpisode> {
   private val FIELD_NAMES = listOf("series", "tracking")
@@ -13,7 +13,7 @@ object SeriesTrackingAdapter : b_2<ExtraItemParent.OnEpisode> {
    * Both fields are optional and no `!!` applies. An object with neither field yields OnEpisode
    * with series and tracking both null.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.OnEpisode {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.OnEpisode {
     var seriesSeries: ExtraItemParent.Series? = null
     var trackingTracking: ExtraItemParent.Tracking? = null
     while (true) {
@@ -29,7 +29,7 @@ object SeriesTrackingAdapter : b_2<ExtraItemParent.OnEpisode> {
   /**
    * Both keys are always written, null or not, in FIELD_NAMES order.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.OnEpisode) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.OnEpisode) {
     writer.B0("series")
     d_2.b(d_2.d(CastTitleAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.series)
     writer.B0("tracking")

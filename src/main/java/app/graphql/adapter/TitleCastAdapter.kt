@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Shaped like CompilationAdapter but for ExtraItemParent.OnMovie. It has "tracking" and "cast" in
@@ -17,7 +17,7 @@ object TitleCastAdapter : b_2<ExtraItemParent.OnMovie> {
    */
   private val FIELD_NAMES = listOf("__typename", "path", "id", "image", "ageRating", "titleImage", "stillImage", "title", "tracking", "cast")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.OnMovie {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.OnMovie {
     var typenameTypename: String? = null
     var pathPath: String? = null
     var idId: String? = null
@@ -49,7 +49,7 @@ object TitleCastAdapter : b_2<ExtraItemParent.OnMovie> {
     return ExtraItemParent.OnMovie(__typename = typenameTypename!!, path = pathPath, id = idId!!, image = imageImage, ageRating = ageRatingAgeRating, titleImage = titleImageTitleImage, stillImage = stillImageStillImage, title = titleTitle!!, tracking = trackingTracking, cast = castCast)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.OnMovie) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.OnMovie) {
     // Keys are written in FIELD_NAMES order, including null ones, using the same adapter chains as
     // fromJson.
     writer.B0("__typename")

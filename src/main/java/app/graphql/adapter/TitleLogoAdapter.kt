@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
   private val FIELD_NAMES = listOf("title", "logo", "path")
@@ -13,7 +13,7 @@ object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
    * An object without "title" or "logo" throws NullPointerException at the return. Only "path" may
    * be absent.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): SeriesEpisodeData.Brand {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SeriesEpisodeData.Brand {
     var titleTitle: String? = null
     var logoLogo: SeriesEpisodeData.Logo? = null
     var pathPath: String? = null
@@ -30,7 +30,7 @@ object BrandAdapter : b_2<SeriesEpisodeData.Brand> {
     return SeriesEpisodeData.Brand(title = titleTitle!!, logo = logoLogo!!, path = pathPath)
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SeriesEpisodeData.Brand) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SeriesEpisodeData.Brand) {
     writer.B0("title")
     d_2.a.toJson(writer, customScalarAdapters, value.title)
     writer.B0("logo")

@@ -4,7 +4,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TitleNameAdapter: b_2<ExtraItemParent.CastTwo> {
     private val responseNames = listOf("name")
@@ -12,7 +12,7 @@ object TitleNameAdapter: b_2<ExtraItemParent.CastTwo> {
     /**
      * name is the only field matched; the loop stops on any other result, and the last name wins.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.CastTwo {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.CastTwo {
         var name: String? = null
         while(true) {
             when(reader.E1(responseNames)) {
@@ -26,7 +26,7 @@ object TitleNameAdapter: b_2<ExtraItemParent.CastTwo> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: ExtraItemParent.CastTwo) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: ExtraItemParent.CastTwo) {
         writer.B0("name")
         d_2.a.toJson(writer, customScalarAdapters, value.name)
     }

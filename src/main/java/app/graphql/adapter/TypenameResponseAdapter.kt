@@ -5,10 +5,10 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TypenameResponseAdapter : b_2<ExtraItemParent.AgeRatingOne> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): ExtraItemParent.AgeRatingOne {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): ExtraItemParent.AgeRatingOne {
         var typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -31,7 +31,7 @@ object TypenameResponseAdapter : b_2<ExtraItemParent.AgeRatingOne> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: ExtraItemParent.AgeRatingOne
     ) {
         writer.B0("__typename")

@@ -4,7 +4,7 @@ import app.schema.adapterFor
 import app.catalog2.HexColorCode
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 object VibrantColorAdapter2 : ScalarAdapter<ExtraItemParent.Image> {

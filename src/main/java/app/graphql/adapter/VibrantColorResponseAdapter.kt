@@ -5,12 +5,12 @@ import app.catalog2.HexColorCodeType
 import d9.f_2
 import d9.g_2
 import app.schema.b_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image> {
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SeriesEpisodeData.Image {
         var vibrantColor: String? = null
         while (true) {
@@ -29,7 +29,7 @@ object VibrantColorResponseAdapter : b_2<SeriesEpisodeData.Image> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SeriesEpisodeData.Image
     ) {
         writer.B0("vibrantColor")

@@ -3,12 +3,13 @@ package app.graphql.adapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads the LandingPage-specific fields of the page that LandingPageAdapter has rewound.
  */
 object BlocksAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnLandingPage> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.OnLandingPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PelvetecPageQuery.OnLandingPage {
           var blocks: List<PelvetecPageQuery.Block?>? = null
 
           while (true) {
@@ -23,7 +24,7 @@ object BlocksAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.OnLandingPage>
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.OnLandingPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PelvetecPageQuery.OnLandingPage) {
           writer.name("blocks")
           app.schema.Adapters.list(app.schema.Adapters.nullable(app.schema.Adapters.obj(GridAdapter, true))).toJson(writer, customScalarAdapters, value.blocks)
         }

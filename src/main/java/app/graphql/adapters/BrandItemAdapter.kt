@@ -7,12 +7,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragmentImpl_ResponseAdapter
 import sellelio.page.query.PelvetecPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a grid asset. Brand fields are parsed only when its type can be a Brand.
  */
 object BrandItemAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Asset> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.Asset {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PelvetecPageQuery.Asset {
             var __typename: String? = null
 
             while (true) {
@@ -46,7 +47,7 @@ object BrandItemAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Asset> {
             )
           }
 
-          override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Asset) {
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PelvetecPageQuery.Asset) {
             writer.name("__typename")
             app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 

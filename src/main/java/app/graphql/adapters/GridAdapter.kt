@@ -5,12 +5,13 @@ import app.schema.schema
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a page block. Grid fields are parsed only when its type can be a Grid.
  */
 object GridAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Block> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.Block {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PelvetecPageQuery.Block {
             var __typename: String? = null
             var id: String? = null
             var anchorId: String? = null
@@ -55,7 +56,7 @@ object GridAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Block> {
             )
           }
 
-          override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Block) {
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PelvetecPageQuery.Block) {
             writer.name("__typename")
             app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -5,13 +5,14 @@ import app.schema.schema
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a page. Its blocks are parsed only when its type can be a LandingPage; otherwise
  * onLandingPage stays null.
  */
 object LandingPageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Page> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.Page {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PelvetecPageQuery.Page {
           var __typename: String? = null
 
           while (true) {
@@ -42,7 +43,7 @@ object LandingPageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Page> {
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Page) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PelvetecPageQuery.Page) {
           writer.name("__typename")
           app.schema.Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
 

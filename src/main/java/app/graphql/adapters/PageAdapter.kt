@@ -3,12 +3,13 @@ package app.graphql.adapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import sellelio.page.query.PelvetecPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Top-level response data. A missing or null page gives Data with a null page.
  */
 object PageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Data> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: app.schema.CustomScalarAdapters): PelvetecPageQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PelvetecPageQuery.Data {
           
           var page: PelvetecPageQuery.Page? = null
 
@@ -23,7 +24,7 @@ object PageAdapter : app.schema.ScalarAdapter<PelvetecPageQuery.Data> {
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: app.schema.CustomScalarAdapters, value: PelvetecPageQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PelvetecPageQuery.Data) {
           // The page key is always written, including when page is null.
           writer.name("page")
           app.schema.Adapters.nullable(app.schema.Adapters.obj(LandingPageAdapter, true)).toJson(writer, customScalarAdapters, value.page)

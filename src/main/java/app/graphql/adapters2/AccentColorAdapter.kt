@@ -7,12 +7,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AccentColorAdapter : b_2<PersonalizationSelectionPageQuery.BackgroundImage> {
 	private val responseNames = listOf("accentColor", "url")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): PersonalizationSelectionPageQuery.BackgroundImage {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PersonalizationSelectionPageQuery.BackgroundImage {
 		var accentColor: String? = null
 		var url: String? = null
 
@@ -31,7 +31,7 @@ object AccentColorAdapter : b_2<PersonalizationSelectionPageQuery.BackgroundImag
 		return PersonalizationSelectionPageQuery.BackgroundImage(accentColor = accentColor!!, url = url!!)
 	}
 
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PersonalizationSelectionPageQuery.BackgroundImage) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PersonalizationSelectionPageQuery.BackgroundImage) {
 		writer.B0("accentColor")
 		customScalarAdapters.g<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.accentColor)
 		writer.B0("url")

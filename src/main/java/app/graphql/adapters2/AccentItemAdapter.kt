@@ -9,7 +9,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AccentItemAdapter : b_2<SingleBlockQuery.Image2> {
     /**
@@ -18,7 +18,7 @@ object AccentItemAdapter : b_2<SingleBlockQuery.Image2> {
      */
     private val responseNames = listOf("id", "type", "accentColor", "url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.Image2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.Image2 {
         var id: String? = null
         var type: ImageType? = null
         var accentColor: String? = null
@@ -51,7 +51,7 @@ object AccentItemAdapter : b_2<SingleBlockQuery.Image2> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SingleBlockQuery.Image2) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.Image2) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("type")

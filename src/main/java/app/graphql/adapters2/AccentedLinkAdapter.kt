@@ -6,9 +6,9 @@ import app.catalog2.ImageType
 import app.graphql.queries.GetCompilationDetailsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AccentedLinkAdapter : Adapter<GetCompilationDetailsQuery.Image2> {
     private val RESPONSE_NAMES = listOf("id", "accentColor", "type", "url")

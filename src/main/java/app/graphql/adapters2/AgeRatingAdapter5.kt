@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationDetailsQuery
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads __typename, then builds the age rating from AgeRatingFragment over the same object.
@@ -9,7 +10,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_Res
 object AgeRatingAdapter5 : z8.b_2<GetCompilationDetailsQuery.AgeRating2> {
   private val FIELD_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetCompilationDetailsQuery.AgeRating2 {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.AgeRating2 {
     var typename0: kotlin.String? = null
     while (reader.E1(FIELD_NAMES) == 0) {
       typename0 = z8.d_2.a.fromJson(reader, customScalarAdapters)
@@ -28,7 +29,7 @@ object AgeRatingAdapter5 : z8.b_2<GetCompilationDetailsQuery.AgeRating2> {
     )
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetCompilationDetailsQuery.AgeRating2) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.AgeRating2) {
     writer.B0("__typename")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     AgeRatingFragmentImpl_ResponseAdapter.AgeRatingFragment.toJson(writer, customScalarAdapters, value.ageRatingFragment)

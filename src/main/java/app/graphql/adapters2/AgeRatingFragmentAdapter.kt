@@ -2,12 +2,13 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads __typename first, then rewinds so the fragment adapter can parse the same object.
  */
 object AgeRatingFragmentAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.AgeRating2> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetNextEpisodeOfEpisodeQuery.AgeRating2 {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeOfEpisodeQuery.AgeRating2 {
         var typename: String? = null
     
         while (true) {
@@ -28,7 +29,7 @@ object AgeRatingFragmentAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.AgeRating2
           ageRatingFragment = ageRatingFragment
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetNextEpisodeOfEpisodeQuery.AgeRating2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.AgeRating2) {
         	writer.B0("__typename")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       

@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds __typename and the AgeRatingFragment fields for GetBonusQuery, read from and written into
@@ -15,7 +15,7 @@ import app.schema.z_2
 object AgeRatingFragmentAdapter4 : b_2<AgeRating2> {
   private val responseNames = listOf("__typename")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
       AgeRating2 {
     var typename: String? = null
     while (true) {
@@ -39,7 +39,7 @@ object AgeRatingFragmentAdapter4 : b_2<AgeRating2> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2,
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: AgeRating2) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)

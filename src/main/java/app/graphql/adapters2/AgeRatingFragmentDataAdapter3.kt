@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Pairs __typename with an AgeRatingFragment that is read from the same object.
@@ -20,7 +20,7 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.AgeRatin
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.AgeRating4 {
         var typename: String? = null
 
@@ -44,7 +44,7 @@ object AgeRatingFragmentDataAdapter3 : b_2<PlayerMetadataByAssetIdQuery.AgeRatin
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.AgeRating4
     ) {
         writer.B0("__typename")

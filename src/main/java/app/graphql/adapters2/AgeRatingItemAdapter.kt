@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds __typename plus the AgeRatingFragment fields, all read from and written into one JSON
@@ -15,7 +15,7 @@ import app.schema.z_2
 object AgeRatingItemAdapter : b_2<AgeRating2> {
   private val responseNames = listOf("__typename")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): AgeRating2 {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AgeRating2 {
     var typename: String? = null
     while (true) {
       when (reader.E1(responseNames)) {
@@ -37,7 +37,7 @@ object AgeRatingItemAdapter : b_2<AgeRating2> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AgeRating2) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AgeRating2) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No key precedes the fragment, so its fields are written beside __typename in the same

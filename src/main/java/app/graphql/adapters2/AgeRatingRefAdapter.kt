@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating> {
     /**
@@ -15,7 +15,7 @@ object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating> {
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.AgeRating {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery.AgeRating {
         var typename: String? = null
 
         while (true) {
@@ -39,7 +39,7 @@ object AgeRatingRefAdapter : b_2<GetCompilationByIdQuery.AgeRating> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.AgeRating) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.AgeRating) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No field name precedes this call, unlike the field above.

@@ -5,7 +5,7 @@ import app.adapter2.ReasonEnumAdapter
 import app.graphql.queries.SportsMatchHighlightsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
 

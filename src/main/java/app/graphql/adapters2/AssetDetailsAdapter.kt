@@ -5,12 +5,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object AssetDetailsAdapter : b_2<GetFormatDetailsTabsDataQuery.Compilation> {
     private val RESPONSE_FIELDS = listOf("id", "extras", "recommendedAssets")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetFormatDetailsTabsDataQuery.Compilation {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetFormatDetailsTabsDataQuery.Compilation {
         var id: String? = null
         var extras: List<GetFormatDetailsTabsDataQuery.SeriesExtra?>? = null
         var recommendedAssets: List<GetFormatDetailsTabsDataQuery.RecommendedAsset2?>? = null
@@ -36,7 +36,7 @@ internal object AssetDetailsAdapter : b_2<GetFormatDetailsTabsDataQuery.Compilat
     /**
      * Writes the fields with the same adapter chains used for reading.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetFormatDetailsTabsDataQuery.Compilation) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Compilation) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("extras")

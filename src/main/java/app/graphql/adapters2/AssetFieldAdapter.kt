@@ -3,9 +3,9 @@ package app.graphql.adapters2
 import app.graphql.queries.GetPlayableAssetByIdQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AssetFieldAdapter : Adapter<GetPlayableAssetByIdQuery.Data> {
 

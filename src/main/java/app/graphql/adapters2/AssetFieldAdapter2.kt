@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a current playlist item that holds only "asset".
@@ -13,7 +13,7 @@ import app.schema.z_2
 object AssetFieldAdapter2: b_2<PlaylistMetadataQuery.CurrentPlaylistItem> {
     private val responseNames = listOf("asset")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlaylistMetadataQuery.CurrentPlaylistItem {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlaylistMetadataQuery.CurrentPlaylistItem {
         var asset: PlaylistMetadataQuery.CurrentPlaylistItemAsset? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object AssetFieldAdapter2: b_2<PlaylistMetadataQuery.CurrentPlaylistItem> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistMetadataQuery.CurrentPlaylistItem) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.CurrentPlaylistItem) {
         writer.B0("asset")
         d_2.b(d_2.c(SearchItemAdapter, true)).toJson(writer, customScalarAdapters, value.asset)
     }

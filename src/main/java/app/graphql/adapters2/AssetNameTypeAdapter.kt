@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.GetSeriesQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters
 

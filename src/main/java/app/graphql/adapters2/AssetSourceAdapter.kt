@@ -5,9 +5,10 @@ import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetSeasonQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Image {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeasonQuery.Image {
         var id: String? = null
         var copyright: String? = null
         var type: ImageType? = null
@@ -36,7 +37,7 @@ object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image> {
           accentColor = accentColor!!
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Image) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Image) {
     	writer.B0("id")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
           writer.B0("copyright")

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.PlaylistMetadataQuery.PlaylistItem
 import app.graphql.queries.PlaylistMetadataQuery.PlaylistItemAsset
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable

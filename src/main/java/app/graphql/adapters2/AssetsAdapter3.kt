@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.list
 import app.schema.Adapters.nullable
 import app.schema.Adapters.obj
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /**

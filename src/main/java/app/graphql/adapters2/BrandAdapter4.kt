@@ -1,13 +1,14 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationByIdQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a Compilation object. id, title, brands, genres and images are required; only path may be
  * null.
  */
 object BrandAdapter4 : z8.b_2<GetCompilationByIdQuery.Compilation> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetCompilationByIdQuery.Compilation {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery.Compilation {
         var id: String? = null
         var title: String? = null
         var brands: List<
@@ -52,7 +53,7 @@ object BrandAdapter4 : z8.b_2<GetCompilationByIdQuery.Compilation> {
           images = images!!
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetCompilationByIdQuery.Compilation) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Compilation) {
         	writer.B0("id")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
           writer.B0("title")

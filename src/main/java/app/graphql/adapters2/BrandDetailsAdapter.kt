@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilation> {
     /**
@@ -14,7 +14,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
      */
     private val responseNames = listOf("title", "id", "brands", "titleImage", "image", "stillImage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextCompilationItemNewPlayerQuery.Compilation {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Compilation {
         var title: String? = null
         var compilationId: String? = null
         var brands: List<GetNextCompilationItemNewPlayerQuery.Brand?>? = null
@@ -55,7 +55,7 @@ object BrandDetailsAdapter : b_2<GetNextCompilationItemNewPlayerQuery.Compilatio
     /**
      * Fields are written in the same order as responseNames.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextCompilationItemNewPlayerQuery.Compilation) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextCompilationItemNewPlayerQuery.Compilation) {
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("id")

@@ -4,9 +4,9 @@ import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.adapter2.EnumAdapterOne
 import app.graphql.queries.GetEpisodeByIdQuery
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 

@@ -4,7 +4,7 @@ import app.graphql.queries.GetBrandsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /** Reads and writes the data of [GetBrandsQuery]: its optional list of brands. */

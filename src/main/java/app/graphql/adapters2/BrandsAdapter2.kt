@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object BrandsAdapter2 : b_2<GetEpgQuery.Data> {
     /**
@@ -13,7 +13,7 @@ internal object BrandsAdapter2 : b_2<GetEpgQuery.Data> {
      * branches.
      */
     private val RESPONSE_FIELDS = listOf("brands", "sportBrands", "publicValueBrands")
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgQuery.Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetEpgQuery.Data {
         var brands: List<GetEpgQuery.Brand?>? = null
         var sportBrands: List<GetEpgQuery.SportBrand?>? = null
         var publicValueBrands: List<GetEpgQuery.PublicValueBrand?>? = null
@@ -34,7 +34,7 @@ internal object BrandsAdapter2 : b_2<GetEpgQuery.Data> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpgQuery.Data) {
         writer.B0("brands")
         d_2.b(d_2.a(d_2.b(d_2.c(EpgBrandRefAdapter, true)))).toJson(writer, customScalarAdapters, value.brands)
         writer.B0("sportBrands")

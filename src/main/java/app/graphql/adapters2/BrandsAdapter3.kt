@@ -5,7 +5,7 @@ import app.graphql.queries.GetEpgEventsQuery.SportBrand as Brand1
 import app.graphql.queries.GetEpgEventsQuery.PublicValueBrand as Brand2
 import app.graphql.queries.GetEpgEventsQuery.Data
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list

@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object CategoryAdapter:
     b_2<GetMilaFenPageQuery.OnMilaFenSelectionPage> {
@@ -19,7 +19,7 @@ internal object CategoryAdapter:
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): GetMilaFenPageQuery.OnMilaFenSelectionPage {
         var id: String? = null
         var title: String? = null
@@ -52,7 +52,7 @@ internal object CategoryAdapter:
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetMilaFenPageQuery.OnMilaFenSelectionPage
     ) {
         writer.B0("id")

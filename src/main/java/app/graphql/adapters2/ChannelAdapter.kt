@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ChannelAdapter:
     b_2<PlayerMetadataByAssetIdQuery.Brand4> {
@@ -17,7 +17,7 @@ internal object ChannelAdapter:
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.Brand4 {
         var title: String? = null
         var logo: PlayerMetadataByAssetIdQuery.Logo2? = null
@@ -46,7 +46,7 @@ internal object ChannelAdapter:
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.Brand4
     ) {
         writer.B0("title")

@@ -9,9 +9,9 @@ import app.catalog2.VideoQuality
 import app.graphql.queries.GetEpgLivestreamsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelAdapter2 : Adapter<GetEpgLivestreamsQuery.LiveStream> {
     /**

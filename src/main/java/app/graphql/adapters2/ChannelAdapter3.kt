@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand> {
     /**
@@ -14,7 +14,7 @@ internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand> {
      */
     private val RESPONSE_FIELDS = listOf("id", "logo", "title", "livestream", "logoOpacity", "path")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationByIdQuery.Brand {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery.Brand {
         var id: String? = null
         var logo: GetCompilationByIdQuery.Logo? = null
         var title: String? = null
@@ -48,7 +48,7 @@ internal object ChannelAdapter3: b_2<GetCompilationByIdQuery.Brand> {
      * Writes the six fields in the same order and with the same adapters as fromJson. Adding a
      * field means changing the list, both loops and this method together.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationByIdQuery.Brand) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.Brand) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("logo")

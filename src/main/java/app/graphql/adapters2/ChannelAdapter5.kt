@@ -5,7 +5,7 @@ import app.graphql.adapters2.AssetAdapter3 as LivestreamAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 object ChannelAdapter5 : ScalarAdapter<GetEpisodeByIdQuery.Brand1> {

@@ -4,7 +4,7 @@ import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetUserProfileQuery.Avatar as Avatar2
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

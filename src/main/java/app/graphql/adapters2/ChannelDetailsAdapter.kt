@@ -4,7 +4,7 @@ import app.adapter2.TypeEnumAdapter
 import app.catalog2.BrandMarking
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter

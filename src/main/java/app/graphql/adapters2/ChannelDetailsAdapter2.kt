@@ -13,7 +13,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
   /**
@@ -23,7 +23,7 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
   private val responseNames = listOf("id", "agofCode", "quality", "markings", "eventStream",
       "liveStreamGroups", "epgEvents", "externalIds")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
       GetOdcWatchNextForBrandQuery.Livestream {
     var id: String? = null
     var agofCode: String? = null
@@ -67,7 +67,7 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2,
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: GetOdcWatchNextForBrandQuery.Livestream) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)

@@ -3,12 +3,13 @@ package app.graphql.adapters2
 import app.schema.e
 import app.schema.c
 import app.graphql.queries.PathPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Resolves a page to its ChannelPage or GenrePage fragment. Any other typename leaves both null.
  */
 object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PathPageQuery.Page {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PathPageQuery.Page {
         var __typename: String? = null
         var onChannelPage: PathPageQuery.OnChannelPage? = null
         var onGenrePage: PathPageQuery.OnGenrePage? = null
@@ -42,7 +43,7 @@ object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PathPageQuery.Page) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.Page) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Only non-null fragments are written, each after __typename.

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ChannelInfoAdapter :
     b_2<PlaylistMetadataQuery.CompilationBrand> {
@@ -17,7 +17,7 @@ internal object ChannelInfoAdapter :
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlaylistMetadataQuery.CompilationBrand {
         var title: String? = null
         var logo: PlaylistMetadataQuery.Logo? = null
@@ -47,7 +47,7 @@ internal object ChannelInfoAdapter :
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlaylistMetadataQuery.CompilationBrand
     ) {
         writer.B0("title")

@@ -6,7 +6,7 @@ import app.graphql.queries.PlaylistMetadataQuery
 import d9.f_2
 import d9.g_2
 import app.schema.b_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both colors go through the custom scalar adapter registered in customScalarAdapters under
@@ -15,7 +15,7 @@ import app.schema.z_2
 object ColorPairAdapter : b_2<PlaylistMetadataQuery.Image2> {
     private val RESPONSE_NAMES = listOf("accentColor", "vibrantColor")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlaylistMetadataQuery.Image2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlaylistMetadataQuery.Image2 {
         var _accentColor: String? = null
         var _vibrantColor: String? = null
         while (true) {
@@ -30,7 +30,7 @@ object ColorPairAdapter : b_2<PlaylistMetadataQuery.Image2> {
         return PlaylistMetadataQuery.Image2(_accentColor!!, _vibrantColor!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistMetadataQuery.Image2) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.Image2) {
         writer.B0("accentColor")
         customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
         writer.B0("vibrantColor")

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.Image1 as ExtraImage
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.adapterFor
 import app.graphql.queries.GetMilaFenPageQuery
 import app.catalog2.HexColorCodeType
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

@@ -6,13 +6,13 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object CompilationAdapter : b_2<Data> {
     // Field names that map to the object Type properties
     private val RESPONSE_NAMES: List<String> = listOf("compilation")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Data {
         var compilation: Compilation? = null
 
         // Reads fields until reader.E1 returns an index outside RESPONSE_NAMES.
@@ -29,7 +29,7 @@ object CompilationAdapter : b_2<Data> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Data) {
         // The field name is always written, even when compilation is null, using the same adapter
         // chain as fromJson.
         writer.B0("compilation")

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
 
@@ -17,7 +17,7 @@ internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): AssetIdOfPageQuery.CompilationItem {
         var id: String? = null
         var compilation: AssetIdOfPageQuery.Compilation1? = null
@@ -39,7 +39,7 @@ internal object CompilationAdapter2: b_2<AssetIdOfPageQuery.CompilationItem> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: AssetIdOfPageQuery.CompilationItem
     ) {
         writer.B0("id")

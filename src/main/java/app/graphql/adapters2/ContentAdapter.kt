@@ -10,14 +10,14 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ContentAdapter : b_2<Series> {
     // Field names that map to the object Type properties
     private val RESPONSE_NAMES: List<String> = listOf("id", "title", "path", "images", "licenseTypes",
         "tagline", "brands", "genres")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): Series {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Series {
         var id: String? = null
         var title: String? = null
         var path: String? = null
@@ -61,7 +61,7 @@ object ContentAdapter : b_2<Series> {
      * Writes the fields in RESPONSE_NAMES order, each through the same adapter chain used to read
      * it.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: Series) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Series) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("title")

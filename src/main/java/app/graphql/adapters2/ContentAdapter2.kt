@@ -13,7 +13,7 @@ import app.schema.Adapters.StringAdapter
 import app.schema.Adapters.list
 import app.schema.Adapters.nullable
 import app.schema.Adapters.obj
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /**

@@ -11,7 +11,7 @@ import app.graphql.queries.GetCompilationDetailsQuery.Trailer
 import app.graphql.queries.GetCompilationDetailsQuery.WatchNext
 import app.catalog2.LicenseType
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * CompilationItemVideo has a required id and an optional duration.
@@ -19,7 +19,7 @@ object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.Video5> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.Video5 {
         var id: String? = null
         var duration: Int? = null
@@ -41,7 +41,7 @@ object ContentDurationAdapter : b_2<PlayerMetadataByAssetIdQuery.Video5> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.Video5
     ) {
         // Both keys are written on every call, including duration when it is null.

@@ -7,15 +7,15 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only like AssetInputAdapter2, so fromJson always throws IllegalStateException.
  */
 object ContentInputAdapter : b_2<PlaylistByIdQuery> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2) = error("Input type used in output position")
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters) = error("Input type used in output position")
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistByIdQuery) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlaylistByIdQuery) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("accentColorType")

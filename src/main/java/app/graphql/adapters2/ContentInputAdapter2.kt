@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.adapter2.SeverityEnumAdapter
 import app.graphql.queries.GetCompilationDetailsQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.schema
 import app.schema.possibleTypes
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter

@@ -9,7 +9,7 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnClip
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.StillImage
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

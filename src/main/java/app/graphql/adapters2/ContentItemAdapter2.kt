@@ -5,7 +5,7 @@ import app.catalog2.ExtraType
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnExtra
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

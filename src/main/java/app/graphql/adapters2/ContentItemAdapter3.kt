@@ -12,7 +12,7 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.SportsStage
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.StillImage9
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.TitleImage5
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

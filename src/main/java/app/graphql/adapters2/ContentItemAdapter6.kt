@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
     /**
@@ -14,7 +14,7 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
      */
     private val RESPONSE_NAMES = listOf("title", "id", "brands", "titleImage", "image", "stillImage")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Compilation1 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Compilation1 {
         var _title: String? = null
         var _id: String? = null
         var _brands: List<PlayerMetadataByAssetIdQuery.Brand4?>? = null
@@ -49,7 +49,7 @@ object ContentItemAdapter6 : b_2<PlayerMetadataByAssetIdQuery.Compilation1> {
     /**
      * Every key is written whatever its value, including the optional image fields.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Compilation1) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Compilation1) {
         writer.B0("title")
         d_2.a.toJson(writer, customScalarAdapters, value.title)
         writer.B0("id")

@@ -4,7 +4,7 @@ import app.adapter2.ReasonEnumAdapter
 import app.catalog2.ExtraType
 import app.graphql.queries.GetBonusQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

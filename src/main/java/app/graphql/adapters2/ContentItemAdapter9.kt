@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.adapter2.EnumAdapterFour
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter

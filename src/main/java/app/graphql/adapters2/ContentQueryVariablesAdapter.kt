@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import app.adapter2.SeverityEnumAdapter
 import app.graphql.queries.GetSeriesTrailersAndClipsQuery as SeriesTrailersAndClipsQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This object carries query variables, so it is only ever serialized. The three include flags are
@@ -11,7 +12,7 @@ object ContentQueryVariablesAdapter : z8.b_2<SeriesTrailersAndClipsQuery> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SeriesTrailersAndClipsQuery,
     ) {
         writer.B0("seriesId")
@@ -31,7 +32,7 @@ object ContentQueryVariablesAdapter : z8.b_2<SeriesTrailersAndClipsQuery> {
         z8.d_2.f.toJson(writer, customScalarAdapters, value.includeResumePosition)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SeriesTrailersAndClipsQuery {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SeriesTrailersAndClipsQuery {
         // Parsing is never supported. Any call throws, so this adapter must not be registered for
         // reading responses.
         throw IllegalStateException("Input type used in output position")

@@ -9,7 +9,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragmentImpl_R
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragmentImpl_ResponseAdapter
 import app.graphql.queries.SearchQuery.Result as Result2
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes

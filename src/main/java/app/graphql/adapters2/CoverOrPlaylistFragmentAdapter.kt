@@ -31,6 +31,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsMatchCoverFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps the polymorphic SingleBlockQuery.Asset to and from JSON. Only __typename is read as a plain
@@ -44,7 +45,7 @@ object CoverOrPlaylistFragmentAdapter : z8.b_2<SingleBlockQuery.Asset> {
    * values held in customScalarAdapters. For __typename "Series", for example, only branches whose
    * condition matches "Series" can fill their fragment.
    */
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SingleBlockQuery.Asset {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.Asset {
     var typename0: kotlin.String? = null
     // Assignment repeats while the field index is 0, so if "__typename" comes more than once the
     // last value wins.
@@ -154,7 +155,7 @@ object CoverOrPlaylistFragmentAdapter : z8.b_2<SingleBlockQuery.Asset> {
    * Writes __typename first, then each non-null fragment in the same order fromJson reads them. If
    * every fragment is null, only __typename is written.
    */
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SingleBlockQuery.Asset) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.Asset) {
     writer.B0("__typename")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     if (value.resumeMovieCoverFragment != null) {

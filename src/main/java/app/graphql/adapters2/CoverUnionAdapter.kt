@@ -6,7 +6,7 @@ import app.schema.matches
 import app.graphql.queries.PathPageQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.schema.ScalarAdapters

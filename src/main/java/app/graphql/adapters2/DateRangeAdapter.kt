@@ -6,7 +6,7 @@ import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.SportsMatchHighlightsQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -25,7 +25,7 @@ object DateRangeAdapter : b_2<SportsMatchHighlightsQuery.License> {
    * All three fields are optional, and any missing one stays null. startDate and endDate are Longs
    * decoded by the adapter customScalarAdapters returns for TimestampSchema.schema.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): SportsMatchHighlightsQuery.License {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SportsMatchHighlightsQuery.License {
     var type: LicenseType? = null
     var startDate: Long? = null
     var endDate: Long? = null
@@ -48,7 +48,7 @@ object DateRangeAdapter : b_2<SportsMatchHighlightsQuery.License> {
   /**
    * No range check is made, so an endDate earlier than startDate is written as given.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SportsMatchHighlightsQuery.License) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SportsMatchHighlightsQuery.License) {
     writer.B0("type")
     d_2.b(EnumAdapterFour).toJson(writer, customScalarAdapters, value.type)
     writer.B0("startDate")

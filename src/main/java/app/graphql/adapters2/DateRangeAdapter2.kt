@@ -5,7 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetNextEpisodeQuery
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable

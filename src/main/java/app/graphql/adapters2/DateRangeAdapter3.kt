@@ -5,6 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetCompilationByIdQuery
 import app.adapter2.EnumAdapterFour
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object DateRangeAdapter3 : z8.b_2<GetCompilationByIdQuery.License> {
   /**
@@ -12,7 +13,7 @@ object DateRangeAdapter3 : z8.b_2<GetCompilationByIdQuery.License> {
    */
   private val RESPONSE_NAMES = listOf("startDate", "endDate", "type")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetCompilationByIdQuery.License {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery.License {
     var startDate: Long? = null
     var endDate: Long? = null
     var type: LicenseType? = null
@@ -32,7 +33,7 @@ object DateRangeAdapter3 : z8.b_2<GetCompilationByIdQuery.License> {
     return GetCompilationByIdQuery.License(startDate = startDate, endDate = endDate, type = type)
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetCompilationByIdQuery.License) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationByIdQuery.License) {
     writer.B0("startDate")
     // This uses the same TimestampSchema lookup as fromJson, so a value read and written back goes
     // through one conversion.

@@ -7,7 +7,7 @@ import app.catalog2.TimestampSchema
 import app.graphql.queries.GetSeriesQuery.License as LicenseItem
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
 

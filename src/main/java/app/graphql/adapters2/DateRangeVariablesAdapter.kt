@@ -9,7 +9,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object DateRangeVariablesAdapter : b_2<GetSeasonQuery.License> {
 	/**
@@ -18,7 +18,7 @@ object DateRangeVariablesAdapter : b_2<GetSeasonQuery.License> {
 	 */
 	private val responseNames = listOf("startDate", "endDate", "type")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeasonQuery.License {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetSeasonQuery.License {
 		var startDate: Long? = null
 		var endDate: Long? = null
 		var type: LicenseType? = null
@@ -38,7 +38,7 @@ object DateRangeVariablesAdapter : b_2<GetSeasonQuery.License> {
 		return GetSeasonQuery.License(startDate = startDate, endDate = endDate, type = type)
 	}
 
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeasonQuery.License) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.License) {
 		writer.B0("startDate")
 		d_2.b(customScalarAdapters.g<Long>(TimestampSchema.type)).toJson(writer, customScalarAdapters, value.startDate)
 		writer.B0("endDate")

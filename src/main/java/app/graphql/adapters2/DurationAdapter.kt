@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object DurationAdapter:
     b_2<PlaylistMetadataQuery.ExtraVideoDetails> {
@@ -17,7 +17,7 @@ internal object DurationAdapter:
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlaylistMetadataQuery.ExtraVideoDetails {
         var id: String? = null
         var duration: Int? = null
@@ -40,7 +40,7 @@ internal object DurationAdapter:
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlaylistMetadataQuery.ExtraVideoDetails
     ) {
         writer.B0("id")

@@ -7,7 +7,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a video compilation item in which only id is required.
@@ -15,7 +15,7 @@ import app.schema.z_2
 object DurationQualityAdapter : b_2<SingleBlockQuery.VideoCompilationItem> {
     private val responseNames = listOf("id", "duration", "quality")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.VideoCompilationItem {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.VideoCompilationItem {
         var id: String? = null
         var duration: Int? = null
         var quality: VideoQuality? = null
@@ -42,7 +42,7 @@ object DurationQualityAdapter : b_2<SingleBlockQuery.VideoCompilationItem> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SingleBlockQuery.VideoCompilationItem) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.VideoCompilationItem) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("duration")

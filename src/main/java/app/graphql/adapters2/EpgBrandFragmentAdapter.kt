@@ -2,12 +2,13 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetEpgQuery
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgBrandFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads __typename, then hands the same object to the fragment adapter for its own fields.
  */
 object EpgBrandFragmentAdapter : z8.b_2<GetEpgQuery.PublicValueBrand> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetEpgQuery.PublicValueBrand {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpgQuery.PublicValueBrand {
         var typename: String? = null
     
         while (true) {
@@ -28,7 +29,7 @@ object EpgBrandFragmentAdapter : z8.b_2<GetEpgQuery.PublicValueBrand> {
           epgBrandFragment = epgBrandFragment
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetEpgQuery.PublicValueBrand) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpgQuery.PublicValueBrand) {
         	writer.B0("__typename")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       

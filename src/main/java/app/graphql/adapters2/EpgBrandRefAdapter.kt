@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgBrandFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps an EPG brand from its "__typename" plus the fields read by EpgBrandFragment.
@@ -14,7 +14,7 @@ import app.schema.z_2
 object EpgBrandRefAdapter : b_2<GetEpgQuery.Brand> {
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgQuery.Brand {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetEpgQuery.Brand {
         var typename: String? = null
 
         while(true) {
@@ -38,7 +38,7 @@ object EpgBrandRefAdapter : b_2<GetEpgQuery.Brand> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgQuery.Brand) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpgQuery.Brand) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 

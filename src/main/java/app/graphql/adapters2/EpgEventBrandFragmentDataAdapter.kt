@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Pairs __typename with an EpgEventBrandFragment that is read from the same object.
@@ -20,7 +20,7 @@ object EpgEventBrandFragmentDataAdapter : b_2<GetEpgEventsQuery.PublicValueBrand
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): GetEpgEventsQuery.PublicValueBrand {
         var typename: String? = null
 
@@ -44,7 +44,7 @@ object EpgEventBrandFragmentDataAdapter : b_2<GetEpgEventsQuery.PublicValueBrand
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetEpgEventsQuery.PublicValueBrand
     ) {
         writer.B0("__typename")

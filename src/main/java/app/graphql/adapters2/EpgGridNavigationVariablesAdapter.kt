@@ -4,7 +4,7 @@ import app.catalog2.TimestampSchema
 import app.graphql.queries.EpgGridNavigationQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /** Writes the variables of [EpgGridNavigationQuery]; they are only sent, never read back. */

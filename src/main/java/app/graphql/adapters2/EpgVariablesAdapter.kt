@@ -4,7 +4,7 @@ import app.catalog2.BrandVisibilityFilter
 import app.graphql.queries.GetEpgQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.IntAdapter
 

@@ -15,7 +15,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object EpisodeAdapter : b_2<NextEpisode> {
     // Field names that map to the object Type properties
@@ -23,7 +23,7 @@ object EpisodeAdapter : b_2<NextEpisode> {
         "productPlacement", "ageRating", "resumePosition", "season", "video", "tracking", "licenseTypes",
         "series", "stillImage", "cast")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): NextEpisode {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NextEpisode {
         var typename: String? = null
         var identifier: String? = null
         var number: Int? = null
@@ -88,7 +88,7 @@ object EpisodeAdapter : b_2<NextEpisode> {
      * Writes every field in RESPONSE_NAMES order, nulls included, with the same adapter chain as
      * fromJson so that a written episode reads back the same.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: NextEpisode) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NextEpisode) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         writer.B0("id")

@@ -7,6 +7,7 @@ import app.catalog2.ProductTier as EnumEventMarking2
 import app.catalog2.LicenseType as EnumLicenseType2
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetSeasonQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps one episode object of the season query. The branch indices in fromJson and the key order in
@@ -18,7 +19,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
      * key appears twice, the later value overwrites the earlier one. Fields without a !! below
      * stay null when their key is absent.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeasonQuery.Episode {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeasonQuery.Episode {
         var id: String? = null
         var number: Int? = null
         var markings: List<EnumEventMarking2?>? = null
@@ -98,7 +99,7 @@ object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
      * Writes all 18 keys in RESPONSE_NAMES order with the same adapters fromJson uses. Each key is
      * written even when its value is null.
      */
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeasonQuery.Episode) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeasonQuery.Episode) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("number")

@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import de.renmezo.pluggable.graphql.fragments.fragment.EpisodeCoverFragmentImpl_ResponseAdapter
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The object holds __typename plus the fields of the fragment, flattened together.
@@ -10,7 +11,7 @@ object EpisodeCoverFragmentAdapter : z8.b_2<GetOdcWatchNextForBrandQuery.OnEpiso
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetOdcWatchNextForBrandQuery.OnEpisode,
     ) {
         writer.B0("__typename")
@@ -20,7 +21,7 @@ object EpisodeCoverFragmentAdapter : z8.b_2<GetOdcWatchNextForBrandQuery.OnEpiso
         EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.toJson(writer, customScalarAdapters, value.episodeCoverFragment)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetOdcWatchNextForBrandQuery.OnEpisode {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetOdcWatchNextForBrandQuery.OnEpisode {
         var typename: String? = null
         while (true) {
             // Every name except __typename ends the loop. The fragment adapter reads those fields

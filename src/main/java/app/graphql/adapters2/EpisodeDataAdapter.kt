@@ -4,7 +4,7 @@ import app.schema.e
 import app.schema.c
 import app.graphql.queries.GetNextEpisodeQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.m_2
 import app.schema.b_2
 import d9.f_2
@@ -18,7 +18,7 @@ object EpisodeDataAdapter : b_2<GetNextEpisodeQuery.Asset> {
     "__typename",
   )
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextEpisodeQuery.Asset {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.Asset {
     var typename: String? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -44,7 +44,7 @@ object EpisodeDataAdapter : b_2<GetNextEpisodeQuery.Asset> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeQuery.Asset) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Asset) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // With a null onEpisode, only "__typename" is written.

@@ -8,7 +8,7 @@ import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

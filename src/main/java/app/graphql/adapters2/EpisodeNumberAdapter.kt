@@ -1,12 +1,13 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a season entry. Only id is required; number and numberOfEpisodes stay null when absent.
  */
 object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.Season1> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Season1 {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Season1 {
         var id: String? = null
         var number: Int? = null
         var numberOfEpisodes: Int? = null
@@ -26,7 +27,7 @@ object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.Season1> {
           numberOfEpisodes = numberOfEpisodes
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Season1) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Season1) {
         	writer.B0("id")
             z8.d_2.a.toJson(writer, customScalarAdapters, value.seasonId)
           writer.B0("number")

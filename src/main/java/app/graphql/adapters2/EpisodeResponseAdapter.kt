@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterFour
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.catalog2.LicenseType
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

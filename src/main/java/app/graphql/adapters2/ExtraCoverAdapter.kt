@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds __typename plus the ExtraCoverFragment fields, all read from and written into one JSON
@@ -15,7 +15,7 @@ import app.schema.z_2
 object ExtraCoverAdapter : b_2<OnExtra> {
   private val responseNames = listOf("__typename")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): OnExtra {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): OnExtra {
     var typename: String? = null
     while (true) {
       when (reader.E1(responseNames)) {
@@ -37,7 +37,7 @@ object ExtraCoverAdapter : b_2<OnExtra> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: OnExtra) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: OnExtra) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No key is written before the fragment, so its fields land next to __typename in the same

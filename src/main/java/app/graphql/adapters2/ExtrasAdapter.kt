@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ExtrasAdapter: b_2<SportsMatchHighlightsQuery.OnSportsMatch> {
 
@@ -16,7 +16,7 @@ internal object ExtrasAdapter: b_2<SportsMatchHighlightsQuery.OnSportsMatch> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SportsMatchHighlightsQuery.OnSportsMatch {
         var extras: List<SportsMatchHighlightsQuery.Extra?>? = null
 
@@ -36,7 +36,7 @@ internal object ExtrasAdapter: b_2<SportsMatchHighlightsQuery.OnSportsMatch> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SportsMatchHighlightsQuery.OnSportsMatch
     ) {
         writer.B0("extras")

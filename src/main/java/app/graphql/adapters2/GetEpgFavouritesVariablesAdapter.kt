@@ -4,7 +4,7 @@ import app.catalog2.BookmarkedBrandSortOrder
 import app.graphql.queries.GetEpgFavouritesQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.IntAdapter
 

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both OnPlaylistLane fields are optional, so a lane missing either one still parses.
@@ -19,7 +19,7 @@ object HeadlineAdapter11 : b_2<LandingPageQuery.OnPlaylistLane> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): LandingPageQuery.OnPlaylistLane {
         var headline: String? = null
         var laneArtLogo: LandingPageQuery.LaneArtLogo? = null
@@ -44,7 +44,7 @@ object HeadlineAdapter11 : b_2<LandingPageQuery.OnPlaylistLane> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnPlaylistLane
     ) {
         // Fields are written in the same order as RESPONSE_NAMES.

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -20,7 +20,7 @@ object HeadlineAdapter2 : b_2<LandingPageQuery.OnStandardLane> {
    * Both fields are optional and stay null when absent. Branch 0 is "headline" and 1 is
    * "targetLink", following RESPONSE_NAMES.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): LandingPageQuery.OnStandardLane {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.OnStandardLane {
     var headline: String? = null
     var targetLink: LandingPageQuery.TargetLink? = null
     loop@ while (true) {
@@ -38,7 +38,7 @@ object HeadlineAdapter2 : b_2<LandingPageQuery.OnStandardLane> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LandingPageQuery.OnStandardLane) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.OnStandardLane) {
     writer.B0("headline")
     d_2.i.toJson(writer, customScalarAdapters, value.headline)
     writer.B0("targetLink")

@@ -4,7 +4,7 @@ import app.graphql.queries.LandingPageQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Handles only the headline field of the OnBookmarkLane fragment.

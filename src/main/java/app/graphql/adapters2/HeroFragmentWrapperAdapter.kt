@@ -4,9 +4,9 @@ import app.graphql.adapter.BrandedTitleAdapter
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HeroFragmentWrapperAdapter : Adapter<GetNextEpisodeNewPlayerQuery.Series> {
 

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -19,7 +19,7 @@ object IdAdapter : b_2<AssetIdOfPageQuery.Compilation> {
    * "id" is required. If the loop ends without it, the !! throws a NullPointerException rather
    * than building a Compilation with a null id.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): AssetIdOfPageQuery.Compilation {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.Compilation {
     var id: String? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object IdAdapter : b_2<AssetIdOfPageQuery.Compilation> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AssetIdOfPageQuery.Compilation) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Compilation) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
   }

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a next-episode video to its id and duration.
@@ -13,7 +13,7 @@ import app.schema.z_2
 object IdDurationAdapter2 : b_2<GetNextEpisodeNewPlayerQuery.Video> {
     private val responseNames = listOf("id", "duration")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextEpisodeNewPlayerQuery.Video {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeNewPlayerQuery.Video {
         // Holds the "id" field. toJson writes videoId back under "id".
         var videoId: String? = null
         var duration: Int? = null
@@ -35,7 +35,7 @@ object IdDurationAdapter2 : b_2<GetNextEpisodeNewPlayerQuery.Video> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeNewPlayerQuery.Video) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.Video) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("duration")

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

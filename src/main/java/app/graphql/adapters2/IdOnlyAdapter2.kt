@@ -1,12 +1,13 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.AssetIdOfPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only id is read. Any index other than 0 ends the loop.
  */
 object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): AssetIdOfPageQuery.Movie {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.Movie {
         var id: String? = null
         
         loop@ while (true) {
@@ -22,7 +23,7 @@ object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: AssetIdOfPageQuery.Movie) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.Movie) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
     }

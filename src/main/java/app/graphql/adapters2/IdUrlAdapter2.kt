@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetSeriesQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -20,7 +20,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.Image1> {
    * Both fields are required. A missing "id" or "url" makes the !! throw a NullPointerException.
    * The JSON key "id" maps to imageId.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.Image1 {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Image1 {
     var imageId: String? = null
     var url: String? = null
     loop@ while (true) {
@@ -39,7 +39,7 @@ object IdUrlAdapter2 : b_2<GetSeriesQuery.Image1> {
   /**
    * The keys "id" and "url" mirror RESPONSE_NAMES.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.Image1) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Image1) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("url")

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationDetailsQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -20,7 +20,7 @@ object IdUrlAdapter3 : b_2<GetCompilationDetailsQuery.Image1> {
    * Both fields are required. A missing "id" or "url" makes the !! throw a NullPointerException.
    * The JSON key "id" maps to imageId.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationDetailsQuery.Image1 {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.Image1 {
     var imageId: String? = null
     var url: String? = null
     loop@ while (true) {
@@ -39,7 +39,7 @@ object IdUrlAdapter3 : b_2<GetCompilationDetailsQuery.Image1> {
   /**
    * The keys "id" and "url" mirror RESPONSE_NAMES.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationDetailsQuery.Image1) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Image1) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("url")

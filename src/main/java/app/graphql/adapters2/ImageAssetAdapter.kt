@@ -3,13 +3,14 @@ package app.graphql.adapters2
 import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetSeriesQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The model field logoId travels under the JSON key "id" in both directions. Renaming the key here
  * or in toJson breaks the mapping.
  */
 object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.Logo {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Logo {
         var logoId: String? = null
         var url: String? = null
         var accentColor: String? = null
@@ -34,7 +35,7 @@ object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetSeriesQuery.Logo) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Logo) {
         writer.B0("id")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("url")

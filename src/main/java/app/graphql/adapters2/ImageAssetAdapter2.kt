@@ -9,7 +9,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes one Image2 object. Each name's position in responseNames is its branch index in
@@ -18,7 +18,7 @@ import app.schema.z_2
 object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
   private val responseNames = listOf("id", "copyright", "type", "url", "accentColor")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
       GetEpisodeByIdQuery.Image {
     var id: String? = null
     var copyright: String? = null
@@ -51,7 +51,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2,
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: GetEpisodeByIdQuery.Image) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)

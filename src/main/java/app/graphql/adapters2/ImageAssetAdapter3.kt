@@ -5,12 +5,13 @@ import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetBonusQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ImageAssetAdapter3 : z8.b_2<GetBonusQuery.Image2> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetBonusQuery.Image2,
     ) {
         writer.B0("id")
@@ -28,7 +29,7 @@ object ImageAssetAdapter3 : z8.b_2<GetBonusQuery.Image2> {
         customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetBonusQuery.Image2 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetBonusQuery.Image2 {
         var id: String? = null
         var copyright: String? = null
         var type: ImageType? = null

@@ -5,7 +5,7 @@ import app.catalog2.HexColorCodeType
 import app.graphql.queries.PlaylistMetadataQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
 

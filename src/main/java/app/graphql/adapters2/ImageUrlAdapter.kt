@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * StillImage3 carries one required url.
@@ -16,7 +16,7 @@ object ImageUrlAdapter : b_2<PlayerMetadataByAssetIdQuery.StillImage3> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.StillImage3 {
         var url: String? = null
 
@@ -36,7 +36,7 @@ object ImageUrlAdapter : b_2<PlayerMetadataByAssetIdQuery.StillImage3> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.StillImage3
     ) {
         writer.B0("url")

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 	/**
@@ -14,7 +14,7 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 	 */
 	private val responseNames = listOf("title", "id", "brands", "genres", "titleImage", "image", "stillImage")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Compilation {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Compilation {
 		var title: String? = null
 		var id: String? = null
 		var brands: List<PlayerMetadataByAssetIdQuery.Brand2?>? = null
@@ -54,7 +54,7 @@ object ItemAdapter : b_2<PlayerMetadataByAssetIdQuery.Compilation> {
 	/**
 	 * Fields are written in responseNames order, with the same adapter chains used for reading.
 	 */
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Compilation) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Compilation) {
 		writer.B0("title")
 		d_2.a.toJson(writer, customScalarAdapters, value.title)
 		writer.B0("id")

@@ -9,7 +9,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
     /**
@@ -18,7 +18,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
      */
     private val RESPONSE_NAMES = listOf("id", "resumePosition", "ageRating", "video", "title", "endsAt", "genres", "licenseTypes", "tracking")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.OnCompilationItem {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.OnCompilationItem {
         var _id: String? = null
         var _resumePosition: SingleBlockQuery.ResumePositionCompilationItem? = null
         var _ageRating: SingleBlockQuery.AgeRatingCompilationItem? = null
@@ -65,7 +65,7 @@ object ItemDetailsAdapter : b_2<SingleBlockQuery.OnCompilationItem> {
     /**
      * Keys are written in RESPONSE_NAMES order, and each one is written whatever its value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SingleBlockQuery.OnCompilationItem) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.OnCompilationItem) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("resumePosition")

@@ -3,6 +3,7 @@ package app.graphql.adapters2
 import app.schema.e
 import app.schema.c
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Union holder: __typename is always present, and each "on" property is filled only when its type
@@ -12,7 +13,7 @@ object ItemUnionAdapter : z8.b_2<GetPrimetimeEpgEventsQuery.Program> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetPrimetimeEpgEventsQuery.Program,
     ) {
         writer.B0("__typename")
@@ -40,7 +41,7 @@ object ItemUnionAdapter : z8.b_2<GetPrimetimeEpgEventsQuery.Program> {
         }
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetPrimetimeEpgEventsQuery.Program {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetPrimetimeEpgEventsQuery.Program {
         var typename: String? = null
 
         while (true) {

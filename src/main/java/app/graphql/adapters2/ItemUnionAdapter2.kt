@@ -8,7 +8,7 @@ import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnExtra
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnMovie
 import app.graphql.queries.PlayerMetadataByAssetIdQuery.OnSportsMatch
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader

@@ -1,13 +1,14 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps a WatchNextMovie to and from its JSON object. All four fields are optional, so a key
  * missing from the input leaves that field null instead of failing.
  */
 object LabeledAssetAdapter : z8.b_2<SingleBlockQuery.WatchNextMovie> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SingleBlockQuery.WatchNextMovie {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.WatchNextMovie {
         var label: String? = null
         var isSubscriptionRequired: Boolean? = null
         var isRegistrationRequired: Boolean? = null
@@ -32,7 +33,7 @@ object LabeledAssetAdapter : z8.b_2<SingleBlockQuery.WatchNextMovie> {
           asset = asset
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SingleBlockQuery.WatchNextMovie) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.WatchNextMovie) {
         	writer.B0("label")
             z8.d_2.i.toJson(writer, customScalarAdapters, value.label)
           writer.B0("isSubscriptionRequired")

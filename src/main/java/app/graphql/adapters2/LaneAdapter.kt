@@ -3,6 +3,7 @@ package app.graphql.adapters2
 import app.schema.e
 import app.schema.c
 import app.graphql.queries.LandingPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a lane and, when the typename condition holds, its StandardLane fields as a separate
@@ -12,7 +13,7 @@ object LaneAdapter: z8.b_2<LandingPageQuery.LaneBlock1> {
     /**
      * __typename and id are required. headline and isPersonalized stay null when absent.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.LaneBlock1 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.LaneBlock1 {
         var __typename: String? = null
         var id: String? = null
         var headline: String? = null
@@ -50,7 +51,7 @@ object LaneAdapter: z8.b_2<LandingPageQuery.LaneBlock1> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.LaneBlock1) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.LaneBlock1) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
         writer.B0("id")

@@ -5,7 +5,7 @@ import app.schema.rootType
 import app.graphql.queries.SingleBlockQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.STRING
 import app.schema.ScalarAdapter
 import app.schema.evaluate

@@ -4,7 +4,7 @@ import app.graphql.queries.SportsMatchHighlightsQuery.License as LicenseItem
 import app.graphql.queries.SportsMatchHighlightsQuery.Video
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.NullableIntAdapter as integer
 import app.schema.list

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Video has a required id and an optional duration and licenses.
@@ -19,7 +19,7 @@ object LicensedItemAdapter : b_2<GetCompilationByIdQuery.Video> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): GetCompilationByIdQuery.Video {
         var id: String? = null
         var duration: Int? = null
@@ -46,7 +46,7 @@ object LicensedItemAdapter : b_2<GetCompilationByIdQuery.Video> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetCompilationByIdQuery.Video
     ) {
         writer.B0("id")

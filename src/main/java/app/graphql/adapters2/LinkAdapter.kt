@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LinkAdapter : b_2<LogoUrlQuery.Logo> {
 	/**
@@ -13,7 +13,7 @@ object LinkAdapter : b_2<LogoUrlQuery.Logo> {
 	 */
 	private val responseNames = listOf("url")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): LogoUrlQuery.Logo {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LogoUrlQuery.Logo {
 		var url: String? = null
 
 		while (true) {
@@ -27,7 +27,7 @@ object LinkAdapter : b_2<LogoUrlQuery.Logo> {
 		return LogoUrlQuery.Logo(url = url!!)
 	}
 
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LogoUrlQuery.Logo) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LogoUrlQuery.Logo) {
 		writer.B0("url")
 		d_2.a.toJson(writer, customScalarAdapters, value.url)
 	}

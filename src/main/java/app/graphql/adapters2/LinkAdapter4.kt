@@ -6,7 +6,7 @@ import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * PosterImage carries one required url.
@@ -16,7 +16,7 @@ object LinkUrlAdapter4 : b_2<PlaylistMetadataQuery.PosterImage> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlaylistMetadataQuery.PosterImage {
         var url: String? = null
 
@@ -36,7 +36,7 @@ object LinkUrlAdapter4 : b_2<PlaylistMetadataQuery.PosterImage> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlaylistMetadataQuery.PosterImage
     ) {
         writer.B0("url")

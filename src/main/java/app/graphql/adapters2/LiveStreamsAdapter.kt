@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetEpgLivestreamsQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -18,7 +18,7 @@ object LiveStreamsAdapter : b_2<GetEpgLivestreamsQuery.Data> {
   /**
    * If "liveStreams" never appears, the Data holds a null list.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpgLivestreamsQuery.Data {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetEpgLivestreamsQuery.Data {
     var liveStreams: List<GetEpgLivestreamsQuery.LiveStream?>? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -33,7 +33,7 @@ object LiveStreamsAdapter : b_2<GetEpgLivestreamsQuery.Data> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpgLivestreamsQuery.Data) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpgLivestreamsQuery.Data) {
     writer.B0("liveStreams")
     d_2.b(d_2.a(d_2.b(d_2.c(ChannelAdapter2, false)))).toJson(writer, customScalarAdapters, value.liveStreams)
   }

@@ -5,12 +5,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MeWrapperAdapter : b_2<GetSubscriptionConfigQuery.Data> {
     private val responseNames = listOf("me")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSubscriptionConfigQuery.Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetSubscriptionConfigQuery.Data {
         var me: GetSubscriptionConfigQuery.Me? = null
 
         while (true) {
@@ -25,7 +25,7 @@ object MeWrapperAdapter : b_2<GetSubscriptionConfigQuery.Data> {
         return GetSubscriptionConfigQuery.Data(me = me)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSubscriptionConfigQuery.Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetSubscriptionConfigQuery.Data) {
         writer.B0("me")
         d_2.b(d_2.d(SubscriptionsDataAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
     }

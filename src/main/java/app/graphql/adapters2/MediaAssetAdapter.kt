@@ -4,7 +4,7 @@ import app.graphql.queries.GetSeasonQuery
 import app.graphql.queries.GetSeasonQuery.License as DateRangeVariables
 import app.graphql.queries.GetSeasonQuery.Marker as PlaybackRange
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

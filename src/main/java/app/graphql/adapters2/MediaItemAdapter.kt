@@ -4,7 +4,7 @@ import app.graphql.queries.GetSeriesQuery.Trailer
 import app.graphql.queries.GetSeriesQuery.Image1 as TrailerImage
 import app.graphql.queries.GetSeriesQuery.Video1 as Video
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

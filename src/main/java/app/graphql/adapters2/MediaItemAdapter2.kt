@@ -8,7 +8,7 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads AssetOnEpisode; onEpisode is filled only when the typename passes the Episode check below.
@@ -19,7 +19,7 @@ object MediaItemAdapter2 : b_2<SingleBlockQuery.AssetOnEpisode> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SingleBlockQuery.AssetOnEpisode {
         var typename: String? = null
         var onEpisode: SingleBlockQuery.OnEpisode ? = null
@@ -50,7 +50,7 @@ object MediaItemAdapter2 : b_2<SingleBlockQuery.AssetOnEpisode> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SingleBlockQuery.AssetOnEpisode
     ) {
         writer.B0("__typename")

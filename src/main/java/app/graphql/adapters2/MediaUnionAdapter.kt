@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.schema
 import app.graphql.queries.SingleBlockQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

@@ -4,7 +4,7 @@ import app.schema.executionContext
 import app.schema.rootTypename
 import app.graphql.queries.SingleBlockQuery as AssetQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

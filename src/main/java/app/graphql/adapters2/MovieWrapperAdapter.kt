@@ -5,12 +5,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MovieWrapperAdapter : b_2<AssetIdOfPageQuery.OnMoviePage> {
     private val responseNames = listOf("movie")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): AssetIdOfPageQuery.OnMoviePage {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.OnMoviePage {
         var movie: AssetIdOfPageQuery.Movie? = null
 
         while (true) {
@@ -27,7 +27,7 @@ object MovieWrapperAdapter : b_2<AssetIdOfPageQuery.OnMoviePage> {
         return AssetIdOfPageQuery.OnMoviePage(movie = movie!!)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: AssetIdOfPageQuery.OnMoviePage) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: AssetIdOfPageQuery.OnMoviePage) {
         writer.B0("movie")
         d_2.d(IdOnlyAdapter2, false, 1, null).toJson(writer, customScalarAdapters, value.movie)
     }

@@ -1,12 +1,13 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * A cast entry holding only name. Any index other than 0 ends the loop.
  */
 object NameAdapter3: z8.b_2<PlayerMetadataByAssetIdQuery.Cast2> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PlayerMetadataByAssetIdQuery.Cast2 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Cast2 {
         var name: String? = null
         
         loop@ while (true) {
@@ -22,7 +23,7 @@ object NameAdapter3: z8.b_2<PlayerMetadataByAssetIdQuery.Cast2> {
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PlayerMetadataByAssetIdQuery.Cast2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Cast2) {
         writer.B0("name")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.name)
     }

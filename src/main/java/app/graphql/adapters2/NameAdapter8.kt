@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery.Cast
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationDetailsQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -20,7 +20,7 @@ object NameTypeAdapter : b_2<GetCompilationDetailsQuery.Genre> {
    * Branch indices follow the order of RESPONSE_NAMES, so reordering that list means reordering
    * the branches too. Any other result ends the loop, and absent fields stay null in the Genre.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationDetailsQuery.Genre {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.Genre {
     var name: String? = null
     var type: String? = null
     loop@ while (true) {
@@ -36,7 +36,7 @@ object NameTypeAdapter : b_2<GetCompilationDetailsQuery.Genre> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationDetailsQuery.Genre) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Genre) {
     writer.B0("name")
     d_2.i.toJson(writer, customScalarAdapters, value.name)
     writer.B0("type")

@@ -6,12 +6,12 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object NextCompilationItemAdapter : b_2<CompilationItem> {
   private val responseNames = listOf("nextCompilationItem")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
       CompilationItem {
     var nextCompilationItem: NextCompilationItem? = null
     while (true) {
@@ -29,7 +29,7 @@ object NextCompilationItemAdapter : b_2<CompilationItem> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2,
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: CompilationItem) {
     writer.B0("nextCompilationItem")
     // This uses the same wrapping and arguments as fromJson; change both together so written JSON

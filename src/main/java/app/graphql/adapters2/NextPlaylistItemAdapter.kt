@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Top-level Data holding a single optional nextPlaylistItem.
@@ -16,7 +16,7 @@ object NextPlaylistItemAdapter : b_2<NextPlaylistItemQuery.Data> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): NextPlaylistItemQuery.Data {
         var nextPlaylistItem: NextPlaylistItemQuery.NextPlaylistItem ? = null
 
@@ -38,7 +38,7 @@ object NextPlaylistItemAdapter : b_2<NextPlaylistItemQuery.Data> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: NextPlaylistItemQuery.Data
     ) {
         // B0 is called on every path, whether nextPlaylistItem is null or not.

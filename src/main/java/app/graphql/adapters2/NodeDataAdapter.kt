@@ -4,7 +4,7 @@ import app.graphql.queries.PersonalizationSelectionPageQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters.StringAdapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.build
 import app.schema.getTypesByGroup

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetMilaFenPageQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -18,7 +18,7 @@ object PageAdapter : b_2<GetMilaFenPageQuery.Data> {
   /**
    * A missing "page" leaves Data.page null.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetMilaFenPageQuery.Data {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetMilaFenPageQuery.Data {
     var page: GetMilaFenPageQuery.Page? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -33,7 +33,7 @@ object PageAdapter : b_2<GetMilaFenPageQuery.Data> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetMilaFenPageQuery.Data) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetMilaFenPageQuery.Data) {
     writer.B0("page")
     d_2.b(d_2.c(SelectionPageAdapter, true)).toJson(writer, customScalarAdapters, value.page)
   }

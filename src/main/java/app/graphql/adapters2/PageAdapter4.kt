@@ -1,12 +1,13 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetFormatDetailsTabsDataQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Top-level data holding one optional page. If the page key is absent, page is null.
  */
 object PageAdapter4 : z8.b_2<GetFormatDetailsTabsDataQuery.Data> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetFormatDetailsTabsDataQuery.Data {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetFormatDetailsTabsDataQuery.Data {
         var page: GetFormatDetailsTabsDataQuery.Page? = null
         while (true) {
           when (reader.E1(RESPONSE_NAMES)) {
@@ -18,7 +19,7 @@ object PageAdapter4 : z8.b_2<GetFormatDetailsTabsDataQuery.Data> {
           page = page
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetFormatDetailsTabsDataQuery.Data) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetFormatDetailsTabsDataQuery.Data) {
         	writer.B0("page")
             // Uses the same composed adapter as fromJson, so page round-trips unchanged.
             z8.d_2.b(z8.d_2.c(PageUnionAdapter3, true)).toJson(writer, customScalarAdapters, value.page)

@@ -4,8 +4,8 @@ import app.graphql.queries.SportsCompetitionQuery.Data
 import app.graphql.queries.SportsCompetitionQuery.Page
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.nullable
 import app.schema.obj
 

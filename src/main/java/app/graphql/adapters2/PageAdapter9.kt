@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PageTitleQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The page is optional. An absent or null "page" field produces Data(null) instead of failing.
@@ -9,14 +10,14 @@ object PageAdapter9 : z8.b_2<PageTitleQuery.Data> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PageTitleQuery.Data,
     ) {
         writer.B0("page")
         z8.d_2.b(z8.d_2.c(TitleAdapter, false)).toJson(writer, customScalarAdapters, value.page)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PageTitleQuery.Data {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PageTitleQuery.Data {
         var page: PageTitleQuery.Page? = null
 
         while (true) {

@@ -5,13 +5,13 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object PageDataAdapter: b_2<PathPageQuery.Data> {
 
     private val RESPONSE_NAMES = listOf("page")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PathPageQuery.Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PathPageQuery.Data {
         var page: PathPageQuery.Page? = null
 
         while (true) {
@@ -30,7 +30,7 @@ internal object PageDataAdapter: b_2<PathPageQuery.Data> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PathPageQuery.Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PathPageQuery.Data) {
         writer.B0("page")
         d_2.b(d_2.c(ChannelGenrePageAdapter, true)).toJson(writer, customScalarAdapters, value.page)
     }

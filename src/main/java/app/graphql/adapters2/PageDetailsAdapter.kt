@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.SingleBlockQuery.StartPersonalizationSelectionLane
 import app.graphql.queries.SingleBlockQuery.TargetLink
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter

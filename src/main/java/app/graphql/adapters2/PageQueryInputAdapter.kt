@@ -3,12 +3,13 @@ package app.graphql.adapters2
 import app.graphql.queries.GetEpgEventsQuery
 import app.adapter2.ScopeEnumAdapter
 import app.adapter2.SeverityEnumAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serialises the variables of GetEpgEventsQuery. It only writes, because these are input values.
  */
 object PageQueryInputAdapter : z8.b_2<GetEpgEventsQuery> {
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetEpgEventsQuery {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpgEventsQuery {
     // Always throws: input values are never read back from a response.
     throw IllegalStateException("Input type used in output position")
   }
@@ -17,7 +18,7 @@ object PageQueryInputAdapter : z8.b_2<GetEpgEventsQuery> {
    * All seven variables are written every time, in this fixed order, each under its GraphQL name.
    * Adding a variable needs a matching name and adapter call here.
    */
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetEpgEventsQuery) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpgEventsQuery) {
     writer.B0("first")
     z8.d_2.b.toJson(writer, customScalarAdapters, value.first)
     writer.B0("brandVisibilityFilter")

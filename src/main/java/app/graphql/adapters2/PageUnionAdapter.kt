@@ -3,12 +3,13 @@ package app.graphql.adapters2
 import app.schema.e
 import app.schema.c
 import app.graphql.queries.LandingPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only __typename is read directly. The page body comes from whichever fragment conditions hold.
  */
 object PageUnionAdapter: z8.b_2<LandingPageQuery.Page> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.Page {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.Page {
         var __typename: String? = null
         var onLandingPage: LandingPageQuery.OnLandingPage? = null
         var onSportsCompetitionPage: LandingPageQuery.OnSportsCompetitionPage? = null
@@ -53,7 +54,7 @@ object PageUnionAdapter: z8.b_2<LandingPageQuery.Page> {
      * Each non-null fragment writes its keys after __typename. With all three null, the output
      * holds only __typename.
      */
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: LandingPageQuery.Page) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.Page) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onLandingPage != null) {

@@ -5,13 +5,13 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PathAdapter : b_2<Brand2> {
     // Field names that map to the object Type properties
     private val RESPONSE_NAMES: List<String> = listOf("path")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): Brand2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Brand2 {
         var path: String? = null
 
         // The loop ends at the first index outside RESPONSE_NAMES. The path stays null if it never
@@ -28,7 +28,7 @@ object PathAdapter : b_2<Brand2> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: Brand2) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: Brand2) {
         // Written with the same adapter as it is read, so the data survives a round trip.
         writer.B0("path")
         d_2.i.toJson(writer, customScalarAdapters, value.path)

@@ -4,7 +4,7 @@ import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.License as Licens
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Marker
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Video
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

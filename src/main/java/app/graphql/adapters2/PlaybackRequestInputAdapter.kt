@@ -5,7 +5,7 @@ import app.adapter2.EnumAdapterFive
 import app.graphql.queries.SingleBlockQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import app.schema.ScalarAdapter
 import app.schema.booleanAdapter

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.PlaylistMetadataQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PlaylistAdapter3 : z8.b_2<PlaylistMetadataQuery.PlaylistDetails> {
   /**
@@ -20,7 +21,7 @@ object PlaylistAdapter3 : z8.b_2<PlaylistMetadataQuery.PlaylistDetails> {
   /**
    * A key seen twice keeps its last value, and a key never seen leaves its field null.
    */
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PlaylistMetadataQuery.PlaylistDetails {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PlaylistMetadataQuery.PlaylistDetails {
     var typename: String? = null
     var id: String? = null
     var title: String? = null
@@ -54,7 +55,7 @@ object PlaylistAdapter3 : z8.b_2<PlaylistMetadataQuery.PlaylistDetails> {
    * B0 is called for every field in RESPONSE_NAMES order, null values included, with the same
    * names fromJson matches on.
    */
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PlaylistMetadataQuery.PlaylistDetails) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PlaylistMetadataQuery.PlaylistDetails) {
     writer.B0("__typename")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.typename)
     writer.B0("id")

@@ -4,8 +4,8 @@ import app.graphql.fragments.PlaylistFragmentData
 import app.graphql.queries.SingleBlockQuery.PlaylistLane
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.list
 import app.schema.nullable
 import app.schema.obj

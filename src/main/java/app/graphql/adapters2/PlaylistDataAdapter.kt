@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes only the "playlist" field. If it never arrives, playlist stays null and no
@@ -13,7 +13,7 @@ import app.schema.z_2
  */
 internal object PlaylistDataAdapter : b_2<PlaylistByIdQuery.Data> {
     private val RESPONSE_FIELDS = listOf("playlist")
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlaylistByIdQuery.Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlaylistByIdQuery.Data {
         var playlist: PlaylistByIdQuery.Playlist? = null
         // Loops until the reader returns an index that has no branch here.
         while (true) {
@@ -27,7 +27,7 @@ internal object PlaylistDataAdapter : b_2<PlaylistByIdQuery.Data> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlaylistByIdQuery.Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlaylistByIdQuery.Data) {
         writer.B0("playlist")
         // Uses the same adapter chain as fromJson, so change both together.
         d_2.b(d_2.c(PlaylistAdapter2, true)).toJson(writer, customScalarAdapters, value.playlist)

@@ -1,13 +1,14 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * position is required. If it is absent, fromJson throws at the !! instead of falling back to a
  * default such as zero.
  */
 object PositionAdapter2 : z8.b_2<GetNextEpisodeQuery.ResumePosition> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetNextEpisodeQuery.ResumePosition {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.ResumePosition {
         var position: Int? = null
         while (true) {
           when (reader.E1(RESPONSE_NAMES)) {
@@ -19,7 +20,7 @@ object PositionAdapter2 : z8.b_2<GetNextEpisodeQuery.ResumePosition> {
           position = position!!
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetNextEpisodeQuery.ResumePosition) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.ResumePosition) {
         writer.B0("position")
         z8.d_2.b.toJson(writer, customScalarAdapters, value.position)
       }

@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SingleBlockQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads the single required "position" integer of a movie's resume position.
@@ -8,7 +9,7 @@ import app.graphql.queries.SingleBlockQuery
 object PositionAdapter6 : z8.b_2<SingleBlockQuery.ResumePositionMovie> {
   private val FIELD_NAMES: List<String> = listOf("position")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SingleBlockQuery.ResumePositionMovie {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.ResumePositionMovie {
     var position0: kotlin.Int? = null
     while (reader.E1(FIELD_NAMES) == 0) {
       position0 = z8.d_2.b.fromJson(reader, customScalarAdapters)
@@ -21,7 +22,7 @@ object PositionAdapter6 : z8.b_2<SingleBlockQuery.ResumePositionMovie> {
     )
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SingleBlockQuery.ResumePositionMovie) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.ResumePositionMovie) {
     writer.B0("position")
     z8.d_2.b.toJson(writer, customScalarAdapters, value.position)
   }

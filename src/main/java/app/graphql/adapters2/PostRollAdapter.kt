@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Maps query Data holding only "postRollRecommendation".
@@ -13,7 +13,7 @@ import app.schema.z_2
 object PostRollAdapter: b_2<GetPostRollRecommendationsQuery.Data> {
     private val responseNames = listOf("postRollRecommendation")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetPostRollRecommendationsQuery.Data {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetPostRollRecommendationsQuery.Data {
         var postRollRecommendation: GetPostRollRecommendationsQuery.PostRollRecommendation? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object PostRollAdapter: b_2<GetPostRollRecommendationsQuery.Data> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetPostRollRecommendationsQuery.Data) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetPostRollRecommendationsQuery.Data) {
         writer.B0("postRollRecommendation")
         d_2.b(d_2.d(AssetsAdapter3, false, 1, null)).toJson(writer, customScalarAdapters, value.postRollRecommendation)
     }

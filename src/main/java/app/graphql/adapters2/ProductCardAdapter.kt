@@ -7,7 +7,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset> {
     /**
@@ -15,7 +15,7 @@ internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset
      * Reordering one means reordering the other.
      */
     private val RESPONSE_FIELDS = listOf("id", "productInteractivityId", "images", "headline", "showTitle", "markings")
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.InteractivityLaneAsset {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.InteractivityLaneAsset {
         var id: String? = null
         var productInteractivityId: String? = null
         var images: List<SingleBlockQuery.ImageWithCopyright?>? = null
@@ -51,7 +51,7 @@ internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset
      * Writes the same six names in the same order, with the same adapter chains fromJson reads
      * with. Keep both sides in step when a field changes.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SingleBlockQuery.InteractivityLaneAsset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.InteractivityLaneAsset) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("productInteractivityId")

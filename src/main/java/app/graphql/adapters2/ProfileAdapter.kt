@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes a Profile whose id is required while avatar and preferences may be null.
@@ -20,7 +20,7 @@ object ProfileAdapter : b_2<GetUserProfileQuery.Profile> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): GetUserProfileQuery.Profile {
         var id: String? = null
         var avatar: GetUserProfileQuery.Avatar? = null
@@ -46,7 +46,7 @@ object ProfileAdapter : b_2<GetUserProfileQuery.Profile> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetUserProfileQuery.Profile
     ) {
         writer.B0("id")

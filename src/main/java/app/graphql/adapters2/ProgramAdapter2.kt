@@ -12,7 +12,7 @@ import app.graphql.queries.GetPrimetimeEpgEventsQuery.ExternalIds
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.LiveStream
 import app.graphql.queries.GetPrimetimeEpgEventsQuery.Logo
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object PromoAdapter:
     b_2<LandingPageQuery.OnStartPersonalizationSelectionLane> {
@@ -18,7 +18,7 @@ internal object PromoAdapter:
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): LandingPageQuery.OnStartPersonalizationSelectionLane {
         var headline: String? = null
         var description: String? = null
@@ -59,7 +59,7 @@ internal object PromoAdapter:
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnStartPersonalizationSelectionLane
     ) {
         writer.B0("headline")

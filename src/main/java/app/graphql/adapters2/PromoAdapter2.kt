@@ -4,7 +4,7 @@ import app.graphql.queries.LandingPageQuery.OnMilaFenLane
 import app.graphql.queries.LandingPageQuery.TargetLink3
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import app.schema.nullable
 import app.schema.nullableString

@@ -3,12 +3,13 @@ package app.graphql.adapters2
 import app.graphql.queries.PlayerMetadataByAssetIdQuery
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Unlike the lane and page adapters, the fragment is always read, whatever __typename holds.
  */
 object ResumePositionAdapter: z8.b_2<PlayerMetadataByAssetIdQuery.ResumePosition2> {
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): PlayerMetadataByAssetIdQuery.ResumePosition2 {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition2 {
         var __typename: String? = null
         
         loop@ while (true) {
@@ -29,7 +30,7 @@ object ResumePositionAdapter: z8.b_2<PlayerMetadataByAssetIdQuery.ResumePosition
         )
     }
 
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition2) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition2) {
         writer.B0("__typename")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's keys follow __typename with no null test, because fragment is non-null.

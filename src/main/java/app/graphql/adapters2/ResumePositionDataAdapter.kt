@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetNextEpisodeNewPlayerQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -15,7 +15,7 @@ object ResumePositionDataAdapter : b_2<GetNextEpisodeNewPlayerQuery.ResumePositi
    * "__typename" is read first and the fragment second. typename!! runs only after the fragment is
    * parsed, so a missing "__typename" throws a NullPointerException after that work is done.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextEpisodeNewPlayerQuery.ResumePosition {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeNewPlayerQuery.ResumePosition {
     var typename: String? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -33,7 +33,7 @@ object ResumePositionDataAdapter : b_2<GetNextEpisodeNewPlayerQuery.ResumePositi
   /**
    * "__typename" is written ahead of the fragment fields, the same order fromJson reads them.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeNewPlayerQuery.ResumePosition) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeNewPlayerQuery.ResumePosition) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 

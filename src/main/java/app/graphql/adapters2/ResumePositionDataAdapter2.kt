@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds the __typename next to a ResumePositionFragment parsed from the same JSON object.
@@ -14,7 +14,7 @@ import app.schema.z_2
 object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.ResumePosition4> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.ResumePosition4 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition4 {
         var _typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -30,7 +30,7 @@ object ResumePositionDataAdapter2 : b_2<PlayerMetadataByAssetIdQuery.ResumePosit
         return PlayerMetadataByAssetIdQuery.ResumePosition4(_typename!!, _fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition4) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition4) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // No key is written before the fragment, so its fields go into the same object as

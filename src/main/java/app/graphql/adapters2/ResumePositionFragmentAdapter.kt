@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumePositionFragmentImpl_ResponseAdapter
 
 object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.ResumePosition5> {
@@ -15,7 +15,7 @@ object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.ResumePo
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.ResumePosition5 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition5 {
         var typename: String? = null
 
         while (true) {
@@ -34,7 +34,7 @@ object ResumePositionFragmentAdapter : b_2<PlayerMetadataByAssetIdQuery.ResumePo
         return PlayerMetadataByAssetIdQuery.ResumePosition5(__typename = typename!!, resumePositionFragment = fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.ResumePosition5) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.ResumePosition5) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go straight after __typename into the same object, with no key of their

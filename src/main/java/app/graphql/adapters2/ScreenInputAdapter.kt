@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.schema.g
 import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import app.catalog2.TimestampSchema
 import app.adapter2.SeverityEnumAdapter
@@ -16,11 +16,11 @@ object ScreenInputAdapter : b_2<GetOdcWatchNextForBrandQuery> {
    * Any call throws an IllegalStateException through error(), so this adapter can only serialize
    * variables.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetOdcWatchNextForBrandQuery {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetOdcWatchNextForBrandQuery {
     error("Input type used in output position")
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetOdcWatchNextForBrandQuery) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetOdcWatchNextForBrandQuery) {
     writer.B0("brandId")
     d_2.a.toJson(writer, customScalarAdapters, value.brandId)
     writer.B0("first")

@@ -1,10 +1,11 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.SearchQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SearchResultsAdapter : z8.b_2<SearchQuery.Search> {
   private val RESPONSE_NAMES = listOf("results", "totalCount")
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SearchQuery.Search {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SearchQuery.Search {
     var results: List<SearchQuery.Result?>? = null
     var totalCount: Int? = null
 
@@ -23,7 +24,7 @@ object SearchResultsAdapter : z8.b_2<SearchQuery.Search> {
     return SearchQuery.Search(results = results!!, totalCount = totalCount!!)
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SearchQuery.Search) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SearchQuery.Search) {
     writer.B0("results")
     z8.d_2.a(z8.d_2.b(z8.d_2.c(CoverFragmentUnionAdapter, true))).toJson(writer, customScalarAdapters, value.results)
     writer.B0("totalCount")

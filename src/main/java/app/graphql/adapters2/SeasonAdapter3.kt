@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SeasonAdapter3 : b_2<GetSeriesQuery.Season> {
     /**
@@ -14,7 +14,7 @@ object SeasonAdapter3 : b_2<GetSeriesQuery.Season> {
      */
     private val responseNames = listOf("id", "number", "numberOfEpisodes")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetSeriesQuery.Season {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Season {
         var seasonId: String? = null
         var number: Int? = null
         var numberOfEpisodes: Int? = null
@@ -36,7 +36,7 @@ object SeasonAdapter3 : b_2<GetSeriesQuery.Season> {
     /**
      * Fields are written in the same order as responseNames.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetSeriesQuery.Season) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Season) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.seasonId)
         writer.B0("number")

@@ -3,6 +3,7 @@ package app.graphql.adapters2
 import app.adapter2.EnumAdapterFour
 import app.catalog2.LicenseType
 import app.graphql.queries.GetSeriesQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The response field "id" is stored as seasonId. Both toJson and fromJson map that name, so a
@@ -12,7 +13,7 @@ object SeasonAdapter8 : z8.b_2<GetSeriesQuery.AvodSeason> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetSeriesQuery.AvodSeason,
     ) {
         writer.B0("id")
@@ -29,7 +30,7 @@ object SeasonAdapter8 : z8.b_2<GetSeriesQuery.AvodSeason> {
      * Only "id" and "licenseTypes" are required. number and numberOfEpisodes stay null when they
      * are absent or null in the response.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetSeriesQuery.AvodSeason {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.AvodSeason {
         var seasonId: String? = null
         var number: Int? = null
         var numberOfEpisodes: Int? = null

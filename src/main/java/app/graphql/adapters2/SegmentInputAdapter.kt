@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetRecommendationsForAssetQuery as RecommendationsForAssetQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -13,7 +13,7 @@ object SegmentInputAdapter : b_2<RecommendationsForAssetQuery> {
   /**
    * Any call throws an IllegalStateException through error().
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): RecommendationsForAssetQuery {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): RecommendationsForAssetQuery {
     error("Input type used in output position")
   }
 
@@ -21,7 +21,7 @@ object SegmentInputAdapter : b_2<RecommendationsForAssetQuery> {
    * assetId goes out under the key "id" and segmentId under "segmentID". Renaming either key
    * changes the written JSON.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: RecommendationsForAssetQuery) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: RecommendationsForAssetQuery) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("segmentID")

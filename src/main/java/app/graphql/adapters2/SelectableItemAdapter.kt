@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SelectableItemAdapter : b_2<PersonalizationSelectionPageQuery.Asset> {
     /**
@@ -14,7 +14,7 @@ object SelectableItemAdapter : b_2<PersonalizationSelectionPageQuery.Asset> {
      */
     private val RESPONSE_NAMES = listOf("id", "title", "selected")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PersonalizationSelectionPageQuery.Asset {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PersonalizationSelectionPageQuery.Asset {
         var _id: String? = null
         var _title: String? = null
         var _selected: Boolean? = null
@@ -35,7 +35,7 @@ object SelectableItemAdapter : b_2<PersonalizationSelectionPageQuery.Asset> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PersonalizationSelectionPageQuery.Asset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PersonalizationSelectionPageQuery.Asset) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("title")

@@ -4,7 +4,7 @@ import app.schema.schema
 import app.graphql.queries.GetMilaFenPageQuery.OnMilaFenSelectionPage
 import app.graphql.queries.GetMilaFenPageQuery.Page
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetFormatDetailsTabsDataQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -6,7 +6,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Data for SeriesTrailersAndClipsQuery, with series as its only field.
@@ -14,7 +14,7 @@ import app.schema.z_2
 object SeriesRefAdapter2 : b_2<Data> {
   private val responseNames = listOf("series")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): Data {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): Data {
     var series: Series? = null
     while (true) {
       when (reader.E1(responseNames)) {
@@ -30,7 +30,7 @@ object SeriesRefAdapter2 : b_2<Data> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2,
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters,
       value: Data) {
     writer.B0("series")
     // This uses the same wrapping as fromJson; keep both in step so written output reads back

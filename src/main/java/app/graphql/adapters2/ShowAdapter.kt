@@ -5,6 +5,7 @@ import app.catalog2.LicenseType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.SeriesImage as Link
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.SeriesGenre as NameTypeDetail
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Field names written in toJson and the branch numbers in fromJson both follow RESPONSE_NAMES.
@@ -14,7 +15,7 @@ object ShowAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.Series> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetNextEpisodeOfEpisodeQuery.Series,
     ) {
         writer.B0("id")
@@ -35,7 +36,7 @@ object ShowAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.Series> {
      * Fields may arrive in any order, and each one read replaces an earlier value. Only "path" may
      * be missing or null.
      */
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetNextEpisodeOfEpisodeQuery.Series {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeOfEpisodeQuery.Series {
         var id: String? = null
         var licenseTypes: List<LicenseType?>? = null
         var title: String? = null

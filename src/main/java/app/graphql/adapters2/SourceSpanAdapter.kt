@@ -7,7 +7,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SourceSpanAdapter : b_2<GetNextEpisodeQuery.Marker> {
     /**
@@ -16,7 +16,7 @@ object SourceSpanAdapter : b_2<GetNextEpisodeQuery.Marker> {
      */
     private val responseNames = listOf("type", "end", "start", "source")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetNextEpisodeQuery.Marker {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.Marker {
         var type: MarkerType? = null
         var end: Int? = null
         var start: Int? = null
@@ -43,7 +43,7 @@ object SourceSpanAdapter : b_2<GetNextEpisodeQuery.Marker> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetNextEpisodeQuery.Marker) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Marker) {
         writer.B0("type")
         d_2.b(EnumAdapterEight).toJson(writer, customScalarAdapters, value.type)
         writer.B0("end")

@@ -3,11 +3,12 @@ package app.graphql.adapters2
 import app.graphql.queries.SportTypeQuery
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SportAdapter2 : z8.b_2<SportTypeQuery.Sport> {
   private val RESPONSE_NAMES = listOf("__typename")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SportTypeQuery.Sport {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SportTypeQuery.Sport {
     var typename: String? = null
     // Only __typename is collected here; any result other than 0 ends the loop.
     loop@ while (true) when (reader.E1(RESPONSE_NAMES)) {
@@ -26,7 +27,7 @@ object SportAdapter2 : z8.b_2<SportTypeQuery.Sport> {
     )
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SportTypeQuery.Sport) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SportTypeQuery.Sport) {
     writer.B0("__typename")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.__typename)
     // No B0 call precedes this, so the fragment's fields go into the same object after __typename

@@ -1,12 +1,13 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.LandingPageQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SportsCompetitionBlocksAdapter : z8.b_2<LandingPageQuery.OnSportsCompetitionPage> {
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: LandingPageQuery.OnSportsCompetitionPage,
     ) {
         // Both fields are required. fromJson throws NullPointerException if either one is absent.
@@ -18,7 +19,7 @@ object SportsCompetitionBlocksAdapter : z8.b_2<LandingPageQuery.OnSportsCompetit
         z8.d_2.a(z8.d_2.b(z8.d_2.c(LaneAdapter, true))).toJson(writer, customScalarAdapters, value.blocks)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): LandingPageQuery.OnSportsCompetitionPage {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.OnSportsCompetitionPage {
         var sportsCompetition: LandingPageQuery.SportsCompetition? = null
         var blocks: List<LandingPageQuery.LaneBlock1?>? = null
 

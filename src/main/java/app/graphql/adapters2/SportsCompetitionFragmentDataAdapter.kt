@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Pairs __typename with a SportsCompetitionFragment that is read from the same object.
@@ -20,7 +20,7 @@ object SportsCompetitionFragmentDataAdapter : b_2<SportsCompetitionQuery.SportsC
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SportsCompetitionQuery.SportsCompetition {
         var typename: String? = null
 
@@ -44,7 +44,7 @@ object SportsCompetitionFragmentDataAdapter : b_2<SportsCompetitionQuery.SportsC
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SportsCompetitionQuery.SportsCompetition
     ) {
         writer.B0("__typename")

@@ -5,7 +5,7 @@ import app.graphql.queries.SportsCompetitionQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /** Writes the variables of [SportsCompetitionQuery]; they are only sent, never read back. */

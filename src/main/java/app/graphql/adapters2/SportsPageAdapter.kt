@@ -4,7 +4,7 @@ import app.graphql.queries.SportTypeQuery
 import app.graphql.queries.SportTypeQuery.OnSportsPage
 import app.graphql.queries.SportTypeQuery.Page
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes

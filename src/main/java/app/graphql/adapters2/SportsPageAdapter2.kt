@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.SportsCompetitionQuery.OnSportsCompetitionPage
 import app.graphql.queries.SportsCompetitionQuery.Page
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader

@@ -4,7 +4,7 @@ import app.adapter2.ChannelEnumAdapter
 import app.catalog2.VideoQuality
 import app.graphql.queries.SingleBlockQuery
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

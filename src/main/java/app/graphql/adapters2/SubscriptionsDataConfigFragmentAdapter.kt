@@ -2,6 +2,7 @@ package app.graphql.adapters2
 
 import de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragmentImpl_ResponseAdapter
 import app.graphql.queries.GetUserProfileQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The object holds __typename plus the flattened fields of SubscriptionsDataConfigFragment.
@@ -10,7 +11,7 @@ object SubscriptionsDataConfigFragmentAdapter : z8.b_2<GetUserProfileQuery.Subsc
 
     override fun toJson(
         writer: d9.g_2,
-        customScalarAdapters: z8.z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetUserProfileQuery.SubscriptionsData,
     ) {
         writer.B0("__typename")
@@ -20,7 +21,7 @@ object SubscriptionsDataConfigFragmentAdapter : z8.b_2<GetUserProfileQuery.Subsc
         SubscriptionsDataConfigFragmentImpl_ResponseAdapter.SubscriptionsDataConfigFragment.toJson(writer, customScalarAdapters, value.subscriptionsDataConfigFragment)
     }
 
-    override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetUserProfileQuery.SubscriptionsData {
+    override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetUserProfileQuery.SubscriptionsData {
         var typename: String? = null
         while (true) {
             // Stops at the first name other than __typename. The fragment fields are read by the

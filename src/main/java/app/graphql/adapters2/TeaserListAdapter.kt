@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * AlsalorLane has a required id and an optional list of teasers.
@@ -19,7 +19,7 @@ object TeaserListAdapter : b_2<SingleBlockQuery.AlsalorLane> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): SingleBlockQuery.AlsalorLane {
         var id: String? = null
         var teasers: List<SingleBlockQuery.Teaser?>? = null
@@ -42,7 +42,7 @@ object TeaserListAdapter : b_2<SingleBlockQuery.AlsalorLane> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: SingleBlockQuery.AlsalorLane
     ) {
         writer.B0("id")

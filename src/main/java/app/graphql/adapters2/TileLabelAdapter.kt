@@ -1,13 +1,14 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetCompilationDetailsQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Has the same field layout as the movie variant, but the asset goes through
  * CompilationItemCoverAdapter3. All four fields are optional.
  */
 object TileLabelAdapter : z8.b_2<GetCompilationDetailsQuery.WatchNext> {
-	override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetCompilationDetailsQuery.WatchNext {
+	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.WatchNext {
         var label: String? = null
         var isSubscriptionRequired: Boolean? = null
         var isRegistrationRequired: Boolean? = null
@@ -33,7 +34,7 @@ object TileLabelAdapter : z8.b_2<GetCompilationDetailsQuery.WatchNext> {
           asset = asset
         )
 	}
-    override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetCompilationDetailsQuery.WatchNext) {
+    override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.WatchNext) {
         	writer.B0("label")
             z8.d_2.i.toJson(writer, customScalarAdapters, value.label)
           writer.B0("isSubscriptionRequired")

@@ -4,7 +4,7 @@ import app.adapter2.EnumAdapterEight
 import app.catalog2.MarkerType
 import app.graphql.queries.GetEpisodeByIdQuery
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

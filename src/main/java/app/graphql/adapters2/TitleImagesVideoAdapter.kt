@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TitleImagesVideoAdapter : b_2<GetCompilationDetailsQuery.Trailer> {
     /**
@@ -13,7 +13,7 @@ object TitleImagesVideoAdapter : b_2<GetCompilationDetailsQuery.Trailer> {
      */
     private val responseNames = listOf("id", "title", "images", "video")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetCompilationDetailsQuery.Trailer {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.Trailer {
         var id: String? = null
         var title: String? = null
         var images: List<GetCompilationDetailsQuery.Image1?>? = null
@@ -45,7 +45,7 @@ object TitleImagesVideoAdapter : b_2<GetCompilationDetailsQuery.Trailer> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetCompilationDetailsQuery.Trailer) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetCompilationDetailsQuery.Trailer) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("title")

@@ -7,7 +7,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object TitledItemAdapter : b_2<LandingPageQuery.TargetLink1> {
 	/**
@@ -15,7 +15,7 @@ object TitledItemAdapter : b_2<LandingPageQuery.TargetLink1> {
 	 */
 	private val responseNames = listOf("title", "type", "url")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): LandingPageQuery.TargetLink1 {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.TargetLink1 {
 		var title: String? = null
 		var type: PageType? = null
 		var url: String? = null
@@ -34,7 +34,7 @@ object TitledItemAdapter : b_2<LandingPageQuery.TargetLink1> {
 		return LandingPageQuery.TargetLink1(title = title, type = type, url = url!!)
 	}
 
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LandingPageQuery.TargetLink1) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.TargetLink1) {
 		writer.B0("title")
 		d_2.i.toJson(writer, customScalarAdapters, value.title)
 		writer.B0("type")

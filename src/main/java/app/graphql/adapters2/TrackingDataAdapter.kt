@@ -6,7 +6,7 @@ import d9.g_2
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This has the same layout as ResumePositionDataAdapter2, but the fragment is a TrackingFragment.
@@ -14,7 +14,7 @@ import app.schema.z_2
 object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.Tracking2> {
     private val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Tracking2 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking2 {
         var _typename: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object TrackingDataAdapter : b_2<PlayerMetadataByAssetIdQuery.Tracking2> {
         return PlayerMetadataByAssetIdQuery.Tracking2(_typename!!, _fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Tracking2) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking2) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         TrackingFragmentImpl_ResponseAdapter.TrackingFragment.toJson(writer, customScalarAdapters, value.trackingFragment)

@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragmentImpl_ResponseAdapter
 
 object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.Tracking3> {
@@ -15,7 +15,7 @@ object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.Tracking3> {
      */
     private val responseNames = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.Tracking3 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Tracking3 {
         var typename: String? = null
 
         while (true) {
@@ -35,7 +35,7 @@ object TrackingFragmentAdapter5 : b_2<PlayerMetadataByAssetIdQuery.Tracking3> {
         return PlayerMetadataByAssetIdQuery.Tracking3(__typename = typename!!, trackingFragment = fragment)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.Tracking3) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.Tracking3) {
         writer.B0("__typename")
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its fields into the same object right after __typename.

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.GetEpisodeByIdQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -14,7 +14,7 @@ object TrackingFragmentDataAdapter : b_2<GetEpisodeByIdQuery.Tracking> {
   /**
    * If the object has no "__typename" field, the !! below throws a NullPointerException.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): GetEpisodeByIdQuery.Tracking {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Tracking {
     var typename: String? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -33,7 +33,7 @@ object TrackingFragmentDataAdapter : b_2<GetEpisodeByIdQuery.Tracking> {
    * Nothing is written between "__typename" and the fragment, so the fragment's fields follow
    * directly after it.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: GetEpisodeByIdQuery.Tracking) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Tracking) {
     writer.B0("__typename")
     d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -3,8 +3,8 @@ package app.graphql.adapters2
 import app.graphql.queries.PlaylistMetadataQuery.PlaylistField
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.StringAdapter
 
 /**

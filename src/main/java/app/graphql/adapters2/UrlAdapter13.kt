@@ -1,6 +1,7 @@
 package app.graphql.adapters2
 
 import app.graphql.queries.GetEpisodeByIdQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads an episode logo made only of its required "url" string.
@@ -8,7 +9,7 @@ import app.graphql.queries.GetEpisodeByIdQuery
 object UrlAdapter13 : z8.b_2<GetEpisodeByIdQuery.Logo> {
   private val FIELD_NAMES: List<String> = listOf("url")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): GetEpisodeByIdQuery.Logo {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Logo {
     var url0: kotlin.String? = null
     while (reader.E1(FIELD_NAMES) == 0) {
       url0 = z8.d_2.a.fromJson(reader, customScalarAdapters)
@@ -20,7 +21,7 @@ object UrlAdapter13 : z8.b_2<GetEpisodeByIdQuery.Logo> {
     )
   }
 
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: GetEpisodeByIdQuery.Logo) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: GetEpisodeByIdQuery.Logo) {
     writer.B0("url")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.url)
   }

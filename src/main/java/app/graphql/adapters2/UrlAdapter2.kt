@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object UrlAdapter2: b_2<PlayerMetadataByAssetIdQuery.TitleImage2> {
 
@@ -16,7 +16,7 @@ internal object UrlAdapter2: b_2<PlayerMetadataByAssetIdQuery.TitleImage2> {
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.TitleImage2 {
         var url: String? = null
 
@@ -36,7 +36,7 @@ internal object UrlAdapter2: b_2<PlayerMetadataByAssetIdQuery.TitleImage2> {
 
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.TitleImage2
     ) {
         writer.B0("url")

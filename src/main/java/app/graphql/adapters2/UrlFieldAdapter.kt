@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the single "url" field of a title image. The field is required.
@@ -13,7 +13,7 @@ import app.schema.z_2
 object UrlFieldAdapter : b_2<PlayerMetadataByAssetIdQuery.TitleImage5> {
     private val responseNames = listOf("url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): PlayerMetadataByAssetIdQuery.TitleImage5 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.TitleImage5 {
         var url: String? = null
 
         while (true) {
@@ -32,7 +32,7 @@ object UrlFieldAdapter : b_2<PlayerMetadataByAssetIdQuery.TitleImage5> {
         )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: PlayerMetadataByAssetIdQuery.TitleImage5) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: PlayerMetadataByAssetIdQuery.TitleImage5) {
         writer.B0("url")
         d_2.a.toJson(writer, customScalarAdapters, value.url)
     }

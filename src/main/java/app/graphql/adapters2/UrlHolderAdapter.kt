@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UrlHolderAdapter : b_2<LandingPageQuery.LaneArtLogo> {
 	/**
@@ -13,7 +13,7 @@ object UrlHolderAdapter : b_2<LandingPageQuery.LaneArtLogo> {
 	 */
 	private val responseNames = listOf("url")
 
-	override fun fromJson(reader: f_2, customScalarAdapters: z_2): LandingPageQuery.LaneArtLogo {
+	override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.LaneArtLogo {
 		var url: String? = null
 
 		while (true) {
@@ -27,7 +27,7 @@ object UrlHolderAdapter : b_2<LandingPageQuery.LaneArtLogo> {
 		return LandingPageQuery.LaneArtLogo(url = url!!)
 	}
 
-	override fun toJson(writer: g_2, customScalarAdapters: z_2, value: LandingPageQuery.LaneArtLogo) {
+	override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: LandingPageQuery.LaneArtLogo) {
 		writer.B0("url")
 		d_2.a.toJson(writer, customScalarAdapters, value.url)
 	}

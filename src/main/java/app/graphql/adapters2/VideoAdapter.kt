@@ -5,7 +5,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object VideoAdapter:
     b_2<PlayerMetadataByAssetIdQuery.OnMovie> {
@@ -33,7 +33,7 @@ internal object VideoAdapter:
 
     override fun fromJson(
         reader: f_2,
-        customScalarAdapters: z_2
+        customScalarAdapters: CustomScalarAdapters
     ): PlayerMetadataByAssetIdQuery.OnMovie {
         // Every field starts null, so a field absent from the input stays null until construction
         // checks it.
@@ -130,7 +130,7 @@ internal object VideoAdapter:
      */
     override fun toJson(
         writer: g_2,
-        customScalarAdapters: z_2,
+        customScalarAdapters: CustomScalarAdapters,
         value: PlayerMetadataByAssetIdQuery.OnMovie
     ) {
         writer.B0("__typename")

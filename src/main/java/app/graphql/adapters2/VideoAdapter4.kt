@@ -5,6 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
 import app.graphql.queries.SingleBlockQuery
 import app.adapter2.EnumAdapterFour
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
   /**
@@ -23,7 +24,7 @@ object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
           "tracking",
           "productPlacement")
 
-  override fun fromJson(reader: d9.f_2, customScalarAdapters: z8.z_2): SingleBlockQuery.MovieAsset {
+  override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.MovieAsset {
     var id: String? = null
     var resumePosition: SingleBlockQuery.ResumePositionMovie? = null
     var ageRating: SingleBlockQuery.AgeRatingMovie? = null
@@ -63,7 +64,7 @@ object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
   /**
    * Keys are written in RESPONSE_NAMES order, and B0 is still called for null values.
    */
-  override fun toJson(writer: d9.g_2, customScalarAdapters: z8.z_2, value: SingleBlockQuery.MovieAsset) {
+  override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.MovieAsset) {
     writer.B0("id")
     z8.d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("resumePosition")

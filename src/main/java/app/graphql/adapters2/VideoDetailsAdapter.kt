@@ -16,7 +16,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VideoDetailsAdapter : b_2<NextEpisode> {
   /**
@@ -27,7 +27,7 @@ object VideoDetailsAdapter : b_2<NextEpisode> {
       "ageRating", "video", "brands", "resumePosition", "genres", "tracking", "images", "series",
       "productPlacement")
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): NextEpisode {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): NextEpisode {
     var id: String? = null
     var title: String? = null
     var number: Int? = null
@@ -103,7 +103,7 @@ object VideoDetailsAdapter : b_2<NextEpisode> {
   /**
    * Every key is written on each call, in responseNames order, whether or not its value is null.
    */
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: NextEpisode) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: NextEpisode) {
     writer.B0("id")
     d_2.a.toJson(writer, customScalarAdapters, value.id)
     writer.B0("title")

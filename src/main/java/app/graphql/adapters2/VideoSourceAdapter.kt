@@ -7,14 +7,14 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object VideoSourceAdapter : b_2<SingleBlockQuery.VideoEpisode> {
     /**
      * The when branches below follow this order: 0 is "id", 1 is "duration" and 2 is "quality".
      */
     private val RESPONSE_FIELDS = listOf("id", "duration", "quality")
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): SingleBlockQuery.VideoEpisode {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.VideoEpisode {
         var id: String? = null
         var duration: Int? = null
         var quality: VideoQuality? = null
@@ -38,7 +38,7 @@ internal object VideoSourceAdapter : b_2<SingleBlockQuery.VideoEpisode> {
     /**
      * Mirrors fromJson field for field, with the same adapter for each field.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: SingleBlockQuery.VideoEpisode) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: SingleBlockQuery.VideoEpisode) {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("duration")

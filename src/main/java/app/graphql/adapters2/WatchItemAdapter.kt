@@ -7,7 +7,7 @@ import app.graphql.queries.SingleBlockQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.catalog2.LicenseType
 import app.graphql.queries.SingleBlockQuery.GenreMovie as NameType
 import app.schema.ScalarAdapter

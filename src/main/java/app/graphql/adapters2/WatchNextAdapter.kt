@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.graphql.queries.MovieWatchNextQuery
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.b_2
 import d9.f_2
 import d9.g_2
@@ -15,7 +15,7 @@ object WatchNextAdapter : b_2<MovieWatchNextQuery.Movie> {
     "watchNext",
   )
 
-  override fun fromJson(reader: f_2, customScalarAdapters: z_2): MovieWatchNextQuery.Movie {
+  override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): MovieWatchNextQuery.Movie {
     var watchNext: MovieWatchNextQuery.WatchNext? = null
     loop@ while (true) {
       when (reader.E1(RESPONSE_NAMES)) {
@@ -28,7 +28,7 @@ object WatchNextAdapter : b_2<MovieWatchNextQuery.Movie> {
     )
   }
 
-  override fun toJson(writer: g_2, customScalarAdapters: z_2, value: MovieWatchNextQuery.Movie) {
+  override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: MovieWatchNextQuery.Movie) {
     writer.B0("watchNext")
     d_2.b(d_2.c(WatchNextItemAdapter, false)).toJson(writer, customScalarAdapters, value.watchNext)
   }

@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragmentImpl_ResponseAdapter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes as m_2
 
 /** A MilaFen category's hero asset: its __typename and the Series, Movie or Compilation hero fragment its type matches. */

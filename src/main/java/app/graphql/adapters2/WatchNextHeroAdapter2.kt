@@ -9,9 +9,9 @@ import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragmen
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragmentImpl_ResponseAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.SeriesWatchNextHeroFragmentImpl_ResponseAdapter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes as m_2
 
 /**

@@ -4,7 +4,7 @@ import app.schema.resolver
 import app.schema.typeMapping
 import app.graphql.queries.PlaylistMetadataQuery
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader

@@ -3,9 +3,9 @@ package app.graphql.adapters2
 import app.graphql.queries.GetNextEpisodeQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object WatchNextListAdapter : Adapter<GetNextEpisodeQuery.Data> {
 

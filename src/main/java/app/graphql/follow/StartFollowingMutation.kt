@@ -8,14 +8,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.l0_2
 import app.schema.p0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class StartFollowingMutation(
     val id: String
 ) : l0_2<StartFollowingMutation.Data> {
 
     @Throws(IOException::class)
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         // Serialization is delegated to the generated adapter; IOException from the writer
         // propagates.
         StartFollowingMutationAdapter.toJson(writer, customScalarAdapters, this)

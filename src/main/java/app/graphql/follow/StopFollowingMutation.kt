@@ -8,14 +8,14 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.l0_2
 import app.schema.p0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class StopFollowingMutation(
     val id: String
 ) : l0_2<StopFollowingMutation.Data> {
 
     @Throws(IOException::class)
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         StopFollowingMutationAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -7,7 +7,7 @@ import d9.g_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class IllyBlockDetailQuery(
     val id: String,
@@ -18,7 +18,7 @@ class IllyBlockDetailQuery(
     /**
      * Writes the four variables through QueryInputAdapter.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         QueryInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -10,7 +10,7 @@ import d9.g_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * ids mirrors [String]!: the list itself is required, but its entries may be null.
@@ -22,7 +22,7 @@ class IllyHomeBlocksQuery(
     /**
      * Writes ids and includeUserRelatedInfo through HomeBlocksInputAdapter.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         HomeBlocksInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

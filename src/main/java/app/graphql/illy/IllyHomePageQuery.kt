@@ -6,7 +6,7 @@ import app.schema.b_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class IllyHomePageQuery : u0_2<IllyHomePageQuery.Data> {
     companion object {
@@ -34,7 +34,7 @@ class IllyHomePageQuery : u0_2<IllyHomePageQuery.Data> {
     /**
      * Nothing is written here because the query document declares no variables.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
 
     }
 

@@ -9,7 +9,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class GetBonusQuery(
     val seriesId: String,
@@ -20,7 +20,7 @@ data class GetBonusQuery(
      * Writes this query's variables through GetBonusQueryAdapter. The seriesId, first and offset
      * fields must keep these names to match $seriesId, $first and $offset in document().
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         GetBonusQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -2,6 +2,7 @@ package app.graphql.queries
 
 import app.catalog2.VideoQuality
 import app.graphql.adapters2.BrandsAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
 
@@ -15,7 +16,7 @@ class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
     /**
      * Nothing is written because the query declares no variables.
      */
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
     }
 
     override fun b(): z8.b_2<Data> = z8.d_2.d(BrandsAdapter, false, 1, null)

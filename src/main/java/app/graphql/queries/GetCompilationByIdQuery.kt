@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class GetCompilationByIdQuery(
         val id: String
@@ -23,7 +23,7 @@ class GetCompilationByIdQuery(
 
     override fun c(): String = getDocument()
 
-    override fun a(writer: g_2, customScalarAdapters: z_2): Unit = VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters): Unit = VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun b(): b_2<Data> = d_2.d(CompilationWrapperAdapter, false, 1, null)
 

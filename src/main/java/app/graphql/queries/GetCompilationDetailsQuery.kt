@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * includeBookmark only gates isBookmarked. accentColorType and includeResumePosition appear only
@@ -38,7 +38,7 @@ class GetCompilationDetailsQuery(
      */
     override fun id(): String = "2b0bcc474515bea7c4808552a333c7d74df087f9fb09265a9f37bcdce608dc68"
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         ContentInputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 

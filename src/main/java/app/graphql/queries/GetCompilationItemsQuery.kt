@@ -5,7 +5,7 @@ import app.graphql.adapters2.CompilationAdapter5
 import app.graphql.adapters2.ContentRequestInputAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import app.schema.Query2
 import app.schema.ScalarAdapter

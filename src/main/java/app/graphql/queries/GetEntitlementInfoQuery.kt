@@ -4,7 +4,7 @@ import app.catalog2.EntitlementContentType
 import app.graphql.adapters2.EntitlementAdapter
 import app.graphql.adapters2.EntitlementInfoVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -5,7 +5,7 @@ import app.catalog2.BrandVisibilityFilter
 import app.graphql.adapters2.BrandsAdapter3
 import app.graphql.adapters2.PageQueryInputAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter

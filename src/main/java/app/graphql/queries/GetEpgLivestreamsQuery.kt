@@ -8,7 +8,7 @@ import app.graphql.adapters2.GetEpgLivestreamsVariablesAdapter
 import app.graphql.adapters2.LiveStreamsAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import app.schema.Query2
 import app.schema.ScalarAdapter

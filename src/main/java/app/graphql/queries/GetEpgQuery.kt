@@ -10,7 +10,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * first caps the epg entries fetched per livestream, not the number of brands. Both properties
@@ -21,7 +21,7 @@ data class GetEpgQuery(
   val brandVisibilityFilter: BrandVisibilityFilter,
 ) : u0_2<GetEpgQuery.Data> {
   @Throws(IOException::class)
-  override fun a(writer: g_2, customScalarAdapters: z_2) {
+  override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
     EpgVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -8,7 +8,7 @@ import app.catalog2.VideoQuality
 import app.graphql.adapters2.EpisodeFieldAdapter
 import app.graphql.adapters2.EpisodeQueryAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2

@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class GetExtraByIdQuery(
         val extraId: String,
@@ -21,7 +21,7 @@ data class GetExtraByIdQuery(
 
     override fun b(): b_2<Data> = d_2.d(ExtraAdapter, false, 1, null)
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) =
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) =
             GetExtraByIdVariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**

@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Queries the page at path. Only the member matching __typename among onSeriesPage, onMoviePage
@@ -23,7 +23,7 @@ data class GetFormatDetailsTabsDataQuery(val path: String) : u0_2<GetFormatDetai
 
     override fun b(): b_2<Data> = d_2.d(PageAdapter4, false, 1, null)
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) =
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) =
             GetFormatDetailsTabsVariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     data class Data(val page: Page?) : p0_2.a_2

@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * path fills the non-null $path variable, which selects the page.
@@ -23,7 +23,7 @@ data class GetMilaFenPageQuery(
     override fun c(): String = Companion.document()
 
     @Throws(IOException::class)
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         MilaFenVariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 

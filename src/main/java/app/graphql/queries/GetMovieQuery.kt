@@ -9,7 +9,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Every constructor field is a query variable. A new field must be added to equals, hashCode and
@@ -31,7 +31,7 @@ class GetMovieQuery(
      */
     override fun name(): String = "getMovie"
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         GetMovieQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -11,7 +11,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("RedundantVisibilityModifier")
 public data class GetNextCompilationItemNewPlayerQuery(
@@ -21,7 +21,7 @@ public data class GetNextCompilationItemNewPlayerQuery(
    * Writing variables can fail with IOException from the writer.
    */
   @Throws(IOException::class)
-  public override fun a(writer: g_2, customScalarAdapters: z_2): Unit {
+  public override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters): Unit {
     // Sends only the id property as the $id variable.
     GetNextCompilationItemNewPlayerVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }

@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class GetNextEpisodeNewPlayerQuery(val episodeId: String): u0_2<GetNextEpisodeNewPlayerQuery.Data> {
     companion object {
@@ -44,7 +44,7 @@ data class GetNextEpisodeNewPlayerQuery(val episodeId: String): u0_2<GetNextEpis
         return app.schema.d_2.d(NextEpisodeAdapter2)
     }
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         // Writes this query's variables, here only episodeId.
         NextEpisodeQueryAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value  = this)
     }

@@ -10,6 +10,7 @@ import app.catalog2.VideoQuality
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 import app.schema.d
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpisodeOfEpisodeQuery.Data> {
     companion object {
@@ -37,7 +38,7 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
     override fun name(): String = "getNextEpisodeOfEpisode"
     
     // Writes the query variables
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
         // The whole query object is passed, so episodeId is the only value written. It is a
         // non-null String, matching the required ID! variable declared in the document.
         NextEpisodeAdapter3.toJson(writer, customScalarAdapters, this)

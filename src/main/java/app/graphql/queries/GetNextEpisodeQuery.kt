@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * As a data class, two queries are equal when seriesId and returnFallback both match.
@@ -38,7 +38,7 @@ data class GetNextEpisodeQuery(
      * Writes the variables from this instance. The query declares both as non-null (ID! and
      * Boolean!), matching the two non-nullable properties.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2): Unit {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters): Unit {
         GetNextEpisodeQueryAdapter.toJson(
                 writer = writer,
                 customScalarAdapters = customScalarAdapters,

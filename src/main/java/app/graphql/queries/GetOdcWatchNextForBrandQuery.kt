@@ -7,7 +7,7 @@ import app.catalog2.VideoQuality
 import app.graphql.adapters2.BrandWrapperAdapter
 import app.graphql.adapters2.ScreenInputAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -10,7 +10,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class GetPostRollRecommendationsQuery(
     val assetId: String,
@@ -22,7 +22,7 @@ data class GetPostRollRecommendationsQuery(
      * The variables are written by AssetInputAdapter. Its four fields must match $assetId,
      * $accentColorType, $includeWatchNext and $includeBookmark in document().
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         AssetInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

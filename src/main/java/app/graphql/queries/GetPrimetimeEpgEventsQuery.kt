@@ -9,7 +9,7 @@ import app.catalog2.VideoQuality
 import app.graphql.adapters2.LiveStreamsAdapter2
 import app.graphql.adapters2.ViewOptionsInputAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2

@@ -5,8 +5,8 @@ import app.graphql.adapters2.RecommendationForAssetAdapter
 import app.graphql.adapters2.SegmentInputAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
-import app.schema.Input
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import app.schema.Operation
 import app.schema.Query2
 import app.schema.ScalarAdapter
@@ -22,7 +22,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment
 data class GetRecommendationsForAssetQuery(
     val id: String,
     val segmentID: String,
-    val first: Input<Int>,
+    val first: Optional<Int>,
     val accentColorType: AccentColorType,
     val includeWatchNext: Boolean,
     val includeBookmark: Boolean
@@ -75,7 +75,7 @@ data class GetRecommendationsForAssetQuery(
       Adapters.d(RecommendationForAssetAdapter, false)
 
   companion object {
-    // first is the only optional variable (Int without !), which is why it is Input<Int>. GraphQL
+    // first is the only optional variable (Int without !), which is why it is Optional<Int>. GraphQL
     // rejects declared variables that are never used, so removing an @include would make its
     // Boolean invalid. The light and dark aliases always ask for VIBRANT and DARK_VIBRANT,
     // whatever accentColorType is.

@@ -15,7 +15,7 @@ import app.schema.b_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * The constructor values are the query variables. first and offset go unchanged into
@@ -40,7 +40,7 @@ class GetSeasonQuery(
   @Throws(IOException::class)
   override fun a(
     writer: g_2,
-    customScalarAdapters: z_2
+    customScalarAdapters: CustomScalarAdapters
   ) {
     // Variable serialization is delegated, so this class writes nothing itself. An IOException
     // from the writer reaches the caller.

@@ -7,7 +7,7 @@ import app.catalog2.ProductTier
 import app.graphql.adapters2.SeriesInputAdapter
 import app.graphql.adapters2.SeriesWrapperAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -3,7 +3,7 @@ package app.graphql.queries
 import app.graphql.adapters2.MeWrapperAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.Operation
 import app.schema.Query2
 import app.schema.ScalarAdapter

@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class GetUserProfileQuery : u0_2<GetUserProfileQuery.Data> {
 
@@ -92,7 +92,7 @@ class GetUserProfileQuery : u0_2<GetUserProfileQuery.Data> {
     /**
      * Serializes the variables to the JSON writer; this operation has none.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
     }
 
     /**

@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class LandingPageQuery(
     public val path: String
@@ -23,7 +23,7 @@ class LandingPageQuery(
      * Writing is handed to QueryAdapter with this instance. path is the only state this query
      * holds.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2):
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters):
         Unit {
         QueryAdapter.toJson(writer, customScalarAdapters, this)
     }

@@ -7,7 +7,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fetches one page by path. Path is the only field compared, so two instances with the same path
@@ -24,7 +24,7 @@ class LegalPageQuery(
 
     override fun name(): String = "LegalPageQuery"
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         LegalPageQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

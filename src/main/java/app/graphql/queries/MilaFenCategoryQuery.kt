@@ -14,7 +14,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class MilaFenCategoryQuery(
         val categoryId: String,
@@ -79,7 +79,7 @@ class MilaFenCategoryQuery(
 
   override fun b(): b_2<Data> = d_2.d(MilaFenResponseAdapter, false, 1, null)
 
-  override fun a(writer: g_2, customScalarAdapters: z_2): Unit = PageRequestInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters): Unit = PageRequestInputAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * All seven variables take part, so two queries that differ only in paging or in a flag are

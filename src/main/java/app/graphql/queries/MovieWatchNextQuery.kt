@@ -8,7 +8,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class MovieWatchNextQuery(
         val movieId: String
@@ -17,7 +17,7 @@ data class MovieWatchNextQuery(
     override fun b(): b_2<MovieWatchNextQuery.Data> = d_2.d(MovieAdapter, false, 1, null)
     override fun name(): String = "getMovieWatchNext"
     override fun c(): String = MovieWatchNextQuery.document()
-    override fun a(writer: g_2, customScalarAdapters: z_2) = MovieWatchNextQueryAdapter.toJson(writer, customScalarAdapters, this)
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) = MovieWatchNextQueryAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun toString(): String {
         return "GetMovieWatchNextQuery(movieId=$movieId)"

@@ -11,7 +11,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * supportedPlaylistItemTypes mirrors [PlaylistItemType]!, so the list is required but its elements
@@ -36,7 +36,7 @@ class NextPlaylistItemQuery(
      * Variables are written by PlaylistInputAdapter, while b() reads responses through
      * NextPlaylistItemAdapter.
      */
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         PlaylistInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

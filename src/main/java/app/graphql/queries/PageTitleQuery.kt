@@ -7,7 +7,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Uses the same path variable as LegalPageQuery. Only path is compared, so instances with equal
@@ -23,7 +23,7 @@ class PageTitleQuery(
 
     override fun name(): String = "PageTitleQuery"
 
-    override fun a(writer: g_2, customScalarAdapters: z_2) {
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
         PageTitleQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -12,7 +12,7 @@ import app.schema.b_2
 import app.schema.d_2
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Every constructor value is bound to a non-null variable in the document, so all seven must be
@@ -31,7 +31,7 @@ data class PathPageQuery(
     override fun b(): b_2<PathPageQuery.Data> = d_2.d(PageDataAdapter, false, 1, null)
     override fun name(): String = "PathPageQuery"
     override fun c(): String = PathPageQuery.document()
-    override fun a(writer: g_2, customScalarAdapters: z_2) = PageRequestAdapter.toJson(writer, customScalarAdapters, this)
+    override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) = PageRequestAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun toString(): String {
         return "PathPageQuery(path=$path, offset=$offset, first=$first, accentColorType=$accentColorType, includeWatchNext=$includeWatchNext, " +

@@ -14,7 +14,7 @@ import app.schema.b_2
 import app.schema.d
 import app.schema.p0_2
 import app.schema.u0_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fetches player metadata for one asset. The id property is sent as the $id variable.
@@ -34,7 +34,7 @@ data class PlayerMetadataByAssetIdQuery(val id: String) : u0_2<PlayerMetadataByA
 	/**
 	 * Writes the query variables, here only id for the non-null $id: ID! argument.
 	 */
-	override fun a(writer: g_2, customScalarAdapters: z_2) {
+	override fun a(writer: g_2, customScalarAdapters: CustomScalarAdapters) {
 		PlayerMetadataByAssetIdQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
 	}
 

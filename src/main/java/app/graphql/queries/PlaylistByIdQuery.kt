@@ -6,6 +6,7 @@ import app.graphql.adapters2.ContentInputAdapter
 import app.graphql.adapters2.PlaylistDataAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.PlaylistFragment
 import app.schema.d
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class PlaylistByIdQuery(
     val id: String,
@@ -33,7 +34,7 @@ data class PlaylistByIdQuery(
      * Writes this instance's properties as the query variables. Each one fills the matching $
      * variable declared in the document.
      */
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
         ContentInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -3,7 +3,7 @@ package app.graphql.queries
 import app.graphql.adapters2.ResumePositionByAssetIdVariablesAdapter
 import app.graphql.adapters2.ResumePositionWrapperAdapter2
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import app.schema.Query2
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -5,6 +5,7 @@ import app.graphql.adapters2.PageAdapter6 as SportTypeQueryDataAdapter
 import app.catalog2.AccentColorType
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 import app.schema.d
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing use only path and accentColorType, so two queries built with the same
@@ -26,7 +27,7 @@ class SportTypeQuery(
     override fun id(): String = "8d9ae02793d92b61a179037fb2f34c2d53b1d2bc3b3b4349e3d145b2748cf8d5"
 
     // Writes the query variables (path, accentColorType)
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
         SportTypeQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -5,6 +5,7 @@ import app.graphql.adapters2.PageAdapter8 as SportsCompetitionQueryDataAdapter
 import app.catalog2.AccentColorType
 import de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragment
 import app.schema.d
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Equality and hashing use only path and accentColorType, so two instances with the same variables
@@ -26,7 +27,7 @@ class SportsCompetitionQuery(
     override fun id(): String = "4173a848b03d63cf89ac89153400e51a3e590296e16447489a7032861a3564ed"
 
     // Writes the query variables (path, accentColorType)
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
         SportsCompetitionQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -5,6 +5,7 @@ import app.catalog2.LicenseType
 import app.graphql.adapters2.AssetWrapperAdapter2
 import app.graphql.adapters2.SportsMatchHighlightsQueryAdapter
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class SportsMatchHighlightsQuery(
     val assetId: String
@@ -16,7 +17,7 @@ class SportsMatchHighlightsQuery(
 
   override fun name(): String = "getSportsMatchHighlights"
 
-  override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2):
+  override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters):
       Unit = SportsMatchHighlightsQueryAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun b(): z8.b_2<Data> = z8.d_2.d(AssetWrapperAdapter2, false, 1, null)

@@ -2,6 +2,7 @@ package app.graphql.queries
 
 import app.graphql.adapters2.MeQueryAdapter
 import app.schema.d
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
     override fun c(): String {
@@ -18,7 +19,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
     }
 
     // The query has no variables
-    override fun a(writer: d9.g_2, customScalarAdapters: z8.z_2) {}
+    override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {}
     override fun b(): z8.b_2<Data> {
         return app.schema.d_2.d(MeQueryAdapter, false, 1, null)
     }

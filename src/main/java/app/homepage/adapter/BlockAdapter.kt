@@ -1,7 +1,7 @@
 package app.homepage.adapter
 
-import apollo.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import apollo.nullable
 import apollo.obj
 import app.graphql.illy.IllyBlockDetailQuery.Block as DetailBlock

@@ -3,7 +3,7 @@ package app.homepage.adapter
 import app.graphql.illy.IllyHomeBlocksQuery
 import app.graphql2.CreatorLaneFragmentAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

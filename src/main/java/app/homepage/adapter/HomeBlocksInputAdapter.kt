@@ -1,7 +1,7 @@
 package app.homepage.adapter
 
 import app.graphql.illy.IllyHomeBlocksQuery
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter

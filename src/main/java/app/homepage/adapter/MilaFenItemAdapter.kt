@@ -1,7 +1,7 @@
 package app.homepage.adapter
 
-import apollo.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import apollo.NullableBooleanAdapter
 import apollo.NullableStringAdapter
 import apollo.StringAdapter

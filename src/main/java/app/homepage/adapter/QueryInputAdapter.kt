@@ -1,8 +1,8 @@
 package app.homepage.adapter
 
-import apollo.Adapter
+import com.apollographql.apollo3.api.Adapter
 import apollo.BooleanAdapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import apollo.IntAdapter
 import apollo.StringAdapter
 import app.graphql.illy.IllyBlockDetailQuery

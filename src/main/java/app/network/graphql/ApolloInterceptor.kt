@@ -1,7 +1,7 @@
 package app.network.graphql
 
-import app.schema.ApolloRequest
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
 import app.schema.Operation
 import kotlinx.coroutines.flow.Flow
 

@@ -2,9 +2,9 @@ package app.network.graphql
 
 import com.apollographql.apollo3.api.http.HttpMethod
 import api.error.PersistedQueryNotSupportedException
-import app.schema.ApolloError
-import app.schema.ApolloRequest
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
 import app.schema.Mutation
 import app.schema.Operation
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +30,7 @@ internal class AutoPersistedQueryInterceptor(
      * or empty errors give false.
      */
     private fun hasPersistedQueryNotFoundError(
-        errors: List<ApolloError>?
+        errors: List<Error>?
     ): Boolean {
         return errors?.any {
 
@@ -46,7 +46,7 @@ internal class AutoPersistedQueryInterceptor(
             ?: false
     }
     private fun hasPersistedQueryNotSupportedError(
-        errors: List<ApolloError>?
+        errors: List<Error>?
     ): Boolean {
         return errors?.any {
 

@@ -3,7 +3,7 @@ package sellelio.page.query
 import adapter.PelvetecPageQueryDataAdapter
 import adapter.PelvetecPageQueryVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj

@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.graphql
 
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 
 // Finds the first GraphQL error whose extensions carry the INTERNAL_SERVER_ERROR code
 fun ApolloResponse<*>.findInternalServerError(): GqlError? =

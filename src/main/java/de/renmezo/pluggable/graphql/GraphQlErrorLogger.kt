@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.onEach
 import com.apollographql.apollo3.interceptor.ApolloInterceptor
 import com.apollographql.apollo3.interceptor.ApolloInterceptorChain as InterceptorChain
 import app.error.reporting2.ErrorReportingHub
-import schema.ApolloRequest
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 
 /**

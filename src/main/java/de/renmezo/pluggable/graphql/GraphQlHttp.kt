@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import app.platform.AppConfig
-import app.schema.ApolloResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 
 fun OkHttpClient.Builder.addApiKeyInterceptor(apiKey: String): OkHttpClient.Builder {

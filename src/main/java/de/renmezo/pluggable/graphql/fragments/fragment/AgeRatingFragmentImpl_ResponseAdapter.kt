@@ -5,7 +5,7 @@ import app.catalog2.AgeRatingSystem
 import app.schema.Adapters
 import app.schema.Adapters.IntAdapter
 import app.schema.Adapters.StringAdapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter

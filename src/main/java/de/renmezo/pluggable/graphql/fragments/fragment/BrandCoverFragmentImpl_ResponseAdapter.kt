@@ -9,7 +9,7 @@ import app.catalog2.VideoQuality
 import app.adapter2.ChannelEnumAdapter
 import typeadapters.ImageTypeAdapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 /**

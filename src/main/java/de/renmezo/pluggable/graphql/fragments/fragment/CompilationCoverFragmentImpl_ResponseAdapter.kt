@@ -7,8 +7,8 @@ import adapter.LicenseType_ResponseAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.NullableBooleanAdapter
 import app.schema.NullableIntAdapter
 import app.schema.NullableStringAdapter

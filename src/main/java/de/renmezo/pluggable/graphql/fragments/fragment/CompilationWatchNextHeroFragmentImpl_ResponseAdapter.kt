@@ -13,7 +13,7 @@ import app.catalog2.VideoQuality
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object converts one type of CompilationWatchNextHeroFragment to and from JSON. The
@@ -23,7 +23,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object AgeRating : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.AgeRating> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.AgeRating {
       var __typename: String? = null
       // The loop runs only while index 0 comes back. If __typename repeats, the last value wins.
@@ -47,7 +47,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.AgeRating,
     ) {
       writer.B0("__typename")
@@ -63,7 +63,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.CompilationItemAsset> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.CompilationItemAsset {
       var typename: String? = null
       var onCompilationItem: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.OnCompilationItem? = null
@@ -92,7 +92,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.CompilationItemAsset,
     ) {
       writer.B0("__typename")
@@ -109,7 +109,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object CompilationWatchNextHeroFragment : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment> {
     val RESPONSE_NAMES: List<String> = listOf("id", "watchNext")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment {
       var id: String? = null
       var watchNext: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.WatchNext? = null
@@ -133,7 +133,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment,
     ) {
       // The keys are written in the same order as RESPONSE_NAMES.
@@ -148,7 +148,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object Genre : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Genre> {
     val RESPONSE_NAMES: List<String> = listOf("name", "type")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Genre {
       var name: String? = null
       var type: String? = null
@@ -169,7 +169,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Genre,
     ) {
       writer.B0("name")
@@ -187,7 +187,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "resumePosition", "ageRating", "video", "title",
         "endsAt", "genres", "licenseTypes", "tracking")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.OnCompilationItem {
       var id: String? = null
       var resumePosition: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.ResumePosition? = null
@@ -250,7 +250,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.OnCompilationItem,
     ) {
       // Every key is written in RESPONSE_NAMES order, including keys whose value is null.
@@ -285,7 +285,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object ResumePosition : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.ResumePosition> {
     val RESPONSE_NAMES: List<String> = listOf("position")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.ResumePosition {
       var position: Int? = null
       // position is the only field, and it is required. If it is absent, line 259 throws
@@ -301,7 +301,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.ResumePosition,
     ) {
       writer.B0("position")
@@ -312,7 +312,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object Tracking : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Tracking> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Tracking {
       var __typename: String? = null
       while (reader.E1(RESPONSE_NAMES) == 0) {
@@ -334,7 +334,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Tracking,
     ) {
       writer.B0("__typename")
@@ -349,7 +349,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
   object Video : b_2<de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Video> {
     val RESPONSE_NAMES: List<String> = listOf("id", "duration", "quality")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Video {
       var id: String? = null
       var duration: Int? = null
@@ -376,7 +376,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.Video,
     ) {
       writer.B0("id")
@@ -397,7 +397,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
     /**
      * All four fields are optional, so an empty object produces a WatchNext with every field null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.WatchNext {
       var label: String? = null
       var isSubscriptionRequired: Boolean? = null
@@ -429,7 +429,7 @@ object CompilationWatchNextHeroFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment.WatchNext,
     ) {
       writer.B0("label")

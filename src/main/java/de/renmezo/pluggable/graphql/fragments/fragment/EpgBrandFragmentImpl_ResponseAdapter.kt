@@ -14,8 +14,8 @@ import app.catalog2.LiveStreamMarking as Markings
 import app.catalog2.BrandMarking as Markings1
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
-import api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import api.NullableBooleanAdapter
 import api.NullableStringAdapter
 import api.StringAdapter

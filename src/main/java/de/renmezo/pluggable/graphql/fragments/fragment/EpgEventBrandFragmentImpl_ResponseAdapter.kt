@@ -11,7 +11,7 @@ import app.catalog2.TimestampSchema
 import app.catalog2.BrandMarking as Type
 import app.catalog2.VideoQuality
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter

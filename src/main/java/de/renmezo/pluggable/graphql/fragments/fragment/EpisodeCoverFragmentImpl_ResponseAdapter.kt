@@ -14,8 +14,8 @@ import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import schema.IntAdapter
 import schema.NullableBooleanAdapter
 import schema.NullableIntAdapter

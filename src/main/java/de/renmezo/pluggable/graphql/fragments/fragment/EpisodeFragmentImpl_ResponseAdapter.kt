@@ -17,7 +17,7 @@ import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter object per type reachable from EpisodeFragment. Each pairs fromJson and toJson over
@@ -34,7 +34,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
         "images", "endsAt", "airdate", "title", "brands", "video", "season", "ageRating", "series",
         "genres", "licenseTypes", "tracking", "productPlacement")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment {
       var id: String? = null
       var number: Int? = null
@@ -127,7 +127,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
      */
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment
     ) {
       writer.B0("id")
@@ -176,7 +176,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Video: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Video> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "duration", "licenses", "markers")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Video {
       var id: String? = null
       var duration: Int? = null
@@ -200,7 +200,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Video
     ) {
       writer.B0("id")
@@ -222,7 +222,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object License: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.License> {
     public val RESPONSE_NAMES: List<String> = listOf("startDate", "endDate", "type")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.License {
       var startDate: Long? = null
       var endDate: Long? = null
@@ -243,7 +243,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.License
     ) {
       writer.B0("startDate")
@@ -268,7 +268,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("type", "end", "start", "source")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Marker {
       var type: MarkerType? = null
       var end: Int? = null
@@ -292,7 +292,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Marker
     ) {
       writer.B0("type")
@@ -313,7 +313,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("number", "id")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Season {
       var number: Int? = null
       var id: String? = null
@@ -331,7 +331,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Season
     ) {
       writer.B0("number")
@@ -348,7 +348,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Brand: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Brand> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "title", "path")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Brand {
       var id: String? = null
       var title: String? = null
@@ -369,7 +369,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Brand
     ) {
       writer.B0("id")
@@ -384,7 +384,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object AgeRating: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.AgeRating> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.AgeRating {
       var __typename: String? = null
       while(true) {
@@ -409,7 +409,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.AgeRating
     ) {
       writer.B0("__typename")
@@ -423,7 +423,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Tracking: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Tracking> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Tracking {
       var __typename: String? = null
       while(true) {
@@ -448,7 +448,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Tracking
     ) {
       writer.B0("__typename")
@@ -468,7 +468,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("id", "title", "images", "licenseTypes",
         "tagline", "brands", "genres")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Series {
       var id: String? = null
       var title: String? = null
@@ -505,7 +505,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Series
     ) {
       writer.B0("id")
@@ -532,7 +532,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("id", "logo", "title", "livestream",
         "logoOpacity", "path")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Brand1 {
       var id: String? = null
       var logo: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Logo? =
@@ -567,7 +567,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Brand1
     ) {
       writer.B0("id")
@@ -592,7 +592,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Livestream: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Livestream> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "agofCode", "title", "quality")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Livestream {
       var id: String? = null
       var agofCode: String? = null
@@ -618,7 +618,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Livestream
     ) {
       writer.B0("id")
@@ -635,7 +635,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Logo: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Logo> {
     public val RESPONSE_NAMES: List<String> = listOf("url")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Logo {
       var url: String? = null
       while(true) {
@@ -650,7 +650,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Logo
     ) {
       writer.B0("url")
@@ -665,7 +665,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Genre: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre> {
     public val RESPONSE_NAMES: List<String> = listOf("name", "type")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre {
       var name: String? = null
       var type: String? = null
@@ -684,7 +684,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre
     ) {
       writer.B0("name")
@@ -700,7 +700,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Genre1: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre1> {
     public val RESPONSE_NAMES: List<String> = listOf("name", "type")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre1 {
       var name: String? = null
       var type: String? = null
@@ -718,7 +718,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Genre1
     ) {
       writer.B0("name")
@@ -731,7 +731,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Image: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "copyright", "type", "url", "accentColor")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image {
       var id: String? = null
       var copyright: String? = null
@@ -761,7 +761,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image
     ) {
       writer.B0("id")
@@ -781,7 +781,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object Image1: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image1> {
     public val RESPONSE_NAMES: List<String> = listOf("type", "url", "accentColor")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image1 {
       var type: ImageType? = null
       var url: String? = null
@@ -802,7 +802,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.Image1
     ) {
       writer.B0("type")
@@ -822,7 +822,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
   public object ResumePosition: b_2<de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.ResumePosition> {
     public val RESPONSE_NAMES: List<String> = listOf("position")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.ResumePosition {
       var position: Int? = null
       while(true) {
@@ -839,7 +839,7 @@ public object EpisodeFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.EpisodeFragment.ResumePosition
     ) {
       writer.B0("position")

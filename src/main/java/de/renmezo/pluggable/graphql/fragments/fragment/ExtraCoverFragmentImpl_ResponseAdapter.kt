@@ -18,7 +18,7 @@ import app.schema.b_2
 import app.schema.g
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object adapts one type from ExtraCoverFragment. Its fromJson and toJson must handle
@@ -29,7 +29,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.AgeRating> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.AgeRating {
       var __typename: String? = null
       while (true) {
@@ -56,7 +56,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.AgeRating,
     ) {
       writer.B0("__typename")
@@ -79,7 +79,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("id", "title", "logo", "logoOpacity", "path")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Brand {
       var id: String? = null
       var title: String? = null
@@ -108,7 +108,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Brand,
     ) {
       writer.B0("id")
@@ -129,7 +129,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Image> {
     public val RESPONSE_NAMES: List<String> = listOf("accentColor", "type", "url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Image {
       var accentColor: String? = null
       var type: ImageType? = null
@@ -158,7 +158,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Image,
     ) {
       writer.B0("accentColor")
@@ -175,7 +175,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.License> {
     public val RESPONSE_NAMES: List<String> = listOf("type", "startDate", "endDate")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.License {
       var type: LicenseType? = null
       var startDate: `kotlin`.Long? = null
@@ -207,7 +207,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.License,
     ) {
       writer.B0("type")
@@ -226,7 +226,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Logo> {
     public val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Logo {
       var url: String? = null
       while (true) {
@@ -243,7 +243,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Logo,
     ) {
       writer.B0("url")
@@ -259,7 +259,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("type", "end", "start", "source")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Marker {
       var type: MarkerType? = null
       var end: Int? = null
@@ -286,7 +286,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Marker,
     ) {
       writer.B0("type")
@@ -305,7 +305,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Parent> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Parent {
       var __typename: String? = null
       while (true) {
@@ -412,7 +412,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Parent,
     ) {
       writer.B0("__typename")
@@ -458,7 +458,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Tracking> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Tracking {
       var __typename: String? = null
       while (true) {
@@ -483,7 +483,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Tracking,
     ) {
       writer.B0("__typename")
@@ -504,7 +504,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("id", "licenses", "markers", "duration")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Video {
       var id: String? = null
       var licenses: List<de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.License?>? = null
@@ -532,7 +532,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Video,
     ) {
       writer.B0("id")
@@ -557,7 +557,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("id", "images", "parent", "path", "title",
         "tracking", "type", "video", "ageRating", "brands", "description", "endsAt")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment {
       var id: String? = null
       // images and brands are required lists but may hold null elements, so callers must handle
@@ -617,7 +617,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
      */
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment,
     ) {
       writer.B0("id")

@@ -5,7 +5,7 @@ import app.schema.schema
 import app.adapter2.EnumAdapterEight
 import app.adapter2.ReasonEnumAdapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.PossibleTypes
 import app.schema.ScalarAdapter
 import app.catalog2.ExtraType

@@ -8,7 +8,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object GenreItemCoverFragmentImpl_ResponseAdapter {
   object GenreItemCoverFragment :
@@ -17,7 +17,7 @@ object GenreItemCoverFragmentImpl_ResponseAdapter {
      * Fields may arrive in any order; each value is held in a local until the loop ends, and only
      * then is the object built.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment {
       var id: String? = null
       var title: String? = null
@@ -57,7 +57,7 @@ object GenreItemCoverFragmentImpl_ResponseAdapter {
      */
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
     ) {
       writer.B0("id")
@@ -88,7 +88,7 @@ object GenreItemCoverFragmentImpl_ResponseAdapter {
 
   object Image :
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment.Image> {
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment.Image {
       var accentColor: String? = null
       var type: ImageType? = null
@@ -114,7 +114,7 @@ object GenreItemCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment.Image
     ) {
       writer.B0("accentColor")

@@ -12,7 +12,7 @@ import d9.f_2
 import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each adapter first collects fields into nullable locals, whatever order the keys arrive in, and
@@ -32,7 +32,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
         "path"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.Brand {
       var id: String? = null
       var logo: de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.Logo? = null
@@ -66,7 +66,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.Brand
     ) {
       // Writes every field in the same order as RESPONSE_NAMES, including fields whose value is
@@ -89,7 +89,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
   object LiveStreamLogo : b_2<de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.LiveStreamLogo> {
     val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.LiveStreamLogo {
       var url: String? = null
 
@@ -108,7 +108,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.LiveStreamLogo
     ) {
       writer.apply {
@@ -128,7 +128,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
         "gracenoteId"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment {
       var id: String? = null
       var markings: List<Marking?>? = null
@@ -164,7 +164,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment
     ) {
       writer.apply {
@@ -193,7 +193,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
         "accentColor"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.Logo {
       var url: String? = null
       var type: ImageType? = null
@@ -223,7 +223,7 @@ object LivestreamFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.LivestreamFragment.Logo
     ) {
       writer.apply {

@@ -11,9 +11,9 @@ import app.catalog2.MarkerType
 import app.catalog2.Marking
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * There is one adapter object per nested type of MovieCoverFragment. Each fromJson reads keys by

@@ -20,7 +20,7 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Groups one adapter object per type in the movie response. Each one reads and writes a JSON
@@ -66,7 +66,7 @@ public object MovieFragmentImpl_ResponseAdapter {
      * arrives stays null. For the fields asserted with !! in the constructor call, that throws
      * NullPointerException instead of building a partial model.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment {
       var id: String? = null
       var title: String? = null
       var markings: List<MarkingCharacter?>? = null
@@ -153,7 +153,7 @@ public object MovieFragmentImpl_ResponseAdapter {
      * through fromJson into the same field. A change to one side's chain has to be made on the
      * other side too.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("title")
@@ -208,7 +208,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Tracking {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Tracking {
       var __typename: String? = null
 
       while (true) {
@@ -232,7 +232,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Tracking) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Tracking) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call, so the fragment's fields go into the same
@@ -255,7 +255,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "path",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand {
       var id: String? = null
       var logo: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Logo? = null
       var title: String? = null
@@ -287,7 +287,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Brand) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("logo")
@@ -313,7 +313,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "accentColor",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Logo {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Logo {
       var id: String? = null
       var url: String? = null
       var accentColor: String? = null
@@ -338,7 +338,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Logo) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Logo) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("url")
@@ -360,7 +360,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "quality",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Livestream {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Livestream {
       var id: String? = null
       var agofCode: String? = null
       var title: String? = null
@@ -387,7 +387,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Livestream) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Livestream) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("agofCode")
@@ -411,7 +411,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "video",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer {
       var id: String? = null
       var title: String? = null
       var images: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1?>? = null
@@ -438,7 +438,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Trailer) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("title")
@@ -460,7 +460,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "accentColor",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image {
       var url: String? = null
       var type: ImageType? = null
       var accentColor: String? = null
@@ -484,7 +484,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image) {
       writer.B0("url")
       d_2.a.toJson(writer, customScalarAdapters, value.url)
       writer.B0("type")
@@ -503,7 +503,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.AgeRating {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.AgeRating {
       var __typename: String? = null
 
       while (true) {
@@ -525,7 +525,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.AgeRating) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.AgeRating) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // Written straight after __typename with no name before it, so the fragment's fields share
@@ -546,7 +546,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "asset",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.WatchNext {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.WatchNext {
       var label: String? = null
       var isSubscriptionRequired: Boolean? = null
       var isRegistrationRequired: Boolean? = null
@@ -571,7 +571,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.WatchNext) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.WatchNext) {
       writer.B0("label")
       d_2.i.toJson(writer, customScalarAdapters, value.label)
       writer.B0("isSubscriptionRequired")
@@ -592,7 +592,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "__typename",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Asset {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Asset {
       var __typename: String? = null
       // Stays null unless the type check below passes. A null here means the asset is of another
       // type, not that reading failed.
@@ -629,7 +629,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Asset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Asset) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment only when fromJson produced one, so an asset of another type is
@@ -652,7 +652,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "markers",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video {
       var id: String? = null
       var duration: Int? = null
       var licenses: List<de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License?>? = null
@@ -679,7 +679,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("duration")
@@ -702,7 +702,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "type",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License {
       var startDate: Long? = null
       var endDate: Long? = null
       var type: LicenseType? = null
@@ -727,7 +727,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.License) {
       writer.B0("startDate")
       d_2.b(customScalarAdapters.g<Long>(TimestampSchema.schema)).toJson(writer, customScalarAdapters, value.startDate)
       writer.B0("endDate")
@@ -749,7 +749,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "source",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker {
       var type: MarkerType? = null
       var end: Int? = null
       var start: Int? = null
@@ -774,7 +774,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Marker) {
       writer.B0("type")
       d_2.b(MarkerTypeAdapter).toJson(writer, customScalarAdapters, value.type)
       writer.B0("end")
@@ -795,7 +795,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "duration",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video1 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video1 {
       var id: String? = null
       var duration: Int? = null
 
@@ -814,7 +814,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video1) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Video1) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("duration")
@@ -831,7 +831,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "url",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1 {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1 {
       var id: String? = null
       var url: String? = null
 
@@ -850,7 +850,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Image1) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("url")
@@ -867,7 +867,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "name",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language {
       var name: String? = null
 
       while (true) {
@@ -883,7 +883,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Language) {
       writer.B0("name")
       d_2.i.toJson(writer, customScalarAdapters, value.name)
     }
@@ -899,7 +899,7 @@ public object MovieFragmentImpl_ResponseAdapter {
         "name",
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre {
       var type: String? = null
       var name: String? = null
 
@@ -918,7 +918,7 @@ public object MovieFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieFragment.Genre) {
       writer.B0("type")
       d_2.i.toJson(writer, customScalarAdapters, value.type)
       writer.B0("name")

@@ -8,7 +8,7 @@ import app.catalog2.MarkerType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter

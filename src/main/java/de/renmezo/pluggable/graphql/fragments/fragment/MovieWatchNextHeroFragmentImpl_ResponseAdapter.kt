@@ -13,7 +13,7 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * One adapter object per type in MovieWatchNextHeroFragment, each reading fields by their position
@@ -30,7 +30,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "watchNext"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment {
       var id: String? = null
       var watchNext: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.WatchNext? = null
       // The loop ends at the first index with no branch; if a key is read twice, the later value
@@ -54,7 +54,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
      * Keys are written in RESPONSE_NAMES order, and the watchNext key is written whatever its
      * value.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("watchNext")
@@ -70,7 +70,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "asset"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.WatchNext {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.WatchNext {
       var label: String? = null
       var isSubscriptionRequired: Boolean? = null
       var isRegistrationRequired: Boolean? = null
@@ -94,7 +94,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.WatchNext) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.WatchNext) {
       writer.B0("label")
       d_2.i.toJson(writer, customScalarAdapters, value.label)
       writer.B0("isSubscriptionRequired")
@@ -115,7 +115,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Asset {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Asset {
       var __typename: String? = null
       loop@while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
@@ -144,7 +144,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Asset) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Asset) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // OnMovie fields are written straight after __typename with no key of their own, so they
@@ -174,7 +174,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "productPlacement"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.OnMovie {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.OnMovie {
       var id: String? = null
       var resumePosition: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.ResumePosition? = null
       var ageRating: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.AgeRating? = null
@@ -223,7 +223,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
     /**
      * All ten keys are written in RESPONSE_NAMES order, whatever their values, mirroring fromJson.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.OnMovie) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.OnMovie) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("resumePosition")
@@ -252,7 +252,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "position"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.ResumePosition {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.ResumePosition {
       var position: Int? = null
       loop@while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
@@ -266,7 +266,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.ResumePosition) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.ResumePosition) {
       writer.B0("position")
       d_2.b.toJson(writer, customScalarAdapters, value.position)
     }
@@ -280,7 +280,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.AgeRating {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.AgeRating {
       var __typename: String? = null
       loop@while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
@@ -300,7 +300,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.AgeRating) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.AgeRating) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the current object right after __typename, without a key of
@@ -316,7 +316,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "quality"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Video {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Video {
       var id: String? = null
       var duration: Int? = null
       var quality: VideoQuality? = null
@@ -336,7 +336,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Video) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Video) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("duration")
@@ -352,7 +352,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "type"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Genre {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Genre {
       var name: String? = null
       var type: String? = null
       loop@while (true) {
@@ -369,7 +369,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Genre) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Genre) {
       writer.B0("name")
       d_2.i.toJson(writer, customScalarAdapters, value.name)
       writer.B0("type")
@@ -385,7 +385,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
         "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Tracking {
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Tracking {
       var __typename: String? = null
       loop@while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
@@ -403,7 +403,7 @@ public object MovieWatchNextHeroFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Tracking) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextHeroFragment.Tracking) {
       writer.B0("__typename")
       d_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the current object right after __typename, without a key of

@@ -16,7 +16,7 @@ import d9.g_2
 import java.io.IOException
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the PageTeaserCoverFragment model and its nested types field by field.
@@ -30,7 +30,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("accentColor", "type", "url")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.TeaserImage {
       var _accentColor: String? = null
       var _type: ImageType? = null
@@ -60,7 +60,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.TeaserImage
     ) {
       // Names go out in the same order as RESPONSE_NAMES, so every branch of fromJson has a
@@ -85,7 +85,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
         "quality", "markings")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.Livestream {
       var _id: String? = null
       var _liveStreamGroups: List<LiveStreamGroup?>? = null
@@ -126,7 +126,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.Livestream
     ) {
       writer.B0("id")
@@ -160,7 +160,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
         "title", "logoOpacity", "path")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.TeaserBrand {
       var _id: String? = null
       var _livestream: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.Livestream? = null
@@ -204,7 +204,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.TeaserBrand
     ) {
       writer.B0("id")
@@ -240,7 +240,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("accentColor", "url")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.Logo {
       var _accentColor: String? = null
       var _url: String? = null
@@ -264,7 +264,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment.Logo
     ) {
       writer.B0("accentColor")
@@ -286,7 +286,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
         "teaserStartDate", "teaserEndDate", "teaserBrands", "label")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment {
       var _id: String? = null
       var _title: String? = null
@@ -355,7 +355,7 @@ public object PageTeaserCoverFragmentImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment
     ) {
       // Every field is written, optional ones included, in RESPONSE_NAMES order, so fromJson on

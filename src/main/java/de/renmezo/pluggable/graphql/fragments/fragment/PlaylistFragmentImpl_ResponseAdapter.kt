@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.adapter.ImageTypeAdapter
-import app.schema.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.NullableBooleanAdapter
 import app.schema.NullableStringAdapter
 import app.schema.StringAdapter

@@ -13,7 +13,7 @@ import types.Marking
 import app.catalog2.TimestampSchema
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import d9.f_2
 import d9.g_2
 
@@ -31,7 +31,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "name"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Genre {
       // Stays null if "name" is absent. Genre has no required field, so an object with no known
       // keys still gives Genre(name = null).
@@ -51,7 +51,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Genre,
     ) {
       writer.B0("name")
@@ -69,7 +69,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Image {
       var accentColor: String? = null
       var type: ImageType? = null
@@ -98,7 +98,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Image,
     ) {
       // Keys are written in RESPONSE_NAMES order: accentColor, type, url.
@@ -125,7 +125,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "path"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Brand {
       var id: String? = null
       var title: String? = null
@@ -158,7 +158,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Brand,
     ) {
       // The order here follows RESPONSE_NAMES; logoOpacity and path are passed on even when null.
@@ -187,7 +187,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Logo {
       var url: String? = null
 
@@ -206,7 +206,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Logo,
     ) {
       writer.B0("url")
@@ -222,7 +222,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "position"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.ResumePosition {
       var position: Int? = null
 
@@ -241,7 +241,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.ResumePosition,
     ) {
       writer.B0("position")
@@ -257,7 +257,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.AgeRating {
       var __typename: String? = null
 
@@ -283,7 +283,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.AgeRating,
     ) {
       writer.B0("__typename")
@@ -302,7 +302,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Tracking {
       var __typename: String? = null
 
@@ -327,7 +327,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Tracking,
     ) {
       writer.B0("__typename")
@@ -349,7 +349,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "source"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Marker {
       var type: MarkerType? = null
       var end: Int? = null
@@ -378,7 +378,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Marker,
     ) {
       // Every key is written even when its value is null, since all marker fields are optional.
@@ -406,7 +406,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "markers"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Video {
       var id: String? = null
       var duration: Int? = null
@@ -433,7 +433,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
 
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment.Video,
     ) {
       writer.B0("id")
@@ -473,7 +473,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
       "productPlacement"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment {
       var id: String? = null
       var markings: List<Marking?>? = null
@@ -552,7 +552,7 @@ object ResumeMovieCoverFragmentImpl_ResponseAdapter {
      */
     override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       value: de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment,
     ) {
       writer.B0("id")

@@ -3,9 +3,9 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object SeasonEpisodeCoverFragmentImpl_ResponseAdapter {
   object SeasonEpisodeCoverFragment : Adapter<de.renmezo.pluggable.graphql.fragments.fragment.SeasonEpisodeCoverFragment> {

@@ -17,7 +17,7 @@ import types.Marking
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.m_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object below is one selection of the fragment, with a fromJson/toJson pair that must
@@ -38,7 +38,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
      * Keys may arrive in any order. A key seen twice keeps its last value, and a key that never
      * arrives leaves its variable null. The loop ends on any index outside 0..14.
      */
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment {
       var id: String? = null
       var markings: List<Marking?>? = null
@@ -113,7 +113,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
      */
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment,
     ) {
       writer.B0("id")
@@ -164,7 +164,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Brand> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "title", "logo", "logoOpacity", "path")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Brand {
       var id: String? = null
       var title: String? = null
@@ -193,7 +193,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Brand,
     ) {
       writer.B0("id")
@@ -216,7 +216,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("url")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Logo {
       var url: String? = null
       while (true) {
@@ -232,7 +232,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Logo,
     ) {
       writer.B0("url")
@@ -248,7 +248,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("accentColor", "lightAccentColor",
         "darkAccentColor", "type", "url")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Image {
       var accentColor: String? = null
       var lightAccentColor: String? = null
@@ -287,7 +287,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Image,
     ) {
       writer.B0("accentColor")
@@ -314,7 +314,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating {
       var __typename: String? = null
       while (true) {
@@ -337,7 +337,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating,
     ) {
       writer.B0("__typename")
@@ -357,7 +357,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating1> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating1 {
       var __typename: String? = null
       while (true) {
@@ -378,7 +378,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.AgeRating1,
     ) {
       writer.B0("__typename")
@@ -395,7 +395,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Genre> {
     public val RESPONSE_NAMES: List<String> = listOf("name")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Genre {
       var name: String? = null
       while (true) {
@@ -412,7 +412,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Genre,
     ) {
       writer.B0("name")
@@ -427,7 +427,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.WatchNext> {
     public val RESPONSE_NAMES: List<String> = listOf("asset")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.WatchNext {
       var asset: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Asset? = null
       while (true) {
@@ -444,7 +444,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.WatchNext,
     ) {
       writer.B0("asset")
@@ -461,7 +461,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Asset> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Asset {
       var __typename: String? = null
       var onEpisode: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.OnEpisode? = null
@@ -494,7 +494,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Asset,
     ) {
       writer.B0("__typename")
@@ -514,7 +514,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("id", "path", "title", "licenseTypes",
         "number", "ageRating", "season", "video")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.OnEpisode {
       var id: String? = null
       var path: String? = null
@@ -558,7 +558,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.OnEpisode,
     ) {
       writer.B0("id")
@@ -591,7 +591,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Season> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "number")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Season {
       var id: String? = null
       var number: Int? = null
@@ -610,7 +610,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Season,
     ) {
       writer.B0("id")
@@ -627,7 +627,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Video> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "duration", "markers")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Video {
       var id: String? = null
       var duration: Int? = null
@@ -651,7 +651,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Video,
     ) {
       writer.B0("id")
@@ -672,7 +672,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
       b_2<de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Marker> {
     public val RESPONSE_NAMES: List<String> = listOf("type", "end", "start", "source")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    public override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Marker {
       var type: MarkerType? = null
       var end: Int? = null
@@ -699,7 +699,7 @@ public object SeriesCoverFragmentImpl_ResponseAdapter {
 
     public override fun toJson(
       writer: g_2,
-      customScalarAdapters: z_2,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.SeriesCoverFragment.Marker,
     ) {
       writer.B0("type")

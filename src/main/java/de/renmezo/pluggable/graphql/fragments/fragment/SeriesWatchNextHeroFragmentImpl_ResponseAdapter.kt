@@ -5,7 +5,7 @@ import app.catalog2.VideoQuality
 import app.adapter2.ChannelEnumAdapter
 import app.adapter2.EnumAdapterFour
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter

@@ -9,7 +9,7 @@ import app.catalog2.ImageType
 import app.catalog2.PageType
 
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
 
 object SportFragmentImpl_ResponseAdapter {

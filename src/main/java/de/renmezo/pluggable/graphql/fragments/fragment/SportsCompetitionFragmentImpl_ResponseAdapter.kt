@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.adapter2.EnumAdapterOne
-import app.schema.Adapter
+import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SportsCompetitionFragmentImpl_ResponseAdapter {
 

@@ -8,7 +8,7 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.ProductTier
 import app.catalog2.TimestampSchema
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter

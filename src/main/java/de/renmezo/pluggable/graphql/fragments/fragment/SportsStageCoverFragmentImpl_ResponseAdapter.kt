@@ -3,7 +3,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import adapter.ImageTypeAdapter
 import app.catalog2.ImageType
 import com.apollographql.apollo3.api.Adapter
-import app.schema.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader

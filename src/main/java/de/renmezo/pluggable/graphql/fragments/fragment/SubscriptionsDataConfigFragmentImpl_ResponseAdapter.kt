@@ -8,7 +8,7 @@ import d9.g_2
 import app.schema.b_2
 import app.schema.d_2
 import app.schema.g
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Each nested object reads and writes one level of the fragment, using its own RESPONSE_NAMES list
@@ -21,7 +21,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
                 "config"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment
                 {
             var config: de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Config? = null
             // Keys may come in any order; the loop ends on the first index that none of the
@@ -43,7 +43,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
          */
         override fun toJson(
             writer: g_2,
-            customScalarAdapters: z_2,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment,
         ) {
             writer.B0("config")
@@ -62,7 +62,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
                 "products"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Config
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Config
                 {
             // Each field stays null unless its key is read, so an absent key gives null in the
             // model rather than an error.
@@ -87,7 +87,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
 
         override fun toJson(
             writer: g_2,
-            customScalarAdapters: z_2,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Config,
         ) {
             writer.B0("hasActivePlus")
@@ -119,7 +119,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
                 "introOfferUntil"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: z_2): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Product
+        override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters): de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Product
                 {
             // Unlike the other fields, id is required: if its key never arrives, the id!! below
             // throws a NullPointerException and the whole product fails to parse.
@@ -176,7 +176,7 @@ public object SubscriptionsDataConfigFragmentImpl_ResponseAdapter {
          */
         override fun toJson(
             writer: g_2,
-            customScalarAdapters: z_2,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: de.renmezo.pluggable.graphql.fragments.fragment.SubscriptionsDataConfigFragment.Product,
         ) {
             writer.B0("id")

@@ -15,7 +15,7 @@ import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.b_2
 import app.schema.d_2
-import app.schema.z_2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // Response adapters that read and write TeaserCoverFragment and its nested types.
 // Each fromJson loop ends once the reader returns an index outside RESPONSE_NAMES.
@@ -41,7 +41,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       "teaserBrands"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment {
       // Each field starts null. A key missing from the input leaves it null, and a key seen twice
       // keeps its last value.
@@ -103,7 +103,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
      * Writes every field in a fixed order, nulls included, with the same adapter chain fromJson
      * reads with, so a written value reads back the same.
      */
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("title")
@@ -147,7 +147,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       "path"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserBrand {
       var id: String? = null
       var livestream: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Livestream? = null
@@ -181,7 +181,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserBrand) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserBrand) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("livestream")
@@ -207,7 +207,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Logo {
       var accentColor: String? = null
       var darkAccentColor: String? = null
@@ -230,7 +230,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Logo) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Logo) {
       writer.B0("accentColor")
       customScalarAdapters.g<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.accentColor)
       writer.B0("darkAccentColor")
@@ -251,7 +251,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       "markings"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Livestream {
       var id: String? = null
       var liveStreamGroups: List<LiveStreamGroup?>? = null
@@ -286,7 +286,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Livestream) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.Livestream) {
       writer.B0("id")
       d_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.B0("liveStreamGroups")
@@ -311,7 +311,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       "url"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: z_2):
+    override fun fromJson(reader: f_2, customScalarAdapters: CustomScalarAdapters):
         de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserImage {
       var lightAccentColor: String? = null
       var darkAccentColor: String? = null
@@ -338,7 +338,7 @@ object TeaserCoverFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: z_2, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserImage) {
+    override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment.TeaserImage) {
       writer.B0("lightAccentColor")
       customScalarAdapters.g<String>(HexColorCodeType.type).toJson(writer, customScalarAdapters, value.lightAccentColor)
       writer.B0("darkAccentColor")

@@ -6,7 +6,7 @@ import app.catalog2.ImageObjectType
 import app.catalog2.ImageType
 import app.catalog2.StringType
 import schema.AuthManager
-import schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import schema.EpgSelection
 import schema.ExpandCollapseState
 import schema.UserSessionManager
@@ -18,7 +18,7 @@ object GenreItemCoverFragmentSelections {
    * this list would still be unset when __root reads it. The "type" entry on accentColor takes its
    * value from the accentColorType variable, not a fixed value.
    */
-  private val __image: List<CompilationAdapter> = listOf(
+  private val __image: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "accentColor",
           type = ExpandCollapseState.nonNull(HexColorCodeType.type())
@@ -43,7 +43,7 @@ object GenreItemCoverFragmentSelections {
   /**
    * Only id, title and accentColor are wrapped in nonNull; image and path may come back null.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())

@@ -9,7 +9,7 @@ import app.catalog2.IntType
 import app.catalog2.LiveStreamMarking
 import app.catalog2.StringType
 import app.catalog2.VideoQuality
-import schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import schema.ExpandCollapseState
 import schema.UserSessionManager
 
@@ -19,7 +19,7 @@ object LivestreamFragmentSelections {
    * Kept separate from __brandLogo: this logo selects only url, while the brand logo also selects
    * type and accentColor.
    */
-  private val __liveStreamLogo: List<CompilationAdapter> = listOf(
+  private val __liveStreamLogo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -29,7 +29,7 @@ object LivestreamFragmentSelections {
   /**
    * Must stay above __brand, which reads it while initializing.
    */
-  private val __brandLogo: List<CompilationAdapter> = listOf(
+  private val __brandLogo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -47,7 +47,7 @@ object LivestreamFragmentSelections {
   /**
    * Only id, logo and title are nonNull; logoOpacity and path may be null. Must stay above __root.
    */
-  private val __brand: List<CompilationAdapter> = listOf(
+  private val __brand: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -74,7 +74,7 @@ object LivestreamFragmentSelections {
    * The logo entry carries the alias liveStreamLogo, so its data sits under that key, not under
    * "logo". markings is a list without nonNull, so both the list and each entry in it may be null.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())

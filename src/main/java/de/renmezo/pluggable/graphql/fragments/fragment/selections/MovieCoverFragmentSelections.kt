@@ -19,7 +19,7 @@ import app.catalog2.StringType
 import app.catalog2.VideoSchema
 import app.catalog2.VideoTrackingSchema
 import schema.AuthManager
-import schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import schema.CurrentAdapter
 import schema.EpgSelection
 import schema.ExpandCollapseState
@@ -32,7 +32,7 @@ object MovieCoverFragmentSelections {
    * Used inside __brands, so it has to be declared above it, because object properties initialize
    * top to bottom.
    */
-  private val __logo: List<CompilationAdapter> = listOf(
+  private val __logo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -42,7 +42,7 @@ object MovieCoverFragmentSelections {
   /**
    * Must precede __root, which nests it under brands.
    */
-  private val __brands: List<CompilationAdapter> = listOf(
+  private val __brands: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -72,7 +72,7 @@ object MovieCoverFragmentSelections {
    * "accentColor". The first follows the accentColorType variable. The other two are fixed to
    * "VIBRANT" and "DARK_VIBRANT" whatever that variable holds.
    */
-  private val __images: List<CompilationAdapter> = listOf(
+  private val __images: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "accentColor",
           type = ExpandCollapseState.nonNull(HexColorCodeType.type())
@@ -116,7 +116,7 @@ object MovieCoverFragmentSelections {
    * Declared before __video, which nests it under markers; every marker field, type included, is
    * nullable.
    */
-  private val __markers: List<CompilationAdapter> = listOf(
+  private val __markers: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "type",
           type = MarkerType.type()
@@ -138,7 +138,7 @@ object MovieCoverFragmentSelections {
   /**
    * markers is a list without nonNull, so both the list and each entry in it may be null.
    */
-  private val __video: List<CompilationAdapter> = listOf(
+  private val __video: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -153,7 +153,7 @@ object MovieCoverFragmentSelections {
           ).selections(__markers).build()
       )
 
-  private val __genres: List<CompilationAdapter> = listOf(
+  private val __genres: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "name",
           type = StringType.type()
@@ -165,7 +165,7 @@ object MovieCoverFragmentSelections {
    * "AgeRating" condition is matched. Only a matching object gets the AgeRatingFragmentSelections
    * fields; an object of any other type carries just __typename.
    */
-  private val __ageRating: List<CompilationAdapter> = listOf(
+  private val __ageRating: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -182,7 +182,7 @@ object MovieCoverFragmentSelections {
    * Same pattern as __ageRating: the TrackingFragmentSelections fields apply only when __typename
    * is "VideoTracking".
    */
-  private val __tracking: List<CompilationAdapter> = listOf(
+  private val __tracking: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -199,7 +199,7 @@ object MovieCoverFragmentSelections {
    * Separate from __images: trailer images select id and url only, with no accentColor and so no
    * use of the accentColorType variable.
    */
-  private val __trailerImages: List<CompilationAdapter> = listOf(
+  private val __trailerImages: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -210,7 +210,7 @@ object MovieCoverFragmentSelections {
           ).build()
       )
 
-  private val __trailerVideo: List<CompilationAdapter> = listOf(
+  private val __trailerVideo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -225,7 +225,7 @@ object MovieCoverFragmentSelections {
    * Nests __trailerImages and __trailerVideo, so both must be declared above it. images is
    * nonNull(list(...)): the list itself is non-null, but each entry may be null.
    */
-  private val __trailer: List<CompilationAdapter> = listOf(
+  private val __trailer: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -244,7 +244,7 @@ object MovieCoverFragmentSelections {
           ).selections(__trailerVideo).build()
       )
 
-  private val __languages: List<CompilationAdapter> = listOf(
+  private val __languages: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "name",
           type = StringType.type()
@@ -257,7 +257,7 @@ object MovieCoverFragmentSelections {
    * includeBookmark argument on isBookmarked is the literal false, not a variable, so every
    * request built from this set sends false.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())

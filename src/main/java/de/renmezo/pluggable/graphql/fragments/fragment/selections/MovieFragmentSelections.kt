@@ -25,7 +25,7 @@ import app.catalog2.VideoSchema
 import app.catalog2.VideoTrackingSchema
 import app.catalog2.WatchNextSchema
 import schema.AuthManager
-import schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import schema.EpgSelection
 import schema.ExpandCollapseState
 import schema.RefactorInlineFragment
@@ -37,7 +37,7 @@ object MovieFragmentSelections {
    * Unlike the genres list in MovieCoverFragmentSelections, this one also selects type. The two
    * objects keep separate lists, so editing one leaves the other as it is.
    */
-  private val __genres: List<CompilationAdapter> = listOf(
+  private val __genres: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "type",
           type = StringType.type()
@@ -52,7 +52,7 @@ object MovieFragmentSelections {
    * Only one accentColor here, driven by the accentColorType variable. There are no
    * lightAccentColor or darkAccentColor aliases, unlike MovieCoverFragmentSelections.
    */
-  private val __images: List<CompilationAdapter> = listOf(
+  private val __images: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -78,7 +78,7 @@ object MovieFragmentSelections {
    * startDate, endDate and type are all nullable, so a license may lack either bound. Declared
    * above __video, which nests it.
    */
-  private val __licenses: List<CompilationAdapter> = listOf(
+  private val __licenses: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "startDate",
           type = TimestampSchema.type()
@@ -96,7 +96,7 @@ object MovieFragmentSelections {
   /**
    * Same fields as the markers list in MovieCoverFragmentSelections, kept as a separate copy.
    */
-  private val __markers: List<CompilationAdapter> = listOf(
+  private val __markers: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "type",
           type = MarkerType.type()
@@ -119,7 +119,7 @@ object MovieFragmentSelections {
    * licenses and markers are lists without nonNull, so each list and each entry in it may be null.
    * Both nested lists are declared above.
    */
-  private val __video: List<CompilationAdapter> = listOf(
+  private val __video: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -142,7 +142,7 @@ object MovieFragmentSelections {
    * This brand logo also selects id and accentColor, unlike the url-only logo in
    * MovieCoverFragmentSelections.
    */
-  private val __logo: List<CompilationAdapter> = listOf(
+  private val __logo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -160,7 +160,7 @@ object MovieFragmentSelections {
   /**
    * Only id and title are nonNull; agofCode and quality may be null.
    */
-  private val __livestream: List<CompilationAdapter> = listOf(
+  private val __livestream: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -183,7 +183,7 @@ object MovieFragmentSelections {
    * Nests __logo and __livestream, so both must initialize first. Object properties initialize in
    * textual order, and a list declared later would still be unset when read here.
    */
-  private val __brands: List<CompilationAdapter> = listOf(
+  private val __brands: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -214,7 +214,7 @@ object MovieFragmentSelections {
    * __typename lets the "AgeRating" type condition be checked. Only a matching object gets the
    * AgeRatingFragmentSelections fields; any other object gets just __typename.
    */
-  private val __ageRating: List<CompilationAdapter> = listOf(
+  private val __ageRating: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -230,7 +230,7 @@ object MovieFragmentSelections {
   /**
    * Same scheme for "VideoTracking" with TrackingFragmentSelections.
    */
-  private val __tracking: List<CompilationAdapter> = listOf(
+  private val __tracking: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -248,7 +248,7 @@ object MovieFragmentSelections {
    * fields. Any other member yields only __typename, so __typename is all a reader has to tell the
    * cases apart.
    */
-  private val __asset: List<CompilationAdapter> = listOf(
+  private val __asset: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type())
@@ -265,7 +265,7 @@ object MovieFragmentSelections {
    * All four fields are nullable, asset included. Must be declared after __asset and before
    * __root.
    */
-  private val __watchNext: List<CompilationAdapter> = listOf(
+  private val __watchNext: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "label",
           type = StringType.type()
@@ -284,7 +284,7 @@ object MovieFragmentSelections {
           ).selections(__asset).build()
       )
 
-  private val __trailerImages: List<CompilationAdapter> = listOf(
+  private val __trailerImages: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -295,7 +295,7 @@ object MovieFragmentSelections {
           ).build()
       )
 
-  private val __trailerVideo: List<CompilationAdapter> = listOf(
+  private val __trailerVideo: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -310,7 +310,7 @@ object MovieFragmentSelections {
    * Nests __trailerImages and __trailerVideo, both declared above it. images is
    * nonNull(list(...)): a non-null list whose entries may be null.
    */
-  private val __trailer: List<CompilationAdapter> = listOf(
+  private val __trailer: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())
@@ -329,14 +329,14 @@ object MovieFragmentSelections {
           ).selections(__trailerVideo).build()
       )
 
-  private val __languages: List<CompilationAdapter> = listOf(
+  private val __languages: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "name",
           type = StringType.type()
           ).build()
       )
 
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
       UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type())

@@ -20,7 +20,7 @@ import app.catalog2.AgeRatingObjectType
 import app.schema.UserSessionManager
 import app.schema.ClipCover2
 import app.schema.ExpandCollapseState
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection set for a movie shown as a watch-next item. Each private list is the sub-selection of
@@ -33,7 +33,7 @@ object MovieWatchNextFragmentSelections {
    * Only position is read for the resume point. ResumePositionFragmentSelections also selects
    * watchedPercentage, which this list does not ask for.
    */
-  private val resumePosition: List<CompilationAdapter> = listOf(
+  private val resumePosition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "position",
           type = ExpandCollapseState.nonNull(IntType.type)
@@ -44,7 +44,7 @@ object MovieWatchNextFragmentSelections {
    * Brand id and title are wrapped in nonNull. path is not, so a brand here may come back without
    * a path.
    */
-  private val brands: List<CompilationAdapter> = listOf(
+  private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -64,7 +64,7 @@ object MovieWatchNextFragmentSelections {
    * AgeRatingFragmentSelections fields apply. The tracking list uses the same pattern for
    * VideoTracking.
    */
-  private val ageRating: List<CompilationAdapter> = listOf(
+  private val ageRating: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -79,7 +79,7 @@ object MovieWatchNextFragmentSelections {
    * None of type, start, end or source is wrapped in nonNull, so any of them may be absent in a
    * single marker.
    */
-  private val markers: List<CompilationAdapter> = listOf(
+  private val markers: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "type",
           type = MarkerType.type
@@ -102,7 +102,7 @@ object MovieWatchNextFragmentSelections {
    * This list must come after markers because its markers field reuses that list. Unlike video1,
    * it also asks for quality and the marker list, and that list itself has no nonNull wrapper.
    */
-  private val video: List<CompilationAdapter> = listOf(
+  private val video: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -121,7 +121,7 @@ object MovieWatchNextFragmentSelections {
         ).selections(markers).build()
      )
 
-  private val genres: List<CompilationAdapter> = listOf(
+  private val genres: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "name",
           type = StringType.type
@@ -132,7 +132,7 @@ object MovieWatchNextFragmentSelections {
         ).build()
      )
 
-  private val tracking: List<CompilationAdapter> = listOf(
+  private val tracking: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -143,7 +143,7 @@ object MovieWatchNextFragmentSelections {
         ).selections(TrackingFragmentSelections.__root).build()
      )
 
-  private val images: List<CompilationAdapter> = listOf(
+  private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -158,7 +158,7 @@ object MovieWatchNextFragmentSelections {
    * The trailer video asks only for id and duration. It is kept apart from video because the
    * trailer selects neither quality nor markers, and both lists sit under a field named "video".
    */
-  private val video1: List<CompilationAdapter> = listOf(
+  private val video1: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -173,7 +173,7 @@ object MovieWatchNextFragmentSelections {
    * This list must come after images and video1, which it uses. For images, nonNull wraps the list
    * itself, not the inner ImageObjectType.
    */
-  private val trailer: List<CompilationAdapter> = listOf(
+  private val trailer: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -197,7 +197,7 @@ object MovieWatchNextFragmentSelections {
    * movie can come back without any of them. id, title, keywords, brands, genres and licenseTypes
    * are wrapped in nonNull.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)

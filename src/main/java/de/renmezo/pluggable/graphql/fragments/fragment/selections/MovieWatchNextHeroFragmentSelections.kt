@@ -17,7 +17,7 @@ import app.catalog2.PlayableAssetUnion
 import app.schema.UserSessionManager
 import app.schema.ClipCover2
 import app.schema.ExpandCollapseState
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.AuthManager
 
 /**
@@ -26,14 +26,14 @@ import app.schema.AuthManager
  * that reads it.
  */
 object MovieWatchNextHeroFragmentSelections {
-  private val resumePosition: List<CompilationAdapter> = listOf(
+  private val resumePosition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "position",
           type = ExpandCollapseState.nonNull(IntType.type)
         ).build()
      )
 
-  private val ageRating: List<CompilationAdapter> = listOf(
+  private val ageRating: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -48,7 +48,7 @@ object MovieWatchNextHeroFragmentSelections {
    * The selection stops at quality. Markers are requested only by
    * MovieWatchNextFragmentSelections, so hero data carries no marker ranges.
    */
-  private val video: List<CompilationAdapter> = listOf(
+  private val video: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -63,7 +63,7 @@ object MovieWatchNextHeroFragmentSelections {
         ).build()
      )
 
-  private val genres: List<CompilationAdapter> = listOf(
+  private val genres: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "name",
           type = StringType.type
@@ -74,7 +74,7 @@ object MovieWatchNextHeroFragmentSelections {
         ).build()
      )
 
-  private val tracking: List<CompilationAdapter> = listOf(
+  private val tracking: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -89,7 +89,7 @@ object MovieWatchNextHeroFragmentSelections {
    * These are the Movie fields read when the asset resolves to Movie. Compared with
    * MovieWatchNextFragmentSelections, this list leaves out keywords, brands and trailer.
    */
-  private val onMovie: List<CompilationAdapter> = listOf(
+  private val onMovie: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -136,7 +136,7 @@ object MovieWatchNextHeroFragmentSelections {
    * Only the Movie case of PlayableAssetUnion is selected. For any other member of the union, the
    * asset holds just __typename.
    */
-  private val asset: List<CompilationAdapter> = listOf(
+  private val asset: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -150,7 +150,7 @@ object MovieWatchNextHeroFragmentSelections {
   /**
    * label and both requirement flags carry no nonNull, so each may be absent next to the asset.
    */
-  private val watchNext: List<CompilationAdapter> = listOf(
+  private val watchNext: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "label",
           type = StringType.type
@@ -173,7 +173,7 @@ object MovieWatchNextHeroFragmentSelections {
    * returnFallback is the literal true, so every query built from this fragment sends it with
    * watchNext. It cannot be changed per use.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)

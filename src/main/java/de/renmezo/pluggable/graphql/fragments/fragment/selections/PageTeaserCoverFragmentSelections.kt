@@ -15,7 +15,7 @@ import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.UserSessionManager
 import app.schema.ExpandCollapseState
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.AuthManager
 import app.schema.EpgSelection
 
@@ -30,7 +30,7 @@ object PageTeaserCoverFragmentSelections {
    * such as "VIBRANT" in PlaylistFragmentSelections. The colour type is therefore not fixed in
    * this file.
    */
-  private val images: List<CompilationAdapter> = listOf(
+  private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "accentColor",
           type = ExpandCollapseState.nonNull(HexColorCodeType.type)
@@ -54,7 +54,7 @@ object PageTeaserCoverFragmentSelections {
    * liveStreamGroups and markings are lists without nonNull, so either may be absent. agofCode and
    * quality may be absent as well.
    */
-  private val livestream: List<CompilationAdapter> = listOf(
+  private val livestream: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -84,7 +84,7 @@ object PageTeaserCoverFragmentSelections {
   /**
    * The logo accentColor is asked for without a type argument, unlike the teaser images above.
    */
-  private val logo: List<CompilationAdapter> = listOf(
+  private val logo: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "accentColor",
           type = ExpandCollapseState.nonNull(HexColorCodeType.type)
@@ -99,7 +99,7 @@ object PageTeaserCoverFragmentSelections {
    * This list must come after livestream and logo, which it uses. livestream has no nonNull while
    * logo has, so a brand may lack a livestream but not a logo.
    */
-  private val brands: List<CompilationAdapter> = listOf(
+  private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -134,7 +134,7 @@ object PageTeaserCoverFragmentSelections {
    * An alias only renames the response key. The field, its arguments and its TimestampSchema or
    * list type stay as declared.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)

@@ -12,7 +12,7 @@ import app.catalog2.StringType
 import app.schema.UserSessionManager
 import app.schema.ClipCover2
 import app.schema.ExpandCollapseState
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.AuthManager
 import app.schema.EpgSelection
 
@@ -22,7 +22,7 @@ object PlaylistFragmentSelections {
    * response key when their arguments differ, so the second is aliased to darkVibrantColor. The
    * first keeps the key accentColor and holds the "VIBRANT" value.
    */
-  private val images: List<CompilationAdapter> = listOf(
+  private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -55,7 +55,7 @@ object PlaylistFragmentSelections {
    * __typename is selected with the AgeRating condition so the result shows whether the
    * AgeRatingFragmentSelections fields apply.
    */
-  private val ageRating: List<CompilationAdapter> = listOf(
+  private val ageRating: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -70,7 +70,7 @@ object PlaylistFragmentSelections {
    * Only the CompilationItem and Extra cases are selected, each through its own fragment root. An
    * asset of any other union member carries only __typename.
    */
-  private val asset: List<CompilationAdapter> = listOf(
+  private val asset: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -88,7 +88,7 @@ object PlaylistFragmentSelections {
   /**
    * playlistId is wrapped in nonNull. asset is not, so an item may come back without an asset.
    */
-  private val currentPlaylistItem: List<CompilationAdapter> = listOf(
+  private val currentPlaylistItem: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "playlistId",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -104,7 +104,7 @@ object PlaylistFragmentSelections {
    * EpgSelection("supportedPlaylistItemTypes"), so one value drives all three. Keep them in step
    * when editing one.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)

@@ -21,7 +21,7 @@ import app.catalog2.VideoTrackingSchema
 import app.schema.UserSessionManager
 import app.schema.ClipCover2
 import app.schema.ExpandCollapseState
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.AuthManager
 import app.schema.EpgSelection
 
@@ -33,7 +33,7 @@ object ResumeMovieCoverFragmentSelections {
   /**
    * The brand logo is read by url only. The page teaser cover also asks for accentColor.
    */
-  private val logo: List<CompilationAdapter> = listOf(
+  private val logo: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "url",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -44,7 +44,7 @@ object ResumeMovieCoverFragmentSelections {
    * This list must come after logo, which it uses. logo is wrapped in nonNull while logoOpacity
    * and path are not, so a brand here may lack opacity and path but not its logo.
    */
-  private val brands: List<CompilationAdapter> = listOf(
+  private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -71,7 +71,7 @@ object ResumeMovieCoverFragmentSelections {
    * These are the same three image fields as in PageTeaserCoverFragmentSelections, with the
    * accentColor type taken from "accentColorType" instead of a fixed literal.
    */
-  private val images: List<CompilationAdapter> = listOf(
+  private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "accentColor",
           type = ExpandCollapseState.nonNull(HexColorCodeType.type)
@@ -91,7 +91,7 @@ object ResumeMovieCoverFragmentSelections {
         ).build()
      )
 
-  private val markers: List<CompilationAdapter> = listOf(
+  private val markers: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "type",
           type = MarkerType.type
@@ -114,7 +114,7 @@ object ResumeMovieCoverFragmentSelections {
    * Unlike the watch-next video, no quality field is requested. The markers list has no nonNull
    * wrapper and may be absent.
    */
-  private val video: List<CompilationAdapter> = listOf(
+  private val video: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)
@@ -133,7 +133,7 @@ object ResumeMovieCoverFragmentSelections {
    * Only position is selected here, not ResumePositionFragmentSelections, so watchedPercentage
    * cannot be read from this fragment.
    */
-  private val resumePosition: List<CompilationAdapter> = listOf(
+  private val resumePosition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "position",
           type = ExpandCollapseState.nonNull(IntType.type)
@@ -143,7 +143,7 @@ object ResumeMovieCoverFragmentSelections {
   /**
    * Genres carry name only here. The watch-next fragments also read type.
    */
-  private val genres: List<CompilationAdapter> = listOf(
+  private val genres: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "name",
           type = StringType.type
@@ -155,7 +155,7 @@ object ResumeMovieCoverFragmentSelections {
    * AgeRatingFragmentSelections fields apply. tracking below pairs it the same way with
    * VideoTracking.
    */
-  private val ageRating: List<CompilationAdapter> = listOf(
+  private val ageRating: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -166,7 +166,7 @@ object ResumeMovieCoverFragmentSelections {
         ).selections(AgeRatingFragmentSelections.__root).build()
      )
 
-  private val tracking: List<CompilationAdapter> = listOf(
+  private val tracking: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "__typename",
           type = ExpandCollapseState.nonNull(StringType.type)
@@ -182,7 +182,7 @@ object ResumeMovieCoverFragmentSelections {
    * tracking and productPlacement carry no nonNull, so any of them may be absent. id, title,
    * brands, images, genres, keywords and licenseTypes are wrapped in nonNull.
    */
-  val __root: List<CompilationAdapter> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder(
           name = "id",
           type = ExpandCollapseState.nonNull(IdType.type)

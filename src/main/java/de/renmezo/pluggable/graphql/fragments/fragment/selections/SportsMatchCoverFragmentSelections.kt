@@ -22,7 +22,7 @@ import app.catalog2.WatchNextSchema
 import app.catalog2.AgeRatingObjectType
 import app.schema.AuthManager
 import app.schema.ClipCover2
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.CurrentAdapter
 import app.schema.EpgSelection
 import app.schema.ExpandCollapseState.list
@@ -34,7 +34,7 @@ import app.schema.UserSessionManager
  * as the child selection of the field that references it.
  */
 object SportsMatchCoverFragmentSelections {
-    private val watchNext: List<CompilationAdapter> = listOf(
+    private val watchNext: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("label", StringType.stringType).build(),
 		UserSessionManager.Builder("isSubscriptionRequired", BooleanType.booleanType).build(),
 		UserSessionManager.Builder("isRegistrationRequired", BooleanType.booleanType).build()
@@ -44,7 +44,7 @@ object SportsMatchCoverFragmentSelections {
      * __typename is kept next to a selection that applies AgeRatingFragmentSelections only under
      * the "AgeRating" type condition, so the returned type can be checked against that condition.
      */
-    private val ageRating: List<CompilationAdapter> = listOf(
+    private val ageRating: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("__typename", nonNull(StringType.stringType)).build(),
 		ClipCover2.Builder("AgeRating", listOf("AgeRating")).selections(AgeRatingFragmentSelections.__root).build()
     )
@@ -53,7 +53,7 @@ object SportsMatchCoverFragmentSelections {
      * Same shape as ageRating. Here TrackingFragmentSelections is applied under the
      * "VideoTracking" condition.
      */
-    private val tracking: List<CompilationAdapter> = listOf(
+    private val tracking: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("__typename", nonNull(StringType.stringType)).build(),
 		ClipCover2.Builder("VideoTracking", listOf("VideoTracking")).selections(TrackingFragmentSelections.__root).build()
     )
@@ -62,13 +62,13 @@ object SportsMatchCoverFragmentSelections {
      * Unlike most nested lists here, every resume field is declared non-null, but the
      * resumePosition object itself is nullable.
      */
-    private val resumePosition: List<CompilationAdapter> = listOf(
+    private val resumePosition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("assetId", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("position", nonNull(IntType.intType)).build(),
 		UserSessionManager.Builder("watchedPercentage", nonNull(IntType.intType)).build()
     )
     
-    private val logo: List<CompilationAdapter> = listOf(
+    private val logo: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("type", nonNull(ImageType.imageTypeDescriptor)).build(),
 		UserSessionManager.Builder("url", nonNull(StringType.stringType)).build()
     )
@@ -76,7 +76,7 @@ object SportsMatchCoverFragmentSelections {
     /**
      * logo is declared non-null and narrowed to type and url. logoOpacity may be absent.
      */
-    private val brands: List<CompilationAdapter> = listOf(
+    private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("logo", nonNull(ImageObjectType.imageObjectType)).selections(logo).build(),
@@ -89,7 +89,7 @@ object SportsMatchCoverFragmentSelections {
      * unaliased one takes its type from "accentColorType" rather than a literal. Dropping an alias
      * makes two selections collide.
      */
-    private val images: List<CompilationAdapter> = listOf(
+    private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).directives(listOf(AuthManager.Builder("type", EpgSelection("accentColorType")).build())).build(),
 		UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).alias("lightAccentColor").directives(listOf(AuthManager.Builder("type", "VIBRANT").build())).build(),
 		UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).alias("darkAccentColor").directives(listOf(AuthManager.Builder("type", "DARK_VIBRANT").build())).build(),
@@ -97,7 +97,7 @@ object SportsMatchCoverFragmentSelections {
 		UserSessionManager.Builder("url", nonNull(StringType.stringType)).build()
     )
     
-    private val licenses: List<CompilationAdapter> = listOf(
+    private val licenses: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("type", LicenseType.schema).build(),
 		UserSessionManager.Builder("startDate", TimestampSchema.schema).build(),
 		UserSessionManager.Builder("endDate", TimestampSchema.schema).build()
@@ -107,24 +107,24 @@ object SportsMatchCoverFragmentSelections {
      * licenses is a nullable list. Each item gets type, startDate and endDate, and all of them are
      * nullable.
      */
-    private val video: List<CompilationAdapter> = listOf(
+    private val video: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("licenses", list(LicenseSchema.schema)).selections(licenses).build(),
 		UserSessionManager.Builder("duration", IntType.intType).build()
     )
     
-    private val sports: List<CompilationAdapter> = listOf(
+    private val sports: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build()
     )
     
-    private val sportsCompetition: List<CompilationAdapter> = listOf(
+    private val sportsCompetition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("description", StringType.stringType).build()
     )
     
-    private val sportsStage: List<CompilationAdapter> = listOf(
+    private val sportsStage: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build()
     )
@@ -135,7 +135,7 @@ object SportsMatchCoverFragmentSelections {
      * ageRating, video, startsAt, sportsStage and others), so readers must handle their absence.
      * keywords, licenseTypes, brands and images are declared non-null lists.
      */
-    val __root: List<CompilationAdapter> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("description", StringType.stringType).build(),

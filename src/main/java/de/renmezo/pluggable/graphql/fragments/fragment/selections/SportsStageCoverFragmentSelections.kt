@@ -8,7 +8,7 @@ import app.catalog2.IntType
 import app.catalog2.SportSchema
 import app.catalog2.SportsCompetitionSchema
 import app.catalog2.StringType
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.ExpandCollapseState.list
 import app.schema.ExpandCollapseState.nonNull
 import app.schema.UserSessionManager
@@ -18,12 +18,12 @@ import app.schema.UserSessionManager
  * cover selects brands at its top level.
  */
 object SportsStageCoverFragmentSelections {
-    private val logo: List<CompilationAdapter> = listOf(
+    private val logo: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("type", nonNull(ImageType.imageTypeDescriptor)).build(),
 		UserSessionManager.Builder("url", nonNull(StringType.stringType)).build()
     )
     
-    private val brands: List<CompilationAdapter> = listOf(
+    private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("logo", nonNull(ImageObjectType.imageObjectType)).selections(logo).build(),
@@ -34,18 +34,18 @@ object SportsStageCoverFragmentSelections {
      * This competition selection asks for a non-null brands list instead of description. It
      * therefore differs from the one in the match cover despite sharing the name.
      */
-    private val sportsCompetition: List<CompilationAdapter> = listOf(
+    private val sportsCompetition: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("brands", nonNull(list(BrandObjectType.brandObjectType))).selections(brands).build()
     )
     
-    private val sports: List<CompilationAdapter> = listOf(
+    private val sports: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build()
     )
     
-    val __root: List<CompilationAdapter> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("sportsCompetition", SportsCompetitionSchema.schema).selections(sportsCompetition).build(),

@@ -8,7 +8,7 @@ import app.catalog2.ProductType2
 import app.catalog2.StringType
 import app.catalog2.SubscriptionConfigSchema
 import app.catalog2.TimestampSchema
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.ExpandCollapseState.list
 import app.schema.ExpandCollapseState.nonNull
 import app.schema.UserSessionManager
@@ -22,7 +22,7 @@ object SubscriptionsDataConfigFragmentSelections {
      * Only id is declared non-null. Name, price, type and every trial or intro field may each be
      * null, and readers must handle that per field.
      */
-    private val products: List<CompilationAdapter> = listOf(
+    private val products: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("name", StringType.stringType).build(),
 		UserSessionManager.Builder("price", IntType.intType).build(),
@@ -36,13 +36,13 @@ object SubscriptionsDataConfigFragmentSelections {
 		UserSessionManager.Builder("introOfferUntil", TimestampSchema.schema).build()
     )
     
-    private val config: List<CompilationAdapter> = listOf(
+    private val config: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("hasActivePlus", BooleanType.booleanType).build(),
 		UserSessionManager.Builder("hasActiveHD", BooleanType.booleanType).build(),
 		UserSessionManager.Builder("products", list(ProductObjectType.productObjectType)).selections(products).build()
     )
     
-    val __root: List<CompilationAdapter> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("config", SubscriptionConfigSchema.schema).selections(config).build()
     )
 }

@@ -14,7 +14,7 @@ import app.catalog2.StringType
 import app.catalog2.TimestampSchema
 import app.catalog2.VideoQuality
 import app.schema.AuthManager
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.ExpandCollapseState.list
 import app.schema.ExpandCollapseState.nonNull
 import app.schema.UserSessionManager
@@ -24,7 +24,7 @@ object TeaserCoverFragmentSelections {
      * No unaliased accentColor is requested here. Only the VIBRANT and DARK_VIBRANT variants are
      * requested, under distinct aliases so their differing arguments do not clash.
      */
-    private val images: List<CompilationAdapter> = listOf(
+    private val images: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).alias("lightAccentColor").directives(listOf(AuthManager.Builder("type", "VIBRANT").build())).build(),
 		UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).alias("darkAccentColor").directives(listOf(AuthManager.Builder("type", "DARK_VIBRANT").build())).build(),
 		UserSessionManager.Builder("type", nonNull(ImageType.imageTypeDescriptor)).build(),
@@ -35,7 +35,7 @@ object TeaserCoverFragmentSelections {
      * Nullable livestream under each brand. liveStreamGroups and markings are nullable lists of
      * enum values.
      */
-    private val livestream: List<CompilationAdapter> = listOf(
+    private val livestream: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("liveStreamGroups", list(LiveStreamGroup.getRawValue())).build(),
 		UserSessionManager.Builder("agofCode", StringType.stringType).build(),
@@ -48,13 +48,13 @@ object TeaserCoverFragmentSelections {
      * One plain accentColor with no argument sits beside an aliased DARK_VIBRANT one. The alias
      * keeps the two from sharing a response name.
      */
-    private val logo: List<CompilationAdapter> = listOf(
+    private val logo: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).build(),
 		UserSessionManager.Builder("accentColor", nonNull(HexColorCodeType.hexColorCodeType)).alias("darkAccentColor").directives(listOf(AuthManager.Builder("type", "DARK_VIBRANT").build())).build(),
 		UserSessionManager.Builder("url", nonNull(StringType.stringType)).build()
     )
     
-    private val brands: List<CompilationAdapter> = listOf(
+    private val brands: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("livestream", LivestreamSchema.schema).selections(livestream).build(),
 		UserSessionManager.Builder("logo", nonNull(ImageObjectType.imageObjectType)).selections(logo).build(),
@@ -69,7 +69,7 @@ object TeaserCoverFragmentSelections {
      * therefore carries teaserImages, teaserStartDate, teaserEndDate and teaserBrands instead of
      * the schema names, and code reading it must use the aliases.
      */
-    val __root: List<CompilationAdapter> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("id", nonNull(IdType.idType)).build(),
 		UserSessionManager.Builder("title", nonNull(StringType.stringType)).build(),
 		UserSessionManager.Builder("description", StringType.stringType).build(),

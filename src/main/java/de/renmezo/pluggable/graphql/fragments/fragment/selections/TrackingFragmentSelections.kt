@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment.selections
 
 import app.catalog2.StringType
-import app.schema.CompilationAdapter
+import com.apollographql.apollo3.api.CompiledSelection
 import app.schema.ExpandCollapseState.list
 import app.schema.UserSessionManager
 
@@ -10,7 +10,7 @@ import app.schema.UserSessionManager
  * cover's tracking selection.
  */
 object TrackingFragmentSelections {
-    val __root: List<CompilationAdapter> = listOf(
+    val __root: List<CompiledSelection> = listOf(
         UserSessionManager.Builder("agofCode", StringType.stringType).build(),
 		UserSessionManager.Builder("externalAssetId", StringType.stringType).build(),
 		UserSessionManager.Builder("brand", StringType.stringType).build(),
