@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Both fields are required. The adapter throws if either is absent.
@@ -8,5 +8,5 @@ import app.schema.i0_2
 data class AnimatedImageFragment(
     val url: String,
     val durationMilliseconds: Int
-) : i0_2 {
+) : Fragment.Data {
 }

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName", "RemoveEmptyBlocks",
     "SpellCheckingInspection", "LocalVariableName", "PropertyName", "RedundantVisibilityModifier", "unused")
@@ -15,7 +15,7 @@ class CategoryCreatorFragment(
     val images: CategoryCreatorImages,
     val userRelatedInfo: CategoryCreatorUserRelatedInfo?,
     val liveStream: CategoryCreatorLiveStream?,
-) : i0_2 {
+) : Fragment.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CategoryCreatorFragment) return false

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * image may be null, but vods and its items count are required.
@@ -10,7 +10,7 @@ data class CategoryFragment(
     val title: String,
     val image: Image?,
     val vods: Vods,
-) : i0_2 {
+) : Fragment.Data {
     data class Image(
         val __typename: String,
         val imageFragment: ImageFragment,

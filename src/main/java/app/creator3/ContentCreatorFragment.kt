@@ -1,7 +1,7 @@
 package app.creator3
 
 import app.catalog2.CreatorProfileType
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only liveStream and videoCollections are nullable; fromJson fails on input that lacks any other
@@ -17,7 +17,7 @@ data class ContentCreatorFragment(
   val images: Images,
   val liveStream: LiveStream?,
   val videoCollections: List<VideoCollection>?,
-) : i0_2 {
+) : Fragment.Data {
   /**
    * __typename and the nested fragment are both read from one JSON object.
    */

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * userRelatedInfo and liveStream may be null; the live stream keeps only its id.
@@ -13,7 +13,7 @@ data class ContentCreatorSummaryFragment(
     val userRelatedInfo: UserRelatedInfo?,
     val liveStream: LiveStream?,
     val accentColor : String,
-): GraphqlFragment {
+): Fragment.Data {
     data class Images(val __typename: String,val creatorImagesFragment: CreatorImagesFragment)
     data class UserRelatedInfo(val __typename: String, val userRelatedInfoFragment: UserRelatedInfoFragment)
     data class LiveStream(val id: String)

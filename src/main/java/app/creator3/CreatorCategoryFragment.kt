@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * image may be null, and the adapter accepts a null image.
@@ -9,7 +9,7 @@ data class CreatorCategoryFragment(
     val id: String,
     val title: String,
     val image: Image?
-) : i0_2 {
+) : Fragment.Data {
 
     data class Image(
         val __typename: String,

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 // short names they give the nested ones.
 
 /** imageFragment: an image's url. */
-data class ImageFragment(val url: String) : i0_2
+data class ImageFragment(val url: String) : Fragment.Data
 
 /** The preview window of a recorded stream's embedded player. */
-data class StreamPreview(val previewStartTimeSeconds: Int, val previewDurationSeconds: Int) : i0_2
+data class StreamPreview(val previewStartTimeSeconds: Int, val previewDurationSeconds: Int) : Fragment.Data
 
 typealias Video = ContentCreatorFragment.Video
 typealias VideoCollection = ContentCreatorFragment.VideoCollection

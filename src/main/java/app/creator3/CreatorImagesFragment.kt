@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName", "RemoveEmptyBlocks",
     "SpellCheckingInspection", "LocalVariableName", "PropertyName", "RedundantVisibilityModifier", "unused")
@@ -13,7 +13,7 @@ class CreatorImagesFragment(
     val banner: CreatorImagesBanner?,
     val background: CreatorImagesBackground?,
     val pose: CreatorImagesPose?,
-    val intro: CreatorImagesIntro?) : i0_2 {
+    val intro: CreatorImagesIntro?) : Fragment.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CreatorImagesFragment) return false

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class RecordedStreamFragment(
     val id : String,
@@ -15,7 +15,7 @@ data class RecordedStreamFragment(
     val author: Author,
     val categories: List<Category>,
     val embeddedPlayerInfo: EmbeddedPlayerInfo
-): GraphqlFragment {
+): Fragment.Data {
     /**
      * Only the thumbnail may be absent; author, categories and embedded player info are required.
      */

@@ -1,6 +1,6 @@
 package app.creator3
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field is nullable. The adapter leaves absent keys as null.
@@ -9,5 +9,5 @@ data class UserRelatedInfoFragment(
     val isFollowing: Boolean?,
     val isSubscribed: Boolean?,
     val vodCatchUpCount: Int?
-) : i0_2 {
+) : Fragment.Data {
 }

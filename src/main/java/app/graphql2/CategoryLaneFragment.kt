@@ -1,7 +1,7 @@
 package app.graphql2
 
 import app.creator3.CategoryFragment
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only headline may be null; a missing assets list makes the adapter throw.
@@ -9,7 +9,7 @@ import app.schema.i0_2
 data class CategoryLaneFragment(
     val headline: String?,
     val assets: List<Asset>
-) : i0_2 {
+) : Fragment.Data {
     data class Asset(
         val __typename: String,
         val categoryFragment: CategoryFragment

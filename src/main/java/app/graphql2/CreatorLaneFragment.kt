@@ -2,7 +2,7 @@ package app.graphql2
 
 import app.creator3.ContentCreatorSummaryFragment
 import app.creator3.ImageFragment
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only headline may be null; a missing banner or assets makes the adapter throw.
@@ -11,7 +11,7 @@ data class CreatorLaneFragment(
     val headline: String?,
     val banner: Banner,
     val assets: List<Asset>
-) : i0_2 {
+) : Fragment.Data {
     data class Asset(
         val __typename: String,
         val onContentCreator: OnContentCreator

@@ -2,7 +2,7 @@ package app.graphql2
 
 import app.creator3.LiveStreamFragment
 import app.creator3.RecordedStreamFragment
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Entries of assets may be null, and each Asset branch stays null unless its type check passed
@@ -10,7 +10,7 @@ import app.schema.i0_2
  */
 data class IxdaVikFragment(
     val assets: List<Asset?>,
-) : i0_2 {
+) : Fragment.Data {
     data class Asset(
         val __typename: String,
         val onIllyLiveStream: OnIllyLiveStream?,

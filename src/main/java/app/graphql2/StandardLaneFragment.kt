@@ -1,7 +1,7 @@
 package app.graphql2
 
 import app.creator3.RecordedStreamFragment
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * headline may be null. assets is required, but its entries may be null.
@@ -9,7 +9,7 @@ import app.schema.i0_2
 data class StandardLaneFragment(
     val headline: String?,
     val assets: List<Asset?>,
-) : i0_2 {
+) : Fragment.Data {
     data class Asset(
         val __typename: String,
         val onRecordedStream: OnRecordedStream?,

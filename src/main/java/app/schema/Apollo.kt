@@ -29,8 +29,6 @@ import d9.f_2
 
 // Apollo Kotlin 3 (served, 3.8.2) under the names the code uses for it in this package, readable
 // and minified. Adapters here come back as ScalarAdapter (an Apollo Adapter), which every caller fits.
-typealias GraphqlFragment = com.apollographql.apollo3.api.Fragment.Data
-typealias i0_2 = com.apollographql.apollo3.api.Fragment.Data
 typealias ScalarAdapters = Adapters
 
 /** Optional's companion under its minified name: a its presentIfNotNull (a null value stays absent). */

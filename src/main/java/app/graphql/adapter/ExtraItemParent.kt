@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 import de.renmezo.pluggable.graphql.fragments.fragment.AgeRatingFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 
@@ -18,7 +18,7 @@ data class ExtraItemParent(
         val onCompilation: OnCompilation?,
         val onSportsCompetition: OnSportsCompetition?,
         val onSportsMatch: OnSportsMatch?
-) : GraphqlFragment{
+) : Fragment.Data{
     data class OnCompilation(
             val __typename: String,
             val path: String?,

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * brands and genres may contain null entries, whereas cast may itself be null but never holds null
@@ -15,7 +15,7 @@ val id: String,
 	val stillImage: StillImage?,
 	val genres: List<Genre?>,
 	val cast: List<Cast?>?,
-	) : GraphqlFragment {
+	) : Fragment.Data {
 	
 		data class TitleImage(
 		val url: String,

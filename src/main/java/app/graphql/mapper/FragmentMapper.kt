@@ -16,7 +16,7 @@ import app.mapping.SportResponseMapper
 import app.mapping.SportsMatchCoverMapper
 import app.mapping.TeaserCoverMapper
 import app.mapping.TeaserMapper
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 import de.renmezo.pluggable.graphql.fragments.fragment.BrandCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationCoverFragment
@@ -39,7 +39,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment
  */
 open class FragmentMapper {
 
-    protected fun mapFragment(fragment: GraphqlFragment): ExtraItem? {
+    protected fun mapFragment(fragment: Fragment.Data): ExtraItem? {
         return try {
             // Branches are checked top to bottom, so a fragment matching several types takes the
             // first branch it matches.

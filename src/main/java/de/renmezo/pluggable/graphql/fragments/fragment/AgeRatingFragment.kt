@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.AgeRatingSystem
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field is nullable; fields absent from the response stay null.
@@ -11,4 +11,4 @@ data class AgeRatingFragment(
   val minAge: Int?,
   val ratingSystem: AgeRatingSystem?,
   val descriptorsText: List<String>?,
-) : GraphqlFragment
+) : Fragment.Data

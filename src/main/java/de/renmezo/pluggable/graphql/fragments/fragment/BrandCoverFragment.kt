@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only id, title and logo are non-null.
@@ -15,7 +15,7 @@ data class BrandCoverFragment(
   val livestream: Livestream?,
   val isRadio: Boolean?,
   val audioStreams: List<AudioStream?>?,
-) : GraphqlFragment {
+) : Fragment.Data {
 
   data class Livestream(
     val id: String,

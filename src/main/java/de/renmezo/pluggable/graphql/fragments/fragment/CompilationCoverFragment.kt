@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Lists are non-null but may be empty; numberOfItems, path, ageRating and isBookmarked can be
@@ -22,7 +22,7 @@ data class CompilationCoverFragment(
     val genres: List<Genre?>,
     val licenseTypes: List<LicenseType?>,
     val isBookmarked: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
     data class Genre(
         val name: String?,
         val type: String?

@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.ProductTier
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * genres, images and licenseTypes are never null, though they may be empty. markings is nullable,
@@ -27,7 +27,7 @@ data class CompilationItemCoverFragment(
   val tracking: Tracking?,
   val productPlacement: Boolean?,
   val licenseTypes: List<LicenseType?>
-) : GraphqlFragment {
+) : Fragment.Data {
   /**
    * Rating data is read through ageRatingFragment. The wrapper adds only __typename.
    */

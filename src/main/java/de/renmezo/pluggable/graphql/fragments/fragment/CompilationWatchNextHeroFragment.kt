@@ -2,12 +2,12 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.LicenseType
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class CompilationWatchNextHeroFragment(
   val id: String,
   val watchNext: WatchNext?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class WatchNext(
     val label: String?,
     val isSubscriptionRequired: Boolean?,

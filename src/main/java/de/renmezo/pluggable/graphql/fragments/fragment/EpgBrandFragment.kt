@@ -5,7 +5,7 @@ import app.catalog2.ImageType
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Nullable fields may be absent, and null hasVodContent is distinct from false, so readers of it
@@ -19,7 +19,7 @@ data class EpgBrandFragment(
     val hasVodContent: Boolean?,
     val title: String,
     val path: String?
-) : GraphqlFragment {
+) : Fragment.Data {
     data class Livestream(
         val id: String,
         val markings: List<LiveStreamMarking?>?,

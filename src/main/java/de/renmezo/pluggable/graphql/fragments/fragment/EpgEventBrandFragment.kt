@@ -4,7 +4,7 @@ import app.catalog2.BrandMarking
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Nullable lists and flags keep null apart from empty or false, so a missing markings list is not
@@ -18,7 +18,7 @@ data class EpgEventBrandFragment(
   val hasVodContent: Boolean?,
   val title: String,
   val path: String?
-) : GraphqlFragment {
+) : Fragment.Data {
   /**
    * epgEvents is never null but may be empty.
    */

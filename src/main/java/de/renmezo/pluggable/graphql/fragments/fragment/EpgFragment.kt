@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * An epg element with its time range, images, titles and an optional livestream
@@ -32,7 +32,7 @@ data class EpgFragment(
    */
   val secondaryTitle: String?,
   val livestream: Livestream?
-) : GraphqlFragment {
+) : Fragment.Data {
   /**
    * an image contains some metadata as its media type, url and an accent color
    */

@@ -5,7 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * genres and licenseTypes are non-null lists, so an absent value needs an empty list, not null.
@@ -26,7 +26,7 @@ data class EpisodeCoverFragment(
     val licenseTypes: List<LicenseType?>,
     val tracking: Tracking?,
     val productPlacement: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class ResumePosition(
     val position: Int
   )

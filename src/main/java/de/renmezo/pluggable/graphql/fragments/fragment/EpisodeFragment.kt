@@ -5,7 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class EpisodeFragment(
   val id: String,
@@ -25,7 +25,7 @@ data class EpisodeFragment(
   val licenseTypes: List<LicenseType?>,
   val tracking: Tracking?,
   val productPlacement: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class ResumePosition(
     val position: Int
   )

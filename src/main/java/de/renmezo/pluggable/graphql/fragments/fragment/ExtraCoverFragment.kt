@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 import app.catalog2.ExtraType
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
@@ -19,7 +19,7 @@ data class ExtraCoverFragment(
   val brands: List<Brand?>,
   val description: String?,
   val endsAt: Long?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class Tracking(
     val __typename: String,
     val trackingFragment: TrackingFragment

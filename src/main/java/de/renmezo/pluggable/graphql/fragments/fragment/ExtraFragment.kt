@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ExtraType
 import app.catalog2.MarkerType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class ExtraFragment(
     val id: String,
@@ -13,7 +13,7 @@ data class ExtraFragment(
     val brands: List<Brand?>,
     val tracking: Tracking?,
     val ageRating: AgeRating?
-) : GraphqlFragment {
+) : Fragment.Data {
     /**
      * __typename names the parent's concrete GraphQL type; onSportsMatch is filled only when that
      * type matches the SportsMatch fragment, otherwise null.

@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Genre Screen Item Cover Fragment
@@ -24,7 +24,7 @@ data class GenreItemCoverFragment(
    * the path to this item
    */
   val path: String?
-) : GraphqlFragment {
+) : Fragment.Data {
   /**
    * image metadata
    */

@@ -3,7 +3,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.catalog2.ImageType
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * At the top level only id and liveStreamLogo are required, and markings may be null rather than
@@ -16,7 +16,7 @@ data class LivestreamFragment(
   val liveStreamLogo: LiveStreamLogo,
   val brand: Brand?,
   val gracenoteId: String?
-) : i0_2 {
+) : Fragment.Data {
   data class LiveStreamLogo(
     val url: String
   )

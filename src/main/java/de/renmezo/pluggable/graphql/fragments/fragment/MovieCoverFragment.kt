@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Nullable fields may be absent. List fields other than markings are non-null, so "none" can only
@@ -29,7 +29,7 @@ data class MovieCoverFragment(
     val path: String?,
     val languages: List<Language?>,
     val isBookmarked: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class Brand(
     val id: String,
     val title: String,

@@ -5,7 +5,7 @@ import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Of the top-level lists, only markings is nullable, so only it can tell a missing value from an
@@ -33,7 +33,7 @@ data class MovieFragment(
     val trailer: Trailer?,
     val path: String?,
     val languages: List<Language?>,
-) : GraphqlFragment {
+) : Fragment.Data {
     data class Image(
         val url: String,
         val type: ImageType,

@@ -3,7 +3,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.VideoQuality
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Nullable fields may be absent; list fields are never null but can be empty.
@@ -22,7 +22,7 @@ data class MovieWatchNextFragment(
   val tracking: Tracking?,
   val productPlacement: Boolean?,
   val trailer: Trailer?
-) : i0_2 {
+) : Fragment.Data {
   data class ResumePosition(
     val position: Int
   )

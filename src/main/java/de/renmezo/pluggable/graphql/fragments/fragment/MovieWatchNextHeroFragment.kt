@@ -2,12 +2,12 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.LicenseType
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class MovieWatchNextHeroFragment(
   val id: String,
   val watchNext: WatchNext?
-) : GraphqlFragment {
+) : Fragment.Data {
   /**
    * Both requirement flags are nullable Booleans, so null stays distinct from false.
    */

@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Collections here are never null, so an absent value arrives as an empty list; scalar fields
@@ -24,7 +24,7 @@ data class PageTeaserCoverFragment(
     val teaserEndDate: Long?,
     val teaserBrands: List<PageTeaserCoverFragment.TeaserBrand?>,
     val label: String?
-) : GraphqlFragment {
+) : Fragment.Data {
     /**
      * Each brand always carries a logo, while its livestream may be null.
      */

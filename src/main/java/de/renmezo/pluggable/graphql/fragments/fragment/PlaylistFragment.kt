@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * images and keywords are never null but may be empty, while label, isFullyWatched, description,
@@ -17,7 +17,7 @@ data class PlaylistFragment(
     val description: String?,
     val ageRating: AgeRating?,
     val currentPlaylistItem: CurrentPlaylistItem?
-) : GraphqlFragment {
+) : Fragment.Data {
 
     data class Image(
         val url: String,

@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * List fields are never null except markings, but each may be empty; nullable scalars such as
@@ -27,7 +27,7 @@ data class ResumeMovieCoverFragment(
         val ageRating: AgeRating?,
         val tracking: Tracking?,
         val productPlacement: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
     data class ResumePosition(
             val position: Int
     )

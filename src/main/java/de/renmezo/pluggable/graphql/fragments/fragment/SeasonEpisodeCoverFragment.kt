@@ -1,10 +1,10 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class SeasonEpisodeCoverFragment(
   val season: Season?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class Season(
     val episode: Episode?
   )

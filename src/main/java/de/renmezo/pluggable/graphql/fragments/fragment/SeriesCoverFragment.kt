@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.MarkerType
 import app.catalog2.ProductTier
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Equality compares every property, lists included, so two covers differing only in isBookmarked
@@ -26,7 +26,7 @@ data class SeriesCoverFragment(
     val licenseTypes: List<LicenseType?>,
     val watchNext: WatchNext?,
     val isBookmarked: Boolean?
-) : GraphqlFragment {
+) : Fragment.Data {
     data class Brand(
         val id: String,
         val title: String,

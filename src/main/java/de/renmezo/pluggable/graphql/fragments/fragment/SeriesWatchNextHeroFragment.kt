@@ -2,11 +2,11 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.LicenseType
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 data class SeriesWatchNextHeroFragment(
 		val id: String,
-		val watchNext: WatchNext?) : GraphqlFragment {
+		val watchNext: WatchNext?) : Fragment.Data {
 	data class WatchNext(
 			val label: String?,
 			val isSubscriptionRequired: Boolean?,

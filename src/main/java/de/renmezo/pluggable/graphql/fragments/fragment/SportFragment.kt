@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
 import app.catalog2.PageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * keywords and images are non-null lists, while description and targetLink may be null.
@@ -14,7 +14,7 @@ data class SportFragment(
   val keywords: List<kotlin.String?>,
   val targetLink: TargetLink?,
   val images: List<Image?>
-) : GraphqlFragment {
+) : Fragment.Data {
   data class Image(
     val accentColor: kotlin.String,
     val lightAccentColor: kotlin.String,

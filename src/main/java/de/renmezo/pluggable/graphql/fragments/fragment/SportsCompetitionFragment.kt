@@ -1,7 +1,7 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * sports may be null as a whole. The keywords, brands and images lists are always present but may
@@ -15,7 +15,7 @@ data class SportsCompetitionFragment(
     val brands: List<Brand?>,
     val images: List<Image?>,
     val sports: List<Sport?>?
-) : GraphqlFragment {
+) : Fragment.Data {
   data class Brand(
     val id: String,
     val title: String,

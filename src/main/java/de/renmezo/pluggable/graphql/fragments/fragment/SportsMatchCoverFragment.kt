@@ -3,7 +3,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 import app.catalog2.ImageType
 import app.catalog2.LicenseType
 import app.catalog2.ProductTier
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Equality and hashCode compare all fields, including nested lists and wrappers. Nullable lists
@@ -29,7 +29,7 @@ data class SportsMatchCoverFragment(
     val sports: List<Sport>?,
     val sportsCompetition: SportsCompetition?,
     val sportsStage: SportsStage?
-) : GraphqlFragment {
+) : Fragment.Data {
     data class Image(
         val accentColor: String,
         val lightAccentColor: String,

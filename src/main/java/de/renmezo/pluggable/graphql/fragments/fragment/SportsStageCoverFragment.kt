@@ -1,13 +1,13 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.catalog2.ImageType
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * sportsCompetition and sports may be null, which callers must handle separately from an empty
  * list.
  */
-data class SportsStageCoverFragment(val id: String, val title: String, val sportsCompetition: SportsCompetition?, val sports: List<Sport?>?) : GraphqlFragment{
+data class SportsStageCoverFragment(val id: String, val title: String, val sportsCompetition: SportsCompetition?, val sports: List<Sport?>?) : Fragment.Data{
     data class SportsCompetition(val id: String, val title: String, val brands: List<Brand?>)
     /**
      * logo is always present here, but logoOpacity may be null.

@@ -1,11 +1,11 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import catalog.ProductType
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 data class SubscriptionsDataConfigFragment(
   val config: Config?
-) : i0_2 {
+) : Fragment.Data {
   public data class Config(
     val hasActivePlus: Boolean?,
     val hasActiveHD: Boolean?,

@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
-import app.schema.GraphqlFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * As a data class, equality compares every field, lists included, so two fragments with the same
@@ -23,7 +23,7 @@ data class TeaserCoverFragment(
     val teaserStartDate: Long?,
     val teaserEndDate: Long?,
     val teaserBrands: List<TeaserBrand?>
-) : GraphqlFragment {
+) : Fragment.Data {
     data class TeaserImage(
         val lightAccentColor: String,
         val darkAccentColor: String,

@@ -1,6 +1,6 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
-import app.schema.i0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field is nullable, so a payload with none of these keys still builds an instance.
@@ -11,4 +11,4 @@ data class TrackingFragment(
     val brand: String?,
     val genres: List<String?>?,
     val url: String?
-) : i0_2
+) : Fragment.Data
