@@ -5,7 +5,7 @@ import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.g
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object BrandColorAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Logo> {
+object BrandColorAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Logo> {
     private val RESPONSE_NAMES = listOf("accentColor", "url")
 
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Logo {

@@ -6,7 +6,7 @@ import app.catalog2.VideoQuality
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ChannelAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
+object ChannelAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Livestream> {
     /**
      * Positions map to branches 0 to 4 below. Each epg item is parsed by ProgramAdapter, so a
      * program missing a required field fails the whole channel.

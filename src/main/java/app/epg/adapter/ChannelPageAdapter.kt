@@ -3,7 +3,7 @@ package app.epg.adapter
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ChannelPageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.OnChannelPage> {
+object ChannelPageAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.OnChannelPage> {
     /**
      * Indices 0, 1 and 2 select highlights, assets and brand in the branches below.
      */

@@ -5,7 +5,7 @@ import app.adapter2.EnumAdapterOne
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ImageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
+object ImageAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
     /**
      * Index 0 is type and 1 is url, matching the branches below. Both must be present, or
      * construction fails.

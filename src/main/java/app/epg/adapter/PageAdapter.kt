@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Only "page" is handled, and nothing here requires it, so an absent page leaves Data.page null
  * instead of throwing.
  */
-object PageAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Data> {
+object PageAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Data> {
     private val RESPONSE_NAMES = listOf("page")
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Data {
         var page: PelvetecDetailsTabsConfigQuery.Page? = null

@@ -5,7 +5,7 @@ import app.schema.c
 import app.schema.e
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PageNodeAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Page> {
+object PageNodeAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Page> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Page {
         var typename: String? = null
@@ -24,8 +24,8 @@ object PageNodeAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Page> {
         var onChannelPage: PelvetecDetailsTabsConfigQuery.OnChannelPage? = null
         // onChannelPage is filled only when this test passes for "ChannelPage". Otherwise it stays
         // null.
-        if (z8.m_2.b(
-                z8.m_2.e("ChannelPage"),
+        if (app.schema.m_2.b(
+                app.schema.m_2.e("ChannelPage"),
                 customScalarAdapters.e().c(),
                 typename,
                 customScalarAdapters.e(),

@@ -5,7 +5,7 @@ import app.highlights.PelvetecDetailsTabsConfigQuery
 import app.schema.g
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ProgramAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
+object ProgramAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Epg> {
     /**
      * Positions in this list match the branch numbers in fromJson, so adding or reordering names
      * means moving the branches with them.

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Highlight carries only its __typename, and no other field of a highlight is read into it.
  */
-object TypenameAdapter : z8.b_2<PelvetecDetailsTabsConfigQuery.Highlight> {
+object TypenameAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Highlight> {
     private val RESPONSE_NAMES = listOf("__typename")
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PelvetecDetailsTabsConfigQuery.Highlight {
         var typename: String? = null

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Reads __typename, then builds the age rating from AgeRatingFragment over the same object.
  */
-object AgeRatingAdapter5 : z8.b_2<GetCompilationDetailsQuery.AgeRating2> {
+object AgeRatingAdapter5 : app.schema.b_2<GetCompilationDetailsQuery.AgeRating2> {
   private val FIELD_NAMES: List<String> = listOf("__typename")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.AgeRating2 {

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Reads __typename first, then rewinds so the fragment adapter can parse the same object.
  */
-object AgeRatingFragmentAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.AgeRating2> {
+object AgeRatingFragmentAdapter : app.schema.b_2<GetNextEpisodeOfEpisodeQuery.AgeRating2> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeOfEpisodeQuery.AgeRating2 {
         var typename: String? = null
     

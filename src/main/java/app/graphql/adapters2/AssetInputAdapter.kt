@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Write-only: fromJson always throws, so this adapter can only serialize the query's four values.
  */
-object AssetInputAdapter : z8.b_2<GetPostRollRecommendationsQuery> {
+object AssetInputAdapter : app.schema.b_2<GetPostRollRecommendationsQuery> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetPostRollRecommendationsQuery {
         throw IllegalStateException("Input type used in output position")
     }

@@ -7,7 +7,7 @@ import app.catalog2.ImageType
 import app.graphql.queries.GetSeasonQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object AssetSourceAdapter : z8.b_2<GetSeasonQuery.Image> {
+object AssetSourceAdapter : app.schema.b_2<GetSeasonQuery.Image> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeasonQuery.Image {
         var id: String? = null
         var copyright: String? = null

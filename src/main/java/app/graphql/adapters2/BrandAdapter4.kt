@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Maps a Compilation object. id, title, brands, genres and images are required; only path may be
  * null.
  */
-object BrandAdapter4 : z8.b_2<GetCompilationByIdQuery.Compilation> {
+object BrandAdapter4 : app.schema.b_2<GetCompilationByIdQuery.Compilation> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationByIdQuery.Compilation {
         var id: String? = null
         var title: String? = null

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Resolves a page to its ChannelPage or GenrePage fragment. Any other typename leaves both null.
  */
-object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page> {
+object ChannelGenrePageAdapter: app.schema.b_2<PathPageQuery.Page> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PathPageQuery.Page {
         var __typename: String? = null
         var onChannelPage: PathPageQuery.OnChannelPage? = null
@@ -26,12 +26,12 @@ object ChannelGenrePageAdapter: z8.b_2<PathPageQuery.Page> {
             "__typename was not found"
         }
         // each matching inline fragment is read from the start of the object again
-        if (z8.m_2.b(z8.m_2.e("ChannelPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("ChannelPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           onChannelPage = AssetsAdapter2.fromJson(reader, customScalarAdapters)
         }
         // This is an independent if, so both fragments can be filled for one typename.
-        if (z8.m_2.b(z8.m_2.e("GenrePage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("GenrePage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           onGenrePage = BlocksAdapter.fromJson(reader, customScalarAdapters)
         }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Top-level data with a single optional compilationItem. If the key is absent, the result holds
  * null.
  */
-object CompilationItemAdapter : z8.b_2<GetNextCompilationItemNewPlayerQuery.Data> {
+object CompilationItemAdapter : app.schema.b_2<GetNextCompilationItemNewPlayerQuery.Data> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextCompilationItemNewPlayerQuery.Data {
         var compilationItem: GetNextCompilationItemNewPlayerQuery.CompilationItem? = null
         while (true) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * This object carries query variables, so it is only ever serialized. The three include flags are
  * written on every call, even when they are false.
  */
-object ContentQueryVariablesAdapter : z8.b_2<SeriesTrailersAndClipsQuery> {
+object ContentQueryVariablesAdapter : app.schema.b_2<SeriesTrailersAndClipsQuery> {
 
     override fun toJson(
         writer: d9.g_2,

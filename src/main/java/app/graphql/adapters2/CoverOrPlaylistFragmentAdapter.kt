@@ -37,7 +37,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Maps the polymorphic SingleBlockQuery.Asset to and from JSON. Only __typename is read as a plain
  * field; every other member is a fragment object that stays null unless its type condition passes.
  */
-object CoverOrPlaylistFragmentAdapter : z8.b_2<SingleBlockQuery.Asset> {
+object CoverOrPlaylistFragmentAdapter : app.schema.b_2<SingleBlockQuery.Asset> {
   private val FIELD_NAMES: List<String> = listOf("__typename")
 
   /**
@@ -59,74 +59,74 @@ object CoverOrPlaylistFragmentAdapter : z8.b_2<SingleBlockQuery.Asset> {
     var resumeMovieCoverFragment: ResumeMovieCoverFragment? = null
     // Both Movie branches test "Movie" together with "includeResumePosition", wrapped differently
     // in each. That argument, not the type name alone, decides which Movie fragment gets filled.
-    if (z8.m_2.b(z8.m_2.a(z8.m_2.e("Movie"),z8.m_2.f("includeResumePosition")),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.a(app.schema.m_2.e("Movie"),app.schema.m_2.f("includeResumePosition")),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       resumeMovieCoverFragment = ResumeMovieCoverFragmentImpl_ResponseAdapter.ResumeMovieCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var movieCoverFragment: MovieCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.a(z8.m_2.e("Movie"),z8.m_2.d(z8.m_2.f("includeResumePosition"))),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.a(app.schema.m_2.e("Movie"),app.schema.m_2.d(app.schema.m_2.f("includeResumePosition"))),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       movieCoverFragment = MovieCoverFragmentImpl_ResponseAdapter.MovieCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var seriesCoverFragment: SeriesCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Series"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Series"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       seriesCoverFragment = SeriesCoverFragmentImpl_ResponseAdapter.SeriesCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var brandCoverFragment: BrandCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Brand"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Brand"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       brandCoverFragment = BrandCoverFragmentImpl_ResponseAdapter.BrandCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var episodeCoverFragment: EpisodeCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Episode"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Episode"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       episodeCoverFragment = EpisodeCoverFragmentImpl_ResponseAdapter.EpisodeCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var epgFragment: EpgFragment? = null
-    if (z8.m_2.b(z8.m_2.e("EpgEntry"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("EpgEntry"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       epgFragment = EpgFragmentImpl_ResponseAdapter.EpgFragment.fromJson(reader, customScalarAdapters)
     }
     var compilationCoverFragment: CompilationCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Compilation"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Compilation"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       compilationCoverFragment = CompilationCoverFragmentImpl_ResponseAdapter.CompilationCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var teaserCoverFragment: TeaserCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Teaser"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Teaser"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       teaserCoverFragment = TeaserCoverFragmentImpl_ResponseAdapter.TeaserCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var genreItemCoverFragment: GenreItemCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("GenreItem"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("GenreItem"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       genreItemCoverFragment = GenreItemCoverFragmentImpl_ResponseAdapter.GenreItemCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var sportsMatchCoverFragment: SportsMatchCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("SportsMatch"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("SportsMatch"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       sportsMatchCoverFragment = SportsMatchCoverFragmentImpl_ResponseAdapter.SportsMatchCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var sportFragment: SportFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Sport"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Sport"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       sportFragment = SportFragmentImpl_ResponseAdapter.SportFragment.fromJson(reader, customScalarAdapters)
     }
     var extraCoverFragment: ExtraCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("Extra"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Extra"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       extraCoverFragment = ExtraCoverFragmentImpl_ResponseAdapter.ExtraCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var pageTeaserCoverFragment: PageTeaserCoverFragment? = null
-    if (z8.m_2.b(z8.m_2.e("PageTeaser"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("PageTeaser"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       pageTeaserCoverFragment = PageTeaserCoverFragmentImpl_ResponseAdapter.PageTeaserCoverFragment.fromJson(reader, customScalarAdapters)
     }
     var playlistFragment: PlaylistFragment? = null
     // Branch order has to match the constructor arguments and the write order in toJson. A new
     // fragment needs a branch here, a constructor argument and a toJson branch.
-    if (z8.m_2.b(z8.m_2.e("Playlist"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
+    if (app.schema.m_2.b(app.schema.m_2.e("Playlist"),customScalarAdapters.e().c(),__typename,customScalarAdapters.e(),null)) {
       reader.n()
       playlistFragment = PlaylistFragmentImpl_ResponseAdapter.PlaylistFragment.fromJson(reader, customScalarAdapters)
     }

@@ -7,7 +7,7 @@ import app.graphql.queries.GetCompilationByIdQuery
 import app.adapter2.EnumAdapterFour
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object DateRangeAdapter3 : z8.b_2<GetCompilationByIdQuery.License> {
+object DateRangeAdapter3 : app.schema.b_2<GetCompilationByIdQuery.License> {
   /**
    * The branch numbers in fromJson follow this order.
    */

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.GetEntitlementInfoQuery as EntitlementInfoQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object EntitlementAdapter : z8.b_2<EntitlementInfoQuery.Data> {
+object EntitlementAdapter : app.schema.b_2<EntitlementInfoQuery.Data> {
   private val RESPONSE_NAMES = listOf("entitlementInfo")
 
   /**

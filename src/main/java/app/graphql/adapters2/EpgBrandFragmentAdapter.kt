@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Reads __typename, then hands the same object to the fragment adapter for its own fields.
  */
-object EpgBrandFragmentAdapter : z8.b_2<GetEpgQuery.PublicValueBrand> {
+object EpgBrandFragmentAdapter : app.schema.b_2<GetEpgQuery.PublicValueBrand> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpgQuery.PublicValueBrand {
         var typename: String? = null
     

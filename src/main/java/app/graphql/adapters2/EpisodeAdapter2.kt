@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Maps one episode object of the season query. The branch indices in fromJson and the key order in
  * toJson both follow RESPONSE_NAMES.
  */
-object EpisodeAdapter2: z8.b_2<GetSeasonQuery.Episode> {
+object EpisodeAdapter2: app.schema.b_2<GetSeasonQuery.Episode> {
     /**
      * Reads keys until the reader returns an index outside 0..17, then builds the episode. If a
      * key appears twice, the later value overwrites the earlier one. Fields without a !! below

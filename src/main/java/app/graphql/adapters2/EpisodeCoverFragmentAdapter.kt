@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * The object holds __typename plus the fields of the fragment, flattened together.
  */
-object EpisodeCoverFragmentAdapter : z8.b_2<GetOdcWatchNextForBrandQuery.OnEpisode> {
+object EpisodeCoverFragmentAdapter : app.schema.b_2<GetOdcWatchNextForBrandQuery.OnEpisode> {
 
     override fun toJson(
         writer: d9.g_2,

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Maps a season entry. Only id is required; number and numberOfEpisodes stay null when absent.
  */
-object EpisodeNumberAdapter : z8.b_2<GetSeriesQuery.Season1> {
+object EpisodeNumberAdapter : app.schema.b_2<GetSeriesQuery.Season1> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Season1 {
         var id: String? = null
         var number: Int? = null

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Unlike most adapters here, "hasActivePlus" is optional and nothing forces a value.
  */
-object HasActivePlusAdapter : z8.b_2<UserSubscriptionStateQuery.Config> {
+object HasActivePlusAdapter : app.schema.b_2<UserSubscriptionStateQuery.Config> {
   private val FIELD_NAMES: List<String> = listOf("hasActivePlus")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): UserSubscriptionStateQuery.Config {

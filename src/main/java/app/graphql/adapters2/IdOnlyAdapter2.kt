@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Only id is read. Any index other than 0 ends the loop.
  */
-object IdOnlyAdapter2: z8.b_2<AssetIdOfPageQuery.Movie> {
+object IdOnlyAdapter2: app.schema.b_2<AssetIdOfPageQuery.Movie> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): AssetIdOfPageQuery.Movie {
         var id: String? = null
         

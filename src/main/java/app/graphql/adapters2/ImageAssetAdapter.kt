@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * The model field logoId travels under the JSON key "id" in both directions. Renaming the key here
  * or in toJson breaks the mapping.
  */
-object ImageAssetAdapter: z8.b_2<GetSeriesQuery.Logo> {
+object ImageAssetAdapter: app.schema.b_2<GetSeriesQuery.Logo> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetSeriesQuery.Logo {
         var logoId: String? = null
         var url: String? = null

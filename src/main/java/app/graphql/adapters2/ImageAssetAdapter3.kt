@@ -7,7 +7,7 @@ import app.catalog2.ImageType
 import app.graphql.queries.GetBonusQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ImageAssetAdapter3 : z8.b_2<GetBonusQuery.Image2> {
+object ImageAssetAdapter3 : app.schema.b_2<GetBonusQuery.Image2> {
 
     override fun toJson(
         writer: d9.g_2,

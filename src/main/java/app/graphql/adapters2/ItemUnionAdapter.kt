@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Union holder: __typename is always present, and each "on" property is filled only when its type
  * condition matched.
  */
-object ItemUnionAdapter : z8.b_2<GetPrimetimeEpgEventsQuery.Program> {
+object ItemUnionAdapter : app.schema.b_2<GetPrimetimeEpgEventsQuery.Program> {
 
     override fun toJson(
         writer: d9.g_2,
@@ -57,32 +57,32 @@ object ItemUnionAdapter : z8.b_2<GetPrimetimeEpgEventsQuery.Program> {
             throw IllegalStateException("__typename was not found")
         }
         // Each matching type condition rewinds the reader and parses the object again
-        val onEpgEntry = if (z8.m_2.b(z8.m_2.e("EpgEntry"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onEpgEntry = if (app.schema.m_2.b(app.schema.m_2.e("EpgEntry"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             EpgFragmentDataAdapter.fromJson(reader, customScalarAdapters)
         } else null
-        val onMovie = if (z8.m_2.b(z8.m_2.e("Movie"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onMovie = if (app.schema.m_2.b(app.schema.m_2.e("Movie"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             MovieCoverAdapter.fromJson(reader, customScalarAdapters)
         } else null
-        val onEpisode = if (z8.m_2.b(z8.m_2.e("Episode"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onEpisode = if (app.schema.m_2.b(app.schema.m_2.e("Episode"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             EpisodeCoverAdapter.fromJson(reader, customScalarAdapters)
         } else null
-        val onExtra = if (z8.m_2.b(z8.m_2.e("Extra"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onExtra = if (app.schema.m_2.b(app.schema.m_2.e("Extra"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             ExtraCoverAdapter.fromJson(reader, customScalarAdapters)
         } else null
-        val onCompilationItem = if (z8.m_2.b(z8.m_2.e("CompilationItem"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onCompilationItem = if (app.schema.m_2.b(app.schema.m_2.e("CompilationItem"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             CompilationItemCoverAdapter2.fromJson(reader, customScalarAdapters)
         } else null
-        val onSportsMatch = if (z8.m_2.b(z8.m_2.e("SportsMatch"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        val onSportsMatch = if (app.schema.m_2.b(app.schema.m_2.e("SportsMatch"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
 
             reader.n()
             SportsMatchCoverItemAdapter.fromJson(reader, customScalarAdapters)

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Maps a WatchNextMovie to and from its JSON object. All four fields are optional, so a key
  * missing from the input leaves that field null instead of failing.
  */
-object LabeledAssetAdapter : z8.b_2<SingleBlockQuery.WatchNextMovie> {
+object LabeledAssetAdapter : app.schema.b_2<SingleBlockQuery.WatchNextMovie> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.WatchNextMovie {
         var label: String? = null
         var isSubscriptionRequired: Boolean? = null

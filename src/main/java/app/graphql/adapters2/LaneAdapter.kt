@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Reads a lane and, when the typename condition holds, its StandardLane fields as a separate
  * summary.
  */
-object LaneAdapter: z8.b_2<LandingPageQuery.LaneBlock1> {
+object LaneAdapter: app.schema.b_2<LandingPageQuery.LaneBlock1> {
     /**
      * __typename and id are required. headline and isPersonalized stay null when absent.
      */
@@ -36,7 +36,7 @@ object LaneAdapter: z8.b_2<LandingPageQuery.LaneBlock1> {
             "__typename was not found"
         }
         // the inline fragment is read from the start of the object again
-        if (z8.m_2.b(z8.m_2.e("StandardLane"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("StandardLane"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           // Left null unless the StandardLane condition above holds.
           onStandardLaneSummary = HeadlineIdAdapter.fromJson(reader, customScalarAdapters)

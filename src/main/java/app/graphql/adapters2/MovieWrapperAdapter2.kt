@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Top-level data of GetMovieQuery.
  */
-object MovieWrapperAdapter2 : z8.b_2<GetMovieQuery.Data> {
+object MovieWrapperAdapter2 : app.schema.b_2<GetMovieQuery.Data> {
   private val FIELD_NAMES: List<String> = listOf("movie")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetMovieQuery.Data {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * A cast entry holding only name. Any index other than 0 ends the loop.
  */
-object NameAdapter3: z8.b_2<PlayerMetadataByAssetIdQuery.Cast2> {
+object NameAdapter3: app.schema.b_2<PlayerMetadataByAssetIdQuery.Cast2> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.Cast2 {
         var name: String? = null
         

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Top-level data holding one optional page. If the page key is absent, page is null.
  */
-object PageAdapter4 : z8.b_2<GetFormatDetailsTabsDataQuery.Data> {
+object PageAdapter4 : app.schema.b_2<GetFormatDetailsTabsDataQuery.Data> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetFormatDetailsTabsDataQuery.Data {
         var page: GetFormatDetailsTabsDataQuery.Page? = null
         while (true) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * The page is optional. An absent or null "page" field produces Data(null) instead of failing.
  */
-object PageAdapter9 : z8.b_2<PageTitleQuery.Data> {
+object PageAdapter9 : app.schema.b_2<PageTitleQuery.Data> {
 
     override fun toJson(
         writer: d9.g_2,

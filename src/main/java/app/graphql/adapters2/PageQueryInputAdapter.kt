@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Serialises the variables of GetEpgEventsQuery. It only writes, because these are input values.
  */
-object PageQueryInputAdapter : z8.b_2<GetEpgEventsQuery> {
+object PageQueryInputAdapter : app.schema.b_2<GetEpgEventsQuery> {
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpgEventsQuery {
     // Always throws: input values are never read back from a response.
     throw IllegalStateException("Input type used in output position")

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Only __typename is read directly. The page body comes from whichever fragment conditions hold.
  */
-object PageUnionAdapter: z8.b_2<LandingPageQuery.Page> {
+object PageUnionAdapter: app.schema.b_2<LandingPageQuery.Page> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): LandingPageQuery.Page {
         var __typename: String? = null
         var onLandingPage: LandingPageQuery.OnLandingPage? = null
@@ -27,17 +27,17 @@ object PageUnionAdapter: z8.b_2<LandingPageQuery.Page> {
             "__typename was not found"
         }
         // each matching inline fragment is read from the start of the object again
-        if (z8.m_2.b(z8.m_2.e("LandingPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("LandingPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           onLandingPage = BlocksAdapter2.fromJson(reader, customScalarAdapters)
         }
         // These are separate ifs, not else-if, so more than one fragment can be filled for one
         // typename. If none holds, all three stay null and only __typename is kept.
-        if (z8.m_2.b(z8.m_2.e("SportsCompetitionPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("SportsCompetitionPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           onSportsCompetitionPage = SportsCompetitionBlocksAdapter.fromJson(reader, customScalarAdapters)
         }
-        if (z8.m_2.b(z8.m_2.e("SportsPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
+        if (app.schema.m_2.b(app.schema.m_2.e("SportsPage"), customScalarAdapters.e().c(), __typenameValue, customScalarAdapters.e(), null)) {
           reader.n()
           onSportsPage = SportBlocksAdapter.fromJson(reader, customScalarAdapters)
         }

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.PlaylistMetadataQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PlaylistAdapter3 : z8.b_2<PlaylistMetadataQuery.PlaylistDetails> {
+object PlaylistAdapter3 : app.schema.b_2<PlaylistMetadataQuery.PlaylistDetails> {
   /**
    * fromJson matches its when branches to positions in this list, so reorder or insert names only
    * together with those branches.

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * position is required. If it is absent, fromJson throws at the !! instead of falling back to a
  * default such as zero.
  */
-object PositionAdapter2 : z8.b_2<GetNextEpisodeQuery.ResumePosition> {
+object PositionAdapter2 : app.schema.b_2<GetNextEpisodeQuery.ResumePosition> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetNextEpisodeQuery.ResumePosition {
         var position: Int? = null
         while (true) {

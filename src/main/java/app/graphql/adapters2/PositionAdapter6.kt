@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Reads the single required "position" integer of a movie's resume position.
  */
-object PositionAdapter6 : z8.b_2<SingleBlockQuery.ResumePositionMovie> {
+object PositionAdapter6 : app.schema.b_2<SingleBlockQuery.ResumePositionMovie> {
   private val FIELD_NAMES: List<String> = listOf("position")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SingleBlockQuery.ResumePositionMovie {

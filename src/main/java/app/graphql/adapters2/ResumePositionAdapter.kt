@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Unlike the lane and page adapters, the fragment is always read, whatever __typename holds.
  */
-object ResumePositionAdapter: z8.b_2<PlayerMetadataByAssetIdQuery.ResumePosition2> {
+object ResumePositionAdapter: app.schema.b_2<PlayerMetadataByAssetIdQuery.ResumePosition2> {
     override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): PlayerMetadataByAssetIdQuery.ResumePosition2 {
         var __typename: String? = null
         

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.SearchQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object SearchResultsAdapter : z8.b_2<SearchQuery.Search> {
+object SearchResultsAdapter : app.schema.b_2<SearchQuery.Search> {
   private val RESPONSE_NAMES = listOf("results", "totalCount")
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SearchQuery.Search {
     var results: List<SearchQuery.Result?>? = null

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * The response field "id" is stored as seasonId. Both toJson and fromJson map that name, so a
  * rename must change both.
  */
-object SeasonAdapter8 : z8.b_2<GetSeriesQuery.AvodSeason> {
+object SeasonAdapter8 : app.schema.b_2<GetSeriesQuery.AvodSeason> {
 
     override fun toJson(
         writer: d9.g_2,

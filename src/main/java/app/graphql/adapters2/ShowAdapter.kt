@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Field names written in toJson and the branch numbers in fromJson both follow RESPONSE_NAMES.
  * Keep all three in the same order when a field is added or moved.
  */
-object ShowAdapter : z8.b_2<GetNextEpisodeOfEpisodeQuery.Series> {
+object ShowAdapter : app.schema.b_2<GetNextEpisodeOfEpisodeQuery.Series> {
 
     override fun toJson(
         writer: d9.g_2,

@@ -5,7 +5,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragmentImpl_ResponseAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object SportAdapter2 : z8.b_2<SportTypeQuery.Sport> {
+object SportAdapter2 : app.schema.b_2<SportTypeQuery.Sport> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): SportTypeQuery.Sport {

@@ -3,7 +3,7 @@ package app.graphql.adapters2
 import app.graphql.queries.LandingPageQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object SportsCompetitionBlocksAdapter : z8.b_2<LandingPageQuery.OnSportsCompetitionPage> {
+object SportsCompetitionBlocksAdapter : app.schema.b_2<LandingPageQuery.OnSportsCompetitionPage> {
 
     override fun toJson(
         writer: d9.g_2,

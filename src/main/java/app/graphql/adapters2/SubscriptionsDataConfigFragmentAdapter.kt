@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * The object holds __typename plus the flattened fields of SubscriptionsDataConfigFragment.
  */
-object SubscriptionsDataConfigFragmentAdapter : z8.b_2<GetUserProfileQuery.SubscriptionsData> {
+object SubscriptionsDataConfigFragmentAdapter : app.schema.b_2<GetUserProfileQuery.SubscriptionsData> {
 
     override fun toJson(
         writer: d9.g_2,

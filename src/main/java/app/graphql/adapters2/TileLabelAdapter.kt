@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Has the same field layout as the movie variant, but the asset goes through
  * CompilationItemCoverAdapter3. All four fields are optional.
  */
-object TileLabelAdapter : z8.b_2<GetCompilationDetailsQuery.WatchNext> {
+object TileLabelAdapter : app.schema.b_2<GetCompilationDetailsQuery.WatchNext> {
 	override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetCompilationDetailsQuery.WatchNext {
         var label: String? = null
         var isSubscriptionRequired: Boolean? = null

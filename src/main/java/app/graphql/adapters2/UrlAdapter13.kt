@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * Reads an episode logo made only of its required "url" string.
  */
-object UrlAdapter13 : z8.b_2<GetEpisodeByIdQuery.Logo> {
+object UrlAdapter13 : app.schema.b_2<GetEpisodeByIdQuery.Logo> {
   private val FIELD_NAMES: List<String> = listOf("url")
 
   override fun fromJson(reader: d9.f_2, customScalarAdapters: CustomScalarAdapters): GetEpisodeByIdQuery.Logo {

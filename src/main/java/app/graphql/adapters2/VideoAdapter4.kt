@@ -7,7 +7,7 @@ import app.graphql.queries.SingleBlockQuery
 import app.adapter2.EnumAdapterFour
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object VideoAdapter4 : z8.b_2<SingleBlockQuery.MovieAsset> {
+object VideoAdapter4 : app.schema.b_2<SingleBlockQuery.MovieAsset> {
   /**
    * The when branch numbers in fromJson follow this order, so change both together when adding a
    * field.

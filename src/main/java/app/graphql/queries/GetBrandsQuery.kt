@@ -4,7 +4,7 @@ import app.catalog2.VideoQuality
 import app.graphql.adapters2.BrandsAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
+class GetBrandsQuery: app.schema.u0_2<GetBrandsQuery.Data> {
 
     companion object {
         /**
@@ -19,7 +19,7 @@ class GetBrandsQuery: z8.u0_2<GetBrandsQuery.Data> {
     override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun b(): z8.b_2<Data> = z8.d_2.d(BrandsAdapter, false, 1, null)
+    override fun b(): app.schema.b_2<Data> = z8.d_2.d(BrandsAdapter, false, 1, null)
 
     override fun c(): String = query()
 

@@ -12,7 +12,7 @@ import de.renmezo.pluggable.graphql.fragments.fragment.TrackingFragment
 import app.schema.d
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpisodeOfEpisodeQuery.Data> {
+class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : app.schema.u0_2<GetNextEpisodeOfEpisodeQuery.Data> {
     companion object {
         /**
          * The selection set is followed by the two fragment definitions it spreads
@@ -45,7 +45,7 @@ class GetNextEpisodeOfEpisodeQuery(val episodeId: String) : z8.u0_2<GetNextEpiso
     }
     
     // Adapter that reads the response data
-    override fun b(): z8.b_2<Data> = app.schema.d_2.d(NextEpisodeAdapter, false, 1, null)
+    override fun b(): app.schema.b_2<Data> = app.schema.d_2.d(NextEpisodeAdapter, false, 1, null)
     
     // GraphQL document of the query
     override fun c(): String {

@@ -14,7 +14,7 @@ data class PlaylistByIdQuery(
     val includeAgeRating: Boolean,
     val supportedPlaylistItemTypes: List<PlaylistItemType>,
     val includeResumePosition: Boolean
-) : z8.u0_2<PlaylistByIdQuery.Data> {
+) : app.schema.u0_2<PlaylistByIdQuery.Data> {
 
     override fun id(): String = "7ca770affd38deeadfc4cfc6c83f57b0e66a1726d68fb5bb1b113f2c6c8fbacd"
 
@@ -26,7 +26,7 @@ data class PlaylistByIdQuery(
      */
     override fun c(): String = getDocument()
 
-    override fun b(): z8.b_2<Data> {
+    override fun b(): app.schema.b_2<Data> {
         return app.schema.d_2.d(PlaylistDataAdapter, false, 1, null)
     }
 

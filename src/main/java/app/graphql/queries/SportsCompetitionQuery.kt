@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 class SportsCompetitionQuery(
     val path: String, 
     val accentColorType: AccentColorType
-) : z8.u0_2<SportsCompetitionQuery.Data> {
+) : app.schema.u0_2<SportsCompetitionQuery.Data> {
 
     override fun c(): String = DOCUMENT
 
@@ -31,7 +31,7 @@ class SportsCompetitionQuery(
         SportsCompetitionQueryAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun b(): z8.b_2<Data> = app.schema.d_2.d(SportsCompetitionQueryDataAdapter, false, 1, null)
+    override fun b(): app.schema.b_2<Data> = app.schema.d_2.d(SportsCompetitionQueryDataAdapter, false, 1, null)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

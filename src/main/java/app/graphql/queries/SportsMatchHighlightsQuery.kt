@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class SportsMatchHighlightsQuery(
     val assetId: String
-) : z8.u0_2<SportsMatchHighlightsQuery.Data> {
+) : app.schema.u0_2<SportsMatchHighlightsQuery.Data> {
   override fun id(): String =
       "990b5b90697a5de78ee5fdf0caeb630beed1b159959d5b31abb9a5ca2c129245"
 
@@ -20,7 +20,7 @@ class SportsMatchHighlightsQuery(
   override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters):
       Unit = SportsMatchHighlightsQueryAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun b(): z8.b_2<Data> = z8.d_2.d(AssetWrapperAdapter2, false, 1, null)
+  override fun b(): app.schema.b_2<Data> = z8.d_2.d(AssetWrapperAdapter2, false, 1, null)
 
   /**
    * Equality and hashCode use only assetId, so two queries for the same asset are interchangeable

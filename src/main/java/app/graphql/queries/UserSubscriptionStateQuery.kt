@@ -4,7 +4,7 @@ import app.graphql.adapters2.MeQueryAdapter
 import app.schema.d
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
+class UserSubscriptionStateQuery : app.schema.u0_2<UserSubscriptionStateQuery.Data> {
     override fun c(): String {
         return DOCUMENT
     }
@@ -20,7 +20,7 @@ class UserSubscriptionStateQuery : z8.u0_2<UserSubscriptionStateQuery.Data> {
 
     // The query has no variables
     override fun a(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters) {}
-    override fun b(): z8.b_2<Data> {
+    override fun b(): app.schema.b_2<Data> {
         return app.schema.d_2.d(MeQueryAdapter, false, 1, null)
     }
 
