@@ -20,7 +20,6 @@ import epg2.toEpgItems
 import epg3.EpgAssetMapper
 import kotlinx.coroutines.rx2.await
 import tracking.PlayerTracker
-import y8.g0
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.ApolloCall
 
@@ -55,7 +54,7 @@ class ContentMetadataRepository constructor(
                 val query = PlayerMetadataByAssetIdQuery(assetId)
                 // A null response leaves asset null, so the when below falls through to the empty
                 // list.
-                val contentResources = executeQuery(apolloClient.g0(query), requiresAuthentication(contentType))
+                val contentResources = executeQuery(apolloClient.query(query), requiresAuthentication(contentType))
 
                 val asset = contentResources?.asset
                 // The first non-null fragment wins, checked in this order: clip, extra, episode,
@@ -104,7 +103,7 @@ class ContentMetadataRepository constructor(
 
     private suspend fun fetchPlaylist(playlistId: String): List<ContentResource> {
         val query = PlaylistMetadataQuery(playlistId)
-        val contentResources = executeQuery(apolloClient.g0(query), requiresAuthentication(ContentType.Playlist))
+        val contentResources = executeQuery(apolloClient.query(query), requiresAuthentication(ContentType.Playlist))
 
         // This throws when the response, playlistItems or playlistMetadata is null. A null items
         // list gives an empty result. Null items and assets that are neither an extra nor a
@@ -770,10 +769,10 @@ class ContentMetadataRepository constructor(
         try {
             previewMetadata = when (contentType) {
                 ContentType.Series -> {
-                    executeQuery(apolloClient.g0(GetNextEpisodeNewPlayerQuery(assetId)), requiresAuthentication(contentType))?.nextEpisode?.let {listOf(mapOdcEpisode(assetId, it))}
+                    executeQuery(apolloClient.query(GetNextEpisodeNewPlayerQuery(assetId)), requiresAuthentication(contentType))?.nextEpisode?.let {listOf(mapOdcEpisode(assetId, it))}
                 }
                 ContentType.Compilation -> {
-                    executeQuery(apolloClient.g0(GetNextCompilationItemNewPlayerQuery(assetId)), requiresAuthentication(contentType))?.compilationItem?.let{listOf(mapOdcCompilationItem(assetId, it))}
+                    executeQuery(apolloClient.query(GetNextCompilationItemNewPlayerQuery(assetId)), requiresAuthentication(contentType))?.compilationItem?.let{listOf(mapOdcCompilationItem(assetId, it))}
                 }
                 else -> null
             }
