@@ -1,15 +1,9 @@
 // The app's container (package inject) under the short names these files use.
 package n01
 
-typealias f_2<R> = inject.TypeKey<R>
-typealias k_2<R> = inject.ParameterizedInstanceRequest<R>
-typealias s_2 = inject.Scope
-typealias h_2 = inject.Module
-typealias i_2 = inject.ModuleBuilder
 /** A singleton definition whose factory reads its scope as receiver (the modules' lambdas call the scope's g). */
 fun <R> d0_2(key: inject.TypeKey<R>, factory: inject.Scope.() -> R, postConstruct: (inject.Scope.(R) -> Unit)?, dispose: ((R) -> Unit)?) =
     inject.Definition(key, { it.factory() }, postConstruct, dispose)
-typealias l_2<R> = inject.InstanceDefinition<R>
 
 fun component(qualifier: Any? = null, block: inject.ModuleBuilder.() -> Unit) = inject.component(qualifier, block)
 fun b(block: inject.ModuleBuilder.() -> Unit) = inject.component(null, block)
@@ -17,9 +11,6 @@ fun b(block: inject.ModuleBuilder.() -> Unit) = inject.component(null, block)
 object g_2 {
     fun b(qualifier: Any?, block: inject.ModuleBuilder.() -> Unit) = inject.component(qualifier, block)
 }
-typealias u_2 = inject.Injection
-typealias v_2 = inject.Injector
-typealias t_2 = inject.ScopeTree
 
 object h0_2 {
     fun b(injection: inject.Injection, instance: Any, block: (inject.ModuleBuilder.() -> Unit)?, mask: Int, marker: Any?) =

@@ -52,9 +52,9 @@ import invalidation.Nameable
 import io.reactivex.Observable
 import n01.b
 import n01.d0_2
-import n01.f_2
-import n01.h_2
-import n01.s_2
+import inject.TypeKey
+import inject.Module
+import inject.Scope
 import androidx.navigation.ActivityNavigator
 import orientation.OrientationLock
 import orientation.ScreenOrientation
@@ -72,18 +72,18 @@ import store.PlayerStore
 import tracking.events.AnalyticsTracker
 
 // Composition root: app-wide singletons plus the view-model and activity scopes.
-fun createModule(): h_2 = b {
+fun createModule(): Module = b {
 
     // Every cast in this module is unchecked on generics, which the file-level suppression
     // silences. A wrong binding surfaces as a ClassCastException when the instance is created or
     // used.
     e(
         d0_2(
-            f_2(VolumeObservable::class.java, null),
+            TypeKey(VolumeObservable::class.java, null),
             {
                 // The Context is looked up under the bare Context key with no qualifier, so
                 // whichever Context is bound there is used.
-                VolumeObservable(g(f_2(Context::class.java, null)).e(Unit) as Context)
+                VolumeObservable(g(TypeKey(Context::class.java, null)).e(Unit) as Context)
             },
             null,
             null
@@ -93,12 +93,12 @@ fun createModule(): h_2 = b {
 
     e(
         d0_2(
-            f_2(AppPreferences::class.java, null),
+            TypeKey(AppPreferences::class.java, null),
             {
                 AppPreferences(
-                    g(f_2(Context::class.java, null)).e(Unit) as Context,
-                    g(f_2(SharedPreferences::class.java, null)).e(Unit) as SharedPreferences,
-                    g(f_2(Nameable::class.java, null)).e(Unit) as Nameable
+                    g(TypeKey(Context::class.java, null)).e(Unit) as Context,
+                    g(TypeKey(SharedPreferences::class.java, null)).e(Unit) as SharedPreferences,
+                    g(TypeKey(Nameable::class.java, null)).e(Unit) as Nameable
                 )
             },
             null,
@@ -111,7 +111,7 @@ fun createModule(): h_2 = b {
     // implementation here changes it for every consumer of the key.
     e(
         d0_2(
-            f_2(VersionProvider::class.java, null),
+            TypeKey(VersionProvider::class.java, null),
             {
                 AppVersionProvider()
             },
@@ -123,11 +123,11 @@ fun createModule(): h_2 = b {
 
     e(
         d0_2(
-            f_2(AdSessionManager::class.java, null),
+            TypeKey(AdSessionManager::class.java, null),
             {
                 AdSessionManager(
-                    g(f_2(Context::class.java, null)).e(Unit) as Context,
-                    g(f_2(VersionProvider::class.java, null)).e(Unit) as VersionProvider
+                    g(TypeKey(Context::class.java, null)).e(Unit) as Context,
+                    g(TypeKey(VersionProvider::class.java, null)).e(Unit) as VersionProvider
                 )
             },
             null,
@@ -142,10 +142,10 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(PlaybackController::class.java, null),
+                TypeKey(PlaybackController::class.java, null),
                 {
                     // Screen mode changes derived from the window state store
-                    val screenModes = (g(f_2(PlayerStore::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>)
+                    val screenModes = (g(TypeKey(PlayerStore::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>)
                         .observeState()
                         .map { it.screenMode }
                         .distinctUntilChanged()
@@ -156,28 +156,28 @@ fun createModule(): h_2 = b {
                     // "UserAwarePreferenceDataStore" qualifier. Renaming either qualifier breaks
                     // the match.
                     PlaybackController(
-                        g(f_2(AuthManager::class.java, null)).e(Unit) as AuthManager,
-                        g(f_2(PlaybackRequestFactory::class.java, null)).e(Unit) as PlaybackRequestFactory,
-                        g(f_2(PlaybackInfoRepository::class.java, null)).e(Unit) as PlaybackInfoRepository,
-                        g(f_2(PlayerLoader::class.java, null)).e(Unit) as PlayerLoader,
+                        g(TypeKey(AuthManager::class.java, null)).e(Unit) as AuthManager,
+                        g(TypeKey(PlaybackRequestFactory::class.java, null)).e(Unit) as PlaybackRequestFactory,
+                        g(TypeKey(PlaybackInfoRepository::class.java, null)).e(Unit) as PlaybackInfoRepository,
+                        g(TypeKey(PlayerLoader::class.java, null)).e(Unit) as PlayerLoader,
                         screenModes,
-                        g(f_2(VolumeObservable::class.java, null)).e(Unit) as Observable<Int>,
-                        g(f_2(Observable::class.java, null)).e(Unit) as Observable<Boolean>,
-                        g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
-                        g(f_2(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
-                        g(f_2(ContentMetadataLoader::class.java, null)).e(Unit) as ContentMetadataLoader,
+                        g(TypeKey(VolumeObservable::class.java, null)).e(Unit) as Observable<Int>,
+                        g(TypeKey(Observable::class.java, null)).e(Unit) as Observable<Boolean>,
+                        g(TypeKey(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
+                        g(TypeKey(FeatureFlagChecker::class.java, null)).e(Unit) as FeatureFlagChecker,
+                        g(TypeKey(ContentMetadataLoader::class.java, null)).e(Unit) as ContentMetadataLoader,
                         { token: String -> JwtDecoder.decode(token, Entitlement::class.java)!! },
-                        g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
-                        g(f_2(OrientationLock::class.java, null)).e(Unit) as OrientationLock,
-                        g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
-                        g(f_2(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
-                        g(f_2(UserAwarePreferenceKey::class.java, "UserAwarePreferenceDataStore")).e(Unit) as UserAwarePreferenceKey,
-                        g(f_2(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo,
-                        g(f_2(MainThreadProvider::class.java, null)).e(Unit) as MainThreadProvider,
-                        g(f_2(CmpDataStore::class.java, null)).e(Unit) as CmpDataStore,
-                        g(f_2(String::class.java, MarkerNames.userAgentMarkerName)).e(Unit) as String,
-                        g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
+                        g(TypeKey(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+                        g(TypeKey(OrientationLock::class.java, null)).e(Unit) as OrientationLock,
+                        g(TypeKey(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
+                        g(TypeKey(AppSettings::class.java, null)).e(Unit) as AppSettings,
+                        g(TypeKey(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
+                        g(TypeKey(UserAwarePreferenceKey::class.java, "UserAwarePreferenceDataStore")).e(Unit) as UserAwarePreferenceKey,
+                        g(TypeKey(DeviceInfo::class.java, null)).e(Unit) as DeviceInfo,
+                        g(TypeKey(MainThreadProvider::class.java, null)).e(Unit) as MainThreadProvider,
+                        g(TypeKey(CmpDataStore::class.java, null)).e(Unit) as CmpDataStore,
+                        g(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).e(Unit) as String,
+                        g(TypeKey(AppConfig::class.java, null)).e(Unit) as AppConfig
                     )
                 },
                 null,
@@ -188,19 +188,19 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(PlaybackRequestFactory::class.java, null),
+                TypeKey(PlaybackRequestFactory::class.java, null),
                 {
                     // PlaybackController takes this factory as a dependency. Both sit in the same
                     // block, and neither appears in the activity block.
                     PlayerTrackingBridgeFactory(
-                        g(f_2(ToolkitController::class.java, null)).e(Unit) as ToolkitController,
-                        g(f_2(AdvertisingIdRepository::class.java, null)).e(Unit) as AdvertisingIdRepository,
-                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
-                        g(f_2(CompilationClient::class.java, null)).e(Unit) as CompilationClient,
-                        g(f_2(EpgRepository::class.java, null)).e(Unit) as EpgRepository,
-                        g(f_2(GraphqlSeriesDataSource::class.java, null)).e(Unit) as GraphqlSeriesDataSource,
-                        g(f_2(PlaylistRepository::class.java, null)).e(Unit) as PlaylistRepository,
-                        g(f_2(PostRollRecommendations::class.java, null)).e(Unit) as PostRollRecommendations
+                        g(TypeKey(ToolkitController::class.java, null)).e(Unit) as ToolkitController,
+                        g(TypeKey(AdvertisingIdRepository::class.java, null)).e(Unit) as AdvertisingIdRepository,
+                        g(TypeKey(AppSettings::class.java, null)).e(Unit) as AppSettings,
+                        g(TypeKey(CompilationClient::class.java, null)).e(Unit) as CompilationClient,
+                        g(TypeKey(EpgRepository::class.java, null)).e(Unit) as EpgRepository,
+                        g(TypeKey(GraphqlSeriesDataSource::class.java, null)).e(Unit) as GraphqlSeriesDataSource,
+                        g(TypeKey(PlaylistRepository::class.java, null)).e(Unit) as PlaylistRepository,
+                        g(TypeKey(PostRollRecommendations::class.java, null)).e(Unit) as PostRollRecommendations
                     )
                 },
                 null,
@@ -211,11 +211,11 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(PlayerErrorMapper::class.java, null),
+                TypeKey(PlayerErrorMapper::class.java, null),
                 {
                     PlayerErrorMapper(
-                        g(f_2(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
-                        g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
+                        g(TypeKey(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
+                        g(TypeKey(AppConfig::class.java, null)).e(Unit) as AppConfig
                     )
                 },
                 null,
@@ -226,17 +226,17 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(PlayerViewModelFactory::class.java, null),
+                TypeKey(PlayerViewModelFactory::class.java, null),
                 {
                     // PlayerErrorMapper and PlayerViewModelFactory both take LegacyStringResources
                     // by the same unqualified key, so they share one source of strings.
                     PlayerViewModelFactory(
-                        g(f_2(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
-                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController,
-                        g(f_2(PlayerErrorMapper::class.java, null)).e(Unit) as PlayerErrorMapper,
-                        g(f_2(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>,
-                        g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
-                        g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
+                        g(TypeKey(LegacyStringResources::class.java, null)).e(Unit) as LegacyStringResources,
+                        g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController,
+                        g(TypeKey(PlayerErrorMapper::class.java, null)).e(Unit) as PlayerErrorMapper,
+                        g(TypeKey(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>,
+                        g(TypeKey(AppSettings::class.java, null)).e(Unit) as AppSettings,
+                        g(TypeKey(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
                     )
                 },
                 null,
@@ -247,7 +247,7 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(TalraVexViewModel::class.java, null),
+                TypeKey(TalraVexViewModel::class.java, null),
                 {
                     TalraVexViewModel()
                 },
@@ -259,12 +259,12 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(TalravexViewModelFactory::class.java, null),
+                TypeKey(TalravexViewModelFactory::class.java, null),
                 {
                     // The factory wraps whatever the TalraVexViewModel key resolves to. It
                     // does not build its own view model.
                     TalravexViewModelFactory(
-                        g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
+                        g(TypeKey(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
                     )
                 },
                 null,
@@ -275,14 +275,14 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(InstantRestartViewModel::class.java, null),
+                TypeKey(InstantRestartViewModel::class.java, null),
                 {
                     // The same streams as the screen scope's ScreenStateProvider, for the view-model scope.
                     InstantRestartViewModel(
-                        (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
-                        (g(f_2(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
-                        (g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
-                        g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
+                        (g(TypeKey(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
+                        (g(TypeKey(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
+                        (g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
+                        g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController
                     )
                 },
                 null,
@@ -293,11 +293,11 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(OrientationContract::class.java, null),
+                TypeKey(OrientationContract::class.java, null),
                 {
                     OrientationPresenter(
-                        g(f_2(OrientationListener::class.java, null)).e(Unit) as OrientationListener,
-                        g(f_2(DeviceType2::class.java, null)).e(Unit) as DeviceType2
+                        g(TypeKey(OrientationListener::class.java, null)).e(Unit) as OrientationListener,
+                        g(TypeKey(DeviceType2::class.java, null)).e(Unit) as DeviceType2
                     )
                 },
                 null,
@@ -309,13 +309,13 @@ fun createModule(): h_2 = b {
         // The orientation presenter also serves as the window state store
         e(
             d0_2(
-                f_2(PlayerStore::class.java, null),
+                TypeKey(PlayerStore::class.java, null),
                 {
                     // This lookup hands back the same object as the OrientationContract key, so
                     // both keys share one presenter. The cast's type arguments are erased and
                     // cannot be checked at run time. A mismatch in WindowAction or WindowState
                     // only fails later, where an element is used, not here.
-                    g(f_2(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>
+                    g(TypeKey(OrientationContract::class.java, null)).e(Unit) as PlayerStore<WindowAction, WindowState>
                 },
                 null,
                 null
@@ -326,9 +326,9 @@ fun createModule(): h_2 = b {
         // The orientation presenter's listener of the device's orientation (it enables it).
         e(
             d0_2(
-                f_2(OrientationListener::class.java, null),
+                TypeKey(OrientationListener::class.java, null),
                 {
-                    OrientationListener(g(f_2(Context::class.java, null)).e(Unit) as Context)
+                    OrientationListener(g(TypeKey(Context::class.java, null)).e(Unit) as Context)
                 },
                 null,
                 null
@@ -341,9 +341,9 @@ fun createModule(): h_2 = b {
         // configuration and locks nothing; locking stays with the activity's lock (activity block).
         e(
             d0_2(
-                f_2(OrientationLock::class.java, null),
+                TypeKey(OrientationLock::class.java, null),
                 {
-                    val context = g(f_2(Context::class.java, null)).e(Unit) as Context
+                    val context = g(TypeKey(Context::class.java, null)).e(Unit) as Context
                     object : OrientationLock {
                         override val value: ScreenOrientation
                             get() = if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) ScreenOrientation.Landscape
@@ -362,7 +362,7 @@ fun createModule(): h_2 = b {
         // binding it gets from this block.
         e(
             d0_2(
-                f_2(MainThreadProvider::class.java, null),
+                TypeKey(MainThreadProvider::class.java, null),
                 {
                     MainThreadProviderImpl()
                 },
@@ -378,9 +378,9 @@ fun createModule(): h_2 = b {
 
         e(
             d0_2(
-                f_2(ActivityNavigator::class.java, null),
+                TypeKey(ActivityNavigator::class.java, null),
                 {
-                    ActivityNavigator(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                    ActivityNavigator(g(TypeKey(Activity::class.java, null)).e(Unit) as Activity)
                 },
                 null,
                 null
@@ -391,9 +391,9 @@ fun createModule(): h_2 = b {
         // The screens' views (the player view, its controls) lock the activity's orientation.
         e(
             d0_2(
-                f_2(OrientationLock::class.java, null),
+                TypeKey(OrientationLock::class.java, null),
                 {
-                    OrientationLock.create(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                    OrientationLock.create(g(TypeKey(Activity::class.java, null)).e(Unit) as Activity)
                 },
                 null,
                 null
@@ -404,9 +404,9 @@ fun createModule(): h_2 = b {
         // The player view switches the activity's window between immersive and default mode.
         e(
             d0_2(
-                f_2(ScreenController::class.java, null),
+                TypeKey(ScreenController::class.java, null),
                 {
-                    WindowScreenController(g(f_2(Activity::class.java, null)).e(Unit) as Activity)
+                    WindowScreenController(g(TypeKey(Activity::class.java, null)).e(Unit) as Activity)
                 },
                 null,
                 null
@@ -422,10 +422,10 @@ fun createModule(): h_2 = b {
             // (the view-model block above), as the screen's PlayerStore and OrientationContract are.
             e(
                 d0_2(
-                    f_2(PlaybackController::class.java, null),
+                    TypeKey(PlaybackController::class.java, null),
                     {
-                        (g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
-                            .g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
+                        (g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as Scope)
+                            .g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController
                     },
                     null,
                     null
@@ -435,10 +435,10 @@ fun createModule(): h_2 = b {
 
             e(
                 d0_2(
-                    f_2(TalraVexViewModel::class.java, null),
+                    TypeKey(TalraVexViewModel::class.java, null),
                     {
-                        (g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
-                            .g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
+                        (g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as Scope)
+                            .g(TypeKey(TalraVexViewModel::class.java, null)).e(Unit) as TalraVexViewModel
                     },
                     null,
                     null
@@ -448,16 +448,16 @@ fun createModule(): h_2 = b {
 
             e(
                 d0_2(
-                    f_2(ScreenStateProvider::class.java, null),
+                    TypeKey(ScreenStateProvider::class.java, null),
                     {
                         // PlaybackController is looked up twice: once for its observeState()
                         // stream and once as the store itself. Both come from the same key with no
                         // qualifier.
                         ScreenStateProvider(
-                            (g(f_2(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
-                            (g(f_2(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
-                            (g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
-                            g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
+                            (g(TypeKey(InstantRestartStateSource::class.java, null)).e(Unit) as InstantRestartStateSource).getState(),
+                            (g(TypeKey(ChannelUpdateStream::class.java, null)).e(Unit) as ChannelUpdateStream).observe(),
+                            (g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController).observeState(),
+                            g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController
                         )
                     },
                     null,
@@ -468,7 +468,7 @@ fun createModule(): h_2 = b {
 
             e(
                 d0_2(
-                    f_2(ControlsViewFactory::class.java, null),
+                    TypeKey(ControlsViewFactory::class.java, null),
                     {
                         DefaultControlsViewFactory()
                     },

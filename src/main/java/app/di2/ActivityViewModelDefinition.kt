@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.detail.info.CoverInfoViewModel
 import app.detail.info.CoverInfoViewModelFactory
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
-internal object ActivityViewModelDefinition : (s_2) -> CoverInfoViewModel {
-    override fun invoke(prototype: s_2): CoverInfoViewModel {
-        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+internal object ActivityViewModelDefinition : (Scope) -> CoverInfoViewModel {
+    override fun invoke(prototype: Scope): CoverInfoViewModel {
+        val hostingFragment = prototype.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
         // The view model is scoped to the hosting activity, not the fragment
         val activity = hostingFragment.requireActivity()
@@ -22,8 +22,8 @@ internal object ActivityViewModelDefinition : (s_2) -> CoverInfoViewModel {
         }
     }
 
-    private fun resolveFactory(prototype: s_2) =
-        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(f_2(CoverInfoViewModelFactory::class.java, null))
+    private fun resolveFactory(prototype: Scope) =
+        (prototype.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(TypeKey(CoverInfoViewModelFactory::class.java, null))
 }

@@ -5,21 +5,21 @@ import app.grid.GridInteractor
 import app.grid.GridViewModelFactory
 import app.player.resume.PlaybackResumeReporter
 import app.session2.UserSessionManager
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import tracking.events.AnalyticsTracker
 
 /**
  * Builds a GridViewModelFactory. GridInteractor comes from the scope, the same type
  * StorageAdapterFactory builds, and the cast throws if the lookup yields null.
  */
-internal object AnalyticsFactory : (s_2) -> GridViewModelFactory {
+internal object AnalyticsFactory : (Scope) -> GridViewModelFactory {
 
-    override fun invoke(scope: s_2): GridViewModelFactory = GridViewModelFactory(
-        gridInteractor = scope.g(f_2(GridInteractor::class.java, null)).e(Unit) as GridInteractor,
-        connectivityState = scope.g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-        tracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
-        reloadObservable = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
-        resumeManager = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
+    override fun invoke(scope: Scope): GridViewModelFactory = GridViewModelFactory(
+        gridInteractor = scope.g(TypeKey(GridInteractor::class.java, null)).e(Unit) as GridInteractor,
+        connectivityState = scope.g(TypeKey(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
+        tracker = scope.g(TypeKey(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+        reloadObservable = (scope.g(TypeKey(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
+        resumeManager = scope.g(TypeKey(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
     )
 }

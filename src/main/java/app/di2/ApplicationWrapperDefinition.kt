@@ -1,17 +1,17 @@
 package app.di2
 
 import android.app.Application
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import playback3.VvsConfigFetcher
 
 /**
  * VvsConfigFetcher needs an Application, not just any Context; the cast enforces it.
  */
-internal object ApplicationWrapperDefinition : (s_2) -> VvsConfigFetcher {
-    override fun invoke(scope: s_2): VvsConfigFetcher {
+internal object ApplicationWrapperDefinition : (Scope) -> VvsConfigFetcher {
+    override fun invoke(scope: Scope): VvsConfigFetcher {
         return VvsConfigFetcher(
-            scope.g(f_2(Application::class.java, null)).e(Unit) as Application,
+            scope.g(TypeKey(Application::class.java, null)).e(Unit) as Application,
         )
     }
 }

@@ -6,24 +6,24 @@ import app.grid.GridInteractor
 import app.player.resume.PlaybackResumeReporter
 import app.session2.UserSessionManager
 import bookmarks.grid.BookmarkGridViewModelFactory
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import tracking.events.AnalyticsTracker
 
 /**
  * Takes the same dependencies as AnalyticsFactory plus BookmarkActions, which is resolved first.
  * Arguments run in the order written, so a failing BookmarkActions lookup stops the rest.
  */
-internal object DownloadFactory : (s_2) -> BookmarkGridViewModelFactory {
+internal object DownloadFactory : (Scope) -> BookmarkGridViewModelFactory {
     /**
      * Only plusChanges of the session manager is passed on.
      */
-    override fun invoke(scope: s_2): BookmarkGridViewModelFactory = BookmarkGridViewModelFactory(
-        bookmarkManager = scope.g(f_2(BookmarkActions::class.java, null)).e(Unit) as BookmarkActions,
-        gridInteractor = scope.g(f_2(GridInteractor::class.java, null)).e(Unit) as GridInteractor,
-        connectivityState = scope.g(f_2(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
-        tracker = scope.g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
-        reloadObservable = (scope.g(f_2(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
-        resumeManager = scope.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
+    override fun invoke(scope: Scope): BookmarkGridViewModelFactory = BookmarkGridViewModelFactory(
+        bookmarkManager = scope.g(TypeKey(BookmarkActions::class.java, null)).e(Unit) as BookmarkActions,
+        gridInteractor = scope.g(TypeKey(GridInteractor::class.java, null)).e(Unit) as GridInteractor,
+        connectivityState = scope.g(TypeKey(ConnectivityState::class.java, null)).e(Unit) as ConnectivityState,
+        tracker = scope.g(TypeKey(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker,
+        reloadObservable = (scope.g(TypeKey(UserSessionManager::class.java, null)).e(Unit) as UserSessionManager).plusChanges,
+        resumeManager = scope.g(TypeKey(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter,
     )
 }

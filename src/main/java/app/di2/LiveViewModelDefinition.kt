@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelProvider
 import de.renmezo.playerpluggable.testapp.live.LiveTvPlayer
 import de.renmezo.playerpluggable.testapp.live.PlayerViewModelFactory
 import de.renmezo.pluggable.navigation.model.JoynPlayerData
-import n01.f_2
-import n01.k_2
-import n01.s_2
+import inject.TypeKey
+import inject.ParameterizedInstanceRequest
+import inject.Scope
 
 /**
  * Takes the player data lazily as a second argument, unlike the single-argument definitions.
  */
-internal object LiveViewModelDefinition : (s_2, Lazy<JoynPlayerData>) -> LiveTvPlayer {
-    override fun invoke(scope: s_2, data: Lazy<JoynPlayerData>): LiveTvPlayer {
-        val hostingFragment = scope.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+internal object LiveViewModelDefinition : (Scope, Lazy<JoynPlayerData>) -> LiveTvPlayer {
+    override fun invoke(scope: Scope, data: Lazy<JoynPlayerData>): LiveTvPlayer {
+        val hostingFragment = scope.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         // This code passes data to e without reading it. An existing LiveTvPlayer in the store is
         // returned as is and never sees new data.
         val factory = resolveFactory(scope).e(data) as ViewModelProvider.Factory?
@@ -25,8 +25,8 @@ internal object LiveViewModelDefinition : (s_2, Lazy<JoynPlayerData>) -> LiveTvP
         }
     }
 
-    private fun resolveFactory(scope: s_2) =
-        (scope.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(k_2(Lazy::class.java, PlayerViewModelFactory::class.java, null))
+    private fun resolveFactory(scope: Scope) =
+        (scope.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(ParameterizedInstanceRequest(Lazy::class.java, PlayerViewModelFactory::class.java, null))
 }

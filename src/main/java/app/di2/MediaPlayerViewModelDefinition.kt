@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModel
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerViewModelFactory
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
-internal object MediaPlayerViewModelDefinition : (s_2) -> MediaPlayerViewModel {
-    override fun invoke(prototype: s_2): MediaPlayerViewModel {
+internal object MediaPlayerViewModelDefinition : (Scope) -> MediaPlayerViewModel {
+    override fun invoke(prototype: Scope): MediaPlayerViewModel {
         // The view model lives in this fragment's ViewModelStore and is cleared when that fragment
         // is destroyed for good.
-        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+        val hostingFragment = prototype.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
         return if (factory == null) {
             ViewModelProvider(hostingFragment)[MediaPlayerViewModel::class.java]
@@ -21,10 +21,10 @@ internal object MediaPlayerViewModelDefinition : (s_2) -> MediaPlayerViewModel {
     }
 
     /**
-     * Only the "VIEW_MODEL_GRAPH" s_2 is cast non-null; the factory result may still be null.
+     * Only the "VIEW_MODEL_GRAPH" Scope is cast non-null; the factory result may still be null.
      */
-    private fun resolveFactory(prototype: s_2) =
-        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(f_2(MediaPlayerViewModelFactory::class.java, null))
+    private fun resolveFactory(prototype: Scope) =
+        (prototype.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(TypeKey(MediaPlayerViewModelFactory::class.java, null))
 }

@@ -1,13 +1,13 @@
 package app.di2
 
 import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper
-import n01.s_2
+import inject.Scope
 
 /**
  * Every invoke builds a new JoynPlayerDataMapper and reads nothing from scope.
  */
-internal object NoArgServiceDefinition : (s_2) -> JoynPlayerDataMapper {
-    override fun invoke(scope: s_2): JoynPlayerDataMapper {
+internal object NoArgServiceDefinition : (Scope) -> JoynPlayerDataMapper {
+    override fun invoke(scope: Scope): JoynPlayerDataMapper {
         return JoynPlayerDataMapper()
         }
     }

@@ -2,17 +2,17 @@ package app.di2
 
 import app.personalization.PersonalizationInteractor
 import de.renmezo.playerpluggable.testapp.personalization.PersonalizationSelectionStore
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
 /**
  * Needs a PersonalizationInteractor, the type BridgeServiceDefinition produces; the non-null cast
  * throws on null or another type.
  */
-internal object PersonalizationDefinition : (s_2) -> PersonalizationSelectionStore {
-    override fun invoke(scope: s_2): PersonalizationSelectionStore {
+internal object PersonalizationDefinition : (Scope) -> PersonalizationSelectionStore {
+    override fun invoke(scope: Scope): PersonalizationSelectionStore {
         return PersonalizationSelectionStore(
-            scope.g(f_2(PersonalizationInteractor::class.java, null)).e(Unit) as PersonalizationInteractor,
+            scope.g(TypeKey(PersonalizationInteractor::class.java, null)).e(Unit) as PersonalizationInteractor,
         )
     }
 }

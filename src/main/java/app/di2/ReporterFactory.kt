@@ -15,8 +15,8 @@ import app.talravex.RevolverAction
 import app.talravex.TalravexState
 import de.renmezo.pluggable.core.tracking.TrackingToggle
 import io.reactivex.disposables.CompositeDisposable
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import store.PlayerStore
 import playback3.AppPreferences
 import playback3.PlaybackController
@@ -25,15 +25,15 @@ import playback3.PlaybackController
  * Builds a PlaybackPresenter. Every call also starts a resume-state subscription, so calling
  * invoke twice adds two subscriptions to the shared disposable.
  */
-internal object ReporterFactory : (s_2) -> PlaybackPresenter {
-    override fun invoke(orchestrator: s_2): PlaybackPresenter {
+internal object ReporterFactory : (Scope) -> PlaybackPresenter {
+    override fun invoke(orchestrator: Scope): PlaybackPresenter {
         // Resolved once, so the subscription and the presenter use the same PlaybackController
         // instance.
-        val playerController = orchestrator.g(f_2(PlaybackController::class.java, null)).e(Unit) as PlaybackController
-        val playbackResumeReporter = orchestrator.g(f_2(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter
+        val playerController = orchestrator.g(TypeKey(PlaybackController::class.java, null)).e(Unit) as PlaybackController
+        val playbackResumeReporter = orchestrator.g(TypeKey(PlaybackResumeReporter::class.java, null)).e(Unit) as PlaybackResumeReporter
         // Ties the resume-state subscription to the shared CompositeDisposable.
         r11.a_2.b(
-            orchestrator.g(f_2(CompositeDisposable::class.java, null)).e(Unit) as CompositeDisposable,
+            orchestrator.g(TypeKey(CompositeDisposable::class.java, null)).e(Unit) as CompositeDisposable,
             subscribeToResumeState(playerController, playbackResumeReporter)
         )
 
@@ -42,14 +42,14 @@ internal object ReporterFactory : (s_2) -> PlaybackPresenter {
         // implement PlayerStore.
         return PlaybackPresenter(
             playerInteractor = playerController,
-            chromecastInteractor = orchestrator.g(f_2(CastControls::class.java, null)).e(Unit) as PlayerStore<CastLoadRequest, ChromecastState>,
-            talravexInteractor = orchestrator.g(f_2(TalraVexViewModel::class.java, null)).e(Unit) as PlayerStore<RevolverAction, TalravexState>,
-            devicePreferences = orchestrator.g(f_2(AppSettings::class.java, null)).e(Unit) as AppSettings,
-            trackingEnabledState = orchestrator.g(f_2(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
-            sessionIdProvider = orchestrator.g(f_2(SessionIdProvider::class.java, null)).e(Unit) as SessionIdProvider,
-            episodeNameFormatter = orchestrator.g(f_2(EpisodeNameFormatter::class.java, null)).e(Unit) as EpisodeNameFormatter,
-            authManager = orchestrator.g(f_2(AuthManager::class.java, null)).e(Unit) as AuthManager,
-            playerPreferences = orchestrator.g(f_2(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
+            chromecastInteractor = orchestrator.g(TypeKey(CastControls::class.java, null)).e(Unit) as PlayerStore<CastLoadRequest, ChromecastState>,
+            talravexInteractor = orchestrator.g(TypeKey(TalraVexViewModel::class.java, null)).e(Unit) as PlayerStore<RevolverAction, TalravexState>,
+            devicePreferences = orchestrator.g(TypeKey(AppSettings::class.java, null)).e(Unit) as AppSettings,
+            trackingEnabledState = orchestrator.g(TypeKey(TrackingToggle::class.java, null)).e(Unit) as TrackingToggle,
+            sessionIdProvider = orchestrator.g(TypeKey(SessionIdProvider::class.java, null)).e(Unit) as SessionIdProvider,
+            episodeNameFormatter = orchestrator.g(TypeKey(EpisodeNameFormatter::class.java, null)).e(Unit) as EpisodeNameFormatter,
+            authManager = orchestrator.g(TypeKey(AuthManager::class.java, null)).e(Unit) as AuthManager,
+            playerPreferences = orchestrator.g(TypeKey(AppPreferences::class.java, null)).e(Unit) as AppPreferences,
         )
     }
 }

@@ -1,13 +1,13 @@
 package app.di2
 
 import app.ui.tiles.ColorEmitter
-import n01.s_2
+import inject.Scope
 
 /**
  * Every invoke returns a new ColorEmitter; nothing is read from scope.
  */
-internal object ServiceLocatorDefinition : (s_2) -> ColorEmitter {
-    override fun invoke(scope: s_2): ColorEmitter {
+internal object ServiceLocatorDefinition : (Scope) -> ColorEmitter {
+    override fun invoke(scope: Scope): ColorEmitter {
         return ColorEmitter()
         }
     }

@@ -1,14 +1,14 @@
 package app.di2
 
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import app.fullscreen.OrientationContract
 
-object ServiceResolver : (s_2) -> OrientationContract {
+object ServiceResolver : (Scope) -> OrientationContract {
     /**
      * Unlike the factories, this entry is required, and null fails the cast.
      */
-    override fun invoke(scope: s_2): OrientationContract =
-        (scope.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
-            .g(f_2(OrientationContract::class.java, null)).e(Unit) as OrientationContract
+    override fun invoke(scope: Scope): OrientationContract =
+        (scope.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as Scope)
+            .g(TypeKey(OrientationContract::class.java, null)).e(Unit) as OrientationContract
 }

@@ -4,20 +4,20 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.myaccount.AccountViewModelFactory
 import de.renmezo.playerpluggable.testapp.myaccount.settings.SettingsAccountViewModel
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
 /**
  * The instance stays in the fragment's ViewModelStore until that store is cleared.
  */
-object SettingsViewModelResolver : (s_2) -> SettingsAccountViewModel {
-    override fun invoke(scope: s_2): SettingsAccountViewModel {
+object SettingsViewModelResolver : (Scope) -> SettingsAccountViewModel {
+    override fun invoke(scope: Scope): SettingsAccountViewModel {
         // The fragment is resolved first, so a missing fragment fails before the view-model graph
         // is read.
-        val fragment = scope.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+        val fragment = scope.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         val factory = (scope
-            .g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as s_2)
-            .g(f_2(AccountViewModelFactory::class.java, null)).e(Unit) as ViewModelProvider.Factory?
+            .g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH")).e(Unit) as Scope)
+            .g(TypeKey(AccountViewModelFactory::class.java, null)).e(Unit) as ViewModelProvider.Factory?
 
         // Without a factory in the graph the default provider is used
         return factory?.let { ViewModelProvider(fragment, it).get(SettingsAccountViewModel::class.java) }

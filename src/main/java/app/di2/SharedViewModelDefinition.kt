@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.compilation.adapter.CompilationDetailViewModel
 import app.compilation.adapter.CompilationDetailViewModelFactory
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
-internal object SharedViewModelDefinition : (s_2) -> CompilationDetailViewModel {
-    override fun invoke(prototype: s_2): CompilationDetailViewModel {
-        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+internal object SharedViewModelDefinition : (Scope) -> CompilationDetailViewModel {
+    override fun invoke(prototype: Scope): CompilationDetailViewModel {
+        val hostingFragment = prototype.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         // A null factory falls back to the fragment's default factory, which then must be able to
         // construct CompilationDetailViewModel.
         val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
@@ -21,8 +21,8 @@ internal object SharedViewModelDefinition : (s_2) -> CompilationDetailViewModel 
         }
     }
 
-    private fun resolveFactory(prototype: s_2) =
-        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(f_2(CompilationDetailViewModelFactory::class.java, null))
+    private fun resolveFactory(prototype: Scope) =
+        (prototype.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(TypeKey(CompilationDetailViewModelFactory::class.java, null))
 }

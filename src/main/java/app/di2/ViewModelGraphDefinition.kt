@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import detail.ui.PlaybackViewModel
 import detail.ui.PlaybackViewModelFactory
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 
-internal object ViewModelGraphDefinition : (s_2) -> PlaybackViewModel {
-    override fun invoke(prototype: s_2): PlaybackViewModel {
-        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+internal object ViewModelGraphDefinition : (Scope) -> PlaybackViewModel {
+    override fun invoke(prototype: Scope): PlaybackViewModel {
+        val hostingFragment = prototype.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         // Cast to a nullable type, so a null factory is allowed and selects the fragment's default
         // factory below.
         val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
@@ -21,10 +21,10 @@ internal object ViewModelGraphDefinition : (s_2) -> PlaybackViewModel {
     }
 
     /**
-     * The "VIEW_MODEL_GRAPH" cast is non-null and throws if that s_2 is absent.
+     * The "VIEW_MODEL_GRAPH" cast is non-null and throws if that Scope is absent.
      */
-    private fun resolveFactory(prototype: s_2) =
-        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(f_2(PlaybackViewModelFactory::class.java, null))
+    private fun resolveFactory(prototype: Scope) =
+        (prototype.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(TypeKey(PlaybackViewModelFactory::class.java, null))
 }

@@ -3,15 +3,15 @@ package app.di2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import de.renmezo.playerpluggable.testapp.milafen.results.MilaFenResultsViewModel
-import n01.f_2
-import n01.s_2
+import inject.TypeKey
+import inject.Scope
 import app.milafen.MilaFenViewModelFactory
 
-internal object WatchResultsViewModelDefinition : (s_2) -> MilaFenResultsViewModel {
-    override fun invoke(prototype: s_2): MilaFenResultsViewModel {
+internal object WatchResultsViewModelDefinition : (Scope) -> MilaFenResultsViewModel {
+    override fun invoke(prototype: Scope): MilaFenResultsViewModel {
         // Fragment-scoped: repeated calls for the same hosting fragment return the instance
         // already in its ViewModelStore.
-        val hostingFragment = prototype.g(f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
+        val hostingFragment = prototype.g(TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT")).e(Unit) as Fragment
         val factory = resolveFactory(prototype).e(Unit) as ViewModelProvider.Factory?
         return if (factory == null) {
             ViewModelProvider(hostingFragment)[MilaFenResultsViewModel::class.java]
@@ -22,8 +22,8 @@ internal object WatchResultsViewModelDefinition : (s_2) -> MilaFenResultsViewMod
         }
     }
 
-    private fun resolveFactory(prototype: s_2) =
-        (prototype.g(f_2(s_2::class.java, "VIEW_MODEL_GRAPH"))
-            .e(Unit) as s_2)
-            .g(f_2(MilaFenViewModelFactory::class.java, null))
+    private fun resolveFactory(prototype: Scope) =
+        (prototype.g(TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"))
+            .e(Unit) as Scope)
+            .g(TypeKey(MilaFenViewModelFactory::class.java, null))
 }

@@ -9,31 +9,31 @@ import cast.ui.CastControls
 import locator.ActivityServiceLookup
 import locator.ServiceLocator
 import n01.component
-import n01.f_2
-import n01.h_2
+import inject.TypeKey
+import inject.Module
 
-val profileModule: h_2 = component {
+val profileModule: Module = component {
 
     singleton<CastFeatureProvider> {
-        ServiceLocator.getComponent(g(f_2(Context::class.java, null)).e(Unit), CastFeatureProvider::class.java)
+        ServiceLocator.getComponent(g(TypeKey(Context::class.java, null)).e(Unit), CastFeatureProvider::class.java)
     }
     // Cast
     singleton<CastControls> {
         // CastControls is taken from the CastFeatureProvider binding above, not from
         // ServiceLocator directly.
-        g(f_2(CastFeatureProvider::class.java, null)).e(Unit).castFeature
+        g(TypeKey(CastFeatureProvider::class.java, null)).e(Unit).castFeature
     }
     // Both bindings here are built from the Activity rather than the application Context, so they
     // live in the "activity" subcomponent.
     subcomponent("activity") {
         singleton<CastComponent> {
             ActivityServiceLookup.getComponent(
-                g(f_2(Activity::class.java, null)).e(Unit),
+                g(TypeKey(Activity::class.java, null)).e(Unit),
                 CastComponent::class.java,
             )
         }
         singleton<ChromecastStateStore> {
-            g(f_2(CastComponent::class.java, null)).e(Unit).castLogger
+            g(TypeKey(CastComponent::class.java, null)).e(Unit).castLogger
         }
 
     }

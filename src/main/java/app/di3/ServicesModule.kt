@@ -6,25 +6,25 @@ import epg.EpgLoader
 import epg3.EpgAssetMapper
 import locator.ServiceLocator
 import n01.component
-import n01.f_2
-import n01.h_2
+import inject.TypeKey
+import inject.Module
 import player.di.PlayerComponent
 
-val servicesModule: h_2 = component {
+val servicesModule: Module = component {
 
     // Player
     singleton<PlayerComponent> {
-        ServiceLocator.getComponent(g(f_2(Context::class.java, null)).e(Unit), PlayerComponent::class.java)
+        ServiceLocator.getComponent(g(TypeKey(Context::class.java, null)).e(Unit), PlayerComponent::class.java)
     }
     // The three EPG bindings below all go through the PlayerComponent binding, so this module
     // calls ServiceLocator in one place only.
     singleton<EpgFavouritesManager> {
-        g(f_2(PlayerComponent::class.java, null)).e(Unit).getPlaybackRepository()
+        g(TypeKey(PlayerComponent::class.java, null)).e(Unit).getPlaybackRepository()
     }
     singleton<EpgAssetMapper> {
-        g(f_2(PlayerComponent::class.java, null)).e(Unit).getDownloadManager()
+        g(TypeKey(PlayerComponent::class.java, null)).e(Unit).getDownloadManager()
     }
     singleton<EpgLoader> {
-        g(f_2(PlayerComponent::class.java, null)).e(Unit).getSessionStore()
+        g(TypeKey(PlayerComponent::class.java, null)).e(Unit).getSessionStore()
     }
 }

@@ -2,14 +2,14 @@ package app.navigation3
 
 import n01.b
 import n01.d0_2
-import n01.f_2
+import inject.TypeKey
 import tracking.events.AnalyticsTracker
 
 val module = b {
     h("activity") {
         e(
             d0_2(
-                f_2(NavigationHandler::class.java, null),
+                TypeKey(NavigationHandler::class.java, null),
                 {
                     // The four NavigationOpener dependencies differ only by name, so each name
                     // must match its constructor slot. The built handler is wrapped in
@@ -17,19 +17,19 @@ val module = b {
                     // NavigationHandler.
                     RxNavigationHandler(
                         g(
-                            f_2(AnalyticsTracker::class.java, null)
+                            TypeKey(AnalyticsTracker::class.java, null)
                         ).e(Unit) as AnalyticsTracker,
                         g(
-                            f_2(NavigationOpener::class.java, "liveTvScreenOpener")
+                            TypeKey(NavigationOpener::class.java, "liveTvScreenOpener")
                         ).e(Unit) as NavigationOpener<NavigationOpener2.LiveTvScreenOpenerArgs>,
                         g(
-                            f_2(NavigationOpener::class.java, "homeScreenOpener")
+                            TypeKey(NavigationOpener::class.java, "homeScreenOpener")
                         ).e(Unit) as NavigationOpener<NavigationOpener2.BackOpener>,
                         g(
-                            f_2(NavigationOpener::class.java, "chromecastScreenOpener")
+                            TypeKey(NavigationOpener::class.java, "chromecastScreenOpener")
                         ).e(Unit) as NavigationOpener<NavigationOpener2.ChromecastOpenerArgs>,
                         g(
-                            f_2(NavigationOpener::class.java, "subHomeScreenOpener")
+                            TypeKey(NavigationOpener::class.java, "subHomeScreenOpener")
                         ).e(Unit) as NavigationOpener<NavigationOpener2.SubHomeOpenerArgs>
                     ).run { NavigationHandlerDelegate(this) }
                 },

@@ -17,9 +17,9 @@ import app.imageloader.setGone
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.tracking.segment.event.FskFormInteractionEvent
 import n01.d
-import n01.f_2
-import n01.u_2
-import n01.v_2
+import inject.TypeKey
+import inject.Injection
+import inject.Injector
 import tracking.events.AnalyticsTracker
 
 class PinEntryDialogFragment : DialogFragment() {
@@ -42,9 +42,9 @@ class PinEntryDialogFragment : DialogFragment() {
 
     private var onResumeListener: (() -> Unit)? = null
 
-    private val injector = v_2()
+    private val injector = Injector()
 
-    private val tracker: AnalyticsTracker by injector.b(v_2.d_2(f_2(AnalyticsTracker::class.java, null), Unit))
+    private val tracker: AnalyticsTracker by injector.b(Injector.d_2(TypeKey(AnalyticsTracker::class.java, null), Unit))
 
     fun setOnCancelListener(listener: (() -> Unit)?) {
         onCancelListener = listener
@@ -94,7 +94,7 @@ class PinEntryDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        u_2.b.d(this, injector)
+        Injection.b.d(this, injector)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -172,6 +172,6 @@ class PinEntryDialogFragment : DialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        u_2.b.e(this)
+        Injection.b.e(this)
     }
 }

@@ -19,8 +19,8 @@ import browser.UrlOpener
 import databinding.PinSettingsBinding
 import de.renmezo.tracking.segment.event.FskFormInteractionEvent
 import tracking.events.AnalyticsTracker
-import n01.f_2
-import n01.u_2
+import inject.TypeKey
+import inject.Injection
 
 /**
  * PIN settings overlay. While visible it takes every touch, so views beneath get no input.
@@ -28,10 +28,10 @@ import n01.u_2
 class PinSettingsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     // Dependencies are looked up eagerly from the view's injection scope
-    private val debouncer: PlayerLayout = u_2.b.f(this).g(f_2(PlayerLayout::class.java, null)).e(Unit) as PlayerLayout
-    private val regionConfig: AppConfig = u_2.b.f(this).g(f_2(AppConfig::class.java, null)).e(Unit) as AppConfig
-    private val linkOpener: UrlOpener = u_2.b.f(this).g(f_2(UrlOpener::class.java, null)).e(Unit) as UrlOpener
-    private val tracker: AnalyticsTracker = u_2.b.f(this).g(f_2(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
+    private val debouncer: PlayerLayout = Injection.b.f(this).g(TypeKey(PlayerLayout::class.java, null)).e(Unit) as PlayerLayout
+    private val regionConfig: AppConfig = Injection.b.f(this).g(TypeKey(AppConfig::class.java, null)).e(Unit) as AppConfig
+    private val linkOpener: UrlOpener = Injection.b.f(this).g(TypeKey(UrlOpener::class.java, null)).e(Unit) as UrlOpener
+    private val tracker: AnalyticsTracker = Injection.b.f(this).g(TypeKey(AnalyticsTracker::class.java, null)).e(Unit) as AnalyticsTracker
     private val binding: PinSettingsBinding = PinSettingsBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun show(overlayType: BannerPersistence, background: Bitmap? = null, skipVisibilityCheck: Boolean = false, onDismissAction: (() -> Unit)? = null) {

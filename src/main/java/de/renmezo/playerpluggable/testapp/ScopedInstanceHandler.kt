@@ -2,21 +2,21 @@ package de.renmezo.playerpluggable.testapp
 
 import androidx.fragment.app.Fragment
 import de.ixviren.common.ui.mobile.transition.GraphViewModel
-import n01.i_2
-import n01.s_2
-import n01.t_2
+import inject.ModuleBuilder
+import inject.Scope
+import inject.ScopeTree
 import inject.InjectionAdapter
 import inject.ScopeOwner
 import timber.log.Timber
 
 class ScopedInstanceHandler(
-    registry: t_2
+    registry: ScopeTree
 ) : InjectionAdapter(registry) {
 
     /**
      * ScopeOwner is matched before GraphViewModel, so an instance of both uses ScopeOwner.
      */
-    override fun getScope(instance: Any): s_2 {
+    override fun getScope(instance: Any): Scope {
         Timber.tag("Winter").v("[Get] >> $instance")
         return when (instance) {
             is ScopeOwner -> instance.scope
@@ -25,7 +25,7 @@ class ScopedInstanceHandler(
         }
     }
 
-    override fun createScope(instance: Any, block: (i_2.() -> Unit)?): s_2 {
+    override fun createScope(instance: Any, block: (ModuleBuilder.() -> Unit)?): Scope {
         Timber.tag("Winter").v("[Create] >> $instance")
         // Fragment scopes are keyed by the fragment's activity plus "SCREEN_SCOPE".
         // requireActivity throws if the fragment is detached.

@@ -3,12 +3,12 @@ package de.ixviren.common.ui.mobile.transition
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import n01.f_2
-import n01.i_2
-import n01.l_2
-import n01.s_2
-import n01.u_2
-import n01.v_2
+import inject.TypeKey
+import inject.ModuleBuilder
+import inject.InstanceDefinition
+import inject.Scope
+import inject.Injection
+import inject.Injector
 
 /**
  * Same graph setup as WinterGraphFragmentDelegate, but tied to subclassing this fragment.
@@ -18,14 +18,14 @@ abstract class GraphFragment : Fragment() {
 
     // Subclasses read both as properties too; the JVM names keep them apart from getInjector/getGraph.
     @get:JvmName("injectorValue")
-    protected val injector = v_2()
+    protected val injector = Injector()
 
     @get:JvmName("graphValue") @set:JvmName("graphValue")
-    protected lateinit var graph: s_2
+    protected lateinit var graph: Scope
 
-    protected fun getGraph(): s_2 = graph
+    protected fun getGraph(): Scope = graph
 
-    protected fun getInjector(): v_2 = injector
+    protected fun getInjector(): Injector = injector
 
     /** A property read from this fragment's graph once it is created, as `by inject()`. */
     protected inline fun <reified R> inject() = injector.instance<R>()
@@ -43,24 +43,24 @@ abstract class GraphFragment : Fragment() {
         if (!this::graph.isInitialized) {
             // New graph for our fragment lifetime implemented with injector to register fragment instance and graph instance within the graph itself
             val initializer = GraphFragmentInitializer(parentScope, this)
-            // Keyed by this fragment; onDestroy passes the same key to u_2.b.e.
-            val graph = u_2.b.c(this, injector, initializer)
+            // Keyed by this fragment; onDestroy passes the same key to Injection.b.e.
+            val graph = Injection.b.c(this, injector, initializer)
             setGraph(graph)
         }
     }
 
     /**
-     * Only the fragment-keyed graph is handed to u_2.b.e here; the view model graph is left to
+     * Only the fragment-keyed graph is handed to Injection.b.e here; the view model graph is left to
      * GraphViewModel.onCleared.
      */
     override fun onDestroy() {
         super.onDestroy()
-        u_2.b.e(this)
+        Injection.b.e(this)
     }
 
     // endregion
 
-    protected fun setGraph(graph: s_2) {
+    protected fun setGraph(graph: Scope) {
         this.graph = graph
     }
 
@@ -69,19 +69,19 @@ abstract class GraphFragment : Fragment() {
      * under either.
      */
     private class GraphFragmentInitializer(
-        private val graph: s_2,
+        private val graph: Scope,
         private val fragment: GraphFragment
-    ) : (i_2) -> Unit {
-        override fun invoke(builder: i_2) {
+    ) : (ModuleBuilder) -> Unit {
+        override fun invoke(builder: ModuleBuilder) {
             // Register owners
             registerDependencies(builder)
         }
 
-        private fun registerDependencies(builder: i_2) {
+        private fun registerDependencies(builder: ModuleBuilder) {
             // Register View Model Scope Graph as a type/named dependency for use within any dependency
             builder.e(
-                l_2(
-                    f_2(s_2::class.java, "VIEW_MODEL_GRAPH"),
+                InstanceDefinition(
+                    TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"),
                     graph
                 ),
                 false
@@ -89,8 +89,8 @@ abstract class GraphFragment : Fragment() {
 
             // Register Fragment as a dependency
             builder.e(
-                l_2(
-                    f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"),
+                InstanceDefinition(
+                    TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"),
                     fragment
                 ),
                 false

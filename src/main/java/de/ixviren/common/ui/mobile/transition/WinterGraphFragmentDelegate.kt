@@ -4,25 +4,25 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import n01.f_2
-import n01.i_2
-import n01.l_2
-import n01.s_2
-import n01.u_2
-import n01.v_2
+import inject.TypeKey
+import inject.ModuleBuilder
+import inject.InstanceDefinition
+import inject.Scope
+import inject.Injection
+import inject.Injector
 
 /**
  * Ties a graph to a fragment's lifecycle without subclassing; GraphFragment does the same through
  * inheritance.
  */
 class WinterGraphFragmentDelegate : GraphDelegate {
-    private val injector = v_2()
+    private val injector = Injector()
 
-    private lateinit var graph: s_2
+    private lateinit var graph: Scope
 
-    fun getInjector(): v_2 = injector
+    fun getInjector(): Injector = injector
 
-    fun setGraph(graph: s_2) {
+    fun setGraph(graph: Scope) {
         this.graph = graph
     }
 
@@ -51,14 +51,14 @@ class WinterGraphFragmentDelegate : GraphDelegate {
         if (!this::graph.isInitialized) {
             // New graph for our fragment lifetime implemented with injector to register fragment instance and graph instance within the graph itself
             val initializer = GraphInitializer(parentScope, owner)
-            // Keyed by the fragment; destroyGraph passes that same owner to u_2.b.e.
-            val graph = u_2.b.c(owner, injector, initializer)
+            // Keyed by the fragment; destroyGraph passes that same owner to Injection.b.e.
+            val graph = Injection.b.c(owner, injector, initializer)
             setGraph(graph)
         }
     }
 
     private fun destroyGraph(owner: LifecycleOwner) {
-        u_2.b.e(owner)
+        Injection.b.e(owner)
     }
 
     /**
@@ -66,19 +66,19 @@ class WinterGraphFragmentDelegate : GraphDelegate {
      * ask for them by type and name.
      */
     private class GraphInitializer(
-        private val graph: s_2,
+        private val graph: Scope,
         private val fragment: Fragment
-    ) : (i_2) -> Unit {
-        override fun invoke(builder: i_2) {
+    ) : (ModuleBuilder) -> Unit {
+        override fun invoke(builder: ModuleBuilder) {
             // Register owners
             registerDependencies(builder)
         }
 
-        private fun registerDependencies(builder: i_2) {
+        private fun registerDependencies(builder: ModuleBuilder) {
             // Register View Model Scope Graph as a type/named dependency for use within any dependency
             builder.e(
-                l_2(
-                    f_2(s_2::class.java, "VIEW_MODEL_GRAPH"),
+                InstanceDefinition(
+                    TypeKey(Scope::class.java, "VIEW_MODEL_GRAPH"),
                     graph
                 ),
                 false
@@ -86,8 +86,8 @@ class WinterGraphFragmentDelegate : GraphDelegate {
 
             // Register Fragment as a dependency
             builder.e(
-                l_2(
-                    f_2(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"),
+                InstanceDefinition(
+                    TypeKey(Fragment::class.java, "VIEW_MODEL_GRAPH_HOSTING_FRAGMENT"),
                     fragment
                 ),
                 false

@@ -57,8 +57,8 @@ import de.renmezo.pluggable.core.cover.isPageTeaser
 import de.renmezo.pluggable.core.cover.vibrantColorOfType
 import ixdavik.IxdaVikBus
 import javax.inject.Inject
-import n01.f_2
-import n01.u_2
+import inject.TypeKey
+import inject.Injection
 import orientation.OrientationLock
 import orientation.ScreenOrientation
 
@@ -72,7 +72,7 @@ class SportsHeroItemCardView @JvmOverloads constructor(
 
     // Resolved eagerly when the view is created
     private val dateLabelFormatter: DateLabelFormatter =
-        u_2.b.f(this).g(f_2(DateLabelFormatter::class.java, null)).e(Unit) as DateLabelFormatter
+        Injection.b.f(this).g(TypeKey(DateLabelFormatter::class.java, null)).e(Unit) as DateLabelFormatter
 
     private var currentCover: TrackableCover? = null
 

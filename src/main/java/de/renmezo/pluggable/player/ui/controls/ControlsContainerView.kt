@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import de.renmezo.pluggable.player.ui.player.PlayerViewModel
 import de.renmezo.pluggable.player.ui.player.PlayerViewState
-import n01.f_2
-import n01.u_2
+import inject.TypeKey
+import inject.Injection
 
 class ControlsContainerView @JvmOverloads constructor(
         context: Context,
@@ -19,11 +19,11 @@ class ControlsContainerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val viewModel: PlayerViewModel =
-            u_2.b.f(this).g(f_2(PlayerViewModel::class.java, null)).e(Unit) as PlayerViewModel
+            Injection.b.f(this).g(TypeKey(PlayerViewModel::class.java, null)).e(Unit) as PlayerViewModel
     private val lifecycleOwner: LifecycleOwner =
-            u_2.b.f(this).g(f_2(LifecycleOwner::class.java, null)).e(Unit) as LifecycleOwner
+            Injection.b.f(this).g(TypeKey(LifecycleOwner::class.java, null)).e(Unit) as LifecycleOwner
     private val viewFactory: ControlsViewFactory =
-            u_2.b.f(this).g(f_2(ControlsViewFactory::class.java, null)).e(Unit) as ControlsViewFactory
+            Injection.b.f(this).g(TypeKey(ControlsViewFactory::class.java, null)).e(Unit) as ControlsViewFactory
 
     private var currentView: View? = null
 

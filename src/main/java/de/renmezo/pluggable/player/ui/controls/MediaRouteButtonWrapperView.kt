@@ -15,8 +15,8 @@ import cast.ui.CastControls
 import cast.ui.observeConnectable
 import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import n01.f_2
-import n01.u_2
+import inject.TypeKey
+import inject.Injection
 
 /**
  * A wrapper around a MediaRouteButton whose visibility follows the cast connection availability.
@@ -29,9 +29,9 @@ class MediaRouteButtonWrapperView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val castControls: CastControls =
-            u_2.b.f(this).g(f_2(CastControls::class.java, null)).e(Unit) as CastControls
+            Injection.b.f(this).g(TypeKey(CastControls::class.java, null)).e(Unit) as CastControls
     private val systemUiController: PlayerLayout =
-            u_2.b.f(this).g(f_2(PlayerLayout::class.java, null)).e(Unit) as PlayerLayout
+            Injection.b.f(this).g(TypeKey(PlayerLayout::class.java, null)).e(Unit) as PlayerLayout
 
     private val hideSystemUiOnClick: Boolean
     private var routeButton: MediaRouteButton? = null

@@ -46,13 +46,13 @@ class TalravexView(context: Context, attrs: AttributeSet?) :
      * ClassCastException at the cast.
      */
     private val viewModel: TalravexViewModel =
-        n01.u_2.b.f(this).g(n01.f_2(TalravexViewModel::class.java, null)).e(Unit) as TalravexViewModel
+        inject.Injection.b.f(this).g(inject.TypeKey(TalravexViewModel::class.java, null)).e(Unit) as TalravexViewModel
     private val lifecycleOwner: LifecycleOwner =
-        n01.u_2.b.f(this).g(n01.f_2(LifecycleOwner::class.java, null)).e(Unit) as LifecycleOwner
+        inject.Injection.b.f(this).g(inject.TypeKey(LifecycleOwner::class.java, null)).e(Unit) as LifecycleOwner
     private val imageLoader: RequestManager =
-        n01.u_2.b.f(this).g(n01.f_2(RequestManager::class.java, null)).e(Unit) as RequestManager
+        inject.Injection.b.f(this).g(inject.TypeKey(RequestManager::class.java, null)).e(Unit) as RequestManager
     private val deviceType: DeviceType =
-        n01.u_2.b.f(this).g(n01.f_2(DeviceType::class.java, null)).e(Unit) as DeviceType
+        inject.Injection.b.f(this).g(inject.TypeKey(DeviceType::class.java, null)).e(Unit) as DeviceType
 
     private var viewState: TalravexViewState? = null
 
