@@ -105,15 +105,6 @@ object ProductTypeAdapter : Adapter<ProductType2> {
 }
 
 // The numbered names other adapters give the same objects.
-typealias EnumAdapterOne = ImageTypeAdapter
 typealias EnumAdapterFour = LicenseTypeAdapter
-typealias EnumAdapterSix = LiveStreamGroupAdapter
-typealias EnumAdapterEight = MarkerTypeAdapter
-typealias EnumAdapterTwo = InteractivityItemMarkingAdapter
 typealias EnumAdapterThree = LicenseFilterAdapter
-typealias EnumAdapterFive = SeverityEnumAdapter
-typealias EnumAdapterSeven = LiveStreamMarkingAdapter
-typealias EnumAdapterNine = MarkingAdapter
-typealias EnumAdapterTen = PageTypeAdapter
-typealias EnumAdapterEleven = PlaylistItemTypeAdapter
 typealias EnumAdapterTwelve = ProductTypeAdapter

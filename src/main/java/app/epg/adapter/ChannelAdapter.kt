@@ -1,7 +1,7 @@
 package app.epg.adapter
 
 import app.adapter2.ChannelEnumAdapter
-import app.adapter2.EnumAdapterSeven
+import app.adapter2.LiveStreamMarkingAdapter
 import app.catalog2.VideoQuality
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -23,7 +23,7 @@ object ChannelAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Livestream
                 0 -> id = z8.d_2.a.fromJson(reader, customScalarAdapters)
                 1 -> agofCode = z8.d_2.i.fromJson(reader, customScalarAdapters)
                 2 -> quality = z8.d_2.b(ChannelEnumAdapter.instance).fromJson(reader, customScalarAdapters)
-                3 -> markings = z8.d_2.b(z8.d_2.a(z8.d_2.b(EnumAdapterSeven.instance)))
+                3 -> markings = z8.d_2.b(z8.d_2.a(z8.d_2.b(LiveStreamMarkingAdapter.instance)))
                     .fromJson(reader, customScalarAdapters)
                 4 -> epg = z8.d_2.a(
                     z8.d_2.b(
@@ -53,7 +53,7 @@ object ChannelAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Livestream
         writer.B0("quality")
         z8.d_2.b(ChannelEnumAdapter.instance).toJson(writer, customScalarAdapters, value.quality)
         writer.B0("markings")
-        z8.d_2.b(z8.d_2.a(z8.d_2.b(EnumAdapterSeven.instance))).toJson(writer, customScalarAdapters, value.markings)
+        z8.d_2.b(z8.d_2.a(z8.d_2.b(LiveStreamMarkingAdapter.instance))).toJson(writer, customScalarAdapters, value.markings)
         writer.B0("epg")
         // This chain is kept identical to the one in fromJson, so both directions treat the epg
         // list and its items alike.

@@ -1,7 +1,7 @@
 package app.epg.adapter
 
 import app.catalog2.ImageType
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.highlights.PelvetecDetailsTabsConfigQuery
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -16,9 +16,9 @@ object ImageAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
         var url: String? = null
         while (true) {
             when (reader.E1(RESPONSE_NAMES)) {
-                // type is read through EnumAdapterOne, and toJson uses the same adapter, so
+                // type is read through ImageTypeAdapter, and toJson uses the same adapter, so
                 // reading and writing share one mapping.
-                0 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                0 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 1 -> url = z8.d_2.a.fromJson(reader, customScalarAdapters)
                 else -> {
                     return PelvetecDetailsTabsConfigQuery.Image2(
@@ -32,7 +32,7 @@ object ImageAdapter : app.schema.b_2<PelvetecDetailsTabsConfigQuery.Image2> {
 
     override fun toJson(writer: d9.g_2, customScalarAdapters: CustomScalarAdapters, value: PelvetecDetailsTabsConfigQuery.Image2) {
         writer.B0("type")
-        EnumAdapterOne.instance.toJson(
+        ImageTypeAdapter.instance.toJson(
             writer,
             customScalarAdapters,
             value.type

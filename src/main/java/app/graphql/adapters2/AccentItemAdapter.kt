@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.g
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.SingleBlockQuery
@@ -27,7 +27,7 @@ object AccentItemAdapter : b_2<SingleBlockQuery.Image2> {
         while (true) {
             when (reader.E1(responseNames)) {
                 0 -> id = d_2.a.fromJson(reader, customScalarAdapters)
-                1 -> type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+                1 -> type = ImageTypeAdapter.fromJson(reader, customScalarAdapters)
                 // accentColor is a custom scalar keyed by HexColorCodeType.hexColorCodeType, and
                 // toJson uses the same lookup.
                 2 -> accentColor = customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
@@ -55,7 +55,7 @@ object AccentItemAdapter : b_2<SingleBlockQuery.Image2> {
         writer.B0("id")
         d_2.a.toJson(writer, customScalarAdapters, value.id)
         writer.B0("type")
-        EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.B0("accentColor")
         customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
         writer.B0("url")

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.adapterFor
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetCompilationByIdQuery
@@ -26,7 +26,7 @@ object AccentLinkAdapter : ScalarAdapter<GetCompilationByIdQuery.ItemImage> {
                 // customScalarAdapters by HexColorCodeType.hexColorCodeType, so both reading and
                 // writing depend on that registration.
                 0 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
-                1 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                1 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 2 -> url = Adapters.string.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -43,7 +43,7 @@ object AccentLinkAdapter : ScalarAdapter<GetCompilationByIdQuery.ItemImage> {
         writer.name("accentColor")
         customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
         writer.name("type")
-        EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("url")
         Adapters.string.toJson(writer, customScalarAdapters, value.url)
     }

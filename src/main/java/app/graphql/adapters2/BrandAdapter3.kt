@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetSeasonQuery
@@ -42,7 +42,7 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.Image1> {
                     url = StringAdapter.fromJson(reader, customScalarAdapters)
                 }
                 2 -> {
-                    type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+                    type = ImageTypeAdapter.fromJson(reader, customScalarAdapters)
                 }
                 else -> break@loop
             }
@@ -68,6 +68,6 @@ object BrandAdapter3: ScalarAdapter<GetSeasonQuery.Image1> {
         writer.name("url")
         StringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")
-        EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetSeriesQuery
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,7 +20,7 @@ object BrandingAdapter : ScalarAdapter<GetSeriesQuery.Image> {
         var accentColor: String? = null
         while (true) {
             when (reader.selectName(keys)) {
-                0 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                0 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 1 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
                 else -> break
@@ -31,7 +31,7 @@ object BrandingAdapter : ScalarAdapter<GetSeriesQuery.Image> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSeriesQuery.Image) {
         writer.name("type")
-        EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("accentColor")

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.graphql.queries.GetEpisodeByIdQuery
 import com.apollographql.apollo3.api.Adapter
 import app.schema.Adapters
@@ -26,7 +26,7 @@ object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.Image1> {
     var accentColor: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+        0 -> type = ImageTypeAdapter.fromJson(reader, customScalarAdapters)
         1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         // accentColor is parsed by whatever adapter CustomScalarAdapters holds for the hex colour
         // scalar, not by this file.
@@ -46,7 +46,7 @@ object BrandingAdapter2 : Adapter<GetEpisodeByIdQuery.Image1> {
       value: GetEpisodeByIdQuery.Image1
   ) {
     writer.name("type")
-    EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+    ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
     writer.name("url")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     writer.name("accentColor")

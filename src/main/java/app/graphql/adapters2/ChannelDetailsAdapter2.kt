@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.adapter2.ChannelEnumAdapter
-import app.adapter2.EnumAdapterSeven
-import app.adapter2.EnumAdapterSix
+import app.adapter2.LiveStreamMarkingAdapter
+import app.adapter2.LiveStreamGroupAdapter
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
@@ -40,11 +40,11 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
         2 -> quality =
             d_2.b(ChannelEnumAdapter.instance).fromJson(reader, customScalarAdapters) as VideoQuality?
         3 -> markings =
-            d_2.b(d_2.a(d_2.b(EnumAdapterSeven.instance))).fromJson(reader,
+            d_2.b(d_2.a(d_2.b(LiveStreamMarkingAdapter.instance))).fromJson(reader,
                 customScalarAdapters) as List<LiveStreamMarking?>?
         4 -> eventStream = d_2.l.fromJson(reader, customScalarAdapters)
         5 -> liveStreamGroups =
-            d_2.b(d_2.a(d_2.b(EnumAdapterSix.instance))).fromJson(reader,
+            d_2.b(d_2.a(d_2.b(LiveStreamGroupAdapter.instance))).fromJson(reader,
                 customScalarAdapters) as List<LiveStreamGroup?>?
         6 -> epgEvents = d_2.a(d_2.b(d_2.d(ScheduleAdapter, false, 1, null))).fromJson(reader,
             customScalarAdapters)
@@ -76,11 +76,11 @@ object ChannelDetailsAdapter2 : b_2<GetOdcWatchNextForBrandQuery.Livestream> {
     writer.B0("quality")
     d_2.b(ChannelEnumAdapter.instance).toJson(writer, customScalarAdapters, value.quality)
     writer.B0("markings")
-    d_2.b(d_2.a(d_2.b(EnumAdapterSeven.instance))).toJson(writer, customScalarAdapters, value.markings)
+    d_2.b(d_2.a(d_2.b(LiveStreamMarkingAdapter.instance))).toJson(writer, customScalarAdapters, value.markings)
     writer.B0("eventStream")
     d_2.l.toJson(writer, customScalarAdapters, value.eventStream)
     writer.B0("liveStreamGroups")
-    d_2.b(d_2.a(d_2.b(EnumAdapterSix.instance))).toJson(writer, customScalarAdapters, value.liveStreamGroups)
+    d_2.b(d_2.a(d_2.b(LiveStreamGroupAdapter.instance))).toJson(writer, customScalarAdapters, value.liveStreamGroups)
     writer.B0("epgEvents")
     d_2.a(d_2.b(d_2.d(ScheduleAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.epgEvents)
     writer.B0("externalIds")

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.adapter2.EnumAdapterFour
-import app.adapter2.EnumAdapterNine
+import app.adapter2.MarkingAdapter
 import app.catalog2.LicenseType
 import app.catalog2.Marking
 import app.graphql.queries.GetNextEpisodeQuery
@@ -77,7 +77,7 @@ object ContentAdapter2: ScalarAdapter<GetNextEpisodeQuery.OnEpisode> {
                 3 -> {
                     // Both the list and each element may be null here. For brands, genres and
                     // licenseTypes only the elements may be null.
-                    val adapter = nullable(list(nullable(EnumAdapterNine)))
+                    val adapter = nullable(list(nullable(MarkingAdapter)))
                     markings = adapter.fromJson(reader, customScalarAdapters)
                 }
                 4 -> {
@@ -156,7 +156,7 @@ object ContentAdapter2: ScalarAdapter<GetNextEpisodeQuery.OnEpisode> {
         writer.name("markings")
         // This must keep the same adapter shape as fromJson so that written output reads back to
         // the same value.
-        val adapter = nullable(list(nullable(EnumAdapterNine)))
+        val adapter = nullable(list(nullable(MarkingAdapter)))
         adapter.toJson(writer, customScalarAdapters, value.markings)
         writer.name("season")
         nullable(obj(SeasonAdapter2, false)).toJson(writer, customScalarAdapters, value.season)

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEleven
+import app.adapter2.PlaylistItemTypeAdapter
 import app.adapter2.SeverityEnumAdapter
 import app.graphql.queries.PlaylistByIdQuery
 import d9.f_2
@@ -23,7 +23,7 @@ object ContentInputAdapter : b_2<PlaylistByIdQuery> {
         writer.B0("includeAgeRating")
         d_2.f.toJson(writer, customScalarAdapters, value.includeAgeRating)
         writer.B0("supportedPlaylistItemTypes")
-        d_2.a(d_2.b(EnumAdapterEleven.instance)).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
+        d_2.a(d_2.b(PlaylistItemTypeAdapter.instance)).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
         writer.B0("includeResumePosition")
         d_2.f.toJson(writer, customScalarAdapters, value.includeResumePosition)
     }

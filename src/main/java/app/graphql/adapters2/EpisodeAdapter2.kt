@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.g
 import app.adapter2.EnumAdapterFour
-import app.adapter2.EnumAdapterNine
+import app.adapter2.MarkingAdapter
 import app.catalog2.ProductTier as EnumEventMarking2
 import app.catalog2.LicenseType as EnumLicenseType2
 import app.catalog2.TimestampSchema
@@ -48,7 +48,7 @@ object EpisodeAdapter2: app.schema.b_2<GetSeasonQuery.Episode> {
                 1 -> number = z8.d_2.k.fromJson(reader, customScalarAdapters)
                 // markings is the only list left nullable. images, brands, genres and licenseTypes
                 // are asserted non-null when the episode is built.
-                2 -> markings = z8.d_2.b(z8.d_2.a(z8.d_2.b(EnumAdapterNine))).fromJson(reader, customScalarAdapters)
+                2 -> markings = z8.d_2.b(z8.d_2.a(z8.d_2.b(MarkingAdapter))).fromJson(reader, customScalarAdapters)
                 3 -> preview = z8.d_2.l.fromJson(reader, customScalarAdapters)
                 4 -> resumePosition = z8.d_2.b(z8.d_2.d(PositionAdapter3, false, 1, null)).fromJson(reader, customScalarAdapters)
                 5 -> ageRating = z8.d_2.b(z8.d_2.c(AgeRatingAdapter2, true)).fromJson(reader, customScalarAdapters)
@@ -105,7 +105,7 @@ object EpisodeAdapter2: app.schema.b_2<GetSeasonQuery.Episode> {
         writer.B0("number")
         z8.d_2.k.toJson(writer, customScalarAdapters, value.number)
         writer.B0("markings")
-        z8.d_2.b(z8.d_2.a(z8.d_2.b(EnumAdapterNine))).toJson(writer, customScalarAdapters, value.markings)
+        z8.d_2.b(z8.d_2.a(z8.d_2.b(MarkingAdapter))).toJson(writer, customScalarAdapters, value.markings)
         writer.B0("preview")
         z8.d_2.l.toJson(writer, customScalarAdapters, value.preview)
         writer.B0("resumePosition")

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
-import app.adapter2.EnumAdapterNine
+import app.adapter2.MarkingAdapter
 import app.catalog2.LicenseType
 import app.catalog2.Marking
 import app.catalog2.TimestampSchema
@@ -49,7 +49,7 @@ object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
         // while licenseTypes may not.
         7 -> genres = Adapters.list(Adapters.nullable(Adapters.obj(NamedTypeAdapter))).fromJson(reader, customScalarAdapters)
         8 -> tracking = Adapters.nullable(Adapters.obj(TrackingContainerAdapter, true)).fromJson(reader, customScalarAdapters)
-        9 -> markings = Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterNine))).fromJson(reader, customScalarAdapters)
+        9 -> markings = Adapters.nullable(Adapters.list(Adapters.nullable(MarkingAdapter))).fromJson(reader, customScalarAdapters)
         10 -> licenseTypes = Adapters.list(Adapters.nullable(EnumAdapterFour)).fromJson(reader, customScalarAdapters)
         11 -> productPlacement = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters)
         else -> break
@@ -85,7 +85,7 @@ object EpisodeAdapter3 : ScalarAdapter<GetSeriesQuery.OnEpisode> {
     writer.name("tracking")
     Adapters.nullable(Adapters.obj(TrackingContainerAdapter, true)).toJson(writer, customScalarAdapters, value.tracking)
     writer.name("markings")
-    Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterNine))).toJson(writer, customScalarAdapters, value.markings)
+    Adapters.nullable(Adapters.list(Adapters.nullable(MarkingAdapter))).toJson(writer, customScalarAdapters, value.markings)
     writer.name("licenseTypes")
     Adapters.list(Adapters.nullable(EnumAdapterFour)).toJson(writer, customScalarAdapters, value.licenseTypes)
     writer.name("productPlacement")

@@ -2,7 +2,7 @@ package app.graphql.adapters2
 
 import app.schema.adapterFor
 import app.adapter2.EnumAdapterFour
-import app.adapter2.EnumAdapterNine
+import app.adapter2.MarkingAdapter
 import app.catalog2.ProductTier as EpisodeMarking
 import app.catalog2.LicenseType
 import app.catalog2.TimestampSchema
@@ -74,7 +74,7 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
         2 -> markings = Adapters.nullable(
             Adapters.list(
                 Adapters.nullable(
-                    EnumAdapterNine.instance
+                    MarkingAdapter.instance
                     )
                 )
             ).fromJson(reader, customScalarAdapters)
@@ -185,7 +185,7 @@ object EpisodeDetailsAdapter : ScalarAdapter<GetEpisodeByIdQuery.Episode> {
     writer.name("number")
     Adapters.nullableInt.toJson(writer, customScalarAdapters, value.number)
     writer.name("markings")
-    Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterNine.instance))).toJson(writer,
+    Adapters.nullable(Adapters.list(Adapters.nullable(MarkingAdapter.instance))).toJson(writer,
         customScalarAdapters, value.markings)
     writer.name("description")
     Adapters.nullableString.toJson(writer, customScalarAdapters, value.description)

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.adapterFor
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,7 +27,7 @@ object ImageAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Image2> {
             when (reader.selectName(keys)) {
                 0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> copyright = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                2 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 3 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
                 // The color goes through whatever adapter is registered for the hex color scalar.
                 // Its result is cast to String?, so an adapter that produces another type fails
@@ -47,7 +47,7 @@ object ImageAdapter : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.Image2> {
         writer.name("copyright")
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.copyright)
         writer.name("type")
-        EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("url")
         a1.toJson(writer, customScalarAdapters, value.url)
         writer.name("accentColor")

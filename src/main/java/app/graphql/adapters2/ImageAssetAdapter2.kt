@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
@@ -29,7 +29,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
       when (reader.E1(responseNames)) {
         0 -> id = d_2.a.fromJson(reader, customScalarAdapters)
         1 -> copyright = d_2.i.fromJson(reader, customScalarAdapters)
-        2 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+        2 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
         3 -> url = d_2.a.fromJson(reader, customScalarAdapters)
         // accentColor goes through whichever adapter is registered for HexColorCodeType. The cast
         // throws if that adapter yields null or a non-String.
@@ -58,7 +58,7 @@ object ImageAssetAdapter2 : b_2<GetEpisodeByIdQuery.Image> {
     writer.B0("copyright")
     d_2.i.toJson(writer, customScalarAdapters, value.copyright)
     writer.B0("type")
-    EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+    ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
     writer.B0("url")
     d_2.a.toJson(writer, customScalarAdapters, value.url)
     writer.B0("accentColor")

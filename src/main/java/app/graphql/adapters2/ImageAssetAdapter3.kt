@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.schema.g
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
@@ -19,7 +19,7 @@ object ImageAssetAdapter3 : app.schema.b_2<GetBonusQuery.Image2> {
         writer.B0("copyright")
         z8.d_2.i.toJson(writer, customScalarAdapters, value.copyright)
         writer.B0("type")
-        EnumAdapterOne.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.B0("url")
         z8.d_2.a.toJson(writer, customScalarAdapters, value.url)
         writer.B0("accentColor")
@@ -40,7 +40,7 @@ object ImageAssetAdapter3 : app.schema.b_2<GetBonusQuery.Image2> {
             when (reader.E1(RESPONSE_NAMES)) {
                 0 -> id = z8.d_2.a.fromJson(reader, customScalarAdapters)
                 1 -> copyright = z8.d_2.i.fromJson(reader, customScalarAdapters)
-                2 -> type = EnumAdapterOne.fromJson(reader, customScalarAdapters)
+                2 -> type = ImageTypeAdapter.fromJson(reader, customScalarAdapters)
                 3 -> url = z8.d_2.a.fromJson(reader, customScalarAdapters)
                 // The same registered adapter decodes the value. Its result is stored as a String.
                 4 -> accentColor = customScalarAdapters.g<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)

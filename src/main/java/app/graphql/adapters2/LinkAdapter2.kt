@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterTen
+import app.adapter2.PageTypeAdapter
 import app.catalog2.PageType
 import app.graphql.queries.LandingPageQuery
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,7 +27,7 @@ object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _type = Adapters.nullable(EnumAdapterTen).fromJson(reader, customScalarAdapters)
+                1 -> _type = Adapters.nullable(PageTypeAdapter).fromJson(reader, customScalarAdapters)
                 2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -50,7 +50,7 @@ object LinkAdapter2 : ScalarAdapter<LandingPageQuery.TargetLink3> {
         writer.name("title")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("type")
-        Adapters.nullable(EnumAdapterTen).toJson(writer, customScalarAdapters, value.type)
+        Adapters.nullable(PageTypeAdapter).toJson(writer, customScalarAdapters, value.type)
         writer.name("url")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import app.graphql.queries.LandingPageQuery as CollectionLaneQuery
-import app.adapter2.EnumAdapterTen
+import app.adapter2.PageTypeAdapter
 import app.catalog2.PageType
 
 object LinkAdapter3 : Adapter<CollectionLaneQuery.TargetLink> {
@@ -26,8 +26,8 @@ object LinkAdapter3 : Adapter<CollectionLaneQuery.TargetLink> {
       when (reader.selectName(RESPONSE_FIELDS)) {
         0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // nullable() lets a JSON null type through as null instead of handing it to
-        // EnumAdapterTen.
-        1 -> type = EnumAdapterTen.nullable().fromJson(reader, customScalarAdapters)
+        // PageTypeAdapter.
+        1 -> type = PageTypeAdapter.nullable().fromJson(reader, customScalarAdapters)
         2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
@@ -45,7 +45,7 @@ object LinkAdapter3 : Adapter<CollectionLaneQuery.TargetLink> {
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("type")
     // Same wrapped adapter as the read, so a null type is written as JSON null.
-    EnumAdapterTen.nullable().toJson(writer, customScalarAdapters, value.type)
+    PageTypeAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
     writer.name("url")
     StringAdapter.toJson(writer, customScalarAdapters, value.url)
   }

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.adapterFor
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
@@ -22,7 +22,7 @@ object LinkAdapter4 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.SeriesImage> {
         var accentColor: String? = null
         while(true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                0 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 1 -> url = Adapters.string.fromJson(reader, customScalarAdapters)
                 2 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
                 else -> break
@@ -40,7 +40,7 @@ object LinkAdapter4 : ScalarAdapter<GetNextEpisodeOfEpisodeQuery.SeriesImage> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeOfEpisodeQuery.SeriesImage) {
         writer.name("type")
-        EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("url")
         Adapters.string.toJson(writer, customScalarAdapters, value.url)
         writer.name("accentColor")

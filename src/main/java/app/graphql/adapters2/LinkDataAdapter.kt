@@ -2,9 +2,9 @@ package app.graphql.adapters2
 
 import app.catalog2.PageType
 import app.graphql.queries.LandingPageQuery
-import app.adapter2.EnumAdapterTen
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import app.adapter2.PageTypeAdapter
 import app.schema.Adapters
 import app.schema.Adapters.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,7 +20,7 @@ object LinkDataAdapter : ScalarAdapter<LandingPageQuery.TargetLink2> {
                 // is built.
                 0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                 // type may be null or absent, giving a null PageType.
-                1 -> type = Adapters.nullable(EnumAdapterTen.instance).fromJson(reader, customScalarAdapters)
+                1 -> type = Adapters.nullable(PageTypeAdapter.instance).fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -33,7 +33,7 @@ object LinkDataAdapter : ScalarAdapter<LandingPageQuery.TargetLink2> {
         writer.name("url")
         StringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")
-        Adapters.nullable(EnumAdapterTen.instance).toJson(writer, customScalarAdapters, value.type)
+        Adapters.nullable(PageTypeAdapter.instance).toJson(writer, customScalarAdapters, value.type)
     }
 
     private const val DATA_URL = "url"

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.catalog2.MarkerType
 import app.graphql.queries.GetSeasonQuery
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,7 +29,7 @@ object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
             // Branch numbers pair with the positions in RESPONSE_NAMES (type, end, start, source);
             // keep the list and the branches in step when editing either.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> type = Adapters.nullable(EnumAdapterEight).fromJson(reader, customScalarAdapters)
+                0 -> type = Adapters.nullable(MarkerTypeAdapter).fromJson(reader, customScalarAdapters)
                 1 -> end = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 2 -> start = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 3 -> source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -51,7 +51,7 @@ object PlaybackRangeAdapter : ScalarAdapter<GetSeasonQuery.Marker> {
             value: GetSeasonQuery.Marker
     ) {
         writer.name("type")
-        Adapters.nullable(EnumAdapterEight).toJson(writer, customScalarAdapters, value.type)
+        Adapters.nullable(MarkerTypeAdapter).toJson(writer, customScalarAdapters, value.type)
         writer.name("end")
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
         writer.name("start")

@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEleven
-import app.adapter2.EnumAdapterFive
+import app.adapter2.PlaylistItemTypeAdapter
+import app.adapter2.SeverityEnumAdapter
 import app.graphql.queries.SingleBlockQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -44,7 +44,7 @@ object PlaybackRequestInputAdapter: ScalarAdapter<SingleBlockQuery> {
         writer.name("includeResumePosition")
         booleanAdapter.toJson(writer, customScalarAdapters, value.includeResumePosition)
         writer.name("accentColorType")
-        EnumAdapterFive.toJson(writer, customScalarAdapters, value.accentColorType)
+        SeverityEnumAdapter.toJson(writer, customScalarAdapters, value.accentColorType)
         writer.name("includeWatchNext")
         booleanAdapter.toJson(writer, customScalarAdapters, value.includeWatchNext)
         writer.name("includeLivestreamInEpgFragment")
@@ -57,7 +57,7 @@ object PlaybackRequestInputAdapter: ScalarAdapter<SingleBlockQuery> {
         // name out entirely instead of writing null. Elements of the list may themselves be null.
         if(value.supportedPlaylistItemTypes is Optional.Present) {
             writer.name("supportedPlaylistItemTypes")
-            present(list(EnumAdapterEleven.nullable())).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
+            present(list(PlaylistItemTypeAdapter.nullable())).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
         }
     }
 }

@@ -32,7 +32,7 @@ object PlaylistInputAdapter : ScalarAdapter<NextPlaylistItemQuery> {
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeAgeRating)
         writer.name("supportedPlaylistItemTypes")
         // The list must not be null, but its entries may be.
-        Adapters.list(Adapters.nullable(app.adapter2.EnumAdapterEleven)).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
+        Adapters.list(Adapters.nullable(app.adapter2.PlaylistItemTypeAdapter)).toJson(writer, customScalarAdapters, value.supportedPlaylistItemTypes)
         writer.name("includeResumePosition")
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includeResumePosition)
     }

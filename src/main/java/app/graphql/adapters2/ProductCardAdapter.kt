@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterTwo
+import app.adapter2.InteractivityItemMarkingAdapter
 import app.catalog2.InteractivityItemMarking
 import app.graphql.queries.SingleBlockQuery
 import d9.f_2
@@ -30,7 +30,7 @@ internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset
                 2 -> images = d_2.b(d_2.a(d_2.b(d_2.c(BrandAdapter2, false)))).fromJson(reader, customScalarAdapters)
                 3 -> headline = d_2.i.fromJson(reader, customScalarAdapters)
                 4 -> showTitle = d_2.i.fromJson(reader, customScalarAdapters)
-                5 -> markings = d_2.b(d_2.a(d_2.b(EnumAdapterTwo))).fromJson(reader, customScalarAdapters)
+                5 -> markings = d_2.b(d_2.a(d_2.b(InteractivityItemMarkingAdapter))).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -63,6 +63,6 @@ internal object ProductCardAdapter : b_2<SingleBlockQuery.InteractivityLaneAsset
         writer.B0("showTitle")
         d_2.i.toJson(writer, customScalarAdapters, value.showTitle)
         writer.B0("markings")
-        d_2.b(d_2.a(d_2.b(EnumAdapterTwo))).toJson(writer, customScalarAdapters, value.markings)
+        d_2.b(d_2.a(d_2.b(InteractivityItemMarkingAdapter))).toJson(writer, customScalarAdapters, value.markings)
     }
 }

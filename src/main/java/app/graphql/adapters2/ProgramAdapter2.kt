@@ -1,8 +1,8 @@
 package app.graphql.adapters2
 
 import app.adapter2.ChannelEnumAdapter
-import app.adapter2.EnumAdapterSeven
-import app.adapter2.EnumAdapterSix
+import app.adapter2.LiveStreamMarkingAdapter
+import app.adapter2.LiveStreamGroupAdapter
 import app.catalog2.LiveStreamGroup
 import app.catalog2.LiveStreamMarking
 import app.catalog2.VideoQuality
@@ -45,14 +45,14 @@ object ProgramAdapter2 : ScalarAdapter<LiveStream> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                // Both the list and each element may be null. EnumAdapterSeven decodes each
+                // Both the list and each element may be null. LiveStreamMarkingAdapter decodes each
                 // element into a Marking.
-                2 -> markings = Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterSeven.instance))).fromJson(reader, customScalarAdapters)
+                2 -> markings = Adapters.nullable(Adapters.list(Adapters.nullable(LiveStreamMarkingAdapter.instance))).fromJson(reader, customScalarAdapters)
                 3 -> quality = Adapters.nullable(ChannelEnumAdapter.instance).fromJson(reader, customScalarAdapters)
                 4 -> agofCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 5 -> eventStream = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 6 -> gracenoteId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                7 -> liveStreamGroups = Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterSix.instance))).fromJson(reader, customScalarAdapters)
+                7 -> liveStreamGroups = Adapters.nullable(Adapters.list(Adapters.nullable(LiveStreamGroupAdapter.instance))).fromJson(reader, customScalarAdapters)
                 // This field has no nullable wrapper, so logo must arrive as an object. A missing
                 // key is caught later at logo!!.
                 8 -> logo = Adapters.fragment(WebLinkAdapter).fromJson(reader, customScalarAdapters)
@@ -92,7 +92,7 @@ object ProgramAdapter2 : ScalarAdapter<LiveStream> {
         writer.name("title")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("markings")
-        Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterSeven.instance))).toJson(writer, customScalarAdapters, value.markings)
+        Adapters.nullable(Adapters.list(Adapters.nullable(LiveStreamMarkingAdapter.instance))).toJson(writer, customScalarAdapters, value.markings)
         writer.name("quality")
         Adapters.nullable(ChannelEnumAdapter.instance).toJson(writer, customScalarAdapters, value.quality)
         writer.name("agofCode")
@@ -102,7 +102,7 @@ object ProgramAdapter2 : ScalarAdapter<LiveStream> {
         writer.name("gracenoteId")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gracenoteId)
         writer.name("liveStreamGroups")
-        Adapters.nullable(Adapters.list(Adapters.nullable(EnumAdapterSix.instance))).toJson(writer, customScalarAdapters, value.liveStreamGroups)
+        Adapters.nullable(Adapters.list(Adapters.nullable(LiveStreamGroupAdapter.instance))).toJson(writer, customScalarAdapters, value.liveStreamGroups)
         writer.name("logo")
         Adapters.fragment(WebLinkAdapter).toJson(writer, customScalarAdapters, value.logo)
         writer.name("brand")

@@ -4,9 +4,9 @@ import app.catalog2.LicenseType
 import app.catalog2.Marking
 import app.graphql.queries.GetSeriesQuery
 import app.adapter2.EnumAdapterFour
-import app.adapter2.EnumAdapterNine
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import app.adapter2.MarkingAdapter
 import app.schema.Adapters
 import app.schema.Adapters.StringAdapter
 import app.schema.Adapters.list
@@ -56,7 +56,7 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
                 // markings, avodSeasons and svodSeasons may be null as a whole as well as per
                 // item. The other list fields may hold null items, but the list itself must be
                 // present.
-                3 -> markings = Adapters.nullable(list(nullable(EnumAdapterNine.instance))).fromJson(reader, customScalarAdapters)
+                3 -> markings = Adapters.nullable(list(nullable(MarkingAdapter.instance))).fromJson(reader, customScalarAdapters)
                 4 -> path = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 5 -> images = Adapters.list(nullable(obj(BrandingAdapter))).fromJson(reader, customScalarAdapters)
                 6 -> numberOfSeasons = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -117,7 +117,7 @@ object ShowDetailsAdapter : ScalarAdapter<GetSeriesQuery.Series> {
         writer.name("description")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
         writer.name("markings")
-        Adapters.nullable(list(nullable(EnumAdapterNine.instance))).toJson(writer, customScalarAdapters, value.markings)
+        Adapters.nullable(list(nullable(MarkingAdapter.instance))).toJson(writer, customScalarAdapters, value.markings)
         writer.name("path")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.path)
         writer.name("images")

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.catalog2.MarkerType
 import app.graphql.queries.GetNextEpisodeQuery
 import d9.f_2
@@ -24,7 +24,7 @@ object SourceSpanAdapter : b_2<GetNextEpisodeQuery.Marker> {
 
         while (true) {
             when (reader.E1(responseNames)) {
-                0 -> type = d_2.b(EnumAdapterEight).fromJson(reader, customScalarAdapters)
+                0 -> type = d_2.b(MarkerTypeAdapter).fromJson(reader, customScalarAdapters)
                 1 -> end = d_2.k.fromJson(reader, customScalarAdapters)
                 2 -> start = d_2.k.fromJson(reader, customScalarAdapters)
                 // source uses d_2.i while end and start use d_2.k. toJson mirrors each choice.
@@ -45,7 +45,7 @@ object SourceSpanAdapter : b_2<GetNextEpisodeQuery.Marker> {
 
     override fun toJson(writer: g_2, customScalarAdapters: CustomScalarAdapters, value: GetNextEpisodeQuery.Marker) {
         writer.B0("type")
-        d_2.b(EnumAdapterEight).toJson(writer, customScalarAdapters, value.type)
+        d_2.b(MarkerTypeAdapter).toJson(writer, customScalarAdapters, value.type)
         writer.B0("end")
         d_2.k.toJson(writer, customScalarAdapters, value.end)
         writer.B0("start")

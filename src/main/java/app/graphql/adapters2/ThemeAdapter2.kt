@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.schema.adapterFor
-import app.adapter2.EnumAdapterOne
+import app.adapter2.ImageTypeAdapter
 import app.catalog2.HexColorCodeType
 import app.graphql.queries.GetPrimetimeEpgEventsQuery
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +25,7 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo1> {
         while (true) {
             when (reader.selectName(keys)) {
                 0 -> url = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+                1 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
                 2 -> accentColor = customScalarAdapters.adapterFor<String>(HexColorCodeType.Companion.hexColorCodeType).fromJson(reader, customScalarAdapters) as String?
                 else -> break
             }
@@ -39,7 +39,7 @@ object ThemeAdapter2 : ScalarAdapter<GetPrimetimeEpgEventsQuery.Logo1> {
         writer.name("url")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.url)
         writer.name("type")
-        EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+        ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
         writer.name("accentColor")
         // Writes through the same registered scalar adapter used for reading, so the color format
         // matches in both directions.

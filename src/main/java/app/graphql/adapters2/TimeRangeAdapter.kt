@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.catalog2.MarkerType
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery
 import com.apollographql.apollo3.api.Adapter
@@ -29,7 +29,7 @@ object TimeRangeAdapter : Adapter<GetNextEpisodeOfEpisodeQuery.Marker> {
     var source: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> type = Adapters.nullable(EnumAdapterEight
+        0 -> type = Adapters.nullable(MarkerTypeAdapter
             ).fromJson(reader, customScalarAdapters) as MarkerType?
         1 -> end = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
         2 -> start = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -53,7 +53,7 @@ object TimeRangeAdapter : Adapter<GetNextEpisodeOfEpisodeQuery.Marker> {
     // Each name is written unconditionally, so the output always carries type, end, start and
     // source, even when a value is null.
     writer.name("type")
-    Adapters.nullable(EnumAdapterEight
+    Adapters.nullable(MarkerTypeAdapter
         ).toJson(writer, customScalarAdapters, value.type)
     writer.name("end")
     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.catalog2.MarkerType
 import app.graphql.queries.GetEpisodeByIdQuery
 import com.apollographql.apollo3.api.Adapter
@@ -27,7 +27,7 @@ object TimelineMarkerAdapter : Adapter<GetEpisodeByIdQuery.Marker> {
         // {"start": 10, "end": 30} gives start 10 and end 30, with type and source null.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> type = EnumAdapterEight.instance.nullable().fromJson(reader, customScalarAdapters)
+                0 -> type = MarkerTypeAdapter.instance.nullable().fromJson(reader, customScalarAdapters)
                 1 -> end = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 2 -> start = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 3 -> source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -47,7 +47,7 @@ object TimelineMarkerAdapter : Adapter<GetEpisodeByIdQuery.Marker> {
         // Fields are always written in the order type, end, start, source, whatever order they
         // were read in.
         writer.name("type")
-        EnumAdapterEight.instance.nullable().toJson(writer, customScalarAdapters, value.type)
+        MarkerTypeAdapter.instance.nullable().toJson(writer, customScalarAdapters, value.type)
         writer.name("end")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
         writer.name("start")

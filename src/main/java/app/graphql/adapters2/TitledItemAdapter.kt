@@ -1,7 +1,7 @@
 package app.graphql.adapters2
 
 import app.catalog2.PageType
-import app.adapter2.EnumAdapterTen
+import app.adapter2.PageTypeAdapter
 import app.graphql.queries.LandingPageQuery
 import d9.f_2
 import d9.g_2
@@ -24,7 +24,7 @@ object TitledItemAdapter : b_2<LandingPageQuery.TargetLink1> {
 			when (reader.E1(responseNames)) {
 				// title and url use different adapters. Only url is forced non-null below.
 				0 -> title = d_2.i.fromJson(reader, customScalarAdapters)
-				1 -> type =  d_2.b(EnumAdapterTen).fromJson(reader, customScalarAdapters)
+				1 -> type =  d_2.b(PageTypeAdapter).fromJson(reader, customScalarAdapters)
 				2 -> url =   d_2.a.fromJson(reader, customScalarAdapters)
 				else -> break
 			}
@@ -38,7 +38,7 @@ object TitledItemAdapter : b_2<LandingPageQuery.TargetLink1> {
 		writer.B0("title")
 		d_2.i.toJson(writer, customScalarAdapters, value.title)
 		writer.B0("type")
-		d_2.b(EnumAdapterTen).toJson(writer, customScalarAdapters, value.type)
+		d_2.b(PageTypeAdapter).toJson(writer, customScalarAdapters, value.type)
 		writer.B0("url")
 		d_2.a.toJson(writer, customScalarAdapters, value.url)
 	}

@@ -1,6 +1,6 @@
 package app.graphql.adapters2
 
-import app.adapter2.EnumAdapterNine
+import app.adapter2.MarkingAdapter
 import app.catalog2.ProductTier as Markings
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.AgeRating2
 import app.graphql.queries.GetNextEpisodeOfEpisodeQuery.Brand2 as Channel
@@ -53,7 +53,7 @@ object VideoDetailsAdapter : b_2<NextEpisode> {
         // markings may be absent as a whole and may also hold null entries, matching
         // List<Markings?>?.
         3 -> markings =
-            d_2.b(d_2.a(d_2.b(EnumAdapterNine.instance)))
+            d_2.b(d_2.a(d_2.b(MarkingAdapter.instance)))
                 .fromJson(reader, customScalarAdapters)
         4 -> description = d_2.i.fromJson(reader, customScalarAdapters)
         5 -> season = d_2.b(d_2.d(SeasonAdapter7, false, 1, null)).fromJson(reader,
@@ -111,7 +111,7 @@ object VideoDetailsAdapter : b_2<NextEpisode> {
     writer.B0("number")
     d_2.k.toJson(writer, customScalarAdapters, value.number)
     writer.B0("markings")
-    d_2.b(d_2.a(d_2.b(EnumAdapterNine.instance))).toJson(writer, customScalarAdapters, value.markings)
+    d_2.b(d_2.a(d_2.b(MarkingAdapter.instance))).toJson(writer, customScalarAdapters, value.markings)
     writer.B0("description")
     d_2.i.toJson(writer, customScalarAdapters, value.description)
     writer.B0("season")

@@ -1,8 +1,8 @@
 package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.adapter2.ChannelEnumAdapter
-import app.adapter2.EnumAdapterSeven
-import app.adapter2.EnumAdapterSix
+import app.adapter2.LiveStreamMarkingAdapter
+import app.adapter2.LiveStreamGroupAdapter
 import app.adapter2.TypeEnumAdapter
 import app.catalog2.LiveStreamMarking as ChannelTypeEnum
 import app.catalog2.HexColorCodeType
@@ -148,7 +148,7 @@ object EpgEventBrandFragmentImpl_ResponseAdapter {
             continue
           }
           1 -> {
-            markings = EnumAdapterSeven.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            markings = LiveStreamMarkingAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
             continue
           }
           2 -> {
@@ -172,7 +172,7 @@ object EpgEventBrandFragmentImpl_ResponseAdapter {
             continue
           }
           7 -> {
-            liveStreamGroups = EnumAdapterSix.nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            liveStreamGroups = LiveStreamGroupAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
             continue
           }
           8 -> {
@@ -214,7 +214,7 @@ object EpgEventBrandFragmentImpl_ResponseAdapter {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("markings")
-      EnumAdapterSeven.nullable().list().nullable().toJson(writer, customScalarAdapters, value.markings)
+      LiveStreamMarkingAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.markings)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("agofCode")
@@ -226,7 +226,7 @@ object EpgEventBrandFragmentImpl_ResponseAdapter {
       writer.name("gracenoteId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.gracenoteId)
       writer.name("liveStreamGroups")
-      EnumAdapterSix.nullable().list().nullable().toJson(writer, customScalarAdapters, value.liveStreamGroups)
+      LiveStreamGroupAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.liveStreamGroups)
       writer.name("logo")
       Logo.obj().toJson(writer, customScalarAdapters, value.logo)
       writer.name("epgEvents")

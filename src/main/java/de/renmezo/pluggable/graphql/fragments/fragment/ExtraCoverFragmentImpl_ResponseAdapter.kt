@@ -4,7 +4,7 @@ import app.schema.e
 import app.schema.c
 import d9.f_2
 import d9.g_2
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.adapter2.EnumAdapterFour
 import adapter.ImageTypeAdapter
 import app.adapter2.ReasonEnumAdapter
@@ -267,7 +267,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       var source: String? = null
       while (true) {
         when (reader.E1(RESPONSE_NAMES)) {
-          0 -> type = d_2.b(EnumAdapterEight.instance).fromJson(reader, customScalarAdapters)
+          0 -> type = d_2.b(MarkerTypeAdapter.instance).fromJson(reader, customScalarAdapters)
           // end and start are read as Int; source may stay null like the rest of Marker.
           1 -> end = d_2.k.fromJson(reader, customScalarAdapters)
           2 -> start = d_2.k.fromJson(reader, customScalarAdapters)
@@ -290,7 +290,7 @@ public object ExtraCoverFragmentImpl_ResponseAdapter {
       `value`: de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment.Marker,
     ) {
       writer.B0("type")
-      d_2.b(EnumAdapterEight.instance).toJson(writer,
+      d_2.b(MarkerTypeAdapter.instance).toJson(writer,
           customScalarAdapters, value.type)
       writer.B0("end")
       d_2.k.toJson(writer, customScalarAdapters, value.end)

@@ -2,7 +2,7 @@ package de.renmezo.pluggable.graphql.fragments.fragment
 
 import app.schema.adapterFor
 import app.schema.schema
-import app.adapter2.EnumAdapterEight
+import app.adapter2.MarkerTypeAdapter
 import app.adapter2.ReasonEnumAdapter
 import app.schema.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -459,9 +459,9 @@ object ExtraFragmentImpl_ResponseAdapter {
             var source: kotlin.String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // type is decoded with EnumAdapterEight, and a JSON null gives a null
+                    // type is decoded with MarkerTypeAdapter, and a JSON null gives a null
                     // MarkerType.
-                    0 -> type = Adapters.nullable(EnumAdapterEight.instance).fromJson(reader, customScalarAdapters)
+                    0 -> type = Adapters.nullable(MarkerTypeAdapter.instance).fromJson(reader, customScalarAdapters)
                     1 -> end = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
                     2 -> start = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> source = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -478,7 +478,7 @@ object ExtraFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment.Marker) {
             writer.name("type")
-            Adapters.nullable(EnumAdapterEight.instance).toJson(writer, customScalarAdapters, value.type)
+            Adapters.nullable(MarkerTypeAdapter.instance).toJson(writer, customScalarAdapters, value.type)
             writer.name("end")
             Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.end)
             writer.name("start")

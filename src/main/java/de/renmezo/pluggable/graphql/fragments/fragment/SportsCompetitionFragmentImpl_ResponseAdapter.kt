@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.catalog2.HexColorCodeType
 import app.catalog2.ImageType
-import app.adapter2.EnumAdapterOne
 import com.apollographql.apollo3.api.Adapter
+import app.adapter2.ImageTypeAdapter
 import app.schema.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -130,7 +130,7 @@ object SportsCompetitionFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // type goes through the shared enum adapter, the same one Image uses, so both decode
           // ImageType identically.
-          0 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+          0 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
           1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -143,7 +143,7 @@ object SportsCompetitionFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.renmezo.pluggable.graphql.fragments.fragment.SportsCompetitionFragment.Logo) {
       writer.name("type")
-      EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+      ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
       writer.name("url")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
@@ -162,7 +162,7 @@ object SportsCompetitionFragmentImpl_ResponseAdapter {
           // HexColorCodeType, not by a fixed string adapter. It must be the same mapping used in
           // toJson to round-trip.
           0 -> accentColor = customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.hexColorCodeType).fromJson(reader, customScalarAdapters)
-          1 -> type = EnumAdapterOne.instance.fromJson(reader, customScalarAdapters)
+          1 -> type = ImageTypeAdapter.instance.fromJson(reader, customScalarAdapters)
           2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -182,7 +182,7 @@ object SportsCompetitionFragmentImpl_ResponseAdapter {
       // undone on read.
       customScalarAdapters.responseAdapterFor<String>(HexColorCodeType.hexColorCodeType).toJson(writer, customScalarAdapters, value.accentColor)
       writer.name("type")
-      EnumAdapterOne.instance.toJson(writer, customScalarAdapters, value.type)
+      ImageTypeAdapter.instance.toJson(writer, customScalarAdapters, value.type)
       writer.name("url")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
