@@ -4,7 +4,7 @@ import app.common.isNotNullOrEmpty
 import app.content.model.SportsCompetition
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
@@ -22,8 +22,8 @@ object SportsCompetitionCoverMapper {
     // Entries are ordered TITLE then DESCRIPTION. Each is added only when a MAIN text exists, so
     // the list may be empty.
     val titles = ArrayList<CoverText>()
-    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
-    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.descriptions?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
 
     // An empty keyword list becomes null, the same as a missing one.
     return SportsCompetitionCover(

@@ -6,7 +6,7 @@ import app.content.model.hasHdMarking
 import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
@@ -18,13 +18,13 @@ import de.renmezo.pluggable.core.data.VideoProgress
 object SportsMatchCoverMapper {
   fun map(input: SportsMatch): SportsMatchCover {
     val titles = ArrayList<CoverText>()
-    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // The competition title sits between the title and the description. Only a null title is
     // skipped here, so a blank one is still added.
     input.sportsCompetition?.let { it.title.let { it?.let { CoverText(it, CoverTextType.PARENT_ASSET_TITLE) }?.let { titles.add(it) } } }
-    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.descriptions?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
     // The tagline is read from the titles list, not from the descriptions.
-    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
     input.watchNext?.label?.let { titles.add(CoverText(it, CoverTextType.WATCH_NEXT_LABEL)) }
     // The competition title comes first, then the title of the first sport only. Blank titles are
     // skipped.

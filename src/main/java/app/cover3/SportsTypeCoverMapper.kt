@@ -3,7 +3,7 @@ package app.cover3
 import app.common.isNotNullOrEmpty
 import app.content.model.Sport
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
@@ -21,8 +21,8 @@ object SportsTypeCoverMapper {
     // Entries are ordered TITLE then DESCRIPTION. An entry is added only when the MAIN text
     // exists, so the list may be empty.
     val titles = ArrayList<CoverText>()
-    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
-    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.descriptions?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
 
     // An empty keyword list is passed on as null, the same as a missing one.
     return SportTypeCover(

@@ -5,7 +5,7 @@ import app.content.model.hasPremiumMarking
 import app.content.model.hasPreviewMarking
 import app.billing3.Teaser
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
@@ -21,10 +21,10 @@ object TeaserCoverMapper {
   fun map(input: Teaser): TeaserCover {
 
     val titles = ArrayList<CoverText>()
-    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // The description is a single string here, not a typed list, so no MAIN lookup is needed.
     input.description?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) }
-    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
     // With no brands this is null, and that null is what the marking checks receive.
     val licenseMarkings = input.brands?.firstOrNull()?.markings
 

@@ -7,7 +7,7 @@ import app.content.model.SportsMatch
 import app.content.model.hasHdMarking
 import app.content.model.hasPreviewMarking
 import de.renmezo.pluggable.core.apollo.displayName
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.cover.ContentType
@@ -35,13 +35,13 @@ object TrailerCoverMapper {
 
   fun map(input: MediaItem): TrailerCover {
     val titles = ArrayList<CoverText>()
-    input.titles?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.TITLE)) } }
     // titles.add returns true, so the fallback below runs only when descriptions is null or has no
     // MAIN text. Then the plain description is used, and only one DESCRIPTION entry is ever added.
-    input.descriptions?.let { it.getTextByType(Title2.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
+    input.descriptions?.let { it.getTextByType(Text.TitleType.MAIN)?.let { titles.add(CoverText(it, CoverTextType.DESCRIPTION)) } }
       ?: input.description?.let { CoverText(it, CoverTextType.DESCRIPTION) }?.let { titles.add(it) }
 
-    input.titles?.let { it.getTextByType(Title2.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
+    input.titles?.let { it.getTextByType(Text.TitleType.TAGLINE_MESSAGE)?.let { titles.add(CoverText(it, CoverTextType.TAGLINE)) } }
 
     // Colour falls back to the parent's images. Brands use the parent's brands first and the
     // trailer's own only when those are missing. A trailer is never flagged premium.

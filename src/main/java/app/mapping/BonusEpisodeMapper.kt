@@ -9,7 +9,7 @@ import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color
 import de.renmezo.pluggable.core.apollo.Image.ImageType
 import de.renmezo.pluggable.core.apollo.Image.Palette
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -47,9 +47,9 @@ object BonusEpisodeMapper : ObservableTransformer<Extra, Episode?> {
     /**
      * Despite the name, this returns exactly one MAIN title holding the extra's title.
      */
-    private fun buildGenres(extra: Extra): List<Title2> {
+    private fun buildGenres(extra: Extra): List<Text> {
         return listOf(
-                Title2(type = Title2.TitleType.MAIN, text = extra.title)
+                Text(type = Text.TitleType.MAIN, text = extra.title)
         )
     }
 

@@ -7,7 +7,7 @@ import app.graphql.queries.GetOdcWatchNextForBrandQuery
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
 import de.renmezo.pluggable.core.apollo.isValidEpgProgram
@@ -18,7 +18,7 @@ import de.renmezo.pluggable.core.apollo.isValidEpgProgram
 class BrandMapper : ResponseMapper<GetOdcWatchNextForBrandQuery.Brand, List<EpgEvent>> {
     private fun toBrand(brand: GetOdcWatchNextForBrandQuery.Brand): Brand {
         val id = brand.id
-        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
+        val title = listOf(Text(type = Text.TitleType.MAIN, text = brand.title))
         val images = listOf(createBrandLogo(brand.logo.url, brand.logo.accentColor))
         // Throws NumberFormatException if the brand id is not a decimal integer, which aborts the
         // whole mapping.

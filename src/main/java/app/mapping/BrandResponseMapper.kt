@@ -1,7 +1,7 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Definition
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import app.graphql.queries.Brand2
 
@@ -17,7 +17,7 @@ class BrandResponseMapper : ResponseMapper<Brand2, Brand> {
         val livestream = response.livestream
         val definition = Definition.valueOf("SD")
         val rawId = response.id
-        val titles = listOf(Title2(Title2.TitleType.MAIN, response.title))
+        val titles = listOf(Text(Text.TitleType.MAIN, response.title))
         val image = response.logo
 
         // Always throws; no Brand is returned from here.

@@ -3,7 +3,7 @@ package app.mapping
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationCoverFragment
@@ -21,10 +21,10 @@ object CompilationCoverMapper {
      * A null description gives an empty list, not a list holding an empty title. Otherwise the
      * result holds exactly one MAIN title.
      */
-    private fun toDescriptionList(description: String?): List<Title2> {
-        val descriptionList = arrayListOf<Title2>()
+    private fun toDescriptionList(description: String?): List<Text> {
+        val descriptionList = arrayListOf<Text>()
         description?.let {
-            descriptionList += Title2(TitleType.MAIN, it)
+            descriptionList += Text(TitleType.MAIN, it)
         }
         return descriptionList
     }
@@ -36,7 +36,7 @@ object CompilationCoverMapper {
     private fun toGenre(genre: CompilationCoverFragment.Genre): Genre {
         return Genre(
             listOf(
-                Title2(
+                Text(
                     TitleType.GENRE,
                     genre.name.toString()
                 )
@@ -53,7 +53,7 @@ object CompilationCoverMapper {
                 // Non-numeric ids such as "abc" all fall back to 0, so they sort together.
                 Brand(
                     id = it.id,
-                    titles = listOf(Title2(TitleType.MAIN, it.title)),
+                    titles = listOf(Text(TitleType.MAIN, it.title)),
                     images = listOf(
                         Image(
                             type = Image.ImageType.BRAND_LOGO,
@@ -94,8 +94,8 @@ object CompilationCoverMapper {
 
             },
             titles = listOf(
-                Title2(TitleType.MAIN, fragment.title),
-                Title2(TitleType.TAGLINE_MESSAGE, fragment.tagline)
+                Text(TitleType.MAIN, fragment.title),
+                Text(TitleType.TAGLINE_MESSAGE, fragment.tagline)
             ),
             ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment),
             isBookmarked = fragment.isBookmarked,

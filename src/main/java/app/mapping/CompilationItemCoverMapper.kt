@@ -9,7 +9,7 @@ import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -35,8 +35,8 @@ object CompilationItemCoverMapper {
                 )
             ),
             titles = listOf(
-                Title2(
-                    type = Title2.TitleType.MAIN,
+                Text(
+                    type = Text.TitleType.MAIN,
                     text = it.title
                 )
             ),
@@ -74,8 +74,8 @@ object CompilationItemCoverMapper {
     private fun mapGenre(it: CompilationItemCoverFragment.Genre): Genre =
         Genre(
             names = listOf(
-                Title2(
-                    type = Title2.TitleType.GENRE,
+                Text(
+                    type = Text.TitleType.GENRE,
                     text = it.name.toString()
                 )
             ),
@@ -142,8 +142,8 @@ object CompilationItemCoverMapper {
                 .filterNotNull()
                 .map { mapGenre(it) },
             titles = listOf(
-                Title2(
-                    type = Title2.TitleType.MAIN,
+                Text(
+                    type = Text.TitleType.MAIN,
                     text = fragment.title
                 )
             ),
@@ -159,8 +159,8 @@ object CompilationItemCoverMapper {
                 ?.filterNotNull()
                 ?.map { mapImage(it) },
             descriptions = listOf(
-                Title2(
-                    type = Title2.TitleType.MAIN,
+                Text(
+                    type = Text.TitleType.MAIN,
                     text = fragment.description
                 )
             ),

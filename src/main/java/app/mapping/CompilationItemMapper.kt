@@ -4,7 +4,7 @@ import app.content.model.ExtraType
 import app.content.model.PlaylistItem
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
@@ -25,7 +25,7 @@ class CompilationItemMapper : ObservableTransformer<CompilationItemCoverFragment
     fun map(data: CompilationItemCoverFragment): PlaylistItem {
         val id = data.id
         val title = data.title
-        val titles = listOf(Title2(Title2.TitleType.MAIN, title))
+        val titles = listOf(Text(Text.TitleType.MAIN, title))
         val brands = data.compilation?.brands?.filterNotNull()
         val mappedBrands: List<Brand>? = mapBrands(brands)
         val video: Video? = mapVideo(data)
@@ -56,7 +56,7 @@ class CompilationItemMapper : ObservableTransformer<CompilationItemCoverFragment
                 )
             )
             val brandTitle = brand.title
-            val titles = listOf(Title2(Title2.TitleType.MAIN, brandTitle))
+            val titles = listOf(Text(Text.TitleType.MAIN, brandTitle))
 
             // channelId parses the brand id as an Int, falling back to 0 for a non-numeric or
             // out-of-range id.

@@ -4,7 +4,7 @@ import app.billing3.WatchNextCompilation
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color.ColorType
 import de.renmezo.pluggable.core.apollo.Image.Palette.PaletteType
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Text.TitleType
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
@@ -17,10 +17,10 @@ import app.graphql.queries.GetCompilationDetailsQuery
 
 object CompilationItemMapper2 {
 
-    private fun toDescriptionList(description: String?): List<Title2> {
-        val descriptionList = arrayListOf<Title2>()
+    private fun toDescriptionList(description: String?): List<Text> {
+        val descriptionList = arrayListOf<Text>()
         description?.let {
-            descriptionList += Title2(TitleType.MAIN, it)
+            descriptionList += Text(TitleType.MAIN, it)
         }
         return descriptionList
     }
@@ -28,7 +28,7 @@ object CompilationItemMapper2 {
     private fun toGenre(genre: GetCompilationDetailsQuery.Genre): Genre {
         return Genre(
             listOf(
-                Title2(
+                Text(
                     TitleType.GENRE,
                     genre.name.toString()
                 )
@@ -65,13 +65,13 @@ object CompilationItemMapper2 {
                 Image(
                     type = Image.ImageType.BRAND_LOGO,
                     url = brand.logo.url,
-                    titles = listOf(Title2(TitleType.MAIN, brand.title))
+                    titles = listOf(Text(TitleType.MAIN, brand.title))
                 )
             ),
             channelId = brand.id.toIntOrNull() ?: 0,
             path = brand.logo.accentColor,
             logoOpacityPercentage = brand.logoOpacity,
-            titles = listOf(Title2(TitleType.MAIN, brand.title))
+            titles = listOf(Text(TitleType.MAIN, brand.title))
         )
     }
 
@@ -84,7 +84,7 @@ object CompilationItemMapper2 {
             trailer.video?.let { video ->
                 Episode(
                     id = trailer.id,
-                    titles = listOf(Title2(TitleType.MAIN, trailer.title)),
+                    titles = listOf(Text(TitleType.MAIN, trailer.title)),
                     duration = video.duration?.toLong() ?: 0L,
                     video = Video(id = video.id, type = Video.VideoType.TRAILER)
                 )
@@ -126,7 +126,7 @@ object CompilationItemMapper2 {
             copyrights = input.copyrights.filterNotNull(),
             numberOfItems = input.numberOfItems,
             watchNext = toWatchNext(input.watchNext),
-            titles = listOf(Title2(TitleType.MAIN, input.title)),
+            titles = listOf(Text(TitleType.MAIN, input.title)),
             trailer = toTrailer(input.trailer),
             isBookmarked = input.isBookmarked,
             path = input.path,

@@ -8,7 +8,7 @@ import app.content.model.Tracking
 import app.graphql.queries.GetCompilationByIdQuery
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import java.util.Date
@@ -28,9 +28,9 @@ internal object ContentMapper {
         return Brand(
             id = brand.id,
             titles = listOf(
-                Title2(
+                Text(
                     text = brand.title,
-                    type = Title2.TitleType.MAIN
+                    type = Text.TitleType.MAIN
                 )
             ),
             images = listOf(
@@ -38,9 +38,9 @@ internal object ContentMapper {
                     type = Image.ImageType.BRAND_LOGO,
                     url = brand.logo.url,
                     titles = listOf(
-                        Title2(
+                        Text(
                             text = brand.title,
-                            type = Title2.TitleType.MAIN
+                            type = Text.TitleType.MAIN
                         )
                     )
                 )
@@ -65,9 +65,9 @@ internal object ContentMapper {
     private fun toGenreTag(genre: GetCompilationByIdQuery.Genre): app.content.model.Genre {
         return app.content.model.Genre(
             names = listOf(
-                Title2(
+                Text(
                     text = genre.name.toString(),
-                    type = Title2.TitleType.GENRE
+                    type = Text.TitleType.GENRE
                 )
             ),
             genreType = app.content.model.Genre.GenreType.fromName(genre.name.toString())
@@ -100,18 +100,18 @@ internal object ContentMapper {
     /**
      * Returns an empty list, not null, when there is no description.
      */
-    private fun toDescriptions(description: String?): List<Title2> {
+    private fun toDescriptions(description: String?): List<Text> {
         return listOfNotNull(
-            description?.let { Title2(type = Title2.TitleType.MAIN, text = it) }
+            description?.let { Text(type = Text.TitleType.MAIN, text = it) }
         )
     }
 
     private fun toGenre(genre: GetCompilationByIdQuery.ItemGenre): app.content.model.Genre {
         return app.content.model.Genre(
             names = listOf(
-                Title2(
+                Text(
                     text = genre.name.toString(),
-                    type = Title2.TitleType.GENRE
+                    type = Text.TitleType.GENRE
                 )
             ),
             genreType = app.content.model.Genre.GenreType.fromName(genre.name.toString())
@@ -155,15 +155,15 @@ internal object ContentMapper {
      * Always returns two entries in this order: MAIN from the title, then SHORT from the
      * description.
      */
-    private fun toCompilationLabels(compilationItem: GetCompilationByIdQuery.CompilationItem): List<Title2> {
+    private fun toCompilationLabels(compilationItem: GetCompilationByIdQuery.CompilationItem): List<Text> {
         return listOf(
-            Title2(
+            Text(
                 text = compilationItem.title,
-                type = Title2.TitleType.MAIN
+                type = Text.TitleType.MAIN
             ),
-            Title2(
+            Text(
                 text = compilationItem.description,
-                type = Title2.TitleType.SHORT
+                type = Text.TitleType.SHORT
             ),
         )
     }

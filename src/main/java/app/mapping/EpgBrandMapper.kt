@@ -1,7 +1,7 @@
 package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
 import de.renmezo.pluggable.core.apollo.brand.Brand
@@ -23,7 +23,7 @@ class EpgBrandMapper : ResponseMapper<EpgBrandFragment, List<EpgEntry>> {
     private fun toBrand(brand: EpgBrandFragment) =
         Brand(
             id = brand.id,
-            titles = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title)),
+            titles = listOf(Text(type = Text.TitleType.MAIN, text = brand.title)),
             images = listOf(createBrandLogo(brand.logo.url, brand.logo.accentColor)),
             gracenoteId = brand.livestream?.gracenoteId,
             channelId = brand.id.toInt(),

@@ -8,7 +8,7 @@ import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.EpgEvent
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
 import de.renmezo.pluggable.graphql.fragments.fragment.EpgEventBrandFragment
@@ -26,7 +26,7 @@ class EpgEventBrandMapper : ResponseMapper<EpgEventBrandFragment, List<EpgEvent>
         val brandCodes = brand.markings?.filterNotNull()?.map {
             SubscriptionTier.lookup.fromName(it.name)
         }
-        val titles = listOf(Title2(Title2.TitleType.MAIN, brand.title))
+        val titles = listOf(Text(Text.TitleType.MAIN, brand.title))
         val logoList = listOf(
             createBrandLogo(
                 brand.logo.url,

@@ -15,7 +15,7 @@ import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Image.Color
 import de.renmezo.pluggable.core.apollo.Image.Palette
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import io.reactivex.Observable
@@ -108,7 +108,7 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
 
         return Brand(
             brand.id,
-            listOf(Title2(Title2.TitleType.MAIN, brand.title)),
+            listOf(Text(Text.TitleType.MAIN, brand.title)),
             null,
             null,
             false,
@@ -132,20 +132,20 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
     /**
      * The description, not the title, goes into the tags as the single MAIN entry.
      */
-    private fun toEpisodeTags(episode: GetEpisodeByIdQuery.Episode): List<Title2> {
-        return listOf(Title2(Title2.TitleType.MAIN, episode.description))
+    private fun toEpisodeTags(episode: GetEpisodeByIdQuery.Episode): List<Text> {
+        return listOf(Text(Text.TitleType.MAIN, episode.description))
     }
 
     /**
      * The title is stored as the single MAIN slug tag.
      */
-    private fun toEpisodeSlugTags(episode: GetEpisodeByIdQuery.Episode): List<Title2> {
-        return listOf(Title2(Title2.TitleType.MAIN, episode.title))
+    private fun toEpisodeSlugTags(episode: GetEpisodeByIdQuery.Episode): List<Text> {
+        return listOf(Text(Text.TitleType.MAIN, episode.title))
     }
 
     private fun toGenre(genre: GetEpisodeByIdQuery.Genre1): Genre {
         return Genre(
-            listOf(Title2(Title2.TitleType.GENRE, genre.name.toString())),
+            listOf(Text(Text.TitleType.GENRE, genre.name.toString())),
             Genre.GenreType.fromName(genre.name.toString())
         )
     }
@@ -155,7 +155,7 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
      */
     private fun toSeriesGenre(genre: GetEpisodeByIdQuery.Genre): Genre {
         return Genre(
-            listOf(Title2(Title2.TitleType.GENRE, genre.name.toString())),
+            listOf(Text(Text.TitleType.GENRE, genre.name.toString())),
             Genre.GenreType.fromName(genre.name.toString())
         )
     }
@@ -248,8 +248,8 @@ object EpisodeMapper : ObservableTransformer<GetEpisodeByIdQuery.Episode, Episod
 
     }
 
-    private fun toSeriesTags(series: GetEpisodeByIdQuery.Series): List<Title2> {
-        return listOf(Title2(Title2.TitleType.MAIN, series.title))
+    private fun toSeriesTags(series: GetEpisodeByIdQuery.Series): List<Text> {
+        return listOf(Text(Text.TitleType.MAIN, series.title))
     }
 
     private fun toTracking(tracking: GetEpisodeByIdQuery.Tracking): Tracking {

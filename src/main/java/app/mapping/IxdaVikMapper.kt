@@ -17,7 +17,7 @@ import app.content.model.Tracking
 import app.error.reporting2.ErrorReportingHub
 import app.graphql.mapper.FragmentMapper
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationWatchNextHeroFragment
@@ -66,7 +66,7 @@ object IxdaVikMapper : FragmentMapper() {
         val movie = Movie(
             id = item?.id ?: "",
             video = Video(item?.video?.id),
-            titles = listOf(Title2(Title2.TitleType.MAIN, item?.title)),
+            titles = listOf(Text(Text.TitleType.MAIN, item?.title)),
             duration = TimeUnit.SECONDS.toMillis(item?.video?.duration?.toLong() ?: 0),
             resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position?.toLong() ?: 0),
             availabilityEnds = item?.endsAt?.let { Date(it.toLong()) },
@@ -74,7 +74,7 @@ object IxdaVikMapper : FragmentMapper() {
                 // The same string serves as the genre title and as the lookup key for the genre
                 // type.
                 val name = it.name.toString()
-                Genre(listOf(Title2(Title2.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
+                Genre(listOf(Text(Text.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
             },
             tracking = item?.tracking?.buildMovieTracking(),
             ageRating = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment),
@@ -104,13 +104,13 @@ object IxdaVikMapper : FragmentMapper() {
         val compilationItem = CompilationItem(
             id = item?.id ?: emptyString(),
             video = Video(item?.video?.id),
-            titles = listOf(Title2(Title2.TitleType.MAIN, item?.title)),
+            titles = listOf(Text(Text.TitleType.MAIN, item?.title)),
             duration = TimeUnit.SECONDS.toMillis(item?.video?.duration?.toLong() ?: 0),
             resumePosition = TimeUnit.SECONDS.toMillis(item?.resumePosition?.position?.toLong() ?: 0),
             availabilityEnds = item?.endsAt?.let { Date(it.toLong()) },
             genres = item?.genres?.filterNotNull()?.map {
                 val name = it.name.toString()
-                Genre(listOf(Title2(Title2.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
+                Genre(listOf(Text(Text.TitleType.GENRE, name)), Genre.GenreType.fromName(name))
             },
             tracking = item?.tracking?.buildCompilationTracking(),
             ageRating = AgeRatingMapper.toAgeRating(item?.ageRating?.ageRatingFragment)
@@ -181,7 +181,7 @@ object IxdaVikMapper : FragmentMapper() {
                     }
                 },
                 tracking = fragment.tracking?.buildExtraTracking(),
-                title = Title2(Title2.TitleType.MAIN, fragment.title),
+                title = Text(Text.TitleType.MAIN, fragment.title),
                 type = ClipType.fromName(fragment.type!!.rawValue),
                 video = fragment.video?.mapExtraVideo(),
                 ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment)
@@ -204,7 +204,7 @@ object IxdaVikMapper : FragmentMapper() {
                 number = it.number,
                 seasonNumber = it.season?.number,
                 resumePosition = TimeUnit.SECONDS.toMillis(it.resumePosition?.position?.toLong() ?: 0),
-                titles = listOf(Title2(Title2.TitleType.MAIN, it.title)),
+                titles = listOf(Text(Text.TitleType.MAIN, it.title)),
                 duration = TimeUnit.SECONDS.toMillis(it.video?.duration?.toLong() ?: 0),
                 availabilityEnds = it.endsAt?.let { ends -> Date(ends.toLong()) },
                 trackingGenres = it.genres.filterNotNull().mapNotNull { genre -> genre.type },

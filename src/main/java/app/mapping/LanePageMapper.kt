@@ -4,7 +4,7 @@ import app.catalog2.ImageType
 import app.content.model.SelectableSport
 import app.graphql.queries.PersonalizationSelectionPageQuery
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import epg.model.Lane2
 import epg.model.LaneType
 import epg.model.PersonalizationSelectionPageDto
@@ -26,7 +26,7 @@ object LanePageMapper {
       sports.add(
           SelectableSport(
               id = asset.id,
-              titles = listOf(Title2(Title2.TitleType.MAIN, asset.title)),
+              titles = listOf(Text(Text.TitleType.MAIN, asset.title)),
               isSelected = asset.selected ?: false
           )
       )

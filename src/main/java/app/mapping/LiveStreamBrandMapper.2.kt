@@ -8,7 +8,7 @@ import app.graphql.queries.GetEpgLivestreamsQuery
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.ImageUrlResolver
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.brand.ExternalLiveStream
 import epg.model.EpgEntry
@@ -24,7 +24,7 @@ class LiveStreamBrandMapper : ResponseMapper<GetEpgLivestreamsQuery.LiveStream, 
     private fun toBrand(liveStream: GetEpgLivestreamsQuery.LiveStream) =
         Brand(
             id = liveStream.id,
-            titles = listOf(Title2(type = Title2.TitleType.MAIN, text = liveStream.title)),
+            titles = listOf(Text(type = Text.TitleType.MAIN, text = liveStream.title)),
             images = listOf(
                 Image(
                     type = Image.ImageType.BRAND_LOGO,

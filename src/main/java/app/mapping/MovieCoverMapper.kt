@@ -8,7 +8,7 @@ import app.content.model.Marker
 import app.content.model.Movie
 import app.content.model.StreamTier
 import app.content.model.Tracking
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieCoverFragment
@@ -43,9 +43,9 @@ internal object MovieCoverMapper {
                 // trailer duration is kept in seconds
                 duration = video.duration?.toLong() ?: 0L,
                 titles = listOf(
-                    Title2(
+                    Text(
                         text = trailer.title,
-                        type = Title2.TitleType.MAIN
+                        type = Text.TitleType.MAIN
                     )
                 )
             )
@@ -95,9 +95,9 @@ internal object MovieCoverMapper {
                         )
                     ),
                     titles = listOf(
-                        Title2(
+                        Text(
                             text = it.title,
-                            type = Title2.TitleType.MAIN
+                            type = Text.TitleType.MAIN
                         )
                     ),
                     logoOpacityPercentage = it.logoOpacity
@@ -134,29 +134,29 @@ internal object MovieCoverMapper {
                 )
             },
             titles = listOf(
-                Title2(
+                Text(
                     text = fragment.title,
-                    type = Title2.TitleType.MAIN
+                    type = Text.TitleType.MAIN
                 ),
-                Title2(
+                Text(
                     text = fragment.description,
-                    type = Title2.TitleType.SHORT
+                    type = Text.TitleType.SHORT
                 ),
-                Title2(
+                Text(
                     text = fragment.tagline,
-                    type = Title2.TitleType.TAGLINE_MESSAGE
+                    type = Text.TitleType.TAGLINE_MESSAGE
                 )
             ),
             descriptions = listOfNotNull(
-                fragment.description?.let { Title2(type = Title2.TitleType.MAIN, text = it) }
+                fragment.description?.let { Text(type = Text.TitleType.MAIN, text = it) }
             ),
             genres = fragment.genres.filterNotNull().map {
                 // The same name string feeds both the GENRE title and the GenreType lookup.
                 Genre(
                     names = listOf(
-                        Title2(
+                        Text(
                             text = it.name.toString(),
-                            type = Title2.TitleType.GENRE
+                            type = Text.TitleType.GENRE
                         )
                     ),
                     genreType = Genre.GenreType.fromName(it.name.toString())

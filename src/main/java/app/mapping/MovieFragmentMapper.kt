@@ -13,7 +13,7 @@ import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.apollo.getTextByType
@@ -32,7 +32,7 @@ object MovieFragmentMapper {
         brands = fragment.brands.filterNotNull().map { brand ->
             Brand(
                 id = brand.id,
-                titles = listOf(Title2(Title2.TitleType.MAIN, brand.title)),
+                titles = listOf(Text(Text.TitleType.MAIN, brand.title)),
                 images = listOf(Image(Image.ImageType.BRAND_LOGO, brand.logo.url)),
                 channelId = brand.id.toIntOrNull() ?: 0,
                 liveAgofCode = brand.livestream?.agofCode,
@@ -43,9 +43,9 @@ object MovieFragmentMapper {
                 logoOpacityPercentage = brand.logoOpacity
             )
         },
-        descriptions = listOfNotNull(fragment.description?.let { Title2(Title2.TitleType.MAIN, it) }),
+        descriptions = listOfNotNull(fragment.description?.let { Text(Text.TitleType.MAIN, it) }),
         genres = fragment.genres.filterNotNull().map {
-            Genre(listOf(Title2(Title2.TitleType.GENRE, it.name.toString())), Genre.GenreType.fromName(it.name))
+            Genre(listOf(Text(Text.TitleType.GENRE, it.name.toString())), Genre.GenreType.fromName(it.name))
         },
         images = fragment.images.filterNotNull().map {
             Image(
@@ -57,8 +57,8 @@ object MovieFragmentMapper {
         productionCountries = fragment.productionCountries.filterNotNull(),
         productionYear = fragment.productionYear,
         titles = listOf(
-            Title2(Title2.TitleType.MAIN, fragment.title),
-            Title2(Title2.TitleType.TAGLINE_MESSAGE, fragment.tagline)
+            Text(Text.TitleType.MAIN, fragment.title),
+            Text(Text.TitleType.TAGLINE_MESSAGE, fragment.tagline)
         ),
         ageRating = AgeRatingMapper.toAgeRating(fragment.ageRating?.ageRatingFragment),
         tracking = fragment.tracking?.trackingFragment?.let { Tracking(it.agofCode, it.brand, it.externalAssetId, it.url) },
@@ -77,7 +77,7 @@ object MovieFragmentMapper {
         watchNextMovie = fragment.watchNext?.let { watchNext ->
             MovieWatchNextMapper.toMovie(watchNext.asset?.movieWatchNextFragment)?.let {
                 WatchNextMovie(
-                    it.id, it.titles?.getTextByType(Title2.TitleType.MAIN), it.duration, watchNext.label,
+                    it.id, it.titles?.getTextByType(Text.TitleType.MAIN), it.duration, watchNext.label,
                     watchNext.isSubscriptionRequired, watchNext.isRegistrationRequired, it
                 )
             }
@@ -89,7 +89,7 @@ object MovieFragmentMapper {
                     id = trailer.id,
                     video = Video(id = video.id, type = Video.VideoType.TRAILER),
                     duration = video.duration?.toLong() ?: 0L,
-                    titles = listOf(Title2(Title2.TitleType.MAIN, trailer.title))
+                    titles = listOf(Text(Text.TitleType.MAIN, trailer.title))
                 )
             }
         },

@@ -9,7 +9,7 @@ import app.content.model.StreamTier
 import app.content.model.Tracking
 import app.graphql.queries.GetSeasonQuery
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import io.reactivex.Observable
@@ -52,8 +52,8 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
   /**
    * The episode title becomes the single MAIN title.
    */
-  private fun toCategories(response: GetSeasonQuery.Episode): List<Title2> {
-    return listOf(Title2(Title2.TitleType.MAIN, response.title))
+  private fun toCategories(response: GetSeasonQuery.Episode): List<Text> {
+    return listOf(Text(Text.TitleType.MAIN, response.title))
   }
 
   private fun toTracking(tracking: GetSeasonQuery.Tracking): Tracking {
@@ -91,7 +91,7 @@ class MovieMapper : ResponseMapper<GetSeasonQuery.Episode, Episode> {
       val categories = toCategories(it)
       val brands = it.brands?.filterNotNull()?.map {
         val id = it.id
-        val title = listOf(Title2(Title2.TitleType.MAIN, it.title))
+        val title = listOf(Text(Text.TitleType.MAIN, it.title))
         val image = listOf((Image(Image.ImageType.BRAND_LOGO, it.logo.url)))
         // numericId comes from the same id via toInt. If that id is a non-numeric string, this
         // throws and fails the whole episode.

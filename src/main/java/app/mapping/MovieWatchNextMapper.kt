@@ -7,7 +7,7 @@ import app.content.model.LicenseType
 import app.content.model.Marker
 import app.content.model.Movie
 import app.content.model.Tracking
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.MovieWatchNextFragment
@@ -39,7 +39,7 @@ object MovieWatchNextMapper {
             it.video?.run {
                 Episode(
                     id = it.id,
-                    titles = listOf(Title2(Title2.TitleType.MAIN, it.title)),
+                    titles = listOf(Text(Text.TitleType.MAIN, it.title)),
                     duration = duration?.toLong() ?: 0L,
                     video = Video(
                         id = this.id,
@@ -77,12 +77,12 @@ object MovieWatchNextMapper {
             Movie(
                 id = fragment.id,
                 video = toVideo(it.video),
-                titles = listOf(Title2(Title2.TitleType.MAIN, it.title)),
+                titles = listOf(Text(Text.TitleType.MAIN, it.title)),
                 genres = it.genres.map {
                     // A null genre or name turns into the string "null", which is used both as the
                     // title and for the type lookup.
                     Genre(listOf(
-                        Title2(Title2.TitleType.GENRE, it?.name.toString()
+                        Text(Text.TitleType.GENRE, it?.name.toString()
                         )),
                         Genre.GenreType.fromName(it?.name.toString())
                     )
@@ -98,7 +98,7 @@ object MovieWatchNextMapper {
                 brands = it.brands.filterNotNull().map { brand ->
                     Brand(
                         id = brand.id,
-                        titles = listOf(Title2(Title2.TitleType.MAIN, brand.title)),
+                        titles = listOf(Text(Text.TitleType.MAIN, brand.title)),
                         channelId = 0
                     )
                 },

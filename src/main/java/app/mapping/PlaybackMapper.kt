@@ -2,7 +2,7 @@ package app.mapping
 
 import app.content.model.Episode
 import app.graphql.queries.SportsMatchHighlightsQuery
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -27,8 +27,8 @@ class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, 
       val offset = TimeUnit.SECONDS.toMillis(duration?.toLong() ?: 0)
       Episode(
           id = extra.id,
-          titles = listOf(Title2(
-              type = Title2.TitleType.MAIN,
+          titles = listOf(Text(
+              type = Text.TitleType.MAIN,
               text = extra.title)),
           duration = offset,
           video = Video(

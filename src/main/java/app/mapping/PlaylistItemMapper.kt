@@ -3,7 +3,7 @@ package app.mapping
 import app.content.model.Playlist
 import app.content.model.PlaylistItem
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.graphql.fragments.fragment.CompilationItemCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.PlaylistFragment
@@ -71,11 +71,11 @@ object PlaylistItemMapper : ResponseMapper<PlaylistFragment, Playlist> {
     /**
      * Always two entries, MAIN from the title followed by LABEL from the label.
      */
-    private fun buildMetadataTags(response: PlaylistFragment): List<Title2> =
+    private fun buildMetadataTags(response: PlaylistFragment): List<Text> =
             listOf(
-                    Title2(type = Title2.TitleType.MAIN,
+                    Text(type = Text.TitleType.MAIN,
                             text = response.title),
-                    Title2(type = Title2.TitleType.LABEL,
+                    Text(type = Text.TitleType.LABEL,
                             text = response.label)
             )
 

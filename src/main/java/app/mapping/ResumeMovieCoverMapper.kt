@@ -8,7 +8,7 @@ import app.content.model.Movie as ResumeMovieCover
 import app.content.model.StreamTier
 import app.content.model.Tracking
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment
@@ -69,8 +69,8 @@ object ResumeMovieCoverMapper {
                         )
                     ),
                     titles = listOf(
-                        Title2(
-                            type = Title2.TitleType.MAIN,
+                        Text(
+                            type = Text.TitleType.MAIN,
                             text = brand.title
                         )
                     ),
@@ -82,8 +82,8 @@ object ResumeMovieCoverMapper {
                 // to GenreType.fromName.
                 Genre(
                     names = listOf(
-                        Title2(
-                            type = Title2.TitleType.GENRE,
+                        Text(
+                            type = Text.TitleType.GENRE,
                             text = it.name.toString()
                         )
                     ),
@@ -110,16 +110,16 @@ object ResumeMovieCoverMapper {
             },
             keywords = cover.keywords.filterNotNull(),
             titles = listOf(
-                Title2(
-                    type = Title2.TitleType.MAIN,
+                Text(
+                    type = Text.TitleType.MAIN,
                     text = cover.title
                 ),
-                Title2(
-                    type = Title2.TitleType.SHORT,
+                Text(
+                    type = Text.TitleType.SHORT,
                     text = cover.description
                 ),
-                Title2(
-                    type = Title2.TitleType.TAGLINE_MESSAGE,
+                Text(
+                    type = Text.TitleType.TAGLINE_MESSAGE,
                     text = cover.tagline
                 )
             ),
@@ -127,8 +127,8 @@ object ResumeMovieCoverMapper {
                 cover.description?.let {
                     // descriptions is empty when the description is null, while titles always
                     // keeps its SHORT entry.
-                    Title2(
-                        type = Title2.TitleType.MAIN,
+                    Text(
+                        type = Text.TitleType.MAIN,
                         text = it
                     )
                 }

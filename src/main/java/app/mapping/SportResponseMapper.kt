@@ -4,7 +4,7 @@ import app.content.model.Sport
 import app.content.model.TargetLink
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.TargetLinkPageType
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.graphql.fragments.fragment.SportFragment
 
 object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
@@ -25,10 +25,10 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
     /**
      * The description is stored as a single MAIN title.
      */
-    private fun mapDescription(response: SportFragment): List<Title2> {
+    private fun mapDescription(response: SportFragment): List<Text> {
         return listOf(
-                Title2(
-                        type = Title2.TitleType.MAIN,
+                Text(
+                        type = Text.TitleType.MAIN,
                         text = response.description
                 )
         )
@@ -68,8 +68,8 @@ object SportResponseMapper : ResponseMapper<SportFragment, Sport> {
 
     }
 
-    private fun mapTitles(response: SportFragment): List<Title2> {
-        return listOf(Title2(type = Title2.TitleType.MAIN, text = response.title))
+    private fun mapTitles(response: SportFragment): List<Text> {
+        return listOf(Text(type = Text.TitleType.MAIN, text = response.title))
     }
 
     override fun mapResponse(response: SportFragment): Sport {

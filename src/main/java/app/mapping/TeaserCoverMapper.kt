@@ -2,7 +2,7 @@ package app.mapping
 
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment
 import app.billing3.Teaser
@@ -18,7 +18,7 @@ import java.util.Date
 object TeaserCoverMapper {
     private fun toBrand(brand: PageTeaserCoverFragment.TeaserBrand): Brand {
         val id = brand.id
-        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = brand.title))
+        val title = listOf(Text(type = Text.TitleType.MAIN, text = brand.title))
         // Throws NumberFormatException if the brand id is not a decimal integer, which fails the
         // whole teaser.
         val number = brand.id.toInt()
@@ -50,7 +50,7 @@ object TeaserCoverMapper {
 
     fun toCover(fragment: PageTeaserCoverFragment): Teaser {
         val id = fragment.id
-        val title = listOf(Title2(type = Title2.TitleType.MAIN, text = fragment.title))
+        val title = listOf(Text(type = Text.TitleType.MAIN, text = fragment.title))
 
         // Null images are dropped. The remaining images keep their order.
         val images = fragment.teaserImages.filterNotNull().map {

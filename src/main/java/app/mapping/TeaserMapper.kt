@@ -6,7 +6,7 @@ import app.content.model.Stream
 import app.content.model.StreamTier
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.graphql.fragments.fragment.TeaserCoverFragment
 import java.util.Date
@@ -15,7 +15,7 @@ object TeaserMapper {
 
     fun toTeaserItem(teaser: TeaserCoverFragment) : Teaser {
         // title
-        val titles = listOf(Title2(Title2.TitleType.MAIN, teaser.title))
+        val titles = listOf(Text(Text.TitleType.MAIN, teaser.title))
 
         // images
         val teaserImages = teaser.teaserImages.map {
@@ -95,7 +95,7 @@ object TeaserMapper {
      * SD.
      */
     private fun mapBrand(brand: TeaserCoverFragment.TeaserBrand): Brand {
-        val brandTitle = listOf(Title2(Title2.TitleType.MAIN, brand.title))
+        val brandTitle = listOf(Text(Text.TitleType.MAIN, brand.title))
         // a stream entry is always present, with defaults when there is no livestream
         val stream = listOf(
             Stream(

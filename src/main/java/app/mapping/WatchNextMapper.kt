@@ -1,6 +1,6 @@
 package app.mapping
 
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getTextByType
 import app.billing3.WatchNextMovie
 import app.graphql.queries.MovieWatchNextQuery as GetMovieWatchNextQuery
@@ -27,7 +27,7 @@ object WatchNextMapper : ObservableTransformer<GetMovieWatchNextQuery.WatchNext,
                 val movie = MovieWatchNextMapper.toMovie(it.asset?.movieWatchNextFragment)
 
                 // Null when the movie has no MAIN title.
-                val title = movie?.titles?.getTextByType(Title2.TitleType.MAIN)
+                val title = movie?.titles?.getTextByType(Text.TitleType.MAIN)
 
                 movie?.let {
                     WatchNextMovie(

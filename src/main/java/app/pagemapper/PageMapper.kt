@@ -11,7 +11,7 @@ import app.pelvetec.details.PelvetecTab
 import app.platform.Platform
 import de.renmezo.pluggable.core.apollo.Definition
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import epg.model.EpgEntry
 
@@ -40,7 +40,7 @@ internal class PageMapper(platform: Platform) {
             val streamQuality = runCatching { Definition.valueOf(response.livestream?.quality?.rawValue ?: "SD") }.getOrDefault(Definition.SD)
             Brand(
                 id = response.id,
-                titles = listOf(Title2(Title2.TitleType.MAIN, response.title)),
+                titles = listOf(Text(Text.TitleType.MAIN, response.title)),
                 images = listOf(createBrandLogo(response.logo.url, response.logo.accentColor)),
                 channelId = response.id.toInt(),
                 hasVodContent = response.hasVodContent ?: false,

@@ -17,7 +17,7 @@ import app.content.model.SportsMatch
 import app.content.model.joinLicenseTypes
 import app.cover.tracking.trackingType
 import de.renmezo.pluggable.core.apollo.joinGenreNames
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getFirstBrand
 import de.renmezo.pluggable.core.apollo.getMainTitle
 import de.renmezo.pluggable.core.apollo.getTextByType
@@ -160,7 +160,7 @@ fun Playable.buildPlaybackRequestedEvent(
         )
 
         is Movie -> Triple(
-            titles?.getTextByType(Title2.TitleType.MAIN),
+            titles?.getTextByType(Text.TitleType.MAIN),
             "movie",
             status?.id
         )

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.data.ChannelId
@@ -20,18 +20,18 @@ data class Clip(
     val cmsId: String?,
     override val brands: List<Brand>?,
     val broadcastDate: Date?,
-    override val descriptions: List<Title2>?,
+    override val descriptions: List<Text>?,
     val extras: List<ExtraItem>?,
     val features: List<ContentLabel>?,
     override val genres: List<Genre>?,
     override val images: List<Image>?,
     val meta: Meta?,
-    val premiumTags: List<Title2>?,
+    val premiumTags: List<Text>?,
     val productionCompanies: List<String>?,
     val productionCountries: List<String>?,
     val productionYear: String?,
     val similarContents: List<SimilarContent>?,
-    override val titles: List<Title2>?,
+    override val titles: List<Text>?,
     val availabilityEnds: Date?,
     override val ageRating: AgeRating?,
     val tracking: Tracking?,

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.data.ChannelId
@@ -19,18 +19,18 @@ data class Episode(
     val cmsId: String? = null,
     override val brands: List<Brand>? = null,
     val broadcastDate: Date? = null,
-    override val descriptions: List<Title2>? = null,
+    override val descriptions: List<Text>? = null,
     val extras: List<ExtraItem>? = null,
     val features: List<ContentLabel>? = null,
     override val genres: List<Genre>? = null,
     override val images: List<Image>? = null,
     val meta: Meta? = null,
-    val premiumTags: List<Title2>? = null,
+    val premiumTags: List<Text>? = null,
     val productionCompanies: List<String>? = null,
     val productionCountries: List<String>? = null,
     val productionYear: String? = null,
     val similarContents: List<SimilarContent>? = null,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,

@@ -2,7 +2,7 @@ package app.content.model
 
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 
 /**
  * Extends Parcelable so EmptyMedia can parcel its extras list; titles and images may be
@@ -10,6 +10,6 @@ import de.renmezo.pluggable.core.apollo.Text as Title2
  */
 interface ExtraItem : Parcelable {
     val id: String
-    val titles: List<Title2>?
+    val titles: List<Text>?
     val images: List<Image>?
 }

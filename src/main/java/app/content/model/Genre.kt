@@ -1,12 +1,12 @@
 package app.content.model
 
 import android.os.Parcelable
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Genre(
-    val names: List<Title2>?,
+    val names: List<Text>?,
     val genreType: GenreType?
 ) : Parcelable {
     enum class GenreType {

@@ -2,7 +2,7 @@ package app.content.model
 
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class InteractivityItem(
     override val id: String,
-    override val titles: List<Title2>?,
+    override val titles: List<Text>?,
     override val images: List<Image>?,
     val isBookmarked: Boolean?,
     val productInteractivityId: String?,

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -13,18 +13,18 @@ data class Live(
     val cmsId: String? = null,
     override val brands: List<Brand>? = null,
     val broadcastDate: Date? = null,
-    override val descriptions: List<Title2>?  = null,
+    override val descriptions: List<Text>?  = null,
     val extras: List<app.content.model.ExtraItem>? = null,
     val features: List<app.content.model.ContentLabel>? = null,
     override val genres: List<Genre>? = null,
     override val images: List<Image>? = null,
     val meta: Meta? = null,
-    val premiumTags: List<Title2>? = null,
+    val premiumTags: List<Text>? = null,
     val productionCompanies: List<String>? = null,
     val productionCountries: List<String>? = null,
     val productionYear: String? = null,
     val similarContents: List<app.content.model.SimilarContent>? = null,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import java.util.Date
 import kotlinx.parcelize.Parcelize
@@ -17,12 +17,12 @@ data class LiveItem(
     override val id: String,
     override val brands: List<Brand>? = null,
     override val images: List<Image>? = null,
-    override val titles: List<Title2>? = null,
-    override val descriptions: List<Title2>? = null,
+    override val titles: List<Text>? = null,
+    override val descriptions: List<Text>? = null,
     override val genres: List<Genre>? = null,
     override val ageRating: AgeRating? = null,
     override val markings: List<StreamTier>? = null,
-    val premiumTags: List<Title2>? = null,
+    val premiumTags: List<Text>? = null,
     val tracking: Tracking? = null,
     val streamMarkings: List<Tier>? = null,
     val startTime: Date? = null,

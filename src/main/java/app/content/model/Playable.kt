@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 
 /**
@@ -15,7 +15,7 @@ interface Playable : ExtraItem, BrandRef {
      */
     override val id: String
 
-    override val titles: List<Title2>?
+    override val titles: List<Text>?
 
     override val images: List<Image>?
 
@@ -27,5 +27,5 @@ interface Playable : ExtraItem, BrandRef {
 
     val markings: List<StreamTier>?
 
-    override val descriptions: List<Title2>?
+    override val descriptions: List<Text>?
 }

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Playlist(
     override val id: String,
-    override val titles: List<Title2>?,
+    override val titles: List<Text>?,
     override val images: List<Image>?,
     val isBookmarked: Boolean? = null,
     val keywords: List<String>?,

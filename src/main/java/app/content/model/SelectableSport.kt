@@ -2,7 +2,7 @@ package app.content.model
 
 import android.os.Parcelable
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SelectableSport(
     override val id: String,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     override val images: List<Image>? = null,
     val isBookmarked: Boolean? = null,
     val isSelected: Boolean

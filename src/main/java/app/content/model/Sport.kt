@@ -1,7 +1,7 @@
 package app.content.model
 
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,10 +11,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Sport(
     override val id: String,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     private val isBookmarked: Boolean? = null,
     override val images: List<Image>? = null,
-    val descriptions: List<Title2>? = null,
+    val descriptions: List<Text>? = null,
     val title: String? = null,
     val targetLink: TargetLink? = null,
     val keywords: List<String>? = null,

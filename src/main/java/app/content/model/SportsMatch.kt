@@ -2,8 +2,8 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
-import de.renmezo.pluggable.core.apollo.Video2
+import de.renmezo.pluggable.core.apollo.Text
+import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import de.renmezo.pluggable.core.cover.WatchNextSportsMatch
 import java.util.Date
@@ -51,18 +51,18 @@ data class SportsMatch(
     val cmsId: String? = null,
     override val brands: List<Brand>? = null,
     val broadcastDate: Date? = null,
-    override val descriptions: List<Title2>? = null,
+    override val descriptions: List<Text>? = null,
     val extras: List<ExtraItem>? = null,
     val features: List<ContentLabel>? = null,
     override val genres: List<Genre>? = null,
     override val images: List<Image>? = null,
     val meta: Meta? = null,
-    val premiumTags: List<Title2>? = null,
+    val premiumTags: List<Text>? = null,
     val productionCompanies: List<String>? = null,
     val productionCountries: List<String>? = null,
     val productionYear: String? = null,
     val similarContents: List<SimilarContent>? = null,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     val availabilityEnds: Date? = null,
     override val ageRating: AgeRating? = null,
     val tracking: Tracking? = null,
@@ -71,7 +71,7 @@ data class SportsMatch(
     val path: String? = null,
     val startsAt: Date? = null,
     val keywords: List<String>? = null,
-    val video: Video2? = null,
+    val video: Video? = null,
     val duration: Long? = null,
     val resumePosition: Long? = null,
     val sportsStage: SportsStage? = null,
@@ -87,6 +87,6 @@ data class SportsMatch(
      * take part in equals, hashCode, toString or copy. Only video has to be set to give a match a
      * status. A separate status field would need to be kept in step with video by hand.
      */
-    override val status: Video2?
+    override val status: Video?
         get() = video
 }

@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -21,17 +21,17 @@ data class SportsStage(
     val sportsCompetition: SportsCompetition? = null,
     val sports: List<Sport>? = null,
     private val isBookmarked: Boolean? = null,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     override val images: List<Image>? = null,
     private val cmsId: String? = null,
     override val brands: List<Brand>? = null,
     private val broadcastDate: Date? = null,
-    override val descriptions: List<Title2>? = null,
+    override val descriptions: List<Text>? = null,
     private val extras: List<ExtraItem>? = null,
     private val features: List<ContentLabel>? = null,
     override val genres: List<Genre>? = null,
     private val meta: Meta? = null,
-    private val premiumTags: List<Title2>? = null,
+    private val premiumTags: List<Text>? = null,
     private val productionCompanies: List<String>? = null,
     private val productionCountries: List<String>? = null,
     private val productionYear: String? = null,

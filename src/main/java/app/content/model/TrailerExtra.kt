@@ -2,7 +2,7 @@ package app.content.model
 
 import de.renmezo.pluggable.core.apollo.AgeRating
 import de.renmezo.pluggable.core.apollo.Image
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
 import de.renmezo.pluggable.core.apollo.brand.Brand
 import kotlinx.parcelize.Parcelize
@@ -13,22 +13,22 @@ data class TrailerExtra(
     override val id: String,
     override val images: List<Image>? = null,
     override val parent: Playable?,
-    override val title: Title2,
+    override val title: Text,
     override val tracking: Tracking? = null,
     override val type: ClipType = ClipType.TRAILER,
     override val video: Video? = null,
     override val ageRating: AgeRating? = null,
-    override val titles: List<Title2>? = null,
+    override val titles: List<Text>? = null,
     val isBookmarked: Boolean? = null,
     val cmsId: String? = null,
     override val brands: List<Brand>? = null,
     val broadcastDate: Date? = null,
-    override val descriptions: List<Title2>? = null,
+    override val descriptions: List<Text>? = null,
     val extras: List<ExtraItem>? = null,
     val features: List<ContentLabel>? = null,
     override val genres: List<Genre>? = null,
     val meta: Meta? = null,
-    val premiumTags: List<Title2>? = null,
+    val premiumTags: List<Text>? = null,
     val productionCompanies: List<String>? = null,
     val productionCountries: List<String>? = null,
     val productionYear: String? = null,

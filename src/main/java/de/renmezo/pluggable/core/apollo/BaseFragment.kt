@@ -1,7 +1,6 @@
 package de.renmezo.pluggable.core.apollo
 
 import app.content.model.Genre
-import de.renmezo.pluggable.core.apollo.Text as Title2
 
 /**
  * Joins [Genre] names into one string using the genre title for display.
@@ -53,4 +52,4 @@ fun List<Genre>?.genreNameList(): List<String> = this
  * Gives "" when names are missing or no GENRE title exists, which the joiners then skip as blank.
  */
 fun Genre.displayName(): String =
-    names?.getTextByType(Title2.TitleType.GENRE).orEmpty()
+    names?.getTextByType(Text.TitleType.GENRE).orEmpty()

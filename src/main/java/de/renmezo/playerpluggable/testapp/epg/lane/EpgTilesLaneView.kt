@@ -20,7 +20,7 @@ import de.renmezo.playerpluggable.testapp.epg.TileState
 import de.renmezo.playerpluggable.testapp.epg.TilesLaneState
 import de.renmezo.playerpluggable.testapp.reminder.Reminder
 import de.renmezo.pluggable.core.apollo.Definition
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.tracking.segment.event.ListViewedEvent
 import di.Injector
@@ -160,7 +160,7 @@ internal class EpgTilesLaneView @JvmOverloads constructor(
           0
         )
       }
-      contentDescription = state.channelBrand.titles?.getTextByType(Title2.TitleType.MAIN)
+      contentDescription = state.channelBrand.titles?.getTextByType(Text.TitleType.MAIN)
     }
 
     adapter.run {

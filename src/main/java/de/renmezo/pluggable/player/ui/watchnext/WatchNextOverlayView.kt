@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.player.mobile.R
 import de.renmezo.pluggable.player.ui.player.PlayerAction
@@ -76,7 +76,7 @@ class WatchNextOverlayView @JvmOverloads constructor(
     }
 
     private fun CompilationItem.getCompilationTitle() =
-        titles?.getTextByType(Title2.TitleType.MAIN)
+        titles?.getTextByType(Text.TitleType.MAIN)
 
     /**
      * Missing season or episode numbers are passed as 0. For example, season 2 episode 5 gives the
@@ -86,7 +86,7 @@ class WatchNextOverlayView @JvmOverloads constructor(
         val numbers = arrayOf(
             seasonNumber ?: 0,
             number ?: 0,
-            titles?.getTextByType(Title2.TitleType.MAIN)
+            titles?.getTextByType(Text.TitleType.MAIN)
         )
         return context.getString(
             R.string.episode_title_with_numbers, *numbers

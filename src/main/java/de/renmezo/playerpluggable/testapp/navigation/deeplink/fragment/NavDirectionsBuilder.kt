@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 
 import de.renmezo.playerpluggable.testapp.mediaplayer.JoynPlayerDataMapper
 import de.renmezo.playerpluggable.testapp.navigation.PlayerRouteResolver
-import de.renmezo.pluggable.core.apollo.Text as Title2
+import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.getHexColor
 import de.renmezo.pluggable.core.apollo.getTextByType
 import de.renmezo.pluggable.core.apollo.joinGenreNames
@@ -161,7 +161,7 @@ class NavDirectionsBuilder(
         val titleSeries = when (media) {
             is Episode -> media.seriesTitle
             is CompilationItem -> media.compilationTitle
-            is PlaylistItem -> parent?.titles?.getTextByType(Title2.TitleType.MAIN)
+            is PlaylistItem -> parent?.titles?.getTextByType(Text.TitleType.MAIN)
             else -> null
         }
 
@@ -196,7 +196,7 @@ class NavDirectionsBuilder(
                 brand = media.brands.getMainTitleLowercase(),
                 assetType = media.itemTypeName(),
                 assetId = media.id,
-                title = media.titles?.getTextByType(Title2.TitleType.MAIN),
+                title = media.titles?.getTextByType(Text.TitleType.MAIN),
                 genres = media.genres.joinGenreNames(),
                 licenseTypes = licenseTypes.joinLicenseTypes(),
                 durationSeconds = TimeUnit.MILLISECONDS.toSeconds(duration ?: 0L),
