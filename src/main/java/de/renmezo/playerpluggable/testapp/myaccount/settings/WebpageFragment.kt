@@ -114,7 +114,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     private val navigator: NavigationHandler by injector.inject(
         Injector.Request(TypeKey(NavigationHandler::class.java, null), Unit)
     )
-    private val fragmentArguments by navArgs<CurrentAdapter>()
+    private val fragmentArguments by navArgs<WebpageFragmentArgs>()
 
     private val helpPageInteractor: LegalPageLoader by injector.instance()
     private val disposables = CompositeDisposable()
@@ -126,7 +126,7 @@ class WebpageFragment : BaseTrackedFragment(), BindingHost<WebPageBinding> by Bi
     /**
      * This is empty when there are no arguments.
      */
-    private val pageTitle by lazy { arguments?.let { CurrentAdapter.fromBundle(it).title } ?: "" }
+    private val pageTitle by lazy { arguments?.let { WebpageFragmentArgs.fromBundle(it).title } ?: "" }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,9 +3,7 @@ package de.renmezo.playerpluggable.testapp.myaccount.settings
 import android.os.Bundle
 import androidx.navigation.NavArgs
 
-/** The web page's navigation arguments (Safe-Args' form), which WebpageFragment reads as CurrentAdapter. */
-typealias CurrentAdapter = WebpageFragmentArgs
-
+/** The web page's navigation arguments (Safe-Args' form), which WebpageFragment reads. */
 data class WebpageFragmentArgs(
     val title: String,
     val uri: String
