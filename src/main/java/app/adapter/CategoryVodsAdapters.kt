@@ -1,10 +1,10 @@
 package app.adapter
 
 import app.category.CategoryVodsQuery
-import app.creator3.VideoAdapter3
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
+import app.creator3.RecordedStreamFragmentAdapter
 import app.schema.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -91,13 +91,13 @@ object CategoryVodsItemAdapter : Adapter<CategoryVodsQuery.Item> {
             }
         }
         reader.rewind()
-        val fields = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        val fields = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         return CategoryVodsQuery.Item(__typename = __typename!!, recordedStreamFragment = fields)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryVodsQuery.Item) {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
 }

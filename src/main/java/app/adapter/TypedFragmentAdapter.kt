@@ -1,15 +1,15 @@
 package app.adapter
 
 import app.category.CategoryByIdQuery
-import app.creator3.VideoAdapter3
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
+import app.creator3.RecordedStreamFragmentAdapter
 import app.schema.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
- * Reads one entry of the items list: __typename, then the VideoAdapter3 fields, which sit flat in
+ * Reads one entry of the items list: __typename, then the RecordedStreamFragmentAdapter fields, which sit flat in
  * the same JSON object.
  */
 object TypedFragmentAdapter : Adapter<CategoryByIdQuery.Item> {
@@ -24,9 +24,9 @@ object TypedFragmentAdapter : Adapter<CategoryByIdQuery.Item> {
         }
         // Re-read the same object for the fragment fields
         reader.rewind()
-        // The rewind above makes VideoAdapter3 start at the object's first field, not where the
+        // The rewind above makes RecordedStreamFragmentAdapter start at the object's first field, not where the
         // loop stopped.
-        val fields = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        val fields = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException when __typename was absent.
         return CategoryByIdQuery.Item(
             __typename = __typename!!,
@@ -39,6 +39,6 @@ object TypedFragmentAdapter : Adapter<CategoryByIdQuery.Item> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No name is written first, so the fragment's fields land in the same object as
         // __typename.
-        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
 }

@@ -1,7 +1,7 @@
 package app.adapter
 
 import app.category.CreatorByIdQuery
-import app.creator3.VideoAdapter3
+import app.creator3.RecordedStreamFragmentAdapter
 import app.schema.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import app.schema.ScalarAdapter
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads "__typename", then passes the whole object to VideoAdapter3 for the fragment fields.
+ * Reads "__typename", then passes the whole object to RecordedStreamFragmentAdapter for the fragment fields.
  */
 object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
     private val RESPONSE_NAMES = listOf("__typename")
@@ -26,7 +26,7 @@ object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
         }
         // Go back to the start of the object so the fragment adapter reads it too
         reader.rewind()
-        val onRecordedStream = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        val onRecordedStream = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if "__typename" was not read before the scan ended.
         return CreatorByIdQuery.Video(
             __typename = typenameName!!, 
@@ -39,7 +39,7 @@ object TypedTargetAdapter : ScalarAdapter<CreatorByIdQuery.Video>  {
         writer.name("__typename")
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same object as "__typename", not nested.
-        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
         
         
     }

@@ -17,7 +17,6 @@ typealias Video = ContentCreatorFragment.Video
 typealias VideoCollection = ContentCreatorFragment.VideoCollection
 typealias CreatorCategory = CreatorCategoryFragment
 typealias AnimatedImage = AnimatedImageFragment
-typealias RecordedStreamFragmentAdapter = VideoAdapter3
 typealias CategoryCreatorCategory = CategoryCreatorFragment.CategoryCreatorCategory
 typealias CategoryCreatorAvatar = CategoryCreatorFragment.CategoryCreatorAvatar
 typealias CreatorImagesAvatar = CreatorImagesFragment.CreatorImagesAvatar

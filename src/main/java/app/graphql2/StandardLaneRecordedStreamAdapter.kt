@@ -1,6 +1,6 @@
 package app.graphql2
 
-import app.creator3.VideoAdapter3
+import app.creator3.RecordedStreamFragmentAdapter
 import app.graphql2.StandardLaneFragment.OnRecordedStream
 import d9.f_2
 import d9.g_2
@@ -26,10 +26,10 @@ object StandardLaneRecordedStreamAdapter : b_2<OnRecordedStream> {
             }
         }
 
-        // This call sits between the __typename loop and VideoAdapter3, the same order as in the
+        // This call sits between the __typename loop and RecordedStreamFragmentAdapter, the same order as in the
         // hero-lane adapters.
         reader.n()
-        val recordedStreamFragment = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        val recordedStreamFragment = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
 
         // typename!! throws NullPointerException when no __typename was read.
         return OnRecordedStream(
@@ -47,6 +47,6 @@ object StandardLaneRecordedStreamAdapter : b_2<OnRecordedStream> {
         d_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
         // The recorded-stream fields follow __typename, mirroring fromJson.
-        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
 }

@@ -3,7 +3,7 @@ package app.homepage.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import apollo.StringAdapter
-import app.creator3.VideoAdapter3
+import app.creator3.RecordedStreamFragmentAdapter
 import app.graphql.illy.IllyBlockDetailQuery.OnRecordedStream
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,10 +15,10 @@ object TypedContentAdapter : Adapter<OnRecordedStream> {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = StringAdapter.fromJson(reader, customScalarAdapters)
         }
-        // Rewinds so VideoAdapter3 parses the whole object, including fields read or passed before
+        // Rewinds so RecordedStreamFragmentAdapter parses the whole object, including fields read or passed before
         // this point.
         reader.rewind()
-        val recordedStreamFragment = VideoAdapter3.fromJson(reader, customScalarAdapters)
+        val recordedStreamFragment = RecordedStreamFragmentAdapter.fromJson(reader, customScalarAdapters)
         return OnRecordedStream(
             __typename = typename!!,
             recordedStreamFragment = recordedStreamFragment
@@ -29,6 +29,6 @@ object TypedContentAdapter : Adapter<OnRecordedStream> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields share the object with __typename and get no key of their own.
-        VideoAdapter3.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
+        RecordedStreamFragmentAdapter.toJson(writer, customScalarAdapters, value.recordedStreamFragment)
     }
 }

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps RecordedStreamFragment. Only description may be null; every other field must be present or
  * fromJson throws.
  */
-public object VideoAdapter3 : Adapter<RecordedStreamFragment> {
+public object RecordedStreamFragmentAdapter : Adapter<RecordedStreamFragment> {
   /**
    * The position of each name is its branch number 0..11 below, so keep both in step when adding a
    * field.
