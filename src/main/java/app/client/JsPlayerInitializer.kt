@@ -102,7 +102,7 @@ class JsPlayerInitializer {
     }
 
     suspend fun setUpPlayer(
-        clientData: ClientData2,
+        clientData: ClientData,
         graphQlConfig: PlayerGraphQlConfig,
         jsBridge: JsBridge,
         uiService: UiActionsAwareUiService,

@@ -2,7 +2,7 @@ package app.network
 
 import app.advertising.AdvertisingIdRepository
 import app.client.ApplicationEntry
-import app.client.ClientData2
+import app.client.ClientData
 import app.client.JsPlayerLoader
 import app.client.JsRegion
 import app.client.PlayerGraphQlConfig
@@ -74,7 +74,7 @@ class PlayerEnvironment(
      * Built once at construction, so its login fields go stale after login or logout;
      * getClockProvider re-reads them.
      */
-    private val playerConfig = ClientData2(
+    private val playerConfig = ClientData(
         isUserLoggedIn = authenticationProvider.isPlayable(),
         userEmail = authenticationProvider.getCoverId(),
         userToken = authenticationProvider.getStreamUrl(),
@@ -190,7 +190,7 @@ class PlayerEnvironment(
      * Each call copies the snapshot with current auth values, while user agent, version, device
      * type, platform and tenant stay as built.
      */
-    override val clockProvider: () -> ClientData2 get() = {
+    override val clockProvider: () -> ClientData get() = {
         playerConfig.copy(
             isUserLoggedIn = authenticationProvider.isPlayable(),
             userEmail = authenticationProvider.getCoverId(),

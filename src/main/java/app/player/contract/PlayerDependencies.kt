@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import nonce.NonceProvider
 import player.bundle.ContentConfig
 import analytics.PlayerAnalytics
-import app.client.ClientData2
+import app.client.ClientData
 import app.client.JsPlayerLoader
 import app.client.PlayerGraphQlConfig
 import playerconfig.PlayerSettings2
@@ -52,10 +52,10 @@ interface PlayerDependencies {
     val deviceInfo: DeviceInfo
     val adSource: AdInfoSource
     /**
-     * This is a function, so each call may produce a fresh ClientData2 instead of a fixed
+     * This is a function, so each call may produce a fresh ClientData instead of a fixed
      * instance.
      */
-    val clockProvider: () -> ClientData2
+    val clockProvider: () -> ClientData
     val recommendations: DispatcherProvider
     val playbackController: AudioMuteControl
     val session2: ErrorReporter

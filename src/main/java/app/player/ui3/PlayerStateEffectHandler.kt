@@ -1,6 +1,6 @@
 package app.player.ui3
 
-import app.client.ClientData2
+import app.client.ClientData
 import app.logging2.LoggerConfig
 import app.player.dispatch.PlayerEventListener
 import app.player.dispatch.PlayerInteractionHandler
@@ -14,7 +14,7 @@ import de.ixviren.player.core.models.PlayerUiState
 internal class PlayerStateEffectHandler(
     private val interactionDispatcher: PlayerInteractionHandler,
     private val eventDispatcher: PlayerEventListener,
-    private val clientDataProvider: () -> ClientData2,
+    private val clientDataProvider: () -> ClientData,
 ) : StateTransformer {
     override suspend fun invoke(state: PlayerUiState?): PlayerUiState? =
         dispatchState(state)

@@ -1,7 +1,7 @@
 package de.renmezo.playerpluggable.testapp.live
 
 import android.app.Application
-import app.client.ClientData2
+import app.client.ClientData
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerDependencies
 import app.player.contract.PlayerViewModel
@@ -57,10 +57,10 @@ class LiveTvPlayer(
 
   /**
    * The cast throws ClassCastException if the clock provider returns anything other than
-   * ClientData2.
+   * ClientData.
    */
   private val startLiveAction = {
-    val clientData2 = dependenciesProvider.clockProvider.invoke() as ClientData2
+    val clientData2 = dependenciesProvider.clockProvider.invoke() as ClientData
     if (clientData2.userToken != null) {
       initialize()
       preparePlayback(

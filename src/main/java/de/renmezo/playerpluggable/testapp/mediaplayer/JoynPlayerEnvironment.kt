@@ -5,7 +5,7 @@ import ads.controller.AdController
 import analytics.PlayerAnalytics
 import livestate.AuthManager
 import app.billing3.AdvertisingId as BillingInfo
-import app.client.ClientData2
+import app.client.ClientData
 import app.client.JsPlayerLoader
 import app.client.JsRegion
 import app.client.PlayerGraphQlConfig
@@ -155,7 +155,7 @@ class JoynPlayerEnvironment(
      * Hands out a lambda. Login state, username, streamUrl and user agent are read each time the
      * lambda runs, not when the getter is read.
      */
-    override val clockProvider: () -> ClientData2
+    override val clockProvider: () -> ClientData
         get() = {
 
             fun getDeviceType(): DeviceType {
@@ -167,7 +167,7 @@ class JoynPlayerEnvironment(
                 }
             }
             with(userSessionManager) {
-                ClientData2(
+                ClientData(
                         isUserLoggedIn = isLoggedIn(),
                         userEmail = getUserSession().session.username,
                         userToken = authManager.getStreamUrl(),
