@@ -17,7 +17,7 @@ import app.mapping.PageMapper
 import app.mapping.PlatformAware
 import de.renmezo.pluggable.graphql.withExperimentParams
 import de.renmezo.pluggable.graphql.withMutationHeader
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import epg.model.LaneType.BOOKMARK_LANE
 import epg.model.LaneType.HERO_LANE
@@ -43,7 +43,7 @@ class LaneRepository(
      * Only selection and watch assistant lanes are dropped, and only when their target link or its
      * url is null or empty. All other lane types pass through unchanged.
      */
-    private fun removeEmptyLanes(lanes: List<Lane2>) =
+    private fun removeEmptyLanes(lanes: List<Lane>) =
         lanes.filterNot {
             when (it.type) {
                 // filter out watch assistant lanes without a target link
@@ -77,7 +77,7 @@ class LaneRepository(
                      limit: Int = 21,
                      includeResumePosition: Boolean = false,
                      includeWatchNext: Boolean = false,
-                     includeLivestreamInfo: Boolean = false): Maybe<Lane2> {
+                     includeLivestreamInfo: Boolean = false): Maybe<Lane> {
         return fetchLanes(laneId, laneType, isPersonalized, isBookmark, offset, limit, includeResumePosition,
             includeWatchNext, includeLivestreamInfo)
             .map { BlockMapper.mapBlock(it) }
@@ -92,7 +92,7 @@ class LaneRepository(
             .map { BlockMapper.mapEntries(it) }
     }
 
-    fun fetchLandingPageLanes(path: String, requiresAuthentication: Boolean, isMilaFenExperimentEnabled: Boolean): Single<List<Lane2>> {
+    fun fetchLandingPageLanes(path: String, requiresAuthentication: Boolean, isMilaFenExperimentEnabled: Boolean): Single<List<Lane>> {
         return a_2.b(buildPageQuery(path, requiresAuthentication, isMilaFenExperimentEnabled))
             .toObservable()
             .toList()

@@ -5,7 +5,7 @@ import app.content.model.SportsCompetition
 import app.graphql.queries.SportsCompetitionQuery
 import app.mapping.ResponseMapper
 import de.renmezo.pluggable.core.cover.ContentType
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import io.reactivex.Single
 import app.rxcall.a_2
@@ -20,12 +20,12 @@ class SportsCompetitionLaneRepository(
    * The result is a header lane holding exactly one item, typed SPORTS_COMPETITION and mapped from
    * the competition page.
    */
-  fun fetchSportsCompetitionLane(path: String): Single<Lane2> =
+  fun fetchSportsCompetitionLane(path: String): Single<Lane> =
     a_2.b(apolloClient.query(SportsCompetitionQuery(path, AccentColorType.DARK_VIBRANT)))
       .toObservable()
       .toList()
       .map(SportsCompetitionExtractor)
-      .map({ sports -> Lane2(
+      .map({ sports -> Lane(
         path,
         type = LaneType.HEADER_LANE,
         assets = listOf(mapper.mapResponse(sports)),

@@ -5,7 +5,7 @@ import app.graphql.queries.SportTypeQuery
 import app.mapping.ResponseMapper
 import app.content.model.Sport
 import de.renmezo.pluggable.core.cover.ContentType
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import io.reactivex.Single
 import app.rxcall.a_2
@@ -19,12 +19,12 @@ class SportsLaneRepository(
   /**
    * The result is a header lane holding exactly one item, mapped from the sports page.
    */
-  fun fetchSportsLane(path: String): Single<Lane2> =
+  fun fetchSportsLane(path: String): Single<Lane> =
     a_2.b(apolloClient.query(SportTypeQuery(path, AccentColorType.DARK_VIBRANT)))
       .toObservable()
       .toList()
       .map(SportsLaneExtractor)
-      .map({ sports -> Lane2(
+      .map({ sports -> Lane(
         path,
         type = LaneType.HEADER_LANE,
         assets = listOf(mapper.mapResponse(sports)),

@@ -3,7 +3,7 @@ package app.covers
 import androidx.lifecycle.LiveData
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.Cover
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import navigation2.LiveDataSource
 
@@ -12,12 +12,12 @@ import navigation2.LiveDataSource
  * lane.
  */
 data class BookmarkLayoutItemContainer(
-    private val lane: Lane2,
+    private val lane: Lane,
     override val type: LaneType = LaneType.BOOKMARK_LANE,
     private val isPersonalized: Boolean = true,
     private val updates: LiveData<List<Cover>>
 ) : TypedProvider, LiveDataSource<List<Cover>> {
-    override val source: Lane2
+    override val source: Lane
         get() = lane
     override val liveData: LiveData<List<Cover>>
         get() = updates

@@ -39,7 +39,7 @@ import app.platform.Platform
 import app.session2.UserSessionManager
 import de.renmezo.pluggable.core.apollo.GenreItem as Genre
 import de.renmezo.pluggable.core.apollo.brand.Brand
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
 import epg.model.isSportsCompetition
@@ -74,7 +74,7 @@ class LaneLoader(
     val isHeroEnabled: Boolean = heroSupported &&
             appConfig.isAustria
 
-    fun observeLanes(path: String): Single<List<Lane2>> {
+    fun observeLanes(path: String): Single<List<Lane>> {
         val landingPageLanes = landingPageCacheProvider.getLanesForPath(path)
         // Personalization is always requested; Plus users get the non-unified layout.
         val freshLanes = layoutRepository
@@ -108,7 +108,7 @@ class LaneLoader(
      * Returns one lane's items mapped to covers; by default the first 21 items are requested.
      */
     fun fetchLaneBlocks(
-        lane: Lane2,
+        lane: Lane,
         isPersonalized: Boolean = false,
         offset: Int = 0,
         limit: Int = 21,
@@ -164,7 +164,7 @@ class LaneLoader(
      * Only sports competition and sports type lanes have a source here; any other lane completes
      * empty.
      */
-    private fun fetchLaneFromRepository(lane: Lane2): Maybe<Lane2> {
+    private fun fetchLaneFromRepository(lane: Lane): Maybe<Lane> {
         return when {
             lane.isSportsCompetition -> sportsCompetitionRepository
                 .fetchSportsCompetitionLane(lane.id)
@@ -181,7 +181,7 @@ class LaneLoader(
      * fetched, and the dummy lane is put in front only when it has no items; any other first lane
      * always gets the dummy lane. Reserved paths never get one.
      */
-    private fun fetchLanesForPath(lanes: List<Lane2>, path: String): Maybe<List<Lane2>> {
+    private fun fetchLanesForPath(lanes: List<Lane>, path: String): Maybe<List<Lane>> {
         return lanes.firstOrNull()
             ?.let { firstLane ->
                 if (LaneUtils.isHeaderLane(firstLane)) {
@@ -213,7 +213,7 @@ class LaneLoader(
      * Unsupported assets are dropped before mapping, so the error branch is reached only if the
      * two type lists differ. Null assets give a container with a null list.
      */
-    private fun toLaneBlock(lane: Lane2): LaneItemsContainer {
+    private fun toLaneBlock(lane: Lane): LaneItemsContainer {
         val list = lane
             .assets
             ?.filter { it.isSupportedItem() }

@@ -1,6 +1,6 @@
 package app.landing
 
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 
 object LaneUtils {
@@ -9,14 +9,14 @@ object LaneUtils {
      * Returns a new list with the dummy lane at index 0; for reserved paths the input list is
      * returned unchanged.
      */
-    fun prependDummyLane(lanes: List<Lane2>, path: String): List<Lane2> {
+    fun prependDummyLane(lanes: List<Lane>, path: String): List<Lane> {
         return if (isReservedPath(path)) {
             lanes
         } else {
             lanes
                 .toMutableList()
                 .apply {
-                    val dummyLane = Lane2(
+                    val dummyLane = Lane(
                         type = LaneType.DUMMY_LANE,
                         id = "DUMMY_LANE",
                     )
@@ -25,13 +25,13 @@ object LaneUtils {
         }
     }
 
-    fun isHeroOrFeatured(lane: Lane2) =
+    fun isHeroOrFeatured(lane: Lane) =
         when {
             lane.type == LaneType.HERO_LANE -> true
             else -> lane.type == LaneType.FEATURED_LANE
         }
 
-    fun isHeaderLane(lane: Lane2) =
+    fun isHeaderLane(lane: Lane) =
         lane.type == LaneType.HERO_LANE ||
                 lane.type == LaneType.HEADER_LANE ||
                 lane.type == LaneType.SPORTS_TYPE_LANE

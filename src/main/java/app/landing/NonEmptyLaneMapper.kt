@@ -1,17 +1,17 @@
 package app.landing
 
-import epg.model.Lane2
+import epg.model.Lane
 import io.reactivex.Maybe
 import io.reactivex.MaybeSource
 
 /**
  * Take a lane and emits it if assets are not empty
  */
-object NonEmptyLaneMapper : Function1<Lane2, MaybeSource<out Lane2>> {
+object NonEmptyLaneMapper : Function1<Lane, MaybeSource<out Lane>> {
     /**
      * Null or empty assets complete the Maybe without a value, dropping the lane.
      */
-    override fun invoke(lane: Lane2): MaybeSource<out Lane2> {
+    override fun invoke(lane: Lane): MaybeSource<out Lane> {
         return if (lane.assets.isNullOrEmpty()) {
             Maybe.empty()
         } else {

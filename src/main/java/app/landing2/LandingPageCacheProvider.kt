@@ -11,7 +11,7 @@ import de.renmezo.pluggable.graphql.RetryStrategyParams
 import de.renmezo.pluggable.graphql.RetryWithStrategy
 import de.renmezo.pluggable.graphql.applyRetryStrategy
 import de.renmezo.pluggable.graphql.retryPredicate
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -31,9 +31,9 @@ class LandingPageCacheProvider(
      */
     private val featuresEnabled = platform.isMobile && appConfig.isAustria
 
-    private val lanes = mutableListOf<Lane2>()
+    private val lanes = mutableListOf<Lane>()
     // Linked hash map to keep lane insertion order
-    private val lanesById = linkedMapOf<String, Lane2>()
+    private val lanesById = linkedMapOf<String, Lane>()
 
     /**
      * Linear backoff with a 500 ms step and at most one retry.
@@ -55,7 +55,7 @@ class LandingPageCacheProvider(
         lanes.clear()
     }
 
-    fun removeLane(lane: Lane2): Lane2? {
+    fun removeLane(lane: Lane): Lane? {
         return lanesById.remove(lane.id)
     }
 
@@ -64,7 +64,7 @@ class LandingPageCacheProvider(
      * the returned Single never fails. concatMapMaybe keeps the layout order and drops lanes whose
      * Maybe completes empty.
      */
-    fun fetchLandingLanes(): Single<List<Lane2>> {
+    fun fetchLandingLanes(): Single<List<Lane>> {
         return layoutRepository.fetchLandingPageLanes("/", requiresAuthentication = true, isMilaFenExperimentEnabled = !userSessionManager.isPlusUser())
             .doOnSuccess {
                 // The layout cache is replaced as soon as the layout arrives, before any assets
@@ -98,7 +98,7 @@ class LandingPageCacheProvider(
      * the cached lanes are returned unaltered.
      * Otherwise a dummy lane for the path is prepended to the cached lanes.
      */
-    fun getLanesForPath(path: String): Maybe<List<Lane2>> {
+    fun getLanesForPath(path: String): Maybe<List<Lane>> {
         return if (lanes.isNotEmpty()) {
             Single.just(lanes).flatMapMaybe { fetchAssetsForPath(it, path) }
         } else {
@@ -110,13 +110,13 @@ class LandingPageCacheProvider(
     /**
      * Cache only 3 lanes at most
      */
-    private fun List<Lane2>.limitLanes(): List<Lane2> {
+    private fun List<Lane>.limitLanes(): List<Lane> {
         // Only the first three layout lanes get their assets loaded up front. subList returns a
         // view of the list it is called on.
         return if (this.size > 3) subList(0, 3) else this
     }
 
-    private fun loadLaneAssets(lane: Lane2): Maybe<Lane2> {
+    private fun loadLaneAssets(lane: Lane): Maybe<Lane> {
         // Dummy and watch assistant lanes are passed through without loading assets
         return when (lane.type) {
             LaneType.WATCH_ASSISTANT_LANE,
@@ -145,7 +145,7 @@ class LandingPageCacheProvider(
     }
 
 
-    private fun fetchAssetsForPath(lanes: List<Lane2>, path: String): Maybe<List<Lane2>> {
+    private fun fetchAssetsForPath(lanes: List<Lane>, path: String): Maybe<List<Lane>> {
         // The first lane with loaded assets decides, not the first cached layout lane. If no
         // assets are cached yet, the layout is returned unchanged.
         val firstLane = lanesById.values.firstOrNull() ?: return Maybe.just(lanes)

@@ -38,7 +38,7 @@ import app.epg.lane.PromoLaneCoverStore
 import app.epg.lane.ResumeLane
 import app.epg.lane.SimpleLaneCoverStore
 import app.landing.LaneLoader
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import navigation2.NavigationSection
 import app.connectivity2.ConnectivityState
@@ -92,7 +92,7 @@ abstract class BaseEditorialViewModel(
      * Filters out lane types that don't need to be included in sections and builds a section
      * handler that reacts to all lane events.
      */
-    private fun buildLaneSections(lanes: List<Lane2>): Observable<LanesState> = Single.just(lanes)
+    private fun buildLaneSections(lanes: List<Lane>): Observable<LanesState> = Single.just(lanes)
             .flatMapObservable { lanes2 ->
                 // using() keeps the section handler alive for the duration of this Observable
                 Observable.using(
@@ -126,7 +126,7 @@ abstract class BaseEditorialViewModel(
 
     private fun createLaneSectionHandler(
             lanesInteractor: LaneLoader,
-            lanes: List<Lane2>,
+            lanes: List<Lane>,
             entitlementsRepository: ContentRepository,
             userSessionManager: UserSessionManager
     ): SectionsHandler = SectionHandlerImpl(lanes.chunked(3)

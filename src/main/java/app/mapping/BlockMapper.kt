@@ -16,7 +16,7 @@ import app.content.model.MediaItem
 import app.content.model.InteractivityItem
 import app.content.model.ExtraItem
 import app.common.emptyString
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import epg.model.PersonalisationLaneInfo
 import epg.model.TeaserEntity
@@ -58,7 +58,7 @@ object BlockMapper : FragmentMapper() {
     /**
      * The lane type is taken directly from the GraphQL typename.
      */
-    fun mapBlock(block: SingleBlockQuery.Block) = Lane2(
+    fun mapBlock(block: SingleBlockQuery.Block) = Lane(
         block.id,
         extractImageUrl(block),
         extractDescription(block),

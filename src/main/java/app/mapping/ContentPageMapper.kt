@@ -6,7 +6,7 @@ import app.graphql.queries.LandingPageQuery.Block
 import app.graphql.queries.LandingPageQuery.OnLandingPage
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.TargetLinkPageType
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import epg.model.PersonalisationLaneInfo
 
@@ -86,15 +86,15 @@ object ContentPageMapper {
                     type = TargetLinkPageType.findByTypeId(targetLink.type?.rawValue))
 
     /**
-     * Null blocks are dropped, and each remaining block yields one Lane2 in the page's order.
+     * Null blocks are dropped, and each remaining block yields one Lane in the page's order.
      */
-    fun toContentItems(page: OnLandingPage): List<Lane2> =
+    fun toContentItems(page: OnLandingPage): List<Lane> =
             page.blocks.filterNotNull().map { block ->
                 val laneType = LaneType.fromLabel(block.__typename)
                 // The block's own isPersonalized flag wins. Only when that flag is null does the
                 // lane type decide: a null flag on HERO_LANE gives true, and on any other type
                 // gives false.
-                Lane2(id = block.id,
+                Lane(id = block.id,
                         anchorId = block.anchorId,
                         isPersonalized = block.isPersonalized
                                 ?: (laneType == LaneType.HERO_LANE),

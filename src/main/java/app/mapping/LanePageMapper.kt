@@ -5,7 +5,7 @@ import app.content.model.SelectableSport
 import app.graphql.queries.PersonalizationSelectionPageQuery
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.core.apollo.Text
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import epg.model.PersonalizationSelectionPageDto
 
@@ -55,8 +55,8 @@ object LanePageMapper {
     )
   }
 
-  private fun toLanes(blocks: List<PersonalizationSelectionPageQuery.Block?>): List<Lane2> {
-    val lanes = arrayListOf<Lane2>()
+  private fun toLanes(blocks: List<PersonalizationSelectionPageQuery.Block?>): List<Lane> {
+    val lanes = arrayListOf<Lane>()
 
     // Null blocks are skipped, and lane order follows the block order.
     for (block in blocks.filterNotNull()) {
@@ -73,7 +73,7 @@ object LanePageMapper {
       val infoDescription = sportsSelectionLane.infoDescription
 
       lanes.add(
-          Lane2(
+          Lane(
               id = id,
               headline = headline,
               type = type,

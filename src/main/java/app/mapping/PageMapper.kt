@@ -8,12 +8,12 @@ import app.content.model.Series
 import app.graphql.queries.AssetIdOfPageQuery
 import app.graphql.queries.LandingPageQuery
 import de.renmezo.pluggable.core.cover.ContentType
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 
 object PageMapper {
 
-    private fun createHeaderLane(path: String) = Lane2(
+    private fun createHeaderLane(path: String) = Lane(
             id = path,
             type = LaneType.HEADER_LANE,
             contentType = ContentType.SPORTS_COMPETITION
@@ -21,7 +21,7 @@ object PageMapper {
 
     private fun mapBlocks(blocks: List<LandingPageQuery.LaneBlock1?>) =
             blocks.filterNotNull().map {
-                Lane2(
+                Lane(
                         id = it.id,
                         headline = it.headline,
                         isPersonalized = it.isPersonalized ?: false,
@@ -32,10 +32,10 @@ object PageMapper {
     fun buildLanes(
         page: LandingPageQuery.OnSportsCompetitionPage,
         path: String
-    ): List<Lane2> {
+    ): List<Lane> {
         // The header lane is always first, with the page path as its id. The blocks follow in
         // their original order, so a page with no blocks still yields one lane.
-        return mutableListOf<Lane2>().apply {
+        return mutableListOf<Lane>().apply {
             add(createHeaderLane(path))
             addAll(mapBlocks(page.blocks))
         }

@@ -2,7 +2,7 @@ package app.pagemapper
 
 import app.mapping.BrandCoverMapper
 import de.renmezo.pluggable.core.apollo.brand.Brand
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import sellelio.page.query.PelvetecPageQuery
 
@@ -20,9 +20,9 @@ class CarouselMapper {
      * Only the first non-null block becomes the lane; the others are ignored, and null is returned
      * when there are no blocks.
      */
-    fun mapCarousel(page: PelvetecPageQuery.OnLandingPage): Lane2? {
+    fun mapCarousel(page: PelvetecPageQuery.OnLandingPage): Lane? {
         return page.blocks.filterNotNull().map {
-            Lane2(
+            Lane(
                 headline = it.headline,
                 type = LaneType.fromLabel(it.__typename),
                 assets = extractBrands(it),

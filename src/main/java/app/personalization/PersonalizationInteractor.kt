@@ -9,7 +9,7 @@ import app.cover3.CoverImageMapper
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.SelectableSportsCover
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -39,7 +39,7 @@ class PersonalizationInteractor(
   /**
    * One container per lane, in the same order, each holding that lane's assets as covers.
    */
-  private fun List<Lane2>.mapLanes(): List<TypedProvider> =
+  private fun List<Lane>.mapLanes(): List<TypedProvider> =
       map { LaneItemsContainer(it, it.assets.toCovers()) }
 
   private fun List<ExtraItem>?.toCovers(): List<Cover>? {

@@ -15,7 +15,7 @@ import de.renmezo.pluggable.core.cover.PlaylistCover
 import de.renmezo.pluggable.core.cover.getParentAssetTitle
 import de.renmezo.pluggable.core.cover.getTitle
 import de.renmezo.tracking.segment.event.ListViewedEvent
-import epg.model.Lane2
+import epg.model.Lane
 import java.util.Locale
 
 /**
@@ -44,7 +44,7 @@ fun <S : LeanCover> buildListEvent(
  * Lane position and element positions are sent 1-based. A null headline falls back to the
  * lowercased type label.
  */
-fun Lane2.buildPageEvent(
+fun Lane.buildPageEvent(
     visibleItems: List<Pair<Cover, Int>>,
     listPosition: Int,
     listSize: Int,

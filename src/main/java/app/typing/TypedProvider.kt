@@ -1,12 +1,12 @@
 package app.typing
 
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 
 /**
- * Gives callers both a LaneType and its Lane2 source from one object.
+ * Gives callers both a LaneType and its Lane source from one object.
  */
 interface TypedProvider {
     val type: LaneType
-    val source: Lane2
+    val source: Lane
 }

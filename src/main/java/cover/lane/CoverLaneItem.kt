@@ -1,11 +1,11 @@
 package cover.lane
 
 import de.renmezo.pluggable.core.cover.Cover
-import epg.model.Lane2
+import epg.model.Lane
 
 data class CoverLaneItem(
     override var items: List<Cover>?,
-    val lane: Lane2,
+    val lane: Lane,
     val gradientColor: Int?,
     val recoId: String?,
     val modulePosition: Int,

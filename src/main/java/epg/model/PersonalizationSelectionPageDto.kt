@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PersonalizationSelectionPageDto(
         val id: String,
-        val lanes: List<Lane2>,
+        val lanes: List<Lane>,
         val title: String?,
         val backgroundImage: Image?,
         val artLogo: Image?,

@@ -3,7 +3,7 @@ package interactivity.lanes
 import androidx.lifecycle.LiveData
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.Cover
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import navigation2.LiveDataSource
 
@@ -12,13 +12,13 @@ import navigation2.LiveDataSource
  * isPersonalized defaults to true.
  */
 data class InteractiveLayoutItemContainer(
-    val lane: Lane2,
+    val lane: Lane,
     override val type: LaneType = LaneType.INTERACTIVITY_LANE,
     val isPersonalized: Boolean = true,
     val updates: LiveData<List<Cover>>
 ) : TypedProvider, LiveDataSource<List<Cover>> {
 
-    override val source: Lane2 get() = lane
+    override val source: Lane get() = lane
 
     override val liveData get() = updates
 }

@@ -33,7 +33,7 @@ import de.ixviren.auth.repository.AuthApi
 import de.renmezo.pluggable.core.cover.ContentType
 import de.renmezo.pluggable.core.cover.SportTypeCover
 import de.renmezo.pluggable.core.cover.getTitle
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -128,7 +128,7 @@ class LaneLoaderTest {
 
     @Test
     fun sportTypeHeaderLaneComesWithTheSportAsItsCover() {
-        val lane = Lane2("/sport/fussball", headline = "Fussball", type = LaneType.HEADER_LANE, contentType = ContentType.SPORTS_TYPE)
+        val lane = Lane("/sport/fussball", headline = "Fussball", type = LaneType.HEADER_LANE, contentType = ContentType.SPORTS_TYPE)
 
         val block = loader().fetchLaneBlocks(lane).blockingGet()
 

@@ -6,7 +6,7 @@ import app.typing.TypedProvider
 
 import de.renmezo.pluggable.core.cover.Cover
 
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 
 import navigation2.LiveDataSource
@@ -16,12 +16,12 @@ import navigation2.LiveDataSource
  * the updates LiveData.
  */
 data class HighlightLayoutItemContainer(
-    val lane: Lane2,
+    val lane: Lane,
     override val type: LaneType = LaneType.HIGHLIGHT_LANE,
     val isPersonalized: Boolean = true,
     val updates: LiveData<List<Cover>>
 ) : TypedProvider, LiveDataSource<List<Cover>> {
-    override val source: Lane2 get() = lane
+    override val source: Lane get() = lane
 
     override val liveData: LiveData<List<Cover>> get() = updates
 }

@@ -7,7 +7,7 @@ import app.content2.SportsLaneRepository
 import app.platform.Platform
 import app.session2.UserSessionManager
 import cover.lane.CoverLaneSource
-import epg.model.Lane2
+import epg.model.Lane
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -23,8 +23,8 @@ abstract class BaseCoverStore(
      * without external locking.
      */
     private val coverHandlers = CopyOnWriteArrayList<CoverLaneSource<out Cover>>()
-    private val registeredKeys = CopyOnWriteArrayList<Lane2>()
-    private val coversByKey = ConcurrentHashMap<Lane2, CoverLaneSource<out Cover>>()
+    private val registeredKeys = CopyOnWriteArrayList<Lane>()
+    private val coversByKey = ConcurrentHashMap<Lane, CoverLaneSource<out Cover>>()
     private val playbackIndex = PlaybackIndex(userSessionManager)
 
     /**

@@ -1,7 +1,7 @@
 package app.epg.lane
 
 import app.typing.TypedProvider
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
 import io.reactivex.Maybe
@@ -10,7 +10,7 @@ class DummyLaneSource : LaneSource {
     override fun observeLanes(): Maybe<TypedProvider> {
         // A fixed placeholder lane whose id and type are both DUMMY_LANE.
         val dummyItem = LaneItemsContainer(
-            Lane2(
+            Lane(
                 id = "DUMMY_LANE",
                 type = LaneType.DUMMY_LANE
             )

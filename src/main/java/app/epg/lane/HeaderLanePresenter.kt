@@ -8,14 +8,14 @@ import app.lane.model.HeaderLaneData
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.SportTypeCover
 import de.renmezo.pluggable.core.cover.SportsCompetitionCover
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
 import timber.log.Timber
 import io.reactivex.disposables.CompositeDisposable
 
 class HeaderLanePresenter(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader
 ) : LaneSource, LaneRefreshable {
 

@@ -15,7 +15,7 @@ import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.TrackableCover
 import io.reactivex.disposables.CompositeDisposable
 import app.typing.TypedProvider as LaneItemsProvider
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import ixdavik.IxdaVikBus
 import io.reactivex.Maybe
@@ -30,7 +30,7 @@ import navigation2.NavigationSection
 import timber.log.Timber
 
 class IxdaVikController(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader,
     private val screenType: NavigationSection,
     vibrantColorProvider: ColorResolver,

@@ -17,7 +17,7 @@ import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.TeaserCover
 import de.renmezo.pluggable.core.cover.getLabel
 import de.renmezo.pluggable.core.cover.getWatchNextLabel
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import ixdavik.IxdaVikBus
 import io.reactivex.Maybe
@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Presenter for Hero Lane.
  */
 internal class IxdaVikPresenter(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader,
     private val screenType: NavigationSection
 ) : LaneSource, LaneRefreshable {

@@ -12,7 +12,7 @@ import de.renmezo.pluggable.core.cover.SportsMatchCover
 import de.renmezo.pluggable.core.cover.withoutUnsupportedCoverTypes
 import de.renmezo.pluggable.core.data.VideoProgress
 import io.reactivex.disposables.CompositeDisposable
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import ixdavik.TimeoutRetryTransformer
 import io.reactivex.Maybe
@@ -22,7 +22,7 @@ import kotlin.reflect.KClass
  * Manages Lane's Covers data. That includes loading and refreshing of [Cover] data.
  */
 internal class LaneCoverController(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader,
     private val resumeManager: PlaybackResumeReporter,
     val unsupportedTypes: List<KClass<out Cover>>

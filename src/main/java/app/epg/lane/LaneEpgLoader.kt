@@ -9,14 +9,14 @@ import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.LiveCover
 import io.reactivex.disposables.CompositeDisposable
 import disposables.plusAssign
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
-class LaneEpgLoader(private val lane : Lane2,
+class LaneEpgLoader(private val lane : Lane,
                     private val lanesInteractor: LaneLoader) : LaneSource,Releasable {
     private val disposables = CompositeDisposable()
     private val liveCovers = MutableLiveData<List<LiveCover>>()

@@ -7,7 +7,7 @@ import app.landing.LaneLoader
 import app.typing.TypedProvider
 import app.ui.tiles.LaneVisibilitySubject
 import de.renmezo.pluggable.core.cover.Cover
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
 import io.reactivex.Maybe
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * and the app is in the foreground.
  */
 class PlaylistLanePresenter(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader,
     foregroundStateObservable: Observable<AppVisibilityState>,
     lanesVisibilityHandler: LaneVisibilitySubject
@@ -51,7 +51,7 @@ class PlaylistLanePresenter(
      * Only playlist-lane events matter. Another playlist lane becoming visible, or this one
      * hiding, stops polling here.
      */
-    private fun handleVisibilityChange(it: Pair<Lane2, Boolean>) {
+    private fun handleVisibilityChange(it: Pair<Lane, Boolean>) {
         val (changedLane, visible) = it
         if (changedLane.type == LaneType.PLAYLIST_LANE) {
             if (lane.id == changedLane.id && visible) {

@@ -9,7 +9,7 @@ import app.typing.TypedProvider
 import covers.lane.ResumeLaneItem
 import de.renmezo.pluggable.core.cover.Cover
 import io.reactivex.disposables.CompositeDisposable
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import io.reactivex.Maybe
 
@@ -18,7 +18,7 @@ import io.reactivex.Maybe
  * personalized; refresh() refetches them into the LiveData the lane item already handed out.
  */
 class ResumeLane(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader,
     entitlementsRepository: ContentRepository,
     userSessionManager: UserSessionManager

@@ -6,14 +6,14 @@ import app.landing.LaneLoader
 import app.typing.TypedProvider
 import de.renmezo.pluggable.core.cover.Cover
 import io.reactivex.disposables.CompositeDisposable
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import interactivity.lanes.InteractiveLayoutItemContainer
 import io.reactivex.Observable
 import timber.log.Timber
 
 class SimpleLaneCoverStore(
-    private val lane: Lane2,
+    private val lane: Lane,
     private val lanesInteractor: LaneLoader
 ) : LaneSource, LaneRefreshable {
 

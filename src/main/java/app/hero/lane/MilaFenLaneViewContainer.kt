@@ -1,7 +1,7 @@
 package app.hero.lane
 
 import app.typing.TypedProvider
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 
 /**
@@ -9,11 +9,11 @@ import epg.model.LaneType
  * them.
  */
 data class MilaFenLaneViewContainer(
-    private val lane: Lane2,
+    private val lane: Lane,
     override val type: LaneType = lane.type,
     val isPersonalized: Boolean = lane.isPersonalized
 ) : TypedProvider {
 
-    override val source: Lane2
+    override val source: Lane
         get() = lane
 }

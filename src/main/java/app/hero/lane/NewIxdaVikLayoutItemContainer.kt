@@ -3,7 +3,7 @@ package app.hero.lane
 import androidx.lifecycle.LiveData
 import app.lanes2.LanesMarker
 import app.typing.TypedProvider
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneType
 import kotlinx.coroutines.flow.Flow
 import navigation2.LiveDataSource
@@ -14,7 +14,7 @@ import navigation2.NavigationSection
  * equals and hashCode.
  */
 data class NewIxdaVikLayoutItemContainer (
-    private val lane: Lane2,
+    private val lane: Lane,
     private val updates: LiveData<List<NewIxdaVikData>>,
     override val type: LaneType,
     val isPersonalized: Boolean,
@@ -22,7 +22,7 @@ data class NewIxdaVikLayoutItemContainer (
     val eventFlow: Flow<LanesMarker>
 ) : TypedProvider, LiveDataSource<List<NewIxdaVikData>> {
 
-    override val source: Lane2
+    override val source: Lane
         get() = lane
 
     override val liveData: LiveData<List<NewIxdaVikData>>

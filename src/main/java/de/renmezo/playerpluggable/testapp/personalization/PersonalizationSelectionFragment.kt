@@ -27,7 +27,7 @@ import app.personalization.PersonalizationSelectionFragmentArgs
 import app.ui.binding.PersonalizationSelectionBinding
 import viewbinding.BindingDelegate
 import viewbinding.BindingHost
-import epg.model.Lane2
+import epg.model.Lane
 import epg.model.LaneItemsContainer
 import epg.model.LaneType
 import io.reactivex.disposables.CompositeDisposable
@@ -43,7 +43,7 @@ class PersonalizationSelectionFragment : WindowInsetsFragment(),  BindingHost<Pe
     private val launchArgsValue: PersonalizationSelectionFragmentArgs by navArgs()
 
 
-    private fun bindLane(lane: Lane2) {
+    private fun bindLane(lane: Lane) {
         // Only a sports selection lane is rendered; any other type leaves the container as it was.
         if (lane.type !=LaneType.SPORTS_SELECTION_LANE) return
 

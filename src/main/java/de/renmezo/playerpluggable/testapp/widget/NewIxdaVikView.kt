@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.TimeUnit
 import app.lanes2.LanesMarker
 import app.tracking.LaneInfo
-import epg.model.Lane2
+import epg.model.Lane
 import app.content.model.joinLicenseTypes
 import app.metrics.startTracking as track
 import androidx.navigation.findNavController
@@ -361,7 +361,7 @@ class NewIxdaVikView @JvmOverloads constructor(
      *
      * @param lane Information about this hero lane
      */
-    private fun setLane(lane: Lane2, index: Int) {
+    private fun setLane(lane: Lane, index: Int) {
         val laneType: String = lane.type.label
         val laneId: String? = lane.id
         val position: Int = index
