@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import at.zappn.R
 import ui.common.setTestTag
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.ixdavik.PhoneIxdaVikDimensions
 import app.ixdavik.TabletIxdaVikDimensions
 import editorial.hero.HeroItemUiModel
@@ -49,7 +49,7 @@ var SemanticsPropertyReceiver.laneGradientColor by laneGradientColorKey
 @Composable
 internal fun IxdaVikComposable(
     items: ImmutableList<HeroItemUiModel>,
-    layoutConfig: DeviceType2,
+    layoutConfig: DeviceType,
 ) {
     // An empty list leaves the gradient fully transparent.
     val baseColor = items.firstOrNull()?.darkVibrantColor ?: Color.Transparent
@@ -86,7 +86,7 @@ internal fun IxdaVikComposable(
     ) {
         // Any other device type draws only the gradient box with no cards.
         when (layoutConfig) {
-            DeviceType2.Phone -> {
+            DeviceType.Phone -> {
                 PhoneGridLayout(
                     modifier = modifier,
                     maxWidthDp = maxWidth,
@@ -94,7 +94,7 @@ internal fun IxdaVikComposable(
                 )
             }
 
-            DeviceType2.Tablet -> {
+            DeviceType.Tablet -> {
                 TabletGridLayout(
                     modifier = modifier,
                     maxWidthDp = maxWidth,
@@ -139,7 +139,7 @@ private fun PhoneGridLayout(
         itemsIndexed(items) { index, item ->
             item.Content(
                 modifier = Modifier,
-                layoutConfig = DeviceType2.Phone,
+                layoutConfig = DeviceType.Phone,
                 cardState = (
                     remember(selectedIndex) {
                         if (selectedIndex == index) {
@@ -192,7 +192,7 @@ private fun TabletGridLayout(
                                     TabletIxdaVikDimensions.aspectRatio.collapsed
                                 },
                             ),
-                        layoutConfig = DeviceType2.Tablet,
+                        layoutConfig = DeviceType.Tablet,
                         cardState = (
                             remember {
                                 // Keyed on nothing, so each card's state is fixed for as long as
@@ -241,7 +241,7 @@ private fun TabletGridLayout(
                         }
                     item.Content(
                         modifier = Modifier.size(width, height),
-                        layoutConfig = DeviceType2.Tablet,
+                        layoutConfig = DeviceType.Tablet,
                         cardState =
                             (
                                 remember {

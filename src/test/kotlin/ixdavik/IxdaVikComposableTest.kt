@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import app.hero.specs.CardState
 import app.ixdavik.DeviceType
-import app.ixdavik.DeviceType2
 import editorial.hero.HeroItemUiModel
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class IxdaVikComposableTest {
 
     @Test
     fun `a phone hero lane expands only its first card and draws its gradient from that card's colour`() {
-        compose.setContent { IxdaVikComposable(persistentListOf(Card("a", Color.Red), Card("b", Color.Blue)), DeviceType2.Phone) }
+        compose.setContent { IxdaVikComposable(persistentListOf(Card("a", Color.Red), Card("b", Color.Blue)), DeviceType.Phone) }
         compose.waitForIdle()
 
         assertEquals(mapOf("a" to CardState.Expanded, "b" to CardState.Collapsed), shown)

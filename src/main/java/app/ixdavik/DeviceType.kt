@@ -1,4 +1,9 @@
 package app.ixdavik
 
-/** The form factor (phone, tablet) under the name the hero cards and specs import. */
-typealias DeviceType = DeviceType2
+/**
+ * Form factor; Phone and Tablet each have their own hero lane dimensions object.
+ */
+enum class DeviceType {
+    Phone,
+    Tablet,
+}

@@ -2,13 +2,13 @@ package app.editorial.hero
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.hero.specs.CardSpecs
 import app.hero.specs.CardState
 import app.hero.specs.HeroUiComponentSpecsFactory
 
 internal class ArtLogoLayout(
-    override val layoutConfig: DeviceType2,
+    override val layoutConfig: DeviceType,
 ) : HeroUiComponentSpecsFactory<ArtLogoLayout.ArtLogoSpecs>(
     layoutConfig = layoutConfig,
 ) {

@@ -2,13 +2,13 @@ package app.editorial.hero
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.hero.specs.CardSpecs
 import app.hero.specs.CardState
 import app.hero.specs.HeroUiComponentSpecsFactory
 
 internal class TitleSpecsProvider(
-    override val layoutConfig: DeviceType2,
+    override val layoutConfig: DeviceType,
 ) : HeroUiComponentSpecsFactory<TitleSpecsProvider.TitleSpecs>(layoutConfig) {
     data class TitleSpecs(
         val fontSize: TextUnit,

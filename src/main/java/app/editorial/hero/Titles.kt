@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.hero.specs.CardState
 import ui.common.setTestTag
 import app.theme2.fontFamily
@@ -18,7 +18,7 @@ import app.theme2.fontFamily
 internal fun HeroSubTitle(
     modifier: Modifier = Modifier,
     subTitle: String,
-    layoutConfig: DeviceType2,
+    layoutConfig: DeviceType,
 ) {
     Text(
         modifier = modifier
@@ -26,8 +26,8 @@ internal fun HeroSubTitle(
         text = subTitle,
         color = Color.White,
         fontSize = when(layoutConfig) {
-            DeviceType2.Tablet -> 13.sp
-            DeviceType2.Phone -> 11.sp
+            DeviceType.Tablet -> 13.sp
+            DeviceType.Phone -> 11.sp
 
         },
         fontFamily = fontFamily,
@@ -41,7 +41,7 @@ internal fun HeroSubTitle(
 internal fun HeroTitle(
     modifier: Modifier = Modifier,
     title: String,
-    layoutConfig: DeviceType2,
+    layoutConfig: DeviceType,
     cardState: CardState,
 ) {
     // remember has no key, so the provider keeps the first layoutConfig, even if a later

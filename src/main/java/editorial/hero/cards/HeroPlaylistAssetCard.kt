@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
 import app.editorial.hero.ContextualMarking
@@ -43,7 +43,7 @@ private val previewData = NewHeroPlaylistAssetUiModel(
 @Composable
 fun NewHeroPlaylistAssetCard(data: NewHeroPlaylistAssetUiModel,
                              modifier: Modifier,
-                             layoutConfig: DeviceType2,
+                             layoutConfig: DeviceType,
                              cardState: CardState,
                              ) {
 

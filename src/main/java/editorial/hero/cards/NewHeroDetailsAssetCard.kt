@@ -17,7 +17,7 @@ import app.editorial.hero.RowWithDivider as RowWithDividers
 import app.editorial.hero.HeroTitle as heroTitle
 import app.hero.specs.CardState
 import app.hero.specs.NewBaseHeroItemCard
-import app.ixdavik.DeviceType2
+import app.ixdavik.DeviceType
 import app.theme2.fontFamily
 import at.zappn.R
 import editorial.hero.FooterMetadata
@@ -51,7 +51,7 @@ internal val sampleHeroData = NewHeroDetailsAssetUiModel(
 internal fun NewHeroDetailsAssetCard(
     data: NewHeroDetailsAssetUiModel,
     modifier: Modifier,
-    layoutConfig: DeviceType2,
+    layoutConfig: DeviceType,
     cardState: CardState,
 ) {
     // The context is read once here so the marking and footer lambdas can resolve strings.
