@@ -21,7 +21,7 @@ import app.platform2.ClassNameHolder
 import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import tracking.PlaybackTracker
 import tracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
@@ -38,7 +38,7 @@ object LivePlayerFactory : (Scope, Lazy<JoynPlayerData>) -> PlayerViewModelFacto
      * The Lazy is passed on as coverTypeProvider without being read, so the player data is not
      * computed here. Each call returns a new PlayerViewModelFactory for the given data. Apart from
      * that, it resolves the same bindings as the media player definition: the same qualified
-     * user-agent String and the same qualified PlayerSettings2. isPhone is true only for PHONE. It
+     * user-agent String and the same qualified PlayerPlatformSettings. isPhone is true only for PHONE. It
      * takes connectivityState where that one takes a location Observable, and it takes no PiP
      * controller, media manager or nonce provider.
      */
@@ -70,6 +70,6 @@ object LivePlayerFactory : (Scope, Lazy<JoynPlayerData>) -> PlayerViewModelFacto
             adsConfig = scope.retrieve(TypeKey(DeviceInfo::class.java, null)).resolve(Unit),
             webviewUserAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
             omidMetadataProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
-            joynPlayerConfig = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit)
+            joynPlayerConfig = scope.retrieve(TypeKey(PlayerPlatformSettings::class.java, ClassNameHolder.className)).resolve(Unit)
         )
 }

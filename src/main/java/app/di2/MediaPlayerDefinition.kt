@@ -24,7 +24,7 @@ import app.pip.PipController
 import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.DeviceType2
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import tracking.PlaybackTracker
 import tracking.PlayerTracker
 import app.player.resume.PlaybackResumeReporter
@@ -38,7 +38,7 @@ import app.version.VersionProvider
 object MediaPlayerDefinition : (Scope) -> MediaPlayerViewModelFactory {
     /**
      * Each dependency is looked up under an unqualified key except two. userAgent is the String
-     * bound under the user-agent marker name, and playerSettings is the PlayerSettings2 bound
+     * bound under the user-agent marker name, and playerSettings is the PlayerPlatformSettings bound
      * under the name from ClassNameHolder. Changing either qualifier selects a different binding.
      * isPhone is true only when the resolved DeviceType2 equals PHONE; every other device type
      * gives false. appVersion receives the full version name string, not the AppVersion object.
@@ -73,6 +73,6 @@ object MediaPlayerDefinition : (Scope) -> MediaPlayerViewModelFactory {
             webviewUserAgent = scope.retrieve(TypeKey(String::class.java, MarkerNames.userAgentMarkerName)).resolve(Unit),
             omidMetadataProvider = scope.retrieve(TypeKey(VersionProvider::class.java, null)).resolve(Unit),
             nonceStringProvider = scope.retrieve(TypeKey(NonceProvider::class.java, null)).resolve(Unit),
-            joynPlayerConfig = scope.retrieve(TypeKey(PlayerSettings2::class.java, ClassNameHolder.className)).resolve(Unit),
+            joynPlayerConfig = scope.retrieve(TypeKey(PlayerPlatformSettings::class.java, ClassNameHolder.className)).resolve(Unit),
         )
 }

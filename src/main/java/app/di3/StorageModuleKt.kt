@@ -17,7 +17,7 @@ import invalidation.InvalidatableValue
 import invalidation.Nameable
 import locator.ServiceLocator
 import playback.PlaybackRepository
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 
 val storageModule: Module = ModuleFactory.module {
     registerBindings(it)
@@ -53,7 +53,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     )
     // Keys follow the exposed type, not the property name: profileRepository serves
     // InvalidatableValue, eventSink serves UserPropertiesUpdater, profileStore serves Nameable,
-    // configProvider serves MediaManager and playerFactory serves PlayerSettings2. Renaming a
+    // configProvider serves MediaManager and playerFactory serves PlayerPlatformSettings. Renaming a
     // property does not change its key.
     val profileRepositoryFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
@@ -115,7 +115,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
             configProviderFactory, null, null
         ), override = false
     )
-    // Consumers must look up PlayerSettings2 with ClassNameHolder.className as the qualifier. A
+    // Consumers must look up PlayerPlatformSettings with ClassNameHolder.className as the qualifier. A
     // lookup with a null qualifier builds a different TypeKey from the one declared here.
     val playerFactoryFactory = { scope: Scope ->
         val dependencies = scope.lookup(TypeKey(AppDependencies::class.java, null)).resolve(Unit) as AppDependencies
@@ -125,7 +125,7 @@ private fun registerBindings(moduleBuilder: ModuleBuilder) {
     moduleBuilder.declare(
         definition = Definition(
             TypeKey(
-                PlayerSettings2::class.java,
+                PlayerPlatformSettings::class.java,
                 ClassNameHolder.className
             ), playerFactoryFactory, null, null
         ), override = false

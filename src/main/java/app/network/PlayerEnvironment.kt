@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
 import nonce.NonceProvider
 import analytics.PlayerAnalytics
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import player.bundle.ContentConfig
 import errorreporting.ErrorReporter
 import player.api.PlaybackTracker
@@ -67,7 +67,7 @@ class PlayerEnvironment(
     private val omidMetadataProvider: VersionProvider,
     private val nonceStringProvider: NonceProvider,
     @BinaryRetained
-    private val joynPlayerConfig: PlayerSettings2,
+    private val joynPlayerConfig: PlayerPlatformSettings,
 ) : PlayerDependencies {
 
     /**
@@ -176,7 +176,7 @@ class PlayerEnvironment(
 
     override val mediaSource: NonceProvider get() = nonceStringProvider
 
-    override val subtitleSource: PlayerSettings2 get() = joynPlayerConfig
+    override val subtitleSource: PlayerPlatformSettings get() = joynPlayerConfig
 
     override fun isPlayerReady(): Flow<Boolean> = authenticationProvider.observeIsPlus()
 

@@ -8,7 +8,7 @@ import app.player.ui3.MediaManager
 import app.session2.UserSessionManager
 import di.DependencyEntryPoint
 import playback.PlaybackRepository
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 
 @DependencyEntryPoint
 interface AppDependencies {
@@ -25,5 +25,5 @@ interface AppDependencies {
      * method.
      */
     @BinaryRetained
-    fun playerFactory(): PlayerSettings2
+    fun playerFactory(): PlayerPlatformSettings
 }

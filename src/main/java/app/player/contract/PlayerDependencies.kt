@@ -12,7 +12,7 @@ import analytics.PlayerAnalytics
 import app.client.ClientData
 import app.client.JsPlayerLoader
 import app.client.PlayerGraphQlConfig
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import errorreporting.ErrorReporter
 import app.content.ContentResourceRepository
 import player.api.PlaybackTracker
@@ -64,5 +64,5 @@ interface PlayerDependencies {
     val viewStateFactory: ViewStateFactory
         get() = ViewStateFactory()
 
-    val subtitleSource: PlayerSettings2
+    val subtitleSource: PlayerPlatformSettings
 }

@@ -29,7 +29,7 @@ import app.network3.NetworkState
 import nonce.NoopNonceProvider
 import nonce.NonceProvider
 import app.platform.AppConfig
-import playerconfig.PlayerSettings2 as PlayerSettings
+import app.player.settings.PlayerPlatformSettings as PlayerSettings
 import app.error.reporting2.ErrorReportingHub
 import app.player.resume.PlaybackResumeReporter
 import app.session2.UserSessionManager

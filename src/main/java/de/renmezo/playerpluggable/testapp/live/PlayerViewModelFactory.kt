@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.asFlow
 import player.bundle.ContentConfig
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import device.DeviceInfo
 import cmp.CmpDataStore
 import tracking.PlaybackTracker
@@ -53,7 +53,7 @@ class PlayerViewModelFactory(
   adsConfig: DeviceInfo,
   webviewUserAgent: String?,
   omidMetadataProvider: VersionProvider,
-  joynPlayerConfig: PlayerSettings2
+  joynPlayerConfig: PlayerPlatformSettings
 ): ViewModelProvider.Factory {
 
   /**

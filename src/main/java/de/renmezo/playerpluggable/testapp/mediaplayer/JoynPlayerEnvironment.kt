@@ -12,7 +12,7 @@ import app.client.PlayerGraphQlConfig
 import cmp.CmpDataStore
 import app.common.Option
 import app.common.emptyString
-import playerconfig.PlayerSettings2 as PlayerSettings
+import app.player.settings.PlayerPlatformSettings as PlayerSettings
 import app.content.ContentResourceRepository
 import app.player.contract.AdInfoSource
 import app.player.contract.AsyncTextProvider

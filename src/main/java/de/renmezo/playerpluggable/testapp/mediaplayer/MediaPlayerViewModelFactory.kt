@@ -25,7 +25,7 @@ import kotlinx.coroutines.rx2.asFlow
 import nonce.NonceProvider
 import player.bundle.ContentConfig
 import device.DeviceInfo
-import playerconfig.PlayerSettings2
+import app.player.settings.PlayerPlatformSettings
 import tracking.PlaybackTracker
 import tracking.PlayerTracker
 import cmp.CmpDataStore
@@ -61,7 +61,7 @@ class MediaPlayerViewModelFactory(
     webviewUserAgent: String?,
     omidMetadataProvider: VersionProvider,
     nonceStringProvider: NonceProvider,
-    joynPlayerConfig: PlayerSettings2
+    joynPlayerConfig: PlayerPlatformSettings
 ) : ViewModelProvider.Factory {
     /**
      * This is created once per factory, so every ViewModel this factory creates shares the same
