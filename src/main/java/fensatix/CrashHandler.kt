@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.util.Collections
 import java.util.WeakHashMap
-import lb.SdkContext
+import sdkcore.SdkContext
 import sd.CrashLogger
 import crashreport.CrashReport
 

@@ -1,7 +1,7 @@
 package pr0
 
 import android.net.Uri
-import cr0.SessionIdsProducer
+import app.sessionids.SessionIdsProducer
 import de.jalrovik.easytracking.Vendor
 import de.renmezo.tracking.segment.event.MediaTrackingEvent
 import de.renmezo.tracking.segment.event.ScreenEvent

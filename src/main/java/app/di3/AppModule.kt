@@ -33,8 +33,8 @@ import io.reactivex.Observable
 import n01.d0_2
 import inject.TypeKey
 import n01.g_2
-import p30.ActivityServiceLookup
-import p30.ServiceLocator
+import locator.ActivityServiceLookup
+import locator.ServiceLocator
 
 val appModule = g_2.b(null) {
     // AppComponent is fetched from ServiceLocator with the bound Context, so a Context binding

@@ -1,4 +1,0 @@
-package lb
-
-/** The one SDK context, under the name this package's callers use. */
-typealias SdkContext = sdkcore.SdkContext

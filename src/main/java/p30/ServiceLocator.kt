@@ -1,4 +1,0 @@
-package p30
-
-typealias ServiceLocator = locator.ServiceLocator
-typealias ActivityServiceLookup = locator.ActivityServiceLookup
