@@ -19,7 +19,7 @@ import app.platform.AppConfig
 import app.platform.AppVersion
 import app.platform.BuildFlavor
 import app.platform.Tenant
-import com.velririx.vvsplayer.player_api.PlayerConfiguration as PlayerSettings2
+import com.velririx.vvsplayer.player_api.PlayerConfiguration
 import app.platform2.BinaryRetained
 import app.error.reporting.CrashlyticsEventLogger
 import app.player.resume.PlaybackResumeReporter
@@ -47,7 +47,7 @@ object AppProviders {
     fun selectTenant(@BindingMarker devicePreferences: AppSettings, defaultTenant: Tenant) =
         if (devicePreferences.isQaEnvironment) Tenant.JOYN_QA else defaultTenant
 
-    fun getPlayerConfigId(@BinaryRetained joynPlayerConfig: PlayerSettings2) = joynPlayerConfig.configId
+    fun getPlayerConfigId(@BinaryRetained joynPlayerConfig: PlayerConfiguration) = joynPlayerConfig.configId
 
     fun getPlatform(context: Context): String = context.getString(R.string.platform)
 
