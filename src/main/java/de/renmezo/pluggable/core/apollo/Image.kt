@@ -14,7 +14,7 @@ data class Image(
     val type: ImageType? = null,
     val url: String? = null,
     val accentsColors: List<Color>? = null,
-    val titles: List<Title>? = null,
+    val titles: List<Text>? = null,
     ) : Parcelable {
 
     /**
