@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ExoPlayer as ExoPlayerInstance
  * After removing the entire ConvivaTracker with the native SDK we can also get rid of this
  * wrapper and use the toolkit directly instead
  */
-@Deprecated("PAN-5165: After removing the entire ConvivaTracker with the native SDK we can also get rid of this wrapper and use the toolkit directly instead")
+@Deprecated("After removing the entire ConvivaTracker with the native SDK we can also get rid of this wrapper and use the toolkit directly instead")
 interface ConvivaTracker {
 
     /**

@@ -2,7 +2,7 @@ package player.tracking2
 
 import conviva.ConvivaTracker as ConvivaSdkTracker
 
-@Deprecated("TODO: PT-1124 get rid of this after conviva is totally removed")
+@Deprecated("Used only by the Conviva tracking")
 enum class StreamType {
     LiveStream, VideoOnDemand, Unknown;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import timber.log.Timber
 
 @Suppress("DEPRECATION")
-@Deprecated("PT-1124 get rid of this one when Conviva is removed")
+@Deprecated("Used only by the Conviva tracking")
 @Serializable
 data class ConvivaConfiguration(
     @SerialName("enabled") val isEnabled: Boolean = true,

@@ -15,7 +15,7 @@ data class VvsPlayerConfig(
     @SerialName("toolkit") var toolkitConfiguration: JsonObject,
     @SerialName("toolkitURL") val toolkitLoaderURL: String,
     @SerialName("conviva")
-    @Deprecated("PT-653: this field is only required until Conviva has been moved to the toolkit entirely.")
+    @Deprecated("This field is only required until Conviva has been moved to the toolkit entirely.")
     var convivaConfiguration: ConvivaConfiguration? = null
 ) {
     override fun toString(): String =
