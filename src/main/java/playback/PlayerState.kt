@@ -75,7 +75,7 @@ data class PlayerState(
         // A null error yields false; the ToolkitError check depends on that exact code string.
         it.cause is NoInternetConnectionException ||
             it.cause is MobileDataNotActivatedException ||
-            (it.cause is ToolkitError && (it.cause as ToolkitError).code == "EXO_SOURCE_ERROR_UNABLE_TO_CONNECT")
+            (it.cause is ToolkitError && it.cause.code == "EXO_SOURCE_ERROR_UNABLE_TO_CONNECT")
     } ?: false
 
     // A plain class, not a data class, so PlayerState equality compares it by reference.

@@ -70,7 +70,7 @@ public final class MilaFenTooltipBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MilaFenTooltipBinding((View) rootView, bottomIndicator, label);
+      return new MilaFenTooltipBinding(rootView, bottomIndicator, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

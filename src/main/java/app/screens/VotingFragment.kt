@@ -67,7 +67,7 @@ class VotingFragment : Fragment() {
         // The layout is chosen from the stored state, not from ARG_VIEW_TYPE. A missing state
         // argument throws at the !! below.
         val stepState = requireArguments().getParcelable<StepState>(ARG_STATE)
-        val viewType = (FACTORY as VotingFragmentFactory).getViewType(stepState!!)
+        val viewType = FACTORY.getViewType(stepState!!)
         val layoutId = getLayoutResId(viewType)
         return inflater.inflate(layoutId, container, false)
     }
@@ -78,7 +78,7 @@ class VotingFragment : Fragment() {
         // getLayoutResId chose.
         val voteUi = requireArguments().getParcelable<StepState>(ARG_STATE)
         if (voteUi != null) {
-            (FACTORY as VotingFragmentFactory).bindState(itemView, voteUi)
+            FACTORY.bindState(itemView, voteUi)
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import app.logging2.LoggerConfig
 import app.player.contract.PlayerEventChannel
-import de.ixviren.player.core.models.PlaybackInformation
 import de.ixviren.player.core.models.PlayerUiAction
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +23,7 @@ internal class MediaSessionCallback(private val store: PlayerEventChannel, priva
 
     private fun isAdPlaying(): Boolean {
         // Missing playback information counts as no ad.
-        return (this.store.playbackInformation.value as PlaybackInformation?)?.isAdPlayback ?: false
+        return this.store.playbackInformation.value?.isAdPlayback ?: false
     }
 
     /**
@@ -33,7 +32,7 @@ internal class MediaSessionCallback(private val store: PlayerEventChannel, priva
      */
     private fun isLiveStream(): Boolean {
         val playbackInformation =
-            this.store.playbackInformation.value as PlaybackInformation?
+            this.store.playbackInformation.value
         if (playbackInformation?.isLivestream != true || playbackInformation.isLiveOnDemandChannel == true) {
             return false
         }

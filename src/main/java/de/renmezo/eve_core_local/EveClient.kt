@@ -275,7 +275,7 @@ class EveClient private constructor(
                     it
                 }
 
-            val subscribeResult = setupEvevaluation.await() as Boolean
+            val subscribeResult = setupEvevaluation.await()
 
             if (subscribeResult) {
                 Timber.tag(EVE_CLIENT_TAG).v("${this@EveClient::class.java.simpleName} createNewVotingClient >> Eve Client created")
@@ -326,7 +326,7 @@ class EveClient private constructor(
                         it.completeExceptionally(InternalError("Cannot evaluate JS value because the JS interpreter has been destroyed"))
                         it
                     }
-                val subscribeResult = setupEvevaluation.await() as Boolean
+                val subscribeResult = setupEvevaluation.await()
                 if (subscribeResult) {
                     Timber.v("Metadata Client created")
                 } else {
@@ -560,7 +560,7 @@ class EveClient private constructor(
 
         // The check expression is true while eveCore is undefined, so the result is negated: true
         // means eveCore exists.
-        !(initEvaluation.await() as Boolean)
+        !initEvaluation.await()
     }
 
     // -- Comments --

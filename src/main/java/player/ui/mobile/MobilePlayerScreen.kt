@@ -297,7 +297,7 @@ fun MobilePlayerScreen(
 
             is PlayerUiState.Poster -> {
                 MobilePoster(
-                    posterUrl = (state as PlayerUiState.Poster).posterUrl,
+                    posterUrl = state.posterUrl,
                     showProgress = true
                 )
             }

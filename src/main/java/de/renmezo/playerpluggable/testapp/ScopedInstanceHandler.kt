@@ -20,7 +20,7 @@ class ScopedInstanceHandler(
         Timber.tag("Winter").v("[Get] >> $instance")
         return when (instance) {
             is ScopeOwner -> instance.scope
-            is GraphViewModel -> (instance as GraphViewModel).getGraph()
+            is GraphViewModel -> instance.getGraph()
             else -> super.getScope(instance)
         }
     }

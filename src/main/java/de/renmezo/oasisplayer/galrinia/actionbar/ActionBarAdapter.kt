@@ -57,7 +57,7 @@ class ActionBarAdapter : RecyclerView.Adapter<ActionBarAdapter.ActionBarViewHold
             (binding.root as ImageView).setImageDrawable(item.icon)
             when (item.selection) {
                 is MenuItemSelection.Switch -> {
-                    binding.root.isActivated = (item.selection as MenuItemSelection.Switch).boolean
+                    binding.root.isActivated = item.selection.boolean
                 }
                 else -> {}
             }

@@ -61,7 +61,7 @@ public class CreatorOverviewFragment : BaseFragment() {
         val pullToRefreshThreshold = dimensionResource(id = R.dimen.illy_refresh_top_spacing)
         val pullRefreshState = rememberPullRefreshState(
             refreshing = isRefreshing,
-            onRefresh = { (uiState as? CreatorOverviewViewModel.UiState.Success)?.onPullToRefresh?.runAction() },
+            onRefresh = { uiState?.onPullToRefresh?.runAction() },
             refreshThreshold = pullToRefreshThreshold,
             refreshingOffset = pullToRefreshThreshold
         )

@@ -99,7 +99,7 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
             val viewState = viewModel.getState().collectWithViewLifecycle(this@CreatorDetailFragment)
 
             if (viewState is CreatorDetailViewModel.UiState.Success) {
-                val creator = (viewState as CreatorDetailViewModel.UiState.Success).headerContent
+                val creator = viewState.headerContent
 
                 creatorHeader(
                     value = creator,
@@ -114,7 +114,7 @@ class CreatorDetailFragment : CreatorDetailFragmentBase(R.layout.illy_fragment_c
             val viewState = viewModel.getState().collectWithViewLifecycle(this@CreatorDetailFragment)
 
             if (viewState is CreatorDetailViewModel.UiState.Success) {
-                val creator = (viewState as CreatorDetailViewModel.UiState.Success).headerContent
+                val creator = viewState.headerContent
 
                 AnimatedCreatorImageComposable(
                     visible = appBarOffsetListener.isCollapsed().value,

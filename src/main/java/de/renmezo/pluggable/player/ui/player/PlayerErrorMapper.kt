@@ -66,9 +66,9 @@ class PlayerErrorMapper(private val stringSource: LegacyStringResources, private
                     recoverable = true,
                     throwable = PlayerTimeoutException(error.message, error.cause))
         } else when (error.cause) {
-            is ToolkitError -> (error.cause as ToolkitError).toolkitError()
-            is VvsConfigurationException -> (error.cause as VvsConfigurationException).configError()
-            is MetadataException -> (error.cause as MetadataException).metadataError()
+            is ToolkitError -> error.cause.toolkitError()
+            is VvsConfigurationException -> error.cause.configError()
+            is MetadataException -> error.cause.metadataError()
             is MobileDataNotActivatedException -> PlayerErrorState(throwable = error.cause)
             is TimeoutException -> PlayerErrorState(throwable = error.cause)
             is PlatformException,
