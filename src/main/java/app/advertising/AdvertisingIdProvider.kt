@@ -89,8 +89,7 @@ private fun getMacAddress(interfaceName: String?): String {
         val buf = StringBuilder()
         for (aMac in mac) buf.append(String.format("%02X:", aMac))
         if (buf.isNotEmpty()) buf.deleteCharAt(buf.length - 1)
-        val macAddress = buf.toString()
-        return macAddress
+        return buf.toString()
     }
     return ""
 }

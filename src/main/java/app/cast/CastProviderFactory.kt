@@ -23,8 +23,7 @@ class CastProviderFactory{
      */
     fun loadCastContext(context: Context): Task<CastContext> {
         // All calls share one single-thread executor for the SDK's asynchronous setup.
-        val castContext = CastContext.getSharedInstance(context, castSetupExecutor)
-        return castContext
+        return CastContext.getSharedInstance(context, castSetupExecutor)
     }
 
     // Falls back to the no-op interactor when the Cast SDK cannot be accessed

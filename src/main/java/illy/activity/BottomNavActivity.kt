@@ -31,8 +31,7 @@ class BottomNavActivity : BaseActivity(), BottomInsetsProvider {
     private fun findNavController(): NavController {
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val controller = navHostFragment.navController
-        return controller
+        return navHostFragment.navController
     }
 
     private fun setupBottomNavBadges(bottomNavView: BottomNavigationView) {

@@ -27,6 +27,5 @@ private fun String.toArgbHex(): String {
   // RRGGBBAA => AARRGGBB
   val transformedAlphaColor = this.replace(Regex("#([a-fA-F0-9]{6})([a-fA-F0-9]{2})$"), "#$2$1")
   // RRGGBB => AARRGGBB
-  val transformedColor = transformedAlphaColor.replace(Regex("#([a-fA-F0-9]{6})$"), "#ff$1")
-  return transformedColor
+  return transformedAlphaColor.replace(Regex("#([a-fA-F0-9]{6})$"), "#ff$1")
 }

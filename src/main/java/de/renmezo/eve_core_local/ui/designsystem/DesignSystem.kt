@@ -479,8 +479,7 @@ class DesignSystem(
             // An out-of-range index throws inside getDrawable, which is logged and turned into
             // null.
             if (view.background is LayerDrawable) {
-                val drawable = (view.background as LayerDrawable).getDrawable(index)
-                return drawable
+                return (view.background as LayerDrawable).getDrawable(index)
             }
             null
         } catch (e: Exception) {

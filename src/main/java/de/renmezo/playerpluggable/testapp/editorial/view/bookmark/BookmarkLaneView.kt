@@ -261,8 +261,7 @@ class BookmarkLaneView @JvmOverloads constructor(
   override fun onSaveInstanceState(): Parcelable? {
     // The parent state and the layout manager's scroll state are packed into one Bundle, which
     // onRestoreInstanceState reads back.
-    val bundle = ScrollStateHelper.saveState(super.onSaveInstanceState(), layoutManager)
-    return bundle
+    return ScrollStateHelper.saveState(super.onSaveInstanceState(), layoutManager)
   }
 
   override fun trackItem(state: BookmarkLayoutItemContainer, position: Int, screenName: String?) {
