@@ -164,9 +164,7 @@ class GridLaneView @JvmOverloads constructor(
         get() = if (Platform.from(this).isTablet) {
             CardLayoutCalculator(context).columnCount
         } else {
-            // Keep equal to GRID_LANE_SPAN_COUNT_PHONE, which sizes the phone cards in
-            // getSpanCounts.
-            3
+            GRID_LANE_SPAN_COUNT_PHONE
         }
 
     /**
