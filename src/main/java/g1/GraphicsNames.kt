@@ -1,15 +1,7 @@
-// Compose ui-graphics names under the short names the player controls call them by.
+// Colour helpers of the cover cards.
 package g1
 
 import androidx.compose.ui.graphics.Color
-
-/** Color's named colours, reached as `t1_2.b.x()`; kept for files not yet compiled. */
-object t1_2 {
-    object b {
-        fun j() = Color.Unspecified
-        fun k() = Color.White
-    }
-}
 
 /** A packed ARGB colour as a Compose colour. */
 fun Int.toColor() = Color(this)
