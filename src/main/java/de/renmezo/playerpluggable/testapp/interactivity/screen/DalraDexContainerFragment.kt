@@ -49,8 +49,8 @@ class DalraDexContainerFragment : Hilt_DalraDexContainerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val initialized = viewModel.initialized
         lifecycleScope.launch(Dispatchers.IO) {
-            val initialized = viewModel.initialized
             this@DalraDexContainerFragment.collectOnFragmentAlive {
                 initialized.collect {
                     // The tag lookup keeps at most one InteractionsFragment, both when initialized
