@@ -1,10 +1,23 @@
 package de.renmezo.playerpluggable.testapp.home
 
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.billing3.VasId
+import app.billing3.Video
+import app.billing3.VideoType
+import app.playback.solvetia.PendingPlayback
+import app.playback.solvetia.PlaybackItem
+import app.playback.solvetia.SolveTiaEvent
+import app.playback.solvetia.SolveTiaEvents
+import app.playback.solvetia.SolveTiaResult
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
 import de.renmezo.playerpluggable.testapp.editorial.view.resume.ResumeLaneView
+import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerFragment
+import de.renmezo.pluggable.navigation.model.EntryPoint
+import de.renmezo.pluggable.navigation.model.MediaPlayerKey
+import de.renmezo.pluggable.navigation.model.SolveTiaFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +60,15 @@ class HomeFragmentTest {
         val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
         list.scrollToPosition((list.adapter as LaneAdapter).getLanes().indexOfFirst { it.source.headline == "Weiterschauen" })
         app.find { it.contentDescription == "Der lange Weg" && generateSequence(it.parent) { p -> p.parent }.any { p -> p is ResumeLaneView } }
+    }
+
+    @Test
+    fun aResumeLaneMovieHeldForTheRegWallPlaysWhenTheWallIsLeftWithoutCasting() {
+        app.start()
+        PendingPlayback.setItem(PlaybackItem(MediaPlayerKey(video = Video(id = VasId.vod("v-m-1"), title = "Der lange Weg"), assetId = "m-1",
+            assetContentType = VideoType.MOVIE, vibrantColor = 0, vibrantColorHexString = "#000000"), null))
+        SolveTiaEvents.subject.onNext(SolveTiaEvent(SolveTiaFlow.MOBILE_VOD, SolveTiaResult.Failure, EntryPoint.RESUME_LANE))
+        fun Fragment.all(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
+        assertTrue(app.runUntil { app.home.supportFragmentManager.fragments.flatMap { it.all() }.any { it is MediaPlayerFragment } })
     }
 }
