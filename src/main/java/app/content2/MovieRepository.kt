@@ -14,6 +14,7 @@ import de.renmezo.pluggable.graphql.withMutationHeader
 import io.reactivex.Observable
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
+import java.util.Optional
 
 /**
  * Repository to get Movies by id
@@ -37,19 +38,19 @@ class MovieRepository(
 
     }
 
-    fun fetchMovieDetails(movieId: String): Observable<WatchNextMovie?> {
+    fun fetchMovieDetails(movieId: String): Observable<Optional<WatchNextMovie>> {
         val apolloCall = apolloClient.query(
                 MovieWatchNextQuery(movieId))
                 .withMutationHeader(true)
 
         return n9.a_2.b(apolloCall)
                 .toObservable()
-                .map(MovieDetailsMapper)
+                .map { Optional.ofNullable(MovieDetailsMapper(it)) }
     }
 
     /**
      * Yields null when the movie or its watchNext is absent, unlike MovieAssetMapper, which
-     * throws.
+     * throws; fetchMovieDetails then emits an empty Optional.
      */
     private object MovieDetailsMapper : (ApolloResponse<MovieWatchNextQuery.Data>) -> WatchNextMovie? {
         override fun invoke(response: ApolloResponse<MovieWatchNextQuery.Data>): WatchNextMovie? {

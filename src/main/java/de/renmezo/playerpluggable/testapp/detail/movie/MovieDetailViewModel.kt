@@ -126,7 +126,8 @@ class MovieDetailViewModel(
                 movieRepository.fetchMovieDetails(movieId)
             }
             .subscribe(
-                { watchNext ->
+                { details ->
+                    val watchNext = details.orElse(null)
                     stateLiveData.value?.let {
                         stateLiveData.value = it.copy(
                             movie = it.movie.copy(
