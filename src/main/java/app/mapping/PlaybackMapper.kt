@@ -4,14 +4,16 @@ import app.content.model.Episode
 import app.graphql.queries.SportsMatchHighlightsQuery
 import de.renmezo.pluggable.core.apollo.Text
 import de.renmezo.pluggable.core.apollo.Video
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 
 class PlaybackMapper : ResponseMapper<SportsMatchHighlightsQuery.OnSportsMatch, Episode?> {
 
+  // A match that maps to null gives no item, as the stream carries no nulls.
   override fun apply(q: Observable<SportsMatchHighlightsQuery.OnSportsMatch>): ObservableSource<Episode?> {
-    return super.apply(q)
+    return q.concatMapMaybe { Maybe.fromCallable { mapResponse(it) } }
   }
 
   override fun mapResponse(response: SportsMatchHighlightsQuery.OnSportsMatch): Episode? {
