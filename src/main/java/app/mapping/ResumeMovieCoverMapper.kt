@@ -61,7 +61,7 @@ object ResumeMovieCoverMapper {
             brands = cover.brands.filterNotNull().map { brand ->
                 Brand(
                     id = brand.id,
-                    channelId = brand.id.toInt(),
+                    channelId = brand.id.toIntOrNull() ?: 0,
                     images = listOf(
                         Image(
                             type = Image.ImageType.BRAND_LOGO,

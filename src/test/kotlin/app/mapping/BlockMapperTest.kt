@@ -12,6 +12,7 @@ import de.renmezo.pluggable.core.apollo.GenreItem
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
+import de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment
 import epg.model.LaneType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,6 +64,18 @@ class BlockMapperTest {
         assertEquals("p7", item.productInteractivityId)
         assertEquals(listOf("LIVE"), item.markings)
         assertEquals(listOf(Image.ImageType.PRIMARY, Image.ImageType.UNKNOWN), item.images!!.map { it.type })
+    }
+
+    @Test
+    fun resumeMovieCoverWithANonNumericBrandIdStaysInTheLane() {
+        val brand = ResumeMovieCoverFragment.Brand("kanal-eins", "Kanal Eins", ResumeMovieCoverFragment.Logo("https://logo"), null, null)
+        val movie = ResumeMovieCoverFragment("m1", null, null, emptyList(), listOf(brand), emptyList(), "Film", null, null, null, null,
+            emptyList(), emptyList(), null, null, null)
+        val asset = SingleBlockQuery.Asset("Movie", movie, null, null, null, null, null, null, null, null, null, null, null, null, null)
+
+        val item = BlockMapper.mapEntries(block("Grid", listOf(asset))).single() as app.content.model.Movie
+
+        assertEquals(0, item.brands!!.single().channelId)
     }
 
     @Test
