@@ -19,9 +19,8 @@ object TeaserCoverMapper {
     private fun toBrand(brand: PageTeaserCoverFragment.TeaserBrand): Brand {
         val id = brand.id
         val title = listOf(Text(type = Text.TitleType.MAIN, text = brand.title))
-        // Throws NumberFormatException if the brand id is not a decimal integer, which fails the
-        // whole teaser.
-        val number = brand.id.toInt()
+        // A brand id that is not a decimal integer gives channel id 0.
+        val number = brand.id.toIntOrNull() ?: 0
         val liveStreamId = brand.livestream?.id ?: ""
         val liveStreamGroups = brand.livestream?.liveStreamGroups?.filterNotNull()?.map {
             ContentType2.fromName(it.name)

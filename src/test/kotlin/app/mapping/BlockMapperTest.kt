@@ -12,6 +12,7 @@ import de.renmezo.pluggable.core.apollo.GenreItem
 import de.renmezo.pluggable.core.apollo.Image
 import de.renmezo.pluggable.graphql.fragments.fragment.ExtraCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.GenreItemCoverFragment
+import de.renmezo.pluggable.graphql.fragments.fragment.PageTeaserCoverFragment
 import de.renmezo.pluggable.graphql.fragments.fragment.ResumeMovieCoverFragment
 import epg.model.LaneType
 import org.junit.Assert.assertEquals
@@ -74,6 +75,17 @@ class BlockMapperTest {
         val asset = SingleBlockQuery.Asset("Movie", movie, null, null, null, null, null, null, null, null, null, null, null, null, null)
 
         val item = BlockMapper.mapEntries(block("Grid", listOf(asset))).single() as app.content.model.Movie
+
+        assertEquals(0, item.brands!!.single().channelId)
+    }
+
+    @Test
+    fun pageTeaserWithANonNumericBrandIdStaysInTheLane() {
+        val brand = PageTeaserCoverFragment.TeaserBrand("kanal-eins", null, PageTeaserCoverFragment.Logo("#000000", "https://logo"), null, "Kanal Eins", null, null)
+        val teaser = PageTeaserCoverFragment("t1", "Teaser", null, null, null, null, null, emptyList(), emptyList(), null, null, listOf(brand), null)
+        val asset = SingleBlockQuery.Asset("PageTeaser", null, null, null, null, null, null, null, null, null, null, null, null, teaser, null)
+
+        val item = BlockMapper.mapEntries(block("Grid", listOf(asset))).single() as app.billing3.Teaser
 
         assertEquals(0, item.brands!!.single().channelId)
     }
