@@ -71,13 +71,13 @@ internal class CreatorRepositoryImpl(
     override suspend fun followCreator(id: String): Result<Boolean> {
         return dataSource.follow(id)
             .onSuccess { downloadStore.emitFollowState(id, it) }
-            .onFailure { downloadStore.emitFollowState(id, true) }
+            .onFailure { downloadStore.emitFollowState(id, false) }
     }
 
     override suspend fun unfollowCreator(id: String): Result<Boolean> {
         return dataSource.unfollow(id)
             .onSuccess { downloadStore.emitFollowState(id, it) }
-            .onFailure { downloadStore.emitFollowState(id, false) }
+            .onFailure { downloadStore.emitFollowState(id, true) }
     }
 
     override fun observeCreators(): Flow<List<ContentCreator>> = flow {

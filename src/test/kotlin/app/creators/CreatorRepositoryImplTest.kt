@@ -12,6 +12,7 @@ import app.creator3.CreatorImagesFragment
 import app.creator3.ImageFragment
 import app.creator3.RecordedStreamFragment
 import app.creator3.StreamPreview
+import app.follow.FollowStateUpdate
 import app.livestate.LiveStateSource
 import app.mapper.ContentFragmentMapper
 import app.mapper.CreatorSummaryMapper
@@ -22,11 +23,15 @@ import app.pelbetra.mapper.FragmentMapper
 import app.pelbetra.mapper.PlatformImageMapper
 import app.platform.AndroidPlatform
 import errors.FollowError
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,12 +54,13 @@ class CreatorRepositoryImplTest {
         emptyList(), null, listOf(CreatorByIdQuery.VideoCollection("Best of", listOf(CreatorByIdQuery.Video("RecordedStream", video)))), null)
 
     private val loggedIn = mutableListOf<Boolean>()
+    private var followResult = Result.success(true)
     private val source = object : CreatorsRepository {
         override suspend fun fetchCreatorsPage(limit: Int, offset: Int, creatorProfileType: ProfileType?, sortBy: StreamState?) =
             Result.success(emptyList<ContentCreatorNetworkModel>())
         override suspend fun fetchCreator(id: String, isUserLoggedIn: Boolean) = run { loggedIn += isUserLoggedIn; Result.success(creator) }
         override suspend fun fetchCreators(limit: Int, offset: Int) = emptyList<ContentCreatorNetworkModel>()
-        override suspend fun follow(id: String) = Result.success(true)
+        override suspend fun follow(id: String) = followResult
         override suspend fun unfollow(id: String) = Result.success(false)
     }
     private val auth = object : LiveStateSource {
@@ -91,5 +97,15 @@ class CreatorRepositoryImplTest {
         assertEquals(20, list.recordedStreams.single().embeddedPlayerInfo.previewDurationSeconds)
         // An unknown list is a failed Result, the error the videos screen shows.
         assertSame(FollowError.NotFound, repository.fetchCreatorVideoList("Missing", "cr1").exceptionOrNull())
+    }
+
+    @Test
+    fun aFailedFollowTellsObserversTheCreatorIsStillNotFollowed() = runBlocking {
+        val repository = repository()
+        followResult = Result.failure(java.io.IOException("offline"))
+        val update = async(start = CoroutineStart.UNDISPATCHED) { repository.observeNotifications().first() }
+
+        assertTrue(repository.followCreator("cr1").isFailure)
+        assertEquals(FollowStateUpdate("cr1", false), update.await())
     }
 }
