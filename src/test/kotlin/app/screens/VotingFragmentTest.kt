@@ -5,13 +5,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import app.comments.posting.CommentPresenter
+import app.interaction.TagId
 import app.interaction.ThemeId
+import app.interaction.ThemedSelection
+import de.renmezo.eve_core_local.EveClientApi
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.AdJson
 import de.renmezo.eve_core_local.model.CtaJson
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.DimensionResult
 import de.renmezo.eve_core_local.model.FlowGroupTeaser
+import de.renmezo.eve_core_local.model.FlowStep
 import de.renmezo.eve_core_local.model.ImageJson
 import de.renmezo.eve_core_local.model.ResultStep
 import de.renmezo.eve_core_local.model.SurveyVotingStep
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import voting.InteractionLink
+import voting.VotingClient
+import voting.VotingFlow
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -87,5 +94,17 @@ class VotingFragmentTest {
         val view = show(state).requireView()
 
         assertTrue(view.findViewById<View>(R.id.voting_button).isEnabled)
+    }
+
+    @Test
+    fun reportingACommentAsksTheServerToReportIt() {
+        val called = mutableListOf<String>()
+        val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EveClientApi::class.java)) { _, method, _ ->
+            called += method.name; null
+        } as EveClientApi
+        val presenter = CommentPresenter(VotingFlow({}, {}, {}, {}), VotingClient(ThemedSelection.WithTag(TagId("t"), ThemeId.default), emptyList(), api))
+
+        presenter.loadThread(FlowStep("comment", "c", "i1", "Show", null), "c1") {}
+        assertEquals(listOf("reportComment"), called)
     }
 }

@@ -161,7 +161,7 @@ class CommentPresenter(
 
 
     fun loadThread(flow: FlowStep, commentId: String, callback: (ApiResult) -> Unit) {
-        client.loadMoreComments(flow, commentId, callback)
+        client.reportComment(flow, commentId, callback)
     }
 
     fun searchComments(flow: FlowStep, query: String) {
