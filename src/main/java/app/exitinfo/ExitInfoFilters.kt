@@ -16,10 +16,10 @@ fun OSExitInfo.hasForegroundImportance(): Boolean =
     importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 
 /**
- * True for both foreground and foreground-service importance.
+ * True for both foreground and gone importance.
  */
 fun OSExitInfo.hasForegroundOrGoneImportance(): Boolean =
-    hasForegroundImportance() || importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND_SERVICE
+    hasForegroundImportance() || importance == RunningAppProcessInfo.IMPORTANCE_GONE
 
 /**
  * Passes the trace stream, if there is one, to [action] and closes it afterwards.
