@@ -26,8 +26,7 @@ class InAppReviewController(
     fun startObservingReviews() {
         activity.repeatOnActivityLifecycle {
             reviewEvents.collect {
-                // Every emission re-arms the flow, including the replayed latest request that
-                // arrives whenever collection restarts.
+                // Every new request re-arms the flow; a restarted collection gets no old one.
                 reviewShown = false
                 hasPendingMessage = true
                 requestReviewIfEligible()

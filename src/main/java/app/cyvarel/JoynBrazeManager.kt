@@ -58,10 +58,11 @@ class JoynBrazeManager(
 
     /**
      * This property is declared after inAppListener, which works because the listener only reads
-     * it in a callback that runs after construction. replay = 1 means any later collector,
-     * including a restarted collection, receives the most recent request.
+     * it in a callback that runs after construction. Nothing is replayed, so a restarted
+     * collection does not receive a request it has already handled; the buffer lets tryEmit
+     * hand a request to a collector that is still busy.
      */
-    private val reviewRequests: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    private val reviewRequests: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
 
     val reviewEvents: SharedFlow<Unit> = reviewRequests.asSharedFlow()
 
