@@ -14,6 +14,18 @@ class LoopingAdapter<T : Any>(
     private val backingItemCount: Int
         get() = backingAdapter.itemCount
 
+    init {
+        // Every looped position maps onto the backing list, so any change to it refreshes the whole
+        // set (and an emptied list brings the count back to 0).
+        backingAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = notifyDataSetChanged()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onChanged()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onChanged()
+        })
+    }
+
     /**
      * With 5 backing items, position 12 maps to 2. This is only safe while backingItemCount is
      * above zero.
