@@ -206,15 +206,15 @@ class ExoPlayerImpl(
 
         droppedFramesTotal = 0
 
+        if (needsPlayerRecreate(videoSource) || shouldForceRecreatePlayer) {
+            initPlayer()
+        }
+
         currentMedia = VideoSourceInfo(
             videoSource = videoSource,
             isMainContent = isMainContent,
             isInit = true
         )
-
-        if (needsPlayerRecreate(videoSource) || shouldForceRecreatePlayer) {
-            initPlayer()
-        }
 
         prepared = false
         prepareMedia(videoSource, shouldUseSecurityLevelFallback, isMainContent)

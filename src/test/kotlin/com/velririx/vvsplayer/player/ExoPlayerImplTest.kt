@@ -117,4 +117,20 @@ class ExoPlayerImplTest {
             player.release()
         }
     }
+
+    @Test
+    fun `init with a source of another protocol and mime type recreates the player`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        val player = ExoPlayerImpl(app, "test", FeatureToggleHelper(emptyList()), DeviceType.PHONE, 1, null)
+        val engine = ExoPlayerImpl::class.java.getDeclaredField("exoPlayer").apply { isAccessible = true }
+        player.init(VideoSource("http://127.0.0.1:8099/media/clip.mp4", VideoProtocol.MP4, mimeType = "video/mp4"), false, false, true)
+        val first = engine.get(player)
+        player.init(VideoSource("http://127.0.0.1:8099/media/clip.m3u8", VideoProtocol.HLS, mimeType = "application/x-mpegURL"), false, false, true)
+
+        assertTrue(engine.get(player) !== first)
+        player.release()
+    }
 }
