@@ -99,6 +99,7 @@ class DefaultPlayerProvider(
                                 adPodTimeLimitInSeconds = adPodTimeLimitInSeconds,
                                 isToolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
                             ),
+                            vvsPlayerConfig = config,
                         )
                     }
                     .observeOn(AndroidSchedulers.mainThread())
@@ -136,6 +137,7 @@ class DefaultPlayerProvider(
                                 adPodTimeLimitInSeconds = adPodTimeLimitInSeconds,
                                 isToolkitLoggingForProdEnabled = isToolkitLoggingForProdEnabled,
                             ),
+                            vvsPlayerConfig = config,
                         )
                     }
                     .observeOn(AndroidSchedulers.mainThread())

@@ -5,6 +5,7 @@ import app.featureflags.FeatureFlagChecker
 import app.platform.Platform
 import com.velririx.commons.error.ToolkitError
 import com.velririx.commons.models.input.AppInfo
+import com.velririx.vvsplayer.config.model.VvsPlayerConfig
 import com.velririx.vvsplayer.player_api.Feature
 import com.velririx.vvsplayer.player_api.PlayerApi
 import com.velririx.vvsplayer.player_api.PlayerApiInterface
@@ -41,7 +42,8 @@ fun createPlayerApi(
     userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     emitter: SingleEmitter<PlayerApiInterface>,
-    playerSettings: PlayerSettings
+    playerSettings: PlayerSettings,
+    vvsPlayerConfig: VvsPlayerConfig
 ) {
     PlayerApi.create(
         application,
@@ -65,7 +67,8 @@ fun createPlayerApi(
             }
         },
         buildFeatureList(toggleRouter, Platform.from(application).isTv),
-        playerSettings
+        playerSettings,
+        vvsPlayerConfig
     )
 }
 
@@ -121,7 +124,8 @@ fun createPlayerSingleViaToolkit(
     appInfo: AppInfo,
     userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
-    playerSettings: PlayerSettings
+    playerSettings: PlayerSettings,
+    vvsPlayerConfig: VvsPlayerConfig
 ) = Single.create<PlayerApiInterface> { emitter ->
     initToolkitWithCallback(
         playerToolkit,
@@ -132,7 +136,8 @@ fun createPlayerSingleViaToolkit(
         toggleRouter,
         playerSettings,
         configuration,
-        emitter
+        emitter,
+        vvsPlayerConfig
     )
 }
 
@@ -149,7 +154,8 @@ private fun initToolkitWithCallback(
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings,
     configuration: PlayerConfiguration,
-    emitter: SingleEmitter<PlayerApiInterface>
+    emitter: SingleEmitter<PlayerApiInterface>,
+    vvsPlayerConfig: VvsPlayerConfig
 ) {
     playerToolkit.whenInitialised(object : PlayerToolkit.InitListener {
         // The toolkit is ready, so configuration is left unused here.
@@ -162,7 +168,8 @@ private fun initToolkitWithCallback(
                 userInfoProvider,
                 toggleRouter,
                 emitter,
-                playerSettings
+                playerSettings,
+                vvsPlayerConfig
             )
         }
 
@@ -184,7 +191,7 @@ private fun initToolkitWithCallback(
 }
 
 /**
- * Never passes a configuration, unlike the other two Single factories.
+ * Never passes a PlayerConfiguration, unlike the other two Single factories.
  */
 fun createPlayerSingleWithoutConfig(
     application: Application,
@@ -193,7 +200,8 @@ fun createPlayerSingleWithoutConfig(
     appInfo: AppInfo,
     userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
-    playerSettings: PlayerSettings
+    playerSettings: PlayerSettings,
+    vvsPlayerConfig: VvsPlayerConfig
 ) = Single.create<PlayerApiInterface> { emitter ->
     createPlayerApiEmitting(
         application,
@@ -203,7 +211,8 @@ fun createPlayerSingleWithoutConfig(
         userInfoProvider,
         toggleRouter,
         playerSettings,
-        emitter
+        emitter,
+        vvsPlayerConfig
     )
 }
 
@@ -219,7 +228,8 @@ private fun createPlayerApiEmitting(
     userInfoProvider: SubscriptionState2,
     toggleRouter: FeatureFlagChecker,
     playerSettings: PlayerSettings,
-    emitter: SingleEmitter<PlayerApiInterface>
+    emitter: SingleEmitter<PlayerApiInterface>,
+    vvsPlayerConfig: VvsPlayerConfig
 ) {
     createPlayerApi(
         application,
@@ -229,7 +239,8 @@ private fun createPlayerApiEmitting(
         userInfoProvider,
         toggleRouter,
         emitter,
-        playerSettings
+        playerSettings,
+        vvsPlayerConfig
     )
 }
 

@@ -105,7 +105,7 @@ class DefaultPlayerProviderTest {
         override fun onAssetContentStarted() { seen += "content" }
     }
 
-    private fun provider(app: Application): DefaultPlayerProvider {
+    private fun provider(app: Application, toolkit: PlayerToolkitImpl): DefaultPlayerProvider {
         val prefs = app.getSharedPreferences("player-test", Context.MODE_PRIVATE)
         val loginListener = object : LoginListener {
             override fun onLoginStateChanged(isUserLoggedIn: Boolean) {}
@@ -147,7 +147,7 @@ class DefaultPlayerProviderTest {
             application = app,
             playerConfiguration = PlayerConfiguration("android-test", PlayerConfiguration.ConfigPath.DEV, false),
             appInfo = AppInfo("7.12.0", "1.0", DeviceType.PHONE, "15", "app", null),
-            playerToolkit = PlayerToolkitImpl(LoaderDownloader(), OkHttpClient()),
+            playerToolkit = toolkit,
             vvsPlayerConfigProvider = VvsConfigFetcher(app),
             isPlayerBlacklistDisabled = false,
             toggleRouter = flags,
@@ -169,13 +169,13 @@ class DefaultPlayerProviderTest {
         }
     }
 
-    private fun requestPlayer(app: Application): PlayerApiInterface {
+    private fun requestPlayer(app: Application, toolkit: PlayerToolkitImpl = PlayerToolkitImpl(LoaderDownloader(), OkHttpClient())): PlayerApiInterface {
         // the device is on Wi-Fi
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
         )
         var result: PlayerLoader.PlayerResult? = null
-        provider(app).requestPlayer(false).subscribe { it -> result = it }
+        provider(app, toolkit).requestPlayer(false).subscribe { it -> result = it }
         runUntil { result != null }
         (result as? PlayerLoader.PlayerResult.Error)?.let { throw AssertionError("no player", it.throwable) }
         return (result as PlayerLoader.PlayerResult.Success).player
@@ -232,6 +232,25 @@ class DefaultPlayerProviderTest {
             assertEquals("ENT_PREMIUM_REQUIRED", events.error?.code)
             assertTrue(events.seen.isEmpty())
             assertTrue(server.log().none { it.contains("/player/playback/m-2") })
+        }
+    }
+
+    @Test
+    fun `a movie set after the toolkit was destroyed starts it again and plays`() {
+        StubBackend.start().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val toolkit = PlayerToolkitImpl(LoaderDownloader(), OkHttpClient())
+            // the first player is made while the toolkit starts, the second once it has started
+            for (player in listOf(requestPlayer(app, toolkit), requestPlayer(app, toolkit))) {
+                toolkit.destroy()
+                val events = Events()
+                play(player, Robolectric.buildActivity(Activity::class.java).setup().get(), VideoReference.createWithVideoId("m-1"), events)
+                runUntil { events.seen.contains("ready") || events.error != null }
+
+                assertEquals(null, events.error)
+                assertTrue(events.seen.toString(), "ready" in events.seen)
+                player.destroy(LifecycleListener.LifecycleAbortReason.NEW_VIDEO_REQUESTED)
+            }
         }
     }
 }

@@ -52,6 +52,7 @@ class PlayerApi(
     private val trackingWrapper: ConvivaTracker?,
     features: List<Feature>,
     private val playerSettings: PlayerSettings,
+    configuration: VvsPlayerConfig? = null,
 ) : PlayerApiInterface, AudioManager.OnAudioFocusChangeListener {
 
     companion object {
@@ -71,6 +72,7 @@ class PlayerApi(
             onPlayerApiCreatedListener: OnPlayerApiCreatedListener,
             features: List<Feature>,
             playerSettings: PlayerSettings,
+            configuration: VvsPlayerConfig? = null,
         ) {
             try {
                 val playerApi = PlayerApi(
@@ -81,6 +83,7 @@ class PlayerApi(
                     trackingWrapper = trackingWrapper,
                     features = features,
                     playerSettings = playerSettings,
+                    configuration = configuration,
                 )
                 onPlayerApiCreatedListener.onPlayerApiCreated(playerApi)
             } catch (exception: VvsConfiguration.VvsConfigurationException) {
@@ -174,7 +177,7 @@ class PlayerApi(
     private var toolkitPlayerContentListener: ActivityAwareContentPlayerListener? = null
     private var trackingListener: TrackingContentPlayerListener? = null
     private var videoBundleToStartAfterToolkitInitialization: VideoBundle? = null
-    private var configuration: VvsPlayerConfig? = null
+    private var configuration: VvsPlayerConfig? = configuration
     private var shouldRestart: Boolean = false
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private var shouldAutoplay = false

@@ -47,7 +47,8 @@ internal class PlayerApiConfigCallback(
                                 userInfoProvider = userInfoProvider,
                                 trackingWrapper = trackingWrapper,
                                 features = features,
-                                playerSettings = playerSettings
+                                playerSettings = playerSettings,
+                                configuration = vvsPlayerConfig
                             )
                             onPlayerApiCreatedListener.onPlayerApiCreated(api)
                         } catch (exception: VvsConfiguration.VvsConfigurationException) {
