@@ -762,7 +762,7 @@ class ExoPlayerImpl(
         for (groupIndex in 0 until trackGroup.length) {
             val override = sourceFactory.getLoadControl().getParameters().getSelectionOverride(rendererIndex, trackGroup)
             val isSelected = override?.let {
-                it.tracks?.contains(groupIndex) ?: false
+                it.groupIndex == groupIndex
             } ?: false
 
             val format = trackGroup.get(groupIndex).getFormat(0)
