@@ -3,6 +3,7 @@ package de.renmezo.pluggable.player.ui.player
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Bundle
+import playback3.PlaybackState
 
 class PlayerUiController(
     private val playerViewModel: PlayerViewModel,
@@ -26,7 +27,7 @@ class PlayerUiController(
         playerViewModel.onIntent(
             PlayerAction.Resume.Resumed(
                 isScreenRecreated = restoredFromState,
-                isPlayerPaused = playerViewModel.viewStateData.value?.playbackState?.isLoadingPhase() ?: false,
+                isPlayerPaused = playerViewModel.viewStateData.value?.playbackState == PlaybackState.Paused,
                 isLandscapeOrientation = activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             )
         ).also {

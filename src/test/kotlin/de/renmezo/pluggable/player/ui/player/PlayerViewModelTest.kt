@@ -1,5 +1,7 @@
 package de.renmezo.pluggable.player.ui.player
 
+import android.app.Activity
+import android.os.Looper
 import app.error2.NoInternetConnectionException
 import app.imageloader.LegacyStringResources
 import app.platform.AppConfig
@@ -16,9 +18,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playback.PlayerState
+import playback3.PlaybackState
 import playback3.PlayerError
 import tracking.events.AnalyticsTracker
 
@@ -84,5 +89,21 @@ class PlayerViewModelTest {
         val error = viewModel.state.blockingFirst().error!!
         assertTrue(error.recoverable)
         assertEquals(strings.getString(de.renmezo.pluggable.player.mobile.R.string.psdpp_error_network_no_internet), error.message)
+    }
+
+    @Test
+    fun `the autoplay intent tells the player whether its playback is paused`() {
+        val controller = PlayerUiController(viewModel, Robolectric.buildActivity(Activity::class.java).get())
+        playerStore.states.onNext(PlayerState(playbackState = PlaybackState.Paused))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.sendAutoplayIntent()
+        playerStore.states.onNext(PlayerState(playbackState = PlaybackState.Loading))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.sendAutoplayIntent()
+
+        assertEquals(
+            listOf(true, false),
+            playerStore.received.filterIsInstance<playback3.PlayerAction.Lifecycle.Resumed>().map { it.isPlayerPaused }
+        )
     }
 }
