@@ -40,16 +40,13 @@ class LiveTvPlayer(
   }
 
   /**
-   * The first call starts playback; every later call sends RestartLiveTv instead.
+   * Calls start playback until one finds a user token; every later call sends RestartLiveTv instead.
    */
   private var started = false
 
   fun startOrRestartLiveTv() {
     if (!started) {
       startLiveAction.invoke()
-      // This is set even when the token check below fails, so a later call restarts rather than
-      // retrying the start.
-      started = true
     } else {
       dispatchUiAction(PlayerUiAction.StateChange.RestartLiveTv)
     }
@@ -62,6 +59,7 @@ class LiveTvPlayer(
   private val startLiveAction = {
     val clientData2 = dependenciesProvider.clockProvider.invoke() as ClientData
     if (clientData2.userToken != null) {
+      started = true
       initialize()
       preparePlayback(
         PlayableAsset.LivePlayableAsset(
