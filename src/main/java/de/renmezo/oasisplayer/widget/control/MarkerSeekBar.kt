@@ -50,6 +50,8 @@ class MarkerSeekBar @JvmOverloads constructor(
 
 
     override fun onDraw(canvas: Canvas) {
+        // The track and thumb are drawn first, so the markers paint over them.
+        super.onDraw(canvas)
         adMarker?.let { drawable ->
             markers?.forEach { marker ->
                 if (marker in 1 until max) {
@@ -80,8 +82,6 @@ class MarkerSeekBar @JvmOverloads constructor(
                 }
             }
         }
-        // This is drawn after the markers, so the track and thumb paint over them.
-        super.onDraw(canvas)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
