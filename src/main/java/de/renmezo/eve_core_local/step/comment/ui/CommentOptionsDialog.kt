@@ -17,14 +17,20 @@ import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
  * Options modal.
  */
 internal class CommentOptionsDialog(
-    private val owned: Boolean,
-    private val delete: (() -> Unit)?,
-    private val report: (() -> Unit)?,
+    private val owned: Boolean = false,
+    private val delete: (() -> Unit)? = null,
+    private val report: (() -> Unit)? = null,
 ) : BaseBottomSheet() {
 
     private val designSystem: DesignSystem = DesignSystem.instance
 
     override fun getTheme(): Int = R.style.TransparentBottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the framework (rotation, process restore) the callbacks are gone, so the sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
