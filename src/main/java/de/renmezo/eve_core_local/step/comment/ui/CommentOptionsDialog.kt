@@ -22,7 +22,7 @@ internal class CommentOptionsDialog(
     private val report: (() -> Unit)? = null,
 ) : BaseBottomSheet() {
 
-    private val designSystem: DesignSystem = DesignSystem.instance
+    private val designSystem: DesignSystem by lazy { DesignSystem.getLazy(requireContext()) }
 
     override fun getTheme(): Int = R.style.TransparentBottomSheetDialogTheme
 
