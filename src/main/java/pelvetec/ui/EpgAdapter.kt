@@ -30,11 +30,12 @@ class EpgAdapter : RecyclerView.Adapter<EpgViewHolder>() {
     }
 
     /**
-     * Replaces the whole list. getItemCount and onBindViewHolder both read the current list, so a
-     * position indexes straight into whatever was set last.
+     * Replaces the whole list and tells the list view. getItemCount and onBindViewHolder both read
+     * the current list, so a position indexes straight into whatever was set last.
      */
     fun setItems(items: List<PelvetecEpgData>) {
         this.items = items
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
