@@ -32,7 +32,7 @@ class OnAirTagScheduler {
         val delay: Long = teaserCover.startTime.time - serverTime
         // A start that is now or already past schedules no timer.
         if (delay > 0) {
-            disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { hideTag() })
+            disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { showTag() })
         }
     }
 
@@ -42,7 +42,7 @@ class OnAirTagScheduler {
 
     fun scheduleHide(teaserCover: TeaserCover) {
         val delay: Long = teaserCover.endTime.time - serverTime
-        disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { showTag() })
+        disposables.add(Completable.timer(delay, TimeUnit.MILLISECONDS).subscribe { hideTag() })
     }
 
     private fun showTag() {

@@ -36,19 +36,19 @@ class OnAirTagView @JvmOverloads constructor(
     }
 
     /**
-     * The tag is hidden and the pulse stops. The scheduler is then told about the hide so it can
-     * emit the next state for this cover.
+     * The tag is hidden and the pulse stops. The scheduler then shows it again at the cover's start,
+     * if that is still to come.
      */
     private fun hideTag(cover: TeaserCover) {
         this@OnAirTagView.setGone()
         animator.cancel()
-        state.scheduleHide(cover)
+        state.scheduleShow(cover)
     }
 
     private fun showTag(cover: TeaserCover) {
         makeVisible()
         animator.start()
-        state.scheduleShow(cover)
+        state.scheduleHide(cover)
     }
 
     override fun onAttachedToWindow() {
