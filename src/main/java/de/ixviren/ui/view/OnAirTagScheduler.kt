@@ -37,7 +37,7 @@ class OnAirTagScheduler {
     }
 
     fun cancelScheduled() {
-        disposables.dispose()
+        disposables.clear()
     }
 
     fun scheduleHide(teaserCover: TeaserCover) {

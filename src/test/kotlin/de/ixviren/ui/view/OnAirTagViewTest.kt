@@ -65,4 +65,18 @@ class OnAirTagViewTest {
         advance(60)
         assertEquals(View.GONE, tag.visibility)
     }
+
+    /** A tag taken off the screen and bound again (a scrolled-away card): it still shows at its new cover's start. */
+    @Test
+    fun aTagBoundAgainAfterLeavingTheScreenShowsAtItsCoversStart() {
+        val tag = attachedTag()
+        val parent = tag.parent as android.view.ViewGroup
+        parent.removeView(tag)
+        parent.addView(tag)
+        val now = System.currentTimeMillis()
+        tag.setUp(cover(now + 60_000, now + 120_000))
+
+        advance(60)
+        assertEquals(View.VISIBLE, tag.visibility)
+    }
 }
