@@ -16,7 +16,7 @@ object GenresHelper {
      * @param separator string to separate genres from list.
      * @param fallbackIfNull genres string if list is null
      * @param fallbackIfEmpty genres string if list is empty
-     * @param limit items are taken from the start of the list up to (excluding) index limit - 1
+     * @param limit items are taken from the start of the list up to (excluding) index limit
      *
      * @return combined string.
      */
@@ -38,13 +38,11 @@ object GenresHelper {
             }
 
             else -> {
-                // limit becomes an exclusive end index one below it. For example, limit 3 gives
-                // subList(0, 2), which is the first two genres.
-                val last = limit?.minus(
-                    1
-                )
+                // limit is the exclusive end index. For example, limit 3 gives subList(0, 3),
+                // which is the first three genres.
+                val last = limit
                 if (last != null) {
-                    // Only the upper bound is clamped. A limit of 0 or less gives a negative end
+                    // Only the upper bound is clamped. A negative limit gives a negative end
                     // index, and subList throws.
                     genres.subList(0, last.coerceAtMost(genres.size))
                         .joinToString(separator)
