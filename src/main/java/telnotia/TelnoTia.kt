@@ -83,16 +83,16 @@ fun TelnoTia(
         // Sm lays out vertically and other sizes horizontally. Box children stack in call order,
         // so each later layer paints over the earlier ones.
         val orientation = if (size == ComponentSizeSmMdLg.Sm) Orientation.vertical else Orientation.horizontal
-        viewModel.foregroundImageUrl?.let {
+        viewModel.imageUrl?.let {
             TelnoTiaImage(
                 tokens = tokens,
                 orientation = orientation,
                 url = it,
             )
         }
-        viewModel.imageUrl?.let {
-            // The image is drawn as a square and cropped to fill it. The placeholder shows while
-            // it loads. Nothing is drawn when imageUrl is null.
+        viewModel.foregroundImageUrl?.let {
+            // The foreground image is drawn as a square over the main image and cropped to fill it.
+            // The placeholder shows while it loads. Nothing is drawn when foregroundImageUrl is null.
             AsyncImage(
                 model = it,
                 contentDescription = null,
