@@ -282,7 +282,7 @@ class DesignSystem(
             // A percentage becomes 0–255. "40%" gives 40 * 2.55 = 102, and null gives 100, i.e.
             // 255. Non-numeric text, or values outside 0–100, throw and fall to black below.
             val alpha = alphaString?.replace("%", "")?.toInt() ?: 100 // Extract the numeric part
-            val parsedColor = Color.parseColor(colorWithoutSpaces)
+            val parsedColor = Color.parseColor(expandShortHex(colorWithoutSpaces))
 
             // Replaces any alpha already present in the parsed hex.
             val colorWithAlpha = ColorUtils.setAlphaComponent(parsedColor, (alpha * 2.55f).toInt())
@@ -303,7 +303,7 @@ class DesignSystem(
     fun setBackgroundTint(view: View, color: String) {
         // Color.parseColor throws IllegalArgumentException for unparseable strings; nothing
         // catches it here.
-        view.backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+        view.backgroundTintList = ColorStateList.valueOf(Color.parseColor(expandShortHex(color)))
     }
 
     /**
@@ -347,7 +347,7 @@ class DesignSystem(
      *              value e.g. "#fff"
      */
     fun setImageTint(view: ImageView, color: String) {
-        view.setColorFilter(Color.parseColor(color))
+        view.setColorFilter(Color.parseColor(expandShortHex(color)))
     }
 
     /**
@@ -455,8 +455,12 @@ class DesignSystem(
         colorString: String,
         emphasis: String? = null
     ): Int {
-        return GradientParser.parseRgbaColor(colorString)
+        return GradientParser.parseRgbaColor(expandShortHex(colorString))
     }
+
+    /** "#fff" becomes "#ffffff": Color.parseColor reads only six or eight hex digits. */
+    private fun expandShortHex(color: String): String =
+        if (color.length == 4 && color.startsWith("#")) "#${color.drop(1).map { "$it$it" }.joinToString("")}" else color
 
     private fun loadDesignJson(context: Context): DesignDataJson {
             // Bundled fallback theme. Asset read errors propagate unwrapped; only parse errors are
