@@ -15,6 +15,7 @@ class OmsAdController(private val adSessionManager: AdSessionManager) : AdContro
 
     override fun attachView(view: View): AdController = apply { adSessionManager.registerAdView(view) }
     override fun attachOverlay(view: View): AdController = apply { adSessionManager.registerAdView(view, FriendlyObstructionPurpose.OTHER) }
+    override fun detachView(view: View): AdController = apply { adSessionManager.removeAdView(view) }
     override suspend fun loadAd(adView: View): AdController = apply {
         adSessionManager.startSession(adView)
         adSessionManager.notifyLoaded()

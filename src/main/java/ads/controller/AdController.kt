@@ -11,6 +11,7 @@ interface AdController {
      */
     fun attachView(view: View): AdController
     fun attachOverlay(view: View): AdController
+    fun detachView(view: View): AdController
     suspend fun loadAd(adView: View): AdController
     fun withVendorTracking(vendorKey: String?, url: String?, params: String?): AdController
     fun enableFullscreen(): AdController

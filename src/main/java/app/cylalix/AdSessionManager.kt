@@ -99,6 +99,11 @@ class AdSessionManager(
         return this
     }
 
+    fun removeAdView(view: View): AdSessionManager {
+        adSession?.removeFriendlyObstruction(view)
+        return this
+    }
+
     fun addVerification(
             vendorKey: String?,
             url: String?,

@@ -196,10 +196,10 @@ class OmViewabilityController(
 
         fun removeObstruction() {
             omKitInteractor
-                .attachOverlay(view)
+                .detachView(view)
             parentGroup?.let {
                 omKitInteractor
-                    .attachOverlay(it)
+                    .detachView(it)
             }
 
             // Drops every entry for this view, whatever parent it was captured with.

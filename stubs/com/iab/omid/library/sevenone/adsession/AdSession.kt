@@ -60,6 +60,7 @@ class AdSession private constructor(val configuration: AdSessionConfiguration, v
     fun finish() {}
     fun registerAdView(view: View) {}
     fun addFriendlyObstruction(view: View, purpose: FriendlyObstructionPurpose?, reason: String?) {}
+    fun removeFriendlyObstruction(view: View) {}
     fun error(type: ErrorType, message: String) {}
     fun close() {}
 
