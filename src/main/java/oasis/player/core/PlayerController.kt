@@ -13,8 +13,7 @@ class PlayerController(
 
 
     override fun loadContentResources(contentResources: List<ContentResource>) {
-        // Appends to the existing resources instead of replacing them; duplicates are kept.
-        playerState = playerState.copy(contentResources = playerState.contentResources + contentResources)
+        playerState = playerState.copy(contentResources = contentResources)
     }
 
     /**
