@@ -7,6 +7,7 @@ import app.player.ui2.ObservableStateHolder
 import app.player.ui2.Startable
 import de.renmezo.oasisplayer.galrinia.isLoading
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -18,18 +19,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-class ControlsPresenter : ActionSink<ControlsAction, ControlsIconState>,
+class ControlsPresenter(
+    private val viewModel: ControlsViewModel,
+    private val scope: CoroutineScope = MainScope()
+) : ActionSink<ControlsAction, ControlsIconState>,
     Startable {
 
-    /**
-     * These must be set before start() or accept(). Reading them earlier throws.
-     */
-    private lateinit var viewModel: ControlsViewModel
-    private lateinit var scope: CoroutineScope
-
-    private lateinit var mutableState: ObservableStateHolder<ControlsIconState>
-    override lateinit var state: StateFlow<ControlsIconState>
-        private set
+    private val mutableState = ObservableStateHolder(ControlsIconState.Hidden)
+    override val state: StateFlow<ControlsIconState> = mutableState.stateFlow
 
     private val controlsState:ControlsState
         get() = viewModel.getValue(this, ::controlsState)
