@@ -73,9 +73,9 @@ class RecommendationView @JvmOverloads constructor(
         } else {
             binding.timerText.visibility = View.GONE
         }
-        // Compared by content, so a new adapter, which restarts the holders' collectors and resets
-        // the list, is made only when the items differ.
-        if(state.recommendations != lastState?.recommendations) {
+        // Compared by content against the last shown items, so a new adapter, which restarts the
+        // holders' collectors and resets the list, is made when the list shows again or its items differ.
+        if(lastState?.isVisible != true || state.recommendations != lastState.recommendations) {
             binding.recommendationList.adapter = RecommendationAdapter(scope, this@RecommendationView.viewModel, state.recommendations)
         }
     }
