@@ -184,6 +184,7 @@ class VideoDimension @JvmOverloads constructor(
             description.text = dimension.description
             description.ellipsize = TextUtils.TruncateAt.END
             description.maxLines = 3
+            descriptionExpanded = false
             // Posted because line count and ellipsis are only known after the new text has been
             // laid out.
             description.post(Runnable { updateMoreInfoVisibility() })
@@ -191,8 +192,9 @@ class VideoDimension @JvmOverloads constructor(
             moreInfoButton.visibility = View.GONE
         }
 
-        // Reads the current visibility; the posted update has not run yet at this point.
-        if (moreInfoButton.visibility == View.VISIBLE) {
+        // Set whenever there is a description: the posted update decides later whether the button
+        // shows, and the current visibility may still be that of an earlier binding.
+        if (dimension.description != null) {
             updateMoreInfoText()
             moreInfoButton.setOnClickListener(::onMoreInfoClick)
         }

@@ -1,0 +1,74 @@
+package de.renmezo.eve_core_local.step.video_battle
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import app.interaction.ThemeId
+import de.renmezo.R
+import de.renmezo.eve_core_local.model.Dimension
+import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DimensionAdapterTest {
+
+    private fun dimension(id: String, description: String?) =
+        Dimension(id, "Act $id", null, description, null, null, null, null, null, null, null, null, null, null, null, null)
+
+    @Before
+    fun bundledTheme() {
+        val designSystem = DesignSystem.getLazy(ApplicationProvider.getApplicationContext<Context>())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (designSystem.observeTheme(ThemeId.default) != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    /** A page whose description was expanded is reused for another dimension: that one shows collapsed, with its "more" button. */
+    @Test
+    fun aReusedPageShowsTheNextDescriptionCollapsed() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val long = "A long description of this act. ".repeat(40)
+        val adapter = DimensionAdapter(arrayListOf(dimension("a", long), dimension("b", long)), {}, {}, {})
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        val button = holder.itemView.findViewById<TextView>(R.id.video_description_button)
+        button.performClick()
+
+        adapter.onBindViewHolder(holder, 1)
+
+        assertEquals(activity.getString(R.string.more_information), button.text.toString())
+    }
+
+    /** A page first bound to a dimension without a description is reused for one with a long description: its "more" button expands it. */
+    @Test
+    fun aReusedPageExpandsALongDescriptionOnItsMoreButton() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val long = "A long description of this act. ".repeat(40)
+        val adapter = DimensionAdapter(arrayListOf(dimension("a", null), dimension("b", long)), {}, {}, {})
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        parent.addView(holder.itemView)
+        adapter.onBindViewHolder(holder, 0)
+        ShadowLooper.idleMainLooper()
+
+        adapter.onBindViewHolder(holder, 1)
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        parent.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+        val button = holder.itemView.findViewById<TextView>(R.id.video_description_button)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+
+        assertEquals(activity.getString(R.string.less_information), button.text.toString())
+    }
+}
