@@ -13,6 +13,7 @@ import app.playback.solvetia.SolveTiaResult
 import at.zappn.R
 import de.renmezo.playerpluggable.testapp.JoynMobileHiltApp
 import de.renmezo.playerpluggable.testapp.editorial.adapter.LaneAdapter
+import de.renmezo.playerpluggable.testapp.editorial.view.interactive.InteractiveLaneView
 import de.renmezo.playerpluggable.testapp.editorial.view.resume.ResumeLaneView
 import de.renmezo.playerpluggable.testapp.mediaplayer.MediaPlayerFragment
 import de.renmezo.pluggable.navigation.model.EntryPoint
@@ -46,6 +47,18 @@ class HomeFragmentTest {
         app.runUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Sport" in lanes() }
         assertEquals(listOf("Highlights", "Mitmachen", "Worauf hast du Lust?", "Jetzt live", "Weiterschauen", "Serien", "Filme", "Sender", "Radio", "Sport"), lanes())
         assertTrue(app.backend.log().any { it.startsWith("POST /graphql 200 LandingPage") })
+    }
+
+    @Test
+    fun theInteractiveLaneKeepsItsHeaderWhenARefreshFindsNoShows() {
+        app.start()
+        val list = app.find { it.id == R.id.sushi_bar_recycler_view } as RecyclerView
+        val index = { (list.adapter as LaneAdapter).getLanes().indexOfFirst { it.source.headline == "Mitmachen" } }
+        app.runUntil { index() >= 0 && list.scrollToPosition(index()) == Unit && list.layoutManager!!.findViewByPosition(index()) != null }
+        val lane = app.find { it is InteractiveLaneView } as InteractiveLaneView
+        // A refresh of the lane's covers that finds none, as its live data hands it on.
+        lane.observer.onChanged(emptyList())
+        assertEquals(1, lane.itemCount)
     }
 
     @Test

@@ -166,9 +166,8 @@ class InteractiveLaneView @JvmOverloads constructor(
     }
 
     private fun showItems(items: List<Cover>) {
-        // Needs at least one item, because first() throws on an empty list. The gradient colour
-        // always comes from the first cover.
-        applyLaneBackground(items.first().vibrantColor)
+        // The gradient colour comes from the first cover; without covers it is the default colour.
+        applyLaneBackground(items.firstOrNull()?.vibrantColor)
         val itemsWithHeader = items.toMutableList().also {
             // The header goes in at position 0, so the adapter holds one more entry than the list
             // of covers. State is always set here, because the observer is only registered after
