@@ -267,11 +267,13 @@ class EpgNowView @JvmOverloads constructor(
 
             selectedChannelPosition = viewState.selection.channelPosition
 
+            // Diffs the whole lists, headers included, so the dispatched positions are the
+            // adapter's own.
             val diffCallback = EpgDiffCallback(
-                laneAdapter.lanes.filterIsInstance<TilesLaneState>(),
-                viewState.tiles.filterIsInstance<TilesLaneState>(),
+                laneAdapter.lanes,
+                viewState.tiles,
             )
-            // The diff callback above already holds the old tile lanes, so the adapter's list can
+            // The diff callback above already holds the old lanes, so the adapter's list can
             // be replaced before the diff is dispatched. Reading the lanes after this line would
             // diff the new list against itself.
             laneAdapter.lanes = viewState.tiles
