@@ -161,7 +161,7 @@ class PlaybackController(
                 if (!playbackState.isLoading) stateBeforeLoading = playbackState
                 copy(playbackState = PlaybackState.Loading)
             }
-            // (not Ready, which the presenter reads as ready for the next item)
+            // (the state the loading replaced, not a state of its own)
             PlayerAction.HideLoading -> update {
                 val before = stateBeforeLoading.also { stateBeforeLoading = null }
                 if (playbackState.isLoading && before != null) copy(playbackState = before) else this
@@ -270,8 +270,8 @@ class PlaybackController(
         override fun onContentPlay(contentInfo: ContentInfo) = update {
             copy(playbackState = PlaybackState.Playing, audioTracks = playerApi?.getAudioTracks().orEmpty(), subtitleTracks = playerApi?.getSubtitleTracks().orEmpty())
         }
-        // the content played to its end: the store is ready for the next item
-        override fun onContentCompleted(contentInfo: ContentInfo?) = update { copy(playbackState = PlaybackState.Ready) }
+        // the content played to its end: the presenter moves on to the next item
+        override fun onContentCompleted(contentInfo: ContentInfo?) = update { copy(playbackState = PlaybackState.Ended) }
         override fun onContentPause(contentInfo: ContentInfo?) {
             contentInfo?.let { this@PlaybackController.onContentPause(it) }
         }

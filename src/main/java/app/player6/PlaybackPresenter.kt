@@ -325,10 +325,10 @@ class PlaybackPresenter(
 
             // isPlayerScreen was computed before the switch above. A screen that just left
             // UnknownScreen is not handled here until the next player state.
-            if (isPlayerScreen && playbackState.isReady) {
-                // Ready is resolved in priority order: a next asset autoplays with "auto",
-                // post-roll recommendations fall back to the unknown screen, and otherwise the
-                // talravex screen is shown.
+            if (isPlayerScreen && playbackState.isEnded) {
+                // The content's end is resolved in priority order: a next asset autoplays with
+                // "auto", post-roll recommendations fall back to the unknown screen, and otherwise
+                // the talravex screen is shown.
                 if (playerState.playbackItem?.nextAsset != null) {
                     playerInteractor.dispatch(PlayerAction.PlayNext("auto"))
                 } else if (!playerState.playbackItem?.postRollRecommendations.isNullOrEmpty()) {

@@ -241,8 +241,8 @@ class MediaPlayerFragmentTest {
             overlay.findViewById<View>(de.renmezo.pluggable.player.mobile.R.id.action_next).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("v-s-1-s1-e2", states.values().last().playbackConfig?.vasId?.value)
-            // not through the first episode's end (which would have made the store Ready)
-            assertTrue(states.values().none { it.playbackState == PlaybackState.Ready })
+            // not through the first episode's end (which would have made the store Ended)
+            assertTrue(states.values().none { it.playbackState == PlaybackState.Ended })
             runUntil { states.values().last().let { it.playbackItem?.video?.id?.value == "v-s-1-s1-e2" && it.position > 0 } }
             assertEquals(PlaybackState.Playing, states.values().last().playbackState)
             assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/v-s-1-s1-e2") })
@@ -305,6 +305,23 @@ class MediaPlayerFragmentTest {
             val last = states.values().last()
             assertEquals(PlaybackState.Playing, last.playbackState)
             assertEquals("v-s-1-s1-e1", last.playbackConfig?.vasId?.value)
+            assertTrue(playing())
+        }
+    }
+
+    @Test
+    fun `a ready state while an episode plays leaves it playing, not on to the next`() {
+        StubBackend.start().use {
+            val episode = MediaPlayerKey(video = app.billing3.Video(id = VasId.vod("v-s-1-s1-e1"), title = "Die Werkstatt: Folge 1"),
+                assetId = "s-1-s1-e1", assetContentType = VideoType.EPISODE, vibrantColor = 0, vibrantColorHexString = "#000000")
+            val (_, states) = openPlayer(episode)
+            assertEquals("${states.values().last().error}", PlaybackState.Playing, states.values().last().playbackState)
+            runUntil { states.values().last().playbackItem?.nextAsset != null }
+
+            // ready is not the end: the next episode waits for the first one's end
+            controller!!.setState(controller!!.getCurrentState().copy(playbackState = PlaybackState.Ready))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("v-s-1-s1-e1", states.values().last().playbackConfig?.vasId?.value)
             assertTrue(playing())
         }
     }
