@@ -622,7 +622,9 @@ class ExoPlayerImpl(
             // created currentMedia.
             currentMedia = currentMedia?.copy(videoSource = videoSource)
 
-            exoPlayer?.setMediaSource(mediaSource)
+            // A main content's start time, which the seek after this launch already set, is
+            // kept; otherwise playback starts from the default position.
+            exoPlayer?.setMediaSource(mediaSource, !(isMainContent && (videoSource.startTimeMillis ?: 0L) > 0L))
 
             exoPlayer?.prepare()
 

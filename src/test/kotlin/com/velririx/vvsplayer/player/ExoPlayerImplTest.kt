@@ -99,6 +99,31 @@ class ExoPlayerImplTest {
     }
 
     @Test
+    fun `content with a start time starts playing from that time`() {
+        StubBackend.start().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+            )
+            val player = ExoPlayerImpl(app, "test", FeatureToggleHelper(emptyList()), DeviceType.PHONE, 1, null)
+            val listener = Events()
+            player.addPlayerStateListener(listener)
+            val surface = Surface(SurfaceTexture(0))
+            player.setSurface(surface)
+
+            // a resumed four-second video, two seconds in
+            player.init(VideoSource("http://127.0.0.1:8099/media/clip.mp4", VideoProtocol.MP4, mimeType = "video/mp4", startTimeMillis = 2_000L), false, false, true)
+            player.setPlayWhenReady(true)
+            runUntil { PlayerEvent.ASSET_CONTENT_STARTED in listener.events || listener.error != null }
+
+            assertEquals(null, listener.error)
+            assertTrue(player.currentPosition.toString(), player.currentPosition >= 2_000L)
+            player.release()
+            surface.release()
+        }
+    }
+
+    @Test
     fun `an ad pod whose file is no video reaches listeners as an ad error, not a player error`() {
         StubBackend.start().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
