@@ -14,7 +14,7 @@ internal class StackFrameSequence(private val block: ThreadDumpBlock) {
             // Dot stops at line ends, so each match stays within one frame line.
             Pattern.compile(
                 " {2}at" + " (.*\\((.*)\\))"
-            ).matcher(block.block).runCatching {
+            ).matcher(block.threadBlock).runCatching {
                 while (find()) {
                     // "  at a.B.c(B.java:12)" gives frame "\t at a.B.c(B.java:12)\n" and location
                     // "B.java:12".

@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 
 import org.json.JSONObject
 
-internal class ThreadDumpBlock(private val threadBlock: String) {
+internal class ThreadDumpBlock(val threadBlock: String) {
 
     // Matcher over the thread header, positioned on its first match
     private val attrsMatcher: Matcher by lazy {

@@ -27,7 +27,7 @@ internal class ThreadHeaderMatcher(
                     "(?: tid=(\\d+))*" + // tid=3
                     "(?: ([a-zA-Z]+))*" + // State
                     "(?: .*)*" // Any comment we don't need
-        ).matcher(thread.block).apply {
+        ).matcher(thread.threadBlock).apply {
             find()
         }
     }

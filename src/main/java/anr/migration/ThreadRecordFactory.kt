@@ -7,5 +7,5 @@ internal object ThreadRecordFactory : (String) -> ThreadDumpBlock {
     /**
      * Wraps each raw block as-is; no parsing happens here.
      */
-    override fun invoke(block: String): ThreadDumpBlock = ThreadDumpBlock(rawBlock = block)
+    override fun invoke(block: String): ThreadDumpBlock = ThreadDumpBlock(threadBlock = block)
 }
