@@ -19,7 +19,7 @@ internal class TraceLineSequence(
      */
     override fun iterator(): Iterator<String> = sequence<String> {
         stream.bufferedReader(Charsets.UTF_8).use { reader ->
-            val builder = parserRef.builder
+            val builder = parserRef.threadBlockBuilder
 
             // Without a header line, dropWhile drops every line and nothing is yielded.
             reader.lineSequence()
@@ -27,10 +27,10 @@ internal class TraceLineSequence(
                 .takeWhile(EndTraceLineFilter)
                 .filterNot(DalvikThreadsMatcher)
                 .onEach {
-                    // Appended before yieldLine, so the builder already holds the current line.
+                    // Appended before flushBuilder, so the builder already holds the current line.
                     builder.append(it).append('\n')
                 }.forEach { line ->
-                    with(parserRef) { yieldLine(line) }
+                    with(parserRef) { flushBuilder(line) }
                 }
         }
     }.iterator()

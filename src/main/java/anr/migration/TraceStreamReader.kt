@@ -13,7 +13,7 @@ class TraceStreamReader {
     /**
      * Instance state: one reader must not produce two sequences at the same time.
      */
-    private val threadBlockBuilder = StringBuilder()
+    internal val threadBlockBuilder = StringBuilder()
 
     /**
      * Lazy and single-use: the stream is read only while iterated, and a second iteration throws.
@@ -32,7 +32,7 @@ class TraceStreamReader {
     }.constrainOnce()
 
     // A blank line closes the current thread block.
-    private suspend fun SequenceScope<String>.flushBuilder(line: String) {
+    internal suspend fun SequenceScope<String>.flushBuilder(line: String) {
         if (line.isNotBlank()) return
 
         val threadSnapshot = threadBlockBuilder.toString()
