@@ -12,6 +12,7 @@ internal enum class StreamType {
       return when (mimeType?.lowercase()) {
         "video/webm" -> OTHER
         "text/xml" -> SMOOTH_STREAMING
+        "application/vnd.ms-sstr+xml" -> SMOOTH_STREAMING
         "video/ogg" -> OTHER
         "video/mp4" -> MP4
         "application/dash+xml" -> DASH

@@ -97,6 +97,19 @@ class OasisPlayerImplTest {
     }
 
     @Test
+    fun `a smooth-streaming source is loaded as smooth streaming, from its manifest`() {
+        StubBackend.start().use { server ->
+            player.setPlayWithoutSurface(true)
+            player.setContent(source(server, "/media/clip.ism").copy(mimetype = "application/vnd.ms-sstr+xml"), null)
+            player.setPlayWhenReady(true)
+            runUntil { errors.isNotEmpty() }
+
+            // a smooth-streaming source asks for the stream's manifest, a file source for the address itself
+            assertTrue(server.log().toString(), server.log().any { it.startsWith("GET /media/clip.ism/Manifest ") })
+        }
+    }
+
+    @Test
     fun `lifting the API mute unmutes the playing player`() {
         StubBackend.start().use { server ->
             player.setPlayWithoutSurface(true)
