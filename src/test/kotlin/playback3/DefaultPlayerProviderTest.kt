@@ -57,6 +57,9 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import livestate.AuthManager
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -160,9 +163,9 @@ class DefaultPlayerProviderTest {
         )
     }
 
-    /** Runs the main looper (and with it the clock the player's threads use) until [done] or 30 s. */
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+    /** Runs the main looper (and with it the clock the player's threads use) until [done] or [millis] (30 s). */
+    private fun runUntil(millis: Long = 30_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
@@ -232,6 +235,39 @@ class DefaultPlayerProviderTest {
             assertEquals("ENT_PREMIUM_REQUIRED", events.error?.code)
             assertTrue(events.seen.isEmpty())
             assertTrue(server.log().none { it.contains("/player/playback/m-2") })
+        }
+    }
+
+    @Test
+    fun `a movie whose source does not come within the toolkit's 30 s fails as a timeout, and asking again plays it`() {
+        StubBackend.start().use { server ->
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            // the entitlement service's first answer is held past the toolkit's limit
+            val held = CountDownLatch(1)
+            val first = AtomicBoolean(true)
+            val network = OkHttpClient.Builder().addInterceptor { chain ->
+                if (chain.request().url.encodedPath.startsWith("/player/entitlement/") && first.getAndSet(false)) held.await(60, TimeUnit.SECONDS)
+                chain.proceed(chain.request())
+            }.build()
+            try {
+                val player = requestPlayer(app, PlayerToolkitImpl(LoaderDownloader(), network))
+                val events = Events()
+                play(player, Robolectric.buildActivity(Activity::class.java).setup().get(), VideoReference.createWithVideoId("m-1"), events)
+                runUntil(45_000) { events.error != null }
+
+                assertEquals("CC_PLAYER_FETCHING_TIMEOUT", events.error?.code)
+
+                val again = Events()
+                play(player, Robolectric.buildActivity(Activity::class.java).setup().get(), VideoReference.createWithVideoId("m-1"), again)
+                runUntil { again.seen.contains("ready") || again.error != null }
+
+                assertEquals(null, again.error)
+                assertTrue(again.seen.toString(), "ready" in again.seen)
+                assertTrue(server.log().toString(), server.log().any { it.contains("/player/playback/m-1") })
+                player.destroy(LifecycleListener.LifecycleAbortReason.NEW_VIDEO_REQUESTED)
+            } finally {
+                held.countDown()
+            }
         }
     }
 

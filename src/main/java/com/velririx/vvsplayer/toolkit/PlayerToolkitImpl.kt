@@ -1016,8 +1016,8 @@ class PlayerToolkitImpl(
                     try {
                         try{
                             // A 30 s cap covers building the tracking JSON, the start() round trip
-                            // and parsing. A timeout or a JsException is only logged here: the
-                            // listener gets no callback from this block.
+                            // and parsing. A JsException is only logged here; a timeout ends the
+                            // request and fails it to the listener.
                             withTimeout(30_000L){
                                 val trackingJson = buildTrackingJson(trackingJsonString, assetTitle, assetSubtitle, viewerId, userStatus)
                                 val contentResource = ContentResource.create(contentId, contentType, forceCancelPrevious, appInfo, trackingName, trackingVideoId, affiliateNames, adBreakCount, clientData, networkConnectionClass, trackingJson, userAgent, inTesting)
@@ -1041,6 +1041,10 @@ class PlayerToolkitImpl(
                         } catch (ex: TimeoutCancellationException){
                             withContext(mainDispatcher) {
                                 Timber.e(ex.toString())
+                                this@PlayerToolkitImpl.contentId = null
+                                onVideoDataReceivedListener?.onFailure(
+                                    ToolkitErrors.ToolkitErrorCode.PLAYER_FETCHING_TIMEOUT.createError(ex)
+                                )
                             }
                         }
                     } finally {
