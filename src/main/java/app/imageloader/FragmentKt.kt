@@ -1,6 +1,8 @@
 package app.imageloader
 
+import android.content.Context
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 
 /**
@@ -14,7 +16,12 @@ import androidx.fragment.app.Fragment
  *
  * @return The view that was used, or null if neither a focused view nor a fragment view exists
  */
-fun Fragment.clearFocusAndHideKeyboard() = requireActivity().currentFocus?.also { it.showSystemBarsAndGetVisibility() } ?: view?.also { it.showSystemBarsAndGetVisibility() }
+fun Fragment.clearFocusAndHideKeyboard() = requireActivity().currentFocus?.also { it.clearFocusAndHideKeyboard() } ?: view?.also { it.clearFocusAndHideKeyboard() }
+
+private fun View.clearFocusAndHideKeyboard() {
+  clearFocus()
+  (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+}
 
 @Suppress("UNUSED")
 fun Fragment.hasView(): Boolean = view != null

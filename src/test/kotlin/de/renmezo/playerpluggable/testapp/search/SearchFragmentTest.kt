@@ -1,6 +1,7 @@
 package de.renmezo.playerpluggable.testapp.search
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import at.zappn.R
@@ -10,9 +11,11 @@ import de.renmezo.pluggable.core.cover.Cover
 import de.renmezo.pluggable.core.cover.getTitle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRunner
 import testing.LaunchedApp
@@ -41,5 +44,24 @@ class SearchFragmentTest {
         box.setText("zzzz")
         app.find { it.id == R.id.search_no_result }
         assertEquals(View.GONE, list.visibility)
+    }
+
+    @Test
+    fun choosingAResultPutsTheKeyboardAwayAndTheBoxOutOfFocus() {
+        app.start()
+        app.tapId(R.id.action_discover)
+        app.tapId(R.id.search_component_container)
+        val box = app.find { it.id == R.id.search_bar_edit_text } as EditText
+        // the user types into the box with the keyboard up
+        box.requestFocus()
+        val keyboard = box.context.getSystemService(InputMethodManager::class.java)!!
+        keyboard.showSoftInput(box, 0)
+        box.setText("werk")
+        val list = app.find { it.id == R.id.search_result_recycler_view && (it as RecyclerView).childCount > 0 }
+        app.tap { it.parent === list }
+        // the choice is taken after the list's debounce: the app moves on to the title's page
+        assertTrue(app.runUntil { !box.isShown })
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
+        assertFalse(box.hasFocus())
     }
 }
