@@ -148,7 +148,7 @@ class LiveEmbeddedControls @JvmOverloads constructor(
             liveRemainingTime?.visibility = if (viewState.playbackState.isPreparing) VISIBLE else GONE
         }
 
-        if (viewState.playbackState == PlaybackState.Loading) {
+        if (viewState.playbackState == PlaybackState.Paused) {
             playButton.makeVisible()
         } else {
             playButton.setGone()
@@ -305,17 +305,17 @@ class LiveEmbeddedControls @JvmOverloads constructor(
             }
         }
 
-        // Above 0 maps to Like and 0 maps to Idle. distinctUntilChanged passes only transitions,
+        // Above 0 maps to Loading and 0 maps to Idle. distinctUntilChanged passes only transitions,
         // so the view model does not get an intent on every tick.
         val volumeStateIntents: Observable<PlayerAction> = intentsCounter.map {
-            if(it > 0) PlayerAction.Like else PlayerAction.Idle
+            if(it > 0) PlayerAction.Loading else PlayerAction.Idle
         }.distinctUntilChanged()
 
         // reducer
         val intentsDisposable = Observable.mergeArray<PlayerAction>(
-            muteClicks.map { PlayerAction.Like },
-            playButton.clicks().map { PlayerAction.Unmute },
-            languageButton.clicks().map { PlayerAction.Close },
+            muteClicks.map { PlayerAction.ToggleMute },
+            playButton.clicks().map { PlayerAction.TogglePlayPause },
+            languageButton.clicks().map { PlayerAction.TrackSelectionRequested },
             fullscreenButton.clicks().map { PlayerAction.ToggleFullscreen(eventSink) },
             volumeStateIntents,
             )
