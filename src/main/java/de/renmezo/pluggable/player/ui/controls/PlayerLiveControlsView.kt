@@ -187,7 +187,7 @@ class PlayerLiveControlsView @JvmOverloads constructor(
             viewState.isControlsViewVisible -> {
                 showControls()
                 updateRemainingTime(viewState.extraMetadata)
-                if (viewState.playbackState == PlaybackState.Loading) play_button.makeVisible() else play_button.setGone()
+                if (viewState.playbackState == PlaybackState.Paused) play_button.makeVisible() else play_button.setGone()
                 if (viewState.hasAlternateTracks) language_button.makeVisible() else language_button.setGone()
                 setLiveAssetTextVisible(viewState.isControlsViewVisible)
                 viewState.extraMetadata?.run {
@@ -290,13 +290,13 @@ class PlayerLiveControlsView @JvmOverloads constructor(
             .map { PlayerAction.ToggleFullscreen(stateSource) }
 
         val playIntents = play_button.clicks()
-                .map { PlayerAction.Unmute }
+                .map { PlayerAction.TogglePlayPause }
 
         val likeIntents = clicksOnMuteButton
-                .map { PlayerAction.Like }
+                .map { PlayerAction.ToggleMute }
 
         val closeIntents = clicksOnLanguageButton
-                .map { PlayerAction.Close }
+                .map { PlayerAction.TrackSelectionRequested }
 
         val restartIntents = clicksOnChannelsButton
                 .map { PlayerAction.Restart }

@@ -59,7 +59,7 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun `the live controls' unmute intent unmutes the player`() {
+    fun `the unmute intent unmutes the player`() {
         viewModel.onIntent(PlayerAction.Unmute)
 
         assertEquals(listOf(playback3.PlayerAction.Unmute), playerStore.received)

@@ -1,0 +1,88 @@
+package de.renmezo.pluggable.player.ui.controls
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.imageloader.LegacyStringResources
+import app.platform.AppConfig
+import app.platform.BuildType
+import app.platform.Tenant
+import app.screen.ScreenMode
+import app.screen.WindowState
+import app.settings.AppSettings
+import de.renmezo.pluggable.player.mobile.R
+import de.renmezo.pluggable.player.ui.FakeStore
+import de.renmezo.pluggable.player.ui.none
+import de.renmezo.pluggable.player.ui.player.PlayerErrorMapper
+import de.renmezo.pluggable.player.ui.player.PlayerViewModel
+import orientation.OrientationLock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playback.PlayerState
+import playback3.PlaybackState
+import tracking.events.AnalyticsTracker
+
+/** The live controls on a player store that keeps what they send. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerLiveControlsViewTest {
+
+    private val strings = object : LegacyStringResources {
+        override fun getString(resId: Int) = ""
+        override fun getFormattedString(resId: Int, vararg formatArgs: Any) = ""
+        override fun getStringArray(resId: Int) = emptyArray<String>()
+    }
+
+    private lateinit var viewModel: PlayerViewModel
+
+    private fun controls(playerStore: FakeStore<playback3.PlayerAction, PlayerState>): PlayerLiveControlsView {
+        viewModel = PlayerViewModel(
+            playerStore, PlayerErrorMapper(strings, AppConfig(Tenant.JOYN, BuildType.RELEASE)),
+            FakeStore<ScreenMode, WindowState>(WindowState()), none<AppSettings>(), none<AnalyticsTracker>()
+        )
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val scope = inject.component {
+            constant(viewModel)
+            constant(none<OrientationLock>())
+        }.createScope()
+        return PlayerLiveControlsView(inject.GraphContextWrapper(activity, scope)).also {
+            activity.setContentView(it)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun `controls shown while the stream is paused offer the play button, which plays it`() {
+        val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(
+            PlayerState(isControlsViewVisible = true, playbackState = PlaybackState.Paused)
+        )
+        val play = controls(playerStore).findViewById<View>(R.id.play_button)!!
+        assertEquals(View.VISIBLE, play.visibility)
+
+        play.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(playerStore.received.toString(), playback3.PlayerAction.Play in playerStore.received)
+    }
+
+    @Test
+    fun `the mute button mutes and the language button opens the track selection, on the stream that plays on`() {
+        val playerStore = FakeStore<playback3.PlayerAction, PlayerState>(PlayerState(playbackState = PlaybackState.Playing))
+        val controls = controls(playerStore)
+        controls.findViewById<View>(R.id.mute_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(playerStore.received.toString(), playback3.PlayerAction.Mute in playerStore.received)
+
+        controls.findViewById<View>(R.id.language_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.stateUpdates().blockingFirst().showTrackSelection)
+        assertFalse(playerStore.received.toString(), playback3.PlayerAction.Refresh in playerStore.received)
+        assertFalse(playerStore.received.toString(), playback3.PlayerAction.Close in playerStore.received)
+    }
+}
