@@ -221,7 +221,6 @@ class AnalyticsTracker(
                 devMessage = errorDetails
             )
         )
-        tracker.onEvent(PlayerErrorEvent())
         tracker.onEvent(
             PlayerErrorEvent.create(
                 errorCode = errorCode,
