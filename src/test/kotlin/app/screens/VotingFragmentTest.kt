@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import app.interaction.ThemedSelection
 import de.renmezo.eve_core_local.EveClientApi
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.AdJson
+import de.renmezo.eve_core_local.model.CommentStep
 import de.renmezo.eve_core_local.model.CtaJson
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.DimensionResult
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import voting.InteractionLink
@@ -106,5 +109,18 @@ class VotingFragmentTest {
 
         presenter.loadThread(FlowStep("comment", "c", "i1", "Show", null), "c1") {}
         assertEquals(listOf("reportComment"), called)
+    }
+
+    @Test
+    fun aCommentScreenRenderedAgainKeepsOneWatcherOnItsInput() {
+        val step = CommentStep("c1", "Comments", "i1", "Show", null, null, 500, emptyList(), emptyList(), null, true, "comment")
+        val state = StepState.CommentState("group", 4, step, null, null, "p1", entryPoint)
+        val view = show(state).requireView()
+        val input = view.findViewById<EditText>(R.id.plain_text_input)
+        val watchers = shadowOf(input).watchers.size
+
+        VotingFragment.FACTORY.bindState(view, state)
+
+        assertEquals(watchers, shadowOf(input).watchers.size)
     }
 }

@@ -70,6 +70,7 @@ class CommentScreen @JvmOverloads constructor(
     private val replyDivider by lazy<View> { findViewById(R.id.comment_divider) }
     private val designSystem = DesignSystem.getLazy(context)
     private var replyTarget: CommentJson? = null
+    private var textWatcher: TextWatcher? = null
 
     private val commentsAdapter: CommentAdapter = CommentAdapter(
             comments = ArrayList(),
@@ -212,6 +213,8 @@ class CommentScreen @JvmOverloads constructor(
             setPadding(padding, padding, padding, padding)
             // Input is capped at maxLength, matching the upper bound checked by isTextValid.
             filters = arrayOf<InputFilter>(InputFilter.LengthFilter(state.step.maxLength))
+            // The previous render's watcher is replaced, so one watcher, on the latest state, runs.
+            textWatcher?.let { removeTextChangedListener(it) }
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 }
@@ -231,7 +234,7 @@ class CommentScreen @JvmOverloads constructor(
                 }
 
                 override fun afterTextChanged(s: Editable) {}
-            })
+            }.also { textWatcher = it })
             setOnFocusChangeListener { v: View?, hasFocus: Boolean -> refreshSendButton() }
         }
         // Looked up on the root view and styled only when a toast view is present there.
