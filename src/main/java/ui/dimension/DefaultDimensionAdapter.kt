@@ -34,7 +34,13 @@ class DefaultDimensionAdapter(
         }
 
         // One display mode per row, checked in order: score, progress, designated title, label
-        // only. Rows without a result get none of them.
+        // only. Rows without a result get none of them. A reused holder first drops the mode of the
+        // row it showed before.
+        holder.resultView.setIndicator("")
+        holder.resultView.setProgress(null)
+        holder.resultView.setDesignated(null)
+        holder.resultView.setLabelOnly(false)
+        if (showScore) holder.resultView.setHighlighted(false, null)
         dimension.result?.apply {
             holder.resultView.setIndicator("$label")
             if (showScore) {

@@ -174,10 +174,10 @@ class DefaultDimensionResult @JvmOverloads constructor(
     }
 
     /**
-     * Once shown, the flag stays visible. Nothing in this view hides it again.
+     * A null value hides the flag.
      */
-    fun setDesignated(value: String) {
-        widgetDesignated.visibility = View.VISIBLE
+    fun setDesignated(value: String?) {
+        widgetDesignated.visibility = if (value != null) View.VISIBLE else View.GONE
         widgetDesignated.text = value
     }
 
@@ -189,9 +189,12 @@ class DefaultDimensionResult @JvmOverloads constructor(
         centerValue(showLabelOnly)
     }
 
-    fun setProgress(percentage: Int) {
-        widgetProgressbar.visibility = View.VISIBLE
-        widgetProgressbar.progress = percentage
+    /**
+     * A null percentage hides the bar.
+     */
+    fun setProgress(percentage: Int?) {
+        widgetProgressbar.visibility = if (percentage != null) View.VISIBLE else View.GONE
+        widgetProgressbar.progress = percentage ?: 0
     }
 
     private fun applyTheme() {

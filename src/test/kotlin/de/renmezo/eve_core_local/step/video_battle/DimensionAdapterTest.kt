@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.interaction.ThemeId
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
+import de.renmezo.eve_core_local.model.DimensionResult
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import ui.dimension.DefaultDimensionAdapter
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,5 +72,24 @@ class DimensionAdapterTest {
         button.performClick()
 
         assertEquals(activity.getString(R.string.less_information), button.text.toString())
+    }
+
+    /** A result row reused for rows in other modes: the earlier row's designated title and value go. */
+    @Test
+    fun aReusedResultRowDropsWhatTheEarlierRowShowed() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun row(id: String, result: DimensionResult?, designatedTitle: String?) =
+            Dimension(id, "Act $id", null, null, null, null, null, result, null, null, designatedTitle, null, null, null, null, null)
+        val winner = row("a", DimensionResult("120", null, null, true, null, true, null), "Winner")
+        val second = row("b", DimensionResult("80", null, null, false, null, true, null), null)
+        val adapter = DefaultDimensionAdapter(arrayListOf(winner, second, row("c", null, null)), showProgressDetails = false) {}
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, holder.itemView.findViewById<View>(R.id.designated_flag).visibility)
+
+        adapter.onBindViewHolder(holder, 2)
+        assertEquals("", holder.itemView.findViewById<TextView>(R.id.progress_value).text.toString())
     }
 }
