@@ -1,5 +1,6 @@
 package app.screens
 
+import android.Manifest
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -19,11 +20,14 @@ import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.DimensionResult
 import de.renmezo.eve_core_local.model.FlowGroupTeaser
 import de.renmezo.eve_core_local.model.FlowStep
+import de.renmezo.eve_core_local.model.HardwareAccessJson
 import de.renmezo.eve_core_local.model.ImageJson
+import de.renmezo.eve_core_local.model.LobbyStep
 import de.renmezo.eve_core_local.model.ResultStep
 import de.renmezo.eve_core_local.model.SurveyVotingStep
 import de.renmezo.eve_core_local.step.box_result.PodestResultScreen
 import de.renmezo.eve_core_local.step.box_voting.VotingScreen
+import de.renmezo.eve_core_local.step.lobby.RequestPermissionActivity
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,5 +126,18 @@ class VotingFragmentTest {
         VotingFragment.FACTORY.bindState(view, state)
 
         assertEquals(watchers, shadowOf(input).watchers.size)
+    }
+
+    @Test
+    fun theLobbysMicrophoneButtonAsksForTheMicrophone() {
+        val mic = HardwareAccessJson("microphone", "Microphone", null, "For the show", "Allowed", "Not allowed")
+        val step = LobbyStep("l1", "i1", "Show", "Starting soon", null, null, false, listOf(mic), null, null, "lobby")
+        val fragment = show(StepState.LobbyState("group", 5, step, null, null, null, "p1", entryPoint))
+
+        fragment.requireView().findViewById<View>(R.id.lobby_mic_cta).performClick()
+
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(RequestPermissionActivity::class.java.name, started?.component?.className)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), started?.getStringArrayExtra("permissions")?.toList())
     }
 }

@@ -1,6 +1,8 @@
 package de.renmezo.eve_core_local.step.lobby
 
+import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
@@ -183,7 +185,7 @@ class LobbyScreen @JvmOverloads constructor(
     }
 
     /**
-     * Can be called repeatedly with new states. The click listener and all visibilities are
+     * Can be called repeatedly with new states. The click listeners and all visibilities are
      * reassigned each time.
      */
     fun bindState(state: LobbyState) {
@@ -195,6 +197,10 @@ class LobbyScreen @JvmOverloads constructor(
         this.requestMicPermissionButton.setText("Mikrofon aktivieren")
         this.requestMicPermissionButton.visibility =
             if (!AudioPermissionChecker.hasRecordAudioPermission(context)) View.VISIBLE else View.GONE
+        this.requestMicPermissionButton.setOnClickListener {
+            context.startActivity(Intent(context, RequestPermissionActivity::class.java)
+                .putExtra("permissions", arrayOf(Manifest.permission.RECORD_AUDIO)))
+        }
         state.step.backgroundVideo?.let {
             loadBackgroundVideo(it)
         }
