@@ -82,7 +82,7 @@ class VideoDimension @JvmOverloads constructor(
 
     /**
      * A new OasisPlayer is created on each attach, and only when bind() ran first and the session
-     * provides a player. Otherwise the earlier oasisPlayer is kept and only rewound.
+     * provides a player.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -113,6 +113,8 @@ class VideoDimension @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         player.oasisPlayer?.attachView(null)
+        oasisPlayer?.destroy {}
+        oasisPlayer = null
     }
 
     override fun onFinishInflate() {

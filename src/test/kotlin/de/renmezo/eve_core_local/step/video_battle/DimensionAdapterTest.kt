@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import app.interaction.ThemeId
+import app.player.session.PlaybackSession
 import de.renmezo.R
 import de.renmezo.eve_core_local.model.Dimension
 import de.renmezo.eve_core_local.model.DimensionResult
 import de.renmezo.eve_core_local.ui.designsystem.DesignSystem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,30 @@ class DimensionAdapterTest {
         button.performClick()
 
         assertEquals(activity.getString(R.string.less_information), button.text.toString())
+    }
+
+    /** A page scrolled out and back in: the player it had is released, and the attach makes the page's new one. */
+    @Test
+    fun aPageAttachedAgainReleasesItsEarlierPlayer() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PlaybackSession.start(activity, "token")
+        try {
+            val video = Dimension("a", "Act a", null, null, null, "v1", null, null, null, null, null, null, null, null, null, null)
+            val adapter = DimensionAdapter(arrayListOf(video), {}, {}, {})
+            val parent = FrameLayout(activity).also { activity.setContentView(it) }
+            val holder = adapter.onCreateViewHolder(parent, 0)
+            adapter.onBindViewHolder(holder, 0)
+            parent.addView(holder.itemView)
+            val first = holder.videoDimension.oasisPlayer!!
+
+            parent.removeView(holder.itemView)
+            parent.addView(holder.itemView)
+            ShadowLooper.idleMainLooper()
+
+            assertTrue(first.isDestroyed)
+        } finally {
+            PlaybackSession::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** A result row reused for rows in other modes: the earlier row's designated title and value go. */
